@@ -1,10 +1,7 @@
 package app.core;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * A session that holds objects scoped to it (a user's session or an account's).
+ * An account's session; every Account2 is also a CapacityConfig.
  */
-public interface Account2 {
-    Object getScopedClass(Class type, Function0 factory);
+public interface Account2 extends CapacityConfig {
 }

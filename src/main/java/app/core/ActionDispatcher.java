@@ -26,6 +26,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Single-argument callback whose behaviour is selected by {@link #kind}.
@@ -700,7 +701,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 case 64: {
                     query = LambdaUtils.asString(obj);
                     SearchController controller = (SearchController) target;
-                    CancellableJob searchJob = controller.job;
+                    Job searchJob = controller.job;
                     // Any search still in flight is cancelled and cleared first, so a stale result
                     // cannot land after a newer query.
                     if (searchJob != null) {
@@ -734,7 +735,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     SearchDelegate search = (SearchDelegate) target;
                     query = text.content.text;
                     Checks.checkParameter(query, 0);
-                    CancellableJob searchJob = search.job;
+                    Job searchJob = search.job;
                     if (searchJob != null) {
                         searchJob.cancel(null);
                     }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ActionDispatcherA {
     public static final void BulkFollowSuggestedUsersRow(Composer composer, Modifier modifier, Integer iconRes,
@@ -161,7 +162,7 @@ public abstract class ActionDispatcherA {
             Composer core = (Composer) composer;
             LocalMap rowLocalMap = core.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Callback constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             ChangedBits.startNode(composer, core, constructor);
             Function2 setPolicy = NodeSetters.setMeasurePolicy;
             Function2 setLocalMap = ComposeOutlines.setMeasurePolicy(composer, rowPolicy, rowLocalMap, setPolicy);

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One callable per referenced member: actionId picks both the metadata passed to the base class
@@ -625,7 +626,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 AiEditRepository aiEditRepository2 = aiEditViewModel2.repository;
                 // The job is cancelled, marked inactive and then dropped, so a second undo finds
                 // it null and skips this block.
-                CancellableJob cancellableJob = aiEditRepository2.postGenJob;
+                Job cancellableJob = aiEditRepository2.postGenJob;
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                     ViewUtils.setFlag(aiEditRepository2.postGenActive, false);
@@ -731,7 +732,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 AiEditViewModel.logEvent(aiEditViewModel6, "AI_EDIT_POSTGEN_CANCEL");
                 aiEditViewModel6.dispatch(AiEditAction.UNDO_POST_GEN);
                 AiEditRepository aiEditRepository3 = aiEditViewModel6.repository;
-                CancellableJob cancellableJob2 = aiEditRepository3.postGenJob;
+                Job cancellableJob2 = aiEditRepository3.postGenJob;
                 if (cancellableJob2 != null) {
                     cancellableJob2.cancel(null);
                     ViewUtils.setFlag(aiEditRepository3.postGenActive, false);
@@ -777,7 +778,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 AiEditRepository aiEditRepository5 = aiEditViewModel8.repository;
                 // Pre-generation cancel mirrors the post-generation path, using the preGen job and
                 // flag.
-                CancellableJob cancellableJob3 = aiEditRepository5.preGenJob;
+                Job cancellableJob3 = aiEditRepository5.preGenJob;
                 if (cancellableJob3 != null) {
                     cancellableJob3.cancel(null);
                     ViewUtils.setFlag(aiEditRepository5.preGenActive, false);

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlinx.coroutines.Job;
 
 /**
  * Deferred action whose behaviour is chosen by kind; target and input are the two captured values,
@@ -592,7 +593,7 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
                 return new PackageStateHelper(context6, pm, rolloutManager, isExperimental);
             }
             case 44: {
-                CancellableJob job = (CancellableJob) this.target;
+                Job job = (Job) this.target;
                 // The job is cancelled before the request consumer.
                 job.cancelWith(null);
                 ((RequestConsumer) this.input).cancel();

@@ -10,6 +10,7 @@ import com.dalnera.user.model.User
 import dalvik.annotation.optimization.NeverInline
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.AndroidViewModel
 
 class ActivityFeedViewModel(
     application: Application,
@@ -18,7 +19,7 @@ class ActivityFeedViewModel(
     userSession: UserSession,
     activityFeedRepository: ActivityFeedRepository,
     moduleName: String?,
-) : AppBaseViewModel(application) {
+) : AndroidViewModel(application) {
 
     var activeFilter: ActivityFeedFilter? = null
     val application: Application

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Destination for the add-to-list typeahead, fixed to AddToListTypeaheadRoute with the plain layer
  * style.
@@ -14,7 +16,7 @@ public final class AddToListTypeaheadDestination implements DestinationContract 
     }
 
     @Override
-    public final BaseLayer buildLayer(DestinationContext destinationContext) {
+    public final NavDestination buildLayer(DestinationContext destinationContext) {
         // Selector 37 picks this screen's content inside the shared DestinationContentLambda.
         DestinationContentLambda content = new DestinationContentLambda(this, 37);
         return LayerFactory.create(destinationContext, this, new ComposableContent(-1189893732, true, content));

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class AnchorPositioner implements FlowCollector {
     public final boolean flag;
@@ -55,6 +56,6 @@ public final class AnchorPositioner implements FlowCollector {
                 this.holder.value = null;
             }
         }
-        return KotlinUtils.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCache;
 
 import dalvik.annotation.optimization.NeverInline;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared frame for animation, drag, list and feed cache suspend functions, with three spill slots
@@ -28,7 +29,7 @@ public final class AnimationAndCacheContinuation extends ContinuationImpl {
     /**
      * Fixed to case 0, the top-level SuspendAnimationKt.A01, which needs no receiver object.
      */
-    public AnimationAndCacheContinuation(CoroutineCompletion continuation) {
+    public AnimationAndCacheContinuation(Continuation continuation) {
         super(continuation);
         this.caseIndex = 0;
     }
@@ -88,7 +89,7 @@ public final class AnimationAndCacheContinuation extends ContinuationImpl {
     }
 
     @NeverInline
-    public AnimationAndCacheContinuation(Object obj, CoroutineCompletion continuation, int i) {
+    public AnimationAndCacheContinuation(Object obj, Continuation continuation, int i) {
         super(continuation);
         this.caseIndex = i;
         this.receiver = obj;

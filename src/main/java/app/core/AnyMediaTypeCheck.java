@@ -15,7 +15,7 @@ public final class AnyMediaTypeCheck extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object item) {
-      Intrinsics.A0D(item, 0);
+      Preconditions.requireNonNull(item, 0);
       boolean matches;
       // A FlaggableItem counts only while isFlagged is set.
       if (!(item instanceof MatchedItem) && (!(item instanceof FlaggableItem) || !((FlaggableItem)item).isFlagged) && !(item instanceof MarkedItem) && !(item instanceof TaggedItem)) {

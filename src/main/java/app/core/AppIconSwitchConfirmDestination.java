@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDestination;
 
 /**
  * Confirmation sheet for an icon switch; its content reads both fields through the builder.
@@ -16,8 +17,8 @@ public final class AppIconSwitchConfirmDestination implements DestinationFactory
     }
 
     @Override
-    public final BaseLayer buildContent(DestinationContext context) {
-        Intrinsics.A0D(context, 0);
+    public final NavDestination buildContent(DestinationContext context) {
+        Preconditions.requireNonNull(context, 0);
         // The builder receives this destination to reach sheetOpener and profileFactory.
         return DestinationFactory3.buildDestination(context, this, null, new ComposableLambda3(1179799571, true, new DestinationBuilder2(this, 34)));
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDestination;
 
 /**
  * App icon switcher screen destination; its content builder reads menuBuilder from this instance.
@@ -14,8 +15,8 @@ public final class AppIconSwitcherDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final BaseLayer buildContent(DestinationContext context) {
-        Intrinsics.A0D(context, 0);
+    public final NavDestination buildContent(DestinationContext context) {
+        Preconditions.requireNonNull(context, 0);
         // The builder receives this destination to reach menuBuilder.
         return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambda3(-990813921, true, new DestinationFactory(this, 5)));
     }

@@ -14,6 +14,7 @@ import com.dalnera.common.ui.widget.imageview.IgImageView;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 
 import java.util.Calendar;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binds one "on this day" archive row. The row view carries its OnThisDayViewHolder as its tag,
@@ -127,7 +128,7 @@ public final class ArchiveOnThisDayBinder extends BaseRowBinder {
                     if (viewModel != null) {
                         boolean archived = ref.archived;
                         SessionScopedCloseable sessionCloseable = viewModel.sessionCloseable;
-                        LaunchScope scope = sessionCloseable.scope;
+                        CoroutineScope scope = sessionCloseable.scope;
                         ExceptionFactory.launch(new ArchiveStoriesCoroutine(sessionCloseable, feedMedia, "stories_archive", null, 0, archived), scope);
                     } else {
                         // A missing view model after the first bind is a hard failure, and

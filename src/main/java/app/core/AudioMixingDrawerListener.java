@@ -147,7 +147,7 @@ public final class AudioMixingDrawerListener implements CallbackInterface {
                         controller.heightRatio = CommonUtils.isTrue(controller.useFixedDrawerHeight) ? 0.65F
                               : dimensionPixelSize / CommonUtils.getHeight(postCaptureVideoContainer);
                         View view = audioMixingDrawerContainerViewStubHolder.getView();
-                        Intrinsics.A08(view);
+                        Intrinsics.checkNotNull(view);
                         ViewGroup group = (ViewGroup) view;
                         ViewGroup fragmentContainer = (ViewGroup) ViewUtils.requireViewById(group, R.id.fragment_container);
                         fragmentContainer.setBackgroundResource(AttrUtils.getThemeColor(ViewUtils.getContext(fragmentContainer),
@@ -158,11 +158,11 @@ public final class AudioMixingDrawerListener implements CallbackInterface {
                         // early, and A0B then checks it for every path.
                         if (!AudioMixingGating.isEnabled(session) && !MobileConfig.getBoolean(MobileConfigProvider.getInstance(), 18317657561390071L)) {
                            navigationHost = controller.fragmentHost.getParentHost().getNavigationHost();
-                           Intrinsics.A08(navigationHost);
+                           Intrinsics.checkNotNull(navigationHost);
                         } else {
                            navigationHost = controller.fragmentHost.getParentHost().getNavigationHost();
                         }
-                        Intrinsics.A0B(navigationHost);
+                        Intrinsics.checkNotNull(navigationHost);
                         DrawerConfig drawerConfig = new DrawerConfig();
                         float heightRatio = controller.heightRatio;
                         DrawerSheetController drawer = new DrawerSheetController(context, postCaptureVideoContainer, group, fragmentContainer,
@@ -250,7 +250,7 @@ public final class AudioMixingDrawerListener implements CallbackInterface {
                Integer savedMode = controller.savedMode;
                // Fails fast if the mode was never saved, since opening only saves it on the
                // fixed-height mixing path.
-               Intrinsics.A0D(savedMode, 0);
+               Preconditions.requireNonNull(savedMode, 0);
                drawer1.mode = savedMode;
             }
             if (controller.context != null) {

@@ -31,7 +31,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -227,7 +226,7 @@ public final class BackgroundSearchTask extends SuspendLambda implements Functio
                 }
                 // Failure is ignored without touching the flow, so the previous mention results
                 // stay visible; any other result type is a hard error.
-                if (!(result instanceof Failure)) {
+                if (!(result instanceof FailureResult2)) {
                     throw WhenErrors.noBranchMatched();
                 }
                 return Unit.INSTANCE;

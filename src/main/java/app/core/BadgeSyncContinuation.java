@@ -32,6 +32,7 @@ import kotlin.Result.Failure;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One coroutine state machine shared by four bodies, chosen by caseIndex. Cases 0 and 3 run a
@@ -164,12 +165,12 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                 }
                                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                 Integer priority = (Integer) this.context;
-                                ContextElement element = coroutineScope.getCoroutineContext().get(CancellableJob.KEY);
+                                ContextElement element = coroutineScope.getCoroutineContext().get(Job.Key);
                                 if (element == null) {
                                     Preconditions.requireNonNull(element);
                                     throw ThrowHelper.createAndThrow();
                                 }
-                                CancellableJob job = (CancellableJob) element;
+                                Job job = (Job) element;
                                 RankedMutation newMutation = new RankedMutation(priority, job);
                                 currentMutation = newMutation;
                                 guard = (RankedMutationGuard) this.manager;
@@ -529,7 +530,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                             entries.put(userId, new CachedAccountEntry(entryUserId, items, directCount, createdAt, now));
                                             updated.add(Unit.INSTANCE);
                                         }
-                                        CancellableJob refreshJob = cacheState.refreshJob;
+                                        Job refreshJob = cacheState.refreshJob;
                                         // Cancels any pending refresh so at most one launched from
                                         // here runs at a time.
                                         if (refreshJob != null) {
@@ -646,12 +647,12 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                 }
                                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                 MutationPriority priority = (MutationPriority) this.context;
-                                ContextElement element = coroutineScope.getCoroutineContext().get(CancellableJob.KEY);
+                                ContextElement element = coroutineScope.getCoroutineContext().get(Job.Key);
                                 if (element == null) {
                                     Preconditions.requireNonNull(element);
                                     throw ThrowHelper.createAndThrow();
                                 }
-                                CancellableJob job = (CancellableJob) element;
+                                Job job = (Job) element;
                                 PriorityMutation newMutation = new PriorityMutation(priority, job);
                                 currentMutation = newMutation;
                                 guard = (MutationGuard) this.manager;

@@ -1,6 +1,8 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Session-scoped holder whose state starts at the default floating badge item. The flow is exposed
@@ -8,8 +10,8 @@ import com.dalnera.common.session.UserSession;
  */
 public final class BarcelonaDataSource extends SessionScopedCloseable {
     public final UserSession userSession;
-    public final MutableValueFlow mutableState;
-    public final ValueFlow state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public BarcelonaDataSource(UserSession userSession) {
         // The int is passed on to the base class, boxed.

@@ -7,6 +7,7 @@ import android.os.MessageQueue;
 import com.dalnera.barceloon.feed.data.repository.BarcelonaFeedRepository;
 import com.dalnera.common.session.UserSession;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BarcelonaFeedRequestInitializer extends AppInitializer {
     public final ProviderHolder provider;
@@ -186,7 +187,7 @@ public final class BarcelonaFeedRequestInitializer extends AppInitializer {
                     // An object always equals itself, so this block always runs.
                     if (prefetchState.equals(prefetchState)) {
                         SessionScopedCloseable closeable = feedRepository.closeable;
-                        ChannelConfig channelConfig = closeable.scope;
+                        CoroutineScope channelConfig = closeable.scope;
                         SuspendLambdaState suspendState =
                                 new SuspendLambdaState(closeable, null, 17);
                         CoroutineLauncher.launch(DispatcherProvider.INSTANCE, suspendState, channelConfig, CoroutineStart.DEFAULT);

@@ -4,13 +4,17 @@ package app.core
 
 import android.app.Application
 import android.content.Context
-import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.ui.platform.LocalContext
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState
 import com.dalnera.common.session.UserSession
 import dalvik.annotation.optimization.NeverInline
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.MutableState
 
 fun navigation(graphBuilder: NavGraphBuilder, analyticsEvent: AnalyticsEvent2, builder: Function1<NavGraphBuilder, Unit>) {
     val startDestination = analyticsEvent.startDestination
@@ -31,8 +35,8 @@ fun navigateTo(navController: NavController2, analyticsEvent: AnalyticsEvent2, e
 
 fun BarcelonaMainTabsScreen(
     composer: Composer,
-    primaryState: MutableState,
-    secondaryState: MutableState,
+    primaryState: MutableState<Any?>,
+    secondaryState: MutableState<Any?>,
     modifier: UiModifier?,
     launchArgs: LaunchArgs,
     screenOptions: ScreenOptions,
@@ -156,7 +160,7 @@ fun BarcelonaMainTabsScreen(
     // Skip only when every parameter reports "unchanged" (the low bit of each two-bit pair is set,
     // the high bit clear) and the composer allows skipping; 0x12492493 picks the low bit of each
     // pair plus bit 0, and 306783378 expects every low bit set with bit 0 clear.
-    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composer.isSkipping()) {
+    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // Defaults are applied only after the skip check, so a skipped call keeps the values it
@@ -174,12 +178,12 @@ fun BarcelonaMainTabsScreen(
             )
         }
         val sessionLocal = SessionLocals.USER_SESSION
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         // The session is read twice from the same local; the first read feeds the view-model
         // factory and the second feeds the remembered objects below.
-        val session = CompositionLocals.read(sessionLocal, ComposerImpl.currentLocals(composerImpl)) as UserSession
+        val session = CompositionLocals.read(sessionLocal, composerImpl.currentCompositionLocalMap) as UserSession
         val contextLocal = LocalContext
-        val application = (CompositionLocals.read(contextLocal, ComposerImpl.currentLocals(composerImpl)) as Context)
+        val application = (composerImpl.currentCompositionLocalMap.get(contextLocal) as Context)
             .applicationContext as Application
         val factory = TabsViewModelFactory(application, session)
         // A view model needs an owner to be scoped to; without one there is no fallback, so
@@ -193,9 +197,9 @@ fun BarcelonaMainTabsScreen(
             null,
             TabsViewModel::class
         ) as TabsViewModel
-        val userSession = CompositionLocals.read(sessionLocal, ComposerImpl.currentLocals(composerImpl)) as UserSession
-        val context = CompositionLocals.read(contextLocal, ComposerImpl.currentLocals(composerImpl)) as Context
-        val platformService = CompositionLocals.read(UiLocals.PLATFORM_SERVICE, ComposerImpl.currentLocals(composerImpl))
+        val userSession = CompositionLocals.read(sessionLocal, composerImpl.currentCompositionLocalMap) as UserSession
+        val context = composerImpl.currentCompositionLocalMap.get(contextLocal) as Context
+        val platformService = CompositionLocals.read(UiLocals.PLATFORM_SERVICE, composerImpl.currentCompositionLocalMap)
         val tabsState = StateFlows.collectAsState(composer, viewModel.tabsState)
         val screenState = StateFlows.collectAsState(composer, viewModel.screenState)
         val menuFlowState = StateFlows.collectAsState(composer, viewModel.menuState)
@@ -210,18 +214,18 @@ fun BarcelonaMainTabsScreen(
             val calculation = SingleCaptureLambda(menuFlowState, 10)
             val derived = DerivedState(null, calculation)
             rememberedMenu = derived
-            composerImpl.updateValue(derived)
+            composerImpl.updateRememberedValue(derived)
         }
         val menuState = rememberedMenu as State
 
         var rememberedNullable = composer.rememberedValue()
         if (rememberedNullable === empty) {
-            val policy = StructuralPolicy.INSTANCE
-            val state = ParcelableSnapshotMutableState(policy, null)
+            val policy = structuralEqualityPolicy()
+            val state = mutableStateOf(null, policy)
             rememberedNullable = state
-            composerImpl.updateValue(state)
+            composerImpl.updateRememberedValue(state)
         }
-        val nullableState = rememberedNullable as MutableState
+        val nullableState = rememberedNullable as MutableState<Any?>
 
         var rememberedTabBar = composer.rememberedValue()
         if (rememberedTabBar === empty) {
@@ -236,7 +240,7 @@ fun BarcelonaMainTabsScreen(
             // Built once and never rebuilt: the readers capture the tabs state holder, not its
             // current value, so they stay current without recreation.
             rememberedTabBar = TabBarModel(userSession, menuReader, reader1, reader2, reader3, reader4, reader5, reader6)
-            composerImpl.updateValue(rememberedTabBar)
+            composerImpl.updateRememberedValue(rememberedTabBar)
         }
         val tabBarModel = rememberedTabBar as TabBarModel
 
@@ -252,7 +256,7 @@ fun BarcelonaMainTabsScreen(
         if (navControllerChanged || rememberedNavigation === empty) {
             val navigation = TabsNavigation(navController)
             rememberedNavigation = navigation
-            composerImpl.updateValue(navigation)
+            composerImpl.updateRememberedValue(navigation)
         }
         val tabsNavigation = rememberedNavigation as TabsNavigation
 
@@ -275,7 +279,7 @@ fun BarcelonaMainTabsScreen(
             val calculation = PairCaptureLambda(7, tabBarModel, backStackState)
             val derived = DerivedState(null, calculation)
             rememberedSelectedTab = derived
-            composerImpl.updateValue(derived)
+            composerImpl.updateRememberedValue(derived)
         }
         val selectedTabState = rememberedSelectedTab as State
 
@@ -284,7 +288,7 @@ fun BarcelonaMainTabsScreen(
             val calculation = SingleCaptureLambda(backStackEntryState, 8)
             val derived = DerivedState(null, calculation)
             rememberedScrollAway = derived
-            composerImpl.updateValue(derived)
+            composerImpl.updateRememberedValue(derived)
         }
         val scrollAwayEnabledState = rememberedScrollAway as State
 
@@ -297,7 +301,7 @@ fun BarcelonaMainTabsScreen(
             composer.startReplaceGroup(-140329394)
             // 64 dp is converted to pixels with the current density; for example, at density 2.75
             // that is 176 px.
-            val tabBarHeightPx = (CompositionLocals.read(UiLocals.DENSITY, ComposerImpl.currentLocals(composerImpl)) as Density)
+            val tabBarHeightPx = (CompositionLocals.read(UiLocals.DENSITY, composerImpl.currentCompositionLocalMap) as Density)
                 .dpToPx(64.0f)
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart(
@@ -314,16 +318,16 @@ fun BarcelonaMainTabsScreen(
                 rememberedState = newState
                 newState.heightPx.setFloatValue(tabBarHeightPx)
                 newState.flingDecay = flingDecay
-                composerImpl.updateValue(newState)
+                composerImpl.updateRememberedValue(newState)
             }
             scrollAwayState = rememberedState as TabBarScrollAwayState
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1364639129)
             }
-            ComposerImpl.endGroup(composerImpl, false)
+            composerImpl.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-140184376)
-            ComposerImpl.endGroup(composerImpl, false)
+            composerImpl.endReplaceGroup()
             scrollAwayState = null
         }
 
@@ -334,7 +338,7 @@ fun BarcelonaMainTabsScreen(
         if (navigationCallbacksChanged || rememberedNavigationCallbacks === empty) {
             val callbacks = TabsNavigationCallbacks(navController, launchArgs, screenNavigator, userSession)
             rememberedNavigationCallbacks = callbacks
-            composerImpl.updateValue(callbacks)
+            composerImpl.updateRememberedValue(callbacks)
         }
         val navigationCallbacks = rememberedNavigationCallbacks as TabsNavigationCallbacks
 
@@ -343,11 +347,11 @@ fun BarcelonaMainTabsScreen(
         if (menuCallbacksChanged || rememberedMenuCallbacks === empty) {
             val callbacks = MenuNavigationCallbacks(navController, menuNavigator, userSession)
             rememberedMenuCallbacks = callbacks
-            composerImpl.updateValue(callbacks)
+            composerImpl.updateRememberedValue(callbacks)
         }
         val menuNavigationCallbacks = rememberedMenuCallbacks as MenuNavigationCallbacks
 
-        val host = CompositionLocals.read(HostLocals.HOST, ComposerImpl.currentLocals(composerImpl))
+        val host = CompositionLocals.read(HostLocals.HOST, composerImpl.currentCompositionLocalMap)
         val unitKey = Unit
         val hostChanged = composer.changedInstance(host) or composer.changed(viewModel)
         var rememberedHostEffect = composer.rememberedValue()
@@ -365,7 +369,7 @@ fun BarcelonaMainTabsScreen(
             val calculation = SingleCaptureLambda(tabsState, 11)
             val derived = DerivedState(null, calculation)
             rememberedSummary = derived
-            composerImpl.updateValue(derived)
+            composerImpl.updateRememberedValue(derived)
         }
         val tabsSummaryState = rememberedSummary as State
 
@@ -398,9 +402,9 @@ fun BarcelonaMainTabsScreen(
 
         var pendingPageState = composer.rememberedValue()
         if (pendingPageState === empty) {
-            val policy = StructuralPolicy.INSTANCE
-            pendingPageState = ParcelableSnapshotMutableState(policy, null)
-            composerImpl.updateValue(pendingPageState)
+            val policy = structuralEqualityPolicy()
+            pendingPageState = mutableStateOf(null, policy)
+            composerImpl.updateRememberedValue(pendingPageState)
         }
         val pagerChanged = composer.changed(pagerState)
         var rememberedPagerEffect = composer.rememberedValue()
@@ -415,12 +419,12 @@ fun BarcelonaMainTabsScreen(
         var rememberedSearchSelected = composer.rememberedValue()
         if (rememberedSearchSelected === empty) {
             val initial = false
-            val policy = StructuralPolicy.INSTANCE
-            val state = ParcelableSnapshotMutableState(policy, initial)
+            val policy = structuralEqualityPolicy()
+            val state = mutableStateOf(initial, policy)
             rememberedSearchSelected = state
-            composerImpl.updateValue(state)
+            composerImpl.updateRememberedValue(state)
         }
-        val searchSelectedState = rememberedSearchSelected as MutableState
+        val searchSelectedState = rememberedSearchSelected as MutableState<Any?>
 
         // The search effect exists only while the gate is open; each branch uses its own group key
         // so the slots inside stay aligned whichever way the gate goes.
@@ -440,14 +444,14 @@ fun BarcelonaMainTabsScreen(
         } else {
             composer.startReplaceGroup(-137788386)
         }
-        ComposerImpl.endGroup(composerImpl, false)
+        composerImpl.endReplaceGroup()
 
         var rememberedCurrentTab = composer.rememberedValue()
         if (rememberedCurrentTab === empty) {
             val calculation = SingleCaptureLambda(pagerState, 7)
             val derived = DerivedState(null, calculation)
             rememberedCurrentTab = derived
-            composerImpl.updateValue(derived)
+            composerImpl.updateRememberedValue(derived)
         }
         val currentTabState = rememberedCurrentTab as State
 
@@ -474,12 +478,12 @@ fun BarcelonaMainTabsScreen(
         var rememberedReselect = composer.rememberedValue()
         if (rememberedReselect === empty) {
             val initial = false
-            val policy = StructuralPolicy.INSTANCE
-            val state = ParcelableSnapshotMutableState(policy, initial)
+            val policy = structuralEqualityPolicy()
+            val state = mutableStateOf(initial, policy)
             rememberedReselect = state
-            composerImpl.updateValue(state)
+            composerImpl.updateRememberedValue(state)
         }
-        val reselectState = rememberedReselect as MutableState
+        val reselectState = rememberedReselect as MutableState<Any?>
 
         // Rebuilt only when the controller changes; the other captures are state holders or stable
         // objects, so their current values are read at call time.
@@ -490,7 +494,7 @@ fun BarcelonaMainTabsScreen(
                 reselectState, tabsState, scrollAwayEnabledState, selectedTabState, backStackEntryState,
                 currentTabState, navController, screenActions, viewModel, scrollToPage
             )
-            composerImpl.updateValue(rememberedTabSelection)
+            composerImpl.updateRememberedValue(rememberedTabSelection)
         }
         val onTabSelected = rememberedTabSelection as Function1<*, *>
 
@@ -543,7 +547,7 @@ fun BarcelonaMainTabsScreen(
         var rememberedDrawerHelper = composer.rememberedValue()
         if (rememberedDrawerHelper === empty) {
             rememberedDrawerHelper = DrawerHelper(userSession, context)
-            composerImpl.updateValue(rememberedDrawerHelper)
+            composerImpl.updateRememberedValue(rememberedDrawerHelper)
         }
         val drawerHelper = rememberedDrawerHelper as DrawerHelper
 
@@ -554,7 +558,7 @@ fun BarcelonaMainTabsScreen(
             )
         }
         // The drawer width is 313 dp in pixels; for example, at density 3.0 that is 939 px.
-        val drawerWidthPx = (CompositionLocals.read(UiLocals.DENSITY, ComposerImpl.currentLocals(composerImpl)) as Density)
+        val drawerWidthPx = (CompositionLocals.read(UiLocals.DENSITY, composerImpl.currentCompositionLocalMap) as Density)
             .dpToPx(313.0f)
         var rememberedDrawerState = composer.rememberedValue()
         if (rememberedDrawerState === empty) {
@@ -592,7 +596,7 @@ fun BarcelonaMainTabsScreen(
         } else {
             composer.startReplaceGroup(-131253090)
         }
-        ComposerImpl.endGroup(composerImpl, false)
+        composerImpl.endReplaceGroup()
 
         // menuState.value is read during composition so that a new menu value rebuilds the toggle
         // lambda.
@@ -636,7 +640,7 @@ fun BarcelonaMainTabsScreen(
         if (routeChanged || rememberedDrawerEnabled === empty) {
             val calculation = FlaggedCaptureLambda(0, menuFlowState, viewModel, pagerState, isPrimaryRoute)
             rememberedDrawerEnabled = DerivedState(null, calculation)
-            composerImpl.updateValue(rememberedDrawerEnabled)
+            composerImpl.updateRememberedValue(rememberedDrawerEnabled)
         }
         val drawerEnabledState = rememberedDrawerEnabled as State
 

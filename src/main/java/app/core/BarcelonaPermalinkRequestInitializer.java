@@ -11,6 +11,7 @@ import com.dalnera.common.session.UserSession;
 
 import java.util.Iterator;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BarcelonaPermalinkRequestInitializer extends AppInitializer {
     public final ProviderHolder provider;
@@ -132,7 +133,7 @@ public final class BarcelonaPermalinkRequestInitializer extends AppInitializer {
                                 prefetchAnalytics.markEvent(prefetchAnalytics.baseEvent, "PERMALINK_REQUEST_PREFETCH_START");
 
                                 PermalinkPrefetcher prefetcher = (PermalinkPrefetcher) userSession.getScopedClass(PermalinkPrefetcher.class, new ScopedClassFactory(userSession, 23));
-                                ChannelConfig channelConfig = ((SessionScopedCloseable) prefetcher).scope;
+                                CoroutineScope channelConfig = ((SessionScopedCloseable) prefetcher).scope;
 
                                 BarcelonaPermalinkPrefetchRepository$fetchPermalinkReplies$1 suspendState =
                                         new BarcelonaPermalinkPrefetchRepository$fetchPermalinkReplies$1(prefetcher, mediaId, loggingInfo, null, isIgTifuLanding, isFbTifuLanding);

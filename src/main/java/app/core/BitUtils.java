@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import androidx.compose.runtime.EffectsKt;
 import android.app.Activity;
 import java.util.Collection;
 import java.util.HashSet;
@@ -132,6 +133,23 @@ public final class BitUtils {
         return value == null ? 0 : value.intValue();
     }
 
+    public static int toIntValue(Number value) {
+        return value.intValue();
+    }
+
+    /**
+     * rememberCoroutineScope(): the composition's coroutine scope, created and remembered in the
+     * current slot on first use (the slot's value is passed in with the empty marker).
+     */
+    public static Object rememberScope(androidx.compose.runtime.Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                    androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+            composer.updateRememberedValue(remembered);
+        }
+        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+    }
+
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
@@ -170,9 +188,49 @@ public final class BitUtils {
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
+    /** Whether either value changed since the last composition. */
+    public static boolean changedAny(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
     /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
     public static int changedBooleanSlot3(Composer composer, boolean value) {
         return composer.changed(value) ? 2048 : 1024;
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedBoth(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedEither(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedEitherOf(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedItem(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedNested(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedObjects(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedPair(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
@@ -183,6 +241,26 @@ public final class BitUtils {
     /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
     public static int changedStringSlot3(Composer composer, Object value) {
         return composer.changed(value) ? 2048 : 1024;
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedTwo(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedWith(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedWithContext(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedWithPayload(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
     }
 
     /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
@@ -352,6 +430,11 @@ public final class BitUtils {
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext getUserConfig(Object session) {
         return MobileConfigProvider.forSession(session);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean hasChanged(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
@@ -630,6 +713,11 @@ public final class BitUtils {
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
     public static int stringChangedBits2(Composer composer, Object value) {
         return composer.changed(value) ? 32 : 16;
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext unwrapConfig(Object session) {
+        return MobileConfigProvider.forSession(session);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */

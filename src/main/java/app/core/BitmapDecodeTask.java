@@ -49,7 +49,7 @@ public final class BitmapDecodeTask extends PriorityTask {
             sampleSize *= 2;
         }
         Map map = ScaledBitmapLoader.sampleSizes;
-        Intrinsics.A09(map);
+        Intrinsics.checkNotNull(map);
         // The sample size is stored under the cache key before decoding, so later requests for the
         // same image can reuse it.
         JsonArrayFactory.putInt(ScaledBitmapLoader.cacheKey(loader, drawableCacheImageServiceImpl), map, sampleSize);

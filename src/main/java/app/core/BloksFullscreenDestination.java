@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Fullscreen destination that hosts Bloks content.
  */
@@ -24,7 +26,7 @@ public final class BloksFullscreenDestination implements DestinationContract {
   }
 
   @Override
-  public BaseLayer createScreen(DestinationContext context) {
+  public NavDestination createScreen(DestinationContext context) {
     // Creates a fresh fullscreen layer for each call, backed by a builder that refers back to this
     // destination.
     ParamChecks.requireNonNull(context, 0);

@@ -6,15 +6,16 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes input records into gesture sessions and saves finished samples. It cancels the collecting
  * scope when finished gestures keep arriving at an identical interval.
  */
 public final class BotDetectionSink implements FlowCollector {
-    public final ChannelConfig scope;
+    public final CoroutineScope scope;
 
-    public BotDetectionSink(ChannelConfig scope) {
+    public BotDetectionSink(CoroutineScope scope) {
         this.scope = scope;
     }
 
@@ -101,7 +102,7 @@ public final class BotDetectionSink implements FlowCollector {
                         // repeatCount reach 2. Cancellation happens at 500 ms, when the count
                         // reaches 3.
                         if (tracker.repeatCount >= tracker.maxRepeats) {
-                            ChannelConfig scope = this.scope;
+                            CoroutineScope scope = this.scope;
                             CancellationException exception = new CancellationException("Bot detected");
                             exception.initCause(null);
                             CoroutineContextUtils.cancelScope(exception, scope);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BottomSheetGridItemKt {
     /**
@@ -155,7 +156,7 @@ public abstract class BottomSheetGridItemKt {
             int columnKey = CompositeKeyHash.get(composer);
             LocalValues columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, itemModifier);
-            Action constructor = ComposableSingletons.constructor;
+            Function0 constructor = ComposableSingletons.constructor;
             ComposerHelper.initNode(composer, group, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
             Function2 setLocals = ComposerUtils.applyLayoutPolicy(composer, columnPolicy, columnLocals, setMeasurePolicy);

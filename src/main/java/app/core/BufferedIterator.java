@@ -7,7 +7,7 @@ public final class BufferedIterator implements java.util.Iterator, Resettable3 {
     public final TrieBuilderIterator delegate;
 
     public BufferedIterator(MapBuilder iterator) {
-        Intrinsics.A0D(iterator, 1);
+        Preconditions.requireNonNull(iterator, 1);
 
         // Sets up eight path-level iterators for the trie walk, presumably one per trie depth.
         ArrayIterator2[] listItrStates = new ArrayIterator2[8];

@@ -122,7 +122,7 @@ public final class ButtonSparklesAnimationRunner extends SuspendLambda implement
                                 }
                                 // Reached both directly and on resume; value then holds the
                                 // outcome of scheduleWithTimeout.
-                                Result result = (Result) value;
+                                Result2 result = (Result2) value;
                                 TimeoutState timeoutState = (TimeoutState) this.capturedState;
                                 if (result instanceof ApiSuccess) {
                                     Iterable entity = (Iterable) ((ApiSuccess) result).value;

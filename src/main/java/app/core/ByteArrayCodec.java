@@ -1,11 +1,12 @@
 package app.core;
 
 import java.util.Arrays;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Codec for byte arrays that accumulates decoded bytes in a growable ByteBuilder.
  */
-public final class ByteArrayCodec extends ArrayAdapter2 implements Serializer2 {
+public final class ByteArrayCodec extends ArrayAdapter2 implements KSerializer {
     public static final ByteArrayCodec INSTANCE = new ByteArrayCodec();
 
     public ByteArrayCodec() {

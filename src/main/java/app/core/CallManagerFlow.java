@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 /**
  * Flow whose behaviour is chosen by type. Type 0 emits first and then forwards the flow held in
@@ -63,12 +64,12 @@ public final class CallManagerFlow implements Flow {
                 holder = ((CollectContinuation) continuation).payload;
                 collector = ((CollectContinuation) continuation).value;
                 current = (CallManagerFlow) ((CollectContinuation) continuation).flow;
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else if (i != 2) {
                 throw ComposeUtils.illegalResume();
             }
             else {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
         }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small no-argument actions chosen by tag. The target's runtime type must match
@@ -65,7 +66,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
     public final Object invoke() {
         SettableState settableState;
         Boolean valueOf;
-        CoroutineScope2 viewModelScope;
+        CoroutineScope viewModelScope;
         Function2 coroutineBlock;
         switch (this.tag) {
             case 3:

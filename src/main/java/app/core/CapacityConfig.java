@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * A session whose config and scoped objects can be read; UserSession is one.
+ * A session that holds objects scoped to it: a user's session, an account's, or the logged-out
+ * one.
  */
-public interface CapacityConfig extends Account2 {
+public interface CapacityConfig {
+    Object getScopedClass(Class type, Function0 factory);
 }

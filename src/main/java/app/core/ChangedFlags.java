@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
@@ -499,5 +500,36 @@ public final class ChangedFlags {
 
     public static int slot3(Composer composer, Object value) {
         return composer.changed(value) ? 2048 : 1024;
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int markChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * Whether the slot-1 argument changed: compared by equality, or by instance when the caller's
+     * changed bits mark it (bit 0x40) as possibly unstable.
+     */
+    public static boolean checkChanged1(Composer composer, Object value, int changed) {
+        return (changed & 0x40) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    /** Slot 0 of dirty reads "changed" (4). */
+    public static boolean dirtyChanged0(int dirty) {
+        return (dirty & 14) == 4;
+    }
+
+    /** Slot 3 of dirty reads "changed" (2048). */
+    public static boolean dirtyChanged3(int dirty) {
+        return (dirty & 7168) == 2048;
+    }
+
+    /** Remembers a new snapshot state holding value (which may be null). */
+    public static MutableState rememberNullableState(Composer composer, Object value) {
+        return ComposerHelper.rememberMutableState(composer, value);
     }
 }

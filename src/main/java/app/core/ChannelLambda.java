@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One zero-argument callback whose behaviour is picked by kind. The target is cast per kind, so a
@@ -98,7 +99,7 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
                     // The loaded event is emitted before the launch, so listeners see it ahead of
                     // any work the launched block does.
                     interactiveThemeViewModel.uiEvents.emit(ThemeLoadedEvent.INSTANCE);
-                    CoroutineScope2 viewModelScope = ViewModelKt.getViewModelScope(interactiveThemeViewModel);
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(interactiveThemeViewModel);
                     ExceptionFactory.launch(new LaunchBlock(interactiveThemeViewModel, str2, null, 3), viewModelScope);
                     return Unit.INSTANCE;
                 }
@@ -296,7 +297,7 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
                 UserSession userSession4 = (UserSession) this.target;
                 boolean isFollowerCountLarge = FollowerCountUtils.isFollowerCountLarge(userSession4);
                 Integer followerCount = FollowerCountUtils.getFollowerCount(userSession4);
-                ChannelConfig channelConfig = ChannelConfigFactory.create(userSession4);
+                CoroutineScope channelConfig = ChannelConfigFactory.create(userSession4);
                 // The marker listener is fetched as a session-scoped instance built through kind
                 // 54, so every logger from the same session shares one listener.
                 SessionEndMarkerListener markerListener = (SessionEndMarkerListener) userSession4.getScopedClass(SessionEndMarkerListener.class, of(userSession4, 54));

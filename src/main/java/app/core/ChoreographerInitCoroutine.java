@@ -6,6 +6,7 @@ import com.facebook.systrace.Systrace;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine class serves four tasks chosen by taskId; create() passes the id through, and any
@@ -14,13 +15,13 @@ import kotlin.Unit;
 public final class ChoreographerInitCoroutine extends SuspendTask implements Function2 {
    public final int taskId;
 
-   public ChoreographerInitCoroutine(int taskId, TaskContinuation continuation) {
+   public ChoreographerInitCoroutine(int taskId, Continuation continuation) {
       super(2, continuation);
       this.taskId = taskId;
    }
 
    @Override
-   public final TaskContinuation create(Object value, TaskContinuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       int id = this.taskId;
       // For example, ids 0, 1 and 2 stay as they are, and 5 becomes 3.
       int nextId = id != 0 ? id != 1 ? id != 2 ? 3 : 2 : 1 : 0;
@@ -32,10 +33,10 @@ public final class ChoreographerInitCoroutine extends SuspendTask implements Fun
       int id = this.taskId;
       if(id != 0) {
          int nextId = 1;
-         TaskContinuation continuation;
+         Continuation continuation;
          if(id != 1) {
             nextId = 2;
-            continuation = (TaskContinuation)continuationArg;
+            continuation = (Continuation)continuationArg;
             if(id != 2) {
                if(continuation != null) {
                   continuation.getContext();
@@ -46,7 +47,7 @@ public final class ChoreographerInitCoroutine extends SuspendTask implements Fun
                return unit;
             }
          } else {
-            continuation = (TaskContinuation)continuationArg;
+            continuation = (Continuation)continuationArg;
          }
 
          // Ids 1 and 2 run through a fresh instance so that invokeSuspend gets the continuation;
@@ -54,7 +55,7 @@ public final class ChoreographerInitCoroutine extends SuspendTask implements Fun
          return new ChoreographerInitCoroutine(nextId, continuation).invokeSuspend(Unit.INSTANCE);
       }
 
-      TaskContinuation continuation = (TaskContinuation)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       if(continuation != null) {
          continuation.getContext();
       }

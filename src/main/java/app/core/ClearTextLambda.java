@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Zero-argument callback whose action is selected by {@code type}. */
 public final class ClearTextLambda extends LambdaBase implements Function0 {
@@ -125,7 +126,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 // the default dispatcher and return immediately. The trailing number picks which
                 // block the coroutine runs.
                 Function2 function2 = new OnboardingCoroutine((BaseViewModel) this.target, null, 46);
-                ScopeHandle viewModelScope = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineScope viewModelScope = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
                 CoroutineLauncher2.launch(Dispatchers.getDefault(), function2, viewModelScope, coroutineStart);
                 return Unit.INSTANCE;
@@ -149,7 +150,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 Function2 function22 = new OnboardingCoroutine((BaseViewModel) this.target, null, 49);
-                ScopeHandle viewModelScope2 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineScope viewModelScope2 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart2 = CoroutineStart.DEFAULT;
                 CoroutineLauncher2.launch(Dispatchers.getDefault(), function22, viewModelScope2, coroutineStart2);
                 return Unit.INSTANCE;
@@ -283,7 +284,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 52:
                 Function2 function24 = new CoroutineBlock2((BaseViewModel) this.target, null, 2);
-                ScopeHandle viewModelScope4 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineScope viewModelScope4 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart4 = CoroutineStart.DEFAULT;
                 CoroutineLauncher2.launch(Dispatchers.getDefault(), function24, viewModelScope4, coroutineStart4);
                 return Unit.INSTANCE;
@@ -323,19 +324,19 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 }
             case 55:
                 Function2 function25 = new CoroutineBlock2((BaseViewModel) this.target, null, 1);
-                ScopeHandle viewModelScope5 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineScope viewModelScope5 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart5 = CoroutineStart.DEFAULT;
                 CoroutineLauncher2.launch(Dispatchers.getDefault(), function25, viewModelScope5, coroutineStart5);
                 return Unit.INSTANCE;
             case 56:
                 Function2 function26 = new CoroutineBlock2((BaseViewModel) this.target, null, 3);
-                ScopeHandle viewModelScope6 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineScope viewModelScope6 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart6 = CoroutineStart.DEFAULT;
                 CoroutineLauncher2.launch(Dispatchers.getDefault(), function26, viewModelScope6, coroutineStart6);
                 return Unit.INSTANCE;
             case 57:
                 Function2 function27 = new SuggestedUsersCoroutine(PictureAction.RemoveCurrentPicture, (BaseViewModel) this.target, null, 17);
-                ScopeHandle viewModelScope7 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineScope viewModelScope7 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart7 = CoroutineStart.DEFAULT;
                 CoroutineLauncher2.launch(Dispatchers.getDefault(), function27, viewModelScope7, coroutineStart7);
                 return Unit.INSTANCE;
@@ -365,7 +366,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                     }
                 }
                 Function2 function28 = new CoroutineBlock2(linkEditorViewModel, null, 16);
-                ScopeHandle viewModelScope8 = ScopeFactory2.getViewModelScope(linkEditorViewModel);
+                CoroutineScope viewModelScope8 = ScopeFactory2.getViewModelScope(linkEditorViewModel);
                 CoroutineStart coroutineStart8 = CoroutineStart.DEFAULT;
                 CoroutineLauncher2.launch(Dispatchers.getDefault(), function28, viewModelScope8, coroutineStart8);
                 return Unit.INSTANCE;
@@ -401,7 +402,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 }
             case 67:
                 Function2 function210 = new SuggestedUsersCoroutine((BaseViewModel) this.target, null, 22);
-                ScopeHandle viewModelScope10 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineScope viewModelScope10 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart10 = CoroutineStart.DEFAULT;
                 CoroutineLauncher2.launch(Dispatchers.getDefault(), function210, viewModelScope10, coroutineStart10);
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                val t = ClickTracer.beginSection(-1061818648)
+                val t = Trace4.beginSection(-1061818648)
                 val recipient = target as EducationUnitFragment
                 EducationUnitFragment.logTap(recipient, "faq_education_unit")
                 val extras = ListFactory2.createBundle()
@@ -47,10 +47,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 // The host must be present, and the !! throws NullPointerException when it is
                 // missing.
                 modal.launchFor(recipient.host!!, 117465)
-                ClickTracer.endSection(1094751634, t)
+                Trace4.endSection(1094751634, t)
             }
             1 -> {
-                val t = ClickTracer.beginSection(1172161016)
+                val t = Trace4.beginSection(1172161016)
                 val recipient = target as EducationUnitFragment
                 EducationUnitFragment.logTap(recipient, "insights_education_unit")
                 val session = recipient.session
@@ -62,10 +62,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                     user,
                     "onboarding_checklist_item"
                 )
-                ClickTracer.endSection(1677598667, t)
+                Trace4.endSection(1677598667, t)
             }
             2 -> {
-                ClickTracer.beginSection(-1665389633)
+                Trace4.beginSection(-1665389633)
                 val recipient = target as EducationUnitFragment
                 EducationUnitFragment.logTap(recipient, "promote_education_unit")
 
@@ -91,16 +91,16 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 throw ViewUtils.createException("newPromoteAdToolsFragment")
             }
             3 -> {
-                val t = ClickTracer.beginSection(1962219898)
+                val t = Trace4.beginSection(1962219898)
                 val recipient = target as OnboardingCheckListFragment
                 // Every path that closes the checklist sets shouldRefresh first. The continue path
                 // clears it instead.
                 recipient.shouldRefresh = true
                 ListUtils3.finishFragment(recipient)
-                ClickTracer.endSection(828411615, t)
+                Trace4.endSection(828411615, t)
             }
             4 -> {
-                val t = ClickTracer.beginSection(2013136555)
+                val t = Trace4.beginSection(2013136555)
                 val recipient = target as OnboardingCheckListFragment
                 recipient.shouldRefresh = true
                 val refresher = recipient.refresher
@@ -111,10 +111,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 } else {
                     ListUtils3.finishFragment(recipient)
                 }
-                ClickTracer.endSection(-342488149, t)
+                Trace4.endSection(-342488149, t)
             }
             5 -> {
-                val t = ClickTracer.beginSection(145545361)
+                val t = Trace4.beginSection(145545361)
                 val recipient = target as OnboardingCheckListFragment
                 val logger = recipient.presenter
                 logger.logAction("continue")
@@ -125,15 +125,15 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 } else {
                     ListUtils3.finishFragment(recipient)
                 }
-                ClickTracer.endSection(-1520354277, t)
+                Trace4.endSection(-1520354277, t)
             }
             6 -> {
-                val t = ClickTracer.beginSection(516958166)
+                val t = Trace4.beginSection(516958166)
                 ListUtils3.finishFragment(target as Fragment)
-                ClickTracer.endSection(1661385377, t)
+                Trace4.endSection(1661385377, t)
             }
             7 -> {
-                val t = ClickTracer.beginSection(921487479)
+                val t = Trace4.beginSection(921487479)
                 val recipient = target as ProfileDisplayOptionsFragment
                 val editable = ProfileDisplayOptionsFragment.isAccountEditable(recipient)
                 // businessInfo is required here, and pendingInfo is also required when the
@@ -205,15 +205,15 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val request = builder.build()
                 ApiExecutor.execute(request, callback, session, 6)
                 recipient.dispatch(request)
-                ClickTracer.endSection(-579634206, t)
+                Trace4.endSection(-579634206, t)
             }
             8 -> {
-                val t = ClickTracer.beginSection(1728332228)
+                val t = Trace4.beginSection(1728332228)
                 ListUtils3.finishFragment(target as Fragment)
-                ClickTracer.endSection(1100624384, t)
+                Trace4.endSection(1100624384, t)
             }
             9 -> {
-                val t = ClickTracer.beginSection(-1474294959)
+                val t = Trace4.beginSection(-1474294959)
                 val request = BloksRequest.create("com.bloks.www.ig.commerce.discounts.selector", MapFactory.createMap())
                 val recipient = target as ProfileDisplayOptionsFragment
                 val bloksConfig = ListUtils3.createBloksConfig(recipient.userSession)
@@ -223,24 +223,24 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val hp = ProfileNavigator.create(igBloksScreen, activity, recipient.userSession)
                 hp.entryPoint = "profile_display_options"
                 hp.navigate()
-                ClickTracer.endSection(146958663, t)
+                Trace4.endSection(146958663, t)
             }
             10 -> {
-                val t = ClickTracer.beginSection(-566995341)
+                val t = Trace4.beginSection(-566995341)
                 val recipient = target as SuggestBusinessFragment
                 SuggestBusinessFragment.logAction(recipient, "continue", null)
                 val presenter = recipient.presenter!!
                 val source = ReportConstants.primarySource
                 presenter.setCallback(ResultCallback(recipient, 16), source)
-                ClickTracer.endSection(-1867534952, t)
+                Trace4.endSection(-1867534952, t)
             }
             11 -> {
-                val t = ClickTracer.beginSection(-2001284788)
+                val t = Trace4.beginSection(-2001284788)
                 AppHelpers.onBackPressedFromFragment(target)
-                ClickTracer.endSection(-725949323, t)
+                Trace4.endSection(-725949323, t)
             }
             12 -> {
-                val t = ClickTracer.beginSection(342292905)
+                val t = Trace4.beginSection(342292905)
                 val recipient = target as AccountReviewFragment
                 val builder = ListUtils.newRequestBuilder(recipient.session)
                 builder.setUrl("users/accept_insights_terms/")
@@ -248,20 +248,20 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val request = StringFormatter.buildRequest(builder)
                 ResultCallback.execute(request, recipient, 17)
                 recipient.dispatch(request)
-                ClickTracer.endSection(1047509052, t)
+                Trace4.endSection(1047509052, t)
             }
             13 -> {
-                val t = ClickTracer.beginSection(718650332)
+                val t = Trace4.beginSection(718650332)
                 val chrome = target as InstantExperiencesBrowserChrome
                 val listener = chrome.instantExperiencesBrowserChromeListener
                 // The listener is assumed to be BrowserChromeListenerImpl. A host without an
                 // activity leaves the click with no effect.
                 val activity = (listener as BrowserChromeListenerImpl).host.getActivity()
                 activity?.finish()
-                ClickTracer.endSection(-1985371819, t)
+                Trace4.endSection(-1985371819, t)
             }
             14 -> {
-                val t = ClickTracer.beginSection(-1750470786)
+                val t = Trace4.beginSection(-1750470786)
                 val recipient = target as InstantExperiencesBrowserChrome
                 val context = recipient.browserContext
                 val alertDialog = DialogBuilder(context)
@@ -270,20 +270,20 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 // Touching outside the options dialog dismisses it.
                 alertDialog.dialog.setCanceledOnTouchOutside(true)
                 DialogShowHook.showDialog(alertDialog.create())
-                ClickTracer.endSection(-1240784322, t)
+                Trace4.endSection(-1240784322, t)
             }
             15 -> {
-                val t = ClickTracer.beginSection(-119272983)
+                val t = Trace4.beginSection(-119272983)
                 val saveHandler = (target as InstantExperiencesSaveAutofillDialog).callback
                 // A null callback means the dialog has no pending task, and the click only closes
                 // the trace.
                 if (saveHandler != null) {
                     saveHandler.task.dialogHolder.saveButton.setEnabled(false)
                 }
-                ClickTracer.endSection(1129384654, t)
+                Trace4.endSection(1129384654, t)
             }
             16 -> {
-                val t = ClickTracer.beginSection(-1617227367)
+                val t = Trace4.beginSection(-1617227367)
                 val saveHandler = (target as InstantExperiencesSaveAutofillDialog).callback
                 if (saveHandler != null) {
                     val task = saveHandler.task
@@ -356,41 +356,41 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                     // Autofill data of any unlisted type is skipped by the continue above.
                     holder.saveButton.setEnabled(false)
                 }
-                ClickTracer.endSection(655892243, t)
+                Trace4.endSection(655892243, t)
             }
             17 -> {
-                val t = ClickTracer.beginSection(1086692570)
+                val t = Trace4.beginSection(1086692570)
                 val recipient = target as ToggleRowController
                 // When the row is disabled, the click changes nothing and only its trace section
                 // is closed.
                 if (recipient.enabled) {
                     recipient.binding.setValue(MapFactory3.getSession(recipient.source), true)
                     recipient.owner.refreshView()
-                    ClickTracer.endSection(-2046446007, t)
+                    Trace4.endSection(-2046446007, t)
                 } else {
-                    ClickTracer.endSection(600551318, t)
+                    Trace4.endSection(600551318, t)
                 }
             }
             18 -> {
-                val t = ClickTracer.beginSection(51216915)
+                val t = Trace4.beginSection(51216915)
                 val recipient = target as MediaControlsController
                 // The pause and destroy callbacks are skipped once the controller reports it is
                 // already handled. The listener may also be null.
                 if (!recipient.isHandled) {
                     recipient.listener?.onPause()
                 }
-                ClickTracer.endSection(-1675156676, t)
+                Trace4.endSection(-1675156676, t)
             }
             19 -> {
-                val t = ClickTracer.beginSection(-1788672356)
+                val t = Trace4.beginSection(-1788672356)
                 val recipient = target as MediaControlsController
                 if (!recipient.isHandled) {
                     recipient.listener?.onDestroy()
                 }
-                ClickTracer.endSection(-846582802, t)
+                Trace4.endSection(-846582802, t)
             }
             20 -> {
-                val t = ClickTracer.beginSection(-1291394901)
+                val t = Trace4.beginSection(-1291394901)
                 val recipient = target as AccountReviewFragment
                 val navigator = ProfileNavigator.forFragment(recipient)
                 PasswordResetModule.reset()
@@ -405,10 +405,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 navigator.setFragment(fragment)
                 navigator.setRequestCode(recipient, 12)
                 navigator.navigate()
-                ClickTracer.endSection(1536601465, t)
+                Trace4.endSection(1536601465, t)
             }
             21 -> {
-                val t = ClickTracer.beginSection(-1540899559)
+                val t = Trace4.beginSection(-1540899559)
                 val recipient = target as AccountReviewFragment
                 // The logged-in flag is computed before the task is built, so the phone update
                 // task receives it as a constructor argument.
@@ -432,10 +432,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                     hasLoggedInSession
                 )
                 updatePhoneTask.execute(arrayOfNulls<Void>(0))
-                ClickTracer.endSection(1557420482, t)
+                Trace4.endSection(1557420482, t)
             }
             22 -> {
-                val t = ClickTracer.beginSection(-2070688857)
+                val t = Trace4.beginSection(-2070688857)
                 val submitter = AppealSubmitter.getInstance()
                 val recipient = target as AppealFragment
                 val session = recipient.session
@@ -451,10 +451,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 // The appeal is submitted before the link is opened, and the same appealLink is
                 // used for both.
                 ActivityLauncher.openUri(ViewUtils.getContext(v), uri)
-                ClickTracer.endSection(730213954, t)
+                Trace4.endSection(730213954, t)
             }
             23 -> {
-                val t = ClickTracer.beginSection(-1816522830)
+                val t = Trace4.beginSection(-1816522830)
                 val submitter = AppealSubmitter.getInstance()
                 val recipient = target as AccountReviewFragment
                 val session = recipient.session
@@ -472,10 +472,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 // The review fragment is popped right after the auth task starts, without waiting
                 // for the task to finish.
                 ListUtils3.popFragment(recipient)
-                ClickTracer.endSection(-1638774829, t)
+                Trace4.endSection(-1638774829, t)
             }
             24 -> {
-                val t = ClickTracer.beginSection(-759559382)
+                val t = Trace4.beginSection(-759559382)
                 val uiState = (target as ContactsHeaderClickTarget).owner.state
 
                 // Every value in itemMap is appended to pendingItems, and count then follows the
@@ -503,10 +503,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 }
 
                 ContactImportFragment.refresh(uiState)
-                ClickTracer.endSection(-388255403, t)
+                Trace4.endSection(-388255403, t)
             }
             25 -> {
-                val t = ClickTracer.beginSection(-566439139)
+                val t = Trace4.beginSection(-566439139)
                 val recipient = target as ContactImportFragment
                 ContactsSync.start(ListUtils3.getSessionOf(recipient.userSession), null, recipient.contactsCallback, null)
                 val contactImportLogger = recipient.contactImportLogger
@@ -514,20 +514,20 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 // The skip is logged with the entry point and the "_skip_on_top" suffix before the
                 // list holder is released.
                 BitmapUtils.release(recipient.listHolder)
-                ClickTracer.endSection(2146233143, t)
+                Trace4.endSection(2146233143, t)
             }
             26 -> {
-                val t = ClickTracer.beginSection(1442790396)
+                val t = Trace4.beginSection(1442790396)
                 val cancelListener = target as ClipsExitDialog
                 val eventLogger = ClipsEventLogger.get(cancelListener.userSession)
                 eventLogger.logEvent("EXIT_DIALOG_CANCEL")
-                ClickTracer.endSection(1094270274, t)
+                Trace4.endSection(1094270274, t)
             }
             27 -> {
-                val t = ClickTracer.beginSection(711606540)
+                val t = Trace4.beginSection(711606540)
                 val listener = (target as SheetController).listener
                 listener.dismiss()
-                ClickTracer.endSection(1788169173, t)
+                Trace4.endSection(1788169173, t)
             }
             28 -> {
                 val cameraOverlayController = (target as CameraViewHolder).delegate
@@ -559,7 +559,7 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 }
             }
             29 -> {
-                val t = ClickTracer.beginSection(697994393)
+                val t = Trace4.beginSection(697994393)
                 val captionEditHolder = target as AltTextSettingsController
                 val context = captionEditHolder.context
                 val popupWindow = AltTextPopupWindow(context, captionEditHolder.userSession, null, false)
@@ -589,10 +589,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                     )
                 )
                 popupWindow.showAsDropDown(anchorView, antiRingingOffset, 0)
-                ClickTracer.endSection(875463791, t)
+                Trace4.endSection(875463791, t)
             }
             30 -> {
-                val t = ClickTracer.beginSection(2076908100)
+                val t = Trace4.beginSection(2076908100)
                 val recipient = target as SttAutoPlayRowHolder
                 val animatedValue = recipient.animatedValue
                 val session = if (animatedValue.value == 1.0) {
@@ -605,10 +605,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val enabled = animatedValue.value != 1.0 || false
                 val statePref = BackupStatusViewProvider.get(session)
                 ViewUtils2.setToggle(statePref, statePref.sttAutoPlayDelegate, UserPreferences.propertyTable, 304, enabled)
-                ClickTracer.endSection(876277955, t)
+                Trace4.endSection(876277955, t)
             }
             31 -> {
-                val t = ClickTracer.beginSection(-1559026410)
+                val t = Trace4.beginSection(-1559026410)
                 val holder = target as FormatMenuController
                 // The menu toggles between states 1.0 and 0.0. The close or open event is filled
                 // in only when it is sampled. The update, vibration and per-entry flag refresh
@@ -656,31 +656,31 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 while (iterator.hasNext()) {
                     (ViewUtils.nextFrom(iterator) as FormatMenuController).overlayFlag.update()
                 }
-                ClickTracer.endSection(-447400875, t)
+                Trace4.endSection(-447400875, t)
             }
             32 -> {
-                val t = ClickTracer.beginSection(2051964700)
+                val t = Trace4.beginSection(2051964700)
                 val stickerPanel = target as StickerPanel
                 stickerPanel.show()
-                ClickTracer.endSection(-959441463, t)
+                Trace4.endSection(-959441463, t)
             }
             33 -> {
-                val t = ClickTracer.beginSection(-329048552)
+                val t = Trace4.beginSection(-329048552)
                 val clicksRecorder = (target as RecorderControls).recorderRef.recorder
                 // Stop is requested only while recording, so a click when idle has no effect.
                 if (clicksRecorder.isRecording()) {
                     RecorderBase.get(clicksRecorder).stop()
                 }
-                ClickTracer.endSection(1223363782, t)
+                Trace4.endSection(1223363782, t)
             }
             34 -> {
-                val t = ClickTracer.beginSection(125140091)
+                val t = Trace4.beginSection(125140091)
                 val recipient = target as CaptureViewModel
                 val status = recipient.status
                 // When status is null, only the trace section is closed. When it is not ready, an
                 // item is selected only if the source, the item and the selection are all present.
                 if (status == null) {
-                    ClickTracer.endSection(686446446, t)
+                    Trace4.endSection(686446446, t)
                 } else {
                     if (status.isReady) {
                         CaptureViewModel.onReady(recipient)
@@ -692,27 +692,27 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                             selection.select(item)
                         }
                     }
-                    ClickTracer.endSection(-2132599850, t)
+                    Trace4.endSection(-2132599850, t)
                 }
             }
             35 -> {
-                val t = ClickTracer.beginSection(-549668392)
+                val t = Trace4.beginSection(-549668392)
                 val recipient = target as CaptureStatus
                 // Start is forwarded only while enabled. The stop branch below forwards
                 // unconditionally.
                 if (recipient.isEnabled) {
                     recipient.listener.onStart()
                 }
-                ClickTracer.endSection(1838665177, t)
+                Trace4.endSection(1838665177, t)
             }
             36 -> {
-                val t = ClickTracer.beginSection(-1979544192)
+                val t = Trace4.beginSection(-1979544192)
                 val holder = target as CaptureStatus
                 holder.listener.onStop()
-                ClickTracer.endSection(1957148466, t)
+                Trace4.endSection(1957148466, t)
             }
             37 -> {
-                val t = ClickTracer.beginSection(1649327592)
+                val t = Trace4.beginSection(1649327592)
                 val recipient = target as ViewModeSelector
                 // Cycles replay -> keep in chat -> one view -> replay, falling through when a mode is unavailable.
                 when (recipient.mode.ordinal) {
@@ -730,28 +730,28 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                         }
                     }
                 }
-                ClickTracer.endSection(-1874271687, t)
+                Trace4.endSection(-1874271687, t)
             }
             38 -> {
-                val t = ClickTracer.beginSection(901273381)
+                val t = Trace4.beginSection(901273381)
                 val viewPager = (target as CarouselPagerController).pager
                 val currentItem = viewPager.A02
                 // This steps back one page but never below page 0.
                 if (currentItem > 0) viewPager.setCurrentItem(currentItem - 1)
-                ClickTracer.endSection(-17171659, t)
+                Trace4.endSection(-17171659, t)
             }
             39 -> {
-                val t = ClickTracer.beginSection(1447996365)
+                val t = Trace4.beginSection(1447996365)
                 val fragment = target as CarouselPagerController
                 val viewPager = fragment.pager
                 val currentItem = viewPager.A02
                 // This steps forward one page but never past the last adapter item. An empty
                 // adapter gives a limit of -1, so no move happens.
                 if (currentItem < fragment.adapter.items.size - 1) viewPager.setCurrentItem(currentItem + 1)
-                ClickTracer.endSection(-1561085170, t)
+                Trace4.endSection(-1561085170, t)
             }
             40 -> {
-                val t = ClickTracer.beginSection(-1018258201)
+                val t = Trace4.beginSection(-1018258201)
                 val recipient = target as TextEditController
                 val pendingText = recipient.pendingText
                 // The completion listener fires at most once per pending text, because it is
@@ -764,10 +764,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                     recipient.listener = null
                 }
                 TextEditController.reset(recipient)
-                ClickTracer.endSection(-1580810426, t)
+                Trace4.endSection(-1580810426, t)
             }
             41 -> {
-                val t = ClickTracer.beginSection(150637765)
+                val t = Trace4.beginSection(150637765)
                 val recipient = target as CaptureModeToggle
                 val owner = recipient.callbacks
                 val mode = recipient.mode
@@ -778,10 +778,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                     ownerFragment.feedController.setState(9)
                     ClipsEventLogger.get(ownerFragment.mediaState)
                 }
-                ClickTracer.endSection(287955621, t)
+                Trace4.endSection(287955621, t)
             }
             42 -> {
-                val t = ClickTracer.beginSection(-1130136733)
+                val t = Trace4.beginSection(-1130136733)
                 val controlledObject = target as GalleryGridDraftController
                 val galleryViewModel = controlledObject.delegate
                 // Only the primary tab mode is handled, by scrolling to the end of the drafts
@@ -795,10 +795,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 } else {
                     ErrorLogger.logError("GalleryGridDraftController", "Unhandled tab mode.", null)
                 }
-                ClickTracer.endSection(1003217074, t)
+                Trace4.endSection(1003217074, t)
             }
             43 -> {
-                val t = ClickTracer.beginSection(1564134882)
+                val t = Trace4.beginSection(1564134882)
                 val container = target as PermissionPromptController
                 val activity = container.activity
                 // When the permission is granted, the pending callback is cancelled and the empty
@@ -825,18 +825,18 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                         PermissionHelper.requestPermissions(activity, container)
                     }
                 }
-                ClickTracer.endSection(-1057703095, t)
+                Trace4.endSection(-1057703095, t)
             }
             44 -> {
-                val t = ClickTracer.beginSection(627385986)
+                val t = Trace4.beginSection(627385986)
                 val holder = target as GalleryHolder
                 val galleryController = CameraOverlayController.getGalleryController(holder.owner)
                 // A missing gallery controller leaves the click with no effect.
                 galleryController?.setEnabled(false)
-                ClickTracer.endSection(1156637300, t)
+                Trace4.endSection(1156637300, t)
             }
             45 -> {
-                val t = ClickTracer.beginSection(-1486670848)
+                val t = Trace4.beginSection(-1486670848)
                 val view = target as SelectedMediaThumbnail
                 val adapter = view.adapter
                 val items = adapter.items
@@ -872,60 +872,60 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                         AlphaAnimations.animateTo(parent.animator, parent, 0.0f)
                     }
                 }
-                ClickTracer.endSection(-70892809, t)
+                Trace4.endSection(-70892809, t)
             }
             46 -> {
-                val t = ClickTracer.beginSection(-1285176563)
+                val t = Trace4.beginSection(-1285176563)
                 MadeForYouGalleryView.get(target as MadeForYouGalleryView).setVisible(true, false)
-                ClickTracer.endSection(-2062225310, t)
+                Trace4.endSection(-2062225310, t)
             }
             47 -> {
-                val t = ClickTracer.beginSection(1704753481)
+                val t = Trace4.beginSection(1704753481)
                 val holder = target as ItemHolder
                 holder.callback.onItemClick()
-                ClickTracer.endSection(1501961373, t)
+                Trace4.endSection(1501961373, t)
             }
             48 -> {
-                val t = ClickTracer.beginSection(-1829149748)
-                ClickTracer.endSection(-1815465671, t)
+                val t = Trace4.beginSection(-1829149748)
+                Trace4.endSection(-1815465671, t)
             }
             49 -> {
-                val t = ClickTracer.beginSection(1384797073)
+                val t = Trace4.beginSection(1384797073)
                 val holder = target as ItemHolder
                 holder.callback.onLongPress()
-                ClickTracer.endSection(-263753286, t)
+                Trace4.endSection(-263753286, t)
             }
             50 -> {
-                val t = ClickTracer.beginSection(1440451925)
+                val t = Trace4.beginSection(1440451925)
                 val intent = ListFactory2.createIntent("android.intent.action.VIEW")
                 // The settings deep link opens through a VIEW intent started from the target,
                 // which must be a Context.
                 intent.setData(SecureUriParser.parse("instagram://settings_2?screen_id=sharing_and_reuse"))
                 ActivityLauncher.startActivity(target as Context, intent)
-                ClickTracer.endSection(-1527626524, t)
+                Trace4.endSection(-1527626524, t)
             }
             51 -> {
-                val t = ClickTracer.beginSection(-385371033)
+                val t = Trace4.beginSection(-385371033)
                 StoryCommentCaptionController.getViewModel(target as StoryCommentCaptionController).setCaptionVisible(true)
-                ClickTracer.endSection(-1245364165, t)
+                Trace4.endSection(-1245364165, t)
             }
             52 -> {
-                val t = ClickTracer.beginSection(-1069430100)
+                val t = Trace4.beginSection(-1069430100)
                 StoryCommentCaptionController.getViewModel(target as StoryCommentCaptionController).refresh()
-                ClickTracer.endSection(-848082573, t)
+                Trace4.endSection(-848082573, t)
             }
             53 -> {
-                val t = ClickTracer.beginSection(-266275003)
+                val t = Trace4.beginSection(-266275003)
                 StoryCommentCaptionController.getViewModel(target as StoryCommentCaptionController).refresh()
-                ClickTracer.endSection(-1679384107, t)
+                Trace4.endSection(-1679384107, t)
             }
             54 -> {
-                val t = ClickTracer.beginSection(1741159541)
+                val t = Trace4.beginSection(1741159541)
                 StoryCommentCaptionController.getViewModel(target as StoryCommentCaptionController).refresh()
-                ClickTracer.endSection(-1490506951, t)
+                Trace4.endSection(-1490506951, t)
             }
             55 -> {
-                val t = ClickTracer.beginSection(1886771047)
+                val t = Trace4.beginSection(1886771047)
                 val owner = target as StoryCommentCaptionController
                 // The live value is read as a Number and converted to Int. A null value skips the
                 // check. The hide target is hidden only while the cursor is at or before that
@@ -937,25 +937,25 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                         ViewUtils2.hideIfNotNull(ViewUtils.findHideTarget(owner.hideTarget))
                     }
                 }
-                ClickTracer.endSection(122374237, t)
+                Trace4.endSection(122374237, t)
             }
             56 -> {
-                val t = ClickTracer.beginSection(-1672868904)
+                val t = Trace4.beginSection(-1672868904)
                 StoryCommentCaptionController.getViewModel(target as StoryCommentCaptionController).setCaptionVisible(false)
-                ClickTracer.endSection(1456692746, t)
+                Trace4.endSection(1456692746, t)
             }
             57 -> {
-                val t = ClickTracer.beginSection(2008700601)
+                val t = Trace4.beginSection(2008700601)
                 StoryCommentCaptionController.getViewModel(target as StoryCommentCaptionController).setCaptionVisible(false)
-                ClickTracer.endSection(-2049798730, t)
+                Trace4.endSection(-2049798730, t)
             }
             58 -> {
-                val t = ClickTracer.beginSection(1597059218)
+                val t = Trace4.beginSection(1597059218)
                 StoryCommentCaptionController.getViewModel(target as StoryCommentCaptionController).refresh()
-                ClickTracer.endSection(-1318889879, t)
+                Trace4.endSection(-1318889879, t)
             }
             59 -> {
-                val t = ClickTracer.beginSection(1177967312)
+                val t = Trace4.beginSection(1177967312)
                 val holder = target as ClipsTypeSelector
                 val button = holder.typeSelectorSwitch
                 button.performHapticFeedback(1)
@@ -972,39 +972,39 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                     ExceptionFactory.addFlowId(event, analytics.flowId)
                     ArrayIndexer.flush(event)
                 }
-                ClickTracer.endSection(1517821539, t)
+                Trace4.endSection(1517821539, t)
             }
             60 -> {
-                val t = ClickTracer.beginSection(-532964876)
+                val t = Trace4.beginSection(-532964876)
                 val fragment = target as SessionSheetFragment
                 fragment.session
-                ClickTracer.endSection(1953111855, t)
+                Trace4.endSection(1953111855, t)
             }
             61 -> {
-                val t = ClickTracer.beginSection(307648095)
+                val t = Trace4.beginSection(307648095)
                 val recipient = target as SessionSheetFragment
                 val contentHolder = recipient.listener
                 // checkNotNull throws IllegalStateException when no listener is attached.
                 checkNotNull(contentHolder)
                 contentHolder.update(null)
-                ClickTracer.endSection(-1007917567, t)
+                Trace4.endSection(-1007917567, t)
             }
             62 -> {
-                val t = ClickTracer.beginSection(1988637527)
+                val t = Trace4.beginSection(1988637527)
                 val fragment = target as SessionSheetFragment
                 fragment.session
-                ClickTracer.endSection(1064453319, t)
+                Trace4.endSection(1064453319, t)
             }
             63 -> {
-                val t = ClickTracer.beginSection(-1670701492)
+                val t = Trace4.beginSection(-1670701492)
                 val recipient = target as SessionSheetFragment
                 val contentHolder = recipient.listener
                 checkNotNull(contentHolder)
                 contentHolder.update(null)
-                ClickTracer.endSection(-844646895, t)
+                Trace4.endSection(-844646895, t)
             }
             64 -> {
-                val t = ClickTracer.beginSection(2128866903)
+                val t = Trace4.beginSection(2128866903)
                 val fragment = target as ConsentFragment
                 val session = fragment.session
                 val entryPoint = fragment.entryPoint
@@ -1030,10 +1030,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                     ListenerRegistry.post(store.listeners, StoreUpdate(context, store, storeSourceId))
                 }
                 ConsentFragment.onConsentCommitted(fragment, fragment.sourceId)
-                ClickTracer.endSection(2077298610, t)
+                Trace4.endSection(2077298610, t)
             }
             65 -> {
-                val t = ClickTracer.beginSection(-398972159)
+                val t = Trace4.beginSection(-398972159)
                 val fragment = target as ConsentFragment
                 val session = fragment.session
                 val entryPoint = fragment.entryPoint
@@ -1042,10 +1042,10 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 val isFlagSet = BitUtils.isFlagSet(fragment.consent)
                 ConsentLogger.logEvent(session, "default_privacy_consent_bottomsheet_second_click", entryPoint, null, sourceId, fragment.privacy.toString(), false, isEnabled, isFlagSet)
                 ConsentFragment.onConsentCommitted(fragment, fragment.sourceId)
-                ClickTracer.endSection(-1420183144, t)
+                Trace4.endSection(-1420183144, t)
             }
             66 -> {
-                val t = ClickTracer.beginSection(-1529675871)
+                val t = Trace4.beginSection(-1529675871)
                 val fragment = target as DeveloperResetFragment
                 val scope = fragment.scope
                 val preferences = KeyValueStoreFactory.get(ViewUtils.getUserSession(scope))
@@ -1056,37 +1056,37 @@ class ClickDispatcher2(@JvmField val target: Any, @JvmField val kind: Int) : Vie
                 editor.apply()
                 BloksUtils.putDismissed(ListUtils3.openEditor(StringFormatter.getStore(scope)), "dismissed_reel_viewers_list_megaphone", "STORY_LIKES", false)
                 ToastHelper.show(fragment.A10(), "Reset completed")
-                ClickTracer.endSection(2116314263, t)
+                Trace4.endSection(2116314263, t)
             }
             67 -> {
-                val t = ClickTracer.beginSection(914212389)
+                val t = Trace4.beginSection(914212389)
                 val recipient = target as CrossPostingUpsellFragment
                 val activity = recipient.getActivity()
                 // Each upsell variant is shown only while the fragment is attached to an activity.
                 // The config and the source string are the only things that differ.
                 if (activity != null) CrossPostingUpsellFragment.show(activity, recipient, ExceptionFactory.getFeatureConfig(), "IG_DEFAULT")
-                ClickTracer.endSection(-1027622379, t)
+                Trace4.endSection(-1027622379, t)
             }
             68 -> {
-                val t = ClickTracer.beginSection(1466079548)
+                val t = Trace4.beginSection(1466079548)
                 val recipient = target as CrossPostingUpsellFragment
                 val activity = recipient.getActivity()
                 if (activity != null) CrossPostingUpsellFragment.show(activity, recipient, ExceptionFactory.getAltFeatureConfig(), "IG_DEFAULT")
-                ClickTracer.endSection(1082343638, t)
+                Trace4.endSection(1082343638, t)
             }
             69 -> {
-                val t = ClickTracer.beginSection(1299979705)
+                val t = Trace4.beginSection(1299979705)
                 val recipient = target as CrossPostingUpsellFragment
                 val activity = recipient.getActivity()
                 if (activity != null) CrossPostingUpsellFragment.show(activity, recipient, ExceptionFactory.getFeatureConfig(), "IG_LOGOUT_UPSELL")
-                ClickTracer.endSection(-47398276, t)
+                Trace4.endSection(-47398276, t)
             }
             else -> {
-                val t = ClickTracer.beginSection(1309775441)
+                val t = Trace4.beginSection(1309775441)
                 val recipient = target as CrossPostingUpsellFragment
                 val activity = recipient.getActivity()
                 if (activity != null) CrossPostingUpsellFragment.show(activity, recipient, ExceptionFactory.getFeatureConfig(), "IG_FB_FEED_CROSS_POSTING_AFTER_SHARE_CHAINING_UPSELL")
-                ClickTracer.endSection(1306216228, t)
+                Trace4.endSection(1306216228, t)
             }
         }
     }

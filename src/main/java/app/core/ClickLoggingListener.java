@@ -7,6 +7,7 @@ import android.view.View;
 import com.dalnera.barceloon.R;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a click listener so each click can be logged before being forwarded to the delegate.
@@ -64,7 +65,7 @@ public final class ClickLoggingListener implements View.OnClickListener {
 
             ViewClickEvent viewClickEvent = new ViewClickEvent(viewName, viewType, listenerType, sessionId, viewId, uptimeMillis);
 
-            ChannelConfig channelConfig = AwareLoggingConfig.channelConfig;
+            CoroutineScope channelConfig = AwareLoggingConfig.channelConfig;
 
             SuspendEmitter suspendEmitter = new SuspendEmitter(viewClickEvent, null, 0);
 

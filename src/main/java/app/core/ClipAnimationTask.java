@@ -35,7 +35,7 @@ public final class ClipAnimationTask implements Runnable {
         array[1] = value;
 
         ValueAnimator animator = ValueAnimator.ofInt(array);
-        Intrinsics.A08(animator);
+        Intrinsics.checkNotNull(animator);
 
         // The listener receives the fixed height, so only the width changes while the animation
         // runs.

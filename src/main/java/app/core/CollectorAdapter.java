@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class CollectorAdapter implements Flow {
     public final int $id;
@@ -125,7 +126,7 @@ public final class CollectorAdapter implements Flow {
                     result = FlowCombiner.combine(continuation, factory, new CombineTransform(transformArg, null, 2), collector, flows);
                     // A non-suspended result is replaced with the unit value, so callers only ever
                     // see that value or the suspension marker.
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? KotlinUtils.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
                 case 15:
                     // In these variants secondary holds the flow, and primary is the extra value,
@@ -231,11 +232,11 @@ public final class CollectorAdapter implements Flow {
             // the downstream collector.
             wrapped = new SwitchingCollector(swappedKind, swappedExtra, collector);
             Object swappedResult = flow.collect(wrapped, continuation);
-            return swappedResult != CoroutineSingletons.COROUTINE_SUSPENDED ? KotlinUtils.INSTANCE : swappedResult;
+            return swappedResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : swappedResult;
         }
         // The ordinary variants pass the downstream collector before the extra value.
         wrapped = new SwitchingCollector(kind, collector, extra);
         result = flow.collect(wrapped, continuation);
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? KotlinUtils.INSTANCE : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a SharingSession and forwards each listener call to it after null-checking the required
@@ -106,7 +107,7 @@ public final class CommentActionRouter implements AnalyticsListener {
         if (!p9) {
             CommentOwner owner = this.owner;
             Context context = this.context;
-            ChannelConfig dispatchers = owner.scope;
+            CoroutineScope dispatchers = owner.scope;
 
             // The final 5 is passed through unchanged as an OwnerAction argument. It runs on the
             // owner's scope.
@@ -353,7 +354,7 @@ public final class CommentActionRouter implements AnalyticsListener {
 
         // The work is launched in the view model's own scope, so it is tied to that scope rather
         // than to this router.
-        CoroutineJob scope = ViewModelKt.getViewModelScope(vm);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
         // The third argument is the null continuation a fresh coroutine body takes before it is
         // launched.
         PermalinkViewModel$unhushReply$1 unhushReply = new PermalinkViewModel$unhushReply$1(vm, replyId, null);

@@ -62,7 +62,7 @@ public abstract class CommitContainerFactoryKt {
         LoggingHelper logger = BloksStateProvider.getLogger(context);
         ClientIdMapper clientIdMapper = (ClientIdMapper) context.lookup(R.id.bk_context_key_scoped_client_id_mapper);
         Preconditions.checkNotNull(clientIdMapper);
-        String parentLoggingId = (String) context.values.get(R.id.bk_context_key_logging_id);
+        String parentLoggingId = (String) context.contextValues.get(R.id.bk_context_key_logging_id);
         Tracker tracker = new Tracker(bloksRenderer);
         CommitOptions parentOptions = null;
         if (previousCommitState != null) {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Lazy;
 
 /**
  * No-argument factory whose tag picks one of thirty bodies; tags 4 and 23 return the unit value,
@@ -106,8 +107,8 @@ public final class ComponentFactory3 extends LambdaBase implements Function0 {
                 {
                     Context context = (Context) this.context;
                     ProviderHolder providerHolder = (ProviderHolder) dependency;
-                    LazyHandle lazyA = LazyFactory2.lazyOf(EarlyTaskProvider.INSTANCE);
-                    LazyHandle lazyB = LazyFactory2.lazyOf(LateTaskProvider.INSTANCE);
+                    Lazy lazyA = LazyFactory2.lazyOf(EarlyTaskProvider.INSTANCE);
+                    Lazy lazyB = LazyFactory2.lazyOf(LateTaskProvider.INSTANCE);
                     return new DeferredTasksInitializer(context, providerHolder, lazyA, lazyB);
                 }
             case 10:

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 // Three-argument lambda whose body is chosen by {@code kind}; {@code receiver} is the captured value.
 public final class ComposeArgsHelper extends LambdaBase implements FeedCallback {
@@ -1363,7 +1364,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 // raw delta. A clamped gesture therefore moves content only as far as the scale
                 // moved.
                 long offset = FloatAnimationValue.withAlpha(scale / ((Number) animationState2.getValue()).floatValue(), ((FloatAnimationValue) scrollState2.colorHolder.animationState.getValue()).value);
-                ScopeHandle scope = scrollState2.scope;
+                CoroutineScope scope = scrollState2.scope;
                 DismissableMediaBoxState$transform$1 transform = new DismissableMediaBoxState$transform$1(scrollState2, null, scale, offset, j3);
                 // The transform runs in a coroutine on the state's scope, so this call returns
                 // before the animation finishes.

@@ -15,6 +15,7 @@ import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel
 import com.dalnera.user.model.FollowStatus
 import com.dalnera.user.model.User
 import dalvik.annotation.optimization.NeverInline
+import androidx.compose.runtime.Composer
 
 /**
  * Two-argument lambda shared by many screens; [tag] selects which body [invoke] runs.
@@ -93,8 +94,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 } else {
                     // The start and end trace calls are both gated on isTracing, so a trace
                     // section is only opened when it will also be closed.
-                    if (TraceHelper.isTracing()) {
-                        TraceHelper.traceStart(
+                    if (ComposeTrace.isTracing()) {
+                        ComposeTrace.traceStart(
                             "com.dalnera.barceloon.navigation.BarcelonaNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BarcelonaNavHost.kt:254)",
                             1061611949
                         )
@@ -102,8 +103,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     val entry = primary as NavEntry
                     val destination = entry.destination
                     (destination as ComposeDestination).content.invoke(secondary, entry, composer, 0)
-                    if (TraceHelper.isTracing()) {
-                        TraceHelper.traceEnd(-1081733634)
+                    if (ComposeTrace.isTracing()) {
+                        ComposeTrace.traceEnd(-1081733634)
                     }
                 }
             }
@@ -112,8 +113,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
                     composer.skipGroup()
                 } else {
-                    if (TraceHelper.isTracing()) {
-                        TraceHelper.traceStart(
+                    if (ComposeTrace.isTracing()) {
+                        ComposeTrace.traceStart(
                             "com.dalnera.barceloon.nux.SystemPushPromptNux.<anonymous> (SystemPushPromptNux.kt:33)",
                             -352062070
                         )
@@ -172,8 +173,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     // This closes the node that beginNode opened. It must stay paired with
                     // beginNode or the group structure becomes unbalanced.
                     UiComposerImpl.endGroup(impl, true)
-                    if (TraceHelper.isTracing()) {
-                        TraceHelper.traceEnd(-39067024)
+                    if (ComposeTrace.isTracing()) {
+                        ComposeTrace.traceEnd(-39067024)
                     }
                 }
             }
@@ -215,8 +216,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
                     composer.skipGroup()
                 } else {
-                    if (TraceHelper.isTracing()) {
-                        TraceHelper.traceStart(
+                    if (ComposeTrace.isTracing()) {
+                        ComposeTrace.traceStart(
                             "com.dalnera.barceloon.profile.editor.ProfileEditorScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileEditorScreen.kt:150)",
                             1326550563
                         )
@@ -241,8 +242,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         48,
                         0
                     )
-                    if (TraceHelper.isTracing()) {
-                        TraceHelper.traceEnd(-178407675)
+                    if (ComposeTrace.isTracing()) {
+                        ComposeTrace.traceEnd(-178407675)
                     }
                 }
             }
@@ -258,8 +259,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
                     composer.skipGroup()
                 } else {
-                    if (TraceHelper.isTracing()) {
-                        TraceHelper.traceStart(
+                    if (ComposeTrace.isTracing()) {
+                        ComposeTrace.traceStart(
                             "com.dalnera.barceloon.profile.profiletags.ui.ProfileTagsEditScreen.<anonymous>.<anonymous>.<anonymous> (ProfileTagsEditScreen.kt:136)",
                             1068653373
                         )
@@ -273,8 +274,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         composer.writeSlot(onDone)
                     }
                     DoneButton.render(composer, null, buttonState, (onDone as FunctionRef) as Callback0, 0, 2)
-                    if (TraceHelper.isTracing()) {
-                        TraceHelper.traceEnd(-360280815)
+                    if (ComposeTrace.isTracing()) {
+                        ComposeTrace.traceEnd(-360280815)
                     }
                 }
             }
@@ -283,8 +284,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
                     composer.skipGroup()
                 } else {
-                    if (TraceHelper.isTracing()) {
-                        TraceHelper.traceStart(
+                    if (ComposeTrace.isTracing()) {
+                        ComposeTrace.traceStart(
                             "com.dalnera.barceloon.profile.ui.ProfileFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileFeedContent.kt:224)",
                             1568987881
                         )
@@ -300,8 +301,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         composer.beginReplaceGroup(636095884)
                     }
                     UiComposerImpl.endReplace(composer as UiComposerImpl)
-                    if (TraceHelper.isTracing()) {
-                        TraceHelper.traceEnd(-1738681461)
+                    if (ComposeTrace.isTracing()) {
+                        ComposeTrace.traceEnd(-1738681461)
                     }
                 }
             }
@@ -375,8 +376,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
                     composer.skipGroup()
                 } else {
-                    if (TraceHelper.isTracing()) {
-                        TraceHelper.traceStart(
+                    if (ComposeTrace.isTracing()) {
+                        ComposeTrace.traceStart(
                             "com.dalnera.barceloon.yourfeeds.ui.EditFeedsSheet.<anonymous>.<anonymous>.<anonymous> (EditFeedsSheet.kt:79)",
                             338998405
                         )
@@ -390,8 +391,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         composer.writeSlot(onDone)
                     }
                     DoneButton.render(composer, null, buttonState, onDone as Callback0, 0, 2)
-                    if (TraceHelper.isTracing()) {
-                        TraceHelper.traceEnd(664303030)
+                    if (ComposeTrace.isTracing()) {
+                        ComposeTrace.traceEnd(664303030)
                     }
                 }
             }
@@ -425,8 +426,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
                         composer.skipGroup()
                     } else {
-                        if (TraceHelper.isTracing()) {
-                            TraceHelper.traceStart(
+                        if (ComposeTrace.isTracing()) {
+                            ComposeTrace.traceStart(
                                 "com.dalnera.basel.common.ui.bottomsheet.CategoryTabBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CategoryTabBar.kt:70)",
                                 -919963811
                             )
@@ -436,8 +437,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                             composer,
                             0
                         )
-                        if (TraceHelper.isTracing()) {
-                            TraceHelper.traceEnd(780798047)
+                        if (ComposeTrace.isTracing()) {
+                            ComposeTrace.traceEnd(780798047)
                         }
                     }
                 }
@@ -450,8 +451,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
                         composer.skipGroup()
                     } else {
-                        if (TraceHelper.isTracing()) {
-                            TraceHelper.traceStart(
+                        if (ComposeTrace.isTracing()) {
+                            ComposeTrace.traceStart(
                                 "com.dalnera.creation.capture.assetpicker.cutout.CutoutStickerCreationController.setVideoContent.<anonymous> (CutoutStickerCreationController.kt:745)",
                                 1083051760
                             )
@@ -459,8 +460,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         val drawable = self.primary as Drawable
                         val baseContext: Context = (self.secondary as CutoutStickerController).activity.baseContext
                         CutoutStickerImage.render(baseContext, drawable, composer, null, 0)
-                        if (TraceHelper.isTracing()) {
-                            TraceHelper.traceEnd(-1431265321)
+                        if (ComposeTrace.isTracing()) {
+                            ComposeTrace.traceEnd(-1431265321)
                         }
                     }
                 }
@@ -481,15 +482,15 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
                         composer.skipGroup()
                     } else {
-                        if (TraceHelper.isTracing()) {
-                            TraceHelper.traceStart(
+                        if (ComposeTrace.isTracing()) {
+                            ComposeTrace.traceStart(
                                 "com.dalnera.creation.genai.aifonts.ui.AiFontsScreen.<anonymous> (AiFontScreen.kt:113)",
                                 -1566169830
                             )
                         }
                         AiFontsContent.render(composer, self.secondary as AiFontsViewModel, self.primary as AiFontsState, 0)
-                        if (TraceHelper.isTracing()) {
-                            TraceHelper.traceEnd(-1540357375)
+                        if (ComposeTrace.isTracing()) {
+                            ComposeTrace.traceEnd(-1540357375)
                         }
                     }
                 }
@@ -505,16 +506,16 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
                         composer.skipGroup()
                     } else {
-                        if (TraceHelper.isTracing()) {
-                            TraceHelper.traceStart(
+                        if (ComposeTrace.isTracing()) {
+                            ComposeTrace.traceStart(
                                 "com.dalnera.creation.genai.magicmod.tools.expander.ui.MagicModExpanderScreen.<anonymous> (MagicModExpanderScreen.kt:176)",
                                 1291280431
                             )
                         }
                         val value = (self.primary as ValueState).value as ExpanderUiState
                         MagicModExpander.render(composer, self.secondary as ExpanderViewModel, value, 72)
-                        if (TraceHelper.isTracing()) {
-                            TraceHelper.traceEnd(-132722877)
+                        if (ComposeTrace.isTracing()) {
+                            ComposeTrace.traceEnd(-132722877)
                         }
                     }
                 }
@@ -524,8 +525,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
                         composer.skipGroup()
                     } else {
-                        if (TraceHelper.isTracing()) {
-                            TraceHelper.traceStart(
+                        if (ComposeTrace.isTracing()) {
+                            ComposeTrace.traceStart(
                                 "com.dalnera.creation.photo.edit.bottomsheet.edit.FeedPhotoEditToolsView.updateState.<anonymous>.<anonymous> (FeedPhotoEditToolsView.kt:75)",
                                 1980363051
                             )
@@ -534,8 +535,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         val composePhotoEditToolsListener =
                             (self.secondary as FeedPhotoEditToolsView).composePhotoEditToolsListener
                         PhotoEditTools.render(composer, SizeModifiers.FILL_WIDTH, composePhotoEditToolsListener, mediaList, 384, 0)
-                        if (TraceHelper.isTracing()) {
-                            TraceHelper.traceEnd(1868404323)
+                        if (ComposeTrace.isTracing()) {
+                            ComposeTrace.traceEnd(1868404323)
                         }
                     }
                 }
@@ -553,8 +554,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.barceloon.settings.takeabreak.TakeABreakSettingsScreen.<anonymous> (TakeABreakSettingsScreen.kt:38)",
                         -475873231
                     )
@@ -627,7 +628,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 // This call ends the column node and reports whether tracing is active, so the
                 // trace is closed only if it was opened.
                 if (ComposeSteps.endNodeAndTrace(impl)) {
-                    TraceHelper.traceEnd(1446084409)
+                    ComposeTrace.traceEnd(1446084409)
                 }
             }
             return Unit
@@ -640,8 +641,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.settings2.ui.SettingsScreenFragment.onCreateView.<anonymous> (SettingsScreenFragment.kt:138)",
                         -1626208519
                     )
@@ -726,7 +727,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     0
                 )
                 if (ComposeSteps.endNodeAndTrace(impl)) {
-                    TraceHelper.traceEnd(1132333165)
+                    ComposeTrace.traceEnd(1132333165)
                 }
             }
             return Unit
@@ -739,8 +740,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.creation.genai.contextualbackground.ui.MentionReshareStickerInContextualBackground.<anonymous> (ContextualBackgroundScreen.kt:357)",
                         313769398
                     )
@@ -755,8 +756,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     7,
                     false
                 )
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceEnd(-128520518)
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceEnd(-128520518)
                 }
             }
             return Unit
@@ -769,8 +770,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.bloks.components.IGBloksComponentsDonutchartDonutChartBinderUtil.createRenderUnit.<no name provided>.fillComposable.<anonymous> (IGBloksComponentsDonutchartDonutChartBinderUtil.kt:118)",
                         395900478
                     )
@@ -781,8 +782,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     "insights_donut_chart",
                     ComposableLambdas.remember(composer, ChartLambdas.of(self.primary, 58), 62608474)
                 )
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceEnd(-1457136791)
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceEnd(-1457136791)
                 }
             }
             return Unit
@@ -795,8 +796,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.creation.drafts.ui.debug.FeedDraftDebugView.<anonymous>.<anonymous> (FeedDraftDebugView.kt:85)",
                         -1012690764
                     )
@@ -811,8 +812,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     style,
                     color
                 )
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceEnd(271621092)
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceEnd(271621092)
                 }
             }
             return Unit
@@ -825,8 +826,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.basel.text.composer.TextComposerFragment.onCreate.<anonymous>.<anonymous> (TextComposerFragment.kt:217)",
                         2094237607
                     )
@@ -834,8 +835,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val schemes = ColorSchemes.DEFAULT
                 val bottomSheetColors = (self.secondary as TextComposerFragment).bottomSheetColors
                 ThemeProvider.provide(composer, schemes.fromColors(bottomSheetColors), self.primary as Function2<*, *, *>, 8)
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceEnd(-775014231)
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceEnd(-775014231)
                 }
             }
             return Unit
@@ -848,8 +849,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous>.<anonymous>.<anonymous> (IgdsActionBar.kt:249)",
                         173263740
                     )
@@ -901,7 +902,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     ComposeCalls.invokeContent(composer, self.secondary as Function2<*, *, *>, 0)
                 }
                 if (ComposeOps.endReplaceAndTrace(composer, false)) {
-                    TraceHelper.traceEnd(-350094679)
+                    ComposeTrace.traceEnd(-350094679)
                 }
             }
             return Unit
@@ -914,8 +915,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.creation.genai.magicmod.tools.expander.ui.MagicModExpanderScreen.<anonymous>.<anonymous> (MagicModExpanderScreen.kt:93)",
                         -1923186792
                     )
@@ -953,7 +954,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val style = TypeScale.current(composer).emphasis
                 Texts.plainText(composer, Paddings.contentPadding(emptyModifier), style, text, color)
                 if (ComposeSteps.endNodeAndTrace(impl)) {
-                    TraceHelper.traceEnd(-1321946444)
+                    ComposeTrace.traceEnd(-1321946444)
                 }
             }
             return Unit
@@ -966,8 +967,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.creation.genai.contextualbackground.ui.FooterContent.<anonymous> (ContextualBackgroundScreen.kt:450)",
                         720748771
                     )
@@ -996,7 +997,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     composer.beginReplaceGroup(-1721202739)
                 }
                 if (LayoutSteps.endGroupAndTrace(impl, false)) {
-                    TraceHelper.traceEnd(-1122660892)
+                    ComposeTrace.traceEnd(-1122660892)
                 }
             }
             return Unit
@@ -1009,8 +1010,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.creation.genai.contextualbackground.ui.HeaderContent.<anonymous> (ContextualBackgroundScreen.kt:241)",
                         -1639552581
                     )
@@ -1042,7 +1043,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     composer.beginReplaceGroup(-2004114370)
                 }
                 if (ComposeSteps.closeReplace(composer)) {
-                    TraceHelper.traceEnd(1312488952)
+                    ComposeTrace.traceEnd(1312488952)
                 }
             }
             return Unit
@@ -1055,8 +1056,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.creation.genai.magicmod.tools.expander.ui.MagicModExpanderScreen.<anonymous>.<anonymous> (MagicModExpanderScreen.kt:111)",
                         1344038160
                     )
@@ -1077,8 +1078,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     composer.writeSlot(onClick)
                 }
                 MagicModExpander.renderControls(composer, onClick as Callback0, 0, enabled)
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceEnd(-1196671271)
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceEnd(-1196671271)
                 }
             }
             return Unit
@@ -1091,8 +1092,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.creation.capture.quickcapture.sundial.moviegen.stories.StoriesMovieGenRegenScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoriesMovieGenRegenFragment.kt:240)",
                         1940683478
                     )
@@ -1111,8 +1112,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     48,
                     0
                 )
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceEnd(1223675588)
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceEnd(1223675588)
                 }
             }
             return Unit
@@ -1125,8 +1126,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.creation.photo.edit.bottomsheet.edit.FeedPhotoEditToolsView.updateState.<anonymous> (FeedPhotoEditToolsView.kt:72)",
                         -303263488
                     )
@@ -1148,7 +1149,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     composer.beginReplaceGroup(-47769025)
                 }
                 if (ComposeSteps.closeReplace(composer)) {
-                    TraceHelper.traceEnd(1261248478)
+                    ComposeTrace.traceEnd(1261248478)
                 }
             }
             return Unit
@@ -1161,8 +1162,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.creation.genai.contextualbackground.ui.FooterContent.<anonymous> (ContextualBackgroundScreen.kt:457)",
                         779799461
                     )
@@ -1174,7 +1175,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     composer.beginReplaceGroup(1097704204)
                 }
                 if (ComposeSteps.closeReplace(composer)) {
-                    TraceHelper.traceEnd(-1785929010)
+                    ComposeTrace.traceEnd(-1785929010)
                 }
             }
             return Unit
@@ -1191,8 +1192,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.barceloon.settings.internal.InternalProfilePicturesShowcase.<anonymous> (InternalProfilePicturesShowcase.kt:30)",
                         1154174905
                     )
@@ -1314,7 +1315,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 // This closes the last row and the root box, and reports whether tracing is
                 // active.
                 if (ComposeSteps.finishNode(impl, true)) {
-                    TraceHelper.traceEnd(341280680)
+                    ComposeTrace.traceEnd(341280680)
                 }
             }
             return Unit
@@ -1327,8 +1328,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.barceloon.quotemedia.search.QuoteMediaControlPopup.<anonymous>.<anonymous> (QuoteMediaControlPopup.kt:50)",
                         -1913843468
                     )
@@ -1398,7 +1399,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     index = nextIndex
                 }
                 if (LayoutSteps.endGroupAndTrace(impl, false)) {
-                    TraceHelper.traceEnd(1428435510)
+                    ComposeTrace.traceEnd(1428435510)
                 }
             }
             return Unit
@@ -1411,8 +1412,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.barceloon.messaging.messagerequests.ui.MessageRequestsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MessageRequestsScreen.kt:114)",
                         2015138307
                     )
@@ -1434,7 +1435,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     composer.beginReplaceGroup(303894928)
                 }
                 if (ComposeSteps.closeReplace(composer)) {
-                    TraceHelper.traceEnd(-1925339563)
+                    ComposeTrace.traceEnd(-1925339563)
                 }
             }
             return Unit
@@ -1447,8 +1448,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.barceloon.quotemedia.search.QuoteMediaControlPopup.<anonymous> (QuoteMediaControlPopup.kt:39)",
                         -900649927
                     )
@@ -1467,8 +1468,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     ComposableLambdas.remember(composer, ComposeLambda2(onSelect, items, 9), -591556090),
                     color
                 )
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceEnd(997192392)
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceEnd(997192392)
                 }
             }
             return Unit
@@ -1481,8 +1482,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
                 composer.skipGroup()
             } else {
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceStart(
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(
                         "com.dalnera.barceloon.search.gamescore.ui.GameScoreSerpHeader.<anonymous> (GameScoreSerpHeader.kt:43)",
                         -1884254136
                     )
@@ -1494,8 +1495,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 for (score in scores) {
                     GameScoreRow.render(composer, null, score as GameScore, onClick, 0, 4)
                 }
-                if (TraceHelper.isTracing()) {
-                    TraceHelper.traceEnd(1629476377)
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceEnd(1629476377)
                 }
             }
             return Unit

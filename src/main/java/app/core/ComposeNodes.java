@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import android.content.ContextWrapper;
+import android.app.Activity;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -379,5 +385,164 @@ public final class ComposeNodes {
 
     public static int instanceChangedFlags5(Composer composer, Object value) {
         return composer.changed(value) ? 131072 : 65536;
+    }
+
+    /** Slot 0 of the changed bits (the low 3-bit group) equals value. */
+    public static boolean hasFlag(int dirty, int value) {
+        return (dirty & 14) == value;
+    }
+
+    /** The changed bits under mask equal value. */
+    public static boolean hasFlag(int mask, int dirty, int value) {
+        return (dirty & mask) == value;
+    }
+
+    /** Slot 0 of the changed bits equals value (4: the first parameter changed). */
+    public static boolean isBitSet(int dirty, int value) {
+        return (dirty & 14) == value;
+    }
+
+    /**
+     * Skips the defaults group of a restart whose defaults are still valid: the defaulted parameters
+     * keep their earlier values, so their changed slots (parameter k's 3 bits at 1 + 3k, for each bit
+     * k set in defaults) are cleared and they count as uncertain.
+     */
+    public static int skipDefaults(Composer composer, int defaults, int dirty) {
+        composer.skipToGroupEnd();
+        int result = dirty;
+        for (int k = 0; k < 10; k++) {
+            if ((defaults & (1 << k)) != 0) {
+                result &= ~(7 << (1 + 3 * k));
+            }
+        }
+        return result;
+    }
+
+    /** Slot-2 changed bits from a changed test: 256 when changed, 128 when the same. */
+    public static int changedInt(int changed) {
+        return changed != 0 ? 256 : 128;
+    }
+
+    public static int changedItemList(int changed) {
+        return changed != 0 ? 256 : 128;
+    }
+
+    /** Slot-7 changed bits from a changed test: 8388608 when changed, 4194304 when the same. */
+    public static int changedFlagSlot7(int changed) {
+        return changed != 0 ? 8388608 : 4194304;
+    }
+
+    /** Whether a trace of the composition is in progress. */
+    public static boolean shouldTrace(Composer composer) {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Ends the current node, then tells whether a trace is in progress. */
+    public static boolean endNodeAndIsTracing(Composer composer) {
+        composer.endNode();
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Ends the layout node the caller emitted, then tells whether a trace is in progress. */
+    public static boolean endNodes(Composer composer) {
+        composer.endNode();
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean hasInserted(Composer composer) {
+        composer.endNode();
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean shouldTraceEnd(Composer composer) {
+        composer.endNode();
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Ends the node (isNode) or the replace group, then tells whether a trace is in progress. */
+    public static boolean endNodeTracing(Composer composer, boolean isNode) {
+        return endNodeTracedWith(composer, isNode);
+    }
+
+    /** Slot 0 of dirty equals value (4: changed). */
+    public static boolean isChangedFlag(int dirty, int value) {
+        return (dirty & 14) == value;
+    }
+
+    /** Slot 3 of dirty reads "changed" (2048). */
+    public static boolean slot3Flagged(int dirty) {
+        return (dirty & 7168) == 2048;
+    }
+
+    /**
+     * Whether value changed: by equality, or by instance when the caller's changed bits have the
+     * slot's unstable bit (unstableBit) set.
+     */
+    public static boolean isChangedWithFlags(Composer composer, Object value, int unstableBit, int changed) {
+        return (changed & unstableBit) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    /** Packs two ints into one long (first in the high 32 bits), as IntSize and IntOffset do. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    /** The width (high float) of a packed Size. */
+    public static float widthOf(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+
+    /** The int value of a boxed Integer (which must not be null). */
+    public static int toInt(Integer value) {
+        return value.intValue();
+    }
+
+    public static Modifier requiredHeight(Modifier modifier, float height) {
+        return ComposeDp.requiredHeight(modifier, height);
+    }
+
+    /** Remembers one MutableInteractionSource for the call site. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableInteractionSource) remembered;
+    }
+
+    /** Runs the content lambda (its own changed bits are left uncertain). */
+    public static void invokeContent(Composer composer, Function2 content, int dirty) {
+        content.invoke(composer, 0);
+    }
+
+    /** Applies block to the current node with value (Updater.set: the node's composite key hash). */
+    public static void setFunction(Composer composer, Function2 block, int value) {
+        composer.apply(Integer.valueOf(value), block);
+    }
+
+    /** The Activity a context (or a wrapper of one) belongs to. */
+    public static Activity requireActivity(Object context) {
+        Object current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("Context is not an Activity: " + context);
+    }
+
+    /** Non-null check of three parameters (Kotlin's checkNotNullParameter); index names the check. */
+    public static void requireNonNullArgs(int index, Object first, Object second, Object third) {
+        if (first == null || second == null || third == null) {
+            int position = first == null ? 0 : second == null ? 1 : 2;
+            throw new NullPointerException("Parameter " + position + " of check " + index + " must not be null");
+        }
+    }
+
+    /** Whether a boolean state holds true. */
+    public static boolean isStateSet(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

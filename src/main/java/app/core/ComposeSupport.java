@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -376,5 +377,40 @@ public final class ComposeSupport {
 
     public static int intChangedSlot1(Composer composer, Object value) {
         return composer.changed(value) ? 32 : 16;
+    }
+
+    /**
+     * Whether the node's stored composite key hash (the value remembered for it) is keyHash; when not,
+     * the caller sets it again.
+     */
+    public static boolean compositeKeyHashMatches(Composer composer, int keyHash) {
+        return java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    public static long iconColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    /**
+     * Opens the branch's replace group (key; the caller closes it) and reads the content colour of a
+     * selected item (the accent).
+     */
+    public static long highlightColor(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeColors.current(composer).accent;
+    }
+
+    /** Opens the branch's replace group (key) and reads the content colour of an unselected item. */
+    public static long normalColor(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static TextStyle bodyTextStyle(Composer composer) {
+        return ThemeProvider.typography(composer).body;
+    }
+
+    public static TextStyle secondaryTextStyle(Composer composer) {
+        return ThemeProvider.typography(composer).caption;
     }
 }

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -593,7 +594,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     viewModel.setQueryText(term);
                     MapFactory.runAction(this.captured0);
                     viewModel.addRecentSearch(term, false);
-                    ((CoroutineScope2) this.captured1)
+                    ((CoroutineScope) this.captured1)
                             .logSearch(term, ((SearchSource) this.captured2).key, trackingToken != null ? StringUtils.removeSurrounding(trackingToken, '[', ']') : null, null, null, null,
                             null, null, entityIdParam, null, Long.MIN_VALUE, Long.MAX_VALUE, false);
                 }

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
@@ -9,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Collections;
@@ -428,5 +435,337 @@ public final class ComposeUtils {
 
     public static int changedSlot3(Composer composer, Object value) {
         return composer.changed(value) ? 2048 : 1024;
+    }
+
+    // Theme colour lookups: each reads the colours of the nearest enclosing theme.
+
+    public static long backgroundColor(Composer composer) {
+        return ThemeColors.current(composer).background;
+    }
+
+    public static long textColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long primaryColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long primaryTextColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long secondaryColor(Composer composer) {
+        return ThemeColors.current(composer).secondaryText;
+    }
+
+    public static long secondaryTextColor(Composer composer) {
+        return ThemeColors.current(composer).secondaryText;
+    }
+
+    public static long contentColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long currentContentColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long currentTextColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long currentTextColorValue(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long platformTextColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long currentColorLong(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long iconColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long currentIconColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long defaultTextColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long defaultTextColor2(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long currentTextSecondaryColor(Composer composer) {
+        return ThemeColors.current(composer).secondaryText;
+    }
+
+    public static long placeholderColor(Composer composer) {
+        return ThemeColors.current(composer).secondaryText;
+    }
+
+    /** The current theme's body text style. */
+    public static TextStyle textStyle(Composer composer) {
+        return ThemeProvider.typography(composer).body;
+    }
+
+    /** The current theme (the key is the call site's group key, which a read needs none of). */
+    public static BdsTheme themeColors(Composer composer, int key) {
+        return ThemeProvider.current(composer);
+    }
+
+    public static BdsTheme currentTheme(Composer composer) {
+        return ThemeProvider.current(composer);
+    }
+
+    /** The current value of a Compose State (a state read, so the reader recomposes on change). */
+    public static Object unwrap(Object state) {
+        return ((State) state).getValue();
+    }
+
+    public static Object getValue(Object state) {
+        return ((State) state).getValue();
+    }
+
+    public static Object readState(Object state) {
+        return ((State) state).getValue();
+    }
+
+    public static Object readValue(Object state) {
+        return ((State) state).getValue();
+    }
+
+    /** modifier padded by the same dp on every side. */
+    public static Modifier withPadding(Modifier modifier, float all) {
+        return ComposeDp.padding(modifier, all);
+    }
+
+    /** A spacer of the given width (dp) in a row. */
+    public static void horizontalSpacer(Composer composer, Modifier modifier, float width) {
+        SpacerKt.Spacer(ComposeDp.width(modifier, width), composer, 0);
+    }
+
+    /** A spacer of the given height (dp) in a column. */
+    public static void verticalSpace(Composer composer, Modifier modifier, float height) {
+        SpacerKt.Spacer(ComposeDp.height(modifier, height), composer, 0);
+    }
+
+    /** Slot-1 changed bits from a changed test: 32 when changed, 16 when the same. */
+    public static int toChangedBits1(int changed) {
+        return changed != 0 ? 32 : 16;
+    }
+
+    /** A defaulted boolean parameter (defaultBit set) is false, otherwise the value passed. */
+    public static boolean resolveDefault(int defaultBit, boolean value) {
+        return defaultBit != 0 ? false : value;
+    }
+
+    /** A defaulted boolean parameter (defaultBit set) is true, otherwise the value passed. */
+    public static boolean resolveDefaultTrue(int defaultBit, boolean value) {
+        return defaultBit != 0 ? true : value;
+    }
+
+    /** The name a section number has in sections, or null when it has none. */
+    public static String sectionName(int section, Map sections) {
+        Object name = sections.get(Integer.valueOf(section));
+        return name == null ? null : name.toString();
+    }
+
+    public static TextStyle currentTextStyle(Composer composer) {
+        return ThemeProvider.typography(composer).body;
+    }
+
+    public static TextStyle defaultTextStyle(Composer composer) {
+        return ThemeProvider.typography(composer).body;
+    }
+
+    public static TextStyle getBodyStyle(Composer composer) {
+        return ThemeProvider.typography(composer).body;
+    }
+
+    public static TextStyle bodyTextStyle(Composer composer) {
+        return ThemeProvider.typography(composer).body;
+    }
+
+    public static long defaultColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long headerColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static Function2 asComposable(Object content) {
+        return (Function2) content;
+    }
+
+    public static Modifier emptyModifier(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Object entryKey(Map.Entry entry) {
+        return entry.getKey();
+    }
+
+    public static Context getApplicationContext(Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static int hashOf(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    // The *InGroup / startGroup* reads open the branch's replace group (key); the caller closes it.
+
+    public static ThemeTypography startGroupWithTypography(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeProvider.typography(composer);
+    }
+
+    public static Painter startGroupWithPainterResource(Composer composer, Integer resId, int key) {
+        composer.startReplaceGroup(key);
+        return PainterResources_androidKt.painterResource(resId.intValue(), composer, 0);
+    }
+
+    public static long themeColorInGroup(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static int resourceIdInGroup(Composer composer, Integer resId, int key) {
+        composer.startReplaceGroup(key);
+        return resId.intValue();
+    }
+
+    public static Object startGroupAndRemembered(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static long linkColor(Composer composer) {
+        return ThemeColors.current(composer).link;
+    }
+
+    public static long outlineColor(Composer composer) {
+        return ThemeColors.current(composer).outline;
+    }
+
+    public static long titleColor(Composer composer) {
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    public static long secondaryLabelColor(Composer composer) {
+        return ThemeColors.current(composer).secondaryText;
+    }
+
+    public static boolean toBooleanValue(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static boolean isTrue(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static long toLongValue(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static long unboxLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    /** The int held by a boxed number (a counter kept in a state). */
+    public static int size(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static Object keyOf(Map.Entry entry) {
+        return entry.getKey();
+    }
+
+    /** Hash of a nullable string field (0 for null), the start of a data-class hash. */
+    public static int seedHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int initialStringHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return ComposeDp.padding(modifier, all);
+    }
+
+    public static Modifier toModifier(Modifier modifier) {
+        return modifier;
+    }
+
+    /** Offset.Zero / Size.Zero as a packed long. */
+    public static long packedOrigin() {
+        return 0L;
+    }
+
+    /** Box measure policy (top-start content); propagateMinConstraints passes the minimum size on. */
+    public static MeasurePolicy getMeasurePolicy(boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
+    public static MeasurePolicy measurePolicy(boolean propagateMinConstraints) {
+        return getMeasurePolicy(propagateMinConstraints);
+    }
+
+    public static MeasurePolicy layoutPolicy(boolean propagateMinConstraints) {
+        return getMeasurePolicy(propagateMinConstraints);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(boolean propagateMinConstraints) {
+        return getMeasurePolicy(propagateMinConstraints);
+    }
+
+    /** Ends the node (isNode) or replace group, then tells whether a trace is in progress. */
+    public static boolean shouldTraceChanged(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether a composition trace is in progress (the arguments do not affect it). */
+    public static boolean checkTracing(int unused, Modifier modifier) {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean shouldTrace(Object unused) {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** The string resource id (composerImpl is the same composer). */
+    public static String stringResource(Composer composer, Composer composerImpl, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** The string resource id formatted with one argument. */
+    public static String stringResource(Composer composer, String arg, int id) {
+        return StringResources_androidKt.stringResource(id, new Object[] {arg}, composer, 0);
+    }
+
+    /** Launches effect (a suspend block) in the composition, restarted when key changes. */
+    public static void launchEffect(Composer composer, Composer composerImpl, Object effect, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+    }
+
+    /** Opens the branch's replace group (key; the caller closes it) and reads the text colour. */
+    public static long defaultTextColor(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeColors.current(composer).primaryText;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -2202,5 +2205,89 @@ public final class ComposerHelper {
 
     public static int trailingModifierChangedFlags(Composer composer, Object value) {
         return composer.changed(value) ? 131072 : 65536;
+    }
+
+    public static long parseLongValue(String value) {
+        return Long.parseLong(value);
+    }
+
+    /** The iterator's next element, typed as the caller expects. */
+    @SuppressWarnings("unchecked")
+    public static <T> T nextNode(java.util.Iterator it) {
+        return (T) it.next();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T nextItem(java.util.Iterator it) {
+        return (T) it.next();
+    }
+
+    /** Adds the iterator's next element to collection. */
+    public static void addNext(java.util.AbstractCollection collection, java.util.Iterator it) {
+        collection.add(it.next());
+    }
+
+    public static boolean hasChanged(Object current, Object previous) {
+        return !java.util.Objects.equals(current, previous);
+    }
+
+    /** Whether the slot-0 argument changed: by equality, or by instance when bit 8 marks it unstable. */
+    public static boolean changedParam(Composer composer, Object value, int changed) {
+        return (changed & 8) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    /** Whether value changed: by equality, or by instance when the slot's unstable bit is set. */
+    public static boolean changedWithMask(Composer composer, Object value, int unstableBit, int changed) {
+        return (changed & unstableBit) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // Non-null parameter checks (Kotlin's checkNotNullParameter for each argument); index names the
+    // checked function.
+
+    private static void requireArgs(int index, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] == null) {
+                throw new NullPointerException("Parameter " + i + " of check " + index + " must not be null");
+            }
+        }
+    }
+
+    public static void checkArgs(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void checkNotNullParams(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void checkNotNulls(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void checkParamsNotNull(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void requireNonNulls(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    /** The coroutine scope of this point of the composition (cancelled when it leaves). */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    /** Stores value in the current remember slot and returns it. */
+    public static Object remember(Composer composer, Object value) {
+        composer.updateRememberedValue(value);
+        return value;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -202,5 +204,93 @@ public final class ComposerUtils {
 
     public static int changedSlot4(Composer composer, Object value) {
         return composer.changed(value) ? 16384 : 8192;
+    }
+
+    /** The masked changed bits equal value (for example 256: the slot reads "changed"). */
+    public static boolean hasMask(int bits, int value) {
+        return bits == value;
+    }
+
+    public static IllegalArgumentException illegalArgument(String message, int value) {
+        return new IllegalArgumentException(message + value);
+    }
+
+    /** Opens the branch's replace group (key; the caller closes it) and reads the active colour. */
+    public static long activeColor(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeColors.current(composer).primaryText;
+    }
+
+    /** Opens the branch's replace group (key) and reads the inactive colour. */
+    public static long inactiveColor(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeColors.current(composer).secondaryText;
+    }
+
+    public static Function2 setMeasurePolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    /** Column measure policy with top arrangement and the given horizontal alignment. */
+    public static MeasurePolicy measurePolicyFor(Composer composer, Alignment.Horizontal alignment) {
+        return ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+    }
+
+    /** Column's default measure policy. */
+    public static MeasurePolicy layoutPolicy(Composer composer, int changed) {
+        return columnMeasurePolicy(composer, changed);
+    }
+
+    public static boolean namesEqual(String first, String second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean notEqual(int first, int second) {
+        return first != second;
+    }
+
+    /** The Android context of the composition (LocalContext). */
+    public static Context localContext(Composer composer) {
+        return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    // Non-null checks of two parameters (Kotlin's checkNotNullParameter); index names the check.
+
+    private static void requirePair(Object first, int index, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter " + (first == null ? 0 : 1) + " of check " + index + " must not be null");
+        }
+    }
+
+    public static void requireNonNullPair(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void requireNotNullAt(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void requireValid(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void requireFieldsValid(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void validateArgs(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void checkCallbacks(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void checkArgs(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static Function2 setLocalMap(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
     }
 }

@@ -3,12 +3,13 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
 
 /**
  * Starts from an empty paging state with an empty query string and the default colors in all three
  * color slots.
  */
-public final class ConfigViewModel extends AppBaseViewModel {
+public final class ConfigViewModel extends AndroidViewModel {
     public final Bindable state;
     public final MutableStateFlow mutableState;
 

@@ -3,12 +3,13 @@ package app.core;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentChangeObserver extends ContentObserver {
     public final ContentWatcher owner;
-    public final LambdaBase callback;
+    public final Function0 callback;
 
-    public ContentChangeObserver(Handler handler, ContentWatcher contentWatcher, LambdaBase kotlinFunction) {
+    public ContentChangeObserver(Handler handler, ContentWatcher contentWatcher, Function0 kotlinFunction) {
         super(handler);
         this.owner = contentWatcher;
         this.callback = kotlinFunction;

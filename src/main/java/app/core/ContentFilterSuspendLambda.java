@@ -17,6 +17,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.ResultKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Several suspend lambdas sharing one class; capturePlan selects which body runs.
@@ -140,19 +144,19 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.capturePlan) {
             case 0: {
-                ReceivingChannel channel;
-                ChannelCursor cursor;
+                ReceiveChannel channel;
+                ChannelIterator cursor;
                 Object hasNext;
                 // Nonzero means we are resuming from cursor.hasNext, so result holds the Boolean
                 // it produced and the cursor and channel come from temp and temp2.
                 if (this.played != 0) {
-                    cursor = (ChannelCursor) this.temp;
-                    channel = (ReceivingChannel) this.temp2;
+                    cursor = (ChannelIterator) this.temp;
+                    channel = (ReceiveChannel) this.temp2;
                     try {
                         // A failed resume rethrows here; the catch first cancels the channel so
                         // its producer does not hang on an abandoned consumer.
                         if (result instanceof Failure) {
-                            ResultHolder.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         }
                     } catch (Throwable e) {
                         ChannelCleanup.cancelConsumed(e, channel);
@@ -161,9 +165,9 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                     hasNext = result;
                 } else {
                     if (result instanceof Failure) {
-                        ResultHolder.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
-                    channel = (ReceivingChannel) this.params;
+                    channel = (ReceiveChannel) this.params;
                     try {
                         cursor = channel.iterator();
                         // The channel and cursor are saved before each suspension, because locals
@@ -206,8 +210,8 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
             }
             case 1: {
                 if (this.played == 0) {
-                    ResultHolder.throwOnFailure(result);
-                    ValueFlow flow = ((FlowHolder) this.temp).flow;
+                    ResultKt.throwOnFailure(result);
+                    StateFlow flow = ((FlowHolder) this.temp).flow;
                     Object target = this.params;
                     IndexedLambda indexedLambda = new IndexedLambda(this.temp2, 9);
                     this.played = 1;
@@ -219,16 +223,16 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                     }
                     return Unit.INSTANCE;
                 }
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             case 2:
                 if (this.played != 0) {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object value = this.temp2;
-                    ValueFlow flow = ((SyncStatusImpl) this.params).updates;
+                    StateFlow flow = ((SyncStatusImpl) this.params).updates;
                     TransactionThreadControlJobSubscriber subscriber = new TransactionThreadControlJobSubscriber(7, this.temp, value);
                     this.played = 1;
                     if (flow.collect(subscriber, this) == coroutineSingletons) {
@@ -242,15 +246,15 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                 // Labels: 1 waits on hasNext, 2 waits on job.join. On resume from 2, result is the
                 // join's Unit, so hasNext must be asked again.
                 int label = this.played;
-                ReceivingChannel channel;
-                ChannelCursor cursor;
+                ReceiveChannel channel;
+                ChannelIterator cursor;
                 Object hasNext = result;
                 if (label != 0) {
-                    cursor = (ChannelCursor) this.temp;
-                    channel = (ReceivingChannel) this.temp2;
+                    cursor = (ChannelIterator) this.temp;
+                    channel = (ReceiveChannel) this.temp2;
                     try {
                         if (result instanceof Failure) {
-                            ResultHolder.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         }
                     } catch (Throwable e) {
                         ChannelCleanup.cancelConsumed(e, channel);
@@ -258,9 +262,9 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                     }
                 } else {
                     if (result instanceof Failure) {
-                        ResultHolder.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
-                    channel = (ReceivingChannel) this.params;
+                    channel = (ReceiveChannel) this.params;
                     try {
                         cursor = channel.iterator();
                     } catch (Throwable e) {
@@ -306,11 +310,11 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
             }
             case 4:
                 if (this.played != 0) {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object value = this.temp2;
-                    ValueFlow flow2 = ((MDCoreDeltaHandlingOrchestrator) this.temp).syncState.updates;
+                    StateFlow flow2 = ((MDCoreDeltaHandlingOrchestrator) this.temp).syncState.updates;
                     TransactionThreadControlJobSubscriber subscriber = new TransactionThreadControlJobSubscriber(8, this.params, value);
                     this.played = 1;
                     if (flow2.collect(subscriber, this) == coroutineSingletons) {
@@ -320,11 +324,11 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                 throw new NothingValueException(0);
             case 5:
                 if (this.played != 0) {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object value = this.temp2;
-                    ValueFlow flow3 = ((MDCoreDeltaHandlingOrchestrator) this.temp).syncState.updates;
+                    StateFlow flow3 = ((MDCoreDeltaHandlingOrchestrator) this.temp).syncState.updates;
                     DeltaCollector deltaCollector = new DeltaCollector(14, this.params, value);
                     this.played = 1;
                     if (flow3.collect(deltaCollector, this) == coroutineSingletons) {
@@ -334,15 +338,15 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                 throw new NothingValueException(0);
             case 6: {
                 int label = this.played;
-                ReceivingChannel channel;
-                ChannelCursor cursor;
+                ReceiveChannel channel;
+                ChannelIterator cursor;
                 Object hasNext = result;
                 if (label != 0) {
-                    cursor = (ChannelCursor) this.temp;
-                    channel = (ReceivingChannel) this.temp2;
+                    cursor = (ChannelIterator) this.temp;
+                    channel = (ReceiveChannel) this.temp2;
                     try {
                         if (result instanceof Failure) {
-                            ResultHolder.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         }
                     } catch (Throwable e) {
                         ChannelCleanup.cancelConsumed(e, channel);
@@ -350,9 +354,9 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                     }
                 } else {
                     if (result instanceof Failure) {
-                        ResultHolder.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
-                    channel = (ReceivingChannel) this.params;
+                    channel = (ReceiveChannel) this.params;
                     try {
                         cursor = channel.iterator();
                     } catch (Throwable e) {
@@ -406,10 +410,10 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                 if (label != 0 && label != 1) {
                     registrar = (ContentFilterDictionaryRegistrar) this.temp2;
                     cacheLoadJob = (CacheLoadJob) this.params;
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     if (result instanceof Failure) {
-                        ResultHolder.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     if (label == 0) {
                         ContentFilterDictionaryRegistrar contentFilterDictionaryRegistrar = (ContentFilterDictionaryRegistrar) this.temp;
@@ -479,10 +483,10 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                 if (this.played != 0) {
                     contentFilterEngineImpl = (ContentFilterEngineImpl) this.temp2;
                     cacheLoadJob = (CacheLoadJob) this.params;
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     if (result instanceof Failure) {
-                        ResultHolder.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     contentFilterEngineImpl = (ContentFilterEngineImpl) this.temp;
                     cacheLoadJob = contentFilterEngineImpl.lock;
@@ -518,7 +522,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
             case 9: {
                 if (this.played == 0) {
                     if (result instanceof Failure) {
-                        ResultHolder.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     ProducerHandle producer = (ProducerHandle) this.temp2;
                     StreamSource source = (StreamSource) this.temp;
@@ -537,7 +541,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                     }
                     return Unit.INSTANCE;
                 }
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             default: {
@@ -545,12 +549,12 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                 boolean z2 = result instanceof Failure;
                 if (i7 != 0) {
                     if (z2) {
-                        ResultHolder.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     return Unit.INSTANCE;
                 }
                 if (z2) {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 // Fallback body: calls the holder's spec with the two captured values, then
                 // finishes; any nonzero label only means that call has already returned.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -305,6 +307,21 @@ public final class CoroutineLauncher {
         return Float.intBitsToFloat((int) (packed & mask));
     }
 
+    /** The width of a packed float size (such as a painter's intrinsic size). */
+    public static float widthOf(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** The height of a packed int size (such as a text layout's size), as a float. */
+    public static float heightOf(long size) {
+        return (float) ((int) (size & 0xFFFFFFFFL));
+    }
+
+    /** The fraction of the first stop of a gradient: its start. */
+    public static float startFraction() {
+        return 0.0f;
+    }
+
     // ---------------------------------------------------------------------------------------
     // Strings and values
 
@@ -362,6 +379,49 @@ public final class CoroutineLauncher {
 
     public static Float zeroFloat() {
         return Float.valueOf(0.0f);
+    }
+
+    /** The Boolean a flag or remembered state starts with: false. */
+    public static Boolean defaultBoolean() {
+        return Boolean.FALSE;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Mobile config of a session (the int argument is not used)
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getConfigContext(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** Same as {@link #getConfigContext(Object, int)}. */
+    public static MobileConfigUnsafeContext getConfig(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** Same as {@link #getConfigContext(Object, int)}. */
+    public static MobileConfigUnsafeContext config(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** Same as {@link #getConfigContext(Object, int)}. */
+    public static MobileConfigUnsafeContext configFor(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** Same as {@link #getConfigContext(Object, int)}. */
+    public static MobileConfigUnsafeContext getMobileConfig(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** Same as {@link #getConfigContext(Object, int)}. */
+    public static MobileConfigUnsafeContext getLongField(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** Same as {@link #getConfigContext(Object, int)}. */
+    public static MobileConfigUnsafeContext sessionFrom(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
     }
 
     // ---------------------------------------------------------------------------------------

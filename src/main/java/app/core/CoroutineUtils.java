@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.Job;
 
 public abstract class CoroutineUtils {
     public static final FontStyleSource undefinedMarker = new FontStyleSource("UNDEFINED");
@@ -49,11 +50,11 @@ public abstract class CoroutineUtils {
         // undoes it.
         eventLoop.useCount = j + 4294967296L;
         try {
-            CancellableJob cancellableJob = (CancellableJob) continuation2.getContext().get(CancellableJob.KEY);
+            Job cancellableJob = (Job) continuation2.getContext().get(Job.Key);
             // A cancelled job gets its cancellation as the result instead of the original value.
             if (cancellableJob == null || cancellableJob.isActive()) {
                 Object obj3 = dispatched.countOrElement;
-                CoroutineContextLike context = continuation2.getContext();
+                CoroutineContext context = continuation2.getContext();
                 Object oldValue = ThreadContexts.update(obj3, context);
                 // Thread-context elements are installed for the resume and restored afterwards,
                 // unless an undispatched coroutine still owns them.

@@ -32,7 +32,7 @@ public final class CreateStreamTask implements Runnable {
         if (manager.presenceEnabled && !PresenceStreamManager.hasActiveStream(manager)) {
             DGWRequestStreamClientHolder holder = DGWRequestStreamClientHolder.getInstance(manager.clientId);
             BaseRequestStreamClient client = holder.mClient;
-            Intrinsics.A08(client);
+            Intrinsics.checkNotNull(client);
             PresenceStreamCallback callback = new PresenceStreamCallback(manager);
             String mutationId = ColorAlphaMath.newMutationId();
             // A backgrounded app reports IDLE, and ACTIVE otherwise; the request's foreground flag
@@ -97,7 +97,7 @@ public final class CreateStreamTask implements Runnable {
             NativeStream stream = client.createStreamNative(topic, bytes, null, callback,
                     DGWClientHolder.Companion.getDefault(), 2, streamListener);
             // The stream is kept on the manager so that the close and amend tasks can reach it.
-            Intrinsics.A08(stream);
+            Intrinsics.checkNotNull(stream);
             manager.stream = stream;
             logger = manager.logger;
             sb = new StringBuilder();

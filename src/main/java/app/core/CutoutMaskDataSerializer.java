@@ -5,6 +5,7 @@ import com.facebook.video.heroplayer.basel.CutoutMaskData;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for CutoutMaskData; all four elements are registered as required and always written.
@@ -39,8 +40,8 @@ public final class CutoutMaskDataSerializer implements SerializerInterface {
     }
 
     @Override
-    public final Serializer2[] childSerializers() {
-        Serializer2[] serializerArr = new Serializer2[4];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializerArr = new KSerializer[4];
         serializerArr[0] = CutoutMaskData.childSerializers[0];
         // Elements 1 and 2 are ints; element 3 uses ArrayTypeInfo and is read and written as a
         // long.
@@ -50,7 +51,7 @@ public final class CutoutMaskDataSerializer implements SerializerInterface {
     }
 
     @Override
-    public final Serializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.INSTANCE;
     }
 
@@ -60,7 +61,7 @@ public final class CutoutMaskDataSerializer implements SerializerInterface {
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Serializer2[] serializerArr = CutoutMaskData.childSerializers;
+        KSerializer[] serializerArr = CutoutMaskData.childSerializers;
 
         java.util.Map metadata = null;
         // Primitive fields start at zero, so absence shows only through the mask.
@@ -105,7 +106,7 @@ public final class CutoutMaskDataSerializer implements SerializerInterface {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
-        Serializer2 mapSerializer = CutoutMaskData.childSerializers[0];
+        KSerializer mapSerializer = CutoutMaskData.childSerializers[0];
         // Unlike the presence serializers, no field here is skipped on null or default; every
         // element is written each time.
         beginStructure.encodeSerializableElement(cutoutMaskData.metadata, mapSerializer, serialDescriptor, 0);

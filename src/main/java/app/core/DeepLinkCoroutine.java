@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend body shared by several coroutines; {@link #variant} selects which one runs.
@@ -121,7 +123,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                         if (label != 0) {
                             try {
                                 if (result instanceof ResultFailure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 break collecting;
                             } catch (Throwable caught) {
@@ -129,7 +131,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                             }
                         } else {
                             if (result instanceof ResultFailure) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             }
                             try {
                                 SliderEvent second = (SliderEvent) helper;
@@ -160,9 +162,9 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                 if (kind != 2) {
                     CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                     if (label != 0) {
-                        ResultHolder.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultHolder.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         WebLinkAction action = (WebLinkAction) subject;
                         boolean isIntentAction = action instanceof IntentAction;
                         IntentAction intentAction;
@@ -349,11 +351,11 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                 // A resumed run only checks the result; the work already happened before
                 // suspension.
                 if (label != 0) {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 if (result instanceof ResultFailure) {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 Object key = source;
                 FlowStream flow = AsyncRunner.toFlow(new DispatchLambda6(key, 35));
@@ -368,13 +370,13 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
             } else {
                 marker = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 if (result instanceof ResultFailure) {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
-                ChannelConfig config = (ChannelConfig) subject;
+                CoroutineScope config = (CoroutineScope) subject;
                 PointerScope scope = (PointerScope) source;
                 PressGestureScopeImpl pressScope = new PressGestureScopeImpl(scope);
                 ArrangementSpec spec = (ArrangementSpec) owner;

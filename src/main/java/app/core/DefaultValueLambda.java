@@ -17,6 +17,6 @@ public final class DefaultValueLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        return Unit.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance stands for one two-argument bound method, chosen by switchId, and invoke
@@ -237,7 +238,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                     // job can finish and publish results.
                     existing.cancel(null);
                 }
-                CoroutineScope2 scope = ScopeFactory2.getViewModelScope(receiver);
+                CoroutineScope scope = ScopeFactory2.getViewModelScope(receiver);
                 Job launched = ComposerUtils.launchJob(new SaveLinkAction(p0, receiver, p12, null, 24), scope);
                 // The new job replaces the old entry, so each group has at most one tracked job at
                 // a time.

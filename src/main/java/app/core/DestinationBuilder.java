@@ -2,13 +2,14 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.navigation.NavDestination;
 
 public abstract class DestinationBuilder {
     /**
      * Builds a destination from the factory's route spec; any destination type goes through
      * buildSheet.
      */
-    public static final BaseLayer buildDestination(ComposerScope hostScope, ScreenDestination factory, Float f, ComposableContent content) {
+    public static final NavDestination buildDestination(ComposerScope hostScope, ScreenDestination factory, Float f, ComposableContent content) {
         DestinationRoute routeSpec = factory.getRoute();
         String path = routeSpec.route;
         String name = routeSpec.name;

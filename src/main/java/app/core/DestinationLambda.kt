@@ -2,8 +2,9 @@ package app.core
 
 import android.app.Activity
 import android.location.Location
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.io.File
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Four-argument lambda whose behaviour is selected by [kind].
@@ -24,7 +25,7 @@ class DestinationLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         when (kind) {
             0 -> {
-                val p3Composer = p3 as ComposerHandle
+                val p3Composer = p3 as Composer
                 var changed = (p4 as Number).toInt()
                 // When the caller left the two low bits of changed at 0 (uncertain), the composer
                 // compares p1 with its stored value and records 4 for changed or 2 for unchanged.
@@ -84,7 +85,7 @@ class DestinationLambda(
             // the wrong value.
             4 -> {
                 val p2BackStackEntry = p2 as ComposeBackStackEntry
-                val p3Composer = p3 as ComposerHandle
+                val p3Composer = p3 as Composer
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.begin(
                         "com.dalnera.barceloon.login.ui.DeletionRevokeConsentTermsDestination.createDestination.<anonymous> (DeletionRevokeConsentTermsDestination.kt:22)",
@@ -111,7 +112,7 @@ class DestinationLambda(
                 var onSwitch = p3Composer.rememberedValue()
                 // The callback is rebuilt when either input changed or the slot is still empty on
                 // first composition.
-                if (switchChanged || onSwitch === EmptySlot.MARKER) {
+                if (switchChanged || onSwitch === Composer.Empty) {
                     onSwitch = SwitchTask2(35, p2BackStackEntry, p1LambdaMetadata)
                     p3Composer.updateRememberedValue(onSwitch)
                 }
@@ -125,7 +126,7 @@ class DestinationLambda(
 
             5 -> {
                 val p2BackStackEntry = p2 as ComposeBackStackEntry
-                val p3Composer = p3 as ComposerHandle
+                val p3Composer = p3 as Composer
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.begin(
                         "com.dalnera.barceloon.login.ui.LoggedOutDestination.createDestination.<anonymous> (LoggedOutDestination.kt:18)",
@@ -139,7 +140,7 @@ class DestinationLambda(
                 // the same action.
                 val actionChanged = p3Composer.changedInstance(target)
                 var action = p3Composer.rememberedValue()
-                if (actionChanged || action === EmptySlot.MARKER) {
+                if (actionChanged || action === Composer.Empty) {
                     action = ComposableLambdaFactory(target, 14)
                     p3Composer.updateRememberedValue(action)
                 }
@@ -150,7 +151,7 @@ class DestinationLambda(
             }
 
             6 -> {
-                val p3Composer = p3 as ComposerHandle
+                val p3Composer = p3 as Composer
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.begin(
                         "com.dalnera.barceloon.login.ui.LoggedOutOnboardingProfileDestination.createDestination.<anonymous> (LoggedOutOnboardingProfileDestination.kt:19)",
@@ -161,7 +162,7 @@ class DestinationLambda(
                 // while the four below, keyed only on target, are kept.
                 val switchChanged = p3Composer.changedInstance(target) or p3Composer.changedInstance(p2)
                 var p1DeepLink = p3Composer.rememberedValue()
-                if (switchChanged || p1DeepLink === EmptySlot.MARKER) {
+                if (switchChanged || p1DeepLink === Composer.Empty) {
                     p1DeepLink = SwitchTask2(36, p2, target)
                     p3Composer.updateRememberedValue(p1DeepLink)
                 }
@@ -169,25 +170,25 @@ class DestinationLambda(
                 // same key.
                 val firstChanged = p3Composer.changedInstance(target)
                 var firstAction = p3Composer.rememberedValue()
-                if (firstChanged || firstAction === EmptySlot.MARKER) {
+                if (firstChanged || firstAction === Composer.Empty) {
                     firstAction = ComposableLambdaFactory(target, 15)
                     p3Composer.updateRememberedValue(firstAction)
                 }
                 val secondChanged = p3Composer.changedInstance(target)
                 var secondAction = p3Composer.rememberedValue()
-                if (secondChanged || secondAction === EmptySlot.MARKER) {
+                if (secondChanged || secondAction === Composer.Empty) {
                     secondAction = ComposableLambdaFactory(target, 16)
                     p3Composer.updateRememberedValue(secondAction)
                 }
                 val thirdChanged = p3Composer.changedInstance(target)
                 var thirdAction = p3Composer.rememberedValue()
-                if (thirdChanged || thirdAction === EmptySlot.MARKER) {
+                if (thirdChanged || thirdAction === Composer.Empty) {
                     thirdAction = ComposableLambdaFactory(target, 17)
                     p3Composer.updateRememberedValue(thirdAction)
                 }
                 val fourthChanged = p3Composer.changedInstance(target)
                 var fourthAction = p3Composer.rememberedValue()
-                if (fourthChanged || fourthAction === EmptySlot.MARKER) {
+                if (fourthChanged || fourthAction === Composer.Empty) {
                     fourthAction = ComposableLambdaFactory(target, 18)
                     p3Composer.updateRememberedValue(fourthAction)
                 }
@@ -205,7 +206,7 @@ class DestinationLambda(
             }
 
             7 -> {
-                val p3Composer = p3 as ComposerHandle
+                val p3Composer = p3 as Composer
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.begin(
                         "com.dalnera.barceloon.login.ui.LoggedOutOnboardingTermsDestination.createDestination.<anonymous> (LoggedOutOnboardingTermsDestination.kt:22)",
@@ -217,13 +218,13 @@ class DestinationLambda(
                 val handler = p1Nav.pwdVerificationHandler
                 val switchChanged = p3Composer.changedInstance(p1Nav) or p3Composer.changedInstance(p2)
                 var onSwitch = p3Composer.rememberedValue()
-                if (switchChanged || onSwitch === EmptySlot.MARKER) {
+                if (switchChanged || onSwitch === Composer.Empty) {
                     onSwitch = SwitchTask2(37, p2, p1Nav)
                     p3Composer.updateRememberedValue(onSwitch)
                 }
                 val actionChanged = p3Composer.changedInstance(p1Nav)
                 var action = p3Composer.rememberedValue()
-                if (actionChanged || action === EmptySlot.MARKER) {
+                if (actionChanged || action === Composer.Empty) {
                     action = ComposableLambdaFactory(p1Nav, 19)
                     p3Composer.updateRememberedValue(action)
                 }
@@ -256,7 +257,7 @@ class DestinationLambda(
 
             9 -> {
                 val p2BackStackEntry = p2 as ComposeBackStackEntry
-                val p3Composer = p3 as ComposerHandle
+                val p3Composer = p3 as Composer
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.begin(
                         "com.dalnera.barceloon.login.ui.LoggedOutSwitchAccountsDestination.createDestination.<anonymous> (LoggedOutSwitchAccountsDestination.kt:25)",
@@ -265,14 +266,11 @@ class DestinationLambda(
                 }
                 // Reads the current Activity from composition locals; the cast throws if the local
                 // holds a non-Activity context.
-                val contextVal = LocalReader.read(
-                    AndroidCompositionLocals_androidKt.A01,
-                    ComposerState.currentLocals(p3Composer as ComposerState)
-                ) as Activity
+                val contextVal = p3Composer.currentCompositionLocalMap.get(LocalContext) as Activity
                 val p1Nav = target as SwitchAccountsNav
                 val switchChanged = p3Composer.changedInstance(p1Nav) or p3Composer.changedInstance(p2BackStackEntry)
                 var onSwitch = p3Composer.rememberedValue()
-                if (switchChanged || onSwitch === EmptySlot.MARKER) {
+                if (switchChanged || onSwitch === Composer.Empty) {
                     onSwitch = SwitchTask2(38, p2BackStackEntry, p1Nav)
                     p3Composer.updateRememberedValue(onSwitch)
                 }
@@ -280,14 +278,14 @@ class DestinationLambda(
                 // the nav-keyed ones are kept.
                 val activityChanged = p3Composer.changedInstance(contextVal)
                 var activityAction = p3Composer.rememberedValue()
-                if (activityChanged || activityAction === EmptySlot.MARKER) {
+                if (activityChanged || activityAction === Composer.Empty) {
                     activityAction = ComposableLambdaFactory(contextVal, 20)
                     p3Composer.updateRememberedValue(activityAction)
                 }
                 val handler = p1Nav.pwdVerificationHandler
                 val navChanged = p3Composer.changedInstance(p1Nav)
                 var navAction = p3Composer.rememberedValue()
-                if (navChanged || navAction === EmptySlot.MARKER) {
+                if (navChanged || navAction === Composer.Empty) {
                     navAction = ComposableLambdaFactory(p1Nav, 21)
                     p3Composer.updateRememberedValue(navAction)
                 }
@@ -298,7 +296,7 @@ class DestinationLambda(
                 val isAddAccount = p2BackStackEntry.arguments?.getBoolean("isAddAccount")
                 val revokeChanged = p3Composer.changedInstance(p1Nav)
                 var onRevoke = p3Composer.rememberedValue()
-                if (revokeChanged || onRevoke === EmptySlot.MARKER) {
+                if (revokeChanged || onRevoke === Composer.Empty) {
                     // The revoke callback is another DestinationLambda with kind 8, which
                     // navigates through the same nav object.
                     onRevoke = DestinationLambda(p1Nav, 8)
@@ -331,7 +329,7 @@ class DestinationLambda(
             }
 
             11 -> {
-                val p3Composer = p3 as ComposerHandle
+                val p3Composer = p3 as Composer
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.begin(
                         "com.dalnera.barceloon.login.ui.LoginSSODestination.createDestination.<anonymous> (LoginSSODestination.kt:27)",
@@ -340,59 +338,56 @@ class DestinationLambda(
                 }
                 // Same Activity lookup as kind 9; callbacks built from it are rebuilt when the
                 // Activity instance changes.
-                val contextVal = LocalReader.read(
-                    AndroidCompositionLocals_androidKt.A01,
-                    ComposerState.currentLocals(p3Composer as ComposerState)
-                ) as Activity
+                val contextVal = p3Composer.currentCompositionLocalMap.get(LocalContext) as Activity
                 val p1Nav = target as LoginSsoNav
                 val ssoContent = p1Nav.contentSso
                 val firstChanged = p3Composer.changedInstance(contextVal)
                 var firstAction = p3Composer.rememberedValue()
-                if (firstChanged || firstAction === EmptySlot.MARKER) {
+                if (firstChanged || firstAction === Composer.Empty) {
                     firstAction = ComposableLambdaFactory(contextVal, 22)
                     p3Composer.updateRememberedValue(firstAction)
                 }
                 val secondChanged = p3Composer.changedInstance(contextVal)
                 var secondAction = p3Composer.rememberedValue()
-                if (secondChanged || secondAction === EmptySlot.MARKER) {
+                if (secondChanged || secondAction === Composer.Empty) {
                     secondAction = ComposableLambdaFactory(contextVal, 23)
                     p3Composer.updateRememberedValue(secondAction)
                 }
                 val thirdChanged = p3Composer.changedInstance(p1Nav)
                 var thirdAction = p3Composer.rememberedValue()
-                if (thirdChanged || thirdAction === EmptySlot.MARKER) {
+                if (thirdChanged || thirdAction === Composer.Empty) {
                     thirdAction = ComposableLambdaFactory(p1Nav, 24)
                     p3Composer.updateRememberedValue(thirdAction)
                 }
                 val fourthChanged = p3Composer.changedInstance(p1Nav)
                 var fourthAction = p3Composer.rememberedValue()
-                if (fourthChanged || fourthAction === EmptySlot.MARKER) {
+                if (fourthChanged || fourthAction === Composer.Empty) {
                     fourthAction = ComposableLambdaFactory(p1Nav, 25)
                     p3Composer.updateRememberedValue(fourthAction)
                 }
                 // Keyed on both the Activity and nav, so a change to either one rebuilds it.
                 val switchChanged = p3Composer.changedInstance(contextVal) or p3Composer.changedInstance(p1Nav)
                 var onSwitch = p3Composer.rememberedValue()
-                if (switchChanged || onSwitch === EmptySlot.MARKER) {
+                if (switchChanged || onSwitch === Composer.Empty) {
                     onSwitch = SwitchTask2(39, contextVal, p1Nav)
                     p3Composer.updateRememberedValue(onSwitch)
                 }
                 val ssoChanged = p3Composer.changedInstance(contextVal) or p3Composer.changedInstance(p1Nav)
                 var onSso = p3Composer.rememberedValue()
-                if (ssoChanged || onSso === EmptySlot.MARKER) {
+                if (ssoChanged || onSso === Composer.Empty) {
                     onSso = LoginSsoFunction(8, contextVal, p1Nav)
                     p3Composer.updateRememberedValue(onSso)
                 }
                 val revokeChanged = p3Composer.changedInstance(p1Nav)
                 var onRevoke = p3Composer.rememberedValue()
-                if (revokeChanged || onRevoke === EmptySlot.MARKER) {
+                if (revokeChanged || onRevoke === Composer.Empty) {
                     // Kind 10 routes revoke-consent navigation through this nav's controller.
                     onRevoke = DestinationLambda(p1Nav, 10)
                     p3Composer.updateRememberedValue(onRevoke)
                 }
                 val fifthChanged = p3Composer.changedInstance(p1Nav)
                 var fifthAction = p3Composer.rememberedValue()
-                if (fifthChanged || fifthAction === EmptySlot.MARKER) {
+                if (fifthChanged || fifthAction === Composer.Empty) {
                     fifthAction = ComposableLambdaFactory(p1Nav, 26)
                     p3Composer.updateRememberedValue(fifthAction)
                 }
@@ -414,7 +409,7 @@ class DestinationLambda(
             }
 
             12 -> {
-                val p3Composer = p3 as ComposerHandle
+                val p3Composer = p3 as Composer
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.begin(
                         "com.dalnera.barceloon.login.ui.NonConsentTermDestination.createDestination.<anonymous> (NonConsentTermDestination.kt:18)",
@@ -423,13 +418,13 @@ class DestinationLambda(
                 }
                 val switchChanged = p3Composer.changedInstance(target) or p3Composer.changedInstance(p2)
                 var onSwitch = p3Composer.rememberedValue()
-                if (switchChanged || onSwitch === EmptySlot.MARKER) {
+                if (switchChanged || onSwitch === Composer.Empty) {
                     onSwitch = SwitchTask2(40, p2, target)
                     p3Composer.updateRememberedValue(onSwitch)
                 }
                 val actionChanged = p3Composer.changedInstance(target)
                 var action = p3Composer.rememberedValue()
-                if (actionChanged || action === EmptySlot.MARKER) {
+                if (actionChanged || action === Composer.Empty) {
                     action = ComposableLambdaFactory(target, 27)
                     p3Composer.updateRememberedValue(action)
                 }
@@ -444,7 +439,7 @@ class DestinationLambda(
             }
 
             13 -> {
-                val p3Composer = p3 as ComposerHandle
+                val p3Composer = p3 as Composer
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.begin(
                         "com.dalnera.barceloon.login.ui.ToaAddProfileCreationDestination.createDestination.<anonymous> (ToaAddProfileCreationDestination.kt:23)",
@@ -453,31 +448,28 @@ class DestinationLambda(
                 }
                 // Callbacks 28 and 29 follow the Activity, 30 follows target, and the switch
                 // callback also follows the back stack entry p2.
-                val contextVal = LocalReader.read(
-                    AndroidCompositionLocals_androidKt.A01,
-                    ComposerState.currentLocals(p3Composer as ComposerState)
-                ) as Activity
+                val contextVal = p3Composer.currentCompositionLocalMap.get(LocalContext) as Activity
                 val firstChanged = p3Composer.changedInstance(contextVal)
                 var firstAction = p3Composer.rememberedValue()
-                if (firstChanged || firstAction === EmptySlot.MARKER) {
+                if (firstChanged || firstAction === Composer.Empty) {
                     firstAction = ComposableLambdaFactory(contextVal, 28)
                     p3Composer.updateRememberedValue(firstAction)
                 }
                 val secondChanged = p3Composer.changedInstance(contextVal)
                 var secondAction = p3Composer.rememberedValue()
-                if (secondChanged || secondAction === EmptySlot.MARKER) {
+                if (secondChanged || secondAction === Composer.Empty) {
                     secondAction = ComposableLambdaFactory(contextVal, 29)
                     p3Composer.updateRememberedValue(secondAction)
                 }
                 val thirdChanged = p3Composer.changedInstance(target)
                 var thirdAction = p3Composer.rememberedValue()
-                if (thirdChanged || thirdAction === EmptySlot.MARKER) {
+                if (thirdChanged || thirdAction === Composer.Empty) {
                     thirdAction = ComposableLambdaFactory(target, 30)
                     p3Composer.updateRememberedValue(thirdAction)
                 }
                 val switchChanged = p3Composer.changedInstance(target) or p3Composer.changedInstance(p2)
                 var onSwitch = p3Composer.rememberedValue()
-                if (switchChanged || onSwitch === EmptySlot.MARKER) {
+                if (switchChanged || onSwitch === Composer.Empty) {
                     onSwitch = SwitchTask2(41, p2, target)
                     p3Composer.updateRememberedValue(onSwitch)
                 }

@@ -14,6 +14,8 @@ import com.dalnera.user.model.User
 import dalvik.annotation.optimization.NeverInline
 import java.util.BitSet
 import kotlinx.coroutines.CoroutineStart
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 // One lambda class shared by many call sites: kind picks the body to run,
 // first, second and third hold the values it captured.
@@ -55,7 +57,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                 viewModel.close()
             }
             5 -> {
-                (second as MutableState).setValue(false)
+                (second as MutableState<Any?>).value = false
                 // Cancel is logged only when the dismissed request was still pending.
                 if (first == RequestStatus.Pending) {
                     (third as RequestViewModel).logAction("cancel")
@@ -75,7 +77,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                     0, 1 -> {}
                     else -> throw NoWhenBranchMatchedException()
                 }
-                (second as MutableState).setValue(false)
+                (second as MutableState<Any?>).value = false
             }
             7 -> {
                 val viewModel = third as RequestViewModel
@@ -259,7 +261,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                 // When the toggle is enabled only the flag is set; otherwise every bundle user is
                 // followed and the follow is logged with their ids.
                 if (((second as ObservableState).value as ToggleState).enabled) {
-                    (first as MutableState).setValue(true)
+                    (first as MutableState<Any?>).value = true
                 } else {
                     val controller = third as PermalinkFollowBundleController
                     val followManager = controller.followManager
@@ -276,7 +278,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                 (second as Invokable).invoke()
                 // The stored job may be null; it is cancelled only after the keyboard is hidden
                 // and the second action has run.
-                val job = (third as MutableState).value as Cancellable?
+                val job = (third as MutableState<Any?>).value as Cancellable?
                 job?.cancel(null)
             }
             38 -> {
@@ -326,7 +328,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
             46 -> (first as Function1<Any?, Any?>).invoke((third as List<*>).indexOf(second))
             51 -> {
                 (third as Function1<Any?, Any?>).invoke((first as Selection).item)
-                (second as MutableState).setValue(true)
+                (second as MutableState<Any?>).value = true
             }
             52 -> {
                 val session = third as UserSession
@@ -594,7 +596,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
                     return kotlin.Unit
                 }
                 47 -> {
-                    val getReaderToken = (self.second as MutableState).value
+                    val getReaderToken = (self.second as MutableState<Any?>).value
                     if (getReaderToken != null) {
                         val itemLikerFactory = self.third as ReactionTarget?
                         when (itemLikerFactory) {

@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type serving several unrelated targets. kind selects the branch, and target must
@@ -802,7 +803,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                             }
                         }
                         Fragment fragment = (Fragment) this.target;
-                        ScopeHandle scope = LifecycleOwnerKt.getLifecycleScope(fragment);
+                        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
                         // The coroutine is bound to the fragment's lifecycle scope, so it is
                         // cancelled with the fragment.
                         CommonHelpers.launch(new QuickSnapCoroutine(parseAllowedUri, fragment, null, 18), scope);

@@ -32,6 +32,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavDestination;
 
 /**
  * Single-argument callback whose behaviour is picked by type, 0 through 24 (any other value
@@ -263,13 +264,13 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Preconditions.requireNonNull(entry, 0);
 
-                BaseLayer baseLayer = entry.layer;
+                NavDestination baseLayer = entry.layer;
                 if (baseLayer == null) {
                     return null;
                 }
                 LayerTransformer transformer = (LayerTransformer) second;
                 entry.getArguments();
-                BaseLayer baseLayerTransform = transformer.transform(baseLayer);
+                NavDestination baseLayerTransform = transformer.transform(baseLayer);
                 // If the transform returns an equal layer, the entry is returned unchanged and the
                 // registry is not touched.
                 if (baseLayerTransform.equals(baseLayer)) {

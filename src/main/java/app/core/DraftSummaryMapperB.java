@@ -16,7 +16,7 @@ public final class DraftSummaryMapperB extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       CachedEntry entry = (CachedEntry)arg;
-      Intrinsics.A0D(entry, 0);
+      Preconditions.requireNonNull(entry, 0);
       return CachedEntryMapper.map(entry, false);
    }
 }

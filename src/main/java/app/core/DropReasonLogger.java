@@ -19,7 +19,7 @@ public abstract class DropReasonLogger extends Lambda implements Function1 {
     public static void markDropReason(Integer reasonCode, Object reporter, String reasonString, int instanceKey) {
         String reason;
         QuickPerformanceLogger markerDropReportHook = (MarkerDropReportHook) reporter;
-        Intrinsics.A0D(markerDropReportHook, 0);
+        Preconditions.requireNonNull(markerDropReportHook, 0);
         switch (reasonCode.intValue()) {
             case 0:
                 reason = "SUPPRESSED";

@@ -11,6 +11,7 @@ import com.dalnera.api.schemas.AFI_TYPE;
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Footer controller for dwell prompts; binding can wait a remotely set delay on the main handler.
@@ -70,7 +71,7 @@ public final class DwellFooterController implements PlayerController {
                 controller.dwellCoordinator.bind(binder.viewHolder.view, new UserInfo(feedMedia, "main_question"));
                 if (activity instanceof LifecycleScopeOwner) {
                     LifecycleState state = LifecycleState.STARTED;
-                    LaunchScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
+                    CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
                     CoroutineLauncher.launch(CoroutineBlocks.createBlock(state, controller, activity, null, 27), scope);
                 }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Builds the edit group name sheet for one thread.
  */
@@ -14,7 +16,7 @@ public final class EditGroupNameDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final BaseLayer create(DestinationContext context) {
+	public final NavDestination create(DestinationContext context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 20 picks the edit group name body.
 		DestinationBuilder content = new DestinationBuilder(this, 20);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EditorLinkPreviewTextContentKt {
     /**
@@ -17,7 +18,7 @@ public abstract class EditorLinkPreviewTextContentKt {
      */
     public static final void EditorLinkPreviewTextContent(Composer composer, Modifier modifier,
             ImageUrl linkAnimationDrawable, String title, String subtitle, String domain, int i) {
-        KotlinChecks.checkNotNullParameter(modifier, 4);
+        Intrinsics.checkNotNullParameter(modifier, 4);
         composer.startRestartGroup(-596372130);
         int dirty;
         if ((i & 6) == 0) {
@@ -71,7 +72,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             Function2 setLocalValues = ComposableSingletons.SET_COMPOSITION_LOCAL_MAP;
             NodeUpdater.set(composer, columnLocals, setLocalValues);
             Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Integer hash = columnHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setCompositeKeyHash);
@@ -92,7 +93,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocalValues);
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Integer hash = rowHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setCompositeKeyHash);

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class EffectSearchMapper implements FlowCollector {
     public final int $id;
@@ -65,21 +67,21 @@ public final class EffectSearchMapper implements FlowCollector {
                                 if (label != 3) {
                                     throw ComposeUtils.illegalResume();
                                 }
-                                ResultHolder.throwOnFailure(result);
-                                return KotlinUtils.INSTANCE;
+                                ResultKt.throwOnFailure(result);
+                                return Unit.INSTANCE;
                             }
                             effect = (CameraAREffect) traySearch.slot2;
                             trayData = (EffectTrayData) traySearch.slot1;
                             downstream = (FlowCollector) traySearch.slot0;
-                            ResultHolder.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break rebuild;
                         }
                         trayData = (EffectTrayData) traySearch.slot2;
                         downstream = (FlowCollector) traySearch.slot1;
                         mapper = (EffectSearchMapper) traySearch.slot0;
-                        ResultHolder.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultHolder.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         downstream = (FlowCollector) this.primary;
                         data = (EffectSearchData) obj;
                         // Any data that is not EffectTrayData is forwarded unchanged.
@@ -130,7 +132,7 @@ public final class EffectSearchMapper implements FlowCollector {
                         if (listLabel != 1) {
                             throw ComposeUtils.illegalResume();
                         }
-                        ResultHolder.throwOnFailure(listResult);
+                        ResultKt.throwOnFailure(listResult);
                         NotesState state = (NotesState) listResult;
                         if (state instanceof Success) {
                             EffectListPage page = (EffectListPage) ((Success) state).value;
@@ -155,7 +157,7 @@ public final class EffectSearchMapper implements FlowCollector {
                             list = null;
                         }
                     } else {
-                        ResultHolder.throwOnFailure(listResult);
+                        ResultKt.throwOnFailure(listResult);
                         list = null;
                     }
                     result = list;
@@ -205,14 +207,14 @@ public final class EffectSearchMapper implements FlowCollector {
                         if (label != 2) {
                             throw ComposeUtils.illegalResume();
                         }
-                        ResultHolder.throwOnFailure(result);
-                        return KotlinUtils.INSTANCE;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                     }
                     state = (NotesState) gallerySearch.slot1;
                     downstream = (FlowCollector) gallerySearch.slot0;
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     downstream = (FlowCollector) this.tertiary;
                     state = (NotesState) obj;
                     if (state instanceof Failure2) {
@@ -262,6 +264,6 @@ public final class EffectSearchMapper implements FlowCollector {
         if (emitted == suspended) {
             return suspended;
         }
-        return KotlinUtils.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.core;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class EffectTrayFilter implements FlowCollector {
     public final FlowCollector downstream;
@@ -35,12 +37,12 @@ public final class EffectTrayFilter implements FlowCollector {
         // is an invalid state.
         if (i4 != 0) {
             if (i4 == 1) {
-                ResultHolder.throwOnFailure(obj2);
-                return KotlinUtils.INSTANCE;
+                ResultKt.throwOnFailure(obj2);
+                return Unit.INSTANCE;
             }
             throw ComposeUtils.illegalResume();
         }
-        ResultHolder.throwOnFailure(obj2);
+        ResultKt.throwOnFailure(obj2);
         FlowCollector flowCollector2 = this.downstream;
         // Events of type EFFECT_TRAY are dropped; every other event is forwarded unchanged. obj
         // must be a TypedEvent.
@@ -50,6 +52,6 @@ public final class EffectTrayFilter implements FlowCollector {
                 return suspended;
             }
         }
-        return KotlinUtils.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless lambda used as the remembered value in the row's clickable modifier; it applies
@@ -18,7 +19,7 @@ public final class EmptyCallback3 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         PanelScope scope = (PanelScope) o;
-        KotlinChecks.checkNotNullParameter(scope, 0);
+        Intrinsics.checkNotNullParameter(scope, 0);
         PanelHelper.apply(scope, 5);
         return Unit.INSTANCE;
     }

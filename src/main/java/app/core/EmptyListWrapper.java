@@ -19,11 +19,11 @@ public final class EmptyListWrapper extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      Intrinsics.A0D(arg, 0);
+      Preconditions.requireNonNull(arg, 0);
       // The items of this first state are reused to build the returned one.
       IndexedListState initial = new IndexedListState(EmptyList.INSTANCE, -1, -1, false);
       Object items = initial.items;
-      Intrinsics.A0D(items, 0);
+      Preconditions.requireNonNull(items, 0);
       return new IndexedListState((List)items, -1, -1, false);
    }
 }

@@ -18,7 +18,7 @@ public final class EntryMediaIdExtractor extends LambdaBase implements Function1
    @Override
    public final Object invoke(Object arg) {
       Entry entry = (Entry)arg;
-      Intrinsics.A0D(entry, 0);
+      Preconditions.requireNonNull(entry, 0);
       // The key alone is compared; the entry's value is ignored.
       return CoroutineLauncher.isEqual(entry.getKey(), "media_id");
    }

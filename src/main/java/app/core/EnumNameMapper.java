@@ -17,7 +17,7 @@ public final class EnumNameMapper extends Lambda implements Function1 {
   public final Object invoke(final Object obj) {
     final StatusEnum statusEnum = (StatusEnum) obj;
     // Argument check on the enum value before calling name().
-    Intrinsics.A0D(statusEnum, 0);
+    Preconditions.requireNonNull(statusEnum, 0);
     return statusEnum.name();
   }
 }

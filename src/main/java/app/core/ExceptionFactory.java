@@ -248,7 +248,99 @@ public final class ExceptionFactory {
         ((Function0) action).invoke();
     }
 
+    public static void invokeWith(Object target, Function2 function, int value) {
+        function.invoke(target, Integer.valueOf(value));
+    }
+
+    /** The string resource formatted with one argument, read in composition. */
+    public static String formatString(androidx.compose.runtime.Composer composer, Object arg, int resId) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, new Object[] {arg}, composer, 0);
+    }
+
+    public static String stringResource(androidx.compose.runtime.Composer composer, Object arg, int resId) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, new Object[] {arg}, composer, 0);
+    }
+
+    /** The thrown value as a failed kotlin.Result. */
+    public static Object fromThrowable(Object throwable) {
+        return kotlin.ResultKt.createFailure((Throwable) throwable);
+    }
+
+    /** The draw scope passed to a draw lambda, typed as the caller's variable. */
+    public static <T> T asDrawScope(Object scope) {
+        return (T) (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+    }
+
+    public static <T> T castDrawScope(Object scope) {
+        return (T) (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+    }
+
+    /** A packed pair of zeros (Offset.Zero / IntOffset.Zero). */
+    public static long zeroPacked() {
+        return 0L;
+    }
+
+    public static boolean asBoolean(Boolean value, boolean defaultValue) {
+        return value != null ? value.booleanValue() : defaultValue;
+    }
+
+    public static Object[] asPluralArg(int count) {
+        return new Object[] {Integer.valueOf(count)};
+    }
+
+    public static Object[] boxArgs(int value) {
+        return new Object[] {Integer.valueOf(value)};
+    }
+
+    public static Boolean booleanTrue() {
+        return Boolean.TRUE;
+    }
+
+    /** The builder's text followed by the last piece. */
+    public static String buildMessage(String last, StringBuilder builder) {
+        builder.append(last);
+        return builder.toString();
+    }
+
+    public static String concat(String last, StringBuilder builder) {
+        builder.append(last);
+        return builder.toString();
+    }
+
+    public static String concatDescription(String last, StringBuilder builder) {
+        builder.append(last);
+        return builder.toString();
+    }
+
+    public static String createSessionId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static String describe(Object value) {
+        return String.valueOf(value);
+    }
+
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedAll(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedAny(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedOr(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedTextStyle(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext configFor(Object session, int unused) {
@@ -357,6 +449,11 @@ public final class ExceptionFactory {
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext gateConfigFor(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getConfig(Object session, int unused) {
         return MobileConfigProvider.forSession(session);
     }
 

@@ -9,6 +9,7 @@ import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Footer controller that inflates its view only from hideControls, after attachView has stored the
@@ -88,7 +89,7 @@ public final class ExpandableFooterController implements PlayerController {
             // is at least STARTED; other activities get the binder but no collection.
             if (activity instanceof LifecycleScopeOwner) {
                 LifecycleState lifecycleState = LifecycleState.STARTED;
-                LaunchScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
+                CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
                 CoroutineLauncher.launch(CoroutineBlocks.createBlock(lifecycleState, this, activity, null, 28), scope);
             }
         }

@@ -29,7 +29,7 @@ public final class ExperimentGateTask extends Lambda implements Function0 {
     public static MobileConfigContext getAppState(ExperimentGateTask gate) {
         Object obj = gate.target;
         CapacityConfig config = (CapacityConfig) obj;
-        Intrinsics.A0D(config, 0);
+        Preconditions.requireNonNull(config, 0);
         return MobileConfigProvider.getConfig(config);
     }
 

@@ -17,7 +17,7 @@ public abstract class FeatureGate3 {
 
     public static final boolean isFeatureAllowed(UserSession userSession) {
         boolean z;
-        Intrinsics.A0D(userSession, 0);
+        Preconditions.requireNonNull(userSession, 0);
         // Off during end-to-end tests and on blocked devices, whatever the flag says.
         if (!EndToEnd.isRunningEndToEndTest() && !ActivityChecks.isBlockedDevice(userSession.deviceSession.getDeviceId()) && ListFactory.hasFlag(MobileConfigProvider.getConfig(userSession), 36327623663767288L)) {
             z = true;
@@ -40,7 +40,7 @@ public abstract class FeatureGate3 {
 
     public static final boolean isTertiaryFeatureAllowed(UserSession userSession) {
         boolean zHasFlag;
-        Intrinsics.A0D(userSession, 0);
+        Preconditions.requireNonNull(userSession, 0);
         if (isFeatureAllowed(userSession)) {
             zHasFlag = ListFactory.hasFlag(MobileConfigProvider.getConfig(userSession), 36327623663963899L);
         } else {

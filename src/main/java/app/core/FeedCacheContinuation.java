@@ -8,6 +8,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.net.UnknownServiceException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame shared by feed cache, trim and badge suspend functions. Case 0 keeps its handler in source
@@ -28,7 +29,7 @@ public final class FeedCacheContinuation extends ContinuationImpl {
      * Case 0 only: the handler is kept in source so that receiver stays free for the resumed
      * value.
      */
-    public FeedCacheContinuation(FeedRequestHandler feedRequestHandler, CoroutineCompletion continuation) {
+    public FeedCacheContinuation(FeedRequestHandler feedRequestHandler, Continuation continuation) {
         super(continuation);
         this.caseIndex = 0;
         this.source = feedRequestHandler;
@@ -67,7 +68,7 @@ public final class FeedCacheContinuation extends ContinuationImpl {
         }
     }
 
-    public FeedCacheContinuation(Object obj, CoroutineCompletion continuation, int i) {
+    public FeedCacheContinuation(Object obj, Continuation continuation, int i) {
         super(continuation);
         this.caseIndex = i;
         this.receiver = obj;

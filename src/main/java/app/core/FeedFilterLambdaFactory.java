@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behaviour is chosen by tag; target is cast per tag, so a target whose type
@@ -138,7 +139,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     // fraction is 3, the threshold is (3-1)*0.4+1 = 1.8.
                     float threshold = (ScrollState2.computeFraction(scroll) - 1.0F) * 0.4F + 1.0F;
                     float scaleValue = ((Number) scroll.scale.target.getValue()).floatValue();
-                    ChannelConfig channel;
+                    CoroutineScope channel;
                     Dispatchers2 dispatcher;
                     CoroutineStart start;
                     Function2 launchBlock;
@@ -233,7 +234,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     long packedTarget = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
                     long targetOffset = ScrollState2.computeTarget(scroll, f1,
                             ((ColorValue) AnimationUtils.animateValue(driver, spec, p, new ColorValue(packedTarget))).value);
-                    ChannelConfig channel = scroll.channel;
+                    CoroutineScope channel = scroll.channel;
                     FlingCoroutine fling = new FlingCoroutine(scroll, null, packedOffset, targetOffset);
                     Dispatchers2 dispatcher = Dispatchers2.DISPATCHER;
                     CoroutineStart start = CoroutineStart.DEFAULT;
@@ -493,7 +494,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     // The module name must not be null here because it is passed to the launched
                     // coroutine.
                     Preconditions.requireNonNull(moduleName, 0);
-                    ChannelConfig channelConfig = sessionScope.scope;
+                    CoroutineScope channelConfig = sessionScope.scope;
                     TagLambda tagLambda = new TagLambda(sessionScope, moduleName, null, 16);
                     CoroutineLauncher2.launch(Dispatchers2.DISPATCHER, tagLambda, channelConfig, CoroutineStart.DEFAULT);
                     FollowAllCoordinator.updateStatus(coordinator, FollowStatus.FollowingAllSuggestedIgGraph);

@@ -81,7 +81,7 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                 // element is checked before use.
                 CoroutineScope coroutineContext2 = (CoroutineScope) this.receiver;
                 ContextElement element = coroutineContext2.getContext().get(ContextKey.INSTANCE);
-                Intrinsics.A0B(element);
+                Intrinsics.checkNotNull(element);
                 StandaloneContinuation standaloneContinuation = new StandaloneContinuation();
                 // Started UNDISPATCHED so the block begins running on this thread before the
                 // blocking wait below.

@@ -1095,7 +1095,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             CoroutineScope context = useCase.coroutineContext;
             ExceptionFactory.launchInContext(new FeedUseCaseLambda(useCase, accountId, null, 1), context);
         }
-        CoroutineScope2 scope = ScopeFactory2.viewModelScope(viewModel);
+        CoroutineScope scope = ScopeFactory2.viewModelScope(viewModel);
         ExceptionFactory.launchInScope(new FeedEffectSuspend(note, viewModel, null, 17), scope);
         viewModel.eventLogger.logClick(note.createEvent(viewModel.userSession, "ig_text_newsfeed_you_suggested_users", position));
         return Unit.INSTANCE;

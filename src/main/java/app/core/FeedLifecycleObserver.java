@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Kind 0 waits for a lifecycle event in order to resume a continuation once; any other kind drives
@@ -83,7 +84,7 @@ public final class FeedLifecycleObserver implements LifecycleObserver, DefaultLi
                     vm2.feedActionHandler.flush();
                 }
 
-                ChannelConfig channel = (ChannelConfig) this.logger;
+                CoroutineScope channel = (CoroutineScope) this.logger;
                 EventLogging.log(this.continuation, channel, 64);
             }
 
@@ -153,7 +154,7 @@ public final class FeedLifecycleObserver implements LifecycleObserver, DefaultLi
 
                 Continuation cont = (Continuation) this.continuation;
                 CancelledRequestException exception = new CancelledRequestException(null);
-                Object failResult = ResultHolder.createFailure(exception);
+                Object failResult = ResultKt.createFailure(exception);
 
                 cont.resumeWith(failResult);
             }

@@ -19,6 +19,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One coroutine block class shared by many suspend lambdas; [kind] selects the block that runs.
@@ -216,8 +218,8 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-                val failed = result is ResultFailure
+                val suspended = COROUTINE_SUSPENDED
+                val failed = ResultChecks.isFailure(result)
                 // On resume the awaited animation has finished, so control falls through to the
                 // listener call.
                 if (state != 0) {
@@ -248,19 +250,19 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var holder: ObjectHolder
                 val onDelta: Function1<Any?, Any?>
                 if (state != 0) {
                     holder = argument as ObjectHolder
                     onDelta = payload as Function1<Any?, Any?>
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     // The event received while suspended is stored before the loop reads it again.
                     holder.element = result
                 } else {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     onDelta = payload as Function1<Any?, Any?>
@@ -296,42 +298,42 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumeAt = state
-                val scope: LaunchScope
+                val scope: CoroutineScope
                 lateinit var holder: ObjectHolder
                 lateinit var received: ObjectHolder
                 var step: Int
                 when (resumeAt) {
                     0 -> {
-                        if (result is ResultFailure) {
+                        if (ResultChecks.isFailure(result)) {
                             ResultChecks.throwOnFailure(result)
                         }
-                        scope = input as LaunchScope
+                        scope = input as CoroutineScope
                         step = 0
                     }
                     1 -> {
                         received = argument as ObjectHolder
                         holder = payload as ObjectHolder
-                        scope = input as LaunchScope
-                        if (result is ResultFailure) {
+                        scope = input as CoroutineScope
+                        if (ResultChecks.isFailure(result)) {
                             ResultChecks.throwOnFailure(result)
                         }
                         step = 1
                     }
                     2 -> {
                         holder = payload as ObjectHolder
-                        scope = input as LaunchScope
+                        scope = input as CoroutineScope
                         ResultChecks.throwOnFailure(result)
                         step = 2
                     }
                     3 -> {
                         holder = payload as ObjectHolder
-                        scope = input as LaunchScope
+                        scope = input as CoroutineScope
                         // An interrupted drag turns cancellation into step 4, so the node's cancel
                         // handler still runs.
                         step = try {
-                            if (result is ResultFailure) {
+                            if (ResultChecks.isFailure(result)) {
                                 ResultChecks.throwOnFailure(result)
                             }
                             3
@@ -341,12 +343,12 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // Resuming after the cancel handler goes back to waiting for the next event.
                     6 -> {
-                        scope = input as LaunchScope
+                        scope = input as CoroutineScope
                         ResultChecks.throwOnFailure(result)
                         step = 0
                     }
                     else -> {
-                        scope = input as LaunchScope
+                        scope = input as CoroutineScope
                         step = try {
                             ResultChecks.throwOnFailure(result)
                             0
@@ -465,7 +467,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // Kinds 3, 13, 14, 16 and 27 run in separate helpers in the companion object.
             3 -> return runMusicPlayback(this, result)
             11 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (state != 0) {
                     ResultChecks.throwOnFailure(result)
                     return Unit
@@ -501,13 +503,13 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             26 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 if (state != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = argument as LaunchScope
+                    val scope = argument as CoroutineScope
                     // startAsync runs the block in the given scope; this call then waits for its
                     // result and passes that result back unchanged.
                     val pending = (owner as TaskRunner).startAsync(payload, input as Function1<Any?, Any?>, scope)
@@ -529,7 +531,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             27 -> return runDeduplicated(this, result)
             28 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val flag: MutableFlag
                 var value = result
                 if (state == 0) {
@@ -555,7 +557,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             29 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val flag: MutableFlag
                 var value = result
                 if (state != 0) {
@@ -582,7 +584,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             30 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val flag: MutableFlag
                 var value = result
                 if (state == 0) {
@@ -605,7 +607,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             31 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (state != 0) {
                     ResultChecks.throwOnFailure(result)
                     return Unit
@@ -622,7 +624,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             32 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (state != 0) {
                     ResultChecks.throwOnFailure(result)
                     return Unit
@@ -650,8 +652,8 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             when (kind) {
                 4 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-                    val failed = result is ResultFailure
+                    val suspended = COROUTINE_SUSPENDED
+                    val failed = ResultChecks.isFailure(result)
                     // On resume the loaded page is returned as-is; a failure result is thrown.
                     if (lambda.state != 0) {
                         if (!failed) {
@@ -690,12 +692,12 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 5 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
                         return Unit
                     }
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     // Kinds 5, 6, 7, 18, 20, 22 and 23 share this shape and differ only in model
@@ -712,12 +714,12 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 6 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
                         return Unit
                     }
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val model = StoreProvider(lambda.argument as StoreOwner).get(SharedModel::class.java)
@@ -732,12 +734,12 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 7 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
                         return Unit
                     }
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val model = StoreProvider(lambda.argument as StoreOwner).get(DetailModel::class.java)
@@ -752,19 +754,19 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 8 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     val session: TransformSession
                     if (lambda.state != 0) {
                         val latest = lambda.owner as ObjectHolder
                         session = lambda.argument as TransformSession
-                        if (result is ResultFailure) {
+                        if (ResultChecks.isFailure(result)) {
                             ResultChecks.throwOnFailure(result)
                         }
                         // The next transform event, received while suspended, is stored in the
                         // shared holder before the loop reads it.
                         latest.element = result
                     } else {
-                        if (result is ResultFailure) {
+                        if (ResultChecks.isFailure(result)) {
                             ResultChecks.throwOnFailure(result)
                         }
                         session = lambda.argument as TransformSession
@@ -804,12 +806,12 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 9 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
                         return Unit
                     }
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val task = ScopeTask(lambda.owner, lambda.payload, lambda.argument, lambda.input, null, 6)
@@ -821,7 +823,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 10 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
                         return Unit
@@ -848,17 +850,17 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 12 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     val stage = lambda.state
                     // Resume points above 2 come after the refresh, so there is nothing left to
                     // do.
                     if (stage != 0 && stage != 1 && stage != 2) {
-                        if (result is ResultFailure) {
+                        if (ResultChecks.isFailure(result)) {
                             ResultChecks.throwOnFailure(result)
                         }
                         return Unit
                     }
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     // Each stage runs only when starting at or before it: scroll the selected
@@ -890,7 +892,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 15 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     val items: List<*>
                     var confirmed: Any? = result
                     if (lambda.state != 0) {
@@ -940,12 +942,12 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 17 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     val stage = lambda.state
-                    val scope: LaunchScope
+                    val scope: CoroutineScope
                     if (stage == 0) {
                         ResultChecks.throwOnFailure(result)
-                        scope = lambda.owner as LaunchScope
+                        scope = lambda.owner as CoroutineScope
                         // With no media loaded the whole sequence is skipped, including the two
                         // launches at the end.
                         if ((lambda.payload as PreviewState).media.getValue() == null) {
@@ -958,7 +960,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        scope = lambda.owner as LaunchScope
+                        scope = lambda.owner as CoroutineScope
                         ResultChecks.throwOnFailure(result)
                     }
                     // Stage checks let a resume continue at the next step: snap to 0, prepare
@@ -992,12 +994,12 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 18 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
                         return Unit
                     }
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val model = StoreProvider(lambda.argument as StoreOwner).get(SharedModel::class.java)
@@ -1012,15 +1014,15 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 19 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
                         return Unit
                     }
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
-                    val scope = lambda.argument as LaunchScope
+                    val scope = lambda.argument as CoroutineScope
                     val latest = ObjectHolder(0)
                     // The child launched here and the collector below share the latest holder; the
                     // child starts before collection begins.
@@ -1036,12 +1038,12 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 20 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
                         return Unit
                     }
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val model = StoreProvider(lambda.argument as StoreOwner).get(SharedModel::class.java)
@@ -1056,15 +1058,15 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 21 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
                         return Unit
                     }
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
-                    val scope = lambda.argument as LaunchScope
+                    val scope = lambda.argument as CoroutineScope
                     val latest = ObjectHolder(0)
                     val child = SharedSuspendLambda(scope, lambda.input, lambda.owner, latest, null, 20)
                     Launchers.launch(EmptyCoroutineContext, child, scope, CoroutineStart.DEFAULT)
@@ -1078,12 +1080,12 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 22 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
                         return Unit
                     }
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val model = StoreProvider(lambda.argument as StoreOwner).get(SharedModel::class.java)
@@ -1098,12 +1100,12 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 23 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
                         return Unit
                     }
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val model = StoreProvider(lambda.argument as StoreOwner).get(DetailModel::class.java)
@@ -1118,14 +1120,14 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 24 -> {
                     val lambda = continuation as SharedSuspendLambda
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
-                        if (result is ResultFailure) {
+                        if (ResultChecks.isFailure(result)) {
                             ResultChecks.throwOnFailure(result)
                         }
                         return Unit
                     }
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val worker = lambda.owner as SerialWorker
@@ -1147,7 +1149,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         fun runCreateProfile(continuation: Any?, result: Any?): Any? {
             var outcome = result
             val lambda = continuation as SharedSuspendLambda
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (lambda.state != 0) {
                 ResultChecks.throwOnFailure(result)
             } else {
@@ -1221,7 +1223,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun runComposerNotice(continuation: Any?, result: Any?): Any? {
             val lambda = continuation as SharedSuspendLambda
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (lambda.state != 0) {
                 ResultChecks.throwOnFailure(result)
             } else {
@@ -1290,7 +1292,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun runMusicPlayback(continuation: Any?, result: Any?): Any? {
             val lambda = continuation as SharedSuspendLambda
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // Resuming with a failure stops playback before rethrowing.
             if (lambda.state != 0) {
                 try {
@@ -1333,7 +1335,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         @JvmStatic
         fun runDeduplicated(continuation: Any?, result: Any?): Any? {
             val lambda = continuation as SharedSuspendLambda
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // On resume the failure check runs inside the try below, so a failed result still goes
             // through the registry cleanup.
             val resumed = lambda.state != 0

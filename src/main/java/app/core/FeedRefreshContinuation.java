@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.Job;
 
 /**
  * One coroutine body shared by several suspend lambdas, selected by kind. The meaning of first,
@@ -34,7 +35,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
    public Object second;
 
    @NeverInline
-   public FeedRefreshContinuation(Continuation continuation, Function2 block, CancellableJob job) {
+   public FeedRefreshContinuation(Continuation continuation, Function2 block, Job job) {
       super(2, continuation);
       this.kind = 4;
       this.second = job;
@@ -99,7 +100,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
          case 3:
             return new FeedRefreshContinuation((PressGestureScopeImpl)this.second, (BadgeRequestContext)this.third, continuation, (FeedCallback)this.first, 3);
          case 4: {
-            FeedRefreshContinuation copy = new FeedRefreshContinuation(continuation, (Function2)this.first, (CancellableJob)this.second);
+            FeedRefreshContinuation copy = new FeedRefreshContinuation(continuation, (Function2)this.first, (Job)this.second);
             copy.third = value;
             return copy;
          }
@@ -179,7 +180,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
                   }
 
                   value = this.third;
-                  CancellableJob job = (CancellableJob)this.second;
+                  Job job = (Job)this.second;
                   this.third = value;
                   this.label = 1;
                   if (job.join(this) == suspended) {

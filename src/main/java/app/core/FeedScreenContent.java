@@ -107,7 +107,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
         FeedTab tab = (FeedTab) obj2;
         _9al composer = (_9al) obj3;
         int intValue = ((Number) obj4).intValue();
-        Intrinsics.A0D(tab, 1);
+        Preconditions.requireNonNull(tab, 1);
         // When the caller left the tab's change bits unset, they are computed here: 32 means the
         // tab changed, 16 means it is unchanged.
         if ((intValue & 48) == 0) {

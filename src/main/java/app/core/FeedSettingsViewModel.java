@@ -6,8 +6,10 @@ import android.app.Application;
 
 import com.dalnera.common.session.UserSession;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.AndroidViewModel;
 
-public final class FeedSettingsViewModel extends AppBaseViewModel {
+public final class FeedSettingsViewModel extends AndroidViewModel {
     public final UserSession userSession;
     public final AnalyticsModule repository;
     public final Bindable state;
@@ -22,7 +24,7 @@ public final class FeedSettingsViewModel extends AppBaseViewModel {
         this.mutableState = mutableStateFlow;
         // Outside code sees only the read-only view; writes go through mutableState.
         this.state = MapFactory.asStateFlow(mutableStateFlow);
-        CoroutineJob viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // The prefetch is launched in viewModelScope, so it is cancelled when the view model is
         // cleared.
         ExceptionFactory.launch(new PrefetchContinuation(this, null, 4), viewModelScope);

@@ -7,18 +7,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects emitted values: each value launches a screenshot-pause job and then rewrites the filter
  * selection.
  */
 public final class FeedStateCollector implements FlowCollector {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ActivityFeedViewModel viewModel;
     public final FeedEventSource eventSource;
     public final Context context;
 
-    public FeedStateCollector(Context context, ActivityFeedViewModel activityFeedViewModel, FeedEventSource feedEventSource, LaunchScope launchScope) {
+    public FeedStateCollector(Context context, ActivityFeedViewModel activityFeedViewModel, FeedEventSource feedEventSource, CoroutineScope launchScope) {
         this.scope = launchScope;
         this.viewModel = activityFeedViewModel;
         this.eventSource = feedEventSource;
@@ -27,7 +28,7 @@ public final class FeedStateCollector implements FlowCollector {
 
     @Override // X.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        LaunchScope launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         FeedEventSource feedEventSource = this.eventSource;
         Context context = this.context;
         ActivityFeedViewModel activityFeedViewModel = this.viewModel;

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one row: an icon in a 36-unit box, a weighted title with an optional subtitle, and a
@@ -92,7 +93,7 @@ public abstract class FeedbackHubCellItemKt {
             int compositeKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap locals = composerCore.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Callback constructor = ComposableSingletons.CONSTRUCTOR;
+            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             ComposerHelper.useNode(composer, composerCore, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
             Function2 setLocals = ComposerUtils.setLocalMap(composer, rowPolicy, locals, setMeasurePolicy);

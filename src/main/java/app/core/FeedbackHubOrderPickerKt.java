@@ -15,6 +15,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FeedbackHubOrderPickerKt {
     /**
@@ -155,7 +156,7 @@ public abstract class FeedbackHubOrderPickerKt {
             Composer composerCore = (Composer) composer;
             CompositionLocalMap locals = composerCore.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            Callback constructor = ComposableSingletons.CONSTRUCTOR;
+            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             ComposerHelper.useNode(composer, composerCore, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
             Function2 setLocals = ComposerUtils.setLocalMap(composer, columnPolicy, locals, setMeasurePolicy);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FeedbackHubRowKt {
     /**
@@ -237,7 +238,7 @@ public abstract class FeedbackHubRowKt {
             int currentCompositeKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap = ComposerState.currentLocals(composerState);
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
-            Callback constructor = ComposableSingletons.CONSTRUCTOR;
+            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             ComposeStatics.beginNode(composer, composerState, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
             Function2 measurePolicyChanged = ComposerUtils.measurePolicySetter(composer, rowMeasurePolicy, currentCompositionLocalMap, setMeasurePolicy);

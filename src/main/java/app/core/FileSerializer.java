@@ -5,12 +5,13 @@ import java.io.File;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stores a File as its path string and uses the empty string to stand for null, so a File with an
  * empty path reads back as null.
  */
-public final class FileSerializer implements Serializer2 {
+public final class FileSerializer implements KSerializer {
     public static final FileSerializer INSTANCE = new FileSerializer(0);
     public static final SerialDescriptor descriptor = DescriptorFactory.primitiveDescriptor("File", StringKind.INSTANCE);
 

@@ -21,6 +21,7 @@ import org.json.JSONException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 /**
  * One continuation class serves many suspending calls; caseId picks which call invokeSuspend
@@ -70,7 +71,7 @@ public final class FilterContinuation extends ContinuationImpl {
       // Step 0 means the call never suspended before resuming; after rethrowing any stored failure
       // it always throws.
       if (resumeLabel == 0) {
-         ResultHolder.throwOnFailure(outcome);
+         ResultKt.throwOnFailure(outcome);
          throw ExceptionFactory2.newException();
       }
 
@@ -79,7 +80,7 @@ public final class FilterContinuation extends ContinuationImpl {
          throw ComposeUtils.illegalResume();
       }
 
-      ResultHolder.throwOnFailure(outcome);
+      ResultKt.throwOnFailure(outcome);
       // Returns true only when the resumed value converts to an int greater than zero; zero and
       // negatives give false.
       return ComposeUtils.toInt(outcome) <= 0 ? false : positive;

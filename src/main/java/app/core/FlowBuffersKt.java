@@ -3,6 +3,8 @@ package app.core;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class FlowBuffersKt {
    public static final Flow flowWithContextAndBuffer(Integer overflowStrategy, Flow flowWrapper, int buffer) {
@@ -19,13 +21,13 @@ public abstract class FlowBuffersKt {
       }
 
       // No extra context is added here; only buffering changes.
-      CoroutineContextLike coroutineContext = EmptyCoroutineContext.INSTANCE;
+      CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
       return (Flow)(flowWrapper instanceof FusibleFlow ? ((FusibleFlow)flowWrapper).fuse(overflowStrategy, coroutineContext, buffer) : new LoomFlowWrapper(overflowStrategy, coroutineContext, flowWrapper, buffer));
    }
 
-   public static final Flow flowWithContext(CoroutineContextLike context, Flow flow) {
+   public static final Flow flowWithContext(CoroutineContext context, Flow flow) {
       // A Job in a flow context would tie the flow to another lifecycle, so it is rejected.
-      if (context.get(CancellableJob.KEY) != null) {
+      if (context.get(Job.Key) != null) {
          StringBuilder builder = ListFactory.newStringBuilder();
          String s = "Flow context cannot contain job in it. Had ";
          String s1 = ListFactory.appendWithSeparator(context, s, builder);

@@ -44,12 +44,12 @@ public final class FlowStateHolder {
     // Suspending: runs the refresh task on the dispatcher
     // Returns: COROUTINE_SUSPENDED or Unit
     public final Object refreshState(Continuation continuation){
-        Object result = this.dispatcher.execute(Unit.instance, continuation, new SuspendTaskRunner2(this, null, 4));
+        Object result = this.dispatcher.execute(Unit.INSTANCE, continuation, new SuspendTaskRunner2(this, null, 4));
 
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED){
            return result;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
 }

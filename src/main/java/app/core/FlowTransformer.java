@@ -76,7 +76,7 @@ public final class FlowTransformer implements Flow {
                 MergeBlock mergeBlock = new MergeBlock(arg4, z5);
                 MergeCollector mergeCollector = new MergeCollector(flow6, null, 1);
                 Object merged = FlowMerger.combine(continuation, mergeBlock, mergeCollector, collector, arg4);
-                return merged != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.A00 : merged;
+                return merged != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : merged;
             case 8:
                 inner = (Flow) this.arg;
                 int z6 = 11;
@@ -115,7 +115,7 @@ public final class FlowTransformer implements Flow {
                 FlowCollector stateCollector = new ComposerStateCollector(18, arg5, collector);
                 Object result = inner.collect(stateCollector, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
                 return result;
             default:
@@ -127,6 +127,6 @@ public final class FlowTransformer implements Flow {
         // A suspended marker is passed through unchanged so the caller resumes later; any
         // completed result becomes Unit.
         Object result2 = inner.collect(modifiedCollector, continuation);
-        return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.A00;
+        return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the following-graph screen. Each call records which arguments changed, may skip when
@@ -257,7 +258,7 @@ public abstract class FollowingGraphScreen {
             ObservedState uiState = StateCollector.collect(composer, model.uiState);
             Object rememberedScope = composer.rememberedValue();
             Object empty = EmptySlot.INSTANCE;
-            ScopeHandle scope = (ScopeHandle) ComposeOps.rememberScope(composer, rememberedScope, empty);
+            CoroutineScope scope = (CoroutineScope) ComposeOps.rememberScope(composer, rememberedScope, empty);
             LocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Context context = ComposeBridge.consumeContext(composerImpl, contextKey);

@@ -6,6 +6,7 @@ import com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository$processRe
 import java.io.IOException;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards feed refresh and page results to the repository and counts the pages received since the
@@ -32,7 +33,7 @@ public final class ForYouRefreshObserver implements ForYouRefreshCallback {
     @Override
     public final void onRefreshResult(NotesState result) {
         ForYouFeedRepository forYouFeedRepository;
-        ChannelConfig channelConfig;
+        CoroutineScope channelConfig;
         ColdStartReason coldStartReason;
         Preconditions.requireNonNull(result, 0);
         // Resetting the counter here makes the next page result report index 0.

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavDestination;
 
 /**
  * Holds four mappers and content as given; only baseState is null-checked.
  */
-public final class GalleryLayerModel extends BaseLayer {
+public final class GalleryLayerModel extends NavDestination {
     public final ComposableContent content;
     public final Function1 firstMapper;
     public final Function1 secondMapper;

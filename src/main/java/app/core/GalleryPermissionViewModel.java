@@ -8,20 +8,22 @@ import androidx.loader.app.LoaderManager;
 import com.dalnera.common.session.UserSession;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the gallery picker state while storage/media permissions are checked, requested or
  * refused, and loads media once access exists.
  */
 public final class GalleryPermissionViewModel extends BaseViewModel {
-    public final MutableValueFlow mutableState;
+    public final MutableStateFlow mutableState;
     public final UserSession userSession;
     public final boolean allowsMultiple;
     public final FlowConfig flowConfig;
     public final MediaAdapter mediaAdapter;
     public final MediaLoader mediaLoader;
     public final MediaSelector mediaSelector;
-    public final ValueFlow state;
+    public final StateFlow state;
     /**
      * Set once any PermissionDenied state is applied and never cleared here; a later check with
      * permissions still missing then reports permanent denial instead of asking again.
@@ -36,7 +38,7 @@ public final class GalleryPermissionViewModel extends BaseViewModel {
         // The picker starts in PermissionInitial with no media type, album or items and selected
         // index -1.
         Object pickerState = new MediaPickerState(initialState, null, null, null, -1, false, false, false);
-        MutableValueFlow value = CommonFactory.mutableFlowOf(pickerState);
+        MutableStateFlow value = CommonFactory.mutableFlowOf(pickerState);
         this.mutableState = value;
         this.state = value;
         this.flowConfig = FeatureFlags4.INSTANCE.get(72, 3);
@@ -108,7 +110,7 @@ public final class GalleryPermissionViewModel extends BaseViewModel {
      * selection and flags as they were.
      */
     public static final void setState(PermissionState permissionState, GalleryPermissionViewModel viewModel) {
-        MutableValueFlow mutableState = viewModel.mutableState;
+        MutableStateFlow mutableState = viewModel.mutableState;
         Object current;
         MediaPickerState updated;
         // Swap in a copy of the current picker state carrying the new permission state, retrying on contention.

@@ -24,6 +24,7 @@ import com.meta.compose.material.bottomsheet.AnchoredDraggableState;
 
 import dalvik.annotation.optimization.NeverInline;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shares one frame class across these suspend functions, with dispatch by caseIndex. The tags are
@@ -41,7 +42,7 @@ public final class GestureAndStateContinuation extends ContinuationImpl {
     public Object spareResult;
     public Object receiver;
 
-    public GestureAndStateContinuation(int caseIndex, CoroutineCompletion continuation) {
+    public GestureAndStateContinuation(int caseIndex, Continuation continuation) {
         super(continuation);
         this.caseIndex = caseIndex;
     }
@@ -192,7 +193,7 @@ public final class GestureAndStateContinuation extends ContinuationImpl {
      * receiver.
      */
     @NeverInline
-    public GestureAndStateContinuation(Object obj, CoroutineCompletion continuation, int i) {
+    public GestureAndStateContinuation(Object obj, Continuation continuation, int i) {
         super(continuation);
         this.caseIndex = i;
         this.receiver = obj;

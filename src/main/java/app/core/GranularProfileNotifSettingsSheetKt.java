@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts the granular per-profile notification settings sheet and the three toggle handlers its
@@ -164,7 +165,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
             int keyHash = CompositeKeys.currentHash(composer);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, scrollModifier);
-            Callback nodeConstructor = UiNodeSetters.constructor;
+            Function0 nodeConstructor = UiNodeSetters.constructor;
             ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
             Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
             Function2 setLocals = StringUtils2.setPolicyAndLocals(composer, columnPolicy, locals, setPolicy);

@@ -122,7 +122,7 @@ public abstract class GraphicsLayerDrawing {
                     ItemConsumer newSet = new ItemConsumer(6);
                     GraphicsLayer withLayer = layerTracker.pendingLayer;
                     if (withLayer == null) {
-                        Intrinsics.A0B(withLayer);
+                        Intrinsics.checkNotNull(withLayer);
                         throw ThrowHelper.createAndThrow();
                     }
                     newSet.add(withLayer);

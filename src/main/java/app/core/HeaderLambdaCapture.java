@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument composable lambda shared by several screens. {@link #id} selects the body,
@@ -779,7 +780,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Composer composerImpl = (Composer) composer;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierMaterializer.materialize(composer, companion);
-                Action emptyAction = ComposableConstants.EMPTY;
+                Function0 emptyAction = ComposableConstants.EMPTY;
                 // The outer box is built, its content from first is invoked, and the box is closed
                 // before the inner box starts, so the two node groups are siblings.
                 ComposerHelper.recordPending(composer, composerImpl, emptyAction);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Builds the hidden requests screen, shown as a sheet.
  */
@@ -14,7 +16,7 @@ public final class HiddenRequestsDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final BaseLayer create(DestinationContext context) {
+	public final NavDestination create(DestinationContext context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 21 picks the hidden requests body.
 		DestinationBuilder content = new DestinationBuilder(this, 21);

@@ -16,6 +16,7 @@ import java.io.Serializable;
 import java.util.List;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom sheet that shows catch-up filter items in a two-column grid, for the content type passed
@@ -90,7 +91,7 @@ public final class ImmersiveCatchUpFilteredBottomSheetFragment extends BaseFragm
         // The repository is scoped to the session's capacity config, so fragments in the same
         // scope share one instance.
         Object repository = capacityConfig.getScopedClass(ImmersiveCatchUpRepository.class, ScopeKeys.createKey(capacityConfig, 10));
-        LaunchScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+        CoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         // Tied to the fragment's lifecycle scope, so the work is cancelled when the fragment is
         // destroyed.
         CoroutineLauncher.launch(new ScopedBlock(repository, this, null, 25), lifecycleScope);

@@ -19,7 +19,7 @@ public final class InferenceStatsEncoderV14 implements ConfidenceCodec {
     }
 
     @Override
-    public final void writeTo(Object obj, Object writer) {
+    public final void encode(Object obj, Object writer) {
         throw null;
     }
 

@@ -18,7 +18,7 @@ public final class InferenceStatsEncoderV3 implements ConfidenceCodec {
     }
 
     @Override
-    public final void writeTo(Object obj, Object writer) {
+    public final void encode(Object obj, Object writer) {
         InferenceStats inferenceStats = (InferenceStats) obj;
         EventWriter eventWriter = (EventWriter) writer;
         eventWriter.writeField(tagField, inferenceStats.tag);

@@ -31,7 +31,7 @@ public final class IterateTask implements Runnable {
             // A null entry stops the loop with an exception, so any entries after it are never
             // consumed.
             if (entry == null) {
-                Intrinsics.A0B(entry);
+                Intrinsics.checkNotNull(entry);
                 throw ExceptionFactory.createAndThrow();
             }
             consumer.accept(entry);

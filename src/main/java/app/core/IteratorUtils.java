@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import com.facebook.pando.TreeWithGraphQL;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -246,8 +247,8 @@ public final class IteratorUtils {
         return (String) entry.getKey();
     }
 
-    public static Object getEntryKey(Map.Entry entry) {
-        return entry.getKey();
+    public static String getEntryKey(Map.Entry entry) {
+        return (String) entry.getKey();
     }
 
     public static String getStringFromMap(Object key, Map map) {
@@ -323,6 +324,32 @@ public final class IteratorUtils {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
     }
 
+    /** The child tree held in field {@code key} of the tree (null when absent). */
+    public static com.facebook.pando.TreeWithGraphQL getTreeObject(Object tree, int key) {
+        return com.facebook.pando.TreeJNI.asTree(com.facebook.pando.TreeJNI.readRaw(tree, key));
+    }
+
+    public static com.facebook.pando.TreeWithGraphQL childTree(Object tree, int key) {
+        return getTreeObject(tree, key);
+    }
+
+    public static com.facebook.pando.TreeWithGraphQL getTreeField(Object tree, int key) {
+        return getTreeObject(tree, key);
+    }
+
+    public static com.facebook.pando.TreeWithGraphQL getNestedTree(Object tree, int key) {
+        return getTreeObject(tree, key);
+    }
+
+    public static com.google.common.collect.ImmutableList toImmutableList(Collection items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
+
+    /** The drawable resource as a Compose painter, read in composition. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(androidx.compose.runtime.Composer composer, int resId) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, composer, 0);
+    }
+
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     /** The Box measure policy (top-start alignment), propagating min constraints or not. */
@@ -333,6 +360,61 @@ public final class IteratorUtils {
     /** The Box measure policy (top-start alignment), propagating min constraints or not. */
     public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedFlag(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedNullable(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedNullable1(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedOption(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedOr(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedOrFlag(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedPair(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedState(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedWith(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedWithFlag(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedWithMask(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
     }
 
     public static int combine(int value, int hash) {
@@ -395,6 +477,11 @@ public final class IteratorUtils {
 
     public static Modifier fillMax(Modifier modifier) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getConfig(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
     }
 
     public static int hashCodeOf(Object value) {
@@ -572,6 +659,11 @@ public final class IteratorUtils {
 
     public static int stringHashOrZero(Object value) {
         return (value == null ? 0 : value.hashCode());
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext taskConfig(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
     }
 
     public static java.util.ArrayList toCollection(java.util.Collection source) {

@@ -10,6 +10,6 @@ import org.json.JSONObject;
 public final class JsonPayload extends BaseJsonModel implements ModelMarker {
     public JsonPayload(JSONObject renderer) {
         super(renderer);
-        Intrinsics.A0D(renderer, 1);
+        Preconditions.requireNonNull(renderer, 1);
     }
 }

@@ -10,6 +10,6 @@ import org.json.JSONObject;
 public final class JsonResponseModel extends BaseJsonModel implements ModelMarker {
     public JsonResponseModel(JSONObject renderer) {
         super(renderer);
-        Intrinsics.A0D(renderer, 1);
+        Preconditions.requireNonNull(renderer, 1);
     }
 }

@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * One Function1 whose behaviour is selected by type; each branch casts the four captured slots to
@@ -750,7 +751,7 @@ class LambdaContinuation(
                 // Consuming less than was asked means the content hit an edge, so the animation
                 // job is cancelled instead of driving scrolling that goes nowhere.
                 if (Math.abs(consumed) < Math.abs(f2)) {
-                    val job = capturedSecond as CancellableJob
+                    val job = capturedSecond as Job
                     val e = CancellationException("Scroll animation cancelled because scroll was not consumed ($consumed < $f2)")
                     e.initCause(null)
                     job.cancel(e)

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 shared by many callbacks; kind picks the branch and fixes what type target and the
@@ -49,7 +50,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     // State changes and the job handoff happen under recomposer.A0H so no other
                     // thread sees the job cleared but the state not yet moved.
                     synchronized (recomposer.A0H) {
-                        CoroutineJob job = recomposer.A06;
+                        CoroutineScope job = recomposer.A06;
                         if (job != null) {
                             // ShuttingDown is set before cancel so observers see the transition
                             // first; the completion callback registered below receives th and the

@@ -18,7 +18,7 @@ public final class LanguageOptionEncoder implements ConfidenceCodec {
     }
 
     @Override
-    public final void writeTo(Object obj, Object writer) {
+    public final void encode(Object obj, Object writer) {
         throw null;
     }
 

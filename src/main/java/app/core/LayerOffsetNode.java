@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import dalvik.annotation.optimization.NeverInline;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Scrolls its content horizontally, drawing it through a graphics layer when one exists, and wraps
@@ -35,7 +36,7 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
 
     public GraphicsLayer layer;
     public final DraftValueState orientation;
-    public CancellableJob animationJob;
+    public Job animationJob;
 
     public LayerOffsetNode(Orientation initialOrientation, float initialDirection, int initialStartX, int initialStartY, int initialStartDepth) {
         startX = initialStartX;
@@ -58,7 +59,7 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
     public final void onReset() {
         // The animation job is cancelled before the layer is released so that no frame keeps
         // running against a layer that is gone.
-        CancellableJob job = animationJob;
+        Job job = animationJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -96,7 +97,7 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
      * while the node is attached.
      */
     public static final void restartAnimation(LayerOffsetNode node) {
-        CancellableJob job = node.animationJob;
+        Job job = node.animationJob;
         if (job != null) {
             job.cancel(null);
         }

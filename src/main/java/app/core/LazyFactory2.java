@@ -15,47 +15,47 @@ public final class LazyFactory2 {
     private LazyFactory2() {
     }
 
-    public static Lazy create(Function0 initializer) {
+    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
 
-    public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static Lazy lazy(Function0 initializer) {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
 
-    public static Lazy lazyOf(Function0 initializer) {
+    public static <T> Lazy<T> lazyOf(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
 
-    public static Lazy of(Function0 initializer) {
+    public static <T> Lazy<T> of(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
 
-    public static Lazy createProvider(Function0 initializer) {
+    public static <T> Lazy<T> createProvider(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
 
-    public static Lazy createLazy(Function0 initializer) {
+    public static <T> Lazy<T> createLazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
 
-    public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static <T> Lazy<T> createLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static Lazy createArgLazy(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static <T> Lazy<T> createArgLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static Lazy createWithMode(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static <T> Lazy<T> createWithMode(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static Lazy keyedLazy(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static <T> Lazy<T> keyedLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 }

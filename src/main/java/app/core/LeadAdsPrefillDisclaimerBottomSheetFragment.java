@@ -10,6 +10,7 @@ import com.dalnera.barceloon.R;
 import com.dalnera.common.ui.base.IgTextView;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom sheet showing the lead ads prefill disclaimer text, backed by a view model scoped through
@@ -80,7 +81,7 @@ public final class LeadAdsPrefillDisclaimerBottomSheetFragment extends BaseIgFra
       // Launch a block tied to the view lifecycle's STARTED state
       LifecycleStage startState = LifecycleStage.STARTED;
       LifecycleHost lifecycleOwner = this.getViewLifecycleHost();
-      LaunchScope scope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
+      CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
       // The block runs while the view lifecycle is at least STARTED, and it is cancelled and
       // restarted as the view stops and starts.
       ExceptionFactory.launch(LifecycleBlocks.repeatOnLifecycleBlock(startState, lifecycleOwner, this, null, 29), scope);

@@ -13,6 +13,8 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry point that draws a link preview attachment: a bordered box holding either a
@@ -36,8 +38,8 @@ public abstract class LinkPreviewRowKt {
         Float colorKey2 = colorKey;
         // Only domain and lineType are checked for null here; every other reference parameter may
         // be null.
-        KotlinChecks.checkNotNullParameter(domain, 4);
-        KotlinChecks.checkNotNullParameter(lineType, 5);
+        Intrinsics.checkNotNullParameter(domain, 4);
+        Intrinsics.checkNotNullParameter(lineType, 5);
         composer.startRestartGroup(-1838229397);
         // Bit flags recording which arguments changed, used to decide whether the group can be skipped.
         int dirty;
@@ -241,7 +243,7 @@ public abstract class LinkPreviewRowKt {
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues localValues = ComposerImplementation.currentLocals(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierpadding);
-            Action constructor = ComposableSingletons.CONSTRUCTOR;
+            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             composer.startNode();
             if (composerImpl.inserting) {
                 composer.createNode(constructor);
@@ -255,7 +257,7 @@ public abstract class LinkPreviewRowKt {
             Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
             // The key hash is written again only for a new node or when it differs from the
             // remembered value, which avoids extra node updates.
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Integer hash = compositeKeyHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setCompositeKeyHash);
@@ -299,7 +301,7 @@ public abstract class LinkPreviewRowKt {
                 composer.startReplaceGroup(69935834);
                 MobileConfigUserSession mobileConfigUserSession = (MobileConfigUserSession) CompositionLocalReader.read(
                         ProviderValue.CURRENT, ComposerImplementation.currentLocals(composerImpl));
-                KotlinChecks.checkNotNullParameter(mobileConfigUserSession, 0);
+                Intrinsics.checkNotNullParameter(mobileConfigUserSession, 0);
                 // The secondary action is only wired up when the config flag is enabled.
                 Action secondaryAction = ((MobileConfigUnsafeContext) MobileConfigProvider.get(mobileConfigUserSession))
                         .AnE(36328053160366218L) ? secondaryContent2 : null;
@@ -374,7 +376,7 @@ public abstract class LinkPreviewRowKt {
                 }
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, columnLocals, setLocalValues);
-                if (composerImpl.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     Integer hash = columnHash;
                     composer.updateRememberedValue(hash);
                     composer.apply(hash, setCompositeKeyHash);
@@ -392,7 +394,7 @@ public abstract class LinkPreviewRowKt {
                 }
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, boxLocals, setLocalValues);
-                if (composerImpl.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     Integer hash = boxHash;
                     composer.updateRememberedValue(hash);
                     composer.apply(hash, setCompositeKeyHash);
@@ -401,7 +403,7 @@ public abstract class LinkPreviewRowKt {
                 Modifier widthModifier = SizeModifiers.width(modifiercompanion, 408.0F);
                 MobileConfigUserSession userSession = (MobileConfigUserSession) CompositionLocalReader.read(
                         ProviderValue.CURRENT, ComposerImplementation.currentLocals(composerImpl));
-                KotlinChecks.checkNotNullParameter(userSession, 0);
+                Intrinsics.checkNotNullParameter(userSession, 0);
                 Modifier aspectModifier = BackgroundModifiers.aspectRatio(widthModifier,
                         ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).AnE(36332038889954283L) ? 1.91F : 1.886598F,
                         false);
@@ -430,7 +432,7 @@ public abstract class LinkPreviewRowKt {
                     }
                     NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, rowLocals, setLocalValues);
-                    if (composerImpl.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         Integer hash = rowHash;
                         composer.updateRememberedValue(hash);
                         composer.apply(hash, setCompositeKeyHash);

@@ -467,7 +467,7 @@ public abstract class ListFactory {
         // Only a Failure result is acted on; any other value, including null, passes through with
         // no effect despite the method's name.
         if (res instanceof Failure) {
-            ResultHolder.throwFailure(res);
+            ResultKt.throwOnFailure(res);
         }
     }
 
@@ -757,6 +757,26 @@ public abstract class ListFactory {
     /** An updater holding the tree's values of the named fields. */
     public static TreeUpdaterJNI createTreeUpdater(com.facebook.pando.TreeJNI tree, String[] fieldNames) {
         return com.facebook.pando.TreeWithGraphQL.updaterFor(tree, new java.util.LinkedHashSet(java.util.Arrays.asList(fieldNames)));
+    }
+
+    /**
+     * A suspend lambda's invoke(value, completion): a fresh copy of the lambda for this call
+     * (its create(value, completion)), which the caller then runs with invokeSuspend.
+     */
+    public static Object createContinuation(Object completion, Object value, Object lambda) {
+        return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) lambda).create(value, (kotlin.coroutines.Continuation) completion);
+    }
+
+    public static Object createCoroutine(Object completion, Object value, Object lambda) {
+        return createContinuation(completion, value, lambda);
+    }
+
+    public static Object createFrom(Object completion, Object value, Object lambda) {
+        return createContinuation(completion, value, lambda);
+    }
+
+    public static Object createLambda(Object completion, Object value, Object lambda) {
+        return createContinuation(completion, value, lambda);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */

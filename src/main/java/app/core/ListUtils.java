@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import androidx.compose.runtime.EffectsKt;
 import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -230,6 +231,40 @@ public final class ListUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** The parameter check of a Kotlin lambda that ignores its (non-null) argument. */
+    public static void consumeItem(Object argument) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "it");
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString.Builder newAnnotatedBuilder(String text) {
+        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder(String text) {
+        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString.Builder createBuilder(String text) {
+        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString.Builder newAnnotatedStringBuilder(String text) {
+        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+    }
+
+    /**
+     * rememberCoroutineScope(): the composition's coroutine scope, created and remembered in the
+     * current slot on first use (the slot's value is passed in with the empty marker).
+     */
+    public static Object rememberScope(androidx.compose.runtime.Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                    androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+            composer.updateRememberedValue(remembered);
+        }
+        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+    }
+
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
@@ -246,9 +281,34 @@ public final class ListUtils {
         Preconditions.requireNonNull(value1, 1);
     }
 
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedAll(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedAny(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedAnyOf(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int changedColor(Composer composer, long value) {
         return composer.changed(value) ? 256 : 128;
+    }
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedEither(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedFacts(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
     }
 
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
@@ -373,14 +433,39 @@ public final class ListUtils {
         return composer.changed(value) ? 4 : 2;
     }
 
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedPair(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int changedSecond(Composer composer, int value) {
         return composer.changed(value) ? 256 : 128;
     }
 
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedStateAndKey(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedTextArgs(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
     /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
     public static int changedThird(Composer composer, int value) {
         return composer.changed(value) ? 2048 : 1024;
+    }
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedThree(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedWith(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */

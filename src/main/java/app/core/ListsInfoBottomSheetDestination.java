@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Destination for the lists info screen, shown as a bottom sheet and fixed to ListsInfoConfig.
  */
@@ -13,7 +15,7 @@ public final class ListsInfoBottomSheetDestination implements DestinationContrac
     }
 
     @Override
-    public final BaseLayer buildLayer(DestinationContext destinationContext) {
+    public final NavDestination buildLayer(DestinationContext destinationContext) {
         // Selector 40 picks this screen's content; null is passed for the sheet's optional
         // parameter.
         DestinationContentLambda content = new DestinationContentLambda(this, 40);

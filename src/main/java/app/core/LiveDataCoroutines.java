@@ -4,6 +4,8 @@ import androidx.lifecycle.CoroutineLiveData;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class LiveDataCoroutines {
 
@@ -11,10 +13,10 @@ public abstract class LiveDataCoroutines {
      * The context must be non-null. The job found in it is wrapped so the live data's scope is
      * tied to that job, and the scope runs on the provider's dispatcher.
      */
-    public static final CoroutineLiveData createLiveData(CoroutineContextLike context, Function2 function) {
+    public static final CoroutineLiveData createLiveData(CoroutineContext context, Function2 function) {
         Preconditions.requireNonNull(context, 0);
         CoroutineLiveData liveData = new CoroutineLiveData();
-        CancellableJob job = (CancellableJob) context.get(CancellableJob.KEY);
+        Job job = (Job) context.get(Job.Key);
         NullState nullState = new NullState(job);
         CoroutineContextImpl dispatchers = DispatcherRegistry.DEFAULT;
         DispatcherHolder ctxProvider = (DispatcherHolder) CoroutineContextProvider.INSTANCE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Destination that opens the location tag picker, keeping the controller it is given as navigation
  * parameters.
@@ -20,7 +22,7 @@ public final class LocationTagPickerDestination implements DestinationContract {
     }
 
     @Override // app.core.DestinationContract
-    public final BaseLayer createScreen(DestinationContext destinationContext) {
+    public final NavDestination createScreen(DestinationContext destinationContext) {
         Preconditions.requireNonNull(destinationContext, 0);
         // The builder keeps a reference to this destination so the screen it builds can read the
         // navigation parameters.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Navigation destination for the logged-out onboarding profile screen, keyed by
  * LoggedOutOnboardingProfileRoute.
@@ -16,7 +18,7 @@ public final class LoggedOutOnboardingProfileDestination implements DestinationF
     }
 
     @Override
-    public final BaseLayer createScreen(final DestinationContext context) {
+    public final NavDestination createScreen(final DestinationContext context) {
         Preconditions.requireNonNull(context, 0);
         // The lambda index 6 and the numeric id are passed on to createLayer unchanged.
         return ImmutableSetFactory.createLayer(context, this, new DestinationLambda(this, 6), -558887723);

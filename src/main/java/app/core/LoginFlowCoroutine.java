@@ -234,7 +234,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     int label = this.resumeLabel;
                     String value;
                     SourceHolder sourceHolder;
-                    LaunchScope launchScope;
+                    CoroutineScope launchScope;
                     if (label != 0) {
                         if (label != 1) {
                             ResultKt.throwOnFailure(input);
@@ -242,11 +242,11 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                         }
                         value = (String) this.L$2;
                         sourceHolder = (SourceHolder) this.L$1;
-                        launchScope = (LaunchScope) this.L$0;
+                        launchScope = (CoroutineScope) this.L$0;
                         ResultKt.throwOnFailure(input);
                     } else {
                         ResultKt.throwOnFailure(input);
-                        launchScope = (LaunchScope) this.L$0;
+                        launchScope = (CoroutineScope) this.L$0;
                         sourceHolder = (SourceHolder) this.$this$flow;
                         value = sourceHolder.value;
                         // No value means nothing to fetch. The body ends at once, with no delay
@@ -825,7 +825,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                             ResultKt.throwOnFailure(input);
                         } else {
                             ResultKt.throwOnFailure(input);
-                            LaunchScope launchScope = (LaunchScope) this.L$2;
+                            CoroutineScope launchScope = (CoroutineScope) this.L$2;
                             List list = ((ActionArgs) this.L$0).args;
                             String appName = ColorUtils.getString(list, 0);
                             String accountId = ColorUtils.getString(list, 1);

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LoomFlowWrapper extends FlowWrapperBase {
-    public LoomFlowWrapper(Integer num, CoroutineContextLike coroutineContextLike, FlowCollector flowCollector2, int i) {
+    public LoomFlowWrapper(Integer num, CoroutineContext coroutineContextLike, FlowCollector flowCollector2, int i) {
         super(num, coroutineContextLike, flowCollector2, i);
     }
 

@@ -13,6 +13,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MagicModGeneratedImageMoreMenuButtonKt {
     /**
@@ -87,7 +88,7 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
-            Action constructor = ComposableSingletons.CONSTRUCTOR;
+            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             ComposerHelper.startReusableNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
             Function2 setLocals = ComposerUtils.createSetter(composer, boxPolicy, boxLocals, setMeasurePolicy);

@@ -13,6 +13,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MainFeedHeader
 {
@@ -128,7 +129,7 @@ public abstract class MainFeedHeader
             LocalValueMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 materializedModifier = ModifierMaterializer.materialize($composer, modifier2);
 
-            Callback constructor = ComposableSingletons.constructor;
+            Function0 constructor = ComposableSingletons.constructor;
             $composer.startReusableNode();
 
             // A new node is created on first insertion, and on recomposition the existing node is

@@ -247,6 +247,15 @@ public final class MapFactory {
         return new LinkedHashMap(capacity);
     }
 
+    public static KClass createClassRef(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** The index argument of a keyed-item lambda: it must be an int; its value is not needed. */
+    public static void buffer(Object index) {
+        ((Number) index).intValue();
+    }
+
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     /**
@@ -369,10 +378,20 @@ public final class MapFactory {
         return new TreeUpdaterJNI(typeName, fields);
     }
 
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changed(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean changed(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedAll(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
@@ -381,10 +400,60 @@ public final class MapFactory {
         return composerImpl.getInserting();
     }
 
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedBoolOr(Composer composer, boolean value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedBoolean(Composer composer, boolean value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedBooleanOr(Composer composer, boolean value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean changedCompositionLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedFlag(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedFloat(Composer composer, float value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedIndex(Composer composer, int value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedInstanceOr(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedInt(Composer composer, int value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedIntOr(Composer composer, int value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedKey(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
@@ -417,10 +486,55 @@ public final class MapFactory {
         return composerImpl.getInserting();
     }
 
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedOr(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedOrFlag(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedPair(Composer composer, int value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean changedPolicyMap(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedState(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedString(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedString(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether either value changed since the last composition. */
+    public static boolean changedTag(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedWith(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean changedWith(Composer composer, float value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
@@ -620,6 +734,24 @@ public final class MapFactory {
         return setModifier;
     }
 
+    /** Ends the current replace group; gives back the composer. */
+    public static Composer endReplaceGroup(Composer composer, boolean unused) {
+        composer.endReplaceGroup();
+        return composer;
+    }
+
+    /** Ends the current replace group; gives back the composer. */
+    public static Composer endReplaceable(Composer composer, boolean unused) {
+        composer.endReplaceGroup();
+        return composer;
+    }
+
+    /** Ends the current replace group; gives back the composer. */
+    public static Composer endReplaceableGroup(Composer composer, boolean unused) {
+        composer.endReplaceGroup();
+        return composer;
+    }
+
     /**
      * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
      * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
@@ -655,6 +787,11 @@ public final class MapFactory {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
     }
 
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean hasChanged(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
     /** Sets the composition locals on the node; true while the node is being inserted. */
     public static boolean hasChanged(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
@@ -681,6 +818,11 @@ public final class MapFactory {
     public static boolean isChangedNode(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
+    }
+
+    /** Whether the value changed since the last composition, or the other change flag is set. */
+    public static boolean isChangedOrNew(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
@@ -1193,6 +1335,36 @@ public final class MapFactory {
         } else {
             EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
         }
+    }
+
+    /** Starts a replace group with the key. */
+    public static kotlin.Unit startGroupFlags(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Starts a replace group with the key; gives back the empty Modifier to build on. */
+    public static Modifier.Companion startGroupModifier(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return Modifier.Companion;
+    }
+
+    /** Starts a replace group with the key. */
+    public static kotlin.Unit startGroupReturningUnit(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Starts a replace group with the key. */
+    public static kotlin.Unit startGroupUnit(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Starts a replace group with the key. */
+    public static kotlin.Unit startGroupWithUnit(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static IllegalStateException stateException(String message) {

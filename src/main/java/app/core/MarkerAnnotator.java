@@ -16,7 +16,7 @@ public final class MarkerAnnotator {
     }
 
     public final void annotate(String key, String value) {
-        Intrinsics.A0D(key, 0);
+        Preconditions.requireNonNull(key, 0);
         this.editor.annotate(key, value);
     }
 }

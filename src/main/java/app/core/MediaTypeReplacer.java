@@ -43,7 +43,7 @@ public final class MediaTypeReplacer extends LambdaBase implements Function1 {
                 boolean z2 = mediaItemModel.flagA;
                 boolean z3 = mediaItemModel.flagB;
                 int i3 = mediaItemModel.duration;
-                Intrinsics.A0D(str, 1);
+                Preconditions.requireNonNull(str, 1);
                 // The copy keeps all fields but swaps in enabledFlag for the original flag.
                 obj2 = new MediaItemModel(mediaKind, medium, str, str2, i2, i3, mediaItemModel.size, z, z2, z3);
             }

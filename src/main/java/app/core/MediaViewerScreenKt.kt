@@ -4,11 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
-import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.common.session.UserSession
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
 
 fun MediaViewerScreen(
     composer: Composer,
@@ -178,7 +179,7 @@ fun MediaViewerScreen(
         } else {
             if (default and 0x100 != 0) {
                 var remembered = composer.rememberedValue()
-                if (remembered == EmptySlotMarker.VALUE) {
+                if (remembered == Composer.Empty) {
                     remembered = DefaultComposableSlot.INSTANCE
                     composer.updateRememberedValue(remembered)
                 }
@@ -190,16 +191,16 @@ fun MediaViewerScreen(
             // configuration changes. Without an owner this throws rather than creating an unscoped
             // instance.
             if (default and 0x8000 != 0) {
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 val userSession = CompositionLocalReader.read(
                     CompositionLocalKeys.LocalUserSession,
-                    ComposerImpl.currentLocalMap(composerImpl)
+                    composerImpl.currentCompositionLocalMap
                 ) as UserSession
                 val contextHolder = CompositionLocalReader.read(
                     FeedLocal.LocalContextHolder,
-                    ComposerImpl.currentLocalMap(composerImpl)
+                    composerImpl.currentCompositionLocalMap
                 ) as ContextHolder2?
-                val context = (CompositionLocalReader.read(LocalContext, ComposerImpl.currentLocalMap(composerImpl)) as Context)
+                val context = (composerImpl.currentCompositionLocalMap.get(LocalContext) as Context)
                     .applicationContext
                 // applicationContext is cast to Application for the factory, and this check makes
                 // a null context fail with a clear message instead of failing inside the cast.
@@ -268,30 +269,30 @@ fun MediaViewerScreen(
             } else {
                 composer.startReplaceableGroup(425827168)
             }
-            ComposerImpl.end(composer as ComposerImpl, false)
+            composer.endReplaceGroup()
         }
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         // These two end() calls close the two replaceable groups opened before the loop, and they
         // must stay in reverse order of opening.
-        ComposerImpl.end(composerImpl, false)
-        ComposerImpl.end(composerImpl, false)
+        composerImpl.endReplaceGroup()
+        composerImpl.endReplaceGroup()
         val contextHolder2 = CompositionLocalReader.read(
             FeedLocal.LocalContextHolder,
-            ComposerImpl.currentLocalMap(composerImpl)
+            composerImpl.currentCompositionLocalMap
         ) as ContextHolder2?
         val userSession2 = CompositionLocalReader.read(
             CompositionLocalKeys.LocalUserSession,
-            ComposerImpl.currentLocalMap(composerImpl)
+            composerImpl.currentCompositionLocalMap
         ) as UserSession
-        val composerContext = CompositionLocalReader.read(LocalContext, ComposerImpl.currentLocalMap(composerImpl)) as Context
+        val composerContext = composerImpl.currentCompositionLocalMap.get(LocalContext) as Context
         val textLayout = CompositionLocalReader.read(
             ConfigKey.LocalTextLayout,
-            ComposerImpl.currentLocalMap(composerImpl)
+            composerImpl.currentCompositionLocalMap
         ) as TextLayout
         val activeTabIndex = (saveableStateRegistry.value as MediaViewerState).currentIndex
         val changedMediaViewerState = composer.changed(saveableStateRegistry)
         var change = composer.rememberedValue()
-        if (changedMediaViewerState || change == EmptySlotMarker.VALUE) {
+        if (changedMediaViewerState || change == Composer.Empty) {
             change = ActionLambda(saveableStateRegistry, 10)
             composer.updateRememberedValue(change)
         }
@@ -300,27 +301,24 @@ fun MediaViewerScreen(
         var useCommentsV2Rollout = composer.rememberedValue()
         // The rollout value is read from MobileConfig only once per composition slot and then
         // kept. A config change during the screen's lifetime does not change it.
-        if (useCommentsV2Rollout == EmptySlotMarker.VALUE) {
+        if (useCommentsV2Rollout == Composer.Empty) {
             NullChecks.requireNonNull(userSession2, 0)
-            useCommentsV2Rollout = ParcelableSnapshotMutableState(
-                MutablePolicies.defaultPolicy(),
-                (MobileConfigProvider.get(userSession2) as MobileConfigUnsafeContext).getLong(36604545975719614L)
-            )
+            useCommentsV2Rollout = mutableStateOf((MobileConfigProvider.get(userSession2) as MobileConfigUnsafeContext).getLong(36604545975719614L))
             composer.updateRememberedValue(useCommentsV2Rollout)
         }
         var animating = composer.rememberedValue()
-        if (animating == EmptySlotMarker.VALUE) {
-            animating = ParcelableSnapshotMutableState(MutablePolicies.defaultPolicy(), false)
+        if (animating == Composer.Empty) {
+            animating = mutableStateOf(false)
             composer.updateRememberedValue(animating)
         }
         val mutableState = animating as MutableValueState
         var progress = composer.rememberedValue()
-        if (progress == EmptySlotMarker.VALUE) {
-            progress = ParcelableSnapshotMutableState(MutablePolicies.defaultPolicy(), false)
+        if (progress == Composer.Empty) {
+            progress = mutableStateOf(false)
             composer.updateRememberedValue(progress)
         }
         var navigationCallback = composer.rememberedValue()
-        if (navigationCallback == EmptySlotMarker.VALUE) {
+        if (navigationCallback == Composer.Empty) {
             // This callback is created once and captures the progress and animating states.
             // Because those states are remembered in the same composition, the pair stays
             // consistent.
@@ -329,31 +327,31 @@ fun MediaViewerScreen(
         }
         val navigationState = ComposeNavigationUtils.remember(composer, navigationCallback as Function2<*, *, *>, 0)
         var rememberedSheetSelection = composer.rememberedValue()
-        if (rememberedSheetSelection == EmptySlotMarker.VALUE) {
-            rememberedSheetSelection = ParcelableSnapshotMutableState(MutablePolicies.defaultPolicy(), false)
+        if (rememberedSheetSelection == Composer.Empty) {
+            rememberedSheetSelection = mutableStateOf(false)
             composer.updateRememberedValue(rememberedSheetSelection)
         }
         val sheetSelection = rememberedSheetSelection as MutableValueState
         var rememberedFollowTrigger = composer.rememberedValue()
-        if (rememberedFollowTrigger == EmptySlotMarker.VALUE) {
-            rememberedFollowTrigger = ParcelableSnapshotMutableState(MutablePolicies.defaultPolicy(), false)
+        if (rememberedFollowTrigger == Composer.Empty) {
+            rememberedFollowTrigger = mutableStateOf(false)
             composer.updateRememberedValue(rememberedFollowTrigger)
         }
         val followButtonAnimationTrigger = rememberedFollowTrigger as MutableValueState
         var rememberedOverlayFlag = composer.rememberedValue()
-        if (rememberedOverlayFlag == EmptySlotMarker.VALUE) {
-            rememberedOverlayFlag = ParcelableSnapshotMutableState(MutablePolicies.defaultPolicy(), false)
+        if (rememberedOverlayFlag == Composer.Empty) {
+            rememberedOverlayFlag = mutableStateOf(false)
             composer.updateRememberedValue(rememberedOverlayFlag)
         }
         val overlayFlag = rememberedOverlayFlag as MutableValueState
         var rememberedToggle = composer.rememberedValue()
-        if (rememberedToggle == EmptySlotMarker.VALUE) {
-            rememberedToggle = ParcelableSnapshotMutableState(MutablePolicies.defaultPolicy(), false)
+        if (rememberedToggle == Composer.Empty) {
+            rememberedToggle = mutableStateOf(false)
             composer.updateRememberedValue(rememberedToggle)
         }
         val auxiliaryToggle = rememberedToggle as MutableValueState
         var rememberedNavigationDerived = composer.rememberedValue()
-        if (rememberedNavigationDerived == EmptySlotMarker.VALUE) {
+        if (rememberedNavigationDerived == Composer.Empty) {
             val flagLambda = ScreenFlagLambda(2, navigationState, sheetSelection, userSession2, mutableState, overlayFlag)
             rememberedNavigationDerived = DerivedValueState(null, flagLambda)
             composer.updateRememberedValue(rememberedNavigationDerived)
@@ -361,7 +359,7 @@ fun MediaViewerScreen(
         val navigationDerived = rememberedNavigationDerived as MutableState2
         ProduceStateEffect.run(composer, viewModel1.events.flow, 0)
         var rememberedContentDerived = composer.rememberedValue()
-        if (rememberedContentDerived == EmptySlotMarker.VALUE) {
+        if (rememberedContentDerived == Composer.Empty) {
             val contentLambda = ContentLambda(followButtonAnimationTrigger, navigationDerived, 31)
             rememberedContentDerived = DerivedValueState(null, contentLambda)
             composer.updateRememberedValue(rememberedContentDerived)
@@ -370,36 +368,33 @@ fun MediaViewerScreen(
         var rememberedPageIndex = composer.rememberedValue()
         // Seeded from the view model's current index the first time only. After that it is changed
         // only through its own state, and PageSyncEffect keeps it in step.
-        if (rememberedPageIndex == EmptySlotMarker.VALUE) {
-            rememberedPageIndex = ParcelableSnapshotMutableState(
-                MutablePolicies.defaultPolicy(),
-                (saveableStateRegistry.value as MediaViewerState).currentIndex
-            )
+        if (rememberedPageIndex == Composer.Empty) {
+            rememberedPageIndex = mutableStateOf((saveableStateRegistry.value as MediaViewerState).currentIndex)
             composer.updateRememberedValue(rememberedPageIndex)
         }
         val mediaViewerState = rememberedPageIndex as MutableValueState
         var rememberedPageDerived = composer.rememberedValue()
-        if (rememberedPageDerived == EmptySlotMarker.VALUE) {
+        if (rememberedPageDerived == Composer.Empty) {
             val pageLambda = PageFlagLambda(1, contentDerived, mediaViewerState, viewModel1, comments)
             rememberedPageDerived = DerivedValueState(null, pageLambda)
             composer.updateRememberedValue(rememberedPageDerived)
         }
         val pageDerived = rememberedPageDerived as MutableState2
         var rememberedFocusState = composer.rememberedValue()
-        if (rememberedFocusState == EmptySlotMarker.VALUE) {
-            rememberedFocusState = ParcelableSnapshotMutableState(MutablePolicies.defaultPolicy(), false)
+        if (rememberedFocusState == Composer.Empty) {
+            rememberedFocusState = mutableStateOf(false)
             composer.updateRememberedValue(rememberedFocusState)
         }
         val focusState = rememberedFocusState as MutableValueState
         var rememberedCallback = composer.rememberedValue()
-        if (rememberedCallback == EmptySlotMarker.VALUE) {
+        if (rememberedCallback == Composer.Empty) {
             // Holds the first function0 seen. The slot is never refreshed, even if the caller
             // passes a new function0 later.
-            rememberedCallback = ParcelableSnapshotMutableState(MutablePolicies.defaultPolicy(), function0)
+            rememberedCallback = mutableStateOf(function0)
             composer.updateRememberedValue(rememberedCallback)
         }
         val callbackState = rememberedCallback as MutableValueState
-        val obj = CompositionLocalReader.read(LocalContext, ComposerImpl.currentLocalMap(composerImpl))
+        val obj = composerImpl.currentCompositionLocalMap.get(LocalContext)
         val activity: Activity?
         val requestedOrientation: Int?
         if (obj is Activity) {
@@ -409,42 +404,42 @@ fun MediaViewerScreen(
             activity = null
             requestedOrientation = null
         }
-        val orientation = (CompositionLocalReader.read(LocalConfiguration, ComposerImpl.currentLocalMap(composerImpl)) as Configuration)
+        val orientation = (composerImpl.currentCompositionLocalMap.get(LocalConfiguration) as Configuration)
             .orientation
         val screenWidthDpString = DensityUtils.dpToPx(
-            CompositionLocalReader.read(LocalContext, ComposerImpl.currentLocalMap(composerImpl)) as Context,
-            (CompositionLocalReader.read(LocalConfiguration, ComposerImpl.currentLocalMap(composerImpl)) as Configuration)
+            composerImpl.currentCompositionLocalMap.get(LocalContext) as Context,
+            (composerImpl.currentCompositionLocalMap.get(LocalConfiguration) as Configuration)
                 .screenWidthDp
         )
         var rememberedOrientation = composer.rememberedValue()
-        if (rememberedOrientation == EmptySlotMarker.VALUE) {
-            rememberedOrientation = ParcelableSnapshotMutableState(MutablePolicies.defaultPolicy(), orientation)
+        if (rememberedOrientation == Composer.Empty) {
+            rememberedOrientation = mutableStateOf(orientation)
             composer.updateRememberedValue(rememberedOrientation)
         }
         val orientationState = rememberedOrientation as MutableValueState
         var rememberedOffset = composer.rememberedValue()
-        if (rememberedOffset == EmptySlotMarker.VALUE) {
-            rememberedOffset = ParcelableSnapshotMutableState(MutablePolicies.defaultPolicy(), 0f)
+        if (rememberedOffset == Composer.Empty) {
+            rememberedOffset = mutableStateOf(0f)
             composer.updateRememberedValue(rememberedOffset)
         }
         val panelSwipeOffset = rememberedOffset as MutableValueState
         val isPanelSwipingDown = (saveableStateRegistry.value as MediaViewerState).message != null
         var rememberedScrollDisabled = composer.rememberedValue()
-        if (rememberedScrollDisabled == EmptySlotMarker.VALUE) {
-            rememberedScrollDisabled = ParcelableSnapshotMutableState(MutablePolicies.defaultPolicy(), false)
+        if (rememberedScrollDisabled == Composer.Empty) {
+            rememberedScrollDisabled = mutableStateOf(false)
             composer.updateRememberedValue(rememberedScrollDisabled)
         }
         val scrollDisabled = rememberedScrollDisabled as MutableValueState
         var rememberedStartTime = composer.rememberedValue()
-        if (rememberedStartTime == EmptySlotMarker.VALUE) {
+        if (rememberedStartTime == Composer.Empty) {
             rememberedStartTime =
-                ParcelableSnapshotMutableState(MutablePolicies.defaultPolicy(), System.currentTimeMillis())
+                mutableStateOf(System.currentTimeMillis())
             composer.updateRememberedValue(rememberedStartTime)
         }
         val startTimeState = rememberedStartTime as MutableValueState
         val cacheKey = (CompositionLocalReader.read(
             WindowFocusLocals.LocalWindowFocus,
-            ComposerImpl.currentLocalMap(composerImpl)
+            composerImpl.currentCompositionLocalMap
         ) as WindowFocusInfo).focused.value as Boolean
         val animatingValue = mutableState.value as Boolean
         val mediaViewerPagerState2 = tabController.pagerState
@@ -459,7 +454,7 @@ fun MediaViewerScreen(
         val isCommentPanelDragging = composer.changed(animatingValue) or composer.changed(currentPage) or
             composer.changed(currentPlayerState) or composer.changed(scrollDisabledValue) or composer.changed(cacheKey)
         var rememberedDataListener = composer.rememberedValue()
-        if (isCommentPanelDragging || rememberedDataListener == EmptySlotMarker.VALUE) {
+        if (isCommentPanelDragging || rememberedDataListener == Composer.Empty) {
             val playerStateLambda = PlayerStateLambda(2, scrollDisabled, navigationDerived, map, tabController, cacheKey)
             rememberedDataListener = DerivedValueState(null, playerStateLambda)
             composer.updateRememberedValue(rememberedDataListener)
@@ -468,7 +463,7 @@ fun MediaViewerScreen(
         val targetValue = navigationState.targetState.value
         val changedNavigation = composer.changed(navigationState)
         var navigationEffect = composer.rememberedValue()
-        if (changedNavigation || navigationEffect == EmptySlotMarker.VALUE) {
+        if (changedNavigation || navigationEffect == Composer.Empty) {
             navigationEffect = FeedEventHandler(navigationState, progress, null, 20)
             composer.updateRememberedValue(navigationEffect)
         }
@@ -482,7 +477,7 @@ fun MediaViewerScreen(
             val listenerValue = mediaViewerDataListener.value
             val timerKeysChanged = composer.changed(mediaViewerDataListener) or composer.changedInstance(userSession2)
             var timerEffect = composer.rememberedValue()
-            if (timerKeysChanged || timerEffect == EmptySlotMarker.VALUE) {
+            if (timerKeysChanged || timerEffect == Composer.Empty) {
                 timerEffect = ConfigTimerEffect(
                     useCommentsV2Rollout,
                     mediaViewerDataListener,
@@ -498,7 +493,7 @@ fun MediaViewerScreen(
         } else {
             composer.startReplaceableGroup(-1686046818)
         }
-        ComposerImpl.end(composerImpl, false)
+        composerImpl.endReplaceGroup()
         // Reuses the parameter change bits instead of calling changed() again. For example,
         // (changed3 and 0xe) == 4 means sourceKey was reported as different.
         val sourceKeyChanged = (changed3 and 0xe) == 4
@@ -508,7 +503,7 @@ fun MediaViewerScreen(
         val callbackMask = changed3 and 0x1c00000
         val loggingKeysChanged = sessionChanged or (callbackMask == 8388608)
         var loggingEffect = composer.rememberedValue()
-        if (loggingKeysChanged || loggingEffect == EmptySlotMarker.VALUE) {
+        if (loggingKeysChanged || loggingEffect == Composer.Empty) {
             loggingEffect = SessionLoggingEffect(function0, userSession2, sourceKey, null, 1)
             composer.updateRememberedValue(loggingEffect)
         }
@@ -516,7 +511,7 @@ fun MediaViewerScreen(
         val focusValue = focusState.value
         val callbackChanged = callbackMask == 8388608
         var focusEffect = composer.rememberedValue()
-        if (callbackChanged || focusEffect == EmptySlotMarker.VALUE) {
+        if (callbackChanged || focusEffect == Composer.Empty) {
             focusEffect = FeedEventHandler(focusState, function0, null, 21)
             composer.updateRememberedValue(focusEffect)
         }
@@ -527,7 +522,7 @@ fun MediaViewerScreen(
         val viewModelKeyMask = changed3 and 0x70
         val orientationChanged = orientationKeysChanged or (viewModelKeyMask == 32)
         var orientationEffect = composer.rememberedValue()
-        if (orientationChanged || orientationEffect == EmptySlotMarker.VALUE) {
+        if (orientationChanged || orientationEffect == Composer.Empty) {
             orientationEffect = OrientationEffect(
                 panelSwipeOffset,
                 orientationState,
@@ -553,7 +548,7 @@ fun MediaViewerScreen(
         }
         val pageSyncKeysChanged = keyed3 or viewModelChanged
         var pageSyncEffect = composer.rememberedValue()
-        if (pageSyncKeysChanged || pageSyncEffect == EmptySlotMarker.VALUE) {
+        if (pageSyncKeysChanged || pageSyncEffect == Composer.Empty) {
             pageSyncEffect = PageSyncEffect(mediaViewerState, viewModel1, tabController, null, 33)
             composer.updateRememberedValue(pageSyncEffect)
         }
@@ -562,7 +557,7 @@ fun MediaViewerScreen(
         EffectRunner.launchedEffect(composer, unit3, pageSyncEffect as Function2<*, *, *>)
         val key = MainFrameTiming.remember(composer)
         var onTouchAction = composer.rememberedValue()
-        if (onTouchAction == EmptySlotMarker.VALUE) {
+        if (onTouchAction == Composer.Empty) {
             onTouchAction = FocusState2()
             composer.updateRememberedValue(onTouchAction)
         }
@@ -576,7 +571,7 @@ fun MediaViewerScreen(
             composer.changed(contextHolder2) or ((changed4 and 0x1c00000) == 8388608) or
             ((changed4 and 0x380000) == 1048576)
         var rememberedActions = composer.rememberedValue()
-        if (actionsKeysChanged || rememberedActions == EmptySlotMarker.VALUE) {
+        if (actionsKeysChanged || rememberedActions == Composer.Empty) {
             val viewModelLambda = ContextViewModelLambda(69, composerContext, viewModel1)
             rememberedActions = MediaViewerActions(
                 composerContext,
@@ -600,7 +595,7 @@ fun MediaViewerScreen(
             val lockKeysChanged = composer.changedInstance(userSession2) or composer.changedInstance(activity) or
                 composer.changed(requestedOrientation as Any?) or (callbackMask == 8388608)
             var lockEffect = composer.rememberedValue()
-            if (lockKeysChanged || lockEffect == EmptySlotMarker.VALUE) {
+            if (lockKeysChanged || lockEffect == Composer.Empty) {
                 lockEffect = OrientationLockEffect(
                     1,
                     activity,
@@ -616,9 +611,9 @@ fun MediaViewerScreen(
         } else {
             composer.startReplaceableGroup(-1683365442)
         }
-        ComposerImpl.end(composerImpl, false)
+        composerImpl.endReplaceGroup()
         val collectionDrawable4 =
-            ((CompositionLocalReader.read(LocalConfiguration, ComposerImpl.currentLocalMap(composerImpl)) as Configuration)
+            ((composerImpl.currentCompositionLocalMap.get(LocalConfiguration) as Configuration)
                 .uiMode and 0x30) == 32
         val screenKeysChanged = composer.changed(key) or composer.changedInstance(userSession2) or
             composer.changedInstance(contextHolder2)
@@ -633,7 +628,7 @@ fun MediaViewerScreen(
             ((changed3 and 0xe000) == 16384) or ((changed3 and 0x380) == 256) or
             ((changed3 and 0x1c00) == 2048) or (viewModelKeyMask == 32) or composer.changed(collectionDrawable4)
         var screenEffect = composer.rememberedValue()
-        if (mediaViewerStateWrangler || screenEffect == EmptySlotMarker.VALUE) {
+        if (mediaViewerStateWrangler || screenEffect == Composer.Empty) {
             screenEffect = ScreenEffect(
                 key,
                 viewModel1,

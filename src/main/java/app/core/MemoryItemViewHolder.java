@@ -5,12 +5,13 @@ import android.view.View;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
+import kotlin.coroutines.CoroutineContext;
 
 public final class MemoryItemViewHolder extends BaseViewHolder implements ThumbnailItem {
     public final IgImageView thumbnail;
     public final View itemView;
 
-    public final CoroutineContextLike emptyState;
+    public final CoroutineContext emptyState;
 
     public MemoryItemViewHolder(View view) {
         super(view);

@@ -58,10 +58,10 @@ public abstract class MenuSectionsState {
             newLinkedHashMap2.put(EnumValue.SECTION_6, nestedSections);
             // Direct threads always get these sections; stories get them only when the flag is
             // off.
-            if (Preconditions.areEqual(tabType, DirectThreadSurface.instance) || (Preconditions.areEqual(tabType, StoriesSurface.INSTANCE) && !ListFactory.hasFlag(BitUtils.getConfig(userSession), 36322048796144607L))) {
+            if (Preconditions.areEqual(tabType, DirectThreadSurface.INSTANCE) || (Preconditions.areEqual(tabType, StoriesSurface.INSTANCE) && !ListFactory.hasFlag(BitUtils.getConfig(userSession), 36322048796144607L))) {
                 newLinkedHashMap2.put(EnumValue.SECTION_8, newLinkedHashSet);
             }
-            if (isTabEnabled && (Preconditions.areEqual(tabType, DirectThreadSurface.instance) || (Preconditions.areEqual(tabType, StoriesSurface.INSTANCE) && !ListFactory.hasFlag(BitUtils.getConfig(userSession), 36322048796079070L)))) {
+            if (isTabEnabled && (Preconditions.areEqual(tabType, DirectThreadSurface.INSTANCE) || (Preconditions.areEqual(tabType, StoriesSurface.INSTANCE) && !ListFactory.hasFlag(BitUtils.getConfig(userSession), 36322048796079070L)))) {
                 newLinkedHashMap2.put(EnumValue.SECTION_9, newLinkedHashSet);
             }
             HashMap newHashMap = MapFactory.newHashMap();
@@ -87,7 +87,7 @@ public abstract class MenuSectionsState {
             newLinkedHashMap = MapFactory.newLinkedHashMap();
             LinkedHashSet newLinkedHashSet3 = ListFactory2.newLinkedHashSet();
             newLinkedHashMap.put(EnumValue.SECTION_16, newLinkedHashSet3);
-            if (ContextFeatureGate.isEnabled(context) && !tabType.equals(DirectThreadSurface.instance)) {
+            if (ContextFeatureGate.isEnabled(context) && !tabType.equals(DirectThreadSurface.INSTANCE)) {
                 newLinkedHashMap.put(EnumValue.SECTION_4, newLinkedHashSet3);
             }
             newLinkedHashMap.put(EnumValue.SECTION_17, newLinkedHashSet3);

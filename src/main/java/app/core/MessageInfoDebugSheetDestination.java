@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Debug sheet destination; unlike the others it holds no navigator and uses a prebuilt static
  * content lambda.
@@ -13,7 +15,7 @@ public final class MessageInfoDebugSheetDestination implements DestinationFactor
 	}
 
 	@Override
-	public final BaseLayer create(DestinationContext context) {
+	public final NavDestination create(DestinationContext context) {
 		Preconditions.requireNonNull(context, 0);
 		return DestinationFactory3.buildDestination(context, this, null, MessageInfoDebugSheetComposables.contentLambda);
 	}

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Subscription to one thread's message list; listSubscription and subscriptionImpl refer to the
@@ -26,12 +27,12 @@ public final class MessageListSubscription implements OptimisticSubscriptionCont
     public final Function1 onComplete;
     public final StoreScope storeScope;
     public final JobScope jobScope;
-    public final ChannelConfig scope;
+    public final CoroutineScope scope;
     public final DirectThreadKey threadKey;
     public final List recipientIds;
     public final MDCoreMessageListSubscriptionImpl subscriptionImpl;
 
-    public MessageListSubscription(BcnMergedDataProvider bcnMergedDataProvider, JobScope jobScope, MDCoreMessageListSubscriptionImpl mDCoreMessageListSubscriptionImpl, StoreScope storeScope, DirectThreadKey directThreadKey, String str, List list, Function1 function1, ChannelConfig channelConfig) {
+    public MessageListSubscription(BcnMergedDataProvider bcnMergedDataProvider, JobScope jobScope, MDCoreMessageListSubscriptionImpl mDCoreMessageListSubscriptionImpl, StoreScope storeScope, DirectThreadKey directThreadKey, String str, List list, Function1 function1, CoroutineScope channelConfig) {
         this.dataProvider = bcnMergedDataProvider;
         this.jobScope = jobScope;
         this.listSubscription = mDCoreMessageListSubscriptionImpl;
@@ -50,7 +51,7 @@ public final class MessageListSubscription implements OptimisticSubscriptionCont
     }
 
     @Override
-    public ChannelConfig getScope() {
+    public CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -65,7 +66,7 @@ public final class MessageListSubscription implements OptimisticSubscriptionCont
         mDCoreMessageListSubscriptionImpl.logger.log("MDCoreMessageListSubscriptionImpl",
                 StringHelper.concat("pagination job scheduled for thread with id: ", mDCoreMessageListSubscriptionImpl.threadId));
         JobQueue jobQueue = mDCoreMessageListSubscriptionImpl.stateFlow;
-        ChannelConfig implScope = mDCoreMessageListSubscriptionImpl.scope;
+        CoroutineScope implScope = mDCoreMessageListSubscriptionImpl.scope;
         // Started lazily, so the job runs only when the queue starts it.
         CoroutineStart start = CoroutineStart.LAZY;
         CoroutineBlock block = new CoroutineBlock(paginationRunnable, mDCoreMessageListSubscriptionImpl, null, 22);

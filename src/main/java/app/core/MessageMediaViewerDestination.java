@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Builds the full-screen media viewer, which is registered under several screen kinds.
  */
@@ -14,7 +16,7 @@ public final class MessageMediaViewerDestination implements DestinationFactory2 
 	}
 
 	@Override
-	public final BaseLayer create(DestinationContext context) {
+	public final NavDestination create(DestinationContext context) {
 		Preconditions.requireNonNull(context, 0);
 		DestinationBuilder content = new DestinationBuilder(this, 25);
 		ComposableLambda3 composable = new ComposableLambda3(-1468251171, true, content);

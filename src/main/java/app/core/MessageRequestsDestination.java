@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Message requests inbox screen, shown as a sheet and also holding a NavController2.
  */
@@ -16,7 +18,7 @@ public final class MessageRequestsDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final BaseLayer create(DestinationContext context) {
+	public final NavDestination create(DestinationContext context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 26 picks the message requests body.
 		DestinationBuilder content = new DestinationBuilder(this, 26);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Full-screen NUX for message requests; keeps a separate NavController2 alongside the navigator.
  */
@@ -16,7 +18,7 @@ public final class MessageRequestsNuxFullScreenDestination implements Destinatio
 	}
 
 	@Override
-	public final BaseLayer create(DestinationContext context) {
+	public final NavDestination create(DestinationContext context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 27 picks this NUX body; it is shown as a sheet even though it is named
 		// full screen.

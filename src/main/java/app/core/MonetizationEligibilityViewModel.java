@@ -15,6 +15,8 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Drives the monetization eligibility screen by combining loading flags, repository state,
@@ -32,10 +34,10 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
     public final Lazy                lazyDependency;
     public final EventChannel             eventChannel;
     public final StreamFlow               events;
-    public final MutableValueFlow         isLoading;
-    public final MutableValueFlow         hasLoaded;
-    public final MutableValueFlow         hasError;
-    public final MutableValueFlow         loadingErrorState;
+    public final MutableStateFlow         isLoading;
+    public final MutableStateFlow         hasLoaded;
+    public final MutableStateFlow         hasError;
+    public final MutableStateFlow         loadingErrorState;
     public final StreamFlow               viewState;
 
     public MonetizationEligibilityViewModel(
@@ -70,12 +72,12 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
         this.hasError = CommonFactory.mutableFlowOf(initialValue);
         this.loadingErrorState = StateFlows.create(null);
 
-        final ValueFlow repositoryState = this.monetizationRepository.stateFlow;
+        final StateFlow repositoryState = this.monetizationRepository.stateFlow;
         ViewModelSuspendLambda repositoryHandler = new ViewModelSuspendLambda(this, null, 7);
         FlowOperator repositoryFlow = new FlowOperator(repositoryHandler, repositoryState, 6);
         MappedFlow mappedRepositoryFlow = new MappedFlow(repositoryFlow, 0);
 
-        final ValueFlow apiState = this.settingsApi.state;
+        final StateFlow apiState = this.settingsApi.state;
         ViewModelSuspendLambda apiHandler = new ViewModelSuspendLambda(this, null, 8);
         FlowOperator apiFlow = new FlowOperator(apiHandler, apiState, 6);
         MappedFlow mappedApiFlow = new MappedFlow(apiFlow, 1);

@@ -29,6 +29,8 @@ import java.util.List;
 import kotlin.Result.Failure;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 // Shared click listener: actionType selects the action, target is the object the action works on.
 public final class MultiActionClickListener implements View.OnClickListener {
@@ -81,7 +83,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     Preconditions.requireNonNullMessage(tag, StringTable.lookupString(2));
                     int removalIndex = IteratorUtils.toIndex(tag);
 
-                    LifecycleTaskScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
+                    LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
 
                     // The removal of the screenshot data is launched in the fragment's lifecycle
                     // scope, while the view is removed at once below with the same index.
@@ -841,7 +843,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // ZeroBannerController. The action is launched in the state holder's view model
                 // scope.
                 StateHolder8 viewModel = (StateHolder8) ((ZeroBannerController) this.target).stateFlow.getValue();
-                CoroutineJob scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 FlowCollectorCall continuation = new FlowCollectorCall(viewModel, null, 36);
                 ExceptionFactory.launch(continuation, scope);
                 Trace4.endTrace(-272963629, traceId);

@@ -220,7 +220,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 SuggestionsViewModel suggestionsViewModel = (SuggestionsViewModel) this.secondValue;
                 String str = ((ItemUpdate) this.firstValue).itemId;
                 boolean followAll = false;
-                Intrinsics.A0D(str, 0);
+                Preconditions.requireNonNull(str, 0);
                 // Linear search for the first item whose id equals the update's id; found stays
                 // null when nothing matches.
                 Iterator it = ((SuggestionsState) suggestionsViewModel.state.getValue()).items.iterator();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import com.facebook.analytics2.healthcounter.HCLogDataStruct
 import com.facebook.falco.fabric.FFSingletonJNILogger
 import java.lang.ref.Reference
+import androidx.navigation.NavDestination
 
 // Single-argument function whose behaviour is selected by [kind].
 class MultiFunctionLambda(private val wrapped: Any, private val kind: Int) :
@@ -115,10 +116,10 @@ class MultiFunctionLambda(private val wrapped: Any, private val kind: Int) :
             }
             11 -> return BoundFunction(wrapped, 3)
             12 -> {
-                return !(wrapped as NavController2).backStackMap.containsKey((param1 as BaseLayer).id)
+                return !(wrapped as NavController2).backStackMap.containsKey((param1 as NavDestination).id)
             }
             13 -> {
-                return !(wrapped as NavController2).backStackMap.containsKey((param1 as BaseLayer).id)
+                return !(wrapped as NavController2).backStackMap.containsKey((param1 as NavDestination).id)
             }
             16 -> {
                 return (param1 as String).let { key ->

@@ -31,6 +31,7 @@ import kotlin.Result.Failure;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine body shared by several suspend lambdas; {@code $tag} selects which one runs.
@@ -214,7 +215,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                   ThreadLocal local = database.transactionThreadLocal;
                   Integer transactionId = System.identityHashCode(transaction);
                   ThreadLocalElement threadElement = new ThreadLocalElement(transactionId, local);
-                  CoroutineContextLike context = dispatcher.plus(transaction).plus(threadElement);
+                  CoroutineContext context = dispatcher.plus(transaction).plus(threadElement);
                   continuation = (Continuation) this.holder;
                   Function2 block = (Function2) this.operation;
                   this.subject = continuation;
@@ -696,7 +697,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                do {
                   DualChannelSource source = (DualChannelSource) this.subject;
                   AtomicReferenceFieldUpdater updater = ChannelSelector.STATE_UPDATER;
-                  CoroutineContextLike context = getContext();
+                  CoroutineContext context = getContext();
                   selector = new ChannelSelector(context);
                   ReceiveClause firstClause = source.firstChannel.getOnReceive();
                   selector.onClause(new SelectBranchLambda(firstValues, secondValues, source, argument, null, 3), firstClause);

@@ -6,10 +6,12 @@ import com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.dictionary.data.D
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MutedWordsViewModel extends StateHolder8 {
     public final DictionaryRepository repository;
-    public final CoroutineContextLike dispatcher;
+    public final CoroutineContext dispatcher;
     public final MutedWordsDependency dependency;
     public final CountListener countListener;
     public final MutableValue flagState;
@@ -18,7 +20,7 @@ public final class MutedWordsViewModel extends StateHolder8 {
     public final boolean isFeatureEnabled;
     public int selectedIndex;
 
-    public MutedWordsViewModel(UserSession userSession, DictionaryRepository repository, CountListener countListener, Integer mode, CoroutineContextLike dispatcher, MutedWordsDependency dependency) {
+    public MutedWordsViewModel(UserSession userSession, DictionaryRepository repository, CountListener countListener, Integer mode, CoroutineContext dispatcher, MutedWordsDependency dependency) {
         super();
         ListFactory.checkArgs(userSession, mode);
         this.repository = repository;
@@ -34,7 +36,7 @@ public final class MutedWordsViewModel extends StateHolder8 {
         this.isFeatureEnabled = mode == Modes.FIRST && ListFactory.getBooleanConfig(MobileConfigProvider.getConfig(userSession), 36330269363427350L);
         // -1 means no entry is selected.
         this.selectedIndex = -1;
-        ScopeHandle scope = ViewModelScopes.of(this);
+        CoroutineScope scope = ViewModelScopes.of(this);
         // Starts the initial work as soon as the model is built, on the given dispatcher.
         CoroutineLauncher.launch(dispatcher, new SuspendTask(this, null, 45), scope);
     }
@@ -57,7 +59,7 @@ public final class MutedWordsViewModel extends StateHolder8 {
         this.entries.setValue(list);
         // The listener gets the new size only after the shortened list is stored.
         this.countListener.onCountChanged(list.size());
-        ScopeHandle scope = ViewModelScopes.of(this);
+        CoroutineScope scope = ViewModelScopes.of(this);
         // Follow-up work for the removed entry runs asynchronously, after the in-memory list is
         // already updated.
         CoroutineLauncher.launch(this.dispatcher, new SuspendPairTask(removed, this, null, 42), scope);

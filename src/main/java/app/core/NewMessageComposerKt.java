@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry points for the message composer row: a bordered, pressable box holding a text
@@ -158,7 +159,7 @@ public abstract class NewMessageComposerKt {
             Composer composerImpl = (Composer) composer;
             LocalValueMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            Action constructor = ComposableConstants.CONSTRUCTOR;
+            Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setLocals = StringUtils2.setLocals(composer, boxPolicy, boxLocals, setMeasurePolicy);

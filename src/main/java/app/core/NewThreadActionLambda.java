@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument callback whose behaviour is picked by branch; target and key are fixed at
@@ -54,7 +55,7 @@ public final class NewThreadActionLambda extends LambdaBase implements Function1
                 int intValue = ((Number) obj).intValue();
                 BaseViewModel baseViewModel = (BaseViewModel) target;
                 Preconditions.requireNonNull(str, 0);
-                CoroutineJob scope = ViewModelKt.getViewModelScope(baseViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(baseViewModel);
                 TopicLoadLambda lambda = new TopicLoadLambda(baseViewModel, str, null, intValue, 0);
                 // The load runs on the IO dispatcher in the view model's scope, so it is cancelled
                 // with that scope rather than outliving it.

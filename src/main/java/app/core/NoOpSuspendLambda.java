@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * Three-argument suspend lambda whose cases do nothing but return Unit. Case 3 also clears
@@ -24,7 +25,7 @@ public final class NoOpSuspendLambda extends SuspendLambdaBase implements Functi
             case 0:
             case 2:
             default:
-                CoroutineCompletion continuation = (CoroutineCompletion) obj3;
+                Continuation continuation = (Continuation) obj3;
                 if (continuation != null) {
                     continuation.getContext();
                 }
@@ -35,7 +36,7 @@ public final class NoOpSuspendLambda extends SuspendLambdaBase implements Functi
                 ((Number) obj2).floatValue();
                 // Case 1 requires obj2 to be a Number, otherwise the cast throws
                 // ClassCastException.
-                CoroutineCompletion continuation2 = (CoroutineCompletion) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 if (continuation2 != null) {
                     continuation2.getContext();
                 }
@@ -43,7 +44,7 @@ public final class NoOpSuspendLambda extends SuspendLambdaBase implements Functi
                 ResultChecks.checkResult(unit2);
                 return unit2;
             case 3:
-                CoroutineCompletion continuation3 = (CoroutineCompletion) obj3;
+                Continuation continuation3 = (Continuation) obj3;
                 if (continuation3 != null) {
                     continuation3.getContext();
                 }

@@ -19,6 +19,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Suspend lambda shared by the notes loader (variant 0) and the cold-start feed cache
@@ -145,7 +146,7 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                         // away, so labels 3 to 5 are skipped and the result comes through label 2.
                         if (ListFactory.hasFlag(MobileConfigProvider.getConfigContext(notesrepository.userSession), 36319454637729678L)) {
                            AtomicReferenceFieldUpdater updater = ChildJobGroup.stateUpdater;
-                           CoroutineContextLike parentContext = getContext();
+                           CoroutineContext parentContext = getContext();
                            ChildJobGroup group = new ChildJobGroup(parentContext);
                            JobHandle jobhandle = notesSyncBlockDefer.getJobHandle();
                            group.launchChild(new NotesPrefetchBlock((Object) request, (Object) notesrepository, (Object) notesLoadBlockDefer, (Continuation) null, 3), jobhandle);

@@ -12,6 +12,9 @@ import com.dalnera.barceloon.profile.editor.EditProfilePictureUseCase
 import com.dalnera.common.typedurl.SimpleImageUrl
 import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
 
 // A single suspend lambda class hosting many coroutine bodies; [variant] selects the body that runs.
 class OnboardingCoroutine(
@@ -63,13 +66,13 @@ class OnboardingCoroutine(
             36 -> {
                 // A collect that returns this marker means the coroutine has parked. The caller
                 // must get the marker back unchanged, or the continuation would be resumed twice.
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     // A failed result on the first entry is thrown before any work starts, so no
                     // collection is set up when the launch itself failed.
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val viewModel = target as ObserverViewModel
@@ -90,8 +93,8 @@ class OnboardingCoroutine(
             // logged-out UI state.
             40 -> {
                 var output = result
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val isFailure = result is ResultFailure
+                val suspended = COROUTINE_SUSPENDED
+                val isFailure = ResultChecks.isFailure(result)
                 if (label != 0) {
                     if (isFailure) {
                         ResultChecks.throwOnFailure(result)
@@ -137,11 +140,11 @@ class OnboardingCoroutine(
                 return Unit
             }
             48 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val viewModel = target as OnboardingTermsViewModel
@@ -155,10 +158,10 @@ class OnboardingCoroutine(
                 throw NothingValueException(0)
             }
             51 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // On a resume the outcome is already final, so it is only checked for failure.
                 if (label == 0) {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val controller = target as PostFeedController
@@ -173,9 +176,9 @@ class OnboardingCoroutine(
                 return Unit
             }
             52 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val controller = target as PostFeedController
@@ -189,16 +192,16 @@ class OnboardingCoroutine(
                     val outcome = controller.loadFeed(null, this, true, true, true)
                     return if (outcome === suspended) suspended else Unit
                 }
-                if (result !is ResultFailure) {
+                if (!ResultChecks.isFailure(result)) {
                     return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 return Unit
             }
             55 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val state = target as LazyListState
@@ -207,14 +210,14 @@ class OnboardingCoroutine(
                     val outcome = state.A04(this, 0, 0)
                     return if (outcome === suspended) suspended else Unit
                 }
-                if (result !is ResultFailure) {
+                if (!ResultChecks.isFailure(result)) {
                     return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 return Unit
             }
             56 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
                     val viewModel = target as PermalinkViewModel
@@ -239,9 +242,9 @@ class OnboardingCoroutine(
                 return Unit
             }
             57 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val viewModel = target as PermalinkViewModel
@@ -252,16 +255,16 @@ class OnboardingCoroutine(
                     val outcome = controller.loadFeed(replyIds, this, true, false, true)
                     return if (outcome === suspended) suspended else Unit
                 }
-                if (result !is ResultFailure) {
+                if (!ResultChecks.isFailure(result)) {
                     return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 return Unit
             }
             58 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val controller = (target as PermalinkViewModel).feedController
@@ -269,16 +272,16 @@ class OnboardingCoroutine(
                     val outcome = controller.loadFeed(null, this, false, false, true)
                     return if (outcome === suspended) suspended else Unit
                 }
-                if (result !is ResultFailure) {
+                if (!ResultChecks.isFailure(result)) {
                     return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 return Unit
             }
             59 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val controller = (target as PermalinkViewModel).feedController
@@ -286,18 +289,18 @@ class OnboardingCoroutine(
                     val outcome = controller.loadFeed(null, this, false, false, false)
                     return if (outcome === suspended) suspended else Unit
                 }
-                if (result !is ResultFailure) {
+                if (!ResultChecks.isFailure(result)) {
                     return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 return Unit
             }
             60 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val viewModel = target as FeedViewModel
@@ -313,12 +316,12 @@ class OnboardingCoroutine(
             // The four profile tabs share one body; variant selects which source is observed. Any
             // variant other than 62, 63 and 64 lands on the media source.
             62, 63, 64, 65 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                     return Unit
                 }
-                if (result is ResultFailure) {
+                if (ResultChecks.isFailure(result)) {
                     ResultChecks.throwOnFailure(result)
                 }
                 val viewModel = target as ProfileViewModel
@@ -346,7 +349,7 @@ class OnboardingCoroutine(
             }
             66 -> {
                 var output = result
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -422,7 +425,7 @@ class OnboardingCoroutine(
                 return Unit
             }
             67 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
                     val useCase = target as EditProfilePictureUseCase
@@ -438,7 +441,7 @@ class OnboardingCoroutine(
                 return Unit
             }
             68 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
                     val useCase = target as EditProfilePictureUseCase
@@ -452,11 +455,11 @@ class OnboardingCoroutine(
                 return Unit
             }
             69 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val useCase = target as EditProfilePictureUseCase
@@ -472,7 +475,7 @@ class OnboardingCoroutine(
                 throw NothingValueException(0)
             }
             0 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
                     val params = GraphQLParams()
@@ -490,7 +493,7 @@ class OnboardingCoroutine(
                 return Unit
             }
             1 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -506,11 +509,11 @@ class OnboardingCoroutine(
                 throw NothingValueException(0)
             }
             5 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val viewModel = target as CreateChatListViewModel
@@ -524,11 +527,11 @@ class OnboardingCoroutine(
                 throw NothingValueException(0)
             }
             6 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val viewModel = target as CreateChatListViewModel
@@ -542,9 +545,9 @@ class OnboardingCoroutine(
                 throw NothingValueException(0)
             }
             7 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val repository = (target as CreateChatListViewModel).repository
@@ -552,18 +555,18 @@ class OnboardingCoroutine(
                     val outcome = repository.refresh(this)
                     return if (outcome === suspended) suspended else Unit
                 }
-                if (result !is ResultFailure) {
+                if (!ResultChecks.isFailure(result)) {
                     return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 return Unit
             }
             9 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val viewModel = target as CreateChatSearchViewModel
@@ -577,11 +580,11 @@ class OnboardingCoroutine(
                 throw NothingValueException(0)
             }
             10 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val viewModel = target as CreateChatSearchViewModel
@@ -595,11 +598,11 @@ class OnboardingCoroutine(
                 throw NothingValueException(0)
             }
             11 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val viewModel = target as CreateChatSearchViewModel
@@ -613,9 +616,9 @@ class OnboardingCoroutine(
                 throw NothingValueException(0)
             }
             12 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val repository = (target as CreateChatSearchViewModel).repository
@@ -627,11 +630,11 @@ class OnboardingCoroutine(
                 return Unit
             }
             16 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val viewModel = target as InboxViewModel
@@ -645,9 +648,9 @@ class OnboardingCoroutine(
                 throw NothingValueException(0)
             }
             17 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val viewModel = target as InboxViewModel
@@ -663,9 +666,9 @@ class OnboardingCoroutine(
                 return Unit
             }
             18 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val loader = (target as InboxViewModel).featureLimitLoader
@@ -677,11 +680,11 @@ class OnboardingCoroutine(
                 return Unit
             }
             19 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
                 } else {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val viewModel = target as InboxViewModel
@@ -695,9 +698,9 @@ class OnboardingCoroutine(
                 throw NothingValueException(0)
             }
             20 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     // The repository is looked up as a session-scoped instance. The factory is
@@ -712,16 +715,16 @@ class OnboardingCoroutine(
                     val outcome = repository.refresh(this)
                     return if (outcome === suspended) suspended else Unit
                 }
-                if (result !is ResultFailure) {
+                if (!ResultChecks.isFailure(result)) {
                     return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 return Unit
             }
             21 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
-                    if (result is ResultFailure) {
+                    if (ResultChecks.isFailure(result)) {
                         ResultChecks.throwOnFailure(result)
                     }
                     val viewModel = target as InboxViewModel
@@ -731,7 +734,7 @@ class OnboardingCoroutine(
                     val outcome = flow.collect(collector, this)
                     return if (outcome === suspended) suspended else Unit
                 }
-                if (result !is ResultFailure) {
+                if (!ResultChecks.isFailure(result)) {
                     return Unit
                 }
                 ResultChecks.throwOnFailure(result)
@@ -748,7 +751,7 @@ class OnboardingCoroutine(
             when (variant) {
                 2 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -766,7 +769,7 @@ class OnboardingCoroutine(
                 // Variants 3 and 4 run the same single refresh.
                 3, 4 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -781,7 +784,7 @@ class OnboardingCoroutine(
                 }
                 8 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -796,7 +799,7 @@ class OnboardingCoroutine(
                 }
                 13 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -813,7 +816,7 @@ class OnboardingCoroutine(
                 // same call on its own.
                 14, 54 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -830,7 +833,7 @@ class OnboardingCoroutine(
                 }
                 15 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -847,7 +850,7 @@ class OnboardingCoroutine(
                 }
                 22 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -864,7 +867,7 @@ class OnboardingCoroutine(
                 }
                 23 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -879,7 +882,7 @@ class OnboardingCoroutine(
                 }
                 24 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -895,7 +898,7 @@ class OnboardingCoroutine(
                 }
                 25 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -910,7 +913,7 @@ class OnboardingCoroutine(
                 }
                 26 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -925,7 +928,7 @@ class OnboardingCoroutine(
                 }
                 27 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -942,7 +945,7 @@ class OnboardingCoroutine(
                 }
                 28 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -958,7 +961,7 @@ class OnboardingCoroutine(
                 }
                 29 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -974,7 +977,7 @@ class OnboardingCoroutine(
                 }
                 30 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -993,7 +996,7 @@ class OnboardingCoroutine(
                 31 -> return observeConnectivity(result, self)
                 32 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -1010,7 +1013,7 @@ class OnboardingCoroutine(
                 }
                 33 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -1025,7 +1028,7 @@ class OnboardingCoroutine(
                 }
                 34 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -1041,7 +1044,7 @@ class OnboardingCoroutine(
                 }
                 35 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -1060,7 +1063,7 @@ class OnboardingCoroutine(
                 // final throw.
                 37 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     val state = coroutine.label
                     run {
                         if (state != 0) {
@@ -1093,7 +1096,7 @@ class OnboardingCoroutine(
                 }
                 38 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -1111,7 +1114,7 @@ class OnboardingCoroutine(
                 // stays set.
                 39 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         try {
                             ResultChecks.throwOnFailure(result)
@@ -1153,7 +1156,7 @@ class OnboardingCoroutine(
                 41 -> return completeLoggedOutOnboarding(result, self)
                 42 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -1170,7 +1173,7 @@ class OnboardingCoroutine(
                 }
                 43 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -1187,7 +1190,7 @@ class OnboardingCoroutine(
                 }
                 44 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -1206,7 +1209,7 @@ class OnboardingCoroutine(
                 45 -> return loadSetUpScreen(result, self)
                 46 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -1228,7 +1231,7 @@ class OnboardingCoroutine(
                 47 -> return completeSetUp(result, self)
                 49 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -1246,7 +1249,7 @@ class OnboardingCoroutine(
                 61 -> return scrollToHighlightedItem(result, self)
                 70 -> {
                     val coroutine = self as OnboardingCoroutine
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (coroutine.label != 0) {
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -1268,7 +1271,7 @@ class OnboardingCoroutine(
         @JvmStatic
         fun loadSetUpScreen(result: Any?, self: Any?): Any? {
             val coroutine = self as OnboardingCoroutine
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val state = coroutine.label
             run {
                 if (state != 0) {
@@ -1362,7 +1365,7 @@ class OnboardingCoroutine(
         fun loadNotificationSettings(result: Any?, self: Any?): Any? {
             var output = result
             val coroutine = self as OnboardingCoroutine
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (coroutine.label != 0) {
                 ResultChecks.throwOnFailure(result)
             } else {
@@ -1432,7 +1435,7 @@ class OnboardingCoroutine(
         fun completeSetUp(result: Any?, self: Any?): Any? {
             var output = result
             val coroutine = self as OnboardingCoroutine
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (coroutine.label != 0) {
                 ResultChecks.throwOnFailure(result)
             } else {
@@ -1474,7 +1477,7 @@ class OnboardingCoroutine(
         fun completeLoggedOutOnboarding(result: Any?, self: Any?): Any? {
             var output = result
             val coroutine = self as OnboardingCoroutine
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (coroutine.label != 0) {
                 ResultChecks.throwOnFailure(result)
             } else {
@@ -1545,7 +1548,7 @@ class OnboardingCoroutine(
         fun completeTermsStep(result: Any?, self: Any?): Any? {
             var output = result
             val coroutine = self as OnboardingCoroutine
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (coroutine.label != 0) {
                 ResultChecks.throwOnFailure(result)
             } else {
@@ -1601,7 +1604,7 @@ class OnboardingCoroutine(
         @JvmStatic
         fun scrollToHighlightedItem(result: Any?, self: Any?): Any? {
             val coroutine = self as OnboardingCoroutine
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (coroutine.label != 0) {
                 ResultChecks.throwOnFailure(result)
             } else {
@@ -1649,7 +1652,7 @@ class OnboardingCoroutine(
         @JvmStatic
         fun observeConnectivity(result: Any?, self: Any?): Any? {
             val coroutine = self as OnboardingCoroutine
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (coroutine.label != 0) {
                 ResultChecks.throwOnFailure(result)
             } else {
@@ -1690,13 +1693,13 @@ class OnboardingCoroutine(
         }
 
         @JvmStatic
-        fun launchIn(target: Any?, scope: CoroutineScopeHandle, variant: Int) {
+        fun launchIn(target: Any?, scope: CoroutineScope, variant: Int) {
             val coroutine = OnboardingCoroutine(target, null, variant)
             CoroutineBuilders.launch(LaunchContexts.DEFAULT, coroutine, scope, CoroutineStart.DEFAULT)
         }
 
         @JvmStatic
-        fun trySetStatus(state: SetUpUiState, status: LoadStatus, expected: Any?, flow: MutableValueFlow): Boolean {
+        fun trySetStatus(state: SetUpUiState, status: LoadStatus, expected: Any?, flow: MutableStateFlow<Any?>): Boolean {
             val screen = state.screen
             val optionSelected = state.optionSelected
             val dismissed = state.dismissed

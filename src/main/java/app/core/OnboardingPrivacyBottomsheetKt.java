@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OnboardingPrivacyBottomsheetKt {
     /**
@@ -94,7 +95,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             int keyHash = CurrentCompositeKeyHash.get(composer);
             TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
-            Callback constructor = ComposableSingletons.CONSTRUCTOR;
+            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             ComposerHelper.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
             Function2 setLocals = StringUtils2.applyPolicyAndLocals(composer, boxPolicy, localMap, setMeasurePolicy);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handle for an optimistic thread subscription; subscribe does nothing and returns null, and only
@@ -16,13 +17,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class OptimisticThreadSubscription implements OptimisticSubscriptionContract {
     public final Function1 onUnsubscribe;
-    public final ChannelConfig scope;
+    public final CoroutineScope scope;
     public final MDCoreOptimisticThreadSubscriptionImpl subscriptionImpl;
     public final DirectThreadKey threadKey;
     public final List recipientIds;
     public final BcnMergedDataProvider mergedDataProvider;
 
-    public OptimisticThreadSubscription(BcnMergedDataProvider bcnMergedDataProvider, MDCoreOptimisticThreadSubscriptionImpl mDCoreOptimisticThreadSubscriptionImpl, DirectThreadKey directThreadKey, List list, Function1 function1, ChannelConfig channelConfig) {
+    public OptimisticThreadSubscription(BcnMergedDataProvider bcnMergedDataProvider, MDCoreOptimisticThreadSubscriptionImpl mDCoreOptimisticThreadSubscriptionImpl, DirectThreadKey directThreadKey, List list, Function1 function1, CoroutineScope channelConfig) {
         this.mergedDataProvider = bcnMergedDataProvider;
         this.recipientIds = list;
         this.threadKey = directThreadKey;
@@ -37,7 +38,7 @@ public final class OptimisticThreadSubscription implements OptimisticSubscriptio
     }
 
     @Override
-    public ChannelConfig getScope() {
+    public CoroutineScope getScope() {
         return this.scope;
     }
 

@@ -160,4 +160,9 @@ public final class PaddingModifiers {
 
     private PaddingModifiers() {
     }
+
+    /** Padding on start, top and end (dp); no bottom padding. */
+    public static Modifier padding3(Modifier modifier, float start, float top, float end) {
+        return ComposeDp.padding(modifier, start, top, end, 0.0f);
+    }
 }

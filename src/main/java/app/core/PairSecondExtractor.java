@@ -20,9 +20,9 @@ public final class PairSecondExtractor extends LambdaBase implements Function1 {
    public final Object invoke(Object arg) {
       Pair pair = (Pair)arg;
       // The pair argument is checked before any field is read.
-      Intrinsics.A0D(pair, 0);
+      Preconditions.requireNonNull(pair, 0);
       Object second = pair.second;
-      Intrinsics.A07(second);
+      Intrinsics.checkNotNull(second);
       return second;
    }
 }

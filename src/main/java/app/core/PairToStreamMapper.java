@@ -18,10 +18,10 @@ public final class PairToStreamMapper extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       Pair pair = (Pair)arg;
-      Intrinsics.A0D(pair, 0);
+      Preconditions.requireNonNull(pair, 0);
       Object first = pair.first;
       // The first element is checked, but the second is cast as is and may be null.
-      Intrinsics.A07(first);
+      Intrinsics.checkNotNull(first);
       StreamItem item = (StreamItem)first;
       SuggestedMusicResponse response = (SuggestedMusicResponse)pair.second;
       // The 8 and true passed here are fixed for every entry built by this mapper.

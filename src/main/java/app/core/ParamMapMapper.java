@@ -22,7 +22,7 @@ public final class ParamMapMapper extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         if (this.tag != 0) {
             java.util.Map map = (java.util.Map) obj;
-            Intrinsics.A0D(map, 0);
+            Preconditions.requireNonNull(map, 0);
             PageBuilder pageBuilder = new PageBuilder(PageState.INSTANCE);
             pageBuilder.pageTitle.setValue(map.get("pagetitle"));
             pageBuilder.lastLoaded.setValue(map.get("lastloaded"));
@@ -31,7 +31,7 @@ public final class ParamMapMapper extends LambdaBase implements Function1 {
             return pageBuilder;
         }
         ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
-        Intrinsics.A0D(scopeBuilder, 0);
+        Preconditions.requireNonNull(scopeBuilder, 0);
         Object[] args = new Object[1];
         // Stores the unit in the single-element argument array and keeps it as the return value.
         Unit unit = (Unit) (args[0] = Unit.INSTANCE);

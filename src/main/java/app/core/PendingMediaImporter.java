@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class PendingMediaImporter implements FlowCollector {
     public final Function0 onError;
@@ -198,7 +199,7 @@ public final class PendingMediaImporter implements FlowCollector {
                 default:
                     break;
             }
-            return KotlinUtils.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any Throwable, including checked IOException, is rethrown unchanged.
             throw sneakyThrow(thrown);

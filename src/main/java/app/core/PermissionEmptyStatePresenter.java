@@ -37,7 +37,7 @@ public final class PermissionEmptyStatePresenter {
             PermissionEmptyStateView view = new PermissionEmptyStateView(parent, R.layout.permission_empty_state_view);
             Logger4 dummyLogger = MapBuilder.create();
             // The second argument is the RTL flag converted to 0 or 1.
-            Intrinsics.A0D(dummyLogger, isRtl ? 1 : 0);
+            Preconditions.requireNonNull(dummyLogger, isRtl ? 1 : 0);
 
             // Replaces the view's extras completely with the new map, not merging them.
             AbstractMap extras = view.extras;

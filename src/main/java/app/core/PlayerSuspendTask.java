@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine class serving several unrelated suspend bodies; the kind field picks the body in
@@ -34,7 +35,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
     public Object secondary;
 
     @NeverInline
-    public PlayerSuspendTask(Object primary, Object secondary, TaskContinuation continuation, int kind, boolean flag) {
+    public PlayerSuspendTask(Object primary, Object secondary, Continuation continuation, int kind, boolean flag) {
         // Arity 2 matches the Function2 contract: one input value plus the continuation.
         super(2, continuation);
         this.kind = kind;
@@ -44,7 +45,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
     }
 
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each kind rebuilds a fresh task, storing the incoming value in the slot that its body
         // reads.
         switch (this.kind) {
@@ -294,14 +295,14 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
     }
 
     @NeverInline
-    public PlayerSuspendTask(EffectSource effectSource, TaskContinuation continuation, boolean flag) {
+    public PlayerSuspendTask(EffectSource effectSource, Continuation continuation, boolean flag) {
         super(2, continuation);
         this.kind = 1;
         this.flag = flag;
         this.primary = effectSource;
     }
 
-    public PlayerSuspendTask(ListScrollHolder holder, ScrollReporter reporter, TaskContinuation continuation) {
+    public PlayerSuspendTask(ListScrollHolder holder, ScrollReporter reporter, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.secondary = reporter;
@@ -309,7 +310,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
     }
 
     @NeverInline
-    public PlayerSuspendTask(VariantSelectionModel model, TaskContinuation continuation, boolean flag) {
+    public PlayerSuspendTask(VariantSelectionModel model, Continuation continuation, boolean flag) {
         super(2, continuation);
         this.kind = 0;
         this.secondary = model;

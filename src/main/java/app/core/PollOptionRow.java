@@ -12,6 +12,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PollOptionRow {
 
@@ -294,7 +295,7 @@ public abstract class PollOptionRow {
             Composer composerImpl = (Composer) composer;
             LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier23 = ModifierMaterializer.materialize(composer, modifier22);
-            Callback function02 = ComposableSingletons.createNode;
+            Function0 function02 = ComposableSingletons.createNode;
             ComposerHelper.setNodeContent(composer, composerImpl, function02);
             Function2 function22 = ComposableSingletons.setMeasurePolicy;
             Function2 function2CreateNodeUpdater = ComposerUtils.createNodeUpdater(composer, measurePolicyBoxMeasurePolicy, currentCompositionLocalMap, function22);

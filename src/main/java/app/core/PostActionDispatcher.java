@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes post and search-result actions from the feed UI to repositories, listeners, logging and
@@ -31,7 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PostActionDispatcher {
     public final SerpActions actionHandler;
-    public final LaunchScope dispatcher;
+    public final CoroutineScope dispatcher;
     public final PollsRecorder pollsRecorder;
     public final PollRepository pollRepository;
     public final boolean loggingEnabled;
@@ -53,7 +54,7 @@ public final class PostActionDispatcher {
     public final SessionGate sessionGate;
     public final SearchTopicsRepository topicsRepository;
 
-    public PostActionDispatcher(SearchListener searchListener, PollsRecorder pollsRecorder, FeedUnreadCounter feedUnreadCounter, UserSession session, ClipsSource clipsSource, Integer num, String entryPoint, SearchContextProvider contextProvider, Function1 function1, Function1 function12, LaunchScope dispatcher, boolean loggingEnabled) {
+    public PostActionDispatcher(SearchListener searchListener, PollsRecorder pollsRecorder, FeedUnreadCounter feedUnreadCounter, UserSession session, ClipsSource clipsSource, Integer num, String entryPoint, SearchContextProvider contextProvider, Function1 function1, Function1 function12, CoroutineScope dispatcher, boolean loggingEnabled) {
         String moduleName = clipsSource.getModuleName();
         SerpActions serpActions = new SerpActions(session, clipsSource);
         MediaUrlStore mediaUrlStore = (MediaUrlStore) session.getScopedClass(MediaUrlStore.class, new ScopedFactoryLambdas(session, 22));
@@ -89,7 +90,7 @@ public final class PostActionDispatcher {
         if (postAction instanceof ToggleLike) {
             toggleLike((ToggleLike) postAction);
         } else if (postAction instanceof DeferredAction) {
-            LaunchScope scope = this.dispatcher;
+            CoroutineScope scope = this.dispatcher;
             Function2 task = new DeferredActionTask(this, postAction, null, 2);
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
         } else if (postAction instanceof ShareAction) {
@@ -101,7 +102,7 @@ public final class PostActionDispatcher {
                 searchListener.onShare(shareAction.authorId, sourceId, tag);
             }
         } else if (postAction instanceof CoroutineAction) {
-            LaunchScope scope = this.dispatcher;
+            CoroutineScope scope = this.dispatcher;
             Function2 task = new MediaCoroutine(context, this, postAction, null, 14);
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
         } else if (postAction instanceof SelectionAction) {
@@ -294,7 +295,7 @@ public final class PostActionDispatcher {
             if (media == null) {
                 return;
             }
-            LaunchScope scope = this.dispatcher;
+            CoroutineScope scope = this.dispatcher;
             Function2 task = new MediaCoroutine(media, this, animatedAction, null, 13);
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
         } else if (postAction instanceof CommentAction) {
@@ -304,7 +305,7 @@ public final class PostActionDispatcher {
             String moduleName = this.clipsSource.getModuleName();
             Media media = MediaStoreProvider.get(mediaRepository.userSession).getMedia(mediaId);
             if (media != null) {
-                LaunchScope scope = mediaRepository.scope;
+                CoroutineScope scope = mediaRepository.scope;
                 HideMediaCoroutine coroutine = new HideMediaCoroutine(mediaRepository, media, mediaId, moduleName, null, 1);
                 CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutine, scope, CoroutineStart.DEFAULT);
             }
@@ -425,7 +426,7 @@ public final class PostActionDispatcher {
             String optionId = votePollAction.optionId;
             int index = votePollAction.index;
             ClipsSource clipsSource = this.clipsSource;
-            LaunchScope scope = pollRepository.scope;
+            CoroutineScope scope = pollRepository.scope;
             Function2 votePoll = new PostPollRepository$votePoll$1(pollRepository, clipsSource, pollId, optionId, null, index);
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, votePoll, scope, CoroutineStart.DEFAULT);
         } else {
@@ -445,7 +446,7 @@ public final class PostActionDispatcher {
         String mediaId = toggleLike.mediaId;
         Media media = mediaRepository.mediaStore.getMedia(mediaId);
         if (media != null) {
-            LaunchScope scope;
+            CoroutineScope scope;
             int mode;
             if (liked) {
                 LikeStateUpdater.applyLikeState(mediaRepository.userSession, media.getLikeStatus(), LikeStatus.NOT_LIKED, media);
@@ -483,7 +484,7 @@ public final class PostActionDispatcher {
         String moduleName = this.clipsSource.getModuleName();
         Media media = MediaStoreProvider.get(mediaRepository.userSession).getMedia(mediaId);
         if (media != null) {
-            LaunchScope scope = mediaRepository.scope;
+            CoroutineScope scope = mediaRepository.scope;
             HideMediaCoroutine coroutine = new HideMediaCoroutine(mediaRepository, media, mediaId, moduleName, null, 2);
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutine, scope, CoroutineStart.DEFAULT);
         }
@@ -499,7 +500,7 @@ public final class PostActionDispatcher {
         String moduleName = this.clipsSource.getModuleName();
         Media media = MediaStoreProvider.get(mediaRepository.userSession).getMedia(mediaId);
         if (media != null) {
-            LaunchScope scope = mediaRepository.scope;
+            CoroutineScope scope = mediaRepository.scope;
             HideMediaCoroutine coroutine = new HideMediaCoroutine(mediaRepository, media, mediaId, moduleName, null, 0);
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutine, scope, CoroutineStart.DEFAULT);
         }
@@ -525,7 +526,7 @@ public final class PostActionDispatcher {
         if (media != null) {
             // The liked flag forces ACTIVE tracking; otherwise the media's own state is used.
             Integer trackingState = liked ? ReportConstants.ACTIVE : media.getTrackingState();
-            LaunchScope scope = mediaRepository.scope;
+            CoroutineScope scope = mediaRepository.scope;
             NotInterestedCoroutine coroutine = new NotInterestedCoroutine(mediaRepository, media, trackingState, mediaId, moduleName, null, 1);
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutine, scope, CoroutineStart.DEFAULT);
         }
@@ -633,7 +634,7 @@ public final class PostActionDispatcher {
             if (MediaChecks.shouldHandleLocally(media, clipsSource)) {
                 LocalMediaActions.applyNotInterested(repositorySession, media, clipsSource, true);
             } else {
-                LaunchScope scope = mediaRepository.scope;
+                CoroutineScope scope = mediaRepository.scope;
                 NotInterestedCoroutine coroutine = new NotInterestedCoroutine(mediaRepository, media, trackingState, mediaId, reason, null, 0);
                 CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutine, scope, CoroutineStart.DEFAULT);
             }

@@ -19,6 +19,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PostHeaderUsernameInlineContentKt {
     /**
@@ -840,7 +841,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
             int keyHash = CompositeKeys.current(composer);
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
-            Callback nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 public final class PostRepostMenuSheetDestination implements DestinationFactory2 {
     public static final String __redex_internal_original_name = "PostRepostMenuSheetDestination";
     public final FeedDataSource navigator;
@@ -20,7 +22,7 @@ public final class PostRepostMenuSheetDestination implements DestinationFactory2
     }
 
     @Override
-    public final BaseLayer buildContent(DestinationContext entry) {
+    public final NavDestination buildContent(DestinationContext entry) {
         Preconditions.requireNonNull(entry, 0);
         // The numeric key identifies this composable lambda; the builder tag 25 selects the repost
         // sheet content.

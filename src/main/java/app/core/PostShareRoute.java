@@ -5,6 +5,9 @@ import android.os.BaseBundle;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public final class PostShareRoute extends DestinationRoute {
     public static final PostShareRoute INSTANCE = new PostShareRoute();
@@ -23,8 +26,8 @@ public final class PostShareRoute extends DestinationRoute {
         NavBackStackEntry currentBackStack = navController.getCurrentBackStackEntry();
         String encodedTargetName = null;
         if (currentBackStack != null) {
-            BaseLayer baseLayer = currentBackStack.content;
-            Object route = baseLayer != null ? baseLayer.route : null;
+            NavDestination baseLayer = currentBackStack.getDestination();
+            Object route = baseLayer != null ? baseLayer.getRoute() : null;
             if (Preconditions.areEqual(route, ROUTE_NAME) && Preconditions.areEqual(getPostId(currentBackStack), postId)) {
                 BaseBundle arguments = currentBackStack.getArguments();
                 // The share sheet for this post and target is already showing

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 public final class PostShareSheetDestination implements DestinationFactory2 {
     public static final String __redex_internal_original_name = "PostShareSheetDestination";
     public final FeedDataSource navigator;
@@ -21,7 +23,7 @@ public final class PostShareSheetDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final BaseLayer buildContent(DestinationContext entry) {
+    public final NavDestination buildContent(DestinationContext entry) {
         Preconditions.requireNonNull(entry, 0);
         // The numeric key identifies this composable lambda; the builder tag 26 selects the share
         // sheet content.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 public final class PostTextActionMenuSheetDestination implements DestinationFactory2 {
     public static final String __redex_internal_original_name = "PostTextActionMenuSheetDestination";
     public final FeedDataSource navigator;
@@ -19,7 +21,7 @@ public final class PostTextActionMenuSheetDestination implements DestinationFact
     }
 
     @Override
-    public final BaseLayer buildContent(DestinationContext entry) {
+    public final NavDestination buildContent(DestinationContext entry) {
         Preconditions.requireNonNull(entry, 0);
         // The numeric key identifies this composable lambda; the builder tag 27 selects the menu
         // content.

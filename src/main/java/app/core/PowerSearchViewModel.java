@@ -22,13 +22,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.AndroidViewModel;
 
 /**
  * Holds the power-search screen state in one MutableStateFlow of SearchState, and every update
  * goes through a getValue/compareAndSet retry loop so concurrent writers never lose each other's
  * changes.
  */
-public final class PowerSearchViewModel extends AppBaseViewModel {
+public final class PowerSearchViewModel extends AndroidViewModel {
     public final UserSession session;
     public final ResultBus navigator;
     public final ProfileFilterUserSearchUseCase userSearchUseCase;
@@ -122,28 +124,28 @@ public final class PowerSearchViewModel extends AppBaseViewModel {
         this.profileTagsRepository = new ProfileTagsRepository(session);
         this.analyticsStore = AnalyticsStoreFactory.create(session);
         this.currentUser = CoroutineLauncher.getCurrentUser(session);
-        CoroutineScope2 scope = ScopeFactory2.create(this);
+        CoroutineScope scope = ScopeFactory2.create(this);
         this.userSearchUseCase = new ProfileFilterUserSearchUseCase(session, scope);
         if (FeatureGate.isEnabled(this.session)) {
-            CoroutineScope2 filterScope = ScopeFactory2.create(this);
+            CoroutineScope filterScope = ScopeFactory2.create(this);
             CoroutineBlock2 block = CoroutineBlock2.newInstance(this, null, 46);
             CoroutineContext dispatchers = Dispatchers.getDefault();
             CoroutineStart start = CoroutineStart.DEFAULT;
-            CoroutineScope2 scope2 = CoroutineLauncher.launchChild(this, dispatchers, block, filterScope, start);
+            CoroutineScope scope2 = CoroutineLauncher.launchChild(this, dispatchers, block, filterScope, start);
             // Each child is launched in the scope returned by the previous launch, so blocks 46 to
             // 49 form a parent-to-child chain instead of four independent jobs.
-            CoroutineScope2 scope3 = CoroutineLauncher.launchChild(this, dispatchers, CoroutineBlock2.newInstance(this, null, 47), scope2, start);
-            CoroutineScope2 scope4 = CoroutineLauncher.launchChild(this, dispatchers, CoroutineBlock2.newInstance(this, null, 48), scope3, start);
+            CoroutineScope scope3 = CoroutineLauncher.launchChild(this, dispatchers, CoroutineBlock2.newInstance(this, null, 47), scope2, start);
+            CoroutineScope scope4 = CoroutineLauncher.launchChild(this, dispatchers, CoroutineBlock2.newInstance(this, null, 48), scope3, start);
             CoroutineLauncher2.launch(dispatchers, CoroutineBlock2.newInstance(this, null, 49), scope4, start);
         }
         if (ListFactory.readBooleanConfig(MobileConfigProvider.getConfig(session), 36322465408169573L)) {
             CoroutineBlock2.launch(this, ScopeFactory2.create(this), 50);
         }
-        CoroutineScope2 scope5 = ScopeFactory2.create(this);
+        CoroutineScope scope5 = ScopeFactory2.create(this);
         CoroutineBlock2 block2 = CoroutineBlock2.newInstance(this, null, 51);
         CoroutineContext dispatchers2 = Dispatchers.getDefault();
         CoroutineStart start2 = CoroutineStart.DEFAULT;
-        CoroutineScope2 scope6 = CoroutineLauncher.launchChild(this, dispatchers2, block2, scope5, start2);
+        CoroutineScope scope6 = CoroutineLauncher.launchChild(this, dispatchers2, block2, scope5, start2);
         CoroutineLauncher2.launch(dispatchers2, CoroutineBlock2.newInstance(this, null, 52), scope6, start2);
         // Only SearchSignal events from the session bus are passed to the callback.
         EventObservable scopedBus = MapFactory.toObservable(this.eventChannel).ofType(SearchSignal.class);
@@ -592,7 +594,7 @@ public final class PowerSearchViewModel extends AppBaseViewModel {
 
         // If the current query is not empty, launch the search
         if (currentQuery.length() > 0) {
-            CoroutineScope2 scope = ScopeFactory2.create(this);
+            CoroutineScope scope = ScopeFactory2.create(this);
             CoroutineLauncher.launch(new SearchTriggerBlock(this, currentQuery, query, null, 6), scope);
         }
     }

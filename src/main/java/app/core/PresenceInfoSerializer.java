@@ -6,6 +6,7 @@ import com.facebook.presence.model.upi.PresenceStatus;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for PresenceInfo: seven elements, all but element 1 written only when non-null unless
@@ -43,17 +44,17 @@ public final class PresenceInfoSerializer implements SerializerInterface {
     }
 
     @Override
-    public final Serializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.INSTANCE;
     }
 
     @Override
-    public final Serializer2[] childSerializers() {
-        Serializer2[] serializerArr = PresenceInfo.childSerializers;
-        Serializer2 nullable = OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializerArr = PresenceInfo.childSerializers;
+        KSerializer nullable = OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE);
         // Entry order must follow the descriptor: uid, ps, lat, vc, c, apu, cid. Only ps takes its
         // serializer from PresenceInfo.childSerializers; the rest are nullable ArrayTypeInfo.
-        return new Serializer2[]{nullable, ExceptionUtils.getSerializer(serializerArr, 1), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE)};
+        return new KSerializer[]{nullable, ExceptionUtils.getSerializer(serializerArr, 1), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE)};
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class PresenceInfoSerializer implements SerializerInterface {
         Preconditions.requireNonNull(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Serializer2[] serializerArr = PresenceInfo.childSerializers;
+        KSerializer[] serializerArr = PresenceInfo.childSerializers;
         Long uid = null;
         PresenceStatus presenceStatus = null;
         Long lat = null;
@@ -125,7 +126,7 @@ public final class PresenceInfoSerializer implements SerializerInterface {
         boolean needsSelfEncoding = ComposerUtils.needsSelfEncoding(encoder, presenceInfo);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Serializer2[] serializerArr = PresenceInfo.childSerializers;
+        KSerializer[] serializerArr = PresenceInfo.childSerializers;
         // When defaults are requested every element is written, nulls included; otherwise null
         // fields are left out of the output.
         boolean shouldEncodeDefaults = beginStructure.shouldEncodeDefaults();

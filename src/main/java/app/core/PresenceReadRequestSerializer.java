@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for PresenceReadRequest with elements rt, rid and cl.
@@ -39,15 +40,15 @@ public final class PresenceReadRequestSerializer implements SerializerInterface 
     }
 
     @Override
-    public final Serializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.INSTANCE;
     }
 
     @Override
-    public final Serializer2[] childSerializers() {
-        Serializer2[] serializerArr = PresenceReadRequest.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializerArr = PresenceReadRequest.childSerializers;
         // rt and cl use the model's own serializers; rid is a nullable string.
-        return new Serializer2[]{ExceptionUtils.getSerializer(serializerArr, 0), OptionalSerializers.nullable(StringSerializer.INSTANCE), serializerArr[2]};
+        return new KSerializer[]{ExceptionUtils.getSerializer(serializerArr, 0), OptionalSerializers.nullable(StringSerializer.INSTANCE), serializerArr[2]};
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class PresenceReadRequestSerializer implements SerializerInterface 
         Preconditions.requireNonNull(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Serializer2[] serializerArr = PresenceReadRequest.childSerializers;
+        KSerializer[] serializerArr = PresenceReadRequest.childSerializers;
         PresenceReadRequestType requestType = null;
         String requestId = null;
         List cl = null;
@@ -93,7 +94,7 @@ public final class PresenceReadRequestSerializer implements SerializerInterface 
         boolean needsSelfEncoding = ComposerUtils.needsSelfEncoding(encoder, presenceReadRequest);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Serializer2[] serializerArr = PresenceReadRequest.childSerializers;
+        KSerializer[] serializerArr = PresenceReadRequest.childSerializers;
         boolean shouldEncodeDefaults = beginStructure.shouldEncodeDefaults();
         if (shouldEncodeDefaults || presenceReadRequest.requestType != null) {
             beginStructure.encodeNullableSerializableElement(presenceReadRequest.requestType, serializerArr[0], serialDescriptor, 0);

@@ -8,6 +8,7 @@ import com.facebook.presence.model.upi.PresenceWriteRequest;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for PresenceRequest: a type plus optional nested read and write requests.
@@ -38,15 +39,15 @@ public final class PresenceRequestSerializer implements SerializerInterface {
     }
 
     @Override
-    public final Serializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.INSTANCE;
     }
 
     @Override
-    public final Serializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The nested read and write requests go through their own serializers wrapped as nullable,
         // so either may be absent.
-        return new Serializer2[]{ExceptionUtils.getSerializer(PresenceRequest.childSerializers, 0), OptionalSerializers.nullable(PresenceReadRequestSerializer.INSTANCE), OptionalSerializers.nullable(PresenceWriteRequestSerializer.INSTANCE)};
+        return new KSerializer[]{ExceptionUtils.getSerializer(PresenceRequest.childSerializers, 0), OptionalSerializers.nullable(PresenceReadRequestSerializer.INSTANCE), OptionalSerializers.nullable(PresenceWriteRequestSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class PresenceRequestSerializer implements SerializerInterface {
         Preconditions.requireNonNull(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Serializer2[] serializerArr = PresenceRequest.childSerializers;
+        KSerializer[] serializerArr = PresenceRequest.childSerializers;
         PresenceRequestType presenceRequestType = null;
         PresenceReadRequest presenceReadRequest = null;
         PresenceWriteRequest presenceWriteRequest = null;
@@ -94,7 +95,7 @@ public final class PresenceRequestSerializer implements SerializerInterface {
         boolean needsSelfEncoding = ComposerUtils.needsSelfEncoding(encoder, presenceRequest);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Serializer2[] serializerArr = PresenceRequest.childSerializers;
+        KSerializer[] serializerArr = PresenceRequest.childSerializers;
         boolean shouldEncodeDefaults = beginStructure.shouldEncodeDefaults();
         // The type is written whenever non-null, or always when defaults are requested.
         if (shouldEncodeDefaults || presenceRequest.type != null) {

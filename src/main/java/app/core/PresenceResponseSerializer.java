@@ -8,6 +8,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for PresenceResponse with elements ds, ul, pid and stid.
@@ -39,17 +40,17 @@ public final class PresenceResponseSerializer implements SerializerInterface {
     }
 
     @Override
-    public final Serializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.INSTANCE;
     }
 
     @Override
-    public final Serializer2[] childSerializers() {
-        Serializer2[] serializerArr = PresenceResponse.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializerArr = PresenceResponse.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // ds and ul use the model's serializers; pid and stid are nullable strings sharing one
         // StringSerializer.
-        return new Serializer2[]{ExceptionUtils.getSerializer(serializerArr, 0), ExceptionUtils.getSerializer(serializerArr, 1), OptionalSerializers.nullable(stringSerializer), OptionalSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{ExceptionUtils.getSerializer(serializerArr, 0), ExceptionUtils.getSerializer(serializerArr, 1), OptionalSerializers.nullable(stringSerializer), OptionalSerializers.nullable(stringSerializer)};
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class PresenceResponseSerializer implements SerializerInterface {
         Preconditions.requireNonNull(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Serializer2[] serializerArr = PresenceResponse.childSerializers;
+        KSerializer[] serializerArr = PresenceResponse.childSerializers;
         PresenceDataStatus dataStatus = null;
         List ul = null;
         String pid = null;
@@ -97,7 +98,7 @@ public final class PresenceResponseSerializer implements SerializerInterface {
         boolean needsSelfEncoding = ComposerUtils.needsSelfEncoding(encoder, presenceResponse);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Serializer2[] serializerArr = PresenceResponse.childSerializers;
+        KSerializer[] serializerArr = PresenceResponse.childSerializers;
         boolean shouldEncodeDefaults = beginStructure.shouldEncodeDefaults();
         if (shouldEncodeDefaults || presenceResponse.dataStatus != null) {
             beginStructure.encodeNullableSerializableElement(presenceResponse.dataStatus, serializerArr[0], serialDescriptor, 0);

@@ -8,6 +8,7 @@ import com.facebook.presence.model.upi.PresenceWriteRequestType;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for PresenceWriteRequest with elements wt, rid, ps, as and c.
@@ -40,16 +41,16 @@ public final class PresenceWriteRequestSerializer implements SerializerInterface
     }
 
     @Override
-    public final Serializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.INSTANCE;
     }
 
     @Override
-    public final Serializer2[] childSerializers() {
-        Serializer2[] serializerArr = PresenceWriteRequest.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializerArr = PresenceWriteRequest.childSerializers;
         // Entry order must follow the descriptor: wt, rid, ps and as use model serializers or a
         // nullable string, and c is a nullable ArrayTypeInfo.
-        return new Serializer2[]{ExceptionUtils.getSerializer(serializerArr, 0), OptionalSerializers.nullable(StringSerializer.INSTANCE), ExceptionUtils.getSerializer(serializerArr, 2), ExceptionUtils.getSerializer(serializerArr, 3), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE)};
+        return new KSerializer[]{ExceptionUtils.getSerializer(serializerArr, 0), OptionalSerializers.nullable(StringSerializer.INSTANCE), ExceptionUtils.getSerializer(serializerArr, 2), ExceptionUtils.getSerializer(serializerArr, 3), OptionalSerializers.nullable(ArrayTypeInfo.INSTANCE)};
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class PresenceWriteRequestSerializer implements SerializerInterface
         Preconditions.requireNonNull(decoder, 0);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Serializer2[] serializerArr = PresenceWriteRequest.childSerializers;
+        KSerializer[] serializerArr = PresenceWriteRequest.childSerializers;
         PresenceWriteRequestType presenceWriteRequestType = null;
         String requestId = null;
         PresenceStatus presenceStatus = null;
@@ -103,7 +104,7 @@ public final class PresenceWriteRequestSerializer implements SerializerInterface
         boolean needsSelfEncoding = ComposerUtils.needsSelfEncoding(encoder, presenceWriteRequest);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Serializer2[] serializerArr = PresenceWriteRequest.childSerializers;
+        KSerializer[] serializerArr = PresenceWriteRequest.childSerializers;
         // With defaults requested every element is written even when null; otherwise each is
         // written only when set.
         boolean shouldEncodeDefaults = beginStructure.shouldEncodeDefaults();

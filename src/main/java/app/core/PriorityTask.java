@@ -18,6 +18,13 @@ public abstract class PriorityTask implements Runnable {
         this.isMayRunDuringStartup = isMayRunDuringStartup;
     }
 
+    /**
+     * Default priority 3, not for the network pool and not run during startup.
+     */
+    public PriorityTask(int runnableId) {
+        this(runnableId, 3, false, false);
+    }
+
     @Override
     public String toString() {
         return getClass().getName() + "{runnableId=" + runnableId + ", priority=" + priority + "}";

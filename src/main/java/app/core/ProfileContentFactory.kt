@@ -3,10 +3,11 @@ package app.core
 import android.app.Activity
 import android.graphics.Typeface
 import android.os.Bundle
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.loader.app.LoaderManager
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 
 class ProfileContentFactory(
     @JvmField val host: Any?,
@@ -47,36 +48,36 @@ class ProfileContentFactory(
             4 -> {
                 val entry = p2 as NavBackStackEntry
                 val composer = p3 as Composer
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logNamedEvent(
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logNamedEvent(
                         "com.dalnera.barceloon.creation.navigation.EditPostDestination.createDestination.<anonymous> (EditPostDestination.kt:21)",
                         -1343287331,
                     )
                 }
                 val editPost = host as EditPostDeps
                 val changedBack = composer.changed(editPost) or composer.changed(entry)
-                var backSlot = composer.nextSlot()
+                var backSlot = composer.rememberedValue()
                 // A callback is rebuilt only when a captured input changed or the slot was never
                 // filled. Otherwise the instance stored in the composition is reused, so the
                 // screen gets a stable reference across recompositions.
                 if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                     backSlot = CallbackLambda(46, entry, editPost)
-                    composer.updateValue(backSlot)
+                    composer.updateRememberedValue(backSlot)
                 }
                 val onBack = backSlot as UiAction
                 val changedDone = composer.changed(editPost) or composer.changed(entry)
-                var doneSlot = composer.nextSlot()
+                var doneSlot = composer.rememberedValue()
                 if (changedDone || doneSlot === ComposerEmpty.EMPTY) {
                     doneSlot = CallbackLambda(47, entry, editPost)
-                    composer.updateValue(doneSlot)
+                    composer.updateRememberedValue(doneSlot)
                 }
                 val onDone = doneSlot as UiAction
                 val editState = editPost.editState
                 val changedMedia = composer.changed(editPost)
-                var mediaSlot = composer.nextSlot()
+                var mediaSlot = composer.rememberedValue()
                 if (changedMedia || mediaSlot === ComposerEmpty.EMPTY) {
                     mediaSlot = ComposeTracing(editPost, 25)
-                    composer.updateValue(mediaSlot)
+                    composer.updateRememberedValue(mediaSlot)
                 }
                 val onMediaAction = mediaSlot as Function2<*, *, *>
                 val savedState = entry.savedState
@@ -84,15 +85,15 @@ class ProfileContentFactory(
                 val postId = entry.arguments?.getString("postId")
                     ?: throw IllegalArgumentException("Required value was null.")
                 EditPostScreen.render(composer, savedState, postId, onBack, onDone, onMediaAction, editState, 0)
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logEvent(1047032803)
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logEvent(1047032803)
                 }
             }
             5 -> {
                 val entry = p2 as NavBackStackEntry
                 val composer = p3 as Composer
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logNamedEvent(
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logNamedEvent(
                         "com.dalnera.barceloon.creation.navigation.GifPickerDestination.createDestination.<anonymous> (GifPickerDestination.kt:18)",
                         1694336814,
                     )
@@ -105,21 +106,21 @@ class ProfileContentFactory(
                     ?: throw IllegalArgumentException("Required value was null.")
                 val enableStickers = stickerArgs.getBoolean("enableStickers")
                 val changedSelect = composer.changed(host) or composer.changed(entry)
-                var selectSlot = composer.nextSlot()
+                var selectSlot = composer.rememberedValue()
                 if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
                     selectSlot = RemoveCallbackFactory(41, entry, host)
-                    composer.updateValue(selectSlot)
+                    composer.updateRememberedValue(selectSlot)
                 }
                 val onGifSelected = selectSlot as Function1<*, *>
                 val changedBack = composer.changed(host) or composer.changed(entry)
-                var backSlot = composer.nextSlot()
+                var backSlot = composer.rememberedValue()
                 if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                     backSlot = CallbackLambda(48, entry, host)
-                    composer.updateValue(backSlot)
+                    composer.updateRememberedValue(backSlot)
                 }
                 GifPickerScreen.render(composer, null, requestKey, backSlot as UiAction, onGifSelected, 0, 4, enableStickers)
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logEvent(-1041482115)
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logEvent(-1041482115)
                 }
             }
             6 -> return renderLocationConsentDestination(this, p2, p3, p4)
@@ -127,8 +128,8 @@ class ProfileContentFactory(
             9 -> {
                 val entry = p2 as NavBackStackEntry
                 val composer = p3 as Composer
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logNamedEvent(
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logNamedEvent(
                         "com.dalnera.barceloon.creation.navigation.MediaPickerDestination.createDestination.<anonymous> (MediaPickerDestination.kt:21)",
                         1936126318,
                     )
@@ -136,26 +137,26 @@ class ProfileContentFactory(
                 val key = entry.arguments?.getString("key")
                 val loaderManager = LoaderManager.A00(entry)
                 val changedBack = composer.changed(host) or composer.changed(entry)
-                var backSlot = composer.nextSlot()
+                var backSlot = composer.rememberedValue()
                 if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                     backSlot = CallbackLambda(51, entry, host)
-                    composer.updateValue(backSlot)
+                    composer.updateRememberedValue(backSlot)
                 }
                 val onBack = backSlot as UiAction
                 // The select callback also captures key, so a change in key rebuilds it even when
                 // host and entry are unchanged.
                 val changedSelect = composer.changed(host) or composer.changed(entry) or composer.sourceOf(key)
-                var selectSlot = composer.nextSlot()
+                var selectSlot = composer.rememberedValue()
                 if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
                     selectSlot = MusicFunction(host, entry, key, 2)
-                    composer.updateValue(selectSlot)
+                    composer.updateRememberedValue(selectSlot)
                 }
                 val onMediaSelected = selectSlot as Function1<*, *>
                 val changedClose = composer.changed(host)
-                var closeSlot = composer.nextSlot()
+                var closeSlot = composer.rememberedValue()
                 if (changedClose || closeSlot === ComposerEmpty.EMPTY) {
                     closeSlot = ButtonCallbackFactory(host, 55)
-                    composer.updateValue(closeSlot)
+                    composer.updateRememberedValue(closeSlot)
                 }
                 val onClose = closeSlot as UiAction
                 // A missing or null "selected_media_ids" entry falls back to the empty list, so
@@ -174,38 +175,38 @@ class ProfileContentFactory(
                     0,
                     64,
                 )
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logEvent(-1909425690)
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logEvent(-1909425690)
                 }
             }
             15 -> {
                 val entry = p2 as NavBackStackEntry
                 val composer = p3 as Composer
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logNamedEvent(
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logNamedEvent(
                         "com.dalnera.barceloon.creation.navigation.TopicTagPickerDestination.createDestination.<anonymous> (TopicTagPickerDestination.kt:23)",
                         -24672518,
                     )
                 }
                 val changedSelect = composer.changed(host) or composer.changed(entry)
-                var selectSlot = composer.nextSlot()
+                var selectSlot = composer.rememberedValue()
                 if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
                     selectSlot = RemoveCallbackFactory(44, entry, host)
-                    composer.updateValue(selectSlot)
+                    composer.updateRememberedValue(selectSlot)
                 }
                 val onTopicSelected = selectSlot as Function1<*, *>
                 val changedClose = composer.changed(host)
-                var closeSlot = composer.nextSlot()
+                var closeSlot = composer.rememberedValue()
                 if (changedClose || closeSlot === ComposerEmpty.EMPTY) {
                     closeSlot = ButtonCallbackFactory(host, 57)
-                    composer.updateValue(closeSlot)
+                    composer.updateRememberedValue(closeSlot)
                 }
                 val onClose = closeSlot as UiAction
                 val changedBack = composer.changed(host) or composer.changed(entry)
-                var backSlot = composer.nextSlot()
+                var backSlot = composer.rememberedValue()
                 if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                     backSlot = CallbackLambda(57, entry, host)
-                    composer.updateValue(backSlot)
+                    composer.updateRememberedValue(backSlot)
                 }
                 val onBack = backSlot as UiAction
                 // This default is kept when no entry point's key equals the argument. The argument
@@ -226,15 +227,15 @@ class ProfileContentFactory(
                     composer, null, entryPoint, tagDisplayName, tagArgs?.getString("tagId"),
                     onClose, onBack, onTopicSelected, 0, 8,
                 )
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logEvent(-102851482)
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logEvent(-102851482)
                 }
             }
             20 -> {
                 val entry = p2 as NavBackStackEntry
                 val composer = p3 as Composer
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logNamedEvent(
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logNamedEvent(
                         "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.media.MediaSearchDestination.createDestination.<anonymous> (MediaSearchDestination.kt:23)",
                         1538178873,
                     )
@@ -244,28 +245,28 @@ class ProfileContentFactory(
                 val deps = host as MediaSearchDeps
                 val navigator = deps.navigator
                 val changedBack = composer.changed(deps) or composer.changed(entry)
-                var backSlot = composer.nextSlot()
+                var backSlot = composer.rememberedValue()
                 if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                     backSlot = ItemCallback2(28, entry, deps)
-                    composer.updateValue(backSlot)
+                    composer.updateRememberedValue(backSlot)
                 }
                 val onBack = backSlot as UiAction
                 val changedOpen = composer.changed(deps) or composer.sourceOf(mediaId)
-                var openSlot = composer.nextSlot()
+                var openSlot = composer.rememberedValue()
                 if (changedOpen || openSlot === ComposerEmpty.EMPTY) {
                     openSlot = ModifierAction(mediaId, deps, 11)
-                    composer.updateValue(openSlot)
+                    composer.updateRememberedValue(openSlot)
                 }
                 MediaSearchScreen.render(composer, navigator, mediaId, onBack, openSlot as Function1<*, *>, 0)
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logEvent(2007655144)
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logEvent(2007655144)
                 }
             }
             24 -> {
                 val entry = p2 as NavBackStackEntry
                 val composer = p3 as Composer
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logNamedEvent(
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logNamedEvent(
                         "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.PostActionMenuSheetDestination.createDestination.<anonymous> (PostActionMenuSheetDestination.kt:30)",
                         -284401316,
                     )
@@ -308,55 +309,55 @@ class ProfileContentFactory(
                 // Event-sink slots are keyed on the events object alone, so they survive changes
                 // to deps or entry as long as events is the same instance.
                 val changedEvents = composer.sourceOf(events)
-                var eventSlot = composer.nextSlot()
+                var eventSlot = composer.rememberedValue()
                 if (changedEvents || eventSlot === ComposerEmpty.EMPTY) {
                     eventSlot = EventSinkLambda(events, 3)
-                    composer.updateValue(eventSlot)
+                    composer.updateRememberedValue(eventSlot)
                 }
                 val emitEvent = eventSlot as BoundReference
                 val menuState = deps.menuState
                 val changedSelect = composer.changed(deps) or composer.changed(entry)
-                var selectSlot = composer.nextSlot()
+                var selectSlot = composer.rememberedValue()
                 if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
                     selectSlot = LocationTagPickerRoute(39, entry, deps)
-                    composer.updateValue(selectSlot)
+                    composer.updateRememberedValue(selectSlot)
                 }
                 val onItemSelected = selectSlot as Function1<*, *>
                 val changedValue8 = composer.changed(deps)
-                var valueSlot8 = composer.nextSlot()
+                var valueSlot8 = composer.rememberedValue()
                 if (changedValue8 || valueSlot8 === ComposerEmpty.EMPTY) {
                     valueSlot8 = ValueActionLambda(deps, 8)
-                    composer.updateValue(valueSlot8)
+                    composer.updateRememberedValue(valueSlot8)
                 }
                 val onValueAction = valueSlot8 as Function1<*, *>
                 val menuDefaults = MenuDefaults.INSTANCE
                 val onEvent = emitEvent as Function1<*, *>
                 val changedModule = composer.changed(deps) or composer.sourceOf(sourceModule)
-                var moduleSlot = composer.nextSlot()
+                var moduleSlot = composer.rememberedValue()
                 if (changedModule || moduleSlot === ComposerEmpty.EMPTY) {
                     moduleSlot = ModifierAction(sourceModule, deps, 12)
-                    composer.updateValue(moduleSlot)
+                    composer.updateRememberedValue(moduleSlot)
                 }
                 val onModuleAction = moduleSlot as Function1<*, *>
                 val changedValue9 = composer.changed(deps)
-                var valueSlot9 = composer.nextSlot()
+                var valueSlot9 = composer.rememberedValue()
                 if (changedValue9 || valueSlot9 === ComposerEmpty.EMPTY) {
                     valueSlot9 = ValueActionLambda(deps, 9)
-                    composer.updateValue(valueSlot9)
+                    composer.updateRememberedValue(valueSlot9)
                 }
                 val onSecondaryValueAction = valueSlot9 as Function1<*, *>
                 val changedBack = composer.changed(deps) or composer.changed(entry)
-                var backSlot = composer.nextSlot()
+                var backSlot = composer.rememberedValue()
                 if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                     backSlot = ItemCallback2(33, entry, deps)
-                    composer.updateValue(backSlot)
+                    composer.updateRememberedValue(backSlot)
                 }
                 val onBack = backSlot as UiAction
                 val changedResult = composer.changed(deps) or composer.changed(entry)
-                var resultSlot = composer.nextSlot()
+                var resultSlot = composer.rememberedValue()
                 if (changedResult || resultSlot === ComposerEmpty.EMPTY) {
                     resultSlot = LocationTagPickerRoute(40, entry, deps)
-                    composer.updateValue(resultSlot)
+                    composer.updateRememberedValue(resultSlot)
                 }
                 PostActionMenuSheet.render(
                     composer, null, menuState, pinnedContext, menuPreferences, null, postId, sourceModule,
@@ -364,8 +365,8 @@ class ProfileContentFactory(
                     onModuleAction, onSecondaryValueAction, resultSlot as Function1<*, *>, menuDefaults,
                     0, 6, 393216, isRepostedBySelf, isContextualPost,
                 )
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logEvent(-1957341757)
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logEvent(-1957341757)
                 }
             }
             else -> return renderDispatch(kind, this, p1, p2, p3, p4)
@@ -415,7 +416,7 @@ class ProfileContentFactory(
             val f = factory as ProfileContentFactory
             val composer = changed as Composer
             if (ListUtils.isSame(key, ctx)) {
-                TracingHooks.logNamedEvent(
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.feed.ForYouFeedDestination.createDestination.<anonymous> (ForYouFeedDestination.kt:50)",
                     436863970,
                 )
@@ -430,7 +431,7 @@ class ProfileContentFactory(
 
             val host = f.host
             if (ListUtils.hasChangedProviders(composer, FeedContentLambda(17, ctx, host), provided, -1859320102)) {
-                TracingHooks.logEvent(45404588)
+                ComposeTracing.logEvent(45404588)
             }
             return Unit
         }
@@ -445,7 +446,7 @@ class ProfileContentFactory(
             val f = factory as ProfileContentFactory
             val composer = changed as Composer
             if (ListUtils.isSame(key, ctx)) {
-                TracingHooks.logNamedEvent(
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.PartialMediaPermissionsMenuDestination.createDestination.<anonymous> (PartialMediaPermissionsMenuDestination.kt:18)",
                     877369029,
                 )
@@ -454,15 +455,15 @@ class ProfileContentFactory(
             // The dismiss callback captures both the host and ctx, so it is rebuilt when either
             // changes.
             val needRebuild = ComposeSupport.changedBoth(composer, marker, ctx)
-            val dismissSlot = composer.nextSlot()
+            val dismissSlot = composer.rememberedValue()
             val onDismiss = if (needRebuild || dismissSlot === ComposerEmpty.EMPTY) {
                 CallbackLambda.create(composer, ctx, marker, 53)
             } else dismissSlot
             PartialMediaPermissionsUiKt.PartialMediaPermissionsActionSheet(
                 composer, null, onDismiss as UiAction, 0, 2,
             )
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(694306782)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(694306782)
             }
             return Unit
         }
@@ -478,7 +479,7 @@ class ProfileContentFactory(
             val entry = bah as NavBackStackEntry
             val composer = changed as Composer
             if (ListUtils.isSame(key, entry)) {
-                TracingHooks.logNamedEvent(
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.media.MediaUserTagListSheetDestination.createDestination.<anonymous> (MediaUserTagListSheetDestination.kt:26)",
                     -953872511,
                 )
@@ -489,8 +490,8 @@ class ProfileContentFactory(
             val mediaId = entry.arguments?.getString("mediaId")
                 ?: throw CoroutineLauncher.missingArgument()
 
-            val contextLocal = AndroidCompositionLocals_androidKt.LocalContext
-            val impl = composer as ComposerImpl
+            val contextLocal = LocalContext
+            val impl = composer as Composer
             // The context and the overlay are read from composition locals. The back callback is
             // keyed on the context and the owner, not on the host.
             val ctx = CoroutineLauncher.consumeLocal(impl, contextLocal)
@@ -499,19 +500,19 @@ class ProfileContentFactory(
             val host = f.host
 
             val changedPoster = ComposeSupport.changedBoth(composer, host, overlay)
-            val posterSlot = composer.nextSlot()
+            val posterSlot = composer.rememberedValue()
             val onOpenPoster = (if (changedPoster || posterSlot === ComposerEmpty.EMPTY) {
                 LocationTagPickerRoute.dispatch(composer, overlay, host, 38)
             } else posterSlot) as Function1<*, *>
 
             val changedBack = ComposeSupport.changedBoth(composer, ctx, owner)
-            val backSlot = composer.nextSlot()
+            val backSlot = composer.rememberedValue()
             val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                 ItemCallback2.create(composer, ctx, owner, 29)
             } else backSlot) as UiAction
 
             val changedDismiss = ComposeSupport.changedBoth(composer, host, entry)
-            val dismissSlot = composer.nextSlot()
+            val dismissSlot = composer.rememberedValue()
             val onDismiss = (if (changedDismiss || dismissSlot === ComposerEmpty.EMPTY) {
                 ItemCallback2.create(composer, entry, host, 30)
             } else dismissSlot) as UiAction
@@ -519,8 +520,8 @@ class ProfileContentFactory(
             MediaUserTagListScreen.render(
                 composer, null, postId, mediaId, onBack, onDismiss, onOpenPoster, 0, 32,
             )
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(-599439847)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(-599439847)
             }
             return Unit
         }
@@ -536,7 +537,7 @@ class ProfileContentFactory(
             val entry = ctx as NavBackStackEntry
             val composer = changed as Composer
             if (ListUtils.isSame(key, entry)) {
-                TracingHooks.logNamedEvent(
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.media.MediaPivotDestination.createDestination.<anonymous> (MediaPivotDestination.kt:23)",
                     1018420392,
                 )
@@ -549,7 +550,7 @@ class ProfileContentFactory(
             val navigator = deps.navigator
 
             val changedBack = ComposeSupport.changedBoth(composer, deps, entry)
-            val backSlot = composer.nextSlot()
+            val backSlot = composer.rememberedValue()
             val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                 ItemCallback2.create(composer, entry, deps, 27)
             } else backSlot) as UiAction
@@ -557,15 +558,15 @@ class ProfileContentFactory(
             // The open callback captures postId, which may be null. A change from null to a value,
             // or back, rebuilds it.
             val changedOpen = ComposeSupport.changedKeyThenValue(composer, postId, deps)
-            var openSlot = composer.nextSlot()
+            var openSlot = composer.rememberedValue()
             if (changedOpen || openSlot === ComposerEmpty.EMPTY) {
                 openSlot = ModifierAction(postId, deps, 10)
-                composer.updateValue(openSlot)
+                composer.updateRememberedValue(openSlot)
             }
             val onOpenMedia = openSlot as Function1<*, *>
 
             val changedProfile = composer.changed(deps)
-            val profileSlot = composer.nextSlot()
+            val profileSlot = composer.rememberedValue()
             val onOpenProfile = if (changedProfile || profileSlot === ComposerEmpty.EMPTY) {
                 ComposeTracing.lambda(composer, deps, 55)
             } else profileSlot
@@ -581,8 +582,8 @@ class ProfileContentFactory(
                 onOpenProfile as Function2<*, *, *>,
                 0,
             )
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(-663115066)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(-663115066)
             }
             return Unit
         }
@@ -600,8 +601,8 @@ class ProfileContentFactory(
             // Kept as 1 or 0 and captured by the next-step callback, so the value seen at
             // composition time travels with it.
             val sameKey = if (ArgChecks.checkEntry(key, entry)) 1 else 0
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logNamedEvent(
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.MarkupScreenDestination.createDestination.<anonymous> (MarkupScreenDestination.kt:20)",
                     -1861813630,
                 )
@@ -618,7 +619,7 @@ class ProfileContentFactory(
 
             val host = f.host
             val changedBack = ComposeSupport.changedBoth(composer, host, entry)
-            val backSlot = composer.nextSlot()
+            val backSlot = composer.rememberedValue()
             val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                 CallbackLambda.create(composer, entry, host, 50)
             } else backSlot) as UiAction
@@ -630,17 +631,17 @@ class ProfileContentFactory(
                 composer.sourceOf(creationSource),
                 composer.changed(host),
             )
-            var onNextSlot = composer.nextSlot()
+            var onNextSlot = composer.rememberedValue()
             if (changedNext || onNextSlot === ComposerEmpty.EMPTY) {
                 onNextSlot = MarkupFunction(entry, creationSource, host, postId, sameKey)
-                composer.updateValue(onNextSlot)
+                composer.updateRememberedValue(onNextSlot)
             }
 
             MarkupScreen.render(
                 composer, null, postId, onBack, onNextSlot as Function1<*, *>, 0, 8,
             )
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(1966837307)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(1966837307)
             }
             return Unit
         }
@@ -656,7 +657,7 @@ class ProfileContentFactory(
             val entry = bah as NavBackStackEntry
             val composer = changed as Composer
             if (ListUtils.isSame(key, entry)) {
-                TracingHooks.logNamedEvent(
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.VoicePostComposerReviewDestination.createDestination.<anonymous> (VoicePostComposerReviewDestination.kt:19)",
                     1145226720,
                 )
@@ -667,19 +668,19 @@ class ProfileContentFactory(
 
             val host = f.host
             val changedBack = composer.changed(host)
-            val backSlot = composer.nextSlot()
+            val backSlot = composer.rememberedValue()
             val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                 ButtonCallbackFactory.create(composer, host, 58)
             } else backSlot) as UiAction
 
             val changedSave = ComposeSupport.changedBoth(composer, host, entry)
-            val saveSlot = composer.nextSlot()
+            val saveSlot = composer.rememberedValue()
             val onSave = (if (changedSave || saveSlot === ComposerEmpty.EMPTY) {
                 CallbackLambda.create(composer, entry, host, 59)
             } else saveSlot) as UiAction
 
             val changedPost = composer.changed(host)
-            val postSlot = composer.nextSlot()
+            val postSlot = composer.rememberedValue()
             val onPost = if (changedPost || postSlot === ComposerEmpty.EMPTY) {
                 EditorActionFunction.create(composer, host, 22)
             } else postSlot
@@ -694,8 +695,8 @@ class ProfileContentFactory(
                 0,
                 16,
             )
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(-923052091)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(-923052091)
             }
             return Unit
         }
@@ -711,7 +712,7 @@ class ProfileContentFactory(
             val entry = bah as NavBackStackEntry
             val composer = changed as Composer
             if (ListUtils.isSame(key, entry)) {
-                TracingHooks.logNamedEvent(
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.MusicPickerDestination.createDestination.<anonymous> (MusicPickerDestination.kt:20)",
                     189756423,
                 )
@@ -722,13 +723,13 @@ class ProfileContentFactory(
 
             val host = f.host
             val changedTrack = ChangeChecks.changedAll(composer, host, entry, postId)
-            val trackSlot = composer.nextSlot()
+            val trackSlot = composer.rememberedValue()
             val onTrackSelected = (if (changedTrack || trackSlot === ComposerEmpty.EMPTY) {
                 MusicFunction.create(composer, host, entry, postId, 3)
             } else trackSlot) as Function1<*, *>
 
             val changedBack = ComposeSupport.changedBoth(composer, host, entry)
-            val backSlot = composer.nextSlot()
+            val backSlot = composer.rememberedValue()
             val onBack = if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                 CallbackLambda.create(composer, entry, host, 52)
             } else backSlot
@@ -736,8 +737,8 @@ class ProfileContentFactory(
             MusicPickerScreen.render(
                 composer, null, postId, onBack as UiAction, onTrackSelected, 0, 8,
             )
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(-722570725)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(-722570725)
             }
             return Unit
         }
@@ -755,8 +756,8 @@ class ProfileContentFactory(
             // Passed into the back callback together with postId, which is why that slot is keyed
             // on host and postId rather than entry.
             val sameKey = if (ArgChecks.checkEntry(key, entry)) 1 else 0
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logNamedEvent(
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.VoicePostComposerRecordDestination.createDestination.<anonymous> (VoicePostComposerRecordDestination.kt:20)",
                     917549469,
                 )
@@ -768,13 +769,13 @@ class ProfileContentFactory(
             val element = ModifierSpec.FILL
             val host = f.host
             val changedBack = ComposeSupport.changedValueThenKey(composer, host, postId)
-            val backSlot = composer.nextSlot()
+            val backSlot = composer.rememberedValue()
             val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                 ComposeLayouts.lambda(composer, host, postId, sameKey)
             } else backSlot) as UiAction
 
             val changedNext = ComposeSupport.changedBoth(composer, host, entry)
-            val nextSlot = composer.nextSlot()
+            val nextSlot = composer.rememberedValue()
             val onNext = if (changedNext || nextSlot === ComposerEmpty.EMPTY) {
                 CallbackLambda.create(composer, entry, host, 58)
             } else nextSlot
@@ -788,8 +789,8 @@ class ProfileContentFactory(
                 3072,
                 0,
             )
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(620796675)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(620796675)
             }
             return Unit
         }
@@ -805,7 +806,7 @@ class ProfileContentFactory(
             val entry = ctx as NavBackStackEntry
             val composer = changed as Composer
             if (ListUtils.isSame(key, entry)) {
-                TracingHooks.logNamedEvent(
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.ScheduleSelectorDestination.createDestination.<anonymous> (ScheduleSelectorDestination.kt:25)",
                     1985332799,
                 )
@@ -817,13 +818,13 @@ class ProfileContentFactory(
 
             val host = f.host
             val changedSelect = ComposeSupport.changedBoth(composer, host, entry)
-            val selectSlot = composer.nextSlot()
+            val selectSlot = composer.rememberedValue()
             val onSelect = (if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
                 RemoveCallbackFactory.create(composer, entry, host, 42)
             } else selectSlot) as Function1<*, *>
 
             val changedBack = ComposeSupport.changedBoth(composer, host, entry)
-            val backSlot = composer.nextSlot()
+            val backSlot = composer.rememberedValue()
             val onBack = if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                 CallbackLambda.create(composer, entry, host, 56)
             } else backSlot
@@ -831,8 +832,8 @@ class ProfileContentFactory(
             ScheduleSelectorScreen.render(
                 composer, currentScheduledTimeMs, onBack as UiAction, onSelect, 0,
             )
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(2076177202)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(2076177202)
             }
             return Unit
         }
@@ -849,15 +850,15 @@ class ProfileContentFactory(
             val composer = changed as Composer
             // Used as the trace flag for the container block further down.
             val sameKey = if (ArgChecks.checkEntry(key, entry)) 1 else 0
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logNamedEvent(
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.bloks.navigation.BloksFullscreenDestination.createDestination.<anonymous> (BloksFullscreenDestination.kt:32)",
                     -1450314951,
                 )
             }
 
-            val contextLocal = AndroidCompositionLocals_androidKt.LocalContext
-            val impl = composer as ComposerImpl
+            val contextLocal = LocalContext
+            val impl = composer as Composer
             val activity = ActivityFinder.findFragmentActivity(ComposeSupport.consumeContext(impl, contextLocal))
             val owner = ComposeSupport.currentOwner(impl)
             val destination = f.host as BloksFullscreenDestination
@@ -865,25 +866,25 @@ class ProfileContentFactory(
             // The config builder captures the activity, the destination and the owner, and is
             // rebuilt if any one of them changes.
             val changedConfig = ChangeChecks.changedAny(composer, destination, owner, activity)
-            var configSlot = composer.nextSlot()
+            var configSlot = composer.rememberedValue()
             if (changedConfig || configSlot === ComposerEmpty.EMPTY) {
                 configSlot = DispatchLambda3(0, activity, destination, owner)
-                composer.updateValue(configSlot)
+                composer.updateRememberedValue(configSlot)
             }
             val buildConfig = configSlot as Function1<Any?, Any?>
 
             // This handler is stored once on first composition and never rebuilt, so the same
             // instance is kept for the life of the composition.
-            var dialogSlot = composer.nextSlot()
+            var dialogSlot = composer.rememberedValue()
             val empty = ComposerEmpty.EMPTY
             if (dialogSlot === empty) {
                 dialogSlot = NoOpDialogHandler.INSTANCE
-                composer.updateValue(dialogSlot)
+                composer.updateRememberedValue(dialogSlot)
             }
             val onDismissDialog = dialogSlot as Function2<*, *, *>
 
             if (ComposeUtils.shouldTrace(sameKey, buildConfig)) {
-                TracingHooks.logNamedEvent("com.bloks.navigation.rememberBloksScreenContainer (BloksScreen.kt:50)", 855324003)
+                ComposeTracing.logNamedEvent("com.bloks.navigation.rememberBloksScreenContainer (BloksScreen.kt:50)", 855324003)
             }
             val appContext = ComposeSupport.consumeContext(impl, contextLocal)
             // The view model is scoped to the back stack entry. Its screenArgs therefore outlive
@@ -896,7 +897,7 @@ class ProfileContentFactory(
             ) as BloksScreenViewModel
 
             // Reuses the screen args kept by the view model, else restores or builds them from the entry.
-            var stateSlot = composer.nextSlot()
+            var stateSlot = composer.rememberedValue()
             if (stateSlot === empty) {
                 val holder = ValueHolder(0)
                 holder.value = viewModel.screenArgs
@@ -927,22 +928,22 @@ class ProfileContentFactory(
                 val restored = holder.value as BloksScreenArgs
                 stateSlot = restored
                 viewModel.screenArgs = restored
-                composer.updateValue(stateSlot)
+                composer.updateRememberedValue(stateSlot)
             }
             val bloksScreenArgs = stateSlot as BloksScreenArgs
 
             // The effect is keyed on the entry and the view model and is disposed and re-run when
             // either changes.
             val changedState = ComposeSupport.changedBoth(composer, entry, viewModel)
-            var stateEffect = composer.nextSlot()
+            var stateEffect = composer.rememberedValue()
             if (changedState || stateEffect === empty) {
                 stateEffect = LocalBeforeAfterAction(0, entry, viewModel)
-                composer.updateValue(stateEffect)
+                composer.updateRememberedValue(stateEffect)
             }
             MapFactory.disposableEffect(composer, stateEffect, Unit)
 
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(-1359648701)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(-1359648701)
             }
             BloksScreenKt.renderContainer(composer, destination.transition, bloksScreenArgs, 0)
 
@@ -951,7 +952,7 @@ class ProfileContentFactory(
             val hashSet = SafeAreaHolder.of(activity)
             val routeKey = entry.key
             val changedRoute = composer.sourceOf(routeKey)
-            val routeSlot = composer.nextSlot()
+            val routeSlot = composer.rememberedValue()
             if (changedRoute || routeSlot === empty) {
                 val mergedArgs = entry.arguments
                 // The route key is added only when arguments exist and the looked-up flag is
@@ -962,22 +963,22 @@ class ProfileContentFactory(
                         keys.add(routeKey)
                     }
                 }
-                composer.updateValue(Unit)
+                composer.updateRememberedValue(Unit)
             }
 
             BloksFullScreenKt.renderBloksFullScreen(composer, bloksScreenArgs, 0)
             // The effect is keyed on the entry and the set, so it is re-registered when either
             // changes.
             val changedVisited = ComposeSupport.changedBoth(composer, entry, hashSet)
-            var visitedEffect = composer.nextSlot()
+            var visitedEffect = composer.rememberedValue()
             if (changedVisited || visitedEffect === empty) {
                 visitedEffect = LocalBeforeAfterAction(2, entry, hashSet)
-                composer.updateValue(visitedEffect)
+                composer.updateRememberedValue(visitedEffect)
             }
             MapFactory.disposableEffect(composer, visitedEffect, Unit)
 
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(1989541747)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(1989541747)
             }
             return Unit
         }
@@ -993,8 +994,8 @@ class ProfileContentFactory(
             val entry = bah as NavBackStackEntry
             val composer = changed as Composer
             val sameKey = ArgChecks.checkEntry(key, entry)
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logNamedEvent(
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.LocationTagPickerDestination.createDestination.<anonymous> (LocationTagPickerDestination.kt:19)",
                     -1469920705,
                 )
@@ -1012,7 +1013,7 @@ class ProfileContentFactory(
 
             val host = f.host
             val changedBack = ComposeSupport.changedBoth(composer, host, entry)
-            val backSlot = composer.nextSlot()
+            val backSlot = composer.rememberedValue()
             val onBack = if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                 LazyLambdaFactory.buildLazyLambda(composer, entry, host, 21)
             } else backSlot
@@ -1029,8 +1030,8 @@ class ProfileContentFactory(
                 64,
                 navigateFromConsent,
             )
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(-2063554051)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(-2063554051)
             }
             return Unit
         }
@@ -1045,7 +1046,7 @@ class ProfileContentFactory(
             val f = factory as ProfileContentFactory
             val composer = changed as Composer
             if (ListUtils.isSame(key, ctx)) {
-                TracingHooks.logNamedEvent(
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.LocationConsentScreenDestination.createDestination.<anonymous> (LocationConsentScreenDestination.kt:22)",
                     -1143924625,
                 )
@@ -1054,7 +1055,7 @@ class ProfileContentFactory(
             val modifier = LayoutWrapper.wrap(composer, ColorScheme.of(ModifierSpec.FILL))
             val host = f.host
             val changedEnabled = ComposeSupport.changedBoth(composer, host, ctx)
-            val enabledSlot = composer.nextSlot()
+            val enabledSlot = composer.rememberedValue()
             val onLocationEnabled = if (changedEnabled || enabledSlot === ComposerEmpty.EMPTY) {
                 CallbackLambda.create(composer, ctx, host, 49)
             } else enabledSlot
@@ -1062,8 +1063,8 @@ class ProfileContentFactory(
             LocationConsentScreenKt.LocationConsentScreen(
                 composer, modifier, onLocationEnabled as UiAction, 0,
             )
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(1588277130)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(1588277130)
             }
             return Unit
         }
@@ -1079,7 +1080,7 @@ class ProfileContentFactory(
             val entry = bah as NavBackStackEntry
             val composer = changed as Composer
             if (ListUtils.isSame(key, entry)) {
-                TracingHooks.logNamedEvent(
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.EditAltTextDestination.createDestination.<anonymous> (EditAltTextDestination.kt:18)",
                     1836845041,
                 )
@@ -1092,7 +1093,7 @@ class ProfileContentFactory(
 
             val host = f.host
             val changedDismiss = ComposeSupport.changedBoth(composer, host, entry)
-            val dismissSlot = composer.nextSlot()
+            val dismissSlot = composer.rememberedValue()
             val onDismiss = if (changedDismiss || dismissSlot === ComposerEmpty.EMPTY) {
                 CallbackLambda.create(composer, entry, host, 45)
             } else dismissSlot
@@ -1100,8 +1101,8 @@ class ProfileContentFactory(
             EditAltTextScreen.render(
                 composer, null, postId, mediaId, onDismiss as UiAction, 0, 8,
             )
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(-1464873524)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(-1464873524)
             }
             return Unit
         }
@@ -1120,7 +1121,7 @@ class ProfileContentFactory(
             // Computed from key and p1 and passed both to the done callback and to the screen.
             val sameKey = if (ArgChecks.checkParams(key, p1)) 1 else 0
             if (ComposeUtils.shouldTrace(1, entry)) {
-                TracingHooks.logNamedEvent(
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.PhotoTagEditorDestination.createDestination.<anonymous> (PhotoTagEditorDestination.kt:29)",
                     1928025930,
                 )
@@ -1132,13 +1133,13 @@ class ProfileContentFactory(
                 ?: throw CoroutineLauncher.missingArgument()
 
             val screenLocal = ScreenLocal.INSTANCE
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             val screen = CoroutineLauncher.consumeLocal(impl, screenLocal)
             val overlay = CoroutineLauncher.consumeLocal(impl, DeleteProfileLocal.INSTANCE)
-            val ctx = CoroutineLauncher.consumeLocal(impl, AndroidCompositionLocals_androidKt.LocalContext)
+            val ctx = CoroutineLauncher.consumeLocal(impl, LocalContext)
 
             val changedBack = ComposeSupport.changedBoth(composer, ctx, screen)
-            val backSlot = composer.nextSlot()
+            val backSlot = composer.rememberedValue()
             val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                 CallbackLambda.create(composer, ctx, screen, 54)
             } else backSlot) as UiAction
@@ -1150,21 +1151,21 @@ class ProfileContentFactory(
             val changedDone = ComposeUtils.changedOr(
                 composer, entry, ChangeChecks.changedWithFlag(composer, host, ctx, overlay, screenChanged),
             )
-            var doneSlot = composer.nextSlot()
+            var doneSlot = composer.rememberedValue()
             if (changedDone || doneSlot === ComposerEmpty.EMPTY) {
                 doneSlot = PhotoTagDoneAction(sameKey, ctx, entry, host, overlay, screen)
-                composer.updateValue(doneSlot)
+                composer.updateRememberedValue(doneSlot)
             }
             val onDone = doneSlot as UiAction
 
             val changedClose = composer.changed(host)
-            val closeSlot = composer.nextSlot()
+            val closeSlot = composer.rememberedValue()
             val onClose = (if (changedClose || closeSlot === ComposerEmpty.EMPTY) {
                 ButtonCallbackFactory.create(composer, host, 56)
             } else closeSlot) as UiAction
 
             val changedCancel = ComposeSupport.changedBoth(composer, host, entry)
-            val cancelSlot = composer.nextSlot()
+            val cancelSlot = composer.rememberedValue()
             val onCancel = (if (changedCancel || cancelSlot === ComposerEmpty.EMPTY) {
                 CallbackLambda.create(composer, entry, host, 55)
             } else cancelSlot) as UiAction
@@ -1174,18 +1175,18 @@ class ProfileContentFactory(
             val changedSave = ArgChecks.changedWith(
                 composer, host, entry, ChangeChecks.changedValueAndKeys(composer, screen, postId, mediaId),
             )
-            var saveSlot = composer.nextSlot()
+            var saveSlot = composer.rememberedValue()
             if (changedSave || saveSlot === ComposerEmpty.EMPTY) {
                 saveSlot = PhotoTagSaveAction(entry, screen, host, postId, mediaId, 1)
-                composer.updateValue(saveSlot)
+                composer.updateRememberedValue(saveSlot)
             }
 
             PhotoTagEditorScreen.render(
                 composer, null, postId, mediaId, onBack, onDone, onClose, onCancel,
                 saveSlot as Function1<*, *>, sameKey, 128,
             )
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(1553580981)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(1553580981)
             }
             return Unit
         }
@@ -1203,8 +1204,8 @@ class ProfileContentFactory(
             // The composer is obtained from changed together with key rather than by a plain cast.
             val composer = ListFactory.asComposer(changed, key)
             ComposerUtils.checkArgs(p1, 0, entry)
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logNamedEvent(
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logNamedEvent(
                     "com.dalnera.barceloon.creation.navigation.SnippetsComposerDestination.createDestination.<anonymous> (SnippetsComposerDestination.kt:19)",
                     -1431563665,
                 )
@@ -1223,7 +1224,7 @@ class ProfileContentFactory(
 
             val host = f.host
             val changedBack = ComposeSupport.changedBoth(composer, host, entry)
-            val backSlot = composer.nextSlot()
+            val backSlot = composer.rememberedValue()
             val onBack = if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                 RemoveCallbackFactory.create(composer, entry, host, 43)
             } else backSlot
@@ -1242,8 +1243,8 @@ class ProfileContentFactory(
                 0,
                 256,
             )
-            if (TracingHooks.isTracingEnabled()) {
-                TracingHooks.logEvent(442361507)
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(442361507)
             }
             return Unit
         }
@@ -1270,16 +1271,16 @@ class ProfileContentFactory(
             // When nothing relevant changed and the composer may skip, the whole item group is
             // skipped instead of re-rendered.
             if (ComposeUtils.shouldRender(composer, mask, ComposerUtils.differs(mask and 0x83, 130))) {
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logNamedEvent(
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logNamedEvent(
                         "androidx.compose.foundation.lazy.LazyListIntervalContent.item.<anonymous> (LazyListIntervalContent.kt:59)",
                         1936675074,
                     )
                 }
                 // Only the item's change bits (mask and 0xe) are forwarded.
                 ComposeUtils.renderItem(item, composer, f.host as UiCallback, mask and 0xe)
-                if (TracingHooks.isTracingEnabled()) {
-                    TracingHooks.logEvent(1404572560)
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logEvent(1404572560)
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1295,8 +1296,8 @@ class ProfileContentFactory(
                     val f = factory as ProfileContentFactory
                     val entry = bah as NavBackStackEntry
                     val composer = changed as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.media.SnippetsViewerDestination.createDestination.<anonymous> (SnippetsViewerDestination.kt:23)",
                             1844634082,
                         )
@@ -1305,32 +1306,32 @@ class ProfileContentFactory(
                         ?: throw IllegalArgumentException("Required value was null.")
                     val deps = f.host as SnippetsViewerDeps
                     val changedBack = composer.changed(deps) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(31, entry, deps)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     val onBack = backSlot as UiAction
                     val navigator = deps.navigator
                     val changedNavigator = composer.sourceOf(navigator)
-                    var eventSlot = composer.nextSlot()
+                    var eventSlot = composer.rememberedValue()
                     if (changedNavigator || eventSlot === ComposerEmpty.EMPTY) {
                         eventSlot = SnippetsEventLambda(navigator, 0)
-                        composer.updateValue(eventSlot)
+                        composer.updateRememberedValue(eventSlot)
                     }
                     SnippetsViewerScreen.render(
                         composer, null, postId, onBack, (eventSlot as BoundReference) as UiObserver, 0, 4,
                     )
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(-2098126449)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(-2098126449)
                     }
                 }
                 23 -> {
                     val f = factory as ProfileContentFactory
                     val entry = bah as NavBackStackEntry
                     val composer = changed as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.MediaAltTextSheetDestination.createDestination.<anonymous> (MediaAltTextSheetDestination.kt:20)",
                             211006503,
                         )
@@ -1339,22 +1340,22 @@ class ProfileContentFactory(
                         ?: throw IllegalArgumentException("Required value was null.")
                     val host = f.host
                     val changedBack = composer.changed(host) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(32, entry, host)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     MediaAltTextSheet.render(composer, null, null, mediaId, backSlot as UiAction, 0, 12)
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(-627258860)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(-627258860)
                     }
                 }
                 29 -> {
                     val f = factory as ProfileContentFactory
                     val entry = bah as NavBackStackEntry
                     val composer = changed as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.ReplyControlSheetDestination.createDestination.<anonymous> (ReplyControlSheetDestination.kt:20)",
                             -1357184503,
                         )
@@ -1363,22 +1364,22 @@ class ProfileContentFactory(
                         ?: throw IllegalArgumentException("Required value was null.")
                     val host = f.host
                     val changedBack = composer.changed(host) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(39, entry, host)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     ReplyControlSheet.render(composer, null, null, postId, backSlot as UiAction, 0, 12)
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(-2031600188)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(-2031600188)
                     }
                 }
                 32 -> {
                     val f = factory as ProfileContentFactory
                     val entry = bah as NavBackStackEntry
                     val composer = changed as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postfeedbackhub.PostFeedbackHubOrderPickerDestination.createDestination.<anonymous> (PostFeedbackHubOrderPickerDestination.kt:19)",
                             -1761816507,
                         )
@@ -1397,25 +1398,25 @@ class ProfileContentFactory(
                         ?: throw IllegalArgumentException("Required value was null.")
                     val host = f.host
                     val changedSelect = composer.changed(host) or composer.changed(entry)
-                    var selectSlot = composer.nextSlot()
+                    var selectSlot = composer.rememberedValue()
                     if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
                         selectSlot = LocationTagPickerRoute(43, entry, host)
-                        composer.updateValue(selectSlot)
+                        composer.updateRememberedValue(selectSlot)
                     }
                     FeedbackOrderPickerSheet.render(
                         composer, null, null, postId, cellType, sourceModule,
                         selectSlot as Function1<*, *>, orderValue, 0, 96,
                     )
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(-1529793439)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(-1529793439)
                     }
                 }
                 34 -> {
                     val f = factory as ProfileContentFactory
                     val entry = bah as NavBackStackEntry
                     val composer = changed as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.AppIconSwitchConfirmDestination.createDestination.<anonymous> (AppIconSwitchConfirmDestination.kt:21)",
                             -1885841452,
                         )
@@ -1424,29 +1425,29 @@ class ProfileContentFactory(
                         ?: throw IllegalArgumentException("Required value was null.")
                     val host = f.host
                     val changedConfirm = composer.changed(host)
-                    var confirmSlot = composer.nextSlot()
+                    var confirmSlot = composer.rememberedValue()
                     if (changedConfirm || confirmSlot === ComposerEmpty.EMPTY) {
                         confirmSlot = ValueActionLambda(host, 12)
-                        composer.updateValue(confirmSlot)
+                        composer.updateRememberedValue(confirmSlot)
                     }
                     val onConfirm = confirmSlot as Function1<*, *>
                     val changedBack = composer.changed(host) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(43, entry, host)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     AppIconSwitchConfirmDialog.render(composer, iconName, backSlot as UiAction, onConfirm, 0)
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(-1895590275)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(-1895590275)
                     }
                 }
                 35 -> {
                     val f = factory as ProfileContentFactory
                     val entry = bah as NavBackStackEntry
                     val composer = changed as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.DeactivatedUsersScreenDestination.createDestination.<anonymous> (DeactivatedUsersScreenDestination.kt:29)",
                             -1144470804,
                         )
@@ -1455,22 +1456,22 @@ class ProfileContentFactory(
                     val element = ModifierSpec.FILL
                     val host = f.host
                     val changedBack = composer.changed(host) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(44, entry, host)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     DeactivatedUsersScreen.render(composer, element, savedState, null, backSlot as UiAction, 48, 8)
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(1592078236)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(1592078236)
                     }
                 }
                 36 -> {
                     val f = factory as ProfileContentFactory
                     val entry = bah as NavBackStackEntry
                     val composer = changed as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.FollowingGraphScreenDestination.createDestination.<anonymous> (FollowingGraphScreenDestination.kt:22)",
                             1716731167,
                         )
@@ -1482,46 +1483,46 @@ class ProfileContentFactory(
                     val element = ModifierSpec.FILL
                     val host = f.host
                     val changedBack = composer.changed(host) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(45, entry, host)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     val onBack = backSlot as UiAction
                     val changedValue = composer.changed(host)
-                    var valueSlot = composer.nextSlot()
+                    var valueSlot = composer.rememberedValue()
                     if (changedValue || valueSlot === ComposerEmpty.EMPTY) {
                         valueSlot = ValueActionLambda(host, 13)
-                        composer.updateValue(valueSlot)
+                        composer.updateRememberedValue(valueSlot)
                     }
                     val onValueAction = valueSlot as Function1<*, *>
                     val changedFirst = composer.changed(host)
-                    var firstSlot = composer.nextSlot()
+                    var firstSlot = composer.rememberedValue()
                     if (changedFirst || firstSlot === ComposerEmpty.EMPTY) {
                         firstSlot = ProfileActionLambda(host, 9)
-                        composer.updateValue(firstSlot)
+                        composer.updateRememberedValue(firstSlot)
                     }
                     val onProfileAction = firstSlot as UiAction
                     val changedSecond = composer.changed(host)
-                    var secondSlot = composer.nextSlot()
+                    var secondSlot = composer.rememberedValue()
                     if (changedSecond || secondSlot === ComposerEmpty.EMPTY) {
                         secondSlot = ProfileActionLambda(host, 10)
-                        composer.updateValue(secondSlot)
+                        composer.updateRememberedValue(secondSlot)
                     }
                     FollowingGraphScreen.render(
                         composer, element, savedState, null, userId, entryTrigger, null, onBack, onProfileAction,
                         null, secondSlot as UiAction, onValueAction, null, 3072, 0, 3456,
                     )
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(297176561)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(297176561)
                     }
                 }
                 37 -> {
                     val f = factory as ProfileContentFactory
                     val entry = bah as NavBackStackEntry
                     val composer = changed as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.FollowingGraphSortOrderPickerDestination.createDestination.<anonymous> (FollowingGraphSortOrderPickerDestination.kt:19)",
                             1294794735,
                         )
@@ -1531,22 +1532,22 @@ class ProfileContentFactory(
                     val orderValue = orderArgs.getInt("orderValue")
                     val host = f.host
                     val changedSelect = composer.changed(host) or composer.changed(entry)
-                    var selectSlot = composer.nextSlot()
+                    var selectSlot = composer.rememberedValue()
                     if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
                         selectSlot = LocationTagPickerRoute(44, entry, host)
-                        composer.updateValue(selectSlot)
+                        composer.updateRememberedValue(selectSlot)
                     }
                     FollowingGraphSortOrderPicker.render(composer, null, selectSlot as Function1<*, *>, orderValue, 0, 4)
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(-1276569841)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(-1276569841)
                     }
                 }
                 39 -> {
                     val f = factory as ProfileContentFactory
                     val entry = bah as NavBackStackEntry
                     val composer = changed as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.ProfileMultipleLinksAddEditLinkDestination.createDestination.<anonymous> (ProfileMultipleLinksAddEditLinkDestination.kt:26)",
                             931106526,
                         )
@@ -1556,23 +1557,23 @@ class ProfileContentFactory(
                     val linkId = entry.arguments?.getString("link_id")
                     val deps = f.host as ProfileLinkEditDeps
                     val changedSave = composer.changed(deps) or composer.changed(entry)
-                    var saveSlot = composer.nextSlot()
+                    var saveSlot = composer.rememberedValue()
                     if (changedSave || saveSlot === ComposerEmpty.EMPTY) {
                         saveSlot = LocationTagPickerRoute(45, entry, deps)
-                        composer.updateValue(saveSlot)
+                        composer.updateRememberedValue(saveSlot)
                     }
                     val onSave = saveSlot as Function1<*, *>
                     ProfileLinkEditScreen.render(composer, null, deps.navigator, url, title, linkId, onSave, 0, 32)
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(2061993296)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(2061993296)
                     }
                 }
                 40 -> {
                     val f = factory as ProfileContentFactory
                     val entry = bah as NavBackStackEntry
                     val composer = changed as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.ProfileMultipleLinksBottomsheetDestination.createDestination.<anonymous> (ProfileMultipleLinksBottomsheetDestination.kt:22)",
                             -1294109842,
                         )
@@ -1582,16 +1583,16 @@ class ProfileContentFactory(
                     ProfileLinksBottomSheet.render(
                         composer, null, (f.host as ProfileLinksBottomSheetDeps).navigator, userId, 0, 4,
                     )
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(820472855)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(820472855)
                     }
                 }
                 41 -> {
                     val f = factory as ProfileContentFactory
                     val entry = bah as NavBackStackEntry
                     val composer = changed as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.ProfileMultipleLinksEditorDestination.createDestination.<anonymous> (ProfileMultipleLinksEditorDestination.kt:22)",
                             1773756331,
                         )
@@ -1599,30 +1600,30 @@ class ProfileContentFactory(
                     val savedState = entry.savedState
                     val host = f.host
                     val changedBack = composer.changed(host) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(47, entry, host)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     val onBack = backSlot as UiAction
                     val changedProfile = composer.changed(host)
-                    var profileSlot = composer.nextSlot()
+                    var profileSlot = composer.rememberedValue()
                     if (changedProfile || profileSlot === ComposerEmpty.EMPTY) {
                         profileSlot = ProfileActionLambda(host, 12)
-                        composer.updateValue(profileSlot)
+                        composer.updateRememberedValue(profileSlot)
                     }
                     val onProfileAction = profileSlot as UiAction
                     val changedValue = composer.changed(host)
-                    var valueSlot = composer.nextSlot()
+                    var valueSlot = composer.rememberedValue()
                     if (changedValue || valueSlot === ComposerEmpty.EMPTY) {
                         valueSlot = ValueActionLambda(host, 16)
-                        composer.updateValue(valueSlot)
+                        composer.updateRememberedValue(valueSlot)
                     }
                     ProfileLinksEditorScreen.render(
                         composer, null, savedState, onBack, onProfileAction, valueSlot as Function1<*, *>, 0, 16,
                     )
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(1395249183)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(1395249183)
                     }
                 }
                 else -> return null
@@ -1637,8 +1638,8 @@ class ProfileContentFactory(
                     val f = receiver as ProfileContentFactory
                     val entry = p2 as NavBackStackEntry
                     val composer = p3 as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.PostRepostMenuSheetDestination.createDestination.<anonymous> (PostRepostMenuSheetDestination.kt:21)",
                             1982863085,
                         )
@@ -1651,53 +1652,53 @@ class ProfileContentFactory(
                         ?: throw IllegalArgumentException("Required value was null.")
                     val host = f.host
                     val changedBack = composer.changed(host) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(34, entry, host)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     val onBack = backSlot as UiAction
                     val changedRepost = composer.changed(host) or composer.changed(entry)
-                    var repostSlot = composer.nextSlot()
+                    var repostSlot = composer.rememberedValue()
                     if (changedRepost || repostSlot === ComposerEmpty.EMPTY) {
                         repostSlot = LocationTagPickerRoute(41, entry, host)
-                        composer.updateValue(repostSlot)
+                        composer.updateRememberedValue(repostSlot)
                     }
                     val onRepost = repostSlot as Function1<*, *>
                     val changedQuote = composer.changed(host) or composer.changed(entry)
-                    var quoteSlot = composer.nextSlot()
+                    var quoteSlot = composer.rememberedValue()
                     if (changedQuote || quoteSlot === ComposerEmpty.EMPTY) {
                         quoteSlot = LazyLambdaFactory(42, entry, host)
-                        composer.updateValue(quoteSlot)
+                        composer.updateRememberedValue(quoteSlot)
                     }
                     val onQuote = quoteSlot as Function2<*, *, *>
                     val changedUndo = composer.changed(host) or composer.changed(entry)
-                    var undoSlot = composer.nextSlot()
+                    var undoSlot = composer.rememberedValue()
                     if (changedUndo || undoSlot === ComposerEmpty.EMPTY) {
                         undoSlot = LocationTagPickerRoute(42, entry, host)
-                        composer.updateValue(undoSlot)
+                        composer.updateRememberedValue(undoSlot)
                     }
                     val onUndo = undoSlot as Function1<*, *>
                     val changedTracing = composer.changed(host)
-                    var tracingSlot = composer.nextSlot()
+                    var tracingSlot = composer.rememberedValue()
                     if (changedTracing || tracingSlot === ComposerEmpty.EMPTY) {
                         tracingSlot = ComposeTracing(host, 56)
-                        composer.updateValue(tracingSlot)
+                        composer.updateRememberedValue(tracingSlot)
                     }
                     PostRepostMenuSheet.render(
                         composer, null, null, postId, sourceReplyId, sourceQuotePostId, sourceModule, onBack,
                         onRepost, onUndo, onQuote, tracingSlot as Function2<*, *, *>, 0, 0, 1536,
                     )
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(-1004954338)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(-1004954338)
                     }
                 }
                 26 -> {
                     val f = receiver as ProfileContentFactory
                     val entry = p2 as NavBackStackEntry
                     val composer = p3 as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.PostShareSheetDestination.createDestination.<anonymous> (PostShareSheetDestination.kt:22)",
                             -1162146963,
                         )
@@ -1720,25 +1721,25 @@ class ProfileContentFactory(
                     val navigator = deps.navigator
                     val preselectedTargetName = entry.arguments?.getString("preselectedTargetName")
                     val changedBack = composer.changed(deps) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(35, entry, deps)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     PostShareSheet.render(
                         composer, null, navigator, sharedPostId, sourceModule, sourceReplyId, sourceQuotePostId,
                         preselectedTargetName, backSlot as UiAction, 0, 256, isContextualPost, isToIGD,
                     )
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(807934763)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(807934763)
                     }
                 }
                 27 -> {
                     val f = receiver as ProfileContentFactory
                     val entry = p2 as NavBackStackEntry
                     val composer = p3 as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.PostTextActionMenuSheetDestination.createDestination.<anonymous> (PostTextActionMenuSheetDestination.kt:21)",
                             326827280,
                         )
@@ -1753,53 +1754,53 @@ class ProfileContentFactory(
                     val deps = f.host as PostTextActionMenuDeps
                     val events = deps.events
                     val changedEvents = composer.sourceOf(events)
-                    var eventSlot = composer.nextSlot()
+                    var eventSlot = composer.rememberedValue()
                     if (changedEvents || eventSlot === ComposerEmpty.EMPTY) {
                         eventSlot = EventSinkLambda(events, 4)
-                        composer.updateValue(eventSlot)
+                        composer.updateRememberedValue(eventSlot)
                     }
                     val onEvent = (eventSlot as BoundReference) as Function1<*, *>
                     val changedFirst = composer.changed(deps)
-                    var firstSlot = composer.nextSlot()
+                    var firstSlot = composer.rememberedValue()
                     if (changedFirst || firstSlot === ComposerEmpty.EMPTY) {
                         firstSlot = ComposeTracing(deps, 57)
-                        composer.updateValue(firstSlot)
+                        composer.updateRememberedValue(firstSlot)
                     }
                     val onTextAction = firstSlot as Function2<*, *, *>
                     val changedValue = composer.changed(deps)
-                    var valueSlot = composer.nextSlot()
+                    var valueSlot = composer.rememberedValue()
                     if (changedValue || valueSlot === ComposerEmpty.EMPTY) {
                         valueSlot = ValueActionLambda(deps, 10)
-                        composer.updateValue(valueSlot)
+                        composer.updateRememberedValue(valueSlot)
                     }
                     val onValueAction = valueSlot as Function1<*, *>
                     val changedSecond = composer.changed(deps)
-                    var secondSlot = composer.nextSlot()
+                    var secondSlot = composer.rememberedValue()
                     if (changedSecond || secondSlot === ComposerEmpty.EMPTY) {
                         secondSlot = ComposeTracing(deps, 58)
-                        composer.updateValue(secondSlot)
+                        composer.updateRememberedValue(secondSlot)
                     }
                     val onSecondaryTextAction = secondSlot as Function2<*, *, *>
                     val changedBack = composer.changed(deps) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(36, entry, deps)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     PostTextActionMenuSheet.render(
                         composer, null, null, clickPoint, postId, repostId, backSlot as UiAction, onEvent,
                         onValueAction, onTextAction, onSecondaryTextAction, 0, 768,
                     )
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(1799884181)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(1799884181)
                     }
                 }
                 28 -> {
                     val f = receiver as ProfileContentFactory
                     val entry = p2 as NavBackStackEntry
                     val composer = p3 as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.PrivateReplyConstraintsSheetDestination.createDestination.<anonymous> (PrivateReplyConstraintsSheetDestination.kt:22)",
                             -1162740061,
                         )
@@ -1810,17 +1811,17 @@ class ProfileContentFactory(
                         ?: throw IllegalArgumentException("Required value was null.")
                     val host = f.host
                     val changedBack = composer.changed(host) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(37, entry, host)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     val onBack = backSlot as UiAction
                     val changedFinish = composer.changed(host) or composer.changed(entry)
-                    var finishSlot = composer.nextSlot()
+                    var finishSlot = composer.rememberedValue()
                     if (changedFinish || finishSlot === ComposerEmpty.EMPTY) {
                         finishSlot = ItemCallback2(38, entry, host)
-                        composer.updateValue(finishSlot)
+                        composer.updateRememberedValue(finishSlot)
                     }
                     val onFinish = finishSlot as UiAction
                     val finishArgs = entry.arguments
@@ -1831,16 +1832,16 @@ class ProfileContentFactory(
                         composer, sourceModule, postId,
                         extraArgs?.getString(ArgKeys.extraKey()), onBack, onFinish, 0, navToComposerOnFinish,
                     )
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(526860679)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(526860679)
                     }
                 }
                 30 -> {
                     val f = receiver as ProfileContentFactory
                     val entry = p2 as NavBackStackEntry
                     val composer = p3 as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.ShareToFoASheetDestination.createDestination.<anonymous> (ShareToFoASheetDestination.kt:21)",
                             -1837208246,
                         )
@@ -1848,22 +1849,22 @@ class ProfileContentFactory(
                     val sharedPostId = ShareArgs.postIdOf(entry)
                     val host = f.host
                     val changedBack = composer.changed(host) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(40, entry, host)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     ShareToFoASheet.render(composer, null, sharedPostId, backSlot as UiAction, 0, 4)
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(901759777)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(901759777)
                     }
                 }
                 31 -> {
                     val f = receiver as ProfileContentFactory
                     val entry = p2 as NavBackStackEntry
                     val composer = p3 as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postfeedbackhub.PostFeedbackHubDestination.createDestination.<anonymous> (PostFeedbackHubDestination.kt:24)",
                             551528398,
                         )
@@ -1878,48 +1879,48 @@ class ProfileContentFactory(
                     // The open callback captures postId and the route besides deps, so each is
                     // part of its key.
                     val changedOpen = composer.changed(deps) or composer.sourceOf(postId) or composer.sourceOf(route)
-                    var openSlot = composer.nextSlot()
+                    var openSlot = composer.rememberedValue()
                     if (changedOpen || openSlot === ComposerEmpty.EMPTY) {
                         openSlot = FeedbackHubLambda(deps, route, postId, 4)
-                        composer.updateValue(openSlot)
+                        composer.updateRememberedValue(openSlot)
                     }
                     val onOpen = openSlot as Function1<*, *>
                     val events = deps.events
                     val changedEvents = composer.sourceOf(events)
-                    var eventSlot = composer.nextSlot()
+                    var eventSlot = composer.rememberedValue()
                     if (changedEvents || eventSlot === ComposerEmpty.EMPTY) {
                         eventSlot = EventSinkLambda(events, 5)
-                        composer.updateValue(eventSlot)
+                        composer.updateRememberedValue(eventSlot)
                     }
                     val onEvent = (eventSlot as BoundReference) as Function1<*, *>
                     val changedBack = composer.changed(deps) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(41, entry, deps)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     val onBack = backSlot as UiAction
                     val changedRoute = composer.changed(deps) or composer.sourceOf(route)
-                    var routeSlot = composer.nextSlot()
+                    var routeSlot = composer.rememberedValue()
                     if (changedRoute || routeSlot === ComposerEmpty.EMPTY) {
                         routeSlot = ModifierAction(route, deps, 13)
-                        composer.updateValue(routeSlot)
+                        composer.updateRememberedValue(routeSlot)
                     }
                     val onRouteAction = routeSlot as Function1<*, *>
                     PostFeedbackHubScreen.render(
                         composer, ModifierSpec.FILL, savedState, navigator, null, null, null, postId, "default",
                         onBack, onOpen, onEvent, onRouteAction, 100663296, 0, 3584,
                     )
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(1363782542)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(1363782542)
                     }
                 }
                 33 -> {
                     val f = receiver as ProfileContentFactory
                     val entry = p2 as NavBackStackEntry
                     val composer = p3 as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postfeedbackhub.PostFeedbackHubTabDestination.createDestination.<anonymous> (PostFeedbackHubTabDestination.kt:25)",
                             1995998062,
                         )
@@ -1940,59 +1941,59 @@ class ProfileContentFactory(
                     val navigator = deps.navigator
                     val changedOpen = composer.changed(deps) or composer.sourceOf(postId) or
                         composer.sourceOf(cellTypeName) or composer.sourceOf(route)
-                    var openSlot = composer.nextSlot()
+                    var openSlot = composer.rememberedValue()
                     if (changedOpen || openSlot === ComposerEmpty.EMPTY) {
                         openSlot = FeedbackTabLambda(deps, cellTypeName, route, postId, 1)
-                        composer.updateValue(openSlot)
+                        composer.updateRememberedValue(openSlot)
                     }
                     val onOpen = openSlot as Function1<*, *>
                     val events = deps.events
                     val changedEvents = composer.sourceOf(events)
-                    var eventSlot = composer.nextSlot()
+                    var eventSlot = composer.rememberedValue()
                     if (changedEvents || eventSlot === ComposerEmpty.EMPTY) {
                         eventSlot = EventSinkLambda(events, 6)
-                        composer.updateValue(eventSlot)
+                        composer.updateRememberedValue(eventSlot)
                     }
                     val onEvent = (eventSlot as BoundReference) as Function1<*, *>
                     val changedBack = composer.changed(deps) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(42, entry, deps)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     val onBack = backSlot as UiAction
                     val changedRoute = composer.changed(deps) or composer.sourceOf(route)
-                    var routeSlot = composer.nextSlot()
+                    var routeSlot = composer.rememberedValue()
                     if (changedRoute || routeSlot === ComposerEmpty.EMPTY) {
                         routeSlot = ModifierAction(route, deps, 14)
-                        composer.updateValue(routeSlot)
+                        composer.updateRememberedValue(routeSlot)
                     }
                     val onRouteAction = routeSlot as Function1<*, *>
                     PostFeedbackHubTabScreen.render(
                         composer, ModifierSpec.FILL, savedState, navigator, null, cellType, null, null, postId,
                         "default", onBack, onOpen, onEvent, onRouteAction, 805306368, 0, 7168,
                     )
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(-1749934085)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(-1749934085)
                     }
                 }
                 38 -> {
                     val f = receiver as ProfileContentFactory
                     val entry = p2 as NavBackStackEntry
                     val composer = p3 as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.ProfileDestination.createDestination.<anonymous> (ProfileDestination.kt:33)",
                             -48337921,
                         )
                     }
                     val screenLocal = ScreenLocal.INSTANCE
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     // Both locals are read from the current scope. The context is kept only when
                     // it is an Activity, otherwise the share callback receives null.
-                    val screen = CompositionLocalReader.read(screenLocal, ComposerImpl.currentScope(impl))
+                    val screen = CompositionLocalReader.read(screenLocal, impl.currentCompositionLocalMap)
                     var activity: Any? = CompositionLocalReader.read(
-                        AndroidCompositionLocals_androidKt.LocalContext, ComposerImpl.currentScope(impl),
+                        LocalContext, impl.currentCompositionLocalMap,
                     )
                     if (activity !is Activity) {
                         activity = null
@@ -2040,125 +2041,125 @@ class ProfileContentFactory(
                     // actionSlot (actions), the profile action and refresh (deps), share
                     // (activity, deps, screen) and back (deps, entry).
                     val changed12 = composer.sourceOf(events)
-                    var slot12 = composer.nextSlot()
+                    var slot12 = composer.rememberedValue()
                     if (changed12 || slot12 === ComposerEmpty.EMPTY) {
                         slot12 = ProfileEventLambda(events, 12)
-                        composer.updateValue(slot12)
+                        composer.updateRememberedValue(slot12)
                     }
                     val profileEvent12 = slot12 as BoundReference
                     val navigator = deps.navigator
                     val profileState = deps.profileState
                     val changedTap6 = composer.sourceOf(events)
-                    var tapSlot6 = composer.nextSlot()
+                    var tapSlot6 = composer.rememberedValue()
                     if (changedTap6 || tapSlot6 === ComposerEmpty.EMPTY) {
                         tapSlot6 = ProfileTapLambda(events, 6)
-                        composer.updateValue(tapSlot6)
+                        composer.updateRememberedValue(tapSlot6)
                     }
                     val profileTap6 = tapSlot6 as BoundReference
                     val changed14 = composer.sourceOf(events)
-                    var slot14 = composer.nextSlot()
+                    var slot14 = composer.rememberedValue()
                     if (changed14 || slot14 === ComposerEmpty.EMPTY) {
                         slot14 = ProfileEventLambda(events, 14)
-                        composer.updateValue(slot14)
+                        composer.updateRememberedValue(slot14)
                     }
                     val profileEvent14 = slot14 as BoundReference
                     val changed15 = composer.sourceOf(events)
-                    var slot15 = composer.nextSlot()
+                    var slot15 = composer.rememberedValue()
                     if (changed15 || slot15 === ComposerEmpty.EMPTY) {
                         slot15 = ProfileEventLambda(events, 15)
-                        composer.updateValue(slot15)
+                        composer.updateRememberedValue(slot15)
                     }
                     val profileEvent15 = slot15 as BoundReference
                     val changedTap7 = composer.sourceOf(events)
-                    var tapSlot7 = composer.nextSlot()
+                    var tapSlot7 = composer.rememberedValue()
                     if (changedTap7 || tapSlot7 === ComposerEmpty.EMPTY) {
                         tapSlot7 = ProfileTapLambda(events, 7)
-                        composer.updateValue(tapSlot7)
+                        composer.updateRememberedValue(tapSlot7)
                     }
                     val profileTap7 = tapSlot7 as BoundReference
                     val changedRef9 = composer.sourceOf(events)
-                    var refSlot9 = composer.nextSlot()
+                    var refSlot9 = composer.rememberedValue()
                     if (changedRef9 || refSlot9 === ComposerEmpty.EMPTY) {
                         refSlot9 = ProfileRefLambda(events, 9)
-                        composer.updateValue(refSlot9)
+                        composer.updateRememberedValue(refSlot9)
                     }
                     val profileRef9 = refSlot9 as BoundReference
                     val changedSink10 = composer.sourceOf(events)
-                    var sinkSlot10 = composer.nextSlot()
+                    var sinkSlot10 = composer.rememberedValue()
                     if (changedSink10 || sinkSlot10 === ComposerEmpty.EMPTY) {
                         sinkSlot10 = EventSinkLambda(events, 10)
-                        composer.updateValue(sinkSlot10)
+                        composer.updateRememberedValue(sinkSlot10)
                     }
                     val eventSink10 = sinkSlot10 as BoundReference
                     val changed16 = composer.sourceOf(events)
-                    var slot16 = composer.nextSlot()
+                    var slot16 = composer.rememberedValue()
                     if (changed16 || slot16 === ComposerEmpty.EMPTY) {
                         slot16 = ProfileEventLambda(events, 16)
-                        composer.updateValue(slot16)
+                        composer.updateRememberedValue(slot16)
                     }
                     val profileEvent16 = slot16 as BoundReference
                     val changedSink11 = composer.sourceOf(events)
-                    var sinkSlot11 = composer.nextSlot()
+                    var sinkSlot11 = composer.rememberedValue()
                     if (changedSink11 || sinkSlot11 === ComposerEmpty.EMPTY) {
                         sinkSlot11 = EventSinkLambda(events, 11)
-                        composer.updateValue(sinkSlot11)
+                        composer.updateRememberedValue(sinkSlot11)
                     }
                     val eventSink11 = sinkSlot11 as BoundReference
                     val changedTap5 = composer.sourceOf(events)
-                    var tapSlot5 = composer.nextSlot()
+                    var tapSlot5 = composer.rememberedValue()
                     if (changedTap5 || tapSlot5 === ComposerEmpty.EMPTY) {
                         tapSlot5 = ProfileTapLambda(events, 5)
-                        composer.updateValue(tapSlot5)
+                        composer.updateRememberedValue(tapSlot5)
                     }
                     val profileTap5 = tapSlot5 as BoundReference
                     val changed13 = composer.sourceOf(events)
-                    var slot13 = composer.nextSlot()
+                    var slot13 = composer.rememberedValue()
                     if (changed13 || slot13 === ComposerEmpty.EMPTY) {
                         slot13 = ProfileEventLambda(events, 13)
-                        composer.updateValue(slot13)
+                        composer.updateRememberedValue(slot13)
                     }
                     val profileEvent13 = slot13 as BoundReference
                     val changedLink2 = composer.sourceOf(events)
-                    var linkSlot2 = composer.nextSlot()
+                    var linkSlot2 = composer.rememberedValue()
                     if (changedLink2 || linkSlot2 === ComposerEmpty.EMPTY) {
                         linkSlot2 = ProfileLinkLambda(events, 2)
-                        composer.updateValue(linkSlot2)
+                        composer.updateRememberedValue(linkSlot2)
                     }
                     val profileLink2 = linkSlot2 as BoundReference
                     val changedSink7 = composer.sourceOf(events)
-                    var sinkSlot7 = composer.nextSlot()
+                    var sinkSlot7 = composer.rememberedValue()
                     if (changedSink7 || sinkSlot7 === ComposerEmpty.EMPTY) {
                         sinkSlot7 = EventSinkLambda(events, 7)
-                        composer.updateValue(sinkSlot7)
+                        composer.updateRememberedValue(sinkSlot7)
                     }
                     val eventSink7 = sinkSlot7 as BoundReference
                     val changedSink8 = composer.sourceOf(events)
-                    var sinkSlot8 = composer.nextSlot()
+                    var sinkSlot8 = composer.rememberedValue()
                     if (changedSink8 || sinkSlot8 === ComposerEmpty.EMPTY) {
                         sinkSlot8 = EventSinkLambda(events, 8)
-                        composer.updateValue(sinkSlot8)
+                        composer.updateRememberedValue(sinkSlot8)
                     }
                     val eventSink8 = sinkSlot8 as BoundReference
                     val changedLink3 = composer.sourceOf(events)
-                    var linkSlot3 = composer.nextSlot()
+                    var linkSlot3 = composer.rememberedValue()
                     if (changedLink3 || linkSlot3 === ComposerEmpty.EMPTY) {
                         linkSlot3 = ProfileLinkLambda(events, 3)
-                        composer.updateValue(linkSlot3)
+                        composer.updateRememberedValue(linkSlot3)
                     }
                     val profileLink3 = linkSlot3 as BoundReference
                     val changedSink9 = composer.sourceOf(events)
-                    var sinkSlot9 = composer.nextSlot()
+                    var sinkSlot9 = composer.rememberedValue()
                     if (changedSink9 || sinkSlot9 === ComposerEmpty.EMPTY) {
                         sinkSlot9 = EventSinkLambda(events, 9)
-                        composer.updateValue(sinkSlot9)
+                        composer.updateRememberedValue(sinkSlot9)
                     }
                     val eventSink9 = sinkSlot9 as BoundReference
                     val actions = deps.actions
                     val changedActions = composer.changed(actions)
-                    var actionSlot = composer.nextSlot()
+                    var actionSlot = composer.rememberedValue()
                     if (changedActions || actionSlot === ComposerEmpty.EMPTY) {
                         actionSlot = ProfileRefLambda(actions, 8)
-                        composer.updateValue(actionSlot)
+                        composer.updateRememberedValue(actionSlot)
                     }
                     val actionRef8 = actionSlot as BoundReference
                     val element = ModifierSpec.FILL
@@ -2174,10 +2175,10 @@ class ProfileContentFactory(
                     val onTap5 = profileTap5 as UiCallback
                     val onEvent13 = profileEvent13 as UiAction
                     val changedProfileAction = composer.changed(deps)
-                    var profileActionSlot = composer.nextSlot()
+                    var profileActionSlot = composer.rememberedValue()
                     if (changedProfileAction || profileActionSlot === ComposerEmpty.EMPTY) {
                         profileActionSlot = ProfileActionLambda(deps, 11)
-                        composer.updateValue(profileActionSlot)
+                        composer.updateRememberedValue(profileActionSlot)
                     }
                     val onProfileAction = profileActionSlot as UiAction
                     val onLink2 = profileLink2 as UiHandler
@@ -2186,25 +2187,25 @@ class ProfileContentFactory(
                     val onLink3 = profileLink3 as UiHandler
                     val onAction8 = actionRef8 as Function2<*, *, *>
                     val changedRefresh = composer.changed(deps)
-                    var refreshSlot = composer.nextSlot()
+                    var refreshSlot = composer.rememberedValue()
                     if (changedRefresh || refreshSlot === ComposerEmpty.EMPTY) {
                         refreshSlot = ProfileRefreshLambda(deps, 22)
-                        composer.updateValue(refreshSlot)
+                        composer.updateRememberedValue(refreshSlot)
                     }
                     val onRefresh = refreshSlot as UiCallback
                     val changedShare = composer.changed(activity) or composer.changed(deps) or composer.changed(screen)
-                    var shareSlot = composer.nextSlot()
+                    var shareSlot = composer.rememberedValue()
                     if (changedShare || shareSlot === ComposerEmpty.EMPTY) {
                         shareSlot = ProfileShareLambda(29, activity, screen, deps)
-                        composer.updateValue(shareSlot)
+                        composer.updateRememberedValue(shareSlot)
                     }
                     val onShare = shareSlot as Function1<*, *>
                     val onSink9 = eventSink9 as Function1<*, *>
                     val changedBack = composer.changed(deps) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(46, entry, deps)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     ProfileScreen.render(
                         composer, null, element, navigator, profileState, null, userId, extra, sourcePostId,
@@ -2214,16 +2215,16 @@ class ProfileContentFactory(
                         onRefresh, onLink2, onLink3, 0, 12582912, 100663296, 54, 0, 154,
                         false, true, false, openedFromDeepLink,
                     )
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(912615975)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(912615975)
                     }
                 }
                 42 -> {
                     val f = receiver as ProfileContentFactory
                     val entry = p2 as NavBackStackEntry
                     val composer = p3 as Composer
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logNamedEvent(
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent(
                             "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.ProfileTagsEditDestination.createDestination.<anonymous> (ProfileTagsEditDestination.kt:20)",
                             -417867245,
                         )
@@ -2235,30 +2236,30 @@ class ProfileContentFactory(
                     val openTagSearch = if (searchArgs != null) searchArgs.getBoolean("openTagSearch") else false
                     val host = f.host
                     val changedBack = composer.changed(host) or composer.changed(entry)
-                    var backSlot = composer.nextSlot()
+                    var backSlot = composer.rememberedValue()
                     if (changedBack || backSlot === ComposerEmpty.EMPTY) {
                         backSlot = ItemCallback2(48, entry, host)
-                        composer.updateValue(backSlot)
+                        composer.updateRememberedValue(backSlot)
                     }
                     val onBack = backSlot as UiAction
                     val changedProfile = composer.changed(host)
-                    var profileSlot = composer.nextSlot()
+                    var profileSlot = composer.rememberedValue()
                     if (changedProfile || profileSlot === ComposerEmpty.EMPTY) {
                         profileSlot = ProfileActionLambda(host, 13)
-                        composer.updateValue(profileSlot)
+                        composer.updateRememberedValue(profileSlot)
                     }
                     val onProfileAction = profileSlot as UiAction
                     val changedTags = composer.changed(host)
-                    var tagsSlot = composer.nextSlot()
+                    var tagsSlot = composer.rememberedValue()
                     if (changedTags || tagsSlot === ComposerEmpty.EMPTY) {
                         tagsSlot = TagsEditLambda(host, 2)
-                        composer.updateValue(tagsSlot)
+                        composer.updateRememberedValue(tagsSlot)
                     }
                     ProfileTagsEditScreen.render(
                         composer, savedState, onBack, onProfileAction, tagsSlot as UiHandler, 0, openTagSearch,
                     )
-                    if (TracingHooks.isTracingEnabled()) {
-                        TracingHooks.logEvent(-1330720215)
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(-1330720215)
                     }
                 }
                 else -> return dispatch(kind, receiver, p1, p2, p3, p4)

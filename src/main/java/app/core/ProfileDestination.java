@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDestination;
 
 /**
  * Profile screen destination; holds the collaborators its content builder needs and serves
@@ -23,8 +24,8 @@ public final class ProfileDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final BaseLayer buildContent(DestinationContext context) {
-        Intrinsics.A0D(context, 0);
+    public final NavDestination buildContent(DestinationContext context) {
+        Preconditions.requireNonNull(context, 0);
         // The builder receives this destination, so the content can reach the fields set in the
         // constructor.
         return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambda3(416612219, true, new DestinationBuilder2(this, 38)));

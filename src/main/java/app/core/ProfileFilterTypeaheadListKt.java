@@ -14,6 +14,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for the profile filter typeahead: a bordered box that shows either a
@@ -188,7 +189,7 @@ public abstract class ProfileFilterTypeaheadListKt {
             Composer composerImpl = (Composer) composer;
             TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier2);
-            Callback constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             ComposeSupport.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Function2 setLocals = GroupSupport.localsSetter(composer, boxPolicy, currentCompositionLocalMap, setMeasurePolicy);

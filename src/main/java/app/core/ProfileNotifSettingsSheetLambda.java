@@ -23,7 +23,7 @@ public final class ProfileNotifSettingsSheetLambda extends LambdaBase implements
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Only the second and third arguments are used; the first and fourth are ignored.
         BAH navBackStackEntry = (BAH) obj2;
-        Intrinsics.A0D(navBackStackEntry, 1);
+        Preconditions.requireNonNull(navBackStackEntry, 1);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.ComposableSingletons$GranularProfileNotifSettingsSheetDestinationKt.lambda-1.<anonymous> (GranularProfileNotifSettingsSheetDestination.kt:19)", 112123061);
         }

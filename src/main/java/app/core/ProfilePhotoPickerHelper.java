@@ -21,7 +21,7 @@ public final class ProfilePhotoPickerHelper {
       final Activity activity,
       final UserSession userSession) {
     // Argument check on the session before any field is assigned.
-    Intrinsics.A0D(userSession, 2);
+    Preconditions.requireNonNull(userSession, 2);
     this.activity = activity;
     this.profilePictureMode = ProfilePictureMode.SELF_PROFILE_PICTURE;
     // The view model is created lazily, on first access rather than in this constructor.

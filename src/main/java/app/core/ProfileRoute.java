@@ -31,8 +31,8 @@ public final class ProfileRoute extends BloksConfigHolder {
      * then appended as the text "null".
      */
     public static final void navigateToProfile(NavController2 navController, String userId, String str, String str2) {
-        Intrinsics.A0D(navController, 0);
-        Intrinsics.A0D(userId, 1);
+        Preconditions.requireNonNull(navController, 0);
+        Preconditions.requireNonNull(userId, 1);
         StringBuilder sb = new StringBuilder();
         sb.append("profile?userId=");
         sb.append(userId);
@@ -54,7 +54,7 @@ public final class ProfileRoute extends BloksConfigHolder {
      * is appended as "null".
      */
     public static final void navigateToProfileByUsername(NavController2 navController, String username, String str, String str2) {
-        Intrinsics.A0D(navController, 0);
+        Preconditions.requireNonNull(navController, 0);
         StringBuilder sb = new StringBuilder();
         sb.append("profile?username=");
         sb.append(username);

@@ -11,6 +11,7 @@ import com.dalnera.user.model.FollowStatus;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ProfileScreenContent extends LambdaBase implements FeedCallback {
     public final UserSession userSession;
@@ -87,7 +88,7 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             Composer composerImpl = (Composer) composer;
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-            Action nodeConstructor = NodeSetters.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // On the first composition a fresh layout node is built. On later passes the existing
             // node is reused, and the setters below only write values that changed.

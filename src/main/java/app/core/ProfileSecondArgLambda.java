@@ -18,7 +18,7 @@ public final class ProfileSecondArgLambda extends LambdaBase implements Function
     @Override
     public final Object invoke(Object obj) {
         ArgBuilder create = (ArgBuilder) obj;
-        Intrinsics.A0D(create, 0);
+        Preconditions.requireNonNull(create, 0);
         create.setType(ArgType.STRING);
         create.setNullable(true);
         return Unit.INSTANCE;

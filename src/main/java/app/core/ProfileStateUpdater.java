@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.barceloon.profile.viewmodel.ProfileViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reacts to badge changes for either the profile view model (variant 1) or the activity feed
@@ -31,7 +32,7 @@ public final class ProfileStateUpdater implements FeedEventListener {
     @Override
     public final void onBadgeChanged(BadgeCount badgeCount) {
         if (this.variant != 0) {
-            MutableValueFlow stateFlow = ((ProfileViewModel) this.target).flagsState;
+            MutableStateFlow stateFlow = ((ProfileViewModel) this.target).flagsState;
             // Compare-and-set retry loop, so concurrent updates to the flags are not lost.
             while (true) {
                 Object value = stateFlow.getValue();

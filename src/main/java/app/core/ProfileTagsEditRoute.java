@@ -20,7 +20,7 @@ public final class ProfileTagsEditRoute extends BloksConfigHolder {
 
     @NeverInline
     public static final void navigateToProfileTagsEdit(NavController2 navController, boolean z) {
-        Intrinsics.A0D(navController, 0);
+        Preconditions.requireNonNull(navController, 0);
         navController.navigate(null, null, _003.A12("profile_tags_edit?openTagSearch=", z));
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable row with a label, optional description and a switch that toggles the checked state.
@@ -101,7 +102,7 @@ public abstract class ProfileToggleItemKt {
             Composer composerImpl = (Composer) composer;
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
-            Action factory = ComposableSingletons.SET_PROP;
+            Function0 factory = ComposableSingletons.SET_PROP;
             ComposeHelpers.startNode(composer, composerImpl, factory);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE;
             Function2 setLocals = LayoutHelpers.applyPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);

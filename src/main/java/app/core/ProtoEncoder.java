@@ -123,7 +123,7 @@ public final class ProtoEncoder implements EventWriter {
             OutputStream savedOut = out;
             out = countingStream;
             try {
-                encoder.accept(value, this);
+                encoder.encode(value, this);
             } finally {
                 out = savedOut;
             }
@@ -152,7 +152,7 @@ public final class ProtoEncoder implements EventWriter {
         }
         // Second encoding pass; the encoder must write the same bytes both times or the length
         // prefix is wrong.
-        encoder.accept(value, this);
+        encoder.encode(value, this);
     }
 
     public final void writeField(EventField field, Object value, boolean skipDefault) {

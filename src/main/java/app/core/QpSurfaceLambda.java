@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bound function reference whose invoke() dispatches to one of several callbacks, selected by kind.
@@ -60,7 +61,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
                if (parent != null) {
                   View folderMenuView = panel.folderMenuView;
                   if (folderMenuView == null) {
-                     Intrinsics.A0I("folderMenu");
+                     Intrinsics.throwUninitializedPropertyAccessException("folderMenu");
                      throw ThrowHelper.createAndThrow();
                   }
                   // 8 is View.GONE, so the folder menu and subtitle stop taking layout space while
@@ -68,7 +69,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
                   folderMenuView.setVisibility(8);
                   View subtitleView = panel.subtitleView;
                   if (subtitleView == null) {
-                     Intrinsics.A0I("subtitleView");
+                     Intrinsics.throwUninitializedPropertyAccessException("subtitleView");
                      throw ThrowHelper.createAndThrow();
                   }
                   subtitleView.setVisibility(8);
@@ -93,7 +94,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
             return Unit.INSTANCE;
          case 4: {
             ViewModelBase viewModel = (ViewModelBase) this.receiver;
-            LaunchScope scope = ViewModelScopes.scopeOf(viewModel);
+            CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
             Function2 block = new ScopedSuspendBlock(viewModel, null, 37);
             CommonHelpers.launch(block, scope);
             return Unit.INSTANCE;
@@ -216,7 +217,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
                isAudioPlaying = false;
             }
 
-            LaunchScope scope = ViewModelScopes.scopeOf(viewModel);
+            CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
             Function2 block;
             // The suspend block id chosen here differs by path: 32 when audio is playing, 33
             // otherwise.
@@ -365,7 +366,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
             }
 
             Intrinsics.areEqual(partnershipMedia.info.isPaidPartnership(), CommonHelpers.boxedTrue());
-            Intrinsics.A0D(moduleName, 4);
+            Preconditions.requireNonNull(moduleName, 4);
             throw RuntimeHelpers.createException("");
          }
          case 31: {
@@ -439,14 +440,14 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
                Integer initialCount = 0;
                List repostInfo = RepostInfoLoader.INSTANCE.load(null, session, targetMedia);
                String noteText = ResourceHelpers.getString(MediaHelpers.resourcesOf(session), 2131896577);
-               Intrinsics.A0D(moduleName, 3);
+               Preconditions.requireNonNull(moduleName, 3);
                String audioId = targetMedia.info.getAudioId();
                String caption = targetMedia.info.getCaption();
                String code = targetMedia.info.getCode();
                ImageUrl thumbnailUrl = targetMedia.getThumbnailUrl();
                ContentNoteClient noteClient = ContentNoteRepository.get(session);
                NoteCallback callback = NoteCallback.INSTANCE;
-               Intrinsics.A0D(callback, 1);
+               Preconditions.requireNonNull(callback, 1);
                noteClient.createNote(entryPoint, thumbnailUrl, NoteAudience.PUBLIC, initialCount, primaryKey, audioId, moduleName, caption,
                        code, noteText, Defaults.EMPTY, repostInfo, callback);
                return Unit.INSTANCE;
@@ -904,7 +905,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
                viewModel = AudioBrowserController.getViewModel(controller);
             }
 
-            LaunchScope scope = ViewModelScopes.scopeOf(viewModel);
+            CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
             Function2 block;
             // A selection launches block 37. Every other launching path uses block 38.
             if (hasSelection) {
@@ -919,7 +920,7 @@ public final class QpSurfaceLambda extends FunctionReferenceImpl implements Func
       }
 
       // Reached when the media property is read before it was initialized.
-      Intrinsics.A0I("media");
+      Intrinsics.throwUninitializedPropertyAccessException("media");
       throw ThrowHelper.createAndThrow();
    }
 

@@ -4,6 +4,7 @@ import com.dalnera.barceloon.activityfeed.data.ActivityFeedQualityControlReposit
 import com.dalnera.common.session.UserSession;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Session-scoped repository; coroutines run in the scope that closes with it.
@@ -22,7 +23,7 @@ public final class QualityControlRepository extends SessionScopedCloseable {
         // id is required, but a null action silently does nothing.
         Preconditions.requireNonNull(id, 1);
         if (action != null) {
-            ScopeHandle coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             SharedCalls.launch(new ActivityFeedQualityControlRepository$setQualityControlSelectedAction$1(this, position, id, source, action, null, type), coroutineScope);
         }
     }

@@ -39,11 +39,11 @@ public final class QueryStateUpdater {
         // The field is set before the load starts, so it holds the new query even while the load
         // is suspended.
         this.query = queryString;
-        Object result = this.flow.execute(Unit.instance, continuation, new FeedLoadContinuation2(this, queryString, null, 2));
+        Object result = this.flow.execute(Unit.INSTANCE, continuation, new FeedLoadContinuation2(this, queryString, null, 2));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
 
     }
 }

@@ -18,7 +18,7 @@ public final class QuickPerfMarkerLogger {
 
     public final void markerPoint(int markerId, int instanceKey, String point, long timestamp, TimeUnit unit) {
         // The point name is checked by _0Yn.A0D before it is forwarded.
-        Intrinsics.A0D(point, 2);
+        Preconditions.requireNonNull(point, 2);
         logger.markerPoint(markerId, instanceKey, point, timestamp, unit);
     }
 

@@ -289,7 +289,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
                 // for the corner radius.
                 BloksUtils.inflateStub(BitmapUtils.getHolderView(holder), R.id.quick_snap_captured_image_stub);
                 View view = BitmapUtils.getHolderView(holder).findViewById(R.id.quick_snap_captured_image);
-                Intrinsics.A0B(view);
+                Intrinsics.checkNotNull(view);
                 ClipsSizeProvider sizeProvider = captureController.sizeProvider;
                 ConfigUtils.setSize(view, sizeProvider.getSize(), sizeProvider.getSize());
                 ViewCornerHelper.setCornerRadius(view, sizeProvider.getSize());
@@ -490,7 +490,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
             case 50: {
                 CaptureController captureController = (CaptureController) captured;
                 View view2 = BitmapUtils.getHolderView(captureController.rootHolder).findViewById(R.id.quick_snap_pre_capture_camera_container);
-                Intrinsics.A0B(view2);
+                Intrinsics.checkNotNull(view2);
                 ClipsSizeProvider sizeProvider = captureController.sizeProvider;
                 ConfigUtils.setSize(view2, sizeProvider.getSize(), sizeProvider.getSize());
                 return view2;

@@ -21,7 +21,7 @@ public final class ReelEligibility {
         ModeSnapshot m = this.policy;
         // The direct-thread and stories surfaces share one base flag; any ReelsSurfaceBase surface
         // uses the other.
-        if (!Preconditions.areEqual(m, DirectThreadSurface.instance) && !Preconditions.areEqual(m, StoriesSurface.INSTANCE)) {
+        if (!Preconditions.areEqual(m, DirectThreadSurface.INSTANCE) && !Preconditions.areEqual(m, StoriesSurface.INSTANCE)) {
             if (!(m instanceof ReelsSurfaceBase)) {
                 return false;
             }

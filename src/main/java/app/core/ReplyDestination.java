@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Destination that renders through DestinationHost and keeps its host, callbacks and reply config
  * for the factory lambda.
@@ -18,7 +20,7 @@ public final class ReplyDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final BaseLayer compose(DestinationContext destinationContext) {
+    public final NavDestination compose(DestinationContext destinationContext) {
         NullChecks.requireNonNull(destinationContext, 0);
         // The key passed to ComposableLambda3 and the factory variant 2 select this destination's
         // content. Changing either changes what is composed.

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Set;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps one lazy state per track key and an ordered set of pending track requests, and sends
@@ -86,7 +87,7 @@ public final class RequestStateViewModel extends StateHolder8 {
             set.remove(audioTrackInfo);
         }
         set.add(audioTrackInfo);
-        CoroutineJob job = ViewModelKt.getViewModelScope(this);
+        CoroutineScope job = ViewModelKt.getViewModelScope(this);
         ExceptionFactory.launch(new TrackRequestBlock(audioTrackInfo, this, null, 4, z), job);
     }
 }

@@ -16,7 +16,7 @@ public final class ResetStateFactory extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       CachedEntry entry = (CachedEntry)arg;
-      Intrinsics.A0D(entry, 0);
+      Preconditions.requireNonNull(entry, 0);
       Object result;
       if (entry.isActive) {
          // The mask 67108863 selects which fields copyOne keeps from the entry.

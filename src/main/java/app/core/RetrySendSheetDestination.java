@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Builds the retry-send sheet for a failed message, keyed by messageId and failure kind.
  */
@@ -14,7 +16,7 @@ public final class RetrySendSheetDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final BaseLayer create(DestinationContext context) {
+	public final NavDestination create(DestinationContext context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 28 must not collide with the selectors of the other destinations.
 		DestinationBuilder content = new DestinationBuilder(this, 28);

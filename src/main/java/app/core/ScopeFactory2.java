@@ -2,8 +2,11 @@ package app.core;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.SupervisorJobImpl;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Provides one coroutine scope per view model, created on demand.
@@ -12,9 +15,9 @@ public abstract class ScopeFactory2 {
     public static final MutexLock LOCK = new MutexLock(0);
 
     // Returns the scope stored under the job key, creating and storing it on first use.
-    public static final CoroutineScope2 getViewModelScope(BaseViewModel baseViewModel) {
+    public static final CoroutineScope getViewModelScope(BaseViewModel baseViewModel) {
         Preconditions.requireNonNull(baseViewModel, 0);
-        CoroutineScope2 coroutineScope2;
+        CoroutineScope coroutineScope2;
         // The global lock makes check-then-create atomic, so concurrent callers cannot create two
         // scopes for one view model.
         synchronized (LOCK) {
@@ -23,7 +26,7 @@ public abstract class ScopeFactory2 {
             synchronized (registry.lock) {
                 closeable = (AutoCloseable) registry.closeables.get("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             }
-            coroutineScope2 = (CoroutineScope2) closeable;
+            coroutineScope2 = (CoroutineScope) closeable;
             if (coroutineScope2 == null) {
                 CoroutineContext mainImmediate;
                 try {
@@ -34,8 +37,8 @@ public abstract class ScopeFactory2 {
                 }
                 // A supervisor job keeps one failing child from cancelling the other coroutines in
                 // the scope.
-                CoroutineContext scopeContext = mainImmediate.plus(new SupervisorJobImpl(null));
-                coroutineScope2 = new CoroutineScope2(scopeContext);
+                CoroutineContext scopeContext = mainImmediate.plus(SupervisorKt.SupervisorJob((Job) null));
+                coroutineScope2 = new CloseableCoroutineScope(scopeContext);
                 baseViewModel.setTag(coroutineScope2, "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             }
         }

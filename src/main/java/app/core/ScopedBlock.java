@@ -35,6 +35,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One suspendable two-argument block whose behaviour is picked by caseId; payload carries the
@@ -57,7 +59,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
      */
     public static Object updateVideoMetadata(Object block, Object result) {
         ScopedBlock scopedBlock = (ScopedBlock) block;
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             // Lets the IOException handler compile; callees may still throw it undeclared.
             if (false) {
@@ -118,7 +120,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
      */
     public static Object logEditPostTimeout(Object block, Object result) {
         ScopedBlock scopedBlock = (ScopedBlock) block;
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         EditPostSession editSession = (EditPostSession) scopedBlock.payload;
         MediaItem media = editSession.media;
         if (media != null) {
@@ -158,7 +160,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
      */
     public static Object logMentionedUserImpression(Object block, Object result) {
         ScopedBlock scopedBlock = (ScopedBlock) block;
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MentionSheetSession sheet = (MentionSheetSession) scopedBlock.payload;
         String mediaId = sheet.mediaId;
         UserSession userSession = sheet.userSession;
@@ -178,7 +180,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
      * one contact resolves; an empty thread id is passed as a null key.
      */
     public static Object openDirectThread(Object result, ScopedBlock block) {
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ThreadViewModel model = (ThreadViewModel) block.payload;
         ChatRepository repository = model.chatRepository;
         String threadId = (String) CollectionUtils.first(model.participantIds);
@@ -207,7 +209,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
     public static Object dispatchRemaining(ScopedBlock block, Object result, int id) {
         switch (id) {
             case 55:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     ImagePreview preview = (ImagePreview) block.payload;
                     byte[] bytes = preview.bytes;
@@ -218,13 +220,13 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                     return null;
                 }
             case 59: {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MediaPlayerHolder playerHolder = (MediaPlayerHolder) block.payload;
                 PlayerAttacher.attach(playerHolder.getPlayer(), playerHolder.surface);
                 break;
             }
             case 60: {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ActivityBadgeState activityBadgeState = (ActivityBadgeState) block.payload;
                 ActivityBadgeState.dispatch(AnalyticsEvent.DEFAULT, activityBadgeState);
                 break;
@@ -232,7 +234,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             case 66:
                 return openDirectThread(result, block);
             default: {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PendingAction action = (PendingAction) block.payload;
                 if (action != null) {
                     action.perform();
@@ -250,19 +252,19 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
     public static Object dispatchCommon(ScopedBlock block, Object result, int id) {
         switch (id) {
             case 0:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((DurationSource) block.payload).reset(true);
                 break;
             case 1:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((DurationSource) block.payload).start();
                 break;
             case 3:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ActivityFeedUseCase) block.payload).feed.load(FeedSourceLoader.DEFAULT);
                 break;
             case 21: {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SharedPrefsEditor editor = ((AnalyticsStore) block.payload).preferences.edit();
                 editor.putBoolean("has_seen_location_consent_screen", true);
                 editor.apply();
@@ -271,7 +273,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             case 29:
                 return logEditPostTimeout(block, result);
             case 32:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MediaCleaner.delete(((Medium) block.payload).filePath);
                 break;
             case 33:
@@ -279,11 +281,11 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             case 38:
                 return logMentionedUserImpression(block, result);
             case 41:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FeedPanel.refresh((FeedPanel) block.payload);
                 break;
             case 50: {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FeedViewHolder feedViewHolder = (FeedViewHolder) block.payload;
                 AtomicStateFlow flow = feedViewHolder.state;
                 Object current;
@@ -319,13 +321,13 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
         switch (caseId) {
             case 2:
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 ((DurationSource) payload).stop();
                 return Unit.INSTANCE;
             case 4: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 ActivityFeedUseCase activityFeedUseCase = (ActivityFeedUseCase) payload;
                 AtomicStateFlow viewState = activityFeedUseCase.viewState;
@@ -365,18 +367,18 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             case 5:
             case 8:
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 ActivityFeedViewModel.reload((ActivityFeedViewModel) payload);
                 return Unit.INSTANCE;
             case 6:
             case 7:
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ActivityFeedViewModel.reload((ActivityFeedViewModel) payload);
                 return Unit.INSTANCE;
             case 9:
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 PressGestureScopeImpl pressGestureScopeImpl = (PressGestureScopeImpl) payload;
                 // The released or canceled flag is set before unlocking, so a waiter woken by the
@@ -386,7 +388,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 return Unit.INSTANCE;
             case 10:
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 PressGestureScopeImpl pressGestureScopeImpl2 = (PressGestureScopeImpl) payload;
                 pressGestureScopeImpl2.canceled = true;
@@ -394,7 +396,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 return Unit.INSTANCE;
             case 11:
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 PressGestureScopeImpl pressGestureScopeImpl3 = (PressGestureScopeImpl) payload;
                 pressGestureScopeImpl3.released = true;
@@ -402,7 +404,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 return Unit.INSTANCE;
             case 12:
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 PressGestureScopeImpl pressGestureScopeImpl4 = (PressGestureScopeImpl) payload;
                 pressGestureScopeImpl4.canceled = true;
@@ -410,7 +412,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 return Unit.INSTANCE;
             case 13:
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 PressGestureScopeImpl pressGestureScopeImpl5 = (PressGestureScopeImpl) payload;
                 pressGestureScopeImpl5.released = true;
@@ -418,7 +420,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 return Unit.INSTANCE;
             case 14:
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 PressGestureScopeImpl pressGestureScopeImpl6 = (PressGestureScopeImpl) payload;
                 pressGestureScopeImpl6.released = true;
@@ -430,13 +432,13 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             case 40:
             case 61:
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 ((Action) payload).invoke();
                 return Unit.INSTANCE;
             case 16: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 DraftHolder draftHolder = (DraftHolder) payload;
                 DraftThread draft = (DraftThread) draftHolder.draftStore.get("barcelona_draft_thread", false);
@@ -449,7 +451,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             case 28:
             case 39:
             case 58:
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Action) payload).invoke();
                 return Unit.INSTANCE;
             case 22:
@@ -457,7 +459,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             case 26:
             case 30:
             case 63:
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((DeferredWork) payload).execute();
                 return Unit.INSTANCE;
             case 25:
@@ -465,12 +467,12 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             case 67:
             case 68:
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 ((DeferredWork) payload).execute();
                 return Unit.INSTANCE;
             case 31: {
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Temporary media are collected first and deleted only afterwards, so deletion
                 // never runs while the item list is being iterated.
                 List items = ((EditorContent) payload).items;
@@ -500,7 +502,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             }
             case 34: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 VoiceRecordingStore voiceRecordingStore = (VoiceRecordingStore) payload;
                 Map recordings = voiceRecordingStore.recordings;
@@ -514,7 +516,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             }
             case 35: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 RecordingController recordingController = (RecordingController) payload;
                 RecordingController.applyRecording(recordingController, recordingController.player.load(recordingController.recording));
@@ -522,7 +524,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             }
             case 42: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 StartupTracker tracker = StartupTrackers.get(AppScopes.MAIN);
                 // On a cold start the slot is reset before registration. The resume event and
@@ -541,7 +543,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             }
             case 43: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 AppScope appScope = AppScopes.MAIN;
                 if (StartupTrackers.get(appScope).isColdStart()) {
@@ -562,7 +564,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             }
             case 44: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 FeedScope feedScope = (FeedScope) payload;
                 ViewModelScope viewModelScope = ScopeFactory2.scopeOf(feedScope);
@@ -578,7 +580,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             }
             case 45: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 SuggestionState suggestionState = (SuggestionState) payload;
                 ObservableValue selection = suggestionState.selection;
@@ -719,7 +721,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             }
             case 46: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 FeedbackHubItemBundle feedbackHubItemBundle = (FeedbackHubItemBundle) payload;
                 FeedbackHubSink sink = FeedbackHubSink.INSTANCE;
@@ -750,7 +752,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             }
             case 47: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 FeedbackHubTabBundle feedbackHubTabBundle = (FeedbackHubTabBundle) payload;
                 FeedbackHubSink sink = FeedbackHubSink.INSTANCE;
@@ -780,33 +782,33 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             }
             case 48: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 BaseViewModel baseViewModel = (BaseViewModel) payload;
-                LaunchScope scope = ScopeFactory2.scopeOf(baseViewModel);
+                CoroutineScope scope = ScopeFactory2.scopeOf(baseViewModel);
                 Launcher.launch(EmptyCoroutineContext.INSTANCE, new CoroutineBlock(baseViewModel, null, 70), scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 49: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 BaseViewModel baseViewModel2 = (BaseViewModel) payload;
-                LaunchScope scope = ScopeFactory2.scopeOf(baseViewModel2);
+                CoroutineScope scope = ScopeFactory2.scopeOf(baseViewModel2);
                 Launcher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(baseViewModel2, null, 3), scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 51: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 ScopeHolder scopeHolder = ((Releasable) payload).holder;
-                LaunchScope scope = ((ScopedModel) scopeHolder).scope;
+                CoroutineScope scope = ((ScopedModel) scopeHolder).scope;
                 Launcher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(scopeHolder, null, 24), scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 52: {
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScopeHolder scopeHolder = ((ToggleRequest) payload).holder;
                 AtomicStateFlow params = scopeHolder.params;
                 // The flag is read once before the loop, and the launched block receives this old
@@ -815,31 +817,31 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 Object value;
                 while (!params.compareAndSet(value = params.getValue(),
                         StoryParams.copy((StoryParams) value, null, 23, !enabled))) {}
-                LaunchScope scope = ((ScopedModel) scopeHolder).scope;
+                CoroutineScope scope = ((ScopedModel) scopeHolder).scope;
                 Launcher.launch(EmptyCoroutineContext.INSTANCE, new ToggleBlock(scopeHolder, null, 5, enabled), scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 53: {
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScopeHolder scopeHolder = ((ScopeHolderWrapper3) payload).holder;
-                LaunchScope scope = ((ScopedModel) scopeHolder).scope;
+                CoroutineScope scope = ((ScopedModel) scopeHolder).scope;
                 Launcher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(scopeHolder, null, 24), scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 54: {
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ScopeHolder scopeHolder = ((ScopeHolderWrapper3) payload).holder;
                 AtomicStateFlow params = scopeHolder.params;
                 Object value;
                 while (!params.compareAndSet(value = params.getValue(),
                         StoryParams.copy((StoryParams) value, FollowState.IDLE, 15, false))) {}
-                LaunchScope scope = ((ScopedModel) scopeHolder).scope;
+                CoroutineScope scope = ((ScopedModel) scopeHolder).scope;
                 Launcher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(scopeHolder, null, 25), scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 64: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 MessageMetadata metadata = ((MessageRow) (MessageSource) payload).getMetadata();
                 String mediaId = metadata.mediaId;
@@ -853,13 +855,13 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             }
             case 65:
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // Returns a Boolean, not Unit: true when the upload already has a result.
                 return ((PendingUpload) payload).result != null;
             case 69: {
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 InboxViewModel inboxViewModel = (InboxViewModel) payload;
                 AtomicStateFlow inboxState = inboxViewModel.state;
@@ -872,7 +874,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             }
             case 70:
                 if (obj instanceof Failure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 ((InboxViewModel) payload).navigator.navigate(ScreenKind.INBOX);
                 return Unit.INSTANCE;
@@ -893,7 +895,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                     continuation.getContext();
                 }
                 Unit unit = Unit.INSTANCE;
-                ResultHolder.throwOnFailure(unit);
+                ResultKt.throwOnFailure(unit);
                 durationSource.start();
                 return unit;
             }
@@ -905,7 +907,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                     continuation.getContext();
                 }
                 Unit unit = Unit.INSTANCE;
-                ResultHolder.throwOnFailure(unit);
+                ResultKt.throwOnFailure(unit);
                 ActivityFeedViewModel.reload(activityFeedViewModel);
                 return unit;
             }
@@ -916,7 +918,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                     continuation.getContext();
                 }
                 Unit unit = Unit.INSTANCE;
-                ResultHolder.throwOnFailure(unit);
+                ResultKt.throwOnFailure(unit);
                 FeedPanel.refresh(feedPanel);
                 return unit;
             }
@@ -1001,7 +1003,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                     continuation.getContext();
                 }
                 Unit unit = Unit.INSTANCE;
-                ResultHolder.throwOnFailure(unit);
+                ResultKt.throwOnFailure(unit);
                 action.invoke();
                 return unit;
             }

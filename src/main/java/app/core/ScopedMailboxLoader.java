@@ -35,7 +35,7 @@ public final class ScopedMailboxLoader extends LambdaBase implements Function0 {
                // The store is taken from the owner's lazy value, so the first call may create it.
                FileStore store = (FileStore)((FileStoreOwner)this.owner).storeLazy.getValue();
                String fileName = this.key;
-               Intrinsics.A0D(store, 0);
+               Preconditions.requireNonNull(store, 0);
                File file = BundleFactory.childFile(store.rootDirectory(), fileName);
                // The child file is prepared before it is returned.
                DirectoryUtils.prepare(file);
@@ -71,7 +71,7 @@ public final class ScopedMailboxLoader extends LambdaBase implements Function0 {
          setup = (MailboxSetup)session.getScopedClass(setupClass, new MailboxSetupFactory(name, session, 2));
       }
 
-      Intrinsics.A08(setup);
+      Intrinsics.checkNotNull(setup);
       UserSession setupSession = setup.userSession;
       SessionChecks.ensureReady(setupSession);
       BackupTask baseTask = setup.baseTask;

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -339,7 +340,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final MutableValueState postDialogState = (MutableValueState) ComposeShared.rememberFlagState(composer, empty, false);
                 final Context context = ComposeLocals.context(composerImpl);
                 final ContextHolder2 contextHolder = (ContextHolder2) ComposeCalls.consumeLocal(composerImpl, moduleKey);
-                final ScopeHandle scope = ComposeShared.coroutineScope(composerImpl);
+                final CoroutineScope scope = ComposeShared.coroutineScope(composerImpl);
                 Object remembered2 = composer.rememberedValue();
                 // The audio player is remembered without keys. It is built once with the first
                 // context and session and reused on later recompositions even if those locals

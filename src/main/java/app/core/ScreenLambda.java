@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One two-argument callback class serving many screens; kind selects the branch, and routeKey and
@@ -234,7 +236,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     Object context = ExceptionFactory.consume(composerImpl, contextLocal);
                     // A changed query cancels the running search and resets or restarts it.
                     if (!Preconditions.areEqual(query, ((CreateChatSearchState) uiState.getValue()).query)) {
-                        CancellableJob searchJob = viewModel.searchJob;
+                        Job searchJob = viewModel.searchJob;
                         if (searchJob != null) {
                             searchJob.cancel(null);
                         }
@@ -242,7 +244,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         // An empty query restores the suggested options and null state rather than
                         // searching.
                         if (query.length() == 0) {
-                            MutableValueFlow stateFlow = viewModel.stateFlow;
+                            MutableStateFlow stateFlow = viewModel.stateFlow;
                             Object current;
                             CreateChatSearchState state;
                             BcnSlideCreateChatRepository repository;
@@ -259,7 +261,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         } else {
                             CreateChatSearchViewModel.updateLoadingState(viewModel, query);
                         }
-                        MutableValueFlow stateFlow = viewModel.stateFlow;
+                        MutableStateFlow stateFlow = viewModel.stateFlow;
                         Object current;
                         CreateChatSearchState state;
                         ImmutableList defaultOptions;

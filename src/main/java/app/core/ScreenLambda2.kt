@@ -26,6 +26,14 @@ import com.dalnera.user.model.FollowStatus
 import dalvik.annotation.optimization.NeverInline
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineStart
+import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.runtime.MutableState
 
 /** Two-argument lambda shared by many screens; [lambdaId] selects which body runs. */
 class ScreenLambda2 @NeverInline constructor(
@@ -193,39 +201,39 @@ class ScreenLambda2 @NeverInline constructor(
         7 -> {
             val composer = p1 as Composer
             // Low flag bits equal to 2 mean the parameters are unchanged, so the group may be skipped.
-            if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // Trace begin and end calls are guarded by the same check, so they stay paired
                 // whenever tracing is on.
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.activityfeed.ui.ActivityFeedSegmentedTabs.<anonymous> (ActivityFeedSegmentedTabs.kt:45)",
                         1575366082
                     )
                 }
                 val items = captureB as ItemList
                 ActivityFeedTabsKt.render(composer, captureA as FeedSection, captureC as BannerState, items, 0)
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(-388046027)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(-388046027)
                 }
             }
             Unit
         }
         8 -> {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.bloks.navigation.BloksNavbar.<anonymous> (BarcelonaBloksScreen.kt:160)",
                         -646692208
                     )
                 }
                 BarcelonaBloksScreenKt.renderNavbarItem(composer, captureC as NavbarButton, captureA as BloksHost, captureB as Function1<Any?, Any?>, 0)
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(-926172613)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(-926172613)
                 }
             }
             Unit
@@ -235,17 +243,17 @@ class ScreenLambda2 @NeverInline constructor(
         11 -> renderSurveyMedia(this, p1, p2)
         16 -> {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.creation.mediapicker.MediaPickerScreen.<anonymous>.<anonymous>.<anonymous> (MediaPickerScreen.kt:130)",
                         1744838907
                     )
                 }
                 val label = StringResources.string(composer, 2131887430)
-                var modifier: Modifier = Modifier.EMPTY
+                var modifier: Modifier = Modifier
                 val state = captureC as State
                 // A screen that cannot continue still shows the action, but dimmed and disabled.
                 // The same canContinue flag drives both the dim modifier and enabled.
@@ -275,19 +283,19 @@ class ScreenLambda2 @NeverInline constructor(
                     label,
                     AppTheme.colors(composer).actionText
                 )
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(712475212)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(712475212)
                 }
             }
             Unit
         }
         18 -> {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.creation.ui.EditThreadScreen.<anonymous>.<anonymous>.<anonymous> (EditThreadScreen.kt:151)",
                         -1367079234
                     )
@@ -346,19 +354,19 @@ class ScreenLambda2 @NeverInline constructor(
                     0, 1572864, 63488, isSavingDraft, hasPoll, canAddPost, isReply, textUnchanged, isEdited,
                     false, false, false, false
                 )
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(1745755968)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(1745755968)
                 }
             }
             Unit
         }
         19 -> {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.creation.ui.EditorPostSingleMedia.<anonymous>.<anonymous>.<anonymous> (EditorPostSingleMedia.kt:105)",
                         1037836376
                     )
@@ -369,7 +377,7 @@ class ScreenLambda2 @NeverInline constructor(
                 if (attachment is ImageAttachment) {
                     composer.startReplaceGroup(384531412)
                     val url: ImageUrl = attachment.url
-                    AsyncImages.render(composer, (captureB as BoxScope).matchParentSize(Modifier.EMPTY), ContentScales.DEFAULT, url)
+                    AsyncImages.render(composer, (captureB as BoxScope).matchParentSize(Modifier), ContentScales.DEFAULT, url)
                 } else if (attachment is VideoAttachment) {
                     composer.startReplaceGroup(384540148)
                     val video = attachment
@@ -391,25 +399,25 @@ class ScreenLambda2 @NeverInline constructor(
                     val gifId = gif.gifId
                     val gifUrl: GifUrlImpl = gif.gifUrl
                     val aspectRatio = GifAspect.ratioOf(gifUrl)
-                    GifView.render(composer, (captureB as BoxScope).matchParentSize(Modifier.EMPTY), gifUrl, gifId, null, aspectRatio, 0, 3072, 32)
+                    GifView.render(composer, (captureB as BoxScope).matchParentSize(Modifier), gifUrl, gifId, null, aspectRatio, 0, 3072, 32)
                 } else {
                     // An attachment of an unknown type opens and closes its own group before
                     // throwing, so group starts and ends stay balanced when the exception
                     // propagates.
                     if (attachment !is PendingAttachment) {
                         composer.startReplaceGroup(384530201)
-                        ComposerImpl.endReplaceGroup(composer as ComposerImpl)
+                        composer.endReplaceGroup()
                         throw IllegalStateFactory(0)
                     }
                     composer.startReplaceGroup(384561191)
                     val boxScope = captureB as BoxScope
-                    val base = Modifier.EMPTY
+                    val base = Modifier
                     LoadingSpinner.render(composer, boxScope.align(Alignments.alignCenter, base), SpinnerSizes.large(composer), 64, 0)
                 }
                 // This single end closes whichever replace group the branch above opened.
-                ComposerImpl.endReplaceGroup(composer as ComposerImpl)
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(1865714192)
+                composer.endReplaceGroup()
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(1865714192)
                 }
             }
             Unit
@@ -470,7 +478,7 @@ class ScreenLambda2 @NeverInline constructor(
                     change.consume()
                     val track = thisRef.captureA as AnimationTrack
                     track.advance(delta)
-                    val job = thisRef.captureB as CancellableJob?
+                    val job = thisRef.captureB as Job?
                     if (job != null && job.isActive()) {
                         return Unit
                     }
@@ -587,8 +595,8 @@ class ScreenLambda2 @NeverInline constructor(
             change.consume()
             val track = thisRef.captureA as AnimationTrack
             track.advance(delta)
-            val jobState = thisRef.captureC as MutableState
-            val current = jobState.getValue() as CancellableJob?
+            val jobState = thisRef.captureC as MutableState<Any?>
+            val current = jobState.value as Job?
             if (current != null && current.isActive()) {
                 return Unit
             }
@@ -597,13 +605,13 @@ class ScreenLambda2 @NeverInline constructor(
             // A non-zero velocity starts a fling and stores its job. This replaces the reference
             // to any earlier, inactive job.
             if (velocity != 0.0f) {
-                val scope = thisRef.captureB as LaunchScope
+                val scope = thisRef.captureB as CoroutineScope
                 val task = FlingTask(track, null, velocity, flingId)
-                jobState.setValue(CoroutineLauncher.launch(EmptyCoroutineContext, task, scope, CoroutineStart.DEFAULT))
+                jobState.value = CoroutineLauncher.launch(EmptyCoroutineContext, task, scope, CoroutineStart.DEFAULT)
                 return Unit
             }
             // A zero velocity starts no fling and cancels any stored job instead.
-            val running = jobState.getValue() as CancellableJob?
+            val running = jobState.value as Job?
             if (running != null) {
                 running.cancel(null)
             }
@@ -619,7 +627,7 @@ class ScreenLambda2 @NeverInline constructor(
                     (thisRef.captureA as Function1<Any?, Any?>).invoke(
                         MathClamp.clamp(
                             (Float.fromBits((change.position shr 32).toInt())
-                                - ((thisRef.captureC as MutableState).getValue() as Number).toFloat())
+                                - ((thisRef.captureC as MutableState<Any?>).value as Number).toFloat())
                                 / ((((thisRef.captureB as LayoutInfo) as LayoutInfoImpl).size shr 32).toInt()),
                             0.0f,
                             1.0f
@@ -629,10 +637,10 @@ class ScreenLambda2 @NeverInline constructor(
                 29 -> {
                     val thisRef = lambda as ScreenLambda2
                     val composer = first as Composer
-                    if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                    if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                         composer.skipToGroupEnd()
                     } else {
-                        if (ExternalTraceHooks.isTraceInProgress()) {
+                        if (ComposeTrace.isTraceInProgress()) {
                             // When tracing is on, the helper that opens its own trace section does
                             // the work. It ends with the same end id used below.
                             return renderFeedbackHubScreen(composer, thisRef)
@@ -649,19 +657,19 @@ class ScreenLambda2 @NeverInline constructor(
                             composer.updateRememberedValue(callback)
                         }
                         ListUtils2.render(composer, callback as Function0<*>, 48, true)
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventEnd(1454087925)
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventEnd(1454087925)
                         }
                     }
                 }
                 32 -> {
                     val thisRef = lambda as ScreenLambda2
                     val composer = first as Composer
-                    if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                    if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                         composer.skipToGroupEnd()
                     } else {
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventStart(
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventStart(
                                 "com.dalnera.barceloon.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:129)",
                                 -1348565924
                             )
@@ -671,8 +679,8 @@ class ScreenLambda2 @NeverInline constructor(
                         val itemCount = (tabState.getValue() as TabState).count
                         val showCount = (tabState.getValue() as TabState).showCount
                         val context = thisRef.captureC as Context
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventStart(
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventStart(
                                 "com.dalnera.barceloon.feedbackhub.ui.getTitleForTab (FeedbackHubTabScreen.kt:377)",
                                 -2073405186
                             )
@@ -720,24 +728,24 @@ class ScreenLambda2 @NeverInline constructor(
                             tabTitle = StringResources.string(composer, titleRes)
                         }
                         // This closes whichever of the two title replace groups was opened.
-                        ComposerImpl.end(composer as ComposerImpl, false)
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventEnd(-2041807300)
+                        composer.endReplaceGroup()
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventEnd(-2041807300)
                         }
                         TextComposables2.tabLabel(composer, tabTitle)
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventEnd(-2083098197)
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventEnd(-2083098197)
                         }
                     }
                 }
                 34 -> {
                     val thisRef = lambda as ScreenLambda2
                     val composer = first as Composer
-                    if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                    if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                         composer.skipToGroupEnd()
                     } else {
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventStart(
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventStart(
                                 "com.dalnera.barceloon.hiddenreplies.HiddenRepliesScreen.<anonymous> (HiddenRepliesScreen.kt:80)",
                                 513901866
                             )
@@ -748,8 +756,8 @@ class ScreenLambda2 @NeverInline constructor(
                         val onBack = thisRef.captureA as Function0<*>
                         val policy = ColumnPolicies.forColumn(Alignments2.top, composer, Alignments.alignStart, 0)
                         val keyHash = CompositeKeyHash.current(composer)
-                        val impl = composer as ComposerImpl
-                        val localMap = ComposerImpl.currentLocalMap(impl)
+                        val impl = composer as Composer
+                        val localMap = impl.currentCompositionLocalMap
                         val materialized = ModifierMaterializer.materialize(composer, element)
                         val factory = ComposableSingletons.nodeFactory
                         // The node pattern is to reuse or create the node, set the measure policy
@@ -783,15 +791,15 @@ class ScreenLambda2 @NeverInline constructor(
                             composer.updateRememberedValue(hostState)
                         }
                         val toastHost = ToastHosts.remember(composer, hostState as ToastHostState)
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventStart(
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventStart(
                                 "com.dalnera.barceloon.hiddenreplies.rememberHiddenRepliesFeedPostRowEventHandler (HiddenRepliesScreen.kt:303)",
                                 1517254472
                             )
                         }
-                        val context = CompositionLocalConsumer.read(LocalContext, ComposerImpl.currentLocalMap(impl)) as Context
-                        val module = CompositionLocalConsumer.read(AnalyticsLocals.MODULE, ComposerImpl.currentLocalMap(impl)) as ClipsSource
-                        val session = CompositionLocalConsumer.read(SessionLocals.SESSION, ComposerImpl.currentLocalMap(impl)) as UserSession
+                        val context = impl.currentCompositionLocalMap.get(LocalContext) as Context
+                        val module = CompositionLocalConsumer.read(AnalyticsLocals.MODULE, impl.currentCompositionLocalMap) as ClipsSource
+                        val session = CompositionLocalConsumer.read(SessionLocals.SESSION, impl.currentCompositionLocalMap) as UserSession
                         // The row event handler is rebuilt when the view model, the callbacks or
                         // the toast host change. The context, module and session read here do not
                         // trigger a rebuild.
@@ -805,8 +813,8 @@ class ScreenLambda2 @NeverInline constructor(
                             composer.updateRememberedValue(handler)
                         }
                         val eventHandler = handler as FeedPostRowEventHandler
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventEnd(-1356182068)
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventEnd(-1356182068)
                         }
                         val stateChanged = composer.changed(uiState)
                         var pageCount = composer.rememberedValue()
@@ -832,21 +840,21 @@ class ScreenLambda2 @NeverInline constructor(
                         }
                         // The first end closes the replace group and the second closes the column
                         // node.
-                        ComposerImpl.end(impl, false)
-                        ComposerImpl.end(impl, true)
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventEnd(453472957)
+                        impl.endReplaceGroup()
+                        impl.endNode()
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventEnd(453472957)
                         }
                     }
                 }
                 37 -> {
                     val thisRef = lambda as ScreenLambda2
                     val composer = first as Composer
-                    if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                    if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                         composer.skipToGroupEnd()
                     } else {
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventStart(
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventStart(
                                 "com.dalnera.barceloon.navigation.BarcelonaNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BarcelonaNavHost.kt:253)",
                                 -1586897232
                             )
@@ -857,19 +865,19 @@ class ScreenLambda2 @NeverInline constructor(
                         // The destination content is wrapped in a composable lambda keyed by a
                         // fixed id, so it keeps its identity across recompositions.
                         RouteScope.render(composer, route, ComposableLambdas.create(composer, DestinationLambda(1, content, arguments), -354217213), 48)
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventEnd(761961235)
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventEnd(761961235)
                         }
                     }
                 }
                 38 -> {
                     val thisRef = lambda as ScreenLambda2
                     val composer = first as Composer
-                    if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                    if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                         composer.skipToGroupEnd()
                     } else {
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventStart(
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventStart(
                                 "com.dalnera.barceloon.navigation.BarcelonaNavHost.<anonymous>.<anonymous>.<anonymous> (BarcelonaNavHost.kt:252)",
                                 1803186430
                             )
@@ -880,55 +888,55 @@ class ScreenLambda2 @NeverInline constructor(
                         // The outer destination surface nests case 37. Arguments are passed to the
                         // constructor in id, captureA, captureB, captureC order.
                         DestinationSurface.render(composer, ComposableLambdas.create(composer, ScreenLambda2(37, content, arguments, spec), 895006489), 6)
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventEnd(-1845594859)
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventEnd(-1845594859)
                         }
                     }
                 }
                 39 -> {
                     val thisRef = lambda as ScreenLambda2
                     val composer = first as Composer
-                    if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                    if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                         composer.skipToGroupEnd()
                     } else {
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventStart(
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventStart(
                                 "com.dalnera.barceloon.navigation.createComposableDestination.<anonymous>.<anonymous> (NavGraphBuilder.kt:392)",
                                 560956663
                             )
                         }
                         (thisRef.captureA as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(thisRef.captureB, thisRef.captureC, composer, 0)
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventEnd(1198083520)
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventEnd(1198083520)
                         }
                     }
                 }
                 40 -> {
                     val thisRef = lambda as ScreenLambda2
                     val composer = first as Composer
-                    if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                    if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                         composer.skipToGroupEnd()
                     } else {
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventStart(
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventStart(
                                 "com.dalnera.barceloon.navigation.bottomsheet.barcelonaCreateBottomSheetDestination.<anonymous>.<anonymous> (NavGraphBuilder.kt:116)",
                                 -1153151509
                             )
                         }
                         (thisRef.captureA as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(thisRef.captureB, thisRef.captureC, composer, 0)
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventEnd(-651445136)
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventEnd(-651445136)
                         }
                     }
                 }
                 41 -> {
                     val thisRef = lambda as ScreenLambda2
                     val composer = first as Composer
-                    if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                    if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                         composer.skipToGroupEnd()
                     } else {
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventStart(
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventStart(
                                 "com.dalnera.barceloon.onboarding.OnboardingGetThreadReadyScreen.<anonymous> (OnboardingGetThreadReadyScreen.kt:141)",
                                 383336287
                             )
@@ -939,8 +947,8 @@ class ScreenLambda2 @NeverInline constructor(
                         val contentModifier = thisRef.captureC as Modifier
                         val boxPolicy = BoxPolicies.boxPolicy(Alignments.alignTopStart, false)
                         val keyHash = CompositeKeyHash.current(composer)
-                        val impl = composer as ComposerImpl
-                        val localMap = ComposerImpl.currentLocalMap(impl)
+                        val impl = composer as Composer
+                        val localMap = impl.currentCompositionLocalMap
                         val materialized = ModifierMaterializer.materialize(composer, element)
                         val factory = ComposableSingletons.nodeFactory
                         composer.startReusableNode()
@@ -985,7 +993,7 @@ class ScreenLambda2 @NeverInline constructor(
                         val aligned = boxScope.align(Alignments.alignBottom, padded)
                         val columnPolicy = ColumnPolicies.forColumn(Alignments2.spacedBy(16.0f), composer, Alignments.alignCenterHorizontally, 54)
                         val keyHash2 = CompositeKeyHash.current(composer)
-                        val localMap2 = ComposerImpl.currentLocalMap(impl)
+                        val localMap2 = impl.currentCompositionLocalMap
                         val materialized2 = ModifierMaterializer.materialize(composer, aligned)
                         composer.startReusableNode()
                         if (impl.inserting) {
@@ -1009,10 +1017,10 @@ class ScreenLambda2 @NeverInline constructor(
                         )
                         // Two ends close the inner column and then the outer box, in reverse order
                         // of their starts.
-                        ComposerImpl.end(impl, true)
-                        ComposerImpl.end(impl, true)
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventEnd(1408461450)
+                        impl.endNode()
+                        impl.endNode()
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventEnd(1408461450)
                         }
                     }
                 }
@@ -1034,11 +1042,11 @@ class ScreenLambda2 @NeverInline constructor(
                 56 -> {
                     val thisRef = lambda as ScreenLambda2
                     val composer = first as Composer
-                    if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                    if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                         composer.skipToGroupEnd()
                     } else {
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventStart(
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventStart(
                                 "com.dalnera.barceloon.yourfeeds.ui.sharedfeed.SharedFeedTabs.<anonymous> (SharedFeedTabs.kt:57)",
                                 1874034556
                             )
@@ -1046,8 +1054,8 @@ class ScreenLambda2 @NeverInline constructor(
                         val items = thisRef.captureB as ItemList
                         val tab = thisRef.captureA as SharedFeedTab
                         SharedFeedTabsKt.render(composer, thisRef.captureC as BannerState, tab, items, 0)
-                        if (ExternalTraceHooks.isTraceInProgress()) {
-                            ExternalTraceHooks.traceEventEnd(-1766652734)
+                        if (ComposeTrace.isTraceInProgress()) {
+                            ComposeTrace.traceEventEnd(-1766652734)
                         }
                     }
                 }
@@ -1058,7 +1066,7 @@ class ScreenLambda2 @NeverInline constructor(
 
         @JvmStatic
         fun renderFeedbackHubScreen(composer: Composer, thisRef: ScreenLambda2): Any? {
-            ExternalTraceHooks.traceEventStart(
+            ComposeTrace.traceEventStart(
                 "com.dalnera.barceloon.feedbackhub.ui.FeedbackHubScreen.<anonymous>.<anonymous>.<anonymous> (FeedbackHubScreen.kt:138)",
                 1865577577
             )
@@ -1077,8 +1085,8 @@ class ScreenLambda2 @NeverInline constructor(
                 48,
                 true
             )
-            if (ExternalTraceHooks.isTraceInProgress()) {
-                ExternalTraceHooks.traceEventEnd(1454087925)
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventEnd(1454087925)
             }
             return Unit
         }
@@ -1087,11 +1095,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderPresenceSettings(first: Any?, lambda: Any?, second: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.presence.ui.setting.PresenceSettingsScreen.<anonymous> (PresenceSettingsScreen.kt:47)",
                         -1030280309
                     )
@@ -1099,13 +1107,13 @@ class ScreenLambda2 @NeverInline constructor(
                 val onBack = thisRef.captureA as Function0<*>
                 val viewModel = thisRef.captureC as PresenceSettingsViewModel
                 val state = thisRef.captureB as State
-                val base = Modifier.EMPTY
+                val base = Modifier
                 val arrangement = Alignments2.top
                 val alignment = Alignments.alignStart
                 val policy = ColumnPolicies.forColumn(arrangement, composer, alignment, 0)
                 val keyHash = CompositeKeyHash.current(composer)
-                val impl = composer as ComposerImpl
-                val localMap = ComposerImpl.currentLocalMap(impl)
+                val impl = composer as Composer
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, base)
                 val factory = ComposableSingletons.nodeFactory
                 composer.startReusableNode()
@@ -1131,7 +1139,7 @@ class ScreenLambda2 @NeverInline constructor(
                 val sectionModifier = PaddingModifiers.sectionPadding(base)
                 val policy2 = ColumnPolicies.forColumn(arrangement, composer, alignment, 0)
                 val keyHash2 = CompositeKeyHash.current(composer)
-                val localMap2 = ComposerImpl.currentLocalMap(impl)
+                val localMap2 = impl.currentCompositionLocalMap
                 val materialized2 = ModifierMaterializer.materialize(composer, sectionModifier)
                 composer.startReusableNode()
                 if (impl.inserting) {
@@ -1162,7 +1170,7 @@ class ScreenLambda2 @NeverInline constructor(
                     arrayOf<Any?>(StringResources.brandName(composer), StringResources.string(composer, 2131887277)),
                     2131887909
                 )
-                val session = CompositionLocalConsumer.read(SessionLocals.SESSION, ComposerImpl.currentLocalMap(impl)) as SessionContext
+                val session = CompositionLocalConsumer.read(SessionLocals.SESSION, impl.currentCompositionLocalMap) as SessionContext
                 // The help link is read from a session-scoped config value, so it can differ
                 // between sessions.
                 val helpUrl: String = (MobileConfigs.forSession(session) as MobileConfigUnsafeContext).stringValue(36885213497918320L)
@@ -1208,10 +1216,10 @@ class ScreenLambda2 @NeverInline constructor(
                     TextAppOnlineStatusVisibilitySetting.NOBODY, nobodyLabel, onSettingSelected, 384, 16, false
                 )
                 // These ends close the inner section column and then the outer column.
-                ComposerImpl.end(impl, true)
-                ComposerImpl.end(impl, true)
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(596683876)
+                impl.endNode()
+                impl.endNode()
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(596683876)
                 }
             }
             return Unit
@@ -1221,24 +1229,24 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderFullNameEditor(first: Any?, lambda: Any?, second: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.profile.editor.ProfileInfoUserFullNameEditorScreen.<anonymous> (ProfileInfoUserFullNameEditorScreen.kt:39)",
                         -2075935782
                     )
                 }
-                val base = Modifier.EMPTY
+                val base = Modifier
                 val screenModifier = BackgroundModifiers.themed(composer, WindowInsetModifiers.safeDrawing(SizeModifiers.fillMaxSize))
                 val onBack = thisRef.captureA as Function0<*>
                 val viewModel = thisRef.captureB
                 val editorState = thisRef.captureC as State
                 val policy = ColumnPolicies.forColumn(Alignments2.top, composer, Alignments.alignStart, 0)
                 val keyHash = CompositeKeyHash.current(composer)
-                val impl = composer as ComposerImpl
-                val localMap = ComposerImpl.currentLocalMap(impl)
+                val impl = composer as Composer
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, screenModifier)
                 val factory = ComposableSingletons.nodeFactory
                 composer.startReusableNode()
@@ -1279,7 +1287,7 @@ class ScreenLambda2 @NeverInline constructor(
                 )
                 val boxPolicy = BoxPolicies.boxPolicy(Alignments.alignTopStart, false)
                 val keyHash2 = CompositeKeyHash.current(composer)
-                val localMap2 = ComposerImpl.currentLocalMap(impl)
+                val localMap2 = impl.currentCompositionLocalMap
                 val materialized2 = ModifierMaterializer.materialize(composer, boxModifier)
                 composer.startReusableNode()
                 if (impl.inserting) {
@@ -1307,14 +1315,14 @@ class ScreenLambda2 @NeverInline constructor(
                 )
                 // This ends the bordered box around the field. The caption that follows belongs to
                 // the outer column.
-                ComposerImpl.end(impl, true)
+                impl.endNode()
                 val footer = StringResources.string(composer, 2131887685)
                 val captionStyle = AppTheme.typography(composer).caption
                 val mutedText = AppTheme.colors(composer).secondaryText
                 TextComposables2.text(composer, PaddingModifiers.padding(base, 16.0f), captionStyle, footer, mutedText)
-                ComposerImpl.end(impl, true)
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(-1670407288)
+                impl.endNode()
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(-1670407288)
                 }
             }
             return Unit
@@ -1324,18 +1332,18 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderNewCreateChat(first: Any?, lambda: Any?, second: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.messaging.createchat.ui.NewCreateChatScreen.<anonymous> (NewCreateChatScreen.kt:50)",
                         1142725593
                     )
                 }
                 val local = LocalContext
-                val impl = composer as ComposerImpl
-                val applicationContext = (CompositionLocalConsumer.read(local, ComposerImpl.currentLocalMap(impl)) as Context).applicationContext
+                val impl = composer as Composer
+                val applicationContext = (CompositionLocalConsumer.read(local, impl.currentCompositionLocalMap) as Context).applicationContext
                 val application = applicationContext as Application
                 val factory = ViewModelFactory(application)
                 // Composition without a ViewModelStoreOwner fails here, before any view model is
@@ -1356,7 +1364,7 @@ class ScreenLambda2 @NeverInline constructor(
                 val onDone = thisRef.captureB
                 val policy = ColumnPolicies.forColumn(Alignments2.top, composer, alignment, 48)
                 val keyHash = CompositeKeyHash.current(composer)
-                val localMap = ComposerImpl.currentLocalMap(impl)
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, element)
                 val nodeFactory = ComposableSingletons.nodeFactory
                 composer.startReusableNode()
@@ -1405,9 +1413,9 @@ class ScreenLambda2 @NeverInline constructor(
                     composer.updateRememberedValue(onRowClick)
                 }
                 UserList.render(null, composer, element, sources, moduleName, null, onRowClick as Function1<Any?, Any?>, 384, 56, false)
-                ComposerImpl.end(impl, true)
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(299391154)
+                impl.endNode()
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(299391154)
                 }
             }
             return Unit
@@ -1417,24 +1425,24 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderDisplayNameEditor(first: Any?, lambda: Any?, second: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.profile.editor.ProfileInfoUserDisplayNameEditorScreen.<anonymous> (ProfileInfoUserDisplayNameEditorScreen.kt:34)",
                         838375623
                     )
                 }
-                val base = Modifier.EMPTY
+                val base = Modifier
                 val screenModifier = BackgroundModifiers.themed(composer, WindowInsetModifiers.safeDrawing(SizeModifiers.fillMaxSize))
                 val onBack = thisRef.captureA as Function0<*>
                 val viewModel = thisRef.captureB
                 val editorState = thisRef.captureC as State
                 val policy = ColumnPolicies.forColumn(Alignments2.top, composer, Alignments.alignStart, 0)
                 val keyHash = CompositeKeyHash.current(composer)
-                val impl = composer as ComposerImpl
-                val localMap = ComposerImpl.currentLocalMap(impl)
+                val impl = composer as Composer
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, screenModifier)
                 val factory = ComposableSingletons.nodeFactory
                 composer.startReusableNode()
@@ -1472,7 +1480,7 @@ class ScreenLambda2 @NeverInline constructor(
                 )
                 val boxPolicy = BoxPolicies.boxPolicy(Alignments.alignTopStart, false)
                 val keyHash2 = CompositeKeyHash.current(composer)
-                val localMap2 = ComposerImpl.currentLocalMap(impl)
+                val localMap2 = impl.currentCompositionLocalMap
                 val materialized2 = ModifierMaterializer.materialize(composer, boxModifier)
                 composer.startReusableNode()
                 if (impl.inserting) {
@@ -1498,7 +1506,7 @@ class ScreenLambda2 @NeverInline constructor(
                     composer, null, "Name", (editorState.getValue() as EditorState).text, "",
                     onValueChange as Function1<Any?, Any?>, 0.0f, 0, 0, 0, 0, 199728, 0, 4048, true, false
                 )
-                ComposerImpl.end(impl, true)
+                impl.endNode()
                 val captionStyle = AppTheme.typography(composer).caption
                 val mutedText = AppTheme.colors(composer).secondaryText
                 TextComposables2.plainText(
@@ -1509,9 +1517,9 @@ class ScreenLambda2 @NeverInline constructor(
                     6,
                     mutedText
                 )
-                ComposerImpl.end(impl, true)
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(-28798547)
+                impl.endNode()
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(-28798547)
                 }
             }
             return Unit
@@ -1521,11 +1529,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderStackedTabs(first: Any?, lambda: Any?, second: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.hiddenreplies.Tabs.<anonymous> (HiddenRepliesScreen.kt:179)",
                         1822194480
                     )
@@ -1544,8 +1552,8 @@ class ScreenLambda2 @NeverInline constructor(
                         composer.updateRememberedValue(callback)
                     }
                     val onSelected = callback as Function0<*>
-                    if (ExternalTraceHooks.isTraceInProgress()) {
-                        ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.hiddenreplies.toTabTitle (HiddenRepliesScreen.kt:288)", 322329640)
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventStart("com.dalnera.barceloon.hiddenreplies.toTabTitle (HiddenRepliesScreen.kt:288)", 322329640)
                     }
                     val ordinal = repliesTab.ordinal
                     val tabTitle: String
@@ -1556,7 +1564,7 @@ class ScreenLambda2 @NeverInline constructor(
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 composer.startReplaceGroup(1937939939)
-                                ComposerImpl.endReplaceGroup(composer as ComposerImpl)
+                                composer.endReplaceGroup()
                                 throw IllegalStateFactory(0)
                             }
                             composer.startReplaceGroup(1937941944)
@@ -1566,14 +1574,14 @@ class ScreenLambda2 @NeverInline constructor(
                             titleRes = 2131887472
                         }
                         tabTitle = StringResources.string(composer, titleRes)
-                        ComposerImpl.endReplaceGroup(composer as ComposerImpl)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-53124508)
-                        ComposerImpl.endReplaceGroup(composer as ComposerImpl)
+                        composer.endReplaceGroup()
                         tabTitle = ""
                     }
-                    if (ExternalTraceHooks.isTraceInProgress()) {
-                        ExternalTraceHooks.traceEventEnd(1441393716)
+                    if (ComposeTrace.isTraceInProgress()) {
+                        ComposeTrace.traceEventEnd(1441393716)
                     }
                     val currentPage = pagerState.pagerState.currentPage()
                     var selected = false
@@ -1581,7 +1589,7 @@ class ScreenLambda2 @NeverInline constructor(
                     if (index == currentPage) {
                         selected = true
                     }
-                    val modifier = PaddingModifiers.tabPadding(SizeModifiers.fixedHeight(Modifier.EMPTY, 48.0f))
+                    val modifier = PaddingModifiers.tabPadding(SizeModifiers.fixedHeight(Modifier, 48.0f))
                     val pagerChanged = composer.changed(pagerState)
                     var callback2 = composer.rememberedValue()
                     if (pagerChanged || callback2 === ComposerEmpty.INSTANCE) {
@@ -1590,8 +1598,8 @@ class ScreenLambda2 @NeverInline constructor(
                     }
                     TabItemComposable.render(composer, modifier, null, tabTitle, null, onSelected, null, callback2 as Function0<*>, 3072, 112, selected)
                 }
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(1352711936)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(1352711936)
                 }
             }
             return Unit
@@ -1601,11 +1609,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderAccessibilityItems(first: Any?, lambda: Any?, second: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.settings.accessibility.AccessibilitySettingsScreen.<anonymous> (AccessibilitySettingsScreen.kt:49)",
                         -341040125
                     )
@@ -1613,11 +1621,11 @@ class ScreenLambda2 @NeverInline constructor(
                 val onBack = thisRef.captureA as Function0<*>
                 val state = thisRef.captureC as State
                 val onToggle = thisRef.captureB
-                val base = Modifier.EMPTY
+                val base = Modifier
                 val policy = ColumnPolicies.forColumn(Alignments2.top, composer, Alignments.alignStart, 0)
                 val keyHash = CompositeKeyHash.current(composer)
-                val impl = composer as ComposerImpl
-                val localMap = ComposerImpl.currentLocalMap(impl)
+                val impl = composer as Composer
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, base)
                 val factory = ComposableSingletons.nodeFactory
                 composer.startReusableNode()
@@ -1642,7 +1650,7 @@ class ScreenLambda2 @NeverInline constructor(
                     // and throws, which ends the loop.
                     if (item == null || item.kind != 4) {
                         composer.startReplaceGroup(-1377709134)
-                        ComposerImpl.end(impl, false)
+                        impl.endReplaceGroup()
                         throw IllegalStateFactory(0)
                     }
                     composer.startReplaceGroup(240744275)
@@ -1654,14 +1662,14 @@ class ScreenLambda2 @NeverInline constructor(
                         composer.updateRememberedValue(callback)
                     }
                     SeeAltTextItem.render(composer, null, callback as Function1<Any?, Any?>, 0, 4, enabled)
-                    ComposerImpl.end(impl, false)
+                    impl.endReplaceGroup()
                 }
                 // The first end closes the loop's replace group and the second closes the column
                 // node.
-                ComposerImpl.end(impl, false)
-                ComposerImpl.end(impl, true)
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(1666650424)
+                impl.endReplaceGroup()
+                impl.endNode()
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(1666650424)
                 }
             }
             return Unit
@@ -1671,11 +1679,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderTypeaheadHeaderTabs(first: Any?, lambda: Any?, second: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.search.typeahead.ui.HeaderTabs.<anonymous> (TypeaheadTabModeContent.kt:151)",
                         710389860
                     )
@@ -1699,7 +1707,7 @@ class ScreenLambda2 @NeverInline constructor(
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer.startReplaceGroup(-1146704558)
-                            ComposerImpl.endReplaceGroup(composer as ComposerImpl)
+                            composer.endReplaceGroup()
                             throw IllegalStateFactory(0)
                         }
                         composer.startReplaceGroup(-1146698033)
@@ -1709,11 +1717,11 @@ class ScreenLambda2 @NeverInline constructor(
                         titleRes = 2131888154
                     }
                     val title = StringResources.string(composer, titleRes)
-                    ComposerImpl.endReplaceGroup(composer as ComposerImpl)
+                    composer.endReplaceGroup()
                     if (index != pagerState.pagerState.currentPage()) {
                         selected = false
                     }
-                    val modifier = PaddingModifiers.tabPadding(SizeModifiers.fixedHeight(Modifier.EMPTY, 48.0f))
+                    val modifier = PaddingModifiers.tabPadding(SizeModifiers.fixedHeight(Modifier, 48.0f))
                     val pagerChanged = composer.changed(pagerState)
                     var callback2 = composer.rememberedValue()
                     if (pagerChanged || callback2 === ComposerEmpty.INSTANCE) {
@@ -1722,8 +1730,8 @@ class ScreenLambda2 @NeverInline constructor(
                     }
                     TabItemComposable.render(composer, modifier, null, title, null, onSelected, null, callback2 as Function0<*>, 3072, 112, selected)
                 }
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(-1178921992)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(-1178921992)
                 }
             }
             return Unit
@@ -1733,11 +1741,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderTabBar(first: Any?, lambda: Any?, second: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.settings.privatereplies.PrivateReplySettingsScreen.<anonymous> (PrivateReplySettingsScreen.kt:34)",
                         649837921
                     )
@@ -1745,11 +1753,11 @@ class ScreenLambda2 @NeverInline constructor(
                 val backAction = thisRef.captureA as Function0<*>
                 val setAutoAccept = thisRef.captureB
                 val autoAccept = thisRef.captureC as State
-                val rootModifier = Modifier.EMPTY
+                val rootModifier = Modifier
                 val columnPolicy = ColumnPolicies.forColumn(Alignments2.top, composer, Alignments.alignStart, 0)
                 val keyHash = CompositeKeyHash.current(composer)
-                val impl = composer as ComposerImpl
-                val localMap = ComposerImpl.currentLocalMap(impl)
+                val impl = composer as Composer
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, rootModifier)
                 val factory = ComposableSingletons.nodeFactory
                 composer.startReusableNode()
@@ -1781,9 +1789,9 @@ class ScreenLambda2 @NeverInline constructor(
                 }
                 val onSelected = callback as Function1<Any?, Any?>
                 ClickableText.renderSwitch(composer, element, ClickAction3(onSelected, checked), tabLabel)
-                ComposerImpl.end(impl, true)
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(1994258911)
+                impl.endNode()
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(1994258911)
                 }
             }
             return Unit
@@ -1793,11 +1801,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderLinkButton(first: Any?, lambda: Any?, second: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.settings2.ui.S2BottomSheet.<anonymous> (S2BottomSheet.kt:65)",
                         1593083431
                     )
@@ -1811,8 +1819,8 @@ class ScreenLambda2 @NeverInline constructor(
                     64,
                     4
                 )
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(1018675854)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(1018675854)
                 }
             }
             return Unit
@@ -1822,11 +1830,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderSheet(first: Any?, lambda: Any?, second: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (((second as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+            if (((second as Number).toInt() and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.settings2.ui.S2BottomSheet.<anonymous> (S2BottomSheet.kt:58)",
                         439894378
                     )
@@ -1836,8 +1844,8 @@ class ScreenLambda2 @NeverInline constructor(
                     composer, null, sheet.secondaryButton as SheetButton, sheet.primaryButton as SheetButton,
                     thisRef.captureC as Function1<Any?, Any?>, thisRef.captureB as Function1<Any?, Any?>, 0, 16
                 )
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(-27504741)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(-27504741)
                 }
             }
             return Unit
@@ -1848,24 +1856,24 @@ class ScreenLambda2 @NeverInline constructor(
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
             // Same skip rule as invoke, with the low flag bits read by lowFlags.
-            if (LayoutOutlines.lowFlags(flags) == 2 && composer.isSkipping()) {
+            if (LayoutOutlines.lowFlags(flags) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.feed.mediaviewer.ui.RemoveTagContextMenu.<anonymous>.<anonymous>.<anonymous> (RemoveTagContextMenu.kt:80)",
                         681629672
                     )
                 }
-                val base = Modifier.EMPTY
+                val base = Modifier
                 val modifier = ModifierAlignmentKt.intrinsicWidth(base, SourceCodes.PRIMARY)
                 val onRemove = thisRef.captureB as Function0<*>
                 val onDismiss = thisRef.captureA as Function0<*>
                 val onHide = thisRef.captureC as Function0<*>
                 val policy = CollectionFactory.defaultMeasurePolicy(composer)
                 val keyHash = CompositeKeyHash.current(composer)
-                val impl = composer as ComposerImpl
-                val localMap = ComposerImpl.currentLocalMap(impl)
+                val impl = composer as Composer
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
                 ComposerUtils2.startNode(composer, impl)
                 ComposeNodes.setPolicyAndLocals(composer, policy, localMap)
@@ -1906,7 +1914,7 @@ class ScreenLambda2 @NeverInline constructor(
                     hideColor
                 )
                 if (ComposeNodes.endNodeAndCheckTrace(impl)) {
-                    ExternalTraceHooks.traceEventEnd(-865961602)
+                    ComposeTrace.traceEventEnd(-865961602)
                 }
             }
             return Unit
@@ -1916,11 +1924,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderPostDenseUfiSlot(flags: Any?, first: Any?, lambda: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (LayoutOutlines.lowFlags(flags) == 2 && composer.isSkipping()) {
+            if (LayoutOutlines.lowFlags(flags) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.feed.post.ufi.ui.PostDenseUfiLayout.<anonymous>.<anonymous>.<anonymous> (PostDenseUfiLayout.kt:25)",
                         -1257924192
                     )
@@ -1933,8 +1941,8 @@ class ScreenLambda2 @NeverInline constructor(
                     composer,
                     ComposerOutlines.defaultFlags()
                 )
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(583822029)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(583822029)
                 }
             }
             return Unit
@@ -1944,11 +1952,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderAltTextCounter(flags: Any?, first: Any?, lambda: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (LayoutOutlines.lowFlags(flags) == 2 && composer.isSkipping()) {
+            if (LayoutOutlines.lowFlags(flags) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.creation.ui.alttext.AltTextScreen.<anonymous>.<anonymous>.<anonymous> (AltTextScreen.kt:133)",
                         -53625034
                     )
@@ -1973,12 +1981,12 @@ class ScreenLambda2 @NeverInline constructor(
                 }
                 // Closes the counter group, then reads canSave from the state to enable or disable
                 // the button.
-                val mode = if ((ComposerOutlines.endGroupAndRead(composer as ComposerImpl, state, false) as AltTextState).canSave) {
+                val mode = if ((ComposerOutlines.endGroupAndRead(composer as Composer, state, false) as AltTextState).canSave) {
                     ButtonMode.Enabled
                 } else {
                     ButtonMode.Disabled
                 }
-                val modifier = PaddingModifiers.fieldPadding(Modifier.EMPTY)
+                val modifier = PaddingModifiers.fieldPadding(Modifier)
                 val onSave = thisRef.captureB
                 val saveChanged = composer.changedInstance(onSave)
                 val onDone = thisRef.captureA
@@ -1989,8 +1997,8 @@ class ScreenLambda2 @NeverInline constructor(
                     (if (changed || remembered === ComposerEmpty.INSTANCE) ClickCallbackFactory.remember(composer, onDone, onSave, 18) else remembered) as Function0<*>,
                     48, 0
                 )
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(-2032151195)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(-2032151195)
                 }
             }
             return Unit
@@ -2000,11 +2008,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderSurveyContainer(flags: Any?, first: Any?, lambda: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (LayoutOutlines.lowFlags(flags) == 2 && composer.isSkipping()) {
+            if (LayoutOutlines.lowFlags(flags) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.bloks.survey.SurveyThreadPostRenderUnit.fillComposable.<anonymous>.<anonymous>.<anonymous> (SurveyThreadPostRenderUnit.kt:91)",
                         -1200651035
                     )
@@ -2015,8 +2023,8 @@ class ScreenLambda2 @NeverInline constructor(
                 val items = thisRef.captureC
                 val policy = CollectionFactory.defaultMeasurePolicy(composer)
                 val keyHash = CompositeKeyHash.current(composer)
-                val impl = composer as ComposerImpl
-                val localMap = ComposerImpl.currentLocalMap(impl)
+                val impl = composer as Composer
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, element)
                 ComposerUtils2.startNode(composer, impl)
                 ComposeNodes.setPolicyAndLocals(composer, policy, localMap)
@@ -2027,7 +2035,7 @@ class ScreenLambda2 @NeverInline constructor(
                 ComposeUtils.setModifier(composer, materialized)
                 SurfaceCard.render(composer, null, null, ComposableLambdas.create(composer, create(onClick, survey, items, 11), -2096284164), 384, 3)
                 if (ComposeNodes.endNodeAndCheckTrace(impl)) {
-                    ExternalTraceHooks.traceEventEnd(-90730040)
+                    ComposeTrace.traceEventEnd(-90730040)
                 }
             }
             return Unit
@@ -2037,11 +2045,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderDraftItem(flags: Any?, first: Any?, lambda: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (LayoutOutlines.lowFlags(flags) == 2 && composer.isSkipping()) {
+            if (LayoutOutlines.lowFlags(flags) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.creation.drafts.ui.DraftPreview.<anonymous>.<anonymous> (DraftPreview.kt:100)",
                         -1232850712
                     )
@@ -2094,8 +2102,8 @@ class ScreenLambda2 @NeverInline constructor(
                     placeholder6 as Function1<Any?, Any?>, onPairAction, 920153472, 3126, 4096, privacyEnabled,
                     false, false, false, false
                 )
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(-1764965621)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(-1764965621)
                 }
             }
             return Unit
@@ -2105,11 +2113,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderPostMusic(flags: Any?, first: Any?, lambda: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (LayoutOutlines.lowFlags(flags) == 2 && composer.isSkipping()) {
+            if (LayoutOutlines.lowFlags(flags) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.feed.post.ui.PostMusic.<anonymous> (PostMusic.kt:77)", -808415292)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart("com.dalnera.barceloon.feed.post.ui.PostMusic.<anonymous> (PostMusic.kt:77)", -808415292)
                 }
                 val model = thisRef.captureA as MusicTrackModel
                 val coverUrl: ImageUrl = model.coverUrl
@@ -2122,9 +2130,9 @@ class ScreenLambda2 @NeverInline constructor(
                 val changed = ComposeUtils.orChanged(composer, onToggle, modelChanged)
                 val remembered = composer.rememberedValue()
                 val onClick = (if (changed || remembered === ComposerEmpty.INSTANCE) ClickLambda.remember(composer, model, onToggle, player, 30) else remembered) as Function0<*>
-                MusicChip.render(composer, PaddingModifiers.insetPadding(Modifier.EMPTY), coverUrl, title, artist, onClick, 196608, 0, isPlaying)
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(2070878998)
+                MusicChip.render(composer, PaddingModifiers.insetPadding(Modifier), coverUrl, title, artist, onClick, 196608, 0, isPlaying)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(2070878998)
                 }
             }
             return Unit
@@ -2134,11 +2142,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderSnippetsBar(flags: Any?, first: Any?, lambda: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (LayoutOutlines.lowFlags(flags) == 2 && composer.isSkipping()) {
+            if (LayoutOutlines.lowFlags(flags) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.creation.snippets.SnippetsNavigationBar.<anonymous> (SnippetsComposerScreen.kt:201)",
                         -337122541
                     )
@@ -2154,8 +2162,8 @@ class ScreenLambda2 @NeverInline constructor(
                     (if (changed || remembered === ComposerEmpty.INSTANCE) ScreenLambda2Y.remember(composer, onDone, snippets, 63) else remembered) as Function0<*>,
                     0, 2
                 )
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(-1440248783)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(-1440248783)
                 }
             }
             return Unit
@@ -2165,11 +2173,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderTagsRow(flags: Any?, first: Any?, lambda: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (LayoutOutlines.lowFlags(flags) == 2 && composer.isSkipping()) {
+            if (LayoutOutlines.lowFlags(flags) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:142)",
                         252249890
                     )
@@ -2187,8 +2195,8 @@ class ScreenLambda2 @NeverInline constructor(
                     48,
                     true
                 )
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(-2068643997)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(-2068643997)
                 }
             }
             return Unit
@@ -2198,11 +2206,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderMediaContent(flags: Any?, first: Any?, lambda: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (LayoutOutlines.lowFlags(flags) == 2 && composer.isSkipping()) {
+            if (LayoutOutlines.lowFlags(flags) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.bloks.survey.SurveyThreadPostRenderUnit.fillComposable.<anonymous> (SurveyThreadPostRenderUnit.kt:86)",
                         1322369418
                     )
@@ -2217,8 +2225,8 @@ class ScreenLambda2 @NeverInline constructor(
                     4,
                     false
                 )
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(537706671)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(537706671)
                 }
             }
             return Unit
@@ -2228,18 +2236,18 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderPostContent(flags: Any?, first: Any?, lambda: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (LayoutOutlines.lowFlags(flags) == 2 && composer.isSkipping()) {
+            if (LayoutOutlines.lowFlags(flags) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.bloks.survey.SurveyThreadPostRenderUnit.fillComposable.<anonymous>.<anonymous> (SurveyThreadPostRenderUnit.kt:90)",
                         1814488552
                     )
                 }
                 val survey = thisRef.captureB
                 if (ListUtils.invokeContent(composer, create(thisRef.captureA, survey, thisRef.captureC, 12), 1919103524)) {
-                    ExternalTraceHooks.traceEventEnd(1675888968)
+                    ComposeTrace.traceEventEnd(1675888968)
                 }
             }
             return Unit
@@ -2249,11 +2257,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderSurveyMedia(lambda: Any?, first: Any?, flags: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (LayoutOutlines.lowFlags(flags) == 2 && composer.isSkipping()) {
+            if (LayoutOutlines.lowFlags(flags) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.bloks.survey.SurveyThreadPostRenderUnit.fillComposable.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SurveyThreadPostRenderUnit.kt:95)",
                         998471045
                     )
@@ -2276,8 +2284,8 @@ class ScreenLambda2 @NeverInline constructor(
                 val items = thisRef.captureC as List<*>
                 val layoutPolicy = StringUtils2.columnPolicy(composer, 0)
                 val keyHash = CompositeKeyHash.current(composer)
-                val impl = composer as ComposerImpl
-                val localMap = ComposerImpl.currentLocalMap(impl)
+                val impl = composer as Composer
+                val localMap = impl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
                 ComposerUtils2.startNode(composer, impl)
                 ComposeNodes.setPolicyAndLocals(composer, layoutPolicy, localMap)
@@ -2295,7 +2303,7 @@ class ScreenLambda2 @NeverInline constructor(
                     )
                 }
                 if (CollectionFactory.endAndCheckTrace(impl, false)) {
-                    ExternalTraceHooks.traceEventEnd(1145739436)
+                    ComposeTrace.traceEventEnd(1145739436)
                 }
             }
             return Unit
@@ -2305,11 +2313,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderBloksNavbar(lambda: Any?, first: Any?, flags: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (LayoutOutlines.lowFlags(flags) == 2 && composer.isSkipping()) {
+            if (LayoutOutlines.lowFlags(flags) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.bloks.navigation.BloksNavbar.<anonymous> (BarcelonaBloksScreen.kt:163)",
                         -907898092
                     )
@@ -2335,7 +2343,7 @@ class ScreenLambda2 @NeverInline constructor(
                     }
                 }
                 if (ComposeNodes.endGroupAndCheckTrace(composer)) {
-                    ExternalTraceHooks.traceEventEnd(-1151550897)
+                    ComposeTrace.traceEventEnd(-1151550897)
                 }
             }
             return Unit
@@ -2345,11 +2353,11 @@ class ScreenLambda2 @NeverInline constructor(
         fun renderBloksNavbarItems(lambda: Any?, first: Any?, flags: Any?): Any? {
             val thisRef = lambda as ScreenLambda2
             val composer = first as Composer
-            if (LayoutOutlines.lowFlags(flags) == 2 && composer.isSkipping()) {
+            if (LayoutOutlines.lowFlags(flags) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "com.dalnera.barceloon.bloks.navigation.BloksNavbar.<anonymous> (BarcelonaBloksScreen.kt:187)",
                         -487658649
                     )
@@ -2367,7 +2375,7 @@ class ScreenLambda2 @NeverInline constructor(
                     composer.startReplaceGroup(-2139538958)
                 }
                 if (ComposeNodes.endGroupAndCheckTrace(composer)) {
-                    ExternalTraceHooks.traceEventEnd(256819343)
+                    ComposeTrace.traceEventEnd(256819343)
                 }
             }
             return Unit
@@ -2381,8 +2389,8 @@ class ScreenLambda2 @NeverInline constructor(
             // Unlike the other bodies, this runs the content when shouldExecute allows it and
             // otherwise skips the whole group.
             if (ComposerOutlines.shouldExecute(composer, changedFlags, StringUtils2.differs(changedFlags and 3, 2))) {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "androidx.compose.foundation.contextmenu.ContextMenuPopup.<anonymous> (ContextMenuUi.android.kt:130)",
                         -430184295
                     )
@@ -2392,8 +2400,8 @@ class ScreenLambda2 @NeverInline constructor(
                     popupState, composer, thisRef.captureB as Modifier,
                     ComposableLambdas.create(composer, MenuLambdas.content(popupState, thisRef.captureC, 0), 1156688164), 384, 0
                 )
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(-61020224)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(-61020224)
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -2407,8 +2415,8 @@ class ScreenLambda2 @NeverInline constructor(
             val composer = first as Composer
             val changedFlags = ComposerOutlines.toInt(flags)
             if (ComposerOutlines.shouldExecute(composer, changedFlags, StringUtils2.differs(changedFlags and 3, 2))) {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "androidx.compose.foundation.text.selection.SelectionContainer.<anonymous>.<anonymous> (SelectionContainer.kt:119)",
                         -1520296796
                     )
@@ -2419,7 +2427,7 @@ class ScreenLambda2 @NeverInline constructor(
                 // The registrar is provided as a composition local around the content built from
                 // captureA and captureC.
                 if (CollectionFactory.provideAndCheckTrace(composer, provided, ScreenLambda2Z(10, content, manager), -272381430)) {
-                    ExternalTraceHooks.traceEventEnd(1898370703)
+                    ComposeTrace.traceEventEnd(1898370703)
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -2433,8 +2441,8 @@ class ScreenLambda2 @NeverInline constructor(
             val composer = first as Composer
             val changedFlags = ComposerOutlines.toInt(flags)
             if (ComposerOutlines.shouldExecute(composer, changedFlags, StringUtils2.differs(changedFlags and 3, 2))) {
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventStart(
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventStart(
                         "androidx.compose.foundation.text.selection.SelectionContainer.<anonymous> (SelectionContainer.kt:118)",
                         -1934905340
                     )
@@ -2448,8 +2456,8 @@ class ScreenLambda2 @NeverInline constructor(
                     manager, composer,
                     ComposableLambdas.create(composer, ScreenLambda2(manager, registrar, content, 4), 577209674), 48
                 )
-                if (ExternalTraceHooks.isTraceInProgress()) {
-                    ExternalTraceHooks.traceEventEnd(1887750758)
+                if (ComposeTrace.isTraceInProgress()) {
+                    ComposeTrace.traceEventEnd(1887750758)
                 }
             } else {
                 composer.skipToGroupEnd()

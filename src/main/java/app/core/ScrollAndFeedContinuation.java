@@ -22,6 +22,7 @@ import com.dalnera.zero.main.IgZeroMain;
 
 import dalvik.annotation.optimization.NeverInline;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * One continuation class serves many unrelated suspend functions, and caseIndex picks which one
@@ -52,7 +53,7 @@ public final class ScrollAndFeedContinuation extends ContinuationImpl {
      * Use this constructor only for cases whose target does not read receiver before it sets it,
      * such as 7 and 22, which store the resumed value there.
      */
-    public ScrollAndFeedContinuation(int tag, CoroutineCompletion completion) {
+    public ScrollAndFeedContinuation(int tag, Continuation completion) {
         super(completion);
         caseIndex = tag;
     }
@@ -205,7 +206,7 @@ public final class ScrollAndFeedContinuation extends ContinuationImpl {
      * Used for cases whose target is an instance or static method taking the receiver. The object
      * is kept so the target can be re-entered on the same instance.
      */
-    public ScrollAndFeedContinuation(Object obj, CoroutineCompletion continuation, int i) {
+    public ScrollAndFeedContinuation(Object obj, Continuation continuation, int i) {
         super(continuation);
         this.caseIndex = i;
         this.receiver = obj;

@@ -10,8 +10,9 @@ import android.app.Application;
 
 
 import com.dalnera.common.session.UserSession;
+import androidx.lifecycle.AndroidViewModel;
 
-public final class SearchQueryViewModel extends AppBaseViewModel {
+public final class SearchQueryViewModel extends AndroidViewModel {
     public final DraftValueState queryState;
     public final DraftValueState selectionState;
 

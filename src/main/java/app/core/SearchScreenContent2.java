@@ -7,6 +7,7 @@ import android.os.BaseBundle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that reads navigation arguments and renders SerpScreen, remembering its
@@ -18,7 +19,7 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
     public final ScreenEntry navHost;
     public final Function1 onResultClick;
     public final Callback args;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final FeedMenuItem modifier;
     public final DraftValueState navBackStackEntry;
     public final DraftValueState navHostController;
@@ -30,7 +31,7 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
     public final DraftValueState viewModel;
     public final boolean viewModelStoreOwner;
 
-    public SearchScreenContent2(DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, DraftValueState draftValueState4, ValueState valueState, ScreenEntry navBackStackEntry, SearchSessionKey searchSessionKey, CoroutineScope2 coroutineScope2, PowerSearchViewModel powerSearchViewModel, Callback function0, Function1 function1, ArrangementSpec arrangementSpec, ArrangementSpec arrangementSpec2, ArrangementSpec arrangementSpec3, FeedMenuItem feedMenuItem, boolean z) {
+    public SearchScreenContent2(DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, DraftValueState draftValueState4, ValueState valueState, ScreenEntry navBackStackEntry, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, PowerSearchViewModel powerSearchViewModel, Callback function0, Function1 function1, ArrangementSpec arrangementSpec, ArrangementSpec arrangementSpec2, ArrangementSpec arrangementSpec3, FeedMenuItem feedMenuItem, boolean z) {
         super(2);
         this.theme = arrangementSpec3;
         this.navBackStackEntry = draftValueState;
@@ -121,7 +122,7 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
                     // The click closure is rebuilt when the flag, callback, session state, view
                     // model or coroutine scope changes, so it never captures stale values.
                     boolean shouldRecompose = IteratorUtils2.shouldRecompose(composer, function0, valueState, powerSearchViewModel, changed);
-                    CoroutineScope2 coroutineScope2 = this.coroutineScope;
+                    CoroutineScope coroutineScope2 = this.coroutineScope;
                     boolean isChangedOrNew = MapFactory.isChangedOrNew(composer, coroutineScope2, shouldRecompose);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (isChangedOrNew || rememberedValue2 == obj3) {

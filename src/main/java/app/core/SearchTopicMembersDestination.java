@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Destination for the topic members search screen, fixed to SearchTopicMembersRoute and shown with
  * the SEARCH layer style.
@@ -16,7 +18,7 @@ public final class SearchTopicMembersDestination implements DestinationContract 
     }
 
     @Override
-    public final BaseLayer buildLayer(DestinationContext destinationContext) {
+    public final NavDestination buildLayer(DestinationContext destinationContext) {
         // Selector 5 picks this screen's content inside the shared DestinationContentLambda; it
         // must stay unique per destination.
         DestinationContentLambda content = new DestinationContentLambda(this, 5);

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SegmentedPillsKt {
     /**
@@ -180,7 +181,7 @@ public abstract class SegmentedPillsKt {
 
     public static final void IgdsSegmentedPillsWithItems(LazyListState state, Composer composer, Modifier modifier,
             SegmentedPillsMode mode, Function1 onSelect, Function1 itemCallback, ImmutableList displayOptions,
-            ImmutableList items, CoroutineScopeHandle scopeHandle, int changed, int defaults) {
+            ImmutableList items, CoroutineScope scopeHandle, int changed, int defaults) {
         LazyListState resolvedState = state;
         Object resolvedItemCallback = itemCallback;
         Object resolvedOnSelect = onSelect;

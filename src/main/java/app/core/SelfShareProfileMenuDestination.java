@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDestination;
 
 /**
  * Self-share profile menu destination; its content reads the data source kept here through the
@@ -15,8 +16,8 @@ public final class SelfShareProfileMenuDestination implements DestinationFactory
     }
 
     @Override
-    public final BaseLayer buildContent(DestinationContext context) {
-        Intrinsics.A0D(context, 0);
+    public final NavDestination buildContent(DestinationContext context) {
+        Preconditions.requireNonNull(context, 0);
         // The builder receives this destination to reach profileFactory.
         return DestinationFactory3.buildDestination(context, this, null, new ComposableLambda3(435219635, true, new DestinationBuilder(this, 2)));
     }

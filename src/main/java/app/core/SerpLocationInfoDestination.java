@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Screen destination for location info; its route always comes from the shared route spec.
  */
@@ -14,7 +16,7 @@ public final class SerpLocationInfoDestination implements ScreenDestination {
     }
 
     @Override
-    public final BaseLayer createDestination(ComposerScope composerScope) {
+    public final NavDestination createDestination(ComposerScope composerScope) {
         NullChecks.requireNonNull(composerScope, 0);
         // No height fraction is passed, so the built sheet keeps a null height.
         return DestinationBuilder.buildDestination(composerScope, this, null, SerpLocationInfoComposables.composable);

@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Sheet destination; a null height fraction means no explicit height was given.
  */
-public final class SerpLocationSheet extends BaseLayer implements SheetDestinationMarker {
+public final class SerpLocationSheet extends NavDestination implements SheetDestinationMarker {
     public final Float heightFraction;
     public final ComposableContent content;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Destination for the profile search results screen, fixed to SerpProfilesRoute and shown with the
  * SEARCH layer style.
@@ -16,7 +18,7 @@ public final class SerpProfilesDestination implements DestinationContract {
     }
 
     @Override
-    public final BaseLayer buildLayer(DestinationContext destinationContext) {
+    public final NavDestination buildLayer(DestinationContext destinationContext) {
         // Selector 6 picks this screen's content inside the shared DestinationContentLambda.
         DestinationContentLambda content = new DestinationContentLambda(this, 6);
         ComposableContent composable = new ComposableContent(70583792, true, content);

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Search result view model for profiles; all coroutines run in the supplied scope, and paging
@@ -30,7 +31,7 @@ public final class SerpProfilesViewModel implements SerpViewModel {
     public final Bindable interactorState;
     public final Bindable primaryState;
     public final Bindable secondaryState;
-    public final MutableValueFlow pagingStatus;
+    public final MutableStateFlow pagingStatus;
     public final Bindable loadState;
     public final Bindable itemsState;
 
@@ -109,7 +110,7 @@ public final class SerpProfilesViewModel implements SerpViewModel {
 
     @Override
     public final void loadMore() {
-        MutableValueFlow flow = this.pagingStatus;
+        MutableStateFlow flow = this.pagingStatus;
         Object current;
         LoadStatus status;
         boolean hasMore;

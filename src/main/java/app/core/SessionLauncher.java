@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class SessionLauncher implements FlowCollector {
     public final ArrangementSpec spec;
@@ -56,6 +57,6 @@ public final class SessionLauncher implements FlowCollector {
         }
         // launch is called on every emission, with or without a target.
         SessionLaunchHelper.launch(context, profilePhotoContext, target, analyticsModule, userSession, str, function0, function02, function2, arrangementSpec);
-        return KotlinUtils.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

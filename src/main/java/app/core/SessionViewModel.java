@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Application;
 
 import com.dalnera.common.session.UserSession;
+import androidx.lifecycle.AndroidViewModel;
 
-public final class SessionViewModel extends AppBaseViewModel {
+public final class SessionViewModel extends AndroidViewModel {
     public final Bindable state;
     public final MutableStateFlow mutableState;
 

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SharedFeedInfoSectionKt {
     public static final void showInfoSection(Composer composer, Modifier modifier, TypeKeyedFlags typeKeyedFlags, RenderSnapshot renderSnapshot, Callback onRemoveMeClick, Callback onProfilesClick, Function1 onOwnerClick, Function1 onFollow, Function1 onUnfollow, Function2 onProfilesAction, int changed, int changed1, int defaults, boolean showRemoveMe, boolean showFollow, boolean disableForOwner) {
@@ -203,7 +204,7 @@ public abstract class SharedFeedInfoSectionKt {
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, then);
-            Callback nodeFactory = ComposableSingletons.initBlock;
+            Function0 nodeFactory = ComposableSingletons.initBlock;
             ComposerHelper.setUpNode(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
             Function2 rememberNodeBinding = StringUtils2.rememberNodeBinding(composer, rememberBoxMeasurePolicy, currentLocalMap, setMeasurePolicy);

@@ -11,6 +11,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SharedFeedTopicsTabContentKt {
     public static final void SharedFeedTopicRow(Composer composer, Modifier modifier, TopicItem topic, Function1 onTopicClick, int changed, int defaults, boolean showBottomSpacer) {
@@ -71,7 +72,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             Composer composerImpl = (Composer) composer;
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
-            Action constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             ChangedFlags.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Function2 setLocals = ComposeUtils.applyMeasurePolicy(composer, columnPolicy, localMap, setMeasurePolicy);

@@ -14,7 +14,7 @@ public final class SinkDispatchTask implements Runnable{
     @Override
     public final void run() {
         StateConsumer consumer = sink;
-        Intrinsics.A0D(consumer, 0);
+        Preconditions.requireNonNull(consumer, 0);
         EmptyList empty = EmptyList.INSTANCE;
         // Each run sends the consumer a fresh state built on the shared empty value.
         consumer.accept(new ActivityState(empty));

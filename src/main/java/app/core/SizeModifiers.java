@@ -120,4 +120,16 @@ public final class SizeModifiers {
 
     private SizeModifiers() {
     }
+
+    /** The fill-width element rows and full-width texts start from. */
+    public static final Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_ELEMENT = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    /** Fills the whole available space (screens and backgrounds). */
+    public static final Modifier FILL = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+
+    public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    /** No size modifier: the plain Modifier. */
+    public static final Modifier DEFAULT = Modifier.Companion;
 }

@@ -178,4 +178,11 @@ public final class SizeModifiers2 {
 
     private SizeModifiers2() {
     }
+
+    public static final Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_ELEMENT = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier fillMaxHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+
+    /** No size modifier: the plain Modifier. */
+    public static final Modifier DEFAULT = Modifier.Companion;
 }

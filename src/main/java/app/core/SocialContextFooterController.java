@@ -19,6 +19,7 @@ import com.dalnera.common.ui.base.IgFrameLayout;
 import java.util.Set;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Footer controller for social context; it can inflate into the activity's bottom sheet or into
@@ -185,7 +186,7 @@ public final class SocialContextFooterController implements PlayerController {
             // another type throws ClassCastException.
             if (frag instanceof LifecycleScopeOwner) {
                 LifecycleState state = LifecycleState.STARTED;
-                LaunchScope scope = LifecycleOwnerKt.getLifecycleScope(frag);
+                CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(frag);
                 CoroutineLauncher.launch(CoroutineBlocks.createBlock(state, this, frag, null, 31), scope);
             }
         }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SsoLoginOptionsKt {
    public static final void SsoLoginOptions(Composer composer, Modifier modifier, Callback onSwitchAccountsClick, Callback switchAccountsRowAction, Function1 onAccountClick, ImmutableList accounts, int changed, int defaults, boolean useAlternateButton) {
@@ -88,7 +89,7 @@ public abstract class SsoLoginOptionsKt {
          Composer composerImpl = (Composer) composer;
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
-         Callback nodeFactory = ComposableSingletons.node;
+         Function0 nodeFactory = ComposableSingletons.node;
          ComposeHelpers.emitNode(composer, composerImpl, nodeFactory);
          Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
          Function2 setLocalMap = ComposeSupport.updatePolicyAndLocals(composer, columnPolicy, locals, setMeasurePolicy);

@@ -32,6 +32,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.ResultKt;
 
 /**
  * Each instance runs one of several coroutine bodies chosen by tag, all sharing one Function2
@@ -138,7 +139,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                     continuation2.getContext();
                 }
                 final Unit instance = Unit.INSTANCE;
-                ResultHolder.throwOnFailure(instance);
+                ResultKt.throwOnFailure(instance);
                 function0.invoke();
                 return instance;
             }
@@ -158,7 +159,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 // A Failure result is rethrown before any state changes, so a failed resume never
                 // touches the registry.
                 if (o instanceof Failure) {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 final ObserverRegistry observerRegistry = (ObserverRegistry)this.target;
                 // Adds at most one event. A second call while an event is active does nothing.
@@ -166,7 +167,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                     final AddEvent addEvent = new AddEvent(0);
                     final ClickState clickState = observerRegistry.clickState;
                     if (clickState != null) {
-                        final ChannelConfig channelConfig = observerRegistry.channelConfig();
+                        final CoroutineScope channelConfig = observerRegistry.channelConfig();
                         final FeedEffectSuspend feedEffectSuspend = new FeedEffectSuspend(addEvent, clickState, null, 0);
                         init.launch$default(EmptyCoroutineContext.INSTANCE, feedEffectSuspend, channelConfig, CoroutineStart.DEFAULT);
                         observerRegistry.activeEvent = addEvent;
@@ -180,7 +181,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
             }
             case 1: {
                 if (o instanceof Failure) {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 final ObserverRegistry observerRegistry = (ObserverRegistry)this.target;
                 // Tag 1 mirrors tag 0: the remove event is sent only when an add is active, and
@@ -190,7 +191,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                     final RemoveByKeyEvent removeByKeyEvent = new RemoveByKeyEvent(activeEvent);
                     final ClickState clickState = observerRegistry.clickState;
                     if (clickState != null) {
-                        final ChannelConfig channelConfig = observerRegistry.channelConfig();
+                        final CoroutineScope channelConfig = observerRegistry.channelConfig();
                         final FeedEffectSuspend feedEffectSuspend = new FeedEffectSuspend(removeByKeyEvent, clickState, null, 1);
                         init.launch$default(EmptyCoroutineContext.INSTANCE, feedEffectSuspend, channelConfig, CoroutineStart.DEFAULT);
                         observerRegistry.activeEvent = null;
@@ -209,20 +210,20 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 }
             }
             case 2: {
-                ResultHolder.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 ((Function0)this.target).invoke();
                 break;
             }
             case 3: {
                 if (o instanceof Failure) {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 ((BarcelonaFeedViewModel)this.target).markFeedAsRead(FeedReadSource.INSTANCE);
                 break;
             }
             case 4: {
                 if (o instanceof Failure) {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 final BarcelonaFeedViewModel barcelonaFeedViewModel2 = (BarcelonaFeedViewModel)this.target;
                 final SharedPrefsHolder secondaryPreferences = barcelonaFeedViewModel2.secondaryPreferences;
@@ -241,7 +242,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
             }
             case 5: {
                 if (o instanceof Failure) {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 final BarcelonaFeedViewModel barcelonaFeedViewModel = (BarcelonaFeedViewModel)this.target;
                 final FeedAnalyticsHelper feedAnalyticsHelper = barcelonaFeedViewModel.feedAnalyticsHelper;
@@ -250,7 +251,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 break;
             }
             case 6: {
-                ResultHolder.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final ActivityBadgeState badgeState2 = (ActivityBadgeState)this.target;
                 final Context applicationContext = badgeState2.requireActivity().getApplicationContext();
                 Preconditions.checkNotNull(applicationContext);
@@ -268,7 +269,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 break;
             }
             case 7: {
-                ResultHolder.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final BaseViewModel baseViewModel = (BaseViewModel)this.target;
                 final CoroutineScope viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel);
                 final ScopedBlock scopedBlock = new ScopedBlock(baseViewModel, null, 60);
@@ -276,7 +277,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 break;
             }
             case 8: {
-                ResultHolder.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final ActivityBadgeState badgeState = (ActivityBadgeState)this.target;
                 final BadgeSource badgeSource = badgeState.badgeSource;
                 final String key = badgeSource.getKey();
@@ -305,7 +306,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 break;
             }
             case 10: {
-                ResultHolder.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // Any exception while building tabs is swallowed, so nothing is stored and the
                 // previous local value stays.
                 try {
@@ -387,7 +388,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 11: {
-                ResultHolder.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final TooltipController tooltipController = ((TextStyleHolder)this.target).tooltipController;
                 if (tooltipController != null) {
                     tooltipController.dismiss();
@@ -396,7 +397,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
             }
             case 12: {
                 if (o instanceof Failure) {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 final PullToRefreshState pullToRefreshState = (PullToRefreshState)this.target;
                 // On release, if no refresh is running, it refreshes past the threshold, otherwise
@@ -406,7 +407,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                         ((Function0)pullToRefreshState.onRefresh.getValue()).invoke();
                     }
                     else {
-                        final ChannelConfig channelConfig = pullToRefreshState.channelConfig;
+                        final CoroutineScope channelConfig = pullToRefreshState.channelConfig;
                         final PullRefreshState$animateIndicatorTo$1 animateIndicatorTo = new PullRefreshState$animateIndicatorTo$1(pullToRefreshState, null, 0.0f);
                         init.launch$default(EmptyCoroutineContext.INSTANCE, animateIndicatorTo, channelConfig, CoroutineStart.DEFAULT);
                     }
@@ -416,7 +417,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 break;
             }
             case 13: {
-                ResultHolder.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 try {
                     if (false) {
                         throw (FileNotFoundException)null;
@@ -452,14 +453,14 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
             }
             case 14: {
                 if (o instanceof Failure) {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 ((Runnable)this.target).run();
                 break;
             }
             case 15: {
                 if (o instanceof Failure) {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 final SectionController controller = ((ControllerHolder)this.target).holder.controller;
                 controller.reset();
@@ -467,7 +468,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 break;
             }
             case 16: {
-                ResultHolder.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final NotificationDeleteTask notificationDeleteTask = (NotificationDeleteTask)this.target;
                 final NotificationDao notificationDao = ((IgNotificationsDatabase)notificationDeleteTask.databaseProvider.get()).notificationDao();
                 final String userId = notificationDeleteTask.session.userId;
@@ -477,7 +478,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
             }
             default: {
                 if (o instanceof Failure) {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 // Ends any running animator and always clears the reference, so ending twice is
                 // harmless.

@@ -33,6 +33,9 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.ResultKt;
 
 /**
  * Collector whose behaviour is chosen by {@code type}; each case handles one kind of upstream value.
@@ -61,7 +64,7 @@ public final class StateMachineCollector implements FlowCollector {
      * Rethrows a failure held in result and returns the downstream collector stored in second.
      */
     public static FlowCollector resumeDownstream(StateMachineCollector collector, Object result) {
-        ResultHolder.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         return (FlowCollector) collector.second;
     }
 
@@ -113,7 +116,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     if (label != 1) {
                                         throw ComposeUtils.illegalResume();
                                     }
-                                    ResultHolder.throwIfFailed(pending);
+                                    ResultKt.throwOnFailure(pending);
                                     break done;
                                 }
                                 // On a first entry the pending result must not hold a failure;
@@ -346,7 +349,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     // On resuming after the block, the downstream collector comes
                                     // back from arg1, where invokeBlock stored it before the call.
                                     collector = (FlowCollector) repositoryContinuation.arg1;
-                                    ResultHolder.throwIfFailed(result);
+                                    ResultKt.throwOnFailure(result);
                                 } else {
                                     collector = resumeDownstream(this, result);
                                     forwarded = (FlowInput) value;
@@ -394,7 +397,7 @@ public final class StateMachineCollector implements FlowCollector {
                                         break;
                                     }
                                     collector = (FlowCollector) repositoryContinuation.arg1;
-                                    ResultHolder.throwIfFailed(result);
+                                    ResultKt.throwOnFailure(result);
                                 } else {
                                     collector = resumeDownstream(this, result);
                                     forwarded = (FlowInput) value;
@@ -442,7 +445,7 @@ public final class StateMachineCollector implements FlowCollector {
                                         break;
                                     }
                                     collector = (FlowCollector) repositoryContinuation.arg1;
-                                    ResultHolder.throwIfFailed(result);
+                                    ResultKt.throwOnFailure(result);
                                 } else {
                                     collector = resumeDownstream(this, result);
                                     forwarded = (NotesState) value;
@@ -490,7 +493,7 @@ public final class StateMachineCollector implements FlowCollector {
                                         break;
                                     }
                                     downstream = (FlowCollector) successContinuation.arg1;
-                                    ResultHolder.throwIfFailed(result);
+                                    ResultKt.throwOnFailure(result);
                                     // A null block result cannot be passed to toResult, so it
                                     // becomes asResult(null) instead; the same rule applies when
                                     // the block returns without suspending.
@@ -648,7 +651,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     }
                                 }
                                 selected.size();
-                                ValueFlow stateFlow = repository.stateFlow;
+                                StateFlow stateFlow = repository.stateFlow;
                                 stateFlow.getValue();
                                 int total = importState.total;
                                 ImportStatus newStatus = ImportStatus.IMPORTING;
@@ -725,7 +728,7 @@ public final class StateMachineCollector implements FlowCollector {
                                                     if (label != 3) {
                                                         throw ComposeUtils.illegalResume();
                                                     }
-                                                    ResultHolder.throwIfFailed(pending);
+                                                    ResultKt.throwOnFailure(pending);
                                                     break done;
                                                 }
                                                 // At label 2 all four values saved before the
@@ -735,13 +738,13 @@ public final class StateMachineCollector implements FlowCollector {
                                                 host = (HostRecord) resumeContinuation.arg3;
                                                 input = (FlowInput) resumeContinuation.arg2;
                                                 downstream = (FlowCollector) resumeContinuation.arg1;
-                                                ResultHolder.throwIfFailed(pending);
+                                                ResultKt.throwOnFailure(pending);
                                                 break checkCorpnet;
                                             }
                                             input = (FlowInput) resumeContinuation.arg3;
                                             downstream = (FlowCollector) resumeContinuation.arg2;
                                             self = (StateMachineCollector) resumeContinuation.arg1;
-                                            ResultHolder.throwIfFailed(pending);
+                                            ResultKt.throwOnFailure(pending);
                                         } else {
                                             downstream = resumeDownstream(this, pending);
                                             input = (FlowInput) value;
@@ -797,7 +800,7 @@ public final class StateMachineCollector implements FlowCollector {
                                         }
                                         SandboxRepository repository = (SandboxRepository) self.first;
                                         logger = repository.logger;
-                                        ValueFlow corpnetStatus = repository.corpnetStatus;
+                                        StateFlow corpnetStatus = repository.corpnetStatus;
                                         resumeContinuation.arg1 = downstream;
                                         resumeContinuation.arg2 = input;
                                         resumeContinuation.arg3 = host;
@@ -957,7 +960,7 @@ public final class StateMachineCollector implements FlowCollector {
                             // is not already Loaded, so a loaded list is never overwritten.
                             if (!ComposeUtils.isNullish(value)) {
                                 ListViewModel listViewModel = (ListViewModel) first;
-                                ValueFlow stateFlow = listViewModel.state;
+                                StateFlow stateFlow = listViewModel.state;
                                 if (!(stateFlow.getValue() instanceof Loaded)) {
                                     List list;
                                     // A selected key without show-all builds the list from the
@@ -983,7 +986,7 @@ public final class StateMachineCollector implements FlowCollector {
                                             stateFlow.setValue(idle);
                                         }
                                     }
-                                    ConfigMerger.merge(null, (ChannelConfig) second);
+                                    ConfigMerger.merge(null, (CoroutineScope) second);
                                 }
                             }
                             break done;
@@ -1109,7 +1112,7 @@ public final class StateMachineCollector implements FlowCollector {
                                 }
                                 // Unlike the other cases, the downstream comes from first, and the
                                 // resume result is checked here directly.
-                                ResultHolder.throwIfFailed(result);
+                                ResultKt.throwOnFailure(result);
                                 FlowCollector downstream = (FlowCollector) first;
                                 String json = (String) value;
                                 FetchMediaConfig fetchMediaConfig = (FetchMediaConfig) second;
@@ -1381,7 +1384,7 @@ public final class StateMachineCollector implements FlowCollector {
                                         break done;
                                     }
                                     downstream = (FlowCollector) blockContinuation.arg1;
-                                    ResultHolder.throwIfFailed(pending);
+                                    ResultKt.throwOnFailure(pending);
                                 } else {
                                     ListFactory.ensureSuccess(pending);
                                     downstream = (FlowCollector) second;
@@ -1401,7 +1404,7 @@ public final class StateMachineCollector implements FlowCollector {
                     }
                     // Reached only from the label-2 resume of cases 1 to 3, and of case 4 through
                     // its own break; a stored failure is rethrown, otherwise the call completes.
-                    ResultHolder.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     break done;
                 }
                 // Shared final step for cases 1 to 3: the saved downstream is cleared from the

@@ -30,6 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by three jobs, chosen by kind: 0 collects a view-binding state flow, 1
@@ -178,13 +179,13 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                         configAwaitable = (SuspendAwaitable) this.seventhArg;
                         ResultKt.throwOnFailure(result);
                     } else {
-                        ChannelConfig config;
+                        CoroutineScope config;
                         FilterState2 holderState;
                         // Label 2: resumed after the first await; the holder and config were saved
                         // before suspending.
                         if (state == 2) {
                             holderState = (FilterState2) this.sixthArg;
-                            config = (ChannelConfig) this.seventhArg;
+                            config = (CoroutineScope) this.seventhArg;
                             ResultKt.throwOnFailure(result);
                         } else {
                             SuspendAwaitable awaitable;
@@ -192,11 +193,11 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                             // config were saved before suspending.
                             if (state == 1) {
                                 awaitable = (SuspendAwaitable) this.sixthArg;
-                                config = (ChannelConfig) this.seventhArg;
+                                config = (CoroutineScope) this.seventhArg;
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 ResultKt.throwOnFailure(result);
-                                config = (ChannelConfig) this.seventhArg;
+                                config = (CoroutineScope) this.seventhArg;
 
                                 // Emit a setup request and wait for its result
                                 SuspendAwaitableImpl setupAwaitable = new SuspendAwaitableImpl();

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class serves two bodies, picked by variant: 1 wraps a SessionSource and 0
@@ -58,9 +59,9 @@ public final class StoreLoadCoroutine extends SuspendLambdaBase implements Funct
         // variant 1 collects the session source's flow; variant 0 restores the stored sample and collects the session flow
         if (this.variant != 0) {
             if (i != 0) {
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object flowCollector = this.context;
                 SessionSource sessionSource = (SessionSource) this.owner;
                 SizeState processedOutput = SessionSource.sizeState(sessionSource);
@@ -80,7 +81,7 @@ public final class StoreLoadCoroutine extends SuspendLambdaBase implements Funct
         // NothingValueException.
         if (i == 0) {
             if (obj instanceof Failure) {
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             }
             FlowCollector flowCollector2 = (FlowCollector) this.owner;
             // The storage manager is made lazily and kept in the shared holder. Later calls reuse
@@ -116,7 +117,7 @@ public final class StoreLoadCoroutine extends SuspendLambdaBase implements Funct
                 return coroutineSingletons;
             }
         } else {
-            ResultHolder.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         // This is reached only after collect has returned or on a resume, which the session flow
         // is not expected to allow.

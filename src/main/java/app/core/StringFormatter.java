@@ -81,6 +81,11 @@ public final class StringFormatter {
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext createConfig(Object session) {
+        return MobileConfigProvider.forSession(session);
+    }
+
     public static boolean isEnabled(Object config, long id) {
         return ((MobileConfigUnsafeContext) config).AnE(id);
     }

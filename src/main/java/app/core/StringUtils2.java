@@ -221,6 +221,35 @@ public final class StringUtils2 {
         return value == null ? 0 : value.hashCode();
     }
 
+    public static androidx.compose.ui.text.AnnotatedString.Builder newAnnotatedBuilder() {
+        return new androidx.compose.ui.text.AnnotatedString.Builder(16);
+    }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static kotlin.Pair toKeyValue(Object key, Object value) {
+        return new kotlin.Pair(key, value);
+    }
+
+    public static boolean booleanValueOf(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static Application applicationOf(Object context) {
+        return (Application) ((Context) context).getApplicationContext();
+    }
+
+    /** Starts the suspend block in the scope; gives back its job. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static kotlinx.coroutines.Job launchCoroutine(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return launch(block, scope);
+    }
+
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */

@@ -334,7 +334,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
 
                 // Process categories
                 AbstractCollection categories = ListFactory.newArrayList();
-                MediaAnalysis analysis = medium.analysis;
+                MediaAnalysis analysis = medium.mediaAnalysis;
                 if (analysis != null) {
                     Iterator scoreIterator = ListFactory.entryIterator(TagUtils.conceptScores(analysis));
                     while (scoreIterator.hasNext()) {

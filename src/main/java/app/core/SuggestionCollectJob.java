@@ -46,6 +46,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend lambda holding many coroutine bodies; caseIndex selects the one that runs.
@@ -520,7 +521,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             // The marker is started here. This method never ends it, so whatever ends it has to
             // use the same request id.
             PerfLoggerProvider.logger.markerStart(92871197, requestId);
-            CancellableJob updatePacks = ViewUtils.launchCoroutine(new DownloadRequest(context, ids, scopes, null, requestId), downloadScope);
+            Job updatePacks = ViewUtils.launchCoroutine(new DownloadRequest(context, ids, scopes, null, requestId), downloadScope);
             sj.label = 1;
             if (updatePacks.await(sj) == label) {
                 return label;

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs many small suppliers; the integer kind picks the branch in invoke, and any kind
@@ -342,7 +343,7 @@ public final class SupplierLambda extends LambdaBase implements Producer {
          }
          case 40: {
             BrowserViewModel viewModel = AudioBrowserFragment.getViewModel((AudioBrowserFragment)value);
-            CoroutineScopeHandle scope = ViewModelKt.getViewModelScope(viewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             // Starts the task in the view model's own scope, so it is cancelled when that view
             // model is cleared; the supplier itself only returns unit.
             ExceptionFactory.launch(new ScopedTask(viewModel, null, 19), scope);

@@ -464,7 +464,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     ResultKt.throwOnFailure(value);
                     Object obj20 = this.spillB;
                     DeferredTask flowNew2 = AsyncRunner.asFlow(new EventFlowProvider(obj20, 13));
-                    ChannelConfig channelConfig = (ChannelConfig) this.spillC;
+                    CoroutineScope channelConfig = (CoroutineScope) this.spillC;
                     SliderEvent sliderEvent = (SliderEvent) this.spillA;
                     FlowCollectAction flowCollectAction = new FlowCollectAction(sliderEvent, channelConfig, 6);
                     this.label = 1;
@@ -481,7 +481,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     if (value instanceof Failure) {
                         ResultKt.throwOnFailure(value);
                     }
-                    ChannelConfig channelConfig2 = (ChannelConfig) this.spillC;
+                    CoroutineScope channelConfig2 = (CoroutineScope) this.spillC;
                     MutableHolder mutableHolder = new MutableHolder(0);
                     Object obj22 = this.spillA;
                     LogEventBlock logEventBlock2 = new LogEventBlock(channelConfig2, obj22, mutableHolder, null, 30);
@@ -682,7 +682,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
             case 20: {
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(value);
-                    ChannelConfig channelConfig3 = (ChannelConfig) this.spillC;
+                    CoroutineScope channelConfig3 = (CoroutineScope) this.spillC;
                     MutableHolder mutableHolder2 = new MutableHolder(0);
                     Object obj39 = this.spillA;
                     LogEventBlock logEventBlock3 = new LogEventBlock(channelConfig3, obj39, mutableHolder2, null, 44);
@@ -1067,7 +1067,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     if (value instanceof Failure) {
                         ResultKt.throwOnFailure(value);
                     }
-                    ChannelConfig channelConfig4 = (ChannelConfig) this.spillB;
+                    CoroutineScope channelConfig4 = (CoroutineScope) this.spillB;
                     MutableHolder mutableHolder3 = new MutableHolder(0);
                     StateHolder stateHolder = (StateHolder) this.spillC;
                     Flow2 flow = ((FlowHolder) stateHolder).flow;
@@ -1100,7 +1100,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                 if (value instanceof Failure) {
                     ResultKt.throwOnFailure(value);
                 }
-                ChannelConfig channelConfig = (ChannelConfig) this.spillC;
+                CoroutineScope channelConfig = (CoroutineScope) this.spillC;
                 Function2 function2 = (Function2) this.spillA;
                 MutableState mutableState = (MutableState) this.spillB;
                 ScopeContext scopeContext = channelConfig.getScopeContext();

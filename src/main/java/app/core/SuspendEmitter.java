@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.Job;
 
 /**
  * Two-argument suspend block; kind picks between awaiting a job and emitting to the clips channel.
@@ -40,7 +41,7 @@ public final class SuspendEmitter extends SuspendLambda implements Function2<Obj
                 if (failed) {
                     ResultKt.throwOnFailure(input);
                 }
-                CancellableJob job = (CancellableJob) this.payload;
+                Job job = (Job) this.payload;
                 // The state is set before suspending so a resume skips straight to the finished
                 // branch.
                 this.state = 1;

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * One class carries many suspend bodies; caseIndex picks which one runs, capturedState is the
@@ -67,7 +68,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             // Label 0 is the first entry. Any other label means emitStatus already
                             // ran and this is its resumption, which goes to block1.
                             if (state.label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 LoadedState loadedState = (LoadedState) state.capturedState;
                                 FocusState2 focusState = loadedState.focusState;
                                 // The text comes from an app resource and the tag names the
@@ -86,7 +87,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 LoadedState loadedState = (LoadedState) state.capturedState;
                                 FocusState2 focusState = loadedState.focusState;
                                 String string = loadedState.context.getString(2131887887);
@@ -104,10 +105,10 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             // A nonzero label means the 3000 ms delay has finished. Only then is
                             // the toggle set, so it flips exactly once, after the wait.
                             if (state.label != 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 state.label = 1;
                                 // If the delay completes without suspending, execution falls
@@ -124,7 +125,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 FloatAnimationState animation = (FloatAnimationState) state.capturedState;
                                 // A null animation finishes at once with Unit, and label stays 0.
                                 if (animation != null) {
@@ -142,7 +143,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 Object captured = state.capturedState;
                                 // The async task is started before awaiting, so it runs alongside
@@ -160,10 +161,10 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
                             CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 FeedScope feedScope = (FeedScope) state.capturedState;
                                 ObservableFlow flow = feedScope.feedStateHolder.changes;
@@ -187,7 +188,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             isFailure = result instanceof Failure;
                             if (label == 0) {
                                 if (isFailure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 YourFeedsRepository repository = ((FeedScope) state.capturedState).yourFeedsRepository;
                                 state.label = 1;
@@ -211,10 +212,10 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
                             CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 FeedScope feedScope = (FeedScope) state.capturedState;
                                 ObservableFlow flow = feedScope.yourFeedsRepository.stateFlow;
@@ -231,10 +232,10 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
                             CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 FeedScope feedScope = (FeedScope) state.capturedState;
                                 ObservableFlow flow = feedScope.scopedFeedStore.flow;
@@ -258,7 +259,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             block3: {
                                 if (label != 1) {
                                     if (failed) {
-                                        ResultHolder.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                     }
                                     long interval;
                                     do {
@@ -286,7 +287,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     return suspendedLocal;
                                 }
                                 if (failed) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                             }
                             // Handles each fetch result, sleeps, then fetches again. It leaves
@@ -361,7 +362,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             isFailure = result instanceof Failure;
                             if (label == 0) {
                                 if (isFailure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 ActivityTabController controller = (ActivityTabController) state.capturedState;
                                 state.label = 1;
@@ -380,7 +381,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             isFailure = result instanceof Failure;
                             if (label == 0) {
                                 if (isFailure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 CustomDrawerState drawer = (CustomDrawerState) state.capturedState;
                                 state.label = 1;
@@ -394,10 +395,10 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
                             CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 ShareFlowState shareState = (ShareFlowState) state.capturedState;
                                 ObservableFlow flow = shareState.shareTargetsStore.targetsFlow;
@@ -414,10 +415,10 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
                             CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 ShareFlowState shareState = (ShareFlowState) state.capturedState;
                                 ObservableFlow flow = shareState.sharedStore.stateUpdates;
@@ -434,10 +435,10 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
                             CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 SuggestionsState suggestions = (SuggestionsState) state.capturedState;
                                 ObservableFlow flow = suggestions.candidates.candidatesFlow;
@@ -454,10 +455,10 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
                             CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 SuggestionsState suggestions = (SuggestionsState) state.capturedState;
                                 ObservableFlow flow = suggestions.shareTargets.targetsUpdates;
@@ -474,10 +475,10 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             SuspendLambdaState state = (SuspendLambdaState) receiver;
                             CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label != 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 ActivityBadgeState badgeState = (ActivityBadgeState) state.capturedState;
                                 ObservableFlow flow = badgeState.badgeStore.badgeFlow;
@@ -497,7 +498,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             isFailure = result instanceof Failure;
                             if (label == 0) {
                                 if (isFailure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 Class<BadgeScope> badgeScopeClass = BadgeScope.class;
                                 ScopedSession session = ((ActivityBadgeState) state.capturedState).session;
@@ -528,7 +529,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             isFailure = result instanceof Failure;
                             if (label == 0) {
                                 if (isFailure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 Refresher refresher = ((RefreshOwner) state.capturedState).refresher;
                                 state.label = 1;
@@ -554,11 +555,11 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     break block1;
                                 }
                                 if (failed) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                             } else {
                                 if (failed) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 ShareFeatureGates gates = ShareFeatureGates.INSTANCE;
                                 MessageCandidatesSuggestionsRepository repository = (MessageCandidatesSuggestionsRepository) state.capturedState;
@@ -587,7 +588,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 Function1 function = (Function1) state.capturedState;
                                 state.label = 1;
@@ -607,7 +608,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             isFailure = result instanceof Failure;
                             if (label == 0) {
                                 if (isFailure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 ActivityFeedRepository repository = (ActivityFeedRepository) state.capturedState;
                                 FlowRunner runner = repository.runner;
@@ -626,7 +627,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 IgZeroMain main = (IgZeroMain) state.capturedState;
                                 state.label = 1;
@@ -641,7 +642,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 IgZeroMain main = (IgZeroMain) state.capturedState;
                                 state.label = 1;
@@ -656,7 +657,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 IgZeroMain main = (IgZeroMain) state.capturedState;
                                 state.label = 1;
@@ -671,7 +672,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 IgZeroMain main = (IgZeroMain) state.capturedState;
                                 state.label = 1;
@@ -686,7 +687,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 IgZeroMain main = (IgZeroMain) state.capturedState;
                                 state.label = 1;
@@ -701,7 +702,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 IgZeroMain main = (IgZeroMain) state.capturedState;
                                 // Label is set before the check, so a disabled integration still
@@ -723,7 +724,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 IgZeroMain main = (IgZeroMain) state.capturedState;
                                 state.label = 1;
@@ -738,7 +739,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 IgZeroMain main = (IgZeroMain) state.capturedState;
                                 state.label = 1;
@@ -753,7 +754,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 IgZeroMain main = (IgZeroMain) state.capturedState;
                                 state.label = 1;
@@ -768,7 +769,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (state.label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 IgZeroMain main = (IgZeroMain) state.capturedState;
                                 state.label = 1;
@@ -794,7 +795,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
             }
             return Unit.INSTANCE;
         }
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 
@@ -960,9 +961,9 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             {
                                 CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
                                 if (label != 0) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 } else {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     DelayedTaskConfig config = (DelayedTaskConfig) capturedState;
                                     // The delay length is read from the timeout config at the
                                     // point the delay starts. Changes made while it is waiting do
@@ -984,7 +985,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 SuspendTarget target = (SuspendTarget) capturedState;
                                 label = 1;
@@ -996,7 +997,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 HoverableNode node = (HoverableNode) capturedState;
                                 label = 1;
@@ -1008,7 +1009,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 HoverableNode node = (HoverableNode) capturedState;
                                 label = 1;
@@ -1022,7 +1023,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 5:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 AnimationTarget target = ((AnimatedHolder) capturedState).animationTarget;
                                 Float initialValue = new Float(0.0F);
                                 Float targetValue = new Float(0.5F);
@@ -1035,7 +1036,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 6:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 PageController controller = (PageController) capturedState;
                                 label = 1;
                                 raw = PageController.scroll(Priority.Default, controller, this, new ScrollBlock(0, null));
@@ -1046,7 +1047,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 FlowBridge bridge = (FlowBridge) capturedState;
                                 label = 1;
@@ -1059,7 +1060,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 InputHandlerNode node = (InputHandlerNode) capturedState;
                                 PointerInputEventHandler handler = node.handler;
@@ -1081,11 +1082,11 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                         break block3;
                                     }
                                     if (result instanceof Failure) {
-                                        ResultHolder.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                     }
                                 } else {
                                     if (result instanceof Failure) {
-                                        ResultHolder.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                     }
                                     long toMillis = TimeUnit.SECONDS.toMillis(3L);
                                     label = 1;
@@ -1104,9 +1105,9 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             {
                                 CoroutineMarker suspendedLocal = CoroutineMarker.COROUTINE_SUSPENDED;
                                 if (label != 0) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 } else {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     BarcelonaFeedCache cache = (BarcelonaFeedCache) capturedState;
                                     List list = cache.pendingItems;
                                     label = 1;
@@ -1123,7 +1124,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 // The tag value 743 is passed as given to the config.
                                 TaggedConfig config = new TaggedConfig(743);
@@ -1138,7 +1139,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 BarcelonaFeedCacheHandler handler = ((ForYouFeedRepository) capturedState).cacheHandler;
                                 label = 1;
@@ -1150,7 +1151,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 BarcelonaFeedCacheHandler handler = ((ForYouFeedRepository) capturedState).cacheHandler;
                                 label = 1;
@@ -1174,22 +1175,22 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                                     // Label 3 means the write has finished, so only
                                                     // markLoaded is left.
                                                     if (currentLabel == 3) {
-                                                        ResultHolder.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         break block4;
                                                     }
                                                     break block2;
                                                 }
                                                 if (result instanceof Failure) {
-                                                    ResultHolder.throwOnFailure(result);
+                                                    ResultKt.throwOnFailure(result);
                                                 }
                                                 break block5;
                                             }
                                             if (result instanceof Failure) {
-                                                ResultHolder.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                             }
                                         } else {
                                             if (result instanceof Failure) {
-                                                ResultHolder.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                             }
                                             long delayMs = ((MobileConfigUnsafeContext) MobileConfigProvider.get(((ForYouFeedRepository) capturedState).session))
                                                     .getLongValue(36605976200026274L);
@@ -1250,7 +1251,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 15:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 ForYouFeedRepository repository = (ForYouFeedRepository) capturedState;
                                 label = 1;
                                 // Loads stale items with no delay. Case 16 does the same after a
@@ -1263,7 +1264,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 ForYouFeedRepository repository = (ForYouFeedRepository) capturedState;
                                 long delayMs = RefreshPolicy.INSTANCE.getDelayMillis(null, repository.session);
@@ -1279,11 +1280,11 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 boolean failed = result instanceof Failure;
                                 if (currentLabel != 0) {
                                     if (failed) {
-                                        ResultHolder.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                     }
                                 } else {
                                     if (failed) {
-                                        ResultHolder.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                     }
                                     ForYouFeedRepository repository = (ForYouFeedRepository) capturedState;
                                     FeedContentSlot slot = FeedContentSlot.instance;
@@ -1307,7 +1308,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 BannerController controller = (BannerController) capturedState;
                                 EventBus eventBus = EventBusProvider.get(controller.owner);
@@ -1324,7 +1325,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
                                 if (result instanceof Failure) {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 TaskQueueOwner owner = (TaskQueueOwner) capturedState;
                                 FlowRunner runner = owner.runner;
@@ -1337,7 +1338,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 20:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 LoadedState loadedState = (LoadedState) capturedState;
                                 FocusState2 focusState = loadedState.focusState;
                                 String string = loadedState.context.getString(2131887817);
@@ -1350,7 +1351,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 25:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 Loader loader = (Loader) capturedState;
                                 label = 1;
                                 raw = loader.load(this);
@@ -1360,7 +1361,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 31:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 BannerController controller = ((FeedScope) capturedState).bannerController;
                                 label = 1;
                                 // The dismissal reason passed on is the fixed string
@@ -1372,7 +1373,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 33:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 CustomDrawerState drawer = (CustomDrawerState) capturedState;
                                 label = 1;
                                 raw = drawer.animateTo(this, 0.0F);
@@ -1382,7 +1383,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 34:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 ActivityTabController controller = (ActivityTabController) capturedState;
                                 label = 1;
                                 // Switches to tab 1. Case 35 reaches a tab through selectTab
@@ -1401,9 +1402,9 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     if (currentLabel != 1) {
                                         break block2;
                                     }
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 } else {
-                                    ResultHolder.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     label = 1;
                                     if (Delayer.delay(this, 2000L) == suspended) {
                                         return suspended;
@@ -1419,7 +1420,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 48:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 UserSession session = ((BreakNotifier) capturedState).session;
                                 EmptyConfig emptyConfig = new EmptyConfig(0);
                                 ActivationRequest request = new ActivationRequest(session, emptyConfig);
@@ -1439,7 +1440,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 49:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 IgZeroMain main = (IgZeroMain) capturedState;
                                 label = 1;
                                 raw = IgZeroMain.access$runListenIgDialtoneFeatureChange(main, this);
@@ -1449,7 +1450,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 60:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 IgZeroMain main = (IgZeroMain) capturedState;
                                 label = 1;
                                 raw = main.runListenToZeroStateChange(this);
@@ -1459,7 +1460,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 61:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 IgZeroMain main = (IgZeroMain) capturedState;
                                 label = 1;
                                 raw = main.runListenToHeadersFeatureChange(this);
@@ -1469,7 +1470,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 62:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 IgZeroMain main = (IgZeroMain) capturedState;
                                 label = 1;
                                 raw = main.runListenToEndOfAllFUP(this);
@@ -1479,7 +1480,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 63:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 IgZeroMain main = (IgZeroMain) capturedState;
                                 label = 1;
                                 raw = main.runListenToEndOfReelsFUP(this);
@@ -1489,7 +1490,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                         case 64:
                             suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                             if (label == 0) {
-                                ResultHolder.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 IgZeroMain main = (IgZeroMain) capturedState;
                                 label = 1;
                                 raw = main.runListenToEducationalFeatures(this);
@@ -1511,7 +1512,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                     break block1;
                 }
             }
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

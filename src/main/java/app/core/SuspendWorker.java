@@ -71,6 +71,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Shared coroutine body for many unrelated call sites; {@code label} selects the block that runs
@@ -847,7 +848,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 }
                                 // Runs whether or not the linkify views exist, so the state wait
                                 // always happens.
-                                ValueFlow stateFlow2 = card.stateFlow;
+                                StateFlow stateFlow2 = card.stateFlow;
                                 FetchRequestFactory request = FetchRequestFactory.create(card, null, 7);
                                 state = 1;
                                 suspendResult = FeedEventSubscriber.await(this, request, stateFlow2);
@@ -1392,7 +1393,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     }
                                     AiEditResult editResult = (AiEditResult) result;
                                     if (editResult instanceof StringValueKey) {
-                                        ValueFlow resultFlow = ((AiEditRepository) argument).resultFlow;
+                                        StateFlow resultFlow = ((AiEditRepository) argument).resultFlow;
                                         String text = ((StringValueKey) editResult).value;
                                         Bitmap bitmap = (Bitmap) receiver;
                                         item = new ImageModel(bitmap, null, text);
@@ -1441,7 +1442,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 }
                                 AiEditResult editResult = (AiEditResult) result;
                                 if (editResult instanceof StringValueKey) {
-                                    ValueFlow stateFlow2 = ((AiFilterRepository) argument).loadState;
+                                    StateFlow stateFlow2 = ((AiFilterRepository) argument).loadState;
                                     Object current;
                                     String text;
                                     boolean isError;
@@ -1464,7 +1465,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 if (!(editResult instanceof MessageWithCause)) {
                                     throw IllegalStateFactory.create();
                                 }
-                                ValueFlow stateFlow2 = ((AiFilterRepository) argument).loadState;
+                                StateFlow stateFlow2 = ((AiFilterRepository) argument).loadState;
                                 Object current;
                                 boolean isError;
                                 String text;
@@ -1852,7 +1853,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     }
                                 }
                                 holder.filtered = list;
-                                ValueFlow flow = holder.stateFlow;
+                                StateFlow flow = holder.stateFlow;
                                 Object combined = MapFactory.toMap(ListUtils2.copyOf(list), holder.keys);
                                 flow.setValue(combined);
                                 break l1;
@@ -1882,7 +1883,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     }
                                 }
                                 // Atomically clear the loading value.
-                                ValueFlow loading = ((QuickSnapController) argument).quickSnapRepository.loading;
+                                StateFlow loading = ((QuickSnapController) argument).quickSnapRepository.loading;
                                 // Retries until the compare-and-set succeeds, so a concurrent
                                 // writer cannot leave a stale non-null loading value behind. The
                                 // value read and the value swapped must be the same read, which is

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds two captured values and runs one of many small actions on them, selected by {@link #kind}.
@@ -157,7 +158,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 // Resets the held int to 0 before launching the scroll coroutine in the view
                 // model's scope.
                 IteratorUtils.setIntValue((_7og) obj5, 0);
-                CoroutineScope2 coroutineScope2 = ViewModelKt.getViewModelScope((BaseViewModel) this.second);
+                CoroutineScope coroutineScope2 = ViewModelKt.getViewModelScope((BaseViewModel) this.second);
                 ExceptionFactory.launch(new LazyScrollCoroutine((BaseViewModel) this.second, null, 0, 13), coroutineScope2);
                 return Unit.INSTANCE;
             case 9:
@@ -303,7 +304,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 42:
                 java.lang.Object obj9 = ((_7og) this.second).getValue();
-                CancellableJob cancellableJob = (CancellableJob) obj9;
+                Job cancellableJob = (Job) obj9;
                 // A null job means nothing is running, and the screen is still closed.
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);

@@ -47,6 +47,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One lambda class serves many call sites; index picks which body invoke runs and target is the
@@ -196,7 +197,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 valueHolder.value = result;
                 return valueHolder;
             case 14:
-                CancellableJob cancellableJob = (CancellableJob) target;
+                Job cancellableJob = (Job) target;
                 // A null job is allowed and simply skipped.
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
@@ -439,7 +440,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 BaseBundle baseBundle = ((Fragment) galleryFragment).A05;
                 // Compares by value, so a missing arguments bundle or key simply fails the match.
                 if (Preconditions.areEqual(baseBundle != null ? baseBundle.getString("ARGS_USE_AUDIO_ENTRY_POINT") : null, "AUDIO_PIVOT_SCREEN")) {
-                    CoroutineJob viewModelScope = ViewModelKt.getViewModelScope(stateHolder);
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(stateHolder);
                     CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new PendingTask(2, null), viewModelScope, CoroutineStart.DEFAULT);
                 }
                 ComponentActivity hostActivity = galleryFragment.getHostActivity();

@@ -17,6 +17,7 @@ import com.dalnera.barceloon.share.permalink.data.PermalinkRepository;
 
 import dalvik.annotation.optimization.NeverInline;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared frame for these suspend functions. caseIndex picks the one re-entered on resume, and the
@@ -36,7 +37,7 @@ public final class TabsAndPagerContinuation extends ContinuationImpl {
      * Fixed to case 5, the top-level detectTabGestures. It has no receiver, so it needs no object
      * here.
      */
-    public TabsAndPagerContinuation(CoroutineCompletion continuation) {
+    public TabsAndPagerContinuation(Continuation continuation) {
         super(continuation);
         this.caseIndex = 5;
     }
@@ -134,7 +135,7 @@ public final class TabsAndPagerContinuation extends ContinuationImpl {
      * For cases that re-enter a method on, or taking, this receiver.
      */
     @NeverInline
-    public TabsAndPagerContinuation(Object obj, CoroutineCompletion continuation, int i) {
+    public TabsAndPagerContinuation(Object obj, Continuation continuation, int i) {
         super(continuation);
         this.caseIndex = i;
         this.receiver = obj;

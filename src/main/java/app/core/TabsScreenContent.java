@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for the tabs screen, called as (composer, changed flags); it captures every
@@ -50,7 +51,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
     public final MutableStateFlow pagerState;
     public final NoArgCallback onCloseCallback;
     public final NoArgCallback onOpenCallback;
-    public final ChannelConfig tabSelectionHandler;
+    public final CoroutineScope tabSelectionHandler;
     public final FloatAnimationState sheetProgress;
     public final AppNavigator feedEvents;
     public final BannerController bannerController;
@@ -70,7 +71,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
     public final MutableStateFlow hostState;
     public final MutableStateFlow refreshState;
 
-    public TabsScreenContent(MutableStateFlow scrollState, MutableStateFlow pagerState, MutableStateFlow listScrollState, MutableStateFlow hostState, MutableStateFlow refreshState, MutableState2 tabLoadingState, MutableState2 isFullScreen, MutableState2 bottomSheetState, MutableState2 selectedTabItem, MutableState2 isLoading, MutableState2 feedState, MutableState2 savedTabState, MutableState2 tabOffsetState, Modifier modifier, NavController tabRoute, FloatAnimationState sheetProgress, UserSessionHolder scrollToTop, ProfileActionHandler2 feedConfig, BannerState screenState, CustomDrawerState drawerState, FeedContentSlot userPrefs, MediaLoggingInfo navigation, AppNavigator feedEvents, HomeRouter homeRouter, TabsViewModel viewModel, ListState listState, ReelsController reelsController, TabNavigator navigator, BannerController bannerController, ProfileEventSink mainTabsHost, FeedHeader eventSink, UserSession userSession, Boolean isTabBarVisible, NoArgCallback onCloseCallback, NoArgCallback onOpenCallback, Function1 onTabSelected, Function1 onTabClick, Function1 onTabLongPress, Function1 onScrolled, Function2 onItemAction, Function2 onItemLongAction, ChannelConfig tabSelectionHandler) {
+    public TabsScreenContent(MutableStateFlow scrollState, MutableStateFlow pagerState, MutableStateFlow listScrollState, MutableStateFlow hostState, MutableStateFlow refreshState, MutableState2 tabLoadingState, MutableState2 isFullScreen, MutableState2 bottomSheetState, MutableState2 selectedTabItem, MutableState2 isLoading, MutableState2 feedState, MutableState2 savedTabState, MutableState2 tabOffsetState, Modifier modifier, NavController tabRoute, FloatAnimationState sheetProgress, UserSessionHolder scrollToTop, ProfileActionHandler2 feedConfig, BannerState screenState, CustomDrawerState drawerState, FeedContentSlot userPrefs, MediaLoggingInfo navigation, AppNavigator feedEvents, HomeRouter homeRouter, TabsViewModel viewModel, ListState listState, ReelsController reelsController, TabNavigator navigator, BannerController bannerController, ProfileEventSink mainTabsHost, FeedHeader eventSink, UserSession userSession, Boolean isTabBarVisible, NoArgCallback onCloseCallback, NoArgCallback onOpenCallback, Function1 onTabSelected, Function1 onTabClick, Function1 onTabLongPress, Function1 onScrolled, Function2 onItemAction, Function2 onItemLongAction, CoroutineScope tabSelectionHandler) {
         super(2);
         this.modifier = modifier;
         this.tabLoadingState = tabLoadingState;
@@ -150,7 +151,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             MutableStateFlow pagerState = this.pagerState;
             NoArgCallback onCloseCallback = this.onCloseCallback;
             NoArgCallback onOpenCallback = this.onOpenCallback;
-            ChannelConfig tabSelectionHandler = this.tabSelectionHandler;
+            CoroutineScope tabSelectionHandler = this.tabSelectionHandler;
             FloatAnimationState sheetProgress = this.sheetProgress;
             AppNavigator feedEvents = this.feedEvents;
             BannerController bannerController = this.bannerController;

@@ -534,7 +534,7 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
             // Built with the four-argument constructor, so fields are stored exactly as passed
             // with no per-tag swap; the cache receives the same instance that is returned.
             val t = TaggedAction(primary, secondary, text, tag)
-            composer.updateValue(t)
+            composer.updateRememberedValue(t)
             return t
         }
     }

@@ -15,7 +15,7 @@ public final class TaggedItemCheckA extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object item) {
-      Intrinsics.A0D(item, 0);
+      Preconditions.requireNonNull(item, 0);
       return item instanceof TaggedItem;
    }
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code tag}; the captured values are held in
@@ -249,7 +250,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             }
 
             case 12: {
-                ChannelConfig scope = (ChannelConfig) captureA;
+                CoroutineScope scope = (CoroutineScope) captureA;
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 ModelBinding binding = (ModelBinding) captureB;
                 // The job is started undispatched, so it begins running in the caller's frame
@@ -667,7 +668,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             case 49: {
                 TaggedLambda self = (TaggedLambda) receiver;
                 Checks.requireNonNull(arg, 0);
-                ChannelConfig scope = (ChannelConfig) self.captureB;
+                CoroutineScope scope = (CoroutineScope) self.captureB;
                 Object target = self.captureA;
                 FeedEffectSuspend effect = new FeedEffectSuspend(target, arg, null, 42);
                 // The effect uses the default start, unlike case 12, which starts undispatched.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions on the target, selected by type.
@@ -34,14 +35,14 @@ public final class TaskRunnable2 implements SimpleAction8 {
             // only in the owner class.
             case 2: {
                 StateHolder8 value = (StateHolder8)((StateOwnerFragment)target).stateHolder.getValue();
-                CoroutineJob coroutineScope = ViewModelKt.getViewModelScope(value);
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(value);
                 RefreshBlock block = new RefreshBlock(value, null, 2);
                 ExceptionFactory.launch(block, coroutineScope);
                 break;
             }
             case 3: {
                 StateHolder8 value = (StateHolder8)((StateOwnerController)target).stateHolder.getValue();
-                CoroutineJob coroutineScope = ViewModelKt.getViewModelScope(value);
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(value);
                 RefreshBlock block = new RefreshBlock(value, null, 2);
                 ExceptionFactory.launch(block, coroutineScope);
                 break;

@@ -11,12 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Same JSON round-trip adapter as for TextWithEntities, here for TextAppSnippetAttachment; only
  * the Json format is accepted.
  */
-public final class TextAppSnippetAttachmentSerializer implements Serializer2 {
+public final class TextAppSnippetAttachmentSerializer implements KSerializer {
     public static final TextAppSnippetAttachmentSerializer INSTANCE = new TextAppSnippetAttachmentSerializer(0);
     public static final SerialDescriptor DESCRIPTOR = SerialDescriptors.create("com.dalnera.pendingmedia.model.TextAppSnippetAttachmentTypeAlias_Helper", new DescriptorBuilder(3));
 

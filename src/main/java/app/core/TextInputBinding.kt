@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.facebook.primitive.textinput.TextInputView
 import com.dalnera.igds.components.faceswarm.IgdsFaceSwarm
+import androidx.compose.runtime.Composer
 
 /**
  * One callable shared by many bindings: classId picks the branch, and first and second carry that

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One suspend-lambda class serving ten unrelated coroutine bodies, picked by kind (0 to 9); host,
@@ -178,9 +180,9 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                     if (i != 0) {
                         onCut = (MenuAction) this.data;
                         onCopy = (MenuAction) this.block;
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         DurationSource durationSource = (DurationSource) this.host;
                         // A disabled source or a detached layout shows no menu at all.
                         if (!(Boolean) durationSource.isEnabled.getValue()) {
@@ -326,9 +328,9 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
             }
             case 1: {
                 if (this.label != 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Session session = (Session) this.data;
                     // Shared holder handed to the session scope, starting empty.
                     AtomicReference atomicReference = new AtomicReference<>(null);
@@ -345,10 +347,10 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
             }
             case 2: {
                 if (this.label != 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj3 = this.data;
                 DeferredTask async = AsyncRunner.async(new CallbackSupplier(obj3, 25));
                 EmitWrapper emitWrapper = new EmitWrapper(4, obj3, this.block, this.host);
@@ -361,10 +363,10 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
             }
             case 3: {
                 if (this.label != 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ValueState valueState = (ValueState) this.data;
                 MutableState mutableState2 = (MutableState) this.host;
                 DeferredTask async = AsyncRunner.async(new UseLinkLambda(mutableState2, valueState, 16));
@@ -378,12 +380,12 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
             }
             case 4: {
                 if (this.label != 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
                 // A failed result passed on first entry is rethrown before any work starts.
                 if (obj instanceof ResultFailure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 MutableHolder holder = new MutableHolder(0);
                 DeferredTask async = AsyncRunner.async(new ValueSupplier(this.block, 30));
@@ -396,13 +398,13 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
             }
             case 5: {
                 if (this.label != 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
                 if (obj instanceof ResultFailure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
-                ChannelConfig channelConfig = (ChannelConfig) this.host;
+                CoroutineScope channelConfig = (CoroutineScope) this.host;
                 // The same holder is shared by the launched collector and the forwarding
                 // collector, so both sides see one value.
                 MutableHolder holder = new MutableHolder(0);
@@ -420,13 +422,13 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
             }
             case 6: {
                 if (this.label != 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
                 if (obj instanceof ResultFailure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
-                ChannelConfig channelConfig = (ChannelConfig) this.host;
+                CoroutineScope channelConfig = (CoroutineScope) this.host;
                 MutableHolder holder = new MutableHolder(0);
                 ChannelCollectLambda collectLambda = new ChannelCollectLambda(channelConfig, this.block, holder, null, 3);
                 JobLauncher.launch(AppDispatchers.MAIN, collectLambda, channelConfig, CoroutineStart.DEFAULT);
@@ -440,13 +442,13 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
             }
             case 7: {
                 if (this.label != 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
                 if (obj instanceof ResultFailure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
-                ChannelConfig channelConfig = (ChannelConfig) this.host;
+                CoroutineScope channelConfig = (CoroutineScope) this.host;
                 MutableHolder holder = new MutableHolder(0);
                 ChannelCollectLambda collectLambda = new ChannelCollectLambda(channelConfig, this.block, holder, null, 4);
                 JobLauncher.launch(AppDispatchers.MAIN, collectLambda, channelConfig, CoroutineStart.DEFAULT);
@@ -460,11 +462,11 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
             }
             case 8: {
                 if (this.label != 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
                 if (obj instanceof ResultFailure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 Object obj3 = this.data;
                 DeferredTask async = AsyncRunner.async(new StateSupplier(obj3, 58));
@@ -479,13 +481,13 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
             }
             default: {
                 if (this.label != 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
                 if (obj instanceof ResultFailure) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
-                ChannelConfig channelConfig = (ChannelConfig) this.host;
+                CoroutineScope channelConfig = (CoroutineScope) this.host;
                 MutableHolder holder = new MutableHolder(0);
                 ChannelCollectLambda collectLambda = new ChannelCollectLambda(channelConfig, this.block, holder, null, 13);
                 JobLauncher.launch(AppDispatchers.MAIN, collectLambda, channelConfig, CoroutineStart.DEFAULT);

@@ -10,7 +10,7 @@ public final class TextPayload extends ValueBase {
 
   public TextPayload(final String s) {
     // Argument check runs before the field is set.
-    Intrinsics.A0D(s, 1);
+    Preconditions.requireNonNull(s, 1);
     this.text = s;
   }
 }

@@ -11,12 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Adapts TextWithEntities to a kotlinx serializer by round-tripping through its JSON helper, so it
  * works only with the Json format.
  */
-public final class TextWithEntitiesSerializer implements Serializer2 {
+public final class TextWithEntitiesSerializer implements KSerializer {
     public static final TextWithEntitiesSerializer INSTANCE = new TextWithEntitiesSerializer(0);
     public static final SerialDescriptor DESCRIPTOR = SerialDescriptors.create("com.dalnera.pendingmedia.model.TextWithEntitiesTypeAlias_Helper", new DescriptorBuilder(3));
 

@@ -1,5 +1,14 @@
 package app.core;
 
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import com.dalnera.barceloon.R;
+
 /**
  * Holds the default color scheme, built once when this class is first loaded.
  */
@@ -99,4 +108,42 @@ public abstract class ThemeColors {
             AccentColorTokens.accentColor15,
             AccentColorTokens.accentColor11
     );
+
+    /** The default colours with the neutral tokens in their dark versions. */
+    public static final ColorScheme darkColors = defaultColors.dark();
+
+    /** Primary text colour of the default (light) colours, for callers outside composition. */
+    public static final long PRIMARY_TEXT = defaultColors.primaryText;
+
+    /** The theme in effect (a {@link BdsTheme}); outside any theme the light one. */
+    public static final ProvidableCompositionLocal<ColorScheme> LOCAL_COLORS =
+            CompositionLocalKt.staticCompositionLocalOf(() -> BdsTheme.LIGHT);
+
+    /** The colours the nearest enclosing theme provides. */
+    public static ColorScheme current(Composer composer) {
+        return (ColorScheme) composer.consume(LOCAL_COLORS);
+    }
+
+    public static long primaryText(Composer composer) {
+        return current(composer).primaryText;
+    }
+
+    /** The colour the context's theme gives the attribute attr (0 when the theme has none). */
+    public static int resolveColorAttribute(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** Paints view's background with the colour of the theme attribute attr. */
+    public static void applyColorAttribute(Context context, View view, int attr) {
+        view.setBackgroundColor(resolveColorAttribute(context, attr));
+    }
+
+    /** The colour image placeholders are drawn with. */
+    public static int getPlaceholderColor(Context context) {
+        return context.getColor(R.color.placeholder_background);
+    }
 }

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend-lambda class serving many actions: switchId picks the block run by invokeSuspend,
@@ -84,7 +85,7 @@ public final class ThreadActionCoroutine
 	}
 
 	@NeverInline
-	public static void launch(Object instance, String threadId, ChannelConfig channelConfig, int switchId) {
+	public static void launch(Object instance, String threadId, CoroutineScope channelConfig, int switchId) {
 		ThreadActionCoroutine coroutine = new ThreadActionCoroutine(instance, threadId, null, switchId);
 		CoroutineLauncher.launchIn(DispatcherProvider.dispatcher, coroutine, channelConfig, CoroutineStart.DEFAULT);
 	}
@@ -298,7 +299,7 @@ public final class ThreadActionCoroutine
 					SessionScopedCloseable scoped = vm.repository;
 					String id = this.threadId;
 					Preconditions.checkNotNull(id, 0);
-					ChannelConfig scope = scoped.scope;
+					CoroutineScope scope = scoped.scope;
 					// Runs switchId 0 on the repository as a child job and awaits its Boolean
 					// result.
 					ThreadActionCoroutine cr = new ThreadActionCoroutine(scoped, id, null, 0);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Builds the thread details screen; the route is fixed to the ThreadDetailsRoute singleton at
  * construction.
@@ -15,7 +17,7 @@ public final class ThreadDetailsDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final BaseLayer create(DestinationContext context) {
+	public final NavDestination create(DestinationContext context) {
 		Preconditions.requireNonNull(context, 0);
 		// The integer picks which content body the shared DestinationBuilder renders, so it must
 		// stay unique per destination.

@@ -2,6 +2,8 @@ package app.core
 
 import com.dalnera.common.session.UserSession
 import com.dalnera.model.mediasize.GifUrlImpl
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Builds the display models for thread items; every builder that cannot produce its specific type

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Subscribes to the thread list by scheduling a lazily started pagination job and suspending until
@@ -19,9 +20,9 @@ public final class ThreadListSubscription implements ThreadListSubscriptionContr
     public final MessageScope mainScope;
     public final MessageScope threadScope;
     public final Function2 fetchFunction;
-    public final ChannelConfig dispatcher;
+    public final CoroutineScope dispatcher;
 
-    public ThreadListSubscription(BcnMergedDataProvider bcnMergedDataProvider, PaginationSource paginationSource, JobScope jobScope, MessageScope threadScope, Function2 fetchFunction, ChannelConfig dispatcher) {
+    public ThreadListSubscription(BcnMergedDataProvider bcnMergedDataProvider, PaginationSource paginationSource, JobScope jobScope, MessageScope threadScope, Function2 fetchFunction, CoroutineScope dispatcher) {
         this.mergedDataProvider = bcnMergedDataProvider;
         this.paginationSource = paginationSource;
         this.jobScope = jobScope;
@@ -42,7 +43,7 @@ public final class ThreadListSubscription implements ThreadListSubscriptionContr
         PaginationJob paginationJob = new PaginationJob(1, bcnMergedDataProvider, result, source);
         messageScope.logger.log("MDCoreThreadListSubscriptionImpl", "pagination job scheduled");
         JobQueue jobQueue = messageScope.jobQueue;
-        ChannelConfig config = messageScope.config;
+        CoroutineScope config = messageScope.config;
         CoroutineStart start = CoroutineStart.LAZY;
         CoroutineBlock block = new CoroutineBlock(paginationJob, messageScope, null, 23);
         CoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;

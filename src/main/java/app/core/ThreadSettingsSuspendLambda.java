@@ -163,7 +163,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 int hours = ((Ca9) this.viewModel).A03() * 12;
                 int hourOfDay = hours + ((Ca9) this.dispatcher).A03();
                 Calendar calendar = (Calendar) ((DraftValueState) this.settingsValue).getValue();
-                Intrinsics.A08(calendar);
+                Intrinsics.checkNotNull(calendar);
                 // Field 11 is Calendar.HOUR_OF_DAY; the callback runs after the draft calendar is
                 // changed.
                 calendar.set(11, hourOfDay);
@@ -217,7 +217,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                     if (Intrinsics.areEqual(this.viewModel, FeedLoadStateFirst.INSTANCE)) {
                         CapacityConfig config = (CapacityConfig) this.state;
                         SessionTimeoutPolicy policy = SessionTimeoutPolicy.DEFAULT;
-                        Intrinsics.A0D(config, 0);
+                        Preconditions.requireNonNull(config, 0);
                         // On the first feed load, this config flag suppresses warm-start handling.
                         if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(config)).AnE(36324501223129473L)) {
                             return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                     if (Intrinsics.areEqual(((FeedUiState) feedState.getValue()).loadState, FeedLoadStateFirst.INSTANCE)) {
                         CapacityConfig warmConfig = (CapacityConfig) this.state;
                         SessionTimeoutPolicy warmPolicy = SessionTimeoutPolicy.DEFAULT;
-                        Intrinsics.A0D(warmConfig, 0);
+                        Preconditions.requireNonNull(warmConfig, 0);
                         if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(warmConfig)).AnE(36324501223129473L)) {
                             return Unit.INSTANCE;
                         }
@@ -330,12 +330,12 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 int dayOfYear = instance.get(6);
                 int year = instance.get(1);
                 Calendar calendar2 = (Calendar) ((DraftValueState) this.settingsValue).getValue();
-                Intrinsics.A08(calendar2);
+                Intrinsics.checkNotNull(calendar2);
                 // Day of year is set before year, so a day that does not fit the old year may roll
                 // over before the year is corrected.
                 calendar2.set(6, dayOfYear);
                 Calendar calendar3 = (Calendar) ((DraftValueState) this.settingsValue).getValue();
-                Intrinsics.A08(calendar3);
+                Intrinsics.checkNotNull(calendar3);
                 calendar3.set(1, year);
                 ((Function0) this.state).invoke();
                 return Unit.INSTANCE;

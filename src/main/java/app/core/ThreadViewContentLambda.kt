@@ -9,6 +9,8 @@ import com.dalnera.common.gallery.Medium
 import com.dalnera.common.gallery.model.GalleryItem
 import com.dalnera.common.session.UserSession
 import com.dalnera.user.model.User
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ThreadViewContentLambda(
     val activity: Activity,
@@ -81,12 +83,12 @@ class ThreadViewContentLambda(
                     // The remembered dismiss callback is rebuilt when viewModel changed or the
                     // slot is still empty. Otherwise the stored instance is reused, so the sheet
                     // sees a stable callback across recompositions.
-                    val onDismiss = (if (modelChanged || rememberedDismiss === EmptySlot.MARKER) ComposeLambdas.rememberModelCallback(composer, viewModel, 20) else rememberedDismiss) as Callback
+                    val onDismiss = (if (modelChanged || rememberedDismiss === Composer.Empty) ComposeLambdas.rememberModelCallback(composer, viewModel, 20) else rememberedDismiss) as Callback
                     var onClose = composer.rememberedValue()
                     // This callback captures only sheetVisible and is created once per slot, never
                     // refreshed. Swapping sheetVisible for a different object would leave it
                     // pointing at the old one.
-                    if (onClose === EmptySlot.MARKER) {
+                    if (onClose === Composer.Empty) {
                         onClose = SingleCaptureLambda(sheetVisible, 67)
                         composer.updateRememberedValue(onClose)
                     }
@@ -97,7 +99,7 @@ class ThreadViewContentLambda(
                     // slot table.
                     composer.startReplaceableGroup(-1019885661)
                 }
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 // Reading uiState here also closes the group opened for the settings-sheet branch,
                 // so this read must stay after both branches above.
                 if ((ComposeSupport.endGroupRead(composerImpl, uiState, false) as ThreadUiState).reportState.isActive) {
@@ -109,12 +111,12 @@ class ThreadViewContentLambda(
                     if (ComposeUtil.readUiState(uiState).reportState.showDialog) {
                         val contextChanged = ComposerOps.startGroupChangedInstance(composer, context, -1019675419)
                         val rememberedConfirm = composer.rememberedValue()
-                        val onConfirm = (if (contextChanged || rememberedConfirm === EmptySlot.MARKER) SingleCaptureLambda.remember(composer, context, 68) else rememberedConfirm) as Callback
+                        val onConfirm = (if (contextChanged || rememberedConfirm === Composer.Empty) SingleCaptureLambda.remember(composer, context, 68) else rememberedConfirm) as Callback
                         val modelChangedForDialog = composer.changed(viewModel)
                         val rememberedCancel = composer.rememberedValue()
                         ReportDialog.show(
                             composer, onConfirm,
-                            (if (modelChangedForDialog || rememberedCancel === EmptySlot.MARKER) SingleCaptureLambda.remember(composer, viewModel, 69) else rememberedCancel) as Callback,
+                            (if (modelChangedForDialog || rememberedCancel === Composer.Empty) SingleCaptureLambda.remember(composer, viewModel, 69) else rememberedCancel) as Callback,
                             0
                         )
                     } else {
@@ -123,11 +125,11 @@ class ThreadViewContentLambda(
                         val rememberedEffect = composer.rememberedValue()
                         ComposeUtil.launchEffect(
                             composer,
-                            if (effectChanged || rememberedEffect === EmptySlot.MARKER) PairEffectLambda.remember(composer, context, viewModel, 49) else rememberedEffect,
+                            if (effectChanged || rememberedEffect === Composer.Empty) PairEffectLambda.remember(composer, context, viewModel, 49) else rememberedEffect,
                             effectKey
                         )
                     }
-                    ComposerImpl.endGroup(composerImpl, false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composer.startReplaceableGroup(-1018979965)
                 }
@@ -150,7 +152,7 @@ class ThreadViewContentLambda(
                     )
                 }
                 val rememberedKey = composer.rememberedValue()
-                val empty = EmptySlot.MARKER
+                val empty = Composer.Empty
                 // An int state remembered in this slot, starting at 0. Its value keys both
                 // modifiers below, so changing it forces them to be rebuilt.
                 val listLayoutKey = SlotOps.rememberIntState(composer, rememberedKey, empty, 0)
@@ -202,7 +204,7 @@ class ThreadViewContentLambda(
                     val alignment = Alignments.START
                     val columnPolicy = ColumnPolicies.measurePolicy(arrangement, composer, alignment, 0)
                     val columnHash = CompositeKeys.currentHash(composer)
-                    val columnLocals = ComposerImpl.currentLocals(composerImpl)
+                    val columnLocals = composerImpl.currentCompositionLocalMap
                     val columnContent = ModifierMaterializer.materialize(composer, columnModifier)
                     val nodeFactory = NodeSetters.CONSTRUCTOR
                     NodeOps.createNode(composer, composerImpl, nodeFactory)
@@ -256,12 +258,12 @@ class ThreadViewContentLambda(
                         composer.startReplaceableGroup(1197106277)
                         // This closes the header group, which stays open on the loading path until
                         // endToMarker.
-                        ComposerImpl.endGroup(composerImpl, false)
+                        composerImpl.endReplaceGroup()
                         val element: FillElement = SizeModifiers.fillSize
                         val boxModifier = columnScope.weight(element, true)
                         val boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false)
                         val boxHash = CompositeKeys.currentHash(composer)
-                        val boxLocals = ComposerImpl.currentLocals(composerImpl)
+                        val boxLocals = composerImpl.currentCompositionLocalMap
                         val boxContent = ModifierMaterializer.materialize(composer, boxModifier)
                         NodeOps.createNode(composer, composerImpl, nodeFactory)
                         Updater.set(composer, boxPolicy, setPolicy)
@@ -337,7 +339,7 @@ class ThreadViewContentLambda(
                         }
                         // This closes the box opened for the list, before the composer area below
                         // is laid out in the outer column.
-                        ComposerImpl.endGroup(composerImpl, false)
+                        composerImpl.endReplaceGroup()
                         val alignedModifier = ComposeUtil.alignBottom(boxScope, companion)
                         val rememberedSize = composer.rememberedValue()
                         // The scroll-to-bottom button reports its size into composerHeight, which
@@ -413,16 +415,16 @@ class ThreadViewContentLambda(
                                         composer.updateRememberedValue(drawer)
                                     }
                                     bottomModifier = DrawModifiers.behind(companion, drawer as Function1<*, *>)
-                                    ComposerImpl.endGroup(composerImpl, false)
+                                    composerImpl.endReplaceGroup()
                                 } else {
                                     composer.startReplaceableGroup(799584896)
-                                    ComposerImpl.endGroup(composerImpl, false)
+                                    composerImpl.endReplaceGroup()
                                     bottomModifier = ComposeSupport.withBackground(companion, backgroundColor)
                                 }
                                 val innerModifier = composerModifier.then(bottomModifier)
                                 val innerPolicy = SlotOps.columnPolicy(arrangement, composer, alignment, 0, 3)
                                 val innerHash = CompositeKeys.currentHash(composer)
-                                val innerLocals = ComposerImpl.currentLocals(composerImpl)
+                                val innerLocals = composerImpl.currentCompositionLocalMap
                                 val innerContent = ModifierMaterializer.materialize(composer, innerModifier)
                                 NodeOps.createNode(composer, composerImpl, nodeFactory)
                                 Updater.set(composer, innerPolicy, setPolicy)
@@ -442,21 +444,21 @@ class ThreadViewContentLambda(
                                         (if (draftChanged || rememberedCancel === empty) PairCaptureLambda.remember(composer, replyDraft, viewModel, 40) else rememberedCancel) as Callback,
                                         0, 4
                                     )
-                                    ComposerImpl.endGroup(composerImpl, false)
+                                    composerImpl.endReplaceGroup()
                                 } else if (restrictionNotice != null) {
                                     composer.startReplaceableGroup(1041069061)
                                     val username = (participants[0] as Participant).username
                                     // A missing username becomes an empty string, and the notice
                                     // number is truncated to an int.
                                     NoticeBanner.show(composer, null, username ?: "", restrictionNotice.toInt(), 0, 4)
-                                    ComposerImpl.endGroup(composerImpl, false)
+                                    composerImpl.endReplaceGroup()
                                 } else if (composerLocked) {
                                     composer.startReplaceableGroup(1041320223)
                                     ComposerSpacer.show(composer, SizeModifiers.height(companion, 4.0f).then(element))
-                                    ComposerImpl.endGroup(composerImpl, false)
+                                    composerImpl.endReplaceGroup()
                                 } else {
                                     composer.startReplaceableGroup(1041450919)
-                                    ComposerImpl.endGroup(composerImpl, false)
+                                    composerImpl.endReplaceGroup()
                                 }
                                 val inputText = ComposeUtil.readUiState(uiState).inputText
                                 // The text, selection and send listeners each check viewModel
@@ -499,8 +501,8 @@ class ThreadViewContentLambda(
                                 )
                                 // These two calls close the inner column node and then the type-0
                                 // group.
-                                ComposerImpl.endGroup(composerImpl, true)
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endNode()
+                                composerImpl.endReplaceGroup()
                             }
                             1 -> {
                                 val noPending = (ComposerOps.startGroupRead(composer, uiState, -979087189) as ThreadUiState).pendingAttachments.isEmpty()
@@ -518,7 +520,7 @@ class ThreadViewContentLambda(
                                     composer.updateRememberedValue(onRespond)
                                 }
                                 RequestComposer.show(composer, requestModifier, username, onRespond as Function1<*, *>, 384, 0, noPending)
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                             }
                             2 -> {
                                 val bannerState = (ComposerOps.startGroupRead(composer, uiState, -978115494) as ThreadUiState).composerState
@@ -555,12 +557,12 @@ class ThreadViewContentLambda(
                                     builder.pop(linkIndex)
                                 }
                                 val bannerText = builder.build()
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                                 ComposerNotice.show(
                                     composer, ComposeSupport.withBackground(composerModifier.then(element), backgroundColor),
                                     null, bannerText, title, 24576, 36, true, false
                                 )
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                             }
                             3 -> {
                                 composer.startReplaceableGroup(-975847720)
@@ -570,7 +572,7 @@ class ThreadViewContentLambda(
                                     composer, ComposeSupport.withBackground(composerModifier.then(element), backgroundColor),
                                     icon, null, text, 0, 56, false, false
                                 )
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                             }
                             4 -> {
                                 composer.startReplaceableGroup(-975469117)
@@ -580,14 +582,14 @@ class ThreadViewContentLambda(
                                     composer, ComposeSupport.withBackground(composerModifier.then(element), backgroundColor),
                                     null, body, title, 0, 52, false, false
                                 )
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                             }
                             5 -> {
                                 composer.startReplaceableGroup(799831074)
                                 val username = (participants[0] as Participant).username
                                 val shownName = username ?: ""
                                 NoticeBanner.show(composer, ComposeSupport.withBackground(composerModifier.then(element), backgroundColor), shownName, 0, 48, 0)
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                             }
                             6 -> {
                                 composer.startReplaceableGroup(-976131463)
@@ -599,7 +601,7 @@ class ThreadViewContentLambda(
                                     (if (modelChanged || rememberedUnblock === empty) SingleCaptureLambda.remember(composer, viewModel, 63) else rememberedUnblock) as Callback,
                                     0, 0
                                 )
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                             }
                             7 -> {
                                 composer.startReplaceableGroup(-976933402)
@@ -625,7 +627,7 @@ class ThreadViewContentLambda(
                                     (if (blockChanged || rememberedBlock === empty) PairCaptureLambda.remember(composer, onBack, viewModel, 35) else rememberedBlock) as Callback,
                                     24576, 0
                                 )
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                             }
                             else -> {
                                 val requestCount = (ComposerOps.startGroupRead(composer, uiState, -979497908) as ThreadUiState).unreadRequests.size
@@ -638,14 +640,14 @@ class ThreadViewContentLambda(
                                     composer.updateRememberedValue(onShowSheet)
                                 }
                                 RequestsComposer.show(composer, composerModifier, reviewCallback, onShowSheet as Callback, requestCount, 3120, 0)
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                             }
                         }
                         // These calls close, in order, the composer-area group, the outer box
                         // scope content, and the column node.
-                        ComposerImpl.endGroup(composerImpl, true)
-                        ComposerImpl.endGroup(composerImpl, false)
-                        ComposerImpl.endGroup(composerImpl, true)
+                        composerImpl.endNode()
+                        composerImpl.endReplaceGroup()
+                        composerImpl.endNode()
                         // The reaction sheet starts hidden. 0.6f is passed as a configuration
                         // value to the remembered sheet state.
                         val reactionSheetState = SheetStates.remember(null, composer, hiddenValue, 0.6f, 3078, 6)
@@ -657,7 +659,7 @@ class ThreadViewContentLambda(
                             val value = longPressedMessage.value as Message?
                             if (value == null) {
                                 composer.startReplaceableGroup(-1286593494)
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                             } else {
                                 composer.startReplaceableGroup(-1286593493)
                                 val isUploaded: Boolean
@@ -735,12 +737,12 @@ class ThreadViewContentLambda(
                                     composer, null, value, showReactions, dismiss, reactListener, onAction as Function1<*, *>,
                                     offset, height, 0, 48, 8192, canReact, canTranslate, canForward, hasContent, isUploaded, isUploaded
                                 )
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                             }
-                            ComposerImpl.endGroup(composerImpl, false)
+                            composerImpl.endReplaceGroup()
                         } else {
                             composer.startReplaceableGroup(-1280318876)
-                            ComposerImpl.endGroup(composerImpl, false)
+                            composerImpl.endReplaceGroup()
                         }
                         // The reaction sheet is shown for whichever message is in reactingMessage.
                         // When that message carries a media upload, an attachment sheet with retry
@@ -768,7 +770,7 @@ class ThreadViewContentLambda(
                             val upload = reacting.sendState.upload as MediaUpload?
                             if (upload == null) {
                                 composer.startReplaceableGroup(1222430827)
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                             } else {
                                 composer.startReplaceableGroup(1222430828)
                                 val preview = upload.preview
@@ -782,10 +784,10 @@ class ThreadViewContentLambda(
                                     composer.updateRememberedValue(onRetry)
                                 }
                                 AttachmentSheet.show(composer, detailSheetState, onCloseDetail, onRetry as Callback, preview, 64)
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                             }
                         }
-                        ComposerImpl.endGroup(composerImpl, false)
+                        composerImpl.endReplaceGroup()
                         // The toast host is padded 64 from the bottom so toasts sit above the
                         // composer.
                         ToastHost.show(composer, Paddings.of(companion, 0.0f, 0.0f, 0.0f, 64.0f), toastHost, 54, 0)
@@ -832,9 +834,9 @@ class ThreadViewContentLambda(
                                 } else {
                                     composer.startReplaceableGroup(1224687845)
                                 }
-                                ComposerImpl.endGroup(composerImpl, false)
+                                composerImpl.endReplaceGroup()
                             }
-                            ComposerImpl.endGroup(composerImpl, false)
+                            composerImpl.endReplaceGroup()
                         } else {
                             composer.startReplaceableGroup(-1276806204)
                         }

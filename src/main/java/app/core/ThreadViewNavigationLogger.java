@@ -13,6 +13,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks a thread-view navigation as two parallel flow markers, APP and FOA, that share one
@@ -43,7 +44,7 @@ public final class ThreadViewNavigationLogger extends MarkerContext implements B
         // Any non-zero flow type selects the notification configs, while the isNotificationFlow
         // flag on the marker is set only for flow type 1.
         boolean isNotification = flowType != 0;
-        ChannelConfig newConfig = isNotification ? MessagingLogger.NOTIFICATION_CONFIG : MessagingLogger.DEFAULT_CONFIG;
+        CoroutineScope newConfig = isNotification ? MessagingLogger.NOTIFICATION_CONFIG : MessagingLogger.DEFAULT_CONFIG;
         LoggerSource source = LoggerSource.APP;
         FlowMarker mainMarker = new FlowMarker(
                 null,
@@ -63,7 +64,7 @@ public final class ThreadViewNavigationLogger extends MarkerContext implements B
 
         BadgeLayoutParams foaExtras = MapFactory.pairOf(source, mainMarker);
         LoggerSource foaSource = LoggerSource.FOA;
-        ChannelConfig foaConfig = isNotification ? PerfLoggerConstants.FOA_NOTIFICATION_CONFIG : PerfLoggerConstants.FOA_DEFAULT_CONFIG;
+        CoroutineScope foaConfig = isNotification ? PerfLoggerConstants.FOA_NOTIFICATION_CONFIG : PerfLoggerConstants.FOA_DEFAULT_CONFIG;
         // The FOA marker copies its instance key, sampling and background settings from the APP
         // marker, so both markers report as the same instance.
         FlowMarker foaMarker = new FlowMarker(

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class ThrottleDelay implements FlowCollector {
     public static final ThrottleDelay INSTANCE = new ThrottleDelay();
@@ -10,6 +11,6 @@ public final class ThrottleDelay implements FlowCollector {
     public Object emit(Object obj, Continuation continuation) {
         // Each emission throttles with a 50 ms argument.
         Throttler.get().throttle(50L, false);
-        return KotlinUtils.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

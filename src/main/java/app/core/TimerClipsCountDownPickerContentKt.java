@@ -10,6 +10,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row of countdown choices; the style and size parameters have defaults resolved inside the
@@ -109,7 +110,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
             Composer composerImpl = (Composer) $composer;
             TypedMap typedMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize($composer, then);
-            Action constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             ComposerHelper.createNode($composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             Function2 maybeCache2 = ComposerUtils.measureBlock($composer, measurePolicyRowMeasurePolicy, typedMap, setMeasurePolicy);

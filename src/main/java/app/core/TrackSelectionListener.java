@@ -81,7 +81,7 @@ public final class TrackSelectionListener implements AudioOverlayController, Bro
    @Override
    public final void onTrackSelected(AudioOverlayTrack track) {
       if (this.kind == 2) {
-         Intrinsics.A0D(track, 0);
+         Preconditions.requireNonNull(track, 0);
          ClipsAudioMixingDrawerController controller = (ClipsAudioMixingDrawerController) this.target;
          // Local tracks are wrapped as local items and all others as remote items before loading
          // begins.

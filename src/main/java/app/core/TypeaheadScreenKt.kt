@@ -4,13 +4,14 @@ package app.core
 
 import android.app.Application
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.fragment.app.FragmentActivity
 import com.dalnera.barceloon.search.model.ResultUserInfo
 import com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel
 import com.dalnera.common.session.UserSession
 import com.dalnera.search.common.analytics.SearchContext
 import java.util.AbstractCollection
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 
 fun TypeaheadScreen(
     composer: Composer,
@@ -66,7 +67,7 @@ fun TypeaheadScreen(
         dirty = dirty or ChangedFlags.changedInstanceAt8(composer, onBack)
     }
     // Nothing changed: skip the whole body.
-    if ((0x2492493 and dirty) == 38347922 && composer.isSkipping()) {
+    if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         if (ComposeTracing.isTraceInProgress()) {
@@ -78,7 +79,7 @@ fun TypeaheadScreen(
         val sessionLocal = UserSessionLocals.localUserSession
         val composerCore = composer as ComposerCore
         val userSession: UserSession = ComposeOps.consumeUserSession(composerCore, sessionLocal)
-        val contextLocal = AndroidCompositionLocals_androidKt.LocalContext
+        val contextLocal = LocalContext
         val application: Application = ComposeSupport.consumeApplication(composerCore, contextLocal)
         // searchSource and enableFediverse go into the factory. They only take effect when the
         // view model is first created for this owner, because later compositions get the existing
@@ -568,7 +569,7 @@ fun TypeaheadContent(
     // Skipping requires all three words to read "unchanged". Mask 0x12492493 covers ten slots, and
     // mask 0x493 covers the four slots used in dirty2.
     if ((dirty and 0x12492493) == 306783378 && (0x12492493 and dirty1) == 306783378 &&
-        (dirty2 and 0x493) == 1170 && composer.isSkipping()
+        (dirty2 and 0x493) == 1170 && composer.skipping
     ) {
         composer.skipToGroupEnd()
     } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element with a fixed scale of 1, combined through the standard key-based context
@@ -14,7 +15,7 @@ public final class UnitScaleContextElement implements ContextElement {
       final Object initial,
       final Function2 operation) {
     // Argument check on the operation, performed before it is applied.
-    Intrinsics.A0D(operation, 2);
+    Preconditions.requireNonNull(operation, 2);
     // A single element folds once: operation(initial, this).
     return operation.invoke(initial, this);
   }
@@ -32,14 +33,14 @@ public final class UnitScaleContextElement implements ContextElement {
   }
 
   @Override
-  public final CoroutineContextLike minusKey(
+  public final CoroutineContext minusKey(
       final Callback2 callback2) {
     return ContextOps.minusKey(this, callback2);
   }
 
   @Override
-  public final CoroutineContextLike plus(
-      final CoroutineContextLike context) {
+  public final CoroutineContext plus(
+      final CoroutineContext context) {
     return ContextOps.plusContext(this, context);
   }
 

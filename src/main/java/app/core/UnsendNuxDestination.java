@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavDestination;
+
 /**
  * Builds the unsend NUX screen; its route takes no arguments and declares no deep link.
  */
@@ -14,7 +16,7 @@ public final class UnsendNuxDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final BaseLayer create(DestinationContext context) {
+	public final NavDestination create(DestinationContext context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 30 picks the unsend NUX body inside DestinationBuilder.
 		DestinationBuilder content = new DestinationBuilder(this, 30);

@@ -9,6 +9,7 @@ import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.UpcomingEvent;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Footer controller for an upcoming event, shown only for eligible media that has an event.
@@ -116,7 +117,7 @@ public final class UpcomingEventFooterController implements PlayerController {
                     viewRegistry.binder.bind(footerView, binding);
                     if (hostActivity instanceof LifecycleScopeOwner) {
                         LifecycleState state = LifecycleState.STARTED;
-                        LaunchScope scope = LifecycleOwnerKt.getLifecycleScope(hostActivity);
+                        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(hostActivity);
                         // Collection starts only when the activity gives a lifecycle scope and
                         // runs while it is at least STARTED.
                         CoroutineLauncher.launch(CoroutineBlocks.createBlock(state, this, hostActivity, null, 29), scope);

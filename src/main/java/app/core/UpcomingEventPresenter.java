@@ -17,7 +17,7 @@ public final class UpcomingEventPresenter {
     }
 
     public final void onUpcomingEventSelected(UpcomingEvent event) {
-        Intrinsics.A0D(event, 0);
+        Preconditions.requireNonNull(event, 0);
         EditMediaInfoFragment fragment = this.fragment;
         // The edited flag is set before the null check, so it stays true even if the method
         // throws.

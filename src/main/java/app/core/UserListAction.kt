@@ -6,7 +6,7 @@ import com.dalnera.barceloon.messaging.chat.viewmodel.ThreadViewModel
 import com.dalnera.common.session.UserSession
 import java.util.ArrayList
 
-class UserListAction private constructor(val tag: Int, val context: Any?, val payload: Any?, val viewModel: Any?, val contextName: String?, val targetId: String?) : LambdaBase<Any?>(0), Function0<Unit> {
+class UserListAction private constructor(val tag: Int, val context: Any?, val payload: Any?, val viewModel: Any?, val contextName: String?, val targetId: String?) : LambdaBase<Unit>(0), Function0<Unit> {
     /**
      * For tag 1 the first text becomes contextName and the second becomes targetId; every other
      * tag swaps them.

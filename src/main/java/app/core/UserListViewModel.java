@@ -16,8 +16,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.AndroidViewModel;
 
-public final class UserListViewModel extends AppBaseViewModel {
+public final class UserListViewModel extends AndroidViewModel {
     public final String query;
     public final Bindable state;
     public final MutableStateFlow mutableState;
@@ -40,9 +42,9 @@ public final class UserListViewModel extends AppBaseViewModel {
         this.state = MapFactory.asStateFlow(mutableState);
 
         // Initialize coroutine scope
-        CoroutineJob viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // The list job below is launched as a child of this job, so cancelling it stops both.
-        CoroutineJob launchedJob =
+        CoroutineScope launchedJob =
                 ExceptionFactory.launchScope(
                         this,
                         CoroutineDispatchers.INSTANCE,

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDestination;
 
 /**
  * Profile menu destination; its builder reads the data source and navigator kept here.
@@ -16,8 +17,8 @@ public final class UserProfileMenuDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final BaseLayer buildContent(DestinationContext context) {
-        Intrinsics.A0D(context, 0);
+    public final NavDestination buildContent(DestinationContext context) {
+        Preconditions.requireNonNull(context, 0);
         // The builder gets this destination, so the content can read profileFactory and
         // menuBuilder.
         return DestinationFactory3.buildDestination(context, this, null, new ComposableLambda3(-1504663253, true, new DestinationBuilder(this, 3)));

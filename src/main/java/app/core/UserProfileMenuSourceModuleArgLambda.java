@@ -18,7 +18,7 @@ public final class UserProfileMenuSourceModuleArgLambda extends LambdaBase imple
     @Override
     public final Object invoke(Object obj) {
         ArgBuilder create = (ArgBuilder) obj;
-        Intrinsics.A0D(create, 0);
+        Preconditions.requireNonNull(create, 0);
         create.setType(ArgType.STRING);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class UsernameSuggestionViewHolder extends BaseViewHolder {
 
     public UsernameSuggestionViewHolder(View view) {
         super(view);
-        Intrinsics.A0D(view, 1);
+        Preconditions.requireNonNull(view, 1);
         this.usernameText = JsonFloatHelper.findTextView(view, R.id.username_suggestion_text);
     }
 }

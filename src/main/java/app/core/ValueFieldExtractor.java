@@ -16,7 +16,7 @@ public final class ValueFieldExtractor extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       ValueHolder holder = (ValueHolder)arg;
-      Intrinsics.A0D(holder, 0);
+      Preconditions.requireNonNull(holder, 0);
       return holder.value;
    }
 }

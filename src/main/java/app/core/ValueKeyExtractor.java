@@ -16,7 +16,7 @@ public final class ValueKeyExtractor extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object entry) {
-      Intrinsics.A0D(entry, 0);
+      Preconditions.requireNonNull(entry, 0);
       return CoroutineLauncher.isEqual(ArgsFactory.keyOf(entry), StringKeysExtra.get(190));
    }
 }

@@ -4,6 +4,7 @@ import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.session.UserSession;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drives either a feed video player or a gallery playback controller, chosen by isVideoMode; only
@@ -95,7 +96,7 @@ public final class VideoPlaybackViewModel extends StateHolder8 {
             if (medium != null) {
                 this.releasePlayback();
                 this.isVideoMode = true;
-                CoroutineJob job = ViewModelKt.getViewModelScope(this);
+                CoroutineScope job = ViewModelKt.getViewModelScope(this);
                 ExceptionFactory.launch(new PlaybackSetupBlock(medium, this, null, 22), job);
                 this.pendingMedium = null;
                 this.selectedMedium = medium;
@@ -120,7 +121,7 @@ public final class VideoPlaybackViewModel extends StateHolder8 {
         }
         this.releasePlayback();
         this.isVideoMode = false;
-        CoroutineJob job2 = ViewModelKt.getViewModelScope(this);
+        CoroutineScope job2 = ViewModelKt.getViewModelScope(this);
         ExceptionFactory.launch(new PlaybackSetupBlock(feedMedia, this, null, 21), job2);
         this.pendingMedium = feedMedia;
         this.selectedMedium = null;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewInteractionLogger {
     public static final ViewInteractionLogger INSTANCE = new ViewInteractionLogger(0);
@@ -35,7 +36,7 @@ public final class ViewInteractionLogger {
     /**
      * Parallelism is limited to 1, so the work that uses this config runs one task at a time.
      */
-    public static final ChannelConfig RETRY_EVENT = ConfigMerger.from(
+    public static final CoroutineScope RETRY_EVENT = ConfigMerger.from(
             CoroutineDispatchers.INSTANCE.get(1562465960, 3).limitedParallelism(1));
 
     public ViewInteractionLogger(int i) {}

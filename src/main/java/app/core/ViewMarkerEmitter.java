@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class ViewMarkerEmitter implements FlowCollector {
     public final ViewEventBuffer buffer;
@@ -13,7 +14,7 @@ public final class ViewMarkerEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, TaskContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ViewEventInfo event = (ViewEventInfo) obj;
         ViewInteractionLogger viewInteractionLogger = ViewInteractionLogger.INSTANCE;
         QplInstanceProvider.getQplLogger().markerStart(688599589);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.facebook.pando.TreeUpdaterJNI;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -213,6 +214,103 @@ public final class ViewUtils {
 
     public static Paint createPaint(int flags) {
         return new Paint(flags);
+    }
+
+    /** A when-mapping table over text layout alignments, one slot per alignment. */
+    public static int[] createIndexArray() {
+        return new int[android.text.Layout.Alignment.values().length];
+    }
+
+    public static int[] newIntArray() {
+        return new int[android.text.Layout.Alignment.values().length];
+    }
+
+    public static androidx.fragment.app.FragmentActivity asFragmentActivity(Object activity) {
+        return (androidx.fragment.app.FragmentActivity) activity;
+    }
+
+    public static void setTextRes(Context context, android.widget.TextView textView, int resId) {
+        textView.setText(context.getString(resId));
+    }
+
+    /** Density-independent pixels to pixels, rounded to the nearest pixel. */
+    public static int dpToPx(int dp, float density) {
+        return Math.round(dp * density);
+    }
+
+
+    /** A boolean mobile-config parameter read for the given config source. */
+    public static boolean getBoolean(Object source, Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+    }
+
+    /** A boolean mobile-config parameter read for the given config source. */
+    public static boolean getBooleanConfig(Object source, Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+    }
+
+    /** A boolean mobile-config parameter read for the given config source. */
+    public static boolean getBooleanFlag(Object source, Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+    }
+
+    /** A boolean mobile-config parameter read for the given config source. */
+    public static boolean getBooleanParam(Object source, Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+    }
+
+    /** A boolean mobile-config parameter read for the given config source. */
+    public static boolean isEnabled(Object source, Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+    }
+
+    /** A boolean mobile-config parameter read for the given config source. */
+    public static boolean isEnabledFor(Object source, Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+    }
+
+    /** A boolean mobile-config parameter read for the given config source. */
+    public static boolean isExperimentEnabled(Object source, Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+    }
+
+    /** A boolean mobile-config parameter read for the given config source. */
+    public static boolean isParamEnabled(Object source, Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+    }
+
+    /** A boolean mobile-config parameter read for the given config source. */
+    public static boolean readBooleanConfig(Object source, Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+    }
+
+    public static Object next(Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static Object nextOf(Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static Object nextElement(Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static Iterator iteratorOf(Collection items) {
+        return items.iterator();
+    }
+
+    public static Object getValue(Lazy lazy) {
+        return lazy.getValue();
+    }
+
+    /** The session held by a lazy holder, typed as the caller's variable. */
+    public static <T> T resolveSession(Lazy lazy) {
+        return (T) lazy.getValue();
+    }
+
+    public static <T> T getUserSession(Lazy lazy) {
+        return (T) lazy.getValue();
     }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----

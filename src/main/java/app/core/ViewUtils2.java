@@ -90,6 +90,18 @@ public final class ViewUtils2 {
         canvas.save();
     }
 
+    public static View requireView(View root, int id) {
+        return androidx.core.view.ViewCompat.requireViewById(root, id);
+    }
+
+    public static void scheduleSafely(android.graphics.drawable.Drawable drawable, Runnable action, long when) {
+        drawable.scheduleSelf(action, when);
+    }
+
+    public static void unscheduleSafely(android.graphics.drawable.Drawable drawable, Runnable action) {
+        drawable.unscheduleSelf(action);
+    }
+
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     /** An updater that applies the given field values on top of the tree. */

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes through the insets of the delegate only for the sides set in the bit mask.
@@ -55,7 +56,7 @@ public final class WindowInsetsSidesFilter implements InsetsProvider {
     public final boolean equals(Object other) {
         // Two filters are equal when both the delegate and the exact side mask match.
         if (this != other) {
-            return (other instanceof WindowInsetsSidesFilter) && KotlinChecks.areEqual(this.delegate, ((WindowInsetsSidesFilter) other).delegate) && this.sides == ((WindowInsetsSidesFilter) other).sides;
+            return (other instanceof WindowInsetsSidesFilter) && Intrinsics.areEqual(this.delegate, ((WindowInsetsSidesFilter) other).delegate) && this.sides == ((WindowInsetsSidesFilter) other).sides;
         }
         return true;
     }

@@ -79,7 +79,7 @@ public final class WorkTask extends Lambda implements Function0 {
                 } else {
                     _1D0 workManagerImpl = (_1D0) this.payload;
                     WorkDatabase A04 = workManagerImpl.A04;
-                    Intrinsics.A08(A04);
+                    Intrinsics.checkNotNull(A04);
                     String prefix = this.name;
                     Runnable A00 = new Fh0(A04, workManagerImpl, prefix);
                     A04.A0H(A00);
@@ -90,9 +90,9 @@ public final class WorkTask extends Lambda implements Function0 {
                 String workId = this.name;
                 _1D0 workManagerImpl2 = (_1D0) this.payload;
                 // Runs before the database work, so a null workId is caught first.
-                Intrinsics.A0D(workId, 0);
+                Preconditions.requireNonNull(workId, 0);
                 WorkDatabase A042 = workManagerImpl2.A04;
-                Intrinsics.A08(A042);
+                Intrinsics.checkNotNull(A042);
                 Runnable A002 = new Fgy(A042, workManagerImpl2, workId);
                 A042.A0H(A002);
                 _0N2.A00(A042, workManagerImpl2.A07);
@@ -102,7 +102,7 @@ public final class WorkTask extends Lambda implements Function0 {
         Context context = (Context) this.payload;
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences(this.name, 0);
-        Intrinsics.A08(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         return sharedPreferences;
     }
 }

@@ -191,6 +191,186 @@ public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject {
     }
 
     /**
+     * Reads a model of the named class back from what its writeToParcel wrote with writeTree: a
+     * tree class gets the parcelled tree's data, a model wrapping a tree (a public (TreeResult)
+     * constructor, as AbstractAdapter models have) gets the tree itself.
+     */
+    public static Object modelFromParcel(Parcel parcel, String className) {
+        Class type = modelClass(className);
+        try {
+            // A model with its own parcel format reads itself.
+            return type.getConstructor(Parcel.class).newInstance(parcel);
+        } catch (NoSuchMethodException e) {
+            // written as a tree
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot read a " + className + " from a parcel", e);
+        }
+        Map map = parcel.readHashMap(TreeJNI.class.getClassLoader());
+        Object typeName = map == null ? null : map.get("__typename");
+        TreeJNI data = TreeUpdaterNative.build(typeName == null ? null : typeName.toString(), null, map);
+        if (TreeJNI.class.isAssignableFrom(type)) {
+            return treeCreate(type, data);
+        }
+        try {
+            return type.getConstructor(TreeResult.class).newInstance(treeCreate(TreeWithGraphQL.class, data));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot read a " + className + " from a parcel", e);
+        }
+    }
+
+    /**
+     * An array of the named model class, as Parcelable.Creator.newArray gives.
+     */
+    public static Object[] modelArray(String className, int size) {
+        return (Object[]) java.lang.reflect.Array.newInstance(modelClass(className), size);
+    }
+
+    /**
+     * The one model class of candidates; when there are several, the one whose code is running
+     * now (the model class whose static initializer asks for its CREATOR). Null for no candidates
+     * or when none is running.
+     */
+    public static String pickModelClass(String[] candidates) {
+        if (candidates == null || candidates.length == 0) {
+            return null;
+        }
+        if (candidates.length == 1) {
+            return candidates[0];
+        }
+        for (StackTraceElement frame : new Throwable().getStackTrace()) {
+            for (String candidate : candidates) {
+                if (candidate.equals(frame.getClassName())) {
+                    return candidate;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Class modelClass(String className) {
+        try {
+            return Class.forName(className, true, TreeWithGraphQL.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("No model class " + className, e);
+        }
+    }
+
+    /**
+     * Whether a field set (null: all fields) selects the field of that GraphQL name.
+     */
+    public static boolean selects(Set fields, String name) {
+        return fields == null || selection(fields, name) != null;
+    }
+
+    /**
+     * The set's entry for the field of that GraphQL name (a TypeModelField$WithJNI or the name
+     * itself); null when the set does not name it.
+     */
+    private static Object selection(Set fields, String name) {
+        for (Object entry : fields) {
+            String entryName = entry instanceof TypeModelField$WithJNI ? ((TypeModelField$WithJNI) entry).name : String.valueOf(entry);
+            if (name.equals(entryName)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A model's field value as an updater takes it: nested trees and models become updaters
+     * holding the fields selected under that field (all of them when fields is null), lists are
+     * converted element by element, and scalars and enums stay as they are.
+     */
+    public static Object updaterValue(Object value, Set fields, String name) {
+        Set sub = null;
+        if (fields != null) {
+            Object entry = selection(fields, name);
+            sub = entry instanceof TypeModelField$WithJNI ? ((TypeModelField$WithJNI) entry).selection : null;
+        }
+        return updaterValue(value, sub);
+    }
+
+    private static Object updaterValue(Object value, Set sub) {
+        if (value instanceof TreeJNI) {
+            return updaterFor((TreeJNI) value, sub);
+        }
+        if (value instanceof Iterable && !(value instanceof Map)) {
+            List out = new ArrayList();
+            for (Object item : (Iterable) value) {
+                out.add(updaterValue(item, sub));
+            }
+            return out;
+        }
+        return value;
+    }
+
+    /**
+     * The field values of a model by GraphQL name, for the fields a set selects (all of them when
+     * fields is null); absent (null) values are left out. names and values go in step.
+     */
+    public static app.core.FieldMap fieldMap(Set fields, String[] names, Object[] values) {
+        app.core.FieldMap map = new app.core.FieldMap();
+        for (int k = 0; k < names.length; k++) {
+            if (values[k] != null && selects(fields, names[k])) {
+                map.put(names[k], updaterValue(values[k], fields, names[k]));
+            }
+        }
+        return map;
+    }
+
+    /**
+     * The field values by GraphQL name of any model, for the fields a set selects (all of them
+     * when fields is null): a tree model's own data, the tree a model wraps (innerData), or for
+     * other models the selected fields read through their field method.
+     */
+    public static app.core.FieldMap modelFields(Object model, Set fields) {
+        app.core.FieldMap map = new app.core.FieldMap();
+        TreeJNI tree = model instanceof TreeJNI ? (TreeJNI) model : asTree(innerTreeOf(model));
+        if (tree != null) {
+            for (Map.Entry<String, Object> entry : tree.treeFields.entrySet()) {
+                if (entry.getValue() != null && selects(fields, entry.getKey())) {
+                    map.put(entry.getKey(), updaterValue(entry.getValue(), fields, entry.getKey()));
+                }
+            }
+        } else if (fields != null) {
+            for (Object entry : fields) {
+                String name = entry instanceof TypeModelField$WithJNI ? ((TypeModelField$WithJNI) entry).name : String.valueOf(entry);
+                Object value = readRaw(model, name.hashCode());
+                if (value != null) {
+                    map.put(name, updaterValue(value, fields, name));
+                }
+            }
+        }
+        return map;
+    }
+
+    /**
+     * The entries of a field set (null: all fields) whose fields the model has a value for.
+     */
+    public static Set presentSelection(Object model, Set fields) {
+        Set out = new LinkedHashSet();
+        if (fields == null) {
+            out.addAll(modelFields(model, null).keySet());
+            return out;
+        }
+        for (Object entry : fields) {
+            String name = entry instanceof TypeModelField$WithJNI ? ((TypeModelField$WithJNI) entry).name : String.valueOf(entry);
+            if (readRaw(model, name.hashCode()) != null) {
+                out.add(entry);
+            }
+        }
+        return out;
+    }
+
+    private static Object innerTreeOf(Object model) {
+        try {
+            return model == null ? null : model.getClass().getField("innerData").get(model);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /**
      * Reads a tree that writeTree wrote; null when the parcel held an empty map.
      */
     public static TreeWithGraphQL readTree(Parcel parcel) {

@@ -1,6 +1,6 @@
 package com.dalnera.analytics.cobraconfigs;
 
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import app.core.StaticValueSerializer;
 
 public final class StaticValue$Companion {
@@ -12,7 +12,7 @@ public final class StaticValue$Companion {
     /**
      * Returns the generated serializer shared by all StaticValue instances.
      */
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return StaticValueSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.core.ExceptionUtils;
 import app.core.ListFactory;
 import app.core.Preconditions;
 import app.core.SerializationHelper;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import app.core.StaticValueSerializer;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class StaticValue extends TreeModelBase {
     public static final StaticValue$Companion Companion = new StaticValue$Companion(0);
-    public static final Serializer2[] childSerializers = {ExceptionUtils.createPolymorphicSerializer(
+    public static final KSerializer[] childSerializers = {ExceptionUtils.createPolymorphicSerializer(
             Value.polymorphicSerializer)};
     public final Value value;
 

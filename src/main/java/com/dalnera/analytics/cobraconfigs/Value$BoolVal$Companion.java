@@ -1,7 +1,7 @@
 package com.dalnera.analytics.cobraconfigs;
 
 import app.core.BoolValSerializer;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 
 public final class Value$BoolVal$Companion {
     public Value$BoolVal$Companion() {}
@@ -13,7 +13,7 @@ public final class Value$BoolVal$Companion {
      * Serializer for the boolean variant only; use the Value companion when the concrete kind is
      * unknown.
      */
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return BoolValSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.dalnera.analytics.cobraconfigs;
 
 import app.core.ExceptionUtils;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 
 public final class Value$Companion {
     public Value$Companion() {}
@@ -13,7 +13,7 @@ public final class Value$Companion {
      * Wraps the shared lazy serializer, so a new wrapper is made on each call while the underlying
      * one is reused.
      */
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return ExceptionUtils.createPolymorphicSerializer(Value.polymorphicSerializer);
     }
 }

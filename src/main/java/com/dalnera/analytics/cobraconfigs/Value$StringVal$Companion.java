@@ -1,6 +1,6 @@
 package com.dalnera.analytics.cobraconfigs;
 
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import app.core.StringValSerializer;
 
 public final class Value$StringVal$Companion {
@@ -12,7 +12,7 @@ public final class Value$StringVal$Companion {
     /**
      * Serializer for the string variant only.
      */
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return StringValSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.dalnera.analytics.igmconfigs;
 
 import app.core.IgmBaseConfig;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 
 public final class IgmBaseConfig$Companion {
     public IgmBaseConfig$Companion() {}
@@ -9,9 +9,9 @@ public final class IgmBaseConfig$Companion {
     public IgmBaseConfig$Companion(int key) {
     }
 
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         // Serializer is resolved lazily on first call and shared by all subclasses of the base
         // config.
-        return (Serializer2) IgmBaseConfig.serializerLazy.getValue();
+        return (KSerializer) IgmBaseConfig.serializerLazy.getValue();
     }
 }

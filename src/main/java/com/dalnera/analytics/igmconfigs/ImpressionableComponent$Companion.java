@@ -1,7 +1,7 @@
 package com.dalnera.analytics.igmconfigs;
 
 import app.core.ImpressionableComponentSerializer;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 
 public final class ImpressionableComponent$Companion {
     public ImpressionableComponent$Companion() {}
@@ -9,7 +9,7 @@ public final class ImpressionableComponent$Companion {
     public ImpressionableComponent$Companion(int key) {
     }
 
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return ImpressionableComponentSerializer.INSTANCE;
     }
 }

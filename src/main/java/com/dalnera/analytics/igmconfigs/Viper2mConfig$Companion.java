@@ -1,6 +1,6 @@
 package com.dalnera.analytics.igmconfigs;
 
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import app.core.Viper2mConfigSerializer;
 
 public final class Viper2mConfig$Companion {
@@ -12,7 +12,7 @@ public final class Viper2mConfig$Companion {
     /**
      * Returns the generated serializer for this config type.
      */
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return Viper2mConfigSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.core.IGAdsProfilePostInfoDictBuilder;
 import app.core.IGAdsProfilePostInfoDictFields;
 import app.core.ListFactory;
 import app.core.PandoCreatorProvider;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 
@@ -29,7 +29,7 @@ public final class ImmutablePandoIGAdsProfilePostInfoDict extends AbstractGraphQ
     * Parcel creator from the shared provider, selected by index 69. The index must match this
     * class, or parcels will rebuild as a different type.
     */
-   public static final ParcelableCreator CREATOR = PandoCreatorProvider.createCreator(69);
+   public static final ParcelableCreator2 CREATOR = PandoCreatorProvider.createCreator(69);
 
    public ImmutablePandoIGAdsProfilePostInfoDict() {
       super(0);

@@ -10,7 +10,7 @@ import app.core.IGBWPIABPostClickDataExtensionDictBuilder;
 import app.core.IGBWPIABPostClickDataExtensionDictFields;
 import app.core.ListFactory;
 import app.core.PandoCreatorProvider;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 
@@ -30,7 +30,7 @@ public final class ImmutablePandoIGBWPIABPostClickDataExtensionDict extends Abst
     * Creator index 70 in the shared provider. It is distinct from the neighbouring type's 69, and
     * each index must stay unique per class.
     */
-   public static final ParcelableCreator CREATOR = PandoCreatorProvider.createCreator(70);
+   public static final ParcelableCreator2 CREATOR = PandoCreatorProvider.createCreator(70);
 
    public ImmutablePandoIGBWPIABPostClickDataExtensionDict() {
       super(0);

@@ -9,7 +9,7 @@ import app.core.IGCTATextVariantBuilder;
 import app.core.IGCTATextVariantFields;
 import app.core.ListFactory;
 import app.core.ParcelableCreatorFactory3;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.TextVariantSourceEnumFactory;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
@@ -30,7 +30,7 @@ public final class ImmutablePandoIGCTATextVariant extends AbstractGraphQlObject 
     * Creator comes from the third factory at index 0. It shares that factory with the
     * messaging-ads type at index 1, so the indices must not collide.
     */
-   public static final ParcelableCreator CREATOR = ParcelableCreatorFactory3.createCreator(0);
+   public static final ParcelableCreator2 CREATOR = ParcelableCreatorFactory3.createCreator(0);
 
    public ImmutablePandoIGCTATextVariant() {
       super(0);

@@ -9,7 +9,7 @@ import app.core.IGCTMessagingAdsInfoDictBuilder;
 import app.core.IGCTMessagingAdsInfoDictFields;
 import app.core.ListFactory;
 import app.core.ParcelableCreatorFactory3;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 
@@ -29,7 +29,7 @@ public final class ImmutablePandoIGCTMessagingAdsInfoDict extends AbstractGraphQ
    /**
     * Index 1 in the third creator factory, next to the text-variant type at 0.
     */
-   public static final ParcelableCreator CREATOR = ParcelableCreatorFactory3.createCreator(1);
+   public static final ParcelableCreator2 CREATOR = ParcelableCreatorFactory3.createCreator(1);
 
    public ImmutablePandoIGCTMessagingAdsInfoDict() {
       super(0);

@@ -5,7 +5,7 @@ import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.GraphQLModel;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
@@ -30,7 +30,7 @@ public final class ImmutablePandoIGIGAdsIABScreenshotDataListDict extends TreeMo
     * Each model class passes its own creator index, so this value must stay distinct from the
     * other classes' indices.
     */
-   public static final ParcelableCreator CREATOR = ParcelableCreatorFactory.create(6);
+   public static final ParcelableCreator2 CREATOR = ParcelableCreatorFactory.create(6);
 
    public ImmutablePandoIGIGAdsIABScreenshotDataListDict() {
       super(0);

@@ -7,7 +7,7 @@ import app.core.FieldAccessors;
 import app.core.MapFactory;
 import app.core.ViewUtils;
 import app.core.AttributionHelper;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.GraphQLModel;
 import app.core.TreeModelBase;
 import app.core.TreeResult;
@@ -31,7 +31,7 @@ public final class ImmutablePandoIGLeadGenSubheaderTrustSignalDataDict extends T
    /**
     * The creator index differs from those of the neighbouring model classes and must stay unique.
     */
-   public static final ParcelableCreator CREATOR = ParcelableCreatorFactory.create(7);
+   public static final ParcelableCreator2 CREATOR = ParcelableCreatorFactory.create(7);
 
    public ImmutablePandoIGLeadGenSubheaderTrustSignalDataDict() {
       super(0);

@@ -6,7 +6,7 @@ import app.core.EventVisibilityFactory;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.FieldAccessors;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.GraphQLModel;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
@@ -28,7 +28,7 @@ public final class ImmutablePandoIGLocalEventDict extends TreeModelBase implemen
    /**
     * The creator index must not collide with those used by other model classes.
     */
-   public static final ParcelableCreator CREATOR = ParcelableCreatorFactory.create(8);
+   public static final ParcelableCreator2 CREATOR = ParcelableCreatorFactory.create(8);
 
    public ImmutablePandoIGLocalEventDict() {
       super(0);

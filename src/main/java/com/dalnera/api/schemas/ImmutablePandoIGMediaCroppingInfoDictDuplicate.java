@@ -7,7 +7,7 @@ import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import app.core.AttributionHelper;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.GraphQLModel;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
@@ -28,7 +28,7 @@ public final class ImmutablePandoIGMediaCroppingInfoDictDuplicate extends TreeMo
    /**
     * The creator index identifies this class and must stay unique among the models.
     */
-   public static final ParcelableCreator CREATOR = ParcelableCreatorFactory.create(9);
+   public static final ParcelableCreator2 CREATOR = ParcelableCreatorFactory.create(9);
 
    public ImmutablePandoIGMediaCroppingInfoDictDuplicate() {
       super(0);

@@ -7,7 +7,7 @@ import app.core.ListFactory;
 import app.core.ListUtils;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.GraphQLModel;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
@@ -32,7 +32,7 @@ public final class ImmutablePandoIGMobileAppInstallAppStoreInfoDict extends Tree
    /**
     * The creator index must stay unique per model class.
     */
-   public static final ParcelableCreator CREATOR = ParcelableCreatorFactory.create(10);
+   public static final ParcelableCreator2 CREATOR = ParcelableCreatorFactory.create(10);
 
    public ImmutablePandoIGMobileAppInstallAppStoreInfoDict() {
       super(0);

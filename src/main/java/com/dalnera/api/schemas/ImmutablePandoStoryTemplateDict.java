@@ -5,7 +5,7 @@ import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import core.CreatorFactory;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.TreeNode;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
@@ -34,7 +34,7 @@ public final class ImmutablePandoStoryTemplateDict extends TreeModelBase impleme
      * The creator index passed to the factory must stay distinct from the other tree types'
      * indexes, which is why the sibling classes use 63 and 64.
      */
-    public static final ParcelableCreator CREATOR = CreatorFactory.create(62);
+    public static final ParcelableCreator2 CREATOR = CreatorFactory.create(62);
 
     public ImmutablePandoStoryTemplateDict() {
         super(0);

@@ -6,7 +6,7 @@ import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import core.CreatorFactory;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.TreeNode;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
@@ -31,7 +31,7 @@ public final class ImmutablePandoStoryTemplateFillableGalleryStickerDict extends
      * Creator index 63 sets this type apart from the story template (62) and music sticker (64)
      * creators.
      */
-    public static final ParcelableCreator CREATOR = CreatorFactory.create(63);
+    public static final ParcelableCreator2 CREATOR = CreatorFactory.create(63);
 
     public ImmutablePandoStoryTemplateFillableGalleryStickerDict() {
         super(0);

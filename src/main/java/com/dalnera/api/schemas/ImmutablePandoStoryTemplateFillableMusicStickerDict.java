@@ -5,7 +5,7 @@ import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import core.CreatorFactory;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.TreeNode;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
@@ -29,7 +29,7 @@ public final class ImmutablePandoStoryTemplateFillableMusicStickerDict extends T
     /**
      * Creator index 64 must stay distinct from the sibling tree types' indexes.
      */
-    public static final ParcelableCreator CREATOR = CreatorFactory.create(64);
+    public static final ParcelableCreator2 CREATOR = CreatorFactory.create(64);
 
     public ImmutablePandoStoryTemplateFillableMusicStickerDict() {
         super(0);

@@ -6,7 +6,7 @@ import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import app.core.ListUtils;
 import app.core.ParcelableCreators;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.TreeNode;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
@@ -28,7 +28,7 @@ import java.util.Set;
  * optional list of gallery stickers, each read by field hash from the backing tree.
  */
 public final class ImmutablePandoStoryTemplateFillableStickersDict extends TreeModelBase implements StoryTemplateFillableStickersDict {
-    public static final ParcelableCreator CREATOR = ParcelableCreators.createCreator(65);
+    public static final ParcelableCreator2 CREATOR = ParcelableCreators.createCreator(65);
 
     public ImmutablePandoStoryTemplateFillableStickersDict() {
         super(0);

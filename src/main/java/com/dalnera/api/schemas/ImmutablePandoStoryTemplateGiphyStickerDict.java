@@ -5,7 +5,7 @@ import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import app.core.ParcelableCreators;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.TreeNode;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
@@ -25,7 +25,7 @@ import java.util.Set;
  * alt text.
  */
 public final class ImmutablePandoStoryTemplateGiphyStickerDict extends TreeModelBase implements StoryTemplateGiphyStickerDictIntf {
-    public static final ParcelableCreator CREATOR = ParcelableCreators.createCreator(66);
+    public static final ParcelableCreator2 CREATOR = ParcelableCreators.createCreator(66);
 
     public ImmutablePandoStoryTemplateGiphyStickerDict() {
         super(0);

@@ -5,7 +5,7 @@ import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import app.core.ParcelableCreators;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.TreeNode;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
@@ -24,7 +24,7 @@ import java.util.Set;
  * Read-only tree model for a Giphy sticker image, holding static, preview, main and original URLs.
  */
 public final class ImmutablePandoStoryTemplateGiphyStickerImageDict extends TreeModelBase implements StoryTemplateGiphyStickerImageDictIntf {
-    public static final ParcelableCreator CREATOR = ParcelableCreators.createCreator(67);
+    public static final ParcelableCreator2 CREATOR = ParcelableCreators.createCreator(67);
 
     public ImmutablePandoStoryTemplateGiphyStickerImageDict() {
         super(0);

@@ -6,7 +6,7 @@ import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import app.core.ParcelableCreators;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.TreeNode;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
@@ -26,7 +26,7 @@ import java.util.Set;
  * duration, title, artist, cover and text.
  */
 public final class ImmutablePandoStoryTemplateMusicAssetInfoDict extends TreeModelBase implements StoryTemplateMusicAssetInfoDict {
-    public static final ParcelableCreator CREATOR = ParcelableCreators.createCreator(68);
+    public static final ParcelableCreator2 CREATOR = ParcelableCreators.createCreator(68);
 
     public ImmutablePandoStoryTemplateMusicAssetInfoDict() {
         super(0);

@@ -4,7 +4,7 @@ import app.core.CreatorProvider;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
 import app.core.MutableTextWithEntitiesBlockDict;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.TextWithEntitiesBlockDictUpdater;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
@@ -28,7 +28,7 @@ public final class ImmutablePandoTextWithEntitiesBlockDict extends TreeModelBase
     /**
      * Index 27 ties this type to its parcel creator; keep it stable for parcels already written.
      */
-    public static final ParcelableCreator CREATOR = CreatorProvider.createCreator(27);
+    public static final ParcelableCreator2 CREATOR = CreatorProvider.createCreator(27);
 
     public ImmutablePandoTextWithEntitiesBlockDict() {
         super(0);

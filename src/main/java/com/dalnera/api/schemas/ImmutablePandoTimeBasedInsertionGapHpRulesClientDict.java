@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.CreatorProvider;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.ThrowHelper;
 import app.core.TimeBasedRulesMutable;
 import app.core.TimeBasedRulesUpdater;
@@ -30,7 +30,7 @@ public final class ImmutablePandoTimeBasedInsertionGapHpRulesClientDict extends 
     /**
      * Creator index 28 selects this type when unparceling; changing it breaks existing parcels.
      */
-    public static final ParcelableCreator CREATOR = CreatorProvider.createCreator(28);
+    public static final ParcelableCreator2 CREATOR = CreatorProvider.createCreator(28);
 
     public ImmutablePandoTimeBasedInsertionGapHpRulesClientDict() {
         super(0);

@@ -34,7 +34,7 @@ import X.HighlightsListener;
 import X.HighlightsLoader;
 import X.HighlightsSource;
 import app.core.ItemsState;
-import app.core.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import app.core.LifecycleState;
 import app.core.ListFactory;
@@ -376,7 +376,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
         
         LifecycleState state = LifecycleState.STARTED;
         ViewLifecycleOwner owner = getViewLifecycleOwner();
-        LaunchScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
         // Starts a coroutine tied to the view lifecycle, which repeats while the view is at least
         // STARTED and stops when the view is destroyed.
         ExceptionFactory.launch(RepeatOnLifecycle.repeatOnLifecycle(state, this, owner, null, 4), scope);

@@ -4,7 +4,7 @@ import app.core.AccessTokenSessions
 import app.core.ApiResult
 import app.core.ApiSuccess
 import X.AvatarQueryData
-import X.AvatarStatus
+import com.dalnera.api.schemas.AvatarStatus
 import app.core.ErrorPayload
 import X.FailureResult
 import app.core.GraphQLParamsBuilder

@@ -4,19 +4,19 @@ import app.core.AnimatableFactory
 import app.AnimationExpressions
 import app.AnimationScopeCoroutine
 import app.core.ButtonSparklesAnimationRunner
-import app.ChannelConfig
-import app.CoroutineLauncher2
+import app.core.CoroutineLauncher2
 import app.Dispatchers2
 import app.core.RandomSource
 import app.TimedAnimationSpec
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds four animatables for one sparkle; each gets its own coroutine on Dispatchers2.Default
  * launched at construction, so animation starts as soon as the object exists.
  */
 class ButtonSparklesAnimationState(
-    animationChannel: ChannelConfig,
+    animationChannel: CoroutineScope,
 ) {
 
     val scaleX =

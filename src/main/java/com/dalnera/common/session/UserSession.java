@@ -1,6 +1,6 @@
 package com.dalnera.common.session;
 
-import app.core.CapacityConfig;
+import app.core.Account2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * The logged-in user's session. Objects scoped to the session are made on first request by the
  * factory the caller hands in, and live until the session removes them.
  */
-public final class UserSession implements CapacityConfig {
+public class UserSession implements Account2 {
     public final String userId;
     public final DeviceSession deviceSession;
     private final Map<Class, Object> scopedObjects = new HashMap<>();

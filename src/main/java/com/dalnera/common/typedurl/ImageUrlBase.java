@@ -11,6 +11,11 @@ public abstract class ImageUrlBase implements ImageUrl {
     public final Lazy rawValue = LazyKt.lazy(this::getUrl);
 
     @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

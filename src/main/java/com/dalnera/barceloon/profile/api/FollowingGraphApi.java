@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DispatchingContinuation;
 import app.core.ExceptionFactory;
-import kotlin.Result.Failure;
+import app.core.Failure;
 import X.FollowRequests;
 import X.GraphApiRequests;
 import app.core.Preconditions;

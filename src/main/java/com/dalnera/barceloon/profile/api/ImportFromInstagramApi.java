@@ -9,7 +9,7 @@ import X.ConvertibleResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DispatchingContinuation;
 import app.core.ExceptionFactory;
-import kotlin.Result.Failure;
+import app.core.Failure;
 import X.RequestBuilder;
 import app.core.RequestBuilders;
 import app.core.ResultChecks;

@@ -1,13 +1,13 @@
 package com.dalnera.business.onelink.cache;
 
 import app.core.AdAccountCacheInfoSerializer;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the generated serializer for AdAccountCacheInfo.
  */
 public final class AdAccountCacheInfo$Companion {
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return AdAccountCacheInfoSerializer.INSTANCE;
     }
 

@@ -1,13 +1,13 @@
 package com.dalnera.business.onelink.cache;
 
 import app.core.BusinessAccountCacheInfoSerializer;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the generated serializer for BusinessAccountCacheInfo.
  */
 public final class BusinessAccountCacheInfo$Companion {
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return BusinessAccountCacheInfoSerializer.INSTANCE;
     }
 

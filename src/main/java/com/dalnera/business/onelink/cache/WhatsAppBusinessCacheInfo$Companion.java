@@ -1,13 +1,13 @@
 package com.dalnera.business.onelink.cache;
 
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import app.core.WhatsAppBusinessCacheInfoSerializer;
 
 /**
  * Gives access to the generated serializer for WhatsAppBusinessCacheInfo.
  */
 public final class WhatsAppBusinessCacheInfo$Companion {
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return WhatsAppBusinessCacheInfoSerializer.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package com.dalnera.compose.ui.gradientspinner;
 
 import app.core.BitUtils;
 import app.core.BrushSpec;
-import app.core.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.core.CanvasDrawContext;
 import app.core.CanvasMatrix;
 import app.core.ContentDrawScope;
@@ -36,7 +36,7 @@ import java.util.List;
 
 public final class GradientSpinnerNode extends ModifierNode implements TouchRegion, DrawingNode {
     public BrushSpec brushSource;
-    public CancellableJob animationJob;
+    public Job animationJob;
     public FeedCallback onDraw;
     public float size;
     public ProfileRingState spinner;

@@ -18,7 +18,6 @@ import kotlin.collections.EmptyList;
 import app.core.BundleFactory;
 import app.core.ScheduleWithTimeoutContinuation;
 import app.core.ScheduleWithListContinuation;
-import app.core.ResultHolder;
 import app.core.FieldValueWrapperT;
 import app.core.GraphQLObject;
 import app.core.Failure2;
@@ -42,6 +41,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.ResultKt;
 
 /**
  * Fetches and bulk-deletes AI Studio memory facts for one thread. Both methods are suspending:
@@ -86,7 +86,7 @@ public final class AiStudioManageMemorySettingsModel implements ListSchedulerCal
             // suspension.
             originalFacts = (List) frame.savedValue;
             // Rethrows an exception delivered on resume instead of treating it as a response.
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             ParamsBuilder paramsBuilder = CoroutineLauncher.checkResultAndCreateParams(result);
             ParamsBuilder emptyParams = MapFactory.createParams();
@@ -173,7 +173,7 @@ public final class AiStudioManageMemorySettingsModel implements ListSchedulerCal
             if (label != 1) {
                 throw ComposeUtils.illegalResumeState();
             }
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             ParamsBuilder paramsBuilder = CoroutineLauncher.checkResultAndCreateParams(result);
             ParamsBuilder emptyParams = MapFactory.createParams();

@@ -18,7 +18,6 @@ import kotlin.collections.EmptyList;
 import app.core.BundleFactory;
 import app.core.ScheduleWithTimeoutContinuation;
 import app.core.ScheduleWithListContinuation;
-import app.core.ResultHolder;
 import app.core.FieldValueWrapperW;
 import app.core.GraphQLObject;
 import app.core.Failure2;
@@ -42,6 +41,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.ResultKt;
 
 /**
  * Same flow as the AI Studio model, but uses the DeleteMemoryMutation and GetMemoryQuery
@@ -83,7 +83,7 @@ public final class DefaultAiManageMemorySettingsModel implements ListSchedulerCa
             // Restores the requested facts from the frame, since locals are lost across
             // suspension.
             originalFacts = (List) frame.savedValue;
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             ParamsBuilder paramsBuilder = CoroutineLauncher.checkResultAndCreateParams(result);
             ParamsBuilder emptyParams = MapFactory.createParams();
@@ -166,7 +166,7 @@ public final class DefaultAiManageMemorySettingsModel implements ListSchedulerCa
             if (label != 1) {
                 throw ComposeUtils.illegalResumeState();
             }
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             ParamsBuilder paramsBuilder = CoroutineLauncher.checkResultAndCreateParams(result);
             ParamsBuilder emptyParams = MapFactory.createParams();

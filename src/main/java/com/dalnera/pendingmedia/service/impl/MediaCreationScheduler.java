@@ -22,7 +22,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.StateFlowCollector;
 import app.core.Clock;
 import app.core.IllegalStateHelper;
-import app.core.ResultHolder;
 import app.core.UploadParams;
 import app.core.PendingMediaStore;
 import app.core.UploadStatus;
@@ -39,6 +38,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.ResultKt;
 
 public final class MediaCreationScheduler implements MediaCreator {
     public final Context appContext;
@@ -99,7 +99,7 @@ public final class MediaCreationScheduler implements MediaCreator {
                             stepContext = (IngestionContext) task.savedSecondArg;
                             entry = (CacheEntry) task.savedFirstArg;
                             scheduler = (MediaCreationScheduler) task.vyTarget;
-                            ResultHolder.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             // Pending with an unchanged upload status counts as no progress.
                             // Looping again would call runUpload with the same state, so the
                             // method stops with a retryable failure.
@@ -115,14 +115,14 @@ public final class MediaCreationScheduler implements MediaCreator {
                         stepContext = (IngestionContext) task.savedSecondArg;
                         entry = (CacheEntry) task.savedFirstArg;
                         scheduler = (MediaCreationScheduler) task.vyTarget;
-                        ResultHolder.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // A failed step returns at once. The remaining steps never run, and the
                         // upload loop is never reached.
                         if (result instanceof StepFailure) {
                             return result;
                         }
                     } else {
-                        ResultHolder.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // Clip files are backed up only on the initial attempt. This is an
                         // identity comparison, so a different Integer instance with an equal value
                         // skips the backup.

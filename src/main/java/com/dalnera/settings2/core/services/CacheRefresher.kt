@@ -5,7 +5,6 @@ import app.core.AccessTokenSessions
 import app.core.ApiSuccess
 import app.core.BooleanFieldType
 import app.core.BooleanKind
-import app.core.CancellableJob
 import app.core.ChannelConfigFactory
 import app.core.ConfigMerger
 import app.core.ContactDict
@@ -35,6 +34,7 @@ import com.dalnera.api.schemas.RemoteBooleanSettingId
 import com.dalnera.api.schemas.RemoteStringSettingId
 import com.dalnera.common.session.UserSession
 import kotlin.concurrent.read
+import kotlinx.coroutines.Job
 
 /**
  * Fetches remote boolean and string settings for one user session and writes each returned value
@@ -49,7 +49,7 @@ class CacheRefresher(
 
     private val settingsCache: CoroutineScope
     private val networkClient: PandoClient
-    private var scope: CancellableJob? = null
+    private var scope: Job? = null
     private var needsInitialFetch = true
 
     init {

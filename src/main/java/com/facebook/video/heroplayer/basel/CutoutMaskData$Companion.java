@@ -1,13 +1,13 @@
 package com.facebook.video.heroplayer.basel;
 
 import app.core.CutoutMaskDataSerializer;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 
 public final class CutoutMaskData$Companion {
     /**
      * Returns the single generated serializer for CutoutMaskData.
      */
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return CutoutMaskDataSerializer.INSTANCE;
     }
 

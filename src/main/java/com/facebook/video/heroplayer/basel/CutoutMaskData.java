@@ -8,7 +8,7 @@ import core.MapKeySerializer;
 import core.MaskValueSerializer;
 import app.core.Preconditions;
 import core.SerializationHelper;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class CutoutMaskData extends TreeModelBase {
     public static final CutoutMaskData$Companion Companion = new CutoutMaskData$Companion(0);
-    public static final Serializer2[] childSerializers = new Serializer2[]{new KeyValueMapSerializer(MapKeySerializer.INSTANCE, MaskValueSerializer.INSTANCE), (Serializer2)null, (Serializer2)null, (Serializer2)null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new KeyValueMapSerializer(MapKeySerializer.INSTANCE, MaskValueSerializer.INSTANCE), (KSerializer)null, (KSerializer)null, (KSerializer)null};
     public final Map metadata;
     public final int maskWidth;
     public final int maskHeight;

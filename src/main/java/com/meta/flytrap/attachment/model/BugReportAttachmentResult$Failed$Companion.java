@@ -1,13 +1,13 @@
 package com.meta.flytrap.attachment.model;
 
 import app.core.FailedSerializer;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion whose only job is to hand out the serializer for Failed; both constructors do nothing.
  */
 public final class BugReportAttachmentResult$Failed$Companion {
-   public final Serializer2 serializer() {
+   public final KSerializer serializer() {
       return FailedSerializer.INSTANCE;
    }
 

@@ -12,7 +12,7 @@ import app.core.ParcelBooleanReader;
 import app.core.ParcelableCreatorFactory2;
 import app.core.Preconditions;
 import app.core.SerializationHelper;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import app.core.ThrowHelper;
 import app.core.TreeUtils;
 
@@ -30,7 +30,7 @@ public final class BugReportAttachmentResult$Failed extends AbstractStoryMarker 
    public final BugReportAttachmentMediaSource mediaSource;
    public final String errorMessage;
    public final BugReportAttachmentMediaType mediaType;
-   public static final Serializer2[] childSerializers = ParcelBooleanReader.newChildSerializers();
+   public static final KSerializer[] childSerializers = ParcelBooleanReader.newChildSerializers();
 
 
    /**

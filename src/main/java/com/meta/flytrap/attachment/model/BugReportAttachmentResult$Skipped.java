@@ -10,7 +10,7 @@ import app.core.ParcelBooleanReader;
 import app.core.ParcelableCreatorFactory2;
 import app.core.Preconditions;
 import app.core.SerializationHelper;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import app.core.SkippedSerializer;
 import app.core.ThrowHelper;
 import app.core.TreeUtils;
@@ -29,7 +29,7 @@ public final class BugReportAttachmentResult$Skipped extends AbstractStoryMarker
    public final BugReportAttachmentMediaSource mediaSource;
    public final BugReportAttachmentMediaType mediaType;
    public final String skipReason;
-   public static final Serializer2[] childSerializers = ParcelBooleanReader.newChildSerializers();
+   public static final KSerializer[] childSerializers = ParcelBooleanReader.newChildSerializers();
 
 
    /**

@@ -1,6 +1,6 @@
 package com.meta.flytrap.attachment.model;
 
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import app.core.SuccessSerializer;
 
 /**
@@ -8,7 +8,7 @@ import app.core.SuccessSerializer;
  * nothing.
  */
 public final class BugReportAttachmentResult$Success$Companion {
-   public final Serializer2 serializer() {
+   public final KSerializer serializer() {
       return SuccessSerializer.INSTANCE;
    }
 

@@ -19,7 +19,7 @@ import app.core.BitUtils;
 import kotlin.coroutines.Continuation;
 import app.core.ListUtils;
 import app.core.ComposerHelper;
-import app.core.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.core.StringSplitter;
 import app.core.ReportConstants;
 import app.core.AnalyticsEvent;
@@ -87,10 +87,10 @@ import app.core.GraphQLParamsBuilder;
 import app.core.TreeResult;
 import app.core.AbstractAdapter;
 import app.core.SearchSource;
-import app.core.AppBaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.core.ActivityFeedSource;
 import app.core.ClipsSource;
-import app.core.CoroutineJob;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.RequestBuilder;
 import app.core.IllegalStateFactory;
 import app.core.ThemeBuilder;
@@ -124,7 +124,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.lifecycle.ViewModelKt;
 
-public final class TypeaheadScreenViewModel extends AppBaseViewModel {
+public final class TypeaheadScreenViewModel extends AndroidViewModel {
 
     public final ClipsSource typeaheadModule;
     public final SearchResultsController searchResultsController;
@@ -148,8 +148,8 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
     public final long searchDebounceMs;
     public final long searchTimeoutMs;
 
-    public CancellableJob searchJob;
-    public CancellableJob prefetchJob;
+    public Job searchJob;
+    public Job prefetchJob;
 
     public List userResults;
     public List keywordResults;
@@ -817,10 +817,10 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
             // The keyword prefetch runs only on a first page, only while keyword search is on, and
             // only once the query reaches the configured minimum length.
             if (model.pagingCursor == null && ListFactory.hasFlag(MobileConfigProvider.getConfig(model.userSession), 36328783304741687L) && query.length() >= model.minQueryLength) {
-                CoroutineJob scope = ViewModelKt.getViewModelScope(model);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(model);
                 model.prefetchJob = StringUtils2.launchCoroutine(new SearchCoroutine(null, model, query, null, 25), scope);
             }
-            CoroutineJob scope = ViewModelKt.getViewModelScope(model);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(model);
             model.searchJob = StringUtils2.launchCoroutine(new SearchCoroutine(null, model, query, null, 26), scope);
         }
     }
@@ -985,7 +985,7 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
             current = stateFlow.getValue();
             previous = (TypeaheadState) current;
         } while (!stateFlow.compareAndSet(current, TypeaheadState.copy(null, LoadStatus.FEDIVERSE_INGESTING, null, previous, null, null, 1791, false)));
-        CoroutineJob scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         ExceptionFactory.launch(new CandidatesCoroutine(activity, this, userInfo, null, 8), scope);
     }
 

@@ -5,7 +5,7 @@ import app.core.AiResponse;
 import app.core.ApiSuccess;
 import app.core.BitmapDecoder;
 import app.core.BitmapFileWriter;
-import app.core.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.core.CaptureStage;
 import app.core.CollectionFactory;
 import app.core.CoroutineAwaiter;
@@ -449,7 +449,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
                     
                     // The running job is stored as the id's placeholder so that reset can cancel
                     // it.
-                    CancellableJob job = DispatchHelper.obtainJob(machine.getContext());
+                    Job job = DispatchHelper.obtainJob(machine.getContext());
                     repository.putResult(new ActiveResult(job), id);
                     
                     StateFlow loadStateFlow = repository.loadState;
@@ -588,7 +588,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
         while (iterator.hasNext()) {
             ResultState state = (ResultState) StringFormatter.nextItem(iterator);
             if (ActiveResult.matchesKind(2, state)) {
-                ((CancellableJob) ((ActiveResult) state).value).cancel(null);
+                ((Job) ((ActiveResult) state).value).cancel(null);
             }
         }
         

@@ -1,13 +1,13 @@
 package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 
 import core.EffectDefinitionSerializer;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 
 public final class EffectDefinition$Companion {
     /**
      * Returns the shared serializer for EffectDefinition.
      */
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return EffectDefinitionSerializer.INSTANCE;
     }
 

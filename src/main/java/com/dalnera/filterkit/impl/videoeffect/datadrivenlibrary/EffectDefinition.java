@@ -5,7 +5,7 @@ import app.core.DateFormatUtils;
 import core.EffectDefinitionSerializer;
 import core.PassSerializer;
 import core.SerializationHelper;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import app.core.ThrowHelper;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class EffectDefinition extends AbstractAdapter {
      * The entry at position 4 is the nullable serializer for passes. A null entry means the field
      * uses its default serializer.
      */
-    public static final Serializer2[] childSerializers = new Serializer2[]{null, null, null, null, DateFormatUtils.nullable(PassSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, DateFormatUtils.nullable(PassSerializer.INSTANCE)};
     public String description;
     public final String type;
     public final String easing;

@@ -1,13 +1,13 @@
 package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 
 import core.PassSerializer;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 
 public final class Pass$Companion {
     /**
      * Returns the shared serializer for Pass.
      */
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return PassSerializer.INSTANCE;
     }
 

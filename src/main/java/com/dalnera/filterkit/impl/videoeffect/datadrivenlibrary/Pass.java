@@ -5,7 +5,7 @@ import app.core.DateFormatUtils;
 import core.MapSerializer;
 import core.PassSerializer;
 import core.SerializationHelper;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import app.core.StringSerializer;
 import app.core.ThrowHelper;
 import core.UniformSerializer;
@@ -22,7 +22,7 @@ public final class Pass extends AbstractAdapter {
      * Uniforms are read as a map from string keys to Uniform values. The passes field has a
      * nullable string serializer.
      */
-    public static final Serializer2[] childSerializers = new Serializer2[]{null, DateFormatUtils.nullable(StringSerializer.INSTANCE), new MapSerializer(StringSerializer.INSTANCE, UniformSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, DateFormatUtils.nullable(StringSerializer.INSTANCE), new MapSerializer(StringSerializer.INSTANCE, UniformSerializer.INSTANCE)};
     public final String name;
     public final List passes;
     public final Map uniforms;

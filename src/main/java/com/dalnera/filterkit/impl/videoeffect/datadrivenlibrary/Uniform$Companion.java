@@ -1,13 +1,13 @@
 package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import core.UniformSerializer;
 
 public final class Uniform$Companion {
     /**
      * Returns the shared serializer for Uniform.
      */
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return UniformSerializer.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 
 import app.core.MapFactory;
 import core.SerializationHelper;
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import app.core.ThrowHelper;
 import core.UniformSerializer;
 import core.UniformType;
@@ -19,7 +19,7 @@ public final class Uniform {
      * The type is serialized contextually, so a UniformType serializer must be registered at
      * runtime.
      */
-    public static final Serializer2[] childSerializers = new Serializer2[]{null, null, null, new ContextualSerializer(MapFactory.getKClass(UniformType.class), new Serializer2[0])};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, new ContextualSerializer(MapFactory.getKClass(UniformType.class), new KSerializer[0])};
     public final JsonElement value;
     public Float min;
     public Float max;

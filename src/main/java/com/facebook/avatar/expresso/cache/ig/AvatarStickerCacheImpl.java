@@ -6,7 +6,7 @@ import core.AssetDirContinuation;
 import app.core.AsyncLock;
 import core.AsyncLockImpl;
 import kotlin.coroutines.Continuation;
-import app.core.CoroutineContextLike;
+import kotlin.coroutines.CoroutineContext;
 import app.core.CoroutineLauncher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.FilePaths;
@@ -28,7 +28,7 @@ import java.io.File;
 public final class AvatarStickerCacheImpl {
 
     public final Context context;
-    public final CoroutineContextLike dispatcher;
+    public final CoroutineContext dispatcher;
     /**
      * Volatile so the fast path sees a directory published by another coroutine without taking the
      * lock.
@@ -38,7 +38,7 @@ public final class AvatarStickerCacheImpl {
     public final Context cacheContext;
     public final AsyncLock fileMutex;
 
-    public AvatarStickerCacheImpl(Context context, CoroutineContextLike coroutineContextLike) {
+    public AvatarStickerCacheImpl(Context context, CoroutineContext coroutineContextLike) {
         ListFactory.requireNonNullPair(context, coroutineContextLike);
         this.context = context;
         this.dispatcher = coroutineContextLike;
@@ -165,7 +165,7 @@ public final class AvatarStickerCacheImpl {
                             }
                             break done;
                         }
-                        CoroutineContextLike dispatcher = avatarStickerCacheImpl.dispatcher;
+                        CoroutineContext dispatcher = avatarStickerCacheImpl.dispatcher;
                         AssetCacheBlock block = new AssetCacheBlock(avatarStickerCacheImpl, null, 1);
                         // The state is set to 2 before dispatching, so a resumed result is taken
                         // as the new directory.

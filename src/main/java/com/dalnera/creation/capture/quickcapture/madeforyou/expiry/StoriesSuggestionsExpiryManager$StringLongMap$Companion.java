@@ -1,13 +1,13 @@
 package com.dalnera.creation.capture.quickcapture.madeforyou.expiry;
 
-import app.core.Serializer2;
+import kotlinx.serialization.KSerializer;
 import app.core.StringLongMapSerializer;
 
 public final class StoriesSuggestionsExpiryManager$StringLongMap$Companion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final Serializer2 serializer() {
+    public final KSerializer serializer() {
         return StringLongMapSerializer.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import app.core.AccessTokenSessions;
 import app.core.ApiSuccess;
 import app.core.Bindable;
 import app.core.ChannelCollector;
-import app.core.ChannelConfig;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.ClipsEventChannel;
 import app.core.CollectionSizes;
 import app.core.ConfigReader;
@@ -338,7 +338,7 @@ public final class NotesRepository extends SessionScopedCloseable {
                   // A missing hasMore counts as true, so a result with no such field still starts
                   // the follow-up action.
                   if(ExceptionFactory.getBooleanOrDefault(trayResult.hasMore, true)) {
-                     ChannelConfig scope = ((SessionScopedCloseable)repository).scope;
+                     CoroutineScope scope = ((SessionScopedCloseable)repository).scope;
                      ExceptionFactory.launch(new NotesRepositoryAction(repository, null, 14), scope);
                   }
 
@@ -807,7 +807,7 @@ public final class NotesRepository extends SessionScopedCloseable {
          requests.ids.add(noteId);
       }
 
-      ChannelConfig scope = super.scope;
+      CoroutineScope scope = super.scope;
       ExceptionFactory.launch(new HeartReactionAction(this, "❤️", noteId, ownerId, null, 3), scope);
    }
 
@@ -818,7 +818,7 @@ public final class NotesRepository extends SessionScopedCloseable {
          requests.ids.add(noteId);
       }
 
-      ChannelConfig scope = super.scope;
+      CoroutineScope scope = super.scope;
       ExceptionFactory.launch(new NoteReplyAction(this, noteId, ownerId, null, 0), scope);
    }
 
@@ -832,7 +832,7 @@ public final class NotesRepository extends SessionScopedCloseable {
          if(store.dirty.get() || this.noteMapStore.dirty.get()) {
             Object tray = store.readOnly.getValue();
             Object noteMap = this.noteMapStore.readOnly.getValue();
-            ChannelConfig scope = super.scope;
+            CoroutineScope scope = super.scope;
             ExceptionFactory.launch(new FlushNotesAction(noteMap, tray, this, null, 20), scope);
          }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.collections.immutable.ImmutableList;
 import app.core.ExceptionFactory;
-import kotlin.Result.Failure;
+import app.core.Failure;
 import app.core.FetchResult;
 import app.core.FilterModelUtils;
 import app.core.GraphQLDocument;

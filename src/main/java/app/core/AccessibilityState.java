@@ -1,0 +1,93 @@
+package app.core;
+
+import androidx.compose.ui.graphics.Color;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * Colour helpers over Compose colour longs (Kotlin names the Color functions with mangled JVM names,
+ * so they are reached through method handles), and the state held by LocalAccessibilityState: the
+ * colour content below it is drawn with.
+ */
+public final class AccessibilityState {
+    private static final MethodHandle UNSPECIFIED = find(Color.Companion.getClass(), "getUnspecified-0d7_KjU", false,
+            MethodType.methodType(long.class));
+    private static final MethodHandle RED = impl("getRed-impl");
+    private static final MethodHandle GREEN = impl("getGreen-impl");
+    private static final MethodHandle BLUE = impl("getBlue-impl");
+    private static final MethodHandle ALPHA = impl("getAlpha-impl");
+    private static final MethodHandle COPY = find(Color.class, "copy-wmQWz5c", true,
+            MethodType.methodType(long.class, long.class, float.class, float.class, float.class, float.class));
+
+    /** Color.Unspecified: the colour that means "none given". */
+    public static final long defaultValue = unspecified();
+
+    public static final long VALUE = defaultValue;
+
+    /** The colour content is drawn with. */
+    public final long color;
+
+    public AccessibilityState(long color) {
+        this.color = color;
+    }
+
+    private static MethodHandle find(Class<?> owner, String name, boolean isStatic, MethodType type) {
+        try {
+            return isStatic ? MethodHandles.publicLookup().findStatic(owner, name, type)
+                    : MethodHandles.publicLookup().findVirtual(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("Color." + name + " not found", e);
+        }
+    }
+
+    private static MethodHandle impl(String name) {
+        return find(Color.class, name, true, MethodType.methodType(float.class, long.class));
+    }
+
+    private static long unspecified() {
+        try {
+            return (long) UNSPECIFIED.invoke(Color.Companion);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static float component(MethodHandle handle, long color) {
+        try {
+            return (float) handle.invokeExact(color);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static float red(long color) {
+        return component(RED, color);
+    }
+
+    public static float green(long color) {
+        return component(GREEN, color);
+    }
+
+    public static float blue(long color) {
+        return component(BLUE, color);
+    }
+
+    public static float alpha(long color) {
+        return component(ALPHA, color);
+    }
+
+    /** color with its alpha replaced by alpha (the other components kept). */
+    public static long withAlpha(float alpha, long color) {
+        try {
+            return (long) COPY.invokeExact(color, alpha, red(color), green(color), blue(color));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+}

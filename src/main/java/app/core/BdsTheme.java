@@ -1,0 +1,39 @@
+package app.core;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * A theme as BdsThemeBase provides it: the colours plus the text styles.
+ */
+public final class BdsTheme extends AppColors {
+    public static final BdsTheme LIGHT = new BdsTheme(ThemeColors.defaultColors, ThemeTypography.DEFAULT);
+    public static final BdsTheme DARK = new BdsTheme(ThemeColors.darkColors, ThemeTypography.DEFAULT);
+
+    public final ThemeTypography textStyles;
+    /** The base text style (body). */
+    public final TextStyle typography;
+    public final TextStyle bodyStyle;
+    public final TextStyle textStyle;
+
+    public BdsTheme(ColorScheme colors, ThemeTypography textStyles) {
+        super(colors);
+        this.textStyles = textStyles;
+        this.typography = textStyles.body;
+        this.bodyStyle = textStyles.body;
+        this.textStyle = textStyles.body;
+    }
+
+    /** colors as a theme: the shared light or dark theme when they are those colours. */
+    public static BdsTheme of(ColorScheme colors) {
+        if (colors instanceof BdsTheme) {
+            return (BdsTheme) colors;
+        }
+        if (colors == ThemeColors.defaultColors) {
+            return LIGHT;
+        }
+        if (colors == ThemeColors.darkColors) {
+            return DARK;
+        }
+        return new BdsTheme(colors, ThemeTypography.DEFAULT);
+    }
+}

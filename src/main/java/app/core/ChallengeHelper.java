@@ -1,0 +1,28 @@
+package app.core;
+
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a model by GraphQL name, as its tree updaters take them.
+ */
+public final class ChallengeHelper {
+    private ChallengeHelper() {
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object A00(Object model, int key) {
+        return TreeJNI.readRaw(model, key);
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap A01(Object model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+}

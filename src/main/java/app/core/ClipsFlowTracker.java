@@ -1,0 +1,50 @@
+package app.core;
+
+import com.facebook.quicklog.reliability.UserFlowLogger;
+import com.dalnera.common.session.UserSession;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Starts and ends user flows under one shared flow id; the counter is static, so every instance
+ * draws from the same sequence.
+ */
+public final class ClipsFlowTracker {
+    public static final int flowId = 750653834;
+    public static final AtomicInteger flowCounter = new AtomicInteger(0);
+    public final UserFlowLogger flowLogger;
+
+    public ClipsFlowTracker(UserSession session) {
+        flowLogger = UserFlowLoggerProvider.forSession(session);
+    }
+
+    public final long startFlow(String flowName) {
+        UserFlowLogger logger = flowLogger;
+        // The incremented counter makes each started flow get its own instance id.
+        long flowId2 = logger.generateFlowId(flowId, flowCounter.incrementAndGet());
+        logger.flowStart(flowId2, flowName, true);
+        return flowId2;
+    }
+
+    /**
+     * Marks the point and ends the flow as a success, both times with the same "point: "
+     * annotation.
+     */
+    public final void markPointAndSucceed(long flowId2, Integer pointNum) {
+        UserFlowLogger logger = flowLogger;
+        String pointName = FlowPointNames.toPointName(pointNum);
+        logger.flowMarkPoint(flowId2, pointName, StringUtils.concat(
+                "point: ", pointName));
+        logger.flowEndSuccess(flowId2, StringUtils.concat(
+                "point: ", pointName));
+    }
+
+    public final void markPointAndCancel(long flowId2, Integer pointNum) {
+        UserFlowLogger logger = flowLogger;
+        String pointName = FlowPointNames.toPointName(pointNum);
+        logger.flowMarkPoint(flowId2, pointName);
+        // The flow ends as cancelled at the given point, giving "system_cancelled" as the reason.
+        logger.flowCancelAtPoint(flowId2, pointName, "system_cancelled", StringUtils.concat(
+                "point: ", pointName));
+    }
+}

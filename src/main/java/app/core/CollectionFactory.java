@@ -1,0 +1,511 @@
+package app.core;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import androidx.compose.runtime.EffectsKt;
+import android.view.KeyEvent;
+import com.dalnera.ui.emoji.Emoji;
+import com.facebook.dsp.core.ColorData;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import org.json.JSONObject;
+
+/**
+ * Small static helpers shared by many callers; each method is one small function of its own.
+ */
+public final class CollectionFactory {
+
+    private CollectionFactory() {
+    }
+
+    // ---- emoji tables: the slot index is the emoji's id ----
+
+    public static void put(String text, Object[] emojis, int index) {
+        emojis[index] = new Emoji(text, index);
+    }
+
+    public static Emoji createEmoji(String text, int index) {
+        return new Emoji(text, index);
+    }
+
+    /** A design-token colour with its light-theme and dark-theme values. */
+    public static ColorData createColorData(int lightColor, int darkColor) {
+        return new ColorData(lightColor, darkColor);
+    }
+
+    // ---- collections ----
+
+    public static ArrayList newArrayList(Collection source) {
+        return new ArrayList(source);
+    }
+
+    public static ArrayList newArrayListFrom(Collection source) {
+        return new ArrayList(source);
+    }
+
+    public static ArrayList copyToArrayList(Collection source) {
+        return new ArrayList(source);
+    }
+
+    public static ArrayList createArrayList(Collection source) {
+        return new ArrayList(source);
+    }
+
+    public static ArrayList createCollection(Collection source) {
+        return new ArrayList(source);
+    }
+
+    public static ArrayList createMutableList(Collection source) {
+        return new ArrayList(source);
+    }
+
+    public static ArrayList newMutableList(Collection source) {
+        return new ArrayList(source);
+    }
+
+    /** An empty list with room for as many elements as the source has; the caller fills it. */
+    public static ArrayList newArrayListFor(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static ArrayList newArrayListSizedFor(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static ArrayList newSizedArrayList(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static ArrayList createSizedList(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static ArrayList newListSizedFor(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static ArrayList newListSizedTo(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static ArrayList newSizedList(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static ArrayList newCollectionFor(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    /** An empty list sized for the map's entries (the int is the count of extra slots). */
+    public static ArrayList newCollection(Map source, int extra) {
+        return new ArrayList(source.size() + extra);
+    }
+
+    public static ArrayList newList(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static Map emptyMap() {
+        return Collections.emptyMap();
+    }
+
+    /**
+     * The elements of {@code first} from {@code firstStart} followed by {@code second} from
+     * {@code secondStart}, into a list with room for {@code capacity} more elements.
+     */
+    public static List combineIntoList(Object[] first, Object[] second, int firstStart, int secondStart, int capacity) {
+        ArrayList result = new ArrayList(first.length - firstStart + second.length - secondStart + capacity);
+        for (int i = firstStart; i < first.length; i++) {
+            result.add(first[i]);
+        }
+        for (int i = secondStart; i < second.length; i++) {
+            result.add(second[i]);
+        }
+        return result;
+    }
+
+    public static TreeObject nextTree(Iterator iterator) {
+        return (TreeObject) iterator.next();
+    }
+
+    public static int indexOf(Object list, Object element) {
+        return ((List) list).indexOf(element);
+    }
+
+    public static boolean hasKey(String key, JSONObject object) {
+        return object.has(key);
+    }
+
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** The Compose key of a key event: the native key code in the upper 32 bits. */
+    public static long getKeyCode(KeyEvent keyEvent) {
+        return ((long) keyEvent.getKeyCode()) << 32;
+    }
+
+    // ---- parameter checks ----
+
+    /** Checks three parameters; the first argument is the position of the first of them. */
+    public static void checkNotNull(int firstIndex, Object first, Object second, Object third) {
+        Object[] values = {first, second, third};
+        for (int i = 0; i < values.length; i++) {
+            Preconditions.requireNonNull(values[i], firstIndex + i);
+        }
+    }
+
+    public static void checkArgs(Object first, Object second) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+    }
+
+    public static void checkBothNonNull(Object first, Object second) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+    }
+
+    public static void checkBothNotNull(Object first, Object second) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+    }
+
+    public static void checkNotNullPair(Object first, Object second) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+    }
+
+    public static void checkNotNulls(Object first, Object second) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+    }
+
+    public static void requireNonNullBoth(Object first, Object second) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+    }
+
+    public static void requireNonNullPair(Object first, Object second) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+    }
+
+    public static void requireNonNulls(Object first, Object second) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+    }
+
+    public static void requireArgs(Object first, Object second) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+    }
+
+    /** The fifth and sixth parameters of the caller. */
+    public static void checkListsSize(Object fifth, Object sixth) {
+        Preconditions.requireNonNull(fifth, 5);
+        Preconditions.requireNonNull(sixth, 6);
+    }
+
+    /** The plural string for the count, with the already formatted count as its argument. */
+    public static String pluralString(android.content.res.Resources resources, String formattedCount, int pluralsId, int count) {
+        return resources.getQuantityString(pluralsId, count, formattedCount);
+    }
+
+    /** Two ints packed into a long (Compose IntOffset): x in the high 32 bits. */
+    public static long packXY(long x, int y) {
+        return (x << 32) | (((long) y) & 4294967295L);
+    }
+
+    /** The float in the low 32 bits of a packed size: its height. */
+    public static float heightOf(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize & 4294967295L));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean hasKey(androidx.compose.runtime.Composer composer, int keyHash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** The parameter check of a Kotlin lambda that ignores its (non-null) argument. */
+    public static void consumeOne(Object argument) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "it");
+    }
+
+    /** The parameter check of a Kotlin lambda with receiver that ignores its (non-null) receiver. */
+    public static void consumeTwo(Object receiver) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$null");
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString.Builder newAnnotatedBuilder(String text) {
+        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder(String text) {
+        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString.Builder createBuilder(String text) {
+        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString.Builder newAnnotatedStringBuilder(String text) {
+        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+    }
+
+    /**
+     * rememberCoroutineScope(): the composition's coroutine scope, created and remembered in the
+     * current slot on first use (the slot's value is passed in with the empty marker).
+     */
+    public static Object rememberCoroutineScope(androidx.compose.runtime.Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                    androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+            composer.updateRememberedValue(remembered);
+        }
+        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+    }
+
+    /** An empty list with room for the source's elements; the caller fills it from the source. */
+    public static ArrayList newList(Iterable source) {
+        return new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
+    }
+
+    // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean anyChanged(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
+    /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
+    public static int changed(Composer composer, long value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedAll(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedAny(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean changedCompositeKey(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
+    public static int changedFloat(Composer composer, float value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
+    public static int changedFloatSlot2(Composer composer, float value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean changedHash(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** Change bits of one parameter (mask 196608): 131072 when the value changed, 65536 when not. */
+    public static int changedIconRes(Composer composer, int value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+
+    /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
+    public static int changedIntAt0(Composer composer, int value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
+    public static int changedIntAt2(Composer composer, int value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
+    public static int changedIntSlot1(Composer composer, int value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean changedKey(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
+    public static int changedLong(Composer composer, long value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    public static long changedLongSlot2(Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).BVD(id);
+    }
+
+    /** Whether either value changed since the last composition, or the other change flag is set. */
+    public static boolean changedStrings(Composer composer, Object first, Object second, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | otherChanged;
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeDensity(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeUserSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T currentDensity(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T currentUserSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean hasKeyHash(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean hasRememberedHash(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean hashMatches(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
+    public static int intChangedFlags(Composer composer, int value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isCompositeKeyCurrent(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isCompositeKeyEqual(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isCurrentKey(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isNodeOrdered(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isRememberedHash(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isSameKey(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean keyChanged(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean keyMatches(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.ArrayList newCollection() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.ArrayList newList() {
+        return new java.util.ArrayList();
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T readLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T readUserSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean rememberedEquals(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean rememberedKeyEquals(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean rememberedKeyMatches(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireArgumentsNonNull(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean sameNode(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean shouldInit(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    public static RuntimeException unsupportedOperation() {
+        return new UnsupportedOperationException();
+    }
+}

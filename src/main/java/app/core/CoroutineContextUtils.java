@@ -1,0 +1,40 @@
+package app.core;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
+/** Creating and cancelling coroutine scopes. */
+public final class CoroutineContextUtils {
+
+    private CoroutineContextUtils() {
+    }
+
+    /** A scope running in {@code context}; a Job is added when the context has none. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Same as {@link #createScope(CoroutineContext)}. */
+    public static CoroutineScope toScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Same as {@link #createScope(CoroutineContext)}. */
+    public static CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Cancels the scope's job, and with it every coroutine started in the scope. */
+    public static void cancel(CancellationException cause, CoroutineScope scope) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** Cancels {@code job}. */
+    public static void cancel(CancellationException cause, Job job) {
+        job.cancel(cause);
+    }
+}

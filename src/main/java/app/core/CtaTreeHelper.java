@@ -1,0 +1,49 @@
+package app.core;
+
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a model by GraphQL name, as its tree updaters take them.
+ */
+public final class CtaTreeHelper {
+    private CtaTreeHelper() {
+    }
+
+    /**
+     * All of the model's field values by GraphQL name.
+     */
+    public static FieldMap allFields(Object model) {
+        return TreeWithGraphQL.modelFields(model, null);
+    }
+
+    /**
+     * All of the model's field values by GraphQL name.
+     */
+    public static FieldMap buildAllFields(Object model) {
+        return TreeWithGraphQL.modelFields(model, null);
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap buildFieldMap(Object model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object fieldValue(Object model, int key) {
+        return TreeJNI.readRaw(model, key);
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap filteredFields(Object model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+}

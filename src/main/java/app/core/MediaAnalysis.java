@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Result of analysing one gallery item's frame; aspectRatio is 0 until the analysis has measured
+ * it, and readers then fall back to the medium's own size.
+ */
+public class MediaAnalysis {
+    public float aspectRatio;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface PlaybackEventCallback extends PlaybackObserver {
+    void onPlaybackEvent(PlaybackEvent event);
+}

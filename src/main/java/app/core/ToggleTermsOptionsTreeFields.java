@@ -1,0 +1,47 @@
+package app.core;
+
+import com.dalnera.api.schemas.TextPostAppOnboardingToggleTermsOptions;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a TextPostAppOnboardingToggleTermsOptions model by GraphQL name, as its tree updaters take them.
+ */
+public final class ToggleTermsOptionsTreeFields {
+    private static final String[] NAMES = {"title", "subtitle", "description", "button_text", "terms_accepted"};
+
+    private ToggleTermsOptionsTreeFields() {
+    }
+
+    private static Object[] values(TextPostAppOnboardingToggleTermsOptions model) {
+        return new Object[] {model.getTitle(), model.getSubtitle(), model.getDescription(), model.getButtonText(), model.getTermsAccepted()};
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object getFieldValue(TextPostAppOnboardingToggleTermsOptions model, int key) {
+        switch (key) {
+            case 110371416:
+                return model.getTitle();
+            case -2060497896:
+                return model.getSubtitle();
+            case -1724546052:
+                return model.getDescription();
+            case -1759410662:
+                return model.getButtonText();
+            case -2028056737:
+                return model.getTermsAccepted();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of TextPostAppOnboardingToggleTermsOptions");
+        }
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap toFieldMap(TextPostAppOnboardingToggleTermsOptions model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+}

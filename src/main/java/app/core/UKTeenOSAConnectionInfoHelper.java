@@ -1,0 +1,45 @@
+package app.core;
+
+import com.dalnera.api.schemas.UKTeenOSAConnectionInfo;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a UKTeenOSAConnectionInfo model by GraphQL name, as its tree updaters take them.
+ */
+public final class UKTeenOSAConnectionInfoHelper {
+    private static final String[] NAMES = {"primary_text", "primary_count", "secondary_text", "secondary_count"};
+
+    private UKTeenOSAConnectionInfoHelper() {
+    }
+
+    private static Object[] values(UKTeenOSAConnectionInfo model) {
+        return new Object[] {model.getPrimaryText(), model.getPrimaryCount(), model.getSecondaryText(), model.getSecondaryCount()};
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap collectSelectedFields(UKTeenOSAConnectionInfo model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object getFieldValue(UKTeenOSAConnectionInfo model, int key) {
+        switch (key) {
+            case -1114218166:
+                return model.getPrimaryText();
+            case -196429678:
+                return model.getPrimaryCount();
+            case -1170385640:
+                return model.getSecondaryText();
+            case -1937621372:
+                return model.getSecondaryCount();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of UKTeenOSAConnectionInfo");
+        }
+    }
+}
