@@ -7,6 +7,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Each row is a full-width clickable line with a 16 wide icon inside a 44 wide box, followed by a
@@ -44,7 +47,7 @@ public abstract class AccountSwitchAddProfileRowKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.accountswitch.ui.AccountSwitchAddProfileRow (AccountSwitchAddProfileRow.kt:31)",
                         2089632595);
             }
-            CompositionLocalKey densityKey = ConfigKey.DENSITY;
+            CompositionLocal densityKey = ConfigKey.DENSITY;
             Composer composerImpl = (Composer) composer;
             DensityScope density = CollectionFactory.currentDensity(composerImpl, densityKey);
             // Both sizes pass through the current density and are cut to whole numbers, so the box
@@ -65,7 +68,7 @@ public abstract class AccountSwitchAddProfileRowKt {
                 composer.updateRememberedValue(semantics);
             }
             Modifier padded = PaddingModifiers.padding(ComposeUtils.focusable(clickable, semantics, true), 16.0F);
-            LayoutPolicy rowPolicy = CoroutineLauncher.rowMeasurePolicy(composer, Alignments.CENTER_VERTICAL, 16.0F);
+            MeasurePolicy rowPolicy = CoroutineLauncher.rowMeasurePolicy(composer, Alignments.CENTER_VERTICAL, 16.0F);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -78,7 +81,7 @@ public abstract class AccountSwitchAddProfileRowKt {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
-            IconPainter iconPainter = IconFactory.load(composer, R.drawable.instagram_add_filled_24, 0);
+            Painter iconPainter = IconFactory.load(composer, R.drawable.instagram_add_filled_24, 0);
             long current = ComposeUtils.currentContentColor(composer);
             Modifier iconBox = CollectionFactory.materializeModifier(composer, ClipModifiers.clip(Modifier.Companion, ColorPalette2.DEFAULT));
             // The layout block captures both sizes, so it is recreated whenever either integer

@@ -7,6 +7,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavController;
 
 /**
  * Click handler whose eight captured objects mean different things per kind; the field names fit
@@ -101,7 +102,7 @@ public final class AccountSwitchEventHandler extends LambdaBase implements Funct
                     AccountSwitchDestination destination = AccountSwitchDestination.INSTANCE;
                     // The entry point goes into the route query string, so its toString form must
                     // stay a plain value that is safe in a query.
-                    appNavigator.navController.navigate(null, null, StringUtils.concat("accountswitch?entryPoint=", entryPointStr));
+                    appNavigator.navController.navigate(StringUtils.concat("accountswitch?entryPoint=", entryPointStr));
 
                     ShareFlowState state = (ShareFlowState) this.navigator;
 

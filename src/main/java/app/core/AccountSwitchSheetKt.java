@@ -9,6 +9,7 @@ import android.app.Application;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * The sheet resolves or builds a UserListViewModel, collects its state and hands all four
@@ -96,7 +97,7 @@ public abstract class AccountSwitchSheetKt {
                 // analytics module and source. The instance comes from the current store owner, so
                 // it survives recomposition.
                 if ((defaults & 0x40) != 0) {
-                    CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
+                    CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
                     Composer composerImpl = (Composer) composer;
                     Application application = ComposerUtils2.readLocal(composerImpl, contextKey);
                     UserSession userSession = ComposerHelper.getUserSession(composerImpl);

@@ -9,6 +9,9 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
 
 /**
  * One account row shows an avatar, title, optional divider and subtitle, then either a check mark
@@ -114,9 +117,9 @@ public abstract class AccountSwitchUserRowKt {
                 composer.updateRememberedValue(semantics);
             }
             Modifier padded = PaddingModifiers.padding(ComposeUtils.focusable(clickable, semantics, namesMatch != 0), 16.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICAL;
             BoxMeasurePolicy arrangement = Alignment2.CENTER_VERTICAL;
-            LayoutPolicy rowPolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, centerVertically);
+            MeasurePolicy rowPolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, centerVertically);
             int rowKeyHash = CompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -145,7 +148,7 @@ public abstract class AccountSwitchUserRowKt {
                 composer.updateRememberedValue(stateSemantics);
             }
             Modifier textSemantics = ComposeUtils.focusable(textColumn, stateSemantics, false);
-            LayoutPolicy columnPolicy = MapFactory.spacedBy(Alignment2.spacedBy(4.0F), composer, 6);
+            MeasurePolicy columnPolicy = MapFactory.spacedBy(Alignment2.spacedBy(4.0F), composer, 6);
             int columnKeyHash = CompositeKeyHash.compositeKeyHash(composer);
             LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textSemantics);
@@ -157,7 +160,7 @@ public abstract class AccountSwitchUserRowKt {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, columnKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
-            LayoutPolicy titlePolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, centerVertically);
+            MeasurePolicy titlePolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, centerVertically);
             int titleKeyHash = CompositeKeyHash.compositeKeyHash(composer);
             LocalValueMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -228,7 +231,7 @@ public abstract class AccountSwitchUserRowKt {
                 }
             } else {
                 composer.startReplaceableGroup(1662028897);
-                IconPainter checkIcon = IconFactory.load(composer, R.drawable.instagram_check_outline_24, 0);
+                Painter checkIcon = IconFactory.load(composer, R.drawable.instagram_check_outline_24, 0);
                 String checkDescription = StringResources.stringResource(composer, 2131887103);
                 IconButton.iconWithDescription(composer,
                         rowScope.alignVertical(centerVertically, SizeModifiers.size(PaddingModifiers.paddingLTRB(companion, 0.0F, 0.0F, 12.0F, 0.0F), 18.0F)),

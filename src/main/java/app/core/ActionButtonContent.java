@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
 
 /**
  * One two-argument composable lambda shared by several screens; the kind field picks which body
@@ -110,7 +112,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
             ArrangementHelpers arrangement = Alignments.getCenter();
             String title = this.title;
             String subtitle = this.subtitle;
-            VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
+            Alignment.Vertical verticalAlignment = AlignmentValues.centerVertically;
             MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(arrangement, composer, verticalAlignment, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             Composer impl = (Composer) composer;
@@ -141,7 +143,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
             RowScopeHandle rowScope = MapFactory.rowScope(composer, boxModifier, setModifier);
             // The icon resource depends on a config flag read at composition time, so toggling it
             // swaps the drawable on the next recomposition.
-            IconPainter painter = IconResources.painterFor(composer,
+            Painter painter = IconResources.painterFor(composer,
                     ListFactory.isFlagEnabled(ConfigProvider.current(), 18319139324059353L) ? R.drawable.threads_icons_cotton_devices_outline_24
                     : R.drawable.instagram_device_mixed_outline_24, 0);
             long tint = IteratorUtils.iconTint(composer);

@@ -7,6 +7,7 @@ import com.dalnera.common.session.UserSession;
 
 import dalvik.annotation.optimization.NeverInline;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigation actions selected by tag. The target is usually the back-stack entry, and extra is the
@@ -65,12 +66,12 @@ public final class ActionDispatchTask extends LambdaBase implements NoArgCallbac
             // These tags only bind the entry to the holder's controller and do not navigate.
             case 26: {
                 RouteController navController = ((NavHolder) this.extra).navController;
-                NavigationBinder.bind((ComposeBackStackEntry) this.target, navController);
+                NavigationBinder.bind((NavBackStackEntry) this.target, navController);
                 return Unit.INSTANCE;
             }
             case 4: {
                 RouteController navController2 = ((NavHolder) this.extra).navController;
-                NavigationBinder.bind((ComposeBackStackEntry) this.target, navController2);
+                NavigationBinder.bind((NavBackStackEntry) this.target, navController2);
                 // Binds first and only then checks the controller for null. A null controller
                 // still goes through bind before this check throws.
                 NullChecks.requireNonNull(navController2, 0);
@@ -81,7 +82,7 @@ public final class ActionDispatchTask extends LambdaBase implements NoArgCallbac
             case 20:
             case 21:
             case 22:
-                ((NavHolder) this.extra).navigator.navigate((ComposeBackStackEntry) this.target);
+                ((NavHolder) this.extra).navigator.navigate((NavBackStackEntry) this.target);
                 return Unit.INSTANCE;
             case 27:
                 screenNavigator = ((NavHolder27) this.extra).navigator;
@@ -119,7 +120,7 @@ public final class ActionDispatchTask extends LambdaBase implements NoArgCallbac
             case 38: {
                 // Uses the same holder type as tag 37, but opens a post instead of navigating.
                 FeedCallbacks2 feedCallbacks2 = ((NavHolder37) this.extra).feedCallbacks;
-                ComposeBackStackEntry composeBackStackEntry = (ComposeBackStackEntry) this.target;
+                NavBackStackEntry composeBackStackEntry = (NavBackStackEntry) this.target;
                 PostArgs postArgs = PostArgs.INSTANCE;
                 BaseBundle arguments = composeBackStackEntry.getArguments();
                 // A missing arguments bundle or a missing postId throws. The repostId is optional
@@ -169,7 +170,7 @@ public final class ActionDispatchTask extends LambdaBase implements NoArgCallbac
                 ScreenNavigator navigator = ((NavHolder49) this.extra).navigator;
                 // Sets the tag type only after navigating, so it applies to the screen just
                 // navigated to.
-                navigator.navigate((ComposeBackStackEntry) this.target);
+                navigator.navigate((NavBackStackEntry) this.target);
                 navigator.setTagType(TagType.PROFILE_TAG);
                 return Unit.INSTANCE;
             }
@@ -221,30 +222,30 @@ public final class ActionDispatchTask extends LambdaBase implements NoArgCallbac
             case 65:
             case 66:
                 navigationHost = ((NavHolder65) this.extra).navigationHost;
-                NavigationBinder.bind((ComposeBackStackEntry) this.target, navigationHost.navController);
+                NavigationBinder.bind((NavBackStackEntry) this.target, navigationHost.navController);
                 return Unit.INSTANCE;
             case 67:
                 navigationHost = ((NavHolder67) this.extra).navigationHost;
-                NavigationBinder.bind((ComposeBackStackEntry) this.target, navigationHost.navController);
+                NavigationBinder.bind((NavBackStackEntry) this.target, navigationHost.navController);
                 return Unit.INSTANCE;
             case 68:
                 navigationHost = ((NavHolder68) this.extra).navigationHost;
-                NavigationBinder.bind((ComposeBackStackEntry) this.target, navigationHost.navController);
+                NavigationBinder.bind((NavBackStackEntry) this.target, navigationHost.navController);
                 return Unit.INSTANCE;
             case 69:
                 navigationHost = ((NavHolder69) this.extra).navigationHost;
-                NavigationBinder.bind((ComposeBackStackEntry) this.target, navigationHost.navController);
+                NavigationBinder.bind((NavBackStackEntry) this.target, navigationHost.navController);
                 return Unit.INSTANCE;
             case 70:
                 navigationHost = ((NavHolder70) this.extra).navigationHost;
-                NavigationBinder.bind((ComposeBackStackEntry) this.target, navigationHost.navController);
+                NavigationBinder.bind((NavBackStackEntry) this.target, navigationHost.navController);
                 return Unit.INSTANCE;
             // Unknown tags return null instead of UnitValue.INSTANCE and have no effect.
             default:
                 return null;
         }
         // Reached only by tags that assigned screenNavigator and broke out of the switch.
-        screenNavigator.navigate((ComposeBackStackEntry) this.target);
+        screenNavigator.navigate((NavBackStackEntry) this.target);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ActionDispatcherA {
     public static final void BulkFollowSuggestedUsersRow(Composer composer, Modifier modifier, Integer iconRes,
@@ -155,9 +159,9 @@ public abstract class ActionDispatcherA {
             Modifier element = SizeModifiers.fillElement;
             Modifier rowModifier = ModifierCallbacks.withCallback(PaddingModifiers.paddingSymmetric(
                     SurfaceModifiers.surface(currentModifier.then(element), 0.0F, false), 12.0F, 16.0F), onShown);
-            VerticalArrangement arrangement = Arrangements.top;
-            HorizontalAlignment alignment = Alignments.start;
-            LayoutPolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, composer, alignment, 0);
+            Arrangement.Vertical arrangement = Arrangements.top;
+            Alignment.Horizontal alignment = Alignments.start;
+            MeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, composer, alignment, 0);
             int rowKeyHash = CompositeKeys.currentHash(composer);
             Composer core = (Composer) composer;
             LocalMap rowLocalMap = core.getCurrentCompositionLocalMap();
@@ -212,7 +216,7 @@ public abstract class ActionDispatcherA {
                     clickKeysChanged || rememberedClick == RememberSentinel.EMPTY
                             ? RememberedClickLambda.remember(composer, users, onRowClick, title, 41)
                             : rememberedClick);
-            LayoutPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, composer, alignment, 0);
+            MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, composer, alignment, 0);
             int cardKeyHash = CompositeKeys.currentHash(composer);
             LocalMap cardLocalMap = core.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -250,7 +254,7 @@ public abstract class ActionDispatcherA {
             }
             core.endReplaceGroup();
             Modifier textModifier = ComposeUtils.combineModifiers(element, ComposeUtils.contentInsets(composer));
-            LayoutPolicy textPolicy = RowColumnUtils.columnPolicy(arrangement, composer, alignment, 0, 3);
+            MeasurePolicy textPolicy = RowColumnUtils.columnPolicy(arrangement, composer, alignment, 0, 3);
             int textKeyHash = CompositeKeys.currentHash(composer);
             LocalMap textLocalMap = core.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
@@ -334,7 +338,7 @@ public abstract class ActionDispatcherA {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.width(SizeModifiers.fillElement, 144.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.centerAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.centerAlignment, false);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer core = (Composer) composer;
             LocalMap localMap = core.getCurrentCompositionLocalMap();
@@ -351,7 +355,7 @@ public abstract class ActionDispatcherA {
                 composer.startReplaceableGroup(-1703598878);
                 core.endReplaceGroup();
             } else {
-                IconPainter painter = IconPainters.remember(composer,
+                Painter painter = IconPainters.remember(composer,
                         ComposeUtils.startGroupWithPainterResource(composer, currentIconRes, -1703598877), 0);
                 long tint = ColorValues.iconTint;
                 Icons.icon(composer, OffsetModifiers.offset(SizeModifiers.size(companion, 22.0F), 16.0F, 16.0F), painter, 3504,

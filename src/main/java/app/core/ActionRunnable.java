@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavController;
 
 /**
  * One lambda class serving many callbacks; kind picks the behaviour and fixes the expected runtime
@@ -59,7 +60,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController2 navController2;
+        NavController navController2;
         CoroutineScope viewModelScope;
         Function2 newInstance;
         Function0 function0;

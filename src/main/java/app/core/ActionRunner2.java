@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavController;
 
 public final class ActionRunner2 extends LambdaBase implements Function0 {
     public final int kind;

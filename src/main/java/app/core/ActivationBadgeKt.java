@@ -7,6 +7,7 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Returns the modifier with a profile-picture badge drawn over it, or returns it unchanged when
@@ -45,7 +46,7 @@ public abstract class ActivationBadgeKt {
             long spacing = IteratorUtils.getSpacing(composer);
             Object value = composer.rememberedValue();
             Callback onRetry = (Callback) (value == obj ? ComposeLambdaFactory2.create(composer, badgeLayout, 41) : value);
-            IconPainter painter = ProfileImagePainter.rememberPainter(composer, imageUrl, onRetry, 28, spacing);
+            Painter painter = ProfileImagePainter.rememberPainter(composer, imageUrl, onRetry, 28, spacing);
             composer.startReplaceableGroup(-697159824);
             // A null str leaves the caller's modifier untouched; only a tagged badge gets the
             // focus handler.

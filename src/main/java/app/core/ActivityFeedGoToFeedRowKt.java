@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Clickable feed row: a check icon, a title and content column, and a chevron; clicking it invokes
@@ -67,7 +68,7 @@ public abstract class ActivityFeedGoToFeedRowKt {
             }
             Function2 setModifier = MapFactory.setModifierAndGetSetter(composer, rowMaterialized);
             WeightModifiers rowScopeInstance = WeightModifiers.INSTANCE;
-            IconPainter painter = DrawableLoader.loadPainter(composer, R.drawable.instagram_check_pano_outline_16, 0);
+            Painter painter = DrawableLoader.loadPainter(composer, R.drawable.instagram_check_pano_outline_16, 0);
             Modifier.Companion companion = Modifier.Companion;
             IconButton.Icon(composer, MapFactory.applyTint(SizeModifiers2.size(companion, 36.0f), MapFactory.getTint(composer)), painter,
                     ProfilePictureDefaults.iconColors, null, 24624, 0, IteratorUtils.getInteractionSource(composer));
@@ -118,7 +119,7 @@ public abstract class ActivityFeedGoToFeedRowKt {
             boolean isInserting = IteratorUtils2.isInserting(composerImpl);
             // A feature check on the session chooses between the 24 dp and 16 dp chevron
             // drawables, but the icon is always sized to 16 dp.
-            IconPainter chevron = DrawableLoader.loadPainter(composer,
+            Painter chevron = DrawableLoader.loadPainter(composer,
                     ComposerHelper.isFeatureEnabled(composerImpl, localSession) ? R.drawable.threads_icons_cotton_chevron_right_outline_24
                     : R.drawable.instagram_chevron_right_pano_outline_16, 0);
             Modifier chevronModifier = rowScopeInstance.align(alignment4, SizeModifiers2.size(companion, 16.0f));

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ActivityFeedIconWithActionRowKt {
     public static final void ActivityFeedIconWithActionRow(
@@ -152,8 +154,8 @@ public abstract class ActivityFeedIconWithActionRowKt {
             // the bottom margin is only applied when no divider follows the row
             Modifier rootRowModifier = PaddingModifiers.paddingOf(combinedModifier, 0.0f, margin, 0.0f, variant == noDivider ? margin : 0.0f);
 
-            VerticalArrangement arrangement = Alignment2.TOP;
-            HorizontalAlignment startAlignment = Alignments.START;
+            Arrangement.Vertical arrangement = Alignment2.TOP;
+            Alignment.Horizontal startAlignment = Alignments.START;
             MeasurePolicy2 measurePolicy = ArrangementUtils.measurePolicy(arrangement, composer, startAlignment, 0);
 
             int i = CurrentCompositeKeyHash.get(composer);

@@ -16,6 +16,8 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ActivityFeedRichContentRowKt {
     public static final void renderRichContentRow(
@@ -224,8 +226,8 @@ public abstract class ActivityFeedRichContentRowKt {
                     0.0f, spacingDp, 0.0f, variant == hiddenVariant ? spacingDp : 0.0f);
 
             // Outer column node
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment startAlignment = Alignments.START;
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Alignment.Horizontal startAlignment = Alignments.START;
             // These evaluate to constants (0 and 6) that are passed as the changed flags of the
             // inlined layout calls.
             int columnPolicyFlags = 0 >> 3 & 0xe;
@@ -292,8 +294,8 @@ public abstract class ActivityFeedRichContentRowKt {
 
             // Main row: avatar and content
             Modifier rowSizeModifier = SizeModifiers2.sizeIn(emptyModifier, styleFinal.minSize, Float.NaN);
-            VerticalAlignment topAlignment = Alignments.TOP;
-            HorizontalArrangement startArrangement = Arrangements.START;
+            Alignment.Vertical topAlignment = Alignments.TOP;
+            Arrangement.Horizontal startArrangement = Arrangements.START;
             int rowPolicyFlags = 384 >> 3;
             MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(startArrangement, composer, topAlignment, rowPolicyFlags & 0xe | rowPolicyFlags & 0x70);
             int rowRevision = CompositeKeyHash.currentKeyHash(composer);

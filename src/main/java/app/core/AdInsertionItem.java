@@ -592,25 +592,25 @@ public final class AdInsertionItem extends TreeModelBase implements AdInsertionI
    // Primitive field accessors are not supported by this model.
    @Override
    public final boolean getPrimitiveBoolAt(int index) {
-      throw Unsupported.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
 
    @Override
    public final double getPrimitiveDoubleAt(int index) {
-      throw Unsupported.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
 
    @Override
    public final int getPrimitiveIntAt(int index) {
-      throw Unsupported.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
 
    @Override
    public final long getPrimitiveLongAt(int index) {
-      throw Unsupported.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
 
@@ -1256,19 +1256,19 @@ public final class AdInsertionItem extends TreeModelBase implements AdInsertionI
     */
    @Override
    public final ImmutableList getListEnumAt(Enum enumValue, int index) {
-      throw Unsupported.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
 
    @Override
    public final ImmutableList getListIntAt(int index) {
-      throw Unsupported.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
 
    @Override
    public final ImmutableList getListStringAt(int index) {
-      throw Unsupported.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
 
@@ -1284,7 +1284,7 @@ public final class AdInsertionItem extends TreeModelBase implements AdInsertionI
     */
    @Override
    public final double getDoubleAt(int index) {
-      throw Unsupported.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
 
@@ -1295,7 +1295,7 @@ public final class AdInsertionItem extends TreeModelBase implements AdInsertionI
 
    @Override
    public final int getIntAtTwo(int index) {
-      throw Unsupported.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
 
@@ -1306,7 +1306,7 @@ public final class AdInsertionItem extends TreeModelBase implements AdInsertionI
 
    @Override
    public final long getLongAtTwo(int index) {
-      throw Unsupported.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
 

@@ -10,6 +10,7 @@ import com.dalnera.api.schemas.LineType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one padded row per disclaimer, each joining its label with an optional "learn more"
@@ -65,7 +66,7 @@ public abstract class AdTransparencyDisclaimerRow {
                     trailingPadding = 0.0f;
                 }
                 Modifier paddedModifier = PaddingModifiers.padding3(lineModifier, 0.0f, 12.0f, trailingPadding);
-                LayoutPolicy boxPolicy = IteratorUtils.boxPolicy(false);
+                MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                 int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
                 Composer composerImpl = (Composer) composer;
                 TypedMap locals = composerImpl.getCurrentCompositionLocalMap();

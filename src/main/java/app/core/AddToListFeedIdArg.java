@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class AddToListFeedIdArg extends LambdaBase implements Function1 {
     public static final AddToListFeedIdArg INSTANCE = new AddToListFeedIdArg();
@@ -13,8 +15,8 @@ public final class AddToListFeedIdArg extends LambdaBase implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // feed_id may be null or missing from the route.
-        ArgBuilder argBuilder = (ArgBuilder) obj;
-        argBuilder.setType(ArgType.STRING);
+        NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
+        argBuilder.setType(NavType.StringType);
         argBuilder.setNullable(true);
         return Unit.INSTANCE;
     }

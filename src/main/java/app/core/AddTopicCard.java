@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AddTopicCard {
     /**
@@ -56,7 +57,7 @@ public abstract class AddTopicCard {
             Modifier cardModifier = Paddings.cardPadding(Clickables.clickable(borderedModifier, null, null,
                     (UiAction) (clickChanged || remembered == RememberSentinel.EMPTY ? RememberedActions.rememberAction(composer, onClick, 41) : remembered),
                     enabled));
-            LayoutPolicy policy = ComposeShared.simpleRowPolicy(Arrangements.ROW_CENTER, composer);
+            MeasurePolicy policy = ComposeShared.simpleRowPolicy(Arrangements.ROW_CENTER, composer);
             int key = CompoundKeys.currentCompoundKey(composer);
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable bottom sheet for the AI creative tools NUX; the terms text, its links and their URLs
@@ -131,7 +132,7 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
             }
             Modifier columnModifier = ComposeUtils2.paddingWithInset(CoroutineLauncher.padding(ModifierMaterializer.composed(Modifier.Companion, InspectorInfos.NONE, new ComposedModifierFactory(0)), 24.0f, 16.0f), 40.0f,
                     MapFactory.bottomInset(composer));
-            LayoutPolicy columnPolicy = CollectionFactory.measurePolicy(composer);
+            MeasurePolicy columnPolicy = CollectionFactory.measurePolicy(composer);
             int keyHash = KeyHashes.current(composer);
             LocalValues localValues = ComposeContextImpl.currentLocalMap(composerImpl);
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);

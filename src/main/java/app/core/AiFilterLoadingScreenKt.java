@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AiFilterLoadingScreenKt {
     /**
@@ -39,7 +40,7 @@ public abstract class AiFilterLoadingScreenKt {
                 bitmap = null;
             }
             Modifier modifier = SizeModifiers2.FillMaxSize;
-            LayoutPolicy boxPolicy = ComposerUtils2.boxPolicy(false);
+            MeasurePolicy boxPolicy = ComposerUtils2.boxPolicy(false);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);

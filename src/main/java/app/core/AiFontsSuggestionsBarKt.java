@@ -17,6 +17,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AiFontsSuggestionsBarKt {
     /**
@@ -63,7 +66,7 @@ public abstract class AiFontsSuggestionsBarKt {
             if (ComposeTracing.isEnabled()) {
                 ComposeTracing.startEvent("com.dalnera.creation.genai.aifonts.ui.PillIcon (AiFontsSuggestionsBar.kt:126)", -517426573);
             }
-            IconPainter painter;
+            Painter painter;
             // Each branch starts a group that MapFactory.endGroup closes, so both must open
             // exactly one.
             if (iconRes != null) {
@@ -148,7 +151,7 @@ public abstract class AiFontsSuggestionsBarKt {
             long borderColor = ColorValues.withAlpha(0.1F, ColorValues.BORDER_BASE);
             AppTheme.currentScheme(composer);
             Modifier paddedModifier = PaddingModifiers.padding(Borders.border(backgroundModifier, new SolidBrush(borderColor), pillShape, 1.0F), 8.0F, 0.0F, 12.0F, 0.0F);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy measurePolicy = CollectionFactory.rowMeasurePolicy(Alignment2.rowStart, composer, verticalAlignment, 384, 3);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -244,7 +247,7 @@ public abstract class AiFontsSuggestionsBarKt {
             if (!list.isEmpty()) {
                 composer.startReplaceableGroup(-514503711);
                 LazyListState lazyListState = LazyListStates.rememberState(composer, 0, 0, 3);
-                HorizontalArrangement arrangement = Alignment2.start();
+                Arrangement.Horizontal arrangement = Alignment2.start();
                 FeedPadding contentPadding = LayoutHelpers.paddingOf(f);
                 // The item-content lambda is rebuilt when function2's slot reports a change or
                 // when the list instance differs from the previous one. Otherwise the remembered

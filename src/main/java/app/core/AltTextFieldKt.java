@@ -127,7 +127,7 @@ public abstract class AltTextFieldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-714794200, -1, -1, "com.dalnera.barceloon.creation.ui.alttext.TextDecorationBox (AltTextField.kt:82)");
             }
-            EmptyModifier companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;

@@ -519,7 +519,7 @@ public abstract class AnimatedCountComposables {
          SpringSpec enterSpring = new SpringSpec(null, 0.6F, 109.66227F);
          SpringSpec bounceSpring = new SpringSpec(null, 0.825F, 986.96045F);
          SpringSpec exitSpring = new SpringSpec(null, 0.6F, 109.66227F);
-         EmptyModifier emptyModifier = Modifier.Companion;
+         Modifier emptyModifier = Modifier.Companion;
          // Row holding one Text per character.
          MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Alignments.HORIZONTAL, composer, Alignment3.ROW_ALIGNMENT, 0);
          int keyHash = CurrentCompositeKeyHash.get(composer);

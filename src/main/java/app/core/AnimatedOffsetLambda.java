@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * One lambda class serving three jobs chosen by branch: 0 places by alignment, 1 sizes particles,
@@ -37,10 +38,10 @@ public final class AnimatedOffsetLambda extends LambdaBase implements Function1 
                 // Scale X and Y both read the same state so the layer scales uniformly.
                 final LayerPropertiesScope layerScope = (LayerPropertiesScope) obj;
                 Preconditions.requireNonNull(layerScope, 0);
-                final MutableState2 mutableState2 = (MutableState2) holder;
+                final State mutableState2 = (State) holder;
                 layerScope.setScaleX(((Number) mutableState2.getValue()).floatValue());
                 layerScope.setScaleY(((Number) mutableState2.getValue()).floatValue());
-                layerScope.setAlpha(((Number) ((MutableState2) state).getValue()).floatValue());
+                layerScope.setAlpha(((Number) ((State) state).getValue()).floatValue());
                 layerScope.setTransformOrigin(value);
             } else {
                 final long packedSize = ((SpringVisibilityThreshold) obj).value;

@@ -6,12 +6,12 @@ import java.util.Objects;
  * A successful API call. The response is reachable as value, data or payload (the names callers
  * use for it); all three are the same object.
  */
-public final class ApiSuccess<T> extends Result2<T> {
-    public final T value;
-    public final T data;
-    public final T payload;
+public final class ApiSuccess extends Result2 {
+    public final Object value;
+    public final Object data;
+    public final Object payload;
 
-    public ApiSuccess(T value) {
+    public ApiSuccess(Object value) {
         this.value = value;
         this.data = value;
         this.payload = value;

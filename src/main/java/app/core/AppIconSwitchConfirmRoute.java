@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 
 import kotlin.collections.EmptyList;
+import androidx.navigation.NamedNavArgumentKt;
 
 /**
  * iconName is a path segment rather than a query, so it has to be present in every route.
@@ -11,6 +12,6 @@ public final class AppIconSwitchConfirmRoute extends BloksConfigHolder {
     public static final AppIconSwitchConfirmRoute INSTANCE = new AppIconSwitchConfirmRoute();
 
     public AppIconSwitchConfirmRoute() {
-        super("app_icon_switch_confirm_sheet/{iconName}", "app_icon_switch_confirm_sheet", Collections.singletonList(NavArgFactory.create("iconName", IconNameArgLambda.INSTANCE)), EmptyList.INSTANCE);
+        super("app_icon_switch_confirm_sheet/{iconName}", "app_icon_switch_confirm_sheet", Collections.singletonList(NamedNavArgumentKt.navArgument("iconName", IconNameArgLambda.INSTANCE)), EmptyList.INSTANCE);
     }
 }

@@ -14,6 +14,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable screen pieces for choosing an app icon. Each function takes a Composer, a
@@ -90,7 +91,7 @@ public abstract class AppIconSwitcherScreenKt {
                 Trace.traceEventStart("com.dalnera.barceloon.appiconswitcher.AppIcon (AppIconSwitcherScreen.kt:295)", -739720368);
             }
             Modifier sizedModifier = LayoutSizes.size(modifier, 80.0F);
-            LayoutPolicy measurePolicy = LayoutSupport.boxMeasurePolicy(false);
+            MeasurePolicy measurePolicy = LayoutSupport.boxMeasurePolicy(false);
             int keyHash = CompositeKeys.currentHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues localValues = ComposerImplementation.currentLocals(composerImpl);

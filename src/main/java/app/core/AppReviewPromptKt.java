@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AppReviewPromptKt {
     /**
@@ -35,7 +36,7 @@ public abstract class AppReviewPromptKt {
             // The impression tracking wraps the padded modifier, so the padding area counts toward
             // visibility.
             Modifier tracked = NodeSupport.onImpression(EffectSupport.impressionConfig(3), padded, onShown, 0);
-            LayoutPolicy columnPolicy = StateSupport.columnMeasurePolicy(Arrangements.TOP, composer, alignment, 384);
+            MeasurePolicy columnPolicy = StateSupport.columnMeasurePolicy(Arrangements.TOP, composer, alignment, 384);
             int keyHash = CompoundKeys.current(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -2,15 +2,16 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
 
 public final class ApplyDefaultsWithFlagAction extends LambdaBase implements Function1 {
     public static final ApplyDefaultsWithFlagAction INSTANCE = new ApplyDefaultsWithFlagAction();
 
     @Override
     public final Object invoke(Object obj) {
-        ArgBuilder argBuilder = (ArgBuilder) obj;
+        NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
         NullChecks.requireNonNull(argBuilder, 0);
-        argBuilder.setNavType(ArgType.DEFAULT);
+        argBuilder.setType(ArgType.DEFAULT);
         argBuilder.setNullable(true);
         return Unit.INSTANCE;
     }

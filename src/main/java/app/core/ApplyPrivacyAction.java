@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Configures a navigation argument as non-nullable text.
@@ -11,9 +13,9 @@ public final class ApplyPrivacyAction extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ArgBuilder argBuilder = (ArgBuilder) obj;
+        NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(argBuilder, 0);
-        argBuilder.setType(ArgType.TEXT);
+        argBuilder.setType(NavType.StringType);
         argBuilder.setNullable(false);
         return Unit.INSTANCE;
     }

@@ -36,22 +36,22 @@ public final class AssociatedHighlightDict extends TreeModelBase2 implements Ass
     public final boolean getCoercedBoolean(int i) {
         // This type has no coercible scalar fields, so every coerced getter throws whatever index
         // is passed.
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getCoercedDouble(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getCoercedInt(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getCoercedLong(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -122,17 +122,17 @@ public final class AssociatedHighlightDict extends TreeModelBase2 implements Ass
     public final ImmutableList getRequiredEnumList(Enum enumR, int i) {
         // Required int, long, double and list getters other than strings throw because no field of
         // this type has those kinds.
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredIntList(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredDoubleList(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class AssociatedHighlightDict extends TreeModelBase2 implements Ass
 
     @Override
     public final double getRequiredDouble(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class AssociatedHighlightDict extends TreeModelBase2 implements Ass
 
     @Override
     public final int getRequiredInt(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class AssociatedHighlightDict extends TreeModelBase2 implements Ass
 
     @Override
     public final long getRequiredLong(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

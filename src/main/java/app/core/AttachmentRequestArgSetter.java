@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * attachmentRequest argument: nullable string. It appears in no deep link pattern here.
@@ -15,9 +17,9 @@ public final class AttachmentRequestArgSetter extends LambdaBase implements Func
 
    @Override
    public final Object invoke(Object o) {
-      NavArgBuilder builder = (NavArgBuilder) o;
+      NavArgumentBuilder builder = (NavArgumentBuilder) o;
       NullChecks.requireNonNull(builder, 0);
-      builder.type(NavArgType.STRING);
+      builder.setType(NavType.StringType);
       builder.setNullable(true);
       return Unit.INSTANCE;
    }

@@ -29,22 +29,22 @@ public final class AudioGoDarkEventSchema extends AbstractGraphQlObject implemen
 
    @Override
    public final boolean getBoolean(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final double getDouble(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final int getInt(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final long getLong(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -112,17 +112,17 @@ public final class AudioGoDarkEventSchema extends AbstractGraphQlObject implemen
 
    @Override
    public final ImmutableList getEnumList(Enum enumValue, int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getBooleanList(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getStringList(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -132,7 +132,7 @@ public final class AudioGoDarkEventSchema extends AbstractGraphQlObject implemen
 
    @Override
    public final double getDoubleValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -142,7 +142,7 @@ public final class AudioGoDarkEventSchema extends AbstractGraphQlObject implemen
 
    @Override
    public final int getIntValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -152,7 +152,7 @@ public final class AudioGoDarkEventSchema extends AbstractGraphQlObject implemen
 
    @Override
    public final long getLongValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override

@@ -31,22 +31,22 @@ public final class AudioGoDarkInfoText extends AbstractGraphQlObject implements 
 
    @Override
    public final boolean getBoolean(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final double getDouble(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final int getInt(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final long getLong(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -111,17 +111,17 @@ public final class AudioGoDarkInfoText extends AbstractGraphQlObject implements 
 
    @Override
    public final ImmutableList getEnumList(Enum enumValue, int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getBooleanList(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getStringList(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -131,7 +131,7 @@ public final class AudioGoDarkInfoText extends AbstractGraphQlObject implements 
 
    @Override
    public final double getDoubleValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -141,7 +141,7 @@ public final class AudioGoDarkInfoText extends AbstractGraphQlObject implements 
 
    @Override
    public final int getIntValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -151,7 +151,7 @@ public final class AudioGoDarkInfoText extends AbstractGraphQlObject implements 
 
    @Override
    public final long getLongValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override

@@ -9,6 +9,7 @@ import com.dalnera.avatars.unlockables.data.model.QuestReward;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card that shows a quest's title, description and progress beside its reward sticker, clickable
@@ -93,7 +94,7 @@ public abstract class AvatarQuestCard {
 				composer.updateRememberedValue(clickHandler);
 			}
 			Modifier clickableModifier = Clickables.apply(cardModifier, null, null, (Action) clickHandler, true);
-			LayoutPolicy boxPolicy = ModifierOps.boxPolicy(false);
+			MeasurePolicy boxPolicy = ModifierOps.boxPolicy(false);
 			int hash = CompositeKeys.current(composer);
 			Composer composerImpl = (Composer) composer;
 			LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -107,9 +108,9 @@ public abstract class AvatarQuestCard {
 				RuntimeOps.updateCompositeHash(composer, setHash, hash);
 			}
 			Function2 setModifier = WidgetOps.applyModifier(composer, boxModifier);
-			EmptyModifier empty = Modifier.Companion;
+			Modifier empty = Modifier.Companion;
 			Modifier rowModifier = Paddings.symmetric(empty, 16.0F, 24.0F);
-			LayoutPolicy rowPolicy = LocalOps.rowPolicy(composer, Alignments.CENTER_VERTICALLY, 24.0F);
+			MeasurePolicy rowPolicy = LocalOps.rowPolicy(composer, Alignments.CENTER_VERTICALLY, 24.0F);
 			int rowHash = CompositeKeys.current(composer);
 			LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -119,7 +120,7 @@ public abstract class AvatarQuestCard {
 				RuntimeOps.updateCompositeHash(composer, setHash, rowHash);
 			}
 			Modifier columnModifier = RuntimeOps.setModifierAndNext(composer, empty, rowNodeModifier, setModifier);
-			LayoutPolicy columnPolicy = UiSupport.columnPolicy(Arrangements.CENTER, composer);
+			MeasurePolicy columnPolicy = UiSupport.columnPolicy(Arrangements.CENTER, composer);
 			int columnHash = CompositeKeys.current(composer);
 			LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier);

@@ -11,6 +11,9 @@ import com.dalnera.avatars.unlockables.data.model.QuestReward;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shows a quest's reward preview, title, description and progress, plus an action button while the
@@ -99,9 +102,9 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 			Composer composerImpl = (Composer) composer;
 			Object context = LocalOps.consume(composerImpl, contextKey);
 			Object otherLocal = RuntimeOps.consumeOtherLocal(composerImpl);
-			VerticalArrangement top = Arrangements.TOP;
-			HorizontalAlignment start = Alignments.START;
-			LayoutPolicy columnPolicy = ColumnLayout.policy(top, composer, start, UiSupport.shiftChangedFlags(flags & 0xe));
+			Arrangement.Vertical top = Arrangements.TOP;
+			Alignment.Horizontal start = Alignments.START;
+			MeasurePolicy columnPolicy = ColumnLayout.policy(top, composer, start, UiSupport.shiftChangedFlags(flags & 0xe));
 			int hash = CompositeKeys.current(composer);
 			LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ModifierMaterializer.materialize(composer, actualModifier);
@@ -114,9 +117,9 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 				RuntimeOps.updateCompositeHash(composer, setHash, hash);
 			}
 			Function2 setModifier = WidgetOps.applyModifier(composer, columnModifier);
-			EmptyModifier empty = Modifier.Companion;
+			Modifier empty = Modifier.Companion;
 			Modifier fillWidth = Sizes.FILL_MAX_WIDTH;
-			LayoutPolicy boxPolicy = WidgetOps.boxPolicy(false);
+			MeasurePolicy boxPolicy = WidgetOps.boxPolicy(false);
 			int boxHash = CompositeKeys.current(composer);
 			LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -137,7 +140,7 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 			}
 			int closed = RuntimeOps.closeGroup(composerImpl) ? 1 : 0;
 			Modifier contentModifier = Paddings.symmetric(fillWidth, 16.0F, 24.0F);
-			LayoutPolicy contentPolicy = ColumnLayout.policy(Arrangements.spacedBy(8.0F), composer, start, 6);
+			MeasurePolicy contentPolicy = ColumnLayout.policy(Arrangements.spacedBy(8.0F), composer, start, 6);
 			int contentHash = CompositeKeys.current(composer);
 			LocalValues contentLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Top bar with a back icon at the start and a centered title, followed by a divider.
@@ -50,7 +52,7 @@ public abstract class AvatarQuestsActionBar {
 			Modifier fillWidth = Sizes.FILL_MAX_WIDTH;
 			// Fills the width, insets for system bars, then fixes the height at 56.
 			Modifier barModifier = Sizes.height(Paddings.systemBars(actualModifier.then(fillWidth)), 56.0F);
-			LayoutPolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
+			MeasurePolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
 			int hash = CompositeKeys.current(composer);
 			Composer composerImpl = (Composer) composer;
 			LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -64,9 +66,9 @@ public abstract class AvatarQuestsActionBar {
 			WidgetOps.setModifier(composer, boxModifier);
 			BoxArea boxScope = BoxArea.INSTANCE;
 			BackHandlerOwner backOwner = BackHandlerOwners.resolve(composer, LocalOps.consume(composerImpl, AndroidCompositionLocals_androidKt.LocalContext));
-			IconPainter painter = IconPainters.load(composer, actualConfig.icon, 0);
+			Painter painter = IconPainters.load(composer, actualConfig.icon, 0);
 			String iconDescription = StringRes.get(composer, actualConfig.contentDescriptionRes);
-			EmptyModifier empty = Modifier.Companion;
+			Modifier empty = Modifier.Companion;
 			Modifier iconModifier = Sizes.requiredSize(Paddings.edges(empty, 0.0F, 0.0F, 0.0F), 24.0F);
 			Modifier alignedIcon = boxScope.align(Alignments.CENTER_START, iconModifier);
 			InteractionTracker interactions = UiSupport.newInteractionSource();

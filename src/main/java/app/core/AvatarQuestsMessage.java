@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Centered column showing a headline title over a body message, both in the primary color.
@@ -45,7 +46,7 @@ public abstract class AvatarQuestsMessage {
 						728972246);
 			}
 			Modifier columnModifier = LocalOps.paddingAll(WidgetOps.fillWidth(actualModifier), 32.0F);
-			LayoutPolicy columnPolicy = ModifierOps.columnPolicy(Arrangements.CENTER, composer, Alignments.CENTER_HORIZONTALLY);
+			MeasurePolicy columnPolicy = ModifierOps.columnPolicy(Arrangements.CENTER, composer, Alignments.CENTER_HORIZONTALLY);
 			int hash = CompositeKeys.current(composer);
 			Composer composerImpl = (Composer) composer;
 			LocalValues locals = composerImpl.getCurrentCompositionLocalMap();

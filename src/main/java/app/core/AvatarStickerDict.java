@@ -53,22 +53,22 @@ public final class AvatarStickerDict extends AbstractGraphQlObject implements Av
 
    @Override
    public final boolean getBoolean(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final double getDouble(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final int getInt(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final long getLong(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -140,17 +140,17 @@ public final class AvatarStickerDict extends AbstractGraphQlObject implements Av
 
    @Override
    public final ImmutableList getEnumList(Enum enumValue, int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getBooleanList(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getStringList(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -160,7 +160,7 @@ public final class AvatarStickerDict extends AbstractGraphQlObject implements Av
 
    @Override
    public final double getDoubleValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -170,7 +170,7 @@ public final class AvatarStickerDict extends AbstractGraphQlObject implements Av
 
    @Override
    public final int getIntValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -180,7 +180,7 @@ public final class AvatarStickerDict extends AbstractGraphQlObject implements Av
 
    @Override
    public final long getLongValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override

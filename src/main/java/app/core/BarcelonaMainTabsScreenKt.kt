@@ -220,7 +220,7 @@ fun BarcelonaMainTabsScreen(
 
         var rememberedNullable = composer.rememberedValue()
         if (rememberedNullable === empty) {
-            val policy = structuralEqualityPolicy()
+            val policy = structuralEqualityPolicy<Any?>()
             val state = mutableStateOf(null, policy)
             rememberedNullable = state
             composerImpl.updateRememberedValue(state)
@@ -402,7 +402,7 @@ fun BarcelonaMainTabsScreen(
 
         var pendingPageState = composer.rememberedValue()
         if (pendingPageState === empty) {
-            val policy = structuralEqualityPolicy()
+            val policy = structuralEqualityPolicy<Any?>()
             pendingPageState = mutableStateOf(null, policy)
             composerImpl.updateRememberedValue(pendingPageState)
         }
@@ -419,7 +419,7 @@ fun BarcelonaMainTabsScreen(
         var rememberedSearchSelected = composer.rememberedValue()
         if (rememberedSearchSelected === empty) {
             val initial = false
-            val policy = structuralEqualityPolicy()
+            val policy = structuralEqualityPolicy<Any?>()
             val state = mutableStateOf(initial, policy)
             rememberedSearchSelected = state
             composerImpl.updateRememberedValue(state)
@@ -478,7 +478,7 @@ fun BarcelonaMainTabsScreen(
         var rememberedReselect = composer.rememberedValue()
         if (rememberedReselect === empty) {
             val initial = false
-            val policy = structuralEqualityPolicy()
+            val policy = structuralEqualityPolicy<Any?>()
             val state = mutableStateOf(initial, policy)
             rememberedReselect = state
             composerImpl.updateRememberedValue(state)

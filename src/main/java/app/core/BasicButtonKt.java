@@ -201,7 +201,7 @@ public abstract class BasicButtonKt {
                 composer.startReplaceGroup(-675339274);
             }
             composerImpl.endReplaceGroup();
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.padding(padding, emptyModifier);
             // While loading, the regular content stays in place but is invisible.
             Modifier rowModifier = loading ? paddedModifier.then(Alpha.alpha(emptyModifier, 0.0F)) : paddedModifier;

@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose content for an action cell: kind 0 draws the row, kind 1 wraps it in the current text
@@ -37,14 +41,14 @@ public final class BdsActionCellContent extends Lambda implements Function2 {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.repostmenu.BdsActionCell.<anonymous>.<anonymous> (BottomSheetButton.kt:53)", 92663875);
                     }
-                    HorizontalArrangement arrangement = Arrangements.HORIZONTAL;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Arrangement.Horizontal arrangement = Arrangements.HORIZONTAL;
+                    Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padding = PaddingModifiers.paddingHorizontal(companion);
                     String str = this.$text;
                     long j = this.$color;
                     int i = this.$leadingIconRes;
-                    LayoutPolicy measurePolicy = RowLayouts.measurePolicy(arrangement, composer, centerVertically);
+                    MeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, composer, centerVertically);
                     int compositeKeyHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -61,7 +65,7 @@ public final class BdsActionCellContent extends Lambda implements Function2 {
                     // The text takes the leftover row width through the fill weight, which pushes
                     // the icon to the trailing edge.
                     TextComposables.Text(composer, RowScopeInstance.INSTANCE.fillWeight(companion), null, str, 1, 60408, j);
-                    IconPainter painter = IconFactory.create(composer, i, 0);
+                    Painter painter = IconFactory.create(composer, i, 0);
                     IconComposables.Icon(composer, SizeModifiers.iconSize(companion), painter, j);
                     if (IteratorUtils.endNode(composerImpl, true)) {
                         traceKey = 2136248853;

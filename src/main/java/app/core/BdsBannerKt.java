@@ -9,6 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class BdsBannerKt {
     /**
@@ -115,8 +117,8 @@ public abstract class BdsBannerKt {
             if (ExceptionFactory.hasTracer(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.banner.BdsBanner (BdsBanner.kt:35)", 435620735);
             }
-            VerticalArrangement verticalArrangement = Alignments.DEFAULT;
-            HorizontalAlignment alignment = Alignment3.DEFAULT;
+            Arrangement.Vertical verticalArrangement = Alignments.DEFAULT;
+            Alignment.Horizontal alignment = Alignment3.DEFAULT;
             ModifierElement baseModifier = Modifier.Companion;
             MeasurePolicy measurePolicyA00 = BoxLayout.measurePolicy(verticalArrangement, composer, alignment, 54);
             int iCurrentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);

@@ -19,7 +19,7 @@ public abstract class BdsThemeKt {
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.begin("com.dalnera.barceloon.bds.theme.ForceBdsDarkTheme (BdsTheme.kt:40)", -167003356);
             }
-            BdsThemeBase.applyDarkTheme(composer, ComposableLambdas.create(composer, new ContentLambda(content, 19), -2583881), 6);
+            BdsThemeBase.applyDarkTheme(composer, ComposableLambdas.create(composer, new DarkContentLambda(content, 19), -2583881), 6);
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1855792120);
             }

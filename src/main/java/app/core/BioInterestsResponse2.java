@@ -28,22 +28,22 @@ public final class BioInterestsResponse2 extends AbstractGraphQlObject implement
 
    @Override
    public final boolean getBoolean(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final double getDouble(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final int getInt(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final long getLong(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -110,17 +110,17 @@ public final class BioInterestsResponse2 extends AbstractGraphQlObject implement
 
    @Override
    public final ImmutableList getEnumList(Enum enumValue, int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getBooleanList(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getStringList(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -130,7 +130,7 @@ public final class BioInterestsResponse2 extends AbstractGraphQlObject implement
 
    @Override
    public final double getDoubleValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -140,7 +140,7 @@ public final class BioInterestsResponse2 extends AbstractGraphQlObject implement
 
    @Override
    public final int getIntValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -150,7 +150,7 @@ public final class BioInterestsResponse2 extends AbstractGraphQlObject implement
 
    @Override
    public final long getLongValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override

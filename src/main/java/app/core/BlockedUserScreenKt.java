@@ -14,6 +14,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public abstract class BlockedUserScreenKt {
     /**
@@ -97,7 +98,7 @@ public abstract class BlockedUserScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.settings.privacy.block.BlockedUserScreen (BcnBlockedUserScreen.kt:60)", 1830624999);
             }
             Object rememberScope = ComposerHelper.rememberScope(composer);
-            MutableState2 feedState = StateCollector.collectAsState(composer, viewModel.stateFlow);
+            State feedState = StateCollector.collectAsState(composer, viewModel.stateFlow);
             LazyListState rememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             // The scroll action is rebuilt only when the view model changed or nothing was
             // remembered yet.

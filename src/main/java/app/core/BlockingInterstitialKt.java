@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BlockingInterstitialKt {
     /**
@@ -41,7 +42,7 @@ public abstract class BlockingInterstitialKt {
             }
             AlignmentHorizontal alignment = Alignment3.Center;
             // The column's child items sit 16 units apart.
-            LayoutPolicy measurePolicyColumnPolicy = ListUtils.columnPolicy(Alignments.spacedBy(16.0f), composer, alignment, ((i >> 3) & 14) | 432);
+            MeasurePolicy measurePolicyColumnPolicy = ListUtils.columnPolicy(Alignments.spacedBy(16.0f), composer, alignment, ((i >> 3) & 14) | 432);
             int keyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();

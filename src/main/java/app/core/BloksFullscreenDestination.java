@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Fullscreen destination that hosts Bloks content.
@@ -10,12 +11,12 @@ public final class BloksFullscreenDestination implements DestinationContract {
   public static final String __redex_internal_original_name = "BloksFullscreenDestination";
 
   public final BloksConfigHolder transition;
-  public final NavController2 source;
+  public final NavController source;
 
   /**
    * The transition is always the shared Bloks route.
    */
-  public BloksFullscreenDestination(NavController2 controller) {
+  public BloksFullscreenDestination(NavController controller) {
     this.source = controller;
     this.transition = BloksRoute.INSTANCE;
   }

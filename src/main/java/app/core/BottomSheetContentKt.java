@@ -123,7 +123,7 @@ public abstract class BottomSheetContentKt {
                         throw ThrowHelper.createAndThrow();
                     }
                     Item item = (Item) next;
-                    EmptyModifier modifierCompanion = Modifier.Companion;
+                    Modifier modifierCompanion = Modifier.Companion;
                     boolean indexChanged = composer.changed(index);
                     Object indexRemembered = composer.rememberedValue();
                     // Each row's click lambda is remembered per index and rebuilt only when the

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BottomSheetGridItemKt {
     /**
@@ -151,7 +152,7 @@ public abstract class BottomSheetGridItemKt {
                         false));
             }
             group.endReplaceGroup();
-            LayoutPolicy columnPolicy = ComposeUtils.measurePolicy(Alignment2.padded(Alignments.CENTER, 12.0F), composer,
+            MeasurePolicy columnPolicy = ComposeUtils.measurePolicy(Alignment2.padded(Alignments.CENTER, 12.0F), composer,
                     Alignments.START);
             int columnKey = CompositeKeyHash.get(composer);
             LocalValues columnLocals = group.getCurrentCompositionLocalMap();
@@ -196,7 +197,7 @@ public abstract class BottomSheetGridItemKt {
             group.endReplaceGroup();
             Modifier previewModifier = BottomSheetItemComposables.outline(composer,
                     AspectRatioModifiers.aspectRatio(borderModifier.then(fillElement), 0.74647886F, false));
-            LayoutPolicy boxPolicy = MapFactory.boxPolicy(false);
+            MeasurePolicy boxPolicy = MapFactory.boxPolicy(false);
             int boxKey = CompositeKeyHash.get(composer);
             LocalValues boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, previewModifier);

@@ -158,22 +158,22 @@ public final class ButtonSpec extends TreeModelBase implements ActionBarTreeMode
      */
     @Override
     public boolean getCoercedBoolean(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public double getCoercedDouble(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public int getCoercedInt(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public long getCoercedLong(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -223,17 +223,17 @@ public final class ButtonSpec extends TreeModelBase implements ActionBarTreeMode
 
     @Override
     public ImmutableList getRequiredEnumList(final Enum fallback, final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public ImmutableList getRequiredBooleanList(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public ImmutableList getRequiredIntList(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class ButtonSpec extends TreeModelBase implements ActionBarTreeMode
 
     @Override
     public double getRequiredDouble(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class ButtonSpec extends TreeModelBase implements ActionBarTreeMode
 
     @Override
     public int getRequiredInt(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class ButtonSpec extends TreeModelBase implements ActionBarTreeMode
 
     @Override
     public long getRequiredLong(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

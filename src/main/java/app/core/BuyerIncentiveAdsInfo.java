@@ -103,22 +103,22 @@ public final class BuyerIncentiveAdsInfo extends TreeModelBase implements BuyerI
      */
     @Override
     public boolean getCoercedBoolean(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public double getCoercedDouble(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public int getCoercedInt(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public long getCoercedLong(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -168,17 +168,17 @@ public final class BuyerIncentiveAdsInfo extends TreeModelBase implements BuyerI
 
     @Override
     public ImmutableList getRequiredEnumList(final Enum fallback, final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public ImmutableList getRequiredBooleanList(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public ImmutableList getRequiredIntList(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class BuyerIncentiveAdsInfo extends TreeModelBase implements BuyerI
 
     @Override
     public double getRequiredDouble(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class BuyerIncentiveAdsInfo extends TreeModelBase implements BuyerI
 
     @Override
     public int getRequiredInt(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class BuyerIncentiveAdsInfo extends TreeModelBase implements BuyerI
 
     @Override
     public long getRequiredLong(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

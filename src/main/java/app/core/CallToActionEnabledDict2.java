@@ -27,22 +27,22 @@ public final class CallToActionEnabledDict2 extends AbstractGraphQlObject implem
     @Override
     public final boolean getBooleanField(int i) {
         // These typed getters throw because this model is read through hasStories instead.
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDoubleField(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getIntField(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLongField(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class CallToActionEnabledDict2 extends AbstractGraphQlObject implem
     }
 
     @Override
-    public final GraphQlModel getNestedModel(int i) {
+    public final GraphQLModel getNestedModel(int i) {
         return FieldAccessors.readNestedModel(this, i);
     }
 
@@ -102,17 +102,17 @@ public final class CallToActionEnabledDict2 extends AbstractGraphQlObject implem
 
     @Override
     public final ImmutableList getEnumList(Enum r1, int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getListByIndex(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getSecondListByIndex(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class CallToActionEnabledDict2 extends AbstractGraphQlObject implem
 
     @Override
     public final double getDoubleAlt(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class CallToActionEnabledDict2 extends AbstractGraphQlObject implem
 
     @Override
     public final int getIntAlt(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class CallToActionEnabledDict2 extends AbstractGraphQlObject implem
 
     @Override
     public final long getLongAlt(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -182,12 +182,12 @@ public final class CallToActionEnabledDict2 extends AbstractGraphQlObject implem
     }
 
     @Override
-    public final GraphQlModel asSelf(int i) {
+    public final GraphQLModel asSelf(int i) {
         return this;
     }
 
     @Override
-    public final GraphQlModel asSelfReadOnly(int i) {
+    public final GraphQLModel asSelfReadOnly(int i) {
         return this;
     }
 }

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of many small no-argument actions chosen by tag. The target's runtime type must match
@@ -70,7 +71,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
         Function2 coroutineBlock;
         switch (this.tag) {
             case 3:
-                return Boolean.valueOf(((SearchUiState) ((MutableState2) this.target).getValue()).flagB);
+                return Boolean.valueOf(((SearchUiState) ((State) this.target).getValue()).flagB);
             case 4:
             case 40:
                 // Clears the state by setting it to null rather than to a default value.
@@ -189,7 +190,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 return Unit.INSTANCE;
             }
             case 12: {
-                MutableState2 mutableState2 = (MutableState2) this.target;
+                State mutableState2 = (State) this.target;
                 // True only when follow info has finished loading and there is at least one item.
                 // Loaded with an empty list gives false.
                 return Boolean.valueOf(((SearchUiState) mutableState2.getValue()).followInfo.followState == FollowState.LOADED && !((SearchUiState) mutableState2.getValue()).items.isEmpty());
@@ -206,7 +207,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 ((ProfileFlowState4) this.target).refresher.load(ColdStartReason.PULL_TO_REFRESH);
                 return Unit.INSTANCE;
             case 18: {
-                Enum status = ((FeedTabState) ((ChangeTracker) ((MutableState2) this.target).getValue()).feedTabState).status;
+                Enum status = ((FeedTabState) ((ChangeTracker) ((State) this.target).getValue()).feedTabState).status;
                 return Boolean.valueOf(status == EmptyRowsKind.Loading);
             }
             case 19:
@@ -268,7 +269,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 return Unit.INSTANCE;
             }
             case 34:
-                return Boolean.valueOf(((TypeaheadUiState) ((MutableState2) this.target).getValue()).loadStatus == TypeaheadLoadStatus.LOADING_MORE);
+                return Boolean.valueOf(((TypeaheadUiState) ((State) this.target).getValue()).loadStatus == TypeaheadLoadStatus.LOADING_MORE);
             case 35:
             case 36:
                 return ((ActivityTabController) this.target).getTab();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.barceloon.R;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class CancelButtonKt {
     /**
@@ -50,7 +51,7 @@ public abstract class CancelButtonKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.basel.common.ui.buttons.CancelButton (CancelButton.kt:23)", 549505610);
             }
-            IconPainter iconPainter = IconFactory.create(composer, R.drawable.basel_icons_svg_cancel, 0);
+            Painter iconPainter = IconFactory.create(composer, R.drawable.basel_icons_svg_cancel, 0);
             long defaultColor = ComposeUtils.defaultColor(composer);
             Modifier buttonModifier = SizeModifiers.minSize(PaddingModifiers.padding(currentModifier));
             IndicationSpec indication = ComposerUtils.defaultAlignment();

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class CarouselLambda extends Lambda implements FeedCallback {
     public final Object flag;
@@ -38,7 +40,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("androidx.compose.foundation.text.cursor.<anonymous> (TextFieldCursor.kt:46)", 1620636687);
                 }
-                CompositionLocalKey blinkLocal = CompositionLocals.blinkFlag;
+                CompositionLocal blinkLocal = CompositionLocals.blinkFlag;
                 Composer composerImpl = (Composer) composer;
                 boolean booleanValue = ((Boolean) CompositionLocalConsumer.current(blinkLocal, composerImpl.getCurrentCompositionLocalMap())).booleanValue();
                 boolean blinkChanged = composer.changed(booleanValue);
@@ -231,7 +233,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                         composer4.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope sparkleScope = (CoroutineScope) scopeValue;
-                    IconPainter painter = IconPainters.load(composer4, R.drawable.barcelona_sparkle_filled_24);
+                    Painter painter = IconPainters.load(composer4, R.drawable.barcelona_sparkle_filled_24);
                     Object animationState = composer4.rememberedValue();
                     if (animationState == empty) {
                         animationState = new ButtonSparklesAnimationState(sparkleScope);

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 
 // Shared lambda body; caseId selects which lambda runs, source is its captured value
 public final class CaseSupplier extends LambdaBase implements Function0 {
@@ -148,7 +150,7 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
                 } while (!stateFlowImpl.compareAndSet(value, FeedUiState.withUpdate(feedUiState, FeedUiUpdates.INSTANCE)));
                 return Unit.INSTANCE;
             case 26:
-                MutableState2 swipeState = (MutableState2) this.source;
+                State swipeState = (State) this.source;
                 FeedScreenConfig feedScreenConfig = MainFeedScreenKt.screenConfig;
                 return swipeState.getValue();
             case 28:
@@ -173,7 +175,7 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
                 return String.valueOf(this.source.hashCode());
             case 34:
                 // True when the collection held by the state has at least one element.
-                return Boolean.valueOf(!((Collection) ((MutableState2) this.source).getValue()).isEmpty());
+                return Boolean.valueOf(!((Collection) ((State) this.source).getValue()).isEmpty());
             case 35:
                 return ((FeedStateRepository) this.source).getFeedState("FOR_YOU").getPagingState().nextCursor;
             case 36:
@@ -302,7 +304,7 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
             case 65:
                 return ((MutableState) this.source).getValue();
             case 66:
-                return ((MutableState2) this.source).getValue();
+                return ((State) this.source).getValue();
             case 69:
                 StateFlowImpl stateFlowImpl2 = ((ShareFlowState) this.source).state;
                 ImmutableList itemList;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable functions for a horizontally scrolling category tab bar and its tab items, written
@@ -250,7 +251,7 @@ public abstract class CategoryTabBarKt {
             // 0x180 marks the arrangement and alignment slots as static for the row measure
             // policy. Only the modifier's changed bits are passed through.
             int rowFlags = dirty & 0xe | 0x180;
-            LayoutPolicy layoutPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, composer, alignment,
+            MeasurePolicy layoutPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, composer, alignment,
                     rowFlags >> 3 & 0x70 | rowFlags >> 3 & 0xe);
             int keyHash = CompositeKeys.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;

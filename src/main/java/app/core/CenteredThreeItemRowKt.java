@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CenteredThreeItemRowKt {
     /**
@@ -65,7 +66,7 @@ public abstract class CenteredThreeItemRowKt {
             // The flags are shifted into measureRow's parameter order: modifier bits go to the
             // lowest slot, the constant 48 is ORed in, and shifted slot-2 bits are masked with
             // 896.
-            LayoutPolicy rowPolicy = CollectionFactory.measureRow(arrangement, composer, alignment4, dirty >> 9 & 14 | 48 | shiftedDirty & 896);
+            MeasurePolicy rowPolicy = CollectionFactory.measureRow(arrangement, composer, alignment4, dirty >> 9 & 14 | 48 | shiftedDirty & 896);
             int rowKeyHash = KeyHashes.current(composer);
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             LocalValues rowLocals = ComposeContextImpl.currentLocalMap(composerImpl);
@@ -85,7 +86,7 @@ public abstract class CenteredThreeItemRowKt {
             ComposeNodes.invokeContent(composer, leading, dirty);
             // The center item sits in a box that takes the remaining row width.
             Modifier centerModifier = rowScope.weightFill(Modifier.Companion);
-            LayoutPolicy boxPolicy = ComposeUtils.layoutPolicy(false);
+            MeasurePolicy boxPolicy = ComposeUtils.layoutPolicy(false);
             int boxKeyHash = KeyHashes.current(composer);
             LocalValues boxLocals = ComposeContextImpl.currentLocalMap(composerImpl);
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, centerModifier);

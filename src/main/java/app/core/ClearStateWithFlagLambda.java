@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Shared instance whose behaviour matches ResetStateWithFlagLambda: type NONE and flag true.
@@ -15,7 +16,7 @@ public final class ClearStateWithFlagLambda extends LambdaBase implements Functi
 
     @Override
     public Object invoke(Object obj) {
-        ArgBuilder builder = (ArgBuilder) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(builder, 0);
         builder.setType(ArgType.NONE);
         builder.setFlag(true);

@@ -97,22 +97,22 @@ implements ClientGapRules {
      */
     @Override
     public final boolean getBooleanPrimitiveAt(int n) {
-        throw InvalidAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDoublePrimitiveAt(int n) {
-        throw InvalidAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getIntPrimitiveAt(int n) {
-        throw InvalidAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLongPrimitiveAt(int n) {
-        throw InvalidAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -247,17 +247,17 @@ implements ClientGapRules {
      */
     @Override
     public final ImmutableList getEnumListAt(Enum enum_, int n) {
-        throw InvalidAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getNestedListsAt(int n) {
-        throw InvalidAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getObjectListAt(int n) {
-        throw InvalidAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -267,7 +267,7 @@ implements ClientGapRules {
 
     @Override
     public final double getDoubleAt(int n) {
-        throw InvalidAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -278,7 +278,7 @@ implements ClientGapRules {
 
     @Override
     public final int getIntAt(int n) {
-        throw InvalidAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -288,7 +288,7 @@ implements ClientGapRules {
 
     @Override
     public final long getLongAt(int n) {
-        throw InvalidAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

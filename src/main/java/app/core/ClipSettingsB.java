@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Argument setup that declares a nullable string argument.
@@ -15,9 +17,9 @@ public final class ClipSettingsB extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ArgBuilder argBuilder = (ArgBuilder) obj;
+        NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(argBuilder, 0);
-        argBuilder.setType(ArgType.STRING);
+        argBuilder.setType(NavType.StringType);
         argBuilder.setNullable(true);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import com.dalnera.api.schemas.LineType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CommunityNoteLabelView {
     public static final void render(Composer composer, Modifier modifier2, LineType line, Scope2 state, String labelText, Action0 onClick, int i2, int i3, boolean isTextBold) {
@@ -85,7 +86,7 @@ public abstract class CommunityNoteLabelView {
             Object storedClick = composer.rememberedValue();
             Modifier clickableModifier = MapFactory.finishModifier(BorderModifiers.clickableWith(backgroundModifier, null, null,
                     (Action0) (clickChanged || storedClick == ComposerEmpty.EMPTY ? ActionFactory.remember(composer, onClick, 68) : storedClick), true));
-            LayoutPolicy layoutPolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, alignment4);
+            MeasurePolicy layoutPolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);

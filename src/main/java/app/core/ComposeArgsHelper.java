@@ -39,6 +39,8 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.navigation.NavController;
 
 // Three-argument lambda whose body is chosen by {@code kind}; {@code receiver} is the captured value.
 public final class ComposeArgsHelper extends LambdaBase implements FeedCallback {
@@ -113,7 +115,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                     FocusedProfilePictureRoute.navigate(((ProfileDeepLinkDestination) composeArgsHelper4.receiver).navigator, str7);
                     return Unit.INSTANCE;
                 }
-                NavController2 navController2 = ((ProfileDeepLinkDestination) composeArgsHelper4.receiver).navigator;
+                NavController navController2 = ((ProfileDeepLinkDestination) composeArgsHelper4.receiver).navigator;
                 ProfileSheetRoute.setSheetVisible(navController2, false);
                 ProfileModalRoute.setModalVisible(navController2, false);
                 return Unit.INSTANCE;
@@ -175,7 +177,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 Preconditions.requireNonNull(str18, 1);
                 FollowBundleMembersSheetRoute followBundleMembersSheetRoute = FollowBundleMembersSheetRoute.INSTANCE;
                 // The boolean is sent to the route as "1" or "0".
-                FollowBundleMembersSheetRoute.navigate((NavController2) composeArgsHelper9.receiver, str17, ((BloksConfigHolder) RouteHolder.value).value, str18, booleanValue3 ? "1" : "0", false);
+                FollowBundleMembersSheetRoute.navigate((NavController) composeArgsHelper9.receiver, str17, ((BloksConfigHolder) RouteHolder.value).value, str18, booleanValue3 ? "1" : "0", false);
                 return Unit.INSTANCE;
             }
             case 36:
@@ -284,7 +286,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 String str = (String) obj2;
                 Preconditions.requireNonNull(settingsEntryPoint, 0);
-                Settings2Route.navigateToSettings((NavController2) composeArgsHelper.receiver, settingsEntryPoint, str, booleanValue);
+                Settings2Route.navigateToSettings((NavController) composeArgsHelper.receiver, settingsEntryPoint, str, booleanValue);
                 break;
             }
             case 63:
@@ -695,7 +697,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.FediverseSharingSettingsRow.<anonymous> (AccountSettingsScreen.kt:468)", -690748691);
             }
-            VerticalAlignment verticalAlignment = Alignment3.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment3.CENTER_VERTICALLY;
             Account2 account2 = (Account2) composeArgsHelper.receiver;
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Alignments.START, composer, verticalAlignment);
@@ -883,7 +885,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         }
         Modifier element = SizeModifiers2.FILL_WIDTH;
         Modifier columnModifier = LayoutShortcuts.height(IteratorUtils.withFillWidth(element), 60.0f);
-        VerticalArrangement arrangement = Alignments.SPACE_BETWEEN;
+        Arrangement.Vertical arrangement = Alignments.SPACE_BETWEEN;
         Alignment4 alignment4 = Alignment3.CENTER_HORIZONTALLY;
         ValueState valueState = (ValueState) composeArgsHelper.receiver;
         MeasurePolicy measurePolicy = BitUtils.rowPolicy(arrangement, composer, alignment4, 438);
@@ -995,7 +997,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         String str = (String) obj;
         String str2 = (String) obj3;
         String followManyFilter = ExceptionFactory.castString(obj2, str);
-        NavController2 navController2 = (NavController2) composeArgsHelper.receiver;
+        NavController navController2 = (NavController) composeArgsHelper.receiver;
         // Only non-null filters are joined. With no filters the query is empty and nothing follows
         // the source.
         String query = StringUtils2.joinToString("&", "", "", ArrayUtils.listOfNotNull(new String[]{str2 != null ? StringUtils.concat("fetch_suggestions_filter=", str2) : null, followManyFilter != null ? StringUtils.concat("follow_many_suggestions_filter=", followManyFilter) : null}), null);
@@ -1005,7 +1007,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         if (query.length() > 0) {
             builder.append(StringUtils.prefixWith(query, '&'));
         }
-        navController2.navigateTo(null, null, builder.toString());
+        navController2.navigate(builder.toString());
         return Unit.INSTANCE;
     }
 

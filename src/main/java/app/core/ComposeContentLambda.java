@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 
 // Synthesized lambda implementing Function2 (composable content).
 public final class ComposeContentLambda extends LambdaBase implements Function2 {
@@ -304,7 +306,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Object onClose = this.f$5;
                     Object onQuery = this.f$3;
                     CommentsViewModel focus = (CommentsViewModel) this.f$2;
-                    MutableState2 musicState = (MutableState2) this.f$4;
+                    State musicState = (State) this.f$4;
                     Object player = this.f$1;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy2 maybeCachedBoxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
@@ -392,7 +394,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                     // All the UI fields are read from the same state object. Each getValue call is
                     // a read that recomposition tracks.
-                    MutableState2 consentState = (MutableState2) this.f$4;
+                    State consentState = (State) this.f$4;
                     ImmutableList items = (ImmutableList) ((ConsentUiState) consentState.getValue()).itemList;
                     String title = ((ConsentUiState) consentState.getValue()).title;
                     String subtitle = ((ConsentUiState) consentState.getValue()).subtitle;
@@ -471,7 +473,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                     Arrangement2 arrangementDefaultArrangement = Alignments.defaultArrangement();
                     Modifier modifier2 = (Modifier) this.f$5;
-                    MutableState2 mutableState = (MutableState2) this.f$4;
+                    State mutableState = (State) this.f$4;
                     Object obj9 = this.f$1;
                     Object obj10 = this.f$3;
                     Object obj11 = this.f$2;
@@ -641,7 +643,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                     Modifier modifierFillMaxWidth = SizeModifiers2.fillMaxWidth;
                     Action function0 = (Action) this.f$5;
-                    MutableState2 mutableState2 = (MutableState2) this.f$1;
+                    State mutableState2 = (State) this.f$1;
                     Context context = (Context) this.f$0;
                     Object obj14 = this.f$4;
                     Provider2 provider = (Provider2) this.f$3;
@@ -797,7 +799,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Object obj17 = this.f$0;
                     AnnotatedString2 annotatedString2 = (AnnotatedString2) this.f$2;
                     Object obj18 = this.f$4;
-                    MutableState2 flagsState = (MutableState2) this.f$1;
+                    State flagsState = (State) this.f$1;
                     MeasurePolicy2 measurePolicyBoxLayout4 = BoxLayout.measurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0);
                     int currentKeyHash8 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
@@ -856,8 +858,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Object obj19 = this.f$4;
                     Object obj20 = this.f$2;
                     Object obj21 = this.f$0;
-                    MutableState2 feedUiState = (MutableState2) this.f$1;
-                    VerticalArrangement arrangement = Alignments.startDirection;
+                    State feedUiState = (State) this.f$1;
+                    Arrangement.Vertical arrangement = Alignments.startDirection;
                     AlignmentValue alignment = Alignment3.topAlignment;
                     MeasurePolicy2 measurePolicyBoxLayout5 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
                     int currentKeyHash9 = CurrentCompositeKeyHash.currentKeyHash(composer);
@@ -1037,7 +1039,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                     FbList2 convHeader = ImmutableListFactory.toImmutableList(arrayList);
 
-                    boolean isCategoriesLoading = BitUtils.hasActiveState((MutableState2) this.f$5);
+                    boolean isCategoriesLoading = BitUtils.hasActiveState((State) this.f$5);
                     SearchOptions categoryFilter = (SearchOptions) this.f$4;
                     Object obj20 = this.f$3;
                     // All three callbacks are keyed by value on obj20. Each one is rebuilt only
@@ -1228,7 +1230,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 textState.setValue(ComposerHelper.wrapValue(newText));
                 // Submit happens immediately only when the state is inactive and no space was
                 // added. Appending a space means input is still being typed.
-                if (!BitUtils.hasActiveState((MutableState2) this.f$4) && addedSpace == 0) {
+                if (!BitUtils.hasActiveState((State) this.f$4) && addedSpace == 0) {
                     Function1 onSubmit = (Function1) this.f$5;
                     String currentText = IteratorUtils.getSnapshot(textState).annotatedString.text;
                     String tagValue = null;

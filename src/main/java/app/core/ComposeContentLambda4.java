@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class serves six list-row bodies, picked by kind; each case reads the five captured
@@ -212,7 +213,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                             (NoArgCallback) (invalid || rememberedValue == ComposerEmpty.EMPTY ? DispatchLambda8.create(composer, function1, clickOwner, row, 22) : rememberedValue), true);
                     List list = (List) this.slotD;
                     Function2 function2 = (Function2) this.slotE;
-                    LayoutPolicy measurePolicy = StringUtils2.rememberMeasurePolicy(composer, 0);
+                    MeasurePolicy measurePolicy = StringUtils2.rememberMeasurePolicy(composer, 0);
                     // The key hash, locals and materialized modifier set up the layout node;
                     // setBlock runs only while inserting or when the stored key hash differs, so
                     // re-compositions do not rewrite an unchanged key.

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.State;
 
 public final class ComposeContentRenderer extends LambdaBase implements ArrangementSpec {
     public final int kind;
@@ -143,7 +144,7 @@ public final class ComposeContentRenderer extends LambdaBase implements Arrangem
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.ui.MainFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainFeedScreen.kt:1203)", 362634513);
                     }
-                    MutableState2 mutableState2 = (MutableState2) second;
+                    State mutableState2 = (State) second;
                     ExitTransition exitTransition = FeedScreenKt.fadeAnimationSpec;
                     FeedUiState uiState = (FeedUiState) mutableState2.getValue();
                     FeedTab2 feedTab2 = (FeedTab2) third;

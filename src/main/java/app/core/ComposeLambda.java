@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each variant reads the same three captured fields but casts them to different types, so a
@@ -63,7 +66,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 String str = this.text;
                 Modifier.Companion companion = Modifier.Companion;
                 // The outer box centers its single child row.
-                LayoutPolicy boxPolicy = BoxAlignment.policyFor(Alignment3.CENTER, true);
+                MeasurePolicy boxPolicy = BoxAlignment.policyFor(Alignment3.CENTER, true);
                 int boxHash = CompositeKeyHash.current(composer);
                 Composer composerImpl = (Composer) composer;
                 LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -81,9 +84,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 Function2 setModifier = MapFactory.modifierSetter(composer, boxModifier);
                 // The row is fixed at 52 dp tall before default padding is applied.
                 Modifier rowModifier = PaddingModifiers.defaultPadding(SizeModifiers.height(companion, 52.0f));
-                HorizontalArrangement arrangement = Alignments.DEFAULT_HORIZONTAL;
+                Arrangement.Horizontal arrangement = Alignments.DEFAULT_HORIZONTAL;
                 Alignment4 verticalAlignment = Alignment3.CENTER_VERTICALLY;
-                LayoutPolicy rowPolicy = ComposeNodes.rowPolicy(arrangement, composer, verticalAlignment, 438, 3);
+                MeasurePolicy rowPolicy = ComposeNodes.rowPolicy(arrangement, composer, verticalAlignment, 438, 3);
                 int rowHash = CompositeKeyHash.current(composer);
                 LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -101,7 +104,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             composer.startReplaceGroup(309986053);
-                            IconPainter painter = IconFactory.painterResource(composer, R.drawable.instagram_arrow_cw_outline_24, 0);
+                            Painter painter = IconFactory.painterResource(composer, R.drawable.instagram_arrow_cw_outline_24, 0);
                             IconButton.iconButton(composer, SizeModifiers.wrapSize(CoroutineLauncher.paddingAll(companion, 4.0f)), painter, ImportClickFactory.create(composer, state, handler));
                             // In the retry state the label always comes from a string resource, so
                             // any captured text is ignored.
@@ -111,7 +114,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         }
                     } else {
                         composer.startReplaceGroup(309371199);
-                        IconPainter painter = IconFactory.painterResource(composer, R.drawable.instagram_download_outline_24, 0);
+                        Painter painter = IconFactory.painterResource(composer, R.drawable.instagram_download_outline_24, 0);
                         IconButton.iconButton(composer, SizeModifiers.wrapSize(CoroutineLauncher.paddingAll(companion, 4.0f)), painter, ImportClickFactory.create(composer, state, handler));
                         // A null caller text falls back to a default string resource. Both paths
                         // open a replace group, so the group structure stays balanced whichever
@@ -206,7 +209,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 // Padding is 24 dp on every side except one, which is 20 dp.
                 Modifier padded = PaddingModifiers.padding(ComposeUtils.semantics(clickable, semanticsValue, true), 24.0f, 24.0f, 20.0f, 24.0f);
                 String str = this.text;
-                LayoutPolicy rowPolicy = CoroutineLauncher.rowPolicyFor(composer, 0);
+                MeasurePolicy rowPolicy = CoroutineLauncher.rowPolicyFor(composer, 0);
                 int rowHash = CompositeKeyHash.current(composer);
                 Composer composerImpl = (Composer) composer;
                 LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -225,7 +228,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 Modifier iconHeight = ComposeNodes.requiredHeight(companion, 44.0f);
                 Alignment4 verticalAlignment = Alignment3.CENTER_VERTICALLY;
                 Modifier iconContainer = ComposeUtils.background(rowScope.align(verticalAlignment, iconHeight), ComposeUtils.backgroundShape(composer));
-                LayoutPolicy boxPolicy = ComposeUtils.boxPolicy(false);
+                MeasurePolicy boxPolicy = ComposeUtils.boxPolicy(false);
                 int boxHash = CompositeKeyHash.current(composer);
                 LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconContainer);
@@ -237,7 +240,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 RowScope boxScope = MapFactory.boxScope(composer, boxMaterialized, setModifier);
                 // The icon drawable depends on a composition local flag, so that flag alone
                 // switches between the two icon sets.
-                IconPainter painter = IconFactory.painterResource(composer,
+                Painter painter = IconFactory.painterResource(composer,
                         ComposerHelper.isLocalEnabled(composerImpl, IconStyleLocal.KEY) ? R.drawable.threads_icons_cotton_ellipsis_outline_24
                         : R.drawable.instagram_more_horizontal_outline_24, 0);
                 ComposeNodes.icon(composer, MapFactory.alignInBox(boxScope, SizeModifiers.size(companion, 20.0f)), painter);
@@ -247,7 +250,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 // The text takes the remaining row weight, so the chevron that follows stays at
                 // the row's end.
                 Modifier textModifier = CoroutineLauncher.paddingStart(rowScope.align(verticalAlignment, rowScope.fillWeight(companion)), 20.0f);
-                LayoutPolicy textPolicy = ComposerUtils.defaultBoxPolicy(composer, 0);
+                MeasurePolicy textPolicy = ComposerUtils.defaultBoxPolicy(composer, 0);
                 int textHash = CompositeKeyHash.current(composer);
                 LocalValueMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
@@ -313,7 +316,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 ArrangementHelpers arrangement = CoroutineLauncher.spacedArrangement();
                 String threadId = this.text;
                 ObservedState messageState = (ObservedState) this.dependency;
-                LayoutPolicy columnPolicy = MapFactory.columnPolicy(arrangement, composer, 6);
+                MeasurePolicy columnPolicy = MapFactory.columnPolicy(arrangement, composer, 6);
                 int columnHash = CompositeKeyHash.current(composer);
                 Composer composerImpl = (Composer) composer;
                 LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -357,7 +360,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 } else {
                     composer.startReplaceGroup(2100343611);
                     Modifier boxModifier = modifier.then(element);
-                    LayoutPolicy boxPolicy = MapFactory.boxPolicyOf(false);
+                    MeasurePolicy boxPolicy = MapFactory.boxPolicyOf(false);
                     int boxHash = CompositeKeyHash.current(composer);
                     LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);

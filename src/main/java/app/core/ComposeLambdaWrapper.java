@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One lambda class serving several unrelated call sites; kind selects the body, and lambdaSource
@@ -88,7 +90,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements FeedMenuIt
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.navigation.BarcelonaNavHost.<anonymous>.<anonymous> (BarcelonaNavHost.kt:246)", -875933066);
                 }
-                List backStack = (List) ((MutableState2) this.lambdaSource).getValue();
+                List backStack = (List) ((State) this.lambdaSource).getValue();
                 // The back stack is searched from the end, so the most recent entry equal to obj2
                 // wins.
                 ListIterator listIterator = backStack.listIterator(backStack.size());
@@ -102,7 +104,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements FeedMenuIt
                         break;
                     }
                 }
-                ComposeBackStackEntry composeBackStackEntry = (ComposeBackStackEntry) candidate;
+                NavBackStackEntry composeBackStackEntry = (NavBackStackEntry) candidate;
                 // Both branches open and close a replace group with distinct keys, so the composer
                 // sees a stable structure whether or not an entry is found.
                 if (composeBackStackEntry != null) {

@@ -545,4 +545,9 @@ public final class ComposeNodes {
     public static boolean isStateSet(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** Sets the new node's measure policy and composition locals. */
+    public static void initNode(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
 }

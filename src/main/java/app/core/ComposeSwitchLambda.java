@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Three-argument lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -693,7 +694,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                         iconRes = R.drawable.instagram_arrow_pano_filled_24;
                     }
                 }
-                IconPainter icon = IconFactory.painter(composer, iconRes, 0);
+                Painter icon = IconFactory.painter(composer, iconRes, 0);
                 Number level = (Number) ((ProfileInfo) ((SettingsValue) versionState.getValue()).state).value;
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceStart("com.dalnera.barceloon.settings.internal.getAppVersionMessageColor (InternalSettingsScreen.kt:431)", -1822015286);

@@ -8,6 +8,8 @@ import com.dalnera.barceloon.R;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable strip above the message composer. It shows either a fixed text or a detail block with
@@ -50,7 +52,7 @@ public abstract class ComposerTopIndicatorKt {
             int i4 = (i3 >> 6) & 14;
             RowArrangement rowArrangement = Arrangements.ROW_DEFAULT;
             AlignmentValue alignment = Alignments.CENTER;
-            LayoutPolicy rowPolicy = CollectionFactory.rowMeasurePolicy(rowArrangement, composer, alignment, i4);
+            MeasurePolicy rowPolicy = CollectionFactory.rowMeasurePolicy(rowArrangement, composer, alignment, i4);
             int i5 = KeyHashes.current(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -69,7 +71,7 @@ public abstract class ComposerTopIndicatorKt {
             LayoutScopes.enterRow(composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.paddingXY(PaddingModifiers.fillWidth(companion), 0.0f, 10.0f);
-            LayoutPolicy columnPolicy = ComposerUtils.measurePolicyFor(composer, Alignments.START);
+            MeasurePolicy columnPolicy = ComposerUtils.measurePolicyFor(composer, Alignments.START);
             int i6 = KeyHashes.current(composer);
             LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -93,7 +95,7 @@ public abstract class ComposerTopIndicatorKt {
                 }
                 composer.startReplaceableGroup(-561469132);
                 Modifier detailModifier = column.align(companion);
-                LayoutPolicy detailPolicy = ColumnPolicies.create(Arrangements.columnDefault(), composer, alignment, 6);
+                MeasurePolicy detailPolicy = ColumnPolicies.create(Arrangements.columnDefault(), composer, alignment, 6);
                 int i7 = KeyHashes.current(composer);
                 LocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedDetail = ModifierMaterializer.materialize(composer, detailModifier);
@@ -137,7 +139,7 @@ public abstract class ComposerTopIndicatorKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();
-            IconPainter painter = IconFactory.painterResource(composer, R.drawable.instagram_x_outline_24, 0);
+            Painter painter = IconFactory.painterResource(composer, R.drawable.instagram_x_outline_24, 0);
             long l = ComposeUtils.primaryColor(composer);
             Modifier iconModifier = SizeModifiers.defaultSize(companion);
             // The click lambda wraps function0 and is rebuilt only when the callback slot's bits

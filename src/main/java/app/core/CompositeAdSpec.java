@@ -1,21 +1,23 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Link spec built from a painter key, target, optional color tokens and config, plus an enabled
  * flag.
  */
 public final class CompositeAdSpec extends AbstractAdapter implements LinkSpecType {
-   public final IconPainter primaryKey;
+   public final Painter primaryKey;
    public final LinkTarget linkTarget;
    public final ColorTokens extra;
    public final LinkConfig config;
    public final boolean enabled;
 
-   public CompositeAdSpec(ColorTokens extra, IconPainter primaryKey, LinkConfig config, LinkTarget linkTarget, boolean enabled) {
+   public CompositeAdSpec(ColorTokens extra, Painter primaryKey, LinkConfig config, LinkTarget linkTarget, boolean enabled) {
+      super(0);
       // primaryKey, linkTarget and config must be non-null; extra alone may be null.
       CommonHelpers.checkNotNullParameters(primaryKey, linkTarget);
       Checks.checkNotNullArg(config, 5);
-      super(0);
       this.primaryKey = primaryKey;
       this.linkTarget = linkTarget;
       this.extra = extra;

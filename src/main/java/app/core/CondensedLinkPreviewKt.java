@@ -8,6 +8,9 @@ import com.dalnera.barceloon.R;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
 
 public abstract class CondensedLinkPreviewKt {
     /**
@@ -119,7 +122,7 @@ public abstract class CondensedLinkPreviewKt {
             }
             composer.startReplaceGroup(2039229361);
             Modifier widthModifier = MapFactory.fillWidth(currentModifier);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             Modifier rowModifier = SizeModifiers.wrapContentHeight(alignment, widthModifier);
             // The row background follows isSecondary: secondary theme colour when true, primary
             // otherwise.
@@ -131,7 +134,7 @@ public abstract class CondensedLinkPreviewKt {
             }
             Composer composerImpl = MapFactory.endGroupAsImpl(composer, false);
             Modifier paddedModifier = PaddingModifiers.padding(rowModifier, 12.0f, 12.0f, 0.0f, 12.0f);
-            LayoutPolicy measurePolicy = ListUtils.rowMeasurePolicy(composer, alignment, 3);
+            MeasurePolicy measurePolicy = ListUtils.rowMeasurePolicy(composer, alignment, 3);
             int keyHash = CompositeKeyHash.current(composer);
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -160,7 +163,7 @@ public abstract class CondensedLinkPreviewKt {
                 ImageContent.render(composer, imageModifier, currentStyle, imageUrl, LayoutHelpers.combineFlags(shifted, shifted & 14 | 48));
             } else {
                 composer.startReplaceGroup(1304844114);
-                IconPainter iconPainter = IconFactory.loadPainter(composer, R.drawable.instagram_link_outline_20, 0);
+                Painter iconPainter = IconFactory.loadPainter(composer, R.drawable.instagram_link_outline_20, 0);
                 IconView.render(composer, ComposeUtils.iconModifier(imageModifier), iconPainter);
             }
             composerImpl.endReplaceGroup();

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Sets a builder to the standard type and enables it.
@@ -17,7 +18,7 @@ public final class ConfigureExpandedSheet extends LambdaBase implements Function
     public final Object invoke(Object obj) {
         // The argument must be a non-null ArgBuilder; anything else fails the cast or the null
         // check.
-        ArgBuilder arg = (ArgBuilder) obj;
+        NavArgumentBuilder arg = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(arg, 0);
         arg.setType(ArgType.STANDARD);
         arg.setEnabled(true);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.text.ContextMenu_androidKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the state of a suspended context-menu call between resumptions.
@@ -14,7 +15,7 @@ public final class ContextMenuContinuation extends ContinuationImpl {
     public Object firstSavedObject;
     public Object result;
 
-    public ContextMenuContinuation(SuspendContinuation continuation) {
+    public ContextMenuContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -26,10 +26,10 @@ public final class ContextualLinkCtaInfoImpl extends TreeModelBase implements Co
     }
 
     public ContextualLinkCtaInfoImpl(ContextualLinkCtaType contextualLinkCtaType, ConfigurableFeatureModel configurableFeatureModel, MashupInfoIntf mashupInfoIntf, ClipsTemplateInfo clipsTemplateInfo, List list, List list2) {
+        super(0);
         // ctaType is checked before super runs, so a null type fails before any field is assigned;
         // the 2 passed with it is its parameter position for the error.
         Preconditions.requireNonNull(contextualLinkCtaType, 2);
-        super(0);
         this.featureModel = configurableFeatureModel;
         this.ctaType = contextualLinkCtaType;
         this.mashupInfo = mashupInfoIntf;

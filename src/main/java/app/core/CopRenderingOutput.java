@@ -38,22 +38,22 @@ public final class CopRenderingOutput extends TreeModelBase implements CopRender
      */
     @Override
     public boolean getCoercedBoolean(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public double getCoercedDouble(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public int getCoercedInt(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public long getCoercedLong(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     // Field ids select one of the two accessors; any other id is rejected.
@@ -147,17 +147,17 @@ public final class CopRenderingOutput extends TreeModelBase implements CopRender
 
     @Override
     public ImmutableList getRequiredEnumList(final Enum fallback, final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public ImmutableList getRequiredBooleanList(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public ImmutableList getRequiredIntList(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class CopRenderingOutput extends TreeModelBase implements CopRender
 
     @Override
     public double getRequiredDouble(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class CopRenderingOutput extends TreeModelBase implements CopRender
 
     @Override
     public int getRequiredInt(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class CopRenderingOutput extends TreeModelBase implements CopRender
 
     @Override
     public long getRequiredLong(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

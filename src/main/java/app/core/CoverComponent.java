@@ -20,10 +20,10 @@ public final class CoverComponent extends AbstractAdapter implements CoverCompon
     public final String label;
 
     public CoverComponent(final TreeUpdaterProvider themedImage, final String description, final String label) {
+        super(0);
         // themedImage and label are checked before the superclass constructor runs; description is
         // not checked and may be null.
         CollectionFactory.checkNotNullArgs(themedImage, label);
-        super(0);
         this.description = description;
         this.themedImage = themedImage;
         this.label = label;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CreateNewListCardKt {
     /**
@@ -48,7 +49,7 @@ public abstract class CreateNewListCardKt {
             // sizing wraps the bordered, clickable area.
             Modifier borderedModifier = modifier22.then(CardRoundedBorderKt.cardRoundedBorder(composer, Modifier.Companion));
             Modifier paddedModifier = PaddingModifiers.withPadding(StringUtils.applyClickable(MapFactory.createParams(3), borderedModifier, onClick));
-            LayoutPolicy boxPolicy = MapFactory.rememberBoxPolicy(composer, alignment);
+            MeasurePolicy boxPolicy = MapFactory.rememberBoxPolicy(composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -6,6 +6,9 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavDeepLink;
 
 public final class CreateRoute extends DestinationRoute {
    public static final CreateRoute INSTANCE = new CreateRoute();
@@ -18,38 +21,38 @@ public final class CreateRoute extends DestinationRoute {
 
    private static List buildArgs() {
       TextArgSetter textSetter = TextArgSetter.INSTANCE;
-      NavArgDef textArg = NamedArgFactory.of("text", textSetter);
+      NamedNavArgument textArg = NamedNavArgumentKt.navArgument("text", textSetter);
       MediaFilePathsArgSetter mediaFilePathsSetter = MediaFilePathsArgSetter.INSTANCE;
-      NavArgDef mediaFilePathsArg = NamedArgFactory.of("mediaFilePaths", mediaFilePathsSetter);
+      NamedNavArgument mediaFilePathsArg = NamedNavArgumentKt.navArgument("mediaFilePaths", mediaFilePathsSetter);
       SourceNamespaceArgSetter sourceNamespaceSetter = SourceNamespaceArgSetter.INSTANCE;
-      NavArgDef sourceNamespaceArg = NamedArgFactory.of("sourceNamespace", sourceNamespaceSetter);
+      NamedNavArgument sourceNamespaceArg = NamedNavArgumentKt.navArgument("sourceNamespace", sourceNamespaceSetter);
       TagArgSetter tagSetter = TagArgSetter.INSTANCE;
-      NavArgDef tagArg = NamedArgFactory.of("tag", tagSetter);
+      NamedNavArgument tagArg = NamedNavArgumentKt.navArgument("tag", tagSetter);
       LocationTagIdArgSetter locationTagIdSetter = LocationTagIdArgSetter.INSTANCE;
-      NavArgDef locationTagIdArg = NamedArgFactory.of("locationTagId", locationTagIdSetter);
+      NamedNavArgument locationTagIdArg = NamedNavArgumentKt.navArgument("locationTagId", locationTagIdSetter);
       CreationSourceArgSetter creationSourceSetter = CreationSourceArgSetter.INSTANCE;
-      NavArgDef creationSourceArg = NamedArgFactory.of("creation_source", creationSourceSetter);
+      NamedNavArgument creationSourceArg = NamedNavArgumentKt.navArgument("creation_source", creationSourceSetter);
       AttachmentRequestArgSetter attachmentRequestSetter = AttachmentRequestArgSetter.INSTANCE;
-      NavArgDef attachmentRequestArg = NamedArgFactory.of("attachmentRequest", attachmentRequestSetter);
+      NamedNavArgument attachmentRequestArg = NamedNavArgumentKt.navArgument("attachmentRequest", attachmentRequestSetter);
       UrlArgSetter urlSetter = UrlArgSetter.INSTANCE;
-      NavArgDef urlArg = NamedArgFactory.of("url", urlSetter);
+      NamedNavArgument urlArg = NamedNavArgumentKt.navArgument("url", urlSetter);
       SearchQueryArgSetter searchQuerySetter = SearchQueryArgSetter.INSTANCE;
-      NavArgDef searchQueryArg = NamedArgFactory.of("searchQuery", searchQuerySetter);
+      NamedNavArgument searchQueryArg = NamedNavArgumentKt.navArgument("searchQuery", searchQuerySetter);
       SearchUrlArgSetter searchUrlSetter = SearchUrlArgSetter.INSTANCE;
-      NavArgDef searchUrlArg = NamedArgFactory.of("searchUrl", searchUrlSetter);
+      NamedNavArgument searchUrlArg = NamedNavArgumentKt.navArgument("searchUrl", searchUrlSetter);
       FeedIdArgSetter feedIdSetter = FeedIdArgSetter.INSTANCE;
-      NavArgDef feedIdArg = NamedArgFactory.of("feedId", feedIdSetter);
+      NamedNavArgument feedIdArg = NamedNavArgumentKt.navArgument("feedId", feedIdSetter);
       // The list order follows the route template. All entries are nullable strings, so any subset
       // may be supplied.
       return ListFactory3.listOf(textArg, mediaFilePathsArg, sourceNamespaceArg, tagArg, locationTagIdArg, creationSourceArg, attachmentRequestArg, urlArg, searchQueryArg, searchUrlArg, feedIdArg);
    }
 
    private static ArrayList buildPatterns() {
-      DeepLink textLink = new DeepLink("barcelona://create?text={text}&creation_source={creation_source}");
+      NavDeepLink textLink = new NavDeepLink("barcelona://create?text={text}&creation_source={creation_source}");
       // In this pattern url follows a second '?' instead of '&'. Links must use that exact form to
       // match.
-      DeepLink urlLink = new DeepLink("barcelona://create?text={text}?url={url}&creation_source={creation_source}");
-      DeepLink mediaLink = new DeepLink("barcelona://create?text={text}&mediaFilePaths={mediaFilePaths}&creation_source={creation_source}");
+      NavDeepLink urlLink = new NavDeepLink("barcelona://create?text={text}?url={url}&creation_source={creation_source}");
+      NavDeepLink mediaLink = new NavDeepLink("barcelona://create?text={text}&mediaFilePaths={mediaFilePaths}&creation_source={creation_source}");
       ArrayList links = ListFactory3.arrayListOf(textLink, urlLink, mediaLink);
       String[] webPatterns = new String[]{(String)CreateWebLinkBuilder.INSTANCE.invoke("www.app.example"), (String)CreateWebLinkBuilder.INSTANCE.invoke("www.app-mirror.example")};
       links.addAll(DeepLinkParser.parse(webPatterns));

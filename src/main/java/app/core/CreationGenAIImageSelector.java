@@ -13,6 +13,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CreationGenAIImageSelector {
 
@@ -45,7 +46,7 @@ public abstract class CreationGenAIImageSelector {
             // The click is disabled while z is true, so the button cannot be pressed again while
             // it shows the loading thumbnail.
             Modifier modifierClickable = BorderModifiers.clickable(StringUtils2.defaultIndication(), hoverState, modifierBackground, null, null, lambdaBase, !z);
-            LayoutPolicy layoutPolicy = MapFactory.defaultMeasurePolicy(false);
+            MeasurePolicy layoutPolicy = MapFactory.defaultMeasurePolicy(false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -112,7 +113,7 @@ public abstract class CreationGenAIImageSelector {
             Modifier modifierAspect = ScaleModifier.aspectRatio(PaddingModifiers.paddingSymmetric(SizeModifiers.width(companion, width), 4.0f, 0.0f), 0.5625f, false);
             float height = renderStyle.height;
             Modifier modifierHeight = ComposeExtras.height(modifierAspect, height);
-            LayoutPolicy contentAlignment = IteratorUtils.contentAlignment(false);
+            MeasurePolicy contentAlignment = IteratorUtils.contentAlignment(false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -253,7 +254,7 @@ public abstract class CreationGenAIImageSelector {
             LazyListState lazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, argFlags);
             Alignment alignment = Alignments.CENTER;
             Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(Modifier.Companion, 0.0f, 10.0f);
-            LayoutPolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -16,6 +16,9 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class CreationToolbarKt {
     /**
@@ -46,8 +49,8 @@ public abstract class CreationToolbarKt {
             if (ComposeTracing.isEnabled()) {
                 ComposeTracing.startEvent("com.dalnera.creation.toolbar.compose.AudioToolbarButton (CreationToolbar.kt:89)", -1785223080);
             }
-            HorizontalAlignment alignments = Alignments.center;
-            VerticalArrangement arrangement = Alignment2.centerVertically;
+            Alignment.Horizontal alignments = Alignments.center;
+            Arrangement.Vertical arrangement = Alignment2.centerVertically;
             boolean enabled = toolbarItem.enabled;
             Modifier modifierSelectable = ClickableModifiers.selectable(modifier, null, null, (Action) toolbarItem.onClick, enabled);
             MeasurePolicy measurePolicyFor = ComposeUtils.measurePolicyFor(arrangement, composer, alignments);
@@ -138,8 +141,8 @@ public abstract class CreationToolbarKt {
             if (ComposeTracing.isEnabled()) {
                 ComposeTracing.startEvent("com.dalnera.creation.toolbar.compose.ToolbarButton (CreationToolbar.kt:133)", -425671824);
             }
-            HorizontalAlignment alignments = Alignments.center;
-            VerticalArrangement arrangement = Alignment2.centerVertically;
+            Alignment.Horizontal alignments = Alignments.center;
+            Arrangement.Vertical arrangement = Alignment2.centerVertically;
             boolean enabled = toolbarItem.enabled;
             Modifier modifierSelectable = ClickableModifiers.selectable(modifier, null, null, (Action) toolbarItem.onClick, enabled);
             MeasurePolicy measurePolicyFor = ComposeUtils.measurePolicyFor(arrangement, composer, alignments);
@@ -155,7 +158,7 @@ public abstract class CreationToolbarKt {
             }
             MapFactory.setModifier(composer, modifierMaterialize);
             Integer value = (Integer) toolbarItem.value;
-            IconPainter painterIconPainter = IconFactory.iconPainter(composer, IconMappings.iconResId(value), 0);
+            Painter painterIconPainter = IconFactory.iconPainter(composer, IconMappings.iconResId(value), 0);
             String strString = StringResources.getString(composer, IconMappings.labelResId(value));
             long jContentColor = ComposeUtils.contentColor(composer);
             ButtonColors defaultColors = ButtonDefaults.DEFAULT_COLORS;
@@ -231,8 +234,8 @@ public abstract class CreationToolbarKt {
             if (ComposeTracing.isEnabled()) {
                 ComposeTracing.startEvent("com.dalnera.creation.toolbar.compose.CreationToolbar (CreationToolbar.kt:55)", 38220198);
             }
-            HorizontalArrangement spacedBy = Alignment2.spacedBy(DimensionResources.dimen(composer, R.dimen.audience_lists_text_in_badge_horizontal_margin_left));
-            VerticalAlignment alignments = Alignments.start;
+            Arrangement.Horizontal spacedBy = Alignment2.spacedBy(DimensionResources.dimen(composer, R.dimen.audience_lists_text_in_badge_horizontal_margin_left));
+            Alignment.Vertical alignments = Alignments.start;
             Modifier modifierWithTopPadding = CoroutineLauncher.withTopPadding(modifier2, DimensionResources.dimen(composer, R.dimen.account_type_card_description_margin));
             MeasurePolicy measurePolicyRowPolicy = ActivityFeedRowLayout.rowPolicy(spacedBy, composer, alignments);
             int iCompositeKeyHash = CompositeKeyHash.compositeKeyHash(composer);

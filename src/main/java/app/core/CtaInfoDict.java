@@ -39,22 +39,22 @@ public final class CtaInfoDict extends TreeModelBase implements CtaInfoDictModel
      */
     @Override
     public boolean getCoercedBoolean(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public double getCoercedDouble(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public int getCoercedInt(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public long getCoercedLong(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -127,17 +127,17 @@ public final class CtaInfoDict extends TreeModelBase implements CtaInfoDictModel
 
     @Override
     public ImmutableList getRequiredEnumList(final Enum fallback, final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public ImmutableList getRequiredBooleanList(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public ImmutableList getRequiredIntList(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class CtaInfoDict extends TreeModelBase implements CtaInfoDictModel
 
     @Override
     public double getRequiredDouble(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class CtaInfoDict extends TreeModelBase implements CtaInfoDictModel
 
     @Override
     public int getRequiredInt(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class CtaInfoDict extends TreeModelBase implements CtaInfoDictModel
 
     @Override
     public long getRequiredLong(final int fieldId) {
-        throw Unsupported.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

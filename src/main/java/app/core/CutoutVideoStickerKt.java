@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CutoutVideoStickerKt {
     /**
@@ -55,7 +56,7 @@ public abstract class CutoutVideoStickerKt {
             Alignment empty = Alignment3.CENTER;
             Modifier.Companion companion = Modifier.Companion;
             // Inline Box layout: set up the node, then draw the background and the sticker image.
-            LayoutPolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(empty, false);
+            MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(empty, false);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer3);
             Composer composerImpl2 = (Composer) composer3;
             TypedMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import com.dalnera.barceloon.archive.data.ArchiveRepository;
 import com.dalnera.barceloon.yourfeeds.data.YourFeedsRepository;
 import com.dalnera.direct.modularsync.persistence.impl.MDCoreAuthoritativeStoreImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation shared by four suspend functions across three target types, chosen by kind.
@@ -19,7 +20,7 @@ public final class DataSourceContinuation2 extends ContinuationImpl {
     public final int kind;
     public final Object target;
 
-    public DataSourceContinuation2(Object target, SuspendContinuation continuation, int kind) {
+    public DataSourceContinuation2(Object target, Continuation continuation, int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;

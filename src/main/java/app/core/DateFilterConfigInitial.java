@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Declares the initial timestamp argument as a long; nullability is left at the builder default.
@@ -15,9 +17,9 @@ public final class DateFilterConfigInitial extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        ArgBuilder builder = (ArgBuilder) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         NullChecks.requireNonNull(builder, 0);
-        builder.setType(ArgType.LONG);
+        builder.setType(NavType.LongType);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Declares the before flag as a non-nullable boolean.
@@ -15,9 +17,9 @@ public final class DateFilterConfigIsBefore extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        ArgBuilder builder = (ArgBuilder) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         NullChecks.requireNonNull(builder, 0);
-        builder.setType(ArgType.BOOL);
+        builder.setType(NavType.BoolType);
         builder.setNullable(false);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Declares the maximum timestamp argument as a long, nullability left at default.
@@ -15,9 +17,9 @@ public final class DateFilterConfigMax extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ArgBuilder builder = (ArgBuilder) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         NullChecks.requireNonNull(builder, 0);
-        builder.setType(ArgType.LONG);
+        builder.setType(NavType.LongType);
         return Unit.INSTANCE;
     }
 }

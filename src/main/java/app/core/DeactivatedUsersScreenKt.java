@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Screen that lists deactivated users. If no state is passed in, the state comes from a view model
@@ -94,8 +96,8 @@ public abstract class DeactivatedUsersScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.followinggraph.DeactivatedUsersScreen (DeactivatedUsersScreen.kt:54)", 868166875);
             }
             LazyListState lazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
-            MutableState2 mutableState2CollectAsState = StateCollector.collectAsState(composer, smartGroupsState2.stateFlow);
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
+            State mutableState2CollectAsState = StateCollector.collectAsState(composer, smartGroupsState2.stateFlow);
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl2 = (Composer) composer;
             Object objConsume = FormatUtils.consume(composerImpl2, contextLocal);
             StickerAsset stickerAsset = (StickerAsset) ((PanelItem) mutableState2CollectAsState.getValue()).content;

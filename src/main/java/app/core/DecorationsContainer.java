@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DecorationsContainer {
     /**
@@ -146,7 +147,7 @@ public abstract class DecorationsContainer {
             Modifier layeredModifier = LayerModifiers.withLayer(swipeModifier, (Function1) (layerStateChanged || rememberedLayerBlock == empty ? StateLayerBlocks.rememberLayerBlock(composer, anchoredSwipeState, 38) : rememberedLayerBlock));
 
             // outer box node
-            LayoutPolicy outerPolicy = LayoutHelper.boxMeasurePolicy(false);
+            MeasurePolicy outerPolicy = LayoutHelper.boxMeasurePolicy(false);
             int outerKeyHash = KeyHashes.current(composer);
             LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, layeredModifier);
@@ -165,7 +166,7 @@ public abstract class DecorationsContainer {
 
             // inner box node holding the column content
             Modifier.Companion innerModifierSource = Modifier.Companion;
-            LayoutPolicy innerPolicy = ComposeUtil.boxPolicy(composer, 0);
+            MeasurePolicy innerPolicy = ComposeUtil.boxPolicy(composer, 0);
             int innerKeyHash = KeyHashes.current(composer);
             LocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, innerModifierSource);

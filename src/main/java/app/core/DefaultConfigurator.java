@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Argument configurator that types a navigation argument as a string without marking it nullable,
@@ -12,9 +14,9 @@ public final class DefaultConfigurator extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        ArgBuilder configureArg = (ArgBuilder) builder;
+        NavArgumentBuilder configureArg = (NavArgumentBuilder) builder;
         Preconditions.requireNonNull(configureArg, 0);
-        configureArg.setType(ArgNavType.STRING);
+        configureArg.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 

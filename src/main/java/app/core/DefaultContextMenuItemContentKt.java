@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class DefaultContextMenuItemContentKt {
     /**
@@ -57,7 +58,7 @@ public abstract class DefaultContextMenuItemContentKt {
             }
             long tintColor = highlightedFlag != 0 ? contextMenuColors.pressedColor : item.isDestructive ? contextMenuColors.destructiveColor : contextMenuColors.defaultColor;
             Composer composerImpl;
-            IconPainter cachedPainterOrNull;
+            Painter cachedPainterOrNull;
             if (item instanceof ContextMenuPainterItem) {
                 composerImpl = BitUtils.startGroup(composer, -1414206114, false);
                 cachedPainterOrNull = item.iconPainter;
@@ -70,7 +71,7 @@ public abstract class DefaultContextMenuItemContentKt {
                 composer.startReplaceGroup(-1414198610);
                 LocalKey localSpanBounds = LocalSpanBounds.INSTANCE;
                 composerImpl = (Composer) composer;
-                IconPainter painter = DrawableLoader.load(composer, ((Curve) ((SpanBounds) ExceptionFactory.consume(composerImpl, localSpanBounds)).spans).bounds, 0);
+                Painter painter = DrawableLoader.load(composer, ((Curve) ((SpanBounds) ExceptionFactory.consume(composerImpl, localSpanBounds)).spans).bounds, 0);
                 // A disabled icon item loses its painter, so it falls through to the static
                 // trailing callback.
                 if (!item.isEnabled) {
@@ -96,7 +97,7 @@ public abstract class DefaultContextMenuItemContentKt {
                 trailingContent = null;
             }
             String text = item.text;
-            IconPainter painter2 = item.painter;
+            Painter painter2 = item.painter;
             boolean isEnabled = item.isEnabled;
             boolean pressed = StringUtils2.asBoolean(highlightedFlag);
             boolean currentlyAnimating = item.isDestructive;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Entry point for the delete-profile screen; the view model parameter is optional and built from
@@ -68,7 +69,7 @@ public abstract class DeleteProfileScreenKt {
                 }
             } else if ((defaults & 8) != 0) {
                 // No view model was passed in, so one is created for the current owner.
-                CompositionLocalKey sessionLocal = SessionLocals.USER_SESSION;
+                CompositionLocal sessionLocal = SessionLocals.USER_SESSION;
                 Composer composerImpl = (Composer) composer;
                 UserSession session = ComposeSupport.consumeUserSession(composerImpl, sessionLocal);
                 AnalyticsModule analyticsModule = ComposeHelpers.currentAnalyticsModule(composerImpl);
@@ -86,7 +87,7 @@ public abstract class DeleteProfileScreenKt {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.settings.deactivate.DeleteProfileScreen (DeleteProfileScreen.kt:60)",
                         -491910680);
             }
-            CompositionLocalKey analyticsLocal = AnalyticsLocals.ANALYTICS_MODULE;
+            CompositionLocal analyticsLocal = AnalyticsLocals.ANALYTICS_MODULE;
             Composer composerImpl = (Composer) composer;
             AnalyticsModule analyticsModule = (AnalyticsModule) ComposeBridge.consume(composerImpl, analyticsLocal);
             UserSession session = ComposeHelpers.currentUserSession(composerImpl);

@@ -11,6 +11,8 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Bottom sheet confirming profile deletion: header, description, account card with a toggle, a
@@ -54,7 +56,7 @@ public abstract class DeleteProfileSheetKt {
                 composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
                 // No view model was passed in, so one is created for the current owner.
-                CompositionLocalKey sessionLocal = SessionLocals.USER_SESSION;
+                CompositionLocal sessionLocal = SessionLocals.USER_SESSION;
                 Composer composerImpl = (Composer) composer;
                 UserSession session = ComposeSupport.consumeUserSession(composerImpl, sessionLocal);
                 AnalyticsModule analyticsModule = ComposeHelpers.currentAnalyticsModule(composerImpl);
@@ -81,9 +83,9 @@ public abstract class DeleteProfileSheetKt {
             ProfileDialogs.messageEffect(composer, hostState, (UiMessage) ((ProfileSheetState) uiState.getValue()).message, onMessageShown, 384);
             // Node order below must match the matching endGroup calls: box, column, header, card,
             // row, account column, toggle column, then button.
-            EmptyModifier base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Alignment boxAlignment = Alignments.BOX_ALIGNMENT;
-            LayoutPolicy boxPolicy = BoxLayouts.policy(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.policy(boxAlignment, false);
             int boxKeyHash = CompositeKeys.current(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -103,7 +105,7 @@ public abstract class DeleteProfileSheetKt {
             Modifier columnModifier = Paddings.symmetric(InsetModifiers.withInsets(composer, SizeModifiers.fill(base)), 16.0F, 0.0F);
             VerticalSpacing top = Arrangements.TOP;
             HorizontalAlign start = Alignments.COLUMN_ALIGNMENT;
-            LayoutPolicy columnPolicy = ColumnLayouts.policy(top, composer, start, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(top, composer, start, 0);
             int columnKeyHash = CompositeKeys.current(composer);
             LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -125,7 +127,7 @@ public abstract class DeleteProfileSheetKt {
             // The whole padded header is clickable and calls onDismiss, merged into one semantics
             // node.
             Modifier headerModifier = ClickModifiers.clickable(SemanticsModifiers.semantics(headerPadding, (Function1) headerSemantics, true), null, null, onDismiss, true);
-            LayoutPolicy headerPolicy = BoxLayouts.policy(boxAlignment, false);
+            MeasurePolicy headerPolicy = BoxLayouts.policy(boxAlignment, false);
             int headerKeyHash = CompositeKeys.current(composer);
             LocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -151,7 +153,7 @@ public abstract class DeleteProfileSheetKt {
             // Card layout: 1-unit rounded border, then 16 units of inner padding applied outside
             // the border modifier.
             Modifier cardModifier = Paddings.all(ComposeHelpers.resolveModifier(composer, Borders.border(ComposeExtras.stroke(composer, 1.0F), base, CornerShapes.rounded())), 16.0F);
-            LayoutPolicy cardPolicy = ColumnLayouts.policy(top, composer, start, 0);
+            MeasurePolicy cardPolicy = ColumnLayouts.policy(top, composer, start, 0);
             int cardKeyHash = CompositeKeys.current(composer);
             LocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -162,7 +164,7 @@ public abstract class DeleteProfileSheetKt {
             }
             NodeUpdater.set(composer, cardMaterialized, setModifier);
             Modifier fillWidth = Sizing.FILL_WIDTH;
-            LayoutPolicy rowPolicy = ComposeBridge.rowPolicy(composer, 0);
+            MeasurePolicy rowPolicy = ComposeBridge.rowPolicy(composer, 0);
             int rowKeyHash = CompositeKeys.current(composer);
             LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -175,7 +177,7 @@ public abstract class DeleteProfileSheetKt {
             // 16 units of end padding, leaving space for the avatar.
             Modifier accountModifier = Paddings.each(Sizing.height(ComposeUi.applyModifierInRow(composer, rowMaterialized, setModifier).weight(base, 1.0F, true), 50.0F), 0.0F,
                     0.0F, 16.0F, 0.0F);
-            LayoutPolicy accountPolicy = ColumnLayouts.policy(top, composer, start, 0);
+            MeasurePolicy accountPolicy = ColumnLayouts.policy(top, composer, start, 0);
             int accountKeyHash = CompositeKeys.current(composer);
             LocalMap accountLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier accountMaterialized = ModifierMaterializer.materialize(composer, accountModifier);
@@ -205,7 +207,7 @@ public abstract class DeleteProfileSheetKt {
             // Closes the row containing the account text and avatar.
             composerImpl.endNode();
             Modifier toggleRowModifier = Paddings.each(Sizing.height(base, 50.0F), 0.0F, 12.0F, 16.0F, 0.0F);
-            LayoutPolicy toggleRowPolicy = ComposeSupport.rememberColumnPolicy(top, composer, start, 6, 3);
+            MeasurePolicy toggleRowPolicy = ComposeSupport.rememberColumnPolicy(top, composer, start, 6, 3);
             int toggleRowKeyHash = CompositeKeys.current(composer);
             LocalMap toggleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
@@ -245,7 +247,7 @@ public abstract class DeleteProfileSheetKt {
                 composer.updateRememberedValue(buttonSemantics);
             }
             Modifier buttonModifier = Paddings.symmetric(ComposeUtil.withSemantics(buttonClickable, buttonSemantics, true), 16.0F, 20.0F);
-            LayoutPolicy buttonPolicy = BoxLayouts.policy(boxAlignment, false);
+            MeasurePolicy buttonPolicy = BoxLayouts.policy(boxAlignment, false);
             int buttonKeyHash = CompositeKeys.current(composer);
             LocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);

@@ -3,13 +3,18 @@ package app.core;
 import java.util.Iterator;
 import java.util.List;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavType;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class DestinationBuilder {
     /**
      * Builds a destination from the factory's route spec; any destination type goes through
      * buildSheet.
      */
-    public static final NavDestination buildDestination(ComposerScope hostScope, ScreenDestination factory, Float f, ComposableContent content) {
+    public static final NavDestination buildDestination(NavGraphBuilder hostScope, ScreenDestination factory, Float f, ComposableContent content) {
         DestinationRoute routeSpec = factory.getRoute();
         String path = routeSpec.route;
         String name = routeSpec.name;
@@ -21,7 +26,7 @@ public abstract class DestinationBuilder {
      * Creates a sheet destination, registers its arguments and deep links, and adds the analytics
      * name argument.
      */
-    public static final SerpLocationSheet buildSheet(ComposerScope hostScope, Float f, String path, String name, List namedArgs, List deepLinks, ComposableContent content) {
+    public static final SerpLocationSheet buildSheet(NavGraphBuilder hostScope, Float f, String path, String name, List namedArgs, List deepLinks, ComposableContent content) {
         boolean equals;
         // Switching on the hash first narrows the choice to one string compare; equals still
         // guards against hash collisions.
@@ -74,32 +79,32 @@ public abstract class DestinationBuilder {
         if (equals) {
             content = new KeyedComposableContent(-1469411639, true, new BottomSheetDestinationComposable(name, content, 1));
         }
-        SessionSource sessionSource = (SessionSource) hostScope.navigatorProvider.getNavigator(ReflectionLookup.INSTANCE.classFor(SessionSource.class));
+        SessionSource sessionSource = (SessionSource) hostScope.getProvider().getNavigator(ReflectionLookup.INSTANCE.classFor(SessionSource.class));
         SerpLocationSheet serpLocationSheet = new SerpLocationSheet(sessionSource, f, content);
         // The route must be set before arguments are added so they attach to this path.
         serpLocationSheet.setRoute(path);
         Iterator it = namedArgs.iterator();
         while (it.hasNext()) {
-            NamedArg namedArg = (NamedArg) it.next();
-            String argName = namedArg.name;
-            serpLocationSheet.addArgument(namedArg.argument, argName);
+            NamedNavArgument namedArg = (NamedNavArgument) it.next();
+            String argName = namedArg.getName();
+            serpLocationSheet.addArgument(argName, namedArg.getArgument());
         }
         Iterator it2 = deepLinks.iterator();
         while (it2.hasNext()) {
-            serpLocationSheet.addDeepLink((DeepLink) it2.next());
+            serpLocationSheet.addDeepLink((NavDeepLink) it2.next());
         }
         // Always added last, as a non-nullable string argument whose value is the route name, so
         // even routes without arguments carry it.
-        serpLocationSheet.addArgument(new MapEntryValue(ArgType.STRING, name, false, true), "analytics_module_name");
+        serpLocationSheet.addArgument("analytics_module_name", new NavArgument.Builder().setType(NavType.StringType).setIsNullable(false).setDefaultValue(name).build());
         return serpLocationSheet;
     }
 
     /**
      * Builds a sheet with no height fraction and appends it to the host's destination list.
      */
-    public static final void addSheet(ComposerScope hostScope, DestinationRoute routeSpec, ComposableContent content) {
+    public static final void addSheet(NavGraphBuilder hostScope, DestinationRoute routeSpec, ComposableContent content) {
         SerpLocationSheet buildSheet = buildSheet(hostScope, null, routeSpec.route, routeSpec.name, routeSpec.arguments, routeSpec.deepLinks, content);
         NullChecks.requireNonNull(buildSheet, 0);
-        hostScope.destinations.add(buildSheet);
+        hostScope.addDestination(buildSheet);
     }
 }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class DiscoveryTopicRow {
     /**
@@ -80,7 +81,7 @@ public abstract class DiscoveryTopicRow {
                     CompositionTracing.traceEventStart("com.dalnera.barceloon.search.discovery.ui.DiscoveryTopicRow (DiscoveryTopicRow.kt:45)",
                             1063655013);
                 }
-                CompositionLocalKey densityLocal = FeedDensity.LocalFeedDensity;
+                CompositionLocal densityLocal = FeedDensity.LocalFeedDensity;
                 Composer composerImpl = (Composer) composer;
                 Object density = CompositionLocals.read(densityLocal, composerImpl.getCurrentCompositionLocalMap());
                 Unit unit = Unit.INSTANCE;
@@ -146,7 +147,7 @@ public abstract class DiscoveryTopicRow {
                 float verticalPadding = compact ? 16.0F : 12.0F;
                 float compactSpacing = 12.0F;
                 ArrangementHelpers columnSpacing = Alignments.spacing(12.0F);
-                EmptyModifier emptyModifier = Modifier.Companion;
+                Modifier emptyModifier = Modifier.Companion;
                 Modifier paddedModifier = Paddings.symmetric(emptyModifier, 16.0F, verticalPadding);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, composer, Alignment3.Start, 48 >> 3 & 0xe);
                 int columnKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);

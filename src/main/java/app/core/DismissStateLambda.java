@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Shared instance that sets the type to NONE, the same as ClearSelectionLambda.
@@ -15,7 +16,7 @@ public final class DismissStateLambda extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ArgBuilder builder = (ArgBuilder) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(builder, 0);
         builder.setType(ArgType.NONE);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavController;
 
 /**
  * Single-argument dispatcher keyed by kind. Each kind casts the target and the argument to the
@@ -108,7 +109,7 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
          callbackKind = 4;
          break;
       case 19:
-         NavController2 navController2 = (NavController2)arg;
+         NavController navController2 = (NavController)arg;
          NullChecks.checkNotNull(navController2, 0);
          String username = this.key;
          // A null username skips navigation and still returns Unit.

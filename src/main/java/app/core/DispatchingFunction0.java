@@ -9,6 +9,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.navigation.NavController;
 
 // Zero-argument function reference; the selector picks which referenced member is described and invoked.
 public final class DispatchingFunction0 extends FunctionReferenceImpl implements Function0 {
@@ -193,18 +194,18 @@ public final class DispatchingFunction0 extends FunctionReferenceImpl implements
                 }
                 break;
             case 8:
-                NavController2 navController = ((AppNavigator) this.receiver).navController;
+                NavController navController = ((AppNavigator) this.receiver).navController;
                 GraphImportRoute graphImportRoute = GraphImportRoute.INSTANCE;
                 navController.navigate("appstart/graphimport");
                 break;
             case 9:
 
-                NavController2 navController2 = ((AppNavigator) this.receiver).navController;
+                NavController navController2 = ((AppNavigator) this.receiver).navController;
                 FollowBundlesRoute followBundlesRoute = FollowBundlesRoute.INSTANCE;
                 navController2.navigate("follow_bundles");
                 break;
             case 10:
-                NavController2 navController3 = ((AppNavigator) this.receiver).navController;
+                NavController navController3 = ((AppNavigator) this.receiver).navController;
                 GraphSuggestionsRoute graphSuggestionsRoute = GraphSuggestionsRoute.INSTANCE;
                 navController3.navigate("ig_graph_suggestions_enhanced");
                 break;
@@ -224,7 +225,7 @@ public final class DispatchingFunction0 extends FunctionReferenceImpl implements
                 break;
             default:
                 // Covers id 15 and any id outside the handled range.
-                NavController2 navController4 = ((AppNavigator) this.receiver).navController;
+                NavController navController4 = ((AppNavigator) this.receiver).navController;
                 SettingsPath settingsPath = SettingsPath.INSTANCE;
                 navController4.navigate("settings/privacy");
                 break;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavController;
 
 // One-argument function reference; the selector picks which referenced member is described and invoked.
 public final class DispatchingFunction1 extends FunctionReferenceImpl implements Function1 {
@@ -269,7 +270,7 @@ public final class DispatchingFunction1 extends FunctionReferenceImpl implements
                 return z;
             case 5:
                 boolean booleanValue = (Boolean) obj;
-                NavController2 navController = ((AppNavigator) this.receiver).navController;
+                NavController navController = ((AppNavigator) this.receiver).navController;
                 SuggestedUsersRoute suggestedUsersRoute = SuggestedUsersRoute.INSTANCE;
                 // The boolean is appended as text, giving "...unreciprocatedFollowsOnly=true" or
                 // "=false".
@@ -296,9 +297,9 @@ public final class DispatchingFunction1 extends FunctionReferenceImpl implements
 
                 String eventString = (String) obj;
                 Preconditions.requireNonNull(eventString, 0);
-                NavController2 navController2 = ((AppNavigator) this.receiver).navController;
+                NavController navController2 = ((AppNavigator) this.receiver).navController;
                 AccountSwitchRoute accountSwitchRoute = AccountSwitchRoute.INSTANCE;
-                navController2.navigate(null, null, StringUtils.concat("accountswitch?entryPoint=", eventString));
+                navController2.navigate(StringUtils.concat("accountswitch?entryPoint=", eventString));
 
                 break;
             case 10:
@@ -310,7 +311,7 @@ public final class DispatchingFunction1 extends FunctionReferenceImpl implements
             case 11:
                 String profileId = (String) obj;
                 Preconditions.requireNonNull(profileId, 0);
-                NavController2 navController3 = ((AppNavigator) this.receiver).navController;
+                NavController navController3 = ((AppNavigator) this.receiver).navController;
                 ProfileTagsViewConfig profileTagsViewConfig = ProfileTagsViewConfig.INSTANCE;
                 navController3.navigate(StringUtils.concat("profile_tags_view/", profileId));
 
@@ -325,7 +326,7 @@ public final class DispatchingFunction1 extends FunctionReferenceImpl implements
 
                 String userId = (String) obj;
                 Preconditions.requireNonNull(userId, 0);
-                NavController2 navController4 = ((AppNavigator) this.receiver).navController;
+                NavController navController4 = ((AppNavigator) this.receiver).navController;
                 ProfileMultipleLinksRoute profileMultipleLinksRoute = ProfileMultipleLinksRoute.INSTANCE;
                 navController4.navigate(StringUtils.concat("profile_multiple_links_bottom_sheet?user_id=", userId));
 
@@ -334,7 +335,7 @@ public final class DispatchingFunction1 extends FunctionReferenceImpl implements
 
                 String promisePath = (String) obj;
                 Preconditions.requireNonNull(promisePath, 0);
-                NavController2 navController5 = ((AppNavigator) this.receiver).navController;
+                NavController navController5 = ((AppNavigator) this.receiver).navController;
                 ProfileConfigHolder profileConfigHolder = ProfileConfigHolder.INSTANCE;
                 navController5.navigate(StringUtils.concat("fediversepromise/", promisePath));
 

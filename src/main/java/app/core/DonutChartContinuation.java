@@ -2,6 +2,7 @@ package app.core;
 
 import com.dalnera.business.insights.donutchart.DonutChartHelper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves drawDonut's floats and objects while it is suspended.
@@ -17,7 +18,7 @@ public final class DonutChartContinuation extends ContinuationImpl {
     public Object result;
     public final DonutChartHelper helper;
 
-    public DonutChartContinuation(DonutChartHelper donutChartHelper, SuspendContinuation continuation) {
+    public DonutChartContinuation(DonutChartHelper donutChartHelper, Continuation continuation) {
         super(continuation);
         this.helper = donutChartHelper;
     }

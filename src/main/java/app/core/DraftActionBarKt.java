@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DraftActionBarKt {
     /**
@@ -46,7 +47,7 @@ public abstract class DraftActionBarKt {
             }
             // The caller's modifier is always widened to fill the width before it is materialized.
             Modifier fillMaxWidth = MapFactory.fillMaxWidth(modifier2);
-            LayoutPolicy rowPolicy = BoxLayout.measurePolicy(Alignments.Start, composer, Alignment3.TopCenter, 0);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignments.Start, composer, Alignment3.TopCenter, 0);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);

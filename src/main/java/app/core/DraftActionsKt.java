@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class DraftActionsKt {
     /**
@@ -72,8 +74,8 @@ public abstract class DraftActionsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = Paddings.paddingAll(Clickables.clickable(SizeModifiers.fillMaxWidth(companion), ComposeSupport.role(0), null, onClick, true), 6.0F);
-            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-            LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, composer, verticalAlignment);
+            Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, composer, verticalAlignment);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -18,6 +18,8 @@ import com.dalnera.user.model.User;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class DraftsPreviewKt {
 
@@ -132,7 +134,7 @@ public abstract class DraftsPreviewKt {
             Modifier sheetModifier = SheetModifiers.sheetContent(composer, companion);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier columnModifier = sheetModifier.then(fillMaxSize);
-            LayoutPolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(composer, 0);
+            MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(composer, 0);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -150,8 +152,8 @@ public abstract class DraftsPreviewKt {
             DividerComposable.divider(composer);
             if (ComposeSupport.isPresent(((DraftsPreviewState) previewState.getValue()).content)) {
                 composer.startReplaceableGroup(1489906632);
-                HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-                LayoutPolicy contentPolicy = LocalHelpers.columnMeasurePolicy(Arrangements.Center, composer, horizontalAlignment, 438, 3);
+                Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
+                MeasurePolicy contentPolicy = LocalHelpers.columnMeasurePolicy(Arrangements.Center, composer, horizontalAlignment, 438, 3);
                 int contentKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
                 LocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);

@@ -2,6 +2,7 @@ package app.core;
 
 import com.dalnera.barceloon.common.ui.toast.ToastDragDismissState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the suspended state of settleDrag between resumptions.
@@ -13,7 +14,7 @@ public final class DragDismissContinuation extends ContinuationImpl {
     public Object result;
     public final ToastDragDismissState state;
 
-    public DragDismissContinuation(ToastDragDismissState toastDragDismissState, SuspendContinuation continuation) {
+    public DragDismissContinuation(ToastDragDismissState toastDragDismissState, Continuation continuation) {
         super(continuation);
         this.state = toastDragDismissState;
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DynamicCaptionPreviewItemKt {
     /**
@@ -111,7 +112,7 @@ public abstract class DynamicCaptionPreviewItemKt {
             // Reusing the remembered lambda avoids new semantics on every recomposition when label
             // and selected are stable.
             Modifier withSemantics = ComposeUtils.modifierWith(wrapped, labelChanged || remembered == ComposerEmpty.INSTANCE ? ComposeLambdaFactory.create(composer, label2, 4, selectedFlag != 0) : remembered, false);
-            LayoutPolicy policy = ComposeUtils.getMeasurePolicy(false);
+            MeasurePolicy policy = ComposeUtils.getMeasurePolicy(false);
             int keyHash = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
             TypedMap locals = ComposerState.getCurrentCompositionLocalMap(state);
             Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DynamicTextPreviewItemKt {
     /**
@@ -85,7 +86,7 @@ public abstract class DynamicTextPreviewItemKt {
             boolean labelChanged = ComposeHelpers.fourthParamChanged(dirty) | ComposerUtils2.fifthParamChanged(dirty);
             Object remembered = composer.rememberedValue();
             Modifier withSemantics = ComposeUtils.modifierWith(wrapped, labelChanged || remembered == ComposerEmpty.INSTANCE ? ComposeLambdaFactory.create(composer, label2, 5, selectedFlag != 0) : remembered, false);
-            LayoutPolicy policy = ComposeUtils.getMeasurePolicy(false);
+            MeasurePolicy policy = ComposeUtils.getMeasurePolicy(false);
             int keyHash = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
             TypedMap locals = ComposerState.getCurrentCompositionLocalMap(state);
             Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);

@@ -1,6 +1,10 @@
 package app.core;
 
 import java.util.Collections;
+import androidx.navigation.NavController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavDeepLink;
 
 public final class EditFeedSheetRoute extends DestinationRoute {
     public static final EditFeedSheetRoute INSTANCE = new EditFeedSheetRoute();
@@ -8,7 +12,7 @@ public final class EditFeedSheetRoute extends DestinationRoute {
     public EditFeedSheetRoute() {
         // All five arguments are nullable. The deep link carries only feed_id, so is_public then
         // falls back to "0" and the rest to null.
-        super("edit_feed?feed_id={feed_id}&is_public={is_public}&user_id={user_id}&topic_name={topic_name}&source_module={source_module}", "ig_text_feed_edit_list_sheet", ListUtils.listOf(new NavArg[]{NavArgFactory.create("feed_id", EditFeedSheetFeedIdArg.INSTANCE), NavArgFactory.create("is_public", EditFeedSheetIsPublicArg.INSTANCE), NavArgFactory.create("user_id", EditFeedSheetUserIdArg.INSTANCE), NavArgFactory.create("topic_name", EditFeedSheetTopicNameArg.INSTANCE), NavArgFactory.create("source_module", EditFeedSheetSourceModuleArg.INSTANCE)}), Collections.singletonList(new DeepLink("barcelona://edit_feed?feed_id={feed_id}")));
+        super("edit_feed?feed_id={feed_id}&is_public={is_public}&user_id={user_id}&topic_name={topic_name}&source_module={source_module}", "ig_text_feed_edit_list_sheet", ListUtils.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("feed_id", EditFeedSheetFeedIdArg.INSTANCE), NamedNavArgumentKt.navArgument("is_public", EditFeedSheetIsPublicArg.INSTANCE), NamedNavArgumentKt.navArgument("user_id", EditFeedSheetUserIdArg.INSTANCE), NamedNavArgumentKt.navArgument("topic_name", EditFeedSheetTopicNameArg.INSTANCE), NamedNavArgumentKt.navArgument("source_module", EditFeedSheetSourceModuleArg.INSTANCE)}), Collections.singletonList(new NavDeepLink("barcelona://edit_feed?feed_id={feed_id}")));
     }
 
     /**
@@ -25,6 +29,6 @@ public final class EditFeedSheetRoute extends DestinationRoute {
             sb.append(StringConcat.prependChar(query, '?'));
         }
         // Unlike the other helpers, this one navigates with the shared NavigateOptions.
-        navController.navigateWithOptions(sb.toString(), NavigateOptions.INSTANCE);
+        navController.navigate(sb.toString(), NavigateOptions.INSTANCE);
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class EditFeedsSourceModuleArg extends LambdaBase implements Function1 {
     public static final EditFeedsSourceModuleArg INSTANCE = new EditFeedsSourceModuleArg();
@@ -13,8 +15,8 @@ public final class EditFeedsSourceModuleArg extends LambdaBase implements Functi
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // source_module is a required, non-null string for this route.
-        ArgBuilder argBuilder = (ArgBuilder) obj;
-        argBuilder.setType(ArgType.STRING);
+        NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
+        argBuilder.setType(NavType.StringType);
         argBuilder.setNullable(false);
         return Unit.INSTANCE;
     }

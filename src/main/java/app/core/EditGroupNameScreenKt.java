@@ -8,6 +8,7 @@ import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Composable screen for editing a group's name. Its view model is keyed by the current view-model
@@ -47,7 +48,7 @@ public abstract class EditGroupNameScreenKt {
                 throw ComposeUtils.missingOwner();
             }
             EditGroupNameViewModel editGroupNameViewModel = (EditGroupNameViewModel) ViewModelLoader.get(editGroupNameArgs, owner, ComposerHelper.getKey(owner), null, MapFactory.viewModelClass(EditGroupNameViewModel.class));
-            MutableState2 uiState = StateCollector.collectAsState(composer, editGroupNameViewModel.uiState);
+            State uiState = StateCollector.collectAsState(composer, editGroupNameViewModel.uiState);
             Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             // The saveable state is kept across configuration changes. The side-effect block is

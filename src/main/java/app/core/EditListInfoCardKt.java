@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class EditListInfoCardKt {
     public static final void itemCountLabel(Composer composer, String text, Callback onClick, int changed, boolean clickable) {
@@ -144,7 +147,7 @@ public abstract class EditListInfoCardKt {
             // Clear button while editing a non-empty name
             if (editing && hasValue) {
                 composer.startReplaceableGroup(620090059);
-                IconPainter painterLoadPainter = DrawableLoader.loadPainter(composer, R.drawable.instagram_x_outline_24, 0);
+                Painter painterLoadPainter = DrawableLoader.loadPainter(composer, R.drawable.instagram_x_outline_24, 0);
                 String strStringResource = StringResources.stringResource(composer, 2131899660);
                 IconDecor.icon(composer, weight.alignVertical(Alignment3.ALIGN_TOP, companion), painterLoadPainter, IconStyle.DEFAULT_STYLE,
                         strStringResource, onClear, dirty >> 6 & 0xe, 0);
@@ -372,7 +375,7 @@ public abstract class EditListInfoCardKt {
             Object remembered = composer.rememberedValue();
             Object empty = CompositionSentinel.EMPTY;
             FocusHandle focusHandle = (FocusHandle) ListUtils.rememberFocusHandle(composer, remembered, empty);
-            CompositionLocalKey localKey = CompositionLocals.LOCAL_CONTROLLER;
+            CompositionLocal localKey = CompositionLocals.LOCAL_CONTROLLER;
             Composer composerImpl = (Composer) composer;
             Object controller = ExceptionFactory.currentValue(composerImpl, localKey);
             String topicLabel;
@@ -428,7 +431,7 @@ public abstract class EditListInfoCardKt {
                 bottomPadding = 16.0F;
             }
             Modifier paddedCard = Paddings.padding(cardModifier, 16.0F, 16.0F, 0.0F, bottomPadding);
-            VerticalArrangement arrangement = ExceptionFactory.topArrangement();
+            Arrangement.Vertical arrangement = ExceptionFactory.topArrangement();
             HorizontalAlign startAlignment = Alignment3.ALIGN_START;
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, composer, startAlignment, 6);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);

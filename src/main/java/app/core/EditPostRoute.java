@@ -5,6 +5,7 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.Collections;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.navigation.NamedNavArgumentKt;
 
 /**
  * Route "edit_post/{postId}" with a single string argument named postId.
@@ -17,7 +18,7 @@ public final class EditPostRoute extends DestinationRoute {
     }
 
     private static List createArguments() {
-        List singletonList = Collections.singletonList(NamedArgFactory.of("postId", SetDefaultOptionConfigurer.INSTANCE));
+        List singletonList = Collections.singletonList(NamedNavArgumentKt.navArgument("postId", SetDefaultOptionConfigurer.INSTANCE));
         Checks.checkNotNull(singletonList);
         return singletonList;
     }

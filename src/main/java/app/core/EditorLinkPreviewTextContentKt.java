@@ -10,6 +10,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class EditorLinkPreviewTextContentKt {
     /**
@@ -54,7 +55,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             // Moves the modifier's slot (bits 12-14) down into the layout flags the column policy
             // takes.
             int shiftedFlags = (dirty >> 12 & 0xe | 0x30) >> 3;
-            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, composer, columnAlignment,
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, composer, columnAlignment,
                     shiftedFlags & 0x70 | shiftedFlags & 0xe);
             int columnHash = CompositeKeys.currentHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
@@ -81,7 +82,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             NodeUpdater.set(composer, columnModifier, setModifier);
             SpacedArrangement rowSpacing = Arrangements.spacedBy(4.0F);
             Modifier.Companion modifiercompanion = Modifier.Companion;
-            LayoutPolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing, composer, Alignments.ROW_ALIGNMENT, 6);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing, composer, Alignments.ROW_ALIGNMENT, 6);
             int rowHash = CompositeKeys.currentHash(composer);
             LocalValues rowLocals = ComposerImplementation.currentLocals(composerImpl);
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifiercompanion);

@@ -78,7 +78,7 @@ public abstract class EditorMediaOptionsPopupKt {
             ComposeUtils.setModifier(composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextStyle textStyle = ComposeUtils.textStyle(composer);
-            EmptyModifier companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             TextKt.Text(composer, boxScope.weightDefault(ComposeCalls.padding(companion, 8.0F)), textStyle, str, dirty & 0xe);
             // dirty >> 3 moves the icon resource's slot-1 bits into the position painterResource
             // reads.

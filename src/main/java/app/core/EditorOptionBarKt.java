@@ -18,6 +18,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable helpers that turn a list of editor options into a row of icon buttons, one button per
@@ -342,7 +343,7 @@ public abstract class EditorOptionBarKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.shared.AttachmentsBar (EditorOptionBar.kt:66)", 529231035);
             }
             SpacedArrangement spacing = Alignments.toDp(6.0F);
-            VerticalAlignment verticalAlignment = Alignment3.verticalCenter;
+            Alignment.Vertical verticalAlignment = Alignment3.verticalCenter;
             // Moves the modifier flags (bits 0xc00) down to the row's first argument slot and
             // marks the second argument as static with 0x30.
             int rowFlags = (dirty >> 9 & 0xe | 0x30) >> 3;

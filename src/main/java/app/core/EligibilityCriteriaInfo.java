@@ -27,10 +27,10 @@ public final class EligibilityCriteriaInfo extends AbstractAdapter implements El
     public final EligibilityCriteria eligibilityCriteria;
 
     public EligibilityCriteriaInfo(final EligibilityCriteria eligibilityCriteria, final String assetName, final String displayText, final List linkTexts, final boolean passesCriteria) {
+        super(0);
         // assetName, displayText and eligibilityCriteria are required. linkTexts is not checked
         // and may be null.
         ComposerUtils2.checkNotNullArgs(assetName, displayText, eligibilityCriteria);
-        super(0);
         this.assetName = assetName;
         this.displayText = displayText;
         this.eligibilityCriteria = eligibilityCriteria;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ErrorWithRetryViewKt {
     /**
@@ -56,7 +57,7 @@ public abstract class ErrorWithRetryViewKt {
             // Outer row node
             VerticalAlign verticalAlign = Alignments.verticalCenter;
             int rowFlags = dirty >> 3 & 0xe | 0x180;
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, composer, verticalAlign, rowFlags >> 3 & 0x70 | rowFlags >> 3 & 0xe);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, composer, verticalAlign, rowFlags >> 3 & 0x70 | rowFlags >> 3 & 0xe);
             int rowKeyHash = CompositeKeys.currentKeyHash(composer);
             ComposerState composerState = (ComposerState) composer;
             LocalValues rowLocals = ComposerState.currentLocals(composerState);
@@ -73,9 +74,9 @@ public abstract class ErrorWithRetryViewKt {
             Function2 setModifier = MapFactory.modifierSetter(composer, rowModifier);
             // Inner column node with the message and the retry label
             HorizontalAlign horizontalAlign = Alignments.centerAlignment;
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier fillElement = FillElements.fill;
-            LayoutPolicy columnPolicy = LayoutCalls.columnMeasurePolicy(Arrangements.columnArrangement, composer, horizontalAlign, 390);
+            MeasurePolicy columnPolicy = LayoutCalls.columnMeasurePolicy(Arrangements.columnArrangement, composer, horizontalAlign, 390);
             int columnKeyHash = CompositeKeys.currentKeyHash(composer);
             LocalValues columnLocals = ComposerState.currentLocals(composerState);
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);

@@ -8,6 +8,10 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ExistingTopicTagRow {
     /**
@@ -50,13 +54,13 @@ public abstract class ExistingTopicTagRow {
                         -1788212266);
             }
             long containerColor = IteratorUtils.currentColor(composer);
-            HorizontalArrangement arrangement = Alignments.START;
-            VerticalAlignment alignment = Alignment3.CENTER_VERTICAL;
+            Arrangement.Horizontal arrangement = Alignments.START;
+            Alignment.Vertical alignment = Alignment3.CENTER_VERTICAL;
             // The row gets at least 52 units of height; NaN leaves its other bounds unset. It has
             // 10 units of horizontal padding.
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers2.sizeIn(ApiStateProvider.background(modifier2, ClipShapes.defaultShape(), containerColor), Float.NaN, 52.0F, Float.NaN, Float.NaN),
                     10.0F, 0.0F);
-            LayoutPolicy rowPolicy = BitUtils.rowMeasurePolicy(arrangement, composer, alignment, 432, 3);
+            MeasurePolicy rowPolicy = BitUtils.rowMeasurePolicy(arrangement, composer, alignment, 432, 3);
             int compositeKeyHash = CompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -76,7 +80,7 @@ public abstract class ExistingTopicTagRow {
             ParameterChecks.requireNonNull(textModifier, 0);
             // dirty & 0xe forwards only hashtag's change bits to the text.
             TextComposables2.textStyled(composer, DrawModifiers.drawWithContent(ComposedModifierFactory.background(textModifier, TagBackgroundColor.DEFAULT_COLOR), new TagTextAction(containerColor, 1)), textStyle, hashtag, dirty & 0xe, textColor);
-            IconPainter painter = DrawableLoader.loadDrawable(composer, R.drawable.instagram_x_pano_outline_12, 0);
+            Painter painter = DrawableLoader.loadDrawable(composer, R.drawable.instagram_x_pano_outline_12, 0);
             String str3 = StringResources.getString(composer, 2131888062);
             long iconColor = IteratorUtils.currentIconColor(composer);
             BorderParams borderParams = MapFactory.createBorderParams(3);

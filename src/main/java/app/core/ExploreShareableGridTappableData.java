@@ -27,22 +27,22 @@ public final class ExploreShareableGridTappableData extends TreeModelBase2 imple
     public final boolean getBoolean(int i) {
         // Every primitive and list accessor that throws here marks a field type this model does
         // not carry.
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDouble(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getInt(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLong(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -110,17 +110,17 @@ public final class ExploreShareableGridTappableData extends TreeModelBase2 imple
 
     @Override
     public final ImmutableList getEnumList(Enum e, int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getStringList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getObjectList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class ExploreShareableGridTappableData extends TreeModelBase2 imple
 
     @Override
     public final double getDoubleList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class ExploreShareableGridTappableData extends TreeModelBase2 imple
 
     @Override
     public final int getIntList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class ExploreShareableGridTappableData extends TreeModelBase2 imple
 
     @Override
     public final long getLongList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

@@ -51,22 +51,22 @@ public final class ExploreShareableGridTappableObject extends TreeModelBase2 imp
 
     @Override
     public final boolean getBoolean(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDouble(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getInt(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLong(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -155,17 +155,17 @@ public final class ExploreShareableGridTappableObject extends TreeModelBase2 imp
 
     @Override
     public final ImmutableList getEnumList(Enum e, int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getStringList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getObjectList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class ExploreShareableGridTappableObject extends TreeModelBase2 imp
 
     @Override
     public final double getDoubleList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class ExploreShareableGridTappableObject extends TreeModelBase2 imp
 
     @Override
     public final int getIntList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class ExploreShareableGridTappableObject extends TreeModelBase2 imp
 
     @Override
     public final long getLongList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

@@ -10,6 +10,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable helpers that draw a row of circular profile avatars that overlap one another, with a
@@ -299,12 +301,12 @@ public abstract class FacepileComposablesKt {
             }
             // Avatar size plus the ring drawn around overlapped avatars.
             float borderedSize = 2.0F * 2.0F + avatarSize;
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             // Negative spacing pulls each avatar left by overlap. For example, an overlap of 6
             // with 16-wide avatars advances 10 per item.
             SpacedArrangement arrangement = Arrangements.spacedBy(-overlap);
             int policyFlags = (dirty & 0xe | 0x180) >> 3;
-            LayoutPolicy policy = ChipRow.rowMeasurePolicy(arrangement, composer, alignment, policyFlags & 0x70 | policyFlags & 0xe);
+            MeasurePolicy policy = ChipRow.rowMeasurePolicy(arrangement, composer, alignment, policyFlags & 0x70 | policyFlags & 0xe);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();

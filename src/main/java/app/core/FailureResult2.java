@@ -6,7 +6,7 @@ import java.util.Objects;
  * A failed API call. What went wrong (an exception, an error response, or null when nothing more
  * is known) is reachable as error or payload; both are the same object.
  */
-public final class FailureResult2<T> extends Result2<T> {
+public final class FailureResult2 extends Result2 {
     public final Object error;
     public final Object payload;
 

@@ -32,6 +32,7 @@ public final class FamilyBridgesBasicItem extends AbstractAdapter implements Fam
     public final Integer viewStateItemType;
 
     public FamilyBridgesBasicItem(CoverModel itemClientGapRules, ImageUrl mediaUrl, ImageUrl messageBackgroundMediaUrl, Integer globalPosition, Integer viewStateItemType, String actionText, String fbAppUrl, String label, String message, String msiteUrl, String subtitle, String trackingToken, List facepilePhotoUrls, float mediaAspectRatio, long facepileOutlineColor) {
+        super(0);
         // The null checks run before super(0), so a missing required argument fails before any
         // object state is set up. The integer arguments tag which parameter was null in the
         // failure.
@@ -42,7 +43,6 @@ public final class FamilyBridgesBasicItem extends AbstractAdapter implements Fam
         Preconditions.requireNonNull(trackingToken, 14);
         // Only the CoverModel and the two Integer fields escape the null checks. Every reader
         // below that touches them has to handle null.
-        super(0);
         this.actionText = actionText;
         this.facepileOutlineColor = facepileOutlineColor;
         this.facepilePhotoUrls = facepilePhotoUrls;

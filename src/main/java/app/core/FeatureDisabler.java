@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class FeatureDisabler extends LambdaBase implements Function1 {
     public static final FeatureDisabler INSTANCE = new FeatureDisabler();
@@ -16,9 +18,9 @@ public final class FeatureDisabler extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ArgBuilder argBuilder = (ArgBuilder) obj;
+        NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(argBuilder, 0);
-        argBuilder.setType(ArgNavType.STRING_TYPE);
+        argBuilder.setType(NavType.StringType);
         argBuilder.setNullable(false);
         return Unit.INSTANCE;
     }

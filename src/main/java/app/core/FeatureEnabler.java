@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class FeatureEnabler extends LambdaBase implements Function1 {
     public static final FeatureEnabler INSTANCE = new FeatureEnabler();
@@ -16,9 +18,9 @@ public final class FeatureEnabler extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ArgBuilder argBuilder = (ArgBuilder) obj;
+        NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(argBuilder, 0);
-        argBuilder.setType(ArgNavType.STRING_TYPE);
+        argBuilder.setType(NavType.StringType);
         argBuilder.setNullable(true);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable that shows the fediverse sharing card: a row with the label, username and action
@@ -85,7 +86,7 @@ public abstract class FediverseSharingCardKt {
             long backgroundColor = MapFactory.currentColor(composer);
             Modifier modifierPadding = PaddingModifiers.padding(BackgroundModifier.background(modifierFillMaxWidth, ColorPalette2.backgroundBrush(), backgroundColor));
             Arrangement2 spaceBetween = Alignment2.SPACE_BETWEEN;
-            VerticalAlignment centerVertically = AlignmentDelegate.CenterVertically;
+            Alignment.Vertical centerVertically = AlignmentDelegate.CenterVertically;
             MeasurePolicy rowMeasurePolicy = ArrangementUtils.rowMeasurePolicy(spaceBetween, composer, centerVertically, 0);
             int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for three BarcelonaFeedCache suspend operations, chosen by kind.
@@ -16,7 +17,7 @@ public final class FeedCacheContinuation2 extends ContinuationImpl {
     public final int kind;
     public final Object cache;
 
-    public FeedCacheContinuation2(BarcelonaFeedCache barcelonaFeedCache, SuspendContinuation continuation, int kind) {
+    public FeedCacheContinuation2(BarcelonaFeedCache barcelonaFeedCache, Continuation continuation, int kind) {
         super(continuation);
         this.kind = kind;
         this.cache = barcelonaFeedCache;

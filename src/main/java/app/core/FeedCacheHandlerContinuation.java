@@ -2,6 +2,7 @@ package app.core;
 
 import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCacheHandler;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves loadPage's locals and flags across suspension points.
@@ -15,7 +16,7 @@ public final class FeedCacheHandlerContinuation extends ContinuationImpl {
     public Object result;
     public final BarcelonaFeedCacheHandler handler;
 
-    public FeedCacheHandlerContinuation(BarcelonaFeedCacheHandler barcelonaFeedCacheHandler, SuspendContinuation continuation) {
+    public FeedCacheHandlerContinuation(BarcelonaFeedCacheHandler barcelonaFeedCacheHandler, Continuation continuation) {
         super(continuation);
         this.handler = barcelonaFeedCacheHandler;
     }

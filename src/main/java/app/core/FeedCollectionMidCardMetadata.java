@@ -22,13 +22,13 @@ public final class FeedCollectionMidCardMetadata extends AbstractAdapter impleme
     public final String ctaText;
 
     public FeedCollectionMidCardMetadata(ClipsACRMidCardSubType clipsACRMidCardSubType, String str, String str2, String str3, String str4, String str5, List list, List list2) {
+        super(0);
         // Only title, the two lists, ctaUrl and ctaText are required. subType, subtitle and footer
         // may be null. The checks run before super(0).
         Preconditions.requireNonNull(str, 2);
         // Argument order differs from parameter order. list and list2 are checked together with
         // str4 (ctaUrl) and str5 (ctaText), so empty lists pass and only null fails.
         ComposerUtils2.checkFourParamsNotNull(list, list2, str4, str5);
-        super(0);
         this.subType = clipsACRMidCardSubType;
         this.title = str;
         this.subtitle = str2;

@@ -30,22 +30,22 @@ public final class FeedCollectionMidCardMetadata2 extends TreeModelBase2 impleme
 
     @Override
     public final boolean getBoolean(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDouble(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getInt(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLong(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -126,17 +126,17 @@ public final class FeedCollectionMidCardMetadata2 extends TreeModelBase2 impleme
 
     @Override
     public final ImmutableList getEnumList(Enum e, int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getStringList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getObjectList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class FeedCollectionMidCardMetadata2 extends TreeModelBase2 impleme
 
     @Override
     public final double getDoubleList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class FeedCollectionMidCardMetadata2 extends TreeModelBase2 impleme
 
     @Override
     public final int getIntList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class FeedCollectionMidCardMetadata2 extends TreeModelBase2 impleme
 
     @Override
     public final long getLongList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

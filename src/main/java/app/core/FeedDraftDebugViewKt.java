@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FeedDraftDebugViewKt {
     /**
@@ -69,7 +70,7 @@ public abstract class FeedDraftDebugViewKt {
             MapFactory.applyRemembered(composer, backChanged || rememberedBack == ComposerEmpty.Empty ? EffectLambdas.create(composer, backAction, 42) : rememberedBack, 1);
             // Shifting dirty by 3 moves the modifier's field into the low slot that the column
             // policy reads.
-            LayoutPolicy columnPolicy = LayoutHelper.columnMeasurePolicy(composer, dirty >> 3);
+            MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(composer, dirty >> 3);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);

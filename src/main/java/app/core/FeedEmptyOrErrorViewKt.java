@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Compose view that shows a message or retry UI, chosen by the tab in the feed state.
@@ -63,7 +64,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                     break;
                 case 1: {
                     composer.startReplaceGroup(802425835);
-                    CompositionLocalKey compositionLocalKey = Alignment3.DEFAULT;
+                    CompositionLocal compositionLocalKey = Alignment3.DEFAULT;
                     // Bits 6 and up of i3 hold the modifier flags, shifted down into the lowest
                     // position for the box call.
                     MeasurePolicy rememberBoxMeasurePolicy = ListUtils.rememberBoxMeasurePolicy(Alignments.CENTER, composer, compositionLocalKey, ((i3 >> 6) & 14) | 432);
@@ -90,7 +91,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                 }
                 case 4: {
                     composer.startReplaceGroup(802973977);
-                    CompositionLocalKey compositionLocalKey2 = Alignment3.DEFAULT;
+                    CompositionLocal compositionLocalKey2 = Alignment3.DEFAULT;
                     MeasurePolicy rememberBoxMeasurePolicy2 = ListUtils.rememberBoxMeasurePolicy(Alignments.CENTER, composer, compositionLocalKey2, ((i3 >> 6) & 14) | 432);
                     int compositeKeyHash2 = CurrentCompositeKeyHash.compositeKeyHash(composer);
                     Composer composerImpl2 = (Composer) composer;

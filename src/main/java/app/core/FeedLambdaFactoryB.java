@@ -26,6 +26,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.navigation.NavController;
 
 /**
  * A single two-argument lambda class whose behaviour is chosen by kind; owner is the captured
@@ -79,8 +83,8 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 }
                 Function0 onTrendingSeeAll = (Function0) self.owner;
                 Modifier modifier = Modifier.Companion;
-                HorizontalArrangement arrangement = Arrangements.ROW_START;
-                VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                Arrangement.Horizontal arrangement = Arrangements.ROW_START;
+                Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
                 // The shifted value is always zero here, so the mask passed to the measure policy
                 // is zero.
                 int shifted = 0 >> 3;
@@ -118,7 +122,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 String normalized = StringResources.getString(c, 2131887845);
                 boolean useThreadsDrawable = FeatureFlagUtils.isThreadsIconsEnabled(
                         (AppSession) CompositionLocalConsumer.read(CompositionLocalKeys.LOCAL_SESSION, core.getCurrentCompositionLocalMap()));
-                IconPainter painter = IconFactory.painter(c,
+                Painter painter = IconFactory.painter(c,
                         useThreadsDrawable ? R.drawable.threads_icons_cotton_ellipsis_outline_24
                         : R.drawable.instagram_more_horizontal_outline_24, 0);
                 long iconColor = AppTheme.colors(c).secondaryIcon;
@@ -268,7 +272,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 // With the flag set, navigation goes to a username route on the nav controller;
                 // otherwise the profile opener is used with the username.
                 if (disableAutoHidden) {
-                    NavController2 navController = navigator.navController;
+                    NavController navController = navigator.navController;
                     NavControllerOptions navOptions = NavControllerOptions.INSTANCE;
                     Preconditions.requireNonNull(navController, 0);
                     navController.navigate(StringUtils.concat("user?username=", username));
@@ -284,7 +288,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(userId, 0);
                 Preconditions.requireNonNull(moduleName, 1);
                 ProfileRoute profileRoute = ProfileRoute.INSTANCE;
-                NavController2 navController = ((NavigatorProvider) self.owner).navController;
+                NavController navController = ((NavigatorProvider) self.owner).navController;
                 DestinationRoute route = MentionRoute.INSTANCE;
                 ProfileRoute.openProfile(navController, userId, route.name, moduleName);
                 return Unit.INSTANCE;
@@ -296,7 +300,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(userId, 0);
                 Preconditions.requireNonNull(moduleName, 1);
                 ProfileRoute profileRoute = ProfileRoute.INSTANCE;
-                NavController2 navController = ((NavigatorProvider) self.owner).navController;
+                NavController navController = ((NavigatorProvider) self.owner).navController;
                 DestinationRoute route = ReplyRoute.INSTANCE;
                 ProfileRoute.openProfile(navController, userId, route.name, moduleName);
                 return Unit.INSTANCE;
@@ -308,7 +312,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(userId, 0);
                 Preconditions.requireNonNull(moduleName, 1);
                 ProfileRoute profileRoute = ProfileRoute.INSTANCE;
-                NavController2 navController = ((NavigatorProvider) self.owner).navController;
+                NavController navController = ((NavigatorProvider) self.owner).navController;
                 DestinationRoute route = RepostRoute.INSTANCE;
                 ProfileRoute.openProfile(navController, userId, route.name, moduleName);
                 return Unit.INSTANCE;
@@ -320,7 +324,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(userId, 0);
                 Preconditions.requireNonNull(moduleName, 1);
                 ProfileRoute profileRoute = ProfileRoute.INSTANCE;
-                NavController2 navController = ((NavigatorProvider) self.owner).navController;
+                NavController navController = ((NavigatorProvider) self.owner).navController;
                 DestinationRoute route = SearchRoute.INSTANCE;
                 ProfileRoute.openProfile(navController, userId, route.name, moduleName);
                 return Unit.INSTANCE;
@@ -407,7 +411,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 String setting = (String) arg1;
                 Preconditions.requireNonNull(postId, 0);
                 Preconditions.requireNonNull(setting, 1);
-                NavController2 navController = ((PostSettingsDestination) self.owner).navController;
+                NavController navController = ((PostSettingsDestination) self.owner).navController;
                 NotifSettingsRouteOptions routeOptions = NotifSettingsRouteOptions.INSTANCE;
                 // The path is the settings prefix followed by post id and setting separated by
                 // '/'.
@@ -1422,7 +1426,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 String replyId = (String) arg1;
                 Preconditions.requireNonNull(postId, 0);
                 Preconditions.requireNonNull(replyId, 1);
-                NavController2 navController = ((PostSettingsDestination) owner).navController;
+                NavController navController = ((PostSettingsDestination) owner).navController;
                 HiddenRepliesRouteOptions routeOptions = HiddenRepliesRouteOptions.INSTANCE;
                 // The route is built as "hiddenreplies/" followed by post id and reply id
                 // separated by '/', for example "hiddenreplies/p1/r2".

@@ -9,13 +9,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Renders one row: an icon in a 36-unit box, a weighted title with an optional subtitle, and a
  * trailing spacer. The row is clickable only when a click callback is given.
  */
 public abstract class FeedbackHubCellItemKt {
-    public static final void renderCellItem(Composer composer, Modifier modifier, IconPainter imageVector, String title, String subtitle, Callback onActionClick, int changed, int defaultMask) {
+    public static final void renderCellItem(Composer composer, Modifier modifier, Painter imageVector, String title, String subtitle, Callback onActionClick, int changed, int defaultMask) {
         Callback clickHandler = onActionClick;
         Modifier currentModifier = modifier;
         int hashKey = ComposerUtils.hashKey(title, imageVector, 0);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class FeedbackHubRowKt {
     /**
@@ -21,13 +23,13 @@ public abstract class FeedbackHubRowKt {
      * change state. Bit i of defaultFlags means parameter i was not passed and takes its default.
      * items is the only argument that must be non-null.
      */
-    public static final void FeedbackHubRow(Composer composer, Modifier modifier, IconPainter icon, ActivityFeedProfileRow profileView, ActivityFeedSpan titleSpan, ActivityFeedSpan subtitleSpan,
+    public static final void FeedbackHubRow(Composer composer, Modifier modifier, Painter icon, ActivityFeedProfileRow profileView, ActivityFeedSpan titleSpan, ActivityFeedSpan subtitleSpan,
                                             FeedbackHubRowStyle style, ImageUrl imageUrl, Double unreadCount, String subtitle, String contentDescription,
                                             Callback onClick, Callback onProfileClick, Function1 onTitleClick, ArrangementSpec arrangement,
                                             ImmutableList items, ImmutableList spans, ImmutableList actions,
                                             int changed, int changed1, int defaultFlags) {
         ArrangementSpec arrangement2 = arrangement;
-        IconPainter icon2 = icon;
+        Painter icon2 = icon;
         Modifier modifier2 = modifier;
         ImmutableList actions2 = actions;
         ActivityFeedSpan subtitleSpan2 = subtitleSpan;
@@ -229,7 +231,7 @@ public abstract class FeedbackHubRowKt {
             // Bottom padding is applied only for the inactive variant. Other variants draw a
             // divider instead.
             Modifier modifierPadding = PaddingModifiers.padding(sequence1formatted, 0.0f, gap, 0.0f, variant == inactive ? gap : 0.0f);
-            HorizontalArrangement start = Alignment2.START;
+            Arrangement.Horizontal start = Alignment2.START;
             Alignment5 vertical = Alignments.CENTER;
             // This shift of 0 always gives 0, so alignFlags is 0.
             int shiftedFlags = 0 >> 3;

@@ -1959,4 +1959,18 @@ public final class FieldAccessors {
     public static boolean requiredBooleanOf(Object node, int i) {
         return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
+
+    /**
+     * The object field of that key of a tree or model, as a tree; null when absent.
+     */
+    public static TreeNode nullableObject(Object node, int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(node, i));
+    }
+
+    /**
+     * The object field of that key of a tree or model, as a tree; null when absent.
+     */
+    public static TreeNode getTreeField(Object node, int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(node, i));
+    }
 }

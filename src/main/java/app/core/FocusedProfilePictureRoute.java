@@ -3,6 +3,7 @@ package app.core;
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.Collections;
+import androidx.navigation.NamedNavArgumentKt;
 
 /**
  * Route "profile/{userId}/picture" with a single userId argument and no deep links.
@@ -11,7 +12,7 @@ public final class FocusedProfilePictureRoute extends DestinationRoute {
    public static final FocusedProfilePictureRoute INSTANCE = new FocusedProfilePictureRoute();
 
    public FocusedProfilePictureRoute() {
-      super("profile/{userId}/picture", "focused_profile_picture", Collections.singletonList(NamedArgFactory.of("userId", UserIdArgSetter.INSTANCE)), EmptyItems.INSTANCE);
+      super("profile/{userId}/picture", "focused_profile_picture", Collections.singletonList(NamedNavArgumentKt.navArgument("userId", UserIdArgSetter.INSTANCE)), EmptyItems.INSTANCE);
    }
 
    @NeverInline

@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class FollowAllCardKt {
     /**
@@ -75,8 +77,8 @@ public abstract class FollowAllCardKt {
             // The click handler for function04 is rebuilt only when its change bit is set or
             // nothing is remembered; otherwise the remembered handler is reused.
             Modifier clickable = ComposeUtils.clickable(withBackground, changed || rememberedValue == ComposerEmpty.EMPTY ? DispatchedAction.schedule(composer2, function04, 20) : rememberedValue);
-            VerticalArrangement verticalArrangement = Arrangements.columnArrangement;
-            HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
+            Arrangement.Vertical verticalArrangement = Arrangements.columnArrangement;
+            Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, composer2, horizontalAlignment, 0);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.get(composer2);
             Composer composerImpl = (Composer) composer2;
@@ -94,8 +96,8 @@ public abstract class FollowAllCardKt {
             }
             Function2 internalGetUpdate4 = MapFactory.setModifierFn(composer2, materialize);
             Modifier.Companion companion = Modifier.Companion;
-            HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
-            VerticalAlignment verticalAlignment = Alignments.rowAlignment;
+            Arrangement.Horizontal horizontalArrangement = Arrangements.rowArrangement;
+            Alignment.Vertical verticalAlignment = Alignments.rowAlignment;
             // 0 >> 3 is 0, so i5 and i6 are 0 and the row and inner column get no extra flags.
             int i5 = 0 >> 3;
             int i6 = i5 & 14;

@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Sheet listing the accounts of a follow-all card; the unfollow-all dialog is drawn above the
@@ -92,7 +93,7 @@ public abstract class FollowAllDetailsSheetKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 128) != 0) {
-                    CompositionLocalKey userSessionKey = CompositionLocalKeys.LocalUserSession;
+                    CompositionLocal userSessionKey = CompositionLocalKeys.LocalUserSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession userSession = CommonComposeUtils.currentUserSession(composerImpl, userSessionKey);
                     BridgeRootScope rootScope = ComposerUtils.rootScope(composerImpl);
@@ -116,7 +117,7 @@ public abstract class FollowAllDetailsSheetKt {
             }
             CollectedState uiState = StateCollector.collectAsState(composer, followAllDetailsViewModel2.stateFlow);
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
-            CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object objCurrentValue = CompositionUtils.currentValue(composerImpl, contextKey);
             Object objRememberedValue = composer.rememberedValue();

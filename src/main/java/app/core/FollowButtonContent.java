@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class FollowButtonContent extends LambdaBase implements Function2 {
     public final FollowButtonState state;
@@ -38,7 +39,7 @@ public final class FollowButtonContent extends LambdaBase implements Function2 {
             // every other combination shows the label.
             if (followButtonState.ordinal() == 1 && following) {
                 composer.startReplaceableGroup(559543197);
-                IconPainter painter = BdsPainter.painterResource(composer, R.drawable.instagram_user_following_outline_24, 0);
+                Painter painter = BdsPainter.painterResource(composer, R.drawable.instagram_user_following_outline_24, 0);
                 BdsIconButton.Icon(composer, SizeModifiers2.size(Modifier.Companion, 16.0f), painter, null, null, 432, 24, 0L);
             } else {
                 composer.startReplaceableGroup(559787570);

@@ -15,6 +15,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Sheet of similar users to follow; the unfollow-all dialog is drawn when dialogState is set.
@@ -83,7 +84,7 @@ public abstract class FollowSimilarUsersSheetKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 64) != 0) {
-                    CompositionLocalKey userSessionKey = CompositionLocalKeys.LocalUserSession;
+                    CompositionLocal userSessionKey = CompositionLocalKeys.LocalUserSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession userSession = CommonComposeUtils.currentUserSession(composerImpl, userSessionKey);
                     BridgeRootScope rootScope = ComposerUtils.rootScope(composerImpl);
@@ -103,7 +104,7 @@ public abstract class FollowSimilarUsersSheetKt {
             }
             CollectedState uiState = StateCollector.collectAsState(composer, followSimilarUsersViewModel2.stateFlow);
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
-            CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object objCurrentValue = CompositionUtils.currentValue(composerImpl, contextKey);
             Object objRememberedValue = composer.rememberedValue();

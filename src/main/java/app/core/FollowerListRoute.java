@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collections;
+import androidx.navigation.NavDeepLink;
 
 public final class FollowerListRoute extends DestinationRoute {
    public static final FollowerListRoute INSTANCE = new FollowerListRoute();
@@ -8,6 +9,6 @@ public final class FollowerListRoute extends DestinationRoute {
    public FollowerListRoute() {
       // Reachable through the app scheme deep link. It shares its second name with
       // FollowingListRoute.
-      super("follower_list", "ig_text_feed_follow_list", EmptyItems.INSTANCE, Collections.singletonList(new DeepLink("barcelona://follower_list")));
+      super("follower_list", "ig_text_feed_follow_list", EmptyItems.INSTANCE, Collections.singletonList(new NavDeepLink("barcelona://follower_list")));
    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.navigation.NamedNavArgumentKt;
 
 public final class FollowingFeedRoute extends DestinationRoute {
     public static final FollowingFeedRoute INSTANCE = new FollowingFeedRoute();
@@ -21,7 +22,7 @@ public final class FollowingFeedRoute extends DestinationRoute {
     // The route's single "feed_title" argument, checked before it reaches the super constructor.
     private static List buildArguments() {
         List list = Collections.singletonList(
-            NamedArgFactory.create(
+            NamedNavArgumentKt.navArgument(
                 "feed_title",
                 StringParamType.INSTANCE
             )

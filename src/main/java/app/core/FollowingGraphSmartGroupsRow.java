@@ -70,7 +70,7 @@ public abstract class FollowingGraphSmartGroupsRow {
                 ComposeBridge.applyKeyHash(composer, setKeyHash, outerKeyHash);
             }
             Function2 setModifier = ComposeSupport.modifierSetter(composer, outerMaterialized);
-            EmptyModifier empty = Modifier.Companion;
+            Modifier empty = Modifier.Companion;
             Modifier padded = Paddings.symmetric(empty, 16.0F, 13.0F);
             // The inner row is clickable with the same onClick, so taps on the padding area also
             // count as clicks.

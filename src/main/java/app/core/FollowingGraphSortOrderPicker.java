@@ -91,7 +91,7 @@ public abstract class FollowingGraphSortOrderPicker {
                 ComposeBridge.applyKeyHash(composer, setKeyHash, boxKeyHash);
             }
             Function2 setModifier = ComposeSupport.modifierSetter(composer, boxMaterialized);
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier containerModifier = OptionRows.container(composer, emptyModifier);
             MeasurePolicyRef columnPolicy = ComposeShared.defaultMeasure(composer, 0);
             int columnKeyHash = CompositeKeys.current(composer);

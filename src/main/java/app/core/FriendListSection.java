@@ -26,22 +26,22 @@ public final class FriendListSection extends TreeModelBase2 implements FriendBad
 
     @Override
     public final boolean getBoolean(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDouble(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getInt(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLong(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -91,17 +91,17 @@ public final class FriendListSection extends TreeModelBase2 implements FriendBad
 
     @Override
     public final ImmutableList getEnumList(Enum e, int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getStringList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getObjectList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class FriendListSection extends TreeModelBase2 implements FriendBad
 
     @Override
     public final double getDoubleList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class FriendListSection extends TreeModelBase2 implements FriendBad
 
     @Override
     public final int getIntList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class FriendListSection extends TreeModelBase2 implements FriendBad
 
     @Override
     public final long getLongList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

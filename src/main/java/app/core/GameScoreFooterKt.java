@@ -12,6 +12,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class GameScoreFooterKt {
     /**
@@ -56,7 +57,7 @@ public abstract class GameScoreFooterKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.gamescore.ui.GameScoreFooter (GameScoreFooter.kt:24)", 2140973925);
             }
-            HorizontalArrangement arrangement = Alignments.DEFAULTS;
+            Arrangement.Horizontal arrangement = Alignments.DEFAULTS;
             AlignmentValue startAlignment = Alignment3.Start;
             // Shifting by 9 and masking with 14 moves the modifier slot to slot 0; 432 is added to
             // the row policy flags alongside it.

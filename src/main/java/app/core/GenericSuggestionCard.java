@@ -19,12 +19,12 @@ public final class GenericSuggestionCard extends AbstractAdapter implements Sugg
    public final String title;
 
    public GenericSuggestionCard(String cardId, String title, String body, String ctaLabel, String imageUrl, List items) {
+      super(0);
       // These checks run before the superclass constructor, so a null id, title, body, label or
       // image URL is rejected before any object state is set up. The items list is not checked and
       // may be null.
       ComposerHelper.requireNonNullFrom(2, cardId, title, body);
       CollectionFactory.requireNonNulls(ctaLabel, imageUrl);
-      super(0);
       this.items = items;
       this.cardId = cardId;
       this.title = title;

@@ -31,22 +31,22 @@ public final class GenericSuggestionCard2 extends TreeModelBase2 implements Sugg
 
     @Override
     public final boolean getBoolean(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDouble(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getInt(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLong(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -117,17 +117,17 @@ public final class GenericSuggestionCard2 extends TreeModelBase2 implements Sugg
 
     @Override
     public final ImmutableList getEnumList(Enum e, int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getStringList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getObjectList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class GenericSuggestionCard2 extends TreeModelBase2 implements Sugg
 
     @Override
     public final double getDoubleList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class GenericSuggestionCard2 extends TreeModelBase2 implements Sugg
 
     @Override
     public final int getIntList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class GenericSuggestionCard2 extends TreeModelBase2 implements Sugg
 
     @Override
     public final long getLongList(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class GenericValueProps extends AbstractAdapter implements GenericV
     public final SectionHeaderComponentModel sectionHeaderRenderData;
 
     public GenericValueProps(final CreatorToolsComponent component, final InsightsComponentModel insightsRenderData, final InspirationComponentModel inspirationRenderData, final MonetizationComponentModel monetizationRenderData, final SectionHeaderComponentModel sectionHeaderRenderData, final int renderPosition) {
+        super(0);
         // Only component is checked. The four render-data models may each be null.
         Preconditions.requireNonNull(component, 1);
-        super(0);
         this.component = component;
         this.insightsRenderData = insightsRenderData;
         this.inspirationRenderData = inspirationRenderData;

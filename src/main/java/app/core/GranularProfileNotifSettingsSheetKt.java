@@ -17,6 +17,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Hosts the granular per-profile notification settings sheet and the three toggle handlers its
@@ -81,7 +84,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                 }
             } else if ((defaultMask & 16) != 0) {
                 // No view model passed in: create one for the current owner.
-                CompositionLocalKey sessionLocal = UserSessionLocalKt.localUserSession;
+                CompositionLocal sessionLocal = UserSessionLocalKt.localUserSession;
                 Composer defaultsComposer = (Composer) composer;
                 UserSession session = ComposeUtils.consumeSession(defaultsComposer, sessionLocal);
                 Context context = ComposerHelper.currentContext(defaultsComposer);
@@ -101,10 +104,10 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                 ComposeTracing.traceStart("com.dalnera.barceloon.profile.notification.ui.GranularProfileNotifSettingsSheet (GranularProfileNotifSettingsSheet.kt:73)",
                         1947037190);
             }
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Context context = ComposeCalls.consumeContext(composerImpl, contextLocal);
-            CompositionLocalKey sessionLocal = UserSessionLocalKt.localUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.localUserSession;
             UserSession userSession = ComposeUtils.consumeSession(composerImpl, sessionLocal);
             ConstAnalyticsModule constAnalyticsModule = new ConstAnalyticsModule(moduleName);
             Object feedDensity = ExceptionFactory.consume(composerImpl, FeedDensity.local);
@@ -159,8 +162,8 @@ public abstract class GranularProfileNotifSettingsSheetKt {
             Modifier paddedModifier = Paddings.paddingAll(WindowInsetsModifiers.withInsets(composer, companion), 16.0F);
             Integer loadingState = ReportConstants.N0;
             Modifier scrollModifier = ScrollModifiers.scroll(paddedModifier, loadingState);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangements.top;
+            Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, composer, start, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();

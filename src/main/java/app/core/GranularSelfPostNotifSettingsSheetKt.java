@@ -16,6 +16,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class GranularSelfPostNotifSettingsSheetKt {
     /**
@@ -68,7 +71,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                 dirty = StateSupport.skipDefaults(composer, changed1, dirty);
             } else if ((changed1 & 4) != 0) {
                 // Default view model, built from the current session and application
-                CompositionLocalKey sessionKey = SessionLocals.USER_SESSION;
+                CompositionLocal sessionKey = SessionLocals.USER_SESSION;
                 Composer composerImpl = (Composer) composer;
                 UserSession session = SessionSupport.consumeUserSession(composerImpl, sessionKey);
                 ContextHolder contextHolder = ComposeSupport.currentContextHolder(composerImpl);
@@ -90,7 +93,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                         -1742769729);
             }
             ObservedState uiState = FlowStates.collectAsState(composer, currentViewModel.settingsState);
-            CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object context = GroupSupport.consume(composerImpl, contextKey);
             Object host = GroupSupport.consume(composerImpl, HostLocals.HOST);
@@ -131,9 +134,9 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fill = FillModifiers.FILL_WIDTH;
             Modifier columnModifier = Paddings.padding(ScrollSupport.scrollable(composer, fill), 16.0F);
-            VerticalArrangement arrangement = Arrangements.TOP;
+            Arrangement.Vertical arrangement = Arrangements.TOP;
             AlignmentValue alignment = Alignments.START;
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
             int keyHash = CompoundKeys.current(composer);
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, columnModifier);
@@ -172,7 +175,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                         sectionModifier = Paddings.paddingBottom(modifierCompanion, 0.0F);
                     }
                     Modifier cardModifier = SettingsCard.cardModifier(composer, sectionModifier);
-                    LayoutPolicy cardPolicy = ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
+                    MeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
                     int cardKeyHash = CompoundKeys.current(composer);
                     LocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import android.os.BaseBundle;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Renders the granular self-post notification settings sheet from the
@@ -19,7 +20,7 @@ public final class GranularSelfPostSettingsLambda extends LambdaBase implements 
 
     @Override
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
-        NavEntry entry = (NavEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         ParamChecks.requireNonNull(entry, 1);

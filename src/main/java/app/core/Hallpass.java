@@ -18,12 +18,12 @@ public final class Hallpass extends AbstractAdapter implements HallpassModel {
    public final String name;
 
    public Hallpass(Boolean enabled, String key, String label, String name, int rank, int priority) {
+      super(0);
       // Key, label and name are required before the superclass constructor runs. Enabled is never
       // checked.
       CollectionFactory.requireArgumentsNonNull(key, label);
       // The index identifies which constructor argument failed. Name is the sixth parameter.
       Checks.requireNonNull(name, 6);
-      super(0);
       this.key = key;
       this.rank = rank;
       this.label = label;

@@ -28,22 +28,22 @@ public final class HallpassDict extends AbstractGraphQlObject implements Hallpas
     public final boolean getBooleanField(int i) {
         // Generic typed getters that throw have no fields of that type in this model, so any call
         // fails.
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDoubleField(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getIntField(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLongField(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class HallpassDict extends AbstractGraphQlObject implements Hallpas
     }
 
     @Override
-    public final GraphQlModel getNestedModel(int i) {
+    public final GraphQLModel getNestedModel(int i) {
         return FieldAccessors.readNestedModel(this, i);
     }
 
@@ -117,17 +117,17 @@ public final class HallpassDict extends AbstractGraphQlObject implements Hallpas
 
     @Override
     public final ImmutableList getEnumList(Enum r1, int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getListByIndex(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getSecondListByIndex(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class HallpassDict extends AbstractGraphQlObject implements Hallpas
 
     @Override
     public final double getDoubleAlt(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class HallpassDict extends AbstractGraphQlObject implements Hallpas
 
     @Override
     public final int getIntAlt(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class HallpassDict extends AbstractGraphQlObject implements Hallpas
 
     @Override
     public final long getLongAlt(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -209,13 +209,13 @@ public final class HallpassDict extends AbstractGraphQlObject implements Hallpas
     }
 
     @Override
-    public final GraphQlModel asSelf(int i) {
+    public final GraphQLModel asSelf(int i) {
         // Both casts return this same object whatever the argument.
         return this;
     }
 
     @Override
-    public final GraphQlModel asSelfReadOnly(int i) {
+    public final GraphQLModel asSelfReadOnly(int i) {
         return this;
     }
 }

@@ -557,7 +557,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 if (StringUtils2.shouldTrace(obj3)) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.media.MessageMediaViewerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MessageMediaViewerScreen.kt:326)", -38448193);
                 }
-                VerticalAlignment vertical = Alignment3.CENTER_VERTICAL;
+                Alignment.Vertical vertical = Alignment3.CENTER_VERTICAL;
                 ArrangementSpec arrangement = Alignments.DEFAULT;
                 Modifier element = Modifier2Sizes.FILL_ELEMENT;
                 Action closeAction = (Action) this.second;

@@ -30,22 +30,22 @@ public final class HeaderNodeType extends AbstractGraphQlObject implements Heade
 
    @Override
    public final boolean getBoolean(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final double getDouble(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final int getInt(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final long getLong(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -115,17 +115,17 @@ public final class HeaderNodeType extends AbstractGraphQlObject implements Heade
 
    @Override
    public final ImmutableList getEnumList(Enum enumValue, int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getBooleanList(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getStringList(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -135,7 +135,7 @@ public final class HeaderNodeType extends AbstractGraphQlObject implements Heade
 
    @Override
    public final double getDoubleValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -145,7 +145,7 @@ public final class HeaderNodeType extends AbstractGraphQlObject implements Heade
 
    @Override
    public final int getIntValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -155,7 +155,7 @@ public final class HeaderNodeType extends AbstractGraphQlObject implements Heade
 
    @Override
    public final long getLongValue(int field) {
-      throw UnsupportedFields.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override

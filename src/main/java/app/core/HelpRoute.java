@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.navigation.NavDeepLink;
 
 /**
  * Help settings route; unlike the other settings routes it also registers one deep link.
@@ -16,7 +17,7 @@ public final class HelpRoute extends BloksConfigHolder {
 
    private static List helpDeepLinks() {
       // A singleton list is immutable, so this deep-link list cannot be changed later.
-      List deepLinks = Collections.singletonList(new DeepLink("barcelona://settings_help"));
+      List deepLinks = Collections.singletonList(new NavDeepLink("barcelona://settings_help"));
       NullChecks.checkNotNull(deepLinks);
       return deepLinks;
    }

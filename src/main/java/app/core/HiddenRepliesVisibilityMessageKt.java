@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class HiddenRepliesVisibilityMessageKt {
     /**
@@ -47,7 +48,7 @@ public abstract class HiddenRepliesVisibilityMessageKt {
             }
             // Padding is 16 dp on start, top and bottom, with none on the end.
             Modifier padded = Paddings.paddingEach(modifier, 16.0F, 16.0F, 0.0F, 16.0F);
-            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, composer, Alignments.CENTER_VERTICAL, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, composer, Alignments.CENTER_VERTICAL, 0);
             int keyHash = CompoundKeys.current(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();

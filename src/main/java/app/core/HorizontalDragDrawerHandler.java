@@ -9,6 +9,7 @@ import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Horizontal drag detector for the custom drawer; when it is disabled, invoke returns at once and
@@ -23,7 +24,7 @@ public final class HorizontalDragDrawerHandler implements PointerInputEventHandl
     public final CoroutineScope dragCallbacks;
 
     @Override  // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(GestureInputScope pointerInputScope, SuspendContinuation continuation) {
+    public final Object invoke(GestureInputScope pointerInputScope, Continuation continuation) {
         if (this.enabled) {
             TaggedLambda vx = new TaggedLambda(50, this.onSwipe, this.drawerState);
             NoArgCallback function0 = this.scope;

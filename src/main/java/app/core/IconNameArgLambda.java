@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * iconName is not marked nullable, matching its required path segment.
@@ -17,9 +19,9 @@ public final class IconNameArgLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ArgBuilder create = (ArgBuilder) obj;
+        NavArgumentBuilder create = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(create, 0);
-        create.setType(ArgType.STRING);
+        create.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

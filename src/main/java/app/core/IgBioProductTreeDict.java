@@ -27,22 +27,22 @@ public final class IgBioProductTreeDict extends AbstractGraphQlObject implements
     @Override
     public final boolean getBooleanField(int i) {
         // These typed getters throw because this model has no field served by them.
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDoubleField(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getIntField(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLongField(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class IgBioProductTreeDict extends AbstractGraphQlObject implements
     }
 
     @Override
-    public final GraphQlModel getNestedModel(int i) {
+    public final GraphQLModel getNestedModel(int i) {
         return FieldAccessors.readNestedModel(this, i);
     }
 
@@ -119,17 +119,17 @@ public final class IgBioProductTreeDict extends AbstractGraphQlObject implements
 
     @Override
     public final ImmutableList getEnumList(Enum r1, int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getListByIndex(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getSecondListByIndex(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class IgBioProductTreeDict extends AbstractGraphQlObject implements
 
     @Override
     public final double getDoubleAlt(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class IgBioProductTreeDict extends AbstractGraphQlObject implements
 
     @Override
     public final int getIntAlt(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class IgBioProductTreeDict extends AbstractGraphQlObject implements
 
     @Override
     public final long getLongAlt(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -212,12 +212,12 @@ public final class IgBioProductTreeDict extends AbstractGraphQlObject implements
     }
 
     @Override
-    public final GraphQlModel asSelf(int i) {
+    public final GraphQLModel asSelf(int i) {
         return this;
     }
 
     @Override
-    public final GraphQlModel asSelfReadOnly(int i) {
+    public final GraphQLModel asSelfReadOnly(int i) {
         return this;
     }
 }

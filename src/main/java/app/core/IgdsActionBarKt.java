@@ -11,6 +11,8 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class IgdsActionBarKt {
     public static final void ActionBar(Composer composer, Modifier modifier, ActionBarTitleConfig titleConfig,
@@ -258,7 +260,7 @@ public abstract class IgdsActionBarKt {
             Spacing startArrangement = ArrangementPresets.START;
             // Begins the outer row node; the composite key is written only on insert or when it
             // differs, to avoid redundant node updates.
-            LayoutPolicy rowPolicy = RowSupport.rowPolicy(startArrangement, composer, centerVertically, 384, 3);
+            MeasurePolicy rowPolicy = RowSupport.rowPolicy(startArrangement, composer, centerVertically, 384, 3);
             int rowKey = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -282,7 +284,7 @@ public abstract class IgdsActionBarKt {
                 composer.startReplaceGroup(1896447778);
             } else {
                 composer.startReplaceGroup(1895743365);
-                IconPainter painter = PainterResources.load(composer, titleConfig.iconRes, 0);
+                Painter painter = PainterResources.load(composer, titleConfig.iconRes, 0);
                 String description = StringResources.get(composer, titleConfig.descriptionRes);
                 Modifier iconModifier = SizeModifiers.size(
                         PaddingModifiers.paddingEdges(Modifier.Companion, 8.0F, 0.0F, 24.0F, 0.0F), 24.0F);
@@ -300,7 +302,7 @@ public abstract class IgdsActionBarKt {
             }
             // Closes the replace group opened in either branch of the icon step.
             composerImpl.endReplaceGroup();
-            EmptyModifier empty = Modifier.Companion;
+            Modifier empty = Modifier.Companion;
             Modifier contentModifier = PaddingModifiers.paddingEdges(rowScope.fillRemaining(empty), 8.0F, 0.0F, 0.0F, 0.0F);
             // Title semantics are stored once on first composition and reused afterwards.
             Object semantics = composer.rememberedValue();
@@ -310,7 +312,7 @@ public abstract class IgdsActionBarKt {
                 composer.updateRememberedValue(semantics);
             }
             Modifier titleModifier = ThemeSupport.semanticsModifier(contentModifier, semantics, true);
-            LayoutPolicy columnPolicy = GroupSupport.arrangedMeasurePolicy(ArrangementPresets.TOP, composer,
+            MeasurePolicy columnPolicy = GroupSupport.arrangedMeasurePolicy(ArrangementPresets.TOP, composer,
                     Alignments.HORIZONTAL_START, 0, 3);
             int columnKey = CompositeKeyHash.current(composer);
             LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -342,7 +344,7 @@ public abstract class IgdsActionBarKt {
             Modifier endModifier = PaddingModifiers.paddingEdges(empty, 0.0F, 0.0F, 8.0F, 0.0F);
             // The trailing row has 8 of end padding, balancing the 8 start padding on the title
             // column.
-            LayoutPolicy endPolicy = RowSupport.rowPolicy(startArrangement, composer, centerVertically, 390, 3);
+            MeasurePolicy endPolicy = RowSupport.rowPolicy(startArrangement, composer, centerVertically, 390, 3);
             int endKey = CompositeKeyHash.current(composer);
             LocalMap endLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier endMaterialized = ModifierMaterializer.materialize(composer, endModifier);
@@ -366,7 +368,7 @@ public abstract class IgdsActionBarKt {
                         // Each custom add-on gets a 24 by 24 box holding the embedded view with
                         // the add-on drawn over it.
                         Modifier boxModifier = SizeModifiers.width(SizeModifiers.size(empty, 24.0F), 24.0F);
-                        LayoutPolicy boxPolicy = ThemeSupport.boxMeasurePolicy(false);
+                        MeasurePolicy boxPolicy = ThemeSupport.boxMeasurePolicy(false);
                         int boxKey = CompositeKeyHash.current(composer);
                         LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -465,7 +467,7 @@ public abstract class IgdsActionBarKt {
                 CompositionTracing.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBarEndAddOn (IgdsActionBar.kt:319)",
                         -553364802);
             }
-            EmptyModifier empty = Modifier.Companion;
+            Modifier empty = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingEdges(empty, 24.0F, 0.0F, 0.0F, 0.0F);
             boolean enabled = addOn.isEnabled();
             Modifier stateModifier = !enabled ? DisabledModifiers.dimWith(empty, paddedModifier) : paddedModifier;

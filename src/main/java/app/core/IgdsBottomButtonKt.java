@@ -9,6 +9,7 @@ import com.dalnera.compose.core.ui.IgClickableTextKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class IgdsBottomButtonKt {
     public static final void showBottomButton(Composer composer, Modifier modifier, CharSequence footerText,
@@ -217,7 +218,7 @@ public abstract class IgdsBottomButtonKt {
             }
             // dirty >> 6 & 0xe moves the modifier slot into the first slot position expected by
             // the column measure call.
-            LayoutPolicy policy = LayoutNodes.columnMeasurePolicy(composer, dirty >> 6 & 0xe);
+            MeasurePolicy policy = LayoutNodes.columnMeasurePolicy(composer, dirty >> 6 & 0xe);
             int compositeHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();

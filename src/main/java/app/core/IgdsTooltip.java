@@ -514,7 +514,7 @@ public abstract class IgdsTooltip {
             // A click modifier is added only when there is a handler. A null onClick leaves the
             // bubble without click handling.
             if (resolvedOnClick != null) {
-                EmptyModifier emptyModifier = Modifier.Companion;
+                Modifier emptyModifier = Modifier.Companion;
                 SpringParams spring = SpringConstants.defaultSpring;
                 clickModifier = currentModifier.then(BorderModifiers.border(new BorderParams(spring), emptyModifier,
                         new ClickableIndication(0), resolvedOnClick));

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body shared by three tasks chosen by kind: 0 selects and scrolls to a profile tab,
@@ -31,7 +32,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
 
     @NeverInline
     public ImageDownloadCoroutine(Collection collection, Collection otherCollection,
-            SuspendContinuation completion) {
+            Continuation completion) {
         super(2, completion);
         // This constructor always builds the collection variant; the two collections are held in
         // the stateFlow and imageLoadTracker slots.
@@ -43,7 +44,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Kinds 0 and 1 copy every field into a fresh instance; all other kinds rebuild through
         // the two-collection constructor.
         switch (this.kind) {
@@ -208,7 +209,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
     }
 
     public ImageDownloadCoroutine(Object stateFlow, Object imageArgs, Object imageLoadTracker, Object mediaItem,
-            Object viewModel, SuspendContinuation completion, int index, int kind) {
+            Object viewModel, Continuation completion, int index, int kind) {
         super(2, completion);
         this.kind = kind;
         this.mediaItem = mediaItem;

@@ -22,9 +22,9 @@ public final class ImageInfo2 extends AbstractAdapter implements ImageInfoModel 
     public final String imageLabel;
 
     public ImageInfo2(final TreeUpdaterProvider themedImage, final Integer renderPosition, final String description, final String imageLabel) {
+        super(0);
         // themedImage and imageLabel are checked. description and renderPosition may be null.
         ComposerUtils.checkNotNullAt(themedImage, 3, imageLabel);
-        super(0);
         this.description = description;
         this.renderPosition = renderPosition;
         this.themedImage = themedImage;

@@ -30,10 +30,10 @@ public final class ImageRequestKey extends AbstractAdapter implements CacheKeyed
             boolean flagC
 
     ) {
+        super(0);
         // Primary, secondary and source are required; imageUrl may be null.
         ArgumentChecks.requireAllNonNull(3, garbageCollectHostilely, secondary, source);
         Preconditions.requireNonNull(displayOptions, 9);
-        super(0);
         this.flagA = flagA;
         this.imageUrl = imageUrl;
         this.primary = garbageCollectHostilely;

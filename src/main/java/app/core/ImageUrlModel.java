@@ -13,9 +13,9 @@ public final class ImageUrlModel extends TreeModelBase implements ImageModel {
     public final FeedMedia metadata;   // can be null
 
     public ImageUrlModel(ImageUrl imageUrl, FeedMedia metadata, Integer sortOrder, String mediaId, boolean isEnabled) {
+        super(0);
         // mediaId and imageUrl must not be null; the check runs before super.
         ListUtils.requireNonNullPair(mediaId, imageUrl);
-        super(0);
         this.sortOrder = sortOrder;
         this.mediaId = mediaId;
         this.imageUrl = imageUrl;

@@ -19,6 +19,8 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.State;
 
 /**
  * Shows an image with an optional animated segmentation outline, pulsing scale and fade-in.
@@ -305,7 +307,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                 i7 = 1;
             }
             InfiniteTransition rememberInfiniteTransition = AnimationHelper.rememberInfiniteTransition(composer);
-            MutableState2 createMutableFloat;
+            State createMutableFloat;
             Composer composerImpl;
             if (i7 != 0) {
                 composer.startReplaceableGroup(1438483369);
@@ -325,7 +327,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                 rememberedValue = new ImagePainter(bitmapPainter);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconPainter iconPainter = (IconPainter) rememberedValue;
+            Painter iconPainter = (Painter) rememberedValue;
             if (i6 != 0) {
                 composer.startReplaceableGroup(1439062263);
                 // The glow size goes from 6 to 6 + 20·2/3 ≈ 19.33 as the float goes from 0 to 1.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.dalnera.common.session.UserSession;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class InboxActionMenuSheetKt {
     /**
@@ -46,7 +47,7 @@ public abstract class InboxActionMenuSheetKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.inbox.ui.InboxActionMenuSheet (InboxActionMenuSheet.kt:51)", 1247686303);
             }
-            CompositionLocalKey sessionLocal = LocalUserSession.INSTANCE;
+            CompositionLocal sessionLocal = LocalUserSession.INSTANCE;
             Composer composerImpl = (Composer) composer;
             UserSession session = RememberSupport.currentUserSession(composerImpl, sessionLocal);
             AnalyticsModule analytics = ChangeSupport.analyticsModule(composerImpl);

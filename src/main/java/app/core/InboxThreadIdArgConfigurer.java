@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Shared configurer that marks the inbox action menu threadId argument as a string.
@@ -15,10 +17,10 @@ public final class InboxThreadIdArgConfigurer extends LambdaBase implements Func
 
 	@Override
 	public final Object invoke(Object arg) {
-		ArgBuilder builder = (ArgBuilder) arg;
+		NavArgumentBuilder builder = (NavArgumentBuilder) arg;
 		// The builder must be non-null; the navigation setup always supplies one.
 		Preconditions.requireNonNull(builder, 0);
-		builder.setType(ArgType.STRING);
+		builder.setType(NavType.StringType);
 		return Unit.INSTANCE;
 	}
 }

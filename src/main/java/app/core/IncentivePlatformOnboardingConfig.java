@@ -19,10 +19,10 @@ public final class IncentivePlatformOnboardingConfig extends AbstractAdapter imp
    public final DealTemplateModel dealTemplateToOnboard;
 
    public IncentivePlatformOnboardingConfig(DealTemplateModel dealTemplateToOnboard, List activeDealTemplates, List availableDealTemplatesToOnboard) {
+      super(0);
       // Both lists are rejected if null before the superclass constructor runs.
       // dealTemplateToOnboard is left unchecked because it is optional.
       ListFactory.requireNonNullLists(activeDealTemplates, availableDealTemplatesToOnboard);
-      super(0);
       this.activeDealTemplates = activeDealTemplates;
       this.availableDealTemplatesToOnboard = availableDealTemplatesToOnboard;
       this.dealTemplateToOnboard = dealTemplateToOnboard;

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose content lambda for the inline composer: an outer clickable box holding a padded column
@@ -122,7 +125,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             Modifier rootModifier = Clickables.clickable(null, null, outerModifier, null, null, (Function0) surfaceClickAction, true);
 
             // Outer box
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = CompositionKeys.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValueMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -153,7 +156,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
 
             // Column drawn over a filled background
             long fillColor = ThemeColors.current(composer).fillColor;
-            EmptyModifier modifierBase = Modifier.Companion;
+            Modifier modifierBase = Modifier.Companion;
             // The background draw lambda depends on both visibility flags and the fill colour;
             // focusState is read inside the lambda at draw time, so it is not part of this check.
             boolean drawChanged = composer.changed(showFooter) | composer.changed(showComposer) | composer.changed(fillColor);
@@ -164,11 +167,11 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             }
             Modifier columnOuterModifier = Paddings.padding(DrawModifiers.drawBehind(modifierBase, (Function1) drawAction), 12.0F);
             SpacedArrangement columnSpacing = Arrangements.spacedBy(12.0F);
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
             // 48 >> 3 gives 6; masking with 0xe and 0x70 keeps 6, which is passed on as the
             // column's changed flags.
             int columnFlags = 48 >> 3;
-            LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, composer, columnAlignment, columnFlags & 0xe | columnFlags & 0x70);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, composer, columnAlignment, columnFlags & 0xe | columnFlags & 0x70);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalValueMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, columnOuterModifier);
@@ -205,9 +208,9 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 composer.startReplaceGroup(1502040137);
                 Modifier rowFill = SizeModifiers.fill;
                 RowArrangement rowArrangement = Arrangements.rowArrangement;
-                VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                 // 438 >> 3 is 54; 54 & 0xe is 6, OR 0x30 gives 54 as the row's flags.
-                LayoutPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, composer, rowAlignment, 438 >> 3 & 0xe | 0x30);
+                MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, composer, rowAlignment, 438 >> 3 & 0xe | 0x30);
                 int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                 LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
@@ -239,7 +242,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                         12.0F, 0.0F);
                 InnerRowArrangement fieldArrangement = Arrangements.innerRowArrangement;
                 int fieldFlags = 384 >> 3;
-                LayoutPolicy fieldPolicy = RowPolicies.measurePolicy(fieldArrangement, composer, rowAlignment, fieldFlags & 0xe | fieldFlags & 0x70);
+                MeasurePolicy fieldPolicy = RowPolicies.measurePolicy(fieldArrangement, composer, rowAlignment, fieldFlags & 0xe | fieldFlags & 0x70);
                 int fieldKeyHash = CompositionKeys.currentKeyHash(composer);
                 LocalValueMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldModifier = ModifierMaterializer.materialize(composer, fieldOuterModifier);
@@ -341,7 +344,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 // action buttons remain, with different flags.
                 if (textLength == 0) {
                     composer.startReplaceGroup(-11068081);
-                    IconPainter galleryIcon = Painters.resource(composer, R.drawable.barcelona_gallery_outline_24, 0);
+                    Painter galleryIcon = Painters.resource(composer, R.drawable.barcelona_gallery_outline_24, 0);
                     String galleryLabel = StringResources.get(composer, 2131887191);
                     RippleIndication galleryRipple = new RippleIndication(null, 0.0F, 0.0F, 3);
                     boolean galleryChanged = composer.changed(surfaceClick) | composer.changed(onMediaButtonClick) | composer.changed(onSurfaceClick);
@@ -353,7 +356,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                     IconViews.icon(composer,
                             Paddings.paddingEach(Clickables.clickable(galleryRipple, null, modifierBase, null, null, (Function0) galleryAction, true), 0.0F, 0.0F, 12.0F, 10.0F),
                             galleryIcon, null, galleryLabel, 0, 16, ThemeColors.current(composer).iconColor);
-                    IconPainter gifIcon = Painters.resource(composer, R.drawable.barcelona_gif_outline_24, 0);
+                    Painter gifIcon = Painters.resource(composer, R.drawable.barcelona_gif_outline_24, 0);
                     String gifLabel = StringResources.get(composer, 2131887192);
                     RippleIndication gifRipple = new RippleIndication(null, 0.0F, 0.0F, 3);
                     boolean gifChanged = composer.changed(surfaceClick) | composer.changed(onMediaButtonClick) | composer.changed(onSurfaceClick);

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable renderers for the inline composer; each one tracks which arguments changed, skips its
@@ -103,7 +105,7 @@ public abstract class InlineComposerLayouts {
             }
             Modifier outerPadding = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 12.0f, 0.0f);
             Alignment alignment = Alignment3.CENTER;
-            LayoutPolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
             int hash = CurrentCompositeKeyHash.get(composer);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, outerPadding);
@@ -133,7 +135,7 @@ public abstract class InlineComposerLayouts {
             Modifier card = ModifierFactory.card(SizeModifiers2.FILL_MAX_WIDTH, ClipShapes.rounded(16.0f), 20.0f, 4, ColorTokens2.SURFACE, ColorResolver.resolve(composer, R.color.igds_bottom_button_shadow));
             long containerBg = ThemeProvider.current(composer).surfaceColor;
             Modifier cardModifier = BackgroundModifier.background(card, ClipShapes.rounded(16.0f), containerBg);
-            LayoutPolicy measurePolicy2 = BoxAlignment.measurePolicy(alignment, true);
+            MeasurePolicy measurePolicy2 = BoxAlignment.measurePolicy(alignment, true);
             int hash2 = CurrentCompositeKeyHash.get(composer);
             LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, cardModifier);
@@ -214,7 +216,7 @@ public abstract class InlineComposerLayouts {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.inlinecomposer.ExpandIcon (InlineComposer.kt:383)", 1559411540);
             }
-            IconPainter iconPainter = DrawableLoader.load(composer, R.drawable.barcelona_expand_outline_16, 0);
+            Painter iconPainter = DrawableLoader.load(composer, R.drawable.barcelona_expand_outline_16, 0);
             String contentDescription = StringResources.getString(composer, 2131887491);
             long iconColor = ((AccessibilityState) CompositionLocalReader2.read(LocalContentColor.LOCAL, composer.getCurrentCompositionLocalMap())).value;
             Modifier iconModifier = Modifier.Companion;

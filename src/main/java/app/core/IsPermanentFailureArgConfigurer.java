@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * isPermanentFailure is typed boolean, so the query value must parse as true or false.
@@ -15,9 +17,9 @@ public final class IsPermanentFailureArgConfigurer extends LambdaBase implements
 
 	@Override
 	public final Object invoke(Object arg) {
-		ArgBuilder builder = (ArgBuilder) arg;
+		NavArgumentBuilder builder = (NavArgumentBuilder) arg;
 		Preconditions.requireNonNull(builder, 0);
-		builder.setType(ArgType.BOOLEAN);
+		builder.setType(NavType.BoolType);
 		return Unit.INSTANCE;
 	}
 }

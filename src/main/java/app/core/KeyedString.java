@@ -8,9 +8,9 @@ public final class KeyedString extends AbstractAdapter implements KeySource {
         this.kind = kind;
         // Kinds 0 and 1 require a non-null key; any other kind may hold null.
         if (kind == 0 || kind == 1) {
+        super(0);
             Preconditions.requireNonNull(key, 1);
         }
-        super(0);
         this.key = key;
 
     }

@@ -11,9 +11,9 @@ public final class LabelledKey extends AbstractAdapter implements CacheKeyed {
      * Always uses an empty kind-1 source and an empty secondary, so equality rests on the label.
      */
     public LabelledKey(String label) {
+       super(0);
        KeyedString source = new KeyedString("", 1);
        Preconditions.requireNonNull(label, 3);
-       super(0);
        this.primary = label;
        this.secondary = "";
        this.source = source;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Function2 that merges several unrelated two-argument lambda bodies into one class. The meaning
@@ -112,7 +113,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                     // Children are subcomposed under the single slot key Unit, so every measure
                     // pass reuses the same slot rather than creating new ones.
                     List measurables = subcompose.subcompose(Unit.INSTANCE, ComposableLambdas2.createNonScoped(new DenseUfiLambdaFactory(2, captured, childMeasurer), -1945019079));
-                    LayoutPolicy measurePolicy = (LayoutPolicy) captured2;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) captured2;
                     // The result of the captured policy's measure call is returned directly as the
                     // lambda result.
                     return measurePolicy.measure(subcompose, measurables, constraints);
@@ -500,7 +501,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         // Emits a row layout node that contains a centered box. This is the
                         // inlined form of a layout call, so the node steps below must stay in this
                         // exact order.
-                        LayoutPolicy rowMeasure = ArrangementUtils.rowLayout(Alignment2.START, composer6, (Alignment5) obj6, 48);
+                        MeasurePolicy rowMeasure = ArrangementUtils.rowLayout(Alignment2.START, composer6, (Alignment5) obj6, 48);
                         int key = CompositeKeyHash.currentKeyHash(composer6);
                         Composer impl = (Composer) composer6;
                         LocalValues locals = impl.getCurrentCompositionLocalMap();
@@ -531,7 +532,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         NodeUpdater.set(composer6, modifier3, createComposed);
                         // The inner box is centered and its flag is true. It follows the same
                         // start, set and key sequence as the row.
-                        LayoutPolicy boxMeasure = CollectionsJVM.boxMeasurePolicy(Alignments.CENTER, true);
+                        MeasurePolicy boxMeasure = CollectionsJVM.boxMeasurePolicy(Alignments.CENTER, true);
                         int key3 = CompositeKeyHash.currentKeyHash(composer6);
                         LocalValues locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ModifierMaterializer.materialize(composer6, companion2);

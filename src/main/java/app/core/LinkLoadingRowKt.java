@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.dalnera.api.schemas.LineType;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class LinkLoadingRowKt {
     /**
@@ -76,7 +77,7 @@ public abstract class LinkLoadingRowKt {
                 }
             }
             Modifier boxModifier = SizeModifiers.fillMaxWidthFraction(loadingModifier, fl);
-            LayoutPolicy measurePolicy = ComposeUtils.boxMeasurePolicy(false);
+            MeasurePolicy measurePolicy = ComposeUtils.boxMeasurePolicy(false);
             int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

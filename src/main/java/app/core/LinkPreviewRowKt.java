@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable entry point that draws a link preview attachment: a bordered box holding either a
@@ -238,7 +239,7 @@ public abstract class LinkPreviewRowKt {
             Modifier modifierpadding = PaddingModifiers.padding(linkPreviewData.padding, modifierborder);
             Alignment alignment;
             Alignment boxAlignment = alignment = Alignments.DEFAULT_BOX;
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues localValues = ComposerImplementation.currentLocals(composerImpl);
@@ -364,7 +365,7 @@ public abstract class LinkPreviewRowKt {
                 LineAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                 int zeroShifted = 0 >> 3;
                 int columnFlags = zeroShifted & 0xe | zeroShifted & 0x70;
-                LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, composer, columnAlignment, columnFlags);
+                MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, composer, columnAlignment, columnFlags);
                 int columnHash = CompositeKeys.currentHash(composer);
                 LocalValues columnLocals = ComposerImplementation.currentLocals(composerImpl);
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierintrinsicWidth);
@@ -382,7 +383,7 @@ public abstract class LinkPreviewRowKt {
                     composer.apply(hash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, columnModifier, setModifier);
-                LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                 int boxHash = CompositeKeys.currentHash(composer);
                 LocalValues boxLocals = ComposerImplementation.currentLocals(composerImpl);
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, modifiercompanion);
@@ -419,7 +420,7 @@ public abstract class LinkPreviewRowKt {
                     composer.startReplaceGroup(182542373);
                     Modifier overlayPadding = PaddingModifiers.paddingDefault(modifiercompanion);
                     Modifier overlayModifier = rowScope.align(Alignments.OVERLAY_ALIGNMENT, overlayPadding);
-                    LayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_DEFAULT, composer, Alignments.ROW_ALIGNMENT,
+                    MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_DEFAULT, composer, Alignments.ROW_ALIGNMENT,
                             columnFlags);
                     int rowHash = CompositeKeys.currentHash(composer);
                     LocalValues rowLocals = ComposerImplementation.currentLocals(composerImpl);

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class ListFeedRowDescriptionKt {
     /**
@@ -54,9 +56,9 @@ public abstract class ListFeedRowDescriptionKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.common.ListFeedRowDescription (ListFeedRowDescription.kt:25)", 56706028);
             }
-            HorizontalAlignment alignment = Alignments.topCenter;
+            Alignment.Horizontal alignment = Alignments.topCenter;
             Modifier paddedModifier = SizeModifiers.padding(modifier, 20.0F);
-            LayoutPolicy columnPolicy = StringUtils.columnPolicy(composer, alignment);
+            MeasurePolicy columnPolicy = StringUtils.columnPolicy(composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -9,6 +9,8 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class LoadMoreRepliesRow {
     public static final void render(Composer composer, Modifier modifier2, Action0 onClick, int i2, int i3) {
@@ -41,7 +43,7 @@ public abstract class LoadMoreRepliesRow {
             // The order is clickable, then fill, then padding, so the whole filled area, padding
             // aside, reacts to taps.
             Modifier rowModifier = PaddingModifiers.padding1(FillModifiers.fill(BorderModifiers.clickable(null, modifier2, onClick), 0.0f, false), 0.0f);
-            LayoutPolicy layoutPolicy = IteratorUtils2.measurePolicyFor(composer, Alignment3.CENTERED, 3);
+            MeasurePolicy layoutPolicy = IteratorUtils2.measurePolicyFor(composer, Alignment3.CENTERED, 3);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -54,7 +56,7 @@ public abstract class LoadMoreRepliesRow {
             }
             MapFactory.setModifier(composer, materialized);
             long color = IteratorUtils.primaryColor(composer);
-            IconPainter arrowPainter = DrawableLoader.load(composer, R.drawable.barcelona_arrowup_outline_12, 0);
+            Painter arrowPainter = DrawableLoader.load(composer, R.drawable.barcelona_arrowup_outline_12, 0);
             long tint = MapFactory.iconTint(composer);
             // The 180-degree rotation turns the up-arrow drawable to point down.
             Modifier iconModifier = RotateModifiers.rotate(SizeModifiers2.size(IteratorUtils.styleModifier(SizeModifiers2.sizeIn(Modifier.Companion, 60.0f, Float.NaN, Float.NaN, Float.NaN)), 10.0f),

@@ -11,6 +11,9 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Layout for the location consent screen: an icon, a heading, three consent detail rows and a
@@ -42,7 +45,7 @@ public abstract class LocationConsentScreenKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.location.LocationConsentScreen (LocationConsentScreen.kt:43)",
                         -1729225071);
             }
-            CompositionLocalKey userSessionLocal = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal userSessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession session = LayoutUtils.consumeUserSession(composerImpl, userSessionLocal);
             Object composeModule = ExceptionFactory.consume(composerImpl, ComposeModuleLocalKt.LocalComposeModule);
@@ -65,7 +68,7 @@ public abstract class LocationConsentScreenKt {
             boolean sessionChanged = CompositionUtils.changedEither(composer, session, composeModule);
             Object rememberedAction = composer.rememberedValue();
             Modifier withAction = ComposeUtils.withAction(modifier, sessionChanged || rememberedAction == empty ? ThreadsActionLambda.createAndStart(composer, composeModule, session, 39) : rememberedAction);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             LayoutMeasurePolicy layoutPolicy = MapFactory.layoutMeasurePolicy(top, composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -82,7 +85,7 @@ public abstract class LocationConsentScreenKt {
             }
             Function2 applyModifier = MapFactory.applyModifier(composer, materialize);
             ColumnWeights columnWeights = ColumnWeights.INSTANCE;
-            HorizontalAlignment centerHorizontal = Alignment3.centerHorizontal;
+            Alignment.Horizontal centerHorizontal = Alignment3.centerHorizontal;
             Modifier.Companion companion = Modifier.Companion;
             // The weighted column takes the space left over above the button area, which keeps the
             // button at the bottom.
@@ -115,7 +118,7 @@ public abstract class LocationConsentScreenKt {
             NodeUpdater.set(composer, materialize3, applyModifier);
             // Two icon sets: the feature gate picks the threads drawables when it is on, otherwise
             // the instagram ones. The same choice is made for each icon below.
-            IconPainter arrowFilled = PainterResources.rememberDrawablePainter(composer,
+            Painter arrowFilled = PainterResources.rememberDrawablePainter(composer,
                     FeatureGate4.isEnabled(session) ? R.drawable.threads_icons_cotton_location_arrow_filled_24
                     : R.drawable.instagram_location_arrow_filled_24, 0);
             IconComposables.icon(composer, Alignments.padding(companion, 16.0F), arrowFilled);
@@ -126,7 +129,7 @@ public abstract class LocationConsentScreenKt {
             TextAppearance headingStyle = ThemeProvider.typography(composer).headlineStyle;
             TextComposables.textWithModifier(composer, ExceptionFactory.widthOf(companion, 56.0F), headingStyle, heading);
             ComposeUtils.verticalSpace(composer, companion, 40.0F);
-            IconPainter arrowOutline = PainterResources.rememberDrawablePainter(composer,
+            Painter arrowOutline = PainterResources.rememberDrawablePainter(composer,
                     FeatureGate4.isEnabled(session) ? R.drawable.threads_icons_cotton_location_arrow_outline_24
                     : R.drawable.instagram_location_arrow_pano_outline_24, 0);
             String string2 = StringResources.string(composer, 2131887515);
@@ -135,11 +138,11 @@ public abstract class LocationConsentScreenKt {
             // the second the subtitle.
             ConsentDetail(composer, Alignments.paddingStart(companion, 24.0F), arrowOutline, string2, string3, 0);
             // This icon has no gated variant and is the same in both icon sets.
-            IconPainter locationOutline = PainterResources.rememberDrawablePainter(composer, R.drawable.instagram_location_outline_24, 0);
+            Painter locationOutline = PainterResources.rememberDrawablePainter(composer, R.drawable.instagram_location_outline_24, 0);
             String string4 = StringResources.string(composer, 2131887517);
             String string5 = StringResources.string(composer, 2131887516);
             ConsentDetail(composer, Alignments.paddingStart(companion, 24.0F), locationOutline, string4, string5, 0);
-            IconPainter settings = PainterResources.rememberDrawablePainter(composer,
+            Painter settings = PainterResources.rememberDrawablePainter(composer,
                     FeatureGate4.isEnabled(session) ? R.drawable.threads_icons_cotton_settings_outline_24
                     : R.drawable.instagram_settings_filled_24, 0);
             String string6 = StringResources.string(composer, 2131887512);
@@ -183,7 +186,7 @@ public abstract class LocationConsentScreenKt {
     /**
      * One detail row: a tinted icon next to a column with the title above the subtitle.
      */
-    public static final void ConsentDetail(Composer composer, Modifier modifier, IconPainter painter, String title, String subtitle, int changed) {
+    public static final void ConsentDetail(Composer composer, Modifier modifier, Painter painter, String title, String subtitle, int changed) {
         Preconditions.requireNonNull(painter, 0);
         IteratorUtils2.checkStrings(title, subtitle, modifier);
         composer.startRestartGroup(-169178054);

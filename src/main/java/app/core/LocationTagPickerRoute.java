@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.collections.EmptyList;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 /**
  * Route whose pattern carries postId, exifLatitude, exifLongitude and navigateFromConsent; each
@@ -10,6 +12,6 @@ public final class LocationTagPickerRoute extends BloksConfigHolder {
     public static final LocationTagPickerRoute INSTANCE = new LocationTagPickerRoute();
 
     public LocationTagPickerRoute() {
-        super("location_tag_picker?postId={postId}&exifLatitude={exifLatitude}&exifLongitude={exifLongitude}&navigateFromConsent={navigateFromConsent}", "location_tag_picker", ListFactory3.arrayToList(new NamedArg[]{NamedArgFactory.namedArgument("postId", ApplyPrivacyActionO.INSTANCE), NamedArgFactory.namedArgument("exifLatitude", ExifLatitudeArgConfig.INSTANCE), NamedArgFactory.namedArgument("exifLongitude", ExifLongitudeArgConfig.INSTANCE), NamedArgFactory.namedArgument("navigateFromConsent", NavigateFromConsentArgConfig.INSTANCE)}), EmptyList.INSTANCE);
+        super("location_tag_picker?postId={postId}&exifLatitude={exifLatitude}&exifLongitude={exifLongitude}&navigateFromConsent={navigateFromConsent}", "location_tag_picker", ListFactory3.arrayToList(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("postId", ApplyPrivacyActionO.INSTANCE), NamedNavArgumentKt.navArgument("exifLatitude", ExifLatitudeArgConfig.INSTANCE), NamedNavArgumentKt.navArgument("exifLongitude", ExifLongitudeArgConfig.INSTANCE), NamedNavArgumentKt.navArgument("navigateFromConsent", NavigateFromConsentArgConfig.INSTANCE)}), EmptyList.INSTANCE);
     }
 }

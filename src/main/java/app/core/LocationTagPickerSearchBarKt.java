@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class LocationTagPickerSearchBarKt {
     /**
@@ -58,11 +61,11 @@ public abstract class LocationTagPickerSearchBarKt {
             Object rememberedEffect = composer.rememberedValue();
             // The effect is keyed on Unit, so it starts once when first composed.
             MapFactory.launchedEffect(composer, rememberedEffect == obj ? ScopedBlock.startWork(composer, commentsViewModel, 22) : rememberedEffect, unit);
-            HorizontalArrangement horizontal = Arrangement3.START;
+            Arrangement.Horizontal horizontal = Arrangement3.START;
             // Moves the modifier's change bits down into slot 0 and adds 384 for the fixed
             // arrangement argument.
             int i4 = dirty >> 15 & 14 | 384;
-            LayoutPolicy rowPolicy = ChipRow.rowMeasurePolicy(Alignments.CENTER_VERTICALLY, composer, horizontal, i4 >> 3 & 112 | i4 >> 3 & 14);
+            MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Alignments.CENTER_VERTICALLY, composer, horizontal, i4 >> 3 & 112 | i4 >> 3 & 14);
             int rowKeyHash = CurrentCompositeKeyHash.get(composer);
             TypedMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, modifier);
@@ -87,7 +90,7 @@ public abstract class LocationTagPickerSearchBarKt {
             // dirty & 14 passes through the change bits of the query text.
             IgdsSearchBarKt.igdsSearchBar(null, composer, weightModifiers.weightDefault(SizeModifiers.withFocusRequester(modifierRoot, commentsViewModel)), null, str, StringResources.stringResource(composer, 2131887219), onQueryChange, dirty & 14, 104, 0L);
             Modifier iconBoxModifier = SizeModifiers2.fillHeight(PaddingModifiers.padding(modifierRoot, 8.0f, 0.0f));
-            LayoutPolicy boxPolicy = MapFactory.boxMeasurePolicy(false);
+            MeasurePolicy boxPolicy = MapFactory.boxMeasurePolicy(false);
             int boxKeyHash = CurrentCompositeKeyHash.get(composer);
             TypedMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier.materialize(composer, iconBoxModifier);
@@ -116,7 +119,7 @@ public abstract class LocationTagPickerSearchBarKt {
                         icon = R.drawable.threads_icons_cotton_location_arrow_outline_24;
                     }
                 }
-                IconPainter painter = IconFactory.painterResource(composer, icon, 0);
+                Painter painter = IconFactory.painterResource(composer, icon, 0);
                 String label = PluralResources.getString(composer, 2131888061);
                 IconComposables.iconButton(composer, StringUtils2.clickable(MapFactory.buttonRole(3), modifierRoot, function0, 0), painter, null, label, 0, 24, 0L);
             }

@@ -1,15 +1,16 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Navigation destination that builds the logged-out screen layer under the LoggedOutRoute key.
  */
 public final class LoggedOutDestination implements DestinationFactory2 {
-    public final NavController2 navigator;
+    public final NavController navigator;
     public final BloksConfigHolder destinationKey;
 
-    public LoggedOutDestination(final NavController2 navigator) {
+    public LoggedOutDestination(final NavController navigator) {
         super();
         Preconditions.requireNonNull(navigator, 1);
         this.navigator = navigator;

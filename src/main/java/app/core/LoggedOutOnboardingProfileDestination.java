@@ -1,16 +1,17 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Navigation destination for the logged-out onboarding profile screen, keyed by
  * LoggedOutOnboardingProfileRoute.
  */
 public final class LoggedOutOnboardingProfileDestination implements DestinationFactory2 {
-    public final NavController2 navigator;
+    public final NavController navigator;
     public final BloksConfigHolder destinationKey;
 
-    public LoggedOutOnboardingProfileDestination(final NavController2 navigator) {
+    public LoggedOutOnboardingProfileDestination(final NavController navigator) {
         super();
         Preconditions.requireNonNull(navigator, 1);
         this.navigator = navigator;

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalnera.barceloon.login.data.LoggedOutOnboardingRepository;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Composable entry points for the logged-out onboarding profile screen, written against the
@@ -128,7 +129,7 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.login.ui.LoggedOutOnboardingProfileScreen (LoggedOutOnboardingProfileScreen.kt:108)",
                         401039141);
             }
-            MutableState2 uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiState);
+            State uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiState);
             ItemState itemState = FlowRowLayouts.rememberState(composer);
             List list = LoggedOutOnboardingRepository.onboardingSteps;
             // Map the repository's step list to the onboarding step shown next.
@@ -157,7 +158,7 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
             int screenHeightPx = density.dpToPx(ComposeChecks.screenHeightDp(composerImpl, configurationLocal));
             boolean heightChanged = composer.changed(screenHeightPx);
             Object remembered = composer.rememberedValue();
-            MutableState2 heightState = (MutableState2) (heightChanged || remembered == EMPTY.EMPTY
+            State heightState = (State) (heightChanged || remembered == EMPTY.EMPTY
                     ? ListUtils.storeRemembered(composer, new ProfileLambdaHolder(screenHeightPx, 3))
                     : remembered);
             Object remembered1 = composer.rememberedValue();

@@ -9,6 +9,9 @@ import android.app.Application;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 /**
  * Composable entry point for the logged-out onboarding terms screen. It uses the same changed-bits
@@ -104,7 +107,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
             Composer composerImpl = (Composer) composer;
             Object context = ExceptionFactory.getCurrentValue(composerImpl, contextLocal);
             Object session = ExceptionFactory.getCurrentValue(composerImpl, SessionLocalKt.LocalSession);
-            MutableState2 uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiState);
+            State uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiState);
             // Caller-asserted changes come out above 16384 after the XOR, so changedInstance is
             // consulted only for those. A value of exactly 16384 in the masked bits also counts as
             // dirty.
@@ -159,7 +162,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 // No terms content yet: lay out a box with two nested columns holding the placeholder views.
                 BoxLayout2 boxScope = MapFactory.beginGroup(composer, -380057751);
                 Modifier fillElement = SizeModifiers2.fillElement1;
-                LayoutPolicy boxPolicy = MapFactory.boxMeasurePolicy(false);
+                MeasurePolicy boxPolicy = MapFactory.boxMeasurePolicy(false);
                 int boxHash = CurrentCompositeKeyHash.get(composer);
                 LocalScopeMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, fillElement);
@@ -176,12 +179,12 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 Function2 setModifier = MapFactory.materializeNode(composer, boxModifier);
                 Modifier columnBase = modifier2.then(fillElement);
                 Arrangement2 arrangement = Arrangements.start;
-                HorizontalAlignment alignment = HorizontalAlignments.start;
+                Alignment.Horizontal alignment = HorizontalAlignments.start;
                 // 432 >> 3 is 54 (0x36). The 0xe part selects alignment bits, and the 0x70 part
                 // carries through into the column's measure flags.
                 int shiftedFlags = 432 >> 3;
                 int alignmentBits = shiftedFlags & 0xe;
-                LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, composer, alignment,
+                MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, composer, alignment,
                         alignmentBits | shiftedFlags & 0x70);
                 int columnHash = CurrentCompositeKeyHash.get(composer);
                 LocalScopeMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -197,7 +200,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 Modifier innerBase = MapFactory.applyDefault(modifier2.then(fillWidth));
                 // The inner column is centered vertically, while the outer column uses start
                 // arrangement.
-                LayoutPolicy innerPolicy = ColumnPolicies.measurePolicy(Arrangements.center, composer, alignment,
+                MeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(Arrangements.center, composer, alignment,
                         alignmentBits | 0x30);
                 int innerHash = CurrentCompositeKeyHash.get(composer);
                 LocalScopeMap innerLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -10,9 +10,10 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
 
 public abstract class LoginRootScreenKt {
-    public static final void BarcelonaAppNavHost(Bundle bundle, Composer composer, NavController2 navController2, String str, Callback callback, Function2 function2, int i, int i2) {
+    public static final void BarcelonaAppNavHost(Bundle bundle, Composer composer, NavController navController2, String str, Callback callback, Function2 function2, int i, int i2) {
         int i3;
         composer.startRestartGroup(-209660101);
         // Collect per-parameter change flags so the group can be skipped when nothing changed.

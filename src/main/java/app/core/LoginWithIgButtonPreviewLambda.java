@@ -10,6 +10,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Compose preview body that lays out the log-in-with-Instagram button: a padded centred box
@@ -55,7 +56,7 @@ public final class LoginWithIgButtonPreviewLambda extends LambdaBase implements 
             }
             Function2 setModifier = MapFactory.setModifierBlock(composer, materialize);
             IconSet logOut = IconSet.instance;
-            IconPainter load = IconFactory.load(composer, R.drawable.icon_app_instagram, 0);
+            Painter load = IconFactory.load(composer, R.drawable.icon_app_instagram, 0);
             ActivityFeedPainterRow.render(composer, ComposeUtils.getSize(Modifier.Companion), load);
             // The inner row is indented 20 dp at the start only.
             Modifier rowModifier = PaddingModifiers.padding(logOut.modifier(Modifier.Companion), 20.0f, 0.0f, 0.0f, 0.0f);

@@ -9,6 +9,8 @@ import com.dalnera.api.schemas.LineType;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class MadeWithAILabel {
     public static final void render(Composer composer, Modifier modifier2, LineType line, int i2, int i3, boolean isTextBold, boolean hideIcon, boolean compactPadding) {
@@ -60,7 +62,7 @@ public abstract class MadeWithAILabel {
             }
             Alignment4 alignment4 = Alignment3.CENTERED;
             Modifier paddedModifier = PaddingModifiers.padding3(PostDenseUfiModifiers.lineModifier(modifier, PostDenseUfiLabels.forLineType(line, ReportConstants.LABEL), isTextBold, true), 0.0f, 0.0f, compactPadding ? 0.0f : 4.0f);
-            LayoutPolicy layoutPolicy = MapFactory.rowPolicy(composer, alignment4);
+            MeasurePolicy layoutPolicy = MapFactory.rowPolicy(composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -77,7 +79,7 @@ public abstract class MadeWithAILabel {
             // instead of mismatching slots.
             if (!hideIcon) {
                 composer.startReplaceGroup(-2102698433);
-                IconPainter iconPainter = DrawableLoader.load(composer, R.drawable.instagram_third_party_gen_ai_pano_outline_24, 0);
+                Painter iconPainter = DrawableLoader.load(composer, R.drawable.instagram_third_party_gen_ai_pano_outline_24, 0);
                 IconComposables.iconWithDescription(composer, PaddingModifiers.padding4(SizeModifiers2.wrapContentSize(Modifier.Companion), 0.0f, 0.0f, 4.0f, 0.0f), iconPainter, null,
                         "Gen AI self disclosure icon", 432, 16, IteratorUtils.iconColor(composer));
                 composerImpl.endReplaceGroup();

@@ -13,6 +13,7 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.creation.genai.magicmod.model.MagicModLaunchParams;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Entry point for the screen; parameters follow the Compose calling convention where changed and
@@ -122,7 +123,7 @@ public abstract class MagicModScreenKt {
             if (ExceptionFactory.shouldTrace($composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.magicmod.screen.ui.MagicModScreen (MagicModScreen.kt:41)", -1184280345);
             }
-            MutableState2 asStateFlow = EuConsentStateHelper.collectAsState($composer, viewModel.state);
+            State asStateFlow = EuConsentStateHelper.collectAsState($composer, viewModel.state);
             Modifier.Companion companion = Modifier.Companion;
             Modifier then = ModifierMaterializer.composed(SizeModifiers.FillMax, InspectableNoOp.INSTANCE, new ModifierFactory(2));
             Alignment alignment = Alignments.Default;

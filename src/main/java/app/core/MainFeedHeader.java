@@ -14,6 +14,9 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class MainFeedHeader
 {
@@ -105,7 +108,7 @@ public abstract class MainFeedHeader
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.ui.MainFeedHeader (MainFeedHeader.kt:56)", 1003000230);
             }
 
-            CompositionLocalKey sessionLocal = SessionLocals.LocalUserSession;
+            CompositionLocal sessionLocal = SessionLocals.LocalUserSession;
             Composer composer = (Composer) $composer;
             UserSession session2 = (UserSession) Consume.consume(sessionLocal, composer.getCurrentCompositionLocalMap());
 
@@ -121,7 +124,7 @@ public abstract class MainFeedHeader
             // the row call, and ORs in 432 for its fixed arguments. This lets the row skip work
             // when the modifier did not change.
             int rowFlags = $dirty >> 15 & 14 | 432;
-            LayoutPolicy rowMeasurePolicy = ActivityFeedRowLayout.rowMeasurePolicy(horizontal, $composer, verticalAlignment,
+            MeasurePolicy rowMeasurePolicy = ActivityFeedRowLayout.rowMeasurePolicy(horizontal, $composer, verticalAlignment,
                     rowFlags >> 3 & 14 | rowFlags >> 3 & 112);
 
             int keyHash = CompositeKeyHash.getCurrentCompositeKeyHash($composer);
@@ -170,7 +173,7 @@ public abstract class MainFeedHeader
 
                 SpacedArrangement iconArrangement = Alignment2.spacedBy(20.0F);
                 Modifier.Companion modifierCompanion = Modifier3.Companion;
-                LayoutPolicy iconRowMeasurePolicy = ActivityFeedRowLayout.rowMeasurePolicy(iconArrangement, $composer, verticalAlignment, 54);
+                MeasurePolicy iconRowMeasurePolicy = ActivityFeedRowLayout.rowMeasurePolicy(iconArrangement, $composer, verticalAlignment, 54);
 
                 int leftKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash($composer);
                 LocalValueMap leftCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -198,7 +201,7 @@ public abstract class MainFeedHeader
                 // Throws if no UserSession is provided through the composition local, before the
                 // config lookup dereferences it.
                 Checks.requireNonNull(session2, 0);
-                IconPainter menuIcon = IconFactory.rememberIcon($composer,
+                Painter menuIcon = IconFactory.rememberIcon($composer,
                         ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(session2)).AnE(36331390350088845L)
                         ? R.drawable.threads_icons_cotton_menu_heavy_outline_24 : R.drawable.barcelona_menu_outline_26,
                         0);
@@ -354,7 +357,7 @@ public abstract class MainFeedHeader
                     }
                 }
 
-                LayoutPolicy boxMeasurePolicy = BoxAlignment.createPolicy(Alignments.TOP_START, false);
+                MeasurePolicy boxMeasurePolicy = BoxAlignment.createPolicy(Alignments.TOP_START, false);
                 int boxKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash($composer);
                 LocalValueMap boxCompositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 boxMaterializedModifier = ModifierMaterializer.materialize($composer, modifierCompanion);
@@ -378,7 +381,7 @@ public abstract class MainFeedHeader
                 NodeUpdater.set($composer, boxMaterializedModifier, setModifier);
 
                 Checks.requireNonNull(session2, 0);
-                IconPainter searchIcon = IconFactory.rememberIcon($composer,
+                Painter searchIcon = IconFactory.rememberIcon($composer,
                         ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(session2)).AnE(36331390350088845L)
                         ? R.drawable.threads_icons_cotton_magnifying_glass_heavy_outline_24
                         : R.drawable.barcelona_search_filled_26, 0);

@@ -14,6 +14,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose UI for the feed megaphone card. Each composable takes the Composer first and ends with
@@ -75,7 +76,7 @@ public abstract class MainFeedMegaphoneKt {
             Object remembered = composer.rememberedValue();
             Modifier clickable = LayoutCalls.clickable(role, styled, interaction,
                     clickChanged || remembered == RememberSentinel.EMPTY ? ClickLambdas.rememberClick(composer, onClick, 68) : remembered);
-            LayoutPolicy policy = LayoutCalls.defaultBoxPolicy(false);
+            MeasurePolicy policy = LayoutCalls.defaultBoxPolicy(false);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -140,7 +141,7 @@ public abstract class MainFeedMegaphoneKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1172798722, -1, -1, "com.dalnera.barceloon.quickpromotion.ui.MainFeedMegaphone (MainFeedMegaPhone.kt:42)");
             }
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier fill = Sizes.FILL;
             // These are the 3 bits of slot 3 (megaphoneState). A value of 2048 (0x800) means
             // "changed" in that slot's encoding.
@@ -154,7 +155,7 @@ public abstract class MainFeedMegaphoneKt {
                             ? StateCallbackLambda.rememberStateCallback(composer, megaphoneState, onClick, 68)
                             : remembered);
             Alignment boxAlignment = Alignments.BOX_DEFAULT;
-            LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            MeasurePolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int outerHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -177,7 +178,7 @@ public abstract class MainFeedMegaphoneKt {
                     ColorPalette2.roundedShape(16.0F), 4.0F, ShadowColors.DEFAULT,
                     ColorResources.colorResource(composer, R.color.igds_bottom_button_shadow), true), 16.0F,
                     ThemeCalls.surfaceColor(composer)), 16.0F);
-            LayoutPolicy cardPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int cardHash = CompositeKeys.currentHash(composer);
             LocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -190,7 +191,7 @@ public abstract class MainFeedMegaphoneKt {
                 RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, cardHash);
             }
             NodeUpdater.update(composer, cardMaterialized, setModifier);
-            LayoutPolicy rowPolicy = ArrangementCalls.rowPolicy(Arrangements.spacedBy(3.0F), composer, Alignments.ROW_VERTICAL, 54, 3);
+            MeasurePolicy rowPolicy = ArrangementCalls.rowPolicy(Arrangements.spacedBy(3.0F), composer, Alignments.ROW_VERTICAL, 54, 3);
             int rowHash = CompositeKeys.currentHash(composer);
             LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fill);
@@ -213,7 +214,7 @@ public abstract class MainFeedMegaphoneKt {
                 composer.startReplaceGroup(-871973554);
             }
             composerImpl.endReplaceGroup();
-            LayoutPolicy columnPolicy = ArrangementCalls.verticalPolicy(composer, 0);
+            MeasurePolicy columnPolicy = ArrangementCalls.verticalPolicy(composer, 0);
             int columnHash = CompositeKeys.currentHash(composer);
             LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fill);

@@ -14,6 +14,8 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for the main feed screen, built as a two-argument function of composer and
@@ -26,12 +28,12 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
     public final float headerOffset;
     public final FloatAnimationState animationState;
     public final RefreshState refreshState;
-    public final MutableState2 uiState;
+    public final State uiState;
     public final int index;
     public final FeedLoadTracker feedLoadTracker;
     public final BarcelonaFeedViewModel viewModel;
     public final boolean offsetEnabled;
-    public final MutableState2 toggleState;
+    public final State toggleState;
     public final boolean headerEnabled;
     public final Action headerPrimaryAction;
     public final Action headerSecondaryAction;
@@ -91,12 +93,12 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             float headerOffset = this.headerOffset;
             FloatAnimationState animationState = this.animationState;
             RefreshState refreshState = this.refreshState;
-            MutableState2 uiState = this.uiState;
+            State uiState = this.uiState;
             int index = this.index;
             FeedLoadTracker feedLoadTracker = this.feedLoadTracker;
             BarcelonaFeedViewModel viewModel = this.viewModel;
             boolean offsetEnabled = this.offsetEnabled;
-            MutableState2 toggleState = this.toggleState;
+            State toggleState = this.toggleState;
             boolean headerEnabled = this.headerEnabled;
             Action headerPrimaryAction = this.headerPrimaryAction;
             Action headerSecondaryAction = this.headerSecondaryAction;
@@ -234,8 +236,8 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 composer.updateRememberedValue(rowLayer);
             }
             ElementModifier rowModifier = ComposedModifierFactory.composed(fillMaxSize, (Function1) rowLayer);
-            HorizontalArrangement arrangement = Arrangements.START;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
+            Arrangement.Horizontal arrangement = Arrangements.START;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICAL;
             // Evaluates to 0, so the row measure policy gets default flags.
             int rowFlags = 0 >> 3;
             NodeMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(arrangement, composer, verticalAlignment, rowFlags & 0xe | rowFlags & 0x70);
@@ -364,7 +366,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 visibilityDerived = new AnimatedValue2(null, visibilityLambda);
                 composerImpl.updateRememberedValue(visibilityDerived);
             }
-            MutableState2 visibilityState = (MutableState2) visibilityDerived;
+            State visibilityState = (State) visibilityDerived;
             boolean headerLayerChanged = composer.changed(viewModel) | composer.changed(offsetEnabled) | composer.changed(headerState) | composer.changed(headerOffset) | composer.changed(refreshState);
             Object headerLayer = composer.rememberedValue();
             if (headerLayerChanged || headerLayer == empty) {
@@ -470,7 +472,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                     markReadDerived = new AnimatedValue2(null, markReadLambda);
                     composerImpl.updateRememberedValue(markReadDerived);
                 }
-                MutableState2 markReadState = (MutableState2) markReadDerived;
+                State markReadState = (State) markReadDerived;
                 // Once the mark-read state turns true the feed is marked read from composition.
                 // This can repeat on every recomposition while the state stays true.
                 if ((Boolean) markReadState.getValue()) {
@@ -482,28 +484,28 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                     chipDerived = new AnimatedValue2(null, chipLambda);
                     composerImpl.updateRememberedValue(chipDerived);
                 }
-                MutableState2 chipState = (MutableState2) chipDerived;
+                State chipState = (State) chipDerived;
                 Object chipVisibleDerived = composer.rememberedValue();
                 if (chipVisibleDerived == empty) {
                     CaseSupplier chipVisibleLambda = new CaseSupplier(chipState, 33);
                     chipVisibleDerived = new AnimatedValue2(null, chipVisibleLambda);
                     composerImpl.updateRememberedValue(chipVisibleDerived);
                 }
-                MutableState2 chipVisibleState = (MutableState2) chipVisibleDerived;
+                State chipVisibleState = (State) chipVisibleDerived;
                 Object chipShownDerived = composer.rememberedValue();
                 if (chipShownDerived == empty) {
                     CaseSupplier chipShownLambda = new CaseSupplier(chipState, 34);
                     chipShownDerived = new AnimatedValue2(null, chipShownLambda);
                     composerImpl.updateRememberedValue(chipShownDerived);
                 }
-                MutableState2 chipShownState = (MutableState2) chipShownDerived;
+                State chipShownState = (State) chipShownDerived;
                 Object callbacksDerived = composer.rememberedValue();
                 if (callbacksDerived == empty) {
                     MultiActionLambda3 callbacksLambda = new MultiActionLambda3(60, itemCallbacks, viewModelDerived);
                     callbacksDerived = new AnimatedValue2(null, callbacksLambda);
                     composerImpl.updateRememberedValue(callbacksDerived);
                 }
-                MutableState2 callbacksState = (MutableState2) callbacksDerived;
+                State callbacksState = (State) callbacksDerived;
                 Object offsetFunction = composer.rememberedValue();
                 if (offsetFunction == empty) {
                     offsetFunction = SlideOffsetFunction.INSTANCE;
@@ -553,7 +555,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
     /**
      * Stores every captured value; invoke reads them but never reassigns them.
      */
-    public MainFeedScreenContent(Context context, ActionHolder leadingAction, ActionHolder centerAction, ActionHolder trailingAction, MutableState2 uiState, MutableState2 toggleState, TaskScope taskScope, FeedLoadTracker feedLoadTracker,
+    public MainFeedScreenContent(Context context, ActionHolder leadingAction, ActionHolder centerAction, ActionHolder trailingAction, State uiState, State toggleState, TaskScope taskScope, FeedLoadTracker feedLoadTracker,
             ScrollAwayHeaderState headerState, FloatAnimationState animationState, BannerState bannerState, HeaderTrailingContent trailingContent, TabState tabState, FeedMenuState menuState, FeedListState listState, FeedScroller feedScroller, FeedMenuHandler menuHandler,
             BarcelonaFeedViewModel viewModel, SectionStore sectionStore, UserSession userSession, RefreshState refreshState, ContextHolder2 contextHolder, Action headerPrimaryAction, Action headerSecondaryAction, Action headerTertiaryAction, Action onContentAction, Action onHeaderClick,
             Action onContentSecondaryAction, Action onHeaderSecondaryClick, Function1 onTabSelected, Function1 onManageClick, Function1 onFeedChanged, Function1 onItemEvent,

@@ -11,6 +11,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public abstract class MediaActionMenuSheetKt {
     /**
@@ -149,7 +150,7 @@ public abstract class MediaActionMenuSheetKt {
             if (ExceptionFactory.isTraceInProgress(composer)) {
                 ComposeTracing.traceStart("com.dalnera.barceloon.postmedia.ui.MediaActionMenuSheet (MediaActionMenuSheet.kt:73)", 1289479104);
             }
-            MutableState2 state = StateCollector.collectAsState(composer, viewModel2.stateFlow);
+            State state = StateCollector.collectAsState(composer, viewModel2.stateFlow);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             FocusState2 focusState = (FocusState2) CollectionFactory.rememberFocusState(composer, rememberedValue, empty);

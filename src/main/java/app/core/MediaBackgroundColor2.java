@@ -40,22 +40,22 @@ public final class MediaBackgroundColor2 extends AbstractGraphQlObject implement
   public boolean getBooleanValue(int i) {
     // This type has no boolean, double, int or long fields, so every primitive accessor throws
     // instead of returning a default.
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public double getDoubleValue(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public int getIntValue(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public long getLongValue(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
@@ -112,17 +112,17 @@ public final class MediaBackgroundColor2 extends AbstractGraphQlObject implement
 
   @Override
   public ImmutableList getEnumList(Enum defaultValue, int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public ImmutableList getIntList(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public ImmutableList getLongList(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
@@ -132,7 +132,7 @@ public final class MediaBackgroundColor2 extends AbstractGraphQlObject implement
 
   @Override
   public double getDoubleField(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
@@ -142,7 +142,7 @@ public final class MediaBackgroundColor2 extends AbstractGraphQlObject implement
 
   @Override
   public int getIntField(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
@@ -152,7 +152,7 @@ public final class MediaBackgroundColor2 extends AbstractGraphQlObject implement
 
   @Override
   public long getLongField(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override

@@ -28,22 +28,22 @@ public final class MediaNoteMimicryStrategy extends AbstractGraphQlObject implem
   @Override
   public boolean getBooleanValue(int i) {
     // There are no primitive fields on this type, so the primitive getters always throw.
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public double getDoubleValue(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public int getIntValue(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public long getLongValue(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
@@ -102,17 +102,17 @@ public final class MediaNoteMimicryStrategy extends AbstractGraphQlObject implem
 
   @Override
   public ImmutableList getEnumList(Enum defaultValue, int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public ImmutableList getIntList(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public ImmutableList getLongList(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
@@ -122,7 +122,7 @@ public final class MediaNoteMimicryStrategy extends AbstractGraphQlObject implem
 
   @Override
   public double getDoubleField(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
@@ -132,7 +132,7 @@ public final class MediaNoteMimicryStrategy extends AbstractGraphQlObject implem
 
   @Override
   public int getIntField(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
@@ -142,7 +142,7 @@ public final class MediaNoteMimicryStrategy extends AbstractGraphQlObject implem
 
   @Override
   public long getLongField(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override

@@ -45,22 +45,22 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
 
   @Override
   public boolean getBooleanValue(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public double getDoubleValue(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public int getIntValue(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public long getLongValue(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
@@ -110,17 +110,17 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
 
   @Override
   public ImmutableList getEnumList(Enum defaultValue, int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public ImmutableList getIntList(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
   public ImmutableList getLongList(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
@@ -130,7 +130,7 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
 
   @Override
   public double getDoubleField(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
@@ -140,7 +140,7 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
 
   @Override
   public int getIntField(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override
@@ -150,7 +150,7 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
 
   @Override
   public long getLongField(int i) {
-    throw FieldAccessErrors.createAndThrow();
+    throw ThrowHelper.createAndThrow();
   }
 
   @Override

@@ -14,6 +14,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public abstract class MediaPivotScreenKt {
 
@@ -87,7 +88,7 @@ public abstract class MediaPivotScreenKt {
                     null,
                     MapFactory.typeKey(MediaPivotViewModel.class));
             LazyListState lazyListState = ComposeListStateFactory.create(composer, 0, 0, 3);
-            MutableState2 uiState = StateCollector.collect(composer, viewModel.stateFlow);
+            State uiState = StateCollector.collect(composer, viewModel.stateFlow);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             FocusState2 mutableFocusState = (FocusState2) CollectionFactory.rememberOr(composer, rememberedValue, empty);
@@ -114,7 +115,7 @@ public abstract class MediaPivotScreenKt {
             Object rememberedRefresh = composer.rememberedValue();
             // The refresh state is derived from the UI state once, then reused across
             // recompositions.
-            MutableState2 refreshState = (MutableState2) (rememberedRefresh == empty
+            State refreshState = (State) (rememberedRefresh == empty
                     ? RememberUtils.rememberDerived(composer, new DispatchLambda6(uiState, 42))
                     : rememberedRefresh);
             boolean refreshing = ComposeNodes.isTrue(refreshState);

@@ -123,7 +123,7 @@ public abstract class MediaPostContextComposables {
                 BitUtils.updateCompositeKeyHash(composer, setCompositeKeyHash, rowHash);
             }
             Function2 setModifier = MapFactory.applyModifier(composer, rowMaterialized);
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Alignment4 alignment4 = Alignment3.START;
             BoxMeasurePolicy boxMeasurePolicy = Alignments.DEFAULT;
             MeasurePolicy headerPolicy = ChipRow.measurePolicy(boxMeasurePolicy, composer, alignment4);
@@ -373,7 +373,7 @@ public abstract class MediaPostContextComposables {
             // verified flag come from the context.
             UsernameInlineData usernameInlineData = new UsernameInlineData(federationState, null, null, username, fullName, null, null, isVerified, false, false);
             Alignment4 alignment4 = Alignment3.START;
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             MeasurePolicy boxPolicy = MapFactory.boxMeasurePolicy(composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;

@@ -18,10 +18,10 @@ public final class MediaPreviewClientDict extends AbstractAdapter implements Med
     public final long timestamp;
 
     public MediaPreviewClientDict(ImageInfo imageInfo, String id, String typeName, String extra, long timestamp) {
+        super(0);
         // Image info, id and type name must be non-null; extra may be null and timestamp may be
         // zero.
         ParamChecks.requireNonNullParams(2, id, imageInfo, typeName);
-        super(0);
         this.timestamp = timestamp;
         this.id = id;
         this.imageInfo = imageInfo;

@@ -35,22 +35,22 @@ public final class MediaPromptDataDict extends AbstractGraphQlObject implements 
     @Override
     public final boolean getBooleanField(int i) {
         // These typed getters throw because this model has no field served by them.
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDoubleField(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getIntField(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLongField(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class MediaPromptDataDict extends AbstractGraphQlObject implements 
     }
 
     @Override
-    public final GraphQlModel getNestedModel(int i) {
+    public final GraphQLModel getNestedModel(int i) {
         return FieldAccessors.readNestedModel(this, i);
     }
 
@@ -118,17 +118,17 @@ public final class MediaPromptDataDict extends AbstractGraphQlObject implements 
 
     @Override
     public final ImmutableList getEnumList(Enum r1, int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getListByIndex(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getSecondListByIndex(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class MediaPromptDataDict extends AbstractGraphQlObject implements 
 
     @Override
     public final double getDoubleAlt(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class MediaPromptDataDict extends AbstractGraphQlObject implements 
 
     @Override
     public final int getIntAlt(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class MediaPromptDataDict extends AbstractGraphQlObject implements 
 
     @Override
     public final long getLongAlt(int i) {
-        throw FieldErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -212,12 +212,12 @@ public final class MediaPromptDataDict extends AbstractGraphQlObject implements 
     }
 
     @Override
-    public final GraphQlModel asSelf(int i) {
+    public final GraphQLModel asSelf(int i) {
         return this;
     }
 
     @Override
-    public final GraphQlModel asSelfReadOnly(int i) {
+    public final GraphQLModel asSelfReadOnly(int i) {
         return this;
     }
 }

@@ -11,6 +11,8 @@ import com.dalnera.user.model.User;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class MediaSearchBarKt {
     public static final void MediaSearchBar(Composer composer, String userId, Action onBack,
@@ -52,7 +54,7 @@ public abstract class MediaSearchBarKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingHelper.paddingSymmetric(modifierCompanion, 0.0F, 12.0F);
             VerticalAlign verticalAlign = AlignmentSet.top;
-            LayoutPolicy rowPolicy = ComposeNodes.rowMeasurePolicy(Arrangements.center, composer, verticalAlign, 390,
+            MeasurePolicy rowPolicy = ComposeNodes.rowMeasurePolicy(Arrangements.center, composer, verticalAlign, 390,
                     baseFlag);
             int keyHash = CompositionKeys.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -68,7 +70,7 @@ public abstract class MediaSearchBarKt {
             IconSet rowScope = IconSet.INSTANCE;
             UserSession session = ComposerHelper.getUserSession(composerImpl);
             boolean rtl = ComposerUtils2.isRtl(composerImpl);
-            IconPainter backIcon = IconFactory.painterResource(composer,
+            Painter backIcon = IconFactory.painterResource(composer,
                     IconStyleGate.useCottonIcons(session) ? R.drawable.threads_icons_cotton_chevron_left_outline_24
                     : R.drawable.barcelona_chevronleft_outline_24, 0);
             String backDescription = StringLookup.getString(composer, 2131887608);
@@ -107,7 +109,7 @@ public abstract class MediaSearchBarKt {
             // is at least one menu item.
             if (isOwnProfile && !menuItems.isEmpty()) {
                 composer.startReplaceableGroup(1551714247);
-                IconPainter moreIcon = IconFactory.painterResource(composer,
+                Painter moreIcon = IconFactory.painterResource(composer,
                         IconStyleGate.useCottonIcons(session) ? R.drawable.threads_icons_cotton_ellipsis_outline_24
                         : R.drawable.instagram_more_horizontal_outline_24, 0);
                 String moreDescription = StringLookup.getString(composer, 2131887845);

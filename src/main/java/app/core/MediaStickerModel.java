@@ -28,10 +28,10 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
      * Location sticker, kind 1: stickerKind goes into bounds and extraCount holds an Integer.
      */
     public MediaStickerModel(final StickerStyle primaryGroup, final StickerPalette secondaryGroup, final StickerAnchor anchor, final StickerTiming overlay, final StickerKind stickerKind, final Integer extraCount, final String stickerId, final List tertiaryList, final int order) {
+        super(0);
         // kind is assigned before the super call, so equals, hashCode and the getters can rely on
         // it.
         this.kind = 1;
-        super(0);
         this.stickerId = stickerId;
         this.bounds = stickerKind;
         this.secondaryGroup = secondaryGroup;
@@ -48,8 +48,8 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
      * kind into overlay, reminder into primaryGroup), and bounds and extraCount hold lists.
      */
     public MediaStickerModel(final ReminderAction primaryGroup, final StickerStyle secondaryGroup, final StickerPalette anchor, final StickerTiming timing, final StickerKind overlay, final String stickerId, final List bounds, final List extraCount, final int order) {
-        this.kind = 0;
         super(0);
+        this.kind = 0;
         this.stickerId = stickerId;
         this.overlay = overlay;
         this.tertiaryList = anchor;

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.collections.EmptyList;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 public final class MediaViewerRoute extends BloksConfigHolder {
     public static final MediaViewerRoute INSTANCE = new MediaViewerRoute();
@@ -8,6 +10,6 @@ public final class MediaViewerRoute extends BloksConfigHolder {
     public MediaViewerRoute() {
         // The eight path placeholders must match the argument names below one for one, spelled the
         // same, or navigation cannot fill them.
-        super("media_viewer/{postId}/{targetMediaId}/{isVideoMuted}/{videoStartPosition}/{sourceReplyId}/{sourceQuotePostId}/{creationSource}/{isContextualPost}", "media_viewer", ListFactory3.listOf(new NavArgDef[]{NavArgFactory.create("postId", PostIdArgument.INSTANCE), NavArgFactory.create("targetMediaId", TargetMediaIdArgument.INSTANCE), NavArgFactory.create("isVideoMuted", IsVideoMutedArgument.INSTANCE), NavArgFactory.create("videoStartPosition", VideoStartPositionArgument.INSTANCE), NavArgFactory.create("sourceReplyId", SourceReplyIdArgument.INSTANCE), NavArgFactory.create("sourceQuotePostId", SourceQuotePostIdArgument.INSTANCE), NavArgFactory.create("creationSource", CreationSourceArgument.INSTANCE), NavArgFactory.create("isContextualPost", IsContextualPostArgument.INSTANCE)}), EmptyList.INSTANCE);
+        super("media_viewer/{postId}/{targetMediaId}/{isVideoMuted}/{videoStartPosition}/{sourceReplyId}/{sourceQuotePostId}/{creationSource}/{isContextualPost}", "media_viewer", ListFactory3.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("postId", PostIdArgument.INSTANCE), NamedNavArgumentKt.navArgument("targetMediaId", TargetMediaIdArgument.INSTANCE), NamedNavArgumentKt.navArgument("isVideoMuted", IsVideoMutedArgument.INSTANCE), NamedNavArgumentKt.navArgument("videoStartPosition", VideoStartPositionArgument.INSTANCE), NamedNavArgumentKt.navArgument("sourceReplyId", SourceReplyIdArgument.INSTANCE), NamedNavArgumentKt.navArgument("sourceQuotePostId", SourceQuotePostIdArgument.INSTANCE), NamedNavArgumentKt.navArgument("creationSource", CreationSourceArgument.INSTANCE), NamedNavArgumentKt.navArgument("isContextualPost", IsContextualPostArgument.INSTANCE)}), EmptyList.INSTANCE);
     }
 }

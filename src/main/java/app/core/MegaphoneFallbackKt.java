@@ -10,6 +10,8 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class MegaphoneFallbackKt {
     public static final void MegaphoneFallBack(Composer composer, MegaphoneState megaphoneState, Function1 onDismiss,
@@ -67,7 +69,7 @@ public abstract class MegaphoneFallbackKt {
             // stacked from the top.
             Modifier rootModifier = PaddingHelper.paddingAll(modifierCompanion, 8.0F);
             HorizontalAlign horizontalAlign = AlignmentSet.centerHorizontally;
-            LayoutPolicy columnPolicy = ComposeNodes.columnMeasurePolicy(Arrangements.top, composer, horizontalAlign,
+            MeasurePolicy columnPolicy = ComposeNodes.columnMeasurePolicy(Arrangements.top, composer, horizontalAlign,
                     390);
             int keyHash = CompositionKeys.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -91,7 +93,7 @@ public abstract class MegaphoneFallbackKt {
             VerticalAlign verticalAlign = AlignmentSet.centerVertically;
             // 54 >> 3 & 0xe evaluates to 6, the static flag passed to the header row's measure
             // policy.
-            LayoutPolicy headerPolicy = ActivityFeedRowLayout.measurePolicy(rowArrangement, composer, verticalAlign,
+            MeasurePolicy headerPolicy = ActivityFeedRowLayout.measurePolicy(rowArrangement, composer, verticalAlign,
                     54 >> 3 & 0xe);
             int headerKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
             LocalsMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -103,7 +105,7 @@ public abstract class MegaphoneFallbackKt {
                 ComposeNodes.initNode(composer, setCompositeHash, headerKeyHash);
             }
             NodeUpdater.set(composer, headerModifier, setModifier);
-            IconPainter closeIcon = IconFactory.painterResource(composer, R.drawable.instagram_x_pano_outline_12, 0);
+            Painter closeIcon = IconFactory.painterResource(composer, R.drawable.instagram_x_pano_outline_12, 0);
             String closeDescription = StringResources.stringRes(composer, 2131888049);
             Modifier closeModifier = PaddingHelper.paddingSides(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F);
             ClickRole role = MapFactory.borderParams(3);
@@ -159,7 +161,7 @@ public abstract class MegaphoneFallbackKt {
             composerImpl.endReplaceGroup();
             // Row holding the action buttons
             Modifier buttonsModifier = PaddingHelper.paddingSides(fillMaxWidth, 8.0F, 0.0F, 8.0F, 12.0F);
-            LayoutPolicy buttonsPolicy = ActivityFeedRowLayout.measurePolicy(CoroutineLauncher.buttonArrangement(),
+            MeasurePolicy buttonsPolicy = ActivityFeedRowLayout.measurePolicy(CoroutineLauncher.buttonArrangement(),
                     composer, verticalAlign, 6);
             int buttonsKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
             LocalsMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();

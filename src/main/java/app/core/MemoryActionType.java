@@ -14,6 +14,8 @@ import com.dalnera.compose.core.ui.IgClickableTextKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Compose UI of the AI memory settings screen: fact list, empty, loading, error and delete-confirmation states.
 public final class MemoryActionType {
@@ -284,7 +286,7 @@ public final class MemoryActionType {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeModifiers2.FILL_MAX_SIZE;
             Modifier rootModifier = ListUtils.screenModifier(composer, fillMaxSize);
-            VerticalArrangement top = Alignments.TOP;
+            Arrangement.Vertical top = Alignments.TOP;
             Alignment3 start = AlignmentValues.START;
             MeasurePolicyHandle columnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, 0);
             int keyHash = CurrentCompositeKeyHash.get(composer);
@@ -418,7 +420,7 @@ public final class MemoryActionType {
                 Modifier fillMaxWidth = SizeModifiers2.FILL_MAX_WIDTH;
                 Alignment3 centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                 Modifier centeredModifier = StringUtils2.alignedModifier(centerHorizontally, fillMaxWidth);
-                HorizontalArrangement startArrangement = Alignments.START;
+                Arrangement.Horizontal startArrangement = Alignments.START;
                 Alignment4 topAlignment = AlignmentValues.TOP;
                 int shiftedFlags = 0 >> 3;
                 int maskedFlags = shiftedFlags & 0xe;
@@ -442,7 +444,7 @@ public final class MemoryActionType {
                     ComposeNodes.createNode(composer, setKeyHash, messageKeyHash);
                 }
                 NodeUpdater.set(composer, messageModifier, setModifier);
-                IconPainter errorIcon = DrawableLoader.loadResource(composer, R.drawable.instagram_error_pano_outline_24, 0);
+                Painter errorIcon = DrawableLoader.loadResource(composer, R.drawable.instagram_error_pano_outline_24, 0);
                 long iconColor = ComposeUtils.iconColor(composer);
                 IconComposables.icon(composer, StringUtils2.alignedModifier(centerHorizontally, companion), errorIcon, iconColor);
                 int messageFlags = dirty1 & 0xe | 0x30;

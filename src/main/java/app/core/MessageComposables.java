@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composables that draw a single chat message bubble by message type.
@@ -112,7 +113,7 @@ public abstract class MessageComposables {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessageContent (MessageContent.kt:39)", -489087526);
             }
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Context context = ComposeNodes.consume(composerImpl, localContext);
             MessageDimensions dimensions = (MessageDimensions) ExceptionFactory.consume(composerImpl, MessageDimensionsKey.Key);

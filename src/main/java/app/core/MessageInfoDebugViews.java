@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the internal debug sheet that shows message details.
@@ -102,7 +103,7 @@ public abstract class MessageInfoDebugViews {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.internal.MessageInfoDebugRow (MessageInfoDebugSheet.kt:107)",
                         255812705);
             }
-            VerticalArrangement arrangement = ExceptionFactory.getDefaultArrangement();
+            Arrangement.Vertical arrangement = ExceptionFactory.getDefaultArrangement();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = StringUtils2.columnMeasurePolicy(arrangement, composer);
             int keyHash = CompositeKeyHashCode.currentCompositeKeyHash(composer);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Compose UI for a message's long-press popup and the option rows inside it, written against the
@@ -43,7 +44,7 @@ public abstract class MessagePopupMenuKt {
      * parameters take defaults. The function restarts itself through the scope block set at the
      * end.
      */
-    public static final void MessagePopup(Composer composer, CompositionLocalKey compositionLocalKey, Modifier modifier2, ChatMessage chatMessage, Function1 function1, float f, int i, int i2, int i3, long j, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public static final void MessagePopup(Composer composer, CompositionLocal compositionLocalKey, Modifier modifier2, ChatMessage chatMessage, Function1 function1, float f, int i, int i2, int i3, long j, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         // Fails fast when function1 is null, before any composer group is opened, so the group
         // stack stays balanced.
         Preconditions.requireNonNull(function1, 9);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Message requests inbox screen, shown as a sheet and also holding a NavController2.
@@ -8,10 +9,10 @@ import androidx.navigation.NavDestination;
 public final class MessageRequestsDestination implements DestinationFactory2 {
 	public static final String __redex_internal_original_name = "MessageRequestsDestination";
 	public final app.core.NavigatorHolder navigator;
-	public final NavController2 nuxSource;
+	public final NavController nuxSource;
 	public final BloksConfigHolder route;
 
-	public MessageRequestsDestination(NavController2 nuxSource, app.core.NavigatorHolder navigator) {
+	public MessageRequestsDestination(NavController nuxSource, app.core.NavigatorHolder navigator) {
 		this.navigator = navigator;
 		this.nuxSource = nuxSource;
 		this.route = app.core.MessageRequestsRoute.INSTANCE;

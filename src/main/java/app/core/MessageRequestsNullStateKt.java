@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class MessageRequestsNullStateKt {
     /**
@@ -52,8 +54,8 @@ public abstract class MessageRequestsNullStateKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.messagerequests.ui.MessageRequestsNullState (MessageRequestsNullState.kt:34)", -1152874847);
             }
 
-            VerticalArrangement verticalArrangement = Arrangements.CENTER;
-            HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            Arrangement.Vertical verticalArrangement = Arrangements.CENTER;
+            Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             Modifier modifier = CoroutineLauncher.paddedModifier(SizeModifiers.FILL_MAX_SIZE, 32.0F, 60.0F);
             // Any changed slot invalidates the remembered list content. (dirty & 0x380) == 256
             // marks a changed click handler.

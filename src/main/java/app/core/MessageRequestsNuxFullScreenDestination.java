@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Full-screen NUX for message requests; keeps a separate NavController2 alongside the navigator.
@@ -8,10 +9,10 @@ import androidx.navigation.NavDestination;
 public final class MessageRequestsNuxFullScreenDestination implements DestinationFactory2 {
 	public static final String __redex_internal_original_name = "MessageRequestsNuxFullScreenDestination";
 	public final app.core.NavigatorHolder navigator;
-	public final NavController2 nuxSource;
+	public final NavController nuxSource;
 	public final BloksConfigHolder route;
 
-	public MessageRequestsNuxFullScreenDestination(NavController2 nuxSource, app.core.NavigatorHolder navigator) {
+	public MessageRequestsNuxFullScreenDestination(NavController nuxSource, app.core.NavigatorHolder navigator) {
 		this.navigator = navigator;
 		this.nuxSource = nuxSource;
 		this.route = app.core.MessageRequestsNuxFullScreenRoute.INSTANCE;

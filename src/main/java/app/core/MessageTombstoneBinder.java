@@ -39,7 +39,7 @@ public final class MessageTombstoneBinder extends LambdaBase implements Function
             // The captured backgroundColor and textColor, plus the chosen color, are merged over
             // the current text style, so they take precedence.
             TextStyle style = baseStyle.merge(new TextStyle(null, null, null, null, 0, 8257532, j, j2, 0L, this.textColor));
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             DraftValueState draftValueState = this.themeState;
             Modifier modifier = ModifierExtensions.applyState(composer, emptyModifier, (Lifecycle3) draftValueState.getValue());
             AnnotatedString2 annotatedString2 = this.shape;

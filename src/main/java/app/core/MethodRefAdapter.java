@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function reference adapter; kind chooses the owner class, method name and JVM signature passed
@@ -37,7 +38,7 @@ public final class MethodRefAdapter extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((AwaitableJob) (SuspendAwaitable) this.receiver).awaitInternal((SuspendContinuation) obj);
+                return ((AwaitableJob) (SuspendAwaitable) this.receiver).awaitInternal((Continuation) obj);
             case 1:
                 Set set = (Set) obj;
                 ObserverRegistry2 observerRegistry2 = (ObserverRegistry2) this.receiver;

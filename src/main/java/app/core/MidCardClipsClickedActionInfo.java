@@ -16,10 +16,10 @@ public final class MidCardClipsClickedActionInfo extends TreeModelBase implement
    public final ClipsActionMetadata metadata;
 
    public MidCardClipsClickedActionInfo(MidCardClipsClickedAction action, ClipsActionPayload payload, ClipsActionMetadata metadata) {
+      super(0);
       // The action must be non-null. equals compares it by identity and hashCode hashes it
       // directly.
       NullChecks.checkNotNull(action, 1);
-      super(0);
       this.action = action;
       this.payload = payload;
       this.metadata = metadata;

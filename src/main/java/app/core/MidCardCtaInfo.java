@@ -24,22 +24,22 @@ public final class MidCardCtaInfo extends TreeModelBase implements MidCardCtaInf
     public final boolean getBooleanField(int i) {
         // Neither field is boolean, so every typed primitive getter here throws instead of
         // returning a default.
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDoubleField(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getIntField(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLongField(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class MidCardCtaInfo extends TreeModelBase implements MidCardCtaInf
 
     @Override
     public final ImmutableList getEnumListValue(Enum enumR, int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -97,12 +97,12 @@ public final class MidCardCtaInfo extends TreeModelBase implements MidCardCtaInf
 
     @Override
     public final ImmutableList getTypedListValue(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getNestedListValue(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class MidCardCtaInfo extends TreeModelBase implements MidCardCtaInf
 
     @Override
     public final double getRawDoubleValue(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class MidCardCtaInfo extends TreeModelBase implements MidCardCtaInf
 
     @Override
     public final int getRawIntValue(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class MidCardCtaInfo extends TreeModelBase implements MidCardCtaInf
 
     @Override
     public final long getRawLongValue(int i) {
-        throw FieldAccessErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

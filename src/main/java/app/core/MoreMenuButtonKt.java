@@ -12,6 +12,8 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable for an overflow button: a tap-target box with a "more" icon, and a context menu whose
@@ -55,7 +57,7 @@ public abstract class MoreMenuButtonKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.MoreMenuButton (MoreMenuButton.kt:32)", 1202188496);
             }
             Alignment alignment = Alignment3.BOX_ALIGNMENT;
-            LayoutPolicy outerPolicy = BoxAlignment.measurePolicyFor(alignment, false);
+            MeasurePolicy outerPolicy = BoxAlignment.measurePolicyFor(alignment, false);
             int outerHash = CurrentCompositeKeyHash.get(composer);
             ComposerState composerState = (ComposerState) composer;
             TypedMap outerLocals = ComposerState.currentLocalMap(composerState);
@@ -97,7 +99,7 @@ public abstract class MoreMenuButtonKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1022870304);
             }
-            LayoutPolicy innerPolicy = BoxAlignment.measurePolicyFor(alignment, false);
+            MeasurePolicy innerPolicy = BoxAlignment.measurePolicyFor(alignment, false);
             int innerHash = CurrentCompositeKeyHash.get(composer);
             TypedMap innerLocals = ComposerState.currentLocalMap(composerState);
             Modifier innerModifier = ComposedModifier.materialize(composer, boxModifier);
@@ -109,7 +111,7 @@ public abstract class MoreMenuButtonKt {
                 ComposeNodes.setCompositeKeyHash(composer, hashSetter, innerHash);
             }
             ModifierMaterializer.set(composer, innerModifier, modifierSetter);
-            IconPainter iconPainter = DrawableLoader.painterResource(composer, R.drawable.instagram_more_horizontal_outline_24, 0);
+            Painter iconPainter = DrawableLoader.painterResource(composer, R.drawable.instagram_more_horizontal_outline_24, 0);
             String contentDescription = StringResources.getString(composer, 2131893746);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.handleIconModifier (MoreMenuButton.kt:59)", 153832150);

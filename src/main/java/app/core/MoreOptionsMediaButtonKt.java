@@ -11,6 +11,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable that draws a tinted ellipsis icon on a translucent rounded background and calls
@@ -41,7 +42,7 @@ public abstract class MoreOptionsMediaButtonKt {
             // The order matters. The click area covers the background, and the 5-unit padding sits
             // inside both, so the padding is part of the tap target.
             Modifier padding = PaddingModifiers.padding(BackgroundModifier.background(ClickableModifiers.clickable(ComposerHelper.getInteractionSource(), companion, MapFactory.indication(0), str, function0), shape, ColorUtils.copyWithAlpha(0.4f, ColorUtils.DEFAULT)), 5.0f);
-            VerticalAlignment alignment = Alignment2.centerStart;
+            Alignment.Vertical alignment = Alignment2.centerStart;
             MeasurePolicy measurePolicy = ChipRow.measure(Alignments.center(), composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;

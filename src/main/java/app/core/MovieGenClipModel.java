@@ -19,6 +19,7 @@ public final class MovieGenClipModel extends TreeModelBase implements DialogStat
 
     // ---- no-arg constructor with default values ----
     public MovieGenClipModel() {
+        super(0);
         // Each default model gets fresh random clip and mutation ids, so two defaults are never
         // equal.
         String id  = MapFactory2.newRandomId();
@@ -27,7 +28,6 @@ public final class MovieGenClipModel extends TreeModelBase implements DialogStat
         PromptModel prompt = new PromptModel(null, null, 7, 11);
 
         ListUtils.checkNonNullPair(id, mut);
-        super(0);
         this.clipId             = id;
         // Default segment id is empty and state is "UNKNOWN" until a real state is set.
         this.segmentId          = "";

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Field names match only some cases; each case casts them to its own types, so constructor order
@@ -51,7 +52,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     Callback skipBackwardButtonClicked = (Callback) this.innerState;
                     ModifierRoot companion = Modifier.Companion;
                     // Emit a layout node with its measure policy, locals, key hash and modifier.
-                    LayoutPolicy columnPolicy = CompareHelpers.columnMeasurePolicy(composer);
+                    MeasurePolicy columnPolicy = CompareHelpers.columnMeasurePolicy(composer);
                     int currentCompositeKeyHash = KeyHashes.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     LocalValues currentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -112,7 +113,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     ImmutableList items = (ImmutableList) this.state;
                     Function1 function12 = (Function1) this.outer;
                     Function2 function22 = (Function2) this.onMediaClicked;
-                    LayoutPolicy rowPolicy = ThemeHelpers.rowMeasurePolicy(spacing, composer2, alignment);
+                    MeasurePolicy rowPolicy = ThemeHelpers.rowMeasurePolicy(spacing, composer2, alignment);
                     int currentCompositeKeyHash2 = KeyHashes.currentKeyHash(composer2);
                     Composer composerImpl2 = (Composer) composer2;
                     LocalValues currentLocals2 = composerImpl2.getCurrentCompositionLocalMap();

@@ -105,7 +105,7 @@ public abstract class MultiAccountLikePopupComposables {
             // The liked state is created once, starting as false, and survives recomposition. It
             // is not reset when the user changes.
             DraftValueState draftValueState = (DraftValueState) IteratorUtils2.rememberState(composer, remembered, empty, false);
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier fill = SizeModifiers2.FILL;
             MeasurePolicy rowPolicy = ExceptionFactory.rowMeasurePolicy(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);

@@ -4,6 +4,7 @@ import com.dalnera.barceloon.feed.post.data.PostRepository;
 import com.dalnera.barceloon.messaging.merger.BcnMergedDataProvider;
 import com.dalnera.barceloon.profile.editor.ProfileEditorViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * One continuation class shared by three suspend functions, chosen by kind.
@@ -17,7 +18,7 @@ public final class MultiSourceContinuation2 extends ContinuationImpl {
     public final int kind;
     public final Object target;
 
-    public MultiSourceContinuation2(Object target, SuspendContinuation continuation, int kind) {
+    public MultiSourceContinuation2(Object target, Continuation continuation, int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;

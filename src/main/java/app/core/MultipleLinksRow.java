@@ -13,6 +13,10 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one bio link row: an image or fallback icon, the title with an optional URL subtitle and
@@ -232,9 +236,9 @@ public abstract class MultipleLinksRow {
             Modifier outerModifier = ComposeExtras.withHandler(tapConfig, clickModifier, tapOption,
                     tapChanged || tapRemembered == RememberSentinel.EMPTY ? TapHandlers.rememberTapHandler(composer, link, ownerNumber, onTap, 9) : tapRemembered)
                     .then(rowLinkModifier);
-            HorizontalArrangement startArrangement = Arrangements.ROW_START;
-            VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, composer, rowAlignment);
+            Arrangement.Horizontal startArrangement = Arrangements.ROW_START;
+            Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, composer, rowAlignment);
             int rowKey = CompoundKeys.currentCompoundKey(composer);
             LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -249,9 +253,9 @@ public abstract class MultipleLinksRow {
                 ComposeNodes.updateCompoundKey(composer, setKeyHash, rowKey);
             }
             Function2 setModifier = ComposeShared.modifierSetter(composer, rowMaterialized);
-            VerticalArrangement topArrangement = Arrangements.COLUMN_TOP;
-            HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
-            LayoutPolicy iconColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, composer, columnAlignment, 0);
+            Arrangement.Vertical topArrangement = Arrangements.COLUMN_TOP;
+            Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
+            MeasurePolicy iconColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, composer, columnAlignment, 0);
             int iconColumnKey = CompoundKeys.currentCompoundKey(composer);
             LocalMap iconColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconColumnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -279,7 +283,7 @@ public abstract class MultipleLinksRow {
             // Closes the icon column node.
             if (trueValue != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             Modifier textColumnModifier = ComposeShared.fillRemaining(Paddings.paddingEach(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F));
-            LayoutPolicy textColumnPolicy = LayoutKit.columnPolicy(topArrangement, composer, columnAlignment, 6, zeroValue);
+            MeasurePolicy textColumnPolicy = LayoutKit.columnPolicy(topArrangement, composer, columnAlignment, 6, zeroValue);
             int textColumnKey = CompoundKeys.currentCompoundKey(composer);
             LocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
@@ -292,7 +296,7 @@ public abstract class MultipleLinksRow {
             // Column nesting: text column, then title row, then title column, then title line
             // holding the title text and badge. The endGroup calls below must mirror this order.
             Modifier titleRowModifier = RowScopeHolder.INSTANCE.fillWeight(emptyModifier, trueValue != 0);
-            LayoutPolicy titleRowPolicy = LayoutKit.rowPolicy(Arrangements.ROW_CENTER, composer, rowAlignment, 432, zeroValue);
+            MeasurePolicy titleRowPolicy = LayoutKit.rowPolicy(Arrangements.ROW_CENTER, composer, rowAlignment, 432, zeroValue);
             int titleRowKey = CompoundKeys.currentCompoundKey(composer);
             LocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
@@ -302,7 +306,7 @@ public abstract class MultipleLinksRow {
                 ComposeNodes.updateCompoundKey(composer, setKeyHash, titleRowKey);
             }
             Modifier titleColumnModifier = ComposeNodes.applyModifierReturning(composer, emptyModifier, titleRowMaterialized, setModifier);
-            LayoutPolicy titleColumnPolicy = LayoutKit.columnPolicy(Arrangements.COLUMN_CENTER, composer, columnAlignment, 48, zeroValue);
+            MeasurePolicy titleColumnPolicy = LayoutKit.columnPolicy(Arrangements.COLUMN_CENTER, composer, columnAlignment, 48, zeroValue);
             int titleColumnKey = CompoundKeys.currentCompoundKey(composer);
             LocalMap titleColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
@@ -312,7 +316,7 @@ public abstract class MultipleLinksRow {
                 ComposeNodes.updateCompoundKey(composer, setKeyHash, titleColumnKey);
             }
             NodeUpdater.update(composer, titleColumnMaterialized, setModifier);
-            LayoutPolicy titleLinePolicy = LayoutKit.rowPolicy(startArrangement, composer, rowAlignment, 384, zeroValue);
+            MeasurePolicy titleLinePolicy = LayoutKit.rowPolicy(startArrangement, composer, rowAlignment, 384, zeroValue);
             int titleLineKey = CompoundKeys.currentCompoundKey(composer);
             LocalMap titleLineLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleLineMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -327,7 +331,7 @@ public abstract class MultipleLinksRow {
             // to the subtitle line at the smaller 13 size.
             if (subtitle == null && link.isVerified) {
                 composer.startReplaceableGroup(-365141641);
-                IconPainter verifiedPainter = IconPainters.painter(composer, R.drawable.barcelona_verified_link_outline_16, 0);
+                Painter verifiedPainter = IconPainters.painter(composer, R.drawable.barcelona_verified_link_outline_16, 0);
                 long verifiedTint = ComposeExtras.iconTint(composer);
                 IconViews.tintedIcon(composer, SizeModifiers.size(Paddings.paddingEach(impressionModifier, 4.0F, 0.0F, 0.0F, 0.0F), 15.0F),
                         verifiedPainter, null, "", 48, 16, verifiedTint);
@@ -340,7 +344,7 @@ public abstract class MultipleLinksRow {
             if (subtitle != null) {
                 composer.startReplaceableGroup(-2066090975);
                 Modifier subtitleRowModifier = Paddings.paddingEach(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F);
-                LayoutPolicy subtitleRowPolicy = ComposeNodes.rowPolicyWithFlags(startArrangement, composer, rowAlignment, 390, zeroValue);
+                MeasurePolicy subtitleRowPolicy = ComposeNodes.rowPolicyWithFlags(startArrangement, composer, rowAlignment, 390, zeroValue);
                 int subtitleRowKey = CompoundKeys.currentCompoundKey(composer);
                 LocalMap subtitleRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier subtitleRowMaterialized = ModifierMaterializer.materialize(composer, subtitleRowModifier);
@@ -360,7 +364,7 @@ public abstract class MultipleLinksRow {
                         subtitleColor, subtitleSize);
                 if (link.isVerified) {
                     composer.startReplaceableGroup(-364209719);
-                    IconPainter verifiedPainter = IconPainters.painter(composer, R.drawable.barcelona_verified_link_outline_16, 0);
+                    Painter verifiedPainter = IconPainters.painter(composer, R.drawable.barcelona_verified_link_outline_16, 0);
                     long verifiedTint = ComposeExtras.iconTint(composer);
                     IconViews.tintedIcon(composer, SizeModifiers.size(Paddings.paddingEach(impressionModifier, 4.0F, 0.0F, 0.0F, 0.0F), 13.0F),
                             verifiedPainter, null, "", 48, 16, verifiedTint);
@@ -380,7 +384,7 @@ public abstract class MultipleLinksRow {
             if (trueValue != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             if (showSettingsIcon) {
                 composer.startReplaceableGroup(1232353);
-                IconPainter settingsPainter = IconPainters.painter(composer, R.drawable.barcelona_profile_settings_outline_24, 0);
+                Painter settingsPainter = IconPainters.painter(composer, R.drawable.barcelona_profile_settings_outline_24, 0);
                 String settingsDescription = StringResources.get(composer, 2131887990);
                 long settingsTint = ComposeExtras.iconTint(composer);
                 IconViews.tintedIcon(composer, SizeModifiers.size(Paddings.paddingEach(emptyModifier, 8.0F, 0.0F, 16.0F, 0.0F), 16.0F),

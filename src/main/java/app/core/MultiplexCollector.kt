@@ -67,7 +67,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                 var response = value as ApiResult
                 // Only a success is rewritten into a list of groups; a failure is passed through
                 // unchanged, and any other result type throws NoWhenBranchMatchedException.
-                if (response is ApiSuccess<*>) {
+                if (response is ApiSuccess) {
                     val graphQLResult = response.data as MultiplexSource?
                     val igeuEntryPoint = graphQLResult?.rootTree() as AbstractGraphQlAdapter?
                     val node = igeuEntryPoint?.innerData?.getGraphQlTree(1378337711)

@@ -2,11 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Declares a nullable string navigation argument, despite the required-sounding name.
  */
-public final class NavArgRequiredSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
+public final class NavArgRequiredSetup extends LambdaBase<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NavArgRequiredSetup INSTANCE = new NavArgRequiredSetup();
 
     public NavArgRequiredSetup() {
@@ -14,9 +16,9 @@ public final class NavArgRequiredSetup extends LambdaBase<Unit> implements Funct
     }
 
     @Override
-    public final Unit invoke(ArgBuilder builder) {
+    public final Unit invoke(NavArgumentBuilder builder) {
         Preconditions.requireNonNull(builder, 0);
-        builder.setType(ArgType.STRING);
+        builder.setType(NavType.StringType);
         builder.setNullable(true);
         return Unit.INSTANCE;
     }

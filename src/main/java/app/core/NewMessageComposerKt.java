@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable entry points for the message composer row: a bordered, pressable box holding a text
@@ -154,7 +155,7 @@ public abstract class NewMessageComposerKt {
             }
             Modifier boxModifier = PressedStateModifiers.withPressedState(
                     ClickableModifiers.clickable(null, hoverState, bordered, null, null, (Action) clickAction, true), onUpImePressed);
-            LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Alignment3.DEFAULT, false);
+            MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignment3.DEFAULT, false);
             int boxKeyHash = CurrentCompositeKeyHash.of(composer);
             Composer composerImpl = (Composer) composer;
             LocalValueMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -171,7 +172,7 @@ public abstract class NewMessageComposerKt {
             }
             Function2 setModifier = MapFactory.modifierSetter(composer, boxMaterialized);
             Modifier rowModifier = PaddingModifiers.withPadding(element, bottomInset);
-            LayoutPolicy rowPolicy = MapFactory.rowPolicy(Alignments.ROW_DEFAULT, composer, 6);
+            MeasurePolicy rowPolicy = MapFactory.rowPolicy(Alignments.ROW_DEFAULT, composer, 6);
             int rowKeyHash = CurrentCompositeKeyHash.of(composer);
             LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable entry for creating a thread: builds the view model from the arguments and hands all
@@ -225,7 +226,7 @@ public abstract class NewThreadScreenKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.NewThreadScreen (NewThreadScreen.kt:115)", -1948014383);
             }
-            CompositionLocalKey compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             // LocalContext is cast to Application, so this screen fails if the composition context
             // is anything else.
@@ -383,7 +384,7 @@ public abstract class NewThreadScreenKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.NewThreadScreen (NewThreadScreen.kt:178)", -949681888);
             }
             ThreadUiStateHelper.bind(composer, newThreadViewModel.screenEvents, 0);
-            CompositionLocalKey compositionLocal = LocalUserSession.LOCAL;
+            CompositionLocal compositionLocal = LocalUserSession.LOCAL;
             Composer composerImpl = (Composer) composer;
             UserSession userSession = ListHelpers.readUserSession(composerImpl, compositionLocal);
             Context context = ComposeSupport.currentContext(composerImpl);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable for a 9:16 media container. It combines five content slots with three flags into a
@@ -152,7 +153,7 @@ public abstract class NineSixteenMediaContainerKt {
                 rememberedPolicy = new ConditionalMeasurePolicy(draftValueState2, flagState, poolHolder, densityProvider, 1);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) rememberedPolicy;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedLambda = composer.rememberedValue();
             if (rememberedLambda == obj) {
                 rememberedLambda = new PresetLambda(14, poolHolder, flagState);

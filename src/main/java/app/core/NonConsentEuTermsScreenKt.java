@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable screen for the non-consent EU terms that builds its view model from the session when
@@ -71,7 +72,7 @@ public abstract class NonConsentEuTermsScreenKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
-                    CompositionLocalKey sessionLocal = SessionLocals.LOCAL_SESSION;
+                    CompositionLocal sessionLocal = SessionLocals.LOCAL_SESSION;
                     Composer composerImpl = (Composer) composer;
                     Session session = BitUtils.consumeSession(composerImpl, sessionLocal);
                     AnalyticsModule analyticsModule = ComposeOps.currentAnalyticsModule(composerImpl);
@@ -91,7 +92,7 @@ public abstract class NonConsentEuTermsScreenKt {
             // State is collected after defaults are resolved, so it always reads from the view
             // model actually in use, passed or created.
             ValueState stateFlow = StateCollector.collectAsState(composer, nonConsentEuTermsViewModel2.stateFlow);
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object context = ComposeOps.consumeLocal(composerImpl, contextLocal);
             Object session = WindowFocus.consume(composerImpl, SessionLocals.LOCAL_SESSION);

@@ -1,15 +1,16 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Navigation destination for the non-consent term screen, keyed by NonConsentTermRoute.
  */
 public final class NonConsentTermDestination implements DestinationFactory2 {
-    public final NavController2 navigator;
+    public final NavController navigator;
     public final BloksConfigHolder destinationKey;
 
-    public NonConsentTermDestination(final NavController2 navigator) {
+    public NonConsentTermDestination(final NavController navigator) {
         super();
         Preconditions.requireNonNull(navigator, 1);
         this.navigator = navigator;

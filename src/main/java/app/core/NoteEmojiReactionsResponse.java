@@ -47,22 +47,22 @@ public final class NoteEmojiReactionsResponse extends AbstractGraphQlObject impl
      */
     @Override
     public final boolean getBooleanValue(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDoubleValue(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getIntValue(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLongValue(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     /**
@@ -139,17 +139,17 @@ public final class NoteEmojiReactionsResponse extends AbstractGraphQlObject impl
 
     @Override
     public final ImmutableList getRequiredEnumList(Enum r2, int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredBooleanList(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredNumberList(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class NoteEmojiReactionsResponse extends AbstractGraphQlObject impl
 
     @Override
     public final double getRequiredDouble(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class NoteEmojiReactionsResponse extends AbstractGraphQlObject impl
 
     @Override
     public final int getRequiredInt(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class NoteEmojiReactionsResponse extends AbstractGraphQlObject impl
 
     @Override
     public final long getRequiredLong(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     /**

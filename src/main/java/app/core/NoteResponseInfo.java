@@ -81,22 +81,22 @@ public final class NoteResponseInfo extends AbstractGraphQlObject implements Not
      */
     @Override
     public final boolean getBooleanValue(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDoubleValue(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getIntValue(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLongValue(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -159,17 +159,17 @@ public final class NoteResponseInfo extends AbstractGraphQlObject implements Not
 
     @Override
     public final ImmutableList getRequiredEnumList(Enum r2, int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredBooleanList(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredNumberList(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class NoteResponseInfo extends AbstractGraphQlObject implements Not
 
     @Override
     public final double getRequiredDouble(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class NoteResponseInfo extends AbstractGraphQlObject implements Not
 
     @Override
     public final int getRequiredInt(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class NoteResponseInfo extends AbstractGraphQlObject implements Not
 
     @Override
     public final long getRequiredLong(int i) {
-        throw UnsupportedAccess.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     /**

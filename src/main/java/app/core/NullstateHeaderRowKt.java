@@ -9,6 +9,9 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose-style UI for a null-state header row: optional icon, a title, an optional subtitle and
@@ -84,11 +87,11 @@ public abstract class NullstateHeaderRowKt {
             Composer composerImpl = (Composer) composer;
             LocalSession sessionValue = NodeHelpers.consumeLocal(composerImpl, sessionKey);
             VerticalAlign verticalAlign = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement arrangement = ExceptionFactory.startArrangement();
+            Arrangement.Horizontal arrangement = ExceptionFactory.startArrangement();
             // Shifts the modifier bits down into the title slot and marks the other slots static,
             // then repacks them for the row policy.
             int policyFlags = dirty >> 3 & 0xe | 0x1b0;
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, composer, verticalAlign, policyFlags >> 3 & 0x70 | policyFlags >> 3 & 0xe);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, composer, verticalAlign, policyFlags >> 3 & 0x70 | policyFlags >> 3 & 0xe);
             int rowHash = CompositeKeys.currentHash(composer);
             LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -110,18 +113,18 @@ public abstract class NullstateHeaderRowKt {
             // Both branches open a replace group, so the single endGroup after them stays balanced
             // whether or not an icon is shown.
             if (icon != null) {
-                IconPainter painter = ComposeUtils.rememberIconPainter(composer, dirty >> 6, IteratorUtils.startReplaceGroupFor(composer, icon, -1605415222));
+                Painter painter = ComposeUtils.rememberIconPainter(composer, dirty >> 6, IteratorUtils.startReplaceGroupFor(composer, icon, -1605415222));
                 long tint = IteratorUtils.iconTint(composer);
                 IconComposables.renderIcon(composer, SizeModifiers.size(IteratorUtils.wrapModifier(Modifier.Companion), Float.NaN, 20.0F), painter, tint);
             } else {
                 composer.startReplaceGroup(-1605180738);
             }
             composerImpl.endReplaceGroup();
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // The column takes the remaining row width through the weight modifier, keeping the
             // menu button at the trailing edge.
             Modifier columnModifier = weightScope.weightDefault(emptyModifier);
-            LayoutPolicy columnPolicy = LayoutHelpers.columnMeasurePolicy(composer, 0);
+            MeasurePolicy columnPolicy = LayoutHelpers.columnMeasurePolicy(composer, 0);
             int columnHash = CompositeKeys.currentHash(composer);
             LocalValueMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -222,7 +225,7 @@ public abstract class NullstateHeaderRowKt {
             Modifier clickableModifier;
             // With no click action the text keeps its modifier and gets no click semantics.
             if (clickAction != null) {
-                EmptyModifier emptyModifier = Modifier.Companion;
+                Modifier emptyModifier = Modifier.Companion;
                 clickableModifier = textModifier.then(LayoutHelpers.clickable(LayoutHelpers.semanticRole(3), emptyModifier, clickAction, 0));
             } else {
                 clickableModifier = textModifier;
@@ -276,7 +279,7 @@ public abstract class NullstateHeaderRowKt {
             }
             String description = StringResources.getString(composer, 2131887845);
             boolean threadsTheme = ThemeChecks.isThreadsTheme(composer);
-            IconPainter painter = DrawablePainters.load(composer,
+            Painter painter = DrawablePainters.load(composer,
                     threadsTheme ? R.drawable.threads_icons_cotton_ellipsis_outline_24
                     : R.drawable.instagram_more_horizontal_outline_24, 0);
             String label = StringResources.getString(composer, 2131887845);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class NullstateScreen {
     public static final void Args(LazyListState listState, Composer composer, ScrollRequest scrollRequest,
@@ -272,9 +273,9 @@ public abstract class NullstateScreen {
             // Keying on loaded means the effect reruns when loading completes or starts again.
             EffectHelpers.launchEffect(composer, loadTask, loadedKey);
             // Outer full-size container
-            EmptyModifier modifierBase = Modifier.Companion;
+            Modifier modifierBase = Modifier.Companion;
             Modifier fillElement = FillModifiers.FULL_SIZE;
-            LayoutPolicy outerPolicy = ChangeHelpers.rememberPolicy(composer, 0);
+            MeasurePolicy outerPolicy = ChangeHelpers.rememberPolicy(composer, 0);
             int outerHash = CompositeKeys.current(composer);
             LocalsMap outerLocals = impl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, fillElement);
@@ -296,7 +297,7 @@ public abstract class NullstateScreen {
             Modifier contentModifier = scrollConnection != null
                     ? refreshModifier.then(ScrollConnectionModifiers.connect(modifierBase, scrollConnection, null))
                     : refreshModifier;
-            LayoutPolicy innerPolicy = LayoutHelpers.boxPolicy(false);
+            MeasurePolicy innerPolicy = LayoutHelpers.boxPolicy(false);
             int innerHash = CompositeKeys.current(composer);
             LocalsMap innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, contentModifier);

@@ -10,6 +10,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class OnboardingPrivacyBottomsheetKt {
     /**
@@ -91,7 +92,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             Object value2 = composer.rememberedValue();
             Modifier modifier = IteratorUtils.withModifier(boxModifier, z3 || value2 == ComposerEmpty.Empty ? ClickActions.remember(composer, privacyViewModel2, 1) : value2);
             AlignmentHorizontal alignment = Alignment3.Center;
-            LayoutPolicy boxPolicy = StringUtils2.boxPolicy(composer, alignment);
+            MeasurePolicy boxPolicy = StringUtils2.boxPolicy(composer, alignment);
             int keyHash = CurrentCompositeKeyHash.get(composer);
             TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
@@ -106,7 +107,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             }
             Function2 setModifier = MapFactory.applyModifier(composer, modifierMaterialize);
             Modifier modifierPadding = PaddingModifiers.padding(companion, 0.0f, 24.0f, 0.0f, 24.0f);
-            LayoutPolicy measurePolicyColumnPolicy = IteratorUtils.columnPolicy(Alignments.top(), composer, alignment);
+            MeasurePolicy measurePolicyColumnPolicy = IteratorUtils.columnPolicy(Alignments.top(), composer, alignment);
             int columnKeyHash = CurrentCompositeKeyHash.get(composer);
             TypedMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);

@@ -21,6 +21,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composables for onboarding rows: an optional icon and bold title beside a paragraph whose
@@ -296,7 +298,7 @@ public abstract class OnboardingRichTextKt {
             // Moves the modifier slot down to bit 1 so the row measure policy can see whether the
             // modifier changed.
             int rowFlags = dirty >> 15 & 14;
-            LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.horizontal, composer, Alignments.vertical, StringUtils2.rowFlags(rowFlags));
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.horizontal, composer, Alignments.vertical, StringUtils2.rowFlags(rowFlags));
             int rowKeyHash = CurrentCompositeKeyHash.get(composer);
             PersistentLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -312,7 +314,7 @@ public abstract class OnboardingRichTextKt {
             // Both branches open a replace group that is closed right after, keeping the group
             // structure the same whether or not an icon is shown.
             if (iconRes != null) {
-                IconPainter painter = PainterLoader.load(composer, IteratorUtils.startGroupAndLoadPainter(composer, iconRes, -1753209997), 0);
+                Painter painter = PainterLoader.load(composer, IteratorUtils.startGroupAndLoadPainter(composer, iconRes, -1753209997), 0);
                 IconComposables.icon(composer, SizeModifiers.wrapContent(IteratorUtils.withSize(Modifier.Companion, 16.0F)), painter, 432, 24, 0L);
             } else {
                 composer.startReplaceGroup(-1753037017);
@@ -321,7 +323,7 @@ public abstract class OnboardingRichTextKt {
             // The click wrapper receives onClick, which may be null, together with a fresh
             // BooleanRef. That ref is rebuilt on every pass and not remembered.
             Modifier clickableModifier = PointerModifiers.withHandler(Modifier.Companion, new IndexedLambda(36, config, clickRef, clickHandler));
-            LayoutPolicy boxPolicy = StringUtils2.boxMeasurePolicy(composer, 0);
+            MeasurePolicy boxPolicy = StringUtils2.boxMeasurePolicy(composer, 0);
             int boxKeyHash = CurrentCompositeKeyHash.get(composer);
             PersistentLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);

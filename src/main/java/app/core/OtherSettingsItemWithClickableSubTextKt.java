@@ -10,6 +10,10 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable for a settings row: a clickable label over a caption with an inline link, plus a
@@ -73,10 +77,10 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             // The link text is rebuilt on every pass, so a new prefix, link text or URL shows at
             // once. The span tag must match the tag looked up further down.
             LinkedText subText = MessageFactory.buildLinkText(SpanStyles.DEFAULT, prefix, linkText, "learn_more_span", linkUrl, LinkBehaviors.DEFAULT, true);
-            VerticalArrangement arrangement = Alignments.TOP;
-            HorizontalAlignment horizontalAlignment = Alignment3.START;
+            Arrangement.Vertical arrangement = Alignments.TOP;
+            Alignment.Horizontal horizontalAlignment = Alignment3.START;
             // Only the modifier slot (dirty & 14) is passed to the outer column.
-            LayoutPolicy columnPolicy = BoxLayout.columnMeasurePolicy(arrangement, composer, horizontalAlignment, StringUtils2.columnFlags(dirty & 14));
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(arrangement, composer, horizontalAlignment, StringUtils2.columnFlags(dirty & 14));
             int hash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -96,10 +100,10 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             DividerComposables.enter(composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier fill = SizeModifiers2.FILL;
-            HorizontalArrangement rowArrangement = Alignments.START;
-            VerticalAlignment topAlignment;
-            VerticalAlignment iconAlignment = topAlignment = Alignment3.TOP;
-            LayoutPolicy rowPolicy = ChipRow.rowMeasurePolicy(rowArrangement, composer, topAlignment, 0);
+            Arrangement.Horizontal rowArrangement = Alignments.START;
+            Alignment.Vertical topAlignment;
+            Alignment.Vertical iconAlignment = topAlignment = Alignment3.TOP;
+            MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(rowArrangement, composer, topAlignment, 0);
             int rowHash = CurrentCompositeKeyHash.get(composer);
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, fill);
@@ -113,7 +117,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             // fixed-size icon.
             WeightModifiers rowScope = MapFactory.rowScope(composer, rowModifier, setModifier);
             Modifier weighted = rowScope.weighted(base);
-            LayoutPolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(arrangement, composer, horizontalAlignment, 0);
+            MeasurePolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(arrangement, composer, horizontalAlignment, 0);
             int textColumnHash = CurrentCompositeKeyHash.get(composer);
             LocalValues textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifier.materialize(composer, weighted);
@@ -143,7 +147,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             // the row.
             composerImpl.endNode();
             // The flag picks which external-link drawable is used; both are drawn at 16 dp below.
-            IconPainter icon = PainterResources.load(composer, IteratorUtils2.flagEnabled(composerImpl) ? R.drawable.threads_icons_cotton_external_link_outline_24 : R.drawable.barcelona_external_outline_16, 0);
+            Painter icon = PainterResources.load(composer, IteratorUtils2.flagEnabled(composerImpl) ? R.drawable.threads_icons_cotton_external_link_outline_24 : R.drawable.barcelona_external_outline_16, 0);
             // The label is passed as the icon's description. The 16 dp padding makes the touch
             // area bigger than the 16 dp image.
             IconComposables.icon(composer, BorderModifiers.clickable(SizeModifiers2.size(PaddingModifiers.paddingAll(rowScope.align(iconAlignment, base), 16.0F), 16.0F), MapFactory.indication(0), null, onItemClick, true), icon, null, label, dirty >> 6 & 112, 16, IteratorUtils.iconColor(composer));

@@ -27,10 +27,10 @@ public final class PairValue extends AbstractAdapter {
 
     @NeverInline
     public PairValue(int i, java.lang.Object obj, java.lang.Object obj2) {
+        super(0);
         // The type field is set before the super call, so it is already in place when super(0)
         // runs.
         this.type = i;
-        super(0);
         // metadata holds the constructor's second argument and data its third, so each overload
         // below passes its values in reverse.
         this.metadata = obj;

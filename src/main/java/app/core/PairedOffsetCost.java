@@ -10,9 +10,9 @@ public final class PairedOffsetCost extends AbstractAdapter implements CostFunct
    public final int offset;
 
    public PairedOffsetCost(Alignment4 firstSource, Alignment4 secondSource, int offset) {
+      super(0);
       // Both sources must be non-null, while the offset may be any int, including negative.
       CommonHelpers.checkNotNullParameters(firstSource, secondSource);
-      super(0);
       this.firstSource = firstSource;
       this.secondSource = secondSource;
       this.offset = offset;

@@ -19,22 +19,14 @@ public final class ParcelCreatorFactory extends PandoParcelableCreator {
     @Override
     protected String[] modelClasses() {
         switch (kind) {
-            case 5:
-                return new String[] {"com.dalnera.compose.ui.gradientspinner.BezierControlPoints"};
-            case 6:
-                return new String[] {"com.dalnera.compose.ui.gradientspinner.Segment"};
-            case 24:
-                return new String[] {"com.dalnera.business.model.BoostGuidanceItemResponse"};
             case 27:
                 return new String[] {"com.dalnera.model.shopping.reels.ProfileShopLink"};
             case 28:
                 return new String[] {"com.dalnera.model.shopping.reels.ReelMultiProductLink"};
             case 29:
-                return new String[] {"com.facebook.browser.lite.ipc.IABExpandableFooterPayload", "com.dalnera.model.shopping.reels.ReelProductLink"};
+                return new String[] {"com.dalnera.model.shopping.reels.ReelProductLink"};
             case 30:
-                return new String[] {"com.facebook.browser.lite.ipc.IABExtensionEventHandlerPayload", "com.dalnera.model.shopping.reels.ShoppingDestinationMetadata"};
-            case 31:
-                return new String[] {"com.facebook.browser.lite.ipc.IABExtensionStatesHandlerPayload"};
+                return new String[] {"com.dalnera.model.shopping.reels.ShoppingDestinationMetadata"};
             case 33:
                 return new String[] {"com.dalnera.creation.capture.opencarousel.configuration.OpenCarouselCaptureConfig"};
             case 34:

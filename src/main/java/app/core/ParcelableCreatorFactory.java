@@ -38,11 +38,11 @@ public final class ParcelableCreatorFactory extends PandoParcelableCreator {
             case 8:
                 return new String[] {"com.dalnera.api.schemas.ImmutablePandoGoalsToastInfo", "com.dalnera.api.schemas.ImmutablePandoTrackData", "com.dalnera.api.schemas.ImmutablePandoIGLocalEventDict"};
             case 9:
-                return new String[] {"com.dalnera.model.shopping.incentives.igfunded.SellerIncentiveBanner", "com.dalnera.api.schemas.ImmutablePandoIGMediaCroppingInfoDictDuplicate", "com.dalnera.api.schemas.ImmutablePandoGroupMetadata", "com.dalnera.api.schemas.ImmutablePandoTrackMetadata"};
+                return new String[] {"com.dalnera.api.schemas.ImmutablePandoIGMediaCroppingInfoDictDuplicate", "com.dalnera.api.schemas.ImmutablePandoGroupMetadata", "com.dalnera.api.schemas.ImmutablePandoTrackMetadata"};
             case 10:
-                return new String[] {"com.dalnera.model.shopping.incentives.igfunded.SellerIncentiveBannerBottomSheetContent", "com.dalnera.api.schemas.ImmutablePandoIGMobileAppInstallAppStoreInfoDict", "com.dalnera.api.schemas.ImmutablePandoProfileTheme"};
+                return new String[] {"com.dalnera.api.schemas.ImmutablePandoIGMobileAppInstallAppStoreInfoDict", "com.dalnera.api.schemas.ImmutablePandoProfileTheme"};
             case 11:
-                return new String[] {"com.dalnera.model.shopping.incentives.igfunded.SellerIncentiveBannerButton", "com.dalnera.api.schemas.ImmutablePandoXDTIGAIAgentSafetyData"};
+                return new String[] {"com.dalnera.api.schemas.ImmutablePandoXDTIGAIAgentSafetyData"};
             case 12:
                 return new String[] {"com.dalnera.api.schemas.ImmutablePandoWhatsAppChannelShareToIgStoryStickerDict", "com.dalnera.sponsored.signals.model.ImmutablePandoAdsBizBadgeInfo"};
             case 13:
@@ -78,9 +78,7 @@ public final class ParcelableCreatorFactory extends PandoParcelableCreator {
             case 36:
                 return new String[] {"com.dalnera.api.schemas.ImmutablePandoOriginalAudioPartMetadata"};
             case 37:
-                return new String[] {"com.dalnera.model.simpleplace.SimplePlace", "com.dalnera.api.schemas.ImmutablePandoOriginalSoundConsumptionInfo"};
-            case 38:
-                return new String[] {"com.dalnera.model.sponsored.AdTag$AdTagModel$AdTag"};
+                return new String[] {"com.dalnera.api.schemas.ImmutablePandoOriginalSoundConsumptionInfo"};
             case 40:
                 return new String[] {"com.dalnera.api.schemas.ImmutablePandoProductTileContext"};
             case 41:

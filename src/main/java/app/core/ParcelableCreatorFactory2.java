@@ -35,28 +35,8 @@ public final class ParcelableCreatorFactory2 extends PandoParcelableCreator {
                 return new String[] {"com.dalnera.api.schemas.ImmutablePandoWorldLocationPagesInfo"};
             case 46:
                 return new String[] {"com.dalnera.api.schemas.ImmutablePandoSpotifyStickerTappableObject"};
-            case 54:
-                return new String[] {"com.dalnera.sponsored.signals.model.AdsBizBadgeInfoImpl"};
-            case 55:
-                return new String[] {"com.dalnera.sponsored.signals.model.AdsCTATrustInfo"};
-            case 72:
-                return new String[] {"com.dalnera.user.model.ProductCollectionImpl"};
             case 73:
                 return new String[] {"com.dalnera.user.model.ProductDetailsProductItemDict"};
-            case 74:
-                return new String[] {"com.dalnera.user.model.ProductWrapper"};
-            case 75:
-                return new String[] {"com.dalnera.user.model.ScheduledLiveProductsMetadata"};
-            case 76:
-                return new String[] {"com.dalnera.user.model.UnavailableProductImpl"};
-            case 82:
-                return new String[] {"com.dalnera.user.userlist.intf.SocialContextFollowListFragmentConfig"};
-            case 96:
-                return new String[] {"com.meta.flytrap.attachment.model.BugReportAttachmentResult$Failed$BugReportAttachmentResult"};
-            case 97:
-                return new String[] {"com.meta.flytrap.attachment.model.BugReportAttachmentResult$Skipped$BugReportAttachmentResult"};
-            case 98:
-                return new String[] {"com.meta.flytrap.attachment.model.BugReportAttachmentResult$Success$BugReportAttachmentResult"};
             case 99:
                 return new String[] {"com.meta.foa.accountswitcher.DBLSwitcherArgs"};
             default:

@@ -23,8 +23,6 @@ public final class ParcelableCreators extends PandoParcelableCreator {
     @Override
     protected String[] modelClasses() {
         switch (kind) {
-            case 1:
-                return new String[] {"com.dalnera.filterkit.filtergroup.model.impl.FilterGroupModelImpl"};
             case 4:
                 return new String[] {"com.dalnera.api.schemas.ImmutablePandoSupportInfoDisplayEvents"};
             case 5:

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class PartialMediaPermissionsUiKt {
     /**
@@ -116,13 +118,13 @@ public abstract class PartialMediaPermissionsUiKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.mediapicker.PartialMediaPermissionsActionSheet (PartialMediaPermissionsUi.kt:43)",
                         -2064183868);
             }
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object context = ExceptionFactory.consume(composerImpl, contextLocal);
             Modifier paddingAll = Alignments.padding(ModifierStateUtils.stateOf(composer, currentModifier), 16.0F);
             SpacedArrangement spacedBy = Arrangements.spacedBy(16.0F);
-            HorizontalAlignment startAlignment;
-            HorizontalAlignment start = startAlignment = Alignment3.startAlignment;
+            Alignment.Horizontal startAlignment;
+            Alignment.Horizontal start = startAlignment = Alignment3.startAlignment;
             LayoutMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacedBy, composer, startAlignment, 6);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

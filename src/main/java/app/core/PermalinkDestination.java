@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavController;
+
 /**
  * Destination for the text-post permalink screen; the route spec is always the shared
  * PermalinkUrlSpec instance.
@@ -9,7 +11,7 @@ public final class PermalinkDestination implements DestinationContract {
     public final MediaLoggingInfo permalinkLoader;
     public final FeedCallbacks2 linkResolver;
     public final FeedHeader viewModelFactory;
-    public final NavController2 navigator;
+    public final NavController navigator;
     public final FeedDataSource sourceResolver;
     public final DestinationRoute spec;
 
@@ -17,7 +19,7 @@ public final class PermalinkDestination implements DestinationContract {
      * Constructor parameters arrive in a different order than the fields are assigned, so match
      * them by type when calling.
      */
-    public PermalinkDestination(NavController2 navController, FeedCallbacks2 feedCallbacks, MediaLoggingInfo mediaLoggingInfo, FeedDataSource feedDataSource, FeedHeader feedHeader) {
+    public PermalinkDestination(NavController navController, FeedCallbacks2 feedCallbacks, MediaLoggingInfo mediaLoggingInfo, FeedDataSource feedDataSource, FeedHeader feedHeader) {
         this.permalinkLoader = mediaLoggingInfo;
         this.linkResolver = feedCallbacks;
         this.viewModelFactory = feedHeader;

@@ -12,6 +12,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for the permalink screen, called with (composer, changed-flags) as a
@@ -253,7 +254,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             ObservedValue composerUiState = this.composerUiState;
 
             // Outer box node
-            LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.BOX_CONTENT, false);
+            MeasurePolicy boxPolicy = BoxLayouts.policy(Alignments.BOX_CONTENT, false);
             // Box node setup. The compound hash, the current locals and the materialized modifier
             // are read before startReusableNode, because they describe the position where the node
             // is being inserted.
@@ -287,7 +288,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
 
             // Inner column node
             Modifier fillOuter = FillModifiers.FILL_OUTER;
-            LayoutPolicy columnPolicy = ColumnLayouts.policy(Arrangements.VERTICAL, composer, Alignments.COLUMN_CONTENT, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.VERTICAL, composer, Alignments.COLUMN_CONTENT, 0);
             int columnHash = CompositeKeys.currentHash(composer);
             LocalsMap columnLocals = composerCore.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillOuter);

@@ -2,6 +2,10 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.navigation.NavController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavDeepLink;
 
 /**
  * Route for the permalink screen: a query-style pattern, its typed arguments and the deep links
@@ -22,20 +26,20 @@ public final class PermalinkUrlSpec extends DestinationRoute {
      * the argument may be absent.
      */
     private static List createArgs() {
-        return ListFactory3.listOf(new NavArgDef[]{
-                NavArgFactory.namedArg("id", IdFieldSpec.INSTANCE),
-                NavArgFactory.namedArg("shortcode", ShortcodeFieldSpec.INSTANCE),
-                NavArgFactory.namedArg("action", ActionFieldSpec.INSTANCE),
-                NavArgFactory.namedArg("user_id", UserIdFieldSpec.INSTANCE),
-                NavArgFactory.namedArg("prioritized_reply_ids", PrioritizedReplyIdsFieldSpec.INSTANCE),
-                NavArgFactory.namedArg("source_module", SourceModuleFieldSpec.INSTANCE),
-                NavArgFactory.namedArg("source_reply_id", SourceReplyIdFieldSpec.INSTANCE),
-                NavArgFactory.namedArg("source_quote_post_id", SourceQuotePostIdFieldSpec.INSTANCE),
-                NavArgFactory.namedArg("auto_focus_inline_composer", AutoFocusComposerFieldSpec.INSTANCE),
-                NavArgFactory.namedArg("is_deeplink_ig_tifu", DeeplinkIgTifuFieldSpec.INSTANCE),
-                NavArgFactory.namedArg("is_deeplink_fb_tifu", DeeplinkFbTifuFieldSpec.INSTANCE),
-                NavArgFactory.namedArg("is_contextual_post", ContextualPostFieldSpec.INSTANCE),
-                NavArgFactory.namedArg("injected_media_logging_info_tokens", InjectedTokensFieldSpec.INSTANCE)
+        return ListFactory3.listOf(new NamedNavArgument[]{
+                NamedNavArgumentKt.navArgument("id", IdFieldSpec.INSTANCE),
+                NamedNavArgumentKt.navArgument("shortcode", ShortcodeFieldSpec.INSTANCE),
+                NamedNavArgumentKt.navArgument("action", ActionFieldSpec.INSTANCE),
+                NamedNavArgumentKt.navArgument("user_id", UserIdFieldSpec.INSTANCE),
+                NamedNavArgumentKt.navArgument("prioritized_reply_ids", PrioritizedReplyIdsFieldSpec.INSTANCE),
+                NamedNavArgumentKt.navArgument("source_module", SourceModuleFieldSpec.INSTANCE),
+                NamedNavArgumentKt.navArgument("source_reply_id", SourceReplyIdFieldSpec.INSTANCE),
+                NamedNavArgumentKt.navArgument("source_quote_post_id", SourceQuotePostIdFieldSpec.INSTANCE),
+                NamedNavArgumentKt.navArgument("auto_focus_inline_composer", AutoFocusComposerFieldSpec.INSTANCE),
+                NamedNavArgumentKt.navArgument("is_deeplink_ig_tifu", DeeplinkIgTifuFieldSpec.INSTANCE),
+                NamedNavArgumentKt.navArgument("is_deeplink_fb_tifu", DeeplinkFbTifuFieldSpec.INSTANCE),
+                NamedNavArgumentKt.navArgument("is_contextual_post", ContextualPostFieldSpec.INSTANCE),
+                NamedNavArgumentKt.navArgument("injected_media_logging_info_tokens", InjectedTokensFieldSpec.INSTANCE)
         });
     }
 
@@ -43,7 +47,7 @@ public final class PermalinkUrlSpec extends DestinationRoute {
     private static ArrayList createDeepLinks() {
         // The app-scheme link carries only a subset of the arguments; shortcode, reply and quote
         // fields cannot come in through it.
-        ArrayList deepLinks = ListFactory3.arrayListOf(new DeepLink[]{new DeepLink("barcelona://media?id={id}&action={action}&user_id={user_id}&source_module={source_module}&deeplink_fb_tifu={is_deeplink_fb_tifu}&deeplink_ig_tifu={is_deeplink_ig_tifu}&injected_media_logging_info_tokens={injected_media_logging_info_tokens}")});
+        ArrayList deepLinks = ListFactory3.arrayListOf(new NavDeepLink[]{new NavDeepLink("barcelona://media?id={id}&action={action}&user_id={user_id}&source_module={source_module}&deeplink_fb_tifu={is_deeplink_fb_tifu}&deeplink_ig_tifu={is_deeplink_ig_tifu}&injected_media_logging_info_tokens={injected_media_logging_info_tokens}")});
         // Ten slots: five mappers times two hosts; growing either list means resizing this array.
         String[] hostSuffixes = new String[10];
         IdHostMapper idHostMapper = IdHostMapper.INSTANCE;
@@ -74,7 +78,7 @@ public final class PermalinkUrlSpec extends DestinationRoute {
      * Builds the route by hand; only id is required, and optional string fields are skipped when
      * null or empty so they stay unset.
      */
-    public static final void navigateToMedia(NavController2 navController, String mediaId, String sourceModule, String sourceReplyId, String sourceQuotePostId, List prioritizedReplyIds, boolean contextualPost, boolean autoFocusInlineComposer) {
+    public static final void navigateToMedia(NavController navController, String mediaId, String sourceModule, String sourceReplyId, String sourceQuotePostId, List prioritizedReplyIds, boolean contextualPost, boolean autoFocusInlineComposer) {
         Preconditions.requireNonNull(navController, 0);
         Preconditions.requireNonNull(mediaId, 1);
         StringBuilder route = new StringBuilder();
@@ -97,6 +101,6 @@ public final class PermalinkUrlSpec extends DestinationRoute {
         // Both flags are always appended, so the destination never sees them missing.
         route.append(StringUtils.concatBoolean("&auto_focus_inline_composer=", autoFocusInlineComposer));
         route.append(StringUtils.concatBoolean("&contextual_post=", contextualPost));
-        navController.navigate(null, null, route.toString());
+        navController.navigate(route.toString());
     }
 }

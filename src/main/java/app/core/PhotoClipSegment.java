@@ -58,10 +58,10 @@ public final class PhotoClipSegment extends TreeModelBase implements VideoMediaM
             boolean isFromDraft,
             boolean hasTemplateReusableAsset,
             boolean isMuted) {
+        super(0);
 
         // filePath is the only argument checked for null.
         ObjectChecks.requireNonNull(filePath, 1);
-        super(0);
 
         this.filePath       = filePath;
         this.durationInMs   = durationInMs;

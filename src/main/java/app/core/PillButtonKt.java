@@ -9,6 +9,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class PillButtonKt {
     /**
@@ -115,7 +116,7 @@ public abstract class PillButtonKt {
             if (ExceptionFactory.isTracing(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.button.PillButton (PillButton.kt:38)", -909571238);
             }
-            CompositionLocalKey key = CompositionLocals.LOCAL_CONTEXT;
+            CompositionLocal key = CompositionLocals.LOCAL_CONTEXT;
             Composer composerImpl = (Composer) composer;
             Object current = ExceptionFactory.currentValue(composerImpl, key);
             boolean isDark = ThemeUtils.isDark(composer);

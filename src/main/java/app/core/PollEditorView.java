@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Renders one editable row per visible poll option, plus a remove-poll row when moderation is
@@ -55,7 +56,7 @@ public abstract class PollEditorView {
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.creation.poll.ui.PollEditorView (PollEditorView.kt:31)", 186866837);
             }
-            CompositionLocalKey sessionLocal = UserSessionLocalKt.localUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.localUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession userSession = LocalAccess.consumeUserSession(composerImpl, sessionLocal);
             DraftValueState editor = ComposeStateHolder.rememberOptionsState(composer, options);

@@ -13,6 +13,9 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.State;
 
 public abstract class PollOptionRow {
 
@@ -175,7 +178,7 @@ public abstract class PollOptionRow {
             // Every other case gets the solid border. Both branches open a replaceable group,
             // which line 172 closes.
             if (!ComposeUtils.isValueNull(animatedValue2.getValue()) && !z) {
-                EmptyModifier emptyModifier = MapFactory.startGroupWithModifier(composer, 1928300129);
+                Modifier emptyModifier = MapFactory.startGroupWithModifier(composer, 1928300129);
                 if (ComposeUtils.shouldTrace(0, emptyModifier)) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.poll.ui.pollOptionDashBorder (PollOptionBorder.kt:18)", -918776624);
                 }
@@ -231,7 +234,7 @@ public abstract class PollOptionRow {
      * empty, and a clear icon when it has content. The slot layout for i/i2 follows the same
      * scheme as PollOptionEditorRow.
      */
-    public static final void TextDecorationBox(Composer composer, MutableState2 mutableState2, Modifier modifier2, TextStyle2 textStyle2, String str, Callback function0, Function2 function2, int i, int i2, boolean z, boolean z2) {
+    public static final void TextDecorationBox(Composer composer, State mutableState2, Modifier modifier2, TextStyle2 textStyle2, String str, Callback function0, Function2 function2, int i, int i2, boolean z, boolean z2) {
         int i3;
         Modifier modifier22 = modifier2;
         composer.startRestartGroup(1152837695);
@@ -290,7 +293,7 @@ public abstract class PollOptionRow {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.poll.ui.TextDecorationBox (PollOptionEditorRow.kt:123)", -1050595755);
             }
             Alignment alignment = Alignments.CENTER;
-            LayoutPolicy measurePolicyBoxMeasurePolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int iCurrentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -319,8 +322,8 @@ public abstract class PollOptionRow {
             // Inserting is turned off around the inner nodes and restored at line 286. The nodes
             // that follow must be set in exactly this order.
             composerImpl.endReplaceGroup();
-            EmptyModifier text = Modifier.Companion;
-            LayoutPolicy measurePolicyCreateMeasurePolicy = CoroutineLauncher.createMeasurePolicy(composer, 0);
+            Modifier text = Modifier.Companion;
+            MeasurePolicy measurePolicyCreateMeasurePolicy = CoroutineLauncher.createMeasurePolicy(composer, 0);
             int iCurrentCompositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composer);
             LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier24 = ModifierMaterializer.materialize(composer, text);
@@ -331,7 +334,7 @@ public abstract class PollOptionRow {
             }
             IconSet iconSetCreateIconSet = MapFactory.createIconSet(composer, modifier24, functionCreateLayoutFunction);
             Modifier modifierWeightDefault = iconSetCreateIconSet.weightDefault(text);
-            LayoutPolicy measurePolicyBoxMeasurePolicy2 = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy2 = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int iCurrentCompositeKeyHash3 = CompositeKeyHash.currentCompositeKeyHash(composer);
             LocalValueMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier25 = ModifierMaterializer.materialize(composer, modifierWeightDefault);
@@ -349,7 +352,7 @@ public abstract class PollOptionRow {
             // bits are moved down by 15 to become the icon callback's slot.
             if (ComposeNodes.hasContent(mutableState2) && z2) {
                 composer.startReplaceableGroup(13075759);
-                IconPainter iconPainterLoad = IconFactory.load(composer, R.drawable.instagram_x_outline_24, 0);
+                Painter iconPainterLoad = IconFactory.load(composer, R.drawable.instagram_x_outline_24, 0);
                 String strStringResource = StringResources.stringResource(composer, R.string.clear_button_content_description);
                 IconDecor.draw(composer, iconSetCreateIconSet.alignVertical(Alignments.CENTER_START, text), iconPainterLoad, IconStyle.PRIMARY, strStringResource, function0, i3 >> 15 & 14, 0);
             } else {

@@ -8,6 +8,9 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class PollVoteRowComposables {
 
@@ -53,7 +56,7 @@ public abstract class PollVoteRowComposables {
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.begin("com.dalnera.barceloon.creation.poll.ui.PollVoteRowContent (PollVoteRow.kt:137)", 1500119734);
             }
-            LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
             int keyHash = KeyHashes.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
@@ -89,9 +92,9 @@ public abstract class PollVoteRowComposables {
             // The border is applied before barModifier and the 12 padding comes last, so the
             // result bar draws inside the border and the text sits inset from both.
             Modifier paddedRow = Padding.all(PollOptionBorder.solidBorder(composer, rowModifier).then(barModifier), 12.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement start = Arrangements.START;
-            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, composer, centerVertically);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement.Horizontal start = Arrangements.START;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, composer, centerVertically);
             int rowKeyHash = KeyHashes.current(composer);
             CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
@@ -130,7 +133,7 @@ public abstract class PollVoteRowComposables {
             if (votedFor) {
                 composer.startReplaceGroup(-683178110);
                 Modifier avatarBox = Padding.sides(boxAligner.align(Alignments.CENTER_END, modifierCompanion), 0.0F, 0.0F, 12.0F, 0.0F);
-                LayoutPolicy avatarPolicy = RowPolicies.rowMeasurePolicyAligned(start, composer, Alignments.TOP, 0);
+                MeasurePolicy avatarPolicy = RowPolicies.rowMeasurePolicyAligned(start, composer, Alignments.TOP, 0);
                 int avatarKeyHash = KeyHashes.current(composer);
                 CompositionLocals avatarLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBox);
@@ -369,7 +372,7 @@ public abstract class PollVoteRowComposables {
             if (LayoutHelpers.endReplaceGroupAndCheckTrace(composerImpl, false)) {
                 ComposeTrace.end(-703156976);
             }
-            LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(false);
+            MeasurePolicy boxPolicy = LayoutHelpers.boxPolicy(false);
             int keyHash = KeyHashes.current(composer);
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -73,7 +73,7 @@ public abstract class PostBannerKt {
             MapFactory.setModifier(composer, materialize);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             String stringResource = StringResources.stringResource(composer, i2);
-            EmptyModifier companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // The weighted text takes the remaining row width, so the painter keeps its own size
             // at the end.
             TextComposables2.textString(composer, PaddingModifiers.padding3(weightModifiers.weightDefault(companion), 0.0f, 12.0f, 0.0f), MapFactory.defaultTextStyle(composer), stringResource, Integer.MAX_VALUE, 48120, IteratorUtils.currentTextStyleColor(composer));

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.barceloon.R;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class PostButtonKt {
     public static final void ButtonText(Composer composer, int changed, boolean active, boolean crossPost) {
@@ -119,7 +120,7 @@ public abstract class PostButtonKt {
                         iconRes = R.drawable.threads_icons_cotton_clock_outline_24;
                     }
                 }
-                IconPainter painter = DrawableLoader.load(composer, iconRes, 0);
+                Painter painter = DrawableLoader.load(composer, iconRes, 0);
                 IconComposables.icon(composer,
                         SizeModifiers2.size(PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 6.0f, 0.0f), 16.0f),
                         painter, null, null, 432, 16,

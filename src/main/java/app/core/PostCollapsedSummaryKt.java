@@ -122,7 +122,7 @@ public abstract class PostCollapsedSummaryKt {
             }
             Object nextSlot2 = composer.rememberedValue();
             Painter load = ImagePainters.load(composer, imageUrl, (Function0) (nextSlot2 == obj ? AvatarComposable.createLambda(composer, nextSlot, 10) : nextSlot2), 30, 0L);
-            EmptyModifier companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier heightSized = SizeModifiers2.heightSized(companion, 60.0f);
             Modifier alignModifier = SizeModifiers2.alignModifier(Alignment3.endVertical, heightSized);
             Object nextSlot3 = composer.rememberedValue();

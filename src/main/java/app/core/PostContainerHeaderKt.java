@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalnera.api.schemas.ThreadHeaderStyle;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class PostContainerHeaderKt {
     /**
@@ -52,7 +53,7 @@ public abstract class PostContainerHeaderKt {
             boolean isBoldStyle = ComposerUtils.isBoldStyle(threadHeaderStyle, ThreadHeaderStyle.BOLD);
             Modifier paddedModifier = PaddingModifiers.paddingDefault(PostDenseUfiPadding.paddingStart(ListUtils.currentModifier(composer, modifier22), 0.0f, false));
             Alignment2 alignment2 = Alignments.startAlignment;
-            VerticalAlignment alignment3 = Alignment3.centerVertical;
+            Alignment.Vertical alignment3 = Alignment3.centerVertical;
             MeasurePolicy boxMeasure = BoxLayout.boxLayout(alignment2, composer, alignment3, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;

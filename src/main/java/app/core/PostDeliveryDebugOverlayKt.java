@@ -32,7 +32,7 @@ public abstract class PostDeliveryDebugOverlayKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostDeliveryDebugOverlay (PostDeliveryDebugOverlay.kt:19)", -1735044120);
             }
-            EmptyModifier companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             long j = AccessibilityState.stateColor;
             // A background is applied with a minimum size of 50 so the overlay stays tappable even
             // when str is short.

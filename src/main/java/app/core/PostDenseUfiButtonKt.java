@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose-style button for a dense post action row. Each parameter's change state travels in the
@@ -423,7 +424,7 @@ public abstract class PostDenseUfiButtonKt {
             }
             Composer composerImpl = (Composer) composer;
             composerImpl.endReplaceGroup();
-            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
             // The semantics lambda is rebuilt only when count (slot 2 == 256) or label (slot 1 ==
             // 32) changed.
             int labelChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class PostDenseUfiUtils {
     public static final long largeTextSize = TextUnits.sp(13);
@@ -293,8 +295,8 @@ public abstract class PostDenseUfiUtils {
             if (FeedSource.isEnabled((UserSession) $composer.consume(UserSessionLocals.LocalUserSession))) {
                 // Buttons are laid out by the shared UFI layout, followed by an optional follow button.
                 $composer.startReplaceableGroup(-1790889539);
-                VerticalAlignment alignment$iv = Alignments.CENTER_VERTICALLY;
-                LayoutPolicy rowPolicy$iv = RowPolicies.spacedRowPolicy(Arrangements.DEFAULT, $composer, alignment$iv);
+                Alignment.Vertical alignment$iv = Alignments.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy$iv = RowPolicies.spacedRowPolicy(Arrangements.DEFAULT, $composer, alignment$iv);
                 int compositeKeyHash$iv = CompositeKeys.current($composer);
                 TypedMap localMap$iv = $this$cache$iv.getCurrentCompositionLocalMap();
                 Modifier materialized$iv = ModifierMaterializer.materialize($composer, rowModifier);
@@ -348,8 +350,8 @@ public abstract class PostDenseUfiUtils {
                 $this$cache$iv.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-1789324349);
-                VerticalAlignment alignment$iv = Alignments.CENTER_VERTICALLY;
-                LayoutPolicy rowPolicy$iv = RowPolicies.rowPolicy(Arrangements.DEFAULT, $composer, alignment$iv, 54);
+                Alignment.Vertical alignment$iv = Alignments.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy$iv = RowPolicies.rowPolicy(Arrangements.DEFAULT, $composer, alignment$iv, 54);
                 int compositeKeyHash$iv = CompositeKeys.current($composer);
                 TypedMap localMap$iv = $this$cache$iv.getCurrentCompositionLocalMap();
                 Modifier materialized$iv = ModifierMaterializer.materialize($composer, rowModifier);
@@ -525,7 +527,7 @@ public abstract class PostDenseUfiUtils {
             UserSession session = (UserSession) $composer.consume(UserSessionLocals.LocalUserSession);
             $composer.consume(CompositionLocals.LocalConfiguration);
             Modifier.Companion companion = Modifier.Companion;
-            LayoutPolicy boxPolicy$iv = BoxAlignment.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy$iv = BoxAlignment.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash$iv = CompositeKeys.current($composer);
             Composer $this$cache$iv = (Composer) $composer;
             TypedMap localMap$iv = $this$cache$iv.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class PostFediverseRepliesRowKt {
     public static final void renderRepliesRow(Composer composer, Modifier modifier, Function0 block, ImmutableList items, int replyCount, int platformCount, int changed, int defaultsMask) {
@@ -92,7 +93,7 @@ public abstract class PostFediverseRepliesRowKt {
                 // The two branches use different group keys, so switching between icon and items
                 // replaces the slot contents instead of reusing them.
                 composer.startReplaceableGroup(1248846579);
-                IconPainter avatarIcon = IconFactory.create(composer, R.drawable.barcelona_fediverse_outline_44, 0);
+                Painter avatarIcon = IconFactory.create(composer, R.drawable.barcelona_fediverse_outline_44, 0);
 
                 long tint = ComposeUtils.contentColor(composer);
                 ActivityFeedColorKey iconPlacement = ColorPalette2.DEFAULT;
@@ -146,7 +147,7 @@ public abstract class PostFediverseRepliesRowKt {
 
             boolean inserting = ComposerUtils2.isInserting((Composer) composer);
             int arrowResId = ComposerUtils2.useThreadsIcon((Composer) composer) ? R.drawable.threads_icons_cotton_chevron_right_outline_24 : R.drawable.instagram_chevron_right_outline_24;
-            IconPainter arrowIcon = IconFactory.create(composer, arrowResId, 0);
+            Painter arrowIcon = IconFactory.create(composer, arrowResId, 0);
 
             Modifier sizedMod = SizeModifiers.fillMax(Modifier.Companion);
             boolean changedInserting = composer.changed(inserting);

@@ -13,6 +13,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class PostHeaderProfilePictureKt {
 
@@ -238,7 +239,7 @@ public abstract class PostHeaderProfilePictureKt {
                             // The follow badge is drawn while its animated size is not zero.
                             if (!Dimension.isEqual(((Dimension) followSizeState.getValue()).value, 0.0f)) {
                                 composer.startReplaceableGroup(628444887);
-                                IconPainter painter = getFollowBadgePainter(composer, isActive);
+                                Painter painter = getFollowBadgePainter(composer, isActive);
                                 long contentColor = ((ColorHolder) composer.consume(ContentColorLocal.KEY)).value;
                                 float followSize = ((Dimension) followSizeState.getValue()).value;
                                 long background = AppTheme.colors(composer).background;
@@ -318,7 +319,7 @@ public abstract class PostHeaderProfilePictureKt {
                             if (!(Boolean) badgeVisible.getValue()) {
                                 composer.startReplaceableGroup(-1225267611);
                                 baseModifier = Modifier.Companion;
-                                IconPainter painter = getFollowBadgePainter(composer, isActive);
+                                Painter painter = getFollowBadgePainter(composer, isActive);
                                 long contentColor = ((ColorHolder) composer.consume(ContentColorLocal.KEY)).value;
                                 long background = AppTheme.colors(composer).background;
                                 badgeModifier = DrawModifiers.withElement(baseModifier, new FollowBadgeElement(painter, followBadgeSize, (float) badgeScale, background, contentColor));
@@ -367,7 +368,7 @@ public abstract class PostHeaderProfilePictureKt {
             } else {
                 composer.startReplaceableGroup(-1478993871);
                 baseModifier = Modifier.Companion;
-                IconPainter painter = getFollowBadgePainter(composer, postHeaderData.isActive);
+                Painter painter = getFollowBadgePainter(composer, postHeaderData.isActive);
                 long contentColor = ((ColorHolder) composer.consume(ContentColorLocal.KEY)).value;
                 long background = AppTheme.colors(composer).background;
                 badgeModifier = DrawModifiers.withElement(baseModifier, new FollowBadgeElement(painter, followBadgeSize, (float) badgeScale, background, contentColor));
@@ -451,11 +452,11 @@ public abstract class PostHeaderProfilePictureKt {
     /**
      * A filled check icon is used when following and a filled add icon otherwise.
      */
-    public static final IconPainter getFollowBadgePainter(Composer composer, boolean following) {
+    public static final Painter getFollowBadgePainter(Composer composer, boolean following) {
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.getFollowBadgePainter (PostHeaderProfilePicture.kt:291)", -1532636545);
         }
-        IconPainter painterLoad = DrawableLoader.load(composer, following ? R.drawable.instagram_circle_check_filled_24 : R.drawable.instagram_circle_add_filled_24, 0);
+        Painter painterLoad = DrawableLoader.load(composer, following ? R.drawable.instagram_circle_check_filled_24 : R.drawable.instagram_circle_add_filled_24, 0);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(640550854);
         }

@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class PostIdArgument extends LambdaBase implements Function1 {
     public static final PostIdArgument INSTANCE = new PostIdArgument();
@@ -9,8 +11,8 @@ public final class PostIdArgument extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Declares postId as a string argument on the builder passed in; a null builder throws.
-        Preconditions.requireNonNull((ArgBuilder) obj, 0);
-        ((ArgBuilder) obj).setType(ArgType.STRING);
+        Preconditions.requireNonNull((NavArgumentBuilder) obj, 0);
+        ((NavArgumentBuilder) obj).setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 

@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class PostRepostMenuSheetKt {
     public static final void PostRepostMenuSheet(Composer composer, Modifier modifier, RepostMenuViewModel repostMenuViewModel,
@@ -128,7 +132,7 @@ public abstract class PostRepostMenuSheetKt {
                 // either do not reach a view model that already exists.
                 if ((defaults & 0x400) != 0) {
                     // No view model was passed in: build one from the current session
-                    CompositionLocalKey sessionLocal = UserSessionLocal.LOCAL;
+                    CompositionLocal sessionLocal = UserSessionLocal.LOCAL;
                     Composer defaultsComposer = (Composer) composer;
                     UserSession session = ComposeAccess.currentUserSession(defaultsComposer, sessionLocal);
                     ConstAnalyticsModule constAnalyticsModule = new ConstAnalyticsModule(analyticsModule);
@@ -150,7 +154,7 @@ public abstract class PostRepostMenuSheetKt {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.feed.post.repostmenu.PostRepostMenuSheet (PostRepostMenuSheet.kt:70)",
                         -1566352453);
             }
-            CompositionLocalKey viewLocal = AndroidCompositionLocals_androidKt.A03;
+            CompositionLocal viewLocal = AndroidCompositionLocals_androidKt.A03;
             Composer composerImpl = (Composer) composer;
             Context context = ((View) ComposeGroups.consume(composerImpl, viewLocal)).getContext();
             ValueState uiState = StateCollector.collect(composer, viewModel.uiStateFlow);
@@ -265,7 +269,7 @@ public abstract class PostRepostMenuSheetKt {
             }
             composerImpl.endReplaceGroup();
             // Outer box
-            LayoutPolicy boxPolicy = ComposeEffects.boxPolicy(false);
+            MeasurePolicy boxPolicy = ComposeEffects.boxPolicy(false);
             int boxHash = CompositeKeys.currentHash(composer);
             LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, containerModifier);
@@ -281,12 +285,12 @@ public abstract class PostRepostMenuSheetKt {
             }
             Function2 setModifier = ComposeEffects.applyModifier(composer, boxModifier);
             // Column holding the sections
-            VerticalArrangement arrangement = Arrangements.defaultVertical();
+            Arrangement.Vertical arrangement = Arrangements.defaultVertical();
             EmptyUiModifier emptyModifier = Modifier.Companion;
-            HorizontalAlignment alignment = Alignments.HORIZONTAL;
+            Alignment.Horizontal alignment = Alignments.HORIZONTAL;
             // setLocals is returned by the box setup and reused for the column and for every
             // section. Node setup order must remain: policy, locals and hash, then modifier.
-            LayoutPolicy columnPolicy = ComposeAccess.columnPolicy(arrangement, composer, alignment, 48, 3);
+            MeasurePolicy columnPolicy = ComposeAccess.columnPolicy(arrangement, composer, alignment, 48, 3);
             int columnHash = CompositeKeys.currentHash(composer);
             LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -301,7 +305,7 @@ public abstract class PostRepostMenuSheetKt {
             // earlier uiState reads. Each section becomes its own column node.
             for (List section : (List<List>) ((RepostMenuUiState) ComposeGroups.valueInGroup(composer, uiState, -1075198248)).sections) {
                 Modifier sectionModifier = SectionStyle.of(composer, emptyModifier);
-                LayoutPolicy sectionPolicy = ColumnPolicies.measurePolicy(Arrangements.SECTION, composer, alignment, 0 >> 3 & 0xe);
+                MeasurePolicy sectionPolicy = ColumnPolicies.measurePolicy(Arrangements.SECTION, composer, alignment, 0 >> 3 & 0xe);
                 int sectionHash = CompositeKeys.currentHash(composer);
                 LocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedSection = ModifierMaterializer.materialize(composer, sectionModifier);

@@ -8,6 +8,8 @@ import kotlin.collections.EmptyList;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 public final class PostShareRoute extends DestinationRoute {
     public static final PostShareRoute INSTANCE = new PostShareRoute();
@@ -15,7 +17,7 @@ public final class PostShareRoute extends DestinationRoute {
     public PostShareRoute() {
         // Path segments appear in the same order as the argument list; navigateToShare must build
         // paths in this order.
-        super("post/{postId}/{sourceModule}/{sourceReplyId}/{sourceQuotePostId}/{isContextualPost}/{isToIGD}/{preselectedTargetName}/share", "ig_text_share_extension", ListFactory3.asList(new RouteArgument[]{NavArgFactory.create("postId", SharePostIdArgSetup.INSTANCE), NavArgFactory.create("sourceModule", ShareSourceModuleArgSetup.INSTANCE), NavArgFactory.create("sourceReplyId", ShareReplyIdArgSetup.INSTANCE), NavArgFactory.create("sourceQuotePostId", ShareQuotePostIdArgSetup.INSTANCE), NavArgFactory.create("isContextualPost", ContextualPostArgSetup.INSTANCE), NavArgFactory.create("isToIGD", ToIgdArgSetup.INSTANCE), NavArgFactory.create("preselectedTargetName", PreselectedTargetArgSetup.INSTANCE)}), EmptyList.INSTANCE);
+        super("post/{postId}/{sourceModule}/{sourceReplyId}/{sourceQuotePostId}/{isContextualPost}/{isToIGD}/{preselectedTargetName}/share", "ig_text_share_extension", ListFactory3.asList(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("postId", SharePostIdArgSetup.INSTANCE), NamedNavArgumentKt.navArgument("sourceModule", ShareSourceModuleArgSetup.INSTANCE), NamedNavArgumentKt.navArgument("sourceReplyId", ShareReplyIdArgSetup.INSTANCE), NamedNavArgumentKt.navArgument("sourceQuotePostId", ShareQuotePostIdArgSetup.INSTANCE), NamedNavArgumentKt.navArgument("isContextualPost", ContextualPostArgSetup.INSTANCE), NamedNavArgumentKt.navArgument("isToIGD", ToIgdArgSetup.INSTANCE), NamedNavArgumentKt.navArgument("preselectedTargetName", PreselectedTargetArgSetup.INSTANCE)}), EmptyList.INSTANCE);
     }
 
     /**
@@ -44,7 +46,7 @@ public final class PostShareRoute extends DestinationRoute {
         }
         // Null reply or quote ids are written as the text "null", which the nullable arguments
         // accept.
-        navController.navigate(null, null, "post/" + postId + '/' + sourceModule + '/' + sourceReplyId + '/' + sourceQuotePostId + '/' + isContextualPost + '/' + isToIGD + '/' + encodedTargetName + "/share");
+        navController.navigate("post/" + postId + '/' + sourceModule + '/' + sourceReplyId + '/' + sourceQuotePostId + '/' + isContextualPost + '/' + isToIGD + '/' + encodedTargetName + "/share");
     }
 
     /**

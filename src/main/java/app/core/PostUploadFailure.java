@@ -7,6 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class PostUploadFailure {
     /**
@@ -76,7 +78,7 @@ public abstract class PostUploadFailure {
             Composer composerImpl = (Composer) composer;
             Object session = ResourceReads.consumeLocal(composerImpl, sessionKey);
             Modifier rowModifier = Paddings.paddingOf(PostDenseUfiPadding.apply(actualModifier, 0.0F, dense), 0.0F, 16.0F, 16.0F, 16.0F);
-            LayoutPolicy policy = LayoutSetup.rowMeasurePolicy(composer, VerticalAlignments.ROW_DEFAULT, 3);
+            MeasurePolicy policy = LayoutSetup.rowMeasurePolicy(composer, VerticalAlignments.ROW_DEFAULT, 3);
             int keyHash = KeyHashes.compositeKeyHash(composer);
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -90,7 +92,7 @@ public abstract class PostUploadFailure {
             }
             NodeUpdates.setModifier(composer, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconPainter icon = IconResources.load(composer, R.drawable.instagram_error_outline_24, 0);
+            Painter icon = IconResources.load(composer, R.drawable.instagram_error_outline_24, 0);
             Modifier.Companion base = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.inset(ModifierBuilders.clipped(SizeModifiers.size(base, 60.0F)), 18.0F);
             // The click handler is rebuilt when the session or a tracked parameter changed, or

@@ -10,6 +10,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public abstract class PresenceSettingsKt {
     public static final void PresenceSettingsScreen(Composer composer, Modifier modifier, PresenceSettingsViewModel viewModel, Callback callback, int changed, int defaults) {
@@ -66,7 +67,7 @@ public abstract class PresenceSettingsKt {
             if (ExceptionFactory.isTraceInProgress(composer)) {
                 ComposeTracing.traceStart("com.dalnera.barceloon.presence.ui.setting.PresenceSettingsScreen (PresenceSettingsScreen.kt:44)", -1688995736);
             }
-            MutableState2 state = StateCollector.collectAsState(composer, viewModel.stateFlow);
+            State state = StateCollector.collectAsState(composer, viewModel.stateFlow);
             if (CollectionFactory.renderScaffold(composer, ComposeLayouts.fillMaxSize(composer, modifier), BloksLambdaFactory.create(callback, state, viewModel, 42), 888693609)) {
                 ComposeTracing.traceEnd(-2005354449);
             }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable for a shimmering loading placeholder: a full-width column of height f holding a
@@ -57,7 +58,7 @@ public abstract class PresetScreenLoadingUiKt {
             }
             Modifier element = SizeModifiers.FILL_MAX_WIDTH;
             Modifier columnModifier = SizeModifiers.height(modifier22.then(element), f);
-            LayoutPolicy columnPolicy = BoxLayout.columnPolicy(Alignments.COLUMN_ARRANGEMENT, composer, Alignment3.COLUMN_ALIGNMENT, 0);
+            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Alignments.COLUMN_ARRANGEMENT, composer, Alignment3.COLUMN_ALIGNMENT, 0);
             int columnHash = CurrentCompositeKeyHash.get(composer);
             ComposerState composerState = (ComposerState) composer;
             TypedMap columnLocals = ComposerState.currentLocalMap(composerState);
@@ -76,7 +77,7 @@ public abstract class PresetScreenLoadingUiKt {
             Modifier headerModifier = PaddingModifiers.paddingEach(element, 0.0f, 16.0f, 0.0f, 0.0f);
             ArrangementSpec rowArrangement = Alignments.ROW_ARRANGEMENT;
             AlignmentSpec rowAlignment = Alignment3.ROW_ALIGNMENT;
-            LayoutPolicy headerPolicy = ChipRow.rowPolicy(rowArrangement, composer, rowAlignment, 0);
+            MeasurePolicy headerPolicy = ChipRow.rowPolicy(rowArrangement, composer, rowAlignment, 0);
             int headerHash = CurrentCompositeKeyHash.get(composer);
             TypedMap headerLocals = ComposerState.currentLocalMap(composerState);
             Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
@@ -100,7 +101,7 @@ public abstract class PresetScreenLoadingUiKt {
             int i7 = 0;
             do {
                 Modifier rowModifier = PaddingModifiers.paddingEach(element, 0.0f, 16.0f, 0.0f, 0.0f);
-                LayoutPolicy rowPolicy = ChipRow.rowPolicy(Alignments.SPACED_ARRANGEMENT, composer, rowAlignment, 6);
+                MeasurePolicy rowPolicy = ChipRow.rowPolicy(Alignments.SPACED_ARRANGEMENT, composer, rowAlignment, 6);
                 int rowHash = CurrentCompositeKeyHash.get(composer);
                 TypedMap rowLocals = ComposerState.currentLocalMap(composerState);
                 Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);

@@ -7,10 +7,10 @@ public final class PriorityLinkSpec extends AbstractAdapter implements LinkSpecT
    public final boolean enabled;
 
    public PriorityLinkSpec(Integer priority, String linkName, LinkTarget linkTarget, boolean enabled) {
+      super(0);
       // Only linkName is checked here; linkTarget and priority may be null when the object is
       // built.
       Checks.checkNotNullArg(linkName, 1);
-      super(0);
       this.linkName = linkName;
       this.linkTarget = linkTarget;
       this.priority = priority;

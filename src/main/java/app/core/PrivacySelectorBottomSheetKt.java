@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable bottom sheet that shows the onboarding privacy choices with an optional title and
@@ -50,7 +51,7 @@ public abstract class PrivacySelectorBottomSheetKt {
             }
             // The onboarding view model is always resolved from the composition here; callers
             // cannot supply one.
-            CompositionLocalKey sessionLocal = SessionLocals.LOCAL_SESSION;
+            CompositionLocal sessionLocal = SessionLocals.LOCAL_SESSION;
             Composer composerImpl = (Composer) composer;
             Session session = BitUtils.consumeSession(composerImpl, sessionLocal);
             AnalyticsModule analyticsModule = ComposeOps.currentAnalyticsModule(composerImpl);

@@ -18,6 +18,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PrivateReplyConstraintsSheetKt {
 
@@ -94,7 +95,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = StringUtils2.materializeModifier(composer, ModifierStateUtils.stateModifier(composer, companion));
             AlignmentValue alignment = Alignment3.companion;
-            LayoutPolicy rootPolicy = StringUtils2.measurePolicyOf(composer, alignment);
+            MeasurePolicy rootPolicy = StringUtils2.measurePolicyOf(composer, alignment);
             int rootHash = CurrentCompositeKeyHash.currentHash(composer);
             TypedMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
@@ -111,7 +112,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             Function2 setModifier = ComposableConstants.setModifier;
             ComposeNodeSetter.set(composer, rootMaterialized, setModifier);
             Modifier headerModifier = PaddingModifiers.padding(companion, 36.0F);
-            LayoutPolicy headerPolicy = IteratorUtils.columnPolicy(Arrangements.spacedBy(10.0F), composer, alignment);
+            MeasurePolicy headerPolicy = IteratorUtils.columnPolicy(Arrangements.spacedBy(10.0F), composer, alignment);
             int headerHash = CurrentCompositeKeyHash.currentHash(composer);
             TypedMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
@@ -174,7 +175,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             if (!((ConstraintsState) IteratorUtils.readValue(composerImpl, state, true)).hasCaption) {
                 composer.startReplaceGroup(1183213747);
                 Modifier optionsModifier = PaddingModifiers.paddingLtrb(companion, 48.0F, 0.0F, 48.0F, 48.0F);
-                LayoutPolicy optionsPolicy = MapFactory.columnPolicy2(Arrangements.spacedBy(10.0F), composer, 6);
+                MeasurePolicy optionsPolicy = MapFactory.columnPolicy2(Arrangements.spacedBy(10.0F), composer, 6);
                 int optionsHash = CurrentCompositeKeyHash.currentHash(composer);
                 TypedMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = ComposedModifier.materialize(composer, optionsModifier);

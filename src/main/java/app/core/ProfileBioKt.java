@@ -29,6 +29,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ProfileBioKt {
     public static final StyledText buildBioLinkText(String text, Callback onClick, ImmutableList links, boolean verified, boolean showLinkCount, boolean placeholder) {
@@ -585,9 +587,9 @@ public abstract class ProfileBioKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier columnModifier = Paddings.horizontalVertical(currentModifier, 16.0F, 0.0F);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment startAlignment = Alignments.START;
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, composer, startAlignment, 0);
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Alignment.Horizontal startAlignment = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, composer, startAlignment, 0);
             int columnHash = CompositeKeys.currentHash(composer);
             LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -621,8 +623,8 @@ public abstract class ProfileBioKt {
             boolean headerBadge = badgeShown && badgePlacement == BadgePlacement.TOP;
             Modifier base = Modifier.Companion;
             Modifier rowModifier = headerBadge ? Paddings.padding(base, 0.0F, 10.0F, 0.0F, 0.0F) : base;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, composer, Alignments.TOP, 0);
+            Arrangement.Horizontal startArrangement = Arrangements.START;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, composer, Alignments.TOP, 0);
             int rowHash = CompositeKeys.currentHash(composer);
             LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -643,8 +645,8 @@ public abstract class ProfileBioKt {
             // The name column takes the remaining row width, with weight 1 and fill, and is capped
             // at 64dp tall.
             Modifier nameColumnModifier = Sizes.sizeIn(RowScopes.INSTANCE.weight(base, 1.0F, true), Float.NaN, 64.0F);
-            VerticalArrangement nameArrangement = headerBadge ? Arrangements.CENTER : Arrangements.BOTTOM;
-            LayoutPolicy nameColumnPolicy = ColumnLayout.measurePolicy(nameArrangement, composer, startAlignment, 0);
+            Arrangement.Vertical nameArrangement = headerBadge ? Arrangements.CENTER : Arrangements.BOTTOM;
+            MeasurePolicy nameColumnPolicy = ColumnLayout.measurePolicy(nameArrangement, composer, startAlignment, 0);
             int nameColumnHash = CompositeKeys.currentHash(composer);
             LocalMap nameColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedNameColumn = ModifierMaterializer.materialize(composer, nameColumnModifier);
@@ -774,7 +776,7 @@ public abstract class ProfileBioKt {
             Alignment bottomEnd = Alignments.BOTTOM_END;
             Modifier pictureBoxModifier = Sizes.wrapContentSize(bottomEnd, base);
             Alignment topStart = Alignments.TOP_START;
-            LayoutPolicy pictureBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy pictureBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int pictureBoxHash = CompositeKeys.currentHash(composer);
             LocalMap pictureBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedPictureBox = ModifierMaterializer.materialize(composer, pictureBoxModifier);
@@ -836,7 +838,7 @@ public abstract class ProfileBioKt {
                     composer.updateRememberedValue(badgeHandler);
                 }
                 Modifier clickableBadge = ModifierCombiner.withClick(badgeModifier, (Callback) badgeHandler);
-                LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                 int badgeHash = CompositeKeys.currentHash(composer);
                 LocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedBadge = ModifierMaterializer.materialize(composer, clickableBadge);
@@ -944,7 +946,7 @@ public abstract class ProfileBioKt {
             } else {
                 composer.startReplaceableGroup(-1448162971);
                 Modifier countRowModifier = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F);
-                LayoutPolicy countRowPolicy = RowLayout.measurePolicy(startArrangement, composer, Alignments.CENTER_VERTICALLY, 48);
+                MeasurePolicy countRowPolicy = RowLayout.measurePolicy(startArrangement, composer, Alignments.CENTER_VERTICALLY, 48);
                 int countRowHash = CompositeKeys.currentHash(composer);
                 LocalMap countRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedCountRow = ModifierMaterializer.materialize(composer, countRowModifier);

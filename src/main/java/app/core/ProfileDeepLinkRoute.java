@@ -7,6 +7,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavDeepLink;
 
 public final class ProfileDeepLinkRoute extends DestinationRoute {
    public static final ProfileDeepLinkRoute INSTANCE = new ProfileDeepLinkRoute();
@@ -19,23 +22,23 @@ public final class ProfileDeepLinkRoute extends DestinationRoute {
 
    private static List buildArgs() {
       IdArgSetter idSetter = IdArgSetter.INSTANCE;
-      NavArgDef idArg = NamedArgFactory.of("id", idSetter);
+      NamedNavArgument idArg = NamedNavArgumentKt.navArgument("id", idSetter);
       UsernameArgSetter usernameSetter = UsernameArgSetter.INSTANCE;
       // The username key comes from FieldKeys rather than a literal. It must equal "username" to
       // match the route pattern.
-      NavArgDef usernameArg = NamedArgFactory.of(FieldKeys.get(19, 8, 69), usernameSetter);
+      NamedNavArgument usernameArg = NamedNavArgumentKt.navArgument(FieldKeys.get(19, 8, 69), usernameSetter);
       SourceApplicationArgSetter sourceApplicationSetter = SourceApplicationArgSetter.INSTANCE;
-      NavArgDef sourceApplicationArg = NamedArgFactory.of("source_application", sourceApplicationSetter);
+      NamedNavArgument sourceApplicationArg = NamedNavArgumentKt.navArgument("source_application", sourceApplicationSetter);
       TabArgSetter tabSetter = TabArgSetter.INSTANCE;
-      NavArgDef tabArg = NamedArgFactory.of("tab", tabSetter);
+      NamedNavArgument tabArg = NamedNavArgumentKt.navArgument("tab", tabSetter);
       UtmSourceArgSetter utmSourceSetter = UtmSourceArgSetter.INSTANCE;
-      NavArgDef utmSourceArg = NamedArgFactory.of("utm_source", utmSourceSetter);
+      NamedNavArgument utmSourceArg = NamedNavArgumentKt.navArgument("utm_source", utmSourceSetter);
       return ListFactory3.listOf(idArg, usernameArg, sourceApplicationArg, tabArg, utmSourceArg);
    }
 
    private static ArrayList buildDeepLinks() {
       String pattern = "barcelona://user?id={id}&username={username}&source_application={source_application}&tab={tab}&utm_source={utm_source}";
-      DeepLink appLink = new DeepLink(pattern);
+      NavDeepLink appLink = new NavDeepLink(pattern);
       ArrayList links = ListFactory3.arrayListOf(appLink);
       // One pattern per web host, each of the form host + "/@{username}?…", so both hosts are
       // accepted.
@@ -50,7 +53,7 @@ public final class ProfileDeepLinkRoute extends DestinationRoute {
    public final boolean matches(Uri uri) {
       List links = this.deepLinks;
       if (!(links instanceof Collection) || !links.isEmpty()) {
-         for (DeepLink link : (List<DeepLink>)links) {
+         for (NavDeepLink link : (List<NavDeepLink>)links) {
             // Argument name to argument map that the link is matched against
             List args = INSTANCE.args;
             // The map size follows the argument count (default 10 when unknown) and is never below
@@ -64,11 +67,11 @@ public final class ProfileDeepLinkRoute extends DestinationRoute {
             // iteration and uses INSTANCE's args, not this object's.
             Map argsByName = new LinkedHashMap(capacity);
 
-            for (NavArgDef def : (List<NavArgDef>)args) {
-               argsByName.put(def.name, def.arg);
+            for (NamedNavArgument def : (List<NamedNavArgument>)args) {
+               argsByName.put(def.getName(), def.getArgument());
             }
 
-            if (link.match(uri, argsByName) != null) {
+            if (link.getMatchingArguments(uri, argsByName) != null) {
                return true;
             }
          }

@@ -17,6 +17,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ProfileEditRowItemKt {
     /**
@@ -262,8 +264,8 @@ public abstract class ProfileEditRowItemKt {
             // Row height is fixed to 48 and a 14-unit padding is applied before the click handling
             // is chained on.
             Modifier modifier9 = PaddingModifiers.padding(SizeModifiers2.sizeOf(MapFactory.sizeModifier(modifier7), 48.0f), 0.0f, 14.0f, 0.0f, 0.0f).then(alignedModifier);
-            HorizontalArrangement arrangement = Arrangements.START;
-            VerticalAlignment verticalAlignment = AlignmentValues.CENTER_VERTICALLY;
+            Arrangement.Horizontal arrangement = Arrangements.START;
+            Alignment.Vertical verticalAlignment = AlignmentValues.CENTER_VERTICALLY;
             int i8 = 0 >> paramFlag & 14;
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, composer, verticalAlignment, i8);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);

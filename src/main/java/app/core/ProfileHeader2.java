@@ -20,6 +20,8 @@ import com.dalnera.user.model.FollowStatus;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Both composables are restartable: each opens a restart group and, when a recompose scope comes
@@ -578,12 +580,12 @@ public abstract class ProfileHeader2 {
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             boolean featureEnabled = FeatureGate4.isEnabled((SessionContext) CompositionLocals.read(sessionLocal, composerImpl.getCurrentCompositionLocalMap()));
-            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical rowAlignment = Alignments.CENTER_VERTICALLY;
             // Shifting right by 15 moves the modifier's slot (bits 16 to 17 of the second word)
             // down into slot 0 for the row's measure policy.
             int modifierBits = dirty1 >> 15 & 0xe;
             int rowBits = modifierBits | 0x180;
-            HorizontalArrangement arrangement = Arrangements.START;
+            Arrangement.Horizontal arrangement = Arrangements.START;
             MeasurePolicy rowPolicy = ChipRow.createMeasurePolicy(arrangement, composer, rowAlignment, rowBits >> 3 & 0xe | rowBits >> 3 & 0x70);
             int keyHash = CompositeKeys.current(composer);
             TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();

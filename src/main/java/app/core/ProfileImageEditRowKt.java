@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ProfileImageEditRowKt {
     public static final void ProfileImageEditRow(Composer composer, Modifier modifier, ImageUrl imageUrl, String label,
@@ -76,7 +77,7 @@ public abstract class ProfileImageEditRowKt {
             InteractionState interactionSource = new InteractionState();
             Modifier clickableModifier = ClickableModifiers.clickable(ComposerHelper.indicationFor(3), interactionSource,
                     sizedModifier, null, null, onClick, true);
-            LayoutPolicy columnMeasurePolicy = ListUtils.columnLayout(HorizontalAlignments.START, composer,
+            MeasurePolicy columnMeasurePolicy = ListUtils.columnLayout(HorizontalAlignments.START, composer,
                     VerticalArrangements.CENTER, 0, 3);
             int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;

@@ -16,6 +16,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class ProfileInfoEditTextFieldKt {
     /**
@@ -169,7 +170,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             Object rememberedValue2 = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             EditorStateHolder editorStateHolder = (EditorStateHolder) ListUtils.rememberStateHolder(composer, rememberedValue2, empty);
-            VerticalAlignment verticalAlignment = AlignmentValues.TOP;
+            Alignment.Vertical verticalAlignment = AlignmentValues.TOP;
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, composer, verticalAlignment, ComposerUtils.alignBits(i8 >> 12 & 14 | 384));
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
             TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

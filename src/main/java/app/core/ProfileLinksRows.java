@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one link row: a clickable row holding a title, an optional subtitle, an optional
@@ -82,7 +86,7 @@ public abstract class ProfileLinksRows {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.multiplelinks.ProfileMultipleLinksRowItem (ProfileMultipleLinksRowItem.kt:32)", 673533646);
             }
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             ClickRole role = ComposeSupport.createRole(3);
             // Bit 4 in $dirty marks onClick as changed; only then is a new click callback built
             // instead of reusing the remembered slot.
@@ -92,10 +96,10 @@ public abstract class ProfileLinksRows {
             // The row fills the width, is at least 60 tall and has 20 of end padding before the
             // click handling is chained on.
             Modifier rowModifier = Paddings.padding(Sizes.minHeight(ComposeSupport.fillWidth(modifier), 60.0F), 0.0F, 20.0F, 0.0F, 0.0F).chain(clickableModifier);
-            HorizontalArrangement arrangement = Alignments.START;
-            VerticalAlignment verticalAlignment = AlignmentConstants.DEFAULT_VERTICAL;
+            Arrangement.Horizontal arrangement = Alignments.START;
+            Alignment.Vertical verticalAlignment = AlignmentConstants.DEFAULT_VERTICAL;
             int policyFlags = ComposeSupport.groupFlags(0 >> 3);
-            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, composer, verticalAlignment, policyFlags);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, composer, verticalAlignment, policyFlags);
             int keyHash = KeyHashes.current(composer);
             ComposerState composerState = (ComposerState) composer;
             LocalsMap locals = ComposerState.currentLocals(composerState);
@@ -111,7 +115,7 @@ public abstract class ProfileLinksRows {
                 GroupHelpers.applyKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = ComposeSupport.applyModifier(composer, materializedRow);
-            LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(composer, policyFlags);
+            MeasurePolicy boxPolicy = LayoutHelpers.boxPolicy(composer, policyFlags);
             int keyHash2 = KeyHashes.current(composer);
             LocalsMap locals2 = ComposerState.currentLocals(composerState);
             Modifier materializedBox = Materializer.materialize(composer, emptyModifier);
@@ -124,7 +128,7 @@ public abstract class ProfileLinksRows {
             Modifier filled = scope.fill(emptyModifier);
             BoxAlignment itemAlignment = AlignmentConstants.DEFAULT_ITEM;
             Modifier alignedContent = scope.align(itemAlignment, filled);
-            LayoutPolicy innerPolicy = RowPolicies.rowPolicy(arrangement, composer, verticalAlignment, policyFlags);
+            MeasurePolicy innerPolicy = RowPolicies.rowPolicy(arrangement, composer, verticalAlignment, policyFlags);
             int keyHash3 = KeyHashes.current(composer);
             LocalsMap locals3 = ComposerState.currentLocals(composerState);
             Modifier materializedInner = Materializer.materialize(composer, alignedContent);
@@ -152,7 +156,7 @@ public abstract class ProfileLinksRows {
             }
             ComposerState.endGroup(composerState, false);
             if (trailingIconRes2 != null) {
-                IconPainter painter = ComposeSupport.painterResource(composer, $dirty >> 12, ComposeDefaults.intInGroup(composer, trailingIconRes2, -653763550));
+                Painter painter = ComposeSupport.painterResource(composer, $dirty >> 12, ComposeDefaults.intInGroup(composer, trailingIconRes2, -653763550));
                 long tint = ComposeDefaults.secondaryColor(composer);
                 // The icon is aligned inside the box and wrapped to its own size after 3 of start
                 // padding on the caller's icon modifier.

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import X._1bj;
+import androidx.navigation.NavController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavDeepLink;
 
 /**
  * Route for the profile screen; every listed argument is an optional string, so a profile can be
@@ -15,13 +19,13 @@ public final class ProfileRoute extends BloksConfigHolder {
     public ProfileRoute() {
         // The arguments here must match the placeholders in the pattern, or the navigator cannot
         // fill them.
-        super("profile?userId={userId}&username={username}&sourcePostId={sourcePostId}&sourceReplyId={sourceReplyId}&sourceQuotePostId={sourceQuotePostId}&entryTrigger={entryTrigger}&sourceModule={sourceModule}", "ig_text_feed_profile", _1bj.A1K(new NavArgDef[]{NavArgFactory.create("userId", ProfileUserIdArgLambda.INSTANCE), NavArgFactory.create(EncodedStrings.decode(19, 8, 69), ProfileSecondArgLambda.INSTANCE), NavArgFactory.create("sourcePostId", ProfileSourcePostIdArgLambda.INSTANCE), NavArgFactory.create("sourceReplyId", ProfileSourceReplyIdArgLambda.INSTANCE), NavArgFactory.create("sourceQuotePostId", ProfileSourceQuotePostIdArgLambda.INSTANCE), NavArgFactory.create("entryTrigger", ProfileEntryTriggerArgLambda.INSTANCE), NavArgFactory.create("sourceModule", ProfileSourceModuleArgLambda.INSTANCE)}), buildDeepLinks());
+        super("profile?userId={userId}&username={username}&sourcePostId={sourcePostId}&sourceReplyId={sourceReplyId}&sourceQuotePostId={sourceQuotePostId}&entryTrigger={entryTrigger}&sourceModule={sourceModule}", "ig_text_feed_profile", _1bj.A1K(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("userId", ProfileUserIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument(EncodedStrings.decode(19, 8, 69), ProfileSecondArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourcePostId", ProfileSourcePostIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourceReplyId", ProfileSourceReplyIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourceQuotePostId", ProfileSourceQuotePostIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("entryTrigger", ProfileEntryTriggerArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourceModule", ProfileSourceModuleArgLambda.INSTANCE)}), buildDeepLinks());
     }
 
     // The full-screen user link first, then the shared deep link patterns.
     private static ArrayList buildDeepLinks() {
         // The list must stay mutable because the shared patterns are appended to it.
-        ArrayList deepLinks = _1bj.A1H(new DeepLink[]{new DeepLink("barcelona://user_fullscreen?id={id}&username={username}")});
+        ArrayList deepLinks = _1bj.A1H(new NavDeepLink[]{new NavDeepLink("barcelona://user_fullscreen?id={id}&username={username}")});
         deepLinks.addAll(DeepLinkParser.patterns);
         return deepLinks;
     }
@@ -30,7 +34,7 @@ public final class ProfileRoute extends BloksConfigHolder {
      * Opens a profile by user id; userId must be non-null, while sourceModule may be null and is
      * then appended as the text "null".
      */
-    public static final void navigateToProfile(NavController2 navController, String userId, String str, String str2) {
+    public static final void navigateToProfile(NavController navController, String userId, String str, String str2) {
         Preconditions.requireNonNull(navController, 0);
         Preconditions.requireNonNull(userId, 1);
         StringBuilder sb = new StringBuilder();
@@ -46,14 +50,14 @@ public final class ProfileRoute extends BloksConfigHolder {
         } else {
             sb.append(str);
         }
-        navController.navigate(null, null, sb.toString());
+        navController.navigate(sb.toString());
     }
 
     /**
      * Same as navigateToProfile but keyed by username; username is not null-checked and a null one
      * is appended as "null".
      */
-    public static final void navigateToProfileByUsername(NavController2 navController, String username, String str, String str2) {
+    public static final void navigateToProfileByUsername(NavController navController, String username, String str, String str2) {
         Preconditions.requireNonNull(navController, 0);
         StringBuilder sb = new StringBuilder();
         sb.append("profile?username=");
@@ -66,6 +70,6 @@ public final class ProfileRoute extends BloksConfigHolder {
         } else {
             sb.append(str);
         }
-        navController.navigate(null, null, sb.toString());
+        navController.navigate(sb.toString());
     }
 }

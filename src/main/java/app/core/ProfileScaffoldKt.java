@@ -23,6 +23,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ProfileScaffoldKt {
     public static final void updateStatusBarColorForCoverImage(Composer composer, int changed, boolean enabled) {
@@ -261,8 +262,8 @@ public abstract class ProfileScaffoldKt {
                         ContentScrollState contentScrollState = ScrollStates.rememberScrollState(composer);
                         Modifier scrollableModifier = scrollContainer
                                 .then(ScrollableKt.scrollable(Modifier.Companion, contentScrollState, vertical, true, false, flingBehavior, null));
-                        VerticalArrangement top = Arrangements.TOP;
-                        HorizontalAlignment start = Alignments.START;
+                        Arrangement.Vertical top = Arrangements.TOP;
+                        Alignment.Horizontal start = Alignments.START;
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, composer, start, 0);
                         int columnKeyHash = CompositeKeyHash.current(composer);
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -635,8 +636,8 @@ public abstract class ProfileScaffoldKt {
             // Aligns the header's bits (0xc00) to slot 1: 0x800 >> 6 = 0x20.
             int shifted = dirty >> 6;
             Modifier rootModifier = ModifierStateUtils.applyState(composer, modifier2);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = Alignments.START;
             MeasurePolicy rootPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, composer, start, 0);
             int rootKeyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;

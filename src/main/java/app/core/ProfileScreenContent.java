@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ProfileScreenContent extends LambdaBase implements FeedCallback {
     public final UserSession userSession;
@@ -78,12 +81,12 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             ValueState valueState2 = this.followStatusState;
             DraftValueState draftValueState2 = this.isRefreshingState;
             int modifierFlags = flags & 14;
-            VerticalArrangement verticalArrangement = Arrangements.VERTICAL;
-            HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL;
+            Arrangement.Vertical verticalArrangement = Arrangements.VERTICAL;
+            Alignment.Horizontal horizontalAlignment = Alignments.HORIZONTAL;
             // Shifting right by 3 moves the caller's bits into the slot layout the column measure
             // policy expects. Only the masks 14 and 112 are passed on.
             int shiftedFlags = modifierFlags >> 3;
-            LayoutPolicy layoutPolicy = ColumnLayout.measurePolicy(verticalArrangement, composer, horizontalAlignment, shiftedFlags & 14 | shiftedFlags & 112);
+            MeasurePolicy layoutPolicy = ColumnLayout.measurePolicy(verticalArrangement, composer, horizontalAlignment, shiftedFlags & 14 | shiftedFlags & 112);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Declares this profile argument as a nullable string, so callers may omit it.
@@ -17,9 +19,9 @@ public final class ProfileSecondArgLambda extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        ArgBuilder create = (ArgBuilder) obj;
+        NavArgumentBuilder create = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(create, 0);
-        create.setType(ArgType.STRING);
+        create.setType(NavType.StringType);
         create.setNullable(true);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import java.util.Collections;
 import X._003;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import androidx.navigation.NavController;
+import androidx.navigation.NamedNavArgumentKt;
 
 /**
  * Route whose one boolean argument decides whether tag search opens on entry.
@@ -15,12 +17,12 @@ public final class ProfileTagsEditRoute extends BloksConfigHolder {
     public static final ProfileTagsEditRoute INSTANCE = new ProfileTagsEditRoute();
 
     public ProfileTagsEditRoute() {
-        super("profile_tags_edit?openTagSearch={openTagSearch}", "profile_tags_edit", Collections.singletonList(NavArgFactory.create("openTagSearch", OpenTagSearchArg.INSTANCE)), EmptyList.INSTANCE);
+        super("profile_tags_edit?openTagSearch={openTagSearch}", "profile_tags_edit", Collections.singletonList(NamedNavArgumentKt.navArgument("openTagSearch", OpenTagSearchArg.INSTANCE)), EmptyList.INSTANCE);
     }
 
     @NeverInline
-    public static final void navigateToProfileTagsEdit(NavController2 navController, boolean z) {
+    public static final void navigateToProfileTagsEdit(NavController navController, boolean z) {
         Preconditions.requireNonNull(navController, 0);
-        navController.navigate(null, null, _003.A12("profile_tags_edit?openTagSearch=", z));
+        navController.navigate(_003.A12("profile_tags_edit?openTagSearch=", z));
     }
 }

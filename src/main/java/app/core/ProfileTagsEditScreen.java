@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Edit screen for profile topics: hosts the view model, back handling, the interests prompt,
@@ -59,7 +60,7 @@ public abstract class ProfileTagsEditScreen {
                         -269643585);
             }
 
-            CompositionLocalKey userSessionLocal = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal userSessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) $composer;
             UserSession userSession = CollectionFactory.consumeLocal(composerImpl, userSessionLocal);
 

@@ -129,7 +129,7 @@ public abstract class ProfileTagsNuxBottomSheet {
 
             TextDefaults columnArrangement = Alignments.START;
             Alignment5 centerAlignment = Alignment3.CENTER_KEY;
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
 
             Modifier columnModifier = buttonDefaults.align(emptyModifier, true);
             Modifier horizontalPaddingModifier = PaddingModifiers.paddingHorizontal(

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable row showing a label and either a placeholder or the selected tags, with a tap action
@@ -83,7 +84,7 @@ public abstract class ProfileTagsRowItemKt {
             Modifier clickableModifier = ClickHelper.clickable(paddedModifier, null, null,
                     (Action) (onClickChanged || remembered == RememberSentinel.EMPTY
                             ? IndexedLambda.rememberNew(composer, onClick, 18) : remembered), true);
-            LayoutPolicy measurePolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
+            MeasurePolicy measurePolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
             int keyHash = KeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable row with a label, optional description and a switch that toggles the checked state.
@@ -97,7 +98,7 @@ public abstract class ProfileToggleItemKt {
             // 0x180, matching the slots expected below.
             int shifted = dirty >> 6;
             // Masking with 0x380 hands the row policy only the alignment bits.
-            LayoutPolicy rowPolicy = LayoutSupport.rowPolicy(Arrangements.START, composer, alignment, shifted & 0x380);
+            MeasurePolicy rowPolicy = LayoutSupport.rowPolicy(Arrangements.START, composer, alignment, shifted & 0x380);
             int rowKeyHash = KeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -115,7 +116,7 @@ public abstract class ProfileToggleItemKt {
             ModifierRoot baseModifier = Modifier.Companion;
             // The text column takes the remaining width, with 6 of end padding before the switch.
             Modifier columnModifier = PaddingHelper.padding(weights.weight(baseModifier), 0.0F, 0.0F, 6.0F, 0.0F);
-            LayoutPolicy columnPolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
+            MeasurePolicy columnPolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
             int columnKeyHash = KeyHash.current(composer);
             LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

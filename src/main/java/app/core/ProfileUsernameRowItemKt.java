@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable row showing a label and the username, with an inline badge when verified.
@@ -109,7 +110,7 @@ public abstract class ProfileUsernameRowItemKt {
             Modifier clickableModifier = BdsDimClickableKt.bdsDimClickable(composer, paddedModifier, null,
                     (Action) (onClickChanged != 0 || rememberedClick == emptyMarker
                             ? IndexedLambda.rememberNew(composer, onClick, 19) : rememberedClick), 15);
-            LayoutPolicy measurePolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
+            MeasurePolicy measurePolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
             int keyHash = KeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();

@@ -30,12 +30,12 @@ public final class PuppetsClipModel extends TreeModelBase implements DialogState
             String generatedPuppetVideoUrl,
             String filePathWithWatermark,
             String generationState) {
+        super(0);
         // ---- init block ----
         IteratorUtils2.requireNonNullTriple(clipId, segmentId, puppetPhotoFilePath);
         // generationState is required; the photo path, clip and segment ids are checked just
         // above.
         ObjectChecks.requireNonNull(generationState, 9);
-        super(0);
 
         this.clipId = clipId;
         this.segmentId = segmentId;

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose UI for a rounded dock that shows the quick-reaction emojis and an add button.
@@ -84,7 +86,7 @@ public abstract class ReactionsDockKt {
             DockStyle dockStyle = (DockStyle) ExceptionFactory.currentLocal(composerImpl, DockStyleLocals.LOCAL);
             Modifier dockModifier = PaddingModifiers.paddingSides(ComposerUtils.roundedBackground(ModifierFactory.shadow(modifier2, ClipShapes.roundedShape(32.0f), 4.0f, 28, 0L, 0L), 32.0f, dockStyle.dockBackground), 14.0f, 10.0f, 10.0f, 10.0f);
             SpacedArrangement arrangement = Arrangements.spacedBy(7.0f);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(arrangement, composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -141,7 +143,7 @@ public abstract class ReactionsDockKt {
                 results.add(Unit.INSTANCE);
             }
             composerImpl.endReplaceGroup();
-            IconPainter painter = DrawableLoader.load(composer, StringUtils2.useAlternateIcons(composerImpl) ? R.drawable.threads_icons_cotton_plus_outline_24 : R.drawable.instagram_add_pano_outline_24, 0);
+            Painter painter = DrawableLoader.load(composer, StringUtils2.useAlternateIcons(composerImpl) ? R.drawable.threads_icons_cotton_plus_outline_24 : R.drawable.instagram_add_pano_outline_24, 0);
             long iconColor = IteratorUtils.addIconColor(composer);
             // Padding of (38 - 26) / 2 = 6 centers a 26-dp icon in the 38-dp circle.
             Modifier addButtonModifier = PaddingModifiers.paddingAll(MapFactory.background(SizeModifiers.size(Modifier.Companion, 38.0f), dockStyle.addButtonBackground), (38.0f - 26.0f) / 2.0f);

@@ -31,7 +31,7 @@ public abstract class RecapEntrypointCard {
       ClipShape cardShape = ClipShapes.rounded(16.0f);
       HoverState interactionSource = (HoverState) IteratorUtils2.rememberInteraction(composer);
       Alignment4 alignment4 = Alignment3.CENTER_VERTICALLY;
-      EmptyModifier emptyModifier = Modifier.Companion;
+      Modifier emptyModifier = Modifier.Companion;
       Modifier paddedModifier = PaddingModifiers.defaultPadding(SizeModifiers2.FILL_SIZE);
       long shadowColor = MapFactory.surfaceColor(composer);
       Modifier shadowModifier = ModifierFactory.shadow(paddedModifier, cardShape, 20.0f, ColorTokens2.DEFAULT_SHADOW, shadowColor, true);

@@ -15,6 +15,8 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable entry points for the recap screen, its settings icon and the show-all-insights card,
@@ -196,8 +198,8 @@ public abstract class RecapScreenKt {
             if (ComposerTrace.isTraceInProgress()) {
                 ComposerTrace.traceEventStart("com.dalnera.barceloon.insights.ui.ShowAllInsightsCard (RecapScreen.kt:192)", -1375710755);
             }
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement arrangement = Arrangements.spacedBy(16.0F);
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Arrangement.Horizontal arrangement = Arrangements.spacedBy(16.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Only the top edge gets 16 padding before the card background is applied.
             Modifier cardModifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F).then(CardStyle.background(composer));

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable header for the recent-searches list, switching between a plain "edit" action and a
@@ -61,7 +62,7 @@ public abstract class RecentSearchHeaderV2Kt {
             // The header is a fixed 40-unit-tall box spanning the full width, with the title and
             // the actions aligned inside it.
             Modifier modifierHeight = MapFactory.fillMaxWidth(SizeModifiers2.height(modifier2, 40.0f));
-            LayoutPolicy measurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment3.center, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment3.center, false);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             TypedMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
@@ -92,7 +93,7 @@ public abstract class RecentSearchHeaderV2Kt {
                 Modifier modifierAlign = boxScope.align(Alignment3.centerEnd, companion);
                 // In remove mode the two actions form a row at the end edge, spaced 16 units
                 // apart.
-                LayoutPolicy measurePolicyRowPolicy = ListUtils.rowPolicy(horizontalOrVerticalSpacedBy, composer, Alignment3.centerVertically, 48, 3);
+                MeasurePolicy measurePolicyRowPolicy = ListUtils.rowPolicy(horizontalOrVerticalSpacedBy, composer, Alignment3.centerVertically, 48, 3);
                 int iCurrentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
                 TypedMap current_composite_locals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierAlign);

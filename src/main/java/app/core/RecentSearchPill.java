@@ -135,7 +135,7 @@ public abstract class RecentSearchPill {
             }
             if (b) {
                 composer.startReplaceableGroup(-331880707);
-                final IconPainter loadIcon = DrawableLoader.loadIcon(composer, R.drawable.instagram_circle_x_filled_24, 0);
+                final Painter loadIcon = DrawableLoader.loadIcon(composer, R.drawable.instagram_circle_x_filled_24, 0);
                 final Modifier padding2 = PaddingModifiers.padding(companion, n6, 0.0f, 0.0f, 0.0f);
                 final Modifier wrapContentSize = SizeModifiers2.wrapContentSize(padding2);
                 final ClickableIndication create2 = MapFactory.createIndication(0);

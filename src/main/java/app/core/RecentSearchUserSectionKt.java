@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class RecentSearchUserSectionKt {
     /**
@@ -88,7 +89,7 @@ public abstract class RecentSearchUserSectionKt {
             // flag.
             SectionHeaderKt.SectionHeader(composer, Paddings.padding(SizeModifiers2.fillMaxWidth, 16.0f, 8.0f), onClearAll, onToggle, dirty >> 3 & 112 | 3456, 0, expanded);
             Insets contentPadding = LayoutSupport.insets(16.0f);
-            VerticalArrangement arrangement = Arrangements.spacedBy(8.0f);
+            Arrangement.Vertical arrangement = Arrangements.spacedBy(8.0f);
             FlingBehavior flingBehavior = FlingBehaviors.rememberFlingBehavior(composer);
             // The list content is rebuilt when items, itemList or onItemClick change. The 20
             // passed in is fixed here and used by the content together with the expanded state.

@@ -24,11 +24,11 @@ public final class RecentlySavedAudioMetadata extends AbstractAdapter implements
    public final String label;
 
    public RecentlySavedAudioMetadata(ClipsRSAMidCardSubType subType, String audioId, String label, List items, boolean saved) {
+      super(0);
       PhysicsTimeModule.requireBothNonNull(audioId, items);
       Preconditions.requireNonNull(label, 5);
       // The null checks on audioId, items and label run before the superclass constructor, so an
       // instance with any of them null is never built; subType may be null.
-      super(0);
       this.audioId = audioId;
       // The list is stored as given, so changes made to it by the caller show through getItems,
       // equals and hashCode.

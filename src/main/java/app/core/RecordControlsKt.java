@@ -206,7 +206,7 @@ public abstract class RecordControlsKt {
             }
             MapFactory.applyModifier(composer, materialized);
             AlignScope alignScope = AlignScope.INSTANCE;
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier fillElement = SizeModifiers2.fillMaxSize;
             // The progress ring shows only while recording and the idle content only while not;
             // both fade over the same box.

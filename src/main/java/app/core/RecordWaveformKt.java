@@ -169,7 +169,7 @@ public abstract class RecordWaveformKt {
                 // 0.475 * maxHeight and level. At 120 dp and level 1 that spans 17.1 to 96.9 dp.
                 float height = ((float) (Math.sin(index * step + 4.71238898038469) + 1.0) / 1.0F * 0.7F + 0.3F) * (0.95F * maxHeight)
                         / 2.0F * level;
-                EmptyModifier emptyModifier = Modifier.Companion;
+                Modifier emptyModifier = Modifier.Companion;
                 // barWidth is passed as both minHeight and width; the flags remap this function's
                 // barWidth and maxHeight slots into the bar's slots.
                 animatedWaveBar(composer, rowScope.align(Alignments.bottom, emptyModifier), height, barWidth, barWidth, dirty & 0x1c00 | dirty << 3 & 0xe000,

@@ -43,22 +43,22 @@ public final class ReelCoverMedia extends BaseClientDict implements ReelCoverMed
 
     @Override
     public final boolean getBooleanField(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDoubleField(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getIntField(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLongField(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -128,17 +128,17 @@ public final class ReelCoverMedia extends BaseClientDict implements ReelCoverMed
 
     @Override
     public final ImmutableList getRequiredEnumList(Enum enumValue, int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredList(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredTreeList(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class ReelCoverMedia extends BaseClientDict implements ReelCoverMed
 
     @Override
     public final double getRequiredDouble(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class ReelCoverMedia extends BaseClientDict implements ReelCoverMed
 
     @Override
     public final int getRequiredInt(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class ReelCoverMedia extends BaseClientDict implements ReelCoverMed
 
     @Override
     public final long getRequiredLong(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

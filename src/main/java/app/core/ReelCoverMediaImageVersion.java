@@ -42,22 +42,22 @@ public final class ReelCoverMediaImageVersion extends BaseClientDict implements 
     public final boolean getBooleanField(int i) {
         // Every primitive and required-list accessor that throws here has no field of that kind to
         // serve; a caller reaching one asked for a field this type does not carry.
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDoubleField(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getIntField(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLongField(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -107,17 +107,17 @@ public final class ReelCoverMediaImageVersion extends BaseClientDict implements 
 
     @Override
     public final ImmutableList getRequiredEnumList(Enum enumValue, int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredList(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredTreeList(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class ReelCoverMediaImageVersion extends BaseClientDict implements 
 
     @Override
     public final double getRequiredDouble(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class ReelCoverMediaImageVersion extends BaseClientDict implements 
 
     @Override
     public final int getRequiredInt(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class ReelCoverMediaImageVersion extends BaseClientDict implements 
 
     @Override
     public final long getRequiredLong(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class ReelMasOwnerClientDict extends TreeModelBase implements GiiRe
     }
 
     public ReelMasOwnerClientDict(MultiAuthorStoryType multiAuthorStoryType, ImageUrl imageUrl, LocationDictIntf locationdictintf, Float latitude, Float longitude, String sourceId, String name, String reelTitle, String ownerUsername, String ownerFullName) {
+        super(0);
         // Checked before super so a null reelTitle fails before any state is set; 6 is the
         // argument position reported.
         Preconditions.requireNonNull(reelTitle, 6);
-        super(0);
         this.sourceId = sourceId;
         this.latitude = latitude;
         this.longitude = longitude;

@@ -132,22 +132,22 @@ public final class ReelRankerScores extends BaseClientDict implements ReelRanker
     public final boolean getBooleanField(int i) {
         // No primitive field exists on this type, so primitive and required-list accessors throw
         // rather than return a default.
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDoubleField(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getIntField(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLongField(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -337,17 +337,17 @@ public final class ReelRankerScores extends BaseClientDict implements ReelRanker
 
     @Override
     public final ImmutableList getRequiredEnumList(Enum enumValue, int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredList(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredTreeList(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class ReelRankerScores extends BaseClientDict implements ReelRanker
      */
     @Override
     public final double getRequiredDouble(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -371,7 +371,7 @@ public final class ReelRankerScores extends BaseClientDict implements ReelRanker
 
     @Override
     public final int getRequiredInt(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -381,7 +381,7 @@ public final class ReelRankerScores extends BaseClientDict implements ReelRanker
 
     @Override
     public final long getRequiredLong(int i) {
-        throw Unimplemented.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ReelToastApi extends TreeModelBase implements MediaMetadataMo
     public final String toastText;
 
     public ReelToastApi(ImageUrl imageUrl, String toastText) {
+        super(0);
         // Null toastText fails before super runs; 2 is the reported argument position.
         Preconditions.requireNonNull(toastText, 2);
-        super(0);
         this.toastImageUrl = imageUrl;
         this.toastText = toastText;
     }

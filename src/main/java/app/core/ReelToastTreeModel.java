@@ -29,22 +29,22 @@ public final class ReelToastTreeModel extends TreeModelBase2 implements MediaMet
     */
    @Override
    public final boolean getBooleanAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final double getDoubleAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final int getIntAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final long getLongAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -99,17 +99,17 @@ public final class ReelToastTreeModel extends TreeModelBase2 implements MediaMet
 
    @Override
    public final ImmutableList getRequiredEnumListAt(Enum enumValue, int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getRequiredIntListAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getRequiredTreeListAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -119,7 +119,7 @@ public final class ReelToastTreeModel extends TreeModelBase2 implements MediaMet
 
    @Override
    public final double getRequiredDoubleAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -129,7 +129,7 @@ public final class ReelToastTreeModel extends TreeModelBase2 implements MediaMet
 
    @Override
    public final int getRequiredIntAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -139,7 +139,7 @@ public final class ReelToastTreeModel extends TreeModelBase2 implements MediaMet
 
    @Override
    public final long getRequiredLongAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override

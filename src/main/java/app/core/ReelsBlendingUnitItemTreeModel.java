@@ -28,22 +28,22 @@ public final class ReelsBlendingUnitItemTreeModel extends TreeModelBase2 impleme
     */
    @Override
    public final boolean getBooleanAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final double getDoubleAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final int getIntAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final long getLongAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -115,17 +115,17 @@ public final class ReelsBlendingUnitItemTreeModel extends TreeModelBase2 impleme
 
    @Override
    public final ImmutableList getRequiredEnumListAt(Enum enumValue, int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getRequiredIntListAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getRequiredTreeListAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -135,7 +135,7 @@ public final class ReelsBlendingUnitItemTreeModel extends TreeModelBase2 impleme
 
    @Override
    public final double getRequiredDoubleAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -145,7 +145,7 @@ public final class ReelsBlendingUnitItemTreeModel extends TreeModelBase2 impleme
 
    @Override
    public final int getRequiredIntAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -155,7 +155,7 @@ public final class ReelsBlendingUnitItemTreeModel extends TreeModelBase2 impleme
 
    @Override
    public final long getRequiredLongAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override

@@ -29,22 +29,22 @@ public final class ReelsInstreamAdInfoTreeModel extends TreeModelBase2 implement
     */
    @Override
    public final boolean getBooleanAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final double getDoubleAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final int getIntAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final long getLongAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -105,17 +105,17 @@ public final class ReelsInstreamAdInfoTreeModel extends TreeModelBase2 implement
 
    @Override
    public final ImmutableList getRequiredEnumListAt(Enum enumValue, int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getRequiredIntListAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getRequiredTreeListAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -125,7 +125,7 @@ public final class ReelsInstreamAdInfoTreeModel extends TreeModelBase2 implement
 
    @Override
    public final double getRequiredDoubleAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -135,7 +135,7 @@ public final class ReelsInstreamAdInfoTreeModel extends TreeModelBase2 implement
 
    @Override
    public final int getRequiredIntAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -145,7 +145,7 @@ public final class ReelsInstreamAdInfoTreeModel extends TreeModelBase2 implement
 
    @Override
    public final long getRequiredLongAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override

@@ -29,22 +29,22 @@ public final class ReelsTappableTooltipTreeModel extends TreeModelBase2 implemen
     */
    @Override
    public final boolean getBooleanAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final double getDoubleAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final int getIntAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final long getLongAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -116,17 +116,17 @@ public final class ReelsTappableTooltipTreeModel extends TreeModelBase2 implemen
 
    @Override
    public final ImmutableList getRequiredEnumListAt(Enum enumValue, int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getRequiredIntListAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getRequiredTreeListAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -136,7 +136,7 @@ public final class ReelsTappableTooltipTreeModel extends TreeModelBase2 implemen
 
    @Override
    public final double getRequiredDoubleAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -146,7 +146,7 @@ public final class ReelsTappableTooltipTreeModel extends TreeModelBase2 implemen
 
    @Override
    public final int getRequiredIntAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -156,7 +156,7 @@ public final class ReelsTappableTooltipTreeModel extends TreeModelBase2 implemen
 
    @Override
    public final long getRequiredLongAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.Alignment;
 
 public abstract class RelevantTagsRow {
     /**
@@ -53,7 +54,7 @@ public abstract class RelevantTagsRow {
             // when options change.
             LazyListState state = ModifierBuilders.rememberListState(composer, 0);
             ListArrangement arrangement = ArrangementFactory.create();
-            VerticalAlignment alignment = VerticalAlignments.ROW_DEFAULT;
+            Alignment.Vertical alignment = VerticalAlignments.ROW_DEFAULT;
             // The row has a fixed height of 28 with side padding, and dense padding is never
             // applied here.
             Modifier rowModifier = SizeModifiers.height(Paddings.paddingSides(PostDenseUfiPadding.apply(actualModifier, 0.0F, false), 11.0F, 16.0F, 11.0F), 28.0F);

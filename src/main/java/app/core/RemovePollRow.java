@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class RemovePollRow {
     /**
@@ -45,7 +46,7 @@ public abstract class RemovePollRow {
             }
             Modifier rowModifier = TestTags.testTag(PaddingModifiers.paddingWithInsets(BorderModifiers.borderModifier(MapFactory.wrapModifier(modifier3), ReportConstants.DEFAULT_STYLE, true, true), 12.0F, 0.0F, 16.0F),
                     "poll_editor_remove_button");
-            LayoutPolicy rowPolicy = ExceptionFactory.rememberRowPolicy(composer, 0);
+            MeasurePolicy rowPolicy = ExceptionFactory.rememberRowPolicy(composer, 0);
             int compositeKeyHash = CompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -75,7 +76,7 @@ public abstract class RemovePollRow {
             }
             // Only the inner column is clickable, and it calls onRemovePoll directly.
             Modifier clickableModifier = ClickableModifiers.clickable(IteratorUtils.withInteractions(companion, interactionSource, true), null, null, onRemovePoll, true);
-            LayoutPolicy columnPolicy = IteratorUtils.columnPolicy(false);
+            MeasurePolicy columnPolicy = IteratorUtils.columnPolicy(false);
             int innerKeyHash = CompositeKeyHash.currentHash(composer);
             LocalValues innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierWrapping.wrap(composer, clickableModifier);

@@ -9,6 +9,8 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ReorderFeedBetaPillKt {
     /**
@@ -29,10 +31,10 @@ public abstract class ReorderFeedBetaPillKt {
             // Night mode (uiMode night bits == 32) picks the other pill background.
             long backgroundColor = ((((Configuration) ExceptionFactory.getLocalConfiguration(composerImpl, configurationLocal)).uiMode & 48) == 32 ? 530266367L : 177944831L) << 32;
             long color = AccessibilityState.defaultColor;
-            HorizontalArrangement arrangement = Arrangements.start;
+            Arrangement.Horizontal arrangement = Arrangements.start;
             LayoutAlignment alignment = Alignments.centerStart;
             Modifier paddedModifier = PaddingModifiers.withPadding(ListUtils.borderOf(BackgroundModifier.background(modifier, ClipShapes.defaultShape(), backgroundColor), 0.0F, 4292922357L << 32));
-            LayoutPolicy rowPolicy = ChipRow.rowPolicy(arrangement, composer, alignment);
+            MeasurePolicy rowPolicy = ChipRow.rowPolicy(arrangement, composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable for the replied feed's empty state: one centered box holding a single text line. The
@@ -29,7 +30,7 @@ public abstract class RepliedFeedNullStateKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.youractivity.replies.ui.RepliedFeedNullState (RepliedFeedNullState.kt:18)", -95421817);
             }
             Modifier paddedModifier = PaddingModifiers.withPadding(modifier);
-            LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();

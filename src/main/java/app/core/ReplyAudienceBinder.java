@@ -30,7 +30,7 @@ public final class ReplyAudienceBinder extends LambdaBase implements Function2 {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.ReplyAudienceOptionsPopup.<anonymous> (ReplyAudienceSelector.kt:136)", 510100746);
             }
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // The theme is ensured before the background and color are read, since both come from
             // it.
             ThemeProvider.ensureTheme(composer);

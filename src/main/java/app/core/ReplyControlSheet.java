@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Composable sheet for choosing who may reply to a post; the view model is built from the post id
@@ -111,11 +112,11 @@ public abstract class ReplyControlSheet {
             User user = IteratorUtils.getUser(session);
             // State is collected with lifecycle awareness, so updates stop while the host is below
             // the started state.
-            MutableState2 sheetState = EuConsentStateHelper.collectAsStateWithLifecycle(composer, currentViewModel.stateFlow);
+            State sheetState = EuConsentStateHelper.collectAsStateWithLifecycle(composer, currentViewModel.stateFlow);
             Modifier columnModifier = PaddingModifiers.padding(BoxLayout2.withStateModifier(composer, currentModifier), 0.0F,
                     16.0F, 0.0F, 0.0F);
             SpacedArrangement spacing = Arrangements.spacedBy(4.0F);
-            HorizontalAlignment start = Alignments.Start;
+            Alignment.Horizontal start = Alignments.Start;
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacing, composer, start, 6);
             int columnKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
             TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

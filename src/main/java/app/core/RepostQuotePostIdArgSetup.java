@@ -2,11 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * The quote post id is optional, so it is declared nullable and may be absent.
  */
-public final class RepostQuotePostIdArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
+public final class RepostQuotePostIdArgSetup extends LambdaBase<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final RepostQuotePostIdArgSetup INSTANCE = new RepostQuotePostIdArgSetup();
 
     public RepostQuotePostIdArgSetup() {
@@ -14,9 +16,9 @@ public final class RepostQuotePostIdArgSetup extends LambdaBase<Unit> implements
     }
 
     @Override
-    public final Unit invoke(ArgBuilder builder) {
+    public final Unit invoke(NavArgumentBuilder builder) {
         Preconditions.requireNonNull(builder, 0);
-        builder.setType(ArgType.STRING);
+        builder.setType(NavType.StringType);
         builder.setNullable(true);
         return Unit.INSTANCE;
     }

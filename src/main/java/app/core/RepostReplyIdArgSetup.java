@@ -2,11 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * The reply id is optional, so it is declared nullable and may arrive as null.
  */
-public final class RepostReplyIdArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
+public final class RepostReplyIdArgSetup extends LambdaBase<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final RepostReplyIdArgSetup INSTANCE = new RepostReplyIdArgSetup();
 
     public RepostReplyIdArgSetup() {
@@ -14,9 +16,9 @@ public final class RepostReplyIdArgSetup extends LambdaBase<Unit> implements Fun
     }
 
     @Override
-    public final Unit invoke(ArgBuilder builder) {
+    public final Unit invoke(NavArgumentBuilder builder) {
         Preconditions.requireNonNull(builder, 0);
-        builder.setType(ArgType.STRING);
+        builder.setType(NavType.StringType);
         builder.setNullable(true);
         return Unit.INSTANCE;
     }

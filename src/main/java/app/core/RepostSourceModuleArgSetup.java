@@ -2,11 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * The source module is a required string argument and is never declared nullable.
  */
-public final class RepostSourceModuleArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
+public final class RepostSourceModuleArgSetup extends LambdaBase<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final RepostSourceModuleArgSetup INSTANCE = new RepostSourceModuleArgSetup();
 
     public RepostSourceModuleArgSetup() {
@@ -14,9 +16,9 @@ public final class RepostSourceModuleArgSetup extends LambdaBase<Unit> implement
     }
 
     @Override
-    public final Unit invoke(ArgBuilder builder) {
+    public final Unit invoke(NavArgumentBuilder builder) {
         Preconditions.requireNonNull(builder, 0);
-        builder.setType(ArgType.STRING);
+        builder.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.core;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface RequestDispatcher2 {
     void dispatchAll(List list);
-    Object await(SuspendContinuation continuation);
+    Object await(Continuation continuation);
     java.util.Map getRequests();
     void enqueue(ModelLoadCallback request);
 

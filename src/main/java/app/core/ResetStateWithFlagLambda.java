@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Shared instance that sets the type to NONE and also sets the flag to true.
@@ -15,7 +16,7 @@ public final class ResetStateWithFlagLambda extends LambdaBase implements Functi
 
     @Override
     public Object invoke(Object obj) {
-        ArgBuilder builder = (ArgBuilder) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(builder, 0);
         builder.setType(ArgType.NONE);
         builder.setFlag(true);

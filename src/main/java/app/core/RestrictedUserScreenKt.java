@@ -16,6 +16,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public abstract class RestrictedUserScreenKt {
     /**
@@ -110,7 +111,7 @@ public abstract class RestrictedUserScreenKt {
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object consume = CoroutineLauncher.consumeLocal(composerImpl, compositionLocal);
-            MutableState2 feedState = StateCollector.collectAsState(composer, viewModel.stateFlow);
+            State feedState = StateCollector.collectAsState(composer, viewModel.stateFlow);
             LazyListState rememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             String stringResource = StringResources.stringResource(composer, 2131887919);
             int messageRes;

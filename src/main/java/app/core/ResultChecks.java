@@ -14,6 +14,16 @@ public final class ResultChecks {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Same check as throwOnFailure, under the name some resume paths use. */
+    public static void checkFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Same check as throwOnFailure, under the name some resume paths use. */
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** True when the result is a failure box rather than a value. */
     public static boolean isFailure(Object result) {
         return result instanceof Result.Failure;

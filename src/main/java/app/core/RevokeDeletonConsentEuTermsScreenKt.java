@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable screen for revoking a deletion consent that shows login error dialogs and the consent
@@ -107,7 +108,7 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 128) != 0) {
-                    CompositionLocalKey sessionLocal = SessionLocals.LOCAL_SESSION;
+                    CompositionLocal sessionLocal = SessionLocals.LOCAL_SESSION;
                     Composer composerImpl = (Composer) composer;
                     Session session = BitUtils.consumeSession(composerImpl, sessionLocal);
                     // The application is required by the factory, so it is read from the same
@@ -127,7 +128,7 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
                 ComposerHelper.traceEventStart("com.dalnera.barceloon.login.ui.RevokeDeletonConsentEuTermsScreen (RevokeDeletonConsentEuTermsScreen.kt:45)", 1320394913);
             }
             ValueState valueStateCollectAsState = StateCollector.collectAsState(composer, revokeDeletionConsentViewModel2.state);
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Activity activity = (Activity) ComposeOps.consumeLocal(composerImpl, contextLocal);
             SessionContext sessionContext = (SessionContext) WindowFocus.consume(composerImpl, SessionLocals.LOCAL_SESSION);

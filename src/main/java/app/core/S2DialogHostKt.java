@@ -14,6 +14,7 @@ import com.dalnera.settings2.core.model.FbtModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class S2DialogHostKt {
     /**
@@ -44,7 +45,7 @@ public abstract class S2DialogHostKt {
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.settings2.ui.S2DialogHost (S2DialogHost.kt:22)", -2013992774);
             }
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Context context = BitUtils.consumeLocal(composerImpl, contextLocal);
             if (dialogState == null) {

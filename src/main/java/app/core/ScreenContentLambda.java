@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Alignment;
 
 // Merged two-argument lambda for screen content composables like FooterContent, HeaderContent, MusicStickerInContextualBackground, etc.
 // Uses 'caseId' as a switch to distinguish different lambda implementations.
@@ -688,7 +689,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     // Padding is 30 horizontally and 64 vertically.
                                     Modifier paddedFill = PaddingModifiers.paddingXY(fillAll, 30.0F, 64.0F);
                                     Arrangement top = Arrangements.TOP;
-                                    HorizontalAlignment center = Alignments.CENTER;
+                                    Alignment.Horizontal center = Alignments.CENTER;
                                     MeasurePolicy columnPolicy = BoxLayout.create(top, composer, center, 0);
                                     int keyHash = CurrentCompositeKeyHash.getValue(composer);
                                     composerImpl = (Composer) composer;
@@ -884,7 +885,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     ExternalTraceHooks.logNamedEvent("instagram.features.clips.translations.fragment.ComposeReportTranslationsBottomSheetFragment.onCreateView.<anonymous>.<anonymous> (ComposeReportTranslationsBottomSheetFragment.kt:68)",
                                             -1465041794);
                                 }
-                                HorizontalAlignment center = Alignments.CENTER;
+                                Alignment.Horizontal center = Alignments.CENTER;
                                 ReportState reportState = (ReportState) captured;
                                 Modifier.Companion modifier = Modifier.Companion;
                                 MeasurePolicy alignedMeasurePolicy = StringUtils2.createAlignedMeasurePolicy(composer, center);

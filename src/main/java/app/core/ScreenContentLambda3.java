@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content lambdas for several screens; {@link #caseIndex} selects which one runs.
@@ -79,14 +81,14 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rootModifier = ComposeLayouts.composeModifier(composer, companion);
                     Object capture4 = this.captured4;
-                    MutableState2 uiState = (MutableState2) this.captured6;
+                    State uiState = (State) this.captured6;
                     Object capture1 = this.captured1;
                     Object capture7 = this.captured7;
                     Object capture3 = this.captured3;
                     Object capture0 = this.captured0;
                     Object capture2 = this.captured2;
                     Object capture5 = this.captured5;
-                    LayoutPolicy columnPolicy = ExceptionFactory.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0, 3);
+                    MeasurePolicy columnPolicy = ExceptionFactory.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0, 3);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -119,7 +121,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     if (((ToggleState) uiState.getValue()).showSpinner) {
                         composer.startReplaceGroup(547434358);
                         Modifier spinnerModifier = ExceptionFactory.padding(SizeModifiers.fillMaxWidth, 16.0F);
-                        LayoutPolicy spinnerPolicy = ComposeUtils2.defaultBoxPolicy(false);
+                        MeasurePolicy spinnerPolicy = ComposeUtils2.defaultBoxPolicy(false);
                         int spinnerKeyHash = CompositeKeys.currentKeyHash(composer);
                         LocalsMap spinnerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier spinnerMaterialized = ModifierMaterializer.materialize(composer, spinnerModifier);
@@ -152,7 +154,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     composerImpl.endReplaceGroup();
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     Alignment alignment = Alignment3.boxAlignment;
-                    LayoutPolicy overlayPolicy = BoxPolicies.boxPolicy(alignment, false);
+                    MeasurePolicy overlayPolicy = BoxPolicies.boxPolicy(alignment, false);
                     int overlayKeyHash = CompositeKeys.currentKeyHash(composer);
                     LocalsMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
@@ -191,8 +193,8 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture2 = this.captured2;
                     Object capture1 = this.captured1;
                     Object capture0 = this.captured0;
-                    MutableState2 uiState = (MutableState2) this.captured6;
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
+                    State uiState = (State) this.captured6;
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -262,17 +264,17 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Modifier sheetModifier = (Modifier) this.captured2;
                     Modifier paddedModifier = PaddingModifiers.padding(InsetModifiers.withInsets(composer, sheetModifier), 16.0F);
                     Dp2 arrangement = Alignments.defaultArrangement();
-                    HorizontalAlignment startAlignment = Alignment3.start;
+                    Alignment.Horizontal startAlignment = Alignment3.start;
                     // Each map entry becomes one section node. The key is consumed and only the
                     // value list of actions is rendered.
                     java.util.Map sections = (java.util.Map) this.captured0;
                     Function0 onEdit = (Function0) this.captured4;
                     SessionContext session = (SessionContext) this.captured6;
                     Object capture7 = this.captured7;
-                    MutableState2 uiState = (MutableState2) this.captured5;
+                    State uiState = (State) this.captured5;
                     Object capture1 = this.captured1;
                     Object capture3 = this.captured3;
-                    LayoutPolicy arrangedPolicy = ComposeUtils2.rowPolicy(arrangement, composer, startAlignment);
+                    MeasurePolicy arrangedPolicy = ComposeUtils2.rowPolicy(arrangement, composer, startAlignment);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -297,7 +299,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         LayoutNodes.consumeKey(entry.getKey());
                         List actions = (List) entry.getValue();
                         Modifier sectionModifier = SectionModifiers.section(composer, sheetModifier);
-                        LayoutPolicy sectionPolicy = NodeUpdater.defaultColumnPolicy(composer, 0);
+                        MeasurePolicy sectionPolicy = NodeUpdater.defaultColumnPolicy(composer, 0);
                         int sectionKeyHash = CompositeKeys.currentKeyHash(composer);
                         LocalsMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
@@ -549,8 +551,8 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture0 = this.captured0;
                     Object capture6 = this.captured6;
                     Modifier buttonModifier = (Modifier) this.captured1;
-                    MutableState2 uiState = (MutableState2) this.captured5;
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
+                    State uiState = (State) this.captured5;
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -661,12 +663,12 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     }
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     Object capture3 = this.captured3;
-                    MutableState2 uiState = (MutableState2) this.captured6;
+                    State uiState = (State) this.captured6;
                     Modifier rowModifier = (Modifier) this.captured4;
                     Function0 onFollowInstagram = (Function0) this.captured2;
                     UserSession session = (UserSession) this.captured7;
                     Object capture0 = this.captured0;
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -818,8 +820,8 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture7 = this.captured7;
                     Object capture0 = this.captured0;
                     Object capture5 = this.captured5;
-                    MutableState2 uiState = (MutableState2) this.captured6;
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
+                    State uiState = (State) this.captured6;
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -888,7 +890,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     ScreenState screenState = (ScreenState) this.captured6;
                     DraftValueState dialogValue = (DraftValueState) this.captured1;
                     DraftValueState sheetValue = (DraftValueState) this.captured0;
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -908,7 +910,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     TopBars.render(composer, fillMax, (Function0) (backChanged || rememberedBack == ComposerEmpty.EMPTY ? IndexedCallback.remember(composer, capture3, 70) : rememberedBack),
                             ComposableLambdas.wrap(composer, TopBarActions.create(capture5, 36), -54272873));
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-                    LayoutPolicy boxPolicy = ComposeUtils2.defaultBoxPolicy(false);
+                    MeasurePolicy boxPolicy = ComposeUtils2.defaultBoxPolicy(false);
                     int boxKeyHash = CompositeKeys.currentKeyHash(composer);
                     LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
@@ -1002,8 +1004,8 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     ContextMenuState menuState = (ContextMenuState) this.captured5;
                     ContextMenuTheme theme = (ContextMenuTheme) this.captured3;
                     Function1 onItemClick = (Function1) this.captured6;
-                    MutableState2 uiState = (MutableState2) this.captured1;
-                    LayoutPolicy columnPolicy = NodeUpdater.defaultColumnPolicy(composer, 0);
+                    State uiState = (State) this.captured1;
+                    MeasurePolicy columnPolicy = NodeUpdater.defaultColumnPolicy(composer, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1074,7 +1076,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture5 = this.captured5;
                     Object capture2 = this.captured2;
                     Object capture3 = this.captured3;
-                    LayoutPolicy boxPolicy = ComposeUtils2.defaultBoxPolicy(false);
+                    MeasurePolicy boxPolicy = ComposeUtils2.defaultBoxPolicy(false);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();

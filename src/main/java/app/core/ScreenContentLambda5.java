@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two-argument lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -164,7 +166,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object navigationTarget = this.captured1;
                 final BloksScreenArgs bloksScreenArgs = (BloksScreenArgs) this.captured3;
                 final EmptyUiModifier companion = Modifier.Companion;
-                final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
+                final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
                 final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -242,7 +244,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final EmptyUiModifier companion = Modifier.Companion;
                 final Alignment center = Alignments.CENTER;
                 final boolean notPlaying = false;
-                final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
+                final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
                 final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -396,7 +398,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final EmptyUiModifier companion = Modifier.Companion;
                 final Modifier rootModifier = WindowInsetsModifiers.navigationBars(composer, ImePadding.apply(companion));
                 final Object onExit = this.captured2;
-                final LayoutPolicy columnPolicy = LayoutCalls.columnPolicy(composer, 0);
+                final MeasurePolicy columnPolicy = LayoutCalls.columnPolicy(composer, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -595,7 +597,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final WebViewState webViewState = (WebViewState) this.captured2;
                 final WebViewNavigator webViewNavigator = (WebViewNavigator) this.captured0;
                 final WebViewClientBase client = (WebViewClientBase) this.captured3;
-                final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
+                final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
                 final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -643,7 +645,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final WebViewNavigator webViewNavigator = (WebViewNavigator) this.captured0;
                 final WebViewClientBase client = (WebViewClientBase) this.captured3;
                 final Object onClose = this.captured1;
-                final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
+                final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
                 final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -658,7 +660,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
                 final ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
-                final LayoutPolicy boxPolicy = ComposeCalls.boxMeasurePolicy(composer, 0);
+                final MeasurePolicy boxPolicy = ComposeCalls.boxMeasurePolicy(composer, 0);
                 final int boxHash = CompositeKeys.currentHash(composer);
                 final LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -718,9 +720,9 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final FocusRequesterHandle focusRequester = (FocusRequesterHandle) this.captured0;
                 final ValueState nameState = (ValueState) this.captured2;
                 final EmptyUiModifier companion = Modifier.Companion;
-                final VerticalArrangement top = Arrangements.TOP;
+                final Arrangement.Vertical top = Arrangements.TOP;
                 final HorizontalAlign start = Alignments.START;
-                final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
+                final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
                 final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -741,7 +743,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final ShapeSpec shape = CornerShapes.rounded();
                 final Modifier insetWidth = Paddings.insetPadded(fillMaxWidth);
                 final Modifier cardModifier = Paddings.insetPadded(ComposeLocals.background(ComposeNodes.dimension(composer, 1.0F), composer, insetWidth, shape));
-                final LayoutPolicy cardPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement(), composer, start, 6);
+                final MeasurePolicy cardPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement(), composer, start, 6);
                 final int cardHash = CompositeKeys.currentHash(composer);
                 final LocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -932,7 +934,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Callback onNavigate = (Callback) this.captured2;
                 final Function2 onItemAction = (Function2) this.captured0;
                 final Alignment center = Alignments.CENTER;
-                final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
+                final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, refreshModifier);
@@ -946,7 +948,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
                 final BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
-                final LayoutPolicy columnPolicy = LayoutCalls.columnPolicy(composer, 0);
+                final MeasurePolicy columnPolicy = LayoutCalls.columnPolicy(composer, 0);
                 final int columnHash = CompositeKeys.currentHash(composer);
                 final LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -1044,7 +1046,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (((MessageRequestsUiState) ComposeUtils.endGroupAndRead(composerImpl, uiState, false)).selectionMode) {
                     composer.startReplaceGroup(-1947091652);
                     final Modifier barModifier = Paddings.all(ComposeSupport.alignBottom(boxScope, companion).then(fillMaxWidth), 24.0F);
-                    final LayoutPolicy barPolicy = BoxLayouts.boxPolicy(center, false);
+                    final MeasurePolicy barPolicy = BoxLayouts.boxPolicy(center, false);
                     final int barHash = CompositeKeys.currentHash(composer);
                     final LocalMap barLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
@@ -1171,7 +1173,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final LazyListState lazyListState = (LazyListState) this.captured0;
                 final Object users = this.captured2;
                 final Object onUserClick = this.captured3;
-                final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
+                final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
                 final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1192,7 +1194,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         null, 24582, 6, 7148, true);
                 Dividers.divider(composer);
                 final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                final LayoutPolicy stackPolicy = ComposeUtils.stackPolicy(false);
+                final MeasurePolicy stackPolicy = ComposeUtils.stackPolicy(false);
                 final int stackHash = CompositeKeys.currentHash(composer);
                 final LocalMap stackLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier stackMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -1350,8 +1352,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object onDone = this.captured1;
                 final ValueState profileState = (ValueState) this.captured2;
                 final Object onAddTopic = this.captured0;
-                final VerticalArrangement top = Arrangements.TOP;
-                final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, Alignments.START, 0);
+                final Arrangement.Vertical top = Arrangements.TOP;
+                final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
                 final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1373,7 +1375,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 Dividers.divider(composer);
                 final Modifier contentModifier = Paddings.insetPadded(companion);
                 final HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                final LayoutPolicy contentPolicy = ColumnLayouts.columnPolicy(top, composer, centerHorizontally, 48);
+                final MeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(top, composer, centerHorizontally, 48);
                 final int contentHash = CompositeKeys.currentHash(composer);
                 final LocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -1393,7 +1395,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     composer.updateRememberedValue(remembered2);
                 }
                 AddTopicCard.render(composer, cardModifier, (Callback) remembered2, 6, ((ProfileState) profileState.getValue()).addEnabled);
-                final LayoutPolicy listPolicy = ColumnLayouts.columnPolicy(top, composer, centerHorizontally, 48);
+                final MeasurePolicy listPolicy = ColumnLayouts.columnPolicy(top, composer, centerHorizontally, 48);
                 final int listHash = CompositeKeys.currentHash(composer);
                 final LocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier listMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -1546,7 +1548,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier buttonRowModifier = (Modifier) this.captured0;
                 final AnnotatedText annotatedBody = (AnnotatedText) this.captured1;
                 final Object context = this.captured3;
-                final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, centerHorizontally, 48);
+                final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, centerHorizontally, 48);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
                 final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1564,7 +1566,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 ShowcaseHeader.render(composer, "Real life example from instagram with extra buttons", 6);
                 BannerView.render(composer, "Lorem ipsum dolor sit amet elit ipsum dolor.", "You blocked example_user", 3120);
                 final VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                final LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement(), composer, centerVertically);
+                final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement(), composer, centerVertically);
                 final int rowHash = CompositeKeys.currentHash(composer);
                 final LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
@@ -1622,9 +1624,9 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final UserSession userSession = (UserSession) this.captured3;
                 final ScreenNavigator navigator = (ScreenNavigator) this.captured1;
                 final EmptyUiModifier companion = Modifier.Companion;
-                final VerticalArrangement top = Arrangements.TOP;
+                final Arrangement.Vertical top = Arrangements.TOP;
                 final HorizontalAlign start = Alignments.START;
-                final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
+                final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
                 final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1642,7 +1644,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 TopBars.renderSimple(composer, fillMaxWidth, onBack, GrowthSettingsTitle.INSTANCE);
                 final Modifier listModifier = LayoutCalls.withInsets(composer, columnScope.fillWeight(fillMaxWidth, true));
-                final LayoutPolicy listPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
+                final MeasurePolicy listPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int listHash = CompositeKeys.currentHash(composer);
                 final LocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);

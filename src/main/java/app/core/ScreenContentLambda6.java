@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Item content lambda shared by several list screens; {@code kind} selects the screen
@@ -1020,7 +1021,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     List profiles = (List) third;
                     Object trailingTarget = second;
                     // Emits the column layout node for this row.
-                    LayoutPolicy policy = ComposerUtils.columnMeasurePolicy(composer, 0);
+                    MeasurePolicy policy = ComposerUtils.columnMeasurePolicy(composer, 0);
                     int compositeKey = CompositeKeys.currentHash(composer);
                     Composer composerImpl = (Composer) composer;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -26,6 +26,9 @@ import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One two-argument callback class serving many screens; kind selects the branch, and routeKey and
@@ -67,7 +70,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.appiconswitcher.AppIconSwitcherScreen.<anonymous>.<anonymous>.<anonymous> (AppIconSwitcherScreen.kt:164)",
                                 1670801605);
                     }
-                    IconPainter icon = IconPainters.load(composer, R.drawable.instagram_new_post_outline_24, 0);
+                    Painter icon = IconPainters.load(composer, R.drawable.instagram_new_post_outline_24, 0);
                     String label = StringResources.stringResource(composer, 2131887157);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The 0.9F spring sets the press feedback given to the clickable modifier.
@@ -216,11 +219,11 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     }
                     // The view model is built from the analytics module, application, session and
                     // query, then scoped to the current store owner.
-                    CompositionLocalKey moduleLocal = DeleteProfileLocal.localComposeModule;
+                    CompositionLocal moduleLocal = DeleteProfileLocal.localComposeModule;
                     Composer composerImpl = (Composer) composer;
                     AnalyticsModule analyticsModule = (AnalyticsModule) ExceptionFactory.consume(composerImpl, moduleLocal);
                     String query = this.routeKey;
-                    CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
+                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
                     Application application = ComposerUtils2.consumeApplication(composerImpl, contextLocal);
                     UserSession userSession = ComposerHelper.consumeSession(composerImpl);
                     SessionStorageFactory factory = new SessionStorageFactory(application, analyticsModule, userSession, query);
@@ -282,7 +285,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillElement = SizeModifiers2.FILL_ELEMENT;
-                    HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerAlignment = Alignments.CENTER_HORIZONTALLY;
                     Object payload = this.payload;
                     MeasurePolicy columnPolicy = ListUtils.columnMeasurePolicy(Arrangements.TOP, composer, centerAlignment, 390, 3);
                     int keyHash = CompositeKeys.currentHash(composer);

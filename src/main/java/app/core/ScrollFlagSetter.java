@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
 
 /**
  * Singleton Function1 that configures an ArgBuilder as a scroll-flag argument with the secondary
@@ -12,7 +13,7 @@ public final class ScrollFlagSetter extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ArgBuilder buildBundle = (ArgBuilder) obj;
+        NavArgumentBuilder buildBundle = (NavArgumentBuilder) obj;
         Preconditions.checkNotNull(buildBundle, 0);
         buildBundle.setType(ArgType.SCROLL_FLAG);
         buildBundle.setSecondaryFlag(true);

@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ScrubberComposeKt {
     public static final long scrubberColorId = BaseColorTokens.baseColor35;
@@ -298,7 +299,7 @@ public abstract class ScrubberComposeKt {
             if (!scrollState.canScroll()) {
                 IteratorUtils.setPosition(mutableState, i3 * -buttonLayout.scale);
             }
-            LayoutPolicy measurePolicy = MapFactory.getMeasurePolicy(false);
+            MeasurePolicy measurePolicy = MapFactory.getMeasurePolicy(false);
             int compositeKeyHash = CompositeKeyHash.getCompositeKeyHash(composer);
             LocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier22);

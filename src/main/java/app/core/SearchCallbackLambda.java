@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public final class SearchCallbackLambda extends LambdaBase implements Function1 {
     public final int $t;
@@ -103,7 +104,7 @@ public final class SearchCallbackLambda extends LambdaBase implements Function1 
                 break;
             }
             default: {
-                MutableState2 handleBottomNavClick = (MutableState2) this.$state;
+                State handleBottomNavClick = (State) this.$state;
                 Function1 onTabSelected = (Function1) this.$searchId;
                 String tabString;
                 if (ComposeNodes.isChecked(handleBottomNavClick)) {

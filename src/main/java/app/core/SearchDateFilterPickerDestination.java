@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Screen destination for the date filter picker sheet, backed by the shared route spec.
@@ -16,7 +17,7 @@ public final class SearchDateFilterPickerDestination implements ScreenDestinatio
     }
 
     @Override
-    public final NavDestination createDestination(ComposerScope composerScope) {
+    public final NavDestination createDestination(NavGraphBuilder composerScope) {
         NullChecks.requireNonNull(composerScope, 0);
         // The content is wrapped with a back reference to this destination.
         return DestinationBuilder.buildDestination(composerScope, this, null, new KeyedComposableContent(-1312973085, true, new TopicPostsContent(this, 2)));

@@ -14,6 +14,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose UI for the search inform message card.
@@ -168,7 +169,7 @@ public abstract class SearchInformMessageKt {
             // variant the content padding is also 16 instead of 28 horizontally.
             Modifier containerModifier = bordered ? filled.then(roundedBorderModifier(composer)) : filled;
             composerImpl.endReplaceGroup();
-            LayoutPolicy boxPolicy = LayoutCalls.defaultBoxPolicy(false);
+            MeasurePolicy boxPolicy = LayoutCalls.defaultBoxPolicy(false);
             int boxHash = CompositeKeys.currentHash(composer);
             LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, containerModifier);
@@ -182,9 +183,9 @@ public abstract class SearchInformMessageKt {
             }
             Function2 setModifier = ThemeCalls.setModifierUpdater(composer, boxModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier contentPadding = ModifierFactories.paddingSymmetric(fill, bordered ? 16.0F : 28.0F, 16.0F);
-            LayoutPolicy columnPolicy = NodeCalls.columnPolicy(composer, 0);
+            MeasurePolicy columnPolicy = NodeCalls.columnPolicy(composer, 0);
             int columnHash = CompositeKeys.currentHash(composer);
             LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, contentPadding);

@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavController;
 
 /**
  * Composable body of the search screen, invoked with the composer and the changed-flags int and
@@ -41,7 +43,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final NoArgCallback onQueryChange;
     public final ValueState uiState;
     public final CommentsViewModel contentPadding;
-    public final NavController2 searchBarState;
+    public final NavController searchBarState;
     public final boolean showSearchBar;
     public final SearchSessionKey searchBarColors;
     public final String searchQuery;
@@ -81,7 +83,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
      * Stores each argument in one field with no checks or copies. The arity passed to super is 2,
      * matching invoke(composer, flags).
      */
-    public SearchScreenContent(LazyListState lazyListState, DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, DraftValueState draftValueState4, DraftValueState draftValueState5, DraftValueState draftValueState6, DraftValueState draftValueState7, ValueState valueState, ValueState valueState2, ValueState valueState3, ActionHandler4 actionHandler4, CommentsViewModel commentsViewModel, SearchInputController searchInputController, SearchBarController searchBarController, NavController2 navController2, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, SearchStateHolder searchStateHolder, PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, UserSession userSession, CaptureSource captureSource, ClipsSource clipsSource, String str, NoArgCallback function0, NoArgCallback function02, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback feedCallback3, FeedCallback feedCallback4, FeedMenuItem feedMenuItem, FeedMenuItem feedMenuItem2, FeedMenuItem feedMenuItem3, FeedMenuItem feedMenuItem4, FeedMenuItem feedMenuItem5, CoroutineScope coroutineContext2, boolean collapsing, boolean showSearchBar, boolean showEmptyState) {
+    public SearchScreenContent(LazyListState lazyListState, DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, DraftValueState draftValueState4, DraftValueState draftValueState5, DraftValueState draftValueState6, DraftValueState draftValueState7, ValueState valueState, ValueState valueState2, ValueState valueState3, ActionHandler4 actionHandler4, CommentsViewModel commentsViewModel, SearchInputController searchInputController, SearchBarController searchBarController, NavController navController2, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, SearchStateHolder searchStateHolder, PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, UserSession userSession, CaptureSource captureSource, ClipsSource clipsSource, String str, NoArgCallback function0, NoArgCallback function02, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback feedCallback3, FeedCallback feedCallback4, FeedMenuItem feedMenuItem, FeedMenuItem feedMenuItem2, FeedMenuItem feedMenuItem3, FeedMenuItem feedMenuItem4, FeedMenuItem feedMenuItem5, CoroutineScope coroutineContext2, boolean collapsing, boolean showSearchBar, boolean showEmptyState) {
         super(2);
         this.capturable = captureSource;
         this.footer = eventSource3;
@@ -152,7 +154,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
 
             // Outer box that hosts the whole screen.
             Alignment alignment = Alignment3.center;
-            LayoutPolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -305,7 +307,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // Reports the inner box's layout to the header state. The callback is rebuilt only
             // when the header state instance changes.
             Modifier onLayout = ComposedModifierFactory.onLayout(modifier2, (Function1) nextSlot5);
-            LayoutPolicy measurePolicy2 = BoxAlignment.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy2 = BoxAlignment.measurePolicy(alignment, false);
             int compositeKeyHash2 = CurrentCompositeKeyHash.compositeKeyHash(composer);
             TypedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifier.materialize(composer, onLayout);

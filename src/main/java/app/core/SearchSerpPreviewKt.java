@@ -15,6 +15,9 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Compose UI for a search result preview row: a title, headline and subtitle column on the left,
@@ -75,7 +78,7 @@ public abstract class SearchSerpPreviewKt {
                 // tall as the row. The row's height comes from the min intrinsic height set in
                 // SearchSerpPreview.
                 Modifier modifier = ModifierHelpers.fillMaxHeight(AspectRatioModifiers.aspectRatio(ThemeHelpers.background(ClipModifiers.clip(companion, IconShapes.BACKGROUND), ModifierHelpers.searchIconBackground(composer)), 1.0f, false));
-                LayoutPolicy measurePolicy = BoxPolicies.box(alignment, false);
+                MeasurePolicy measurePolicy = BoxPolicies.box(alignment, false);
                 int compositeKeyHash = CompositeKeys.currentHash(composer);
                 Composer composerImpl = (Composer) composer;
                 LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -89,7 +92,7 @@ public abstract class SearchSerpPreviewKt {
                     NodeHelpers.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
                 }
                 ModifierHelpers.applyModifier(composer, materialized);
-                IconPainter painter = PainterResources.load(composer,
+                Painter painter = PainterResources.load(composer,
                         ComposeStatics.useCottonIcons(composerImpl) ? R.drawable.threads_icons_cotton_magnifying_glass_filled_24
                         : R.drawable.barcelona_search_filled_26, 0);
                 long tint = ThemeHelpers.iconTint(composer);
@@ -143,7 +146,7 @@ public abstract class SearchSerpPreviewKt {
             // A min intrinsic height lets the trailing image or icon fill the same height as the
             // text column, with no fixed row height.
             Modifier rowModifier = IntrinsicModifiers.height(PaddingModifiers.padding(modifier), IntrinsicSizes.MIN);
-            LayoutPolicy rowPolicy = RowHelpers.spacedRowPolicy(composer, Alignments.CenterVertically, 12.0f);
+            MeasurePolicy rowPolicy = RowHelpers.spacedRowPolicy(composer, Alignments.CenterVertically, 12.0f);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -160,7 +163,7 @@ public abstract class SearchSerpPreviewKt {
             RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
             LayoutArrangement arrangement = Arrangements.standard();
             Modifier columnModifier = rowScope.weight(Modifier.Companion);
-            LayoutPolicy columnPolicy = ColumnPolicies.column(arrangement, composer, Alignments.Start, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, composer, Alignments.Start, 6);
             int columnKeyHash = CompositeKeys.currentHash(composer);
             LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -238,7 +241,7 @@ public abstract class SearchSerpPreviewKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.topics.ui.Subtitle (SearchSerpPreview.kt:100)", 1773954449);
             }
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Context context = NodeHelpers.consumeContext(composerImpl, localContext);
             // A null memberCountInfo counts as zero members and zero posts, which hides both count
@@ -322,10 +325,10 @@ public abstract class SearchSerpPreviewKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.topics.ui.Title (SearchSerpPreview.kt:84)", -88349354);
             }
-            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
             LayoutArrangement arrangement = Arrangements.standard();
             Modifier.Companion companion = Modifier.Companion;
-            LayoutPolicy measurePolicy = RowPolicies.row(arrangement, composer, verticalAlignment);
+            MeasurePolicy measurePolicy = RowPolicies.row(arrangement, composer, verticalAlignment);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -388,7 +391,7 @@ public abstract class SearchSerpPreviewKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.size(companion, 56.0f);
-            LayoutPolicy measurePolicy = BoxPolicies.box(Alignments.TopStart, false);
+            MeasurePolicy measurePolicy = BoxPolicies.box(Alignments.TopStart, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.Alignment;
 
 public abstract class SearchTopicHeadlineContext {
     /**
@@ -53,7 +54,7 @@ public abstract class SearchTopicHeadlineContext {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.topics.ui.SearchTopicHeadlineContext (SearchTopicHeadlineContext.kt:25)",
                         -1046733980);
             }
-            VerticalAlignment verticalAlignment = Alignment3.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment3.CenterVertically;
             // Shifting dirty right by 9 passes the modifier slot to the row measure policy.
             MeasurePolicy policy = LayoutHelpers.rowMeasurePolicy(Alignments.Top, composer, verticalAlignment, dirty >> 9 & 0xe | 0x180);
             int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SeeMoreSeeLessRowKt {
 
@@ -98,7 +99,7 @@ public abstract class SeeMoreSeeLessRowKt {
                 composer.updateRememberedValue(instance);
             }
             Modifier clickableModifier = ClickModifiers.onClick(paddedModifier, (Func0) instance);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment3.contentAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment3.contentAlignment, false);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, clickableModifier);

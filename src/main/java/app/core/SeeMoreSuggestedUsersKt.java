@@ -14,6 +14,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Full list of suggested users; the first scroll position depends on whether items is non-empty.
@@ -84,7 +85,7 @@ public abstract class SeeMoreSuggestedUsersKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 256) != 0) {
-                    CompositionLocalKey userSessionKey = CompositionLocalKeys.LocalUserSession;
+                    CompositionLocal userSessionKey = CompositionLocalKeys.LocalUserSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession userSession = CommonComposeUtils.currentUserSession(composerImpl, userSessionKey);
                     BridgeRootScope rootScope = ComposerUtils.rootScope(composerImpl);
@@ -106,7 +107,7 @@ public abstract class SeeMoreSuggestedUsersKt {
             // The list state is remembered, so a later change in items does not move the first
             // position.
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, i4, i4, 3);
-            CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object objCurrentValue = CompositionUtils.currentValue(composerImpl, contextKey);
             Object rememberedScope = ComposeNodes.rememberedScope(composerImpl);

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class covers three bodies picked by caseIndex, so the fields are reused under
@@ -43,7 +46,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     }
                     Modifier2Companion companion = Modifier.Companion;
                     Modifier sizeElement = SizeModifiers2.fillSizeElement;
-                    HorizontalAlignment start = Alignments.start;
+                    Alignment.Horizontal start = Alignments.start;
                     // In case 0 the fields stand for editor values: colors holds the screen model,
                     // option the editor state, content the list owner and onClick the row owner.
                     Object screenModel = this.colors;
@@ -116,8 +119,8 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     Modifier clickableLinkRow = ClickableModifiers.clickable(role, linkRow, indication,
                             (Function0) (ownerChanged || remembered4 == ComposerEmpty.Empty ? EditorCallbacks.create(composer, rowOwner, 6) : remembered4),
                             labelFlag != 0);
-                    HorizontalArrangement rowCenter = Arrangements.rowCenter;
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Arrangement.Horizontal rowCenter = Arrangements.rowCenter;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     // 432 >> 3 is 54; 54 & 0xe is 6 and 54 & 0x70 is 48, so the packed flags equal
                     // 54.
                     int shifted = 432 >> 3;
@@ -135,7 +138,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     String title = StringResources.get(composer, 2131887993);
                     TextStyle5 titleStyle = ThemeAccessors.bodyStyle(composer);
                     TextComposables2.text(composer, rowScope.weighted(PaddingModifiers.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F)), titleStyle, title, 1, 0, 48124);
-                    IconPainter linkIcon = DrawableLoader.loadPainter(composer, R.drawable.instagram_link_pano_outline_24, 0);
+                    Painter linkIcon = DrawableLoader.loadPainter(composer, R.drawable.instagram_link_pano_outline_24, 0);
                     String linkDescription = StringResources.get(composer, 2131888006);
                     long iconColor = ThemeAccessors.contentColor(composer);
                     IconComposables.iconWithLabel(composer, SizeModifiers2.iconSized(PaddingModifiers.padding(companion, 0.0F, 0.0F, 16.0F, 0.0F)), linkIcon, null,
@@ -175,7 +178,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                         // rowScope belongs to the link row and is reused here for the weighted
                         // title in the second row.
                         TextComposables2.text(composer, rowScope.weighted(PaddingModifiers.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F)), secondStyle, secondTitle, 1, 0, 48124);
-                        IconPainter appIcon = DrawableLoader.loadPainter(composer, R.drawable.instagram_app_instagram_outline_24, 0);
+                        Painter appIcon = DrawableLoader.loadPainter(composer, R.drawable.instagram_app_instagram_outline_24, 0);
                         long appIconColor = ThemeAccessors.contentColor(composer);
                         IconComposables.icon(composer, SizeModifiers2.iconSized(PaddingModifiers.padding(companion, 0.0F, 0.0F, 16.0F, 0.0F)), appIcon, appIconColor);
                         ComposerBackend.end(backend, true);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws a selection handle, either inside a row sized from the packed size value or directly on
@@ -47,7 +48,7 @@ public final class SelectionHandleContent extends LambdaBase implements Function
             // sized and unsized layouts does not reuse the wrong slots.
             composer.startReplaceableGroup(-837626688);
             boolean left = this.isLeft;
-            HorizontalArrangement arrangement = left ? HandleArrangements.left : HandleArrangements.right;
+            Arrangement.Horizontal arrangement = left ? HandleArrangements.left : HandleArrangements.right;
             Modifier modifier = this.modifier;
             float width = BitUtils.getWidth(size);
             float height = ListUtils.getHeight(size);

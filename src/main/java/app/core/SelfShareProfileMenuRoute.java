@@ -4,6 +4,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import X._003;
 import kotlin.collections.EmptyList;
+import androidx.navigation.NavController;
 
 /**
  * Fixed route with no arguments and no deep links.
@@ -16,7 +17,7 @@ public final class SelfShareProfileMenuRoute extends BloksConfigHolder {
     }
 
     @NeverInline
-    public static final void navigateToSelfShareProfileMenu(NavController2 navController) {
+    public static final void navigateToSelfShareProfileMenu(NavController navController) {
         navController.navigate(_003.A0A("selfshareprofilemenu"));
     }
 }

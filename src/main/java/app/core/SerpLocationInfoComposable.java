@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import android.os.BaseBundle;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content lambda for the location info screen; reads locationId from the navigation arguments and
@@ -18,7 +19,7 @@ public final class SerpLocationInfoComposable extends LambdaBase implements Comp
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavEntry navEntry = (NavEntry) obj2;
+        NavBackStackEntry navEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         NullChecks.requireNonNull(navEntry, 1);

@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Argument configurator that declares a navigation argument as a nullable string; the shared
@@ -16,9 +18,9 @@ public final class SerpLocationInfoConfigE extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        ArgBuilder builder = (ArgBuilder) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         NullChecks.requireNonNull(builder, 0);
-        builder.setType(ArgType.STRING);
+        builder.setType(NavType.StringType);
         builder.setNullable(true);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Screen destination for location info; its route always comes from the shared route spec.
@@ -16,7 +17,7 @@ public final class SerpLocationInfoDestination implements ScreenDestination {
     }
 
     @Override
-    public final NavDestination createDestination(ComposerScope composerScope) {
+    public final NavDestination createDestination(NavGraphBuilder composerScope) {
         NullChecks.requireNonNull(composerScope, 0);
         // No height fraction is passed, so the built sheet keeps a null height.
         return DestinationBuilder.buildDestination(composerScope, this, null, SerpLocationInfoComposables.composable);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.navigation.NamedNavArgumentKt;
 
 /**
  * Route for location info with one required string argument, locationId, and no deep links.
@@ -10,7 +11,7 @@ public final class SerpLocationInfoRouteSpec extends DestinationRoute {
     public static final SerpLocationInfoRouteSpec instance = new SerpLocationInfoRouteSpec();
 
     public SerpLocationInfoRouteSpec() {
-        List list = Collections.singletonList(NamedArgFactory.namedArg("locationId", SerpLocationInfoConfigF.instance));
+        List list = Collections.singletonList(NamedNavArgumentKt.navArgument("locationId", SerpLocationInfoConfigF.instance));
         NullChecks.checkNotNull(list);
         // The placeholder name in the route must match the declared argument name exactly.
         super("serp_location_info?locationId={locationId}", "serp_location_info", list, EmptyItemList.INSTANCE);

@@ -12,6 +12,8 @@ import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Compose-style UI functions for the search-result overflow menu. Every function follows the same
@@ -318,7 +320,7 @@ public abstract class SerpOverflowContextMenuKt {
                     (Callback) (onClickChanged || remembered == EmptySlot.INSTANCE
                             ? LambdaMemoizer.memoize(composer, onClick, 61) : remembered),
                     true), 16.0F, 6.0F);
-            LayoutPolicy policy = ComposeNodeOps.rowPolicy(composer, alignment);
+            MeasurePolicy policy = ComposeNodeOps.rowPolicy(composer, alignment);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -353,7 +355,7 @@ public abstract class SerpOverflowContextMenuKt {
                             .merge(new TextStyleSpec(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L)),
                     title);
             // dirty >> 3 moves iconRes's change bits into slot 0 for painterResource.
-            IconPainter painter = ComposeNodeOps.painterResource(composer, dirty >> 3, iconRes);
+            Painter painter = ComposeNodeOps.painterResource(composer, dirty >> 3, iconRes);
             IconComposables.icon(composer, SizeModifiers.iconSize(modifierCompanion), painter, color);
             if (ComposeThemeOps.endNodeAndIsTracing(composerImpl, true)) {
                 ExternalTraceHooks.traceEventEnd(-1916285965);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+
 /**
  * Route with query and two session ids; it declares no deep links.
  */
@@ -7,6 +10,6 @@ public final class SerpProfilesRoute extends DestinationRoute {
     public static final SerpProfilesRoute INSTANCE = new SerpProfilesRoute();
 
     public SerpProfilesRoute() {
-        super("search_serp_profiles?query={query}&search_session_id={search_session_id}&serp_session_id={serp_session_id}", "ig_text_search_serp_profiles", ListUtils.listOf(new NavArg[]{NavArgFactory.create("query", SerpProfilesQueryArg.INSTANCE), NavArgFactory.create("search_session_id", SearchSessionIdArg.INSTANCE), NavArgFactory.create("serp_session_id", SerpSessionIdArg.INSTANCE)}), EmptyListHolder.INSTANCE);
+        super("search_serp_profiles?query={query}&search_session_id={search_session_id}&serp_session_id={serp_session_id}", "ig_text_search_serp_profiles", ListUtils.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("query", SerpProfilesQueryArg.INSTANCE), NamedNavArgumentKt.navArgument("search_session_id", SearchSessionIdArg.INSTANCE), NamedNavArgumentKt.navArgument("serp_session_id", SerpSessionIdArg.INSTANCE)}), EmptyListHolder.INSTANCE);
     }
 }

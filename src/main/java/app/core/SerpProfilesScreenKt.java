@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Search results screen for profiles: a column with a header row and a pull-to-refresh box showing
@@ -132,8 +133,8 @@ public abstract class SerpProfilesScreenKt {
       Modifier screenModifier = ComposeRememberUtils.rememberModifier(composer, modifier2);
       Modifier fillMaxSize = SizeModifiers.fillMaxSize;
       Modifier columnModifier = screenModifier.then(fillMaxSize);
-      VerticalArrangement top = Arrangements.top;
-      HorizontalAlignment start = Alignments.start;
+      Arrangement.Vertical top = Arrangements.top;
+      Alignment.Horizontal start = Alignments.start;
       MeasurePolicy columnPolicy = ArrangementUtils.columnMeasurePolicy(top, composer, start, 0);
       int keyHash = CompositeKeyHash.current(composer);
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 public abstract class SerpScreenKt {
     /**
@@ -331,7 +333,7 @@ public abstract class SerpScreenKt {
             UserSession session = ListUtils.currentUserSession(composerImpl, sessionLocal);
             // uiState is read several times below; every read goes through this one collected
             // state, so a single composition sees consistent values.
-            MutableState2 uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiStateFlow);
+            State uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiStateFlow);
             ImmutableList tabs = ((SerpUiState) uiState.getValue()).tabs;
             LocationModel locationModel = ((SerpUiState) uiState.getValue()).location;
             if (ComposeUtils.shouldTrace(1, tabs)) {
@@ -350,10 +352,10 @@ public abstract class SerpScreenKt {
                 SearchTab tab = (SearchTab) next;
                 // A null tab fails here instead of inside feedHolderFor.
                 Preconditions.requireNonNull(tab, 0);
-                MutableState2 titleState = EuConsentStateHelper.collectAsState(composer, ProfileMediaState.feedHolderFor(tab, viewModel).titleFlow());
-                MutableState2 itemsState = EuConsentStateHelper.collectAsState(composer, ProfileMediaState.feedHolderFor(tab, viewModel).itemsFlow());
-                MutableState2 messageState = EuConsentStateHelper.collectAsState(composer, ProfileMediaState.feedHolderFor(tab, viewModel).messageFlow());
-                MutableState2 loadingState = EuConsentStateHelper.collectAsState(composer, ProfileMediaState.feedHolderFor(tab, viewModel).loadingFlow());
+                State titleState = EuConsentStateHelper.collectAsState(composer, ProfileMediaState.feedHolderFor(tab, viewModel).titleFlow());
+                State itemsState = EuConsentStateHelper.collectAsState(composer, ProfileMediaState.feedHolderFor(tab, viewModel).itemsFlow());
+                State messageState = EuConsentStateHelper.collectAsState(composer, ProfileMediaState.feedHolderFor(tab, viewModel).messageFlow());
+                State loadingState = EuConsentStateHelper.collectAsState(composer, ProfileMediaState.feedHolderFor(tab, viewModel).loadingFlow());
                 LazyListState listState = ComposeListStateFactory.rememberListState(composer, 0, 0, 3);
                 map.put(key, new LiveParams(listState, titleState, itemsState, messageState, loadingState));
             }
@@ -377,7 +379,7 @@ public abstract class SerpScreenKt {
             // Created once and then reused from the slot table. It stays correct across
             // recompositions because it reads feedStates and uiState through the derived state
             // instead of capturing fresh values.
-            MutableState2 refreshingState = (MutableState2) (refreshingSaved == emptyMarker ? ComposerUtils.rememberDerivedState(composer, new ActionFactory(25, feedStates, uiState)) : refreshingSaved);
+            State refreshingState = (State) (refreshingSaved == emptyMarker ? ComposerUtils.rememberDerivedState(composer, new ActionFactory(25, feedStates, uiState)) : refreshingSaved);
             boolean isRefreshing = ComposeNodes.booleanValue(refreshingState);
             boolean refreshChanged = ComposeNodes.changedBoth(composer, viewModel, uiState);
             Object refreshSaved = composer.rememberedValue();
@@ -385,7 +387,7 @@ public abstract class SerpScreenKt {
             // passed on every composition.
             RefreshState refreshState = RememberHelper.rememberRefreshState(composer, (Function0) (refreshChanged || refreshSaved == emptyMarker ? ActionFactory.rememberLambda(composer, uiState, viewModel, 24) : refreshSaved), isRefreshing);
             Object derivedSaved = composer.rememberedValue();
-            MutableState2 derivedFeedState = (MutableState2) (derivedSaved == emptyMarker ? ComposerUtils.rememberDerivedState(composer, new ActionFactory(26, feedStates, uiState)) : derivedSaved);
+            State derivedFeedState = (State) (derivedSaved == emptyMarker ? ComposerUtils.rememberDerivedState(composer, new ActionFactory(26, feedStates, uiState)) : derivedSaved);
             boolean tabActionChanged = ComposerUtils2.changedAny(composer, viewModel, uiState, feedStates);
             Object tabActionSaved = composer.rememberedValue();
             Function1 onTabAction = (Function1) (tabActionChanged || tabActionSaved == emptyMarker ? MultiCaseSuspendLambda.rememberLambda(composer, feedStates, uiState, viewModel, 41) : tabActionSaved);
@@ -428,7 +430,7 @@ public abstract class SerpScreenKt {
             }
             Object headerOffsetSaved = composer.rememberedValue();
             ScrollAwayHeaderState headerState = ComposeBackStackHelper.rememberHeaderState(composer,
-                    ComposeNodes.intValue((MutableState2) (headerOffsetSaved == emptyMarker ? ComposerUtils.rememberDerivedState(composer, new ViewModelFactory(headerOffset, 66)) : headerOffsetSaved)), 0, 6, false);
+                    ComposeNodes.intValue((State) (headerOffsetSaved == emptyMarker ? ComposerUtils.rememberDerivedState(composer, new ViewModelFactory(headerOffset, 66)) : headerOffsetSaved)), 0, 6, false);
             NavigationState navigationState = NavigationStateHelper.current(composer);
             boolean darkTheme = ThemeUtils.isDark(composer);
             long backgroundColor = ComposeUtils.backgroundColor(composer);
@@ -467,7 +469,7 @@ public abstract class SerpScreenKt {
             Modifier scrollModifier = hasTopicCard ? boxModifier.then(NestedScrollModifiers.nestedScroll(companion, headerState.nestedScrollConnection, null)) : boxModifier;
             Alignment alignment;
             Alignment boxAlignment = alignment = Alignment3.BOX_CONTENT;
-            LayoutPolicy boxPolicy = BoxAlignment.boxPolicy(alignment, false);
+            MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(alignment, false);
             int keyHash = CurrentCompositeKeyHash.of(composer);
             TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -565,7 +567,7 @@ public abstract class SerpScreenKt {
                 composer.updateRememberedValue(columnBlock);
             }
             Modifier columnModifier = ComposeUtils.modifierWithBlock(fillElement, columnBlock);
-            LayoutPolicy columnPolicy = ComposerUtils.columnMeasurePolicy(composer, 0);
+            MeasurePolicy columnPolicy = ComposerUtils.columnMeasurePolicy(composer, 0);
             int columnKeyHash = CurrentCompositeKeyHash.of(composer);
             TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -595,7 +597,7 @@ public abstract class SerpScreenKt {
             // Weight fills the space left in the column, and z-index -1 places the pager below its
             // siblings so overlapping header content draws on top.
             Modifier pagerBoxModifier = ModifierOffsets.withZIndex(columnScope.weight(fillElement, true), -1.0F);
-            LayoutPolicy pagerPolicy = BoxAlignment.boxPolicy(boxAlignment, false);
+            MeasurePolicy pagerPolicy = BoxAlignment.boxPolicy(boxAlignment, false);
             int pagerKeyHash = CurrentCompositeKeyHash.of(composer);
             TypedMap pagerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier pagerMaterialized = ModifierMaterializer.materialize(composer, pagerBoxModifier);
@@ -607,7 +609,7 @@ public abstract class SerpScreenKt {
             // Swiping between pages is disabled whenever the state marks scrolling as locked, the
             // same flag that hides the filter tabs.
             boolean userScrollEnabled = !((SerpUiState) ExceptionFactory.setModifierAndGetValue(composer, uiState, pagerMaterialized, setModifier)).scrollLocked;
-            HorizontalAlignment horizontalAlignment = Alignment3.PAGER_CONTENT;
+            Alignment.Horizontal horizontalAlignment = Alignment3.PAGER_CONTENT;
             Object noOp = composer.rememberedValue();
             // A single no-op instance is remembered so the pager receives the same object on every
             // composition.

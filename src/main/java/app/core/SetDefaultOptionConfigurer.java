@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Argument configurer that sets the string type only, so the argument stays non-nullable.
@@ -15,9 +17,9 @@ public final class SetDefaultOptionConfigurer extends LambdaBase implements Func
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ArgBuilder builder = (ArgBuilder) obj;
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Checks.requireNonNull(builder, 0);
-        builder.setType(ArgNavType.STRING);
+        builder.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

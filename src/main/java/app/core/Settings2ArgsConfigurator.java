@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * This configures the screen_id argument of the route as a string that must be present.
@@ -15,9 +17,9 @@ public final class Settings2ArgsConfigurator extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        ArgBuilder argBuilder = (ArgBuilder) obj;
+        NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
         Preconditions.checkNotNullParameter(argBuilder, 0);
-        argBuilder.setType(ArgNavType.STRING_TYPE);
+        argBuilder.setType(NavType.StringType);
         argBuilder.setNullable(false);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,13 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Declares the share route's reply id as nullable, since shares may not come from a reply.
  */
-public final class ShareReplyIdArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
+public final class ShareReplyIdArgSetup extends LambdaBase<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final ShareReplyIdArgSetup INSTANCE = new ShareReplyIdArgSetup();
 
     public ShareReplyIdArgSetup() {
@@ -14,9 +16,9 @@ public final class ShareReplyIdArgSetup extends LambdaBase<Unit> implements Func
     }
 
     @Override
-    public final Unit invoke(ArgBuilder builder) {
+    public final Unit invoke(NavArgumentBuilder builder) {
         Preconditions.requireNonNull(builder, 0);
-        builder.setType(ArgType.STRING);
+        builder.setType(NavType.StringType);
         builder.setNullable(true);
         return Unit.INSTANCE;
     }

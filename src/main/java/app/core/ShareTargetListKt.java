@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
 
 /* compiled from: ShareTargetList.kt */
 public abstract class ShareTargetListKt {
@@ -80,7 +82,7 @@ public abstract class ShareTargetListKt {
             if (ComposerOps.isTraceInProgress()) {
                 ComposerOps.traceEventStart("com.dalnera.barceloon.share.ui.ShareTargetList (ShareTargetList.kt:80)", 1029268581);
             }
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Context context = ComposerLocals.consumeContext(composerImpl, localContext);
             UserSession userSession = ComposerChanges.consumeUserSession(composerImpl);
@@ -147,7 +149,7 @@ public abstract class ShareTargetListKt {
             Alignment centerAlignment = Alignments.Center;
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.size(companion, avatarSize);
-            LayoutPolicy measurePolicy = BoxMeasure.measurePolicy(centerAlignment, false);
+            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(centerAlignment, false);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -171,7 +173,7 @@ public abstract class ShareTargetListKt {
             ImageEffect.ImageView(composer, ClipModifiers.clip(imageModifier, shape), imageUrl, dirty);
             Alignment endAlignment = Alignments.End;
             Modifier innerBoxModifier = SizeModifiers.size(companion, avatarSize);
-            LayoutPolicy innerPolicy = BoxMeasure.measurePolicy(endAlignment, false);
+            MeasurePolicy innerPolicy = BoxMeasure.measurePolicy(endAlignment, false);
             int innerKeyHash = CompositeKeys.currentHash(composer);
             LocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifier.materialize(composer, innerBoxModifier);

@@ -11,6 +11,8 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Compose-generated composable for the share upsell sheet; callers pass changed and defaults bit
@@ -61,7 +63,7 @@ public abstract class ShareToFoaUpsellSheetKt {
                 CompositionTracing.beginSection("com.dalnera.barceloon.share.ui.ShareToFoAUpsellSheet (ShareToFoAUpsellSheet.kt:49)",
                         1033225550);
             }
-            CompositionLocalKey sessionKey = LocalUserSessionKeys.LocalUserSession;
+            CompositionLocal sessionKey = LocalUserSessionKeys.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             // The session is read from a composition local, so this composable must sit under a
             // provider for LocalUserSession.
@@ -97,7 +99,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             ShapeSpec shape = DefaultShape.INSTANCE;
             // Background and clip use the same shape, then system padding is added outside them.
             Modifier columnModifier = PaddingModifiers.systemPadding(SheetClip.apply(composer, ClipModifiers.background(sheetModifier, shape, backgroundColor)));
-            HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal columnAlignment = Alignments.CENTER_HORIZONTALLY;
             Arrangement2 arrangement;
             // The top arrangement is kept for reuse by the text column further down.
             Arrangement2 topArrangement = arrangement = Arrangements.TOP;

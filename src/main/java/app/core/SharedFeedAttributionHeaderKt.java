@@ -12,6 +12,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable header row for a shared feed: avatar, owner title with a counts subtitle, and a
@@ -101,7 +102,7 @@ public abstract class SharedFeedAttributionHeaderKt {
             Object remembered = composer.rememberedValue();
             Modifier rowModifier = PaddingModifiers.padding(BorderModifiers.clickable(widthModifier, null, null,
                     (Function0) (invalid || remembered == ComposerEmpty.INSTANCE ? RememberedLambdas.remember(composer, feedId, onClick, 20) : remembered), true), 12.0F);
-            LayoutPolicy rowPolicy = ListUtils.rowPolicy(Alignments.spacedBy(12.0F), composer, Alignment3.CENTER_VERTICAL, 432, 3);
+            MeasurePolicy rowPolicy = ListUtils.rowPolicy(Alignments.spacedBy(12.0F), composer, Alignment3.CENTER_VERTICAL, 432, 3);
             int keyHash = CurrentCompositeKeyHash.of(composer);
             TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -119,7 +120,7 @@ public abstract class SharedFeedAttributionHeaderKt {
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             ImageContent.showImage(composer, BitUtils.size(modifierCompanion, 36.0F), MapFactory.imageUrl(avatarUrl));
             Modifier columnModifier = weightModifiers.weightDefault(modifierCompanion);
-            LayoutPolicy columnPolicy = StringUtils2.columnPolicy(composer, 0);
+            MeasurePolicy columnPolicy = StringUtils2.columnPolicy(composer, 0);
             int columnKeyHash = CurrentCompositeKeyHash.of(composer);
             TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

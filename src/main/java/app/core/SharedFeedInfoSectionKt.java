@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class SharedFeedInfoSectionKt {
     public static final void showInfoSection(Composer composer, Modifier modifier, TypeKeyedFlags typeKeyedFlags, RenderSnapshot renderSnapshot, Callback onRemoveMeClick, Callback onProfilesClick, Function1 onOwnerClick, Function1 onFollow, Function1 onUnfollow, Function2 onProfilesAction, int changed, int changed1, int defaults, boolean showRemoveMe, boolean showFollow, boolean disableForOwner) {
@@ -199,7 +200,7 @@ public abstract class SharedFeedInfoSectionKt {
             // 16 dp of padding here.
             Modifier then = PaddingModifiers.padding(modifier22, 16.0f);
             Alignment2 start = Alignments.Start;
-            CompositionLocalKey compositionLocalKey = Alignment3.center;
+            CompositionLocal compositionLocalKey = Alignment3.center;
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(start, composer, compositionLocalKey, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();

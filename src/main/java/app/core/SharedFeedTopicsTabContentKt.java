@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SharedFeedTopicsTabContentKt {
     public static final void SharedFeedTopicRow(Composer composer, Modifier modifier, TopicItem topic, Function1 onTopicClick, int changed, int defaults, boolean showBottomSpacer) {
@@ -65,7 +67,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             // The click handler captures topic and onTopicClick. It is rebuilt when slot 0 equals
             // 4 or slot 1 changed.
             Modifier clickableModifier = Paddings.withRowPadding(ComposeCalls.clickable(rowModifier, indication, clickInvalid || remembered == RememberSentinel.EMPTY ? ClickLambdas.remember(composer, onTopicClick, topic, 55) : remembered));
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, composer, start, 0);
             int keyHash = CompositeKeys.currentHash(composer);
@@ -96,7 +98,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             CornerShape shape = CornerShapes.rounded(40.0F);
-            IconPainter painter = Painters.resource(composer,
+            Painter painter = Painters.resource(composer,
                     ComposeInternals.useCottonIcons(composerImpl) ? R.drawable.threads_icons_cotton_magnifying_glass_filled_24
                     : R.drawable.barcelona_search_filled_26, 0);
             long backgroundColor = ComposeDefaults.surfaceColor(composer);

@@ -89,22 +89,22 @@ public final class ShoppingIncentiveNode extends TreeModelBase2 implements Shopp
     @Override
     public final boolean getCoercedBooleanField(int i) {
         // No field on this node supports coercion, so every tag throws.
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getCoercedDoubleField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getCoercedIntField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getCoercedLongField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -134,22 +134,22 @@ public final class ShoppingIncentiveNode extends TreeModelBase2 implements Shopp
 
     @Override
     public final ImmutableList getRequiredEnumListField(Enum value, int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredIntListField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredDoubleListField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getRequiredDoubleField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class ShoppingIncentiveNode extends TreeModelBase2 implements Shopp
 
     @Override
     public final int getRequiredIntField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class ShoppingIncentiveNode extends TreeModelBase2 implements Shopp
 
     @Override
     public final long getRequiredLongField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     /**

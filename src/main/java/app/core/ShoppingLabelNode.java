@@ -100,22 +100,22 @@ public final class ShoppingLabelNode extends TreeModelBase2 implements ShoppingL
     @Override
     public final boolean getCoercedBooleanField(int i) {
         // No field on this node supports coercion, so every tag throws.
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getCoercedDoubleField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getCoercedIntField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getCoercedLongField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -145,22 +145,22 @@ public final class ShoppingLabelNode extends TreeModelBase2 implements ShoppingL
 
     @Override
     public final ImmutableList getRequiredEnumListField(Enum value, int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredIntListField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredDoubleListField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getRequiredDoubleField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class ShoppingLabelNode extends TreeModelBase2 implements ShoppingL
 
     @Override
     public final int getRequiredIntField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class ShoppingLabelNode extends TreeModelBase2 implements ShoppingL
 
     @Override
     public final long getRequiredLongField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     /**

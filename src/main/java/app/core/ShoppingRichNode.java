@@ -86,22 +86,22 @@ public final class ShoppingRichNode extends TreeModelBase2 implements ShoppingRi
     @Override
     public final boolean getCoercedBooleanField(int i) {
         // No field on this node supports coercion, so every tag throws.
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getCoercedDoubleField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getCoercedIntField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getCoercedLongField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -131,22 +131,22 @@ public final class ShoppingRichNode extends TreeModelBase2 implements ShoppingRi
 
     @Override
     public final ImmutableList getRequiredEnumListField(Enum value, int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredIntListField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredDoubleListField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getRequiredDoubleField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class ShoppingRichNode extends TreeModelBase2 implements ShoppingRi
 
     @Override
     public final int getRequiredIntField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class ShoppingRichNode extends TreeModelBase2 implements ShoppingRi
 
     @Override
     public final long getRequiredLongField(int i) {
-        throw UnsupportedFields.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     /**

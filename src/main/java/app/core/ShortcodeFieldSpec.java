@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Argument configurator for "shortcode": a nullable string, letting routes that identify media by
@@ -12,9 +14,9 @@ public final class ShortcodeFieldSpec extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        ArgBuilder configureArg = (ArgBuilder) builder;
+        NavArgumentBuilder configureArg = (NavArgumentBuilder) builder;
         Preconditions.requireNonNull(configureArg, 0);
-        configureArg.setType(ArgNavType.STRING);
+        configureArg.setType(NavType.StringType);
         configureArg.setNullable(true);
         return Unit.INSTANCE;
     }

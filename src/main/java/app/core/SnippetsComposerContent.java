@@ -86,7 +86,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             // Full-size child node
             Modifier fillElement = SizeModifiers.FILL_WIDTH;
             // The child node and the weighted node below both use this start alignment.
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             MeasurePolicy fillPolicy = MapFactory.rowMeasurePolicy(start, composer, 0);
             int fillKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             TypedMap fillLocalMap = composerImpl.getCurrentCompositionLocalMap();

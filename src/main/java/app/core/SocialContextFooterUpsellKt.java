@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable that draws the social-context footer upsell: an avatar stack, a names line and a
@@ -124,7 +125,7 @@ public abstract class SocialContextFooterUpsellKt {
             }
             // Moves the modifier slot's bits down to feed the row measure policy's own flags.
             int rowModifierFlags = iPacked >> 21 & 0xe;
-            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT_ARRANGEMENT, composer,
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT_ARRANGEMENT, composer,
                 Alignments.DEFAULT_ALIGNMENT, rowModifierFlags >> 3 & 0x70 | rowModifierFlags >> 3 & 0xe);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -179,7 +180,7 @@ public abstract class SocialContextFooterUpsellKt {
             LayoutHooks.prepare(composer);
             Modifier innerModifier = PaddingModifiers.paddingOf(CollectionFactory.wrapModifier(composer,
                 BackgroundModifiers.background(outerPadding, brush, Shapes.DEFAULT_SHAPE, 0.0F)), 0.0F, 12.0F, 0.0F, 12.0F);
-            LayoutPolicy innerPolicy = CoroutineLauncher.zeroFloatPolicy(composer);
+            MeasurePolicy innerPolicy = CoroutineLauncher.zeroFloatPolicy(composer);
             int innerKeyHash = CompositeKeys.currentKeyHash(composer);
             TypedMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SsoLoginOptionsKt {
    public static final void SsoLoginOptions(Composer composer, Modifier modifier, Callback onSwitchAccountsClick, Callback switchAccountsRowAction, Function1 onAccountClick, ImmutableList accounts, int changed, int defaults, boolean useAlternateButton) {
@@ -80,11 +81,11 @@ public abstract class SsoLoginOptionsKt {
          }
 
          FlowRowScope scope = FlowRowLayouts.scopeOf(composer);
-         EmptyModifier emptyModifier = Modifier.Companion;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier fillWidth = SizeModifiers.fillWidth;
          ArrangementSpec arrangement = ArrangementUtils.start;
          AlignmentSpec alignment = Alignments.defaultAlignment;
-         LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, composer, alignment, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, composer, alignment, 0);
          int keyHash = CompositeKeyHash.currentHash(composer);
          Composer composerImpl = (Composer) composer;
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -117,7 +118,7 @@ public abstract class SsoLoginOptionsKt {
 
          composerImpl.endReplaceGroup();
          Modifier listModifier = FlowRowLayouts.flowModifier(scope, resolvedModifier);
-         LayoutPolicy listPolicy = ComposeInternals.columnPolicy(arrangement, composer, alignment, 0, 3);
+         MeasurePolicy listPolicy = ComposeInternals.columnPolicy(arrangement, composer, alignment, 0, 3);
          int listKeyHash = CompositeKeyHash.currentHash(composer);
          LocalValues listLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedList = ModifierMaterializer.materialize(composer, listModifier);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class StandaloneFeedNavBarActionsKt {
     /**
@@ -60,7 +61,7 @@ public abstract class StandaloneFeedNavBarActionsKt {
             AlignmentSpec alignment = Alignment3.CENTER_VERTICAL;
             // The modifier's change bits are shifted down into the slot the row policy expects,
             // combined with fixed flags.
-            LayoutPolicy rowPolicy = ListUtils.defaultRowPolicy(Alignments.DEFAULT, composer, alignment, dirty >> 9 & 0xe | 0x180);
+            MeasurePolicy rowPolicy = ListUtils.defaultRowPolicy(Alignments.DEFAULT, composer, alignment, dirty >> 9 & 0xe | 0x180);
             int keyHash = CurrentCompositeKeyHash.of(composer);
             Composer composerImpl = (Composer) composer;
             TypedMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class StandaloneFeedScreenKt {
     /**
@@ -153,7 +154,7 @@ public abstract class StandaloneFeedScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             Object scope = ListUtils.rememberScope(composer, remembered, empty);
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Object context = ExceptionFactory.currentLocal(composerImpl, localContext);
             UserSession session = ListUtils.currentSession(composerImpl, LocalCompositionLocals.LOCAL_USER_SESSION);

@@ -43,22 +43,22 @@ public final class StickerTrayTreeModel extends TreeModelBase2 implements Sticke
     */
    @Override
    public final boolean getBooleanAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final double getDoubleAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final int getIntAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final long getLongAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -133,17 +133,17 @@ public final class StickerTrayTreeModel extends TreeModelBase2 implements Sticke
 
    @Override
    public final ImmutableList getRequiredEnumListAt(Enum enumValue, int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getRequiredIntListAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
    public final ImmutableList getRequiredTreeListAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -153,7 +153,7 @@ public final class StickerTrayTreeModel extends TreeModelBase2 implements Sticke
 
    @Override
    public final double getRequiredDoubleAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -163,7 +163,7 @@ public final class StickerTrayTreeModel extends TreeModelBase2 implements Sticke
 
    @Override
    public final int getRequiredIntAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override
@@ -173,7 +173,7 @@ public final class StickerTrayTreeModel extends TreeModelBase2 implements Sticke
 
    @Override
    public final long getRequiredLongAt(int index) {
-      throw StubErrors.createAndThrow();
+      throw ThrowHelper.createAndThrow();
    }
 
    @Override

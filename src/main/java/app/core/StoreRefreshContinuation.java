@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.avatars.store.AvatarStore;
 import com.dalnera.barceloon.activationbadge.data.ActivationBadgeRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared continuation for two suspend functions; kind picks which target resumes.
@@ -15,7 +16,7 @@ public final class StoreRefreshContinuation extends ContinuationImpl {
     public final int kind;
     public final Object target;
 
-    public StoreRefreshContinuation(Object target, SuspendContinuation continuation, int kind) {
+    public StoreRefreshContinuation(Object target, Continuation continuation, int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;

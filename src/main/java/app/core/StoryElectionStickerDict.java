@@ -22,22 +22,22 @@ public final class StoryElectionStickerDict extends TreeModelBase2 implements St
     @Override
     public final boolean getCoercedBoolean(int i) {
         // No coercible scalar fields exist on this type, so these getters throw for any index.
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getCoercedDouble(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getCoercedInt(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getCoercedLong(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -124,17 +124,17 @@ public final class StoryElectionStickerDict extends TreeModelBase2 implements St
     @Override
     public final ImmutableList getRequiredEnumList(Enum enumR, int i) {
         // Required numeric and enum-list reads have no backing fields here and always throw.
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredIntList(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredDoubleList(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class StoryElectionStickerDict extends TreeModelBase2 implements St
 
     @Override
     public final double getRequiredDouble(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class StoryElectionStickerDict extends TreeModelBase2 implements St
 
     @Override
     public final int getRequiredInt(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class StoryElectionStickerDict extends TreeModelBase2 implements St
 
     @Override
     public final long getRequiredLong(int i) {
-        throw TreeErrors.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class SuggestedBulkFollowUsersCardKt {
     public static final void SuggestedBulkFollowUsersCard(Composer composer, Modifier modifier2, FeedSwipeHandler feedSwipeHandler,
@@ -143,7 +144,7 @@ public abstract class SuggestedBulkFollowUsersCardKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.HideIcon (SuggestedBulkFollowUsersCard.kt:127)",
                         1704234674);
             }
-            IconPainter painter = IconFactory.painter(composer, R.drawable.instagram_x_filled_12, 0);
+            Painter painter = IconFactory.painter(composer, R.drawable.instagram_x_filled_12, 0);
             String description = StringResources.getString(composer, 2131888215);
             long tint = IteratorUtils.secondaryTextColor(composer);
             Modifier padded = SizeModifiers.withSize(modifier, 8.0F);

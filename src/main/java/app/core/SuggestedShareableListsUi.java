@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SuggestedShareableListsUi {
     public static final void renderHeader(Composer composer, int changed) {
@@ -112,7 +113,7 @@ public abstract class SuggestedShareableListsUi {
             // recomposition.
             LazyListState state = LazyListStates.remember(composer, 0, 0, 3);
             Modifier rowModifier = Paddings.paddingSymmetric(ScrollModifiers.decorate(CoreUtils.fillMaxWidth(currentModifier), 0.0f, false), 0.0f, 12.0f);
-            LayoutPolicy policy = CommonOps.spacedRowPolicy(Arrangements.spacedBy(12.0f), composer, Alignments.top, 48, 3);
+            MeasurePolicy policy = CommonOps.spacedRowPolicy(Arrangements.spacedBy(12.0f), composer, Alignments.top, 48, 3);
             int compositeHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();

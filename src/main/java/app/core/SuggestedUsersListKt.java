@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SuggestedUsersListKt {
    public static final void SuggestedUsersList(Composer composer, Modifier modifier, Callback onBack, Function1 onUserClick, ImmutableList users, int changed, int defaults) {
@@ -64,7 +65,7 @@ public abstract class SuggestedUsersListKt {
          BackPressHandler.register(composer, (Callback) (onBackChanged || remembered == RememberSentinel.EMPTY ? ActionLambdas.create(composer, onBack, 33) : remembered), 6, 0, true);
          AlignmentSpec alignment = Alignments.start;
          int columnFlags = dirty >> 9 & 14 | 384;
-         LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.start, composer, alignment, columnFlags >> 3 & 112 | columnFlags >> 3 & 14);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.start, composer, alignment, columnFlags >> 3 & 112 | columnFlags >> 3 & 14);
          int keyHash = CompositeKeyHash.currentHash(composer);
          Composer composerImpl = (Composer) composer;
          LocalValues locals = composerImpl.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable that shows the suggested-users sheet; when no view state is passed it builds one from
@@ -91,7 +92,7 @@ public abstract class SuggestedUsersSheetKt {
                 // A default view state is looked up or created in the nearest ViewModelStoreOwner,
                 // so it outlives recomposition and is shared with other callers of that owner.
                 if ((defaults & 0x10) != 0) {
-                    CompositionLocalKey sessionLocal = SessionLocals.LocalUserSession;
+                    CompositionLocal sessionLocal = SessionLocals.LocalUserSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession session = ComposeHelpers.readUserSession(composerImpl, sessionLocal);
                     ClipsSource clipsSource = ComposeUtils.currentClipsSource(composerImpl);
@@ -112,7 +113,7 @@ public abstract class SuggestedUsersSheetKt {
             }
             ValueState titleState = StateCollector.collectAsState(composer, viewState.title);
             ValueState usersState = StateCollector.collectAsState(composer, viewState.users);
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Context context = ComposeExtras.consumeContext(composerImpl, contextLocal);
             LazyListState listState = LazyListStateFactory.rememberLazyListState(composer, 0, 0, 3);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SuggestedUsersShimmer {
     public static final void renderCardShimmer(Composer composer, Modifier modifier, DrawableFactory drawableFactory, int changed, int defaults) {
@@ -41,7 +42,7 @@ public abstract class SuggestedUsersShimmer {
             // The card is a rounded (16) tinted background, fixed at 156 wide, with 14 of inner
             // padding on every side.
             Modifier cardModifier = Paddings.paddingAll(Sizes.width(ComposeSupport.roundedBackground(currentModifier, 16.0f, CoreUtils.color(-526345L)), 156.0f), 14.0f);
-            LayoutPolicy policy = SupportOps.boxPolicy(composer);
+            MeasurePolicy policy = SupportOps.boxPolicy(composer);
             int compositeHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -141,7 +142,7 @@ public abstract class SuggestedUsersShimmer {
             Modifier columnModifier = Paddings.paddingSymmetric(currentModifier, 0.0f, 16.0f);
             SpacedArrangement arrangement = Arrangements.spacedBy(16.0f);
             AxisAlignment alignment = Alignments.top;
-            LayoutPolicy columnPolicy = SupportOps.rowPolicy(arrangement, composer, alignment, 48, 3);
+            MeasurePolicy columnPolicy = SupportOps.rowPolicy(arrangement, composer, alignment, 48, 3);
             int compositeHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -161,7 +162,7 @@ public abstract class SuggestedUsersShimmer {
             EmptyUiModifier empty = Modifier.Companion;
             // The 16 start padding indents the card row under the header.
             Modifier rowModifier = Paddings.paddingEach(empty, 16.0f, 0.0f, 0.0f, 0.0f);
-            LayoutPolicy rowPolicy = SupportOps.alignedRowPolicy(Arrangements.spacedByAligned(alignment, 8.0f), composer, Alignments.centerVertically, 54, 3);
+            MeasurePolicy rowPolicy = SupportOps.alignedRowPolicy(Arrangements.spacedByAligned(alignment, 8.0f), composer, Alignments.centerVertically, 54, 3);
             int rowHash = CompositeKeys.currentHash(composer);
             LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /* compiled from: SwipeToActionIcon.kt */
 public abstract class SwipeToActionIconKt {
@@ -75,7 +76,7 @@ public abstract class SwipeToActionIconKt {
                 $composer.updateRememberedValue(rtlLastKnown$delegate);
             }
             SliderSink sliderSink = (SliderSink) rtlLastKnown$delegate;
-            IconPainter painterResource = IconFactory.rememberPainter($composer, BitUtils.readBool(isChecked) ? checkedIconRes : uncheckedIconRes, 0);
+            Painter painterResource = IconFactory.rememberPainter($composer, BitUtils.readBool(isChecked) ? checkedIconRes : uncheckedIconRes, 0);
             Modifier modifierSize = SizeModifiers.size(Modifier.Companion, 20.0f);
             // The icon sits at the start side when the swipe is Right in LTR or Left in RTL, and
             // at the end side otherwise.

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable entry point for the account-switch screen, in the calling convention of compiled
@@ -132,7 +133,7 @@ public abstract class SwitchAccountsScreenKt {
                     currentSecondOption = false;
                 }
                 if ((defaults & 0x100) != 0) {
-                    CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
+                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
                     Composer composerImpl = (Composer) composer;
                     Application application = ComposerSupport.readApplication(composerImpl, contextLocal);
                     AnalyticsModule analytics = ComposerHelper.readAnalyticsModule(composerImpl);
@@ -160,7 +161,7 @@ public abstract class SwitchAccountsScreenKt {
                         1197103337);
             }
             ObservedState uiState = StateCollector.collectAsState(composer, currentViewModel.state);
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object context = ComposerHelper.readLocal(composerImpl, contextLocal);
             Object session = ComposerChecks.readLocal(composerImpl, SessionLocal.LOCAL);

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One Function2 class whose switchId picks the behaviour; captured is cast to a different type in
@@ -75,7 +76,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
             case 2: {
                 int anchorDelta = ((Number) arg1).intValue();
                 LayoutDirection layoutDirection = (LayoutDirection) arg2;
-                CompositionLocalKey delegate = (CompositionLocalKey) this.captured;
+                CompositionLocal delegate = (CompositionLocal) this.captured;
                 return Integer.valueOf(delegate.align(layoutDirection, 0, anchorDelta));
             }
             case 3: {
@@ -96,7 +97,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 // The high 32 bits of the packed size give the target value.
                 int targetPackedValue = (int) (((PackedSize) arg1).packedValue >> 32);
                 return new IntOffset(
-                        ((long) ((CompositionLocalKey) this.captured).align((LayoutDirection) arg2, 0,
+                        ((long) ((CompositionLocal) this.captured).align((LayoutDirection) arg2, 0,
                                 targetPackedValue)) << 32);
             }
             case 7: {

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
+import androidx.navigation.NavController;
 
 /**
  * Holds two captured values and runs one of many small actions on them, selected by {@link #kind}.
@@ -112,14 +113,14 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
         switch (i) {
             case 0:
             case 1:
-                NavigationHelper.handle((BAH) this.first, (NavController2) this.second);
+                NavigationHelper.handle((BAH) this.first, (NavController) this.second);
                 return Unit.INSTANCE;
             case 2:
             case 3:
-                NavigationHelper.handle((BAH) this.first, (NavController2) this.second);
+                NavigationHelper.handle((BAH) this.first, (NavController) this.second);
                 return Unit.INSTANCE;
             case 4:
-                NavigationHelper.handle((BAH) this.first, (NavController2) this.second);
+                NavigationHelper.handle((BAH) this.first, (NavController) this.second);
                 return Unit.INSTANCE;
             case 5:
                 ((Function2) this.first).invoke(((UserRow) this.second).userId, "blocked_user_settings");

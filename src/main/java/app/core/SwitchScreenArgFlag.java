@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class SwitchScreenArgFlag extends LambdaBase implements Function1 {
     public static final SwitchScreenArgFlag INSTANCE = new SwitchScreenArgFlag();
@@ -11,8 +13,8 @@ public final class SwitchScreenArgFlag extends LambdaBase implements Function1 {
      * back into a flag.
      */
     public final Object invoke(Object builder) {
-        Preconditions.requireNonNull((ArgBuilder) builder, 0);
-        ((ArgBuilder) builder).setType(ArgType.BOOLEAN);
+        Preconditions.requireNonNull((NavArgumentBuilder) builder, 0);
+        ((NavArgumentBuilder) builder).setType(NavType.BoolType);
         return Unit.INSTANCE;
     }
 

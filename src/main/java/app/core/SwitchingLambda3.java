@@ -28,6 +28,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.State;
 
 /**
  * One Function1 whose behaviour is chosen by kind; the five Object slots are reused with a
@@ -60,14 +61,14 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 SwitchingLambda3 lambda = (SwitchingLambda3) self;
                 FilteredListLoader observeFiltered3 = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(observeFiltered3, 0);
-                ImmutableList itemList3 = (ImmutableList) ((StickerEntry) ((MutableState2) lambda.state).getValue()).items;
+                ImmutableList itemList3 = (ImmutableList) ((StickerEntry) ((State) lambda.state).getValue()).items;
                 ItemKeyFunction itemKeyFunction = ItemKeyFunction.INSTANCE;
                 Object obj2 = lambda.scope;
                 Object obj = lambda.dependencyA;
                 Object obj3 = lambda.dependencyB;
                 ComposableLambda composableLambda5 = ComposableLambdas.composableLambda(new ScreenContentLambda6(1, obj, obj3, obj2), 1417925640);
                 observeFiltered3.observeFiltered("ig_graph_enriched", itemKeyFunction, ItemTypeFunction.INSTANCE, composableLambda5, itemList3);
-                MutableState2 loadState = (MutableState2) lambda.dependencyC;
+                State loadState = (State) lambda.dependencyC;
                 // The end-of-content row is added only once paging reports there is nothing more
                 // to load.
                 if (!((PagingUiState) loadState.getValue()).hasMore) {
@@ -243,7 +244,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 SwitchingLambda3 lambda = (SwitchingLambda3) self;
                 FilteredListLoader observeFiltered4 = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(observeFiltered4, 0);
-                MutableState2 feedState = (MutableState2) lambda.state;
+                State feedState = (State) lambda.state;
                 ImmutableList itemList = (ImmutableList) ((FeedStateData) feedState.getValue()).items;
                 observeFiltered4.observeFiltered("media_pivot_post", PostKeyFunction.INSTANCE, PostTypeFunction.INSTANCE,
                         ComposableLambdas.composableLambda(new ScreenContentLambda6(3, lambda.dependencyA, lambda.dependencyB, lambda.dependencyC), -1909851936), itemList);
@@ -294,7 +295,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 SwitchingLambda3 lambda = (SwitchingLambda3) self;
                 FilteredListLoader observeFiltered8 = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(observeFiltered8, 0);
-                MutableState2 dataState = (MutableState2) lambda.state;
+                State dataState = (State) lambda.state;
                 ImmutableList itemList6 = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 TopicPostsRowFunction rowFunction = TopicPostsRowFunction.INSTANCE;
                 TopicPostsTypeFunction typeFunction = TopicPostsTypeFunction.INSTANCE;
@@ -310,7 +311,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 SwitchingLambda3 lambda = (SwitchingLambda3) self;
                 FilteredListLoader observeFiltered11 = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(observeFiltered11, 0);
-                MutableState2 dataState = (MutableState2) lambda.state;
+                State dataState = (State) lambda.state;
                 ImmutableList itemList9 = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 RepliedFeedRowFunction m = RepliedFeedRowFunction.INSTANCE;
                 RepliedFeedTypeFunction me = RepliedFeedTypeFunction.INSTANCE;
@@ -335,7 +336,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
             }
             case 21: {
                 SwitchingLambda3 lambda = (SwitchingLambda3) self;
-                SwipeCardState cardState = (SwipeCardState) ((MutableState2) lambda.dependencyA).getValue();
+                SwipeCardState cardState = (SwipeCardState) ((State) lambda.dependencyA).getValue();
                 Object choice = lambda.scope;
                 Function2 onSwipeLeft = (Function2) lambda.dependencyB;
                 Function2 onSwipeRight = (Function2) lambda.dependencyC;
@@ -465,7 +466,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 ActivityFeedFilter it = (ActivityFeedFilter) arg;
                 Checks.checkNotNullParameter(it, 0);
                 ActivityFeedViewModel activityFeedViewModel = (ActivityFeedViewModel) this.scope;
-                MutableState2 sectionState = (MutableState2) this.state;
+                State sectionState = (State) this.state;
                 ActivityFeedFilter activityFeedFilter = (ActivityFeedFilter) ((SectionData) sectionState.getValue()).first;
                 // The tab index comes from the filter list and is -1 when the tapped filter is not
                 // in that list.
@@ -497,7 +498,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
             case 3: {
                 filteredListLoader = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(filteredListLoader, 0);
-                MutableState2 dataState = (MutableState2) this.state;
+                State dataState = (State) this.state;
                 ImmutableList itemList = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 FeedPostRowFunction rowFunction = FeedPostRowFunction.INSTANCE;
                 ComposableLambda rowContent = ComposableLambdas.composableLambda(new ScreenContentLambda6(0, this.dependencyA, this.dependencyB, this.dependencyC), -1354886492);
@@ -513,7 +514,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 filteredListLoader2 = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(filteredListLoader2, 0);
                 filteredListLoader2.observe("photo_user_tag_title", "photo_user_tag_title", "photo_user_tag_title", PhotoUserTagTitleCallback.INSTANCE);
-                MutableState2 dataState = (MutableState2) this.state;
+                State dataState = (State) this.state;
                 items = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 function2 = UserTagKeyFunction.INSTANCE;
                 typeFunction = UserTagTypeFunction.INSTANCE;
@@ -527,7 +528,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 ((DraftValueState) this.dependencyA).setValue(true);
                 ((DraftValueState) this.state)
                         .setValue(Float.intBitsToFloat((int) (packedValue >> 32))
-                        - ((Number) ((MutableState2) this.dependencyC).getValue()).floatValue() * (int) (((PointerInputHandlerState) (PointerInputNode) this.scope).size >> 32));
+                        - ((Number) ((State) this.dependencyC).getValue()).floatValue() * (int) (((PointerInputHandlerState) (PointerInputNode) this.scope).size >> 32));
                 ((Action0) this.dependencyB).invoke();
                 return Unit.INSTANCE;
             }
@@ -552,7 +553,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
             case 12: {
                 filteredListLoader = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(filteredListLoader, 0);
-                MutableState2 feedState = (MutableState2) this.state;
+                State feedState = (State) this.state;
                 ImmutableList itemList4 = ((FeedUiStateData) feedState.getValue()).items;
                 QuotedKeyFunction iy = QuotedKeyFunction.INSTANCE;
                 QuotedTypeFunction iz = QuotedTypeFunction.INSTANCE;
@@ -574,7 +575,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
             case 13: {
                 filteredListLoader = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(filteredListLoader, 0);
-                MutableState2 dataState = (MutableState2) this.state;
+                State dataState = (State) this.state;
                 ImmutableList itemList5 = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 FeedPostRowsFunction rowsFunction = FeedPostRowsFunction.INSTANCE;
                 FeedPostRowsTypeFunction rowsTypeFunction = FeedPostRowsTypeFunction.INSTANCE;
@@ -601,7 +602,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                     // Filters are shown only when the current route equals the default search
                     // route. A missing layer counts as a mismatch.
                     showFilters.setValue(Checks.areEqual(currentLayer != null ? currentLayer.route : null, SearchRoutes.INSTANCE.DEFAULT_ROUTE));
-                    SearchMode mode = ((SearchState) ((MutableState2) this.state).getValue()).mode;
+                    SearchMode mode = ((SearchState) ((State) this.state).getValue()).mode;
                     SearchMode typeahead = SearchMode.TYPEAHEAD;
                     // The repository is reset and the mode switched only when the search is not
                     // already in typeahead, so repeated successes do not reset it again.
@@ -636,7 +637,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
             case 17: {
                 filteredListLoader = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(filteredListLoader, 0);
-                MutableState2 dataState = (MutableState2) this.state;
+                State dataState = (State) this.state;
                 ImmutableList itemList7 = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 RestrictUsersKeyFunction keyFunction = RestrictUsersKeyFunction.INSTANCE;
                 RestrictUsersTypeFunction restrictTypeFunction = RestrictUsersTypeFunction.INSTANCE;
@@ -653,7 +654,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
             case 18: {
                 filteredListLoader = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(filteredListLoader, 0);
-                MutableState2 dataState = (MutableState2) this.state;
+                State dataState = (State) this.state;
                 ImmutableList itemList8 = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 LikesRowFunction rowFunction = LikesRowFunction.INSTANCE;
                 LikesTypeFunction likesTypeFunction = LikesTypeFunction.INSTANCE;

@@ -17,6 +17,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable tab bar pieces. Every method follows one pattern: it opens a restart group, folds the
@@ -142,7 +143,7 @@ public abstract class TabBarComposables {
             // Convert back into the colour space of the primary colour (id in its low bits)
             long tintColor = ColorTokens.convert(ColorSpaces.byId[(int) (primaryColor & 63L)], blendedColor);
             // `dirty & 14` forwards only the `iconRes` slot to the painter lookup.
-            IconPainter painter = DrawableLoader.painterFor(composer, iconRes, dirty & 14);
+            Painter painter = DrawableLoader.painterFor(composer, iconRes, dirty & 14);
             IconComposables.drawIcon(composer, SizeModifiers.align(Alignment3.center, actualModifier), painter, null, contentDesc, dirty & 112, 16, tintColor);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-997961023);

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 
 /**
  * Composable content for the tabs screen, called as (composer, changed flags); it captures every
@@ -29,12 +31,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TabsScreenContent extends LambdaBase implements Function2 {
     public final Modifier modifier;
-    public final MutableState2 tabLoadingState;
-    public final MutableState2 isFullScreen;
-    public final MutableState2 bottomSheetState;
+    public final State tabLoadingState;
+    public final State isFullScreen;
+    public final State bottomSheetState;
     public final TabsViewModel viewModel;
-    public final MutableState2 selectedTabItem;
-    public final MutableState2 isLoading;
+    public final State selectedTabItem;
+    public final State isLoading;
     public final Function1 onTabSelected;
     public final Function1 onTabClick;
     public final Function1 onTabLongPress;
@@ -42,7 +44,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
     public final Function2 onItemLongAction;
     public final Function1 onScrolled;
     public final MutableStateFlow scrollState;
-    public final MutableState2 feedState;
+    public final State feedState;
     public final NavController tabRoute;
     public final CustomDrawerState drawerState;
     public final ListState listState;
@@ -66,12 +68,12 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
     public final UserSession userSession;
     public final MediaLoggingInfo navigation;
     public final MutableStateFlow listScrollState;
-    public final MutableState2 savedTabState;
-    public final MutableState2 tabOffsetState;
+    public final State savedTabState;
+    public final State tabOffsetState;
     public final MutableStateFlow hostState;
     public final MutableStateFlow refreshState;
 
-    public TabsScreenContent(MutableStateFlow scrollState, MutableStateFlow pagerState, MutableStateFlow listScrollState, MutableStateFlow hostState, MutableStateFlow refreshState, MutableState2 tabLoadingState, MutableState2 isFullScreen, MutableState2 bottomSheetState, MutableState2 selectedTabItem, MutableState2 isLoading, MutableState2 feedState, MutableState2 savedTabState, MutableState2 tabOffsetState, Modifier modifier, NavController tabRoute, FloatAnimationState sheetProgress, UserSessionHolder scrollToTop, ProfileActionHandler2 feedConfig, BannerState screenState, CustomDrawerState drawerState, FeedContentSlot userPrefs, MediaLoggingInfo navigation, AppNavigator feedEvents, HomeRouter homeRouter, TabsViewModel viewModel, ListState listState, ReelsController reelsController, TabNavigator navigator, BannerController bannerController, ProfileEventSink mainTabsHost, FeedHeader eventSink, UserSession userSession, Boolean isTabBarVisible, NoArgCallback onCloseCallback, NoArgCallback onOpenCallback, Function1 onTabSelected, Function1 onTabClick, Function1 onTabLongPress, Function1 onScrolled, Function2 onItemAction, Function2 onItemLongAction, CoroutineScope tabSelectionHandler) {
+    public TabsScreenContent(MutableStateFlow scrollState, MutableStateFlow pagerState, MutableStateFlow listScrollState, MutableStateFlow hostState, MutableStateFlow refreshState, State tabLoadingState, State isFullScreen, State bottomSheetState, State selectedTabItem, State isLoading, State feedState, State savedTabState, State tabOffsetState, Modifier modifier, NavController tabRoute, FloatAnimationState sheetProgress, UserSessionHolder scrollToTop, ProfileActionHandler2 feedConfig, BannerState screenState, CustomDrawerState drawerState, FeedContentSlot userPrefs, MediaLoggingInfo navigation, AppNavigator feedEvents, HomeRouter homeRouter, TabsViewModel viewModel, ListState listState, ReelsController reelsController, TabNavigator navigator, BannerController bannerController, ProfileEventSink mainTabsHost, FeedHeader eventSink, UserSession userSession, Boolean isTabBarVisible, NoArgCallback onCloseCallback, NoArgCallback onOpenCallback, Function1 onTabSelected, Function1 onTabClick, Function1 onTabLongPress, Function1 onScrolled, Function2 onItemAction, Function2 onItemLongAction, CoroutineScope tabSelectionHandler) {
         super(2);
         this.modifier = modifier;
         this.tabLoadingState = tabLoadingState;
@@ -129,12 +131,12 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             // The test tag is applied before remembering so that UI tests can always find the
             // outer box as "tabs_screen".
             Modifier argsHash = ComposeLayouts.rememberModifier(composer, TestTags.testTag(this.modifier, "tabs_screen"));
-            MutableState2 tabLoadingState = this.tabLoadingState;
-            MutableState2 isFullScreen = this.isFullScreen;
-            MutableState2 bottomSheetState = this.bottomSheetState;
+            State tabLoadingState = this.tabLoadingState;
+            State isFullScreen = this.isFullScreen;
+            State bottomSheetState = this.bottomSheetState;
             TabsViewModel viewModel = this.viewModel;
-            MutableState2 selectedTabItem = this.selectedTabItem;
-            MutableState2 isLoading = this.isLoading;
+            State selectedTabItem = this.selectedTabItem;
+            State isLoading = this.isLoading;
             Function1 onTabSelected = this.onTabSelected;
             Function1 onTabClick = this.onTabClick;
             Function1 onTabLongPress = this.onTabLongPress;
@@ -142,7 +144,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             Function2 onItemLongAction = this.onItemLongAction;
             Function1 onScrolled = this.onScrolled;
             MutableStateFlow scrollState = this.scrollState;
-            MutableState2 feedState = this.feedState;
+            State feedState = this.feedState;
             NavController tabRoute = this.tabRoute;
             CustomDrawerState drawerState = this.drawerState;
             ListState listState = this.listState;
@@ -166,8 +168,8 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             UserSession userSession = this.userSession;
             MediaLoggingInfo navigation = this.navigation;
             MutableStateFlow listScrollState = this.listScrollState;
-            MutableState2 savedTabState = this.savedTabState;
-            MutableState2 tabOffsetState = this.tabOffsetState;
+            State savedTabState = this.savedTabState;
+            State tabOffsetState = this.tabOffsetState;
             MutableStateFlow hostState = this.hostState;
             MutableStateFlow refreshState = this.refreshState;
             Alignment center = Alignment3.center;

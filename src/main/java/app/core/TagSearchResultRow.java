@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class TagSearchResultRow {
     /**
@@ -57,7 +59,7 @@ public abstract class TagSearchResultRow {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.creation.typeahead.ui.TagSearchResultRow (TagSearchResultRow.kt:36)",
                         1553943756);
             }
-            CompositionLocalKey sessionLocal = UserSessionLocalKt.localUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.localUserSession;
             Composer composerImpl = (Composer) composer;
             UserAccountHolder accountHolder = BitUtils.consumeLocal(composerImpl, sessionLocal);
             Modifier sizedModifier = SizeModifiers2.height(MapFactory.wrapModifier(modifier3), 60.0F);
@@ -72,7 +74,7 @@ public abstract class TagSearchResultRow {
             boolean callbackChanged = ExceptionFactory.flagSet(dirty);
             Object selectAction = composer.rememberedValue();
             Modifier modifier5 = PaddingModifiers.paddingAll(ClickableModifiers.clickable(modifier4, null, null, (Function0) (callbackChanged || selectAction == empty ? ThreadActionFactory.createAction(composer, onResultSelected, 3) : selectAction), enabled));
-            LayoutPolicy rowPolicy = StringUtils2.columnPolicyOf(composer, Alignment3.CENTER_VERTICAL);
+            MeasurePolicy rowPolicy = StringUtils2.columnPolicyOf(composer, Alignment3.CENTER_VERTICAL);
             int compositeKeyHash = CompositeKeyHash.currentHash(composer);
             LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierWrapping.wrap(composer, modifier5);
@@ -88,7 +90,7 @@ public abstract class TagSearchResultRow {
             WeightModifiers rowScope = WeightModifiers.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = rowScope.fillWeight(companion);
-            LayoutPolicy columnPolicy = StringUtils2.rememberColumnPolicy(composer, 0);
+            MeasurePolicy columnPolicy = StringUtils2.rememberColumnPolicy(composer, 0);
             int innerKeyHash = CompositeKeyHash.currentHash(composer);
             LocalValues innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierWrapping.wrap(composer, columnModifier);

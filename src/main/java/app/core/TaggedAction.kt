@@ -16,6 +16,7 @@ import dalvik.annotation.optimization.NeverInline
 
 import java.util.BitSet
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.Composer
 
 /**
  * One action object whose tag picks the branch in invoke(); primary, secondary and text hold
@@ -530,7 +531,7 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
     companion object {
         // Creates the action and stores it in the given cache.
         @JvmStatic
-        fun create(composer: ComposeCache, primary: Any?, secondary: Any?, text: String?, tag: Int): TaggedAction {
+        fun create(composer: Composer, primary: Any?, secondary: Any?, text: String?, tag: Int): TaggedAction {
             // Built with the four-argument constructor, so fields are stored exactly as passed
             // with no per-tag swap; the cache receives the same instance that is returned.
             val t = TaggedAction(primary, secondary, text, tag)

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TapToEditOverlayKt {
     /**
@@ -38,10 +39,10 @@ public abstract class TapToEditOverlayKt {
             // The outer box takes the bitmap's aspect ratio so the overlay lines up with the
             // image.
             float ratio = ListUtils.toFloat(bitmap);
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // false lets the aspect ratio be met from the width constraints first.
             Modifier aspectModifier = AspectRatioModifiers.aspectRatio(SizeModifiers2.FillMaxSize, ratio, false);
-            LayoutPolicy outerPolicy = MapFactory.boxMeasurePolicy(false);
+            MeasurePolicy outerPolicy = MapFactory.boxMeasurePolicy(false);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
@@ -58,7 +59,7 @@ public abstract class TapToEditOverlayKt {
             // Markers are laid out in a box at half the overlay's size, while the doodle below
             // uses 0.6.
             Modifier innerModifier = FractionModifiers.fillFraction(emptyModifier, 0.5F);
-            LayoutPolicy innerPolicy = ComposerUtils2.boxPolicy(false);
+            MeasurePolicy innerPolicy = ComposerUtils2.boxPolicy(false);
             int innerKeyHash = CompositeKeyHash.compositeKeyHash(composer);
             LocalValues innerLocals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);

@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class TargetMediaIdArgument extends LambdaBase implements Function1 {
     public static final TargetMediaIdArgument INSTANCE = new TargetMediaIdArgument();
@@ -10,8 +12,8 @@ public final class TargetMediaIdArgument extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         // Declares targetMediaId as a string argument on the builder passed in; a null builder
         // throws.
-        Preconditions.requireNonNull((ArgBuilder) obj, 0);
-        ((ArgBuilder) obj).setType(ArgType.STRING);
+        Preconditions.requireNonNull((NavArgumentBuilder) obj, 0);
+        ((NavArgumentBuilder) obj).setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 

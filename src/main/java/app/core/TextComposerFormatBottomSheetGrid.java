@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class TextComposerFormatBottomSheetGrid {
     /**
@@ -189,7 +190,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.basel.text.composer.ui.compose.TextComposerFormatBottomSheetFormatItem (TextComposerFormatBottomSheetGrid.kt:105)",
                         199443737);
             }
-            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Context context = BitUtils.consumeContext(composerImpl, contextLocal);
             String description = ComposerUtils.getResourceString(composer, feedItemList.descriptionResId);

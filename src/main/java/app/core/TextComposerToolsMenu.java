@@ -11,6 +11,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class TextComposerToolsMenu {
     /**
@@ -50,7 +51,7 @@ public abstract class TextComposerToolsMenu {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.basel.text.composer.ui.compose.TextComposerToolsMenu (TextComposerToolsMenu.kt:47)",
                         1458843292);
             }
-            CompositionLocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession session = ComposerSupport.consumeSession(composerImpl, sessionLocal);
             TextToolViewModelFactory factory = new TextToolViewModelFactory(fragment, session);
@@ -178,7 +179,7 @@ public abstract class TextComposerToolsMenu {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.basel.text.composer.ui.compose.TextComposerToolItem (TextComposerToolsMenu.kt:80)",
                         -1647206412);
             }
-            CompositionLocalKey colorsLocal = LocalTypographyKt.LOCAL;
+            CompositionLocal colorsLocal = LocalTypographyKt.LOCAL;
             Composer composerImpl = (Composer) composer;
             ToolColors currentProvider = (ToolColors) ExceptionFactory.currentValue(composerImpl, colorsLocal);
             composer.startReplaceableGroup(-285057140);

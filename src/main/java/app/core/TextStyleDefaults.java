@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import androidx.compose.ui.Alignment;
 
 public abstract class TextStyleDefaults {
     public static final ColorStateList colorStateList;
@@ -9,7 +10,7 @@ public abstract class TextStyleDefaults {
      * Always null; the vertical alignment in use is verticalAlignment, which is TOP.
      */
     public static final DOuAlias verticalAlignmentHolder = null;
-    public static final VerticalAlignment verticalAlignment;
+    public static final Alignment.Vertical verticalAlignment;
     public static final Typeface typeface;
     public static final int typefaceStyle;
 
@@ -19,6 +20,6 @@ public abstract class TextStyleDefaults {
         // Style is read from the same default typeface, so the two fields always match.
         typefaceStyle = defaultTypeface.getStyle();
         typeface = defaultTypeface;
-        verticalAlignment = VerticalAlignment.TOP;
+        verticalAlignment = Alignment.Vertical.TOP;
     }
 }

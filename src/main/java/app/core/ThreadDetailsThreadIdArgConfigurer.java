@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Declares the thread details threadId as a string argument.
@@ -15,9 +17,9 @@ public final class ThreadDetailsThreadIdArgConfigurer extends LambdaBase impleme
 
 	@Override
 	public final Object invoke(Object arg) {
-		ArgBuilder builder = (ArgBuilder) arg;
+		NavArgumentBuilder builder = (NavArgumentBuilder) arg;
 		Preconditions.requireNonNull(builder, 0);
-		builder.setType(ArgType.STRING);
+		builder.setType(NavType.StringType);
 		return Unit.INSTANCE;
 	}
 }

@@ -21,6 +21,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ThreadsActionLambda extends LambdaBase implements NullaryFunction {
     public final int switchId;
@@ -221,7 +223,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
 
     public static Object applyExifLocation(ThreadsActionLambda threadsActionLambda) {
         Controller controller = ((ControllerRefA) threadsActionLambda.subject).controller;
-        BackStackEntry navBackStackEntry = (BackStackEntry) threadsActionLambda.payload;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) threadsActionLambda.payload;
         // The entry is bound to the controller host before its arguments and saved state are read.
         ControllerHost.bind(navBackStackEntry, controller.host);
         BaseBundle arguments = navBackStackEntry.getArguments();
@@ -233,7 +235,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
         }
         // The chosen location id comes from the entry's saved state, not from its arguments, and
         // may be null.
-        Long l = (Long) navBackStackEntry.getSavedState().get("selected_location_id");
+        Long l = (Long) navBackStackEntry.getSavedStateHandle().get("selected_location_id");
         BaseBundle arguments2 = navBackStackEntry.getArguments();
         String latitude = arguments2 != null ? arguments2.getString("exifLatitude") : null;
         Double parse = latitude != null ? DoubleParser.parse(latitude) : null;
@@ -532,7 +534,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
                         break;
                     }
                 }
-                ((NavController2) ((RenderContext) this.payload).findViewById(R.id.bloks_bcn_nav_controller)).navigateUp();
+                ((NavController) ((RenderContext) this.payload).findViewById(R.id.bloks_bcn_nav_controller)).navigateUp();
                 break;
             }
             case 23:
@@ -547,7 +549,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
                 break;
             }
             case 26:
-                PermalinkUrlSpec.navigateToMedia((NavController2) this.payload, ((MediaSource2) this.subject).mediaUrl, "bloks_threads_post_unit", null, null, null, false, false);
+                PermalinkUrlSpec.navigateToMedia((NavController) this.payload, ((MediaSource2) this.subject).mediaUrl, "bloks_threads_post_unit", null, null, null, false, false);
                 break;
             case 27:
                 // Cases 27 to 29 use a fixed order of release, consume and retain relative to the
@@ -649,38 +651,38 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
                 break;
             case 44:
                 controller = ((ActionHolder) this.subject).controller;
-                ControllerHost.bind((BackStackEntry) this.payload, controller.host);
+                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
                 break;
             case 45:
                 controller = ((ControllerRefH) this.subject).controller;
-                ControllerHost.bind((BackStackEntry) this.payload, controller.host);
+                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
                 break;
             case 46:
             case 47:
                 controller = ((EditPostDestination) this.subject).navigationHost;
-                ControllerHost.bind((BackStackEntry) this.payload, controller.host);
+                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
                 break;
             case 48:
                 controller = ((ControllerRefB) this.subject).controller;
-                ControllerHost.bind((BackStackEntry) this.payload, controller.host);
+                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
                 break;
             case 49:
                 return applyExifLocation(this);
             case 50:
                 controller = ((ControllerRefC) this.subject).controller;
-                ControllerHost.bind((BackStackEntry) this.payload, controller.host);
+                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
                 break;
             case 51:
                 controller = ((HolderRef) this.subject).controller;
-                ControllerHost.bind((BackStackEntry) this.payload, controller.host);
+                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
                 break;
             case 52:
                 controller = ((ControllerRefD) this.subject).controller;
-                ControllerHost.bind((BackStackEntry) this.payload, controller.host);
+                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
                 break;
             case 53:
                 controller = ((ControllerRefE) this.subject).controller;
-                ControllerHost.bind((BackStackEntry) this.payload, controller.host);
+                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
                 break;
             case 54: {
                 Context context = (Context) this.payload;
@@ -699,23 +701,23 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
             }
             case 55:
                 controller = ((SettingsController) this.subject).controller;
-                ControllerHost.bind((BackStackEntry) this.payload, controller.host);
+                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
                 break;
             case 56:
                 controller = ((ControllerRefF) this.subject).controller;
-                ControllerHost.bind((BackStackEntry) this.payload, controller.host);
+                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
                 break;
             case 57:
                 controller = ((ActionController) this.subject).controller;
-                ControllerHost.bind((BackStackEntry) this.payload, controller.host);
+                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
                 break;
             case 58:
                 controller = ((ControllerRefG) this.subject).controller;
-                ControllerHost.bind((BackStackEntry) this.payload, controller.host);
+                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
                 break;
             case 59:
                 controller = ((ControllerRefI) this.subject).controller;
-                ControllerHost.bind((BackStackEntry) this.payload, controller.host);
+                ControllerHost.bind((NavBackStackEntry) this.payload, controller.host);
                 break;
             case 60:
                 ((Function1) this.payload).invoke(((TagState) IteratorUtils.requireValue(this.subject)).tag);

@@ -82,7 +82,7 @@ public abstract class ThreadsBrowserHeader {
       if (menuState == empty) {
         menuState = ComposerHelper.rememberNew(composer, MapFactory.longStateOf(0L));
       }
-      EmptyModifier emptyModifier = Modifier.Companion;
+      Modifier emptyModifier = Modifier.Companion;
       Modifier sizedModifier = SizeModifiers2.size(emptyModifier, 40.0f);
       Alignment alignment = Alignment3.CENTER;
       Modifier iconButtonModifier = SizeModifiers2.wrapContentSize(alignment, sizedModifier);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable that lists Threads single-sign-on accounts under a title, collapsing long lists into
@@ -97,7 +98,7 @@ public abstract class ThreadsSsoLoginOptionsKt {
                 Modifier fillWidth = SizeElements.FILL_MAX_WIDTH;
                 ArrangementSpec arrangement = Arrangements.DEFAULT;
                 AlignmentSpec alignment = Alignments.DEFAULT;
-                LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, composer, alignment, 0);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, composer, alignment, 0);
                 int keyHash = KeyHashes.currentKeyHash(composer);
                 Composer composerImpl = (Composer) composer;
                 LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -120,7 +121,7 @@ public abstract class ThreadsSsoLoginOptionsKt {
                 TextComponents.text(composer, SizeAndPadding.padding(SizeAndPadding.width(columnScope, 0.0F), 24.0F, 0.0F, 0.0F, 0.0F),
                         titleStyle, title, 1, textColor);
                 Modifier rowModifier = FlowRowLayouts.flowRowModifier(flowScope, currentModifier);
-                LayoutPolicy rowPolicy = LayoutNodes.rowMeasurePolicy(arrangement, composer, alignment, 0, 3);
+                MeasurePolicy rowPolicy = LayoutNodes.rowMeasurePolicy(arrangement, composer, alignment, 0, 3);
                 int rowKeyHash = KeyHashes.currentKeyHash(composer);
                 LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.State;
 
 /**
  * Closure holder whose behaviour is picked by kind; first, second and third are cast differently
@@ -37,8 +38,8 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0: {
-                FeedMenuItem item = (FeedMenuItem) ((MutableState2) first).getValue();
-                Function1 onMenuItemClick = (Function1) ((MutableState2) third).getValue();
+                FeedMenuItem item = (FeedMenuItem) ((State) first).getValue();
+                Function1 onMenuItemClick = (Function1) ((State) third).getValue();
                 // The icon comes from calling the supplier in second each time, while the item and
                 // click handler are read from state holders, so all three reflect current values
                 // at invocation.
@@ -149,8 +150,8 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
                 boolean z = false;
                 // Result is true only when the flag state is set and either a tab other than For
                 // You is selected or the For You feed already has items.
-                if (((Boolean) ((MutableState2) third).getValue()).booleanValue()) {
-                    MutableState2 mutableState2 = (MutableState2) second;
+                if (((Boolean) ((State) third).getValue()).booleanValue()) {
+                    State mutableState2 = (State) second;
                     ExitTransition exitTransition = FeedScreenKt.fadeAnimationSpec;
                     if (!Preconditions.areEqual(((FeedUiState) mutableState2.getValue()).selectedTab, ForYouTab.INSTANCE)) {
                         z = true;
@@ -162,7 +163,7 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
             }
             case 9: {
                 FeedScope feedScope = (FeedScope) second;
-                MutableState2 mutableState2 = (MutableState2) third;
+                State mutableState2 = (State) third;
                 ExitTransition exitTransition = FeedScreenKt.fadeAnimationSpec;
                 feedScope.selectTab(((FeedUiState) mutableState2.getValue()).selectedTab);
                 ((TextLayout) first).setOffset(0);

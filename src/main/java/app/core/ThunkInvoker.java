@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
 
 /**
  * A zero-argument thunk whose kind picks the body; myCapturedA and myCapturedB are cast per case.
@@ -68,7 +69,7 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
                 {
                     // Returns false while the flag state is true; otherwise the result comes from
                     // content validity.
-                    if (!(Boolean) ((MutableState2) this.myCapturedA).getValue()) {
+                    if (!(Boolean) ((State) this.myCapturedA).getValue()) {
                         ComposerState composerState = (ComposerState) this.myCapturedB;
                         result = ContentValidator.INSTANCE.isValid(composerState.content);
                         break;
@@ -78,7 +79,7 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
             case 7:
                 {
                     TabList tabs = ((TabBarController) this.myCapturedA).tabs;
-                    List backStack = (List) ((MutableState2) this.myCapturedB).getValue();
+                    List backStack = (List) ((State) this.myCapturedB).getValue();
                     TabDescriptor defaultTab = Tabs.SEARCH;
                     // The back stack is walked newest first to find the latest entry whose route
                     // belongs to one of the tabs.

@@ -77,7 +77,7 @@ public abstract class TipCard {
       WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
       Painter bulbPainter = DrawableLoader.painterResource(composer, R.drawable.instagram_bulb_outline_24, 0);
       long bulbTint = MapFactory.iconTint(composer);
-      EmptyModifier emptyModifier = Modifier.Companion;
+      Modifier emptyModifier = Modifier.Companion;
       IconComposables.tintedIcon(composer, SizeModifiers2.size(PaddingModifiers.all(BackgroundModifier.background(emptyModifier, ClipShapes.CIRCLE, IteratorUtils.accentColor(composer)), 9.0f), 18.0f), bulbPainter, bulbTint);
       Modifier columnModifier = weightModifiers.weightDefault(emptyModifier);
       MeasurePolicy columnPolicy = StringUtils2.defaultColumnPolicy(composer, 0);

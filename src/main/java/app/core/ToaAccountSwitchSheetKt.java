@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * This is a padded, rounded column holding two full-width buttons of height 52; each button's
@@ -54,7 +55,7 @@ public abstract class ToaAccountSwitchSheetKt {
             Modifier container = ComposerUtils.clipRounded(composer, PaddingModifiers.paddingHV(
                     SystemBarPadding.padding(composer, ComposeRememberUtils.remember(composer, CollectionFactory.materializeModifier(composer, actualModifier))),
                     12.0F, 16.0F));
-            LayoutPolicy columnPolicy = ComposerUtils.columnMeasurePolicy(Alignment2.center(), composer);
+            MeasurePolicy columnPolicy = ComposerUtils.columnMeasurePolicy(Alignment2.center(), composer);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,15 +1,16 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
 /**
  * Navigation destination for the add-profile-creation screen, keyed by ToaAddProfileCreationRoute.
  */
 public final class ToaAddProfileCreationDestination implements DestinationFactory2 {
-    public final NavController2 navigator;
+    public final NavController navigator;
     public final BloksConfigHolder destinationKey;
 
-    public ToaAddProfileCreationDestination(final NavController2 navigator) {
+    public ToaAddProfileCreationDestination(final NavController navigator) {
         super();
         Preconditions.requireNonNull(navigator, 1);
         this.navigator = navigator;

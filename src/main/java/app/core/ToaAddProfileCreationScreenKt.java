@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.barceloon.login.viewmodel.ToaAddProfileCreationViewModel;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable entry for the profile-creation screen, in the same calling convention as the other
@@ -73,7 +74,7 @@ public abstract class ToaAddProfileCreationScreenKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 0x10) != 0) {
-                CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
+                CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
                 Composer composerImpl = (Composer) composer;
                 Application application = ComposerSupport.readApplication(composerImpl, contextLocal);
                 AnalyticsModule analytics = ComposerHelper.readAnalyticsModule(composerImpl);
@@ -94,7 +95,7 @@ public abstract class ToaAddProfileCreationScreenKt {
                         "com.dalnera.barceloon.login.ui.ToaAddProfileCreationScreen (ToaAddProfileCreationScreen.kt:50)",
                         1164431248);
             }
-            CompositionLocalKey densityLocal = FeedDensity.LOCAL_DENSITY;
+            CompositionLocal densityLocal = FeedDensity.LOCAL_DENSITY;
             Composer composerImpl = (Composer) composer;
             Object density = ComposerChecks.readLocal(composerImpl, densityLocal);
             ObservedState uiState = StateCollector.collectAsState(composer, currentViewModel.stateFlow);

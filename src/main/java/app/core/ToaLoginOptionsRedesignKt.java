@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ToaLoginOptionsRedesignKt {
     /**
@@ -252,7 +253,7 @@ public abstract class ToaLoginOptionsRedesignKt {
             }
             // The box measure policy and the composite key hash must be in place before the node
             // starts, because the node is initialized from them.
-            LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(LayoutAlignment.Center, false);
+            MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(LayoutAlignment.Center, false);
             int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             Trigger currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -381,7 +382,7 @@ public abstract class ToaLoginOptionsRedesignKt {
                 // ComposerEmpty.Empty means nothing is remembered yet, so the modifier is built on
                 // the first pass even when nothing has changed.
                 Modifier rowModifier = ComposeUtils.combineModifiers(itemModifier, invalid || rememberedValue == ComposerEmpty.Empty ? LambdaFactory.create(composer, config, layoutCallback, itemScope, 58) : rememberedValue);
-                LayoutPolicy rowPolicy = ExceptionFactory.rowMeasurePolicy(Alignments.CenterVertically, composer, LayoutAlignment.Start, 0, 3);
+                MeasurePolicy rowPolicy = ExceptionFactory.rowMeasurePolicy(Alignments.CenterVertically, composer, LayoutAlignment.Start, 0, 3);
                 int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
                 Trigger currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, rowModifier);

@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class TopicArgBuilder extends LambdaBase implements Function1 {
     public static final TopicArgBuilder INSTANCE = new TopicArgBuilder();
@@ -15,10 +17,10 @@ public final class TopicArgBuilder extends LambdaBase implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ArgBuilder argBuilder = (ArgBuilder) obj;
+        NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
         // The builder must not be null.
         Preconditions.requireNonNull(argBuilder, 0);
-        argBuilder.setType(ArgNavType.STRING);
+        argBuilder.setType(NavType.StringType);
         argBuilder.setNullable(false);
         return Unit.INSTANCE;
     }

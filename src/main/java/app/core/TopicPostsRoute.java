@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+
 /**
  * The path template placeholders must match the two argument names declared below.
  */
@@ -9,9 +12,9 @@ public final class TopicPostsRoute extends BloksConfigHolder {
     public TopicPostsRoute() {
         super("topic_posts?trend_fbid={trend_fbid}&title={title}", "topic_source_posts",
                 ListFactory3.listOf(
-                        new NavArgDef[]{
-                                NavArgFactory.create("trend_fbid", TopicArgBuilder.INSTANCE),
-                                NavArgFactory.create("title", TopicTitleArgBuilder.INSTANCE)
+                        new NamedNavArgument[]{
+                                NamedNavArgumentKt.navArgument("trend_fbid", TopicArgBuilder.INSTANCE),
+                                NamedNavArgumentKt.navArgument("title", TopicTitleArgBuilder.INSTANCE)
                         }),
                 EmptyArgumentList.INSTANCE);
     }

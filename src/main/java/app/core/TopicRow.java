@@ -12,6 +12,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * One topic row: icon, label, remove button and an optional divider below.
@@ -58,7 +59,7 @@ public abstract class TopicRow {
                         1796877607);
             }
 
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers2.FILL_MAX_WIDTH;
             // Full width comes first, so a caller's modifier is applied inside the full-width
             // bounds.
@@ -89,7 +90,7 @@ public abstract class TopicRow {
             Modifier rowModifier = SizeModifiers2.height(
                     PaddingModifiers.defaultPadding(fillMaxWidth), 34.0F);
             TextDefaults rowArrangement = Alignments.HORIZONTAL_START;
-            VerticalAlignment centerVertically = Alignment3.CENTER_VERTICAL_KEY;
+            Alignment.Vertical centerVertically = Alignment3.CENTER_VERTICAL_KEY;
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(
                     rowArrangement, $composer, centerVertically);
             int rowCompositeKeyHashCode = CompositeKeyHash.currentHash($composer);

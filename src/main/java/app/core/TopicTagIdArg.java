@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class TopicTagIdArg extends LambdaBase implements Function1 {
     public static final TopicTagIdArg INSTANCE = new TopicTagIdArg();
@@ -13,8 +15,8 @@ public final class TopicTagIdArg extends LambdaBase implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // tagId is a required, non-null string.
-        ArgBuilder argBuilder = (ArgBuilder) obj;
-        argBuilder.setType(ArgType.STRING);
+        NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
+        argBuilder.setType(NavType.StringType);
         argBuilder.setNullable(false);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class TopicsForYouSectionKt {
     /**
@@ -42,7 +44,7 @@ public abstract class TopicsForYouSectionKt {
             // Full width with a minimum height of 40. NaN leaves the minimum width unconstrained.
             // Horizontal padding is 16.
             Modifier modifierPaddingHV = PaddingModifiers.paddingHV(SizeModifiers2.sizeIn(fillWidth, Float.NaN, 40.0f), 16.0f, 0.0f);
-            LayoutPolicy layoutPolicy = IteratorUtils.columnPolicy(false);
+            MeasurePolicy layoutPolicy = IteratorUtils.columnPolicy(false);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             TypedMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
@@ -61,7 +63,7 @@ public abstract class TopicsForYouSectionKt {
             TextComposables2.renderText(composer, titleModifier, IteratorUtils.defaultTextStyle(composer), fontWeight, title, 196608, 49116);
             // The arrow icon is 16 units wide, sits 4 units after the title and is aligned to the
             // end edge; tapping it calls onSeeAll.
-            IconPainter iconPainter = IconFactory.iconPainter(composer, R.drawable.instagram_arrow_cw_outline_24, 0);
+            Painter iconPainter = IconFactory.iconPainter(composer, R.drawable.instagram_arrow_cw_outline_24, 0);
             Modifier modifierWidth = SizeModifiers2.width(PaddingModifiers.paddingStart(companion, 4.0f, 0.0f, 0.0f, 0.0f), 16.0f);
             Modifier modifierAlign = boxScope.align(Alignment3.endAlignment, modifierWidth);
             ClickableIndication clickableIndicationCreateClickableIndication = MapFactory.createClickableIndication(0);

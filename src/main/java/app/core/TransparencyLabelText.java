@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class TransparencyLabelText {
    public static final void renderTransparencyLabel(Context context, Composer $composer, Modifier modifier, String text, int $changed, int $default, long color) {
@@ -59,7 +60,7 @@ public abstract class TransparencyLabelText {
             ComposerKt.traceEventStart(945302797, -1, -1, "com.dalnera.barceloon.profile.ui.TransparencyLabelText (TransparencyLabelText.kt:22)");
          }
 
-         CompositionLocalKey labelKey = LabelLocals.KEY;
+         CompositionLocal labelKey = LabelLocals.KEY;
          Composer impl = (Composer) $composer;
          Object labelValue = ComposeState.currentValueOf(impl, labelKey);
          // The semantics are rebuilt when context, the label local, or the slot 3 change bit

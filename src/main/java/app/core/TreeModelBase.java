@@ -15,6 +15,9 @@ import java.util.Set;
  * override the reads their type has.
  */
 public abstract class TreeModelBase extends TreeJNI {
+    public TreeModelBase() {
+    }
+
     public TreeModelBase(int i) {
         super(i);
     }

@@ -11,4 +11,18 @@ public interface TreeUpdaterFactory extends GraphQLModel {
     public static final TreeUpdaterFactoryImpl FACTORY = TreeUpdaterFactoryImpl.FACTORY;
 
     TreeUpdaterJNI createTreeUpdater(Set set);
+
+    /**
+     * An updater for a new tree of the model's type holding the given field values.
+     */
+    static TreeUpdaterJNI createTreeUpdater(com.facebook.pando.TreeJNI model, java.util.Map fields) {
+        return new TreeUpdaterJNI(fields, model);
+    }
+
+    /**
+     * Same as createTreeUpdater(model, fields).
+     */
+    static TreeUpdaterJNI A0D(com.facebook.pando.TreeJNI model, java.util.Map fields) {
+        return new TreeUpdaterJNI(fields, model);
+    }
 }

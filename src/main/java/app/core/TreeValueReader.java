@@ -43,4 +43,46 @@ public final class TreeValueReader extends LambdaBase implements ValueProducer {
          return new SessionValueHolder((UserSession)this.node, this.nodeHash);
       }
    }
+
+   // ---- Reads of one field of a tree or model by its key, for the models that read through here ----
+
+   public static Boolean readOptionalBoolean(Object node, int i) {
+      return TreeJNI.asBoolean(TreeJNI.readRaw(node, i));
+   }
+
+   public static Integer readOptionalInt(Object node, int i) {
+      return TreeJNI.asInt(TreeJNI.readRaw(node, i));
+   }
+
+   public static Long readOptionalLong(Object node, int i) {
+      return TreeJNI.asLong(TreeJNI.readRaw(node, i));
+   }
+
+   public static String readOptionalString(Object node, int i) {
+      return TreeJNI.asString(TreeJNI.readRaw(node, i));
+   }
+
+   public static com.google.common.collect.ImmutableList readOptionalStringList(Object node, int i) {
+      return TreeJNI.asList(TreeJNI.readRaw(node, i), "string", null);
+   }
+
+   public static com.facebook.pando.TreeWithGraphQL readOptionalTree(Object node, int i) {
+      return TreeJNI.asTree(TreeJNI.readRaw(node, i));
+   }
+
+   public static com.google.common.collect.ImmutableList readOptionalTreeList(Object node, int i) {
+      return TreeJNI.asList(TreeJNI.readRaw(node, i), "tree", null);
+   }
+
+   public static boolean readRequiredBoolean(Object node, int i) {
+      return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+   }
+
+   public static String readRequiredString(Object node, int i) {
+      return TreeJNI.asString(TreeJNI.required(TreeJNI.readRaw(node, i), i));
+   }
+
+   public static com.google.common.collect.ImmutableList readRequiredStringList(Object node, int i) {
+      return TreeJNI.asList(TreeJNI.required(TreeJNI.readRaw(node, i), i), "string", null);
+   }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the trending-topics feed row, its header, its cards and the text rows inside
@@ -409,7 +410,7 @@ public abstract class TrendingTopicsRowKt {
             // gives the header its own modifier.
             renderTrendingTopicsHeader(composer, null, onSeeMoreClick, dirty >> 9 & 0xe, 2);
             ContentPadding contentPadding = new ContentPadding(16.0F, 0.0F, 16.0F, 0.0F);
-            HorizontalArrangement arrangement = ComposerReads.startArrangement();
+            Arrangement.Horizontal arrangement = ComposerReads.startArrangement();
             // The list scroll state starts at item 0 with offset 0 and is remembered across
             // recompositions.
             LazyListState state = LazyStates.rememberListState(composer, 0, 0, paramFlags);

@@ -15,6 +15,8 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /* compiled from: TwoTimesSpeedOverlay.kt */
 public final class TwoTimesSpeedOverlayComposable extends Lambda implements ArrangementSpec {
@@ -33,8 +35,8 @@ public final class TwoTimesSpeedOverlayComposable extends Lambda implements Arra
          ComposeTracing.traceEventStart("com.dalnera.barceloon.feed.mediaviewer.ui.ComposableSingletons$TwoTimesSpeedOverlayKt.lambda-1.<anonymous> (TwoTimesSpeedOverlay.kt:33)", 1679424266);
       }
 
-      VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-      HorizontalArrangement arrangement = Arrangements.END;
+      Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
+      Arrangement.Horizontal arrangement = Arrangements.END;
       BaseModifier baseModifier = Modifier.Companion;
       // The row fills the width with 4 bottom padding.
       Modifier rowModifier = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 0.0F, 4.0F);

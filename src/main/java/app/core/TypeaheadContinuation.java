@@ -4,6 +4,7 @@ import androidx.room.TriggerBasedInvalidationTracker;
 
 import com.dalnera.barceloon.yourfeeds.viewmodel.AddToListTypeaheadViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation shared by two suspend functions, selected by kind.
@@ -19,7 +20,7 @@ public final class TypeaheadContinuation extends ContinuationImpl {
     public final int kind;
     public final Object target;
 
-    public TypeaheadContinuation(Object target, SuspendContinuation continuation, int kind) {
+    public TypeaheadContinuation(Object target, Continuation continuation, int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TypeaheadNoResultsFoundRowKt {
     /**
@@ -40,7 +41,7 @@ public abstract class TypeaheadNoResultsFoundRowKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.typeahead.ui.TypeaheadNoResultsFoundRow (TypeaheadNoResultsFoundRow.kt:19)", -1508961783);
             }
             // iChanged >> 3 moves the modifier's slot down to slot 0 for the measure policy.
-            LayoutPolicy measurePolicyMeasurePolicyFor = IteratorUtils2.measurePolicyFor(composer, iChanged >> 3);
+            MeasurePolicy measurePolicyMeasurePolicyFor = IteratorUtils2.measurePolicyFor(composer, iChanged >> 3);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             TypedMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TypeaheadNullStateModeContentKt {
     /**
@@ -90,7 +91,7 @@ public abstract class TypeaheadNullStateModeContentKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.typeahead.ui.TypeaheadNullStateModeContent (TypeaheadNullStateModeContent.kt:26)", 1717453943);
             }
             Modifier modifierFillMaxWidth = ComposerUtils.fillMaxWidthModifier(composer, Modifier.Companion);
-            LayoutPolicy columnPolicy = ComposerUtils.columnMeasurePolicy(composer, 0);
+            MeasurePolicy columnPolicy = ComposerUtils.columnMeasurePolicy(composer, 0);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             TypedMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();

@@ -77,7 +77,7 @@ fun TypeaheadScreen(
             )
         }
         val sessionLocal = UserSessionLocals.localUserSession
-        val composerCore = composer as ComposerCore
+        val composerCore = composer as Composer
         val userSession: UserSession = ComposeOps.consumeUserSession(composerCore, sessionLocal)
         val contextLocal = LocalContext
         val application: Application = ComposeSupport.consumeApplication(composerCore, contextLocal)
@@ -209,13 +209,13 @@ fun TypeaheadScreen(
             composer.startReplaceGroup(-324872280)
         }
         // This closes whichever group the if or else above opened.
-        ComposerCore.end(composerCore, false)
+        composerCore.endReplaceGroup()
 
         // Root box node that hosts either the null state or the results.
         val fillModifier = SizeModifiers.fillMaxSize(Modifiers.EMPTY, -1.0f)
         val measurePolicy = ComposeHelpers.boxMeasurePolicy(false)
         val keyHash = CompositeKeys.currentHash(composer)
-        val localMap = ComposerCore.currentCompositionLocalMap(composerCore)
+        val localMap = composerCore.currentCompositionLocalMap
         val materializedModifier = ModifierMaterializer.materialize(composer, fillModifier)
         ComposeSupport.emitNode(composer, composerCore)
         ComposeFlags.setPolicyAndLocals(composer, measurePolicy, localMap)
@@ -419,7 +419,7 @@ fun TypeaheadScreen(
             )
         }
         // This closes the branch group and the root box node opened above.
-        ComposerCore.end(composerCore, false)
+        composerCore.endReplaceGroup()
 
         // The back callback is recreated only when onBack's slot reports a change. Otherwise the
         // handler keeps the same instance.

@@ -12,18 +12,18 @@ public final class TypedHolder extends AbstractAdapter implements TypedSource {
     public final Object kind;
 
     public TypedHolder(FailureResult kind) {
+        super(0);
         // The tag is assigned and the argument checked before the superclass constructor runs, so
         // a null fails before the object is built.
         $tag = 0;
         Preconditions.requireNonNull(kind, 1);
-        super(0);
         this.kind = kind;
     }
 
     public TypedHolder(ImmutableList kind) {
+        super(0);
         $tag = 1;
         Preconditions.requireNonNull(kind, 1);
-        super(0);
         this.kind = kind;
     }
 

@@ -12,10 +12,10 @@ public final class TypedUrlKey extends TreeModelBase implements CompositeMarker,
     public final int kind;
 
     public TypedUrlKey(ImageUrl imageUrl, ImageUrlModel imageUrlModel, Integer index) {
+        super(0);
         this.kind = 1;
         // The null checks run before super, so a null index or URL fails before any state is set.
         ListUtils.requireNonNullPair(index, imageUrl);
-        super(0);
         this.model = imageUrlModel;
         this.index = index;
         this.url = imageUrl;

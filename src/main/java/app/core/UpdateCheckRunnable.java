@@ -5,17 +5,18 @@ import android.content.Context;
 import com.dalnera.common.session.UserSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Tells the user they are up to date, or starts an update in one of two modes.
  */
 public final class UpdateCheckRunnable extends LambdaBase implements Function0 {
    public final Context context;
-   public final MutableState2 stateHolder;
+   public final State stateHolder;
    public final MessageNotifier notifier;
    public final UserSession session;
 
-   public UpdateCheckRunnable(Context context, MutableState2 stateHolder, MessageNotifier notifier, UserSession session) {
+   public UpdateCheckRunnable(Context context, State stateHolder, MessageNotifier notifier, UserSession session) {
       super(0);
       this.notifier = notifier;
       this.session = session;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose content for the picker upsell: kind 0 provides the session around the picker content,
@@ -73,7 +74,7 @@ public final class UpsellContentLambda extends Lambda implements Function2 {
                     LayoutAlignment topStart = Alignments.TOP_START;
                     boolean viewBasedPicker = this.$viewBasedPicker;
                     String gif = this.$viewBasedPickerGif;
-                    LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(composer, topStart);
+                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(composer, topStart);
                     int compositeKeyHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

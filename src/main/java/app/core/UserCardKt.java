@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Bordered card with a title and detail text on the left and an avatar on the right.
@@ -64,7 +65,7 @@ public abstract class UserCardKt {
             // Full width, 24 dp horizontal and 16 dp vertical padding, then a 1 dp border with 16
             // dp corners in the theme border colour.
             Modifier rowModifier = ExceptionFactory.border(PaddingModifiers.paddingSymmetric(MapFactory.fillMaxWidth(cardModifier), 24.0F, 16.0F), 16.0F, 1.0F, ThemeProvider.current(composer).borderColor);
-            LayoutPolicy rowPolicy = ExceptionFactory.boxPolicy(composer, 0);
+            MeasurePolicy rowPolicy = ExceptionFactory.boxPolicy(composer, 0);
             int hash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -83,7 +84,7 @@ public abstract class UserCardKt {
             Modifier.Companion base = Modifier.Companion;
             // The weight of 1 lets the text column take all the width left after the 44 dp avatar.
             Modifier columnModifier = rowScope.weight(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(base, 0.0F, 18.0F), 16.0F, 0.0F, 16.0F, 0.0F), 1.0F, checked != 0);
-            LayoutPolicy columnPolicy = StringUtils2.columnPolicy(ExceptionFactory.defaultArrangement(), composer);
+            MeasurePolicy columnPolicy = StringUtils2.columnPolicy(ExceptionFactory.defaultArrangement(), composer);
             int columnHash = CurrentCompositeKeyHash.get(composer);
             LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);

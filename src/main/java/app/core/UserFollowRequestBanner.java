@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class UserFollowRequestBanner {
    public static final void renderFollowRequestBanner(Composer $composer, Modifier modifier, String userName, Callback onButtonClick, Callback onConfirmClick, int $changed, int $default, boolean isApproved) {
@@ -93,8 +94,8 @@ public abstract class UserFollowRequestBanner {
          Function2 setModifier = MapFactory.setModifierAndGet($composer, boxModifier);
          Modifier.Companion companion = Modifier.Companion;
          Modifier fillElement = FillElements.FILL;
-         HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+         Arrangement.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
+         Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
          // The measure flags come from shifting constant 54 by checkedFlags and masking with 0xe.
          // The result therefore depends on the value returned by the null check.
          MeasurePolicy rowPolicy = ChipRow.measurePolicy(spaceBetween, $composer, centerVertically, 54 >> checkedFlags & 0xe);
@@ -110,8 +111,8 @@ public abstract class UserFollowRequestBanner {
          }
 
          NodeUpdater.set($composer, rowModifier, setModifier);
-         VerticalArrangement top = Arrangements.TOP;
-         HorizontalAlignment start = AlignmentValues.START;
+         Arrangement.Vertical top = Arrangements.TOP;
+         Alignment.Horizontal start = AlignmentValues.START;
          int layoutFlags = MapFactory.measureFlags(0 >> checkedFlags);
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, $composer, start, layoutFlags);
          int columnKeyHash = CurrentCompositeKeyHash.get($composer);

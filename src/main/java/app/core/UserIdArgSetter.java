@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Declares userId as a string argument. It is left non-nullable, unlike the profile deep-link
@@ -16,9 +18,9 @@ public final class UserIdArgSetter extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      NavArgBuilder builder = (NavArgBuilder) o;
+      NavArgumentBuilder builder = (NavArgumentBuilder) o;
       NullChecks.requireNonNull(builder, 0);
-      builder.type(NavArgType.STRING);
+      builder.setType(NavType.StringType);
       return Unit.INSTANCE;
    }
 }

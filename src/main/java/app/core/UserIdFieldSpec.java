@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Argument configurator for "user_id": a nullable string, since navigateToMedia never appends it.
@@ -11,9 +13,9 @@ public final class UserIdFieldSpec extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        ArgBuilder configureArg = (ArgBuilder) builder;
+        NavArgumentBuilder configureArg = (NavArgumentBuilder) builder;
         Preconditions.requireNonNull(configureArg, 0);
-        configureArg.setType(ArgNavType.STRING);
+        configureArg.setType(NavType.StringType);
         configureArg.setNullable(true);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,9 @@ package app.core;
 import X._003;
 import kotlin.collections.EmptyList;
 import X._1bj;
+import androidx.navigation.NavController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 
 /**
  * Route for the profile menu; userId and sourceModule are required strings, sourcePostId is
@@ -12,14 +15,14 @@ public final class UserProfileMenuRoute extends BloksConfigHolder {
     public static final UserProfileMenuRoute INSTANCE = new UserProfileMenuRoute();
 
     public UserProfileMenuRoute() {
-        super("userprofilemenu?userId={userId}&sourceModule={sourceModule}&sourcePostId={sourcePostId}", "user_profile_menu", _1bj.A1K(new NavArgDef[]{NavArgFactory.create("userId", UserProfileMenuUserIdArgLambda.INSTANCE), NavArgFactory.create("sourceModule", UserProfileMenuSourceModuleArgLambda.INSTANCE), NavArgFactory.create("sourcePostId", UserProfileMenuSourcePostIdArgLambda.INSTANCE)}), EmptyList.INSTANCE);
+        super("userprofilemenu?userId={userId}&sourceModule={sourceModule}&sourcePostId={sourcePostId}", "user_profile_menu", _1bj.A1K(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("userId", UserProfileMenuUserIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourceModule", UserProfileMenuSourceModuleArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourcePostId", UserProfileMenuSourcePostIdArgLambda.INSTANCE)}), EmptyList.INSTANCE);
     }
 
     /**
      * userId and sourceModule are always written; sourcePostId is appended only when non-null and
      * non-empty, e.g. "userprofilemenu?userId=7&sourceModule=feed".
      */
-    public static final void navigateToUserProfileMenu(NavController2 navController, String userId, String sourceModule, String str) {
+    public static final void navigateToUserProfileMenu(NavController navController, String userId, String sourceModule, String str) {
         StringBuilder sb = new StringBuilder();
         sb.append(_003.A0l("userprofilemenu?userId=", userId, "&sourceModule=", sourceModule));
         if (str != null && !StringSplitter.isEmpty(str)) {

@@ -2,6 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * username argument: nullable string, so links identified by id alone still match.
@@ -15,9 +17,9 @@ public final class UsernameArgSetter extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      NavArgBuilder builder = (NavArgBuilder) o;
+      NavArgumentBuilder builder = (NavArgumentBuilder) o;
       NullChecks.requireNonNull(builder, 0);
-      builder.type(NavArgType.STRING);
+      builder.setType(NavType.StringType);
       builder.setNullable(true);
       return Unit.INSTANCE;
    }

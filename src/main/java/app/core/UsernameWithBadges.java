@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class UsernameWithBadges {
    public static final void renderUsernameWithBadges(Composer $composer, Modifier modifier, String username, float unreadDotOffsetX, int $changed, int $default, boolean showUnreadDot) {
@@ -55,7 +56,7 @@ public abstract class UsernameWithBadges {
             ComposerKt.traceEventStart(944467067, -1, -1, "com.dalnera.barceloon.profile.ui.UsernameWithBadges (UserNameWithBadges.kt:21)");
          }
 
-         VerticalAlignment rowAlignment = AlignmentValues.ROW_ALIGNMENT;
+         Alignment.Vertical rowAlignment = AlignmentValues.ROW_ALIGNMENT;
          // $dirty >> 9 & 0xe moves the modifier's slot 3 field into slot 0 for the row policy, and
          // 0x180 marks the third slot as static.
          MeasurePolicy policy = CollectionFactory.rowMeasurePolicy(Arrangements.START, $composer, rowAlignment, $dirty >> 9 & 0xe | 0x180);

@@ -14,9 +14,9 @@ public final class VideoChatCaptureInfo extends TreeModelBase implements TreeAcc
 	public final String cameraId;
 
 	public VideoChatCaptureInfo(boolean frontFacing, String cameraId) {
+		super(0);
 		// cameraId is required and is checked before the super call.
 		Preconditions.requireNonNull(cameraId, 2);
-		super(0);
 		this.frontFacing = frontFacing;
 		this.cameraId = cameraId;
 	}

@@ -31,22 +31,22 @@ public final class WaHardLinkUser extends TreeModelBase implements HardLinkUserM
 
     @Override
     public final boolean getBoolean(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getDouble(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getInt(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getLong(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     // Looks a field up by its hashed field name.
@@ -105,17 +105,17 @@ public final class WaHardLinkUser extends TreeModelBase implements HardLinkUserM
 
     @Override
     public final ImmutableList getRequiredEnumList(Enum r3, int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredIntList(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredStringList(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class WaHardLinkUser extends TreeModelBase implements HardLinkUserM
 
     @Override
     public final double getRequiredDouble(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class WaHardLinkUser extends TreeModelBase implements HardLinkUserM
 
     @Override
     public final int getRequiredInt(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class WaHardLinkUser extends TreeModelBase implements HardLinkUserM
 
     @Override
     public final long getRequiredLong(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class XdtLearnMoreValue extends AbstractAdapter implements TreeMode
     public final String fieldName;
 
     public XdtLearnMoreValue(UrlContentModel cargo, String title, String description) {
+        super(0);
         // Both strings are checked before the super call, so a null title or description fails
         // before construction.
         CollectionFactory.checkBothNonNull(title, description);
-        super(0);
         this.name = title;
         this.source = cargo;
         this.fieldName = description;

@@ -133,22 +133,22 @@ public final class XdtSimpleAction extends AbstractAdapter implements SimpleActi
      */
     @Override
     public final boolean getCoercedBoolean(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final double getCoercedDouble(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final int getCoercedInt(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final long getCoercedLong(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -276,17 +276,17 @@ public final class XdtSimpleAction extends AbstractAdapter implements SimpleActi
 
     @Override
     public final ImmutableList getRequiredEnumList(Enum clazz, int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredList(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
     public final ImmutableList getRequiredIntList(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -296,7 +296,7 @@ public final class XdtSimpleAction extends AbstractAdapter implements SimpleActi
 
     @Override
     public final double getRequiredDouble(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class XdtSimpleAction extends AbstractAdapter implements SimpleActi
 
     @Override
     public final int getRequiredInt(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override
@@ -316,7 +316,7 @@ public final class XdtSimpleAction extends AbstractAdapter implements SimpleActi
 
     @Override
     public final long getRequiredLong(int i) {
-        throw UnsupportedCalls.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 
     @Override

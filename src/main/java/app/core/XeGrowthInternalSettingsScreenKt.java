@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 public abstract class XeGrowthInternalSettingsScreenKt {
     /**

@@ -18,10 +18,10 @@ public final class ZeroBalanceDetectionConfig extends AbstractAdapter implements
     public final String zeroBalanceDetectionMethod;
 
     public ZeroBalanceDetectionConfig(String str, String str2, String str3, String str4, String str5) {
+        super(0);
         // The required method string is checked before the superclass constructor runs, so a null
         // fails at once with argument index 5 and no field is ever assigned.
         Preconditions.requireNonNull(str5, 5);
-        super(0);
         this.freeRedirectUrl = str;
         this.freeTimeoutUrl = str2;
         this.paidRedirectUrl = str3;

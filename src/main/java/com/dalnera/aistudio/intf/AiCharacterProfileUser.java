@@ -25,10 +25,10 @@ public final class AiCharacterProfileUser extends TreeModelBase implements Parce
     public final String profilePicUrl;
 
     public AiCharacterProfileUser(String username, String fullName, String profilePicUrl, boolean isVerified, boolean isPrivate) {
+        super(0);
         // Argument checks run before the superclass constructor, so a rejected name never yields a
         // partly built object.
         StringUtils2.requireNames(username, 3, fullName);
-        super(0);
         this.isVerified = isVerified;
         this.isPrivate = isPrivate;
         this.username = username;

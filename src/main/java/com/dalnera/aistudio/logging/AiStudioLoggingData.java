@@ -21,10 +21,10 @@ public final class AiStudioLoggingData extends TreeModelBase implements Parcelab
     public final IGAIAgentType agentType;
 
     public AiStudioLoggingData(IGAIAgentType type, String s) {
+        super(0);
         // The entry point is checked before the superclass constructor runs; the agent type may be
         // null.
         Preconditions.requireNonNull(s, 1);
-        super(0);
         this.entryPoint = s;
         this.agentType = type;
     }

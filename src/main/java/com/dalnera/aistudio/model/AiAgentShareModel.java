@@ -26,8 +26,8 @@ public final class AiAgentShareModel extends TreeModelBase implements Parcelable
     public final String shareUrl;
 
     public AiAgentShareModel(IGAIAgentType type, IGAIAgentVisibilityStatus status, String s, String s1) {
-        Preconditions.requireNonNull(s, 1);
         super(0);
+        Preconditions.requireNonNull(s, 1);
         this.agentId = s;
         this.agentType = type;
         this.visibilityStatus = status;

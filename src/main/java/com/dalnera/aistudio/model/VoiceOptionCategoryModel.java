@@ -23,8 +23,8 @@ public final class VoiceOptionCategoryModel extends TreeModelBase implements Par
     public final FeedbackHubItemList voiceOptions;
 
     public VoiceOptionCategoryModel(String s, FeedbackHubItemList voiceOptions) {
-        ListFactory.requireNonNullPair(s, voiceOptions);
         super(0);
+        ListFactory.requireNonNullPair(s, voiceOptions);
         this.name = s;
         this.voiceOptions = voiceOptions;
     }

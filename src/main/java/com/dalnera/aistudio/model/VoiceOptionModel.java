@@ -23,11 +23,11 @@ public final class VoiceOptionModel extends TreeModelBase implements Parcelable 
     public final String sampleUrl;
 
     public VoiceOptionModel(String s, String s1, String s2, String s3, String s4) {
+        super(0);
         // Index 1 is passed with the first four values and index 5 with the sample URL, so a
         // failure can name the argument position.
         IteratorUtils2.requireNonNullFields(1, s, s1, s2, s3);
         Preconditions.requireNonNull(s4, 5);
-        super(0);
         this.id = s;
         this.displayName = s1;
         this.language = s2;

@@ -6,7 +6,6 @@ import core.ContinuationFrame;
 import app.core.FailureResult2;
 import core.BannerCollector;
 import app.core.IteratorUtils;
-import app.core.SuspendContinuation;
 import app.core.PandoClient;
 import core.QplLoggerHolder;
 import app.core.ResultChecks;
@@ -17,6 +16,7 @@ import app.core.ThrowHelper;
 import app.core.ViewUtils;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.coroutines.Continuation;
 
 /**
  * Banner flow whose state machine always ends in a throw.
@@ -31,7 +31,7 @@ public final class AiStudioProfileBannerDataSource implements BannerFlow {
         this.qplLogger = (QplLoggerHolder) session.getScopedClass(QplLoggerHolder.class, ScopeKeys.BANNER_SCOPE);
     }
 
-    public final void loadBannerData(SuspendContinuation continuation) {
+    public final void loadBannerData(Continuation continuation) {
         ContinuationFrame w;
         // Reuse the caller's frame when it belongs to this method, otherwise start a new one
         if (ContinuationFrame.matchesLabel(11, continuation)) {
@@ -71,7 +71,7 @@ public final class AiStudioProfileBannerDataSource implements BannerFlow {
     }
 
     @Override
-    public final Object collect(BannerCollector collector, SuspendContinuation continuation) {
+    public final Object collect(BannerCollector collector, Continuation continuation) {
         loadBannerData(continuation);
         // Reached only if loadBannerData returns, and it throws on every shown path.
         throw ThrowHelper.createAndThrow();

@@ -246,9 +246,9 @@ public final class AudioFilterInfo extends TreeModelBase implements AudioFilterI
     }
 
     public AudioFilterInfo(AudioFilterType audioFilterType) {
+        super(0);
         // The null check runs before super, so no instance is ever built with a null type.
         Preconditions.requireNonNull(audioFilterType, 1);
-        super(0);
         this.filterType = audioFilterType;
     }
 }

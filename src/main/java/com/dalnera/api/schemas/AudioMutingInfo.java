@@ -269,9 +269,9 @@ public final class AudioMutingInfo extends TreeModelBase implements AudioMutingI
     }
 
     public AudioMutingInfo(MusicMuteAudioReason reason, String displayText, boolean muted, boolean mutable, boolean locked) {
+        super(0);
         // Only displayText is checked for null. reason is allowed to be null.
         Preconditions.requireNonNull(displayText, 4);
-        super(0);
         this.muted = muted;
         this.mutable = mutable;
         this.reason = reason;

@@ -223,9 +223,9 @@ public final class AudioNoteResponseInfo extends TreeModelBase implements Parcel
     }
 
     public AudioNoteResponseInfo(AudioIntf audioIntf, String str) {
+        super(0);
         // Both arguments are checked before super runs.
         ListFactory.checkArgs(audioIntf, str);
-        super(0);
         this.audio = audioIntf;
         this.noteId = str;
     }

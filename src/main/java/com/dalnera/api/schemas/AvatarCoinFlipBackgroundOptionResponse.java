@@ -237,10 +237,10 @@ public final class AvatarCoinFlipBackgroundOptionResponse extends TreeModelBase 
     }
 
     public AvatarCoinFlipBackgroundOptionResponse(String str, String str2, String str3, String str4) {
+        super(0);
         // The first argument, 2, is passed along with only str2 through str4. str (thumbnailUrl)
         // is deliberately left unchecked because it may be null.
         ComposerHelper.requireAllNonNull(2, str2, str3, str4);
-        super(0);
         this.thumbnailUrl = str;
         this.color = str2;
         this.optionId = str3;

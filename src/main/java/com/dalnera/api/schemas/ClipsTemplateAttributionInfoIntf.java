@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.AttributionInfoCompanion;
 import X.AttributionInfoBuilder;
 import X.AttributionInfoCompanion;
 import app.core.GraphQLModel;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.EffectsInfoCompanion;
 import X.EffectsInfoBuilder;
 import X.EffectsInfoCompanion;
 import app.core.GraphQLModel;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.SegmentEffectInfoCompanion;
 import app.core.GraphQLModel;
 import X.SegmentEffectInfoBuilder;
 import X.SegmentEffectInfoCompanion;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.SegmentInfoCompanion;
 import app.core.GraphQLModel;
 import X.SegmentInfoBuilder;
 import X.SegmentInfoCompanion;

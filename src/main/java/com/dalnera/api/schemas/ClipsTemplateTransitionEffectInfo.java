@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.TransitionEffectInfoCompanion;
 import app.core.GraphQLModel;
 import X.TransitionEffectInfoCompanion;
 import app.core.TransitionEffectInfoSnapshot;

@@ -46,10 +46,10 @@ public final class CreatorViewerContextCTAImpl extends TreeModelBase implements 
     public final String ctaId;
 
     public CreatorViewerContextCTAImpl(CreatorViewerContextCTATarget creatorViewerContextCTATarget, CreatorViewerContextCTAType creatorViewerContextCTAType, FormattedString formattedString, FormattedString formattedString2, Integer num, String str, String str2) {
+        super(0);
         // The required-field check runs before the superclass constructor, so a missing ctaType
         // fails before any field is set; ctaId is passed along with it.
         StringUtils2.requireField(creatorViewerContextCTAType, 1, str2);
-        super(0);
         this.ctaType = creatorViewerContextCTAType;
         this.ctaTarget = creatorViewerContextCTATarget;
         this.title = formattedString;

@@ -36,10 +36,10 @@ public final class CreatorViewerInsightInfoImpl extends TreeModelBase implements
     public final FormattedString title;
 
     public CreatorViewerInsightInfoImpl(CreatorViewerInsightTypeV2 creatorViewerInsightTypeV2, FormattedString formattedString, String str) {
+        super(0);
         // Argument checks run before the superclass constructor, so a missing type or id fails
         // before any field is assigned.
         CollectionFactory.checkArgs(creatorViewerInsightTypeV2, str);
-        super(0);
         this.insightType = creatorViewerInsightTypeV2;
         this.insightId = str;
         this.title = formattedString;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.CreatorProvider;
 import core.AiAgentMetadataDictBuilder;
 import core.AiAgentMetadataDictHelper;
 import core.CreatorProvider;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ClipsCreatorProvider;
 import core.ClipsCreatorProvider;
 import core.ClipsSmartTemplateInfoBuilder;
 import core.ClipsSmartTemplateInfoTreeHelper;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.PandoCreatorProvider;
 import X.GenAIShareInfoAdapter;
 import X.ShareInfoTreeHelper;
 import X.GenAIShareTypeConverter;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.CreatorProvider;
 import X.CameraToolConverter;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ParcelableCreatorFactory;
 import X.ParcelableCreatorFactory;
 import X.GoalsToastInfoAdapter;
 import X.GoalsToastInfoTreeHelper;

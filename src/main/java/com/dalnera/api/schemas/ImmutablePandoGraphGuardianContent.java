@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ParcelableCreatorById;
 import X.GraphGuardianContentTreeHelper;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.PandoCreatorProvider;
 import X.GreetingAttachmentAdapter;
 import X.GreetingAttachmentTreeHelper;
 import app.core.ExceptionFactory;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ParcelableCreatorFactory2;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;

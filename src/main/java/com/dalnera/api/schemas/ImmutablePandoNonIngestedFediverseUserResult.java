@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ParcelableCreatorFactory2;
 import app.core.AbstractGraphQlObject;
 import app.core.EnumFieldReader;
 import app.core.FieldReaders;

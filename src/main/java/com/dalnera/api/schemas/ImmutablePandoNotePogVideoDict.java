@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.NotePogVideoDictTrees;
 import app.core.AbstractGraphQlObject;
 import app.core.EnumFieldReader;
 import app.core.FieldReaders;

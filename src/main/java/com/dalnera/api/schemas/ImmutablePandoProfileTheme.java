@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ParcelableCreatorFactory;
 import app.core.NullChecks;
 import app.core.ParcelableCreator2;
 import X.ParcelableCreatorFactory;

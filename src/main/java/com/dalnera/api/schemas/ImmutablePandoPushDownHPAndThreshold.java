@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ParcelableCreatorHelper;
 import app.core.ParcelableCreator2;
 import X.ParcelableCreatorHelper;
 import X.PushDownHPAndThresholdBuilder;

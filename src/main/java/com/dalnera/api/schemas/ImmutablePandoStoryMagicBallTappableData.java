@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.CreatorFactory;
 import app.core.ConfigUtils;
 import core.CreatorFactory;
 import app.core.ContactEdge;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.CreatorFactory;
 import core.MusicPickPromptDisablementStateReader;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.CreatorFactory;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.CreatorFactory;
 import core.FillableGalleryStickerShapesParser;
 import app.core.ThrowHelper;
 import app.core.ListFactory;

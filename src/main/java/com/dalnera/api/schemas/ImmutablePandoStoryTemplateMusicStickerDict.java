@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.CreatorProvider;
 import core.CreatorProvider;
 import app.core.FieldAccessors;
 import app.core.GraphQLModel;

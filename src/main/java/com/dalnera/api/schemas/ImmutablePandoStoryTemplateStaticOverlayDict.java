@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.CreatorProviderAlt;
 import core.CreatorProviderAlt;
 import app.core.FieldAccessors;
 import app.core.GraphQLModel;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ParcelableCreatorFactory;
 import X.BundleMaps;
 import app.core.FieldAccessors;
 import app.core.GraphQLModel;

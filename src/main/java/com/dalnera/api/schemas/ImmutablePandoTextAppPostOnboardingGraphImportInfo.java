@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ParcelableCreatorFactory;
 import app.core.FieldAccessors;
 import X.GraphImportMaps;
 import app.core.GraphQLModel;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.TextColorCreatorFactory;
 import app.core.FieldAccessors;
 import app.core.GraphQLModel;
 import app.core.ListFactory;

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.TappableObjectTreeHelper;
+import app.core.ParcelableCreatorFactory;
 import android.os.Parcel;
 
 import app.core.ActivityUtils;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.ParcelableCreatorFactory2;
 import android.os.Parcel;
 
 import app.core.EnumFieldReader;

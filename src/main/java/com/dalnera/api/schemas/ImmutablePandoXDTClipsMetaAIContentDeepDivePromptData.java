@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.CreatorFactory;
 import core.CreatorFactory;
 import app.core.FieldAccessors;
 import app.core.ParcelableCreator2;

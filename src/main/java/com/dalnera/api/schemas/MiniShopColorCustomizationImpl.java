@@ -32,10 +32,10 @@ public final class MiniShopColorCustomizationImpl extends AbstractAdapter implem
     public final MiniShopColorPaletteCustomization secondPalette;
 
     public MiniShopColorCustomizationImpl(MiniShopColorPaletteCustomization firstPalette, MiniShopColorPaletteCustomization secondPalette) {
+        super(0);
         // Both palettes are null-checked before the superclass constructor runs, so a bad argument
         // fails before any object state is set.
         ListFactory.requireAllNonNull(firstPalette, secondPalette);
-        super(0);
         this.firstPalette = firstPalette;
         this.secondPalette = secondPalette;
     }

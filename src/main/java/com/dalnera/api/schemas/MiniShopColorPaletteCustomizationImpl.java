@@ -33,10 +33,10 @@ public final class MiniShopColorPaletteCustomizationImpl extends AbstractAdapter
     public final String secondaryColor;
 
     public MiniShopColorPaletteCustomizationImpl(String primaryColor, String secondaryColor) {
+        super(0);
         // Both strings are checked before the superclass constructor, so a null fails fast and no
         // half-built instance exists.
         ListFactory.requireAllNonNull(primaryColor, secondaryColor);
-        super(0);
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
     }

@@ -43,9 +43,9 @@ public final class MusicInfoImpl extends AbstractAdapter implements MusicInfo, P
      */
     @NeverInline
     public MusicInfoImpl(TrackData trackData, MusicConsumptionModel consumptionModel, Long durationMs) {
+        super(0);
         Checks.requireNonNull(trackData, 1);
         Checks.requireNonNull(consumptionModel, 3);
-        super(0);
         this.trackData = trackData;
         this.durationMs = durationMs;
         this.consumptionModel = consumptionModel;

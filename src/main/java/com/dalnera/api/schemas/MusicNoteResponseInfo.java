@@ -40,8 +40,8 @@ public final class MusicNoteResponseInfo extends AbstractAdapter implements Musi
      * Only musicInfo is null-checked, so the other arguments pass through as given, null included.
      */
     public MusicNoteResponseInfo(MusicInfo musicInfo, Boolean enabled, Integer index, String text) {
-        Checks.requireNonNull(musicInfo, 2);
         super(0);
+        Checks.requireNonNull(musicInfo, 2);
         this.enabled = enabled;
         this.musicInfo = musicInfo;
         this.index = index;

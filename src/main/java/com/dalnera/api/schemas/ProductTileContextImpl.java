@@ -38,10 +38,10 @@ public final class ProductTileContextImpl extends TreeModelBase implements Parce
    public final ProductTileContextVariant variant;
 
    public ProductTileContextImpl(ProductTileContextMetadata metadata, ProductTileContextVariant variant, String name) {
+      super(0);
       // Only name and variant are checked; a null metadata is accepted and stays null in equals,
       // hashCode and the parcel.
       ListUtils.checkNotNullArguments(name, variant);
-      super(0);
       this.metadata = metadata;
       this.name = name;
       this.variant = variant;

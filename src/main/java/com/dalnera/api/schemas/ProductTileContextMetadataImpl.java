@@ -35,10 +35,10 @@ public final class ProductTileContextMetadataImpl extends TreeModelBase implemen
    public final List items;
 
    public ProductTileContextMetadataImpl(List items) {
+      super(0);
       // The list is required; a null list throws here, so hashCode can call items.hashCode without
       // a null check.
       Preconditions.checkNotNullParameter(items, 1);
-      super(0);
       this.items = items;
    }
 

@@ -35,9 +35,9 @@ public final class ProductTileFeaturedProductPermissionInfoLabelOptionsImpl exte
    public final ProductTileTextStyleType textStyle;
 
    public ProductTileFeaturedProductPermissionInfoLabelOptionsImpl(ProductTileTextStyleType textStyle, String text) {
+      super(0);
       // Both arguments are checked before assignment, so neither field is ever null afterwards.
       ListFactory.requireNonNullArguments(text, textStyle);
-      super(0);
       this.text = text;
       this.textStyle = textStyle;
    }

@@ -34,10 +34,10 @@ public final class ProductTileLabelImpl extends TreeModelBase implements Parcela
    public final ProductTileLabelType type;
 
    public ProductTileLabelImpl(ProductTileLabelType type, ProductTileLayoutContent content) {
+      super(0);
       // Only type is checked; content is allowed to be null and is handled with null-tolerant
       // equals and hash.
       Preconditions.checkNotNullParameter(type, 1);
-      super(0);
       this.type = type;
       this.content = content;
    }

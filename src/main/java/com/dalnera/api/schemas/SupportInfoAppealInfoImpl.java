@@ -40,12 +40,12 @@ extends TreeModelBase implements Parcelable, SupportInfoAppealInfo {
      * url.
      */
     public SupportInfoAppealInfoImpl(long l, String string, long l2, String string2, String string3, String string4) {
+            super(0);
             // Reason must be non-null; the second argument is the position reported on failure.
             Preconditions.requireNonNull(string, 1);
             // Status, description and url are checked together, starting at position 2.
             ComposerHelper.requireFields(2, string2, string3, string4);
             
-            super(0);
             this.reason = string;
             this.status = string2;
             this.createdAt = l;

@@ -31,10 +31,10 @@ extends TreeModelBase implements Parcelable, SupportInfoEntity {
     public final String url;
 
     public SupportInfoEntityImpl(String string, String string2, String string3) {
+            super(0);
             // Only name is required; the failure reports it as argument position 2.
             Preconditions.requireNonNull(string2, 2);
             
-            super(0);
             this.id = string;
             this.name = string2;
             this.url = string3;

@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.TrackDataTreeHelper;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
 import app.core.Preconditions;

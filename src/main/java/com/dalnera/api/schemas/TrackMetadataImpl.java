@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.TrackMetadataTreeHelper;
 import app.core.SchemaParcelCreator3;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;

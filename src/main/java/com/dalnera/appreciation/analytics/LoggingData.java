@@ -24,10 +24,10 @@ public final class LoggingData extends TreeModelBase implements Parcelable {
     }
 
     public LoggingData(String loggingName, String loggingValue) {
+        super(0);
         // The check runs before the super call, so invalid arguments fail before any state is
         // built.
         ListFactory.requireBoth(loggingName, loggingValue);
-        super(0);
         this.loggingName = loggingName;
         this.loggingValue = loggingValue;
     }

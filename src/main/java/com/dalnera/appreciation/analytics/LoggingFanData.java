@@ -26,8 +26,8 @@ public final class LoggingFanData extends TreeModelBase implements Parcelable {
     }
 
     public LoggingFanData(String fanId, String fanName, String fanPhotoUrl, String fanSource) {
-        IteratorUtils2.requireFields(1, fanId, fanName, fanPhotoUrl, fanSource);
         super(0);
+        IteratorUtils2.requireFields(1, fanId, fanName, fanPhotoUrl, fanSource);
         this.fanId = fanId;
         this.fanName = fanName;
         this.fanPhotoUrl = fanPhotoUrl;

@@ -1,5 +1,6 @@
 package com.dalnera.model.mediasize;
 
+import app.core.IndexedCreator;
 import app.core.FieldAccessors;
 import core.FrameOffsetParser;
 import core.IndexedCreator;

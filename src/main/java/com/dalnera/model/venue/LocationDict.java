@@ -1,5 +1,6 @@
 package com.dalnera.model.venue;
 
+import app.core.CreatorFactory;
 import app.core.EnumFieldReader;
 import X.CreatorFactory;
 import app.core.ThrowHelper;

@@ -1,5 +1,6 @@
 package com.dalnera.user.model;
 
+import app.core.IndexedCreator;
 import core.CheckoutStyleReader;
 import app.core.ProductDictTreeHelper;
 import core.ProductReviewStatusReader;

@@ -229,7 +229,7 @@ class GenAIImagineService(private val session: UserSession) {
 
         // Re-wrap a successful response, or turn the request failure into a generation error
         val mappedResult = when (response) {
-            is ApiSuccess<*> -> response.value.toSuccess()
+            is ApiSuccess -> response.value.toSuccess()
             is FailureResult<*> -> {
                 val requestError = response.error
                 val cause = (requestError as? ThrowableError)?.throwable
@@ -246,7 +246,7 @@ class GenAIImagineService(private val session: UserSession) {
 
         // Every failure, whether a ServerError or RequestFailed, is returned unchanged; only a
         // success continues to media extraction.
-        if (mappedResult !is ApiSuccess<*>) {
+        if (mappedResult !is ApiSuccess) {
             return mappedResult
         }
 
@@ -345,7 +345,7 @@ class GenAIImagineService(private val session: UserSession) {
         // null.
         val userSelectedImageId = (cf as? ImagineRequest)?.userSelectedImageId
         val generationResult = fetchGenerationResult(cf, userSelectedImageId)
-        if (generationResult !is ApiSuccess<*>) {
+        if (generationResult !is ApiSuccess) {
             return generationResult
         }
 
@@ -358,7 +358,7 @@ class GenAIImagineService(private val session: UserSession) {
         // Only IMAGE items are downloaded. Failed downloads are dropped silently, so one failed
         // image does not fail the whole result.
         val fetchResults = runInCoroutineScope(ImageFetchLambda(imageItems, this, null, 27)) as Iterable<*>
-        val images = fetchResults.filterIsInstance<ApiSuccess<*>>()
+        val images = fetchResults.filterIsInstance<ApiSuccess>()
         val videos = copyToImmutableList(
             generatedItems.filter { it.mediaType == GenAIMediaType.VIDEO }
         )
@@ -432,7 +432,7 @@ class GenAIImagineService(private val session: UserSession) {
         )
 
         when (graphqlResult) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val presetsRoot = (graphqlResult.value as AbstractAdapter?)
                     ?.innerData
                     ?.getObject(1378337711)
@@ -514,7 +514,7 @@ class GenAIImagineService(private val session: UserSession) {
         )
 
         when (response) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val categoriesRoot = (response.value as AbstractAdapter?)
                     ?.innerData
                     ?.getObject(1378337711)
@@ -591,7 +591,7 @@ class GenAIImagineService(private val session: UserSession) {
         )
 
         when (graphqlResult) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val presetsRoot = (graphqlResult.value as AbstractAdapter?)
                     ?.innerData
                     ?.getObject(1378337711)

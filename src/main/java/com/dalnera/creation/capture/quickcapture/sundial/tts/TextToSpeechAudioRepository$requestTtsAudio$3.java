@@ -10,7 +10,6 @@ import app.core.IteratorUtils2;
 import app.core.Preconditions;
 import app.core.ResultChecks;
 import app.core.StringReplaceUtils;
-import app.core.SuspendContinuation;
 import app.core.SuspendLambdaBase;
 import app.core.TreeUtils;
 import X.TtsAudioDownloader;
@@ -32,6 +31,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for a TTS request: it refreshes the cache entry for cacheKey and then, if needed,
@@ -165,7 +165,7 @@ public final class TextToSpeechAudioRepository$requestTtsAudio$3 extends Suspend
     return Unit.INSTANCE;
   }
 
-  public TextToSpeechAudioRepository$requestTtsAudio$3(UserSession userSession, TtsCache tTSRemoteCache, VoiceOption voiceOption, String str, String str2, String str3, SuspendContinuation continuation, TtsScope scope, float f, int i, boolean z) {
+  public TextToSpeechAudioRepository$requestTtsAudio$3(UserSession userSession, TtsCache tTSRemoteCache, VoiceOption voiceOption, String str, String str2, String str3, Continuation continuation, TtsScope scope, float f, int i, boolean z) {
     super(2, continuation);
     this.repository = tTSRemoteCache;
     this.cacheKey = str;
@@ -180,7 +180,7 @@ public final class TextToSpeechAudioRepository$requestTtsAudio$3 extends Suspend
   }
 
   @Override
-  public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     TtsCache tTSRemoteCache = this.repository;
     String str = this.cacheKey;
     int i = this.version;

@@ -15,13 +15,13 @@ import app.core.ReportConstants;
 import app.core.RequestLoader;
 import app.core.Result2;
 import app.core.ResultChecks;
-import app.core.SuspendContinuation;
 import app.core.SuspendFrame;
 import app.core.ViewUtils;
 
 import com.dalnera.api.schemas.MusicProduct;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.music.common.model.MusicBrowseCategory;
+import kotlin.coroutines.Continuation;
 
 public final class StorySuggestedMusicRepository {
     public final UserSession session;
@@ -30,7 +30,7 @@ public final class StorySuggestedMusicRepository {
         this.session = userSession;
     }
 
-    public final Object fetchSuggestedMusic(String str, SuspendContinuation continuation) {
+    public final Object fetchSuggestedMusic(String str, Continuation continuation) {
         SuspendFrame frame;
         resolveFrame:
         {

@@ -48,7 +48,6 @@ import app.core.ShapeType;
 import app.core.StickerEntry;
 import app.core.StickerKey;
 import app.core.StringUtils2;
-import app.core.SuspendContinuation;
 import app.core.SuspendWorker;
 import app.core.ThumbnailProvider;
 import app.core.UiStateHolder;
@@ -65,6 +64,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the photo mash editing state. Layout mode, the selection and the sticker entries are
@@ -193,7 +193,7 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
         return new PhotoMashSelectedIndex(list, i, z, z2, photoMashSelectedIndex.selectionEnabled);
     }
 
-    public static final Object loadSeparatedMedia(PhotoMashMediaViewModel photoMashMediaViewModel, SuspendContinuation continuation) {
+    public static final Object loadSeparatedMedia(PhotoMashMediaViewModel photoMashMediaViewModel, Continuation continuation) {
         ApiRepositoryContinuation apiRepositoryContinuation;
         // Reuses the caller's continuation only when it belongs to this call and is being resumed.
         // Otherwise it creates a new one.

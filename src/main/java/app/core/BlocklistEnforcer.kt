@@ -1,0 +1,6 @@
+package app.core
+
+/**
+ * Shared enforcer instance referenced by SeverityBlocklistValidator.
+ */
+object BlocklistEnforcer

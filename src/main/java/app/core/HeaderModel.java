@@ -1,0 +1,14 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * A GraphQL model type; HeaderNodeType implements it.
+ */
+public interface HeaderModel {
+    Integer getSampleCount();
+
+    List getSections();
+
+    void loadSections(ParcelSerializer serializer);
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * A CREATOR shared by several models; kind selects the model class (see modelClasses).
+ */
+public final class IngestedFediverseUserResultCreator extends PandoParcelableCreator {
+    public IngestedFediverseUserResultCreator(int kind) {
+        super(kind);
+    }
+
+    @Override
+    protected String[] modelClasses() {
+        switch (kind) {
+            case 0:
+                return new String[] {"com.dalnera.api.schemas.ImmutablePandoIngestedFediverseUserResult"};
+            default:
+                return null;
+        }
+    }
+}

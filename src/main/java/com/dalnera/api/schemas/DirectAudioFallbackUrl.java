@@ -1,0 +1,8 @@
+package com.dalnera.api.schemas;
+
+/**
+ * A GraphQL model type; DirectAudioFallbackUrlImpl, ImmutablePandoDirectAudioFallbackUrl implement it.
+ */
+public interface DirectAudioFallbackUrl {
+    String getAudioSrc();
+}

@@ -1,0 +1,10 @@
+package com.dalnera.api.schemas;
+
+/**
+ * A GraphQL model type; ImmutablePandoTextAppOnboardingSelectorItem implements it.
+ */
+public interface TextAppOnboardingSelectorItem {
+    String getTitle();
+
+    String getSubtitle();
+}
