@@ -1,25 +1,41 @@
 package com.dalnera.barceloon.mainactivity;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The program's start on this machine: launches BarcelonaActivity under Robolectric and prints the
- * view tree it shows. Not one of the tests (the name keeps it out of the default run); the README
- * gives the command.
+ * The program's start on this machine: launches BarcelonaActivity under Robolectric, prints the
+ * view tree it shows and saves a picture of it in target/barcelona-start.png. Not one of the tests
+ * (the name keeps it out of the default run); the README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartBarcelona {
     @Test
-    public void start() {
+    public void start() throws IOException {
         BarcelonaActivity activity = Robolectric.buildActivity(BarcelonaActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
         StringBuilder out = new StringBuilder("BarcelonaActivity shows:\n");
-        print(activity.getWindow().getDecorView(), 0, out);
+        print(root, 0, out);
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        try (FileOutputStream file = new FileOutputStream("target/barcelona-start.png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, file);
+        }
+        out.append("picture: target/barcelona-start.png\n");
         System.out.println(out);
     }
 
