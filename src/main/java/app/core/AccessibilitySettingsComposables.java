@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -168,7 +170,7 @@ public abstract class AccessibilitySettingsComposables {
          // Row holding the text column and the switch
          MeasurePolicy rowPolicy = CoroutineLauncher.layoutPolicy(composer, 0);
          int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-         TypedMap rowLocals = composerInternals.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composerInternals.getCurrentCompositionLocalMap();
          Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
          Callback nodeFactory = ComposableSingletons.emptyLambda;
          ComposerHelper.createNode(composer, composerInternals, nodeFactory);
@@ -187,7 +189,7 @@ public abstract class AccessibilitySettingsComposables {
          Modifier columnModifier = weightModifiers.weightDefault(companion);
          MeasurePolicy columnPolicy = ComposerUtils.layoutPolicy(composer, 0);
          int columnKeyHash = CurrentCompositeKeyHash.get(composer);
-         TypedMap columnLocals = composerInternals.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composerInternals.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
          ComposerHelper.createNode(composer, composerInternals, nodeFactory);
          ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);

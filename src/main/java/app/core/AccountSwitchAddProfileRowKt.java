@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,7 +74,7 @@ public abstract class AccountSwitchAddProfileRowKt {
             Modifier padded = PaddingModifiers.padding(ComposeUtils.focusable(clickable, semantics, true), 16.0F);
             MeasurePolicy rowPolicy = CoroutineLauncher.rowMeasurePolicy(composer, Alignments.CENTER_VERTICAL, 16.0F);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposerUtils2.setCurrentCompositionLocalMap(composer, composerImpl);
             ComposeNodes.setMeasureAndDensity(composer, rowPolicy, localMap);
@@ -92,7 +96,7 @@ public abstract class AccountSwitchAddProfileRowKt {
                 layoutBlock = new IconLayoutBlock(size, iconSize);
                 composer.updateRememberedValue(layoutBlock);
             }
-            IconButton.icon(composer, SizeModifiers.size(LayoutModifiers.layout(iconBox, (ArrangementSpec) layoutBlock), 16.0F), iconPainter, current);
+            IconButton.icon(composer, SizeModifiers.size(LayoutModifiers.layout(iconBox, (Function3) layoutBlock), 16.0F), iconPainter, current);
             String label = StringResources.stringResource(composer, 2131887099);
             long fontSize = TextUnits.unspecified();
             TextComposables.textDefault(composer, null, ComposeUtils.currentTextStyle(composer), label, 1, 3072, 48118, fontSize);

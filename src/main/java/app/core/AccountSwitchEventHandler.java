@@ -8,6 +8,8 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Click handler whose eight captured objects mean different things per kind; the field names fit
@@ -55,9 +57,9 @@ public final class AccountSwitchEventHandler extends LambdaBase implements Funct
 
                 String provenance = null;
                 if (navBackStackEntry != null) {
-                    ComposableContent content = navBackStackEntry.content;
+                    NavDestination content = navBackStackEntry.getDestination();
                     if (content != null) {
-                        provenance = content.routeId;
+                        provenance = content.getRoute();
                     }
                 }
 

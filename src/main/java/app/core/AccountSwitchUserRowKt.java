@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -122,7 +124,7 @@ public abstract class AccountSwitchUserRowKt {
             MeasurePolicy rowPolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, centerVertically);
             int rowKeyHash = CompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
             Callback nodeInit = ComposableSingletons.setCompositionInit;
             ComposerHelper.applyUpdate(composer, composerImpl, nodeInit);
@@ -150,7 +152,7 @@ public abstract class AccountSwitchUserRowKt {
             Modifier textSemantics = ComposeUtils.focusable(textColumn, stateSemantics, false);
             MeasurePolicy columnPolicy = MapFactory.spacedBy(Alignment2.spacedBy(4.0F), composer, 6);
             int columnKeyHash = CompositeKeyHash.compositeKeyHash(composer);
-            LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textSemantics);
             ComposerHelper.applyUpdate(composer, composerImpl, nodeInit);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -162,7 +164,7 @@ public abstract class AccountSwitchUserRowKt {
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             MeasurePolicy titlePolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, centerVertically);
             int titleKeyHash = CompositeKeyHash.compositeKeyHash(composer);
-            LocalValueMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
             ComposerHelper.applyUpdate(composer, composerImpl, nodeInit);
             NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
@@ -116,7 +120,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
             MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(arrangement, composer, verticalAlignment, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             Composer impl = (Composer) composer;
-            TypedMap rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, padded);
             Function0 constructor = LayoutNodeCompanion.constructor;
             NodeCreation.startNode(composer, impl, constructor);
@@ -132,7 +136,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
             Function2 setModifier = MapFactory.applyModifier(composer, rowModifier);
             MeasurePolicy boxPolicy = MapFactory.rememberMeasurePolicy(Alignments.getTopStart(), composer);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            TypedMap boxLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier.materialize(composer, companion);
             NodeCreation.startNode(composer, impl, constructor);
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
@@ -152,7 +156,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
             Modifier columnBase = rowScope.weighted(companion);
             MeasurePolicy columnPolicy = LinearLayouts.measurePolicy(Alignments.getStart(), composer, verticalAlignment, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            TypedMap columnLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, columnBase);
             NodeCreation.startNode(composer, impl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -190,7 +194,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
          MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(arrangement, composer, AlignmentValues.centerVertically, 6);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
          Composer impl = (Composer) composer;
-         TypedMap rowLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifier.materialize(composer, padded);
          Function0 constructor = LayoutNodeCompanion.constructor;
          NodeCreation.startNode(composer, impl, constructor);
@@ -204,7 +208,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
          Function2 setModifier = MapFactory.applyModifier(composer, rowModifier);
          MeasurePolicy boxPolicy = MapFactory.rememberMeasurePolicy(Alignments.getCenter(), composer);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-         TypedMap boxLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifier.materialize(composer, companion);
          NodeCreation.startNode(composer, impl, constructor);
          NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
@@ -213,7 +217,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
          }
 
          RowScopeHandle rowScope = MapFactory.rowScope(composer, boxModifier, setModifier);
-         TextStyleSpec style = IteratorUtils.getTextStyle(composer);
+         TextStyle style = IteratorUtils.getTextStyle(composer);
          TextComposables2.styledText(composer, rowScope.weighted(companion), style, subtitle);
          RowSpacers.spacer(rowScope, composer, null, 6, 1);
          // Only the box is closed here; the row is closed by the final call below.

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -164,7 +168,7 @@ public abstract class ActionDispatcherA {
             MeasurePolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, composer, alignment, 0);
             int rowKeyHash = CompositeKeys.currentHash(composer);
             Composer core = (Composer) composer;
-            LocalMap rowLocalMap = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = core.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = NodeSetters.constructor;
             ChangedBits.startNode(composer, core, constructor);
@@ -180,7 +184,7 @@ public abstract class ActionDispatcherA {
             if (currentHeader == null) {
                 composer.startReplaceableGroup(-216014669);
             } else {
-                TextStyleSpec headerStyle = ComposeUtils.startGroupWithTypography(composer, -216014668).body;
+                TextStyle headerStyle = ComposeUtils.startGroupWithTypography(composer, -216014668).body;
                 long headerColor = ComposeUtils.headerColor(composer);
                 Modifier headerModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F);
                 // The heading semantics object is remembered once per slot so the modifier keeps
@@ -218,7 +222,7 @@ public abstract class ActionDispatcherA {
                             : rememberedClick);
             MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, composer, alignment, 0);
             int cardKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap cardLocalMap = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = core.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ChangedBits.startNode(composer, core, constructor);
             NodeUpdates.set(composer, cardPolicy, setPolicy);
@@ -256,7 +260,7 @@ public abstract class ActionDispatcherA {
             Modifier textModifier = ComposeUtils.combineModifiers(element, ComposeUtils.contentInsets(composer));
             MeasurePolicy textPolicy = RowColumnUtils.columnPolicy(arrangement, composer, alignment, 0, 3);
             int textKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap textLocalMap = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = core.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             ChangedBits.startNode(composer, core, constructor);
             NodeUpdates.set(composer, textPolicy, setPolicy);
@@ -265,11 +269,11 @@ public abstract class ActionDispatcherA {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, textKeyHash);
             }
             NodeUpdates.set(composer, textMaterialized, setModifier);
-            TextStyleSpec titleStyle = NodeUtils.titleStyle(composer);
+            TextStyle titleStyle = NodeUtils.titleStyle(composer);
             long titleColor = ComposeUtils.titleColor(composer);
             TextViews.text(composer, PaddingModifiers.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F), titleStyle, title, 2,
                     dirty >> 3 & 0xe, 390, 44024, titleColor);
-            TextStyleSpec subtitleStyle = NodeUtils.subtitleStyle(composer);
+            TextStyle subtitleStyle = NodeUtils.subtitleStyle(composer);
             FollowAllCardSubtitleKt.FollowAllCardSubtitle(composer, PaddingModifiers.paddingSymmetric(companion, 16.0F, 0.0F),
                     subtitleStyle, resolvedSubtitle, users, usersBits | 0x30 | dirty1 << 6 & 0x1c00, 0);
             Modifier buttonModifier = SizeModifiers.height(PaddingModifiers.padding(element, 16.0F, 12.0F, 16.0F, 16.0F), 36.0F);
@@ -341,7 +345,7 @@ public abstract class ActionDispatcherA {
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.centerAlignment, false);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer core = (Composer) composer;
-            LocalMap localMap = core.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = core.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ChangedKeys.startLayoutNode(composer, core);
             ComposeNodes.setMeasurePolicy(composer, boxPolicy, localMap);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -16,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 public final class ActionRunner2 extends LambdaBase implements Function0 {
     public final int kind;
@@ -58,7 +62,7 @@ public final class ActionRunner2 extends LambdaBase implements Function0 {
                     ((FiveStringAction) fourth).invoke(BoxedDefaults.defaultArgument(), null, ComposeUtils.readValue(first), null, null);
                     return Unit.INSTANCE;
                 }
-                ((ArrangementSpec) second).invoke(BoxedDefaults.defaultFlag(), null, ComposeUtils.readValue(first));
+                ((Function3) second).invoke(BoxedDefaults.defaultFlag(), null, ComposeUtils.readValue(first));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -90,9 +94,9 @@ public final class ActionRunner2 extends LambdaBase implements Function0 {
                 NavBackStackEntry entry = (NavBackStackEntry) ComposeUtils.getValue(first);
                 String routeId = null;
                 if (entry != null) {
-                    ComposableContent destination = entry.destination;
+                    NavDestination destination = entry.getDestination();
                     if (destination != null) {
-                        routeId = destination.route;
+                        routeId = destination.getRoute();
                     }
                 }
                 String searchRoute = SearchRoute.INSTANCE.ROUTE;

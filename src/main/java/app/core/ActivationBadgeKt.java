@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +24,7 @@ public abstract class ActivationBadgeKt {
         if (tracing) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.activationbadge.ui.activationBadge (ActivationBadge.kt:42)", 141658405);
         }
-        LocalKey localSession = UserSessionLocalKt.LocalUserSession;
+        CompositionLocal localSession = UserSessionLocalKt.LocalUserSession;
         Composer composerImpl = (Composer) composer;
         UserSession userSession = ListUtils.consume(composerImpl, localSession);
         boolean dark = DarkModeKt.isDarkMode(composer);
@@ -30,7 +32,7 @@ public abstract class ActivationBadgeKt {
         // An empty URL skips every remembered slot below, so the slot layout differs between the
         // two branches.
         if (!(url.length() == 0)) {
-            LocalKey localModule = ComposeModuleLocalKt.LocalComposeModule;
+            CompositionLocal localModule = ComposeModuleLocalKt.LocalComposeModule;
             Object consume = ExceptionFactory.consume(composerImpl, localModule);
             long j2 = ProfileFollowHelper.getBackgroundColor(userSession, dark);
             long j3 = ProfileFollowHelper.getTextColor(userSession, dark);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,7 +68,7 @@ public abstract class ActivityFeedFacepileKt {
                 LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                 int compositeKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
                 Composer composerImpl = (Composer) composer;
-                LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
                 NodeFactory nodeFactory = ComposableSingletons.lambda;
                 composer.startReusableNode();

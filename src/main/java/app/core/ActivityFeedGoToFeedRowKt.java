@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -52,11 +58,11 @@ public abstract class ActivityFeedGoToFeedRowKt {
             Modifier rowModifier = PaddingModifiers.paddingXy(ClickableModifiers.clickable(modifier2, null, null,
                     (Callback) (changed || value == ComposerEmpty.Empty ? ComposeLambdaFactory2.create(composer, function0, 47) : value),
                     true), 16.0f, 24.0f);
-            Alignment4 alignment4 = Alignment3.centerVertically;
+            Alignment.Vertical alignment4 = Alignment3.centerVertically;
             LayoutMeasurePolicy rowMeasurePolicy = ChipRow.rowMeasurePolicyWithFlags(Alignments.start, composer, alignment4, 48);
             int rowHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValueMap map = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Callback ctor = ComposableConstants.createNode;
             ComposerHelper.startNode(composer, composerImpl, ctor);
@@ -75,7 +81,7 @@ public abstract class ActivityFeedGoToFeedRowKt {
             Modifier columnModifier = PaddingModifiers.paddingXy(rowScopeInstance.weightDefault(companion), 16.0f, 0.0f);
             LayoutMeasurePolicy measurePolicy = StringUtils2.createMeasurePolicy(composer, 0);
             int columnHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
-            LocalValueMap map2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap map2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposerHelper.startNode(composer, composerImpl, ctor);
             ComposeNodeSetter.set(composer, measurePolicy, setMeasurePolicy);
@@ -85,7 +91,7 @@ public abstract class ActivityFeedGoToFeedRowKt {
                 BitUtils.applyCompositeKeyHash(composer, setter_4, columnHash);
             }
             ComposeNodeSetter.set(composer, columnMaterialized, setModifier);
-            LocalKey localSession = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal localSession = UserSessionLocalKt.LocalUserSession;
             // Content variant ("A" or "B") read from the session's config.
             String str = BitUtils.getConfigString(IteratorUtils2.consumeLocal(composerImpl, localSession, 0), 36885810498372498L);
             // Any config value other than "A" or "B" throws while composing, once for the title

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -160,7 +164,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
 
             int i = CurrentCompositeKeyHash.get(composer);
             Impl rootRowLayout = (Impl) composer;
-            TypedMap localMap = Impl.currentLocalMap(rootRowLayout);
+            CompositionLocalMap localMap = Impl.currentLocalMap(rootRowLayout);
             Modifier childModifier = ComposedModifier.materialize(composer, rootRowModifier);
 
             Function0 function0 = ComposableConstants.NODE_FACTORY;
@@ -184,7 +188,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
                 composer.updateRememberedValue(measurePolicey);
             }
             int currentHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap curMap = Impl.currentLocalMap(rootRowLayout);
+            CompositionLocalMap curMap = Impl.currentLocalMap(rootRowLayout);
             Modifier nestedModifier = ComposedModifier.materialize(composer, paddedModifier);
 
             ComposerHelper.createNode(composer, rootRowLayout, function0);
@@ -209,7 +213,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
             Modifier fillModifier = SizeModifiers2.FILL_ELEMENT;
             MeasurePolicy2 contentMeasurePolicy = ArrangementUtils.measurePolicy(Alignment2.centered(), composer, startAlignment, 6);
             int i2 = CurrentCompositeKeyHash.get(composer);
-            TypedMap map2 = Impl.currentLocalMap(rootRowLayout);
+            CompositionLocalMap map2 = Impl.currentLocalMap(rootRowLayout);
             Modifier modifier4 = ComposedModifier.materialize(composer, fillModifier);
             ComposerHelper.createNode(composer, rootRowLayout, function0);
             ComposeNodeSetter.set(composer, contentMeasurePolicy, function2);
@@ -229,7 +233,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
             } else {
                 composer.startReplaceGroup(-398134329);
                 String activitySpan = ((ActivityFeedSpan) gradientSpans2.get(0)).text;
-                TextStyle5 typography = MapFactory.defaultTextStyle(composer);
+                TextStyle typography = MapFactory.defaultTextStyle(composer);
                 long long2 = IteratorUtils.currentContentColor(composer);
                 TextComposables2.Text(composer, PaddingModifiers.paddingOf(companion, padding, 0.0f, 0.0f, 0.0f), typography, activitySpan, 2, 44024, long2);
             }
@@ -241,7 +245,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
                 composer.startReplaceGroup(2122949291);
                 MeasurePolicy2 measurePolicy2 = IteratorUtils.rowMeasurePolicy(false);
                 int currentHash3 = CurrentCompositeKeyHash.get(composer);
-                TypedMap localMap3 = Impl.currentLocalMap(rootRowLayout);
+                CompositionLocalMap localMap3 = Impl.currentLocalMap(rootRowLayout);
                 Modifier nestedModifier3 = ComposedModifier.materialize(composer, companion);
                 ComposerHelper.createNode(composer, rootRowLayout, function0);
                 ComposeNodeSetter.set(composer, measurePolicy2, function2);

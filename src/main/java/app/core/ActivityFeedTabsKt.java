@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -80,7 +82,7 @@ public abstract class ActivityFeedTabsKt {
             // indexOf returns -1 when section is absent from items, which is passed straight on as
             // the selected index.
             int iIndexOf = items.indexOf(section);
-            ComposableLambda3 contentLambda = ComposableLambdas.composableLambda(composer, new ComposeSlotLambda(1, section, bannerState, items), 1697310219);
+            ComposableLambda contentLambda = ComposableLambdas.composableLambda(composer, new ComposeSlotLambda(1, section, bannerState, items), 1697310219);
             // Shifting dirty right by 9 moves the onSelected group into the 3-5 slot expected by
             // the callee; the constant ORs in fixed flags for the other arguments.
             TabIndicator.TabRow(composer, modifier2, TabRowDefaults.INSTANCE, ComposableLambdas.composableLambda(composer, ScreenLambda2.create(section, items, bannerState, 7), 44266507), contentLambda, iIndexOf, ((dirty >> 9) & 112) | 1794048, 12, 0L, 0L);

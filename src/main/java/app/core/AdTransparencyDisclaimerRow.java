@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -69,7 +75,7 @@ public abstract class AdTransparencyDisclaimerRow {
                 MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                 int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
                 Composer composerImpl = (Composer) composer;
-                TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 IteratorUtils2.beginNode(composer, composerImpl);
                 BitUtils.setPolicyAndLocals(composer, boxPolicy, locals);
@@ -97,7 +103,7 @@ public abstract class AdTransparencyDisclaimerRow {
                         annotatedStringBuilder.pop(styleIndex);
                     }
                 }
-                AnnotatedString2 learnMoreText = annotatedStringBuilder.build();
+                AnnotatedString learnMoreText = annotatedStringBuilder.build();
                 AnnotatedStringBuilder annotatedStringBuilder2 = new AnnotatedStringBuilder(16);
                 String label;
                 if (disclaimer.labelIsLink) {
@@ -118,7 +124,7 @@ public abstract class AdTransparencyDisclaimerRow {
                     annotatedStringBuilder2.append(label);
                 }
                 annotatedStringBuilder2.appendAnnotated(learnMoreText);
-                AnnotatedString2 fullText = annotatedStringBuilder2.build();
+                AnnotatedString fullText = annotatedStringBuilder2.build();
                 // Remembered state is rebuilt whenever the built text differs, so a new label or
                 // link text replaces the held value.
                 boolean textChanged = composer.changed(fullText);
@@ -127,11 +133,11 @@ public abstract class AdTransparencyDisclaimerRow {
                     storedState = ComposeNodes.createState(composer, fullText);
                 }
                 DraftValueState textState = (DraftValueState) storedState;
-                AnnotatedString2 annotatedString2 = (AnnotatedString2) textState.getValue();
+                AnnotatedString annotatedString2 = (AnnotatedString) textState.getValue();
                 // label is captured in both branches so it can be passed as the single-entry list.
                 ImmutableList labels = ImmutableListFactory.copyOf(IteratorUtils.singletonList(label));
                 long textColor = IteratorUtils.secondaryTextColor(composer);
-                TextStyle5 textStyle = MapFactory.textStyle(composer);
+                TextStyle textStyle = MapFactory.textStyle(composer);
                 // The click lambda is rebuilt when the state, the disclaimer instance or the
                 // onLinkClick slot (from i3) changed.
                 boolean clickChanged = ComposeChecks.changedWith(composer, textState, composer.changedInstance(disclaimer), ComposeNodes.slot3Flagged(i3));

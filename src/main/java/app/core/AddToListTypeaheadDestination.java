@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Destination for the add-to-list typeahead, fixed to AddToListTypeaheadRoute with the plain layer
@@ -16,7 +17,7 @@ public final class AddToListTypeaheadDestination implements DestinationContract 
     }
 
     @Override
-    public final NavDestination buildLayer(DestinationContext destinationContext) {
+    public final NavDestination buildLayer(NavGraphBuilder destinationContext) {
         // Selector 37 picks this screen's content inside the shared DestinationContentLambda.
         DestinationContentLambda content = new DestinationContentLambda(this, 37);
         return LayerFactory.create(destinationContext, this, new ComposableContent(-1189893732, true, content));

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +61,7 @@ public abstract class AddTopicCard {
                     enabled));
             MeasurePolicy policy = ComposeShared.simpleRowPolicy(Arrangements.ROW_CENTER, composer);
             int key = CompoundKeys.currentCompoundKey(composer);
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeHelpers.startDefaultNode(composer, composerImpl);
             ComposeNodes.applyPolicyAndLocalMap(composer, policy, locals);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -43,7 +47,7 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.common.ui.AiCreativeToolsNuxBottomsheetContent (AiCreativeToolsNuxBottomsheet.kt:197)", 1715412344);
             }
-            LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             Context context = ComposeNodes.consume(composerImpl, localContext);
             UserSession userSession = ChangeFlags.currentSession(composerImpl);
@@ -134,7 +138,7 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
                     MapFactory.bottomInset(composer));
             MeasurePolicy columnPolicy = CollectionFactory.measurePolicy(composer);
             int keyHash = KeyHashes.current(composer);
-            LocalValues localValues = ComposeContextImpl.currentLocalMap(composerImpl);
+            CompositionLocalMap localValues = ComposeContextImpl.currentLocalMap(composerImpl);
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
             ReusableNodes.start(composer, composerImpl);
             ComposeNodes.applyPolicyAndLocals(composer, columnPolicy, localValues);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,7 +45,7 @@ public abstract class AiFilterLoadingScreenKt {
             MeasurePolicy boxPolicy = ComposerUtils2.boxPolicy(false);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
-            LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
+            CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutHelper.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, boxPolicy, locals);

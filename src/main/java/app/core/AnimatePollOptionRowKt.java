@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,7 +62,7 @@ public abstract class AnimatePollOptionRowKt {
             SpringConfig springSpec = defaultSpring;
             EnterAnimation enterAnimation = AnimationSpecs.createState(springSpec);
             SpringConfig springSpec2 = thresholdSpring;
-            Alignment4 alignment4 = Alignment3.Center;
+            Alignment.Vertical alignment4 = Alignment3.Center;
             // Enter is an animated state plus an alignment spec; exit is a dp spec plus a shrink
             // spec. The flags pass through the serpItem and modifier change fields with fixed bits
             // for the remaining arguments.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -56,7 +58,7 @@ public abstract class AnimatedAvatarSticker {
 				CompositionTrace.begin("com.dalnera.avatars.unlockables.ui.components.AnimatedAvatarSticker (AnimatedAvatarSticker.kt:23)",
 						-1363343660);
 			}
-			LocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+			CompositionLocal contextKey = AndroidCompositionLocals_androidKt.LocalContext;
 			Composer composerImpl = (Composer) composer;
 			Context context = RuntimeOps.consumeContext(composerImpl, contextKey);
 			UserSession session = ComposeOps.currentUserSession(composerImpl);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -215,7 +219,7 @@ public abstract class AnimatedCountComposables {
             MeasurePolicy measurePolicy = BoxAlignment.create(Alignment3.BOX_ALIGNMENT, false);
             int keyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer)composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, currentModifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             composer.startReusableNode();
@@ -256,7 +260,7 @@ public abstract class AnimatedCountComposables {
             int colorFlags = dirty >> 18 & 0xe;
             // The outgoing copy shows the previous label with no start delay and no settle
             // callback.
-            AnimatedCountLabel(composer, (TextStyle5)null, currentFontWeight, outgoingText, label, outgoingKey, (Callback)null, fontSizeFlags | 0xc00c00 | fontWeightFlags, colorFlags, 2144, 0L, 60L, fontSize, color, true, countIncreased);
+            AnimatedCountLabel(composer, (TextStyle)null, currentFontWeight, outgoingText, label, outgoingKey, (Callback)null, fontSizeFlags | 0xc00c00 | fontWeightFlags, colorFlags, 2144, 0L, 60L, fontSize, color, true, countIncreased);
             String incomingPrevious = (String)previousLabel.getValue();
             String incomingKey = (String)previousLabel.getValue();
             // A new settle callback is captured when the label or the count changed, so it always
@@ -270,7 +274,7 @@ public abstract class AnimatedCountComposables {
 
             // The incoming copy starts 90 ms later than the outgoing one and carries the callback
             // that ends the animation.
-            AnimatedCountLabel(composer, (TextStyle5)null, currentFontWeight, label, incomingPrevious, incomingKey, (Callback)onSettled, fontSizeFlags | 0xd80c00 | fontWeightFlags, colorFlags, 2048, 90L, 60L, fontSize, color, false, countIncreased);
+            AnimatedCountLabel(composer, (TextStyle)null, currentFontWeight, label, incomingPrevious, incomingKey, (Callback)onSettled, fontSizeFlags | 0xd80c00 | fontWeightFlags, colorFlags, 2048, 90L, 60L, fontSize, color, false, countIncreased);
             composerImpl.endNode();
          } else {
             composer.startReplaceGroup(1095040553);
@@ -292,9 +296,9 @@ public abstract class AnimatedCountComposables {
 
    }
 
-   public static final void AnimatedCountLabel(Composer composer, TextStyle5 style, FontWeight fontWeight, String text, String previousText, String animationKey, Callback onFinished, int changed, int changed1, int defaults, long startDelay, long charDelay, long fontSize, long color, boolean outgoing, boolean countIncreased) {
+   public static final void AnimatedCountLabel(Composer composer, TextStyle style, FontWeight fontWeight, String text, String previousText, String animationKey, Callback onFinished, int changed, int changed1, int defaults, long startDelay, long charDelay, long fontSize, long color, boolean outgoing, boolean countIncreased) {
       Callback currentOnFinished = onFinished;
-      TextStyle5 currentStyle = style;
+      TextStyle currentStyle = style;
       FontWeight currentFontWeight = fontWeight;
       Preconditions.requireNonNull(text, 0);
       Preconditions.requireNonNull(previousText, 1);
@@ -501,7 +505,7 @@ public abstract class AnimatedCountComposables {
             }
 
             if ((defaults & 0x800) != 0) {
-               currentStyle = (TextStyle5)composer.consume(TextComposables2.LOCAL_TEXT_STYLE);
+               currentStyle = (TextStyle)composer.consume(TextComposables2.LOCAL_TEXT_STYLE);
                dirty1 &= ~0x70;
             }
          }
@@ -524,7 +528,7 @@ public abstract class AnimatedCountComposables {
          MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Alignments.HORIZONTAL, composer, Alignment3.ROW_ALIGNMENT, 0);
          int keyHash = CurrentCompositeKeyHash.get(composer);
          Composer composerImpl = (Composer)composer;
-         TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize(composer, emptyModifier);
          Function0 constructor = ComposableConstants.CONSTRUCTOR;
          composer.startReusableNode();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -118,7 +120,7 @@ public abstract class AnimatedLoginOptions {
             MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(Alignments.CENTER, false);
             int $changed2 = CurrentCompositeKeyHash.currentHash($composer);
             Composer $this$cache$iv = (Composer) $composer;
-            TypedMap currentCompositionLocalMap = $this$cache$iv.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $this$cache$iv.getCurrentCompositionLocalMap();
             Modifier it = ModifierMaterializer.materialize($composer, modifier);
             ComposerHelper.setComposerLambda($composer, $this$cache$iv, ComposableSingletons.lambda1);
             ComposeNodes.initNode($composer, measurePolicy, currentCompositionLocalMap);

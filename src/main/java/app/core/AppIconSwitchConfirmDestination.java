@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Confirmation sheet for an icon switch; its content reads both fields through the builder.
@@ -17,10 +20,10 @@ public final class AppIconSwitchConfirmDestination implements DestinationFactory
     }
 
     @Override
-    public final NavDestination buildContent(DestinationContext context) {
+    public final NavDestination buildContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder receives this destination to reach sheetOpener and profileFactory.
-        return DestinationFactory3.buildDestination(context, this, null, new ComposableLambda3(1179799571, true, new DestinationBuilder2(this, 34)));
+        return DestinationFactory3.buildDestination(context, this, null, new ComposableLambdaImpl(1179799571, true, new DestinationBuilder2(this, 34)));
     }
 
     @Override

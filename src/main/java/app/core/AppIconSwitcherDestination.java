@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * App icon switcher screen destination; its content builder reads menuBuilder from this instance.
@@ -15,10 +18,10 @@ public final class AppIconSwitcherDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination buildContent(DestinationContext context) {
+    public final NavDestination buildContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder receives this destination to reach menuBuilder.
-        return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambda3(-990813921, true, new DestinationFactory(this, 5)));
+        return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambdaImpl(-990813921, true, new DestinationFactory(this, 5)));
     }
 
     @Override

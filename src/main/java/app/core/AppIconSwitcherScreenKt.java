@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -94,7 +98,7 @@ public abstract class AppIconSwitcherScreenKt {
             MeasurePolicy measurePolicy = LayoutSupport.boxMeasurePolicy(false);
             int keyHash = CompositeKeys.currentHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
-            LocalValues localValues = ComposerImplementation.currentLocals(composerImpl);
+            CompositionLocalMap localValues = ComposerImplementation.currentLocals(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
             NodeHelpers.startLayoutNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, measurePolicy, localValues);
@@ -208,11 +212,11 @@ public abstract class AppIconSwitcherScreenKt {
             }
             OverlayBitmap overlayBitmap = ImageBitmaps.imageResource(composer, R.drawable.scratch_off_overlay);
             String label = StringResources.stringResource(composer, 2131887158);
-            TextStyleSpec defaultStyle = TextStyleSpec.DEFAULT;
+            TextStyle defaultStyle = TextStyle.Companion.getDefault();
             long fontSize = TextUnits.sp(16);
             // A text style with only the font size set to 16sp. 16777213 is passed as the mask of
             // fields left at their defaults.
-            TextStyleSpec labelStyle = new TextStyleSpec(null, null, null, null, 0, 16777213, 0L, fontSize, 0L, 0L);
+            TextStyle labelStyle = new TextStyleSpec(null, null, null, null, 0, 16777213, 0L, fontSize, 0L, 0L);
             TextMeasurerHandle textMeasurer = TextMeasurers.remember(composer);
             // The label is measured once and remembered. A later change to the label or style does
             // not trigger a new measurement.
@@ -427,7 +431,7 @@ public abstract class AppIconSwitcherScreenKt {
                 ComposeChecks.trackText(composer, (String) remainingText.getValue());
                 String text = ComposeUtils.formattedString(composer, remainingText.getValue(), 2131887164);
                 long textColor = LayoutSupport.secondaryTextColor(composer);
-                TextStyleSpec textStyle = ComposeEffects.bodyTextStyle(composer);
+                TextStyle textStyle = ComposeEffects.bodyTextStyle(composer);
                 Texts.text(composer, ComposeUtils.padding(Modifier.Companion, 4.0F), textStyle, text, textColor);
                 if (Trace.isTracingEnabled()) {
                     Trace.traceEventEnd(-14451351);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -39,7 +43,7 @@ public abstract class AppReviewPromptKt {
             MeasurePolicy columnPolicy = StateSupport.columnMeasurePolicy(Arrangements.TOP, composer, alignment, 384);
             int keyHash = CompoundKeys.current(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, tracked);
             LocalSupport.beginNode(composer, composerImpl);
             StateSupport.setMeasurePolicyAndLocals(composer, columnPolicy, locals);
@@ -49,7 +53,7 @@ public abstract class AppReviewPromptKt {
             }
             EffectSupport.setModifier(composer, materialized);
             String title = StringResources.get(composer, 2131887166);
-            TextStyleSpec titleStyle = EffectSupport.textStyleDefault(composer);
+            TextStyle titleStyle = EffectSupport.textStyleDefault(composer);
             long color = ThemeColors.PRIMARY_TEXT;
             // Title and body share the primary text color; the only spacing between them is the
             // title's 4 dp bottom padding.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import android.view.ViewGroup;
 
 import com.dalnera.barceloon.R;
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * Stateless factory for audio filter rows that take no session; only the parent argument is read.
  */
-public final class AudioFilterItemFactory extends LambdaBase implements ArrangementSpec {
+public final class AudioFilterItemFactory extends LambdaBase implements Function3 {
     public static final AudioFilterItemFactory INSTANCE = new AudioFilterItemFactory();
 
     @Override

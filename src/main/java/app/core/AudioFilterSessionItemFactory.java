@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import android.view.ViewGroup;
 
 import com.dalnera.barceloon.R;
@@ -11,7 +13,7 @@ import java.util.List;
  * Same layout as AudioFilterItemFactory, but the view holder also gets the user session passed as
  * the third argument.
  */
-public final class AudioFilterSessionItemFactory extends LambdaBase implements ArrangementSpec {
+public final class AudioFilterSessionItemFactory extends LambdaBase implements Function3 {
     public static final AudioFilterSessionItemFactory INSTANCE = new AudioFilterSessionItemFactory();
 
     @Override

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -97,7 +101,7 @@ public abstract class AvatarQuestCard {
 			MeasurePolicy boxPolicy = ModifierOps.boxPolicy(false);
 			int hash = CompositeKeys.current(composer);
 			Composer composerImpl = (Composer) composer;
-			LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
 			Action constructor = UiNodeOps.CONSTRUCTOR;
 			ComposeOps.startNode(composer, composerImpl, constructor);
@@ -112,7 +116,7 @@ public abstract class AvatarQuestCard {
 			Modifier rowModifier = Paddings.symmetric(empty, 16.0F, 24.0F);
 			MeasurePolicy rowPolicy = LocalOps.rowPolicy(composer, Alignments.CENTER_VERTICALLY, 24.0F);
 			int rowHash = CompositeKeys.current(composer);
-			LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
 			ComposeOps.startNode(composer, composerImpl, constructor);
 			NodeUpdater.set(composer, rowPolicy, setPolicy);
@@ -122,7 +126,7 @@ public abstract class AvatarQuestCard {
 			Modifier columnModifier = RuntimeOps.setModifierAndNext(composer, empty, rowNodeModifier, setModifier);
 			MeasurePolicy columnPolicy = UiSupport.columnPolicy(Arrangements.CENTER, composer);
 			int columnHash = CompositeKeys.current(composer);
-			LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
 			ComposeOps.startNode(composer, composerImpl, constructor);
 			NodeUpdater.set(composer, columnPolicy, setPolicy);
@@ -134,7 +138,7 @@ public abstract class AvatarQuestCard {
 			Texts.plain(composer, WidgetOps.titleStyle(composer), title);
 			// A null description renders as empty text.
 			String descriptionText = description == null ? "" : descriptionValue;
-			TextStyleSpec bodyStyle = WidgetOps.bodyStyle(composer);
+			TextStyle bodyStyle = WidgetOps.bodyStyle(composer);
 			long textColor = ModifierOps.secondaryColor(composer);
 			Texts.colored(composer, Paddings.sides(empty, 0.0F, 0.0F, 20.0F), bodyStyle, descriptionText, textColor);
 			int current = progress.current;

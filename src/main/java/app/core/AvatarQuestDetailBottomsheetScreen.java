@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -98,7 +102,7 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 				CompositionTrace.begin("com.dalnera.avatars.unlockables.ui.AvatarQuestDetailBottomsheetScreen (AvatarQuestDetailBottomsheetScreen.kt:52)",
 						-1329072745);
 			}
-			LocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+			CompositionLocal contextKey = AndroidCompositionLocals_androidKt.LocalContext;
 			Composer composerImpl = (Composer) composer;
 			Object context = LocalOps.consume(composerImpl, contextKey);
 			Object otherLocal = RuntimeOps.consumeOtherLocal(composerImpl);
@@ -106,7 +110,7 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 			Alignment.Horizontal start = Alignments.START;
 			MeasurePolicy columnPolicy = ColumnLayout.policy(top, composer, start, UiSupport.shiftChangedFlags(flags & 0xe));
 			int hash = CompositeKeys.current(composer);
-			LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ModifierMaterializer.materialize(composer, actualModifier);
 			Action constructor = UiNodeOps.CONSTRUCTOR;
 			ComposeOps.startNode(composer, composerImpl, constructor);
@@ -121,7 +125,7 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 			Modifier fillWidth = Sizes.FILL_MAX_WIDTH;
 			MeasurePolicy boxPolicy = WidgetOps.boxPolicy(false);
 			int boxHash = CompositeKeys.current(composer);
-			LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
 			ComposeOps.startNode(composer, composerImpl, constructor);
 			NodeUpdater.set(composer, boxPolicy, setPolicy);
@@ -142,7 +146,7 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 			Modifier contentModifier = Paddings.symmetric(fillWidth, 16.0F, 24.0F);
 			MeasurePolicy contentPolicy = ColumnLayout.policy(Arrangements.spacedBy(8.0F), composer, start, 6);
 			int contentHash = CompositeKeys.current(composer);
-			LocalValues contentLocals = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
 			ComposeOps.startNode(composer, composerImpl, constructor);
 			NodeUpdater.set(composer, contentPolicy, setPolicy);

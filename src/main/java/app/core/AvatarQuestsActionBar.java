@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,7 +59,7 @@ public abstract class AvatarQuestsActionBar {
 			MeasurePolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
 			int hash = CompositeKeys.current(composer);
 			Composer composerImpl = (Composer) composer;
-			LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ModifierMaterializer.materialize(composer, barModifier);
 			RememberOps.createNode(composer, composerImpl);
 			RuntimeOps.setPolicyAndLocals(composer, boxPolicy, locals);
@@ -79,7 +83,7 @@ public abstract class AvatarQuestsActionBar {
 			IconViews.show(composer, ModifierOps.clickable(interactions, alignedIcon, indication, invalid || onBack == SlotSentinel.EMPTY ? ClickActions.back(composer, backOwner, actualConfig, 10) : onBack), painter,
 					IconStyles.DEFAULT, iconDescription, 24576, 8, 0L);
 			String titleText = StringRes.get(composer, 2131887029);
-			TextStyleSpec titleStyle = Themes.typography(composer).title;
+			TextStyle titleStyle = Themes.typography(composer).title;
 			Texts.styled(composer, WidgetOps.alignCenter(boxScope, empty), titleStyle, titleText);
 			composerImpl.endNode();
 			Dividers.show(composer, fillWidth, 1.0F, 390, 2, 0L);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +51,7 @@ public abstract class AvatarQuestsMessage {
 			MeasurePolicy columnPolicy = ModifierOps.columnPolicy(Arrangements.CENTER, composer, Alignments.CENTER_HORIZONTALLY);
 			int hash = CompositeKeys.current(composer);
 			Composer composerImpl = (Composer) composer;
-			LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier nodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
 			RememberOps.createNode(composer, composerImpl);
 			RuntimeOps.setPolicyAndLocals(composer, columnPolicy, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScope;
@@ -263,7 +265,7 @@ public abstract class AvatarUi {
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignment3.TOP_START, false);
                 int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
                 composerImpl = (Composer) composer;
-                TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
                 ComposerHelper.startNode(composer, composerImpl, NodeOps.CONSTRUCTOR);
                 Updater.setMeasurePolicy(composer, measurePolicy, locals);
@@ -309,7 +311,7 @@ public abstract class AvatarUi {
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
                 int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
                 composerImpl = (Composer) composer;
-                TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
                 ComposerUtils2.startNode(composer, composerImpl);
                 Updater.setMeasurePolicy(composer, measurePolicy, locals);

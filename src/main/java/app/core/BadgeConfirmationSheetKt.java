@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,7 +56,7 @@ public abstract class BadgeConfirmationSheetKt {
             if (traceInProgress) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.activationbadge.ui.BadgeConfirmationSheet (BadgeConfirmationSheet.kt:43)", -1421033425);
             }
-            LocalKey localSession = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal localSession = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.consume(composerImpl, localSession);
             ViewModelFactory2 viewModelFactory = new ViewModelFactory2(userSession);
@@ -121,7 +129,7 @@ public abstract class BadgeConfirmationSheetKt {
             Modifier modifier2 = PaddingModifiers.paddingLtrb(modifier4.then(fillMax), 0.0f, 8.0f, 0.0f, 12.0f);
             LayoutMeasurePolicy measurePolicy = StringUtils2.createMeasurePolicy(composer, 0);
             int hash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
-            LocalValueMap map = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             Callback ctor = ComposableConstants.createNode;
             ComposerHelper.startNode(composer, composerImpl, ctor);
@@ -141,22 +149,22 @@ public abstract class BadgeConfirmationSheetKt {
             long primaryColor = MapFactory.getColorPrimary(composer);
             long size = TextUnits.sp(20);
             long lineHeight = TextUnits.sp(25);
-            TextStyle5 textStyle = TextStyle5.create(primaryColor, size, lineHeight);
+            TextStyle textStyle = TextStyle5.create(primaryColor, size, lineHeight);
             TextComposables2.Text(composer, PaddingModifiers.paddingLtrb(fillMax, 24.0f, 0.0f, 24.0f, 8.0f), textStyle, title);
             long secondaryColor = MapFactory.getColorSecondary(composer);
             long textAlign = IteratorUtils.getLetterSpacing(composer);
-            TextStyle5 subtitleStyle = TextStyle5.createSimple(secondaryColor, textAlign);
+            TextStyle subtitleStyle = TextStyle5.createSimple(secondaryColor, textAlign);
             TextComposables2.Text(composer, PaddingModifiers.paddingLtrb(fillMax, 24.0f, 0.0f, 24.0f, 16.0f), subtitleStyle, subtitle);
             // The button row is shown only when following; the empty group in the else branch
             // keeps the group structure the same.
             if (isFollowing) {
                 composer.startReplaceableGroup(785419705);
                 ArrangementHelpers arrangement = Alignments.spacedBy(8.0f);
-                Alignment4 vertical = Alignment3.centerVertically;
+                Alignment.Vertical vertical = Alignment3.centerVertically;
                 Modifier p = PaddingModifiers.paddingXy(fillMax, 16.0f, 12.0f);
                 LayoutMeasurePolicy measure = ChipRow.rowMeasurePolicy(arrangement, composer, vertical);
                 int hash2 = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
-                LocalValueMap map2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap map2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, p);
                 ComposerHelper.startNode(composer, composerImpl, ctor);
                 ComposeNodeSetter.set(composer, measure, setMeasurePolicy);
@@ -175,7 +183,7 @@ public abstract class BadgeConfirmationSheetKt {
                 // Both buttons share the isDisabled flag, so they are enabled and disabled
                 // together.
                 boolean isEnabled = !((BadgeUiState) collectAsState.getValue()).isDisabled;
-                TextStyle5 primaryTextStyle = IteratorUtils.getTextStyle(composer);
+                TextStyle primaryTextStyle = IteratorUtils.getTextStyle(composer);
                 ButtonSize primaryColors = ButtonDefaults2.defaultColors(composer, 1, 0L);
                 ButtonSizeEnum buttonSize = ButtonSizeEnum.LARGE;
                 Modifier primaryModifier = rowScope.weightDefault(companion);
@@ -193,7 +201,7 @@ public abstract class BadgeConfirmationSheetKt {
                 }
                 composerImpl.endReplaceGroup();
                 boolean isEnabled2 = !((BadgeUiState) collectAsState.getValue()).isDisabled;
-                TextStyle5 secondaryTextStyle = IteratorUtils.getTextStyle(composer);
+                TextStyle secondaryTextStyle = IteratorUtils.getTextStyle(composer);
                 ButtonSize secondaryColors = ButtonDefaults2.defaultSize(composer);
                 Modifier secondaryModifier = rowScope.weightDefault(companion);
                 // The 0xe bits equal to 4 mean function0 changed, so the cached dismiss lambda is

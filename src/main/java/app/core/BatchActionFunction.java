@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Modifier;
 
 import com.dalnera.common.typedurl.ImageUrl;
@@ -57,7 +59,7 @@ public final class BatchActionFunction extends LambdaBase implements Function2 {
                     MenuBinder.bind(composer4, (Modifier) this.target, callback, ListFactory.toOddValue(this.totalSpent), this.rawQuantity);
                 } else {
                     // Here target is an arrangement spec, not a modifier, unlike kinds 1 to 3.
-                    ActionSheetBinder.bind(composer4, (BloksNavController) obj3, (ArrangementSpec) this.target, ListFactory.toOddValue(this.totalSpent), this.rawQuantity);
+                    ActionSheetBinder.bind(composer4, (BloksNavController) obj3, (Function3) this.target, ListFactory.toOddValue(this.totalSpent), this.rawQuantity);
                 }
                 return Unit.INSTANCE;
         }

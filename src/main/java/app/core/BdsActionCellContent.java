@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -51,7 +55,7 @@ public final class BdsActionCellContent extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, composer, centerVertically);
                     int compositeKeyHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padding);
                     NodeHelpers.startNode(composer, composerImpl);
                     ComposeHelpers.setPolicyAndLocals(composer, measurePolicy, localMap);
@@ -81,7 +85,7 @@ public final class BdsActionCellContent extends Lambda implements Function2 {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.repostmenu.BdsActionCell.<anonymous> (BottomSheetButton.kt:52)", 1106470700);
                     }
-                    TextStyleSpec textStyle = IteratorUtils.getTextStyle(composer2);
+                    TextStyle textStyle = IteratorUtils.getTextStyle(composer2);
                     String text = this.$text;
                     long color = this.$color;
                     int leadingIconRes = this.$leadingIconRes;

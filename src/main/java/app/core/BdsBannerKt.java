@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -17,9 +21,9 @@ public abstract class BdsBannerKt {
      * Column with optional top divider, title, body text and optional bottom divider. Groups:
      * modifier 0-2, title 3-5, style 6-8, text 9-11, top divider 12-14, bottom divider 15-17.
      */
-    public static final void BdsBanner(Composer composer, Modifier modifier, TextStyle5 primaryTextStyle, CharSequence charSequence, String str, int changed, int defaults, boolean showTopDivider, boolean showBottomDivider) {
+    public static final void BdsBanner(Composer composer, Modifier modifier, TextStyle primaryTextStyle, CharSequence charSequence, String str, int changed, int defaults, boolean showTopDivider, boolean showBottomDivider) {
         CharSequence charSequence2 = charSequence;
-        TextStyle5 textStyle5 = primaryTextStyle;
+        TextStyle textStyle5 = primaryTextStyle;
         String str2 = str;
         Modifier modifier2 = modifier;
         composer.startReplaceGroup(1483736132);
@@ -168,9 +172,9 @@ public abstract class BdsBannerKt {
                 composer.startReplaceableGroup(1995768046);
                 // Annotated text keeps its spans; any other CharSequence is flattened with
                 // toString, losing styling.
-                if (charSequence2 instanceof AnnotatedString2) {
+                if (charSequence2 instanceof AnnotatedString) {
                     composer.startReplaceableGroup(1995853358);
-                    TextComposables.AnnotatedText(composer, null, (AnnotatedString2) charSequence2, null, 3, 0, 32634, ComposeUtils.defaultTextColor2(composer));
+                    TextComposables.AnnotatedText(composer, null, (AnnotatedString) charSequence2, null, 3, 0, 32634, ComposeUtils.defaultTextColor2(composer));
                 } else {
                     composer.startReplaceableGroup(1996041683);
                     TextComposables.SimpleText(composer, charSequence2.toString(), ComposeUtils.defaultTextColor2(composer));

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.text.LinkAnnotation;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -119,7 +121,7 @@ public abstract class BdsBannerShowcaseKt {
             } finally {
                 annotatedStringBuilder.pop(pushAnnotation);
             }
-            AnnotatedString2 build = annotatedStringBuilder.build();
+            AnnotatedString build = annotatedStringBuilder.build();
             // Insertion mode is switched off before the content group is remembered.
             composerImpl.endReplaceGroup();
             if (ListUtils.rememberContent(composer, ContentKeys.forModifier(composer, companion), new ShowcaseContentLambda(21, padding, build, function03, function0), 1619288792)) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -91,7 +93,7 @@ public abstract class BdsHeaderKt {
             MeasurePolicy measurePolicyA00 = ChipRow.rowMeasurePolicy(Alignments.ROW_ARRANGEMENT, composer, alignment);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier2A06);
             ComposerUtils2.updateComposerRef(composer, composerImpl);
             BitUtils.setMeasurePolicy(composer, measurePolicyA00, compositionLocalMap);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -468,7 +470,7 @@ public abstract class BdsPeopleCellKt {
             RowAlignment innerAlignment = alignment = Alignments.ROW_ALIGNMENT;
             PropertiesProvider outerPolicy = BoxInfo.measurePolicy(outerArrangement, composer, alignment, 0);
             int outerHash = CompositeKeys.currentHash(composer);
-            TypedMap outerLocals = ComposerState.currentLocals(state);
+            CompositionLocalMap outerLocals = ComposerState.currentLocals(state);
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, semanticRow);
             Function0 nodeFactory = NodeOps.NODE_FACTORY;
             composer.startReusableNode();
@@ -502,7 +504,7 @@ public abstract class BdsPeopleCellKt {
             PropertiesProvider contentPolicy = BoxInfo.measurePolicy(contentArrangement, composer, innerAlignment,
                     rowFlags & 0xe | rowFlags & 0x70);
             int contentHash = CompositeKeys.currentHash(composer);
-            TypedMap contentLocals = ComposerState.currentLocals(state);
+            CompositionLocalMap contentLocals = ComposerState.currentLocals(state);
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (state.inserting) {
@@ -524,7 +526,7 @@ public abstract class BdsPeopleCellKt {
             PropertiesProvider columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, composer, columnAlignment,
                     columnFlags & 0xe | columnFlags & 0x70);
             int columnHash = CompositeKeys.currentHash(composer);
-            TypedMap columnLocals = ComposerState.currentLocals(state);
+            CompositionLocalMap columnLocals = ComposerState.currentLocals(state);
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (state.inserting) {

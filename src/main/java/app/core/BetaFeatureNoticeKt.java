@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -170,7 +174,7 @@ public abstract class BetaFeatureNoticeKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.common.ui.nux.BetaFeatureNotice (BetaFeatureNotice.kt:50)", -1662589153);
             }
-            Alignment4 rowVertical = Alignment3.centerVertically;
+            Alignment.Vertical rowVertical = Alignment3.centerVertically;
             ArrangementHelpers spacing = Alignments.spacedBy(8.0f);
             composer.startReplaceGroup(-1353561970);
             composer.startReplaceGroup(-1353564980);
@@ -210,7 +214,7 @@ public abstract class BetaFeatureNoticeKt {
             Modifier modifier4 = PaddingModifiers.paddingHV(PaddingModifiers.paddingHV(containerModifier, 12.0f, 0.0f), 0.0f, 8.0f);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, composer, rowVertical, 432 >> 3 & 14 | 48);
             int compositeHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifier.materialize(composer, modifier4);
             Callback constructor = ComposableConstants.nodeFactory;
             composer.startReusableNode();

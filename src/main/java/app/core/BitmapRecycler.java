@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Action: Recycles a Bitmap and signals completion.
-public final class BitmapRecycler extends AbstractMapper implements Function1 {
+public final class BitmapRecycler extends Lambda implements Function1 {
     public static final BitmapRecycler INSTANCE = new BitmapRecycler();
 
     public BitmapRecycler() {

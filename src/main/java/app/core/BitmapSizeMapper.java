@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function1;
 
 // Maps a Bitmap to a size value using its width and height.
-public final class BitmapSizeMapper extends AbstractMapper implements Function1 {
+public final class BitmapSizeMapper extends Lambda implements Function1 {
     public static final BitmapSizeMapper INSTANCE = new BitmapSizeMapper();
 
     public BitmapSizeMapper() {

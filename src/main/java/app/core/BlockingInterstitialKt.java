@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +47,7 @@ public abstract class BlockingInterstitialKt {
             MeasurePolicy measurePolicyColumnPolicy = ListUtils.columnPolicy(Alignments.spacedBy(16.0f), composer, alignment, ((i >> 3) & 14) | 432);
             int keyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier2);
             IteratorUtils2.useNode(composer, composerImpl);
             ComposeNodes.setNodeState(composer, measurePolicyColumnPolicy, localMap);

@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Fullscreen destination that hosts Bloks content.
@@ -27,12 +30,12 @@ public final class BloksFullscreenDestination implements DestinationContract {
   }
 
   @Override
-  public NavDestination createScreen(DestinationContext context) {
+  public NavDestination createScreen(NavGraphBuilder context) {
     // Creates a fresh fullscreen layer for each call, backed by a builder that refers back to this
     // destination.
     ParamChecks.requireNonNull(context, 0);
     DestinationBuilder2 builder = new DestinationBuilder2(this, 2);
-    ComposableLambda3 layer = new ComposableLambda3(-1447285309, true, builder);
+    ComposableLambdaImpl layer = new ComposableLambdaImpl(-1447285309, true, builder);
     return DestinationHost.create(context, this, ScreenKind.FULLSCREEN, layer);
   }
 }

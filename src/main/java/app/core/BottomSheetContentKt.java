@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -70,7 +72,7 @@ public abstract class BottomSheetContentKt {
                     (Function1) (itemsChanged || remembered == ComposerEmpty.EMPTY ? FilterLambda.remember(composer, items, 41) : remembered), false);
             MeasurePolicy columnPolicy = StringUtils2.createMeasurePolicy(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, sheetModifier);
             NodeConstructor constructor = ComposableSingletons.LAMBDA_1;
             ComposerHelper.initNode(composer, composerImpl, constructor);
@@ -92,7 +94,7 @@ public abstract class BottomSheetContentKt {
                 Modifier titleModifier = MapFactory.fillWidth(Paddings.padding(MapFactory.beginGroup(composer, -1099904759), 24.0f, 12.0f, 24.0f, 12.0f));
                 MeasurePolicy titlePolicy = ExceptionFactory.createMeasurePolicy(composer, 0);
                 int titleKeyHash = CurrentCompositeKeyHash.get(composer);
-                TypedMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
                 ComposerHelper.initNode(composer, composerImpl, constructor);
                 ComposeNodeSetter.set(composer, titlePolicy, setMeasurePolicy);
@@ -135,7 +137,7 @@ public abstract class BottomSheetContentKt {
                     Modifier rowModifier = IteratorUtils.clickable(modifierCompanion, indexRemembered, false);
                     MeasurePolicy rowPolicy = IteratorUtils.createRowPolicy(false);
                     int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-                    TypedMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposerHelper.initNode(composer, composerImpl, constructor);
                     ComposeNodeSetter.set(composer, rowPolicy, setMeasurePolicy);

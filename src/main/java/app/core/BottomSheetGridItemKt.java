@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -155,7 +157,7 @@ public abstract class BottomSheetGridItemKt {
             MeasurePolicy columnPolicy = ComposeUtils.measurePolicy(Alignment2.padded(Alignments.CENTER, 12.0F), composer,
                     Alignments.START);
             int columnKey = CompositeKeyHash.get(composer);
-            LocalValues columnLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, itemModifier);
             Function0 constructor = ComposableSingletons.constructor;
             ComposerHelper.initNode(composer, group, constructor);
@@ -199,7 +201,7 @@ public abstract class BottomSheetGridItemKt {
                     AspectRatioModifiers.aspectRatio(borderModifier.then(fillElement), 0.74647886F, false));
             MeasurePolicy boxPolicy = MapFactory.boxPolicy(false);
             int boxKey = CompositeKeyHash.get(composer);
-            LocalValues boxLocals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, previewModifier);
             ComposerHelper.initNode(composer, group, constructor);
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);

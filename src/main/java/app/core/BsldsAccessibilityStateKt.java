@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * content.
  */
 public abstract class BsldsAccessibilityStateKt {
-    public static final LocalKey accessibilityStateLocal;
+    public static final ProvidableCompositionLocal accessibilityStateLocal;
 
     static {
         AccessibilityStateMissingSupplier defaultFactory = AccessibilityStateMissingSupplier.INSTANCE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.runtime.Composer;
@@ -193,7 +195,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                 RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.HORIZONTAL, composer4, Alignments.VERTICAL, 0);
                 int keyHash = CompositionKeys.currentHash(composer4);
                 Composer composerImpl2 = (Composer) composer4;
-                LocalValueMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer4, clickModifier);
                 Function0 nodeFactory = NodeSetters.constructor;
                 composer4.startReusableNode();

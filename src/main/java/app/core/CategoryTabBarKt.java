@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -255,7 +257,7 @@ public abstract class CategoryTabBarKt {
                     rowFlags >> 3 & 0x70 | rowFlags >> 3 & 0xe);
             int keyHash = CompositeKeys.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
             NodeSupport.startNode(composer, composerImpl);
             NodeApplier.setLayoutPolicyAndLocals(composer, layoutPolicy, localValues);

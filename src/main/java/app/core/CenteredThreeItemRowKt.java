@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -11,8 +15,8 @@ public abstract class CenteredThreeItemRowKt {
      * Row of three slots; the center takes the remaining width, so the leading and trailing slots
      * keep their own size.
      */
-    public static final void CenteredThreeItemRow(ComposeContext composer, Alignment4 verticalAlignment, Modifier modifier, Function2 leading, Function2 center, Function2 trailing, int changed, int defaults) {
-        Alignment4 alignment4 = verticalAlignment;
+    public static final void CenteredThreeItemRow(ComposeContext composer, Alignment.Vertical verticalAlignment, Modifier modifier, Function2 leading, Function2 center, Function2 trailing, int changed, int defaults) {
+        Alignment.Vertical alignment4 = verticalAlignment;
         Modifier rowModifier = modifier;
         composer.startRestartGroup(709745039);
         int dirty;
@@ -69,7 +73,7 @@ public abstract class CenteredThreeItemRowKt {
             MeasurePolicy rowPolicy = CollectionFactory.measureRow(arrangement, composer, alignment4, dirty >> 9 & 14 | 48 | shiftedDirty & 896);
             int rowKeyHash = KeyHashes.current(composer);
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            LocalValues rowLocals = ComposeContextImpl.currentLocalMap(composerImpl);
+            CompositionLocalMap rowLocals = ComposeContextImpl.currentLocalMap(composerImpl);
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Callback nodeFactory = NodeSetters.CONSTRUCTOR;
             ChangeFlags.startNode(composer, composerImpl, nodeFactory);
@@ -88,7 +92,7 @@ public abstract class CenteredThreeItemRowKt {
             Modifier centerModifier = rowScope.weightFill(Modifier.Companion);
             MeasurePolicy boxPolicy = ComposeUtils.layoutPolicy(false);
             int boxKeyHash = KeyHashes.current(composer);
-            LocalValues boxLocals = ComposeContextImpl.currentLocalMap(composerImpl);
+            CompositionLocalMap boxLocals = ComposeContextImpl.currentLocalMap(composerImpl);
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, centerModifier);
             ChangeFlags.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.apply(composer, boxPolicy, setMeasurePolicy);

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -20,8 +26,8 @@ public abstract class ClickableTextBoxKt {
      * parameters take their defaults; the composer records groups and remembered slots in call
      * order.
      */
-    public static final void renderClickableTextBox(Composer composer, Modifier modifier2, AnnotatedString2 annotatedString, TextStyle5 textStyle5, String str, Function1 function1, int i, int i2, int i3, int i4, boolean z, boolean z2) {
-        TextStyle5 textStyle52 = textStyle5;
+    public static final void renderClickableTextBox(Composer composer, Modifier modifier2, AnnotatedString annotatedString, TextStyle textStyle5, String str, Function1 function1, int i, int i2, int i3, int i4, boolean z, boolean z2) {
+        TextStyle textStyle52 = textStyle5;
         Modifier modifier22 = modifier2;
         StringUtils2.checkTextLength(annotatedString, 0, str);
         Preconditions.requireNonNull(function1, 8);
@@ -90,7 +96,7 @@ public abstract class ClickableTextBoxKt {
                 modifier22 = Modifier.Companion;
             }
             if (i7 != 0) {
-                textStyle52 = TextStyle5.DEFAULT;
+                textStyle52 = TextStyle.Companion.getDefault();
             }
             // Default-or-keep for z, driven by the bit at 16 of i4.
             z = IteratorUtils.getOrDefault(i8, z);
@@ -128,7 +134,7 @@ public abstract class ClickableTextBoxKt {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
             ComposerUtils2.updateComposerRef(composer, composerImpl);
             BitUtils.setMeasurePolicy(composer, measurePolicy, compositionLocalMap);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Stateless factory for clip transform rows; the second and third arguments are ignored.
  */
-public final class ClipTransformItemFactory extends LambdaBase implements ArrangementSpec {
+public final class ClipTransformItemFactory extends LambdaBase implements Function3 {
 
     public static final ClipTransformItemFactory INSTANCE = new ClipTransformItemFactory();
 

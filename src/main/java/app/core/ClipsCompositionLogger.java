@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ClipsCompositionLogger extends AbstractMapper implements Function1 {
+public final class ClipsCompositionLogger extends Lambda implements Function1 {
    public static final ClipsCompositionLogger INSTANCE = new ClipsCompositionLogger();
 
    public ClipsCompositionLogger() {

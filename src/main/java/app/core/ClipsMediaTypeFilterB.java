@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ClipsMediaTypeFilterB extends AbstractMapper implements Function1 {
+public final class ClipsMediaTypeFilterB extends Lambda implements Function1 {
    public static final ClipsMediaTypeFilterB INSTANCE = new ClipsMediaTypeFilterB();
 
    public ClipsMediaTypeFilterB() {

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ClipsMediaTypeFilterC extends AbstractMapper implements Function1 {
+public final class ClipsMediaTypeFilterC extends Lambda implements Function1 {
    public static final ClipsMediaTypeFilterC INSTANCE = new ClipsMediaTypeFilterC();
 
    public ClipsMediaTypeFilterC() {

@@ -24,11 +24,11 @@ public abstract class ColorAdjustmentsJsonParser {
      */
     private static IgColorAdjustments parseObject(JsonParser jsonParser) throws IOException {
         IgColorAdjustments igColorAdjustments = new IgColorAdjustments();
-        if (jsonParser.A0t() != JsonToken2.START_OBJECT) {
-            jsonParser.A0x();
+        if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.A1X() != JsonToken2.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
             String fieldName = ListFactory.nextFieldName(jsonParser);
             if ("brightness".equals(fieldName)) {
                 igColorAdjustments.brightness = ConfigUtils.readFloat(jsonParser);
@@ -53,7 +53,7 @@ public abstract class ColorAdjustmentsJsonParser {
             }
             // Skips the rest of the current value, so an unknown field never shifts the parse
             // position.
-            jsonParser.A0x();
+            jsonParser.skipChildren();
         }
         return igColorAdjustments;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import android.view.ViewGroup;
 
 import com.dalnera.barceloon.R;
@@ -11,7 +13,7 @@ import java.util.List;
  * Stateless factory that inflates a colour-filter item into the given parent and pairs it with the
  * user session passed as the third argument.
  */
-public final class ColorFilterItemFactory extends LambdaBase implements ArrangementSpec {
+public final class ColorFilterItemFactory extends LambdaBase implements Function3 {
     public static final ColorFilterItemFactory INSTANCE = new ColorFilterItemFactory();
 
     @Override

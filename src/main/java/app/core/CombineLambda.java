@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * A three-argument lambda: two values plus the continuation. Tag 0 pairs a cached user with a
  * value, and other tags gate the second value on the first.
  */
-public final class CombineLambda extends SuspendLambdaBase implements ArrangementSpec
+public final class CombineLambda extends SuspendLambdaBase implements Function3
 {
     public Object first;
     public Object second;

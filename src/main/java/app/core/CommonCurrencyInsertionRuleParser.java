@@ -18,18 +18,18 @@ public abstract class CommonCurrencyInsertionRuleParser {
                 CommonCurrencyConsumptionCostImpl consumptionCost = null;
                 // Input that does not open with an object is skipped whole and yields null rather
                 // than an empty rule.
-                if (jsonParser.nextToken() != JsonToken.START_OBJECT) {
+                if (jsonParser.nextToken() != JsonToken2.START_OBJECT) {
                     jsonParser.skipChildren();
                     return null;
                 }
                 Integer priorityIndex = null;
-                while (jsonParser.nextFieldToken() != JsonToken.END_OBJECT) {
+                while (jsonParser.nextFieldToken() != JsonToken2.END_OBJECT) {
                     String string = jsonParser.getCurrentName();
                     // Advances onto the field's value, so each parser below reads the value and
                     // not the name.
                     jsonParser.nextFieldToken();
                     if ("common_currency_consumption_cost".equals(string)) {
-                        consumptionCost = CommonCurrencyConsumptionCostParser.parseFromJson(jsonParser);
+                        consumptionCost = CommonCurrencyConsumptionCostParser.parseFromJson((JsonParser2) jsonParser);
                     } else if ("priority_index".equals(string)) {
                         priorityIndex = jsonParser.getValueAsInt();
                     } else if (jsonParser instanceof LoggingJsonParser) {

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -71,11 +77,11 @@ public abstract class CommunityNoteLabelView {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.CommunityNoteLabelView (CommunityNoteLabelView.kt:40)", -801731230);
             }
-            LocalKey sessionKey = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             Object userSession = ComposeChecks.currentValue(composerImpl, sessionKey);
             Measure arrangement = Alignments.DEFAULT;
-            Alignment4 alignment4 = Alignment3.CENTERED;
+            Alignment.Vertical alignment4 = Alignment3.CENTERED;
             // modifier is checked again because it may come from the caller or from the default
             // substitution above.
             ParameterChecks.checkNotNull(modifier, 0);
@@ -88,7 +94,7 @@ public abstract class CommunityNoteLabelView {
                     (Action0) (clickChanged || storedClick == ComposerEmpty.EMPTY ? ActionFactory.remember(composer, onClick, 68) : storedClick), true));
             MeasurePolicy layoutPolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             IteratorUtils2.beginNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, layoutPolicy, locals);

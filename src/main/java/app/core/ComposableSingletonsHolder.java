@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the composable lambda instance for the granular self-post notification settings sheet.
  */
@@ -8,6 +10,6 @@ public abstract class ComposableSingletonsHolder {
      * Built once when the class loads and shared for the sheet's content.
      */
     public static ComposableContent lambdaInstance =
-        new ComposableLambda3(970587081, false,
+        new ComposableLambdaImpl(970587081, false,
             GranularSelfPostSettingsLambda.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
@@ -333,7 +335,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
                 int compositeKey = CompositeKeyHash.current(composer);
                 Composer composerImpl = (Composer) composer;
-                TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 Function0 factory = ComposableConstants.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -498,7 +500,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         MeasurePolicy measurePolicy = LayoutShortcuts.boxPolicy(false);
         int compositeKey = CompositeKeyHash.current(composer);
         Composer composerImpl = (Composer) composer;
-        TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
         ArrangementSpec.startNode(composer, composerImpl);
         BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
@@ -533,7 +535,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         MeasurePolicy measurePolicy = LayoutShortcuts.boxPolicy(false);
         int compositeKey = CompositeKeyHash.current(composer);
         Composer composerImpl = (Composer) composer;
-        TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, withBackground);
         ArrangementSpec.startNode(composer, composerImpl);
         BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
@@ -703,7 +705,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Alignments.START, composer, verticalAlignment);
             int compositeKey = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             Function0 factory = ComposableConstants.CONSTRUCTOR;
             composer.startReusableNode();
@@ -886,12 +888,12 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Modifier element = SizeModifiers2.FILL_WIDTH;
         Modifier columnModifier = LayoutShortcuts.height(IteratorUtils.withFillWidth(element), 60.0f);
         Arrangement.Vertical arrangement = Alignments.SPACE_BETWEEN;
-        Alignment4 alignment4 = Alignment3.CENTER_HORIZONTALLY;
+        Alignment.Vertical alignment4 = Alignment3.CENTER_HORIZONTALLY;
         ValueState valueState = (ValueState) composeArgsHelper.receiver;
         MeasurePolicy measurePolicy = BitUtils.rowPolicy(arrangement, composer, alignment4, 438);
         int compositeKey = CompositeKeyHash.current(composer);
         Composer composerImpl = (Composer) composer;
-        TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         ArrangementSpec.startNode(composer, composerImpl);
         BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
@@ -958,7 +960,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         MeasurePolicy measurePolicy = LayoutShortcuts.columnPolicy(Alignments.spacedBy(16.0f), composer, Alignment3.CENTER_HORIZONTALLY);
         int compositeKey = CompositeKeyHash.current(composer);
         Composer composerImpl = (Composer) composer;
-        TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ArrangementSpec.startNode(composer, composerImpl);
         BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
@@ -1769,7 +1771,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment2, false);
                 int compositeKey = CompositeKeyHash.current(composer8);
                 Composer composerImpl2 = (Composer) composer8;
-                TypedMap locals = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer8, companion2);
                 Function0 factory = ComposableConstants.CONSTRUCTOR;
                 // Box node setup: a new node is created only while inserting; otherwise the

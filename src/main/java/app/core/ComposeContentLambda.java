@@ -1,5 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -253,7 +259,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         composer.updateValue(next19);
                     }
 
-                    ArrangementSpec block12 = (ArrangementSpec) next19;
+                    Function3 block12 = (Function3) next19;
 
                     boolean changedKey8 = composer.changedKey(obj8);
                     Object next20 = composer.nextSlot();
@@ -797,7 +803,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Action onBack = (Action) this.f$5;
                     Object obj16 = this.f$3;
                     Object obj17 = this.f$0;
-                    AnnotatedString2 annotatedString2 = (AnnotatedString2) this.f$2;
+                    AnnotatedString annotatedString2 = (AnnotatedString) this.f$2;
                     Object obj18 = this.f$4;
                     State flagsState = (State) this.f$1;
                     MeasurePolicy2 measurePolicyBoxLayout4 = BoxLayout.measurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0);
@@ -826,11 +832,11 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     ClickableText.clickableTextRow(composer, modifierFillMaxSize3, new ClickAction3((Function1) next43, z), stringResource12);
 
                     Modifier modifierWithDefaultPadding = PaddingModifiers.withDefaultPadding(modifierFillMaxSize3);
-                    TextStyle5 currentStyle = MapFactory.currentTextStyle(composer);
+                    TextStyle currentStyle = MapFactory.currentTextStyle(composer);
                     long color = IteratorUtils.currentLong(composer);
                     // Only the color is overridden. Every other style attribute comes from the
                     // current text style.
-                    TextStyle5 textStyleMerge = currentStyle.merge(new TextStyle5(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
+                    TextStyle textStyleMerge = currentStyle.merge(new TextStyle5(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
                     boolean changedPair5 = BitUtils.changedPair(composer, obj17, obj18);
                     Object next44 = composer.nextSlot();
                     if (changedPair5 || next44 == ComposerEmpty.EMPTY) {
@@ -984,7 +990,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     } else {
                         composer.startReplaceGroup(1038618447);
                         String stringResource14 = StringResources.stringResource(composer, 2131891316);
-                        TextStyle5 titleSmallStyle = MapFactory.smallTextStyle(composer);
+                        TextStyle titleSmallStyle = MapFactory.smallTextStyle(composer);
                         long j2 = IteratorUtils.currentLong(composer);
                         TextComposables2.sectionTitle(composer, PaddingModifiers.withUniformPadding(modifierCompanion2, 40.0f), titleSmallStyle, stringResource14, j2);
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -219,7 +221,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     // re-compositions do not rewrite an unchanged key.
                     int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    TypedMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, then);
                     IteratorUtils2.updateComposer(composer, composerImpl);
                     ComposeNodes.setPolicyAndLocals(composer, measurePolicy, currentCompositionLocals);

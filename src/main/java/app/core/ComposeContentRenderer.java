@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
 
-public final class ComposeContentRenderer extends LambdaBase implements ArrangementSpec {
+public final class ComposeContentRenderer extends LambdaBase implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -69,7 +75,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 MeasurePolicy boxPolicy = BoxAlignment.policyFor(Alignment3.CENTER, true);
                 int boxHash = CompositeKeyHash.current(composer);
                 Composer composerImpl = (Composer) composer;
-                LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
                 Function0 constructor = ComposableSingletons.CONSTRUCTOR;
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
@@ -85,10 +91,10 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 // The row is fixed at 52 dp tall before default padding is applied.
                 Modifier rowModifier = PaddingModifiers.defaultPadding(SizeModifiers.height(companion, 52.0f));
                 Arrangement.Horizontal arrangement = Alignments.DEFAULT_HORIZONTAL;
-                Alignment4 verticalAlignment = Alignment3.CENTER_VERTICALLY;
+                Alignment.Vertical verticalAlignment = Alignment3.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = ComposeNodes.rowPolicy(arrangement, composer, verticalAlignment, 438, 3);
                 int rowHash = CompositeKeyHash.current(composer);
-                LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
                 Updater.set(composer, rowPolicy, setPolicy);
@@ -212,7 +218,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 MeasurePolicy rowPolicy = CoroutineLauncher.rowPolicyFor(composer, 0);
                 int rowHash = CompositeKeyHash.current(composer);
                 Composer composerImpl = (Composer) composer;
-                LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
                 Function0 constructor = ComposableSingletons.CONSTRUCTOR;
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
@@ -226,11 +232,11 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 WeightModifiers rowScope = WeightModifiers.INSTANCE;
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier iconHeight = ComposeNodes.requiredHeight(companion, 44.0f);
-                Alignment4 verticalAlignment = Alignment3.CENTER_VERTICALLY;
+                Alignment.Vertical verticalAlignment = Alignment3.CENTER_VERTICALLY;
                 Modifier iconContainer = ComposeUtils.background(rowScope.align(verticalAlignment, iconHeight), ComposeUtils.backgroundShape(composer));
                 MeasurePolicy boxPolicy = ComposeUtils.boxPolicy(false);
                 int boxHash = CompositeKeyHash.current(composer);
-                LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconContainer);
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
                 Updater.set(composer, boxPolicy, setPolicy);
@@ -252,7 +258,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 Modifier textModifier = CoroutineLauncher.paddingStart(rowScope.align(verticalAlignment, rowScope.fillWeight(companion)), 20.0f);
                 MeasurePolicy textPolicy = ComposerUtils.defaultBoxPolicy(composer, 0);
                 int textHash = CompositeKeyHash.current(composer);
-                LocalValueMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
                 Updater.set(composer, textPolicy, setPolicy);
@@ -280,7 +286,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageThreadPostShare.<anonymous> (MessageThreadPostShare.kt:26)", 615689785);
                 }
-                LocalKey contextKey = CompositionLocalKeys.CONTEXT;
+                CompositionLocal contextKey = CompositionLocalKeys.CONTEXT;
                 Composer composerImpl = (Composer) composer;
                 // A session config flag chooses between rendering reaction content and rendering a
                 // shared post container. Each choice sits in its own replace group.
@@ -319,7 +325,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 MeasurePolicy columnPolicy = MapFactory.columnPolicy(arrangement, composer, 6);
                 int columnHash = CompositeKeyHash.current(composer);
                 Composer composerImpl = (Composer) composer;
-                LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 Function0 constructor = ComposableSingletons.CONSTRUCTOR;
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
@@ -362,7 +368,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     Modifier boxModifier = modifier.then(element);
                     MeasurePolicy boxPolicy = MapFactory.boxPolicyOf(false);
                     int boxHash = CompositeKeyHash.current(composer);
-                    LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                     ComposerHelper.emitNode(composer, composerImpl, constructor);
                     Updater.set(composer, boxPolicy, setPolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -71,7 +73,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements FeedMenuIt
                 }
                 // Both locals receive the same lambdaArg value.
                 ProvidedLocal[] provided = new ProvidedLocal[2];
-                LocalKey firstKey = PrimaryLocals.KEY;
+                ProvidableCompositionLocal firstKey = PrimaryLocals.KEY;
                 Object obj6 = this.lambdaArg;
                 provided[0] = firstKey.provides(obj6);
                 provided[1] = SecondaryLocals.KEY.provides(obj6);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -323,10 +325,10 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 String message = ((LoginState) IteratorUtils.readState(this.captured3)).message;
                 // A null message is shown as empty text so the rich text never receives null.
                 String text = message == null ? "" : message;
-                TextStyle5 defaultStyle = TextStyle5.DEFAULT;
+                TextStyle defaultStyle = TextStyle.Companion.getDefault();
                 long color = IteratorUtils.primaryColor(composer);
                 long fontSize = IteratorUtils.unspecifiedUnit();
-                TextStyle5 textStyle = new TextStyle5(null, null, null, null, styleFlag, 16777212, color, fontSize, 0L, 0L);
+                TextStyle textStyle = new TextStyle5(null, null, null, null, styleFlag, 16777212, color, fontSize, 0L, 0L);
                 Object viewModel = this.captured0;
                 boolean changed = composer.changedInstance(viewModel);
                 Object navigator = this.captured2;

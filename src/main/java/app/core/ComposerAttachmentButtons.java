@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -89,7 +91,7 @@ public abstract class ComposerAttachmentButtons {
             MeasurePolicy boxMeasurePolicy = MapFactory.boxMeasurePolicy(false);
             int keyHash = CompositeKeyHashCode.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, clickableModifier);
             IteratorUtils2.initComposer(composer, composerImpl);
             ComposeNodes.setComposeNode(composer, boxMeasurePolicy, compositionLocalMap);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +61,7 @@ public abstract class ComposerDoneButton {
             MeasurePolicy measurePolicy = MapFactory.boxMeasurePolicy(false);
             int currentKeyHash = CurrentCompositeKeyHash.getCurrentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, clickableModifier);
             IteratorUtils2.updateSlot(composer, composerImpl);
             BitUtils.setLocalMap(composer, measurePolicy, currentLocalMap);
@@ -67,7 +71,7 @@ public abstract class ComposerDoneButton {
             }
             MapFactory.applyModifier(composer, materialize);
             String string = StringResources.getString(composer, 2131891161);
-            TextStyle5 currentTypography = MapFactory.currentTypography(composer);
+            TextStyle currentTypography = MapFactory.currentTypography(composer);
             long currentPrimaryColor = IteratorUtils.currentPrimaryColor(composer);
             TextComposables2.LabelText(composer, Alpha.alpha(Modifier.Companion, enabled ? 1.0F : 0.25F), currentTypography, string, currentPrimaryColor);
             if (BitUtils.shouldTrace(composerImpl)) {

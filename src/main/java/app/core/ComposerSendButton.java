@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -66,7 +68,7 @@ public abstract class ComposerSendButton {
             MeasurePolicy measurePolicy = MapFactory.boxMeasurePolicy(false);
             int currentKeyHash = CurrentCompositeKeyHash.getCurrentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, sendModifier);
             IteratorUtils2.updateSlot(composer, composerImpl);
             BitUtils.setLocalMap(composer, measurePolicy, currentLocalMap);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,7 +57,7 @@ public abstract class ComposerTopIndicatorKt {
             MeasurePolicy rowPolicy = CollectionFactory.rowMeasurePolicy(rowArrangement, composer, alignment, i4);
             int i5 = KeyHashes.current(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             Callback constructor = NodeUpdaters.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
@@ -73,7 +75,7 @@ public abstract class ComposerTopIndicatorKt {
             Modifier columnModifier = PaddingModifiers.paddingXY(PaddingModifiers.fillWidth(companion), 0.0f, 10.0f);
             MeasurePolicy columnPolicy = ComposerUtils.measurePolicyFor(composer, Alignments.START);
             int i6 = KeyHashes.current(composer);
-            LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Updates.set(composer, columnPolicy, setMeasurePolicy);
@@ -97,7 +99,7 @@ public abstract class ComposerTopIndicatorKt {
                 Modifier detailModifier = column.align(companion);
                 MeasurePolicy detailPolicy = ColumnPolicies.create(Arrangements.columnDefault(), composer, alignment, 6);
                 int i7 = KeyHashes.current(composer);
-                LocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedDetail = ModifierMaterializer.materialize(composer, detailModifier);
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
                 Updates.set(composer, detailPolicy, setMeasurePolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -136,7 +138,7 @@ public abstract class CondensedLinkPreviewKt {
             Modifier paddedModifier = PaddingModifiers.padding(rowModifier, 12.0f, 12.0f, 0.0f, 12.0f);
             MeasurePolicy measurePolicy = ListUtils.rowMeasurePolicy(composer, alignment, 3);
             int keyHash = CompositeKeyHash.current(composer);
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ListUtils.startNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, measurePolicy, localMap);

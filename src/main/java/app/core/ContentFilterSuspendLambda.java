@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import com.dalnera.direct.modularsync.orchestrator.MDCoreDeltaHandlingOrchestrator;
 import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.ContentFilterDictionaryImpl;
 import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.ContentFilterDictionaryRegistrar;
@@ -558,7 +560,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                 }
                 // Fallback body: calls the holder's spec with the two captured values, then
                 // finishes; any nonzero label only means that call has already returned.
-                ArrangementSpec arrangementSpec = ((ArrangementHolder) this.temp).spec;
+                Function3 arrangementSpec = ((ArrangementHolder) this.temp).spec;
                 Object first = this.params;
                 Object second = this.temp2;
                 this.played = 1;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Composer destination. It keeps the options controller, the dismiss callback and the runner for
@@ -21,7 +22,7 @@ public final class CreateDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableContent createContent(ComposerScope scope) {
+   public final ComposableContent createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       CreateContentBuilder builder = new CreateContentBuilder(this, 0);
       ComposableBlock block = new ComposableBlock(-1342786473, true, builder);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +51,7 @@ public abstract class CreationGenAIImageSelector {
             MeasurePolicy layoutPolicy = MapFactory.defaultMeasurePolicy(false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierClickable);
             IteratorUtils2.updateCurrentComposer(composer, composerImpl);
             BitUtils.updateNode(composer, layoutPolicy, typedMapCurrentCompositionLocals);
@@ -116,7 +118,7 @@ public abstract class CreationGenAIImageSelector {
             MeasurePolicy contentAlignment = IteratorUtils.contentAlignment(false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierHeight);
             IteratorUtils2.updateCurrentComposer(composer, composerImpl);
             BitUtils.updateNode(composer, contentAlignment, typedMapCurrentCompositionLocals);
@@ -257,7 +259,7 @@ public abstract class CreationGenAIImageSelector {
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPaddingSymmetric);
             IteratorUtils2.updateCurrentComposer(composer, composerImpl);
             BitUtils.updateNode(composer, boxMeasurePolicy, typedMapCurrentCompositionLocals);

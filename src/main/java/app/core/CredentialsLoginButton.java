@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,7 +11,7 @@ public abstract class CredentialsLoginButton {
      * This function has no $default, so every argument must be given and none of them is
      * substituted.
      */
-    public static final void Content(Composer $composer, Modifier modifier, TextStyle5 textStyle5, Callback onClick, int stringRes, int $changed, long color) {
+    public static final void Content(Composer $composer, Modifier modifier, TextStyle textStyle5, Callback onClick, int stringRes, int $changed, long color) {
         int $dirty;
         Preconditions.requireNonNull(modifier, 4);
         $composer.startReplaceableGroup(661323226);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -120,7 +122,7 @@ public abstract class CutoutStickerUi {
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
             ComposerUtils2.startNode(composer, composerImpl);
             Updater.setMeasurePolicy(composer, measurePolicy, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +61,7 @@ public abstract class CutoutVideoStickerKt {
             MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(empty, false);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer3);
             Composer composerImpl2 = (Composer) composer3;
-            TypedMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer3, companion);
             IteratorUtils2.initComposer(composer3, composerImpl2);
             ComposeNodes.setPolicy(composer3, boxMeasurePolicy, compositionLocalMap);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -77,7 +81,7 @@ public abstract class DecorationsContainer {
                 Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.DecorationsContainer (DecorationsContainer.kt:35)",
                         1813346120);
             }
-            LocalKey localContext = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Context context = CompositionHelper.currentContext(composerImpl, localContext);
             if (Tracing.isTraceInProgress()) {
@@ -149,7 +153,7 @@ public abstract class DecorationsContainer {
             // outer box node
             MeasurePolicy outerPolicy = LayoutHelper.boxMeasurePolicy(false);
             int outerKeyHash = KeyHashes.current(composer);
-            LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, layeredModifier);
             Function0 nodeConstructor = NodeSetters.constructor;
             ComposeSupport.beginNode(composer, composerImpl, nodeConstructor);
@@ -168,7 +172,7 @@ public abstract class DecorationsContainer {
             Modifier.Companion innerModifierSource = Modifier.Companion;
             MeasurePolicy innerPolicy = ComposeUtil.boxPolicy(composer, 0);
             int innerKeyHash = KeyHashes.current(composer);
-            LocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, innerModifierSource);
             ComposeSupport.beginNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
@@ -91,7 +93,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
             return new DeepLinkCoroutine(hostArg, targetArg, helperArg, subjectArg, ownerArg, sourceArg, continuation, nextVariant);
         }
         PointerScope scope = (PointerScope) source;
-        ArrangementSpec spec = (ArrangementSpec) owner;
+        Function3 spec = (Function3) owner;
         Function0 onTap = (Function0) target;
         Function0 onDoubleTap = (Function0) helper;
         Function0 onPress = (Function0) host;
@@ -379,7 +381,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                 CoroutineScope config = (CoroutineScope) subject;
                 PointerScope scope = (PointerScope) source;
                 PressGestureScopeImpl pressScope = new PressGestureScopeImpl(scope);
-                ArrangementSpec spec = (ArrangementSpec) owner;
+                Function3 spec = (Function3) owner;
                 Function0 onTap = (Function0) target;
                 Function0 onDoubleTap = (Function0) helper;
                 Function0 onPress = (Function0) host;
@@ -402,7 +404,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
     
     @NeverInline
     public DeepLinkCoroutine(PointerScope scope, Continuation continuation, Function0 onTap, Function0 onDoubleTap,
-            Function0 onPress, ArrangementSpec spec) {
+            Function0 onPress, Function3 spec) {
         super(2, continuation);
         // Only variant 0 is built here; subject is set separately by create.
         this.variant = 0;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -69,7 +71,7 @@ public abstract class DefaultContextMenuItemContentKt {
                     throw IllegalStateFactory.illegalState(composer, -1414207716, false);
                 }
                 composer.startReplaceGroup(-1414198610);
-                LocalKey localSpanBounds = LocalSpanBounds.INSTANCE;
+                CompositionLocal localSpanBounds = LocalSpanBounds.INSTANCE;
                 composerImpl = (Composer) composer;
                 Painter painter = DrawableLoader.load(composer, ((Curve) ((SpanBounds) ExceptionFactory.consume(composerImpl, localSpanBounds)).spans).bounds, 0);
                 // A disabled icon item loses its painter, so it falls through to the static

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -180,9 +184,9 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 break;
             case 13:
                 Composer composer8 = ComposableArgs.toComposer(obj, obj2);
-                AnnotatedString2 annotatedString2 = (AnnotatedString2) this.second;
+                AnnotatedString annotatedString2 = (AnnotatedString) this.second;
                 Function1 function16 = (Function1) this.third;
-                OnboardingRichTextKt.OnboardingClickableParagraph(composer8, annotatedString2, (TextStyle5) this.first, function16, getChangedFlags(this));
+                OnboardingRichTextKt.OnboardingClickableParagraph(composer8, annotatedString2, (TextStyle) this.first, function16, getChangedFlags(this));
                 break;
             case 14:
                 Composer composer9 = ComposableArgs.toComposer(obj, obj2);

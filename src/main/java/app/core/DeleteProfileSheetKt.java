@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -88,7 +92,7 @@ public abstract class DeleteProfileSheetKt {
             MeasurePolicy boxPolicy = BoxLayouts.policy(boxAlignment, false);
             int boxKeyHash = CompositeKeys.current(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, base);
             Action nodeFactory = NodeOps.CONSTRUCTOR;
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
@@ -107,7 +111,7 @@ public abstract class DeleteProfileSheetKt {
             HorizontalAlign start = Alignments.COLUMN_ALIGNMENT;
             MeasurePolicy columnPolicy = ColumnLayouts.policy(top, composer, start, 0);
             int columnKeyHash = CompositeKeys.current(composer);
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -129,7 +133,7 @@ public abstract class DeleteProfileSheetKt {
             Modifier headerModifier = ClickModifiers.clickable(SemanticsModifiers.semantics(headerPadding, (Function1) headerSemantics, true), null, null, onDismiss, true);
             MeasurePolicy headerPolicy = BoxLayouts.policy(boxAlignment, false);
             int headerKeyHash = CompositeKeys.current(composer);
-            LocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
@@ -142,7 +146,7 @@ public abstract class DeleteProfileSheetKt {
             // Closes the header box opened above.
             composerImpl.endNode();
             String description = ComposeBridge.formatString(composer, StringResources.current(composer), 2131887314);
-            TextStyleSpec descriptionStyle = ComposeUi.bodyLargeStyle(composer);
+            TextStyle descriptionStyle = ComposeUi.bodyLargeStyle(composer);
             Modifier descriptionPadding = Paddings.all(base, 28.0F);
             Object descriptionSemantics = composer.rememberedValue();
             if (descriptionSemantics == empty) {
@@ -155,7 +159,7 @@ public abstract class DeleteProfileSheetKt {
             Modifier cardModifier = Paddings.all(ComposeHelpers.resolveModifier(composer, Borders.border(ComposeExtras.stroke(composer, 1.0F), base, CornerShapes.rounded())), 16.0F);
             MeasurePolicy cardPolicy = ColumnLayouts.policy(top, composer, start, 0);
             int cardKeyHash = CompositeKeys.current(composer);
-            LocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
@@ -166,7 +170,7 @@ public abstract class DeleteProfileSheetKt {
             Modifier fillWidth = Sizing.FILL_WIDTH;
             MeasurePolicy rowPolicy = ComposeBridge.rowPolicy(composer, 0);
             int rowKeyHash = CompositeKeys.current(composer);
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
@@ -179,7 +183,7 @@ public abstract class DeleteProfileSheetKt {
                     0.0F, 16.0F, 0.0F);
             MeasurePolicy accountPolicy = ColumnLayouts.policy(top, composer, start, 0);
             int accountKeyHash = CompositeKeys.current(composer);
-            LocalMap accountLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap accountLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier accountMaterialized = ModifierMaterializer.materialize(composer, accountModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, accountPolicy, setMeasurePolicy);
@@ -192,7 +196,7 @@ public abstract class DeleteProfileSheetKt {
             Texts.label(composer, null, ComposeUi.bodyStyle(composer), accountLabel, 1, 3072, 48118, accountLabelUnit);
             String username = Strings.stripSuffix(((ProfileSheetState) uiState.getValue()).username, "@threads.net", '@');
             Modifier usernameModifier = Paddings.partial(columnArea.fillItem(base, false), 0.0F, 4.0F, 12.0F);
-            TextStyleSpec usernameBaseStyle = ComposeUtil.headerStyle(composer);
+            TextStyle usernameBaseStyle = ComposeUtil.headerStyle(composer);
             long usernameColor = ComposeUtil.secondaryColor(composer);
             long usernameUnit = UnspecifiedValues.unspecified();
             StyledText.render(null, composer, usernameModifier, usernameBaseStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291452, usernameColor, usernameUnit, 0L, 0L)), username,
@@ -209,7 +213,7 @@ public abstract class DeleteProfileSheetKt {
             Modifier toggleRowModifier = Paddings.each(Sizing.height(base, 50.0F), 0.0F, 12.0F, 16.0F, 0.0F);
             MeasurePolicy toggleRowPolicy = ComposeSupport.rememberColumnPolicy(top, composer, start, 6, 3);
             int toggleRowKeyHash = CompositeKeys.current(composer);
-            LocalMap toggleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap toggleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, toggleRowPolicy, setMeasurePolicy);
@@ -249,7 +253,7 @@ public abstract class DeleteProfileSheetKt {
             Modifier buttonModifier = Paddings.symmetric(ComposeUtil.withSemantics(buttonClickable, buttonSemantics, true), 16.0F, 20.0F);
             MeasurePolicy buttonPolicy = BoxLayouts.policy(boxAlignment, false);
             int buttonKeyHash = CompositeKeys.current(composer);
-            LocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, buttonPolicy, setMeasurePolicy);
@@ -259,7 +263,7 @@ public abstract class DeleteProfileSheetKt {
             NodeUpdater.set(composer, buttonMaterialized, setModifier);
             String buttonText = ComposeBridge.formatString(composer, StringResources.current(composer), 2131887313);
             long buttonTextUnit = UnspecifiedValues.unspecified();
-            TextStyleSpec buttonStyle = TextStyleSpec.derive(null, ComposeUi.bodyStyle(composer), null, null, null, null, 0, 0, 15728638, ComposeUi.onButtonColor(composer), 0L,
+            TextStyle buttonStyle = TextStyleSpec.derive(null, ComposeUi.bodyStyle(composer), null, null, null, null, 0, 0, 15728638, ComposeUi.onButtonColor(composer), 0L,
                     0L);
             Texts.label(composer, boxArea.align(textAlignment, base), buttonStyle, buttonText, 1, 3072, 48116, buttonTextUnit);
             // The first endGroup closes the button box, the second closes the outer column.

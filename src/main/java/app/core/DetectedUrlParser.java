@@ -74,7 +74,7 @@ public abstract class DetectedUrlParser {
                     } else if ("shareable_list_info".equals(fieldName)) {
                         shareableListInfo = ShareableListInfoParser.parseFromJson(jsonParser);
                     } else if ("tag_community_info".equals(fieldName)) {
-                        tagCommunityInfo = TagCommunityInfoParser.parseFromJson(jsonParser);
+                        tagCommunityInfo = TagCommunityInfoParser.parseFromJson((JsonParser2) jsonParser);
                     } else if ("search_query".equals(fieldName)) {
                         String text = null;
                         if (jsonParser.getCurrentToken() != JsonToken2.VALUE_NULL) {

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.EffectsKt;
 
@@ -116,7 +122,7 @@ public abstract class DiscoveryTopicRow {
                 int policyFlags = 0 >> 3;
                 MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(start, composer, rowAlignment, policyFlags & 0xe | policyFlags & 0x70);
                 int outerKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-                TypedMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier outerModifier = ComposedModifier.materialize(composer, clickableModifier);
                 Function0 createNode = ComposableConstants.createNode;
                 composer.startReusableNode();
@@ -151,7 +157,7 @@ public abstract class DiscoveryTopicRow {
                 Modifier paddedModifier = Paddings.symmetric(emptyModifier, 16.0F, verticalPadding);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, composer, Alignment3.Start, 48 >> 3 & 0xe);
                 int columnKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-                TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -176,7 +182,7 @@ public abstract class DiscoveryTopicRow {
                 Modifier weightedModifier = weights.weight(emptyModifier, 1.0F, true);
                 MeasurePolicy contentPolicy = BoxLayout.boxMeasurePolicy(contentSpacing, composer, rowAlignment, 0);
                 int contentKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-                TypedMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifier.materialize(composer, weightedModifier);
                 composer.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -195,8 +201,8 @@ public abstract class DiscoveryTopicRow {
                 boolean darkTheme = DarkTheme.isSystemInDarkTheme(composer);
                 String headline = topic.headline;
                 long textPrimary = ThemeProvider.colors(composer).textPrimary;
-                TextStyle5 body1 = ThemeProvider.typography(composer).body1;
-                TextStyle5 body2 = ThemeProvider.typography(composer).body2;
+                TextStyle body1 = ThemeProvider.typography(composer).body1;
+                TextStyle body2 = ThemeProvider.typography(composer).body2;
                 RichText discussion = topic.discussion;
                 // The annotated text depends on these four inputs only. Any other field that the
                 // builder reads must be added here, or the cached text goes stale.
@@ -279,7 +285,7 @@ public abstract class DiscoveryTopicRow {
                                             style = info.getTextStyle();
                                         }
                                         TextAppTextFragmentStylingTextStyle body1Style = TextAppTextFragmentStylingTextStyle.BODY1;
-                                        TextStyle5 fragmentStyle = body1;
+                                        TextStyle fragmentStyle = body1;
                                         // A fragment marked BODY1 is drawn with the body2
                                         // typography, and every other style uses body1. This is
                                         // the mapping the code enforces.
@@ -303,7 +309,7 @@ public abstract class DiscoveryTopicRow {
                     text = builder.toAnnotatedString();
                     composer.updateRememberedValue(text);
                 }
-                TextComposables.richText(composer, null, (AnnotatedString2) text, ThemeProvider.typography(composer).body1, null, null, null, null, null, 0, 0, 0, 0, 0, 0,
+                TextComposables.richText(composer, null, (AnnotatedString) text, ThemeProvider.typography(composer).body1, null, null, null, null, null, 0, 0, 0, 0, 0, 0,
                         24574, 0L, 0L, false);
                 // The subtitle area appears only in non-compact mode. Each branch opens its own
                 // replaceable group so the slot table stays aligned when the mode switches.
@@ -311,7 +317,7 @@ public abstract class DiscoveryTopicRow {
                     composer.startReplaceableGroup(-1379241185);
                     String subtitle = topic.subtitle;
                     long textSecondary = ThemeProvider.colors(composer).textSecondary;
-                    TextStyle5 subtitleStyle = ThemeProvider.typography(composer).body2;
+                    TextStyle subtitleStyle = ThemeProvider.typography(composer).body2;
                     // An empty subtitle counts the same as a missing one, and both fall back to
                     // the label and image renderer.
                     if (subtitle != null && subtitle.length() != 0) {
@@ -451,7 +457,7 @@ public abstract class DiscoveryTopicRow {
             MeasurePolicy policy = LayoutHelpers.rowMeasurePolicy(LayoutDefaults.startArrangement(), composer, Alignment3.CenterVertically, dirty >> 6 & 0xe | 0x1b0);
             int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             NodeHelpers.startNode(composer, composerImpl);
             NodeSetters.setMeasurePolicyAndLocals(composer, policy, locals);

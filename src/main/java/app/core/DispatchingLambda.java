@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.animation.ExitTransition;
@@ -33,6 +35,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Single-argument callback whose behaviour is picked by type, 0 through 24 (any other value
@@ -173,7 +177,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                     finalStyle = withEmphasis.merge(finalStyle);
                 }
                 BooleanRef previousMatched = new BooleanRef();
-                AnnotatedString2 text = annotatorScope.text;
+                AnnotatedString text = annotatorScope.text;
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
                 builder.append(text);
                 List list = builder.ranges;
@@ -264,7 +268,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 NavBackStackEntry entry = (NavBackStackEntry) p1;
                 Preconditions.requireNonNull(entry, 0);
 
-                NavDestination baseLayer = entry.layer;
+                NavDestination baseLayer = entry.getDestination();
                 if (baseLayer == null) {
                     return null;
                 }
@@ -341,7 +345,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 return new DisposableLambda(12);
             }
             case 19: {
-                DestinationContext destinationContext = (DestinationContext) p1;
+                NavGraphBuilder destinationContext = (NavGraphBuilder) p1;
                 Preconditions.requireNonNull(destinationContext, 0);
 
                 DestinationGraph graph = (DestinationGraph) third;

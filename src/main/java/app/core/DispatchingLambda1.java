@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
@@ -36,7 +38,7 @@ public final class DispatchingLambda1 extends LambdaBase implements Function1 {
                 DraftValueState draftValueState = (DraftValueState) this.owner;
                 // The draft value is set only while the lifecycle reports visible.
                 if (lifecycle.isVisible()) {
-                    AnnotatedString2 annotatedString = MessageFactory.create(textStyle, this.tag);
+                    AnnotatedString annotatedString = MessageFactory.create(textStyle, this.tag);
                     ImmutableList options = Defaults2.DEFAULT;
                     draftValueState.setValue(annotatedString);
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -50,7 +52,7 @@ public abstract class DraftActionBarKt {
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignments.Start, composer, Alignment3.TopCenter, 0);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
-            LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
+            CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
             LayoutHelper.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, rowPolicy, locals);

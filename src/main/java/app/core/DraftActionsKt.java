@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -78,7 +82,7 @@ public abstract class DraftActionsKt {
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, composer, verticalAlignment);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeHelpers.startNode(composer, composerImpl);
             LayoutHelpers.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
@@ -88,7 +92,7 @@ public abstract class DraftActionsKt {
             }
             ComposeSupport.setModifier(composer, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextStyleSpec textStyle = ComposeSupport.bodyTextStyle(composer);
+            TextStyle textStyle = ComposeSupport.bodyTextStyle(composer);
             // The text slot stays in slot 0, and the tint slot (bits 3-5) shifts into slot 2 (bits
             // 6-8) for the text call.
             TextComposables.textWithStyle(composer, ThemeHelpers.paddingEnd(rowScope.weightDefault(companion), 24.0F), textStyle, text, dirty & 0xe | dirty << 3 & 0x380, tint);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -92,7 +96,7 @@ public abstract class DraftsPreviewKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.drafts.ui.DraftsPreviewSheet (DraftsPreviewSheet.kt:54)",
                         -778754715);
             }
-            LocalKey sessionKey = CompositionLocalKeys.LocalUserSession;
+            CompositionLocal sessionKey = CompositionLocalKeys.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession session = LocalHelpers.consumeUserSession(composerImpl, sessionKey);
             User user = ThemeHelpers.currentUser(session);
@@ -136,7 +140,7 @@ public abstract class DraftsPreviewKt {
             Modifier columnModifier = sheetModifier.then(fillMaxSize);
             MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(composer, 0);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             Action0 nodeConstructor;
             Action0 constructor = nodeConstructor = NodeSetters.CONSTRUCTOR;
@@ -155,7 +159,7 @@ public abstract class DraftsPreviewKt {
                 Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
                 MeasurePolicy contentPolicy = LocalHelpers.columnMeasurePolicy(Arrangements.Center, composer, horizontalAlignment, 438, 3);
                 int contentKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-                LocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 ComposeHelpers.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);

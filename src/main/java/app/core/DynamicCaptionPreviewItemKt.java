@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -114,7 +116,7 @@ public abstract class DynamicCaptionPreviewItemKt {
             Modifier withSemantics = ComposeUtils.modifierWith(wrapped, labelChanged || remembered == ComposerEmpty.INSTANCE ? ComposeLambdaFactory.create(composer, label2, 4, selectedFlag != 0) : remembered, false);
             MeasurePolicy policy = ComposeUtils.getMeasurePolicy(false);
             int keyHash = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            TypedMap locals = ComposerState.getCurrentCompositionLocalMap(state);
+            CompositionLocalMap locals = ComposerState.getCurrentCompositionLocalMap(state);
             Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             ComposerUtils2.startNode(composer, state);
             ComposeNodes.setMeasurePolicyAndLocals(composer, policy, locals);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Destination for the edit feeds screen, fixed to EditFeedsRoute with the plain layer style.
@@ -15,7 +16,7 @@ public final class EditFeedsDestination implements DestinationContract {
     }
 
     @Override
-    public final NavDestination buildLayer(DestinationContext destinationContext) {
+    public final NavDestination buildLayer(NavGraphBuilder destinationContext) {
         // Selector 39 picks this screen's content inside the shared DestinationContentLambda.
         DestinationContentLambda content = new DestinationContentLambda(this, 39);
         return LayerFactory.create(destinationContext, this, new ComposableContent(-1483383230, true, content));

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Builds the edit group name sheet for one thread.
@@ -16,11 +19,11 @@ public final class EditGroupNameDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final NavDestination create(DestinationContext context) {
+	public final NavDestination create(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 20 picks the edit group name body.
 		DestinationBuilder content = new DestinationBuilder(this, 20);
-		ComposableLambda3 composable = new ComposableLambda3(773594198, true, content);
+		ComposableLambdaImpl composable = new ComposableLambdaImpl(773594198, true, content);
 		return DestinationHost.build(context, this, ScreenKind.SHEET, composable);
 	}
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -96,7 +100,7 @@ public abstract class EditListInfoCardKt {
             LayoutMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.initComposer(composer, composerImpl, constructor);
@@ -121,7 +125,7 @@ public abstract class EditListInfoCardKt {
             composerImpl.endReplaceGroup();
             LayoutMeasurePolicy rowMeasurePolicy = ExceptionFactory.measurePolicy(composer, 0);
             int currentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, companion);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -132,7 +136,7 @@ public abstract class EditListInfoCardKt {
             Modifier modifierWeightDefault = weight.weightDefault(companion);
             LayoutMeasurePolicy boxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(alignment, false);
             int currentKeyHash3 = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap currentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifierWeightDefault);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, boxMeasurePolicy2, setMeasurePolicy);
@@ -191,7 +195,7 @@ public abstract class EditListInfoCardKt {
             LayoutMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.ALIGN_CENTER, false);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
             ComposeSupport.startBoxNode(composer, composerImpl);
             BitUtils.applyMeasurePolicy(composer, boxMeasurePolicy, currentLocalMap);
@@ -435,7 +439,7 @@ public abstract class EditListInfoCardKt {
             HorizontalAlign startAlignment = Alignment3.ALIGN_START;
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, composer, startAlignment, 6);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedCard);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.initComposer(composer, composerImpl, constructor);
@@ -463,7 +467,7 @@ public abstract class EditListInfoCardKt {
             LayoutMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16.0F), composer,
                     descriptionHidden != 0 ? Alignment3.ALIGN_TOP : Alignment3.ALIGN_CENTER_VERTICALLY, 0);
             int rowKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialize = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -473,7 +477,7 @@ public abstract class EditListInfoCardKt {
             Modifier textColumnModifier = MapFactory.createWeights(composer, rowMaterialize, setModifier).weightDefault(companion);
             LayoutMeasurePolicy textColumnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, composer, startAlignment, 0);
             int textColumnKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialize = ModifierMaterializer.materialize(composer, textColumnModifier);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, textColumnMeasurePolicy, setMeasurePolicy);
@@ -487,7 +491,7 @@ public abstract class EditListInfoCardKt {
             int visibilityFlags = 0 >> 6 & 0x70 | 6;
             TextValue nameValue = ComposerHelper.textValueOf(name);
             Modifier nameModifier = FocusModifiers.withFocusHandle(fillWidth, focusHandle);
-            TextStyleSpec nameStyle = TextStyleSpec.of(MapFactory.currentContentColor(composer), IteratorUtils.currentLargeTextSize(composer));
+            TextStyle nameStyle = TextStyleSpec.of(MapFactory.currentContentColor(composer), IteratorUtils.currentLargeTextSize(composer));
             FieldColors nameColors = BitUtils.fieldColors(composer);
             boolean nameChangeChanged = ComposeSupport.isSlot7Changed(dirty);
             boolean nameFilterChanged = ComposerHelper.isSlot0Changed(dirty1) | nameChangeChanged;
@@ -536,7 +540,7 @@ public abstract class EditListInfoCardKt {
                     long selection = TextRanges.pack(cursor, cursor);
                     TextValue descriptionValue = new TextValue(descriptionText, selection);
                     Modifier descriptionModifier = ExceptionFactory.toModifier(fillWidth);
-                    TextStyleSpec descriptionStyle = TextStyleSpec.of(MapFactory.currentSecondaryColor(composer), IteratorUtils.currentTextSize(composer));
+                    TextStyle descriptionStyle = TextStyleSpec.of(MapFactory.currentSecondaryColor(composer), IteratorUtils.currentTextSize(composer));
                     FieldColors descriptionColors = BitUtils.fieldColors(composer);
                     // The description filter depends on onDescriptionChange (slot 8) and
                     // descriptionMaxLength (slot 1 of the second word); a change in either

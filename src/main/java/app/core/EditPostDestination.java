@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavGraphBuilder;
+
 /**
  * Binds the edit-post route to its screen content, using the given host and reply config.
  */
@@ -16,7 +18,7 @@ public final class EditPostDestination implements DestinationContract {
     }
 
     @Override
-    public final ComposableContent buildContent(final ComposerScope composerScope) {
+    public final ComposableContent buildContent(final NavGraphBuilder composerScope) {
         Checks.requireNonNull(composerScope, 0);
         // The lambda key 889718231 must stay stable across recompositions for the same content.
         return ComposeFactory.createScreen(composerScope, this, new ComposableContentLambda(889718231, true, new ProfileContentFactory(this, 4)));

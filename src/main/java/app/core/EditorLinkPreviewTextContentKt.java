@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -59,7 +63,7 @@ public abstract class EditorLinkPreviewTextContentKt {
                     shiftedFlags & 0x70 | shiftedFlags & 0xe);
             int columnHash = CompositeKeys.currentHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
-            LocalValues columnLocals = ComposerImplementation.currentLocals(composerImpl);
+            CompositionLocalMap columnLocals = ComposerImplementation.currentLocals(composerImpl);
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             Action constructor = ComposableSingletons.CONSTRUCTOR;
             composer.startNode();
@@ -84,7 +88,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             Modifier.Companion modifiercompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing, composer, Alignments.ROW_ALIGNMENT, 6);
             int rowHash = CompositeKeys.currentHash(composer);
-            LocalValues rowLocals = ComposerImplementation.currentLocals(composerImpl);
+            CompositionLocalMap rowLocals = ComposerImplementation.currentLocals(composerImpl);
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifiercompanion);
             composer.startNode();
             if (composerImpl.inserting) {
@@ -127,7 +131,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             String secondaryText = subtitle == null ? domain2 : subtitle2;
             Modifier element = SizeModifiers.FILL_ELEMENT;
             long secondaryColor = AppTheme.colors(composer).onPrimary;
-            TextStyleSpec baseStyle = AppTheme.typography(composer).baseStyle;
+            TextStyle baseStyle = AppTheme.typography(composer).baseStyle;
             // The secondary text uses 18 sp on top of the theme's base style and may wrap onto a
             // second line.
             long fontSize = TextUnits.sp(18);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -350,7 +352,7 @@ public abstract class EditorOptionBarKt {
             MeasurePolicy measurePolicyRow = ChipRow.Row(spacing, composer, verticalAlignment, rowFlags & 0x70 | rowFlags & 0xe);
             int compositeKeyHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifier2);
             Function0 constructor = ComposableConstants.Constructor;
             // Node creation follows the standard layout emit order: create or reuse the node, then

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public abstract class ErrorWithRetryViewKt {
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, composer, verticalAlign, rowFlags >> 3 & 0x70 | rowFlags >> 3 & 0xe);
             int rowKeyHash = CompositeKeys.currentKeyHash(composer);
             ComposerState composerState = (ComposerState) composer;
-            LocalValues rowLocals = ComposerState.currentLocals(composerState);
+            CompositionLocalMap rowLocals = ComposerState.currentLocals(composerState);
             Modifier rowModifier = ModifierMaterializer.materialize(composer, actualModifier);
             Function0 nodeFactory = NodeSetters.nodeFactory;
             ComposeCalls.createNode(composer, composerState, nodeFactory);
@@ -78,7 +80,7 @@ public abstract class ErrorWithRetryViewKt {
             Modifier fillElement = FillElements.fill;
             MeasurePolicy columnPolicy = LayoutCalls.columnMeasurePolicy(Arrangements.columnArrangement, composer, horizontalAlign, 390);
             int columnKeyHash = CompositeKeys.currentKeyHash(composer);
-            LocalValues columnLocals = ComposerState.currentLocals(composerState);
+            CompositionLocalMap columnLocals = ComposerState.currentLocals(composerState);
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
             ComposeCalls.createNode(composer, composerState, nodeFactory);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);

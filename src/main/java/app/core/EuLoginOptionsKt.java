@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -96,7 +98,7 @@ public abstract class EuLoginOptionsKt {
                         MeasurePolicy measurePolicyForInternal = StringUtils2.columnMeasurePolicy(composer, 0);
                         int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
                         Composer composerImpl = (Composer) composer;
-                        TypedMap typedMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap typedMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierFlowRowModifier);
                         UpdateNode.updateNode(composer, composerImpl);
                         BitUtils.setNodeState(composer, measurePolicyForInternal, typedMapCurrentLocalMap);
@@ -155,7 +157,7 @@ public abstract class EuLoginOptionsKt {
                 MeasurePolicy measurePolicyBox = ExceptionFactory.boxMeasurePolicy(Alignments.TOP_START, composer, Alignment3.CENTER, 0, 3);
                 int iCurrentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
                 Composer composerImpl2 = (Composer) composer;
-                TypedMap typedMapCurrentLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap typedMapCurrentLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifier.materialize(composer, modifierFlowRowModifier2);
                 UpdateNode.updateNode(composer, composerImpl2);
                 BitUtils.setNodeState(composer, measurePolicyBox, typedMapCurrentLocalMap2);

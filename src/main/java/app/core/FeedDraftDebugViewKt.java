@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -73,7 +75,7 @@ public abstract class FeedDraftDebugViewKt {
             MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(composer, dirty >> 3);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
-            LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
+            CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             LayoutHelper.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, columnPolicy, locals);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +74,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                     MeasurePolicy rememberBoxMeasurePolicy = ListUtils.rememberBoxMeasurePolicy(Alignments.CENTER, composer, compositionLocalKey, ((i3 >> 6) & 14) | 432);
                     int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
                     composerImpl = (Composer) composer;
-                    TypedMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.materialize(composer, modifier22);
                     IteratorUtils2.applyComposer(composer, composerImpl);
                     BitUtils.setNodeProps(composer, rememberBoxMeasurePolicy, currentCompositionLocals);
@@ -83,7 +87,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                     String stringResource = StringResources.getStringResource(composer, 2131895375);
                     long defaultTextUnit = TextUnits.defaultTextUnit();
                     long defaultLong = IteratorUtils.defaultLong();
-                    TextStyle5 readStyle = MapFactory.readStyle(composer);
+                    TextStyle readStyle = MapFactory.readStyle(composer);
                     long currentColor = IteratorUtils.currentColor(composer);
                     TextComposables2.textComposable(composer, PaddingModifiers.paddingOf(Modifier.Companion), readStyle, stringResource, 3, 3120, 46960, currentColor, defaultTextUnit, defaultLong);
                     if (hasRetryAction) composerImpl.endNode(); else composerImpl.endReplaceGroup();
@@ -95,7 +99,7 @@ public abstract class FeedEmptyOrErrorViewKt {
                     MeasurePolicy rememberBoxMeasurePolicy2 = ListUtils.rememberBoxMeasurePolicy(Alignments.CENTER, composer, compositionLocalKey2, ((i3 >> 6) & 14) | 432);
                     int compositeKeyHash2 = CurrentCompositeKeyHash.compositeKeyHash(composer);
                     Composer composerImpl2 = (Composer) composer;
-                    TypedMap currentCompositionLocals2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifier.materialize(composer, modifier22);
                     IteratorUtils2.applyComposer(composer, composerImpl2);
                     BitUtils.setNodeProps(composer, rememberBoxMeasurePolicy2, currentCompositionLocals2);

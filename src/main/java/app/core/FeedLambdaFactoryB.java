@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -92,7 +96,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                         shifted & 0xe | shifted & 0x70);
                 int keyHash = CompositeKeys.currentHash(c);
                 Composer core = (Composer) c;
-                LocalMap locals = core.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(c, modifier);
                 Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
                 // The node is created when the composer is inserting and reused otherwise; the
@@ -116,7 +120,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 NodeUpdater.set(c, materialized, UiNodeFactory.SET_MODIFIER);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 String title = StringResources.getString(c, 2131888295);
-                TextStyleSpec typography = AppTheme.typography(c).title;
+                TextStyle typography = AppTheme.typography(c).title;
                 long color = AppTheme.colors(c).primaryText;
                 TextComposables2.text(c, rowScope.weight(modifier), typography, title, color);
                 String normalized = StringResources.getString(c, 2131887845);

@@ -236,7 +236,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                                         // path where the picture subtree is present.
                                                         Preconditions.requireNonNull(reelConfig, 0);
                                                         status = (ImmutablePandoFriendshipStatus) jni.recreateWithoutSubscription(ImmutablePandoFriendshipStatus.class);
-                                                        new MediaUserResolver(reelConfig, null, null, 6, false);
+                                                        new MediaUserResolver(reelConfig);
                                                     } else {
                                                         status = null;
                                                     }
@@ -245,7 +245,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                                     Preconditions.requireNonNull(reelConfig, 0);
                                                     UserFactory userFactory = User.FACTORY;
                                                     UserDict userDict = ListUtils.toUserDict(userTree);
-                                                    User user = userFactory.fromFields(new MediaUserResolver(reelConfig, null, null, 6, false), userDict);
+                                                    User user = userFactory.fromFields(new MediaUserResolver(reelConfig), userDict);
                                                     user.friendshipStatus.setFriendshipStatus(status);
                                                     // Because the follow status is cleared here, the
                                                     // count that follows sees none of these users as

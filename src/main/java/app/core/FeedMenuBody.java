@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
@@ -82,7 +88,7 @@ public abstract class FeedMenuBody {
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, composer, Alignment3.START, 0);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7MaterializeModifier = ComposedModifier.materialize(composer, modifier6SizeIn);
             Function0 function02 = ComposableConstants.Constructor;
             composer.startReusableNode();
@@ -103,7 +109,7 @@ public abstract class FeedMenuBody {
                 composer.apply(integer, function2);
             }
             ComposeNodeSetter.set(composer, modifier7MaterializeModifier, ComposableConstants.SetModifier);
-            TextStyle5 textStyle5Create = TextStyle5.create(null, ThemeProvider.typography(composer).primaryText, null, null, null, null, 0, 0, 16646141, 0L, TextUnits.sp(15), 0L, 0L, TextUnits.sp(21));
+            TextStyle textStyle5Create = TextStyle5.create(null, ThemeProvider.typography(composer).primaryText, null, null, null, null, 0, 0, 16646141, 0L, TextUnits.sp(15), 0L, 0L, TextUnits.sp(21));
             Modifier.Companion modifier8 = Modifier.Companion;
             // Only str's own slot (i3 & 14) is forwarded to the text call. The other flags
             // describe parameters that text does not receive.
@@ -167,7 +173,7 @@ public abstract class FeedMenuBody {
             CompositionLocal compositionLocal = CompositionLocals.LocalItem;
             Composer composerImpl = (Composer) composer;
             Object item = CompositionLocalMaps.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap());
-            Alignment4 alignmentCENTER_VERTICAL = Alignment3.CENTER_VERTICAL;
+            Alignment.Vertical alignmentCENTER_VERTICAL = Alignment3.CENTER_VERTICAL;
             Modifier modifier4PaddingEdges = PaddingModifiers.paddingEdges(modifier2, 0.0f, 14.0f, 0.0f, 0.0f);
             RowArrangement rowArrangement = Alignments.TOP;
             // 384 >> 3 = 48. Masking with 14 gives 0 and with 112 gives 48, so the row policy
@@ -175,7 +181,7 @@ public abstract class FeedMenuBody {
             int i4 = 384 >> 3;
             BoxMeasurePolicy boxMeasurePolicyRowPolicy = ChipRow.rowPolicy(rowArrangement, composer, alignmentCENTER_VERTICAL, i4 & 14 | i4 & 112);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5MaterializeModifier = ComposedModifier.materialize(composer, modifier4PaddingEdges);
             Function0 function03 = ComposableConstants.Constructor;
             composer.startReusableNode();
@@ -299,7 +305,7 @@ public abstract class FeedMenuBody {
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.spaced(22.0f), composer, Alignment3.START, 6);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7MaterializeModifier = ComposedModifier.materialize(composer, modifier6PaddingEdges);
             Function0 function03 = ComposableConstants.Constructor;
             composer.startReusableNode();
@@ -380,7 +386,7 @@ public abstract class FeedMenuBody {
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, composer, Alignment3.START, 0);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5MaterializeModifier = ComposedModifier.materialize(composer, modifier4);
             Function0 function0 = ComposableConstants.Constructor;
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
@@ -346,7 +348,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                 // then the measure policy, locals and modifier are set on it.
                 _8ov measurePolicy = BoxAlignment.measurePolicy(Alignments.CENTER, false);
                 int hashCode = CurrentCompositeKeyHash.get(composer);
-                TypedMap local = _9ak.A02(composerImpl);
+                CompositionLocalMap local = _9ak.A02(composerImpl);
                 _8nh materializedModifier = ModifierMaterializer.materialize(composer, element);
                 Function0 constructorLambda = ComposableSingletons.constructorLambda;
                 composer.DuW();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -77,7 +79,7 @@ public abstract class FeedTabsKt {
             MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Alignments.Start, composer, Alignment3.RowTop, 0);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Callback constructor = ComposeUiNodes.Constructor;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
@@ -93,7 +95,7 @@ public abstract class FeedTabsKt {
             Modifier innerModifier = SizeModifiers2.height(PaddingModifiers.defaultPadding(companion), 34.0F);
             MeasurePolicy2 innerPolicy = MapFactory.rowMeasurePolicy(Alignments.defaultArrangement(), composer);
             int innerKeyHash = CompositeKeys.currentKeyHash(composer);
-            LocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, innerPolicy, setMeasurePolicy);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -25,10 +29,10 @@ public abstract class FeedbackHubRowKt {
      */
     public static final void FeedbackHubRow(Composer composer, Modifier modifier, Painter icon, ActivityFeedProfileRow profileView, ActivityFeedSpan titleSpan, ActivityFeedSpan subtitleSpan,
                                             FeedbackHubRowStyle style, ImageUrl imageUrl, Double unreadCount, String subtitle, String contentDescription,
-                                            Callback onClick, Callback onProfileClick, Function1 onTitleClick, ArrangementSpec arrangement,
+                                            Callback onClick, Callback onProfileClick, Function1 onTitleClick, Function3 arrangement,
                                             ImmutableList items, ImmutableList spans, ImmutableList actions,
                                             int changed, int changed1, int defaultFlags) {
-        ArrangementSpec arrangement2 = arrangement;
+        Function3 arrangement2 = arrangement;
         Painter icon2 = icon;
         Modifier modifier2 = modifier;
         ImmutableList actions2 = actions;
@@ -265,7 +269,7 @@ public abstract class FeedbackHubRowKt {
             }
             Updater.set(composer, modifierMaterialize2, modifierSet);
             Modifier modifier3 = SizeModifiers.width(companion, style2.width);
-            Alignment4 alignmentCenterVertically = Alignments.CENTER_VERTICAL;
+            Alignment.Vertical alignmentCenterVertically = Alignments.CENTER_VERTICAL;
             MeasurePolicy columnMeasurePolicy = CollectionFactory.columnMeasurePolicy(Alignment2.TOP, composer, alignmentCenterVertically, 384, 3);
             int currentCompositeKeyHash3 = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap3 = ComposerState.currentLocals(composerState);

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.dalnera.reels.interactive.Interactive;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FillableInteractiveFilter extends AbstractMapper implements Function1 {
+public final class FillableInteractiveFilter extends Lambda implements Function1 {
    public static final FillableInteractiveFilter INSTANCE = new FillableInteractiveFilter();
 
    public FillableInteractiveFilter() {

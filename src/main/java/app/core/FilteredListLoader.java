@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -30,7 +32,7 @@ public final class FilteredListLoader {
         ContentBuilder contentType = new ContentBuilder(obj, 62);
 
         // Adds a single item under a key made from both strings.
-        listItemsHost.items(itemKey, contentType, new ComposableLambda3(1634546463, true, new TopicPostsContent(callback, 4)), 1);
+        listItemsHost.items(itemKey, contentType, new ComposableLambdaImpl(1634546463, true, new TopicPostsContent(callback, 4)), 1);
     }
 
     public final void listenIndexed(String str, Function1 function1, Function1 function12, ItemContent itemContent, int count) {
@@ -55,7 +57,7 @@ public final class FilteredListLoader {
             list = ListUtils2.toList(range);
         }
         // The item count passed is the filtered size, which can be less than count.
-        this.host.items(new ListItemMapper(list, function1, this, str, 2), function12, new ComposableLambda3(752471807, true, new ComposeLambdaWrapper(4, function1, itemContent)), list.size());
+        this.host.items(new ListItemMapper(list, function1, this, str, 2), function12, new ComposableLambdaImpl(752471807, true, new ComposeLambdaWrapper(4, function1, itemContent)), list.size());
     }
 
     public final void listenDistinct(String str, Function1 function1, Function1 function12, ItemContent itemContent, ImmutableList displayOptions) {
@@ -76,7 +78,7 @@ public final class FilteredListLoader {
             filtered = displayOptions;
         }
         List list = (List) filtered;
-        this.host.items(new ListItemMapper(list, function1, this, str, 1), new TaggedLambda(65, list, function12), new ComposableLambda3(871499920, true, new LazyListItemsContent(0, list, function1, itemContent)), list.size());
+        this.host.items(new ListItemMapper(list, function1, this, str, 1), new TaggedLambda(65, list, function12), new ComposableLambdaImpl(871499920, true, new LazyListItemsContent(0, list, function1, itemContent)), list.size());
     }
 
     public final void observeFiltered(String str, Function1 function1, Function1 function12, ContentRowsFunction contentRowsFunction, ImmutableList displayOptions) {
@@ -98,7 +100,7 @@ public final class FilteredListLoader {
         // The mapper, key lambda and content all get the same filtered list, so positions and keys
         // match.
         List backingList = (List) filtered;
-        this.host.items(new ListItemMapper(backingList, function1, this, str, 3), new TaggedLambda(66, backingList, function12), new ComposableLambda3(288006536, true, new LazyListItemsContent(1, backingList, function1, contentRowsFunction)), backingList.size());
+        this.host.items(new ListItemMapper(backingList, function1, this, str, 3), new TaggedLambda(66, backingList, function12), new ComposableLambdaImpl(288006536, true, new LazyListItemsContent(1, backingList, function1, contentRowsFunction)), backingList.size());
     }
 
     public final void observeIndexed(String str, Function1 function1, Function2 function2, ContentRowsFunction contentRowsFunction, ImmutableList displayOptions) {
@@ -132,7 +134,7 @@ public final class FilteredListLoader {
             filtered = displayOptions;
         }
         List list = (List) filtered;
-        this.host.items(new ListItemMapper(list, function2, this, str, 4), new TaggedLambda(67, list, function1), new ComposableLambda3(210016265, true, new LazyListItemsContent(2, list, function2, contentRowsFunction)), list.size());
+        this.host.items(new ListItemMapper(list, function2, this, str, 4), new TaggedLambda(67, list, function1), new ComposableLambdaImpl(210016265, true, new LazyListItemsContent(2, list, function2, contentRowsFunction)), list.size());
     }
 
     public FilteredListLoader(ListItemsHost listItemsHost, DuplicatePolicy duplicatePolicy, String str, Function2 function2) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ValueHolder;
+
 /**
  * A map that answers only MapKey keys and MapValue values. Other types act as absent, without a
  * class cast.
@@ -30,7 +33,7 @@ public final class FilteredMap2 extends AbstractMapBase implements TypedMap {
 
     @Override
     public final boolean containsKey(Object key) {
-        if (!(key instanceof MapKey)) {
+        if (!(key instanceof CompositionLocal)) {
             return false;
         }
         return super.containsKey(key);
@@ -38,7 +41,7 @@ public final class FilteredMap2 extends AbstractMapBase implements TypedMap {
 
     @Override
     public final boolean containsValue(Object value) {
-        if (!(value instanceof MapValue)) {
+        if (!(value instanceof ValueHolder)) {
             return false;
         }
         return super.containsValue(value);
@@ -46,7 +49,7 @@ public final class FilteredMap2 extends AbstractMapBase implements TypedMap {
 
     @Override
     public final Object get(Object key) {
-        if (!(key instanceof MapKey)) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
         return super.get(key);
@@ -54,7 +57,7 @@ public final class FilteredMap2 extends AbstractMapBase implements TypedMap {
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof MapKey)) {
+        if (!(key instanceof CompositionLocal)) {
             // A key of the wrong type returns the caller's default rather than null.
             return defaultValue;
         }

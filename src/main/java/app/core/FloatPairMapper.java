@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Pair/Coordinate Mapper: Selects the X as the first element and Y as the second element.
  */
-public final class FloatPairMapper extends AbstractMapper implements Function2 {
+public final class FloatPairMapper extends Lambda implements Function2 {
    public static final FloatPairMapper INSTANCE = new FloatPairMapper();
 
    public FloatPairMapper() {

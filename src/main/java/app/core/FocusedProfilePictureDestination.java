@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavGraphBuilder;
+
 /**
  * Destination for one user's enlarged profile picture. The route is fixed to the shared
  * FocusedProfilePictureRoute instance.
@@ -15,7 +17,7 @@ public final class FocusedProfilePictureDestination implements DestinationContra
    }
 
    @Override
-   public final ComposableContent createContent(ComposerScope scope) {
+   public final ComposableContent createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       DestinationBuilder builder = new DestinationBuilder(this, 34);
       ComposableBlock block = new ComposableBlock(179099734, true, builder);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -82,7 +84,7 @@ public abstract class FollowAllCardKt {
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, composer2, horizontalAlignment, 0);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.get(composer2);
             Composer composerImpl = (Composer) composer2;
-            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer2, clickable);
             Function0 createNode = ComposableSingletons.createNode;
             ComposerHelper.startNode(composer2, composerImpl, createNode);
@@ -103,7 +105,7 @@ public abstract class FollowAllCardKt {
             int i6 = i5 & 14;
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, composer2, verticalAlignment, i6);
             int currentCompositeKeyHash2 = CurrentCompositeKeyHash.get(composer2);
-            TypedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer2, companion);
             ComposerHelper.startNode(composer2, composerImpl, createNode);
             NodeUpdater.set(composer2, rowMeasurePolicy, internalGetUpdate);
@@ -115,7 +117,7 @@ public abstract class FollowAllCardKt {
             NodeUpdater.set(composer2, materialize2, internalGetUpdate4);
             MeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, composer2, horizontalAlignment, i6 | i5 & 112);
             int currentCompositeKeyHash3 = CurrentCompositeKeyHash.get(composer2);
-            TypedMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer2, companion);
             ComposerHelper.startNode(composer2, composerImpl, createNode);
             NodeUpdater.set(composer2, columnMeasurePolicy2, internalGetUpdate);
@@ -133,7 +135,7 @@ public abstract class FollowAllCardKt {
             Modifier element = FillElements.fillMaxSize;
             MeasurePolicy boxPolicy = ComposeUtils.boxPolicy(false);
             int currentCompositeKeyHash4 = CurrentCompositeKeyHash.get(composer2);
-            TypedMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierMaterializer.materialize(composer2, element);
             ComposerHelper.startNode(composer2, composerImpl, createNode);
             NodeUpdater.set(composer2, boxPolicy, internalGetUpdate);
@@ -159,7 +161,7 @@ public abstract class FollowAllCardKt {
             Modifier buttonRowModifier = LayoutModifiers.paddingEach(companion, 0.0f, 12.0f, 0.0f, 0.0f);
             MeasurePolicy buttonRowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.buttonRowArrangement, composer2, verticalAlignment, 6);
             int currentCompositeKeyHash5 = CurrentCompositeKeyHash.get(composer2);
-            TypedMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize5 = ModifierMaterializer.materialize(composer2, buttonRowModifier);
             ComposerHelper.startNode(composer2, composerImpl, createNode);
             NodeUpdater.set(composer2, buttonRowMeasurePolicy, internalGetUpdate);

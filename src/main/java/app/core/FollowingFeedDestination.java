@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.dalnera.common.session.UserSession;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Destination for the following feed; its route is always the shared FollowingFeedRoute instance,
@@ -33,7 +34,7 @@ public final class FollowingFeedDestination implements DestinationContract {
      * destination; a null scope is rejected first.
      */
     @Override
-    public final ComposableContent createContent(ComposerScope scope) {
+    public final ComposableContent createContent(NavGraphBuilder scope) {
         Preconditions.requireNonNull(scope, 0);
         return ComposableContentFactory.create(
             scope,

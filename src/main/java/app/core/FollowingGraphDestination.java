@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavGraphBuilder;
+
 /**
  * Destination for the following graph, bound to FollowingGraphRoute. Its content is built by a
  * DestinationBuilder with selector 35.
@@ -15,7 +17,7 @@ public final class FollowingGraphDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableContent createContent(ComposerScope scope) {
+   public final ComposableContent createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       DestinationBuilder builder = new DestinationBuilder(this, 35);
       ComposableBlock block = new ComposableBlock(-241700509, true, builder);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -229,7 +231,7 @@ public abstract class FollowingGraphScreen {
                 // The view model is built only when the caller did not pass one. It is keyed by
                 // userId in the current store owner, so each user gets its own instance.
                 if ((defaults & 0x800) != 0) {
-                    LocalKey sessionKey = SessionLocals.USER_SESSION;
+                    CompositionLocal sessionKey = SessionLocals.USER_SESSION;
                     Composer composerImpl = (Composer) composer;
                     UserSession session = ComposeOps.userSession(composerImpl, sessionKey);
                     ScreenDependencies dependencies = ComposeCalls.screenDependencies(composerImpl);
@@ -259,7 +261,7 @@ public abstract class FollowingGraphScreen {
             Object rememberedScope = composer.rememberedValue();
             Object empty = EmptySlot.INSTANCE;
             CoroutineScope scope = (CoroutineScope) ComposeOps.rememberScope(composer, rememberedScope, empty);
-            LocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Context context = ComposeBridge.consumeContext(composerImpl, contextKey);
             FollowingGraphGroup initialSelection;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +59,7 @@ public abstract class FollowingGraphSmartGroupsRow {
             MeasurePolicyRef outerPolicy = ComposeOps.columnMeasure(arrangement, composer, alignment, 0, 3);
             int outerKeyHash = CompositeKeys.current(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = Materializer.materialize(composer, rowModifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposeCalls.startNode(composer, composerImpl, constructor);
@@ -79,7 +81,7 @@ public abstract class FollowingGraphSmartGroupsRow {
             MeasurePolicyRef rowPolicy = ComposeOps.rowMeasure(Arrangements.spacedBy(16.0F), composer, crossAlignment,
                     432, 3);
             int rowKeyHash = CompositeKeys.current(composer);
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composer, contentModifier);
             ComposeCalls.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rowPolicy, setPolicy);
@@ -103,7 +105,7 @@ public abstract class FollowingGraphSmartGroupsRow {
             MeasurePolicyRef columnPolicy = ComposeUtils.spacedColumnMeasure(Arrangements.spacedBy(5.0F), composer,
                     columnAlignment, 48, 3);
             int columnKeyHash = CompositeKeys.current(composer);
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composer, empty);
             ComposeCalls.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setPolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -80,7 +82,7 @@ public abstract class FollowingGraphSortOrderPicker {
             MeasurePolicyRef boxPolicy = ComposeDefaults.boxMeasure(false);
             int boxKeyHash = CompositeKeys.current(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.materialize(composer, boxModifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposeCalls.startNode(composer, composerImpl, constructor);
@@ -95,7 +97,7 @@ public abstract class FollowingGraphSortOrderPicker {
             Modifier containerModifier = OptionRows.container(composer, emptyModifier);
             MeasurePolicyRef columnPolicy = ComposeShared.defaultMeasure(composer, 0);
             int columnKeyHash = CompositeKeys.current(composer);
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Materializer.materialize(composer, containerModifier);
             ComposeCalls.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setPolicy);

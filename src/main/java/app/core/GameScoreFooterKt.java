@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -64,7 +66,7 @@ public abstract class GameScoreFooterKt {
             MeasurePolicy measurePolicyRowPolicy = ListUtils.rowPolicy(arrangement, composer, startAlignment, ((flags >> 9) & 14) | 432);
             int keyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, footerModifier);
             Function0 createNodeBlock = ComposableConstants.createNodeBlock;
             ComposerHelper.startNode(composer, composerImpl, createNodeBlock);
@@ -91,7 +93,7 @@ public abstract class GameScoreFooterKt {
                 Modifier modifierWithKey2 = MapFactory.modifierWithKey(companion, null, clickChanged || objRememberedValue == ComposerEmpty.EMPTY ? LambdaMemoizer.memoizeCallback(composer, onLinkClick, 48) : objRememberedValue);
                 MeasurePolicy measurePolicyRowMeasure = ChipRow.rowMeasure(arrangementHelpersRowArrangement, composer, startAlignment);
                 int keyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                TypedMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifier.materialize(composer, modifierWithKey2);
                 ComposerHelper.startNode(composer, composerImpl, createNodeBlock);
                 ComposeNodeSetter.setUpdate(composer, measurePolicyRowMeasure, function22);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -89,12 +93,12 @@ public abstract class GameScoreKt {
             if (ExceptionFactory.shouldTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.gamescore.ui.GameScore (GameScore.kt:24)", -1578231110);
             }
-            TextStyle5 defaultStyle = TextStyle5.Default;
+            TextStyle defaultStyle = TextStyle.Companion.getDefault();
             long fontSize = TextUnits.sp(28);
             long lineHeight = TextUnits.sp(30);
             // Both sides share this 28 sp style with 30 sp line height; only the color is swapped
             // per side.
-            TextStyle5 scoreStyle = new TextStyle5(null, null, null, null, 0, 16646141, 0L, fontSize, 0L, lineHeight);
+            TextStyle scoreStyle = new TextStyle5(null, null, null, null, 0, 16646141, 0L, fontSize, 0L, lineHeight);
             // Items are spaced 12 apart and aligned to the top.
             SpacingArrangement arrangement = Alignments.spacedBy(Alignment3.Top, 12.0f);
             AlignmentValue startAlignment = Alignment3.Start;
@@ -102,7 +106,7 @@ public abstract class GameScoreKt {
             MeasurePolicy measurePolicyRowMeasure = ChipRow.rowMeasure(arrangement, composer, startAlignment);
             int keyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, companion);
             IteratorUtils2.startComposer(composer, composerImpl);
             BitUtils.setMeasureAndLocals(composer, measurePolicyRowMeasure, locals);
@@ -112,12 +116,12 @@ public abstract class GameScoreKt {
             }
             MapFactory.setModifier(composer, modifierMaterialize);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            TextStyle5 textStyle5CopyWithColor = TextStyle5.copyWithColor(scoreStyle, leftColor);
+            TextStyle textStyle5CopyWithColor = TextStyle5.copyWithColor(scoreStyle, leftColor);
             // Both texts take equal weight, so the divider sits between two equally wide halves.
             TextComposables2.textWithStyle(composer, weightModifiers.weightDefault(companion), textStyle5CopyWithColor, leftText, 6, flags & 14, 49020);
             // flags >> 3 moves the divider slot into the divider's own slot 0.
             BitUtils.invokeComposable(composer, divider, flags >> 3);
-            TextStyle5 textStyle5CopyWithColor2 = TextStyle5.copyWithColor(scoreStyle, rightColor);
+            TextStyle textStyle5CopyWithColor2 = TextStyle5.copyWithColor(scoreStyle, rightColor);
             // (flags >> 6) & 14 moves the rightText slot to slot 0.
             TextComposables2.textWithStyle(composer, weightModifiers.weightDefault(companion), textStyle5CopyWithColor2, rightText, 5, (flags >> 6) & 14, 49020);
             if (BitUtils.shouldEndTrace(composerImpl)) {

@@ -24,11 +24,11 @@ public abstract class GenAIImageToVideoMetadataJsonParser {
      */
     private static GenAIImageToVideoMetadata parseObject(JsonParser jsonParser) throws IOException {
         GenAIImageToVideoMetadata genAIImageToVideoMetadata = new GenAIImageToVideoMetadata(19);
-        if (jsonParser.A0t() != JsonToken2.START_OBJECT) {
-            jsonParser.A0x();
+        if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.A1X() != JsonToken2.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
             String fieldName = ListFactory.nextFieldName(jsonParser);
             if ("video_path_without_watermark".equals(fieldName)) {
                 genAIImageToVideoMetadata.videoPathWithoutWatermark = ComposerHelper.readStringOrNull(jsonParser);
@@ -39,7 +39,7 @@ public abstract class GenAIImageToVideoMetadataJsonParser {
             }
             // Skips whatever is left of the field value so the loop resumes at the next field
             // name.
-            jsonParser.A0x();
+            jsonParser.skipChildren();
         }
         return genAIImageToVideoMetadata;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: GifPickerScreen.kt */
-public final class GifPickerIconComposable extends Lambda implements ArrangementSpec {
+public final class GifPickerIconComposable extends Lambda implements Function3 {
    public static final GifPickerIconComposable INSTANCE = new GifPickerIconComposable();
 
    public GifPickerIconComposable() {

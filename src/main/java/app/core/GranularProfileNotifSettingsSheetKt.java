@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -365,7 +367,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                     // group keeps the group count the same as in the drawn case.
                     if (footer != null) {
                         long color = StringUtils2.startGroupAndColor(composer, -494387366);
-                        TextStyleSpec textStyle = MapFactory.bodyStyle(composer);
+                        TextStyle textStyle = MapFactory.bodyStyle(composer);
                         TextComposables2.text(composer, Paddings.paddingSymmetric(companion, 8.0F, 16.0F), textStyle, footer, color);
                     } else {
                         composer.startReplaceGroup(-494387367);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -138,7 +142,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             AlignmentValue alignment = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
             int keyHash = CompoundKeys.current(composer);
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, columnModifier);
             Callback constructor = NodeOps.CONSTRUCTOR;
             ComposeSupport.startNode(composer, composerImpl, constructor);
@@ -177,7 +181,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                     Modifier cardModifier = SettingsCard.cardModifier(composer, sectionModifier);
                     MeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
                     int cardKeyHash = CompoundKeys.current(composer);
-                    LocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
                     ComposeSupport.startNode(composer, composerImpl, constructor);
                     NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
@@ -328,7 +332,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                     CompositionTracer.traceEnd(1665448440);
                 }
                 long textColor = TraceSupport.secondaryTextColor(composer);
-                TextStyleSpec textStyle = EffectSupport.textStyleSmall(composer);
+                TextStyle textStyle = EffectSupport.textStyleSmall(composer);
                 TextViews.text(composer, Paddings.paddingSymmetric(modifierCompanion, 8.0F, 16.0F), textStyle, subtext, textColor);
             }
             composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.AnnotatedString;
@@ -237,7 +239,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.snippets.ui.SnippetsViewerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SnippetsViewerScreen.kt:150)", -821912353);
                 }
-                ArrangementSpec arrangement = Alignments.DEFAULT;
+                Arrangement.Horizontal arrangement = Alignments.DEFAULT;
                 Modifier.Companion companion = Modifier.Companion;
                 // The paddings are left 24, top 26, right 24 and bottom 0.
                 Modifier asModifier = MapFactory.asModifier(PaddingModifiers.paddingEdges(companion, 24.0f, 26.0f, 24.0f, 0.0f));
@@ -558,7 +560,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.media.MessageMediaViewerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MessageMediaViewerScreen.kt:326)", -38448193);
                 }
                 Alignment.Vertical vertical = Alignment3.CENTER_VERTICAL;
-                ArrangementSpec arrangement = Alignments.DEFAULT;
+                Arrangement.Horizontal arrangement = Alignments.DEFAULT;
                 Modifier element = Modifier2Sizes.FILL_ELEMENT;
                 Action closeAction = (Action) this.second;
                 Object obj4 = this.third;

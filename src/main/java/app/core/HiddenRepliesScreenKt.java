@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -301,10 +303,10 @@ public abstract class HiddenRepliesScreenKt {
                 composer.skipToGroupEnd();
             } else if ((defaults & 0x10) != 0) {
                 // No view model was passed in: build one from the current session and insights host
-                LocalKey sessionLocal = UserSessionLocalKt.localUserSession;
+                CompositionLocal sessionLocal = UserSessionLocalKt.localUserSession;
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
                 UserSession session = ListUtils.currentSession(composerImpl, sessionLocal);
-                LocalKey hostLocal = InsightsHostKt.localInsightsHost;
+                CompositionLocal hostLocal = InsightsHostKt.localInsightsHost;
                 ClipsSource clipsSource = (ClipsSource) ExceptionFactory2.currentValue(composerImpl, hostLocal);
                 UserSession actionsSession = ListUtils.currentSession(composerImpl, sessionLocal);
                 ClipsSource actionsSource = (ClipsSource) ExceptionFactory2.currentValue(composerImpl, hostLocal);

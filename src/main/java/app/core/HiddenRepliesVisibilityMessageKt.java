@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +55,7 @@ public abstract class HiddenRepliesVisibilityMessageKt {
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, composer, Alignments.CENTER_VERTICAL, 0);
             int keyHash = CompoundKeys.current(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, padded);
             LocalSupport.beginNode(composer, composerImpl);
             StateSupport.setMeasurePolicyAndLocals(composer, rowPolicy, locals);
@@ -85,9 +89,9 @@ public abstract class HiddenRepliesVisibilityMessageKt {
             }
             AnnotatedText annotatedText = (AnnotatedText) annotated;
             AnnotationTag tag = GroupSupport.tagOf("see_all_span");
-            TextStyleSpec baseStyle = EffectSupport.textStyleDefault(composer);
+            TextStyle baseStyle = EffectSupport.textStyleDefault(composer);
             long textColor = TraceSupport.secondaryTextColor(composer);
-            TextStyleSpec style = baseStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
+            TextStyle style = baseStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
             // The click handler is rebuilt when function1 changes by instance or text changes, so
             // it always forwards the current text.
             boolean clickChanged = StateSupport.hasDirtyBits(dirty, 4) | GroupSupport.isSlot1Changed(dirty);

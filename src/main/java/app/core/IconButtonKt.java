@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +32,7 @@ public abstract class IconButtonKt {
                         -673398054
                 );
             }
-            LocalKey sessionLocal = UserSessionLocal.LOCAL_USER_SESSION;
+            CompositionLocal sessionLocal = UserSessionLocal.LOCAL_USER_SESSION;
             Composer composerImpl = (Composer) composer2;
             Number num = IconResolver.resolve(ListUtils.getLocal(composerImpl, sessionLocal), sentinelBase3, toolbarButtonStyle4);
             // With no icon, the group is closed and restart kind 66 is registered before

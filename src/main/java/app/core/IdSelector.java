@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
-public final class IdSelector extends AbstractMapper implements Function2 {
+public final class IdSelector extends Lambda implements Function2 {
    public static final IdSelector INSTANCE = new IdSelector();
 
    public IdSelector() {

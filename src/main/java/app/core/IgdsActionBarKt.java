@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -263,7 +269,7 @@ public abstract class IgdsActionBarKt {
             MeasurePolicy rowPolicy = RowSupport.rowPolicy(startArrangement, composer, centerVertically, 384, 3);
             int rowKey = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, barModifier);
             NullaryFunction nodeConstructor = NodeFactories.CONSTRUCTOR;
             ChangeFlags.emitNode(composer, composerImpl, nodeConstructor);
@@ -315,7 +321,7 @@ public abstract class IgdsActionBarKt {
             MeasurePolicy columnPolicy = GroupSupport.arrangedMeasurePolicy(ArrangementPresets.TOP, composer,
                     Alignments.HORIZONTAL_START, 0, 3);
             int columnKey = CompositeKeyHash.current(composer);
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, titleModifier);
             ChangeFlags.emitNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, columnPolicy, setPolicy);
@@ -328,9 +334,9 @@ public abstract class IgdsActionBarKt {
             // be provided in the same order of style then color.
             ProvidedLocal[] subtitleLocals = new ProvidedLocal[2];
             ProvidedLocal[] titleLocals = new ProvidedLocal[2];
-            LocalKey textStyleLocal = IgdsText.LOCAL_STYLE;
+            ProvidableCompositionLocal textStyleLocal = IgdsText.LOCAL_STYLE;
             titleLocals[0] = textStyleLocal.provides(ModifierSupport.primaryTextStyle(composer));
-            LocalKey contentColorLocal = ContentColor.LOCAL;
+            ProvidableCompositionLocal contentColorLocal = ContentColor.LOCAL;
             titleLocals[1] = CompositionLocalSupport.providesColor(contentColorLocal, ThemeSupport.primaryTextColor(composer));
             // The title slot is wrapped so that titleClick, when present, makes it clickable.
             LocalProviders.provide(composer, LambdaFactory.composableLambda(composer,
@@ -346,7 +352,7 @@ public abstract class IgdsActionBarKt {
             // column.
             MeasurePolicy endPolicy = RowSupport.rowPolicy(startArrangement, composer, centerVertically, 390, 3);
             int endKey = CompositeKeyHash.current(composer);
-            LocalMap endLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap endLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier endMaterialized = ModifierMaterializer.materialize(composer, endModifier);
             ChangeFlags.emitNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, endPolicy, setPolicy);
@@ -370,7 +376,7 @@ public abstract class IgdsActionBarKt {
                         Modifier boxModifier = SizeModifiers.width(SizeModifiers.size(empty, 24.0F), 24.0F);
                         MeasurePolicy boxPolicy = ThemeSupport.boxMeasurePolicy(false);
                         int boxKey = CompositeKeyHash.current(composer);
-                        LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         ChangeFlags.emitNode(composer, composerImpl, nodeConstructor);
                         NodeUpdater.set(composer, boxPolicy, setPolicy);
@@ -479,7 +485,7 @@ public abstract class IgdsActionBarKt {
                 composer.startReplaceGroup(-328552046);
                 TextAddOn textAddOn = (TextAddOn) addOn;
                 String text = textAddOn.text;
-                TextStyleSpec style = IgdsTheme.typography(composer).actionText;
+                TextStyle style = IgdsTheme.typography(composer).actionText;
                 Number textColor = textAddOn.textColor;
                 if (CompositionTracing.isTraceInProgress()) {
                     CompositionTracing.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionTextColor.toColor (IgdsActionBar.kt:99)",

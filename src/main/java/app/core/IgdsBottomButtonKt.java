@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -221,7 +225,7 @@ public abstract class IgdsBottomButtonKt {
             MeasurePolicy policy = LayoutNodes.columnMeasurePolicy(composer, dirty >> 6 & 0xe);
             int compositeHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
             LayoutNodes.startReusableNode(composer, composerImpl);
             NodeUpdates.setPolicyAndLocals(composer, policy, locals);
@@ -421,10 +425,10 @@ public abstract class IgdsBottomButtonKt {
                         ComposeSupport.secondaryTextColor(composer));
                 // Only annotated text can be made clickable. A plain CharSequence loses any spans
                 // through toString and ignores the link handler.
-                if (text instanceof AnnotatedString2) {
+                if (text instanceof AnnotatedString) {
                     if (currentLinkClick != null) {
                         composer.startReplaceGroup(1807420368);
-                        AnnotatedString2 annotatedText = (AnnotatedString2) text;
+                        AnnotatedString annotatedText = (AnnotatedString) text;
                         // The link callback is remembered and rebuilt only when onLinkClick's slot
                         // reports a change or nothing has been stored yet.
                         boolean linkChanged = GroupChecks.changedAt1(dirty);
@@ -436,7 +440,7 @@ public abstract class IgdsBottomButtonKt {
                                 3, 0, 0, 487356, 0L);
                     } else {
                         composer.startReplaceGroup(1807695648);
-                        IgTexts.annotatedText(composer, textModifier, (AnnotatedString2) text, textStyle, 3, 0, 24444,
+                        IgTexts.annotatedText(composer, textModifier, (AnnotatedString) text, textStyle, 3, 0, 24444,
                                 0L);
                     }
                 } else {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -119,7 +123,7 @@ public abstract class IgdsSearchBarKt {
             Function0 function0 = (Function0) rememberedValue;
             AnimatedValue2 animatedValue2 = new AnimatedValue2(null, function0);
 
-            TextStyle5 textStyle = TextStyle5.create(IteratorUtils.getTypography(composer), IteratorUtils.getContentColor(composer));
+            TextStyle textStyle = TextStyle5.create(IteratorUtils.getTypography(composer), IteratorUtils.getContentColor(composer));
             BorderStroke border = new BorderStroke(IteratorUtils.getCursorColor(composer));
             Object composableLambda = ComposableLambdas2.composableLambda(composer, new SearchBarLambda(hoverState, animatedValue2, painter2, str3, function1, color_background), 1413152623);
             TextComposables2.basicTextFieldOrNull(
@@ -196,7 +200,7 @@ public abstract class IgdsSearchBarKt {
             MeasurePolicy measurePolicy = ExceptionFactory.getMeasurePolicy(composer);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, padding);
             Function0 function03 = ComposableSingletons.constructor;
             ComposerHelper.createNode(composer, composerImpl, function03);
@@ -215,7 +219,7 @@ public abstract class IgdsSearchBarKt {
             Modifier weightDefault = weightModifiers.weightDefault(PaddingModifiers.paddingStart(Modifier.Companion, 0.0f, 0.0f, 8.0f));
             MeasurePolicy rowMeasurePolicy = IteratorUtils.getRowMeasurePolicy(false);
             int currentCompositeKeyHash2 = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            TypedMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, weightDefault);
             ComposerHelper.createNode(composer, composerImpl, function03);
             ComposeNodeSetter.setValue(composer, rowMeasurePolicy, setMeasurePolicy);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
@@ -542,7 +546,7 @@ public abstract class IgdsTooltip {
             // the runtime's node protocol.
             BoxMeasurePolicy measurePolicy = BoxAlignment.rememberBox(Alignment3.topStart, false);
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             Function0 nodeFactory = ComposableConstants.createNode;
             composer.startReusableNode();
@@ -566,9 +570,9 @@ public abstract class IgdsTooltip {
             ComposeNodeSetter.set(composer, materialized, ComposableConstants.setModifier);
             // AnnotatedString2 text goes through the annotated path so inline content and spans
             // are kept. Any other CharSequence is flattened with toString and loses its spans.
-            if (text instanceof AnnotatedString2) {
+            if (text instanceof AnnotatedString) {
                 composer.startReplaceGroup(-987041374);
-                AnnotatedString2 annotatedString = (AnnotatedString2) text;
+                AnnotatedString annotatedString = (AnnotatedString) text;
                 TextComposables2.annotatedText(composer,
                         PaddingModifiers.padding(Modifier.Companion, 12.0F, topPadding, 12.0F, bottomPadding),
                         annotatedString, ThemeProvider.getTheme(composer).typography, currentInlineContent, maxLines, 0,
@@ -605,7 +609,7 @@ public abstract class IgdsTooltip {
      * the theme colors, autoDismiss true, a 5000 ms dismiss delay, a positioner built from density
      * and anchor, a 0 ms show delay, no onShow, no inline content, 3 lines, and no onClick.
      */
-    public static final void showTooltipContent(Composer composer, Modifier modifier, AnnotatedString2 text,
+    public static final void showTooltipContent(Composer composer, Modifier modifier, AnnotatedString text,
             TimeRange timeRange, AnchorPosition anchorPosition, PopupPositioner popupPositioner, Function0 onDismiss,
             Function0 onShow, Function0 onClick, InlineContentMap inlineContent, int maxLines, int changed,
             int changed1, int defaults, long dismissDelayMs, long showDelayMs, boolean visible, boolean autoDismiss) {

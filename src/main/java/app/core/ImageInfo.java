@@ -1,7 +1,7 @@
 package app.core;
 
 public interface ImageInfo extends MapProvider {
-    PixelFormatInfo getPixelFormat();
+    ImageDescriptor getDescriptor();
 
     int getHeight();
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -50,7 +52,7 @@ public abstract class InboxHeaderViews {
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy rowMeasurePolicy = MapFactory.rowMeasurePolicy(composer, alignment);
                 int keyHash = CompositeKeyHashCode.currentCompositeKeyHash(composer);
-                TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, companion);
                 IteratorUtils2.initComposer(composer, composerImpl);
                 ComposeNodes.setComposeNode(composer, rowMeasurePolicy, compositionLocalMap);

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Builds the inbox search screen, shown as a sheet.
@@ -16,11 +19,11 @@ public final class InboxSearchDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final NavDestination create(DestinationContext context) {
+	public final NavDestination create(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 24 picks the inbox search body.
 		DestinationBuilder content = new DestinationBuilder(this, 24);
-		ComposableLambda3 composable = new ComposableLambda3(-42777450, true, content);
+		ComposableLambdaImpl composable = new ComposableLambdaImpl(-42777450, true, content);
 		return DestinationHost.build(context, this, ScreenKind.SHEET, composable);
 	}
 

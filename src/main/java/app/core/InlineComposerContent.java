@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -128,7 +130,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = CompositionKeys.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValueMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, rootModifier);
             Function0 nodeConstructor = NodeSetters.constructor;
             // Every layout node follows the same sequence: start node, create on first insertion
@@ -173,7 +175,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             int columnFlags = 48 >> 3;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, composer, columnAlignment, columnFlags & 0xe | columnFlags & 0x70);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-            LocalValueMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, columnOuterModifier);
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -212,7 +214,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 // 438 >> 3 is 54; 54 & 0xe is 6, OR 0x30 gives 54 as the row's flags.
                 MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, composer, rowAlignment, 438 >> 3 & 0xe | 0x30);
                 int rowKeyHash = CompositionKeys.currentKeyHash(composer);
-                LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
                 composer.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -244,7 +246,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 int fieldFlags = 384 >> 3;
                 MeasurePolicy fieldPolicy = RowPolicies.measurePolicy(fieldArrangement, composer, rowAlignment, fieldFlags & 0xe | fieldFlags & 0x70);
                 int fieldKeyHash = CompositionKeys.currentKeyHash(composer);
-                LocalValueMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fieldModifier = ModifierMaterializer.materialize(composer, fieldOuterModifier);
                 composer.startReusableNode();
                 if (composerImpl.getInserting()) {

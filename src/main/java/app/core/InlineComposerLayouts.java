@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
@@ -107,7 +109,7 @@ public abstract class InlineComposerLayouts {
             Alignment alignment = Alignment3.CENTER;
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
             int hash = CurrentCompositeKeyHash.get(composer);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, outerPadding);
             Function0 constructor = ComposableConstants.NODE_CONSTRUCTOR;
             // Each node is either created on first composition or reused on later ones. The
@@ -137,7 +139,7 @@ public abstract class InlineComposerLayouts {
             Modifier cardModifier = BackgroundModifier.background(card, ClipShapes.rounded(16.0f), containerBg);
             MeasurePolicy measurePolicy2 = BoxAlignment.measurePolicy(alignment, true);
             int hash2 = CurrentCompositeKeyHash.get(composer);
-            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             if (((Composer) composer).inserting) {

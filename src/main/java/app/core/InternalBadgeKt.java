@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +36,7 @@ public abstract class InternalBadgeKt {
             }
             String internal = StringResources.getString(composer, 2131892698);
             long value = IteratorUtils.getPrimaryColor(composer);
-            LocalKey alphaLocal = SpacingProvider.LOCAL;
+            CompositionLocal alphaLocal = SpacingProvider.LOCAL;
             Composer composerImpl = (Composer) composer;
             // The background is the primary color mixed with the value read from
             // SpacingProvider.LOCAL. The text color below applies the same local to the content

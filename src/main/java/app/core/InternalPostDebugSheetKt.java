@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -80,7 +84,7 @@ public abstract class InternalPostDebugSheetKt {
             MeasurePolicy rememberMeasurePolicy = MapFactory.rememberMeasurePolicy(Alignments.getCenter(), composer, 6);
             int current = CurrentCompositeKeyHash.getCurrent(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, materialize);
             ComposerUtils2.createNode(composer, composerImpl);
             BitUtils.setMeasurePolicyAndLocals(composer, rememberMeasurePolicy, compositionLocalMap);
@@ -101,14 +105,14 @@ public abstract class InternalPostDebugSheetKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             concat = (String) rememberedValue;
-            TextStyle5 headingTextStyle = MapFactory.headingTextStyle(composer);
+            TextStyle headingTextStyle = MapFactory.headingTextStyle(composer);
             TextComposables2.Text(composer, debugInfoModifier(androidContext, modifierCompanion, debugInfo, concat), headingTextStyle, concat);
             String deliveryInfo = IteratorUtils.lookupInfo(str, DeliveryInfoSelector.INSTANCE);
             // With no delivery info, an empty group is opened to keep group structure the same in
             // both branches.
             if (deliveryInfo != null) {
                 TextComposables2.Label(composer, IteratorUtils.themeAt(composer, -513620258).textColor, "Delivery debug info:");
-                TextStyle5 bodyTextStyle = MapFactory.bodyTextStyle(composer);
+                TextStyle bodyTextStyle = MapFactory.bodyTextStyle(composer);
                 Modifier debugInfoModifier = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).deliveryInfo);
                 TextComposables2.Text(composer, debugInfoModifier, bodyTextStyle, deliveryInfo);
             } else {
@@ -122,17 +126,17 @@ public abstract class InternalPostDebugSheetKt {
             } else {
                 TextComposables2.Label(composer, IteratorUtils.themeAt(composer, -513255729).textColor, "Integrity info:");
                 String str2 = ((DebugInfoState) debugState.getValue()).deliveryInfo;
-                TextStyle5 bodyTextStyle2 = MapFactory.bodyTextStyle(composer);
+                TextStyle bodyTextStyle2 = MapFactory.bodyTextStyle(composer);
                 Modifier debugInfoModifier2 = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).deliveryInfo);
                 TextComposables2.Text(composer, debugInfoModifier2, bodyTextStyle2, str2);
                 TextComposables2.Label(composer, IteratorUtils.nextCompositeKey(composer), "Rank info:");
                 String str3 = ((DebugInfoState) debugState.getValue()).rankInfo;
-                TextStyle5 bodyTextStyle3 = MapFactory.bodyTextStyle(composer);
+                TextStyle bodyTextStyle3 = MapFactory.bodyTextStyle(composer);
                 Modifier debugInfoModifier3 = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).rankInfo);
                 TextComposables2.Text(composer, debugInfoModifier3, bodyTextStyle3, str3);
                 TextComposables2.Label(composer, IteratorUtils.nextCompositeKey(composer), "Visibility info:");
                 String str4 = ((DebugInfoState) debugState.getValue()).visibilityInfo;
-                TextStyle5 bodyTextStyle4 = MapFactory.bodyTextStyle(composer);
+                TextStyle bodyTextStyle4 = MapFactory.bodyTextStyle(composer);
                 Modifier debugInfoModifier4 = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).visibilityInfo);
                 TextComposables2.Text(composer, debugInfoModifier4, bodyTextStyle4, str4);
             }

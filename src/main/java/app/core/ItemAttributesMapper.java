@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
 // Saves a shadow as a list of values: {0: converted color, 1: converted opacity, 2: radius}.
-public final class ItemAttributesMapper extends AbstractMapper implements Function2 {
+public final class ItemAttributesMapper extends Lambda implements Function2 {
     /**
      * Shared stateless instance; callers can reuse it instead of constructing a new mapper.
      */

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
-public final class ItemIdSelector extends AbstractMapper implements Function2 {
+public final class ItemIdSelector extends Lambda implements Function2 {
    public static final ItemIdSelector INSTANCE = new ItemIdSelector();
 
    public ItemIdSelector() {

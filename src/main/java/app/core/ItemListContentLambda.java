@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -16,9 +18,9 @@ public final class ItemListContentLambda extends Lambda implements Function2 {
     public final boolean loading;
     public final ImmutableList items;
     public final ScreenConfig screenConfig;
-    public final ArrangementSpec contentArrangement;
-    public final ArrangementSpec headerArrangement;
-    public final ArrangementSpec footerArrangement;
+    public final Function3 contentArrangement;
+    public final Function3 headerArrangement;
+    public final Function3 footerArrangement;
     public final FeedMenuItem primaryMenuItem;
     public final FeedMenuItem secondaryMenuItem;
     public final Function1 onItemClick;
@@ -44,8 +46,8 @@ public final class ItemListContentLambda extends Lambda implements Function2 {
     public ItemListContentLambda(ScreenConfig screenConfig, SearchQuery searchQuery, String title, String subtitle,
             String placeholder, Function0 onBack, Function0 onRefresh, Function1 onItemClick,
             Function1 onItemLongClick, Function1 onQueryChange, Function2 topBar, Function2 emptyContent,
-            ArrangementSpec contentArrangement, ArrangementSpec headerArrangement,
-            ArrangementSpec footerArrangement, FeedMenuItem primaryMenuItem, FeedMenuItem secondaryMenuItem,
+            Function3 contentArrangement, Function3 headerArrangement,
+            Function3 footerArrangement, FeedMenuItem primaryMenuItem, FeedMenuItem secondaryMenuItem,
             ImmutableList items, int changed, int changed1, int changed2, boolean loading, boolean refreshing,
             boolean searchEnabled, boolean showHeader, boolean showFooter, boolean showMenu) {
         // The arity is 2: invoke takes the composer and the changed flags.

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -170,7 +174,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         if (ComposeTracing.isTracingEnabled()) {
                             ComposeTracing.logNamedEvent("com.dalnera.barceloon.bds.core.BdsSegmentedTabs.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BdsSegmentedTabs.kt:187)", -563229571);
                         }
-                        ((ArrangementSpec) captured).invoke(captured2, composer, 0);
+                        ((Function3) captured).invoke(captured2, composer, 0);
                         if (ComposeTracing.isTracingEnabled()) {
                             ComposeTracing.logEvent(-316507622);
                         }
@@ -360,7 +364,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                             rememberedValue18 = arrangementSpec;
                             composer2.updateRememberedValue(rememberedValue18);
                         }
-                        ArrangementSpec arrangementSpec2 = (ArrangementSpec) rememberedValue18;
+                        Function3 arrangementSpec2 = (Function3) rememberedValue18;
                         Object rememberedValue19 = composer2.rememberedValue();
                         if (rememberedValue19 == obj) {
                             Function1 function113 = LayoutCallback.INSTANCE;
@@ -504,7 +508,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         MeasurePolicy rowMeasure = ArrangementUtils.rowLayout(Alignment2.START, composer6, (Alignment5) obj6, 48);
                         int key = CompositeKeyHash.currentKeyHash(composer6);
                         Composer impl = (Composer) composer6;
-                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierMaterializer.materialize(composer6, companion2);
                         Function0 obj7 = ComposableSingletons.NodeCtor;
                         // When inserting, a new layout node is created. Otherwise the existing
@@ -534,7 +538,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         // start, set and key sequence as the row.
                         MeasurePolicy boxMeasure = CollectionsJVM.boxMeasurePolicy(Alignments.CENTER, true);
                         int key3 = CompositeKeyHash.currentKeyHash(composer6);
-                        LocalValues locals2 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ModifierMaterializer.materialize(composer6, companion2);
                         composer6.startNode();
                         if (impl.getInserting()) {

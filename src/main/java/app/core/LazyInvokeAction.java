@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -69,7 +71,7 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
                             NoArgCallback p1, NoArgCallback p2, NoArgCallback p3, NoArgCallback p4, NoArgCallback p5, NoArgCallback p6, NoArgCallback p7,
                             Function1 c1, Function1 c2, Function1 c3, Function1 c4, Function1 c5, Function1 c6, Function1 c7,
                             Function2 c8, Function2 c9,
-                            ArrangementSpec s1, ArrangementSpec s2, ArrangementSpec s3, ArrangementSpec s4,
+                            Function3 s1, Function3 s2, Function3 s3, Function3 s4,
                             FiveStringAction sa1, FiveStringAction sa2,
                             int position, int changed1, int changed2, int changed3, int count, int flags, int tag,
                             boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
@@ -158,10 +160,10 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
         Function1 c7 = (Function1) this.callback7;
         Function2 c8 = (Function2) this.callback8;
         Function2 c9 = (Function2) this.callback9;
-        ArrangementSpec s1 = (ArrangementSpec) this.spec1;
-        ArrangementSpec s2 = (ArrangementSpec) this.spec2;
-        ArrangementSpec s3 = (ArrangementSpec) this.spec3;
-        ArrangementSpec s4 = (ArrangementSpec) this.spec4;
+        Function3 s1 = (Function3) this.spec1;
+        Function3 s2 = (Function3) this.spec2;
+        Function3 s3 = (Function3) this.spec3;
+        Function3 s4 = (Function3) this.spec4;
         FiveStringAction sa1 = (FiveStringAction) this.stringAction1;
         FiveStringAction sa2 = (FiveStringAction) this.stringAction2;
         ProfileTab tab = (ProfileTab) this.tab;

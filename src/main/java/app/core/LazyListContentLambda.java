@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -21,8 +23,8 @@ public final class LazyListContentLambda extends Lambda implements Function2 {
     public final Function2 topBar;
     public final Function2 emptyContent;
     public final Function2 errorContent;
-    public final ArrangementSpec contentArrangement;
-    public final ArrangementSpec headerArrangement;
+    public final Function3 contentArrangement;
+    public final Function3 headerArrangement;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final Function0 onBack;
@@ -47,7 +49,7 @@ public final class LazyListContentLambda extends Lambda implements Function2 {
             String title, String subtitle, String placeholder, Function0 onBack, Function0 onRefresh,
             Function1 onItemClick, Function1 onItemLongClick, Function1 onQueryChange, Function2 topBar,
             Function2 emptyContent, Function2 errorContent, Function2 footer, Function2 header,
-            ArrangementSpec contentArrangement, ArrangementSpec headerArrangement, ImmutableList items, int changed,
+            Function3 contentArrangement, Function3 headerArrangement, ImmutableList items, int changed,
             int changed1, int changed2, boolean loading, boolean refreshing, boolean searchEnabled,
             boolean showHeader, boolean showFooter) {
         // The arity is 2: invoke takes the composer and the changed flags.

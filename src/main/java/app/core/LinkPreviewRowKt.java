@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -242,7 +244,7 @@ public abstract class LinkPreviewRowKt {
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
-            LocalValues localValues = ComposerImplementation.currentLocals(composerImpl);
+            CompositionLocalMap localValues = ComposerImplementation.currentLocals(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierpadding);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             composer.startNode();
@@ -367,7 +369,7 @@ public abstract class LinkPreviewRowKt {
                 int columnFlags = zeroShifted & 0xe | zeroShifted & 0x70;
                 MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, composer, columnAlignment, columnFlags);
                 int columnHash = CompositeKeys.currentHash(composer);
-                LocalValues columnLocals = ComposerImplementation.currentLocals(composerImpl);
+                CompositionLocalMap columnLocals = ComposerImplementation.currentLocals(composerImpl);
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierintrinsicWidth);
                 composer.startNode();
                 if (composerImpl.inserting) {
@@ -385,7 +387,7 @@ public abstract class LinkPreviewRowKt {
                 NodeUpdater.set(composer, columnModifier, setModifier);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                 int boxHash = CompositeKeys.currentHash(composer);
-                LocalValues boxLocals = ComposerImplementation.currentLocals(composerImpl);
+                CompositionLocalMap boxLocals = ComposerImplementation.currentLocals(composerImpl);
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, modifiercompanion);
                 composer.startNode();
                 if (composerImpl.inserting) {
@@ -423,7 +425,7 @@ public abstract class LinkPreviewRowKt {
                     MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_DEFAULT, composer, Alignments.ROW_ALIGNMENT,
                             columnFlags);
                     int rowHash = CompositeKeys.currentHash(composer);
-                    LocalValues rowLocals = ComposerImplementation.currentLocals(composerImpl);
+                    CompositionLocalMap rowLocals = ComposerImplementation.currentLocals(composerImpl);
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, overlayModifier);
                     composer.startNode();
                     if (composerImpl.inserting) {

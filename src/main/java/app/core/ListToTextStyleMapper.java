@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +41,7 @@ public final class ListToTextStyleMapper extends LambdaBase implements Function1
         NullChecks.checkNotNull(str);
         List firstItems = firstList == null ? EmptyList.INSTANCE : firstList;
         List secondItems = secondList == null ? EmptyList.INSTANCE : secondList;
-        return StringUtils2.wrap(new AnnotatedString2(str, firstItems, secondItems));
+        return StringUtils2.wrap(new AnnotatedString(str, firstItems, secondItems));
     }
 
     public ListToTextStyleMapper() {

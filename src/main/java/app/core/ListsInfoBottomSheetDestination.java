@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Destination for the lists info screen, shown as a bottom sheet and fixed to ListsInfoConfig.
@@ -15,7 +16,7 @@ public final class ListsInfoBottomSheetDestination implements DestinationContrac
     }
 
     @Override
-    public final NavDestination buildLayer(DestinationContext destinationContext) {
+    public final NavDestination buildLayer(NavGraphBuilder destinationContext) {
         // Selector 40 picks this screen's content; null is passed for the sheet's optional
         // parameter.
         DestinationContentLambda content = new DestinationContentLambda(this, 40);

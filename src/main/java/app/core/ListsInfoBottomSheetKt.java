@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +51,7 @@ public abstract class ListsInfoBottomSheetKt {
             MeasurePolicy2 rowPolicy = ListUtils.startRowPolicy(Alignments.Start, composer, Alignment3.RowTop, 0, 3);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Callback constructor = ComposeUiNodes.Constructor;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
@@ -63,7 +65,7 @@ public abstract class ListsInfoBottomSheetKt {
             Modifier innerModifier = PaddingModifiers.paddingAll(companion, 16.0F);
             MeasurePolicy2 innerPolicy = BitUtils.rowPolicyWithAlignment(Alignments.defaultArrangement(), composer, Alignment3.RowCenter, 438, 3);
             int innerKeyHash = CompositeKeys.currentKeyHash(composer);
-            LocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, innerPolicy, setMeasurePolicy);
@@ -168,7 +170,7 @@ public abstract class ListsInfoBottomSheetKt {
             Alignment5 columnAlignment = Alignment3.ColumnStart;
             MeasurePolicy2 columnPolicy = IteratorUtils.columnMeasurePolicy(Alignments.spacedBy(12.0F), composer, columnAlignment);
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             Callback constructor = ComposeUiNodes.Constructor;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
@@ -182,7 +184,7 @@ public abstract class ListsInfoBottomSheetKt {
             Modifier listModifier = PaddingModifiers.padding(companion, 16.0F, 12.0F, 16.0F, 0.0F).then(ModifierSources.scrollableModifier(composer, companion));
             MeasurePolicy2 listPolicy = StringUtils2.defaultColumnPolicy(composer, 0);
             int listKeyHash = CompositeKeys.currentKeyHash(composer);
-            LocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, listPolicy, setMeasurePolicy);

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LocalDefaultFactory extends AbstractMapper implements NullaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalDefaultFactory extends Lambda implements NullaryFunction {
    public static final LocalDefaultFactory INSTANCE = new LocalDefaultFactory();
 
    public LocalDefaultFactory() {

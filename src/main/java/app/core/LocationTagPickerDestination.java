@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Destination that opens the location tag picker, keeping the controller it is given as navigation
@@ -22,11 +25,11 @@ public final class LocationTagPickerDestination implements DestinationContract {
     }
 
     @Override // app.core.DestinationContract
-    public final NavDestination createScreen(DestinationContext destinationContext) {
+    public final NavDestination createScreen(NavGraphBuilder destinationContext) {
         Preconditions.requireNonNull(destinationContext, 0);
         // The builder keeps a reference to this destination so the screen it builds can read the
         // navigation parameters.
         DestinationBuilder2 destinationBuilder2 = new DestinationBuilder2(this, 7);
-        return DestinationFactory3.buildDestination(destinationContext, this, null, new ComposableLambda3(301990081, true, destinationBuilder2));
+        return DestinationFactory3.buildDestination(destinationContext, this, null, new ComposableLambdaImpl(301990081, true, destinationBuilder2));
     }
 }

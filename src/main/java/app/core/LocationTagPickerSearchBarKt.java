@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,7 +52,7 @@ public abstract class LocationTagPickerSearchBarKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.location.LocationTagPickerSearchBar (LocationTagPickerSearchBar.kt:38)", 754957329);
             }
-            LocalKey localUserSession = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal localUserSession = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             // Chooses the Threads icon set instead of the Instagram one.
             boolean useThreadsIcons = ComposerHelper.readBooleanLocal(composerImpl, localUserSession);
@@ -67,7 +71,7 @@ public abstract class LocationTagPickerSearchBarKt {
             int i4 = dirty >> 15 & 14 | 384;
             MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Alignments.CENTER_VERTICALLY, composer, horizontal, i4 >> 3 & 112 | i4 >> 3 & 14);
             int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, modifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, constructor);
@@ -92,7 +96,7 @@ public abstract class LocationTagPickerSearchBarKt {
             Modifier iconBoxModifier = SizeModifiers2.fillHeight(PaddingModifiers.padding(modifierRoot, 8.0f, 0.0f));
             MeasurePolicy boxPolicy = MapFactory.boxMeasurePolicy(false);
             int boxKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier.materialize(composer, iconBoxModifier);
             ComposerHelper.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Navigation destination that builds the logged-out screen layer under the LoggedOutRoute key.
@@ -18,7 +19,7 @@ public final class LoggedOutDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination createScreen(final DestinationContext context) {
+    public final NavDestination createScreen(final NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The lambda index 5 and the numeric id are passed on to createLayer unchanged.
         return ImmutableSetFactory.createLayer(context, this, new DestinationLambda(this, 5), 40293215);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Navigation destination for the logged-out onboarding profile screen, keyed by
@@ -19,7 +20,7 @@ public final class LoggedOutOnboardingProfileDestination implements DestinationF
     }
 
     @Override
-    public final NavDestination createScreen(final DestinationContext context) {
+    public final NavDestination createScreen(final NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The lambda index 6 and the numeric id are passed on to createLayer unchanged.
         return ImmutableSetFactory.createLayer(context, this, new DestinationLambda(this, 6), -558887723);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -105,7 +107,7 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
                 }
                 if ((i2 & 0x40) != 0) {
                     // No view model was passed: obtain one from the current store owner.
-                    LocalKey sessionLocal = SessionLocalKt.LocalSession;
+                    CompositionLocal sessionLocal = SessionLocalKt.LocalSession;
                     Composer composerImpl = (Composer) composer;
                     Account2 account = ComposeSupport.currentSession(composerImpl, sessionLocal);
                     Application application = ComposerUtils2.getLocalApplication(composerImpl,
@@ -151,7 +153,7 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
                 }
             }
             StringResourceProvider density = StringResources3.current(composer);
-            LocalKey configurationLocal = CompositionLocals.localConfiguration;
+            CompositionLocal configurationLocal = CompositionLocals.localConfiguration;
             Composer composerImpl = (Composer) composer;
             // Remembered state is keyed on the screen height in pixels, so a change in
             // configuration or density rebuilds heightState.

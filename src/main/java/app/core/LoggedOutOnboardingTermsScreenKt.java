@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -80,7 +82,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 }
                 if ((i2 & 0x10) != 0) {
                     // No view model was passed: obtain one from the current store owner.
-                    LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
                     Composer composerImpl = (Composer) composer;
                     Application application = ComposerUtils2.getLocalApplication(composerImpl, contextLocal);
                     Account2 account = ComposeSupport.currentSession(composerImpl, SessionLocalKt.LocalSession);
@@ -103,7 +105,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.login.ui.LoggedOutOnboardingTermsScreen (LoggedOutOnboardingTermsScreen.kt:71)",
                         563121154);
             }
-            LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Object context = ExceptionFactory.getCurrentValue(composerImpl, contextLocal);
             Object session = ExceptionFactory.getCurrentValue(composerImpl, SessionLocalKt.LocalSession);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -119,7 +123,7 @@ public abstract class LoginOptionsComposables {
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TopStart, composer, Alignment3.CenterHorizontally, modifierBits >> 3 & 14 | modifierBits >> 3 & 112);
                 int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
                 Composer composerImpl = (Composer) composer;
-                TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifier.materialize(composer, modifier2);
                 IteratorUtils2.checkArguments(composer, composerImpl);
                 ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);
@@ -140,7 +144,7 @@ public abstract class LoginOptionsComposables {
                         // in the merged style, capped at 3 lines.
                         Modifier sizeIn = ExceptionFactory.sizeIn(modifier2, 40.0f, 60.0f);
                         long textUnit = TextUnits.toSp(28);
-                        TextStyle5 style = MapFactory.currentTextStyle(composer);
+                        TextStyle style = MapFactory.currentTextStyle(composer);
                         long styleUnit = TextUnits.toSp(32);
                         TextComposables2.Text(composer, sizeIn, style.merge(new TextStyle5(null, null, null, null, 0, 6160383, 0L, 0L, 0L, styleUnit)), title, 3, 3072, 49012, 0L, textUnit);
                     } else {
@@ -294,7 +298,7 @@ public abstract class LoginOptionsComposables {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment3.Center, false);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifier.materialize(composer, modifier2);
             IteratorUtils2.checkArguments(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);

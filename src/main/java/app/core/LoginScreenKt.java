@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.MutableState;
@@ -138,7 +142,7 @@ public abstract class LoginScreenKt {
                 dirty = ComposeNodes.maskDefaults(defaults, dirty);
             } else if ((defaults & 0x100) != 0) {
                 // No view model was passed in: obtain one from the current store owner.
-                LocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
+                CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
                 Composer composerImpl = (Composer) composer;
                 Application application = ComposerUtils2.currentApplication(composerImpl, contextLocal);
                 AnalyticsModule analyticsModule = ComposerHelper.getAnalyticsModule(composerImpl);
@@ -160,7 +164,7 @@ public abstract class LoginScreenKt {
             if (CoroutineLauncher.isTraceInProgress(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.login.ui.LoginScreen (LoginScreen.kt:105)", -1646076483);
             }
-            LocalKey scopeLocal = FeedDensity.LOCAL;
+            CompositionLocal scopeLocal = FeedDensity.LOCAL;
             Composer composerImpl = (Composer) composer;
             CoroutineScope coroutineScope = (CoroutineScope) CoroutineLauncher.consume(composerImpl, scopeLocal);
             StateSource uiState;
@@ -410,7 +414,7 @@ public abstract class LoginScreenKt {
 
     public static final void LoginScreenBottomButton(Composer composer, ButtonConfig config, ButtonModifier modifier,
             Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05,
-            Function1 function1, Function2 function2, Function2 function22, ArrangementSpec arrangementSpec,
+            Function1 function1, Function2 function2, Function2 function22, Function3 arrangementSpec,
             FiveStringAction fiveStringAction, ImmutableList itemList, int changed, int changed1, int defaults,
             boolean enabled, boolean busy) {
         Function1 onAction = function1;
@@ -542,7 +546,7 @@ public abstract class LoginScreenKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.login.ui.LoginScreenBottomButton (LoginScreen.kt:590)", -940569174);
             }
-            LocalKey scopeLocal = FeedDensity.LOCAL;
+            CompositionLocal scopeLocal = FeedDensity.LOCAL;
             Composer composerImpl = (Composer) composer;
             Object coroutineScope = CoroutineLauncher.consume(composerImpl, scopeLocal);
             Object sessionHolder = CoroutineLauncher.consume(composerImpl, SessionLocal.LOCAL);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -60,12 +64,12 @@ public abstract class MadeWithAILabel {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.MadeWithAILabel (MadeWithAILabel.kt:29)", 555360373);
             }
-            Alignment4 alignment4 = Alignment3.CENTERED;
+            Alignment.Vertical alignment4 = Alignment3.CENTERED;
             Modifier paddedModifier = PaddingModifiers.padding3(PostDenseUfiModifiers.lineModifier(modifier, PostDenseUfiLabels.forLineType(line, ReportConstants.LABEL), isTextBold, true), 0.0f, 0.0f, compactPadding ? 0.0f : 4.0f);
             MeasurePolicy layoutPolicy = MapFactory.rowPolicy(composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             IteratorUtils2.beginNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, layoutPolicy, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -23,9 +25,9 @@ public abstract class MagicModImageKt {
      * bitmap.
      */
     public static final void magicModImage(Composer composer, Modifier modifier, LoggerBase loggerBase, ExpanderMode expanderMode,
-            MagicModPostCaptureTransform transform, Function1 onBitmapReady, ArrangementSpec arrangementSpec, int changedFlags, int defaultFlags) {
+            MagicModPostCaptureTransform transform, Function1 onBitmapReady, Function3 arrangementSpec, int changedFlags, int defaultFlags) {
         Object resolvedCallback = onBitmapReady;
-        ArrangementSpec resolvedArrangement = arrangementSpec;
+        Function3 resolvedArrangement = arrangementSpec;
         LoggerBase resolvedLogger = loggerBase;
         MagicModPostCaptureTransform resolvedTransform = transform;
         Modifier resolvedModifier = modifier;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -221,7 +223,7 @@ public abstract class MagicModPromptView {
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
 
             Composer composerImpl = (Composer) composer;
-            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier materializedModifier = ComposedModifier.materialize(composer, modifier);
             IteratorUtils2.startLayoutNode(composer, composerImpl);

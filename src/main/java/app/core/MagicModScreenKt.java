@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -130,7 +132,7 @@ public abstract class MagicModScreenKt {
             MeasurePolicy2 boxPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int currentHash = CurrentCompositeKeyHash.getCurrentHash($composer);
             Composer composerImpl = (Composer) $composer;
-            TypedMap typedMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, then);
             Action constructor = UiNodeSetters.constructor;
             ComposerHelper.createNode($composer, composerImpl, constructor);
@@ -148,7 +150,7 @@ public abstract class MagicModScreenKt {
             Modifier safeDrawingPaddingCompat = SafeDrawingPaddingKt.safeDrawingPaddingCompat(companion, insets);
             MeasurePolicy2 innerPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int currentHash2 = CurrentCompositeKeyHash.getCurrentHash($composer);
-            TypedMap typedMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, safeDrawingPaddingCompat);
             ComposerHelper.createNode($composer, composerImpl, constructor);
             NodeUpdater.set($composer, innerPolicy, setMeasurePolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +35,7 @@ public abstract class MagicModTransformationContainer {
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignment3.DEFAULT, false);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, fillModifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, constructor);
@@ -56,7 +58,7 @@ public abstract class MagicModTransformationContainer {
             Modifier layeredModifier = IteratorUtils.withLayer(scaledModifier, remembered);
             MeasurePolicy innerMeasurePolicy = BoxAlignment.measurePolicy(Alignment3.DEFAULT, false);
             int innerCompositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifier.materialize(composer, layeredModifier);
             ComposerHelper.startNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, innerMeasurePolicy, setMeasurePolicy);

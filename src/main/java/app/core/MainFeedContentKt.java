@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,7 +31,7 @@ public abstract class MainFeedContentKt {
             FeedLoadState feedLoadState, FeedLoadState feedLoadState2, FeedCallbacks2 feedCallbacks2, FeedListState feedListState,
             FilterHolder filterHolder, FeedScope feedScope, FeedContentSlot feedContentSlot, NoArgCallback function0,
             NoArgCallback function02, Function1 function1, Function1 function12, Function1 function13, Function1 function14,
-            Function2 function2, ArrangementSpec arrangementSpec, FeedMenuItem feedMenuItem, FeedMenuItem feedMenuItem2,
+            Function2 function2, Function3 arrangementSpec, FeedMenuItem feedMenuItem, FeedMenuItem feedMenuItem2,
             FeedPagingConfig feedPagingConfig, float bottomPadding, int changed, int changed1, int changed2, int changed3,
             boolean z, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8,
             boolean z9, boolean z10) {
@@ -356,7 +360,7 @@ public abstract class MainFeedContentKt {
                 Modifier element = SizeModifiers.FILL_MAX_SIZE;
                 BoxMeasurePolicy measurePolicy = ComposeUtils.boxMeasurePolicy(false);
                 int keyHash = CompositeKeyHash.current(composer);
-                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, element);
                 ComposerUtils2.startNode(composer, composerImpl);
                 ComposeNodes.updateNode(composer, measurePolicy, locals);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
@@ -117,7 +121,7 @@ public abstract class MainFeedHeader
             HeaderFeatureFlags headerFlags = HeaderFeatureFlags.INSTANCE;
             boolean isUnifiedHeaderEnabled = HeaderFeatureFlags.isEnabled(session2);
 
-            Alignment4 verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             TagIconRow horizontal = Alignment2.START;
 
             // Moves the modifier slot (bits 16-18) down to bits 1-3, the first parameter slot of
@@ -129,7 +133,7 @@ public abstract class MainFeedHeader
 
             int keyHash = CompositeKeyHash.getCurrentCompositeKeyHash($composer);
 
-            LocalValueMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 materializedModifier = ModifierMaterializer.materialize($composer, modifier2);
 
             Function0 constructor = ComposableSingletons.constructor;
@@ -176,7 +180,7 @@ public abstract class MainFeedHeader
                 MeasurePolicy iconRowMeasurePolicy = ActivityFeedRowLayout.rowMeasurePolicy(iconArrangement, $composer, verticalAlignment, 54);
 
                 int leftKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash($composer);
-                LocalValueMap leftCompositionLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap leftCompositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 materializedLeft = ModifierMaterializer.materialize($composer, modifierCompanion);
 
                 $composer.startReusableNode();
@@ -359,7 +363,7 @@ public abstract class MainFeedHeader
 
                 MeasurePolicy boxMeasurePolicy = BoxAlignment.createPolicy(Alignments.TOP_START, false);
                 int boxKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash($composer);
-                LocalValueMap boxCompositionLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxCompositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 boxMaterializedModifier = ModifierMaterializer.materialize($composer, modifierCompanion);
                 $composer.startReusableNode();
 

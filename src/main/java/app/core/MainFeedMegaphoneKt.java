@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -79,7 +81,7 @@ public abstract class MainFeedMegaphoneKt {
             MeasurePolicy policy = LayoutCalls.defaultBoxPolicy(false);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             StyleCalls.startNode(composer, composerImpl);
             RuntimeCalls.setPolicyAndLocals(composer, policy, locals);
@@ -158,7 +160,7 @@ public abstract class MainFeedMegaphoneKt {
             MeasurePolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int outerHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, clickable);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposeCalls.emitNode(composer, composerImpl, constructor);
@@ -180,7 +182,7 @@ public abstract class MainFeedMegaphoneKt {
                     ThemeCalls.surfaceColor(composer)), 16.0F);
             MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int cardHash = CompositeKeys.currentHash(composer);
-            LocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeCalls.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, cardPolicy, setMeasurePolicy);
@@ -193,7 +195,7 @@ public abstract class MainFeedMegaphoneKt {
             NodeUpdater.update(composer, cardMaterialized, setModifier);
             MeasurePolicy rowPolicy = ArrangementCalls.rowPolicy(Arrangements.spacedBy(3.0F), composer, Alignments.ROW_VERTICAL, 54, 3);
             int rowHash = CompositeKeys.currentHash(composer);
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fill);
             ComposeCalls.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, rowPolicy, setMeasurePolicy);
@@ -216,7 +218,7 @@ public abstract class MainFeedMegaphoneKt {
             composerImpl.endReplaceGroup();
             MeasurePolicy columnPolicy = ArrangementCalls.verticalPolicy(composer, 0);
             int columnHash = CompositeKeys.currentHash(composer);
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fill);
             ComposeCalls.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, columnPolicy, setMeasurePolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -145,7 +147,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             // reused.
             int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             ElementModifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
             Action nodeFactory = ComposableSingletons.CONSTRUCTOR;
             // A node is created only while inserting; on recomposition the existing node is
@@ -210,7 +212,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                     NestedScrollModifiers.nestedScroll(PullRefreshModifiers.pullRefresh(animationState != null ? NestedScrollModifiers.nestedScroll(baseModifier, animationState.animationSpec, null) : baseModifier, refreshState), headerState.offset, null));
             NodeMeasurePolicy boxMeasurePolicy = BoxAlignment.measure(alignment, false);
             int boxKeyHash = CompositeKeyHash.current(composer);
-            LocalValueMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ElementModifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -242,7 +244,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             int rowFlags = 0 >> 3;
             NodeMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(arrangement, composer, verticalAlignment, rowFlags & 0xe | rowFlags & 0x70);
             int rowKeyHash = CompositeKeyHash.current(composer);
-            LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ElementModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -172,14 +176,14 @@ public abstract class MainFeedTabBarKt {
             // discards the other layout's slots instead of reusing them.
             if (scrollable) {
                 composer.startReplaceGroup(1833728488);
-                ComposableLambda3 bannerContent = ComposableLambdas.rememberLambda(composer, new MainFeedTabBarKt$MainFeedTabBar$1(bannerState, 4), -997056219);
+                ComposableLambda bannerContent = ComposableLambdas.rememberLambda(composer, new MainFeedTabBarKt$MainFeedTabBar$1(bannerState, 4), -997056219);
                 // The showTooltip slot of dirty1 is shifted into the second slot of the row's
                 // flags; the constant marks the remaining arguments static.
                 TabIndicator.scrollableRow(composer, modifier2, TabBarLambdas.activeIndicatorLambda, ComposableLambdas.rememberLambda(composer, new MainFeedTabBarKt$MainFeedTabBar$5$1(bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onItemAction, onItemMenu, displayOptions, showTooltip), 1994969893), bannerContent, 40.0f, 36.0f, indexOf, ((dirty1 >> 3) & 112) | 0x6db6000, 8, color, 0L);
             } else {
                 composer.startReplaceGroup(1834858624);
                 final int indexOf2 = displayOptions.indexOf(selectedModule);
-                ComposableLambda3 bannerContent = ComposableLambdas.rememberLambda(composer, new MainFeedTabBarKt$MainFeedTabBar$6$1(bannerState, selectedModule, displayOptions), 1189382893);
+                ComposableLambda bannerContent = ComposableLambdas.rememberLambda(composer, new MainFeedTabBarKt$MainFeedTabBar$6$1(bannerState, selectedModule, displayOptions), 1189382893);
                 TabIndicator.fixedRow(composer, modifier2, TabBarLambdas.inactiveIndicatorLambda, ComposableLambdas.rememberLambda(composer, new MainFeedTabBarKt$MainFeedTabBar$7$1(bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onItemAction, onItemMenu, displayOptions), 962271469), bannerContent, indexOf2, ((dirty1 >> 3) & 112) | 0x1b6000, 8, color, 0L);
             }
             // Closes the replace group opened in whichever branch ran; both branches must open
@@ -324,7 +328,7 @@ public abstract class MainFeedTabBarKt {
                 // Each tab emits a Box node followed by a Column node; this node-creation sequence
                 // must stay balanced with the two end(true) calls below.
                 int keyHash = CurrentCompositeKeyHash.get(composer);
-                TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 Function0 nodeFactory = ComposableConstants.nodeFactory;
                 composer.startReusableNode();
@@ -368,7 +372,7 @@ public abstract class MainFeedTabBarKt {
                 Modifier clickableModifier = ModifierCombiner.clickable(modifierCompanion, (Function0) cachedState4);
                 MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Alignments.columnArrangement, composer, Alignment3.columnAlignment, 0);
                 int keyHash2 = CurrentCompositeKeyHash.get(composer);
-                TypedMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, clickableModifier);
                 composer.startReusableNode();
                 if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -142,7 +144,7 @@ public abstract class ManageInfoComposables {
          Modifier contentModifier = FlowRowLayouts.flowRowModifier(flowRowState, PaddingModifiers.paddingEdges(modifier, 16.0F, 0.0F, 16.0F, 16.0F));
          MeasurePolicy columnPolicy = ComposerUtils.layoutPolicy(composer, 0);
          int keyHash = CurrentCompositeKeyHash.get(composer);
-         TypedMap locals = composerInternals.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerInternals.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
          ComposerUtils2.prepareNode(composer, composerInternals);
          ComposeNodes.applyLayout(composer, columnPolicy, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,7 +65,7 @@ public abstract class MediaPivotScreenKt {
                 ConfigUtils.logNamedEvent("com.dalnera.barceloon.mediapivot.MediaPivotScreen (MediaPivotScreen.kt:72)", 1549153449);
             }
 
-            LocalKey localContext = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
             ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
             Context context = ComposeNodes.consume(composerImpl, localContext);
             UserSession session = ComposerHelper.getSession(composerImpl);

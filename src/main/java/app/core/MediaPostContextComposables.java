@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -107,7 +113,7 @@ public abstract class MediaPostContextComposables {
             MeasurePolicy rowPolicy = StringUtils2.defaultMeasurePolicy(composer, 0);
             int rowHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NoArgCallback nodeFactory = ComposableConstants.NODE_FACTORY;
             // Node setup order matters: start the node, set the measure policy and locals, then
@@ -124,11 +130,11 @@ public abstract class MediaPostContextComposables {
             }
             Function2 setModifier = MapFactory.applyModifier(composer, rowMaterialized);
             Modifier emptyModifier = Modifier.Companion;
-            Alignment4 alignment4 = Alignment3.START;
+            Alignment.Vertical alignment4 = Alignment3.START;
             BoxMeasurePolicy boxMeasurePolicy = Alignments.DEFAULT;
             MeasurePolicy headerPolicy = ChipRow.measurePolicy(boxMeasurePolicy, composer, alignment4);
             int headerHash = CurrentCompositeKeyHash.get(composer);
-            LocalValueMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, fill);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, headerPolicy, setMeasurePolicy);
@@ -141,7 +147,7 @@ public abstract class MediaPostContextComposables {
             Modifier avatarModifier = PaddingModifiers.padding(SizeModifiers2.height(SizeModifiers2.width(emptyModifier, 44.0f), 44.0f), 0.0f, 0.0f, showFollowButton ? 14.0f : 8.0f, 0.0f);
             MeasurePolicy avatarPolicy = ChipRow.measurePolicy(boxMeasurePolicy, composer, alignment4);
             int avatarHash = CurrentCompositeKeyHash.get(composer);
-            LocalValueMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, avatarPolicy, setMeasurePolicy);
@@ -204,7 +210,7 @@ public abstract class MediaPostContextComposables {
             composerImpl.endNode();
             MeasurePolicy usernamePolicy = ChipRow.measurePolicy(boxMeasurePolicy, composer, alignment4);
             int usernameHash = CurrentCompositeKeyHash.get(composer);
-            LocalValueMap usernameLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap usernameLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier usernameMaterialized = ModifierMaterializer.materialize(composer, fill);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, usernamePolicy, setMeasurePolicy);
@@ -247,7 +253,7 @@ public abstract class MediaPostContextComposables {
             MeasurePolicy captionPolicy = ChipRow.measurePolicyWithFlags(boxMeasurePolicy, composer, Alignment3.END, 0);
             boolean notChanged = false;
             int captionHash = CurrentCompositeKeyHash.get(composer);
-            LocalValueMap captionLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap captionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier captionMaterialized = ModifierMaterializer.materialize(composer, captionBoxModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, captionPolicy, setMeasurePolicy);
@@ -273,7 +279,7 @@ public abstract class MediaPostContextComposables {
                 long secondaryColor = Themes.current(composer).secondaryColor;
                 // This style sets only its color, taken from the theme's secondary color. The
                 // other fields are left at the constructor defaults.
-                TextStyleSpec highlightStyle = new TextStyleSpec(null, null, null, null, 0, 6291454, secondaryColor, 0L, 0L, 0L);
+                TextStyle highlightStyle = new TextStyleSpec(null, null, null, null, 0, 6291454, secondaryColor, 0L, 0L, 0L);
                 int searchKeyFlags = dirty & 896;
                 boolean searchKeyChanged = StringUtils2.flagsEqual(searchKeyFlags, 256);
                 boolean searchLambdaInvalid = StringUtils2.flagsEqual(searchTextFlags, 131072) | searchKeyChanged;
@@ -372,12 +378,12 @@ public abstract class MediaPostContextComposables {
             // Federation is fixed to NOT_FEDERATED. Only the username, the full name and the
             // verified flag come from the context.
             UsernameInlineData usernameInlineData = new UsernameInlineData(federationState, null, null, username, fullName, null, null, isVerified, false, false);
-            Alignment4 alignment4 = Alignment3.START;
+            Alignment.Vertical alignment4 = Alignment3.START;
             Modifier emptyModifier = Modifier.Companion;
             MeasurePolicy boxPolicy = MapFactory.boxMeasurePolicy(composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             IteratorUtils2.startNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, boxPolicy, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -97,7 +99,7 @@ public abstract class MediaSearchBarKt {
             String username = user != null ? user.getUsername() : "";
             boolean isOwnProfile = Preconditions.areEqual(session.userId, user != null ? UserIds.getId(user) : null);
             String titleText = CoroutineLauncher.stringResource(composer, username, 2131893497);
-            TextStyleSpec titleStyle = MapFactory.titleTextStyle(composer);
+            TextStyle titleStyle = MapFactory.titleTextStyle(composer);
             long titleColor = ComposeUtils.getTextColorLong(composer);
             TextComposables.singleLineText(composer,
                     PaddingHelper.paddingSymmetric(ComposerUtils.backgroundWithShape(

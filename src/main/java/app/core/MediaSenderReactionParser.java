@@ -18,14 +18,14 @@ public abstract class MediaSenderReactionParser {
                 MediaSenderReaction mediaSenderReaction = new MediaSenderReaction();
                 // Anything other than an object is skipped whole and yields null, so callers must
                 // handle a null result.
-                if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
+                if (parser.getCurrentToken() != JsonToken2.START_OBJECT) {
                     parser.skipChildren();
                     return null;
                 }
                 // Each loop pass leaves the parser on the field's value; skipChildren below moves
                 // past nested content so the next nextToken lands on a field name or the closing
                 // brace.
-                while (parser.nextToken() != JsonToken.END_OBJECT) {
+                while (parser.nextToken() != JsonToken2.END_OBJECT) {
                     String fieldName = ListFactory.readFieldName(parser);
                     if ("media_reaction_media_id".equals(fieldName)) {
                         mediaSenderReaction.mediaId = JsonValues.readNullableString(parser);
@@ -33,9 +33,9 @@ public abstract class MediaSenderReactionParser {
                         ArrayList arrayList = null;
                         // A JSON null or any non-array value leaves the list null, which the check
                         // below rejects.
-                        if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
+                        if (parser.getCurrentToken() == JsonToken2.START_ARRAY) {
                             arrayList = ListFactory.newArrayList();
-                            while (parser.nextToken() != JsonToken.END_ARRAY) {
+                            while (parser.nextToken() != JsonToken2.END_ARRAY) {
                                 GenAIImageToVideoMetadata item = SenderEmojiParser.parseFromJson(parser);
                                 // Entries the item parser returns as null are dropped, so the list
                                 // can be shorter than the JSON array.

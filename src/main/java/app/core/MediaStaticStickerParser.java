@@ -13,14 +13,14 @@ public final class MediaStaticStickerParser implements JsonDeserializer2 {
     public final Object invoke(JsonParser2 p) throws IOException {
         // The parser must be positioned on the opening brace; any other token, including null,
         // makes the whole value invalid.
-        if (ViewUtils.getParsedValue(p) != JsonToken.START_OBJECT) {
+        if (ViewUtils.getParsedValue(p) != JsonToken2.START_OBJECT) {
             throw ParseUtils.parse("JSON string for MediaStaticSticker should start with a left brace");
         }
         // Fields are gathered by camelCase key first and only turned into the sticker after the
         // closing brace, so JSON fields may arrive in any order and a repeated field keeps its
         // last value.
         LinkedHashMap map = MapFactory.newLinkedHashMap();
-        while (p.nextToken() != JsonToken.END_OBJECT) {
+        while (p.nextToken() != JsonToken2.END_OBJECT) {
             // A field name that cannot be read ends the parse with an exception instead of
             // skipping the field.
             String fieldId = ListFactory.readStringAndAdvance(p);
@@ -44,7 +44,7 @@ public final class MediaStaticStickerParser implements JsonDeserializer2 {
                         // A JSON null leaves stickerType out of the map, and so does a string that
                         // parseStickerType does not recognise; both end as StickerType.DEFAULT
                         // below.
-                        if (p.peekToken() != JsonToken.VALUE_NULL) {
+                        if (p.peekToken() != JsonToken2.VALUE_NULL) {
                             String string = p.readText();
                             if (string != null) {
                                 StickerType stickerType = ResourceUtils.parseStickerType(string);
@@ -77,8 +77,8 @@ public final class MediaStaticStickerParser implements JsonDeserializer2 {
                         // If the value is not an array (null or a scalar), an empty list is still
                         // stored, so a present keyframes field always yields a list rather than
                         // the EmptyLists default.
-                        if (p.peekToken() == JsonToken.START_ARRAY) {
-                            while (p.nextToken() != JsonToken.END_ARRAY) {
+                        if (p.peekToken() == JsonToken2.START_ARRAY) {
+                            while (p.nextToken() != JsonToken2.END_ARRAY) {
                                 ViewUtils.readElementInto(p, keyframes);
                             }
                         }
@@ -99,8 +99,8 @@ public final class MediaStaticStickerParser implements JsonDeserializer2 {
                         ArrayList promptTitles = ListFactory.newSmallList();
                         // Same rule as the other list fields: a non-array value yields an empty
                         // list, and each element is parsed by PromptTitleParser.
-                        if (p.peekToken() == JsonToken.START_ARRAY) {
-                            while (p.nextToken() != JsonToken.END_ARRAY) {
+                        if (p.peekToken() == JsonToken2.START_ARRAY) {
+                            while (p.nextToken() != JsonToken2.END_ARRAY) {
                                 ResourceUtils.readElementInto(p, PromptTitleParser.INSTANCE, promptTitles);
                             }
                         }
@@ -140,8 +140,8 @@ public final class MediaStaticStickerParser implements JsonDeserializer2 {
                 case -873453285:
                     if (fieldName.equals("titles")) {
                         ArrayList titles = ListFactory.newSmallList();
-                        if (p.peekToken() == JsonToken.START_ARRAY) {
-                            while (p.nextToken() != JsonToken.END_ARRAY) {
+                        if (p.peekToken() == JsonToken2.START_ARRAY) {
+                            while (p.nextToken() != JsonToken2.END_ARRAY) {
                                 CurveBuilder.readStringInto(p, titles);
                             }
                         }
@@ -153,8 +153,8 @@ public final class MediaStaticStickerParser implements JsonDeserializer2 {
                 case -309210225:
                     if (fieldName.equals("prompts")) {
                         ArrayList prompts = ListFactory.newSmallList();
-                        if (p.peekToken() == JsonToken.START_ARRAY) {
-                            while (p.nextToken() != JsonToken.END_ARRAY) {
+                        if (p.peekToken() == JsonToken2.START_ARRAY) {
+                            while (p.nextToken() != JsonToken2.END_ARRAY) {
                                 CurveBuilder.readStringInto(p, prompts);
                             }
                         }
@@ -167,7 +167,7 @@ public final class MediaStaticStickerParser implements JsonDeserializer2 {
                     if (fieldName.equals("id")) {
                         // A null id is not stored, so it falls back to "" below; uuid follows the
                         // same rule.
-                        if (p.peekToken() != JsonToken.VALUE_NULL) {
+                        if (p.peekToken() != JsonToken2.VALUE_NULL) {
                             String string3 = p.readText();
                             if (string3 != null) {
                                 map.put("id", string3);
@@ -179,7 +179,7 @@ public final class MediaStaticStickerParser implements JsonDeserializer2 {
                     break;
                 case 3601339:
                     if (fieldName.equals("uuid")) {
-                        if (p.peekToken() != JsonToken.VALUE_NULL) {
+                        if (p.peekToken() != JsonToken2.VALUE_NULL) {
                             String string4 = p.readText();
                             if (string4 != null) {
                                 map.put("uuid", string4);
@@ -213,8 +213,8 @@ public final class MediaStaticStickerParser implements JsonDeserializer2 {
                 case 523149226:
                     if (fieldName.equals("keywords")) {
                         ArrayList keywords = ListFactory.newSmallList();
-                        if (p.peekToken() == JsonToken.START_ARRAY) {
-                            while (p.nextToken() != JsonToken.END_ARRAY) {
+                        if (p.peekToken() == JsonToken2.START_ARRAY) {
+                            while (p.nextToken() != JsonToken2.END_ARRAY) {
                                 CurveBuilder.readStringInto(p, keywords);
                             }
                         }
@@ -226,8 +226,8 @@ public final class MediaStaticStickerParser implements JsonDeserializer2 {
                 case 661869171:
                     if (fieldName.equals("suggested_prompts")) {
                         ArrayList suggestedPrompts = ListFactory.newSmallList();
-                        if (p.peekToken() == JsonToken.START_ARRAY) {
-                            while (p.nextToken() != JsonToken.END_ARRAY) {
+                        if (p.peekToken() == JsonToken2.START_ARRAY) {
+                            while (p.nextToken() != JsonToken2.END_ARRAY) {
                                 CurveBuilder.readStringInto(p, suggestedPrompts);
                             }
                         }
@@ -274,8 +274,8 @@ public final class MediaStaticStickerParser implements JsonDeserializer2 {
                 case 1292844441:
                     if (fieldName.equals("button_texts")) {
                         ArrayList buttonTexts = ListFactory.newSmallList();
-                        if (p.peekToken() == JsonToken.START_ARRAY) {
-                            while (p.nextToken() != JsonToken.END_ARRAY) {
+                        if (p.peekToken() == JsonToken2.START_ARRAY) {
+                            while (p.nextToken() != JsonToken2.END_ARRAY) {
                                 CurveBuilder.readStringInto(p, buttonTexts);
                             }
                         }
@@ -301,8 +301,8 @@ public final class MediaStaticStickerParser implements JsonDeserializer2 {
                 case 1531715286:
                     if (fieldName.equals("stickers")) {
                         ArrayList stickers = ListFactory.newSmallList();
-                        if (p.peekToken() == JsonToken.START_ARRAY) {
-                            while (p.nextToken() != JsonToken.END_ARRAY) {
+                        if (p.peekToken() == JsonToken2.START_ARRAY) {
+                            while (p.nextToken() != JsonToken2.END_ARRAY) {
                                 ResourceUtils.readElementInto(p, StickerParser.INSTANCE, stickers);
                             }
                         }

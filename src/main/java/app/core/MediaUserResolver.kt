@@ -8,8 +8,8 @@ import kotlin.reflect.KClass
  * seenIds is shared across calls, so an id is stored with full data only on its first sighting for
  * this resolver.
  */
-class MediaUserResolver(
-    private val stores: UserMediaStores,
+class MediaUserResolver @JvmOverloads constructor(
+    private val stores: MediaApiStores,
     private val seenIds: MutableSet<String> = mutableSetOf()
 ) {
 
@@ -36,7 +36,7 @@ class MediaUserResolver(
                 val cached = stores.userStore.peek(null, userId) as T
                 // The cached instance is returned only when both the config check passes and the
                 // store already holds one.
-                if ((MobileConfigs.get(stores.session) as MobileConfigUnsafeContext).AnE(36322053097927715L) &&
+                if ((MobileConfigProvider.get(stores.session) as MobileConfigUnsafeContext).AnE(36322053097927715L) &&
                     cached != null
                 ) {
                     return cached
@@ -53,14 +53,14 @@ class MediaUserResolver(
                     return stores.mediaStore.store(item, null, true, false, false) as T
                 }
                 val cached = stores.mediaStore.peek(mediaId) as T
-                if ((MobileConfigs.get(stores.session) as MobileConfigUnsafeContext).AnE(36322053097927715L) &&
+                if ((MobileConfigProvider.get(stores.session) as MobileConfigUnsafeContext).AnE(36322053097927715L) &&
                     cached != null
                 ) {
                     return cached
                 }
                 // Media builds its bare instance from a MediaRef wrapping the id, stored with
                 // different flags than the user path.
-                stored = stores.mediaStore.store(FeedMedia(MediaRef(mediaId)), null, true, true, false)
+                stored = stores.mediaStore.store(FeedMedia(MediaIdRef(mediaId)), null, true, true, false)
             }
 
             else -> return item

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: MediaUserTagListScreen.kt */
-public final class MediaUserTagListComposable extends Lambda implements ArrangementSpec {
+public final class MediaUserTagListComposable extends Lambda implements Function3 {
    public static final MediaUserTagListComposable INSTANCE = new MediaUserTagListComposable();
 
    public MediaUserTagListComposable() {

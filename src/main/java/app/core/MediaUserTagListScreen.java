@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -65,7 +67,7 @@ public abstract class MediaUserTagListScreen {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.MediaUserTagListScreen (MediaUserTagListScreen.kt:47)", 2054276312);
             }
-            LocalKey sessionKey = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.currentSession(composerImpl, sessionKey);
             ClipsSource clipsSource = ComposeNodes.currentSource(composerImpl);

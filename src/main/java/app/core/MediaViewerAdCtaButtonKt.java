@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -67,7 +69,7 @@ public abstract class MediaViewerAdCtaButtonKt {
             MeasurePolicy boxMeasurePolicy = ExceptionFactory.boxMeasurePolicy(composer, 0);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, then2);
             ComposerUtils2.initComposer(composer, composerImpl);
             BitUtils.setNodeParams(composer, boxMeasurePolicy, currentCompositionLocalMap);

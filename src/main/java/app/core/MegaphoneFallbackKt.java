@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -88,7 +92,7 @@ public abstract class MegaphoneFallbackKt {
             }
             Function2 setModifier = MapFactory.setModifierFn(composer, materialized);
             // Header row with the close button
-            ArrangementSpec rowArrangement = Arrangements.start;
+            Arrangement.Horizontal rowArrangement = Arrangements.start;
             Modifier fillMaxWidth = SizeHelper.fillMaxWidth;
             VerticalAlign verticalAlign = AlignmentSet.centerVertically;
             // 54 >> 3 & 0xe evaluates to 6, the static flag passed to the header row's measure
@@ -142,7 +146,7 @@ public abstract class MegaphoneFallbackKt {
             if (title == null) {
                 composer.startReplaceableGroup(1703006652);
             } else {
-                TextStyleSpec titleStyle = ComposeUtils.currentTypography(composer, 1703006653).titleStyle;
+                TextStyle titleStyle = ComposeUtils.currentTypography(composer, 1703006653).titleStyle;
                 // Title and body share the same insets: 30 dp left and right, 12 dp below.
                 TextComposables.text(composer, PaddingHelper.paddingSides(fillMaxWidth, 30.0F, 0.0F, 30.0F, 12.0F),
                         titleStyle, title);
@@ -153,7 +157,7 @@ public abstract class MegaphoneFallbackKt {
                 composer.startReplaceableGroup(1703284598);
             } else {
                 long bodyColor = ComposerUtils.colorValue(composer, 1703284599);
-                TextStyleSpec bodyStyle = MapFactory.textStyleAt(composer);
+                TextStyle bodyStyle = MapFactory.textStyleAt(composer);
                 TextComposables.coloredText(composer,
                         PaddingHelper.paddingSides(fillMaxWidth, 30.0F, 0.0F, 30.0F, 12.0F), bodyStyle, body,
                         bodyColor);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -291,7 +293,7 @@ public final class MemoryActionType {
             MeasurePolicyHandle columnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, 0);
             int keyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NoArgAction nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
@@ -408,7 +410,7 @@ public final class MemoryActionType {
                 // a column with the icon and a retry message.
                 MeasurePolicyHandle errorColumnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, 0);
                 int errorKeyHash = CurrentCompositeKeyHash.get(composer);
-                TypedMap errorLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap errorLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier errorModifier = ModifierMaterializer.materialize(composer, companion);
                 ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
                 NodeUpdater.set(composer, errorColumnPolicy, setMeasurePolicy);
@@ -421,12 +423,12 @@ public final class MemoryActionType {
                 Alignment3 centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                 Modifier centeredModifier = StringUtils2.alignedModifier(centerHorizontally, fillMaxWidth);
                 Arrangement.Horizontal startArrangement = Alignments.START;
-                Alignment4 topAlignment = AlignmentValues.TOP;
+                Alignment.Vertical topAlignment = AlignmentValues.TOP;
                 int shiftedFlags = 0 >> 3;
                 int maskedFlags = shiftedFlags & 0xe;
                 MeasurePolicyHandle rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, composer, topAlignment, shiftedFlags & 0x70 | maskedFlags);
                 int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-                TypedMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, centeredModifier);
                 ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
@@ -436,7 +438,7 @@ public final class MemoryActionType {
                 Modifier messageColumnModifier = NodeUtils.applyModifierRow(composer, rowModifier, setModifier).align(AlignmentValues.CENTER_VERTICALLY, companion);
                 MeasurePolicyHandle messageColumnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, maskedFlags);
                 int messageKeyHash = CurrentCompositeKeyHash.get(composer);
-                TypedMap messageLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap messageLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier messageModifier = ModifierMaterializer.materialize(composer, messageColumnModifier);
                 ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
                 NodeUpdater.set(composer, messageColumnPolicy, setMeasurePolicy);
@@ -511,7 +513,7 @@ public final class MemoryActionType {
                     Alignment center = AlignmentValues.CENTER;
                     MeasurePolicyHandle boxPolicy = BoxAlignment.measurePolicy(center, false);
                     int boxKeyHash = CurrentCompositeKeyHash.get(composer);
-                    TypedMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
                     ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
                     NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
@@ -521,7 +523,7 @@ public final class MemoryActionType {
                     BoxScopeHandle boxScope = NodeUtils.applyModifierBox(composer, boxModifier, setModifier);
                     MeasurePolicyHandle innerColumnPolicy = ResolveHelper.columnMeasurePolicy(top, composer, start, 0, 3);
                     int innerKeyHash = CurrentCompositeKeyHash.get(composer);
-                    TypedMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ModifierMaterializer.materialize(composer, companion);
                     ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
                     NodeUpdater.set(composer, innerColumnPolicy, setMeasurePolicy);
@@ -543,7 +545,7 @@ public final class MemoryActionType {
                     Modifier overlayModifier = boxScope.matchParentSize(companion);
                     MeasurePolicyHandle overlayPolicy = BoxAlignment.measurePolicy(center, false);
                     int overlayKeyHash = CurrentCompositeKeyHash.get(composer);
-                    TypedMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                     ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
                     NodeUpdater.set(composer, overlayPolicy, setMeasurePolicy);

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
-public final class MentionedUserKeyMapper extends AbstractMapper implements Function2 {
+public final class MentionedUserKeyMapper extends Lambda implements Function2 {
    public static final MentionedUserKeyMapper INSTANCE = new MentionedUserKeyMapper();
 
    public MentionedUserKeyMapper() {

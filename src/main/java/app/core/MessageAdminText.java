@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,7 +52,7 @@ public abstract class MessageAdminText {
                 Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageAdminText (MessageAdminText.kt:27)",
                         1383401864);
             }
-            LocalKey localContext = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object context = LocalsHelper.consume(composerImpl, localContext);
             Object localValue = CompositionHelper.currentLocalValue(composerImpl);
@@ -68,7 +72,7 @@ public abstract class MessageAdminText {
             Function1 onClick = (Function1) clickHandler;
             StyledText text = item.text;
             Modifier paddedModifier = Paddings.padding(modifierParam, 16.0F);
-            TextStyleSpec style = TextStyleSpec.copy(UiHelper.bodyTextStyle(composer), null, 3, 16744447, 0L, 0L, 0L, 0L);
+            TextStyle style = TextStyleSpec.copy(UiHelper.bodyTextStyle(composer), null, 3, 16744447, 0L, 0L, 0L, 0L);
             long color = LayoutHelper.secondaryTextColor(composer);
             ComposeUi.render(composer, paddedModifier, text, style, onClick,
                     ListBuilders.of(new String[]{"web_url_span", "account_status_span"}), 48, 7136, color);

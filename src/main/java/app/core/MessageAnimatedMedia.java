@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,7 +57,7 @@ public abstract class MessageAnimatedMedia {
                 Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageAnimatedMedia (MessageAnimatedMedia.kt:33)",
                         1984735693);
             }
-            LocalKey localContext = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Context context = CompositionHelper.currentContext(composerImpl, localContext);
             DensityScope density = ComposeSupport.currentDensity(composerImpl);

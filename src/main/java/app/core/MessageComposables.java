@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -157,7 +159,7 @@ public abstract class MessageComposables {
                 Modifier renderedModifier = bubbleModifier(context, SizeModifiers.width(modifier2, screenWidth / density.getDensity()), message, MapFactory.currentLong(composer), MapFactory.currentLong(composer), compact);
                 MeasurePolicy measurePolicy = ExceptionFactory.defaultMeasurePolicy(composer, isRtl);
                 int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-                TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, renderedModifier);
                 IteratorUtils2.checkArguments(composer, composerImpl);
                 ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,7 +26,7 @@ public abstract class MessageEditedEyebrowText {
             // configuration.
             String string = StringResources.get(composer, 2131893548);
             long colorOf = LayoutHelper.secondaryTextColor(composer);
-            TextStyleSpec style = LayoutHelper.captionTextStyle(composer);
+            TextStyle style = LayoutHelper.captionTextStyle(composer);
             TextRenderer.text(composer, Paddings.paddingStartTopEnd(Modifier.Companion, 4.0F, 0.0F, 4.0F), style, string, 6, colorOf);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd(-1548885472);

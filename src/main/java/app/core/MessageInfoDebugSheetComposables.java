@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -9,6 +11,6 @@ public abstract class MessageInfoDebugSheetComposables {
 	public static ComposableLambda contentLambda;
 
 	static {
-		app.core.MessageInfoDebugSheetComposables.contentLambda = new ComposableLambda3(-1328183628, false, app.core.MessageInfoDebugSheetContent.INSTANCE);
+		app.core.MessageInfoDebugSheetComposables.contentLambda = new ComposableLambdaImpl(-1328183628, false, app.core.MessageInfoDebugSheetContent.INSTANCE);
 	}
 }

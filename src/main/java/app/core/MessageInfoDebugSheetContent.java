@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import android.os.BaseBundle;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Renders the message info debug sheet from the arguments of the back stack entry.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Debug sheet destination; unlike the others it holds no navigator and uses a prebuilt static
@@ -15,7 +16,7 @@ public final class MessageInfoDebugSheetDestination implements DestinationFactor
 	}
 
 	@Override
-	public final NavDestination create(DestinationContext context) {
+	public final NavDestination create(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		return DestinationFactory3.buildDestination(context, this, null, MessageInfoDebugSheetComposables.contentLambda);
 	}

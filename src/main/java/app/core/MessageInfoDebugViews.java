@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -108,7 +110,7 @@ public abstract class MessageInfoDebugViews {
             MeasurePolicy columnMeasurePolicy = StringUtils2.columnMeasurePolicy(arrangement, composer);
             int keyHash = CompositeKeyHashCode.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, companion);
             IteratorUtils2.initComposer(composer, composerImpl);
             ComposeNodes.setComposeNode(composer, columnMeasurePolicy, compositionLocalMap);

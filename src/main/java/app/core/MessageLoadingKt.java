@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.RecomposeScope;
@@ -30,7 +32,7 @@ public abstract class MessageLoadingKt {
             MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
             int compositeKeyHash = CurrentCompositeKeyHash.compute(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.materialize(composer, paddingAll);
             IteratorUtils2.initComposer(composer, composerImpl);
             BitUtils.setNodeValues(composer, measurePolicy, currentLocalMap);

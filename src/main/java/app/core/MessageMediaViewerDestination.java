@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Builds the full-screen media viewer, which is registered under several screen kinds.
@@ -16,10 +19,10 @@ public final class MessageMediaViewerDestination implements DestinationFactory2 
 	}
 
 	@Override
-	public final NavDestination create(DestinationContext context) {
+	public final NavDestination create(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		DestinationBuilder content = new DestinationBuilder(this, 25);
-		ComposableLambda3 composable = new ComposableLambda3(-1468251171, true, content);
+		ComposableLambdaImpl composable = new ComposableLambdaImpl(-1468251171, true, content);
 		// Passing DEFAULT, MODAL, SLIDE and FADE lets the same destination be hosted in each of
 		// these presentations.
 		return DestinationHost.build(context, this, ScreenKind.DEFAULT, ScreenKind.MODAL, ScreenKind.SLIDE, ScreenKind.FADE, composable);

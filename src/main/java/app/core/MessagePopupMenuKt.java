@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -289,7 +291,7 @@ public abstract class MessagePopupMenuKt {
             }
             MapFactory.setModifier(composer, materialized);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            TextStyle5 textStyle = MapFactory.defaultTextStyle(composer);
+            TextStyle textStyle = MapFactory.defaultTextStyle(composer);
             Modifier weightDefault = weightModifiers.weightDefault(modifier2);
             // Moves the relevant change slots into the positions Text expects, taking str's slot
             // from the low bits of i4.

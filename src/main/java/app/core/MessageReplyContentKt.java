@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -171,7 +173,7 @@ public abstract class MessageReplyContentKt {
                 }
                 MeasurePolicy policy = ComposeUtil.rowMeasurePolicy(composer, 0);
                 int keyHash = CompositeKeys.currentHash(composer);
-                LocalMap locals = groupComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = groupComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 ComposeSupport.emitNode(composer, groupComposer);
                 NodeOps.setPolicyAndLocals(composer, policy, locals);

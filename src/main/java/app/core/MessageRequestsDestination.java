@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Message requests inbox screen, shown as a sheet and also holding a NavController2.
@@ -19,11 +22,11 @@ public final class MessageRequestsDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final NavDestination create(DestinationContext context) {
+	public final NavDestination create(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 26 picks the message requests body.
 		DestinationBuilder content = new DestinationBuilder(this, 26);
-		ComposableLambda3 composable = new ComposableLambda3(212172534, true, content);
+		ComposableLambdaImpl composable = new ComposableLambdaImpl(212172534, true, content);
 		return DestinationHost.build(context, this, ScreenKind.SHEET, composable);
 	}
 

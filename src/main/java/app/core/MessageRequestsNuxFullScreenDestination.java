@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Full-screen NUX for message requests; keeps a separate NavController2 alongside the navigator.
@@ -19,12 +22,12 @@ public final class MessageRequestsNuxFullScreenDestination implements Destinatio
 	}
 
 	@Override
-	public final NavDestination create(DestinationContext context) {
+	public final NavDestination create(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 27 picks this NUX body; it is shown as a sheet even though it is named
 		// full screen.
 		DestinationBuilder content = new DestinationBuilder(this, 27);
-		ComposableLambda3 composable = new ComposableLambda3(-1482825732, true, content);
+		ComposableLambdaImpl composable = new ComposableLambdaImpl(-1482825732, true, content);
 		return DestinationHost.build(context, this, ScreenKind.SHEET, composable);
 	}
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * because there are more parameters than one int can hold.
  */
 public abstract class MessageRowKt {
-    public static final void showMessageRow(Composer composer, Modifier modifier2, EditorStateHolder editorStateHolder, RowHeader rowHeader, FeedCallbacks2 feedCallbacks2, ChatMessage chatMessage, ChatMessage chatMessage2, ThreadViewModel threadViewModel, ContactInfo contactInfo, String str, Callback function0, Callback function02, Callback function03, Callback function04, Function2 function2, Function2 function22, Function2 function23, ArrangementSpec arrangementSpec, int i, int i2, int i3, int i4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public static final void showMessageRow(Composer composer, Modifier modifier2, EditorStateHolder editorStateHolder, RowHeader rowHeader, FeedCallbacks2 feedCallbacks2, ChatMessage chatMessage, ChatMessage chatMessage2, ThreadViewModel threadViewModel, ContactInfo contactInfo, String str, Callback function0, Callback function02, Callback function03, Callback function04, Function2 function2, Function2 function22, Function2 function23, Function3 arrangementSpec, int i, int i2, int i3, int i4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         int i5;
         int i6;
         int i7;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -132,7 +134,7 @@ public abstract class MessageTextKt {
             Modifier bubbleModifier = Paddings.paddingSymmetric(SizeModifiers.widthIn(resolvedModifier, minWidth, maxWidth), 12.0F, 10.0F);
             MeasurePolicy policy = UiHelpers.boxMeasurePolicy(false);
             int keyHash = CompositeKeys.currentHash(composer);
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, bubbleModifier);
             ComposeSupport.emitNode(composer, composerImpl);
             NodeOps.setPolicyAndLocals(composer, policy, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ import kotlin.Unit;
 public final class MessageTombstoneBinder extends LambdaBase implements Function2 {
     public final long backgroundColor;
     public final boolean isMine;
-    public final AnnotatedString2 shape;
+    public final AnnotatedString shape;
     public final long textColor;
     public final DraftValueState themeState;
 
@@ -42,7 +44,7 @@ public final class MessageTombstoneBinder extends LambdaBase implements Function
             Modifier emptyModifier = Modifier.Companion;
             DraftValueState draftValueState = this.themeState;
             Modifier modifier = ModifierExtensions.applyState(composer, emptyModifier, (Lifecycle3) draftValueState.getValue());
-            AnnotatedString2 annotatedString2 = this.shape;
+            AnnotatedString annotatedString2 = this.shape;
             Object remembered = composer.rememberedValue();
             // The callback is created once and then reused. It is not rebuilt when themeState
             // changes, since only the empty check guards it.
@@ -57,7 +59,7 @@ public final class MessageTombstoneBinder extends LambdaBase implements Function
         return Unit.INSTANCE;
     }
 
-    public MessageTombstoneBinder(DraftValueState draftValueState, AnnotatedString2 annotatedString2, long j, long j2, boolean z) {
+    public MessageTombstoneBinder(DraftValueState draftValueState, AnnotatedString annotatedString2, long j, long j2, boolean z) {
         super(2);
         this.isMine = z;
         this.backgroundColor = j;

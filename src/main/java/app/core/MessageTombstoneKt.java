@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.RecomposeScope;
@@ -169,7 +173,7 @@ public abstract class MessageTombstoneKt {
                 rememberedValue3 = annotatedStringBuilder.toAnnotatedString();
                 composer.updateRememberedValue(rememberedValue3);
             }
-            AnnotatedString2 annotatedString2 = (AnnotatedString2) rememberedValue3;
+            AnnotatedString annotatedString2 = (AnnotatedString) rememberedValue3;
             MessageDimensions messageDimensions = (MessageDimensions) ExceptionFactory.readLocal(composerImpl, MessageDimensionsKey.Key);
             Modifier modifierSizeIn = SizeModifiers2.sizeIn(modifier22, f2, f);
             // The bubble colour depends only on z; the two colours come from the message
@@ -180,7 +184,7 @@ public abstract class MessageTombstoneKt {
             Modifier modifier24 = PaddingModifiers.padding(BackgroundModifier.background(modifierSizeIn, new ClipShape(new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt)), backgroundColor), 12.0f);
             MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
             int compositeKeyHash = CurrentCompositeKeyHash.compute(composer);
-            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.materialize(composer, modifier24);
             IteratorUtils2.initComposer(composer, composerImpl);
             BitUtils.setNodeValues(composer, measurePolicy, currentLocalMap);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import X._9gh;
 
 import android.content.Context;
@@ -13,7 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class MobileConfigValues {
-    public static final AnnotatedString2 buildHighlightedText(Context context, String text, long highlightColor, long highlightRange) {
+    public static final AnnotatedString buildHighlightedText(Context context, String text, long highlightColor, long highlightRange) {
         Preconditions.requireNonNull(context, 0);
         AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
         builder.append(text);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public abstract class MoreMenuButtonKt {
             MeasurePolicy outerPolicy = BoxAlignment.measurePolicyFor(alignment, false);
             int outerHash = CurrentCompositeKeyHash.get(composer);
             ComposerState composerState = (ComposerState) composer;
-            TypedMap outerLocals = ComposerState.currentLocalMap(composerState);
+            CompositionLocalMap outerLocals = ComposerState.currentLocalMap(composerState);
             Modifier outerModifier = ComposedModifier.materialize(composer, modifier22);
             Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.createNode(composer, composerState, nodeFactory);
@@ -101,7 +103,7 @@ public abstract class MoreMenuButtonKt {
             }
             MeasurePolicy innerPolicy = BoxAlignment.measurePolicyFor(alignment, false);
             int innerHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap innerLocals = ComposerState.currentLocalMap(composerState);
+            CompositionLocalMap innerLocals = ComposerState.currentLocalMap(composerState);
             Modifier innerModifier = ComposedModifier.materialize(composer, boxModifier);
             ComposerHelper.createNode(composer, composerState, nodeFactory);
             ModifierMaterializer.set(composer, innerPolicy, policySetter);

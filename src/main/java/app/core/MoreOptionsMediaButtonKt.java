@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +48,7 @@ public abstract class MoreOptionsMediaButtonKt {
             MeasurePolicy measurePolicy = ChipRow.measure(Alignments.center(), composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, padding);
             IteratorUtils2.updateCompositionLocalMap(composer, composerImpl);
             BitUtils.setNode(composer, measurePolicy, compositionLocalMap);

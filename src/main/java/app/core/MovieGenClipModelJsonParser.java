@@ -25,11 +25,11 @@ public abstract class MovieGenClipModelJsonParser {
      */
     private static MovieGenClipModel parseObject(JsonParser jsonParser) throws IOException {
         MovieGenClipModel movieGenClipModel = new MovieGenClipModel();
-        if (jsonParser.A0t() != JsonToken2.START_OBJECT) {
-            jsonParser.A0x();
+        if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.A1X() != JsonToken2.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
             String fieldName = ListFactory.nextFieldName(jsonParser);
             // The id check goes through the helper rather than a literal name, so the fields it
             // accepts are decided there.
@@ -70,7 +70,7 @@ public abstract class MovieGenClipModelJsonParser {
             }
             // Skips the rest of the current value, including any nested object, before reading the
             // next field name.
-            jsonParser.A0x();
+            jsonParser.skipChildren();
         }
         return movieGenClipModel;
     }

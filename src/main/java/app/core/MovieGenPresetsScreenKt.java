@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -260,7 +262,7 @@ public abstract class MovieGenPresetsScreenKt {
                 // closes, so these reads and endGroup calls must stay paired and in this order.
                 long textColor = ThemeHelpers.colors(composer, -38875647).primaryText;
                 composerImpl.endReplaceGroup();
-                TextStyleSpec textStyle = ThemeHelpers.typography(composer, -38870468).body;
+                TextStyle textStyle = ThemeHelpers.typography(composer, -38870468).body;
                 composerImpl.endReplaceGroup();
                 Texts.text(composer, SlotChecks.titleModifier(companion), textStyle, title, textColor);
                 if (SlotChecks.closeGroupTraced(composerImpl, false)) {

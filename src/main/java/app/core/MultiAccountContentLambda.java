@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -55,7 +57,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     MeasurePolicy columnPolicy = CompareHelpers.columnMeasurePolicy(composer);
                     int currentCompositeKeyHash = KeyHashes.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    LocalValues currentLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, companion);
                     NodeHelpers.startNode(composer, composerImpl);
                     NodeUpdates.setPolicyAndLocals(composer, columnPolicy, currentLocals);
@@ -116,7 +118,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     MeasurePolicy rowPolicy = ThemeHelpers.rowMeasurePolicy(spacing, composer2, alignment);
                     int currentCompositeKeyHash2 = KeyHashes.currentKeyHash(composer2);
                     Composer composerImpl2 = (Composer) composer2;
-                    LocalValues currentLocals2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized2 = ModifierMaterializer.materialize(composer2, modifierPadding2);
                     NodeHelpers.startNode(composer2, composerImpl2);
                     NodeUpdates.setPolicyAndLocals(composer2, rowPolicy, currentLocals2);

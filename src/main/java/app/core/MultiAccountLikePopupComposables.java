@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -110,7 +112,7 @@ public abstract class MultiAccountLikePopupComposables {
             MeasurePolicy rowPolicy = ExceptionFactory.rowMeasurePolicy(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fill);
             IteratorUtils2.startNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, rowPolicy, locals);

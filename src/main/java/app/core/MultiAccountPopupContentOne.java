@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import kotlin.Unit;
 /**
  * Composable lambda body from MultiAccountPopup.kt; it only emits trace markers.
  */
-public final class MultiAccountPopupContentOne extends AbstractMapper implements Function2 {
+public final class MultiAccountPopupContentOne extends Lambda implements Function2 {
    public static final MultiAccountPopupContentOne INSTANCE = new MultiAccountPopupContentOne();
 
    public MultiAccountPopupContentOne() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -115,7 +117,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 // With no holder, first is returned as the fallback value.
                 if (holder != null) {
                     FunctionList transforms = holder.transforms;
-                    AnnotatedString2 result;
+                    AnnotatedString result;
                     // With no transforms the current value is kept as is, avoiding a scope
                     // allocation.
                     if (transforms.isEmpty()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -221,7 +223,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         MeasurePolicy columnPolicy = BoxLayout.rememberMeasurePolicy(Alignments.CENTER, composer5, Alignment3.START, 0);
                         int hashCode = CurrentCompositeKeyHash.get(composer5);
                         Composer composerImpl = (Composer) composer5;
-                        TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierMaterializer.materialize(composer5, modifierCompanion);
                         Function0 function0 = ComposableConstants.CONSTRUCTOR;
                         // The node is either created or reused. createNode runs only while the
@@ -421,7 +423,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
                         int hashCode2 = CurrentCompositeKeyHash.get(composer7);
                         Composer composerImpl2 = (Composer) composer7;
-                        TypedMap currentLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ModifierMaterializer.materialize(composer7, modifierBackground);
                         Function0 function02 = ComposableConstants.CONSTRUCTOR;
                         composer7.startReusableNode();

@@ -72,7 +72,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                     NullChecks.requireNonNullWithMessage(innerData, StringTable2.getStringByIndex(49));
                     ClipsFeedTree m = (ClipsFeedTree) ((TreeJNI) innerData).recreateWithoutSubscription(ClipsFeedTree.class);
                     ArrayList previewList = null;
-                    MediaUserResolver resolver = new MediaUserResolver(mediaApiStores, null, null, 6, false);
+                    MediaUserResolver resolver = new MediaUserResolver(mediaApiStores);
                     // cached clips are used first, otherwise the tree is asked for them
                     List clipList = m.clips;
                     ArrayList resolvedClips;

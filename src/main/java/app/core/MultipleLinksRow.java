@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -240,7 +242,7 @@ public abstract class MultipleLinksRow {
             Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, composer, rowAlignment);
             int rowKey = CompoundKeys.currentCompoundKey(composer);
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             UiAction nodeFactory = NodeOps.FACTORY;
             ComposeKit.startNode(composer, composerImpl, nodeFactory);
@@ -257,7 +259,7 @@ public abstract class MultipleLinksRow {
             Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
             MeasurePolicy iconColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, composer, columnAlignment, 0);
             int iconColumnKey = CompoundKeys.currentCompoundKey(composer);
-            LocalMap iconColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconColumnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeKit.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.update(composer, iconColumnPolicy, setMeasurePolicy);
@@ -285,7 +287,7 @@ public abstract class MultipleLinksRow {
             Modifier textColumnModifier = ComposeShared.fillRemaining(Paddings.paddingEach(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F));
             MeasurePolicy textColumnPolicy = LayoutKit.columnPolicy(topArrangement, composer, columnAlignment, 6, zeroValue);
             int textColumnKey = CompoundKeys.currentCompoundKey(composer);
-            LocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             ComposeKit.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.update(composer, textColumnPolicy, setMeasurePolicy);
@@ -298,7 +300,7 @@ public abstract class MultipleLinksRow {
             Modifier titleRowModifier = RowScopeHolder.INSTANCE.fillWeight(emptyModifier, trueValue != 0);
             MeasurePolicy titleRowPolicy = LayoutKit.rowPolicy(Arrangements.ROW_CENTER, composer, rowAlignment, 432, zeroValue);
             int titleRowKey = CompoundKeys.currentCompoundKey(composer);
-            LocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
             ComposeKit.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.update(composer, titleRowPolicy, setMeasurePolicy);
@@ -308,7 +310,7 @@ public abstract class MultipleLinksRow {
             Modifier titleColumnModifier = ComposeNodes.applyModifierReturning(composer, emptyModifier, titleRowMaterialized, setModifier);
             MeasurePolicy titleColumnPolicy = LayoutKit.columnPolicy(Arrangements.COLUMN_CENTER, composer, columnAlignment, 48, zeroValue);
             int titleColumnKey = CompoundKeys.currentCompoundKey(composer);
-            LocalMap titleColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
             ComposeKit.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.update(composer, titleColumnPolicy, setMeasurePolicy);
@@ -318,7 +320,7 @@ public abstract class MultipleLinksRow {
             NodeUpdater.update(composer, titleColumnMaterialized, setModifier);
             MeasurePolicy titleLinePolicy = LayoutKit.rowPolicy(startArrangement, composer, rowAlignment, 384, zeroValue);
             int titleLineKey = CompoundKeys.currentCompoundKey(composer);
-            LocalMap titleLineLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLineLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleLineMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeKit.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.update(composer, titleLinePolicy, setMeasurePolicy);
@@ -346,7 +348,7 @@ public abstract class MultipleLinksRow {
                 Modifier subtitleRowModifier = Paddings.paddingEach(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F);
                 MeasurePolicy subtitleRowPolicy = ComposeNodes.rowPolicyWithFlags(startArrangement, composer, rowAlignment, 390, zeroValue);
                 int subtitleRowKey = CompoundKeys.currentCompoundKey(composer);
-                LocalMap subtitleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap subtitleRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier subtitleRowMaterialized = ModifierMaterializer.materialize(composer, subtitleRowModifier);
                 ComposeKit.startNode(composer, composerImpl, nodeFactory);
                 NodeUpdater.update(composer, subtitleRowPolicy, setMeasurePolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavGraphBuilder;
+
 /**
  * Follower list for the current user. It shares FollowGraphContent with the following list, but
  * passes a null tab name.
@@ -15,7 +17,7 @@ public final class MyFollowerListDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableContent createContent(ComposerScope scope) {
+   public final ComposableContent createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       ScreenNavigator nav = this.navigator;
       // A null tabName lets the screen choose its default tab. MyFollowingListDestination passes

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavGraphBuilder;
+
 public final class MyFollowingListDestination implements DestinationContract {
    public static final String __redex_internal_original_name = "MyFollowingListDestination";
    public final ScreenNavigator navigator;
@@ -11,7 +13,7 @@ public final class MyFollowingListDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableContent createContent(ComposerScope scope) {
+   public final ComposableContent createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       ScreenNavigator nav = this.navigator;
       // "Following" sets the initial tab. The composable key is the same as the follower list,

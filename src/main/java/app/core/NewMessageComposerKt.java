@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -158,7 +164,7 @@ public abstract class NewMessageComposerKt {
             MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignment3.DEFAULT, false);
             int boxKeyHash = CurrentCompositeKeyHash.of(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValueMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
@@ -174,7 +180,7 @@ public abstract class NewMessageComposerKt {
             Modifier rowModifier = PaddingModifiers.withPadding(element, bottomInset);
             MeasurePolicy rowPolicy = MapFactory.rowPolicy(Alignments.ROW_DEFAULT, composer, 6);
             int rowKeyHash = CurrentCompositeKeyHash.of(composer);
-            LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, rowPolicy, setMeasurePolicy);
@@ -236,9 +242,9 @@ public abstract class NewMessageComposerKt {
             }
             Modifier fieldModifier = FocusModifiers.withFocus(
                     ExceptionFactory.paddingHV(SizeModifiers.withMinHeight(modifier2, 21.0F), 4.0F, 6.0F), commentsViewModel);
-            TextStyle5 baseStyle = MapFactory.bodyTextStyle(composer);
+            TextStyle baseStyle = MapFactory.bodyTextStyle(composer);
             long textColor = IteratorUtils.primaryTextColor(composer);
-            TextStyle5 style = baseStyle.merge(new TextStyle5(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
+            TextStyle style = baseStyle.merge(new TextStyle5(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
             long cursorColor = IteratorUtils.primaryTextColor(composer);
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
             // The text-change callback wrapper is rebuilt only when onTextChange changed or
@@ -303,7 +309,7 @@ public abstract class NewMessageComposerKt {
             if (enabled) {
                 composer.startReplaceGroup(339625006);
                 FeatureGate7 gate = FeatureGate7.INSTANCE;
-                LocalKey sessionKey = UserSessionLocalKt.USER_SESSION;
+                CompositionLocal sessionKey = UserSessionLocalKt.USER_SESSION;
                 Composer composerImpl = (Composer) composer;
                 boolean gateEnabled = gate.isEnabled(ListUtils.currentValue(composerImpl, sessionKey));
                 composerImpl.endReplaceGroup();

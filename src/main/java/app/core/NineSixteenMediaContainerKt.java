@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -104,7 +106,7 @@ public abstract class NineSixteenMediaContainerKt {
             Callback toggle = (Callback) rememberedToggle;
             ValueState valueState = AnimationUtils.animate(null, composer, ((DraftValueStateHolder) new AnimatedValue2(null, toggle).getValue()).value, 384, 10);
             composer.startReplaceGroup(1268575500);
-            LocalKey localKey = CompositionLocals.LOCAL_DENSITY;
+            CompositionLocal localKey = CompositionLocals.LOCAL_DENSITY;
             ComposerState composerState = (ComposerState) composer;
             DraftValueState draftValueState = PollOptionsProvider.rememberUpdated(composer, ExceptionFactory.wrapValue(composerState, ListUtils.readLocal(composerState, localKey).scale(StringResources3.current(composer).measureWith(ListUtils.readLocal(composerState, localKey)))));
             Modifier containerModifier = ExceptionFactory.combine(ComposeUtils.baseModifier(modifier22), ExceptionFactory.asModifier(valueState));

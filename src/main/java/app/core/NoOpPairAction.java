@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class NoOpPairAction extends AbstractMapper implements Function2 {
+public final class NoOpPairAction extends Lambda implements Function2 {
    public static final NoOpPairAction INSTANCE = new NoOpPairAction();
 
    public NoOpPairAction() {

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class NoOpPairAction2 extends AbstractMapper implements Function2 {
+public final class NoOpPairAction2 extends Lambda implements Function2 {
    public static final NoOpPairAction2 INSTANCE = new NoOpPairAction2();
 
    public NoOpPairAction2() {

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class NoOpPairAction3 extends AbstractMapper implements Function2 {
+public final class NoOpPairAction3 extends Lambda implements Function2 {
    public static final NoOpPairAction3 INSTANCE = new NoOpPairAction3();
 
    public NoOpPairAction3() {

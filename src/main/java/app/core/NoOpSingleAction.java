@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class NoOpSingleAction extends AbstractMapper implements Function1 {
+public final class NoOpSingleAction extends Lambda implements Function1 {
    public static final NoOpSingleAction INSTANCE = new NoOpSingleAction();
 
    public NoOpSingleAction() {

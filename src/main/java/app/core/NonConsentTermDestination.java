@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Navigation destination for the non-consent term screen, keyed by NonConsentTermRoute.
@@ -18,7 +19,7 @@ public final class NonConsentTermDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination createScreen(final DestinationContext context) {
+    public final NavDestination createScreen(final NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The lambda index 12 and the numeric id are passed on to createLayer unchanged.
         return ImmutableSetFactory.createLayer(context, this, new DestinationLambda(this, 12), -1168697469);

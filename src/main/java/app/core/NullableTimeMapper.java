@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
-public final class NullableTimeMapper extends AbstractMapper implements Function2 {
+public final class NullableTimeMapper extends Lambda implements Function2 {
    public static final NullableTimeMapper INSTANCE = new NullableTimeMapper();
 
    public NullableTimeMapper() {

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,7 +89,7 @@ public abstract class NullstateHeaderRowKt {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.search.discovery.ui.NullstateHeaderRow (NullstateHeaderRow.kt:44)",
                         1553158636);
             }
-            LocalKey sessionKey = SessionLocals.LOCAL_SESSION;
+            CompositionLocal sessionKey = SessionLocals.LOCAL_SESSION;
             Composer composerImpl = (Composer) composer;
             LocalSession sessionValue = NodeHelpers.consumeLocal(composerImpl, sessionKey);
             VerticalAlign verticalAlign = Alignments.CENTER_VERTICALLY;
@@ -93,7 +99,7 @@ public abstract class NullstateHeaderRowKt {
             int policyFlags = dirty >> 3 & 0xe | 0x1b0;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, composer, verticalAlign, policyFlags >> 3 & 0x70 | policyFlags >> 3 & 0xe);
             int rowHash = CompositeKeys.currentHash(composer);
-            LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeConstructor = NodeSetters.NODE_CONSTRUCTOR;
             ComposeHelpers.startNode(composer, composerImpl, nodeConstructor);
@@ -126,7 +132,7 @@ public abstract class NullstateHeaderRowKt {
             Modifier columnModifier = weightScope.weightDefault(emptyModifier);
             MeasurePolicy columnPolicy = LayoutHelpers.columnMeasurePolicy(composer, 0);
             int columnHash = CompositeKeys.currentHash(composer);
-            LocalValueMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.update(composer, columnPolicy, setMeasurePolicy);
@@ -145,7 +151,7 @@ public abstract class NullstateHeaderRowKt {
                     HeadlineSubHeader(composer, null, subtitleText, menuClick, dirty >> 9 & 0xe | dirty >> 6 & 0x380, 2);
                     composerImpl.endReplaceGroup();
                 } else {
-                    TextStyleSpec subtitleStyle = TextStyleSpec.merge(IteratorUtils.startGroupTypography(composer, -1980082752).bodyStyle, IteratorUtils.defaultTextStyle());
+                    TextStyle subtitleStyle = TextStyleSpec.merge(IteratorUtils.startGroupTypography(composer, -1980082752).bodyStyle, IteratorUtils.defaultTextStyle());
                     long textColor = IteratorUtils.textColor(composer);
                     TextComposables.renderPaddedText(composer, ExceptionFactory.padding(emptyModifier, 4.0F), subtitleStyle, subtitleText, dirty >> 9 & 0xe | 0x30, textColor);
                     composerImpl.endReplaceGroup();
@@ -220,7 +226,7 @@ public abstract class NullstateHeaderRowKt {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.search.discovery.ui.HeadlineSubHeader (NullstateHeaderRow.kt:99)",
                         -2084243763);
             }
-            TextStyleSpec style = TextStyleSpec.create(ComposeUtils.headlineStyle(composer), IteratorUtils.defaultTextStyle(), TextDefaults.unspecified());
+            TextStyle style = TextStyleSpec.create(ComposeUtils.headlineStyle(composer), IteratorUtils.defaultTextStyle(), TextDefaults.unspecified());
             long textColor = IteratorUtils.textColor(composer);
             Modifier clickableModifier;
             // With no click action the text keeps its modifier and gets no click semantics.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -120,7 +122,7 @@ public abstract class NullstateScreen {
                 }
             } else if ((defaults & 0x400) != 0) {
                 // No view model passed: create one for the current store owner
-                LocalKey sessionKey = UserSessionLocal.KEY;
+                CompositionLocal sessionKey = UserSessionLocal.KEY;
                 Composer composerImpl = (Composer) composer;
                 UserSession session = LocalHelpers.consumeUserSession(composerImpl, sessionKey);
                 Application application = FlagHelpers.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.A01);
@@ -173,7 +175,7 @@ public abstract class NullstateScreen {
             Object rememberedOpen = composer.rememberedValue();
             ObservedState openState = (ObservedState) (rememberedOpen == empty
                     ? ChangeHelpers.rememberDerived(composer, new ScreenActions(uiState, 42)) : rememberedOpen);
-            LocalKey hostKey = HostLocal.KEY;
+            CompositionLocal hostKey = HostLocal.KEY;
             Composer impl;
             Object host = GroupHelpers.consumeLocal(impl = (Composer) composer, hostKey);
             Unit unitKey = Unit.INSTANCE;

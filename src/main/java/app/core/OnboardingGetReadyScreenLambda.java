@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
@@ -45,7 +47,7 @@ public final class OnboardingGetReadyScreenLambda extends LambdaBase implements 
             MeasurePolicy measurePolicy = ExceptionFactory.getMeasurePolicy(comp);
             int keyHash = CurrentCompositeKeyHash.getCurrentHash(comp);
             Composer composer = (Composer) comp;
-            TypedMap typedMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2_1 = ComposedModifier.materialize(comp, modifier2);
 
             Function0 constructor = ComposableConstants.LAMBDA_ROOT;
@@ -83,7 +85,7 @@ public final class OnboardingGetReadyScreenLambda extends LambdaBase implements 
             MeasurePolicy boxPolicy = StringUtils2.rememberMeasurePolicy(center, comp);
             int keyHash2 = CurrentCompositeKeyHash.getCurrentHash(comp);
 
-            TypedMap typedMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2_2 = ComposedModifier.materialize(comp, padding);
             ComposerHelper.updateComposerState(comp, composer, constructor);
 

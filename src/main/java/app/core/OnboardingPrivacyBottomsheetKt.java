@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -56,7 +60,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
                 }
             } else if ((defaults & 1) != 0) {
                 // Default view model, built from the current session.
-                LocalKey localUserSession = LocalUserSession.INSTANCE;
+                CompositionLocal localUserSession = LocalUserSession.INSTANCE;
                 Composer composerImpl = (Composer) composer;
                 UserSession userSession = ListUtils.consumeSession(composerImpl, localUserSession);
                 AnalyticsModule analyticsModule = ComposerHelper.rememberAnalytics(composerImpl);
@@ -79,7 +83,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             // The effect keyed on the unit starts once, and its task is rebuilt only when the view
             // model instance changes.
             MapFactory.launchEffect(composer, z2 || it == ComposerEmpty.Empty ? UiActionTask.schedule(composer, privacyViewModel2, 5) : it, unit);
-            LocalKey localKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object localValue = ExceptionFactory.consume(composerImpl, localKey);
             Object recomposeScope = ComposeNodes.getRecomposeScope(composerImpl);
@@ -94,7 +98,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             AlignmentHorizontal alignment = Alignment3.Center;
             MeasurePolicy boxPolicy = StringUtils2.boxPolicy(composer, alignment);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             ComposerHelper.createNode(composer, composerImpl, constructor);
@@ -109,7 +113,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             Modifier modifierPadding = PaddingModifiers.padding(companion, 0.0f, 24.0f, 0.0f, 24.0f);
             MeasurePolicy measurePolicyColumnPolicy = IteratorUtils.columnPolicy(Alignments.top(), composer, alignment);
             int columnKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             ComposerHelper.createNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, measurePolicyColumnPolicy, setMeasurePolicy);

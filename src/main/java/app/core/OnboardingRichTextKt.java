@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.SpanStyle;
 
@@ -34,12 +40,12 @@ public abstract class OnboardingRichTextKt {
      * onLinkClick, modifier, convertNewlines, onClick. Each takes a 3-bit slot in changed and
      * dirty, starting at bit 1 for text.
      */
-    public static final void OnboardingRichText(Composer composer, Modifier modifier, TextStyle5 style, String text, String iconName, String title, Function1 onLinkClick, Function1 onClick, int changed, int defaults, boolean convertNewlines) {
+    public static final void OnboardingRichText(Composer composer, Modifier modifier, TextStyle style, String text, String iconName, String title, Function1 onLinkClick, Function1 onClick, int changed, int defaults, boolean convertNewlines) {
         Function1 clickHandler = onClick;
         Modifier rowModifier = modifier;
         String titleText = title;
         String icon = iconName;
-        TextStyle5 textStyle = style;
+        TextStyle textStyle = style;
         int paramFlags = StringUtils2.requireParamsFlags(text, onLinkClick, 0);
         composer.startRestartGroup(816604501);
         int dirty;
@@ -111,7 +117,7 @@ public abstract class OnboardingRichTextKt {
                 if ((defaults & 2) != 0) {
                     // The default style merges the ambient text style with normal weight, 19sp
                     // size and the current content color.
-                    TextStyle5 currentTextStyle = IteratorUtils.currentTextStyle(composer);
+                    TextStyle currentTextStyle = IteratorUtils.currentTextStyle(composer);
                     long currentColor = IteratorUtils.currentColor(composer);
                     long unspecifiedUnit = TextUnits.unspecified();
                     FontWeight fontWeight = FontWeight.Normal;
@@ -138,7 +144,7 @@ public abstract class OnboardingRichTextKt {
             if (ComposeUtils.isTracingAfterDefaults(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.onboarding.component.OnboardingRichText (OnboardingClickableParagraph.kt:60)", 2020887709);
             }
-            LocalKey sessionKey = SessionLocalKt.localSession;
+            CompositionLocal sessionKey = SessionLocalKt.localSession;
             Composer composerImpl = (Composer) composer;
             Session session = (Session) ComposeUtils.consume(composerImpl, sessionKey);
             boolean useHtmlLinks;
@@ -258,7 +264,7 @@ public abstract class OnboardingRichTextKt {
                 }
                 composer.updateRememberedValue(remembered);
             }
-            AnnotatedString2 annotatedText = (AnnotatedString2) remembered;
+            AnnotatedString annotatedText = (AnnotatedString) remembered;
             BooleanRef clickRef = new BooleanRef();
             Object config = ComposeUtils.consume(composerImpl, ConfigKey.key);
             Integer iconRes;
@@ -345,7 +351,7 @@ public abstract class OnboardingRichTextKt {
                 Modifier titleModifier = IteratorUtils.semantics(titlePadding, semanticsBlock, false);
                 long titleSize = TextUnits.sp(16);
                 FontWeight titleWeight = FontWeight.Bold;
-                TextStyle5 localStyle = MapFactory.localTextStyle(composer);
+                TextStyle localStyle = MapFactory.localTextStyle(composer);
                 long lineHeight = TextUnits.sp(20);
                 TextComposables2.text(composer, titleModifier, localStyle.merge(new TextStyle5(null, null, null, null, 0, 6160383, 0L, 0L, 0L, lineHeight)), titleWeight,
                         titleText, dirty >> 9 & 14 | 199680, 49108, titleSize);
@@ -372,7 +378,7 @@ public abstract class OnboardingRichTextKt {
      * Renders the annotated text as a fill-width clickable box. Taps resolve against
      * "web_url_span" annotations and are passed to onLinkClick.
      */
-    public static final void OnboardingClickableParagraph(Composer composer, AnnotatedString2 text, TextStyle5 style, Function1 onLinkClick, int changed) {
+    public static final void OnboardingClickableParagraph(Composer composer, AnnotatedString text, TextStyle style, Function1 onLinkClick, int changed) {
         StringUtils2.requireParams(text, 0, style);
         composer.startRestartGroup(-1863607942);
         int dirty;

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,7 +87,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(arrangement, composer, horizontalAlignment, StringUtils2.columnFlags(dirty & 14));
             int hash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
@@ -105,7 +109,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             Alignment.Vertical iconAlignment = topAlignment = Alignment3.TOP;
             MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(rowArrangement, composer, topAlignment, 0);
             int rowHash = CurrentCompositeKeyHash.get(composer);
-            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, fill);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, rowPolicy, setPolicy);
@@ -119,7 +123,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             Modifier weighted = rowScope.weighted(base);
             MeasurePolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(arrangement, composer, horizontalAlignment, 0);
             int textColumnHash = CurrentCompositeKeyHash.get(composer);
-            LocalValues textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifier.materialize(composer, weighted);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, textColumnPolicy, setPolicy);
@@ -133,10 +137,10 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             TextComposables2.label(composer, BorderModifiers.clickable(PaddingModifiers.padding(base, 16.0F, 16.0F, 16.0F, 4.0F), MapFactory.indication(0), null, onItemClick, true), MapFactory.bodyStyle(composer), label, dirty >> 9 & 14);
             BlackBean tag = ExceptionFactory.spanTag("learn_more_span");
             Modifier subTextModifier = PaddingModifiers.paddingStartTopEnd(base, 16.0F, 0.0F, 16.0F);
-            TextStyleSpec captionStyle = MapFactory.captionStyle(composer);
+            TextStyle captionStyle = MapFactory.captionStyle(composer);
             long linkColor = IteratorUtils.linkColor(composer);
             // Only the link colour is overridden; every other field of the caption style is kept.
-            TextStyleSpec subTextStyle = captionStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291454, linkColor, 0L, 0L, 0L));
+            TextStyle subTextStyle = captionStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291454, linkColor, 0L, 0L, 0L));
             boolean textChanged = composer.changed(subText);
             // The click handler is rebuilt when onSubtextClick or the link text changes. Otherwise
             // the remembered handler would call an old callback.

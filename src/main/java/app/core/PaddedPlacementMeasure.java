@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Measures one child with 16 dp added to the incoming constraint and lays it out at that size.
  */
-public final class PaddedPlacementMeasure extends Lambda implements ArrangementSpec {
+public final class PaddedPlacementMeasure extends Lambda implements Function3 {
    public static final PaddedPlacementMeasure INSTANCE = new PaddedPlacementMeasure();
 
    public PaddedPlacementMeasure() {

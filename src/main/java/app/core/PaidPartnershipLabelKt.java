@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.RecomposeScope;
@@ -60,7 +62,7 @@ public abstract class PaidPartnershipLabelKt {
             }
             String stringResource = StringResources.stringResource(composer, 2131887720);
             long currentTextColor = IteratorUtils.currentTextColor(composer);
-            TextStyle5 defaultTextStyle = MapFactory.defaultTextStyle(composer);
+            TextStyle defaultTextStyle = MapFactory.defaultTextStyle(composer);
             // Bottom padding is 0 when z2 is set and 4 otherwise.
             TextComposables2.labelText(composer, PaddingModifiers.padding3(PostDenseUfiModifiers.postBorder(modifier22, PostDenseUfiLabels.lineColor(lineType, ReportConstants.defaultState), z, true), 0.0f, 0.0f, z2 ? 0.0f : 4.0f), defaultTextStyle, stringResource, currentTextColor);
             if (ExternalTraceHooks.isTracingEnabled()) {

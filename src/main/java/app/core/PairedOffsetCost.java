@@ -1,15 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Cost function pairing two alignments with a constant offset; instances with equal sources and
  * offset are interchangeable.
  */
 public final class PairedOffsetCost extends AbstractAdapter implements CostFunction {
-   public final Alignment4 firstSource;
-   public final Alignment4 secondSource;
+   public final Alignment.Vertical firstSource;
+   public final Alignment.Vertical secondSource;
    public final int offset;
 
-   public PairedOffsetCost(Alignment4 firstSource, Alignment4 secondSource, int offset) {
+   public PairedOffsetCost(Alignment.Vertical firstSource, Alignment.Vertical secondSource, int offset) {
       super(0);
       // Both sources must be non-null, while the offset may be any int, including negative.
       CommonHelpers.checkNotNullParameters(firstSource, secondSource);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -86,9 +90,9 @@ public abstract class PasswordFieldComposables {
          Object remembered = composer.rememberedValue();
          Callback visibilityCallback = (Callback)(valueChanged || remembered == ComposerEmpty.EMPTY ? StateActionTask.create(composer, value, 66) : remembered);
          AnimatedValue2 decorationState = new AnimatedValue2(null, visibilityCallback);
-         TextStyle5 baseStyle = MapFactory.currentTextStyle(composer);
+         TextStyle baseStyle = MapFactory.currentTextStyle(composer);
          long color = ((AccessibilityState)ComposeNodes.readLocal(AccessibilityStateLocalKt.LocalAccessibilityState, composer)).color;
-         TextStyle5 textStyle = baseStyle.merge(new TextStyle5(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
+         TextStyle textStyle = baseStyle.merge(new TextStyle5(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
          BorderSpec border = ComposeNodes.borderStroke(composer);
          TextFieldLayouts.basicTextField(fieldClickState, null, new KeyboardConfig(null, -1, 7, -1), composer, fieldModifier, border, textStyle, value, new ImeActions(0), onValueChange, null, ComposableLambdas.composableLambda(composer, new PasswordLambda(fieldLabel, decorationState, 2), -1619433386), 0, enabled, ComposerUtils.mergeChangedFlags(dirty, 102236160 | valueFlags), dirty >> 3 & 7168 | 196614, 4760, false, false, enabled != 0);
          if (ExternalTraceHooks.isTracingEnabled()) {
@@ -107,7 +111,7 @@ public abstract class PasswordFieldComposables {
     * Box centering the inner text field, with the placeholder drawn under it only while hasValue
     * is false.
     */
-   public static final void TextDecorationBox(Composer composer, TextStyle5 textStyle, String placeholder, Function2 innerTextField, int changed, boolean hasValue) {
+   public static final void TextDecorationBox(Composer composer, TextStyle textStyle, String placeholder, Function2 innerTextField, int changed, boolean hasValue) {
       composer.startRestartGroup(386500979);
       int dirty;
       if ((changed & 6) == 0) {
@@ -139,7 +143,7 @@ public abstract class PasswordFieldComposables {
          MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignment3.CENTER, false);
          int keyHash = CurrentCompositeKeyHash.get(composer);
          Composer composerInternals = (Composer)composer;
-         TypedMap locals = composerInternals.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerInternals.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, companion);
          ComposerUtils2.prepareNode(composer, composerInternals);
          ComposeNodes.applyLayout(composer, boxPolicy, locals);

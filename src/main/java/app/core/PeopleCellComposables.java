@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -254,7 +258,7 @@ public abstract class PeopleCellComposables {
             }
             ComposeNodeSetter.set(composer, tertiaryModifier, updateModifier);
             long textColor = IteratorUtils.defaultTextColor(composer);
-            TextStyle5 textStyle = IteratorUtils.defaultTextStyle(composer);
+            TextStyle textStyle = IteratorUtils.defaultTextStyle(composer);
             // (changedBits >> 3) & 14 moves the name's slot 1 into the first slot of the text
             // call, so the text can skip when the name is unchanged.
             TextComposables2.Text(composer, weightModifiers.weight(modifierCompanion, 1.0f, false), textStyle, name, (changedBits >> 3) & 14, textColor);
@@ -691,7 +695,7 @@ public abstract class PeopleCellComposables {
             // The key -533157975 ties the remembered lambda to this call site. The lambda captures
             // the resolved layout, picture and badge flags, so it is rebuilt whenever those
             // change.
-            ComposableLambda3 composableLambda = ComposableLambdas.composableLambda(composer, new PeopleCellComposable(resolvedLayout, painter, resolvedStyle, resolvedPadding, resolvedOnItemClick, showRowSpacer, showColumnSpacer, showInsetSpacer), -533157975);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer, new PeopleCellComposable(resolvedLayout, painter, resolvedStyle, resolvedPadding, resolvedOnItemClick, showRowSpacer, showColumnSpacer, showInsetSpacer), -533157975);
             int iconBits = changedBits >> 3;
             // The changed slots are repacked into the order PeopleCellContent expects. Any change
             // to that function's parameter order must be mirrored in this shifting and masking.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to one of three marker-point methods, picked by kind: 1 is start, 0 and 3 are
  * the plain point, and every other kind is end.
  */
-public final class PerfMarkerPointFunction extends FunctionReferenceImpl implements ArrangementSpec {
+public final class PerfMarkerPointFunction extends FunctionReferenceImpl implements Function3 {
    public final int kind;
 
    public PerfMarkerPointFunction(Object target, int kind) {

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Destination for the text-post permalink screen; the route spec is always the shared
@@ -29,12 +32,12 @@ public final class PermalinkDestination implements DestinationContract {
     }
 
     @Override
-    public final ComposableContent load(DestinationContext context) {
+    public final ComposableContent load(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The factory receives this destination, so its content can reach the injected
         // collaborators when the screen is built.
         DestinationBuilder contentFactory = new DestinationBuilder(this, 32);
-        ComposableLambda3 lambda = new ComposableLambda3(-1044251345, true, contentFactory);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1044251345, true, contentFactory);
         return DestinationHost.create(context, this, ScreenKind.SCREEN, lambda);
     }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -82,17 +86,17 @@ public abstract class PermalinkReplyVisibilityMessageKt {
             composer.updateRememberedValue(styledValue);
          }
 
-         AnnotatedString2 styledMessage = (AnnotatedString2)styledValue;
+         AnnotatedString styledMessage = (AnnotatedString)styledValue;
          // The tag must match the span name passed to buildAnnotated, or link clicks will not
          // reach the span.
          LinkTag linkTag = ExceptionFactory.linkTagOf("learn_more_span");
          Modifier messageModifier = PaddingModifiers.padding(modifier2, 0.0F, 32.0F, 0.0F, 20.0F);
-         TextStyle5 baseStyle = MapFactory.currentTextStyle(composer);
+         TextStyle baseStyle = MapFactory.currentTextStyle(composer);
          long lineHeight = IteratorUtils.defaultLineHeight();
          long textColor = IteratorUtils.textColorOf(composer);
          FontWeight fontWeight = FontWeight.MEDIUM;
          long fontSize = TextUnits.defaultFontSize();
-         TextStyle5 messageStyle = baseStyle.merge(new TextStyle5(null, null, null, fontWeight, 3, 6127608, textColor, fontSize, 0L, lineHeight));
+         TextStyle messageStyle = baseStyle.merge(new TextStyle5(null, null, null, fontWeight, 3, 6127608, textColor, fontSize, 0L, lineHeight));
          // The click handler captures context, owner, the message and the username, so a change in
          // any of them recreates it.
          boolean clickChanged = ListUtils.changedAny(composer, context, owner, composer.changed(styledMessage)) | StringUtils2.flagEquals(usernameFlags, 4);

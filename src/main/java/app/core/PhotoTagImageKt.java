@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -104,7 +106,7 @@ public abstract class PhotoTagImageKt {
             MeasurePolicy measurePolicy = IteratorUtils.measurePolicy(false);
             int keyHash = CurrentCompositeKeyHash.of(composer);
             Composer composerEx = (Composer) composer;
-            TypedMap locals = composerEx.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerEx.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, scaledModifier);
             IteratorUtils2.startNode(composer, composerEx);
             BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -147,7 +149,7 @@ public abstract class PillButtonKt {
             Modifier padding = PaddingModifiers.paddingSymmetric(BackgroundModifier.background(shadow, shape, j), 18.0f, 14.0f);
             MeasurePolicy rowMeasure = ExceptionFactory.rowMeasure(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, padding);
             IteratorUtils2.updateCompositionLocalMap(composer, composerImpl);
             BitUtils.setNode(composer, rowMeasure, compositionLocalMap);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -296,7 +298,7 @@ public abstract class PollOptionRow {
             MeasurePolicy measurePolicyBoxMeasurePolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int iCurrentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier23 = ModifierMaterializer.materialize(composer, modifier22);
             Function0 function02 = ComposableSingletons.createNode;
             ComposerHelper.setNodeContent(composer, composerImpl, function02);
@@ -325,7 +327,7 @@ public abstract class PollOptionRow {
             Modifier text = Modifier.Companion;
             MeasurePolicy measurePolicyCreateMeasurePolicy = CoroutineLauncher.createMeasurePolicy(composer, 0);
             int iCurrentCompositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composer);
-            LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier24 = ModifierMaterializer.materialize(composer, text);
             ComposerHelper.setNodeContent(composer, composerImpl, function02);
             NodeUpdater.set(composer, measurePolicyCreateMeasurePolicy, function22);
@@ -336,7 +338,7 @@ public abstract class PollOptionRow {
             Modifier modifierWeightDefault = iconSetCreateIconSet.weightDefault(text);
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int iCurrentCompositeKeyHash3 = CompositeKeyHash.currentCompositeKeyHash(composer);
-            LocalValueMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier25 = ModifierMaterializer.materialize(composer, modifierWeightDefault);
             ComposerHelper.setNodeContent(composer, composerImpl, function02);
             NodeUpdater.set(composer, measurePolicyBoxMeasurePolicy2, function22);

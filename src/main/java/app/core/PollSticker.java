@@ -242,7 +242,7 @@ public final class PollSticker extends TreeModelBase2 implements PollStickerMode
 		// The store handle must be non-null because the resolver built next depends on it for the
 		// social context conversion.
 		Preconditions.requireNonNull(stores, 0);
-		MediaUserResolver resolver = new MediaUserResolver(stores, null, null, 6, false);
+		MediaUserResolver resolver = new MediaUserResolver(stores);
 		StoryPollColorType colorType = this.getColorType();
 		PollDuration duration = this.getDuration();
 		// Fields are read by hash directly instead of through the named getters, but the hashes

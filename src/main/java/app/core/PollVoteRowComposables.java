@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,7 +106,7 @@ public abstract class PollVoteRowComposables {
                 GroupHelpers.updateCompositeKeyHash(composer, setKeyHash, rowKeyHash);
             }
             RowLayoutScope rowScope = CommonHelpers.setModifierAndGetRowScope(composer, rowMaterialized, setModifier);
-            TextStyleSpec labelStyle = LayoutHelpers.bodyStyle(composer);
+            TextStyle labelStyle = LayoutHelpers.bodyStyle(composer);
             Modifier labelModifier = rowScope.fillWeight(modifierCompanion);
             // Shifts the showResults bits down into the slot the text call reads, so the label and
             // percent texts are flagged with the same change state.
@@ -122,7 +124,7 @@ public abstract class PollVoteRowComposables {
             }
             composerImpl.endReplaceGroup();
             if (showResults) {
-                TextStyleSpec percentStyle = LayoutHelpers.typographyInGroup(composer, 1943858353).titleStyle;
+                TextStyle percentStyle = LayoutHelpers.typographyInGroup(composer, 1943858353).titleStyle;
                 Texts.text(composer, UiHelpers.paddingStart(modifierCompanion, 8.0F), percentStyle, percentText, CommonHelpers.titleFlags(dirty) | percentFlags, textColor);
             } else {
                 composer.startReplaceGroup(1944070734);
@@ -151,7 +153,7 @@ public abstract class PollVoteRowComposables {
                 // the visible percent, so the avatar lines up from row to row.
                 if (showResults) {
                     // Invisible copy of the percentage keeps the row width stable.
-                    TextStyleSpec hiddenPercentStyle = LayoutHelpers.typographyInGroup(composer, 1944531673).titleStyle;
+                    TextStyle hiddenPercentStyle = LayoutHelpers.typographyInGroup(composer, 1944531673).titleStyle;
                     Texts.text(composer, Alpha.alpha(Padding.sides(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F), 0.0F), hiddenPercentStyle, percentText,
                             CommonHelpers.titleFlags(dirty) | percentFlags, textColor);
                 } else {

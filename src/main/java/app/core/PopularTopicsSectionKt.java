@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -36,7 +38,7 @@ public abstract class PopularTopicsSectionKt {
             }
             String str = popularTopicItem.title;
             FontWeight2 fontWeight = FontWeight2.SEMIBOLD;
-            TextStyle5 titleStyle = IteratorUtils.titleTextStyle(composer);
+            TextStyle titleStyle = IteratorUtils.titleTextStyle(composer);
             Modifier element = SizeModifiers.fillElement;
             // NaN leaves the minimum width unset, while 40 sets a minimum heading height.
             TextComposables.Text(composer, CoroutineLauncher.asHeading(SizeModifiers.defaultMinSize(SpacerUtils.horizontalPadding(element, 16.0f), Float.NaN, 40.0f)), titleStyle, fontWeight, str, 196656, 49116);

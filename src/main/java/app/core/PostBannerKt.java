@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -60,7 +62,7 @@ public abstract class PostBannerKt {
             MeasurePolicy rowMeasurePolicy = ComposerUtils.rowMaker(composer, Alignment3.topStart);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap readOnlyCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap readOnlyCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, paddingRect);
             ComposerUtils2.startNodeCreation(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, rowMeasurePolicy, readOnlyCompositionLocalMap);

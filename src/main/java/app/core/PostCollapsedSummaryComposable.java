@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: PostCollapsedSummary.kt */
-public final class PostCollapsedSummaryComposable extends Lambda implements ArrangementSpec {
+public final class PostCollapsedSummaryComposable extends Lambda implements Function3 {
    public static final PostCollapsedSummaryComposable INSTANCE = new PostCollapsedSummaryComposable();
 
    public PostCollapsedSummaryComposable() {

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -100,7 +106,7 @@ public abstract class PostCollapsedSummaryKt {
             MeasurePolicy rowMaker = ExceptionFactory.rowMaker(composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap readOnlyCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap readOnlyCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, paddingEdges);
             Function0 constantFn = ComposableConstants.constantFn;
             ComposerHelper.setInitializer(composer, composerImpl, constantFn);
@@ -146,7 +152,7 @@ public abstract class PostCollapsedSummaryKt {
             long j = ThemeProvider.current(composer).textPrimary;
             ClipShape clipShape = ClipShapes.defaultShape;
             IgdsAvatar.drawAvatar(composer, ClipModifiers.clipWith(BorderModifiers.applyBorder(decorated, new BorderStroke(j), clipShape, 0.0f), clipShape), load);
-            TextStyle5 currentTextStyle = IteratorUtils.currentTextStyle(composer);
+            TextStyle currentTextStyle = IteratorUtils.currentTextStyle(composer);
             // The annotated text is rebuilt only when the text style or str, str2 or z4 changed;
             // otherwise the cached string from the slot is reused.
             boolean changedTextStyle = ExceptionFactory.changedTextStyle(composer, currentTextStyle, ComposerUtils2.changedBitsA(i4) | ComposerUtils2.changedBitsB(i4), ComposerUtils2.changedBitsC(i4));
@@ -172,7 +178,7 @@ public abstract class PostCollapsedSummaryKt {
                 nextSlot5 = builder.toAnnotatedString();
                 composer.updateRememberedValue(nextSlot5);
             }
-            AnnotatedString2 annotatedString = (AnnotatedString2) nextSlot5;
+            AnnotatedString annotatedString = (AnnotatedString) nextSlot5;
             Object nextSlot6 = composer.rememberedValue();
             // The inline content map is built once and remembered, since its contents never depend
             // on parameters.
@@ -188,7 +194,7 @@ public abstract class PostCollapsedSummaryKt {
             Modifier columnModifier = weightModifiers.weightDefault(weightModifiers.alignVertical(Alignment3.topStart, companion));
             MeasurePolicy columnMaker = ExceptionFactory.columnMaker(Alignments.startAlignment, composer, Alignment3.centerVertical, 0, 3);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            TypedMap readOnlyCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap readOnlyCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifier.materialize(composer, columnModifier);
             ComposerHelper.setInitializer(composer, composerImpl, constantFn);
             Updater.updateNode(composer, columnMaker, function2);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.RecomposeScope;
@@ -57,7 +61,7 @@ public abstract class PostContainerHeaderKt {
             MeasurePolicy boxMeasure = BoxLayout.boxLayout(alignment2, composer, alignment3, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap readOnlyCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap readOnlyCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, paddedModifier);
             ComposerUtils2.startNodeCreation(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, boxMeasure, readOnlyCompositionLocalMap);
@@ -72,7 +76,7 @@ public abstract class PostContainerHeaderKt {
             long colorLong = isBoldStyle ? ComposerUtils.colorLong(composer, -53815960) : ComposerUtils.colorLong2(composer, -53814934);
             composerImpl.endReplaceGroup();
             long unspecified = TextUnits.unspecified();
-            TextStyle5 textStyle = isBoldStyle ? IteratorUtils.styleHolder(composer, -53810740).textStyle : ComposerUtils.styleLocal(composer, -53809470);
+            TextStyle textStyle = isBoldStyle ? IteratorUtils.styleHolder(composer, -53810740).textStyle : ComposerUtils.styleLocal(composer, -53809470);
             composerImpl.endReplaceGroup();
             // str's change bits pass through from the low field, and the text is limited to 3
             // lines.

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposerKt;
 
@@ -440,7 +444,7 @@ public abstract class PostDenseUfiButtonKt {
             // The flag value works out to 0x30 | ((384>>3)&0xe) = 0x30 | 0 = 48.
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Center, composer, verticalAlignment, 384 >> 3 & 0xe | 0x30);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeConstructor = UiNodeOps.Constructor;
             composer.startReusableNode();
@@ -506,7 +510,7 @@ public abstract class PostDenseUfiButtonKt {
                     Modifier boxModifier = FillKt.fillMaxSize(companion);
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = CompositeKeys.currentHash(composer);
-                    LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -533,7 +537,7 @@ public abstract class PostDenseUfiButtonKt {
                 composerImpl.endReplaceGroup();
             } else if (actualText != null) {
                 composer.startReplaceableGroup(-66309972);
-                TextStyleSpec textStyle = ThemeTypography.current(composer).body;
+                TextStyle textStyle = ThemeTypography.current(composer).body;
                 // The text's changed flags come from text slot 9 shifted down to slot 0 and from
                 // the contentColor slot moved to slot 2.
                 Texts.Text(composer, PaddingKt.paddingEdges(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F), textStyle, actualText,

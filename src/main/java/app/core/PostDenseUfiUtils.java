@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
@@ -298,7 +300,7 @@ public abstract class PostDenseUfiUtils {
                 Alignment.Vertical alignment$iv = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy$iv = RowPolicies.spacedRowPolicy(Arrangements.DEFAULT, $composer, alignment$iv);
                 int compositeKeyHash$iv = CompositeKeys.current($composer);
-                TypedMap localMap$iv = $this$cache$iv.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap$iv = $this$cache$iv.getCurrentCompositionLocalMap();
                 Modifier materialized$iv = ModifierMaterializer.materialize($composer, rowModifier);
                 Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                 $composer.startNode();
@@ -353,7 +355,7 @@ public abstract class PostDenseUfiUtils {
                 Alignment.Vertical alignment$iv = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy$iv = RowPolicies.rowPolicy(Arrangements.DEFAULT, $composer, alignment$iv, 54);
                 int compositeKeyHash$iv = CompositeKeys.current($composer);
-                TypedMap localMap$iv = $this$cache$iv.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap$iv = $this$cache$iv.getCurrentCompositionLocalMap();
                 Modifier materialized$iv = ModifierMaterializer.materialize($composer, rowModifier);
                 Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                 $composer.startNode();
@@ -530,7 +532,7 @@ public abstract class PostDenseUfiUtils {
             MeasurePolicy boxPolicy$iv = BoxAlignment.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash$iv = CompositeKeys.current($composer);
             Composer $this$cache$iv = (Composer) $composer;
-            TypedMap localMap$iv = $this$cache$iv.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = $this$cache$iv.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ModifierMaterializer.materialize($composer, companion);
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.startNode();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -64,7 +66,7 @@ public abstract class PostFediverseRepliesRowKt {
             }
 
             Modifier clickableModifier = ClickableModifiers.clickable(contentAlignment, paddedModifier, (Function0) clickHandler);
-            Alignment4 rowAlignment = Alignments.CenterVertical;
+            Alignment.Vertical rowAlignment = Alignments.CenterVertical;
             MeasurePolicy rowPolicy = CollectionFactory.rememberMeasurePolicy(Alignment2.rowArrangement(), composer, rowAlignment, 432, typeCount);
 
             int rowKey = composer.getCompoundKeyHash();

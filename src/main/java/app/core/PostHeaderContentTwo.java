@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import kotlin.Unit;
 /**
  * Composable lambda body from PostHeader.kt that renders the post header.
  */
-public final class PostHeaderContentTwo extends AbstractMapper implements Function2 {
+public final class PostHeaderContentTwo extends Lambda implements Function2 {
    public static final PostHeaderContentTwo INSTANCE = new PostHeaderContentTwo();
 
    public PostHeaderContentTwo() {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -93,12 +97,12 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
             }
             String username = usernameInlineData.username;
             String displayName = usernameInlineData.displayName;
-            Alignment4 alignment4 = Alignment3.rowAlignment;
+            Alignment.Vertical alignment4 = Alignment3.rowAlignment;
             int rowFlags = ((dirty >> 9) & 14) | 384;
             MeasurePolicy rowMeasurePolicy = ChipRow.measurePolicy(Alignments.CenterVertically, composer, alignment4, ((rowFlags >> 3) & 112) | ((rowFlags >> 3) & 14));
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier);
             IteratorUtils2.setMeasurePolicyAndLocals(composer, composerImpl);
             BitUtils.setComposerMap(composer, rowMeasurePolicy, currentCompositionLocalMap);

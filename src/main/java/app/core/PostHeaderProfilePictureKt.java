@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
@@ -82,7 +84,7 @@ public abstract class PostHeaderProfilePictureKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostHeaderProfilePicture (PostHeaderProfilePicture.kt:62)", 146869993);
             }
-            LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             UserSession userSession = (UserSession) composer.consume(sessionLocal);
             FeedSource feedSource = FeedSource.INSTANCE;
             // The follow badge is shown only for suggested or recommended posts, and never when

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
@@ -248,7 +252,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
         return builder.toAnnotatedString();
     }
 
-    public static final void TagTooltip(Composer composer, Modifier modifier, TextStyleSpec style, String fullText,
+    public static final void TagTooltip(Composer composer, Modifier modifier, TextStyle style, String fullText,
             String upsellText, Callback onTooltipShown, Callback onTooltipDismiss, int changed, int defaults,
             boolean isVerified, boolean isFediverse) {
         Callback dismissCallback = onTooltipDismiss;
@@ -839,7 +843,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                     ((DpHolder) bottomPaddingState.getValue()).amount);
             MeasurePolicySpec measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
             int keyHash = CompositeKeys.current(composer);
-            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
             Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -860,7 +864,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
             }
             NodeUpdater.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
             AnnotatedText text = (AnnotatedText) textState.getValue();
-            TextStyleSpec textStyle = AppTheme.getTypography(composer).secondary;
+            TextStyle textStyle = AppTheme.getTypography(composer).secondary;
             // Passing null as the click handler turns clicks off while keeping the rest of the
             // rendering the same.
             InlineAnnotatedText.render(composer, null, text, textStyle, null, null, !clicksEnabled ? null : clickHandler,

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +57,7 @@ public abstract class PostHushControlUi {
             MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Arrangements.DEFAULT, composer, Alignments.VERTICAL, (0 >> 3) & 14);
             int rowKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
@@ -80,7 +84,7 @@ public abstract class PostHushControlUi {
             Alignment alignment = Alignments.CONTENT;
             MeasurePolicy firstPolicy = BoxAlignment.measurePolicy(alignment, false);
             int firstKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap firstLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ModifierMaterializer.materialize(composer, firstClickable);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Updater.set(composer, firstPolicy, setMeasurePolicy);
@@ -91,7 +95,7 @@ public abstract class PostHushControlUi {
             // The first button is emitted first, so it shows the first label and runs the second
             // callback; swapping the order would swap which callback each label fires.
             String firstLabel = StringResources.get(composer, 2131888066);
-            TextStyle5 firstStyle = IteratorUtils.textStyle(composer);
+            TextStyle firstStyle = IteratorUtils.textStyle(composer);
             Modifier element = SizeModifiers.FILL_ELEMENT;
             TextComposables2.text(composer, PaddingModifiers.padded(element), firstStyle, firstLabel);
             if (nonNull) composerImpl.endNode(); else composerImpl.endReplaceGroup();
@@ -107,7 +111,7 @@ public abstract class PostHushControlUi {
             Modifier secondClickable = IteratorUtils.clickable(secondParams, secondBackground, (firstChanged || secondRemembered == ComposerEmpty.INSTANCE) ? AvatarComposable.rememberPrimaryClick(composer, function0, 17) : secondRemembered);
             MeasurePolicy secondPolicy = BoxAlignment.measurePolicy(alignment, false);
             int secondKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ModifierMaterializer.materialize(composer, secondClickable);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Updater.set(composer, secondPolicy, setMeasurePolicy);
@@ -116,7 +120,7 @@ public abstract class PostHushControlUi {
             }
             Updater.set(composer, secondMaterialized, setModifier);
             String secondLabel = StringResources.get(composer, 2131888067);
-            TextStyle5 secondStyle = IteratorUtils.textStyle(composer);
+            TextStyle secondStyle = IteratorUtils.textStyle(composer);
             TextComposables2.text(composer, PaddingModifiers.padded(element), secondStyle, secondLabel);
             if (ComposeNodes.endNodeTraced(composerImpl, nonNull)) {
                 ComposeTracing.logEvent(1134649420);

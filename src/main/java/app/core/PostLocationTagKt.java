@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -120,7 +122,7 @@ public abstract class PostLocationTagKt {
             MeasurePolicy measurePolicy = AlignmentBoxFactory.create(Alignments.DEFAULT, false);
             int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer)composer;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             Function0 nodeConstructor = ComposableSingletons.CONSTRUCTOR;
             // A new node is created only while inserting; on recomposition the existing one is

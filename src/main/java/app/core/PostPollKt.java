@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -153,7 +155,7 @@ public abstract class PostPollKt {
             MeasurePolicy columnMeasurePolicy = StringUtils2.columnMeasurePolicy(Alignments.spacedBy(8.0f), composer);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, pollModifier);
             Callback noop = ComposableConstants.noop;
             ComposerHelper.initNode(composer, composerImpl, noop);
@@ -199,7 +201,7 @@ public abstract class PostPollKt {
             composerImpl.endReplaceGroup();
             MeasurePolicy labelMeasurePolicy = ExceptionFactory.measurePolicy(composer, 0);
             int labelKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelModifier = ComposedModifier.materialize(composer, fillElement);
             ComposerHelper.initNode(composer, composerImpl, noop);
             Updater.set(composer, labelMeasurePolicy, setMeasureBlock);

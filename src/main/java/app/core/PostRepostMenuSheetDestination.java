@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 public final class PostRepostMenuSheetDestination implements DestinationFactory2 {
     public static final String __redex_internal_original_name = "PostRepostMenuSheetDestination";
@@ -22,10 +25,10 @@ public final class PostRepostMenuSheetDestination implements DestinationFactory2
     }
 
     @Override
-    public final NavDestination buildContent(DestinationContext entry) {
+    public final NavDestination buildContent(NavGraphBuilder entry) {
         Preconditions.requireNonNull(entry, 0);
         // The numeric key identifies this composable lambda; the builder tag 25 selects the repost
         // sheet content.
-        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambda3(-2124732481, true, new DestinationBuilder2(this, 25)));
+        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambdaImpl(-2124732481, true, new DestinationBuilder2(this, 25)));
     }
 }

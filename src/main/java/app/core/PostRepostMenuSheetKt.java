@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -271,7 +273,7 @@ public abstract class PostRepostMenuSheetKt {
             // Outer box
             MeasurePolicy boxPolicy = ComposeEffects.boxPolicy(false);
             int boxHash = CompositeKeys.currentHash(composer);
-            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, containerModifier);
             Function0 nodeConstructor = UiNodeOps.CONSTRUCTOR;
             ComposeCalls.startNode(composer, composerImpl, nodeConstructor);
@@ -292,7 +294,7 @@ public abstract class PostRepostMenuSheetKt {
             // section. Node setup order must remain: policy, locals and hash, then modifier.
             MeasurePolicy columnPolicy = ComposeAccess.columnPolicy(arrangement, composer, alignment, 48, 3);
             int columnHash = CompositeKeys.currentHash(composer);
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeCalls.startNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -307,7 +309,7 @@ public abstract class PostRepostMenuSheetKt {
                 Modifier sectionModifier = SectionStyle.of(composer, emptyModifier);
                 MeasurePolicy sectionPolicy = ColumnPolicies.measurePolicy(Arrangements.SECTION, composer, alignment, 0 >> 3 & 0xe);
                 int sectionHash = CompositeKeys.currentHash(composer);
-                LocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedSection = ModifierMaterializer.materialize(composer, sectionModifier);
                 ComposeCalls.startNode(composer, composerImpl, nodeConstructor);
                 NodeUpdater.set(composer, sectionPolicy, setMeasurePolicy);

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 public final class PostShareSheetDestination implements DestinationFactory2 {
     public static final String __redex_internal_original_name = "PostShareSheetDestination";
@@ -23,10 +26,10 @@ public final class PostShareSheetDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination buildContent(DestinationContext entry) {
+    public final NavDestination buildContent(NavGraphBuilder entry) {
         Preconditions.requireNonNull(entry, 0);
         // The numeric key identifies this composable lambda; the builder tag 26 selects the share
         // sheet content.
-        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambda3(282997441, true, new DestinationBuilder2(this, 26)));
+        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambdaImpl(282997441, true, new DestinationBuilder2(this, 26)));
     }
 }

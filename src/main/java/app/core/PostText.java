@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -33,7 +35,7 @@ public abstract class PostText {
         final Modifier modifier2,
         final AccessibilityState accessibilityState,
         final AccessibilityState accessibilityState3,
-        final TextStyle5 textStyle5,
+        final TextStyle textStyle5,
         final LineType lineType,
         final PromoImage promoImage,
         final ExpandState expandstate,
@@ -105,7 +107,7 @@ public abstract class PostText {
         Modifier modifier2,
         AccessibilityState accessibilityState,
         AccessibilityState accessibilityState3,
-        TextStyle5 textStyle5,
+        TextStyle textStyle5,
         final LineType lineType,
         final PromoImage promoImage,
         ExpandState expandState,
@@ -147,7 +149,7 @@ public abstract class PostText {
         Function0 currentItemClick = onItemClick;
         ImmutableList currentDisplayOptions = displayOptions;
         Function1 currentUrlClick = onUrlClick;
-        TextStyle5 currentTextStyle = textStyle5;
+        TextStyle currentTextStyle = textStyle5;
         ExpandState currentExpandState = expandState;
         Modifier currentModifier = modifier2;
         Function1 currentHaptic = onHaptic;
@@ -445,7 +447,7 @@ public abstract class PostText {
             long fadedColor = AccessibilityState.A04(((Number) composer.consume(SpacingProvider.A00)).floatValue(), contentColor);
             MediaItem3 mediaItem3 = (MediaItem3) composer.consume(CompositionLocals.A07);
             AnalyticsModule analyticsModule = (AnalyticsModule) composer.consume(FeedLocal.A00);
-            TextStyle5 resolvedTextStyle;
+            TextStyle resolvedTextStyle;
             Composer composerImpl;
             // The two DuR keys mark separate groups for the null and non-null style paths. Each
             // group must be closed with A0I(false) on its own branch, or the group structure would

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 public final class PostTextActionMenuSheetDestination implements DestinationFactory2 {
     public static final String __redex_internal_original_name = "PostTextActionMenuSheetDestination";
@@ -21,10 +24,10 @@ public final class PostTextActionMenuSheetDestination implements DestinationFact
     }
 
     @Override
-    public final NavDestination buildContent(DestinationContext entry) {
+    public final NavDestination buildContent(NavGraphBuilder entry) {
         Preconditions.requireNonNull(entry, 0);
         // The numeric key identifies this composable lambda; the builder tag 27 selects the menu
         // content.
-        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambda3(460929471, true, new DestinationBuilder2(this, 27)));
+        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambdaImpl(460929471, true, new DestinationBuilder2(this, 27)));
     }
 }

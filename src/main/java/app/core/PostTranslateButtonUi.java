@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +53,7 @@ public abstract class PostTranslateButtonUi {
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignments.ICON, false);
             int keyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
             ComposerUtils2.emitDefaultNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicyAndLocals(composer, measurePolicy, locals);

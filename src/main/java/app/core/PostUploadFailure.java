@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -74,13 +78,13 @@ public abstract class PostUploadFailure {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostUploadFailure (PostUploadFailure.kt:40)", 2070315042);
             }
-            LocalKey sessionKey = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             Object session = ResourceReads.consumeLocal(composerImpl, sessionKey);
             Modifier rowModifier = Paddings.paddingOf(PostDenseUfiPadding.apply(actualModifier, 0.0F, dense), 0.0F, 16.0F, 16.0F, 16.0F);
             MeasurePolicy policy = LayoutSetup.rowMeasurePolicy(composer, VerticalAlignments.ROW_DEFAULT, 3);
             int keyHash = KeyHashes.compositeKeyHash(composer);
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutSetup.startNode(composer, composerImpl);
             NodeSetup.setMeasurePolicyAndLocals(composer, policy, locals);

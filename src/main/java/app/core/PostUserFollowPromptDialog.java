@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,7 +45,7 @@ public abstract class PostUserFollowPromptDialog {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostUserFollowPromptDialog (PostUserFollowPromptDialog.kt:25)",
                         339927218);
             }
-            LocalKey sessionKey = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal sessionKey = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession session = LocalReads.consumeUserSession(composerImpl, sessionKey);
             AnalyticsModule analytics = ChangeFlags.currentAnalyticsModule(composerImpl);

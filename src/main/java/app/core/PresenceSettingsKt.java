@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -128,7 +130,7 @@ public abstract class PresenceSettingsKt {
             MeasurePolicy2 measurePolicy = ExceptionFactory.columnMeasurePolicy(composer);
             int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposerUtils2.startReusableNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);

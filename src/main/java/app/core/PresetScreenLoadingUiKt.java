@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -61,7 +65,7 @@ public abstract class PresetScreenLoadingUiKt {
             MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Alignments.COLUMN_ARRANGEMENT, composer, Alignment3.COLUMN_ALIGNMENT, 0);
             int columnHash = CurrentCompositeKeyHash.get(composer);
             ComposerState composerState = (ComposerState) composer;
-            TypedMap columnLocals = ComposerState.currentLocalMap(composerState);
+            CompositionLocalMap columnLocals = ComposerState.currentLocalMap(composerState);
             Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             Callback nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.createNode(composer, composerState, nodeFactory);
@@ -75,11 +79,11 @@ public abstract class PresetScreenLoadingUiKt {
             BoxModifierBase emptyModifier = Modifier.Companion;
             // Each row gets 16 dp of top padding so the rows are spaced vertically.
             Modifier headerModifier = PaddingModifiers.paddingEach(element, 0.0f, 16.0f, 0.0f, 0.0f);
-            ArrangementSpec rowArrangement = Alignments.ROW_ARRANGEMENT;
+            Arrangement.Horizontal rowArrangement = Alignments.ROW_ARRANGEMENT;
             AlignmentSpec rowAlignment = Alignment3.ROW_ALIGNMENT;
             MeasurePolicy headerPolicy = ChipRow.rowPolicy(rowArrangement, composer, rowAlignment, 0);
             int headerHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap headerLocals = ComposerState.currentLocalMap(composerState);
+            CompositionLocalMap headerLocals = ComposerState.currentLocalMap(composerState);
             Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
             ComposerHelper.createNode(composer, composerState, nodeFactory);
             ModifierMaterializer.set(composer, headerPolicy, policySetter);
@@ -103,7 +107,7 @@ public abstract class PresetScreenLoadingUiKt {
                 Modifier rowModifier = PaddingModifiers.paddingEach(element, 0.0f, 16.0f, 0.0f, 0.0f);
                 MeasurePolicy rowPolicy = ChipRow.rowPolicy(Alignments.SPACED_ARRANGEMENT, composer, rowAlignment, 6);
                 int rowHash = CurrentCompositeKeyHash.get(composer);
-                TypedMap rowLocals = ComposerState.currentLocalMap(composerState);
+                CompositionLocalMap rowLocals = ComposerState.currentLocalMap(composerState);
                 Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                 ComposerHelper.createNode(composer, composerState, nodeFactory);
                 ModifierMaterializer.set(composer, rowPolicy, policySetter);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -132,7 +134,7 @@ public abstract class PrivacySettingsScreenKt {
                 composer.skipToGroupEnd();
             } else if ((defaultFlags & 512) != 0) {
                 // No view model was passed in: obtain one from the current store owner.
-                LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
+                CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
                 Composer composerImpl = (Composer) composer;
                 UserSession session = ListUtils.readSession(composerImpl, sessionLocal);
                 ScreenHost host = ComposerHelper.screenHost(composerImpl);
@@ -151,7 +153,7 @@ public abstract class PrivacySettingsScreenKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.PrivacySettingsScreen (PrivacySettingsScreen.kt:71)", 753157935);
             }
 
-            LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Context context = BitUtils.readContext(composerImpl, contextLocal);
             UserSession session = ComposerHelper.currentUserSession(composerImpl);

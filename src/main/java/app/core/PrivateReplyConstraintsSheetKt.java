@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.RecomposeScope;
@@ -59,7 +67,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.privatereplyconstraints.ui.PrivateReplyConstraintsSheet (PrivateReplyConstraintsSheet.kt:56)", -1716346369);
             }
-            LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession session = ListUtils.sessionOf(composerImpl, sessionLocal);
             ViewModelParams params = new ViewModelParams(session, ownerId, mediaId);
@@ -97,7 +105,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             AlignmentValue alignment = Alignment3.companion;
             MeasurePolicy rootPolicy = StringUtils2.measurePolicyOf(composer, alignment);
             int rootHash = CurrentCompositeKeyHash.currentHash(composer);
-            TypedMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
             Function0 constructor = ComposableConstants.nodeConstructor;
             ComposerHelper.createNode(composer, composerImpl, constructor);
@@ -114,7 +122,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             Modifier headerModifier = PaddingModifiers.padding(companion, 36.0F);
             MeasurePolicy headerPolicy = IteratorUtils.columnPolicy(Arrangements.spacedBy(10.0F), composer, alignment);
             int headerHash = CurrentCompositeKeyHash.currentHash(composer);
-            TypedMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
             ComposerHelper.createNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, headerPolicy, setMeasurePolicy);
@@ -124,7 +132,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             ImageUrl avatarUrl = (ImageUrl) ((ConstraintsState) ExceptionFactory.setModifierAndRead(composer, state, headerMaterialized, setModifier)).avatarUrl;
             ImageContent.render(composer, BitUtils.sizeModifier(companion, 64.0F), avatarUrl);
             String title = StringResources.getString(composer, 2131887702);
-            TextStyle5 titleStyle = MapFactory.textStyle(composer);
+            TextStyle titleStyle = MapFactory.textStyle(composer);
             long fontSize = TextUnits.spSize(24);
             long titleColor = IteratorUtils.contentColor(composer);
             long lineHeight = TextUnits.spSize(30);
@@ -164,9 +172,9 @@ public abstract class PrivateReplyConstraintsSheetKt {
                     builder.append(StringResources.getString(composer, 2131887701));
                     composerImpl.endReplaceGroup();
                 }
-                AnnotatedString2 description = builder.build();
+                AnnotatedString description = builder.build();
                 composerImpl.endReplaceGroup();
-                TextStyle5 descriptionStyle = MapFactory.secondaryTextStyle(composer);
+                TextStyle descriptionStyle = MapFactory.secondaryTextStyle(composer);
                 long unspecifiedUnit = TextUnits.unspecified();
                 TextComposables2.drawAnnotatedText(composer, null, description, descriptionStyle, null, changedFlags, 0, 0, 3072, 0, 24434, IteratorUtils.surfaceColor(composer), unspecifiedUnit);
             }
@@ -177,7 +185,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
                 Modifier optionsModifier = PaddingModifiers.paddingLtrb(companion, 48.0F, 0.0F, 48.0F, 48.0F);
                 MeasurePolicy optionsPolicy = MapFactory.columnPolicy2(Arrangements.spacedBy(10.0F), composer, 6);
                 int optionsHash = CurrentCompositeKeyHash.currentHash(composer);
-                TypedMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier optionsMaterialized = ComposedModifier.materialize(composer, optionsModifier);
                 ComposerHelper.createNode(composer, composerImpl, constructor);
                 ComposeNodeSetter.set(composer, optionsPolicy, setMeasurePolicy);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
@@ -148,7 +152,7 @@ public abstract class ProfileBioContextRowKt {
                             null, color, fallback2, fallback, color), rawStart, rawEnd);
                 }
             }
-            AnnotatedString2 annotatedBio = annotatedBuilder.toAnnotatedString();
+            AnnotatedString annotatedBio = annotatedBuilder.toAnnotatedString();
             Modifier contentModifier = PaddingKt.padding(
                     SizeKt.width(TestTag.testTag(rowModifier, "ProfileBioContextRow"), 20.0F), 0.0F, 8.0F, 0.0F, 0.0F);
             InteractionRole role = ComposeHelpers.interactionRole(3);
@@ -188,7 +192,7 @@ public abstract class ProfileBioContextRowKt {
             }
             composerImpl.endReplaceGroup();
             long textColor = ComposeSupport.textColor(composer);
-            TextStyle5 textStyle = ComposeHelpers.bodyTextStyle(composer);
+            TextStyle textStyle = ComposeHelpers.bodyTextStyle(composer);
             Modifier textModifier = PaddingKt.paddingSymmetric(ComposeHelpers.startGroupModifier(composer, 458602989),
                     0.0F, 8.0F);
             // Reads as changed only when the onTextClick slot equals exactly 0x20000, the "known

@@ -1,5 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
@@ -208,7 +214,7 @@ public abstract class ProfileBioKt {
                 Map of = MapFactory3.of(cachedUserModeArr);
                 StyledText text = (StyledText) textState.getValue();
                 long textColor = AppTheme.colors(composer).textColor;
-                TextStyle5 textStyle = AppTheme.typography(composer).body;
+                TextStyle textStyle = AppTheme.typography(composer).body;
                 // The click handler is rebuilt when the session, the navigator or the first link
                 // changes.
                 boolean clickChanged = composer.changedInstance(session) | composer.changedInstance(navigator) | composer.changed(userBioLink);
@@ -252,7 +258,7 @@ public abstract class ProfileBioKt {
             Callback onPictureClick, Callback onLinkClick, Callback onUsernameClick, Callback onSecondaryCountLabelClick,
             Function1 onNameAction, Function1 onButtonClick, Function1 onCountClick, Function1 onEditName, Function1 onMentionClick,
             Function1 onButtonsEvent, Function1 onButtonsAction, Function2 buttonContent, Function2 onBioTextClick,
-            ArrangementSpec buttonSpec, ImmutableList bioLinks, ImmutableList buttons, ImmutableList labelKinds,
+            Function3 buttonSpec, ImmutableList bioLinks, ImmutableList buttons, ImmutableList labelKinds,
             ImmutableList countItems, ImmutableList noticeItems, int changed, int changed1, int changed2, int changed3,
             int changed4, int defaults, int defaults1, boolean pictureActive, boolean useAlternateDescription, boolean isOwner,
             boolean nameEditable, boolean pictureEnabled, boolean nameHighlighted, boolean showThreadsBadge) {
@@ -591,7 +597,7 @@ public abstract class ProfileBioKt {
             Alignment.Horizontal startAlignment = Alignments.START;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, composer, startAlignment, 0);
             int columnHash = CompositeKeys.currentHash(composer);
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             Callback nodeFactory = NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting. Otherwise the existing node is reused and
@@ -626,7 +632,7 @@ public abstract class ProfileBioKt {
             Arrangement.Horizontal startArrangement = Arrangements.START;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, composer, Alignments.TOP, 0);
             int rowHash = CompositeKeys.currentHash(composer);
-            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composerImpl.getInserting()) {
@@ -648,7 +654,7 @@ public abstract class ProfileBioKt {
             Arrangement.Vertical nameArrangement = headerBadge ? Arrangements.CENTER : Arrangements.BOTTOM;
             MeasurePolicy nameColumnPolicy = ColumnLayout.measurePolicy(nameArrangement, composer, startAlignment, 0);
             int nameColumnHash = CompositeKeys.currentHash(composer);
-            LocalMap nameColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedNameColumn = ModifierMaterializer.materialize(composer, nameColumnModifier);
             composer.startNode();
             if (composerImpl.getInserting()) {
@@ -718,7 +724,7 @@ public abstract class ProfileBioKt {
                     if (!StringUtils2.isBlank(labelText)) {
                         composer.startReplaceableGroup(856651909);
                         long labelColor = AppTheme.colors(composer).textColor;
-                        TextStyle5 labelStyle = AppTheme.typography(composer).body;
+                        TextStyle labelStyle = AppTheme.typography(composer).body;
                         TextComposables.text(null, composer, Paddings.horizontalVertical(base, 0.0F, 4.0F), labelStyle, null, null, null, labelText, null, 0, 0, 0,
                                 0, 48, 0, 49144, labelColor, 0L, 0L, false);
                         composerImpl.endReplaceGroup();
@@ -740,10 +746,10 @@ public abstract class ProfileBioKt {
             // with no "@" is used whole.
             String displayName = currentOverride != null && currentOverride.length() != 0 ? currentOverride
                     : fullName != null && fullName.length() != 0 ? fullName : StringUtils2.substringAfter(username, "@", username);
-            TextStyle5 headline = AppTheme.typography(composer).headline;
+            TextStyle headline = AppTheme.typography(composer).headline;
             long fontSize = TextUnits.sp(24);
             long lineHeight = TextUnits.sp(30);
-            TextStyle5 nameStyle = headline.merge(new TextStyle5(null, null, null, null, 0, 6160381, 0L, fontSize, 0L, lineHeight));
+            TextStyle nameStyle = headline.merge(new TextStyle5(null, null, null, null, 0, 6160381, 0L, fontSize, 0L, lineHeight));
             Object expandToggle = composer.rememberedValue();
             // The toggle is remembered once and writes into expandedState.
             if (expandToggle == empty) {
@@ -778,7 +784,7 @@ public abstract class ProfileBioKt {
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy pictureBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int pictureBoxHash = CompositeKeys.currentHash(composer);
-            LocalMap pictureBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap pictureBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedPictureBox = ModifierMaterializer.materialize(composer, pictureBoxModifier);
             composer.startNode();
             if (composerImpl.getInserting()) {
@@ -840,7 +846,7 @@ public abstract class ProfileBioKt {
                 Modifier clickableBadge = ModifierCombiner.withClick(badgeModifier, (Callback) badgeHandler);
                 MeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                 int badgeHash = CompositeKeys.currentHash(composer);
-                LocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedBadge = ModifierMaterializer.materialize(composer, clickableBadge);
                 composer.startNode();
                 if (composerImpl.getInserting()) {
@@ -948,7 +954,7 @@ public abstract class ProfileBioKt {
                 Modifier countRowModifier = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F);
                 MeasurePolicy countRowPolicy = RowLayout.measurePolicy(startArrangement, composer, Alignments.CENTER_VERTICALLY, 48);
                 int countRowHash = CompositeKeys.currentHash(composer);
-                LocalMap countRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap countRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedCountRow = ModifierMaterializer.materialize(composer, countRowModifier);
                 composer.startNode();
                 if (composerImpl.getInserting()) {

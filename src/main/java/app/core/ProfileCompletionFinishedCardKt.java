@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -49,7 +51,7 @@ public abstract class ProfileCompletionFinishedCardKt {
                     ComposeHelpers.background(SizeKt.size(companion, 60.0F), BarceloonTheme.colors(composer).surfaceColor),
                     checkIcon, IconStyles.STANDARD, null, 24624, 0, tint);
             String message = StringResources.stringResource(composer, 2131887189);
-            TextStyle5 messageStyle = ComposeSupport.titleTextStyle(composer);
+            TextStyle messageStyle = ComposeSupport.titleTextStyle(composer);
             LokiCTATextUtils.textWithStyle(composer, PaddingKt.padding(companion, 0.0F, 16.0F, 0.0F, 12.0F),
                     messageStyle, message);
             if (ComposeUtil.finishNodeTraced(composerImpl)) {

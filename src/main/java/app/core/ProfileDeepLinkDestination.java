@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.navigation.NavGraphBuilder;
+
 /**
  * Profile opened from a deep link. It holds its collaborators for the builder-created content,
  * with selector 36.
@@ -25,7 +27,7 @@ public final class ProfileDeepLinkDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableContent createContent(ComposerScope scope) {
+   public final ComposableContent createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       // 0.7 is passed as a float fraction to buildDestination. How the fraction is used is decided
       // by that factory.

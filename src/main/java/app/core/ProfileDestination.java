@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Profile screen destination; holds the collaborators its content builder needs and serves
@@ -24,11 +27,11 @@ public final class ProfileDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination buildContent(DestinationContext context) {
+    public final NavDestination buildContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder receives this destination, so the content can reach the fields set in the
         // constructor.
-        return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambda3(416612219, true, new DestinationBuilder2(this, 38)));
+        return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambdaImpl(416612219, true, new DestinationBuilder2(this, 38)));
     }
 
     @Override

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,7 +73,7 @@ public abstract class ProfileDisplayNameRowItemKt {
             composer.updateRememberedValue(remembered);
          }
 
-         AnnotatedString2 annotatedSubtitle = (AnnotatedString2)remembered;
+         AnnotatedString annotatedSubtitle = (AnnotatedString)remembered;
          // The row is fixed at 50 in height with 14 top padding before the click handler is
          // applied.
          Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers2.withHeight(modifier2, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
@@ -77,7 +83,7 @@ public abstract class ProfileDisplayNameRowItemKt {
          MeasurePolicy measurePolicy = StringUtils2.measurePolicy(composer, 0);
          int compositeKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
          Composer composer2 = (Composer)composer;
-         LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifier.materialize(composer, clickableModifier);
          IteratorUtils2.prepareNode(composer, composer2);
          BitUtils.initNode(composer, measurePolicy, localMap);
@@ -95,7 +101,7 @@ public abstract class ProfileDisplayNameRowItemKt {
          TextComposables2.textWithStyle(composer, MapFactory.currentContentColor(composer), displayName, dirty >> 3 & 14 | 3072, titleSize);
          Modifier.Companion companion = Modifier.Companion;
          Modifier fullWidthModifier = ExceptionFactory.fillMaxWidth(companion);
-         TextStyle5 bodyStyle = IteratorUtils.currentBodyStyle(composer);
+         TextStyle bodyStyle = IteratorUtils.currentBodyStyle(composer);
          long secondaryColor = IteratorUtils.currentSecondaryColor(composer);
          long subtitleSize = TextUnits.defaultEmSize();
          TextComposablesB.annotatedText(null, composer, fullWidthModifier, annotatedSubtitle, bodyStyle.merge(new TextStyle5(null, null, null, null, 0, 6291452, secondaryColor, subtitleSize, 0L, 0L)),

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -106,7 +108,7 @@ public abstract class ProfileEditFieldKt {
             // The text state is rebuilt when value changed or nothing is remembered yet; otherwise
             // the previous state object is reused.
             Object textState = valueChanged || remembered == ComposerEmpty.INSTANCE ? ListUtils.storeRemembered(composer, new FieldTextState(value, checked)) : remembered;
-            TextStyle5 style = IteratorUtils2.copyStyle(MapFactory.bodyTextStyle(composer), 0, 6291454, IteratorUtils.fieldTextColor(composer));
+            TextStyle style = IteratorUtils2.copyStyle(MapFactory.bodyTextStyle(composer), 0, 6291454, IteratorUtils.fieldTextColor(composer));
             long textColor = IteratorUtils.primaryTextColor(composer);
             // The masks passed on realign this function's slots to the callee's parameter order,
             // for example shifting the onClear slot right by 3 so it lands at bits 6 to 8.

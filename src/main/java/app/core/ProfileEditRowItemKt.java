@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.animation.core.AnimationSpec;
@@ -133,7 +135,7 @@ public abstract class ProfileEditRowItemKt {
             }
             MeasurePolicy rowMeasurePolicy = ComposeUtils.rowMeasurePolicy(false);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
-            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier5);
             ComposerUtils2.emitNodeStart(composer, composerImpl);
             ComposeNodes.setMeasureAndCompositionLocals(composer, rowMeasurePolicy, compositionLocalMap);
@@ -270,7 +272,7 @@ public abstract class ProfileEditRowItemKt {
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, composer, verticalAlignment, i8);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier9);
             NodeFactory nodeFactory = ComposableConstants.ComposeFunc;
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
@@ -284,7 +286,7 @@ public abstract class ProfileEditRowItemKt {
             Modifier layoutModifier = ComposeNodes.layoutModifier(composer, companion, materialize, function23);
             MeasurePolicy boxMeasurePolicy = ComposerUtils.boxMeasurePolicy(composer, i8);
             int currentCompositeKeyHash2 = CompositeKeys.currentHash(composer);
-            TypedMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifier.materialize(composer, layoutModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Updater.set(composer, boxMeasurePolicy, function2);

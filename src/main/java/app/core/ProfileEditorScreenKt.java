@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -200,7 +202,7 @@ public abstract class ProfileEditorScreenKt {
                 // current ViewModelStoreOwner, so it lives as long as that owner and not just this
                 // composition.
                 if ((defaults & 0x1000) != 0) {
-                    LocalKey sessionKey = UserSessionLocals.LocalUserSession;
+                    CompositionLocal sessionKey = UserSessionLocals.LocalUserSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession session = ListUtils.currentValue(composerImpl, sessionKey);
                     ContextHolder contextHolder = ComposeElementHelper.currentContextHolder(composerImpl);
@@ -235,7 +237,7 @@ public abstract class ProfileEditorScreenKt {
             DraftValueState draftValueState = (DraftValueState) FeedPagerFactory.rememberState(composer,
                     (Callback) initializer, noInputs);
             UserRepository userRepository = InboxSetting.repository;
-            LocalKey sessionKey = UserSessionLocals.LocalUserSession;
+            CompositionLocal sessionKey = UserSessionLocals.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             User user = userRepository.getUser(ListUtils.currentValue(composerImpl, sessionKey));
             // The effect using onBack is launched only when content is ready or loading has

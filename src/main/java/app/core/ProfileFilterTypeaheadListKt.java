@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
@@ -89,7 +91,7 @@ public abstract class ProfileFilterTypeaheadListKt {
             MeasurePolicy rowMeasurePolicy = UiSupport.rowMeasurePolicy(composer);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, element);
             ReuseSupport.startNode(composer, composerImpl);
             NodeSupport.applyPolicyAndLocals(composer, rowMeasurePolicy, currentCompositionLocalMap);
@@ -187,7 +189,7 @@ public abstract class ProfileFilterTypeaheadListKt {
             MeasurePolicy boxPolicy = LayoutSupport.boxPolicy(false);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier2);
             Function0 constructor = NodeSetters.constructor;
             ComposeSupport.startNode(composer, composerImpl, constructor);
@@ -204,7 +206,7 @@ public abstract class ProfileFilterTypeaheadListKt {
             Modifier bordered = ComposeSupport.border(BorderStrokes.create(0.0F, ColorResources.colorResource(composer, R.color.bds_black_10_transparent)), composer, background, shape);
             MeasurePolicy innerPolicy = GroupSupport.boxMeasurePolicy(composer, 0);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            TypedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifier.materialize(composer, bordered);
             ComposeSupport.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);

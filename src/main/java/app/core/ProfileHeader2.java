@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
@@ -588,7 +590,7 @@ public abstract class ProfileHeader2 {
             Arrangement.Horizontal arrangement = Arrangements.START;
             MeasurePolicy rowPolicy = ChipRow.createMeasurePolicy(arrangement, composer, rowAlignment, rowBits >> 3 & 0xe | rowBits >> 3 & 0x70);
             int keyHash = CompositeKeys.current(composer);
-            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, resolvedModifier);
             Function0 nodeFactory = ComposeNodeFlags.Constructor;
             // Emit the row layout node
@@ -710,7 +712,7 @@ public abstract class ProfileHeader2 {
                 composer.startReplaceGroup(1638924265);
                 MeasurePolicy notesPolicy = ChipRow.createMeasurePolicy(arrangement, composer, Alignments.TOP_START, modifierBits >> 3 & 0x70 | modifierBits >> 3 & 0xe);
                 int notesKeyHash = CompositeKeys.current(composer);
-                TypedMap notesLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap notesLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier notesModifier = ComposedModifier.materialize(composer, resolvedModifier);
                 // Emit the community notes layout node
                 composer.startReusableNode();

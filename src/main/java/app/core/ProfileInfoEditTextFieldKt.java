@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -173,7 +175,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             Alignment.Vertical verticalAlignment = AlignmentValues.TOP;
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, composer, verticalAlignment, ComposerUtils.alignBits(i8 >> 12 & 14 | 384));
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
-            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier2);
             NodeFactory nodeFactory = ComposableConstants.ComposeFunc;
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
@@ -189,7 +191,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             Modifier weightDefault = weightModifiers.weightDefault(companion);
             MeasurePolicy columnMeasurePolicy = ComposerUtils.columnMeasurePolicy(Arrangements.TOP, composer);
             int currentCompositeKeyHash2 = CompositeKeys.currentHash(composer);
-            TypedMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifier.materialize(composer, weightDefault);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Updater.set(composer, columnMeasurePolicy, function2);
@@ -311,7 +313,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER_START, false);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, companion);
             ComposerUtils2.emitNodeStart(composer, composerImpl);
             ComposeNodes.setMeasureAndCompositionLocals(composer, measurePolicy, compositionLocalMap);

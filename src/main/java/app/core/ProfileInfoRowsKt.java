@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -311,7 +313,7 @@ public abstract class ProfileInfoRowsKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileInfoRows (ProfileInfoRows.kt:79)", -1913583941);
             }
-            LocalKey analyticsModuleLocal = InsightsHostKt.LocalAnalyticsModule;
+            CompositionLocal analyticsModuleLocal = InsightsHostKt.LocalAnalyticsModule;
             Composer composerImpl = (Composer) composer;
             String moduleName = ((AnalyticsModule) CompositionLocalConsumer.read(analyticsModuleLocal, composerImpl.getCurrentCompositionLocalMap())).getModuleName();
             UserSession userSession = (UserSession) CompositionLocalConsumer.read(UserSessionLocalKt.LocalUserSession, composerImpl.getCurrentCompositionLocalMap());

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -89,7 +91,7 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             MeasurePolicy layoutPolicy = ColumnLayout.measurePolicy(verticalArrangement, composer, horizontalAlignment, shiftedFlags & 14 | shiftedFlags & 112);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Profile tags edit destination; its content reads menuBuilder through the builder.
@@ -15,10 +18,10 @@ public final class ProfileTagsEditDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination buildContent(DestinationContext context) {
+    public final NavDestination buildContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder receives this destination to reach menuBuilder.
-        return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambda3(-256453119, true, new DestinationBuilder2(this, 42)));
+        return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambdaImpl(-256453119, true, new DestinationBuilder2(this, 42)));
     }
 
     @Override

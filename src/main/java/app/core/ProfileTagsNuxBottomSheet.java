@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -165,7 +167,7 @@ public abstract class ProfileTagsNuxBottomSheet {
                     120.0F);
             ImageContent.showImage($composer, profilePicModifier, profilePicture);
 
-            TextStyle5 textStyle = AppTheme.theme($composer).typography;
+            TextStyle textStyle = AppTheme.theme($composer).typography;
             Modifier titlePaddingModifier = PaddingModifiers.padding(
                     emptyModifier, 0.0F, 0.0F, 0.0F, 24.0F);
             // $dirty & 0xe passes title's slot on to Text, so Text can skip when the title is
@@ -177,7 +179,7 @@ public abstract class ProfileTagsNuxBottomSheet {
                     title,
                     $dirty & 0xe | 0x30);
 
-            TextStyle5 bodyTextStyle = MapFactory.currentTextStyle($composer);
+            TextStyle bodyTextStyle = MapFactory.currentTextStyle($composer);
             Modifier descriptionModifier = PaddingModifiers.padding(
                     emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F);
             // Shifting by 3 moves body's slot (bits 3-5) down to slot 0 for the Text call.
@@ -188,7 +190,7 @@ public abstract class ProfileTagsNuxBottomSheet {
                     body,
                     $dirty >> 3 & 0xe | 0x30);
 
-            TextStyle5 itemsTextStyle = MapFactory.currentTextStyle($composer);
+            TextStyle itemsTextStyle = MapFactory.currentTextStyle($composer);
             Modifier itemsListModifier = PaddingModifiers.padding(
                     emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F);
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -101,7 +103,7 @@ public abstract class ProfileToggleItemKt {
             MeasurePolicy rowPolicy = LayoutSupport.rowPolicy(Arrangements.START, composer, alignment, shifted & 0x380);
             int rowKeyHash = KeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
             Function0 factory = ComposableSingletons.SET_PROP;
             ComposeHelpers.startNode(composer, composerImpl, factory);
@@ -118,7 +120,7 @@ public abstract class ProfileToggleItemKt {
             Modifier columnModifier = PaddingHelper.padding(weights.weight(baseModifier), 0.0F, 0.0F, 6.0F, 0.0F);
             MeasurePolicy columnPolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
             int columnKeyHash = KeyHash.current(composer);
-            LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeHelpers.startNode(composer, composerImpl, factory);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -113,7 +115,7 @@ public abstract class ProfileUsernameRowItemKt {
             MeasurePolicy measurePolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
             int keyHash = KeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposerUtils2.beginNode(composer, composerImpl);
             Module.setPolicyAndLocals(composer, measurePolicy, locals);

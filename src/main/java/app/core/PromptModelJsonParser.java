@@ -24,11 +24,11 @@ public abstract class PromptModelJsonParser {
      */
     private static PromptModel parseObject(JsonParser jsonParser) throws IOException {
         PromptModel promptModel = new PromptModel(11);
-        if (jsonParser.A0t() != JsonToken2.START_OBJECT) {
-            jsonParser.A0x();
+        if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.A1X() != JsonToken2.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
             String fieldName = ListFactory.nextFieldName(jsonParser);
             if (ConfigUtils.isIdField(fieldName)) {
                 String value = ComposerHelper.readStringOrNull(jsonParser);
@@ -46,7 +46,7 @@ public abstract class PromptModelJsonParser {
                 ((ErrorReportingParser) jsonParser).fieldReporter.reportUnknownField(fieldName, "PromptModel");
             }
             // Skips the rest of the current value so the next iteration lands on a field name.
-            jsonParser.A0x();
+            jsonParser.skipChildren();
         }
         return promptModel;
     }

@@ -23,21 +23,21 @@ public abstract class PuppetDriverAudioJsonParser {
      * when the parser reports errors; any other parser gets a driver holding null.
      */
     private static PuppetAudioDriver parseObject(JsonParser jsonParser) throws IOException {
-        if (jsonParser.A0t() != JsonToken2.START_OBJECT) {
-            jsonParser.A0x();
+        if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         String str = null;
-        while (jsonParser.A1X() != JsonToken2.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
             String fieldName = ListFactory.nextFieldName(jsonParser);
             if ("audio_file_path".equals(fieldName)) {
-                str = jsonParser.A0t() == JsonToken2.VALUE_NULL ? null : jsonParser.A1b();
+                str = jsonParser.currentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getText();
             } else {
                 // Unknown fields go to the shared handler, which is given the media name used in
                 // reports.
                 JsonFieldUtils.handleUnknownField(jsonParser, fieldName, "PuppetDriverMedia.Audio");
             }
-            jsonParser.A0x();
+            jsonParser.skipChildren();
         }
         if (str == null && (jsonParser instanceof ErrorReportingParser)) {
             ListFactory.reportMissingField(jsonParser, "audio_file_path", "PuppetDriverMedia.Audio");

@@ -24,18 +24,18 @@ public abstract class PuppetDriverVideoJsonParser {
      */
     private static PuppetDriverVideo parseObject(JsonParser jsonParser) throws IOException {
         ClipsDraftId clipsDraftId = null;
-        if (jsonParser.A0t() != JsonToken2.START_OBJECT) {
-            jsonParser.A0x();
+        if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.A1X() != JsonToken2.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
             String fieldName = ListFactory.nextFieldName(jsonParser);
             if ("video_source_video".equals(fieldName)) {
                 clipsDraftId = VideoModelJsonParser.parseFromJson(jsonParser);
             } else {
                 JsonFieldUtils.handleUnknownField(jsonParser, fieldName, "PuppetDriverMedia.Video");
             }
-            jsonParser.A0x();
+            jsonParser.skipChildren();
         }
         if (clipsDraftId == null && (jsonParser instanceof ErrorReportingParser)) {
             ListFactory.reportMissingField(jsonParser, "video_source_video", "PuppetDriverMedia.Video");

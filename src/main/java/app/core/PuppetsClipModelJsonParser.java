@@ -23,8 +23,8 @@ public abstract class PuppetsClipModelJsonParser {
      * matter.
      */
     private static PuppetsClipModel parseObject(JsonParser jsonParser) throws IOException {
-        if (jsonParser.A0t() != JsonToken2.START_OBJECT) {
-            jsonParser.A0x();
+        if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         String str = null;
@@ -37,32 +37,32 @@ public abstract class PuppetsClipModelJsonParser {
         String str5 = null;
         String str6 = null;
         VideoToVideoErrorInfo errorInfo = null;
-        while (jsonParser.A1X() != JsonToken2.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
             String fieldName = ListFactory.nextFieldName(jsonParser);
             if ("id".equals(fieldName)) {
-                str = jsonParser.A0t() == JsonToken2.VALUE_NULL ? null : jsonParser.A1b();
+                str = jsonParser.currentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getText();
             } else if ("segment_id".equals(fieldName)) {
-                str2 = jsonParser.A0t() == JsonToken2.VALUE_NULL ? null : jsonParser.A1b();
+                str2 = jsonParser.currentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getText();
             } else if ("puppet_photo_file_path".equals(fieldName)) {
-                str3 = jsonParser.A0t() == JsonToken2.VALUE_NULL ? null : jsonParser.A1b();
+                str3 = jsonParser.currentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getText();
             } else if ("puppet_driver_audio".equals(fieldName)) {
                 puppetAudioDriver = PuppetDriverAudioJsonParser.parseFromJson(jsonParser);
             } else if ("puppet_driver_video".equals(fieldName)) {
                 puppetDriverVideo = PuppetDriverVideoJsonParser.parseFromJson(jsonParser);
             } else if ("puppets_generated_url".equals(fieldName)) {
-                str4 = jsonParser.A0t() == JsonToken2.VALUE_NULL ? null : jsonParser.A1b();
+                str4 = jsonParser.currentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getText();
             } else if ("puppets_source_video".equals(fieldName)) {
                 clipsDraftId = VideoModelJsonParser.parseFromJson(jsonParser);
             } else if ("file_path_with_watermark".equals(fieldName)) {
-                str5 = jsonParser.A0t() == JsonToken2.VALUE_NULL ? null : jsonParser.A1b();
+                str5 = jsonParser.currentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getText();
             } else if ("generation_state".equals(fieldName)) {
-                str6 = jsonParser.A0t() == JsonToken2.VALUE_NULL ? null : jsonParser.A1b();
+                str6 = jsonParser.currentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getText();
             } else if ("error_info".equals(fieldName)) {
                 errorInfo = PuppetsErrorInfoJsonParser.parseFromJson(jsonParser);
             } else {
                 JsonFieldUtils.handleUnknownField(jsonParser, fieldName, "PuppetsClipModel");
             }
-            jsonParser.A0x();
+            jsonParser.skipChildren();
         }
         // With an error-reporting parser, the required fields are checked in the order id, segment
         // id, photo path, generation state. Only the first one missing is reported, and then

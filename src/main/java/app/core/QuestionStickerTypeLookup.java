@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.dalnera.reels.question.constants.QuestionStickerType;
 
 import kotlin.jvm.functions.Function1;
 
-public final class QuestionStickerTypeLookup extends AbstractMapper implements Function1 {
+public final class QuestionStickerTypeLookup extends Lambda implements Function1 {
    public static final QuestionStickerTypeLookup INSTANCE = new QuestionStickerTypeLookup();
 
    public QuestionStickerTypeLookup() {

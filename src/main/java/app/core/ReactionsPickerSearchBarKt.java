@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -58,7 +62,7 @@ public abstract class ReactionsPickerSearchBarKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ExceptionFactory.columnMeasurePolicy(composer);
             int compositeKeyHash = CurrentCompositeKeyHash.compute(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.materialize(composer, modifierPaddingSymmetric);
             IteratorUtils2.initComposer(composer, composerImpl);
             BitUtils.setNodeValues(composer, measurePolicyColumnMeasurePolicy, currentLocalMap);
@@ -73,7 +77,7 @@ public abstract class ReactionsPickerSearchBarKt {
             long jDefaultIconColor = IteratorUtils.defaultIconColor(composer);
             IconButton.IconButton(composer, modifierSized, paintersPainter, jDefaultIconColor);
             // The text is 17 sp in the default text colour with the themed font family.
-            TextStyle5 textStyle5Of = TextStyle5.of(null, MapFactory.fontFamily(composer), null, null, null, null, 0, 0, 16777212, IteratorUtils.defaultTextColor(composer), TextUnits.toSpInt(17), 0L);
+            TextStyle textStyle5Of = TextStyle5.of(null, MapFactory.fontFamily(composer), null, null, null, null, 0, 0, 16777212, IteratorUtils.defaultTextColor(composer), TextUnits.toSpInt(17), 0L);
             Modifier modifierPadded = ExceptionFactory.paddedBy(fillElement, 6.0f);
             long jDefaultTextColor = IteratorUtils.defaultTextColor(composer);
             // Only the text and callback slots (mask 14 and 112) are forwarded; the modifier slot

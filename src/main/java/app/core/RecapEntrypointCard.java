@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,7 +34,7 @@ public abstract class RecapEntrypointCard {
       }
       ClipShape cardShape = ClipShapes.rounded(16.0f);
       HoverState interactionSource = (HoverState) IteratorUtils2.rememberInteraction(composer);
-      Alignment4 alignment4 = Alignment3.CENTER_VERTICALLY;
+      Alignment.Vertical alignment4 = Alignment3.CENTER_VERTICALLY;
       Modifier emptyModifier = Modifier.Companion;
       Modifier paddedModifier = PaddingModifiers.defaultPadding(SizeModifiers2.FILL_SIZE);
       long shadowColor = MapFactory.surfaceColor(composer);
@@ -41,7 +45,7 @@ public abstract class RecapEntrypointCard {
       MeasurePolicy rowPolicy = ChipRow.rowPolicy(Alignments.ROW_START, composer, alignment4, 48);
       int rowKeyHash = CurrentCompositeKeyHash.get(composer);
       Composer composerImpl = (Composer) composer;
-      TypedMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifier.materialize(composer, cardModifier);
       Function0 constructor = ComposableConstants.CONSTRUCTOR;
       ComposerHelper.createNode(composer, composerImpl, constructor);
@@ -58,7 +62,7 @@ public abstract class RecapEntrypointCard {
       Modifier columnModifier = PaddingModifiers.symmetric(SizeModifiers2.widthIn(emptyModifier, Float.NaN, 300.0f), 16.0f, 0.0f);
       MeasurePolicy columnPolicy = StringUtils2.defaultColumnPolicy(composer, 0);
       int columnKeyHash = CurrentCompositeKeyHash.get(composer);
-      TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
       ComposerHelper.createNode(composer, composerImpl, constructor);
       ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,7 +67,7 @@ public abstract class RecentSearchHeaderV2Kt {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment3.center, false);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierHeight);
             Callback constructor = ComposableConstants.nodeFactory;
             ComposerHelper.createOrReuseNode(composer, composerImpl, constructor);
@@ -95,7 +97,7 @@ public abstract class RecentSearchHeaderV2Kt {
                 // apart.
                 MeasurePolicy measurePolicyRowPolicy = ListUtils.rowPolicy(horizontalOrVerticalSpacedBy, composer, Alignment3.centerVertically, 48, 3);
                 int iCurrentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                TypedMap current_composite_locals2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap current_composite_locals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierAlign);
                 ComposerHelper.createOrReuseNode(composer, composerImpl, constructor);
                 ComposeNodeSetter.set(composer, measurePolicyRowPolicy, setMeasurePolicy);

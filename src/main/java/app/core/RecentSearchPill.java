@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
@@ -72,7 +74,7 @@ public abstract class RecentSearchPill {
             final MeasurePolicy rememberBoxPolicy = IteratorUtils2.rememberBoxPolicy(composer, Alignment3.CENTER, combineKeys);
             final int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             final Composer composerImpl = (Composer)composer;
-            final TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifier.materialize(composer, border);
             IteratorUtils2.updateComposer(composer, composerImpl);
             BitUtils.setNodeState(composer, rememberBoxPolicy, currentLocalMap);

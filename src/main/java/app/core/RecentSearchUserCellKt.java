@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -80,7 +82,7 @@ public abstract class RecentSearchUserCellKt {
             MeasurePolicy rowPolicy = RememberSupport.rowMeasurePolicy(Arrangements.rowArrangement(), composer, AlignmentValues.CenterVertically, 432, 3);
             int hash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             Function0 constructor = ComposableConstants.SetRoot;
             ChangeSupport.createNode(composer, composerImpl, constructor);
@@ -97,7 +99,7 @@ public abstract class RecentSearchUserCellKt {
             Modifier avatarModifier = SizeModifiers2.size(companion, 56.0f);
             MeasurePolicy boxPolicy = ComposeSupport.defaultBoxMeasurePolicy(false);
             int boxHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(composer, avatarModifier);
             ChangeSupport.createNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);

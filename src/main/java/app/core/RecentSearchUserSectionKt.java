@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -71,7 +73,7 @@ public abstract class RecentSearchUserSectionKt {
             MeasurePolicy columnPolicy = StateSupport.columnMeasurePolicy(composer, dirty >> 12 & 14);
             int hash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier2);
             StateSupport.createNode(composer, composerImpl);
             GroupSupport.setPolicyAndLocals(composer, columnPolicy, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -194,7 +196,7 @@ public abstract class RecordControlsKt {
             BoxPolicy boxPolicy = ComposeUtils.boxPolicy(false);
             int keyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, gestureModifier);
             ComposeNodes.startNode(composer, composerImpl);
             BitUtils.applyMeasurePolicy(composer, boxPolicy, locals);

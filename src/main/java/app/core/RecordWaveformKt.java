@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -147,7 +149,7 @@ public abstract class RecordWaveformKt {
             Modifier heightModifier = SizeModifiers2.height(currentModifier, maxHeight);
             BoxPolicy rowPolicy = ExceptionFactory.rowPolicy(composer, 0);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, heightModifier);
             ComposeNodes.startNode(composer, composerImpl);
             BitUtils.applyMeasurePolicy(composer, rowPolicy, locals);

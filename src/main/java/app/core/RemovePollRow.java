@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +51,7 @@ public abstract class RemovePollRow {
             MeasurePolicy rowPolicy = ExceptionFactory.rememberRowPolicy(composer, 0);
             int compositeKeyHash = CompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierWrapping.wrap(composer, rowModifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
@@ -78,7 +80,7 @@ public abstract class RemovePollRow {
             Modifier clickableModifier = ClickableModifiers.clickable(IteratorUtils.withInteractions(companion, interactionSource, true), null, null, onRemovePoll, true);
             MeasurePolicy columnPolicy = IteratorUtils.columnPolicy(false);
             int innerKeyHash = CompositeKeyHash.currentHash(composer);
-            LocalValues innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierWrapping.wrap(composer, clickableModifier);
             ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,7 +28,7 @@ public abstract class ReorderFeedBetaPillKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.common.ReorderFeedBetaPill (ReorderFeedBetaPill.kt:29)", 194403242);
             }
-            LocalKey configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
             Composer composerImpl = (Composer) composer;
             // Night mode (uiMode night bits == 32) picks the other pill background.
             long backgroundColor = ((((Configuration) ExceptionFactory.getLocalConfiguration(composerImpl, configurationLocal)).uiMode & 48) == 32 ? 530266367L : 177944831L) << 32;

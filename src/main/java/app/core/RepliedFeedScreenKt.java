@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -37,7 +39,7 @@ public abstract class RepliedFeedScreenKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.youractivity.replies.ui.RepliedFeedScreen (RepliedFeedScreen.kt:56)", 908250349);
             }
-            LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.getLocalSession(composerImpl, sessionLocal);
             ClipsSource clipsSource = ComposerHelper.getContextHolder(composerImpl);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -119,7 +121,7 @@ public abstract class ReplyControlSheet {
             Alignment.Horizontal start = Alignments.Start;
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacing, composer, start, 6);
             int columnKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
             Function0 constructor = UiNodeFactory.Constructor;
             ComposeUtils.startLayoutNode(composer, composerImpl, constructor);
@@ -139,7 +141,7 @@ public abstract class ReplyControlSheet {
             Alignment center = Alignments.Center;
             MeasurePolicy headerPolicy = AlignmentBoxFactory.maybeCachedBoxMeasurePolicy(center, false);
             int headerKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            TypedMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
             ComposeUtils.startLayoutNode(composer, composerImpl, constructor);
             Updater.set(composer, headerPolicy, setMeasurePolicy);
@@ -192,7 +194,7 @@ public abstract class ReplyControlSheet {
             Modifier bodyModifier = PaddingModifiers.paddingAll(companion, 16.0F);
             MeasurePolicy bodyPolicy = AlignmentBoxFactory.maybeCachedBoxMeasurePolicy(center, false);
             int bodyKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            TypedMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materializeModifier(composer, bodyModifier);
             ComposeUtils.startLayoutNode(composer, composerImpl, constructor);
             Updater.set(composer, bodyPolicy, setMeasurePolicy);
@@ -206,7 +208,7 @@ public abstract class ReplyControlSheet {
                     .then(fillWidth);
             MeasurePolicy optionsPolicy = BoxLayout.columnMeasurePolicy(Arrangements.Default, composer, start, 0);
             int optionsKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            TypedMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ModifierMaterializer.materializeModifier(composer, optionsModifier);
             ComposeUtils.startLayoutNode(composer, composerImpl, constructor);
             Updater.set(composer, optionsPolicy, setMeasurePolicy);

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Destination that renders through DestinationHost and keeps its host, callbacks and reply config
@@ -20,11 +23,11 @@ public final class ReplyDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination compose(DestinationContext destinationContext) {
+    public final NavDestination compose(NavGraphBuilder destinationContext) {
         NullChecks.requireNonNull(destinationContext, 0);
         // The key passed to ComposableLambda3 and the factory variant 2 select this destination's
         // content. Changing either changes what is composed.
-        return DestinationHost.create(destinationContext, this, new ComposableLambda3(-2022530915, true, new DestinationFactory(this, 2)));
+        return DestinationHost.create(destinationContext, this, new ComposableLambdaImpl(-2022530915, true, new DestinationFactory(this, 2)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,7 +38,7 @@ public abstract class ReplyToPostLabel {
             }
             String label = ResourceReads.formatString(composer, replyTarget, 2131888073);
             long color = ModifierBuilders.secondaryTextColor(composer);
-            TextStyleSpec style = NodeUpdates.labelTextStyle(composer);
+            TextStyle style = NodeUpdates.labelTextStyle(composer);
             TextViews.styledText(composer, Paddings.paddingSides(Modifier.Companion, 12.0F, 0.0F, 6.0F), style, label, color);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1472916032);

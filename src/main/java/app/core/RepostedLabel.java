@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -68,7 +70,7 @@ public abstract class RepostedLabel {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.RepostedLabel (RepostedLabel.kt:19)", -942383290);
             }
-            LocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Context context = NodeSetup.consumeContext(composerImpl, contextKey);
             String label;

@@ -27,25 +27,25 @@ final public class ResponseParser implements Deserializer {
     if (type != 0) {
       if (type == 1) {
         InstagramValidationResponse instagramValidationResponse = new InstagramValidationResponse(0);
-        if (jsonParser.currentToken() != JsonToken.START_OBJECT) {
+        if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
           jsonParser.skipChildren();
           return null;
         }
-        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
           String currentName = jsonParser.getCurrentName();
           // Advances from the field name to its value so every branch below reads the value token,
           // not the name.
           jsonParser.nextToken();
           if ("errors".equals(currentName)) {
-            JsonToken currentToken = jsonParser.currentToken();
-            JsonToken jsonToken = JsonToken.START_ARRAY;
+            JsonToken2 currentToken = jsonParser.currentToken();
+            JsonToken2 jsonToken = JsonToken2.START_ARRAY;
             ArrayList arrayList = null;
             if (currentToken == jsonToken) {
               arrayList = new ArrayList();
               // Null and non-string entries are dropped, so the list can be shorter than the JSON
               // array; a non-array value leaves items null.
-              while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                if (jsonParser.currentToken() != JsonToken.VALUE_NULL) {
+              while (jsonParser.nextToken() != JsonToken2.END_ARRAY) {
+                if (jsonParser.currentToken() != JsonToken2.VALUE_NULL) {
                   String readString = jsonParser.readString();
                   if (readString != null) {
                     arrayList.add(readString);
@@ -65,18 +65,18 @@ final public class ResponseParser implements Deserializer {
         return instagramValidationResponse;
       } else if (type != 2) {
         TextModeGradientColors textModeGradientColors = new TextModeGradientColors();
-        if (jsonParser.currentToken() != JsonToken.START_OBJECT) {
+        if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
           jsonParser.skipChildren();
           return null;
         }
-        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
           String currentName2 = jsonParser.getCurrentName();
           jsonParser.nextToken();
           if ("colors".equals(currentName2)) {
             List list = null;
-            if (jsonParser.currentToken() == JsonToken.START_ARRAY) {
+            if (jsonParser.currentToken() == JsonToken2.START_ARRAY) {
               List arrayList2 = new ArrayList();
-              while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+              while (jsonParser.nextToken() != JsonToken2.END_ARRAY) {
                 // Entries that read as null are skipped, so ["1", null, 3] gives at most two
                 // colors.
                 Integer readInteger = jsonParser.readInteger();
@@ -94,7 +94,7 @@ final public class ResponseParser implements Deserializer {
             textModeGradientColors.orientation = jsonParser.readInteger();
           } else if ("background_gradient_enum".equals(currentName2)) {
             // An explicit JSON null maps to null without calling readString.
-            textModeGradientColors.backgroundGradientEnum = jsonParser.currentToken() != JsonToken.VALUE_NULL ? jsonParser.readString() : null;
+            textModeGradientColors.backgroundGradientEnum = jsonParser.currentToken() != JsonToken2.VALUE_NULL ? jsonParser.readString() : null;
           } else if (jsonParser instanceof ErrorReportingParser) {
             ((ErrorReportingParser) jsonParser).reporter.reportUnknownField(currentName2, "TextModeGradientColors");
           }
@@ -105,11 +105,11 @@ final public class ResponseParser implements Deserializer {
         // Both colors start at 0, so a missing top_color or bottom_color keeps 0 unless
         // readInteger assigns otherwise.
         BackgroundGradientColors backgroundGradientColors = new BackgroundGradientColors(0, 0);
-        if (jsonParser.currentToken() != JsonToken.START_OBJECT) {
+        if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
           jsonParser.skipChildren();
           return null;
         }
-        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
           String currentName3 = jsonParser.getCurrentName();
           jsonParser.nextToken();
           if ("top_color".equals(currentName3)) {
@@ -125,23 +125,23 @@ final public class ResponseParser implements Deserializer {
       }
     } else {
       InstagramAdResponse instagramAdResponse = new InstagramAdResponse(0);
-      if (jsonParser.currentToken() != JsonToken.START_OBJECT) {
+      if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
         jsonParser.skipChildren();
         return null;
       }
       // Same field loop as the other models; only "view_tags" is read, everything else is reported
       // as unknown when the parser supports it and then skipped.
-      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
         String currentName4 = jsonParser.getCurrentName();
         jsonParser.nextToken();
         if ("view_tags".equals(currentName4)) {
-          JsonToken currentToken2 = jsonParser.currentToken();
-          JsonToken jsonToken2 = JsonToken.START_ARRAY;
+          JsonToken2 currentToken2 = jsonParser.currentToken();
+          JsonToken2 jsonToken2 = JsonToken2.START_ARRAY;
           ArrayList arrayList3 = null;
           if (currentToken2 == jsonToken2) {
             arrayList3 = new ArrayList();
-            while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-              if (jsonParser.currentToken() != JsonToken.VALUE_NULL) {
+            while (jsonParser.nextToken() != JsonToken2.END_ARRAY) {
+              if (jsonParser.currentToken() != JsonToken2.VALUE_NULL) {
                 String readString2 = jsonParser.readString();
                 if (readString2 != null) {
                   arrayList3.add(readString2);

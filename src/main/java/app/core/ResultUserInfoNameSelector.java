@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.dalnera.barceloon.search.model.ResultUserInfo;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ResultUserInfoNameSelector extends AbstractMapper implements Function2 {
+public final class ResultUserInfoNameSelector extends Lambda implements Function2 {
    public static final ResultUserInfoNameSelector INSTANCE = new ResultUserInfoNameSelector();
 
    public ResultUserInfoNameSelector() {

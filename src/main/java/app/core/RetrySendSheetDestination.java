@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Builds the retry-send sheet for a failed message, keyed by messageId and failure kind.
@@ -16,11 +19,11 @@ public final class RetrySendSheetDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final NavDestination create(DestinationContext context) {
+	public final NavDestination create(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 28 must not collide with the selectors of the other destinations.
 		DestinationBuilder content = new DestinationBuilder(this, 28);
-		ComposableLambda3 composable = new ComposableLambda3(1098581648, true, content);
+		ComposableLambdaImpl composable = new ComposableLambdaImpl(1098581648, true, content);
 		return DestinationFactory3.buildDestination(context, this, null, composable);
 	}
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -14,9 +16,9 @@ import java.util.List;
  */
 public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePolicy {
     public final BoxMeasurePolicy horizontalArrangement;
-    public final Alignment4 verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
 
-    public RowMeasurePolicy(BoxMeasurePolicy horizontalArrangement, Alignment4 verticalAlignment) {
+    public RowMeasurePolicy(BoxMeasurePolicy horizontalArrangement, Alignment.Vertical verticalAlignment) {
         super();
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -8,5 +10,5 @@ import androidx.compose.ui.Modifier;
 public interface RowScope {
     Modifier weight(Modifier modifier, float weight, boolean fill);
 
-    Modifier alignVertical(Alignment4 alignment, Modifier modifier);
+    Modifier alignVertical(Alignment.Vertical alignment, Modifier modifier);
 }

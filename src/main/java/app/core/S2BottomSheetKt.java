@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -74,7 +76,7 @@ public abstract class S2BottomSheetKt {
             Modifier rowModifier = ModifierChains.footerRow(MapFactory.fillMaxWidth(modifier22));
             MeasurePolicy measurePolicyHolder = ListUtils.measurePolicyHolder(composer);
             int pivotSaveableStateRegistry = CompositeKeys.currentCompositeKeyHash(composer);
-            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, rowModifier);
             IteratorUtils2.initialize(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, measurePolicyHolder, currentCompositionLocalMap);

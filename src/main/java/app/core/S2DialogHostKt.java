@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +62,7 @@ public abstract class S2DialogHostKt {
                 Modifier boxModifier = IteratorUtils.withClick(companion, callbackChanged || outsideClick == ComposerEmpty.EMPTY ? DialogLambda.create(composer, callback, 69) : outsideClick);
                 MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
                 int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-                TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
                 IteratorUtils2.emitNode(composer, composerImpl);
                 BitUtils.applyMeasurePolicy(composer, measurePolicy, localMap);

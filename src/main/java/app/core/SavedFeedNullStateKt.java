@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ public abstract class SavedFeedNullStateKt {
             MeasurePolicy measurePolicyBoxMeasure = BoxAlignment.boxMeasure(Alignment3.Center, false);
             int keyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierPadded);
             IteratorUtils2.startComposer(composer, composerImpl);
             BitUtils.setMeasureAndLocals(composer, measurePolicyBoxMeasure, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,7 +60,7 @@ public abstract class SavedLoginInfoScreenKt {
                 composer.skipToGroupEnd();
             } else if ((defaultFlags & 4) != 0) {
                 // No view model was passed in: obtain one from the current store owner.
-                LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
+                CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
                 Composer composerImpl = (Composer) composer;
                 UserSession session = ListUtils.readSession(composerImpl, sessionLocal);
                 ScreenHost host = ComposerHelper.screenHost(composerImpl);

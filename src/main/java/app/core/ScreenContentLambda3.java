@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -590,17 +592,17 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Modifier titleModifier = ComposeUtils2.semantics(titlePadding, rememberedSemantics, false);
                     long titleSize = TextUnits.sp(28);
                     FontWeight titleWeight = FontWeight.weightNormal;
-                    TextStyleSpec titleBaseStyle = ComposeUtils2.bodyStyle(composer);
+                    TextStyle titleBaseStyle = ComposeUtils2.bodyStyle(composer);
                     long titleLineHeight = TextUnits.sp(32);
                     TextComposables.text(composer, titleModifier, titleBaseStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6160383, 0L, 0L, 0L, titleLineHeight)),
                             titleWeight, title, titleSize);
                     Modifier descriptionModifier = ExceptionFactory.symmetricPadding(fillMax, 40.0F, 16.0F);
-                    TextStyleSpec descriptionBaseStyle = ComposeUtils2.bodyStyle(composer);
+                    TextStyle descriptionBaseStyle = ComposeUtils2.bodyStyle(composer);
                     long descriptionLineHeight = TextUnits.sp(19);
                     long descriptionColor = ComposeUtils2.secondaryColor(composer);
                     long letterSpacing = TextUnits.unspecified();
                     FontWeight descriptionWeight = FontWeight.weightMedium;
-                    TextStyleSpec descriptionStyle = descriptionBaseStyle.merge(new TextStyleSpec(null, null, null, descriptionWeight, 3, 8224760, descriptionColor, letterSpacing, 0L, descriptionLineHeight));
+                    TextStyle descriptionStyle = descriptionBaseStyle.merge(new TextStyleSpec(null, null, null, descriptionWeight, 3, 8224760, descriptionColor, letterSpacing, 0L, descriptionLineHeight));
                     boolean linkChanged = BitUtils.changedPair(composer, capture0, capture6);
                     Object rememberedLink = composer.rememberedValue();
                     // "learn_more_span" names the span in the description that gets the link
@@ -691,7 +693,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     } else {
                         composer.startReplaceGroup(-370980709);
                         String followHeader = StringResources.getString(composer, 2131887390);
-                        TextStyleSpec followHeaderStyle = LayoutNodes.headerStyle(composer);
+                        TextStyle followHeaderStyle = LayoutNodes.headerStyle(composer);
                         TextComposables.header(composer, PaddingModifiers.paddingEach(rowModifier, 18.0F, 14.0F, 0.0F, 12.0F), followHeaderStyle, followHeader);
                         if (((FollowInviteState) uiState.getValue()).showInstagram) {
                             composer.startReplaceGroup(-370734786);
@@ -733,7 +735,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     if (InviteEligibility.INSTANCE.isEligible(session)) {
                         composer.startReplaceGroup(-368655368);
                         String inviteHeader = StringResources.getString(composer, 2131887504);
-                        TextStyleSpec inviteHeaderStyle = LayoutNodes.headerStyle(composer);
+                        TextStyle inviteHeaderStyle = LayoutNodes.headerStyle(composer);
                         TextComposables.header(composer, PaddingModifiers.paddingEach(rowModifier, 18.0F, 14.0F, 0.0F, 12.0F), inviteHeaderStyle, inviteHeader);
                     } else {
                         composer.startReplaceGroup(-368396859);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxScope;
@@ -248,14 +250,14 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     }
                     ComposeNodeSetter.set(composer, innerMaterialized, setModifier);
                     Modifier textModifier = PaddingModifiers.paddingOf(fillWidth);
-                    TextStyle5 defaultTextStyle = IteratorUtils.defaultTextStyle(composer);
+                    TextStyle defaultTextStyle = IteratorUtils.defaultTextStyle(composer);
                     long sp = TextUnits.sp(19);
                     long contentColor = IteratorUtils.contentColor(composer);
                     long unspecified = TextUnits.unspecified();
                     FontWeight bold = FontWeight.BOLD;
                     // The style is bold at 19sp in the current content colour, merged over the
                     // default text style so that unset fields keep their defaults.
-                    TextStyle5 merged = defaultTextStyle.merge(new TextStyle5(null, null, null, bold, 0, 16646136, contentColor, unspecified, 0L, sp));
+                    TextStyle merged = defaultTextStyle.merge(new TextStyle5(null, null, null, bold, 0, 16646136, contentColor, unspecified, 0L, sp));
                     boolean handlerChanged = composer.changed(howItWorksHandler);
                     Object clickListener = composer.rememberedValue();
                     // The clickable span is tagged "how_it_works_span". The click listener is

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -169,7 +175,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
-                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, columnPolicy, localMap);
@@ -247,7 +253,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
-                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, boxPolicy, localMap);
@@ -329,10 +335,10 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.voiceclips.VoicePostReviewScreen.<anonymous> (VoicePostReviewScreen.kt:82)", 104157977);
                 }
                 final ValueState clipState = StateCollector.collect(composer, ((VoiceState) this.captured3).clipState);
-                final LocalKey sessionKey = SessionLocal.KEY;
+                final CompositionLocal sessionKey = SessionLocal.KEY;
                 final Composer composerImpl = (Composer) composer;
                 final UserSession session = ComposeLookups.sessionFrom(composerImpl, sessionKey);
-                final LocalKey moduleKey = FeedLocal.KEY;
+                final CompositionLocal moduleKey = FeedLocal.KEY;
                 final Object module = ComposeCalls.consumeLocal(composerImpl, moduleKey);
                 final Object remembered = composer.rememberedValue();
                 final Object empty = RememberSentinel.EMPTY;
@@ -400,7 +406,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object onExit = this.captured2;
                 final MeasurePolicy columnPolicy = LayoutCalls.columnPolicy(composer, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, columnPolicy, localMap);
@@ -600,7 +606,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
-                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, columnPolicy, localMap);
@@ -648,7 +654,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
-                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
@@ -662,7 +668,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
                 final MeasurePolicy boxPolicy = ComposeCalls.boxMeasurePolicy(composer, 0);
                 final int boxHash = CompositeKeys.currentHash(composer);
-                final LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxMaterialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
@@ -725,7 +731,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
-                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
@@ -745,7 +751,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier cardModifier = Paddings.insetPadded(ComposeLocals.background(ComposeNodes.dimension(composer, 1.0F), composer, insetWidth, shape));
                 final MeasurePolicy cardPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement(), composer, start, 6);
                 final int cardHash = CompositeKeys.currentHash(composer);
-                final LocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
@@ -761,11 +767,11 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // The name-change lambda is rebuilt only when the view model changes.
                 final TextChangeLambda onNameChange = (TextChangeLambda) (changed || remembered == RememberSentinel.EMPTY ? ComposeNodes.textChangeLambda(composer, viewModel, 17) : remembered);
                 final Modifier fieldModifier = FocusModifiers.focusRequester(fillMaxWidth, focusRequester);
-                final TextStyleSpec bodyStyle = ComposeSupport.bodyStyle(composer);
-                final TextStyleSpec defaultStyle = TextStyleSpec.DEFAULT;
+                final TextStyle bodyStyle = ComposeSupport.bodyStyle(composer);
+                final TextStyle defaultStyle = TextStyle.Companion.getDefault();
                 final long textColor = ComposeUtils.primaryTextColor(composer);
                 // Only the text colour is overridden; the rest of the body style is kept by merge.
-                final TextStyleSpec fieldStyle = bodyStyle.merge(new TextStyleSpec(null, null, null, null, 0, 8388606, textColor, 0L, 0L, 0L));
+                final TextStyle fieldStyle = bodyStyle.merge(new TextStyleSpec(null, null, null, null, 0, 8388606, textColor, 0L, 0L, 0L));
                 final long cursorColor = ComposeUtils.primaryTextColor(composer);
                 BasicTextInput.render(null, composer, fieldModifier, new ColorBrush(cursorColor), fieldStyle, nameValue, (Function1) onNameChange, null, 0, 100663296, 0,
                         48856, true);
@@ -888,10 +894,10 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.messagerequests.ui.MessageRequestsScreen.<anonymous> (MessageRequestsScreen.kt:59)", 692922626);
                 }
-                final LocalKey analyticsKey = AnalyticsLocal.KEY;
+                final CompositionLocal analyticsKey = AnalyticsLocal.KEY;
                 final Composer composerImpl = (Composer) composer;
                 final AnalyticsModule analyticsModule = (AnalyticsModule) ComposeCalls.consumeLocal(composerImpl, analyticsKey);
-                final LocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
+                final CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
                 final Application application = ComposeShared.application(composerImpl, contextKey);
                 final UserSession session = ComposeLocals.session(composerImpl);
                 final MessageRequestsViewModelFactory factory = new MessageRequestsViewModelFactory(application, analyticsModule, session);
@@ -936,7 +942,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Alignment center = Alignments.CENTER;
                 final MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, refreshModifier);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
@@ -950,7 +956,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
                 final MeasurePolicy columnPolicy = LayoutCalls.columnPolicy(composer, 0);
                 final int columnHash = CompositeKeys.currentHash(composer);
-                final LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -1048,7 +1054,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final Modifier barModifier = Paddings.all(ComposeSupport.alignBottom(boxScope, companion).then(fillMaxWidth), 24.0F);
                     final MeasurePolicy barPolicy = BoxLayouts.boxPolicy(center, false);
                     final int barHash = CompositeKeys.currentHash(composer);
-                    final LocalMap barLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap barLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                     ComposeLocals.createNode(composer, composerImpl, constructor);
                     NodeUpdater.set(composer, barPolicy, setMeasurePolicy);
@@ -1176,7 +1182,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
-                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, safeModifier);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
@@ -1196,7 +1202,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 final MeasurePolicy stackPolicy = ComposeUtils.stackPolicy(false);
                 final int stackHash = CompositeKeys.currentHash(composer);
-                final LocalMap stackLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap stackLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier stackMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, stackPolicy, setMeasurePolicy);
@@ -1356,7 +1362,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
-                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
@@ -1377,7 +1383,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 final MeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(top, composer, centerHorizontally, 48);
                 final int contentHash = CompositeKeys.currentHash(composer);
-                final LocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
@@ -1397,7 +1403,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 AddTopicCard.render(composer, cardModifier, (Callback) remembered2, 6, ((ProfileState) profileState.getValue()).addEnabled);
                 final MeasurePolicy listPolicy = ColumnLayouts.columnPolicy(top, composer, centerHorizontally, 48);
                 final int listHash = CompositeKeys.currentHash(composer);
-                final LocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier listMaterialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
@@ -1551,7 +1557,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, centerHorizontally, 48);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
-                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
@@ -1568,7 +1574,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement(), composer, centerVertically);
                 final int rowHash = CompositeKeys.currentHash(composer);
-                final LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
@@ -1629,7 +1635,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
-                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
@@ -1646,7 +1652,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier listModifier = LayoutCalls.withInsets(composer, columnScope.fillWeight(fillMaxWidth, true));
                 final MeasurePolicy listPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int listHash = CompositeKeys.currentHash(composer);
-                final LocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, listPolicy, setMeasurePolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.Composer;
@@ -289,7 +291,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     Object payload = this.payload;
                     MeasurePolicy columnPolicy = ListUtils.columnMeasurePolicy(Arrangements.TOP, composer, centerAlignment, 390, 3);
                     int keyHash = CompositeKeys.currentHash(composer);
-                    TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, fillElement);
                     Callback constructor = ComposableConstants.CONSTRUCTOR;
                     ComposerHelper.recordNode(composer, composerImpl, constructor);
@@ -338,7 +340,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         Modifier boxModifier = BoxModifiers.fill(fillElement);
                         MeasurePolicy boxPolicy = IteratorUtils.boxMeasurePolicy(false);
                         int boxKeyHash = CompositeKeys.currentHash(composer);
-                        TypedMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
                         ComposerHelper.recordNode(composer, composerImpl, constructor);
                         NodeUpdates.apply(composer, boxPolicy, setMeasurePolicy);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -120,7 +124,7 @@ public abstract class ScrubberComposeKt {
             float dimension5 = DimensionResources.getDimension(composer, R.dimen.abc_action_bar_elevation_material);
             // Both dimensions come from the same resource, so the radius is that value times 1.5.
             float cornerRadius = DimensionResources.getDimension(composer, R.dimen.abc_action_bar_elevation_material) + dimension5 / 2.0F;
-            LocalKey densityKey = ConfigKey.LocalDensity;
+            CompositionLocal densityKey = ConfigKey.LocalDensity;
             Composer composerImpl;
             DensityScope density = ListUtils.consumeLocal(composerImpl = (Composer) composer, densityKey);
             float barWidthPx = density.toPx(dimension);
@@ -301,7 +305,7 @@ public abstract class ScrubberComposeKt {
             }
             MeasurePolicy measurePolicy = MapFactory.getMeasurePolicy(false);
             int compositeKeyHash = CompositeKeyHash.getCompositeKeyHash(composer);
-            LocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier22);
             StateHelpers.startNode(composer, composerImpl);
             ComposeNodes.setNodeValues(composer, measurePolicy, currentLocalMap);

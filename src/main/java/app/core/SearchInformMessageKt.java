@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -139,7 +143,7 @@ public abstract class SearchInformMessageKt {
                 }
                 return;
             }
-            LocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object context = ComposeCalls.consumeLocal(composerImpl, contextKey);
             Object bloksHandler = ArrangementCalls.readLocal(composerImpl, BloksHandlerKey.LOCAL);
@@ -171,7 +175,7 @@ public abstract class SearchInformMessageKt {
             composerImpl.endReplaceGroup();
             MeasurePolicy boxPolicy = LayoutCalls.defaultBoxPolicy(false);
             int boxHash = CompositeKeys.currentHash(composer);
-            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, containerModifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposeCalls.emitNode(composer, composerImpl, constructor);
@@ -187,7 +191,7 @@ public abstract class SearchInformMessageKt {
             Modifier contentPadding = ModifierFactories.paddingSymmetric(fill, bordered ? 16.0F : 28.0F, 16.0F);
             MeasurePolicy columnPolicy = NodeCalls.columnPolicy(composer, 0);
             int columnHash = CompositeKeys.currentHash(composer);
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, contentPadding);
             ComposeCalls.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, columnPolicy, setMeasurePolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -321,7 +323,7 @@ public abstract class SearchScreenComposables {
                 // so repeated compositions get the same instance.
                 if ((defaults1 & 1) != 0) {
                     // Default view model comes from the current store owner
-                    LocalKey sessionKey = SessionLocals.userSession;
+                    CompositionLocal sessionKey = SessionLocals.userSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession session = SessionOutlines.currentUserSession(composerImpl, sessionKey);
                     Application application = ComposeOutlines.currentApplication(composerImpl,
@@ -345,7 +347,7 @@ public abstract class SearchScreenComposables {
                 ComposeTracing.traceStart("com.dalnera.barceloon.search.SearchScreen (SearchScreen.kt:171)",
                         128866332);
             }
-            LocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl;
             Object context = LocalOutlines.currentLocal(composerImpl = (Composer) composer, contextKey);
             // Both flows are collected as state, so new emissions recompose this body.

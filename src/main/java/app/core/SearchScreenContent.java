@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
@@ -157,7 +159,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, then);
             NoArgCallback constructor = ComposableConstants.constructor;
             composer.startNode();
@@ -309,7 +311,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Modifier onLayout = ComposedModifierFactory.onLayout(modifier2, (Function1) nextSlot5);
             MeasurePolicy measurePolicy2 = BoxAlignment.measurePolicy(alignment, false);
             int compositeKeyHash2 = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            TypedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifier.materialize(composer, onLayout);
             composer.startNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SearchScreenContent2 extends LambdaBase implements Function2 {
     public final DraftValueState emptyContent;
-    public final ArrangementSpec leadingContent;
+    public final Function3 leadingContent;
     public final ScreenEntry navHost;
     public final Function1 onResultClick;
     public final Callback args;
@@ -26,12 +28,12 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
     public final SearchSessionKey searchKey;
     public final ValueState searchSessionKey;
     public final PowerSearchViewModel searchState;
-    public final ArrangementSpec theme;
-    public final ArrangementSpec trailingContent;
+    public final Function3 theme;
+    public final Function3 trailingContent;
     public final DraftValueState viewModel;
     public final boolean viewModelStoreOwner;
 
-    public SearchScreenContent2(DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, DraftValueState draftValueState4, ValueState valueState, ScreenEntry navBackStackEntry, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, PowerSearchViewModel powerSearchViewModel, Callback function0, Function1 function1, ArrangementSpec arrangementSpec, ArrangementSpec arrangementSpec2, ArrangementSpec arrangementSpec3, FeedMenuItem feedMenuItem, boolean z) {
+    public SearchScreenContent2(DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, DraftValueState draftValueState4, ValueState valueState, ScreenEntry navBackStackEntry, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, PowerSearchViewModel powerSearchViewModel, Callback function0, Function1 function1, Function3 arrangementSpec, Function3 arrangementSpec2, Function3 arrangementSpec3, FeedMenuItem feedMenuItem, boolean z) {
         super(2);
         this.theme = arrangementSpec3;
         this.navBackStackEntry = draftValueState;
@@ -156,8 +158,8 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
                         rememberedValue6 = ProfileActionHandler2.createAndRegister(composer, draftValueState4, 55);
                     }
                     Function1 function14 = (Function1) rememberedValue6;
-                    ArrangementSpec arrangementSpec = this.leadingContent;
-                    ArrangementSpec arrangementSpec2 = this.theme;
+                    Function3 arrangementSpec = this.leadingContent;
+                    Function3 arrangementSpec2 = this.theme;
                     Object rememberedValue7 = composer.rememberedValue();
                     if (rememberedValue7 == obj3) {
                         rememberedValue7 = ComposeArgsHelper.createAndRemember(composer, arrangementSpec2, 44);
@@ -165,7 +167,7 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
                     // 805306368, 24630 and the two zeros are changed-flag masks for SerpScreen's
                     // parameters, and their bit positions follow the argument order.
                     // include_suggested_users counts as true only when it is exactly "1".
-                    SerpScreenKt.SerpScreen(composer, composed, searchSessionKey, searchSource, search, str2, str21, lookbackMinUnixtime, str, lookbackMaxUnixtime, lookbackMinUnixtime2, lookbackMaxUnixtime2, str22, str24, function02, function1, function12, function13, function14, this.onResultClick, arrangementSpec, (ArrangementSpec) rememberedValue7, this.trailingContent, this.modifier, 805306368, 24630, 0, 0, j10, j11, z, Preconditions.areEqual(str23, "1"));
+                    SerpScreenKt.SerpScreen(composer, composed, searchSessionKey, searchSource, search, str2, str21, lookbackMinUnixtime, str, lookbackMaxUnixtime, lookbackMinUnixtime2, lookbackMaxUnixtime2, str22, str24, function02, function1, function12, function13, function14, this.onResultClick, arrangementSpec, (Function3) rememberedValue7, this.trailingContent, this.modifier, 805306368, 24630, 0, 0, j10, j11, z, Preconditions.areEqual(str23, "1"));
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logEvent(1835107965);
                     }

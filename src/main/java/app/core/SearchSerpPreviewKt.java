@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -81,7 +83,7 @@ public abstract class SearchSerpPreviewKt {
                 MeasurePolicy measurePolicy = BoxPolicies.box(alignment, false);
                 int compositeKeyHash = CompositeKeys.currentHash(composer);
                 Composer composerImpl = (Composer) composer;
-                LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeStatics.startLayoutNode(composer, composerImpl);
                 NodeHelpers.setPolicyAndLocals(composer, measurePolicy, locals);
@@ -149,7 +151,7 @@ public abstract class SearchSerpPreviewKt {
             MeasurePolicy rowPolicy = RowHelpers.spacedRowPolicy(composer, Alignments.CenterVertically, 12.0f);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = NodeSetters.Constructor;
             ComposeFlags.startNode(composer, composerImpl, constructor);
@@ -165,7 +167,7 @@ public abstract class SearchSerpPreviewKt {
             Modifier columnModifier = rowScope.weight(Modifier.Companion);
             MeasurePolicy columnPolicy = ColumnPolicies.column(arrangement, composer, Alignments.Start, 6);
             int columnKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeFlags.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -331,7 +333,7 @@ public abstract class SearchSerpPreviewKt {
             MeasurePolicy measurePolicy = RowPolicies.row(arrangement, composer, verticalAlignment);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeStatics.startLayoutNode(composer, composerImpl);
             NodeHelpers.setPolicyAndLocals(composer, measurePolicy, locals);
@@ -394,7 +396,7 @@ public abstract class SearchSerpPreviewKt {
             MeasurePolicy measurePolicy = BoxPolicies.box(Alignments.TopStart, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeStatics.startLayoutNode(composer, composerImpl);
             NodeHelpers.setPolicyAndLocals(composer, measurePolicy, locals);

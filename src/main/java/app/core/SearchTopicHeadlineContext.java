@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +65,7 @@ public abstract class SearchTopicHeadlineContext {
             MeasurePolicy policy = LayoutHelpers.rowMeasurePolicy(Alignments.Top, composer, verticalAlignment, dirty >> 9 & 0xe | 0x180);
             int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             NodeHelpers.startNode(composer, composerImpl);
             NodeSetters.setMeasurePolicyAndLocals(composer, policy, locals);
@@ -92,9 +98,9 @@ public abstract class SearchTopicHeadlineContext {
                     builder.append(title);
                 }
             }
-            AnnotatedString2 text = builder.toAnnotatedString();
+            AnnotatedString text = builder.toAnnotatedString();
             long color = IteratorUtils.currentColor(composer);
-            TextStyle5 style = TextStyle5.merge(ComposeHelpers.baseTextStyle(composer), IteratorUtils.defaultUnits(), TextDefaults.defaults());
+            TextStyle style = TextStyle5.merge(ComposeHelpers.baseTextStyle(composer), IteratorUtils.defaultUnits(), TextDefaults.defaults());
             // The 6 end padding keeps the text apart from the facepile that follows it. The weight
             // lets the text take up the remaining width.
             TextComposables.annotatedText(composer, Paddings.padding(weights.weightDefault(Modifier.Companion), 0.0F, 0.0F, 6.0F, 0.0F), text, style, color);

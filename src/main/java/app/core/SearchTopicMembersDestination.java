@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Destination for the topic members search screen, fixed to SearchTopicMembersRoute and shown with
@@ -18,7 +19,7 @@ public final class SearchTopicMembersDestination implements DestinationContract 
     }
 
     @Override
-    public final NavDestination buildLayer(DestinationContext destinationContext) {
+    public final NavDestination buildLayer(NavGraphBuilder destinationContext) {
         // Selector 5 picks this screen's content inside the shared DestinationContentLambda; it
         // must stay unique per destination.
         DestinationContentLambda content = new DestinationContentLambda(this, 5);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Composer;
@@ -77,7 +81,7 @@ public abstract class SeeMoreSeeLessRowKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.SeeMoreSeeLessRow (SeeMoreSeeLessRow.kt:55)", 935071614);
             }
-            LocalKey themeKey = CompositionLocals.localTheme;
+            CompositionLocal themeKey = CompositionLocals.localTheme;
             Composer composerImpl = (Composer) composer;
             FeedTheme theme = (FeedTheme) LocalValues.read(themeKey, composerImpl.getCurrentCompositionLocalMap());
             // The line count is remembered across recompositions, starting at 2.
@@ -101,7 +105,7 @@ public abstract class SeeMoreSeeLessRowKt {
             Modifier clickableModifier = ClickModifiers.onClick(paddedModifier, (Func0) instance);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment3.contentAlignment, false);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, clickableModifier);
             Func0 constructor = ComposableConstants.constructor;
             composer.startNode();

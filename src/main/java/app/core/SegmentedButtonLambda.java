@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +63,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnTop, composer, start, 48);
                     int columnHash = CompositeKeys.currentHash(composer);
                     ComposerBackend backend = (ComposerBackend) composer;
-                    TypedMap columnLocals = ComposerBackend.currentLocals(backend);
+                    CompositionLocalMap columnLocals = ComposerBackend.currentLocals(backend);
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, sizeElement);
                     Function0 constructor = ComposableConstants.constructor;
                     NodeHelpers.startNode(composer, backend, constructor);
@@ -100,7 +104,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     Modifier rowModifier = RowBackground.apply(composer, PaddingModifiers.paddingHv(companion, 16.0F, 0.0F));
                     MeasurePolicy rowPolicy = ComposeLayoutHelpers.rowMeasurePolicy(Arrangements.rowStart, composer, Alignments.top, 48, 3);
                     int rowHash = CompositeKeys.currentHash(composer);
-                    TypedMap rowLocals = ComposerBackend.currentLocals(backend);
+                    CompositionLocalMap rowLocals = ComposerBackend.currentLocals(backend);
                     Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeHelpers.startNode(composer, backend, constructor);
                     NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
@@ -127,7 +131,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     int arrangementBits = shifted & 0xe;
                     MeasurePolicy linkRowPolicy = RowLayout.rowMeasurePolicy(rowCenter, composer, centerVertically, arrangementBits | shifted & 0x70);
                     int linkRowHash = CompositeKeys.currentHash(composer);
-                    TypedMap linkRowLocals = ComposerBackend.currentLocals(backend);
+                    CompositionLocalMap linkRowLocals = ComposerBackend.currentLocals(backend);
                     Modifier materializedLinkRow = ModifierMaterializer.materialize(composer, clickableLinkRow);
                     NodeHelpers.startNode(composer, backend, constructor);
                     NodeUpdater.set(composer, linkRowPolicy, setMeasurePolicy);
@@ -136,7 +140,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     }
                     RowScope2 rowScope = LayoutShortcuts.rowScope(composer, materializedLinkRow, setModifier);
                     String title = StringResources.get(composer, 2131887993);
-                    TextStyle5 titleStyle = ThemeAccessors.bodyStyle(composer);
+                    TextStyle titleStyle = ThemeAccessors.bodyStyle(composer);
                     TextComposables2.text(composer, rowScope.weighted(PaddingModifiers.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F)), titleStyle, title, 1, 0, 48124);
                     Painter linkIcon = DrawableLoader.loadPainter(composer, R.drawable.instagram_link_pano_outline_24, 0);
                     String linkDescription = StringResources.get(composer, 2131888006);
@@ -165,7 +169,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                         // row; both equal 48, giving the same flags.
                         MeasurePolicy secondRowPolicy = RowLayout.rowMeasurePolicy(rowCenter, composer, centerVertically, arrangementBits | 0x30);
                         int secondRowHash = CompositeKeys.currentHash(composer);
-                        TypedMap secondRowLocals = ComposerBackend.currentLocals(backend);
+                        CompositionLocalMap secondRowLocals = ComposerBackend.currentLocals(backend);
                         Modifier materializedSecondRow = ModifierMaterializer.materialize(composer, clickableSecondRow);
                         NodeHelpers.startNode(composer, backend, constructor);
                         NodeUpdater.set(composer, secondRowPolicy, setMeasurePolicy);
@@ -174,7 +178,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                         }
                         NodeUpdater.set(composer, materializedSecondRow, setModifier);
                         String secondTitle = StringResources.get(composer, 2131887996);
-                        TextStyle5 secondStyle = ThemeAccessors.bodyStyle(composer);
+                        TextStyle secondStyle = ThemeAccessors.bodyStyle(composer);
                         // rowScope belongs to the link row and is reused here for the weighted
                         // title in the second row.
                         TextComposables2.text(composer, rowScope.weighted(PaddingModifiers.padding(companion, 16.0F, 0.0F, 0.0F, 0.0F)), secondStyle, secondTitle, 1, 0, 48124);
@@ -194,7 +198,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     if (showMessage) {
                         composer.startReplaceGroup(-285502344);
                         String message = StringResources.get(composer, 2131888001);
-                        TextStyle5 messageStyle = LayoutShortcuts.captionStyle(composer);
+                        TextStyle messageStyle = LayoutShortcuts.captionStyle(composer);
                         long brandColor = ThemeAccessors.brandColor();
                         long messageColor = ThemeAccessors.contentColor(composer);
                         TextComposables2.textStyled(composer, PaddingModifiers.padding(companion, 16.0F, 16.0F, 16.0F, 0.0F), messageStyle, message, 3072, 49136,
@@ -254,7 +258,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                         CompositionTrace.traceEventStart("com.dalnera.basel.common.ui.buttons.BsldsSegmentedButton.<anonymous>.<anonymous> (BsldsSegmentedButton.kt:126)",
                                 -287149526);
                     }
-                    TextStyle5 textStyle = ThemeAccessors.bodyStyle(composer);
+                    TextStyle textStyle = ThemeAccessors.bodyStyle(composer);
                     ComposeShortcuts.provideTextStyle(composer, textStyle,
                             new SegmentedButtonLambda(this.content, this.option, this.colors, this.state2, this.onClick, 1, this.showLabel, this.enabled, this.selected),
                             785961202);

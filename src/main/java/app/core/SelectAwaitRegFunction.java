@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SelectAwaitRegFunction extends FunctionReferenceImpl implements ArrangementSpec {
+public final class SelectAwaitRegFunction extends FunctionReferenceImpl implements Function3 {
    public static final SelectAwaitRegFunction INSTANCE = new SelectAwaitRegFunction();
 
    public SelectAwaitRegFunction() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +62,7 @@ public final class SelectionHandleContent extends LambdaBase implements Function
             MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, composer, AlignmentValues.top, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             Composer impl = (Composer) composer;
-            TypedMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, sized);
             LayoutNodes.start(composer, impl);
             BitUtils.setPolicyAndLocals(composer, policy, locals);

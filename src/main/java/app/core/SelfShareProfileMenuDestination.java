@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Self-share profile menu destination; its content reads the data source kept here through the
@@ -16,10 +19,10 @@ public final class SelfShareProfileMenuDestination implements DestinationFactory
     }
 
     @Override
-    public final NavDestination buildContent(DestinationContext context) {
+    public final NavDestination buildContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder receives this destination to reach profileFactory.
-        return DestinationFactory3.buildDestination(context, this, null, new ComposableLambda3(435219635, true, new DestinationBuilder(this, 2)));
+        return DestinationFactory3.buildDestination(context, this, null, new ComposableLambdaImpl(435219635, true, new DestinationBuilder(this, 2)));
     }
 
     @Override

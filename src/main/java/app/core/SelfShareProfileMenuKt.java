@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -185,7 +187,7 @@ public abstract class SelfShareProfileMenuKt {
                 if (label == null) {
                     composer.startReplaceableGroup(766940379);
                 } else {
-                    TextStyle5 labelStyle = ComposeSupport.startGroupTypography(composer, 766940380).bodyStyle;
+                    TextStyle labelStyle = ComposeSupport.startGroupTypography(composer, 766940380).bodyStyle;
                     LokiCTATextUtils.textWithStyle(composer, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 30.0F),
                             labelStyle, label);
                 }

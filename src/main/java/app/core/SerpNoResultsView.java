@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +59,7 @@ public abstract class SerpNoResultsView {
             final MeasurePolicy measurePolicy = StringUtils2.rememberMeasurePolicy(composer, 0);
             final int compressHash = CurrentCompositeKeyHash.currentHash(composer);
             final Composer composerImpl = (Composer)composer;
-            final TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifier.materialize(composer, companion);
 
             Function0 nodeFactory = ComposableSingletons.nodeFactory;
@@ -83,7 +85,7 @@ public abstract class SerpNoResultsView {
             composerImpl.endReplaceGroup();
             final MeasurePolicy innerPolicy = MapFactory.createMeasurePolicy(false);
             final int compressHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            final TypedMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier innerModifier = ComposedModifier.materialize(composer, composableModifier);
            
             ComposerHelper.emitNode(composer, composerImpl, nodeFactory);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -97,7 +99,7 @@ public abstract class SerpOverflowContextMenuKt {
             }
             // Context, session and clips source are read from the current composition, so
             // OptionsPopup has to be called inside a composition that provides them.
-            LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Context context = ComposerOps.consume(composerImpl, contextLocal);
             UserSession session = ComposerChecks.currentUserSession(composerImpl);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Destination for the profile search results screen, fixed to SerpProfilesRoute and shown with the
@@ -18,7 +19,7 @@ public final class SerpProfilesDestination implements DestinationContract {
     }
 
     @Override
-    public final NavDestination buildLayer(DestinationContext destinationContext) {
+    public final NavDestination buildLayer(NavGraphBuilder destinationContext) {
         // Selector 6 picks this screen's content inside the shared DestinationContentLambda.
         DestinationContentLambda content = new DestinationContentLambda(this, 6);
         ComposableContent composable = new ComposableContent(70583792, true, content);

@@ -1,5 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,7 +41,7 @@ public abstract class SerpScreenKt {
      * defaultable parameter, and a set bit means the caller omitted that argument. progressVal and
      * nullVal default to Long.MIN_VALUE and Long.MAX_VALUE when omitted.
      */
-    public static final void SerpScreen(Composer composer, Modifier modifier2, SearchSessionKey searchSessionKey, SearchSource searchSource, String query, String query2, String query3, String query4, String event, String footerText, String optionalText, String optionalLabel, String optionalTag, String powerSearchText, Function0 callback, Function1 action, Function1 empty, Function1 action2, Function1 error, Function1 progress, ArrangementSpec action3, ArrangementSpec actionz2, ArrangementSpec progress2, FeedMenuItem error2, int flagsA, int flagsB, int flagsC, int defaultFlags, long progressVal, long nullVal, boolean enabledVal, boolean flagVal) {
+    public static final void SerpScreen(Composer composer, Modifier modifier2, SearchSessionKey searchSessionKey, SearchSource searchSource, String query, String query2, String query3, String query4, String event, String footerText, String optionalText, String optionalLabel, String optionalTag, String powerSearchText, Function0 callback, Function1 action, Function1 empty, Function1 action2, Function1 error, Function1 progress, Function3 action3, Function3 actionz2, Function3 progress2, FeedMenuItem error2, int flagsA, int flagsB, int flagsC, int defaultFlags, long progressVal, long nullVal, boolean enabledVal, boolean flagVal) {
         Modifier modifier = modifier2;
         String resolvedPowerSearchText = powerSearchText;
         String resolvedOptionalTag = optionalTag;
@@ -308,11 +314,11 @@ public abstract class SerpScreenKt {
                 }
                 return;
             }
-            LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.currentUserSession(composerImpl, sessionLocal);
             ClipsSource clipsSource = ComposerHelper.currentClipsSource(composerImpl);
-            LocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             // requireValue fails if the context local is absent. The cast assumes the current
             // context is the Application itself.
             Application application = (Application) ComposerUtils.requireValue(ComposeNodes.currentContext(composerImpl, contextLocal));
@@ -471,7 +477,7 @@ public abstract class SerpScreenKt {
             Alignment boxAlignment = alignment = Alignment3.BOX_CONTENT;
             MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(alignment, false);
             int keyHash = CurrentCompositeKeyHash.of(composer);
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, constructor);
@@ -569,7 +575,7 @@ public abstract class SerpScreenKt {
             Modifier columnModifier = ComposeUtils.modifierWithBlock(fillElement, columnBlock);
             MeasurePolicy columnPolicy = ComposerUtils.columnMeasurePolicy(composer, 0);
             int columnKeyHash = CurrentCompositeKeyHash.of(composer);
-            TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposerHelper.startNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, columnPolicy, setPolicy);
@@ -599,7 +605,7 @@ public abstract class SerpScreenKt {
             Modifier pagerBoxModifier = ModifierOffsets.withZIndex(columnScope.weight(fillElement, true), -1.0F);
             MeasurePolicy pagerPolicy = BoxAlignment.boxPolicy(boxAlignment, false);
             int pagerKeyHash = CurrentCompositeKeyHash.of(composer);
-            TypedMap pagerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap pagerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier pagerMaterialized = ModifierMaterializer.materialize(composer, pagerBoxModifier);
             ComposerHelper.startNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, pagerPolicy, setPolicy);

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -79,7 +85,7 @@ public abstract class SerpTopicSummaryV2Kt {
             MeasurePolicy2 measurePolicy = ListUtils.columnMeasurePolicy(Alignments.TOP, composer, HorizontalAlignments.START, 0, 3);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeSupport.startNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, measurePolicy, locals);
@@ -140,7 +146,7 @@ public abstract class SerpTopicSummaryV2Kt {
                 remembered = builder.toAnnotatedString();
                 composer.updateRememberedValue(remembered);
             }
-            AnnotatedString2 annotatedString2 = (AnnotatedString2) remembered;
+            AnnotatedString annotatedString2 = (AnnotatedString) remembered;
             Modifier.Companion companion = Modifier.Companion;
             Modifier textModifier = PaddingModifiers.paddingStartTopEnd(companion, 0.0f, 0.0f, 0.0f);
             // Each branch opens its own replaceable group, so switching z2 swaps the text node
@@ -155,7 +161,7 @@ public abstract class SerpTopicSummaryV2Kt {
             composerImpl.endReplaceGroup();
             String string2 = StringResources.getString(composer, 2131888283);
             long contentColor = IteratorUtils.contentColor(composer);
-            TextStyle5 secondaryStyle = ListUtils.secondaryTextStyle(CoroutineLauncher.textStyles(composer));
+            TextStyle secondaryStyle = ListUtils.secondaryTextStyle(CoroutineLauncher.textStyles(composer));
             SerpTextLine.render(composer, StringUtils2.clickableModifier(CoroutineLauncher.indication(3), companion, function0, 0), secondaryStyle, string2, 0, key, 0L, contentColor);
             composerImpl.endNode();
             if (z3) {

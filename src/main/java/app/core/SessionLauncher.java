@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 public final class SessionLauncher implements FlowCollector {
-    public final ArrangementSpec spec;
+    public final Function3 spec;
     public final Context context;
     public final Function0 primaryAction;
     public final AnalyticsModule analyticsModule;
@@ -21,7 +23,7 @@ public final class SessionLauncher implements FlowCollector {
     public final Function0 secondaryAction;
     public final UserSession userSession;
 
-    public SessionLauncher(Context context, ProfilePhotoContext profilePhotoContext, AnalyticsModule analyticsModule, UserSession userSession, String str, Function0 function0, Function0 function02, Function2 function2, ArrangementSpec arrangementSpec) {
+    public SessionLauncher(Context context, ProfilePhotoContext profilePhotoContext, AnalyticsModule analyticsModule, UserSession userSession, String str, Function0 function0, Function0 function02, Function2 function2, Function3 arrangementSpec) {
         this.analyticsModule = analyticsModule;
         this.context = context;
         this.userSession = userSession;
@@ -41,7 +43,7 @@ public final class SessionLauncher implements FlowCollector {
         UserSession userSession = this.userSession;
         ProfilePhotoContext profilePhotoContext = this.photoContext;
         String str = this.entryPoint;
-        ArrangementSpec arrangementSpec = this.spec;
+        Function3 arrangementSpec = this.spec;
         Function2 function2 = this.callback;
         Function0 function0 = this.primaryAction;
         Function0 function02 = this.secondaryAction;

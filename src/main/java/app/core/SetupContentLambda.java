@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SetupContentLambda extends Lambda implements Function2 {
     public final Function0 leadingIcon;
     public final Function0 trailingIcon;
-    public final ArrangementSpec arrangement;
+    public final Function3 arrangement;
     public final Function0 secondaryAction;
     public final Function0 stateProvider;
     public final Function0 componentProvider;
@@ -43,7 +45,7 @@ public final class SetupContentLambda extends Lambda implements Function2 {
 
     public SetupContentLambda(Modifier modifier, String title, String subtitle, String icon, String format,
             Function0 leadingIcon, Function0 trailingIcon, Function0 secondaryAction, Function0 stateProvider,
-            Function0 componentProvider, Function1 onTap, Function1 onLongPress, ArrangementSpec arrangement,
+            Function0 componentProvider, Function1 onTap, Function1 onLongPress, Function3 arrangement,
             int changed, int changed1, int changed2, int defaults, long seekPosMs, boolean collapsible,
             boolean expanded, boolean currentState, boolean stateChanged, boolean showSeekBar, boolean warnings,
             boolean ready, boolean retry, boolean pullToRefresh) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -52,7 +54,7 @@ public abstract class ShareSheetHScrollItemsKt {
             MeasurePolicy measurePolicy = StringUtils2.defaultMeasurePolicy(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, containerModifier);
             IteratorUtils2.emitNode(composer, composerImpl);
             BitUtils.applyMeasurePolicy(composer, measurePolicy, localMap);

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,7 +30,7 @@ public abstract class ShareTargetListKt {
      * Composable that renders the share target list. The two int masks carry per-parameter change
      * state from the caller, packed a few bits per argument slot.
      */
-    public static final void ShareTargetList(Composer composer, Modifier modifier2, SearchText searchText, Function1 toggleSelect, Function1 toggleSelect2, Function2 content, ArrangementSpec itemProvider, ImmutableList previousSearchResults, ImmutableList searchResults, float borderSize, float inputStrokeWeight, int changed, int changed2, boolean isSearchSupported, boolean addBlankPictureBoth) {
+    public static final void ShareTargetList(Composer composer, Modifier modifier2, SearchText searchText, Function1 toggleSelect, Function1 toggleSelect2, Function2 content, Function3 itemProvider, ImmutableList previousSearchResults, ImmutableList searchResults, float borderSize, float inputStrokeWeight, int changed, int changed2, boolean isSearchSupported, boolean addBlankPictureBoth) {
         boolean paramsChecked = ComposerUtils.checkParamPair(previousSearchResults, searchResults);
         ComposerUtils.checkParams(searchText, 3, itemProvider);
         composer.startRestartGroup(1515000829);
@@ -152,7 +156,7 @@ public abstract class ShareTargetListKt {
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(centerAlignment, false);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             Thunk constructor = UiNodeSetters.Constructor;
             ComposerChanges.startNode(composer, composerImpl, constructor);
@@ -175,7 +179,7 @@ public abstract class ShareTargetListKt {
             Modifier innerBoxModifier = SizeModifiers.size(companion, avatarSize);
             MeasurePolicy innerPolicy = BoxMeasure.measurePolicy(endAlignment, false);
             int innerKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifier.materialize(composer, innerBoxModifier);
             ComposerChanges.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);

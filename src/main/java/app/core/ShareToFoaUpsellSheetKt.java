@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -105,7 +107,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             Arrangement2 topArrangement = arrangement = Arrangements.TOP;
             MeasurePolicy2 columnPolicy = ColumnPolicies.column(arrangement, composer, columnAlignment, 48);
             int columnKeyHash = CompositeKeys.current(composer);
-            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             Callback nodeConstructor = NodeSetters.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
@@ -123,7 +125,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             Modifier iconRowModifier = PaddingModifiers.paddingSymmetric(companion, 0.0F, 30.0F);
             MeasurePolicy2 iconRowPolicy = ComposeSupport.spacedRowPolicy(Arrangements.spacedBy(36.0F), composer);
             int iconRowKeyHash = CompositeKeys.current(composer);
-            LocalMap iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconRowMaterialized = ModifierMaterializer.materialize(composer, iconRowModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, iconRowPolicy, setMeasurePolicy);
@@ -168,7 +170,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             Modifier textColumnModifier = PaddingModifiers.paddingEach(ClipModifiers.background(companion, shape, ComposeSupport.surfaceColor(composer)), 0.0F, 14.0F, 0.0F, 0.0F);
             MeasurePolicy2 textColumnPolicy = ComposeSupport.columnPolicy(topArrangement, composer, 0);
             int textColumnKeyHash = CompositeKeys.current(composer);
-            LocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
@@ -188,7 +190,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             Modifier buttonRowModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F);
             MeasurePolicy2 buttonRowPolicy = RowPolicies.row(Arrangements.defaultSpacing(), composer, Alignments.CENTER_VERTICALLY, 6);
             int buttonRowKeyHash = CompositeKeys.current(composer);
-            LocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, buttonRowPolicy, setMeasurePolicy);

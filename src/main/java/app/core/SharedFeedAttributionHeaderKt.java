@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,7 +106,7 @@ public abstract class SharedFeedAttributionHeaderKt {
                     (Function0) (invalid || remembered == ComposerEmpty.INSTANCE ? RememberedLambdas.remember(composer, feedId, onClick, 20) : remembered), true), 12.0F);
             MeasurePolicy rowPolicy = ListUtils.rowPolicy(Alignments.spacedBy(12.0F), composer, Alignment3.CENTER_VERTICAL, 432, 3);
             int keyHash = CurrentCompositeKeyHash.of(composer);
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
@@ -122,7 +124,7 @@ public abstract class SharedFeedAttributionHeaderKt {
             Modifier columnModifier = weightModifiers.weightDefault(modifierCompanion);
             MeasurePolicy columnPolicy = StringUtils2.columnPolicy(composer, 0);
             int columnKeyHash = CurrentCompositeKeyHash.of(composer);
-            TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, columnPolicy, setPolicy);

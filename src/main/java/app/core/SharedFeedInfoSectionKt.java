@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -194,7 +200,7 @@ public abstract class SharedFeedInfoSectionKt {
                 composer.startReplaceGroup(-326529896);
             }
             composerImpl.endReplaceGroup();
-            AnnotatedString2 annotatedString = newAnnotatedBuilder.toAnnotatedString();
+            AnnotatedString annotatedString = newAnnotatedBuilder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             // The outer box wraps every child of the section, and the caller's modifier receives
             // 16 dp of padding here.
@@ -219,7 +225,7 @@ public abstract class SharedFeedInfoSectionKt {
             Modifier.Companion modifier23 = Modifier.Companion;
             Modifier sizeModifiers2 = SizeModifiers2.fillWidth;
             ArrangementHelpers spacing = Alignments.spacedBy(16.0f);
-            Alignment4 alignment4 = Alignment3.centerVertically;
+            Alignment.Vertical alignment4 = Alignment3.centerVertically;
             MeasurePolicy rememberRowMeasurePolicy = ChipRow.rowLayout(spacing, composer, alignment4, 48);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
             CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -291,7 +297,7 @@ public abstract class SharedFeedInfoSectionKt {
                 }
                 ComposeNodeSetter.set(composer, materialize4, rememberModifierUpdater);
                 FeedbackHubItemList feedbackHubItemList = ExceptionFactory.createAnnotationTag("feed_owner");
-                TextStyle5 rememberBodyStyle = MapFactory.rememberBodyStyle(composer);
+                TextStyle rememberBodyStyle = MapFactory.rememberBodyStyle(composer);
                 long rememberSpanColor = IteratorUtils.rememberSpanColor(composer);
                 // The click handler is rebuilt when the annotated string, the snapshot, or
                 // onOwnerClick changes. Otherwise the remembered instance is kept.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,7 +48,7 @@ public abstract class SharedFeedTabEmptyStateViewKt {
             String message = StringResources.getString(composer, messageRes);
             long unspecified = TextUnits.unspecified();
             long defaultColor = IteratorUtils.defaultColor();
-            TextStyle5 headerStyle = MapFactory.rememberHeaderStyle(composer);
+            TextStyle headerStyle = MapFactory.rememberHeaderStyle(composer);
             long spanColor = IteratorUtils.rememberSpanColor(composer);
             // The empty-state message is drawn with the header style inside a box that fills the
             // default size.

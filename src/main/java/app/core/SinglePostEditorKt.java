@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
@@ -683,7 +685,7 @@ public abstract class SinglePostEditorKt {
                 ExternalTraceHooks.logNamedEvent(
                         "com.dalnera.barceloon.creation.ui.SinglePostEditor (SinglePostEditor.kt:190)", 325112256);
             }
-            LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             // Reads the user session from the current composition locals, so it comes from the
             // nearest provider above this call, not from a parameter.

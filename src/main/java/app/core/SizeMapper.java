@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 // Maps a SizeHolder to a size value using its width and height.
-public final class SizeMapper extends AbstractMapper implements Function1 {
+public final class SizeMapper extends Lambda implements Function1 {
     public static final SizeMapper INSTANCE = new SizeMapper();
 
     public SizeMapper() {

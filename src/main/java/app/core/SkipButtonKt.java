@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +59,7 @@ public abstract class SkipButtonKt {
             // z2 selects which of two theme colors the label uses.
             long j = z2 ? StringUtils2.color(composer, 541806325) : StringUtils2.colorAlt(composer, 541807351);
             MapFactory.setOption(composer, false);
-            TextStyleSpec textStyle = MapFactory.textStyleOf(composer);
+            TextStyle textStyle = MapFactory.textStyleOf(composer);
             // A disabled button keeps its layout but is drawn faded. The same z also disables the
             // click.
             Modifier modifier23 = !z ? AlphaModifiers.alphaModifier(Modifier.Companion, modifier22) : modifier22;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,7 +31,7 @@ public abstract class SlideSearchProfileNotFoundHolderKt {
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AlignmentValues.TopStart, false);
             int hash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             StateSupport.createNode(composer, composerImpl);
             GroupSupport.setPolicyAndLocals(composer, boxPolicy, locals);

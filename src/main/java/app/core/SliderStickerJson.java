@@ -47,7 +47,7 @@ public abstract class SliderStickerJson {
     try {
       // A value that is not an object, including JSON null, yields null after its children are
       // skipped, leaving the parser past that value.
-      if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      if (jsonParser.getCurrentToken() != JsonToken2.START_OBJECT) {
         jsonParser.skipChildren();
         return null;
       }
@@ -74,24 +74,24 @@ public abstract class SliderStickerJson {
       Float beta = null;
       Float gamma = null;
       // Each key keeps the last value seen, so a duplicate key overwrites the earlier one.
-      while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
         String currentName = jsonParser.getCurrentName();
         if (ViewUtils2.isAttribution(jsonParser, currentName)) {
           // An explicit JSON null maps to null rather than to a string; the other string fields
           // follow the same rule.
-          attribution = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : jsonParser.getValueAsString();
+          attribution = jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString();
         } else if (ResourceUtils.isTextKey(currentName)) {
-          text = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : jsonParser.getValueAsString();
+          text = jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString();
         } else if (ResourceUtils.isSubtitleKey(currentName)) {
-          subtitle = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : jsonParser.getValueAsString();
+          subtitle = jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString();
         } else if (ResourceUtils.isStickerIdKey(currentName)) {
-          stickerId = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : jsonParser.getValueAsString();
+          stickerId = jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString();
         } else if (MapFactory2.isStartKey(currentName)) {
           start = TreeUtils.readFloat(jsonParser);
         } else if (ViewUtils.isEndKey(currentName)) {
           end = TreeUtils.readFloat(jsonParser);
         } else if (ViewUtils.isLabelKey(currentName)) {
-          label = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : jsonParser.getValueAsString();
+          label = jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString();
         } else if (ResourceUtils.isIndexKey(currentName)) {
           index = ListFactory.readIntegerValue(jsonParser);
         } else if (MapFactory2.isMinKey(currentName)) {
@@ -101,7 +101,7 @@ public abstract class SliderStickerJson {
         } else if (ViewUtils.isStepKey(currentName)) {
           step = ListFactory.readIntegerValue(jsonParser);
         } else if (MapFactory2.isColorKey(currentName)) {
-          color = jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : jsonParser.getValueAsString();
+          color = jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString();
         } else if (ViewUtils.isDefaultKey(currentName)) {
           defaultValue = ViewUtils2.readDoubleAsFloat(jsonParser);
         } else if ("slider_sticker".equals(currentName)) {
@@ -113,7 +113,7 @@ public abstract class SliderStickerJson {
         } else if (ResourceUtils.isSubscriptionKey(currentName)) {
           subscriptionStickerDict = SubscriptionStickerDictJson.parseFromJson(jsonParser);
         } else if (MapFactory2.isSurfaceKey(currentName)) {
-          stickerTraySurface = FieldSerializer.parseSurface(jsonParser.getCurrentToken() == JsonToken.VALUE_NULL ? null : jsonParser.getValueAsString());
+          stickerTraySurface = FieldSerializer.parseSurface(jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString());
         } else if (ViewUtils.isScaleKey(currentName)) {
           scale = ViewUtils2.readDoubleAsFloat(jsonParser);
         } else if (MapFactory2.isAlphaKey(currentName)) {

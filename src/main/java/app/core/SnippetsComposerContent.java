@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -68,7 +70,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             MeasurePolicy boxPolicy = BoxAlignment.rememberBoxMeasurePolicy(alignment, false);
             int boxKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier.materialize(composer, modifier);
             Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.setRecomposeScope(composer, composerImpl, nodeFactory);
@@ -89,7 +91,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy fillPolicy = MapFactory.rowMeasurePolicy(start, composer, 0);
             int fillKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap fillLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap fillLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposedModifier.materialize(composer, fillElement);
             ComposerHelper.setRecomposeScope(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, fillPolicy, setMeasurePolicy);
@@ -108,7 +110,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             Modifier weightedModifier = NodeUpdates.ensureModifier(composer, buttonDefaults.weight(modifier, true));
             MeasurePolicy contentPolicy = BoxLayout.measure(start, composer, AlignmentConstants.CENTER_START, 48);
             int contentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifier.materialize(composer, weightedModifier);
             ComposerHelper.setRecomposeScope(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, contentPolicy, setMeasurePolicy);

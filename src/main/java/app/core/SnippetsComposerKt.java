@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -71,7 +75,7 @@ public abstract class SnippetsComposerKt {
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.CenterStart, false);
             int compositeKeyHash = CurrentCompositeKeyHash.hash(Composer2);
             Composer composerImpl = (Composer) Composer2;
-            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.materialize(Composer2, resolvedModifier);
             ComposerUtils2.updateComposerState(Composer2, composerImpl);
             BitUtils.setMeasurePolicy(Composer2, measurePolicy, localMap);
@@ -331,7 +335,7 @@ public abstract class SnippetsComposerKt {
             MeasurePolicy measurePolicy = IteratorUtils.alignedMeasurePolicy(Alignments.Center, Composer2, Alignment3.Center);
             int compositeKeyHash = CurrentCompositeKeyHash.hash(Composer2);
             Composer composerImpl = (Composer) Composer2;
-            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifier.materialize(Composer2, clickableModifier);
             ComposerUtils2.updateComposerState(Composer2, composerImpl);
             BitUtils.setMeasurePolicy(Composer2, measurePolicy, localMap);
@@ -501,7 +505,7 @@ public abstract class SnippetsComposerKt {
         }
     }
 
-    public static final void TextDecorationBox(Composer Composer2, TextStyle5 textStyle, String text, Function2 content, int changed, boolean hideText) {
+    public static final void TextDecorationBox(Composer Composer2, TextStyle textStyle, String text, Function2 content, int changed, boolean hideText) {
         Composer2.startReplaceGroup(1903735617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -529,7 +533,7 @@ public abstract class SnippetsComposerKt {
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.TopStart, false);
             int compositeKeyHash = CurrentCompositeKeyHash.hash(Composer2);
             Composer composerImpl = (Composer) Composer2;
-            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(Composer2, companion);
             ComposerUtils2.updateComposerState(Composer2, composerImpl);
             BitUtils.setMeasurePolicy(Composer2, measurePolicy, localMap);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -118,7 +120,7 @@ public abstract class SnippetsPreviewKt {
             MeasurePolicy2 columnPolicy = LayoutSupport.columnPolicy(composer, Alignments.START);
             int keyHash = CompositeKeys.current(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
             TextSupport.startNode(composer, composerImpl);
             MixedSupport.applyPolicy(composer, columnPolicy, locals);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -129,7 +133,7 @@ public abstract class SocialContextFooterUpsellKt {
                 Alignments.DEFAULT_ALIGNMENT, rowModifierFlags >> 3 & 0x70 | rowModifierFlags >> 3 & 0xe);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NoArgCallback nodeFactory;
             NoArgCallback innerNodeFactory = nodeFactory = UiNodeOps.CONSTRUCTOR;
@@ -182,7 +186,7 @@ public abstract class SocialContextFooterUpsellKt {
                 BackgroundModifiers.background(outerPadding, brush, Shapes.DEFAULT_SHAPE, 0.0F)), 0.0F, 12.0F, 0.0F, 12.0F);
             MeasurePolicy innerPolicy = CoroutineLauncher.zeroFloatPolicy(composer);
             int innerKeyHash = CompositeKeys.currentKeyHash(composer);
-            TypedMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.setComposableInstance(composer, composerImpl, innerNodeFactory);
             NodeUpdater.set(composer, innerPolicy, setPolicy);
@@ -231,7 +235,7 @@ public abstract class SocialContextFooterUpsellKt {
             // The names line lists at most 2 names out of entry.count.
             NamesText namesText = userNamesFormatter.buildNamesText(resources, userSession, user.getCurrentUserName(), users,
                 count, 2, compactNames);
-            TextStyle5 textStyle = MapFactory.currentTextStyle(composer);
+            TextStyle textStyle = MapFactory.currentTextStyle(composer);
             long textColor = ComposeUtils.currentTextColor(composer);
             Modifier weighted = rowScope.materialize(modifierCompanion);
             boolean textClickChanged = CoroutineLauncher.changedWith(composer, analyticsModule, composer.changed(userSession),

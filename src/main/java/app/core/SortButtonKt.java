@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +49,7 @@ public abstract class SortButtonKt {
             MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, clickable);
             IteratorUtils2.updateCompositionLocalMap(composer, composerImpl);
             BitUtils.setNode(composer, measurePolicy, compositionLocalMap);
@@ -55,7 +59,7 @@ public abstract class SortButtonKt {
             }
             MapFactory.setModifier(composer, materialize);
             String string = StringResources.getString(composer, 2131887182);
-            TextStyleSpec textStyle = IteratorUtils.textStyle(composer);
+            TextStyle textStyle = IteratorUtils.textStyle(composer);
             long fontSize = TextUnits.sp(17);
             // Only the font size is overridden at 17sp. The merge keeps all other style fields
             // from the theme.

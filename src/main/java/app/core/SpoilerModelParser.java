@@ -14,16 +14,16 @@ public abstract class SpoilerModelParser {
         try {
             Preconditions.requireNonNull(jsonParser, 0);
             try {
-                if (jsonParser.currentToken() != JsonToken.START_OBJECT) {
+                if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
                     jsonParser.skipChildren();
                     return null;
                 }
                 // Field order in the JSON does not matter; each known key sets its own local and
                 // unknown keys go to skipField.
-                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+                while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
                     String readStringAndAdvance = ListFactory.readStringAndAdvance(jsonParser);
                     if ("display_text".equals(readStringAndAdvance)) {
-                        text = jsonParser.currentToken() == JsonToken.VALUE_NULL ? null : jsonParser.getText();
+                        text = jsonParser.currentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getText();
                     } else if ("code_point_offset".equals(readStringAndAdvance)) {
                         num = ListFactory.readIntegerValue(jsonParser);
                     } else if ("length".equals(readStringAndAdvance)) {

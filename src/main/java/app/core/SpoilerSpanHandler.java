@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -17,9 +19,9 @@ public final class SpoilerSpanHandler extends LambdaBase implements Function1 {
     public final MediaItem3 textLayout;
     public final boolean notifyOnly;
     public final Function0 onNoSpoiler;
-    public final AnnotatedString2 spanRepository;
+    public final AnnotatedString spanRepository;
 
-    public SpoilerSpanHandler(DraftValueState draftValueState, MediaItem3 mediaItem3, AnnotatedString2 annotatedString2, Function0 function0, boolean z) {
+    public SpoilerSpanHandler(DraftValueState draftValueState, MediaItem3 mediaItem3, AnnotatedString annotatedString2, Function0 function0, boolean z) {
         super(1);
         this.spoilerState = draftValueState;
         this.textLayout = mediaItem3;

@@ -1,5 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,12 +89,12 @@ public abstract class SsoLoginOptionsKt {
          FlowRowScope scope = FlowRowLayouts.scopeOf(composer);
          Modifier emptyModifier = Modifier.Companion;
          Modifier fillWidth = SizeModifiers.fillWidth;
-         ArrangementSpec arrangement = ArrangementUtils.start;
+         Function3 arrangement = ArrangementUtils.start;
          AlignmentSpec alignment = Alignments.defaultAlignment;
          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, composer, alignment, 0);
          int keyHash = CompositeKeyHash.currentHash(composer);
          Composer composerImpl = (Composer) composer;
-         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
          Function0 nodeFactory = ComposableSingletons.node;
          ComposeHelpers.emitNode(composer, composerImpl, nodeFactory);
@@ -109,7 +115,7 @@ public abstract class SsoLoginOptionsKt {
             composer.startReplaceGroup(561187779);
             String title = StringResources.stringResource(composer, R.string.ssologin_choose_an_account);
             long textColor = ComposeUtils.onSurfaceColor(composer);
-            TextStyleSpec textStyle = MapFactory.bodyTextStyle(composer);
+            TextStyle textStyle = MapFactory.bodyTextStyle(composer);
             TextComposables.styledText(composer, PaddingModifiers.paddingOf(PaddingModifiers.paddingAll(emptyModifier, 0.0F), 24.0F, 0.0F, 0.0F, 0.0F), textStyle, title, 1, textColor);
          } else {
             composer.startReplaceGroup(561507761);
@@ -120,7 +126,7 @@ public abstract class SsoLoginOptionsKt {
          Modifier listModifier = FlowRowLayouts.flowModifier(scope, resolvedModifier);
          MeasurePolicy listPolicy = ComposeInternals.columnPolicy(arrangement, composer, alignment, 0, 3);
          int listKeyHash = CompositeKeyHash.currentHash(composer);
-         LocalValues listLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedList = ModifierMaterializer.materialize(composer, listModifier);
          ComposeHelpers.emitNode(composer, composerImpl, nodeFactory);
          NodeUpdater.setValue(composer, listPolicy, setMeasurePolicy);

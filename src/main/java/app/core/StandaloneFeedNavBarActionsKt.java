@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -64,7 +66,7 @@ public abstract class StandaloneFeedNavBarActionsKt {
             MeasurePolicy rowPolicy = ListUtils.defaultRowPolicy(Alignments.DEFAULT, composer, alignment, dirty >> 9 & 0xe | 0x180);
             int keyHash = CurrentCompositeKeyHash.of(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
             IteratorUtils2.startNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, rowPolicy, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -32,7 +34,7 @@ public abstract class StandaloneFeedScreenKt {
      */
     public static final void StandaloneFeedScreen(Composer composer, Modifier modifier, SearchSessionKey searchSessionKey,
             FeedHeader feedHeader, String feedId, String headerTitle, String source, Function0 onBack,
-            Function1 onElementClick, Function1 onInfoClick, Function2 fetchMoreMedia, ArrangementSpec arrangement,
+            Function1 onElementClick, Function1 onInfoClick, Function2 fetchMoreMedia, Function3 arrangement,
             ComposableLambda topBar, ComposableLambda emptyContent, int changed, int changed1, int defaults) {
         Modifier resolvedModifier = modifier;
         String resolvedSource = source;

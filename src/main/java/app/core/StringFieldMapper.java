@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * StringFieldMapper: Converts a String (targetValue) through StringValueFactory.
  */
-public final class StringFieldMapper extends AbstractMapper implements Function1 {
+public final class StringFieldMapper extends Lambda implements Function1 {
    public static final StringFieldMapper INSTANCE = new StringFieldMapper();
 
    public StringFieldMapper() {

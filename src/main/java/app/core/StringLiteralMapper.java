@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * StringLiteralMapper maps a String through LiteralFactory.
  */
-public final class StringLiteralMapper extends AbstractMapper implements Function1 {
+public final class StringLiteralMapper extends Lambda implements Function1 {
    public static final StringLiteralMapper INSTANCE = new StringLiteralMapper();
 
    public StringLiteralMapper() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -185,7 +187,7 @@ public abstract class SuggestedBulkFollowUsersCardKt {
             if (title == null) {
                 composer.startReplaceGroup(974807671);
             } else {
-                TextStyle5 titleStyle = IteratorUtils.typography(composer, 974807672).titleStyle;
+                TextStyle titleStyle = IteratorUtils.typography(composer, 974807672).titleStyle;
                 long titleColor = IteratorUtils.primaryTextColor(composer);
                 TextComposables.titleText(composer, IteratorUtils.withBottomPadding(Modifier.Companion, 2.0F), titleStyle, title, titleColor);
             }

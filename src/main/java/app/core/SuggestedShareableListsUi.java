@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -116,7 +118,7 @@ public abstract class SuggestedShareableListsUi {
             MeasurePolicy policy = CommonOps.spacedRowPolicy(Arrangements.spacedBy(12.0f), composer, Alignments.top, 48, 3);
             int compositeHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeStarter.startNode(composer, composerImpl);
             NodeUpdates.setPolicyAndLocals(composer, policy, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -68,7 +70,7 @@ public abstract class SuggestedUsersListKt {
          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.start, composer, alignment, columnFlags >> 3 & 112 | columnFlags >> 3 & 14);
          int keyHash = CompositeKeyHash.currentHash(composer);
          Composer composerImpl = (Composer) composer;
-         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
          NodeEmitter.startNode(composer, composerImpl);
          ComposeNodes.setPolicyAndLocals(composer, columnPolicy, locals);

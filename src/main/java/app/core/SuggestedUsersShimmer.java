@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +47,7 @@ public abstract class SuggestedUsersShimmer {
             MeasurePolicy policy = SupportOps.boxPolicy(composer);
             int compositeHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeStarter.startNode(composer, composerImpl);
             NodeUpdates.setPolicyAndLocals(composer, policy, locals);
@@ -145,7 +147,7 @@ public abstract class SuggestedUsersShimmer {
             MeasurePolicy columnPolicy = SupportOps.rowPolicy(arrangement, composer, alignment, 48, 3);
             int compositeHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             ChangeFlags.createNode(composer, composerImpl, constructor);
@@ -164,7 +166,7 @@ public abstract class SuggestedUsersShimmer {
             Modifier rowModifier = Paddings.paddingEach(empty, 16.0f, 0.0f, 0.0f, 0.0f);
             MeasurePolicy rowPolicy = SupportOps.alignedRowPolicy(Arrangements.spacedByAligned(alignment, 8.0f), composer, Alignments.centerVertically, 54, 3);
             int rowHash = CompositeKeys.currentHash(composer);
-            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ChangeFlags.createNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rowPolicy, setPolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -118,7 +120,7 @@ public abstract class SwitchAccountContentKt {
             composerImpl.endReplaceGroup();
             Modifier titleModifier = PaddingModifiers.padding(horizontalPadding, 0.0F, 16.0F, 0.0F, 0.0F);
             long titleLineHeight = TextUnits.sp(28);
-            TextStyle5 titleStyle = MapFactory.titleTextStyle(composer);
+            TextStyle titleStyle = MapFactory.titleTextStyle(composer);
             long titleFontSize = TextUnits.sp(32);
             // The fixed sizes are 32 sp for the font and 28 sp for the line height, merged over
             // the theme title style.
@@ -138,7 +140,7 @@ public abstract class SwitchAccountContentKt {
             Modifier subtitleModifier = PaddingModifiers.padding(horizontalPadding, 0.0F, 10.0F, 0.0F, 0.0F);
             long subtitleColor = IteratorUtils.primaryTextColor(composer);
             long subtitleLineHeight = TextUnits.unspecified();
-            TextStyle5 subtitleStyle = MapFactory.bodyTextStyle(composer);
+            TextStyle subtitleStyle = MapFactory.bodyTextStyle(composer);
             long subtitleFontSize = TextUnits.sp(19);
             TextComposables2.text(composer, subtitleModifier, subtitleStyle.merge(new TextStyle5(null, null, null, null, 0, 6160383, 0L, 0L, 0L, subtitleFontSize)), subtitle, 3, 3120,
                     49008, subtitleColor, subtitleLineHeight);
@@ -147,7 +149,7 @@ public abstract class SwitchAccountContentKt {
             // The dirty bits are repacked into BodyContent's parameter order: onPrimaryAction
             // keeps bits 0 to 2, and onSelect moves from bit 6 down to bit 3.
             BodyContent(composer, bodyModifier, onPrimaryAction, onSelect, displayOptions, ComposerHelper.mergeDirtyBits(dirty, StringUtils2.combineBits(dirty >> 12, primaryBits | dirty >> 3 & 0x70)), 0, secondaryFlow, alternate, expanded);
-            TextStyle5 buttonStyle;
+            TextStyle buttonStyle;
             long buttonColor;
             int buttonText;
             int buttonChanged;

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,7 +69,7 @@ public abstract class SwitchButtonKt {
             MeasurePolicy measurePolicy = LayoutHelpers.defaultBoxMeasurePolicy();
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
             NodeHelpers.startNode(composer, composerImpl);
             LayoutHelpers.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
@@ -146,7 +150,7 @@ public abstract class SwitchButtonKt {
             long linkColor = AppTheme.getColors(composer).clickableLinkColor;
             long defaultColor = ThemeHelpers.defaultColor(composer);
             long thumbColor = ComposeSupport.contentColor(composer);
-            LocalKey densityKey = CompositionLocals.LocalDensity;
+            CompositionLocal densityKey = CompositionLocals.LocalDensity;
             Composer composerImpl = (Composer) composer;
             DensityScope density = LocalHelpers.consumeDensity(composerImpl, densityKey);
             // Sizes are converted with the density current at this composition. For example, at
@@ -219,7 +223,7 @@ public abstract class SwitchButtonKt {
             // Offset 0 sits at the start edge: left in LTR and right in RTL.
             MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(DrawHelpers.consumeLocal(composerImpl, CompositionLocals.LocalLayoutDirection) == LayoutDirection2.Ltr ? Alignments.CenterStart : Alignments.CenterEnd, false);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, swipeable);
             NodeHelpers.startNode(composer, composerImpl);
             LayoutHelpers.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);

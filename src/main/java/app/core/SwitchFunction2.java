@@ -82,13 +82,13 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
             case 3: {
                 int anchor = ((Number) arg1).intValue();
                 return Integer.valueOf(
-                        ((Alignment4) this.captured).align(0, anchor));
+                        ((Alignment.Vertical) this.captured).align(0, anchor));
             }
             case 4: {
                 // The low 32 bits of the packed size are used as the anchor passed to align.
                 int anchor = (int) (((PackedSize) arg1).packedValue & 4294967295L);
                 return new IntOffset(
-                        ((long) ((Alignment4) this.captured).align(0, anchor)) & 4294967295L);
+                        ((long) ((Alignment.Vertical) this.captured).align(0, anchor)) & 4294967295L);
             }
             case 5:
                 return new IntOffset(

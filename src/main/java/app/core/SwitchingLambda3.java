@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.os.Handler;
@@ -29,6 +31,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * One Function1 whose behaviour is chosen by kind; the five Object slots are reused with a
@@ -118,7 +123,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 MarkerGroup markerGroup = (MarkerGroup) lambda.state;
                 if (markerGroup != null) {
                     DensityScope density = (DensityScope) lambda.dependencyA;
-                    TextStyle5 prefs = (TextStyle5) lambda.scope;
+                    TextStyle prefs = (TextStyle) lambda.scope;
                     List arrayList2 = new ArrayList<>();
                     // One entry per visible line that a span covers: its horizontal extent and line top.
                     for (TextSpan span : (ArrayList<TextSpan>) arrayList) {
@@ -285,7 +290,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
             }
             case 10: {
                 SwitchingLambda3 lambda = (SwitchingLambda3) self;
-                DestinationContext destinationContext = (DestinationContext) arg;
+                NavGraphBuilder destinationContext = (NavGraphBuilder) arg;
                 Checks.checkNotNullParameter(destinationContext, 0);
                 ComposeFactory.compose(destinationContext, ContentKeyA.INSTANCE, ComposableLambdas.composableLambda(new ComposeContent1(5, lambda.dependencyB, lambda.state, lambda.scope), 680598089));
                 ComposeFactory.compose(destinationContext, ContentKeyB.INSTANCE, ComposableLambdas.composableLambda(new ProgressCallback(5, lambda.dependencyA, lambda.dependencyC), -1703219904));
@@ -598,10 +603,10 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                     ((Action0) this.dependencyA).invoke();
                     PowerSearchViewModel powerSearchViewModel = (PowerSearchViewModel) this.scope;
                     DraftValueState showFilters = powerSearchViewModel.showFilters;
-                    NavEntry currentLayer = ((NavController2) this.dependencyB).getCurrentLayer();
+                    NavDestination currentLayer = ((NavController) this.dependencyB).getCurrentDestination();
                     // Filters are shown only when the current route equals the default search
                     // route. A missing layer counts as a mismatch.
-                    showFilters.setValue(Checks.areEqual(currentLayer != null ? currentLayer.route : null, SearchRoutes.INSTANCE.DEFAULT_ROUTE));
+                    showFilters.setValue(Checks.areEqual(currentLayer != null ? currentLayer.getRoute() : null, SearchRoutes.INSTANCE.DEFAULT_ROUTE));
                     SearchMode mode = ((SearchState) ((State) this.state).getValue()).mode;
                     SearchMode typeahead = SearchMode.TYPEAHEAD;
                     // The repository is reset and the mode switched only when the search is not

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -259,7 +261,7 @@ public abstract class TabBarComposables {
             composerImpl.endReplaceGroup();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.center, false);
             int keyHash = CompositeKeys.currentHash(composer);
-            TypedMap localMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composer, buttonModifier);
             Action nodeFactory = ComposableConstants.nodeFactory;
             // Emits a layout node directly. On first insertion a new node is created; on
@@ -469,7 +471,7 @@ public abstract class TabBarComposables {
             MeasurePolicy measurePolicyRowMeasurePolicy = ChipRow.rowMeasurePolicy(Alignments.spaceEvenly, composer, Alignment3.centerVertically, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap localMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composer, modifier2Semantics2);
             Action nodeFactory = ComposableConstants.nodeFactory;
             composer.startNode();

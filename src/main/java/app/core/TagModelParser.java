@@ -14,7 +14,7 @@ public abstract class TagModelParser {
             try {
                 // If the current token is not an object start, the value is skipped and null is
                 // returned, so the caller's stream keeps its position.
-                if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+                if (jp.getCurrentToken() != JsonToken2.START_OBJECT) {
                     jp.skipChildren();
                     return null;
                 }
@@ -24,18 +24,18 @@ public abstract class TagModelParser {
                 String id = null;
                 String displayText = null;
                 String style = null;
-                while (jp.nextToken() != JsonToken.END_OBJECT) {
+                while (jp.nextToken() != JsonToken2.END_OBJECT) {
                     String fieldName = ListFactory.readStringAndAdvance(jp);
                     if ("id".equals(fieldName)) {
-                        id = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
+                        id = jp.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jp.getText();
                     } else if ("display_text".equals(fieldName)) {
-                        if (jp.getCurrentToken() == JsonToken.VALUE_NULL) {
+                        if (jp.getCurrentToken() == JsonToken2.VALUE_NULL) {
                             displayText = null;
                         } else {
                             displayText = jp.getText();
                         }
                     } else if ("feed_event_style_type".equals(fieldName)) {
-                        style = jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getText();
+                        style = jp.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jp.getText();
                     } else if ("is_pending".equals(fieldName)) {
                         isPending = ListFactory.readBoolean(jp);
                     } else if ("code_point_offset".equals(fieldName)) {

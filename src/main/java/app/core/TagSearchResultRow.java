@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,7 +78,7 @@ public abstract class TagSearchResultRow {
             Modifier modifier5 = PaddingModifiers.paddingAll(ClickableModifiers.clickable(modifier4, null, null, (Function0) (callbackChanged || selectAction == empty ? ThreadActionFactory.createAction(composer, onResultSelected, 3) : selectAction), enabled));
             MeasurePolicy rowPolicy = StringUtils2.columnPolicyOf(composer, Alignment3.CENTER_VERTICAL);
             int compositeKeyHash = CompositeKeyHash.currentHash(composer);
-            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierWrapping.wrap(composer, modifier5);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
@@ -92,7 +94,7 @@ public abstract class TagSearchResultRow {
             Modifier columnModifier = rowScope.fillWeight(companion);
             MeasurePolicy columnPolicy = StringUtils2.rememberColumnPolicy(composer, 0);
             int innerKeyHash = CompositeKeyHash.currentHash(composer);
-            LocalValues innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierWrapping.wrap(composer, columnModifier);
             ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: TagTypeaheadList.kt */
-public final class TagTypeaheadListComposable extends Lambda implements ArrangementSpec {
+public final class TagTypeaheadListComposable extends Lambda implements Function3 {
    public static final TagTypeaheadListComposable INSTANCE = new TagTypeaheadListComposable();
 
    public TagTypeaheadListComposable() {

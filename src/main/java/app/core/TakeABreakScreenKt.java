@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -116,14 +118,14 @@ public abstract class TakeABreakScreenKt {
             boolean alwaysTrue = true;
             Images.image(composer, null, painter, 3120, 20, tint);
             String title = StringResources.get(composer, 2131888252);
-            TextStyleSpec titleStyle = SharedHelpers.headlineStyle(composer);
+            TextStyle titleStyle = SharedHelpers.headlineStyle(composer);
             long titleColor = ComposeSupport.primaryTextColor(composer);
             long titleSize = TextUnits.sp(20);
             TextComposables.titleText(composer, Paddings.paddingEach(companion, 0.0F, 12.0F, 0.0F, 0.0F), titleStyle, title, titleColor, titleSize);
             // The message is formatted from the current uiState time value, so it updates each
             // time the collected state emits.
             String message = ComposeMisc.formatString(composer, ((TakeABreakUiState) uiState.getValue()).timeValue, StringResources.resources(composer), 2131888251);
-            TextStyleSpec messageStyle = SharedHelpers.bodyStyle(composer);
+            TextStyle messageStyle = SharedHelpers.bodyStyle(composer);
             long messageColor = ComposeSupport.secondaryTextColor(composer);
             TextComposables.bodyText(composer, Paddings.paddingEach(companion, 0.0F, 12.0F, 0.0F, 0.0F), messageStyle, message, messageColor);
             String primaryLabel = StringResources.get(composer, 2131888246);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +47,7 @@ public abstract class TapToEditOverlayKt {
             MeasurePolicy outerPolicy = MapFactory.boxMeasurePolicy(false);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
-            LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
+            CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, aspectModifier);
             Callback constructor = ComposableConstants.Constructor;
             ComposerHelper.createNode(composer, composerImpl, constructor);
@@ -61,7 +63,7 @@ public abstract class TapToEditOverlayKt {
             Modifier innerModifier = FractionModifiers.fillFraction(emptyModifier, 0.5F);
             MeasurePolicy innerPolicy = ComposerUtils2.boxPolicy(false);
             int innerKeyHash = CompositeKeyHash.compositeKeyHash(composer);
-            LocalValues innerLocals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
+            CompositionLocalMap innerLocals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.createNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);

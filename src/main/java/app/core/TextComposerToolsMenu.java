@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,11 +70,11 @@ public abstract class TextComposerToolsMenu {
             ValueState layers = EuConsentStateHelper.collectAsState(composer, viewModel.layers);
             ValueState selection = EuConsentStateHelper.collectAsState(composer, viewModel.selection);
             Modifier baseModifier = MapFactory.toModifier(modifier);
-            Alignment4 alignment = VerticalAlignments.DEFAULT;
+            Alignment.Vertical alignment = VerticalAlignments.DEFAULT;
             Modifier rowModifier = PaddingModifiers.paddingXY(SizeModifiers2.sizeModifier(alignment, baseModifier), 20.0F, 8.0F);
             RowMeasurePolicy measurePolicy = ComposerSupport.rowMeasurePolicy(Alignments.START, composer, alignment, 432, 3);
             int keyHash = CompositeKeys.current(composer);
-            LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             IteratorUtils2.updateComposer(composer, composerImpl);
             BitUtils.setMeasurePolicy(composer, measurePolicy, localValueMap);

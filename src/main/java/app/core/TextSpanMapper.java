@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +12,7 @@ import kotlin.collections.EmptyList;
 /**
  * Saves text with its span lists as a list of converted values.
  */
-public final class TextSpanMapper extends AbstractMapper implements Function2 {
+public final class TextSpanMapper extends Lambda implements Function2 {
    public static final TextSpanMapper INSTANCE = new TextSpanMapper();
 
    public TextSpanMapper() {
@@ -23,7 +27,7 @@ public final class TextSpanMapper extends AbstractMapper implements Function2 {
       // Decides whether the last character is left out of the third value
       int hasNullTerminator = StringUtils2.shouldTrimLast(scope, state) ? 1 : 0;
       // Both the text and the style lists come from the same snapshot of the state value.
-      AnnotatedString2 compositeText = (AnnotatedString2)state.getValue();
+      AnnotatedString compositeText = (AnnotatedString)state.getValue();
       
       String plainText = compositeText.text;
       

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,7 +41,7 @@ public abstract class TextWithLearnMoreLinkKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.common.ui.TextWithLearnMoreLink (TextWithLearnMoreLink.kt:23)", -1018378131);
             }
 
-            LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
+            CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             Object session = ExceptionFactory.readLocal(composerImpl, sessionLocal);
             Object context = ExceptionFactory.readLocal(composerImpl, AndroidCompositionLocals_androidKt.LocalContext);
@@ -56,9 +60,9 @@ public abstract class TextWithLearnMoreLinkKt {
             LinkedText message = (LinkedText) remembered;
             BlackBean tag = ExceptionFactory.spanTag("learn_more_span");
             Modifier textModifier = ExceptionFactory.padded(Modifier.Companion, 10.0F);
-            TextStyleSpec captionStyle = MapFactory.captionStyle(composer);
+            TextStyle captionStyle = MapFactory.captionStyle(composer);
             long linkColor = IteratorUtils.linkColor(composer);
-            TextStyleSpec style = captionStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291454, linkColor, 0L, 0L, 0L));
+            TextStyle style = captionStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291454, linkColor, 0L, 0L, 0L));
             // The click handler is rebuilt when context or session changes, or when the text slot
             // reads "differs" ((dirty & 14) == 4).
             boolean invalid = BitUtils.changedPair(composer, context, session) | (dirty & 14) == 4;

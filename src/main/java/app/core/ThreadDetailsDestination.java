@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Builds the thread details screen; the route is fixed to the ThreadDetailsRoute singleton at
@@ -17,12 +20,12 @@ public final class ThreadDetailsDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final NavDestination create(DestinationContext context) {
+	public final NavDestination create(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// The integer picks which content body the shared DestinationBuilder renders, so it must
 		// stay unique per destination.
 		DestinationBuilder content = new DestinationBuilder(this, 29);
-		ComposableLambda3 composable = new ComposableLambda3(1914125838, true, content);
+		ComposableLambdaImpl composable = new ComposableLambdaImpl(1914125838, true, content);
 		return DestinationFactory3.buildDestination(context, this, null, composable);
 	}
 

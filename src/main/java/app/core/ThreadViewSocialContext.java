@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -76,7 +80,7 @@ public abstract class ThreadViewSocialContext {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.START, composer, Alignment3.CENTER, ComposerUtils.computeFlags(dirty >> 12 & 14 | 384));
             int currentKeyHash = CurrentCompositeKeyHash.getCurrentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier23);
             Function0 createNode = ComposableConstants.CREATE_NODE;
             ComposerHelper.createNode(composer, composerImpl, createNode);
@@ -95,7 +99,7 @@ public abstract class ThreadViewSocialContext {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(ModifierCombiner2.combine(fillMaxWidth, (Function1) (rememberedValue2 == empty ? ActionDispatcher.createAndRegister(composer, draftValueState, 57) : rememberedValue2)), 0.0f, 20.0f);
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignments.START, composer, Alignment3.CENTER, 48);
             int currentKeyHash2 = CurrentCompositeKeyHash.getCurrentKeyHash(composer);
-            TypedMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifier.materialize(composer, rowModifier);
             ComposerHelper.createNode(composer, composerImpl, createNode);
             ComposeNodeSetter.set(composer, measurePolicy2, setMeasurePolicy);
@@ -137,7 +141,7 @@ public abstract class ThreadViewSocialContext {
             if (fullName == null) {
                 composer.startReplaceGroup(-1193321527);
             } else {
-                TextStyle5 mergedStyle = TextStyle5.merge(ComposerUtils.localTextStyle(composer, -1193321526), IteratorUtils.currentLongValue(composer));
+                TextStyle mergedStyle = TextStyle5.merge(ComposerUtils.localTextStyle(composer, -1193321526), IteratorUtils.currentLongValue(composer));
                 TextComposables2.StyledText(composer, PaddingModifiers.paddingDefault(companion2), mergedStyle, fullName);
             }
             // Shared end for both full-name branches, so each branch must leave exactly one group
@@ -149,7 +153,7 @@ public abstract class ThreadViewSocialContext {
                 ComposeImage.Image(composer, null, PaddingModifiers.paddingEach(fillMaxWidth, 0.0f, 16.0f, 0.0f, 0.0f), placeholderLambda, 3, 432, 8);
                 composerImpl.endReplaceGroup();
             } else {
-                TextStyle5 mergedStyle2 = TextStyle5.merge(ComposerUtils.localTextStyle(composer, -1192884023), IteratorUtils.currentLongValue(composer));
+                TextStyle mergedStyle2 = TextStyle5.merge(ComposerUtils.localTextStyle(composer, -1192884023), IteratorUtils.currentLongValue(composer));
                 TextComposables2.TextWithOptions(composer, PaddingModifiers.paddingEach(fillMaxWidth, 0.0f, 16.0f, 0.0f, 0.0f), mergedStyle2, text, MapFactory.maxLinesFor(dirty));
                 composerImpl.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -346,7 +348,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
                     long j4 = value.packed;
                     TextFieldLayoutState textFieldState = durationSource.layoutState;
                     if (textFieldState != null) {
-                        AnnotatedString2 annotatedString2 = textFieldState.textField.text;
+                        AnnotatedString annotatedString2 = textFieldState.textField.text;
                         if (annotatedString2 != null && annotatedString2.length() != 0) {
                             SelectionHandle selectionHandle = (SelectionHandle) durationSource.handleState.getValue();
                             if (selectionHandle != null) {
@@ -371,7 +373,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
                                         if (result != null) {
                                             TextFieldLayoutState textFieldState2 = durationSource.layoutState;
                                             if (textFieldState2 != null) {
-                                                AnnotatedString2 annotatedString22 = textFieldState2.textField.text;
+                                                AnnotatedString annotatedString22 = textFieldState2.textField.text;
                                                 if (annotatedString22 != null) {
                                                     // The mapped offset is clamped to [0, length] before
                                                     // the line lookup. With length 5, 7 becomes 5 and -2

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -92,7 +94,7 @@ public abstract class ThreadsBrowserHeader {
       MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
       int boxKeyHash = CurrentCompositeKeyHash.get(composer);
       Composer composerImpl = (Composer) composer;
-      TypedMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
       Function0 constructor = ComposableConstants.CONSTRUCTOR;
       ComposerHelper.createNode(composer, composerImpl, constructor);
@@ -106,13 +108,13 @@ public abstract class ThreadsBrowserHeader {
       }
       Function2 setModifier = MapFactory.setModifier(composer, boxMaterialized);
       Modifier rowModifier = BoxScope.INSTANCE.align(alignment, PaddingModifiers.symmetric(fillElement, 8.0f, 0.0f));
-      Alignment4 alignment4 = Alignment3.CENTER_VERTICALLY;
+      Alignment.Vertical alignment4 = Alignment3.CENTER_VERTICALLY;
       // 384 >> 3 is 48, and 48 & 14 is 0, so the row policy below receives flags 0 | 48 = 48.
       int i6 = 384 >> 3;
       int i7 = i6 & 14;
       MeasurePolicy rowPolicy = ChipRow.rowPolicy(Alignments.ROW_START, composer, alignment4, i7 | 48);
       int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-      TypedMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
       ComposerHelper.createNode(composer, composerImpl, constructor);
       ComposeNodeSetter.set(composer, rowPolicy, setMeasurePolicy);
@@ -135,7 +137,7 @@ public abstract class ThreadsBrowserHeader {
       Modifier columnModifier = PaddingModifiers.symmetric(rowScope.weightDefault(emptyModifier), 10.0f, 0.0f);
       MeasurePolicy columnPolicy = ListUtils.columnPolicyFor(Alignments.COLUMN_TOP, composer, Alignment3.START, 0, 3);
       int columnKeyHash = CurrentCompositeKeyHash.get(composer);
-      TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
       ComposerHelper.createNode(composer, composerImpl, constructor);
       ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
@@ -158,7 +160,7 @@ public abstract class ThreadsBrowserHeader {
       // i6 & 112 is 48 & 112 = 48, so this row gets the same flags value 48 as the outer row.
       MeasurePolicy secureRowPolicy = ChipRow.rowPolicy(Alignments.ROW_START, composer, alignment4, i7 | (i6 & 112));
       int secureKeyHash = CurrentCompositeKeyHash.get(composer);
-      TypedMap secureLocals = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap secureLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier secureMaterialized = ComposedModifier.materialize(composer, secureRowModifier);
       ComposerHelper.createNode(composer, composerImpl, constructor);
       ComposeNodeSetter.set(composer, secureRowPolicy, setMeasurePolicy);

@@ -1,5 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -96,12 +102,12 @@ public abstract class ThreadsSsoLoginOptionsKt {
             if (accounts != null && !accounts.isEmpty()) {
                 ModifierScope columnScope = ComposeSupport.startColumnGroup(composer, 1382495270);
                 Modifier fillWidth = SizeElements.FILL_MAX_WIDTH;
-                ArrangementSpec arrangement = Arrangements.DEFAULT;
+                Function3 arrangement = Arrangements.DEFAULT;
                 AlignmentSpec alignment = Alignments.DEFAULT;
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, composer, alignment, 0);
                 int keyHash = KeyHashes.currentKeyHash(composer);
                 Composer composerImpl = (Composer) composer;
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
                 Function0 constructor = NodeOps.CONSTRUCTOR;
                 ComposerHelper.startNode(composer, composerImpl, constructor);
@@ -116,14 +122,14 @@ public abstract class ThreadsSsoLoginOptionsKt {
                 Function2 setModifier = ComposeSupport.modifierSetter(composer, columnModifier);
                 String title = StringResources.stringResource(composer, 2131888107);
                 long textColor = ComposeUtils.textColor(composer);
-                TextStyleSpec titleStyle = ComposeSupport.titleStyle(composer);
+                TextStyle titleStyle = ComposeSupport.titleStyle(composer);
                 // The title gets 24 of start padding and no other padding.
                 TextComponents.text(composer, SizeAndPadding.padding(SizeAndPadding.width(columnScope, 0.0F), 24.0F, 0.0F, 0.0F, 0.0F),
                         titleStyle, title, 1, textColor);
                 Modifier rowModifier = FlowRowLayouts.flowRowModifier(flowScope, currentModifier);
                 MeasurePolicy rowPolicy = LayoutNodes.rowMeasurePolicy(arrangement, composer, alignment, 0, 3);
                 int rowKeyHash = KeyHashes.currentKeyHash(composer);
-                LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposerHelper.startNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);

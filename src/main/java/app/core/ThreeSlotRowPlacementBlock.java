@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ public final class ThreeSlotRowPlacementBlock extends LambdaBase implements Func
     public final PlaceableResult startPlaceable;
     public final PlaceableResult endPlaceable;
     public final PlaceableResult middlePlaceable;
-    public final Alignment4 verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final int rowHeight;
     public final long constraints;
 
@@ -36,7 +38,7 @@ public final class ThreeSlotRowPlacementBlock extends LambdaBase implements Func
         return Unit.INSTANCE;
     }
 
-    public ThreeSlotRowPlacementBlock(Alignment4 verticalAlignment, PlaceableResult startPlaceable, PlaceableResult middlePlaceable, PlaceableResult endPlaceable, int rowHeight, long constraints) {
+    public ThreeSlotRowPlacementBlock(Alignment.Vertical verticalAlignment, PlaceableResult startPlaceable, PlaceableResult middlePlaceable, PlaceableResult endPlaceable, int rowHeight, long constraints) {
         this.startPlaceable = startPlaceable;
         this.middlePlaceable = middlePlaceable;
         this.verticalAlignment = verticalAlignment;

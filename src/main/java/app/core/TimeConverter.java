@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -119,8 +121,8 @@ public abstract class TimeConverter {
      * Lays out the whole crop rectangle; bits in i3 mark parameters the caller omitted, which then
      * take their defaults below.
      */
-    public static final void CropRectangle(Composer composer, ComposeFocusDirection direction, CropRect cropRect, Function0 callback, Function1 drag, Function2 dragStart, Function2 dragEnd, ArrangementSpec arrangement, int i, int i3) {
-        ArrangementSpec arrangementSpec = arrangement;
+    public static final void CropRectangle(Composer composer, ComposeFocusDirection direction, CropRect cropRect, Function0 callback, Function1 drag, Function2 dragStart, Function2 dragEnd, Function3 arrangement, int i, int i3) {
+        Function3 arrangementSpec = arrangement;
         int i4;
         // direction and all four callbacks must be non-null; cropRect and arrangement may be
         // defaulted.
@@ -199,7 +201,7 @@ public abstract class TimeConverter {
      * Draws the movable interior of the crop box; its offset equals the rect's width and height
      * converted from px to dp.
      */
-    public static final void CropInnerArea(Composer composer, ComposeFocusDirection direction, Function1 drag, ArrangementSpec arrangement, int i) {
+    public static final void CropInnerArea(Composer composer, ComposeFocusDirection direction, Function1 drag, Function3 arrangement, int i) {
         int i3;
         composer.startRestartGroup(520302708);
         if ((i & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 
@@ -105,10 +107,10 @@ public final class TimelineLayoutCursor implements SelectionSource {
     }
 
     @Override
-    public final AnnotatedString2 getText() {
+    public final AnnotatedString getText() {
         Lifecycle3 textLayoutResult = (Lifecycle3) this.layoutProvider.invoke();
         if (textLayoutResult == null) {
-            return new AnnotatedString2("", EmptyList.INSTANCE);
+            return new AnnotatedString("", EmptyList.INSTANCE);
         }
         return textLayoutResult.layoutInput.text;
     }

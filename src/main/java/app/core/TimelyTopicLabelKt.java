@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
@@ -26,8 +30,8 @@ public abstract class TimelyTopicLabelKt {
      * as plain text. i carries the caller's per-parameter change flags and i2 marks which
      * parameters fell back to defaults.
      */
-    public static final void TrendingText(Composer composer, Modifier modifier2, TextStyle5 textStyle5, String str, int i, int i2, long j, boolean z, boolean z2) {
-        TextStyle5 textStyle52 = textStyle5;
+    public static final void TrendingText(Composer composer, Modifier modifier2, TextStyle textStyle5, String str, int i, int i2, long j, boolean z, boolean z2) {
+        TextStyle textStyle52 = textStyle5;
         Modifier modifier22 = modifier2;
         composer.startRestartGroup(799977986);
         // Collects the changed flags of each parameter
@@ -118,7 +122,7 @@ public abstract class TimelyTopicLabelKt {
                     objRememberedValue = annotatedStringBuilder.build();
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                AnnotatedString2 annotatedString2 = (AnnotatedString2) objRememberedValue;
+                AnnotatedString annotatedString2 = (AnnotatedString) objRememberedValue;
                 // Without z2 the highlight always uses the default color token and ignores j.
                 long color = !z2 ? ColorTokens.defaultColor : j;
                 // Shifting right by 9 moves the z and z2 flags into the slot positions that
@@ -308,7 +312,7 @@ public abstract class TimelyTopicLabelKt {
                         rememberedValue = annotatedStringBuilder.build();
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AnnotatedString2 annotatedString2 = (AnnotatedString2) rememberedValue;
+                    AnnotatedString annotatedString2 = (AnnotatedString) rememberedValue;
                     if (configMatches) {
                         composer.startReplaceableGroup(1009671519);
                         HighlightText.draw(composer, weightModifiers.weightDefault(modifierCompanion), annotatedString2, null, 0, 4, !bHasFlag ? ColorTokens.defaultColor : jM73748e, bHasFlag);
@@ -320,12 +324,12 @@ public abstract class TimelyTopicLabelKt {
                 }
                 composerImpl.endReplaceGroup();
             } else {
-                TextStyle5 textStyle5 = ComposerUtils.getTextStyle(composer, 1010206765);
-                TextStyle5 textStyle52 = TextStyle5.DEFAULT_STYLE;
+                TextStyle textStyle5 = ComposerUtils.getTextStyle(composer, 1010206765);
+                TextStyle textStyle52 = TextStyle.Companion.getDefault();
                 long jM73748e2 = ComposeUtils.unsetColor();
                 // The body style is merged with an unset color, so the text takes its color from
                 // the explicit tint passed to TrendingText.
-                TextStyle5 colored = textStyle5.merge(new TextStyle5(null, null, null, null, 0, 16777213, 0L, jM73748e2, 0L, 0L));
+                TextStyle colored = textStyle5.merge(new TextStyle5(null, null, null, null, 0, 16777213, 0L, jM73748e2, 0L, 0L));
                 TrendingText(composer, weightModifiers.weight(modifierCompanion, 1.0f, bStringsEqual), colored, str, i3 & 14, 0, jM73748e, configMatches, bHasFlag);
                 TextComposables2.subtitle(composer, colored, str2, (i3 >> 3) & 14, ComposeUtils.defaultAlpha(composer));
                 Painter chevronPainter = DrawableLoader.painterResource(composer,

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -20,13 +24,13 @@ public abstract class TimerClipsCountDownPickerContentKt {
     public static final void TimerClipsCountDownPickerContent(
             Composer $composer,
             Modifier modifier,
-            TextStyleSpec textStyle,
+            TextStyle textStyle,
             Function1 dispatcher,
             ImmutableList onSelect,
             int changed,
             int defaultsFlags,
             long size) {
-        TextStyleSpec value = textStyle;
+        TextStyle value = textStyle;
         Modifier flag = modifier;
         // Computed before the restart group starts and reused when closing groups and in the
         // restart lambda.
@@ -92,7 +96,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
                     flag = Modifier.Companion;
                 }
                 if ((defaultsFlags & 8) != 0) {
-                    value = TextStyleSpec.Default;
+                    value = TextStyle.Companion.getDefault();
                 }
                 if ((defaultsFlags & 0x10) != 0) {
                     // Default size is read from the composer only when the caller did not supply
@@ -108,7 +112,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
             MeasurePolicy2 measurePolicyRowMeasurePolicy = ComposerUtils.rowMeasurePolicy($composer, 0);
             int int1 = CurrentCompositeKeyHash.getCurrentHash($composer);
             Composer composerImpl = (Composer) $composer;
-            TypedMap typedMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize($composer, then);
             Function0 constructor = UiNodeSetters.constructor;
             ComposerHelper.createNode($composer, composerImpl, constructor);
@@ -122,7 +126,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
             Modifier.Companion companion2 = Modifier.Companion;
             MeasurePolicy2 measurePolicyRowMeasurePolicy2 = ExceptionFactory.rowMeasurePolicy($composer, 0);
             int int3 = CurrentCompositeKeyHash.getCurrentHash($composer);
-            TypedMap typedMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize($composer, element);
             ComposerHelper.createNode($composer, composerImpl, constructor);
             NodeUpdater.set($composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
@@ -140,7 +144,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
             HorizontalAlignableElement horizontalAlignableElement = Alignments.TopStart;
             MeasurePolicy2 measurePolicyRowMeasurePolicy3 = ChipRow.rowMeasurePolicy(ChipRowAlignment.Start, $composer, horizontalAlignableElement);
             int int5 = CurrentCompositeKeyHash.getCurrentHash($composer);
-            TypedMap typedMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize($composer, optionsModifier);
             ComposerHelper.createNode($composer, composerImpl, constructor);
             NodeUpdater.set($composer, measurePolicyRowMeasurePolicy3, setMeasurePolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -88,7 +90,7 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             MeasurePolicy2 measurePolicyColumnMeasurePolicy = ListUtils.columnMeasurePolicy($composer);
             int int1 = CurrentCompositeKeyHash.getCurrentHash($composer);
             Composer composerImpl = (Composer) $composer;
-            TypedMap typedMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap typedMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize($composer, then);
             IteratorUtils2.startNode($composer, composerImpl);
             BitUtils.createNodeInit($composer, measurePolicyColumnMeasurePolicy, typedMap);

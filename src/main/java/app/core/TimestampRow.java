@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +41,7 @@ public abstract class TimestampRow {
             }
             String timestamp = BitUtils.asText(timestampInfo.timestamp);
             long color = IteratorUtils.currentLongValue(composer);
-            TextStyle5 textStyle = MapFactory.currentTextStyle(composer);
+            TextStyle textStyle = MapFactory.currentTextStyle(composer);
             TextComposables2.ColoredText(composer, PaddingModifiers.paddingHorizontal(MapFactory.rowModifier(modifier2), 16.0F), textStyle, timestamp, color);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-888115075);

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -58,12 +64,12 @@ public abstract class TipCard {
       Composer composerImpl = (Composer) composer;
       Object context = ExceptionFactory.readLocal(composerImpl, compositionLocal);
       Object coroutineScope = BitUtils.rememberScope(composerImpl);
-      Alignment4 alignment4 = Alignment3.TOP;
+      Alignment.Vertical alignment4 = Alignment3.TOP;
       Modifier fillElement = SizeModifiers2.FILL_WIDTH;
       Modifier rowModifier = PaddingModifiers.edges(modifier2.then(fillElement), 4.0f, 4.0f, 0.0f, 0.0f);
       MeasurePolicy rowPolicy = ChipRow.rowPolicy(Alignments.ROW_START, composer, alignment4, 48);
       int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-      TypedMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
       Function0 constructor = ComposableConstants.CONSTRUCTOR;
       ComposerHelper.createNode(composer, composerImpl, constructor);
@@ -82,7 +88,7 @@ public abstract class TipCard {
       Modifier columnModifier = weightModifiers.weightDefault(emptyModifier);
       MeasurePolicy columnPolicy = StringUtils2.defaultColumnPolicy(composer, 0);
       int columnKeyHash = CurrentCompositeKeyHash.get(composer);
-      TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
       ComposerHelper.createNode(composer, composerImpl, constructor);
       ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
@@ -91,11 +97,11 @@ public abstract class TipCard {
       }
       ComposeNodeSetter.set(composer, columnMaterialized, setModifier);
       ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-      TextStyle5 titleStyle = IteratorUtils.bodyStyle(composer);
+      TextStyle titleStyle = IteratorUtils.bodyStyle(composer);
       long titleSize = TextUnits.sp(21);
       // (i3 >> 3) & 14 moves str's changed bits into the text call's slot for its text argument.
       StringResources2.text(composer, PaddingModifiers.symmetric(emptyModifier, 16.0f, 0.0f), titleStyle, null, str, 0, titleLines, 0, (i3 >> 3) & 14, 54, 46076, 0L, 0L, titleSize);
-      TextStyle5 bodyStyle = MapFactory.secondaryTextStyle(composer);
+      TextStyle bodyStyle = MapFactory.secondaryTextStyle(composer);
       long bodyColor = IteratorUtils.textColor(composer);
       long bodySize = TextUnits.sp(21);
       // (i3 >> 6) & 14 does the same for str2.
@@ -104,7 +110,7 @@ public abstract class TipCard {
       long dividerColor = AppTheme.current(composer).dividerColor;
       DividerComposables.coloredDivider(composer, PaddingModifiers.partial(emptyModifier, 16.0f, 0.0f, 8.0f).then(fillElement), dividerColor);
       String actionLabel = StringResources.get(composer, 2131888158);
-      TextStyle5 actionStyle = IteratorUtils.bodyStyle(composer);
+      TextStyle actionStyle = IteratorUtils.bodyStyle(composer);
       long actionColor = IteratorUtils.linkColor(composer);
       long actionSize = TextUnits.sp(21);
       Modifier actionModifier = PaddingModifiers.symmetric(emptyModifier, 16.0f, 0.0f);

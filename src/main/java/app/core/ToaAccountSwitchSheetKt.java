@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,7 +60,7 @@ public abstract class ToaAccountSwitchSheetKt {
             MeasurePolicy columnPolicy = ComposerUtils.columnMeasurePolicy(Alignment2.center(), composer);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, container);
             ComposerUtils2.setCurrentCompositionLocalMap(composer, composerImpl);
             ComposeNodes.setMeasureAndDensity(composer, columnPolicy, localMap);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Navigation destination for the add-profile-creation screen, keyed by ToaAddProfileCreationRoute.
@@ -19,7 +20,7 @@ public final class ToaAddProfileCreationDestination implements DestinationFactor
 
 
     @Override
-    public final NavDestination createScreen(final DestinationContext context) {
+    public final NavDestination createScreen(final NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The lambda index 13 and the numeric id are passed on to createLayer unchanged.
         return ImmutableSetFactory.createLayer(context, this, new DestinationLambda(this, 13), -1044194497);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -360,7 +362,7 @@ public abstract class ToaLoginOptionsRedesignKt {
             String subtitle = loginState.subtitle;
             String subtitleDetail = loginState.subtitleDetail;
             FlowItemScope itemScope = FlowRowLayouts.rememberFlowRowScope(composer);
-            LocalKey configKey = ConfigurationKt.LocalConfig;
+            CompositionLocal configKey = ConfigurationKt.LocalConfig;
             Composer composerImpl = (Composer) composer;
             Object config = ExceptionFactory.currentValue(composerImpl, configKey);
             int ordinal = loadState.ordinal();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +51,7 @@ public abstract class TopOfGridsNoticeKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.nux.TopOfGridsNotice (TopOfGridsNotice.kt:26)", -781987593);
             }
-            LocalKey localUserSession = LocalUserSession.INSTANCE;
+            CompositionLocal localUserSession = LocalUserSession.INSTANCE;
             Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.consumeSession(composerImpl, localUserSession);
             boolean isDarkMode = DarkThemeCheck.isDark(composer);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.navigation.NavGraphBuilder;
+
 public final class TopicPostsScreenEntry implements DestinationContract {
     public static final String __redex_internal_original_name = "TopicPostsScreenDestination";
     public final FeedDataSource navigationParams;
@@ -15,14 +19,14 @@ public final class TopicPostsScreenEntry implements DestinationContract {
     }
 
     @Override
-    public final ComposableContent createContent(ComposerScope composerScope) {
+    public final ComposableContent createContent(NavGraphBuilder composerScope) {
         Preconditions.requireNonNull(composerScope, 0);
         // Wraps the topic content in a destination layer; the lambda key and the value 3 are
         // passed through unchanged.
         return ComposeFactory.createDestinationLayer(
                 composerScope,
                 this,
-                new ComposableLambda3(267132730, true, new TopicPostsContent(this, 3)));
+                new ComposableLambdaImpl(267132730, true, new TopicPostsContent(this, 3)));
     }
 
     @Override

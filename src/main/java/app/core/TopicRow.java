@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -149,7 +151,7 @@ public abstract class TopicRow {
                     painterResId,
                     contentColor);
 
-            TextStyle5 textStyle = IteratorUtils.currentTextStyle($composer);
+            TextStyle textStyle = IteratorUtils.currentTextStyle($composer);
             long textColor = IteratorUtils.currentTextColor($composer);
             // Passes displayText's slot so the text can skip when it is unchanged.
             TextComposables2.TextWithColor(

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 
@@ -117,7 +119,7 @@ public abstract class TopicTagSearchScreenKt {
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(IteratorUtils.fillMax(GestureFilter.apply(composer, modifier)), 0.0F, 16.0F);
             _8ov measurePolicy = StringUtils2.columnPolicy(composer, 0);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap locals = _9ak.A02(composerImpl);
+            CompositionLocalMap locals = _9ak.A02(composerImpl);
             Modifier materializedModifier = _9ku.A01(composer, columnModifier);
             IteratorUtils2.startNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);

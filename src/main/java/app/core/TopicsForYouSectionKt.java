@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,7 +49,7 @@ public abstract class TopicsForYouSectionKt {
             MeasurePolicy layoutPolicy = IteratorUtils.columnPolicy(false);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPaddingHV);
             IteratorUtils2.pushComposeGroup(composer, composerImpl);
             BitUtils.setComposerState(composer, layoutPolicy, current_composite_locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -68,7 +70,7 @@ public abstract class TransparencyLabelFeedTextKt {
                     "com.dalnera.barceloon.feed.post.ui.TransparencyLabelFeedText (TransparencyLabelFeedText.kt:30)",
                     666817524);
             }
-            LocalKey localKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal localKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object localValue = CoroutineLauncher.currentValue(composerImpl, localKey);
             Object currentValue = ComposeNodes.getCurrentValue(composerImpl);

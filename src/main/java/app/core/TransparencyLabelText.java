@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -76,7 +78,7 @@ public abstract class TransparencyLabelText {
          Modifier labelModifier = ComposerUtils.semantics(currentModifier, semantics);
          MeasurePolicy policy = ComposeState.boxMeasurePolicy($composer, 0);
          int compositeKeyHash = CurrentCompositeKeyHash.get($composer);
-         TypedMap localMap = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize($composer, labelModifier);
          ComposeLocals.emitNode($composer, impl);
          ComposeNodes.setPolicyAndLocals($composer, policy, localMap);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
@@ -56,7 +58,7 @@ public final class TrendingTopicCard extends LambdaBase implements Function2 {
          MeasurePolicy policy = StringUtils2.rowMeasurePolicy(composer, 0);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
          Composer impl = (Composer) composer;
-         TypedMap locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize(composer, clickable);
          LayoutNodes.start(composer, impl);
          BitUtils.setPolicyAndLocals(composer, policy, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Stateless factory that picks a TTS voice item layout by the ordinal of the second argument.
  */
-public final class TtsVoiceItemFactory extends LambdaBase implements ArrangementSpec {
+public final class TtsVoiceItemFactory extends LambdaBase implements Function3 {
     public static final TtsVoiceItemFactory INSTANCE = new TtsVoiceItemFactory();
 
     @Override

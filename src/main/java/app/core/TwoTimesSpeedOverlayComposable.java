@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -19,7 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 
 /* compiled from: TwoTimesSpeedOverlay.kt */
-public final class TwoTimesSpeedOverlayComposable extends Lambda implements ArrangementSpec {
+public final class TwoTimesSpeedOverlayComposable extends Lambda implements Function3 {
    public static final TwoTimesSpeedOverlayComposable INSTANCE = new TwoTimesSpeedOverlayComposable();
 
    public TwoTimesSpeedOverlayComposable() {

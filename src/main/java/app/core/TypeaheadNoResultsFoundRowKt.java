@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -44,7 +46,7 @@ public abstract class TypeaheadNoResultsFoundRowKt {
             MeasurePolicy measurePolicyMeasurePolicyFor = IteratorUtils2.measurePolicyFor(composer, iChanged >> 3);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier2);
             IteratorUtils2.pushComposeGroup(composer, composerImpl);
             BitUtils.setComposerState(composer, measurePolicyMeasurePolicyFor, current_composite_locals);

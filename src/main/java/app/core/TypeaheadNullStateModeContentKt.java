@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -94,7 +96,7 @@ public abstract class TypeaheadNullStateModeContentKt {
             MeasurePolicy columnPolicy = ComposerUtils.columnMeasurePolicy(composer, 0);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
             IteratorUtils2.pushComposeGroup(composer, composerImpl);
             BitUtils.setComposerState(composer, columnPolicy, current_composite_locals);

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default provider that must never be called; it reports the call and throws.
  */
-public final class UnexpectedDefaultProvider extends AbstractMapper implements NullaryFunction {
+public final class UnexpectedDefaultProvider extends Lambda implements NullaryFunction {
    public static final UnexpectedDefaultProvider INSTANCE = new UnexpectedDefaultProvider();
 
    public UnexpectedDefaultProvider() {

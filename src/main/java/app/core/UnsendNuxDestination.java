@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Builds the unsend NUX screen; its route takes no arguments and declares no deep link.
@@ -16,11 +19,11 @@ public final class UnsendNuxDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final NavDestination create(DestinationContext context) {
+	public final NavDestination create(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 30 picks the unsend NUX body inside DestinationBuilder.
 		DestinationBuilder content = new DestinationBuilder(this, 30);
-		ComposableLambda3 composable = new ComposableLambda3(417610510, true, content);
+		ComposableLambdaImpl composable = new ComposableLambdaImpl(417610510, true, content);
 		return DestinationFactory3.buildDestination(context, this, null, composable);
 	}
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -77,7 +81,7 @@ public final class UpsellContentLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(composer, topStart);
                     int compositeKeyHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeHelpers.startNode(composer, composerImpl);
                     ComposeHelpers.setPolicyAndLocals(composer, measurePolicy, localMap);
@@ -89,7 +93,7 @@ public final class UpsellContentLambda extends Lambda implements Function2 {
                     // The title resource depends on the view-based picker flag; the other strings
                     // are the same in both cases.
                     String title = StringResources.get(composer, viewBasedPicker ? 2131897082 : 2131897084);
-                    TextStyleSpec titleStyle = MapFactory.getTitleStyle(composer);
+                    TextStyle titleStyle = MapFactory.getTitleStyle(composer);
                     TextComposables.StyledText(composer, PaddingModifiers.paddingXY(companion, 32.0F, 20.0F), titleStyle, title);
                     LabelTexts.Label(composer, gif, 0, viewBasedPicker);
                     Spacers.Spacer(composer, PaddingModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 8.0F));

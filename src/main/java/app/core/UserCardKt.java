@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -68,7 +70,7 @@ public abstract class UserCardKt {
             MeasurePolicy rowPolicy = ExceptionFactory.boxPolicy(composer, 0);
             int hash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             Callback constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
@@ -86,7 +88,7 @@ public abstract class UserCardKt {
             Modifier columnModifier = rowScope.weight(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(base, 0.0F, 18.0F), 16.0F, 0.0F, 16.0F, 0.0F), 1.0F, checked != 0);
             MeasurePolicy columnPolicy = StringUtils2.columnPolicy(ExceptionFactory.defaultArrangement(), composer);
             int columnHash = CurrentCompositeKeyHash.get(composer);
-            LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, columnPolicy, setPolicy);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -78,7 +82,7 @@ public abstract class UserFollowRequestBanner {
          MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(alignment, false);
          int boxKeyHash = CurrentCompositeKeyHash.get($composer);
          Composer impl = (Composer) $composer;
-         TypedMap boxLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifier.materialize($composer, bannerModifier);
          Callback nodeFactory = ComposableConstants.CONSTRUCTOR;
          ComposeFlags.emitNode($composer, impl, nodeFactory);
@@ -100,7 +104,7 @@ public abstract class UserFollowRequestBanner {
          // The result therefore depends on the value returned by the null check.
          MeasurePolicy rowPolicy = ChipRow.measurePolicy(spaceBetween, $composer, centerVertically, 54 >> checkedFlags & 0xe);
          int rowKeyHash = CurrentCompositeKeyHash.get($composer);
-         TypedMap rowLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifier.materialize($composer, fillElement);
          ComposeFlags.emitNode($composer, impl, nodeFactory);
          NodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
@@ -116,7 +120,7 @@ public abstract class UserFollowRequestBanner {
          int layoutFlags = MapFactory.measureFlags(0 >> checkedFlags);
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, $composer, start, layoutFlags);
          int columnKeyHash = CurrentCompositeKeyHash.get($composer);
-         TypedMap columnLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifier.materialize($composer, companion);
          ComposeFlags.emitNode($composer, impl, nodeFactory);
          NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
@@ -130,7 +134,7 @@ public abstract class UserFollowRequestBanner {
          ComposeNodes.provideTextStyle($composer, ComposeUtils.captionTextStyle($composer), new FollowRequestTitle(userName, isApproved, 0), -177903652);
          String title = StringResources.get($composer, R.string.follow_request_banner_title);
          long titleSize = TextUnits.sp(12);
-         TextStyle5 bodyStyle = MapFactory.bodyTextStyle($composer);
+         TextStyle bodyStyle = MapFactory.bodyTextStyle($composer);
          long titleLineHeight = TextUnits.sp(16);
          // The title is 12 sp on a 16 sp line height, merged over the body style so that only
          // those metrics override it.
@@ -141,7 +145,7 @@ public abstract class UserFollowRequestBanner {
          impl.endNode();
          MeasurePolicy buttonsPolicy = ChipRow.measurePolicy(Arrangements.START, $composer, centerVertically, layoutFlags);
          int buttonsKeyHash = CurrentCompositeKeyHash.get($composer);
-         TypedMap buttonsLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap buttonsLocals = impl.getCurrentCompositionLocalMap();
          Modifier buttonsModifier = ComposedModifier.materialize($composer, companion);
          ComposeFlags.emitNode($composer, impl, nodeFactory);
          NodeUpdater.set($composer, buttonsPolicy, setMeasurePolicy);
@@ -162,7 +166,7 @@ public abstract class UserFollowRequestBanner {
          Modifier buttonModifier = ComposeUtils.clickable(indication, borderModifier, buttonClickChanged || buttonRemembered == EmptyMarker.EMPTY ? ClickHelper.buttonClick($composer, onButtonClick, 58) : buttonRemembered);
          MeasurePolicy buttonBoxPolicy = BoxAlignment.measurePolicy(alignment, false);
          int buttonKeyHash = CurrentCompositeKeyHash.get($composer);
-         TypedMap buttonLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap buttonLocals = impl.getCurrentCompositionLocalMap();
          Modifier buttonBoxModifier = ComposedModifier.materialize($composer, buttonModifier);
          ComposeFlags.emitNode($composer, impl, nodeFactory);
          NodeUpdater.set($composer, buttonBoxPolicy, setMeasurePolicy);
@@ -173,7 +177,7 @@ public abstract class UserFollowRequestBanner {
          NodeUpdater.set($composer, buttonBoxModifier, setModifier);
          String buttonLabel = StringResources.get($composer, R.string.follow_request_banner_button);
          long buttonTextSize = TextUnits.sp(12);
-         TextStyle5 buttonStyle = ComposeUtils.captionTextStyle($composer);
+         TextStyle buttonStyle = ComposeUtils.captionTextStyle($composer);
          TextComposables2.text($composer, Paddings.defaultPadding(companion), buttonStyle, buttonLabel, 3120, 49140, buttonTextSize);
          impl.endNode();
          Modifier confirmBase = Paddings.paddingSides(companion, 0.0F, 0.0F, 0.0F);
@@ -187,7 +191,7 @@ public abstract class UserFollowRequestBanner {
          Modifier confirmModifier = ComposeUtils.clickable(confirmIndication, confirmBackground, confirmClickChanged || confirmRemembered == EmptyMarker.EMPTY ? ClickHelper.confirmClick($composer, onConfirmClick, 59) : confirmRemembered);
          MeasurePolicy confirmBoxPolicy = BoxAlignment.measurePolicy(alignment, false);
          int confirmKeyHash = CurrentCompositeKeyHash.get($composer);
-         TypedMap confirmLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap confirmLocals = impl.getCurrentCompositionLocalMap();
          Modifier confirmBoxModifier = ComposedModifier.materialize($composer, confirmModifier);
          ComposeFlags.emitNode($composer, impl, nodeFactory);
          NodeUpdater.set($composer, confirmBoxPolicy, setMeasurePolicy);
@@ -199,7 +203,7 @@ public abstract class UserFollowRequestBanner {
          String confirmLabel = StringResources.get($composer, R.string.follow_request_banner_confirm);
          long confirmTextSize = TextUnits.sp(12);
          long confirmTextColor = MapFactory.themeColor($composer);
-         TextStyle5 confirmStyle = ComposeUtils.captionTextStyle($composer);
+         TextStyle confirmStyle = ComposeUtils.captionTextStyle($composer);
          TextComposables2.coloredText($composer, Paddings.defaultPadding(companion), confirmStyle, confirmLabel, confirmTextColor, confirmTextSize);
          // Two nodes are closed here: the confirm box and then the buttons row. The last call
          // below closes the outer row and the banner box.

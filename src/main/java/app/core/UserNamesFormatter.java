@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import android.content.res.Resources;
@@ -106,7 +108,7 @@ public final class UserNamesFormatter {
         return spannableStringBuilder;
     }
 
-    public final AnnotatedString2 buildNamesText(Resources resources, UserSession userSession, String profileUsername, List<? extends User> list, int totalCount, int maxNames, boolean showOthersCount) {
+    public final AnnotatedString buildNamesText(Resources resources, UserSession userSession, String profileUsername, List<? extends User> list, int totalCount, int maxNames, boolean showOthersCount) {
         SpannableStringBuilder spannableStringBuilder;
         Preconditions.requireNonNull(userSession, 1);
         Preconditions.requireNonNull(list, 2);

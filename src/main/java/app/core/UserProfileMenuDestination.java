@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Profile menu destination; its builder reads the data source and navigator kept here.
@@ -17,11 +20,11 @@ public final class UserProfileMenuDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination buildContent(DestinationContext context) {
+    public final NavDestination buildContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder gets this destination, so the content can read profileFactory and
         // menuBuilder.
-        return DestinationFactory3.buildDestination(context, this, null, new ComposableLambda3(-1504663253, true, new DestinationBuilder(this, 3)));
+        return DestinationFactory3.buildDestination(context, this, null, new ComposableLambdaImpl(-1504663253, true, new DestinationBuilder(this, 3)));
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: UserQueryResults.kt */
-public final class UserQueryResultsComposable extends Lambda implements ArrangementSpec {
+public final class UserQueryResultsComposable extends Lambda implements Function3 {
    public static final UserQueryResultsComposable INSTANCE = new UserQueryResultsComposable();
 
    public UserQueryResultsComposable() {

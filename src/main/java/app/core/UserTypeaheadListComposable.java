@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: UserTypeaheadList.kt */
-public final class UserTypeaheadListComposable extends Lambda implements ArrangementSpec {
+public final class UserTypeaheadListComposable extends Lambda implements Function3 {
    public static final UserTypeaheadListComposable INSTANCE = new UserTypeaheadListComposable();
 
    public UserTypeaheadListComposable() {

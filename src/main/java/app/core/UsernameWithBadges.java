@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -62,7 +64,7 @@ public abstract class UsernameWithBadges {
          MeasurePolicy policy = CollectionFactory.rowMeasurePolicy(Arrangements.START, $composer, rowAlignment, $dirty >> 9 & 0xe | 0x180);
          int compositeKeyHash = CurrentCompositeKeyHash.get($composer);
          Composer impl = (Composer) $composer;
-         TypedMap localMap = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize($composer, currentModifier);
          ComposeLocals.emitNode($composer, impl);
          ComposeNodes.setPolicyAndLocals($composer, policy, localMap);

@@ -24,23 +24,23 @@ public abstract class VoiceEnhanceParamsJsonParser {
      */
     private static GroupPayload parseObject(JsonParser jsonParser) throws IOException {
         GroupPayload groupPayload = new GroupPayload();
-        if (jsonParser.A0t() != JsonToken2.START_OBJECT) {
-            jsonParser.A0x();
+        if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.A1X() != JsonToken2.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
             String fieldName = ListFactory.nextFieldName(jsonParser);
             if ("repair".equals(fieldName)) {
                 groupPayload.repair = EnumFieldReader.readValue(jsonParser);
             } else if ("enhance".equals(fieldName)) {
                 groupPayload.enhance = EnumFieldReader.readValue(jsonParser);
             } else if ("useClientMl".equals(fieldName)) {
-                groupPayload.useClientMl = jsonParser.A0d();
+                groupPayload.useClientMl = jsonParser.getBooleanValue();
             } else if (jsonParser instanceof ErrorReportingParser) {
                 ((ErrorReportingParser) jsonParser).fieldReporter.reportUnknownField(fieldName, "IgVoiceEnhanceParams");
             }
             // Moves past the rest of the field value, whether it was consumed or not.
-            jsonParser.A0x();
+            jsonParser.skipChildren();
         }
         return groupPayload;
     }

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
-public final class WebUrlSpanFactory extends LambdaBase implements ArrangementSpec {
+public final class WebUrlSpanFactory extends LambdaBase implements Function3 {
 
     public final AnnotatedBuilder spanBuilder;
     public final long timestamp;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -26,7 +28,7 @@ public final class WeightModifiers implements RowScope {
     }
 
     @Override
-    public Modifier alignVertical(Alignment4 alignment, Modifier modifier) {
+    public Modifier alignVertical(Alignment.Vertical alignment, Modifier modifier) {
         return modifier.then(new VerticalAlignElement(alignment));
     }
 

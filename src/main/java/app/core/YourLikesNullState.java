@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +33,7 @@ public abstract class YourLikesNullState {
             MeasurePolicy measurePolicy = Alignments.boxMeasurePolicy(Alignment3.CENTER, false);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierFillMaxSize);
             IteratorUtils2.updateComposer(composer, composerImpl);
             BitUtils.setMeasurePolicyAndLocals(composer, measurePolicy, currentCompositionLocalMap);

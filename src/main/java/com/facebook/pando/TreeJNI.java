@@ -1661,4 +1661,275 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     public String toString() {
         return (treeTypeName == null ? "Tree" : treeTypeName) + treeFields;
     }
+
+    // ---- Reads of one named field of this tree, that models call as getXValue() ----
+
+    public Float getAspectRatioValue() {
+        Double v = asDouble(readRaw(this, "aspect_ratio".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public String getAttributionUrlValue() {
+        return asString(readRaw(this, "attribution_url".hashCode()));
+    }
+
+    public String getAudioAssetIdValue() {
+        return asString(readRaw(this, "audio_asset_id".hashCode()));
+    }
+
+    public String getBackgroundColorValue() {
+        return asString(readRaw(this, "background_color".hashCode()));
+    }
+
+    public String getCaptionValue() {
+        return asString(readRaw(this, "caption".hashCode()));
+    }
+
+    public String getCoverUrlValue() {
+        return asString(readRaw(this, "cover_url".hashCode()));
+    }
+
+    public String getCreatedAtValue() {
+        return asString(readRaw(this, "created_at".hashCode()));
+    }
+
+    public String getCtaLabelValue() {
+        return asString(readRaw(this, "cta_label".hashCode()));
+    }
+
+    public String getCtaTextValue() {
+        return asString(readRaw(this, "cta_text".hashCode()));
+    }
+
+    public String getDescriptionValue() {
+        return asString(readRaw(this, "description".hashCode()));
+    }
+
+    public String getDetailStringValue() {
+        return asString(readRaw(this, "detail_string".hashCode()));
+    }
+
+    public String getDisplayNameValue() {
+        return asString(readRaw(this, "display_name".hashCode()));
+    }
+
+    public Float getDurationValue() {
+        Double v = asDouble(readRaw(this, "duration".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getEndOffsetValue() {
+        Double v = asDouble(readRaw(this, "end_offset".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getEndTimeValue() {
+        Double v = asDouble(readRaw(this, "end_time".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public String getFooterTextValue() {
+        return asString(readRaw(this, "footer_text".hashCode()));
+    }
+
+    public String getFooterValue() {
+        return asString(readRaw(this, "footer".hashCode()));
+    }
+
+    public Float getHeightRatioValue() {
+        Double v = asDouble(readRaw(this, "height_ratio".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getHeightValue() {
+        Double v = asDouble(readRaw(this, "height".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public String getIdFieldValue() {
+        return asString(readRaw(this, "id".hashCode()));
+    }
+
+    public String getIdValue() {
+        return asString(readRaw(this, "id".hashCode()));
+    }
+
+    public String getIdentifierValue() {
+        return asString(readRaw(this, "identifier".hashCode()));
+    }
+
+    public String getImageUrlValue() {
+        return asString(readRaw(this, "image_url".hashCode()));
+    }
+
+    public String getKeyValue() {
+        return asString(readRaw(this, "key".hashCode()));
+    }
+
+    public String getLabelValue() {
+        return asString(readRaw(this, "label".hashCode()));
+    }
+
+    public String getLinkUrlValue() {
+        return asString(readRaw(this, "link_url".hashCode()));
+    }
+
+    public String getMediaIdValue() {
+        return asString(readRaw(this, "media_id".hashCode()));
+    }
+
+    public String getNameFieldValue() {
+        return asString(readRaw(this, "name".hashCode()));
+    }
+
+    public String getNameValue() {
+        return asString(readRaw(this, "name".hashCode()));
+    }
+
+    public Float getOffsetXValue() {
+        Double v = asDouble(readRaw(this, "offset_x".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getOffsetYValue() {
+        Double v = asDouble(readRaw(this, "offset_y".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getOpacityValue() {
+        Double v = asDouble(readRaw(this, "opacity".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getPositionValue() {
+        Double v = asDouble(readRaw(this, "position".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getRadiusValue() {
+        Double v = asDouble(readRaw(this, "radius".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getRatioValue() {
+        Double v = asDouble(readRaw(this, "ratio".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public String getReasonStringValue() {
+        return asString(readRaw(this, "reason_string".hashCode()));
+    }
+
+    public Float getRotationValue() {
+        Double v = asDouble(readRaw(this, "rotation".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getScaleValue() {
+        Double v = asDouble(readRaw(this, "scale".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getScoreValue() {
+        Double v = asDouble(readRaw(this, "score".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public String getSecondaryStringValue() {
+        return asString(readRaw(this, "secondary_string".hashCode()));
+    }
+
+    public String getShareUrlValue() {
+        return asString(readRaw(this, "share_url".hashCode()));
+    }
+
+    public String getSlugValue() {
+        return asString(readRaw(this, "slug".hashCode()));
+    }
+
+    public Float getStartOffsetValue() {
+        Double v = asDouble(readRaw(this, "start_offset".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getStartTimeValue() {
+        Double v = asDouble(readRaw(this, "start_time".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public String getStorefrontIdValue() {
+        return asString(readRaw(this, "storefront_id".hashCode()));
+    }
+
+    public String getSubtitleValue() {
+        return asString(readRaw(this, "subtitle".hashCode()));
+    }
+
+    public String getTappableIdValue() {
+        return asString(readRaw(this, "tappable_id".hashCode()));
+    }
+
+    public String getTappableLabelValue() {
+        return asString(readRaw(this, "tappable_label".hashCode()));
+    }
+
+    public String getTextFieldValue() {
+        return asString(readRaw(this, "text".hashCode()));
+    }
+
+    public String getTextValue() {
+        return asString(readRaw(this, "text".hashCode()));
+    }
+
+    public String getThumbnailUrlValue() {
+        return asString(readRaw(this, "thumbnail_url".hashCode()));
+    }
+
+    public String getTintColorValue() {
+        return asString(readRaw(this, "tint_color".hashCode()));
+    }
+
+    public String getTitleFieldValue() {
+        return asString(readRaw(this, "title".hashCode()));
+    }
+
+    public String getTitleValue() {
+        return asString(readRaw(this, "title".hashCode()));
+    }
+
+    public String getTypeNameValue() {
+        return treeTypeName;
+    }
+
+    public String getUrlFieldValue() {
+        return asString(readRaw(this, "url".hashCode()));
+    }
+
+    public String getUrlValue() {
+        return asString(readRaw(this, "url".hashCode()));
+    }
+
+    public String getUserIdValue() {
+        return asString(readRaw(this, "user_id".hashCode()));
+    }
+
+    public Float getWidthRatioValue() {
+        Double v = asDouble(readRaw(this, "width_ratio".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getWidthValue() {
+        Double v = asDouble(readRaw(this, "width".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getXValue() {
+        Double v = asDouble(readRaw(this, "x".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
+
+    public Float getYValue() {
+        Double v = asDouble(readRaw(this, "y".hashCode()));
+        return v == null ? null : v.floatValue();
+    }
 }

@@ -4,7 +4,7 @@ import app.core.CommonHelpers;
 import app.core.ExceptionFactory;
 import app.core.JsonGenerator;
 import app.core.JsonParser;
-import app.core.JsonToken;
+import app.core.JsonToken2;
 import app.core.ListFactory;
 import app.core.LoggingJsonParser;
 import app.core.Preconditions;
@@ -85,25 +85,25 @@ public abstract class TextAppSnippetAttachment__JsonHelper {
             }
             // Any input that is not an object is skipped whole and yields null rather than an
             // error.
-            if (parser.currentToken() != JsonToken.START_OBJECT) {
+            if (parser.currentToken() != JsonToken2.START_OBJECT) {
                parser.skipChildren();
                return null;
             }
             String text = null;
             String plainText = null;
             ArrayList stylingInfoList = null;
-            while(parser.nextToken() != JsonToken.END_OBJECT) {
+            while(parser.nextToken() != JsonToken2.END_OBJECT) {
                String fieldName = ListFactory.readStringAndAdvance(parser);
                if (StringTable.lookupString(128).equals(fieldName)) {
-                  text = parser.currentToken() == JsonToken.VALUE_NULL ? null : parser.getValueAsString();
+                  text = parser.currentToken() == JsonToken2.VALUE_NULL ? null : parser.getValueAsString();
                } else if ("plaintext".equals(fieldName)) {
-                  plainText = parser.currentToken() == JsonToken.VALUE_NULL ? null : parser.getValueAsString();
+                  plainText = parser.currentToken() == JsonToken2.VALUE_NULL ? null : parser.getValueAsString();
                } else if ("text_with_styling_info".equals(fieldName)) {
                   // Anything other than an array, including JSON null, leaves the list null. An
                   // empty array gives an empty list.
-                  if (parser.currentToken() == JsonToken.START_ARRAY) {
+                  if (parser.currentToken() == JsonToken2.START_ARRAY) {
                      stylingInfoList = ListFactory.newArrayList();
-                     while(parser.nextToken() != JsonToken.END_ARRAY) {
+                     while(parser.nextToken() != JsonToken2.END_ARRAY) {
                         TextWithStylingInfo info = TextWithStylingInfoParser.parseFromJson(parser);
                         // Items that fail to parse come back as null and are dropped from the
                         // list.

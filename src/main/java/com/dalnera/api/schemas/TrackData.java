@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import core.TrackDataBuilder;
+import app.core.TrackDataBuilder;
 import app.core.GraphQlUnion;
-import core.TrackDataSchema;
+import app.core.TrackDataSchema;
 
 import android.os.Parcelable;
 

@@ -7,7 +7,7 @@ import app.core.Preconditions;
 import core.TrackDataTreeHelper;
 import app.core.AbstractAdapter;
 import app.core.ParcelableFactory;
-import core.TrackDataBuilder;
+import app.core.TrackDataBuilder;
 import app.core.GraphQLObject;
 import app.core.TrackDataModel;
 import app.core.TreeUpdaterCompanion;

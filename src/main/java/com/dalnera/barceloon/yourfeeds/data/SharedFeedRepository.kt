@@ -119,9 +119,9 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
                                             if (friendshipStatus != null) {
                                                 val friendshipStatusJni: TreeJNI = friendshipStatus.getTreeValue(-1176395223)
                                                 friendshipStatusModel = friendshipStatusJni.recreateWithoutSubscription(ImmutablePandoFriendshipStatus::class.java) as ImmutablePandoFriendshipStatus
-                                                MediaUserResolver(reelConfig, null, null, 6, false)
+                                                MediaUserResolver(reelConfig)
                                             }
-                                            val pandoUser2 = User.userFactory.createUser(MediaUserResolver(reelConfig, null, null, 6, false), user.recreateWithoutSubscription(UserDict::class.java) as UserDict)
+                                            val pandoUser2 = User.userFactory.createUser(MediaUserResolver(reelConfig), user.recreateWithoutSubscription(UserDict::class.java) as UserDict)
                                             pandoUser2.friendshipStatusHolder.setFriendshipStatus(friendshipStatusModel)
                                             // Clears the last-updated marker on the freshly built
                                             // user.
@@ -255,9 +255,9 @@ class SharedFeedRepository(val userSession: UserSession) : SessionScopedCloseabl
                                             if (friendshipStatus != null) {
                                                 val friendshipStatusJni: TreeJNI = friendshipStatus.getTreeValue(-1176395223)
                                                 friendshipStatusModel = friendshipStatusJni.recreateWithoutSubscription(ImmutablePandoFriendshipStatus::class.java) as ImmutablePandoFriendshipStatus
-                                                MediaUserResolver(reelConfig, null, null, 6, false)
+                                                MediaUserResolver(reelConfig)
                                             }
-                                            val pandoUser2 = User.userFactory.createUser(MediaUserResolver(reelConfig, null, null, 6, false), user.recreateWithoutSubscription(UserDict::class.java) as UserDict)
+                                            val pandoUser2 = User.userFactory.createUser(MediaUserResolver(reelConfig), user.recreateWithoutSubscription(UserDict::class.java) as UserDict)
                                             pandoUser2.friendshipStatusHolder.setFriendshipStatus(friendshipStatusModel)
                                             pandoUser2.setLastUpdated(null)
                                             users.add(pandoUser2)

@@ -164,7 +164,7 @@ public final class TopicMembersPagingSource implements PagingSource {
                             Preconditions.requireNonNull(sessionUtil, 0);
                             UserFactory userFactory = User.FACTORY;
                             UserDict userDict = CollectionHelpers.toUserDict(userTree);
-                            User user = userFactory.createUser(new MediaUserResolver(sessionUtil, null, null, 6, false), userDict);
+                            User user = userFactory.createUser(new MediaUserResolver(sessionUtil), userDict);
                             // Nodes that cannot be turned into a User are skipped silently.
                             if (user != null) {
                                 users.add(user);
@@ -213,7 +213,7 @@ public final class TopicMembersPagingSource implements PagingSource {
                         Preconditions.requireNonNull(sessionUtil, 0);
                         UserFactory userFactory = User.FACTORY;
                         UserDict userDict = CollectionHelpers.toUserDict(userTree);
-                        User user = userFactory.createUser(new MediaUserResolver(sessionUtil, null, null, 6, false), userDict);
+                        User user = userFactory.createUser(new MediaUserResolver(sessionUtil), userDict);
                         if (user != null) {
                             edgeUsers.add(user);
                         }

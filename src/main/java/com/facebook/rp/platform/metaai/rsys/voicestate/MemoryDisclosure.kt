@@ -1,12 +1,8 @@
 package com.facebook.rp.platform.metaai.rsys.voicestate
 
 import app.core.TreeModelBase
-import com.google.gson.annotations.SerializedName
 
 /**
- * Disclosure text shown with a memory update. Every field is nullable, so a payload that omits
- * any key still maps.
+ * Disclosure shown with a memory update; no field of it is read.
  */
-data class MemoryDisclosure(
-  @SerializedName("admin_text") val adminText: String?
-) : TreeModelBase(0)
+class MemoryDisclosure : TreeModelBase(0)

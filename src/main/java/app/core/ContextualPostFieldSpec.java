@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * is_contextual_post argument of the permalink route (query key contextual_post): a boolean
+ * query flag that defaults to false when a link does not carry it.
+ */
+public final class ContextualPostFieldSpec extends LambdaBase implements Function1 {
+    public static final ContextualPostFieldSpec INSTANCE = new ContextualPostFieldSpec();
+
+    public ContextualPostFieldSpec() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        Preconditions.requireNonNull(builder, 0);
+        builder.setType(NavType.BoolType);
+        builder.setDefaultValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * A reference to a media by its id, with what is known of it before the full media is loaded:
+ * the owner, whether it is only a placeholder, and the media kind.
+ */
+public class MediaIdRef {
+    public final String id;
+    public String ownerId;
+    public String ownerName;
+    public boolean isPlaceholder;
+    public int mediaKind;
+
+    public MediaIdRef(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * source_reply_id argument of the permalink route: a nullable string, left out of the route
+ * when there is no source reply.
+ */
+public final class SourceReplyIdFieldSpec extends LambdaBase implements Function1 {
+    public static final SourceReplyIdFieldSpec INSTANCE = new SourceReplyIdFieldSpec();
+
+    public SourceReplyIdFieldSpec() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        Preconditions.requireNonNull(builder, 0);
+        builder.setType(NavType.StringType);
+        builder.setNullable(true);
+        return Unit.INSTANCE;
+    }
+}
