@@ -294,7 +294,7 @@ public abstract class ActivityFeedRichContentRowKt {
 
             // Main row: avatar and content
             Modifier rowSizeModifier = SizeModifiers2.sizeIn(emptyModifier, styleFinal.minSize, Float.NaN);
-            Alignment.Vertical topAlignment = Alignments.TOP;
+            Alignment.Vertical topAlignment = Alignments.top;
             Arrangement.Horizontal startArrangement = Arrangements.START;
             int rowPolicyFlags = 384 >> 3;
             MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(startArrangement, composer, topAlignment, rowPolicyFlags & 0xe | rowPolicyFlags & 0x70);

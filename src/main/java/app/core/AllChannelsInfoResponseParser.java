@@ -4,23 +4,23 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 public final class AllChannelsInfoResponseParser {
-    public static AllChannelsInfoResponse parseFromJson(TokenStreamParser jsonParser) {
+    public static AllChannelsInfoResponse parseFromJson(JsonParser2 jsonParser) {
         Preconditions.requireNonNull(jsonParser, 0);
         try {
-            if (jsonParser.currentToken() != StreamToken.START_OBJECT) {
+            if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
                 jsonParser.skipChildren();
                 return null;
             }
             AllChannelsInfoResponse response = new AllChannelsInfoResponse();
-            while (jsonParser.nextToken() != StreamToken.END_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
                 String fieldName = ListFactory.nextFieldName(jsonParser);
                 if ("all_channels_list".equals(fieldName)) {
                     ArrayList arrayList = null;
                     // A missing array or a non-array value leaves the list null, which the
                     // requireNonNull check below then rejects.
-                    if (jsonParser.currentToken() == StreamToken.START_ARRAY) {
+                    if (jsonParser.currentToken() == JsonToken2.START_ARRAY) {
                         arrayList = ListFactory.newArrayList();
-                        while (jsonParser.nextToken() != StreamToken.END_ARRAY) {
+                        while (jsonParser.nextToken() != JsonToken2.END_ARRAY) {
                             // Elements that parse to null are dropped, so the list size can be
                             // smaller than the JSON array length.
                             ChannelInfo channel = ChannelInfoParser.parseFromJson(jsonParser);

@@ -18,7 +18,7 @@ public final class ArCapabilityJsonWriter extends LambdaBase implements Function
     public final Object invoke(Object obj) {
         ARCapabilityMinVersionModeling aRCapabilityMinVersionModeling = (ARCapabilityMinVersionModeling) obj;
         StringWriter createWriter = AnimatedFloats.createWriter(aRCapabilityMinVersionModeling, 0);
-        JsonEmitter createJsonGenerator = ViewUtils2.createJsonGenerator(createWriter);
+        JsonGenerator createJsonGenerator = ViewUtils2.createJsonGenerator(createWriter);
         VersionedCapability capability = aRCapabilityMinVersionModeling.mCapability;
         // capability_name is omitted entirely when no capability is set, while min_version is
         // always written.

@@ -5,25 +5,25 @@ import java.io.IOException;
 public final class BloksFetchAppResponseParser {
     /**
      * Returns null when the current token is not an object start. Unknown fields are reported only
-     * when the input is a ReportingJsonInput.
+     * when the input is an ErrorReportingParser.
      */
-    public static BloksFetchAppResponse parseFromJson(JsonInput jsonParser) {
+    public static BloksFetchAppResponse parseFromJson(JsonParser2 jsonParser) {
         try {
             ObjectsUtils.requireNonNull(jsonParser, 0);
             try {
                 BloksFetchAppResponse bloksFetchAppResponse = new BloksFetchAppResponse(0);
-                if (jsonParser.currentToken() != JsonTokenType.START_OBJECT) {
+                if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
                     jsonParser.skipChildren();
                     return null;
                 }
-                while (jsonParser.nextToken() != JsonTokenType.END_OBJECT) {
+                while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
                     String fieldName = ParserUtils.readFieldName(jsonParser);
                     if ("payload".equals(fieldName)) {
-                        bloksFetchAppResponse.payload = jsonParser.currentToken() == JsonTokenType.VALUE_NULL ? null : jsonParser.getText();
+                        bloksFetchAppResponse.payload = jsonParser.currentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getText();
                     } else if ("layout".equals(fieldName)) {
                         bloksFetchAppResponse.layout = LayoutParser.parse(jsonParser);
-                    } else if (!BaseResponseParser.parseField(jsonParser, bloksFetchAppResponse, fieldName) && jsonParser instanceof ReportingJsonInput) {
-                        ((ReportingJsonInput) jsonParser).reporter.reportUnknownField(fieldName, "IgBloksFetchAppResponse");
+                    } else if (!BaseResponseParser.parseField(jsonParser, bloksFetchAppResponse, fieldName) && jsonParser instanceof ErrorReportingParser) {
+                        ((ErrorReportingParser) jsonParser).reporter.reportUnknownField(fieldName, "IgBloksFetchAppResponse");
                     }
                     // Called after every field so nested values not consumed above are skipped and
                     // the loop stays at this object's depth.

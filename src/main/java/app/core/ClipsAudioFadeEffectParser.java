@@ -6,11 +6,11 @@ public abstract class ClipsAudioFadeEffectParser {
    /**
     * Reads one fade effect object, returning null and skipping the value when it is not an object.
     */
-   public static AudioFadeEffect parseFromJson(JsonStreamReader parser) {
+   public static AudioFadeEffect parseFromJson(JsonParser2 parser) {
       try {
          Preconditions.requireNonNull(parser, 0);
          try {
-            if (parser.currentToken() != JsonTokenType.START_OBJECT) {
+            if (parser.currentToken() != JsonToken2.START_OBJECT) {
                parser.skipChildren();
                return null;
             }
@@ -19,10 +19,10 @@ public abstract class ClipsAudioFadeEffectParser {
             Number fadeOutDuration = null;
             Boolean isPreview = null;
             String url = null;
-            while (parser.nextToken() != JsonTokenType.END_OBJECT) {
+            while (parser.nextToken() != JsonToken2.END_OBJECT) {
                String valueName = ListFactory.readStringAndAdvance(parser);
                if (ViewUtils.isUrlField(valueName)) {
-                  url = parser.currentToken() == JsonTokenType.VALUE_NULL ? null : parser.getText();
+                  url = parser.currentToken() == JsonToken2.VALUE_NULL ? null : parser.getText();
                } else if ("fade_in_duration".equals(valueName)) {
                   fadeInDuration = ListFactory.readIntegerValue(parser);
                } else if ("fade_out_duration".equals(valueName)) {

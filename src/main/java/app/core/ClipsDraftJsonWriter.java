@@ -14,7 +14,7 @@ public final class ClipsDraftJsonWriter extends LambdaBase implements Function1 
     public final Object invoke(Object obj) {
         ClipsDraft clipsDraft = (ClipsDraft) obj;
         StringWriter createWriter = AnimatedFloats.createWriter(clipsDraft, 0);
-        JsonEmitter createJsonGenerator = ResourceUtils.createJsonGenerator(createWriter);
+        JsonGenerator createJsonGenerator = ResourceUtils.createJsonGenerator(createWriter);
         ClipsDraftJsonSerializer.write(createJsonGenerator, clipsDraft);
         return DateFormatUtils.closeAndToString(createJsonGenerator, createWriter);
     }

@@ -15,7 +15,7 @@ public final class EntryJsonWriter extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         EntryModel entryModel = (EntryModel) obj;
         StringWriter createWriter = AnimatedFloats.createWriter(entryModel, 0);
-        JsonEmitter createJsonGenerator = ResourceUtils.createJsonGenerator(createWriter);
+        JsonGenerator createJsonGenerator = ResourceUtils.createJsonGenerator(createWriter);
         EntryJsonSerializer.write(createJsonGenerator, entryModel);
         return DateFormatUtils.closeAndToString(createJsonGenerator, createWriter);
     }

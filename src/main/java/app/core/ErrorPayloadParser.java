@@ -13,33 +13,33 @@ public abstract class ErrorPayloadParser {
             final ErrorPayload build = new ErrorPayload(0);
             // Returns null for any non-object token, after skipping that value so the stream stays
             // aligned.
-            if(jsonParser.getCurrentToken() != JsonTokenKind.START_OBJECT) {
+            if(jsonParser.getCurrentToken() != JsonToken2.START_OBJECT) {
                 jsonParser.skip();
                 return null;
             }
             // Each loop step reads one field name, consumes its value and then skips, until the
             // closing brace.
-            while(jsonParser.nextToken() != JsonTokenKind.END_OBJECT) {
+            while(jsonParser.nextToken() != JsonToken2.END_OBJECT) {
                 final String s = ListFactory.readStringAndAdvance(jsonParser);
                 // A null value needs no skipping. Any other value, including nested structures, is
                 // skipped whole.
                 if("message_static".equals(s)) {
-                    if(jsonParser.getCurrentToken() != JsonTokenKind.VALUE_NULL) {
+                    if(jsonParser.getCurrentToken() != JsonToken2.VALUE_NULL) {
                         jsonParser.skipValue();
                     }
                 }
                 else if("details".equals(s)) {
-                    if(jsonParser.getCurrentToken() != JsonTokenKind.VALUE_NULL) {
+                    if(jsonParser.getCurrentToken() != JsonToken2.VALUE_NULL) {
                         jsonParser.skipValue();
                     }
                 }
                 else if(ViewUtils.isIgnoredKey(s)) {
-                    if(jsonParser.getCurrentToken() != JsonTokenKind.VALUE_NULL) {
+                    if(jsonParser.getCurrentToken() != JsonToken2.VALUE_NULL) {
                         jsonParser.skipValue();
                     }
                 }
                 else if("message".equals(s)) {
-                    if(jsonParser.getCurrentToken() != JsonTokenKind.VALUE_NULL) {
+                    if(jsonParser.getCurrentToken() != JsonToken2.VALUE_NULL) {
                         jsonParser.skipValue();
                     }
                 }

@@ -126,7 +126,7 @@ public abstract class FbTagStickerJson {
      * Writes the fields in a fixed order between one start and end object. Field presence for null
      * values is left to each writer helper.
      */
-    public static void serialize(JsonGenerator2 jsonGenerator, FbTagStickerModel fbTagStickerModel) {
+    public static void serialize(JsonGenerator jsonGenerator, FbTagStickerModel fbTagStickerModel) {
         jsonGenerator.writeStartObject();
         ResourceStrings.writeStringField(jsonGenerator, fbTagStickerModel.attribution);
         ResourceStrings.writeUserField(jsonGenerator, fbTagStickerModel.user);

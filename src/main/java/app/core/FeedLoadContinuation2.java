@@ -222,7 +222,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                                 // subtree, or is null when that subtree is absent.
                                                 if (nodeTree != null) {
                                                     TreeWithGraphQL userTree = IteratorUtils.getTreeObject(nodeTree, -534236207);
-                                                    ReelConfig reelConfig = SessionUtil.forSession(repository.userSession);
+                                                    MediaApiStores reelConfig = SessionUtil.forSession(repository.userSession);
                                                     TreeWithGraphQL picTree = userTree.getOptionalTree(-617021961);
                                                     int hasPic = 0;
                                                     if (picTree != null) {

@@ -118,7 +118,7 @@ public abstract class FundraiserStickerJson {
      * Writes one object whose field order matches the tag sticker serializer except for the nested
      * key.
      */
-    public static void serialize(JsonGenerator2 jsonGenerator, FundraiserStickerModel fundraiserStickerModel) {
+    public static void serialize(JsonGenerator jsonGenerator, FundraiserStickerModel fundraiserStickerModel) {
         jsonGenerator.writeStartObject();
         ResourceStrings.writeStringField(jsonGenerator, fundraiserStickerModel.attribution);
         ResourceStrings.writeUserField(jsonGenerator, fundraiserStickerModel.user);

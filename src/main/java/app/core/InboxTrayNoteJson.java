@@ -126,7 +126,7 @@ public abstract class InboxTrayNoteJson {
     * Returns null when the current token is not the start of an object; otherwise reads fields
     * until the matching end of the object.
     */
-   public static InboxTrayNote parseFromJson(StreamingJsonParser parser) {
+   public static InboxTrayNote parseFromJson(JsonParser parser) {
       RuntimeChecks.requireNonNull(parser, 0);
 
       try {

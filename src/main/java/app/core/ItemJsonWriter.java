@@ -13,7 +13,7 @@ public final class ItemJsonWriter extends LambdaBase implements Function1 {
         // JSON string returned.
         ItemModel itemModel = (ItemModel) obj;
         StringWriter createWriter = AnimatedFloats.createWriter(itemModel, 0);
-        JsonEmitter createJsonGenerator = ResourceUtils.createJsonGenerator(createWriter);
+        JsonGenerator createJsonGenerator = ResourceUtils.createJsonGenerator(createWriter);
         NullChecks.checkState(createJsonGenerator);
         ItemJsonSerializer.write(createJsonGenerator, itemModel);
         return DateFormatUtils.closeAndToString(createJsonGenerator, createWriter);

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.util.MalformedJsonException;
+
 import java.io.IOException;
 import java.io.Reader;
 import java.util.ArrayList;
@@ -9,8 +11,9 @@ import java.util.ArrayList;
  * the text, name and value accessors then describe that current token. Inside an object the
  * field name stays available while the parser sits on the field's value.
  *
- * Malformed input raises JsonParseException2 (unchecked), so the generated model parsers can call
- * these methods from bodies that declare no checked exceptions.
+ * Malformed input raises MalformedJsonException (an IOException), which the reading methods
+ * declare; asking a non-number for its int value and the like raises the unchecked
+ * JsonParseException2.
  *
  * Every parser instance is a JsonParser2 (or one of its reporting subclasses); this base holds the
  * reading logic that both parser types share.
@@ -73,7 +76,7 @@ public abstract class JsonParser {
      */
     public String nextName() throws IOException {
         if (currentToken != JsonToken2.FIELD_NAME) {
-            throw new JsonParseException2("Expected a field name but was " + currentToken);
+            throw syntax("Expected a field name but was " + currentToken);
         }
         return currentText;
     }
@@ -126,7 +129,7 @@ public abstract class JsonParser {
         while (open > 0) {
             JsonToken2 t = nextToken();
             if (t == null) {
-                throw new JsonParseException2("Unexpected end of input inside a container");
+                throw syntax("Unexpected end of input inside a container");
             }
             if (t == JsonToken2.START_OBJECT || t == JsonToken2.START_ARRAY) {
                 open++;
@@ -237,11 +240,11 @@ public abstract class JsonParser {
 
     // ---------------------------------------------------------------- numbers and booleans
 
-    private boolean isNumber() throws IOException {
+    private boolean isNumber() {
         return currentToken == JsonToken2.VALUE_NUMBER_INT || currentToken == JsonToken2.VALUE_NUMBER_FLOAT;
     }
 
-    private JsonParseException2 notA(String what) throws IOException {
+    private JsonParseException2 notA(String what) {
         return new JsonParseException2("Current token (" + currentToken + ") is not " + what);
     }
 
@@ -260,7 +263,7 @@ public abstract class JsonParser {
         return Long.valueOf(value);
     }
 
-    private static long parseLong(String text) throws IOException {
+    private static long parseLong(String text) {
         try {
             return Long.parseLong(text);
         } catch (NumberFormatException e) {
@@ -435,7 +438,7 @@ public abstract class JsonParser {
         int depth = kinds.size();
         if (pos >= input.length()) {
             if (depth > 0) {
-                throw new JsonParseException2("Unexpected end of input");
+                throw syntax("Unexpected end of input");
             }
             return null;
         }
@@ -461,7 +464,7 @@ public abstract class JsonParser {
                 pos++;
                 skipWhitespace();
                 if (pos >= input.length()) {
-                    throw new JsonParseException2("Unexpected end of input");
+                    throw syntax("Unexpected end of input");
                 }
                 c = input.charAt(pos);
             }
@@ -522,11 +525,11 @@ public abstract class JsonParser {
     }
 
     /** Clears the pending-value flag once a container value has closed. */
-    private void afterValue() throws IOException {
+    private void afterValue() {
         expectValue = false;
     }
 
-    private void skipWhitespace() throws IOException {
+    private void skipWhitespace() {
         while (pos < input.length()) {
             char c = input.charAt(pos);
             if (c == ' ' || c == '\t' || c == '\n' || c == '\r') {
@@ -573,7 +576,7 @@ public abstract class JsonParser {
         StringBuilder sb = new StringBuilder();
         while (true) {
             if (pos >= input.length()) {
-                throw new JsonParseException2("Unterminated string");
+                throw syntax("Unterminated string");
             }
             char c = input.charAt(pos++);
             if (c == '"') {
@@ -584,7 +587,7 @@ public abstract class JsonParser {
                 continue;
             }
             if (pos >= input.length()) {
-                throw new JsonParseException2("Unterminated escape");
+                throw syntax("Unterminated escape");
             }
             char e = input.charAt(pos++);
             switch (e) {
@@ -625,7 +628,7 @@ public abstract class JsonParser {
         }
     }
 
-    private JsonParseException2 syntax(String message) throws IOException {
-        return new JsonParseException2(message + " at offset " + pos);
+    private MalformedJsonException syntax(String message) {
+        return new MalformedJsonException(message + " at offset " + pos);
     }
 }

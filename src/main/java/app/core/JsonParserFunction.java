@@ -11,7 +11,7 @@ public final class JsonParserFunction implements Deserializer {
     }
 
     @Override
-    public final Object invoke(StreamingJsonParser parser) {
+    public final Object invoke(JsonParser parser) {
         int i = this.type;
         // Type 0 parses an object list, type 1 a media info, any other type a time info.
         if (i != 0) {

@@ -8,7 +8,7 @@ public abstract class LocationModelDraftParser {
             Preconditions.requireNonNull(jp, 0);
             try {
                 // Non-object input is skipped and yields null.
-                if (jp.currentToken() != JsonTokenKind.START_OBJECT) {
+                if (jp.currentToken() != JsonToken2.START_OBJECT) {
                     jp.skipChildren();
                     return null;
                 }
@@ -16,14 +16,14 @@ public abstract class LocationModelDraftParser {
                 String mPostId = null;
                 String mLocationName = null;
                 String mLocationSubtitle = null;
-                while (jp.nextToken() != JsonTokenKind.END_OBJECT) {
+                while (jp.nextToken() != JsonToken2.END_OBJECT) {
                     String fieldName = ListFactory.nextFieldName(jp);
 
                     if ("postId".equals(fieldName)) {
-                        JsonTokenKind jsonToken = jp.currentToken();
+                        JsonToken2 jsonToken = jp.currentToken();
 
                         // An explicit JSON null leaves the field null instead of reading text.
-                        if (jsonToken == JsonTokenKind.VALUE_NULL) {
+                        if (jsonToken == JsonToken2.VALUE_NULL) {
                             mPostId = null;
                         } else {
                             mPostId = jp.getText();
@@ -31,17 +31,17 @@ public abstract class LocationModelDraftParser {
                     } else if (StringTable.lookupString(255).equals(fieldName)) {
                         mNumericValue = jp.readLong();
                     } else if ("location_name".equals(fieldName)) {
-                        JsonTokenKind jsonToken2 = jp.currentToken();
+                        JsonToken2 jsonToken2 = jp.currentToken();
 
-                        if (jsonToken2 == JsonTokenKind.VALUE_NULL) {
+                        if (jsonToken2 == JsonToken2.VALUE_NULL) {
                             mLocationName = null;
                         } else {
                             mLocationName = jp.getText();
                         }
                     } else if ("location_subtitle".equals(fieldName)) {
-                        JsonTokenKind jsonToken3 = jp.currentToken();
+                        JsonToken2 jsonToken3 = jp.currentToken();
 
-                        if (jsonToken3 == JsonTokenKind.VALUE_NULL) {
+                        if (jsonToken3 == JsonToken2.VALUE_NULL) {
                             mLocationSubtitle = null;
                         } else {
                             mLocationSubtitle = jp.getText();

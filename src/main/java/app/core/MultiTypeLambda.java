@@ -65,7 +65,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                 TreeWithGraphQL ql = af.getGraphQlTree(136098198);
                 NullChecks.requireNonNull(ql, 1);
                 ClipsTreeWrapper ge = new ClipsTreeWrapper(ql);
-                ReelConfig mediaApiStores = SessionUtil.getStoresForSession(session);
+                MediaApiStores mediaApiStores = SessionUtil.getStoresForSession(session);
                 NullChecks.requireNonNull(mediaApiStores, 0);
                 {
                     TreeResult innerData = ge.innerData;

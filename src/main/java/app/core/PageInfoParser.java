@@ -8,14 +8,14 @@ public abstract class PageInfoParser {
             Preconditions.requireNonNull(jsonParser, 0);
             try {
                 // Anything other than an object is skipped and yields null.
-                if (jsonParser.currentToken() != JsonTokenKind.START_OBJECT) {
+                if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
                     jsonParser.skipChildren();
                     return null;
                 }
 
                 Boolean mMoreAvailable = null;
 
-                while (jsonParser.nextToken() != JsonTokenKind.END_OBJECT) {
+                while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
                     String fieldName = ListFactory.nextFieldName(jsonParser);
 
                     if ("next_max_id".equals(fieldName)) {

@@ -15,7 +15,7 @@ public final class PayloadJsonWriter extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         PayloadModel payloadModel = (PayloadModel) obj;
         StringWriter createWriter = AnimatedFloats.createWriter(payloadModel, 0);
-        JsonEmitter createJsonGenerator = ResourceUtils.createJsonGenerator(createWriter);
+        JsonGenerator createJsonGenerator = ResourceUtils.createJsonGenerator(createWriter);
         PayloadJsonSerializer.write(createJsonGenerator, payloadModel);
         return DateFormatUtils.closeAndToString(createJsonGenerator, createWriter);
     }

@@ -17,7 +17,7 @@ public final class PeopleTagJsonWriter extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         PeopleTag peopleTag = (PeopleTag) obj;
         StringWriter createWriter = AnimatedFloats.createWriter(peopleTag, 0);
-        JsonEmitter createJsonGenerator = ResourceUtils.createJsonGenerator(createWriter);
+        JsonGenerator createJsonGenerator = ResourceUtils.createJsonGenerator(createWriter);
         PeopleTagJsonSerializer.write(createJsonGenerator, peopleTag);
         return DateFormatUtils.closeAndToString(createJsonGenerator, createWriter);
     }

@@ -3,7 +3,7 @@ package app.core;
 import java.io.IOException;
 
 public final class PostLikeResponseParser {
-    public static PostLikeResponse parseFromJson(JsonInput jsonParser) {
+    public static PostLikeResponse parseFromJson(JsonParser2 jsonParser) {
         RuntimeChecks.requireNonNull(jsonParser, 0);
         try {
             PostLikeResponse objIn = new PostLikeResponse(0);

@@ -15,7 +15,7 @@ public final class RecordJsonWriter extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         RecordModel recordModel = (RecordModel) obj;
         StringWriter createWriter = AnimatedFloats.createWriter(recordModel, 0);
-        JsonEmitter createJsonGenerator = ResourceUtils.createJsonGenerator(createWriter);
+        JsonGenerator createJsonGenerator = ResourceUtils.createJsonGenerator(createWriter);
         RecordJsonSerializer.write(createJsonGenerator, recordModel);
         return DateFormatUtils.closeAndToString(createJsonGenerator, createWriter);
     }

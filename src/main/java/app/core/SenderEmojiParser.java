@@ -13,11 +13,11 @@ public abstract class SenderEmojiParser {
             final GenAIImageToVideoMetadata build = new GenAIImageToVideoMetadata(28);
             // Returns null for a non-object value, after skipping it so the caller's stream stays
             // in step.
-            if(jsonParser.getCurrentToken() != JsonTokenKind.START_OBJECT) {
+            if(jsonParser.getCurrentToken() != JsonToken2.START_OBJECT) {
                 jsonParser.skip();
                 return null;
             }
-            while(jsonParser.nextToken() != JsonTokenKind.END_OBJECT) {
+            while(jsonParser.nextToken() != JsonToken2.END_OBJECT) {
                 final String s = ListFactory.readStringAndAdvance(jsonParser);
                 if("sender_emoji_sender".equals(s)) {
                     build.sender = ComposerHelper.readString(jsonParser);

@@ -13,7 +13,7 @@ import lombok.SneakyThrows;
 public abstract class ShowreelCompositionAssetInfoJson {
 
     @SneakyThrows
-    public static IgShowreelCompositionAssetInfo parseFromJson(final JsonInput jsonParser) {
+    public static IgShowreelCompositionAssetInfo parseFromJson(final JsonParser2 jsonParser) {
         NullChecks.requireNonNull(jsonParser, 0);
         try {
             // Anything other than an object, including a JSON null, is skipped and returns null.

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class TagCommunityInfoParser {
-    public static void writeToJson(JsonGenerator2 jsonGenerator, TagCommunityInfo tagCommunityInfo) {
+    public static void writeToJson(JsonGenerator jsonGenerator, TagCommunityInfo tagCommunityInfo) {
         jsonGenerator.writeStartObject();
         String str = tagCommunityInfo.tagId;
         // Null strings and null lists are omitted from the output, while `user_count` is always

@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.TextAppTextFragmentStylingTextColorImpl;
 import java.io.IOException;
 
 public abstract class TextColorStylingJson {
-    public static void serialize(JsonEmitter jsonGenerator, TextAppTextFragmentStylingTextColorImpl textAppTextFragmentStylingTextColorImpl) {
+    public static void serialize(JsonGenerator jsonGenerator, TextAppTextFragmentStylingTextColorImpl textAppTextFragmentStylingTextColorImpl) {
         // Null colours are left out rather than written as JSON null, so parseFromJson reads them
         // back as null.
         jsonGenerator.writeStartObject();

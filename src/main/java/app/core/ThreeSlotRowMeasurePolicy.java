@@ -23,7 +23,7 @@ public final class ThreeSlotRowMeasurePolicy implements MeasurePolicy2 {
             PlaceableResult placeable3 = ListUtils.measureMeasurable((LayoutMeasureScope) measurables.get(rtl ? 1 : 0), Constraints.A01(constraints) - placeable.width - placeable2.width, constraints);
             // Content taller than the icon pins everything to the top; otherwise the content is
             // centered against the row height.
-            Alignment.Vertical alignment = placeable3.height > placeable.height ? Alignments.TOP : Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = placeable3.height > placeable.height ? Alignments.top : Alignments.CENTER_VERTICALLY;
 
             int finalRowHeight = Math.max(Math.max(placeable.height, placeable3.height), placeable2.height);
             return BitUtils.layout(measure, new ThreeSlotRowPlacementBlock(alignment, placeable, placeable3, placeable2, finalRowHeight, constraints), Constraints.A01(constraints), finalRowHeight);

@@ -3,19 +3,19 @@ package app.core;
 import java.io.IOException;
 
 public final class UpdateChannelInviteResponseParser {
-    public static UpdateChannelInviteResponse parseFromJson(TokenStreamParser jsonParser) {
+    public static UpdateChannelInviteResponse parseFromJson(JsonParser2 jsonParser) {
         Preconditions.requireNonNull(jsonParser, 0);
         try {
             // Input that is not an object is skipped whole and gives null rather than an empty
             // response.
-            if (jsonParser.currentToken() != StreamToken.START_OBJECT) {
+            if (jsonParser.currentToken() != JsonToken2.START_OBJECT) {
                 jsonParser.skipChildren();
                 return null;
             }
             UpdateChannelInviteResponse response = new UpdateChannelInviteResponse();
             // Each loop pass reads one field name and its value; the skipChildren after it moves
             // past any nested value that was not consumed.
-            while (jsonParser.nextToken() != StreamToken.END_OBJECT) {
+            while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
                 String fieldName = ListFactory.nextFieldName(jsonParser);
                 if ("has_succeeded".equals(fieldName)) {
                     response.hasSucceeded = ListFactory.readBoolean(jsonParser);

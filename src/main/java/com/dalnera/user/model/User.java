@@ -3,6 +3,8 @@ package com.dalnera.user.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.core.ModelItem;
+
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 
@@ -13,7 +15,7 @@ import java.util.List;
  * A user as the app shows it: id, names, picture, and where the viewer stands with them. A user
  * edited locally is marked dirty until its changes are saved.
  */
-public class User implements Parcelable {
+public class User implements Parcelable, ModelItem {
     public static final Parcelable.Creator<User> CREATOR = new Parcelable.Creator<User>() {
         @Override
         public User createFromParcel(Parcel parcel) {

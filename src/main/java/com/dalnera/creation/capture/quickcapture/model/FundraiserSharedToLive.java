@@ -1,6 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.model;
 
-import app.core.JsonInput;
+import app.core.JsonParser2;
 import app.core.JsonReaderFactory;
 import app.core.ModelParcelCreator;
 import app.core.NullChecks;
@@ -51,7 +51,7 @@ public class FundraiserSharedToLive implements Parcelable {
         try {
             // A null string here means the user was absent or could not be serialized.
             if (readString != null) {
-                JsonInput input = JsonReaderFactory.create(readString);
+                JsonParser2 input = JsonReaderFactory.create(readString);
                 user = User.JSON_CONVERTER.parse(input, readString);
             } else {
                 user = null;

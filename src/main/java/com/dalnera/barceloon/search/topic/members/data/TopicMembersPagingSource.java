@@ -19,6 +19,7 @@ import app.core.IteratorUtils;
 import app.core.ListFactory;
 import app.core.ListUtils;
 import app.core.LoadParams;
+import app.core.MediaApiStores;
 import app.core.MediaUserResolver;
 import app.core.MemberEdgeNode;
 import app.core.MemberNode;
@@ -128,7 +129,7 @@ public final class TopicMembersPagingSource implements PagingSource {
         Object result = (Result2) obj;
         if (result instanceof ApiSuccess) {
             DataHolder2 holder = (DataHolder2) ((ApiSuccess) result).value;
-            SessionUtil sessionUtil = SessionUtilFactory.forSession(source.session);
+            MediaApiStores sessionUtil = SessionUtilFactory.forSession(source.session);
             TreeResult response = (TreeResult) holder.data;
             TreeObject topic;
             boolean hasEdges;

@@ -1,0 +1,187 @@
+package app.core;
+
+import android.os.Parcel;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Field helpers shared by the models' JSON readers, map writers and writeToParcel methods.
+ *
+ * Nullable values go into a Parcel behind a presence marker: the "absent" marker when the value is
+ * null, otherwise the "present" marker followed by the value. Lists go in as their size followed
+ * by the items, which the caller writes while walking the returned iterator.
+ */
+public final class JsonMapFieldReader {
+    private JsonMapFieldReader() {}
+
+    // ---------------------------------------------------------------- JSON reading
+
+    /**
+     * When fieldName is the wanted name, reads the current value as a nullable Integer (JSON null
+     * gives null). Any other name is reported as unknown to a reporting parser, and the previous
+     * value is kept.
+     */
+    public static Integer readNullableInteger(JsonParser parser, Integer previous, String wantedName, String fieldName, String modelName) throws IOException {
+        if (wantedName.equals(fieldName)) {
+            if (parser.currentToken() == JsonToken2.VALUE_NULL) {
+                return null;
+            }
+            return Integer.valueOf(parser.getValueAsInt());
+        }
+        if (parser instanceof LoggingJsonParser) {
+            ((LoggingJsonParser) parser).reporter.reportUnknownField(fieldName, modelName);
+        }
+        return previous;
+    }
+
+    // ---------------------------------------------------------------- field maps
+
+    /** Puts a boxed number under key; a null value leaves the key out. */
+    public static void putNullableInt(Integer value, String key, FieldMap map) {
+        if (value != null) {
+            map.put(key, value);
+        }
+    }
+
+    // ---------------------------------------------------------------- nullable numbers in parcels
+
+    /** Writes absentMarker for null, otherwise presentMarker and the int. */
+    public static void writeNullableInt(Parcel parcel, Integer value, int absentMarker, int presentMarker) {
+        if (value == null) {
+            parcel.writeInt(absentMarker);
+        } else {
+            parcel.writeInt(presentMarker);
+            parcel.writeInt(value.intValue());
+        }
+    }
+
+    public static void writeInt(Parcel parcel, Integer value, int absentMarker, int presentMarker) {
+        writeNullableInt(parcel, value, absentMarker, presentMarker);
+    }
+
+    public static void writeIntegerField(Parcel parcel, Integer value, int absentMarker, int presentMarker) {
+        writeNullableInt(parcel, value, absentMarker, presentMarker);
+    }
+
+    public static void writeIntegerValue(Parcel parcel, Integer value, int absentMarker, int presentMarker) {
+        writeNullableInt(parcel, value, absentMarker, presentMarker);
+    }
+
+    public static void writeNullableInteger(Parcel parcel, Integer value, int absentMarker, int presentMarker) {
+        writeNullableInt(parcel, value, absentMarker, presentMarker);
+    }
+
+    public static void writeNumberWithFlags(Parcel parcel, Integer value, int absentMarker, int presentMarker) {
+        writeNullableInt(parcel, value, absentMarker, presentMarker);
+    }
+
+    /** Writes 0 for null, otherwise 1 and the float. */
+    public static void writeFloat(Parcel parcel, Float value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeFloat(value.floatValue());
+        }
+    }
+
+    public static void writeFloatValue(Parcel parcel, Float value) {
+        writeFloat(parcel, value);
+    }
+
+    /**
+     * Writes the presence marker (0 for null, 1 otherwise) and returns the int the caller writes
+     * next: the value, or 0 for null.
+     */
+    public static int writeNullFlag(Parcel parcel, Integer value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return 0;
+        }
+        parcel.writeInt(1);
+        return value.intValue();
+    }
+
+    public static int prepareNullableInt(Parcel parcel, Integer value) {
+        return writeNullFlag(parcel, value);
+    }
+
+    public static int intOrZero(Parcel parcel, Integer value) {
+        return writeNullFlag(parcel, value);
+    }
+
+    /**
+     * Writes the presence marker (0 for null, 1 otherwise) and returns the flag the caller writes
+     * next: the value, or false for null.
+     */
+    public static boolean isTrue(Parcel parcel, Boolean value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return false;
+        }
+        parcel.writeInt(1);
+        return value.booleanValue();
+    }
+
+    public static boolean toBooleanFlag(Parcel parcel, Boolean value) {
+        return isTrue(parcel, value);
+    }
+
+    // ---------------------------------------------------------------- lists in parcels
+
+    /** Writes the list's size and returns an iterator over its items for the caller to write. */
+    public static Iterator writeListIterator(Parcel parcel, Collection list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    public static Iterator writeSizeAndIterate(Parcel parcel, Collection list) {
+        return writeListIterator(parcel, list);
+    }
+
+    public static Iterator beginList(Parcel parcel, Collection list) {
+        return writeListIterator(parcel, list);
+    }
+
+    public static Iterator beginWriteList(Parcel parcel, Collection list) {
+        return writeListIterator(parcel, list);
+    }
+
+    public static Iterator createWriteIterator(Parcel parcel, Collection list) {
+        return writeListIterator(parcel, list);
+    }
+
+    public static Iterator getIterator(Parcel parcel, Collection list) {
+        return writeListIterator(parcel, list);
+    }
+
+    public static Iterator iteratorFor(Parcel parcel, Collection list) {
+        return writeListIterator(parcel, list);
+    }
+
+    public static Iterator listIterator(Parcel parcel, Collection list) {
+        return writeListIterator(parcel, list);
+    }
+
+    public static Iterator openListIterator(Parcel parcel, Collection list) {
+        return writeListIterator(parcel, list);
+    }
+
+    public static Iterator startWritingList(Parcel parcel, Collection list) {
+        return writeListIterator(parcel, list);
+    }
+
+    public static Iterator writeIterator(Parcel parcel, Collection list) {
+        return writeListIterator(parcel, list);
+    }
+
+    public static Iterator writeListHeader(Parcel parcel, Collection list) {
+        return writeListIterator(parcel, list);
+    }
+
+    public static Iterator writeListSize(Parcel parcel, Collection list) {
+        return writeListIterator(parcel, list);
+    }
+}

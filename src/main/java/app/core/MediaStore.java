@@ -1,0 +1,59 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The feed media of one session, one instance per media id, so every screen sees the same media
+ * object. Works like UserStore.
+ */
+public class MediaStore {
+    public final UserSession session;
+    private final Map<String, FeedMedia> media = new HashMap<>();
+
+    public MediaStore(UserSession session) {
+        this.session = session;
+    }
+
+    /**
+     * Puts a media into the store and returns the instance the store holds for its id afterwards.
+     * With no instance held, the media is added only when addIfAbsent is set (else it is returned
+     * as it is). With an instance held, keepExisting returns that instance unchanged (the media
+     * carries nothing worth keeping, e.g. a bare media built from the id); otherwise the media
+     * replaces it. Media are not edited locally, so markDirty changes nothing here.
+     *
+     * @throws StoreUpdateException when the media has no id to key it by
+     */
+    public synchronized FeedMedia store(FeedMedia item, Object source, boolean addIfAbsent, boolean keepExisting, boolean markDirty) {
+        String id = item.media == null ? null : item.media.id;
+        if (id == null) {
+            throw new StoreUpdateException("media without an id cannot be stored");
+        }
+        FeedMedia held = this.media.get(id);
+        if (held == null) {
+            if (addIfAbsent) {
+                this.media.put(id, item);
+            }
+            return item;
+        }
+        if (keepExisting) {
+            return held;
+        }
+        this.media.put(id, item);
+        return item;
+    }
+
+    public synchronized FeedMedia peek(String id) {
+        return this.media.get(id);
+    }
+
+    public synchronized FeedMedia get(String id) {
+        return this.media.get(id);
+    }
+
+    public synchronized FeedMedia findMedia(String id) {
+        return this.media.get(id);
+    }
+}

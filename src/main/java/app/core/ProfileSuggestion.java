@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * A GraphQL model type; ProfileNoteResponse implements it.
+ */
+public interface ProfileSuggestion {
+    List getNoteIds();
+
+    void applyResolver(MediaUserResolver mediaUserResolver);
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import com.dalnera.api.schemas.SubscriptionStickerDictIntf;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a SubscriptionStickerDictIntf model by GraphQL name, as its tree updaters take them.
+ */
+public final class SubscriptionStickerDictTrees {
+    private static final String[] NAMES = {"label", "text", "title"};
+
+    private SubscriptionStickerDictTrees() {
+    }
+
+    private static Object[] values(SubscriptionStickerDictIntf model) {
+        return new Object[] {model.getLabel(), model.getText(), model.getTitle()};
+    }
+
+    /**
+     * All of the model's field values by GraphQL name; the context does not narrow them.
+     */
+    public static FieldMap defaultFields(Object context, SubscriptionStickerDictIntf model) {
+        return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap fieldsFor(SubscriptionStickerDictIntf model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object getFieldValue(SubscriptionStickerDictIntf model, int key) {
+        switch (key) {
+            case -2060473463:
+                return model.getLabel();
+            case 1379332622:
+                return model.getText();
+            case -858044783:
+                return model.getTitle();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of SubscriptionStickerDictIntf");
+        }
+    }
+}
