@@ -319,7 +319,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                             // Each bind creates a new pills view and adds it to the container
                             // without removing the old ones, so every rebind adds another one.
                             RecyclerView recylcerView = new TrustSignalPillsView(context3, layoutMode, num);
-                            RecyclerAdapter recyclerViewAdapter = recylcerView.A0J;
+                            RecyclerAdapter recyclerViewAdapter = (RecyclerAdapter) recylcerView.getAdapter();
                             if (recyclerViewAdapter instanceof PillListAdapter) {
                                 PillListAdapter listAdapter = (PillListAdapter) recyclerViewAdapter;
                                 if (listAdapter != null) {

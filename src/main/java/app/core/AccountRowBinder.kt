@@ -99,6 +99,6 @@ class AccountRowBinder(
     }
 
     override fun resetHolder(view: ViewHolder2, obj1: Any?, obj2: Any?) {
-        JsonFloatHelper.setFirstFlagZero(view)
+        setFirstFlagZero(view)
     }
 }

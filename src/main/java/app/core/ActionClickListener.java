@@ -560,7 +560,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         EventData eventData = ClipsEventLogger.getLogger(musicLogger.session).eventData;
                         Preconditions.requireNonNull(sectionName, 1);
-                        AnalyticsEvent4 event = AnalyticsEvent4.create(((ClipsEventData) eventData).session);
+                        AnalyticsEvent3 event = AnalyticsEvent3.create(((ClipsEventData) eventData).session);
                         // All of the event's fields are filled and the event sent only when the
                         // event is sampled; otherwise the work is skipped.
                         if (ListFactory.isSampled(event)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -13,7 +14,7 @@ import androidx.navigation.NavBackStackEntry;
  * Navigation actions selected by tag. The target is usually the back-stack entry, and extra is the
  * holder that supplies the navigator or controller.
  */
-public final class ActionDispatchTask extends LambdaBase implements NoArgCallback {
+public final class ActionDispatchTask extends LambdaBase implements Function0 {
 
     public final int tag;
     public final Object target;

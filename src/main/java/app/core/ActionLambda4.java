@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.geometry.Offset;
 
 import android.content.Context;
@@ -68,7 +69,7 @@ public final class ActionLambda4 extends LambdaBase implements Function0 {
             Account2 account = (Account2)this.arg4;
             AnalyticsModule module = (AnalyticsModule)this.arg1;
             long position = (long)this.intArg;
-            AnalyticsEvent4 event = ListFactory.withCode(ListFactory.lookupNode(ComposeNodes.sessionFor(module, account), "ig_non_feed_activation_click"), 251);
+            AnalyticsEvent3 event = ListFactory.withCode(ListFactory.lookupNode(ComposeNodes.sessionFor(module, account), "ig_non_feed_activation_click"), 251);
             if (ListFactory.isSampled(event)) {
                event.putString("card_type", completion.cardType.toString());
                event.putBoolean("completed", completion.completed);
@@ -106,7 +107,7 @@ public final class ActionLambda4 extends LambdaBase implements Function0 {
                throw StringUtils2.createException("Expected positive concurrency level, but had ", concurrency);
             }
 
-            FlowSource flow;
+            Flow flow;
             if (concurrency == 1) {
                flow = new SerialFlow(mapped, 27);
             } else {
@@ -117,7 +118,7 @@ public final class ActionLambda4 extends LambdaBase implements Function0 {
 
             TaskPriority priority = (TaskPriority)this.arg4;
             // Both the flow and its subscriber use the dispatcher for the given task priority.
-            FlowSource dispatched = FlowBuffersKt.flowWithContext(TaskDispatchers.dispatcherFor(priority), flow);
+            Flow dispatched = FlowBuffersKt.flowWithContext(TaskDispatchers.dispatcherFor(priority), flow);
             FeedEventSubscriber.subscribe(ConfigMerger.merge(TaskDispatchers.dispatcherFor(priority), context), dispatched);
             break;
          }

@@ -68,7 +68,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
         int i;
         KeyValueStore2 keyValueStore2;
         String key;
-        AnalyticsEvent4 withId;
+        AnalyticsEvent3 withId;
 
         // Each kind runs one of the callbacks merged into this class.
         switch (kind) {

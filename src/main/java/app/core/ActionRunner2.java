@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
@@ -128,7 +129,7 @@ public final class ActionRunner2 extends LambdaBase implements Function0 {
                 return ComposerUtils.launch(EffectCallback.create(first, null, 42), coroutineContext);
             }
             case 7: {
-                return new TrackerHolder((Context) first, (ProviderHolder) third, (ProviderHolder) second, (ActivityScope) fourth);
+                return new TrackerHolder((Context) first, (ProviderHolder) third, (ProviderHolder) second, (Lazy) fourth);
             }
             default: {
                 ItemSource itemSource = (ItemSource) third;

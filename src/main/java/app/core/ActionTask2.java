@@ -329,7 +329,7 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
                 ConstAnalyticsModule constAnalyticsModule = new ConstAnalyticsModule("WebLinkHandler");
                 IntegrityInterstitialType interstitialType = (IntegrityInterstitialType) this.target;
                 NavigationTrigger navigationTrigger = NavigationTrigger.THREADS_TEXT_POST_APP_POST_TEXT;
-                AnalyticsEvent4 event = JsonArrayFactory.createEvent(constAnalyticsModule, componentContext2);
+                AnalyticsEvent3 event = JsonArrayFactory.createEvent(constAnalyticsModule, componentContext2);
                 if (ListFactory.isSampled(event)) {
                     event.setField(InterstitialAction.CANCEL_CLICK, "action");
                     event.setField(navigationTrigger, "callsite");

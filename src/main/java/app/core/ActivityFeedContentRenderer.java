@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function5;
 import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Composable item renderer for activity feed rows, invoked with (scope, index, item, composer,
  * change flags). It dispatches on the item's runtime type, and any type not listed below throws.
  */
-public final class ActivityFeedContentRenderer extends LambdaBase implements ContentRowsFunction {
+public final class ActivityFeedContentRenderer extends LambdaBase implements Function5 {
     public final Curve feedConfigSource;
     public final ActivityFeedFilter feedConfig;
     public final ActivityFeedViewModel viewModel;
@@ -39,7 +40,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
     public final FeedDispatcher dispatcher;
     public final Context context;
 
-    @Override // X.ContentRowsFunction
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // The index arrives boxed and is unboxed once. Every remembered click lambda captures this
         // index, so a change in index rebuilds them.

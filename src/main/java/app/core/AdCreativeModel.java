@@ -1071,7 +1071,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 
 	// Passes the serializer to each child model and caches the resulting children.
 	@Override
-	public final void bindUpdates(ParcelSerializer parcelSerializer) {
+	public final void bindUpdates(MediaUserResolver parcelSerializer) {
 		// Runs once per serializer pass and replaces every cached child. Each branch below first
 		// reads through the matching getter, so a child that was already cached is bound again
 		// rather than read afresh from the tree.

@@ -17,7 +17,7 @@ public final class AddToListTypeaheadDestination implements DestinationContract 
     }
 
     @Override
-    public final NavDestination buildLayer(NavGraphBuilder destinationContext) {
+    public final NavDestination createContent(NavGraphBuilder destinationContext) {
         // Selector 37 picks this screen's content inside the shared DestinationContentLambda.
         DestinationContentLambda content = new DestinationContentLambda(this, 37);
         return LayerFactory.create(destinationContext, this, new ComposableContent(-1189893732, true, content));

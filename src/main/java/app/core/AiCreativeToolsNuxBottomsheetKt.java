@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * all depend on the user's resolved region.
  */
 public abstract class AiCreativeToolsNuxBottomsheetKt {
-    public static final void AiCreativeToolsNuxBottomsheetContent(ComposeContext composer, final Callback onNUXDismiss, final Callback onOptInToAi, int changed) {
+    public static final void AiCreativeToolsNuxBottomsheetContent(Composer composer, final Callback onNUXDismiss, final Callback onOptInToAi, int changed) {
         composer.startRestartGroup(1463176780);
         int dirty;
         if ((changed & 6) == 0) {

@@ -14,6 +14,7 @@ public final class Alignments {
     public static final Arrangement.Horizontal ROW_START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal startDirection = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical DEFAULT = TOP;
     public static final Arrangement.Vertical COLUMN_TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getSpaceEvenly();
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
@@ -62,19 +63,19 @@ public final class Alignments {
     }
 
     public static Arrangement.HorizontalOrVertical spacing(float space) {
-        return ComposeDp.spacedBy(space);
+        return spacedBy(space);
     }
 
     public static Arrangement.HorizontalOrVertical dpOf(float space) {
-        return ComposeDp.spacedBy(space);
+        return spacedBy(space);
     }
 
     public static Arrangement.HorizontalOrVertical toDp(float space) {
-        return ComposeDp.spacedBy(space);
+        return spacedBy(space);
     }
 
     public static Arrangement.HorizontalOrVertical spaced(float space) {
-        return ComposeDp.spacedBy(space);
+        return spacedBy(space);
     }
 
     public static Arrangement.HorizontalOrVertical getCenter() {
@@ -82,7 +83,7 @@ public final class Alignments {
     }
 
     public static Arrangement.HorizontalOrVertical centerAlignment() {
-        return Arrangement.INSTANCE.getCenter();
+        return getCenter();
     }
 
     public static Alignment center() {
@@ -98,7 +99,7 @@ public final class Alignments {
     }
 
     public static Arrangement.Horizontal defaultArrangement() {
-        return Arrangement.INSTANCE.getStart();
+        return getStart();
     }
 
     public static Arrangement.Vertical top() {
@@ -110,7 +111,7 @@ public final class Alignments {
     }
 
     public static Modifier padding(Modifier modifier, float all) {
-        return ComposeDp.padding(modifier, all);
+        return ComposeUtils.padding(modifier, all);
     }
 
     public static Modifier paddingStart(Modifier modifier, float start) {
@@ -122,7 +123,7 @@ public final class Alignments {
     }
 
     public static Modifier paddingInsets(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
     }
 
 

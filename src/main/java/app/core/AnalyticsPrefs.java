@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -7,7 +8,7 @@ public final class AnalyticsPrefs {
   /**
    * Built lazily through the supplier, so the preferences are not opened until first use.
    */
-  public static final ActivityScope lazyPrefs = LazyFactory.create(AnalyticsPrefsSupplier.INSTANCE);
+  public static final Lazy lazyPrefs = LazyFactory.create(AnalyticsPrefsSupplier.INSTANCE);
   public final SharedPreferences prefs;
 
   public AnalyticsPrefs(Context context) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.aiplatform.tools.upload.ig.ImageUploadTool;
 import com.dalnera.contentnotes.data.OptimisticPostOperation;
 import com.dalnera.debug.devoptions.sandboxselector.SandboxRepository;
@@ -24,7 +25,7 @@ import kotlin.coroutines.Continuation;
  * invokeSuspend stores the resumed result and calls the target's suspending
  * operation again; the {@code type} code selects the operation.
  */
-public final class ApiSuspendContinuation extends _0Of {
+public final class ApiSuspendContinuation extends ContinuationImpl {
     /**
      * The sign bit is set on each resume; the low bits hold the step number.
      */

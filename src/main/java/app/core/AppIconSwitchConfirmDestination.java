@@ -9,7 +9,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Confirmation sheet for an icon switch; its content reads both fields through the builder.
  */
-public final class AppIconSwitchConfirmDestination implements DestinationFactory2 {
+public final class AppIconSwitchConfirmDestination implements DestinationContract {
     public final BloksConfigHolder route = AppIconSwitchConfirmRoute.INSTANCE;
     public final FeedDataSource profileFactory;
     public final SearchSessionKey sheetOpener;
@@ -20,7 +20,7 @@ public final class AppIconSwitchConfirmDestination implements DestinationFactory
     }
 
     @Override
-    public final NavDestination buildContent(NavGraphBuilder context) {
+    public final NavDestination createContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder receives this destination to reach sheetOpener and profileFactory.
         return DestinationFactory3.buildDestination(context, this, null, new ComposableLambdaImpl(1179799571, true, new DestinationBuilder2(this, 34)));

@@ -9,7 +9,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * App icon switcher screen destination; its content builder reads menuBuilder from this instance.
  */
-public final class AppIconSwitcherDestination implements DestinationFactory2 {
+public final class AppIconSwitcherDestination implements DestinationContract {
     public final BloksConfigHolder route = AppIconSwitcherRoute.INSTANCE;
     public final FeedDataSource menuBuilder;
 
@@ -18,7 +18,7 @@ public final class AppIconSwitcherDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination buildContent(NavGraphBuilder context) {
+    public final NavDestination createContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder receives this destination to reach menuBuilder.
         return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambdaImpl(-990813921, true, new DestinationFactory(this, 5)));

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -216,7 +218,7 @@ public abstract class AppIconSwitcherScreenKt {
             long fontSize = TextUnits.sp(16);
             // A text style with only the font size set to 16sp. 16777213 is passed as the mask of
             // fields left at their defaults.
-            TextStyle labelStyle = new TextStyleSpec(null, null, null, null, 0, 16777213, 0L, fontSize, 0L, 0L);
+            TextStyle labelStyle = TextStyleSpec.create(null, null, null, null, 0, 16777213, 0L, fontSize, 0L, 0L);
             TextMeasurerHandle textMeasurer = TextMeasurers.remember(composer);
             // The label is measured once and remembered. A later change to the label or style does
             // not trigger a new measurement.
@@ -323,7 +325,7 @@ public abstract class AppIconSwitcherScreenKt {
             Object empty = EmptySlot.VALUE;
             Object primaryHolder = ComposeValues.rememberPrimaryHolder(composer, remembered, empty);
             Object secondaryHolder = ComposeValues.rememberSecondaryHolder(composer, composer.rememberedValue(), empty);
-            ProvidableLocal sessionLocal = SessionLocals.LOCAL_USER_SESSION;
+            ProvidableCompositionLocal sessionLocal = SessionLocals.LOCAL_USER_SESSION;
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             UserSession session = ComposeValues.consumeUserSession(composerImpl, sessionLocal);
             AnalyticsModule analyticsModule = ChangeFlags.currentAnalyticsModule(composerImpl);

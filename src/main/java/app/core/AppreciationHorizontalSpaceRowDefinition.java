@@ -26,7 +26,7 @@ public final class AppreciationHorizontalSpaceRowDefinition extends AdapterItem 
    }
 
    @Override
-   public BaseViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+   public BaseViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
       StringUtils2.requireArgs(parent, 0, inflater);
       // payloads is never used.
       List payloads = BaseViewHolder.EMPTY_PAYLOADS;
@@ -36,6 +36,6 @@ public final class AppreciationHorizontalSpaceRowDefinition extends AdapterItem 
    }
 
    @Override
-   public void onBindViewHolder(BaseViewHolder viewHolder, DisplayItem item) {
+   public void bindViewHolder(BaseViewHolder viewHolder, DisplayItem item) {
    }
 }

@@ -24,7 +24,7 @@ public final class AppreciationMonthlyEarningsRowDefinition extends AdapterItem 
    }
 
    @Override
-   public BaseViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+   public BaseViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
       StringUtils2.requireArgs(parent, 0, inflater);
       List payloads = BaseViewHolder.EMPTY_PAYLOADS;
       // attachToRoot is false because the RecyclerView adds the inflated view itself.
@@ -32,7 +32,7 @@ public final class AppreciationMonthlyEarningsRowDefinition extends AdapterItem 
    }
 
    @Override
-   public void onBindViewHolder(BaseViewHolder viewHolder, DisplayItem item) {
+   public void bindViewHolder(BaseViewHolder viewHolder, DisplayItem item) {
       AppreciationMonthlyEarningsModel model = (AppreciationMonthlyEarningsModel)item;
       AppreciationMonthlyEarningsViewHolder holder = (AppreciationMonthlyEarningsViewHolder)viewHolder;
       StringUtils2.requireArgs(model, 0, holder);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.facebook.pando.TypeModelField$WithJNI;
 import com.facebook.pando.TreeWithGraphQL;
 import com.facebook.pando.TreeUpdaterJNI;
 import android.os.Parcel;
@@ -18,42 +19,27 @@ public final class ArgsFactory {
 
     /** A nullable Boolean in a parcel: 0 for null, otherwise 1 followed by 1 or 0. */
     public static void writeBoolean(Parcel parcel, Boolean value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            parcel.writeInt(value.booleanValue() ? 1 : 0);
-        }
+        HashUtils.writeNullableBoolean(parcel, value);
     }
 
     /** A nullable Boolean in a parcel: 0 for null, otherwise 1 followed by 1 or 0. */
     public static void writeNullableBoolean(Parcel parcel, Boolean value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            parcel.writeInt(value.booleanValue() ? 1 : 0);
-        }
+        HashUtils.writeNullableBoolean(parcel, value);
     }
 
     /** Writes the list's size and gives back an iterator for writing its elements. */
     public static Iterator floatIterator(Parcel parcel, List list) {
-        parcel.writeInt(list.size());
-        return list.iterator();
+        return HashUtils.listIterator(parcel, list);
     }
 
     /** The last field of a toString(): the value and the closing parenthesis. */
     public static String appendValue(Object value, StringBuilder builder) {
-        builder.append(value);
-        builder.append(')');
-        return builder.toString();
+        return HashUtils.appendValue(value, builder);
     }
 
     /** The last field of a toString(): the value and the closing parenthesis. */
     public static String appendFollowListData(Object value, StringBuilder builder) {
-        builder.append(value);
-        builder.append(')');
-        return builder.toString();
+        return HashUtils.appendValue(value, builder);
     }
 
     public static Set setOfTwo(Object first, Object second) {
@@ -80,27 +66,27 @@ public final class ArgsFactory {
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     public static int accumulateHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static int accumulateObjectHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int addHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static TreeUpdaterJNI buildTreeUpdater(String typeName, java.util.Map fields) {
-        return new TreeUpdaterJNI(typeName, fields);
+        return ViewUtils2.newTreeUpdater(typeName, fields);
     }
 
     public static int combine(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return HashUtils.combineBoolean(hash, value);
     }
 
     public static int combine(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static int combineBits(int hash, float value) {
@@ -108,47 +94,47 @@ public final class ArgsFactory {
     }
 
     public static int combineBoolean(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return HashUtils.combineBoolean(hash, value);
     }
 
     public static int combineBooleanHash(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return HashUtils.combineBoolean(hash, value);
     }
 
     public static int combineFloat(int hash, float value) {
-        return hash * 31 + Float.floatToIntBits(value);
+        return combineBits(hash, value);
     }
 
     public static int combineHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static int combineHashes(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int combineObject(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static int combineString(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static int combineStringHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static TreeWithGraphQL createTreeObject(String typeName, java.util.Map fields) {
-        return (TreeWithGraphQL) new TreeUpdaterJNI(typeName, fields).treeFromUpdater(TreeWithGraphQL.class);
+        return HashUtils.createTreeObject(typeName, fields);
     }
 
     public static TreeUpdaterJNI createTreeUpdater(String typeName, java.util.Map fields) {
-        return new TreeUpdaterJNI(typeName, fields);
+        return ViewUtils2.newTreeUpdater(typeName, fields);
     }
 
     public static int enumHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static java.util.Set fieldSet(String selection, int index) {
@@ -156,171 +142,171 @@ public final class ArgsFactory {
     }
 
     public static int hashArgOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashBoolean(int hash, boolean value) {
-        return hash * 31 + (value ? 1231 : 1237);
+        return IteratorUtils2.mix(hash, value);
     }
 
     public static int hashBoxedValue(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashCodeOf(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashCombineBoolean(int hash, boolean value) {
-        return hash * 31 + (value ? 1231 : 1237);
+        return IteratorUtils2.mix(hash, value);
     }
 
     public static int hashCombineEnum(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int hashCombineList(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int hashCombineString(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int hashFloat(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashList(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashLong(long value) {
-        return (int) (value ^ (value >>> 32));
+        return HashUtils.hashLong(value);
     }
 
     public static int hashLong(long value, int hash) {
-        return hash * 31 + (int) (value ^ (value >>> 32));
+        return HashUtils.hashLong(value, hash);
     }
 
     public static int hashLongWithSalt(long value, int hash) {
-        return hash + (int) (value ^ (value >>> 32));
+        return mixLong(value, hash);
     }
 
     public static int hashNonNull(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashNullable(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashNullableString(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashObject(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashOf(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashOfBoolean(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashOfEnum(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashOfNullable(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashOfObject(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashOfString(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashOrZeroFloat(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashOrZeroString(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashString(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashString(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int hashStringOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashStringWithSalt(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int hashValue(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashWith(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static int hashWithBoolean(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return HashUtils.combineBoolean(hash, value);
     }
 
     public static int hashWithObject(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static int hashWithSeed(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static int hashWithString(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static RuntimeException illegalArgument(String prefix, Object value) {
-        return new IllegalArgumentException(prefix + value);
+        return StringUtils2.illegalArgument(prefix, value);
     }
 
     public static int listHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int mixBoolean(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return HashUtils.combineBoolean(hash, value);
     }
 
     public static int mixEnum(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int mixFloat(int hash, float value) {
-        return hash + Float.floatToIntBits(value);
+        return HashUtils.combineFloat(hash, value);
     }
 
     public static int mixHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static int mixLong(long value, int hash) {
@@ -328,39 +314,39 @@ public final class ArgsFactory {
     }
 
     public static int mixString(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static RuntimeException newException(String prefix, Object value) {
-        return new IllegalStateException(prefix + value);
+        return HashUtils.concat(prefix, value);
     }
 
     public static TreeUpdaterJNI newTreeUpdater(String typeName, java.util.Map fields) {
-        return new TreeUpdaterJNI(typeName, fields);
+        return ViewUtils2.newTreeUpdater(typeName, fields);
     }
 
     public static int nullableHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int nullableHashCode(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int nullableIntHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int nullableStringHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int nullableStringHashCode(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int objectHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static java.util.Set selectedFields(String selection, int index) {
@@ -368,14 +354,35 @@ public final class ArgsFactory {
     }
 
     public static int stringHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int stringHashOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int valueHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
+    }
+
+    /** Puts the value into the map under the field's name. */
+    public static void putField(TypeModelField$WithJNI field, Object value, java.util.Map fieldMap) {
+        fieldMap.put(field.name, value);
+    }
+
+    public static void addField(TypeModelField$WithJNI field, String value, java.util.Map fieldMap) {
+        putField(field, value, fieldMap);
+    }
+
+    public static int combineObjectHash(Object value, int hash) {
+        return HashUtils.combineHash(value, hash);
+    }
+
+    public static int mixStringHash(String value, int hash) {
+        return HashUtils.combineHash(value, hash);
+    }
+
+    public static int combineLong(long value, int hash) {
+        return HashUtils.hashLong(value, hash);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class ArrayFactory implements FunctionDelegate, Function0 {
                 break;
             case 4:
                 // Variant 4 sizes a typed array to match the source array's length.
-                return new CachedUserMode[((FlowSource[]) source).length];
+                return new CachedUserMode[((Flow[]) source).length];
             case 7:
                 size = 8;
                 break;

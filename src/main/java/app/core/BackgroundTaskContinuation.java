@@ -317,7 +317,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                                                     if (false) {
                                                         throw (IOException) null;
                                                     }
-                                                    JsonTokenParser parser = diskTable.parserFactory.createParser(row.serialized);
+                                                    JsonParser parser = diskTable.parserFactory.createParser(row.serialized);
                                                     parser.nextToken();
                                                     PendingMutation restored =
                                                             (PendingMutation) MutationDeserializer.INSTANCE.deserialize(parser);

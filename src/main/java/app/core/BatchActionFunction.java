@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public final class BatchActionFunction extends LambdaBase implements Function2 {
                 ComposeScope composer = ListFactory.composer(obj, obj2);
                 // List binders take rawQuantity before the converted totalSpent; the other binders
                 // take them in the reverse order.
-                ThreadList.bind(composer, (List) this.payload, (NoArgCallback) this.target, this.rawQuantity, ListFactory.toOddValue(this.totalSpent));
+                ThreadList.bind(composer, (List) this.payload, (Function0) this.target, this.rawQuantity, ListFactory.toOddValue(this.totalSpent));
                 return Unit.INSTANCE;
             case 1:
                 ComposeScope composer2 = ListFactory.composer(obj, obj2);
@@ -55,7 +56,7 @@ public final class BatchActionFunction extends LambdaBase implements Function2 {
                 // Kind 3 expects a callback payload; every other kind above 2 is treated as an
                 // action sheet with a nav controller payload.
                 if (this.kind == 3) {
-                    NoArgCallback callback = (NoArgCallback) obj3;
+                    Function0 callback = (Function0) obj3;
                     MenuBinder.bind(composer4, (Modifier) this.target, callback, ListFactory.toOddValue(this.totalSpent), this.rawQuantity);
                 } else {
                     // Here target is an arrangement spec, not a modifier, unlike kinds 1 to 3.

@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -20,15 +21,15 @@ public final class BitUtils {
     }
 
     public static boolean bitsChanged(int flags, int bits) {
-        return (flags & bits) != 0;
+        return isBitSet(flags, bits);
     }
 
     public static boolean hasFlag(int flags, int bits) {
-        return (flags & bits) != 0;
+        return isBitSet(flags, bits);
     }
 
     public static boolean hasFlags(int flags, int bits) {
-        return (flags & bits) != 0;
+        return isBitSet(flags, bits);
     }
 
     public static boolean isBitSet(int flags, int bits) {
@@ -36,19 +37,19 @@ public final class BitUtils {
     }
 
     public static boolean hasChangedBit(int flags, int bits) {
-        return (flags & bits) != 0;
+        return isBitSet(flags, bits);
     }
 
     public static boolean hasChangedBits(int flags, int bits) {
-        return (flags & bits) != 0;
+        return isBitSet(flags, bits);
     }
 
     public static boolean changedAt(int flags, int bits) {
-        return (flags & bits) != 0;
+        return isBitSet(flags, bits);
     }
 
     public static boolean flagEquals(int flags, int value) {
-        return flags == value;
+        return StringUtils2.flagEquals(flags, value);
     }
 
     /** The flags under the mask equal the expected bits. */
@@ -57,7 +58,7 @@ public final class BitUtils {
     }
 
     public static boolean isMaskedEqual(int mask, int flags, int expected) {
-        return (flags & mask) == expected;
+        return maskEquals(mask, flags, expected);
     }
 
     public static boolean maskEquals(int mask, int flags, int expected) {
@@ -69,11 +70,11 @@ public final class BitUtils {
     }
 
     public static float getWidth(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return ExceptionFactory.getWidth(packed);
     }
 
     public static float getOffsetX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return ExceptionFactory.getWidth(packed);
     }
 
     /** Two 32-bit values (the low bits of each argument) packed into one long, the first high. */
@@ -86,7 +87,7 @@ public final class BitUtils {
     }
 
     public static int toInt(Object value) {
-        return ((Number) value).intValue();
+        return ExceptionFactory.toInt(value);
     }
 
     public static int toInt(int value) {
@@ -102,7 +103,7 @@ public final class BitUtils {
     }
 
     public static boolean isNotNull(Object value) {
-        return value != null;
+        return StringUtils2.isNotNull(value);
     }
 
     public static Activity toActivity(Object value) {
@@ -124,9 +125,7 @@ public final class BitUtils {
     }
 
     public static void collectDistinct(Object key, Object item, HashSet seen, Collection target) {
-        if (seen.add(key)) {
-            target.add(item);
-        }
+        addUnique(key, item, seen, target);
     }
 
     public static int toIntOrZero(Number value) {
@@ -142,50 +141,39 @@ public final class BitUtils {
      * current slot on first use (the slot's value is passed in with the empty marker).
      */
     public static Object rememberScope(androidx.compose.runtime.Composer composer, Object remembered, Object empty) {
-        if (remembered == empty) {
-            remembered = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
-                    androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
-            composer.updateRememberedValue(remembered);
-        }
-        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        return ListUtils.rememberScope(composer, remembered, empty);
     }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void applyCompositeHash(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void applyCompositeKeyHash(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void applyCompoundKey(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void applyKeyHash(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void applyMeasurePolicy(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void applyPolicyAndLocals(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Whether either value changed since the last composition. */
@@ -200,37 +188,37 @@ public final class BitUtils {
 
     /** Whether either value changed since the last composition. */
     public static boolean changedBoth(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedAny(composer, first, second);
     }
 
     /** Whether either value changed since the last composition. */
     public static boolean changedEither(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedAny(composer, first, second);
     }
 
     /** Whether either value changed since the last composition. */
     public static boolean changedEitherOf(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedAny(composer, first, second);
     }
 
     /** Whether either value changed since the last composition. */
     public static boolean changedItem(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedAny(composer, first, second);
     }
 
     /** Whether either value changed since the last composition. */
     public static boolean changedNested(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedAny(composer, first, second);
     }
 
     /** Whether either value changed since the last composition. */
     public static boolean changedObjects(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedAny(composer, first, second);
     }
 
     /** Whether either value changed since the last composition. */
     public static boolean changedPair(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedAny(composer, first, second);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
@@ -245,28 +233,27 @@ public final class BitUtils {
 
     /** Whether either value changed since the last composition. */
     public static boolean changedTwo(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedAny(composer, first, second);
     }
 
     /** Whether either value changed since the last composition. */
     public static boolean changedWith(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedAny(composer, first, second);
     }
 
     /** Whether either value changed since the last composition. */
     public static boolean changedWithContext(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedAny(composer, first, second);
     }
 
     /** Whether either value changed since the last composition. */
     public static boolean changedWithPayload(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedAny(composer, first, second);
     }
 
     /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
     public static void checkNotNullParameters(Object first, int firstIndex, Object second) {
-        Preconditions.requireNonNull(first, firstIndex);
-        Preconditions.requireNonNull(second, firstIndex + 1);
+        StringUtils2.checkNotNullParameters(first, firstIndex, second);
     }
 
     /** The mobile config of the session. */
@@ -281,91 +268,87 @@ public final class BitUtils {
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consume(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consumeAccount(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consumeContext(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consumeLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consumeSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void createNode(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void createNodeIfInserting(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void createNodeIfNeeded(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void createNodeInit(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T currentValue(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** Whether composition tracing is on. */
     public static boolean endAndCheckTracing(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean endGroupAndCheckTrace(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean endGroupIsTracing(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean endNodeAndCheckTrace(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean endNodeAndTrace(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean endNodeWithTraceCheck(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T getCompositionLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The mobile config of the session. */
@@ -384,11 +367,11 @@ public final class BitUtils {
     }
 
     public static String getConfigString(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).getString(id, "");
+        return getString(config, id);
     }
 
     public static long getConfigValue(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).BVD(id);
+        return IteratorUtils.getLong(config, id);
     }
 
     /** The mobile config of the session. */
@@ -397,7 +380,7 @@ public final class BitUtils {
     }
 
     public static boolean getFlag(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnE(id);
+        return MapFactory2.getFlag(config, id);
     }
 
     /** The mobile config of the session. */
@@ -406,7 +389,7 @@ public final class BitUtils {
     }
 
     public static long getLong(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).BVD(id);
+        return IteratorUtils.getLong(config, id);
     }
 
     /** The mobile config of the session. */
@@ -424,7 +407,7 @@ public final class BitUtils {
     }
 
     public static String getStringParam(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).getString(id, "");
+        return getString(config, id);
     }
 
     /** The mobile config of the session. */
@@ -434,7 +417,7 @@ public final class BitUtils {
 
     /** Whether either value changed since the last composition. */
     public static boolean hasChanged(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedAny(composer, first, second);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
@@ -445,50 +428,46 @@ public final class BitUtils {
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void initNode(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void insertUpdate(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void invokeComposable(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void invokeContent(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Whether composition tracing is on. */
     public static boolean isTraceEnabled(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean isTraceRequired(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean isTracingAfterNodeEnd(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     public static int mixBits(int value, int hash) {
-        return hash * 31 + value;
+        return StringUtils2.mixBits(value, hash);
     }
 
     /** Whether composition tracing is on. */
     public static boolean needsTrace(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     public static java.util.ArrayList newCollection(java.util.Collection source) {
@@ -497,18 +476,17 @@ public final class BitUtils {
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T readContext(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T readLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void renderContent(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** The mobile config of the session. */
@@ -518,175 +496,148 @@ public final class BitUtils {
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void setBlockForKey(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void setComposedSlot(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setComposerMap(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setComposerState(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void setCompositeHash(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void setCompositeKey(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void setCompositeKeyHash(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setCompositionLocals(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void setKeyHash(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void setKeyed(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void setKeyedNode(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setLayoutAndLocals(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setLocalMap(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setMeasureAndLocals(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setMeasureLayout(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setMeasurePolicy(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setMeasurePolicyAndLocals(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setNode(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        MapFactory.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        MapFactory.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setNodeInputs(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void setNodeKey(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setNodeMeasure(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setNodeParams(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setNodeProps(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setNodeState(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void setNodeUpdate(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setNodeValues(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void setPolicyAndLocals(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void setUpdate(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Whether composition tracing is on. */
     public static boolean shouldEndTrace(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
@@ -696,18 +647,17 @@ public final class BitUtils {
 
     /** Whether composition tracing is on. */
     public static boolean shouldTraceEnd(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean shouldTraceRecompose(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void startGroup(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
@@ -722,60 +672,90 @@ public final class BitUtils {
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void updateCompositeKey(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void updateCompositeKeyHash(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void updateInserter(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void updateKeyHash(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void updateKeyedGroup(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
     public static Function2 updateLocalMap(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
-        updaterSet(composer, policy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        updaterSet(composer, locals, setLocals);
-        return setLocals;
+        return StringUtils2.applyMeasurePolicy(composer, policy, locals, setMeasurePolicy);
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
     public static void updateNode(Composer composer, Object policy, Object locals) {
-        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setNode(composer, policy, locals);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void updateNode(Composer composer, Function2 setter, int keyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        initNode(composer, setter, keyHash);
     }
 
+    /** The next element of the iterator as an int. */
+    public static int nextInt(Iterator iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
 
-    /** Compose's Updater.set: writes the value into the node when inserting or when it changed. */
-    private static void updaterSet(Composer composer, Object value, Function2 block) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, block);
-        }
+    /** Packs two 32-bit values into one long: the first in the high half, the second in the low half. */
+    public static long packInts(long high, long low) {
+        return (high << 32) | (low & 0xFFFFFFFFL);
+    }
+
+    public static boolean isSecondArgChanged(int dirty) {
+        return ExceptionFactory.isChangedAt1(dirty);
+    }
+
+    public static int lowBooleanFlag(int changed) {
+        return StringUtils2.firstParamFlags(changed);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endGroupsAndIsTracing(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endGroupTracing(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** The length of the text; 0 for null. */
+    public static int lengthOf(String text) {
+        return text == null ? 0 : text.length();
+    }
+
+    /** The text wrapped in direction marks so it shows the right way round in either layout direction. */
+    public static String wrapRtl(String text) {
+        return android.text.BidiFormatter.getInstance().unicodeWrap(text);
+    }
+
+    /** True when the masked change bits are exactly the flag. */
+    public static boolean hasFlagBits(int maskedBits, int flag) {
+        return ArgChecks.flagEquals(maskedBits, flag);
+    }
+
+    /** An empty replace group with the key (the branch that shows nothing); gives back the composer. */
+    public static Composer startReplaceGroupImpl(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        return MapFactory.endGroupImpl(composer, isNode);
     }
 }

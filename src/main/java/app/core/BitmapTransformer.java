@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 
-public final class BitmapTransformer implements BitmapProcessor, MarkerInterfaceS {
+public final class BitmapTransformer implements BitmapTransform, MarkerInterfaceS {
    public final int type;
    public final Object context;
    public final Object userSession;

@@ -157,7 +157,7 @@ public final class BlendMidcardMetadata extends BaseTreeModel implements BlendMi
    }
 
    @Override
-   public final void setBlendRefreshData(ParcelSerializer serializer) {
+   public final void setBlendRefreshData(MediaUserResolver serializer) {
       BlendRefreshDataIntf data = this.getBlendRefreshData();
       if (data != null) {
          data.applyParcelSerializer(serializer);

@@ -25,12 +25,12 @@ public final class BloksFullscreenDestination implements DestinationContract {
   }
 
   @Override
-  public BloksConfigHolder getTransition() {
+  public BloksConfigHolder getRoute() {
     return this.transition;
   }
 
   @Override
-  public NavDestination createScreen(NavGraphBuilder context) {
+  public NavDestination createContent(NavGraphBuilder context) {
     // Creates a fresh fullscreen layer for each call, backed by a builder that refers back to this
     // destination.
     ParamChecks.requireNonNull(context, 0);

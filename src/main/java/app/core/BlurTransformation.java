@@ -7,7 +7,7 @@ import com.dalnera.common.ui.blur.BlurUtil;
 /**
  * Stateless blur step, shared through the single INSTANCE; the radius and scale stay fixed.
  */
-public final class BlurTransformation implements BitmapProcessor {
+public final class BlurTransformation implements BitmapTransform {
    public static final BlurTransformation INSTANCE = new BlurTransformation();
 
    @Override

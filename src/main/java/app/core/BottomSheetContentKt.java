@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -62,7 +64,7 @@ public abstract class BottomSheetContentKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.settings2.core.ui.BottomSheetContent (BottomSheetContent.kt:37)", 1901702864);
             }
-            ProvidableLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Context context = BitUtils.consumeContext(composerImpl, compositionLocal);
             Object localValue = BitUtils.currentCompositionObject(composerImpl);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.view.View;
 
 import com.dalnera.basel.text.composer.TextComposerFragment;
@@ -30,7 +31,7 @@ public final class BottomSheetStateCallback extends BottomSheetCallbackBase
             if (bottomSheetContainer != null) {
                 bottomSheetContainer.setVisibility(8);
             }
-            final ActivityScope sheetViewModel = a00.sheetViewModel;
+            final Lazy sheetViewModel = a00.sheetViewModel;
             final Object value = ((SheetViewModel)sheetViewModel.getValue()).state.getValue();
             // On hide it either sends a hide event, when the view model thinks the sheet is
             // expanded, or marks the sheet invisible, when collapsed.

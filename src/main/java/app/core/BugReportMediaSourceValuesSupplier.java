@@ -2,13 +2,13 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import X._7fk;
+import kotlinx.serialization.internal.EnumsKt;
 
 import com.meta.flytrap.attachment.model.BugReportAttachmentMediaSource;
 
 /**
  * Supplier that passes the fully qualified enum name with all BugReportAttachmentMediaSource
- * constants to _7fk.A00.
+ * constants to EnumsKt.createSimpleEnumSerializer.
  */
 public final class BugReportMediaSourceValuesSupplier extends Lambda implements Function0 {
     public static final BugReportMediaSourceValuesSupplier INSTANCE = new BugReportMediaSourceValuesSupplier();
@@ -19,6 +19,6 @@ public final class BugReportMediaSourceValuesSupplier extends Lambda implements 
 
     @Override
     public final Object invoke() {
-        return _7fk.A00("com.meta.flytrap.attachment.model.BugReportAttachmentMediaSource", BugReportAttachmentMediaSource.values());
+        return EnumsKt.createSimpleEnumSerializer("com.meta.flytrap.attachment.model.BugReportAttachmentMediaSource", BugReportAttachmentMediaSource.values());
     }
 }

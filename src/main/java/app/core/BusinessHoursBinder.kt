@@ -19,7 +19,7 @@ class BusinessHoursBinder(
 
     override fun createView(viewType: Int, viewGroup: ViewGroup): View {
         // The trace opened here must be closed by the endTrace call before returning.
-        val traceHash = JsonFloatHelper.getHashForOne(viewGroup, 133869633)
+        val traceHash = getHashForOne(viewGroup, 133869633)
         val inflateLayoutWithAttach =
             BooleanUtils.inflateLayoutWithAttach(AnimationUtils2.getThemedContext(this.context, 0), viewGroup, R.layout.location_page_info_page_business_hours_expandable_row, false)
         inflateLayoutWithAttach.tag = OperationHoursViewHolder(inflateLayoutWithAttach)
@@ -54,7 +54,7 @@ class BusinessHoursBinder(
                 ClickBinder.bind(clickListener, toggleView)
                 val hoursContainer = viewHolder.hoursContainer
                 hoursContainer.visibility =
-                    JsonFloatHelper.toVisibility(if (item.isExpanded) 1 else 0)
+                    toVisibility(if (item.isExpanded) 1 else 0)
                 val hoursData = hours.hours
                 if (hoursData == null) throw MapFactory.createError("Required value was null.")
 
@@ -119,6 +119,6 @@ class BusinessHoursBinder(
     }
 
     override fun resetHolder(viewHolder: ViewHolder2, obj1: Any?, obj2: Any?) {
-        JsonFloatHelper.setFirstFlagZero(viewHolder)
+        setFirstFlagZero(viewHolder)
     }
 }

@@ -10,7 +10,7 @@ import dalvik.annotation.optimization.NeverInline;
 public final class BusinessLinkingController {
     public final UserSession session;
     public final AnalyticsModule logger;
-    public final GestureTracker2 linker;
+    public final ImpressionLogger linker;
 
     @NeverInline
     public BusinessLinkingController(UserSession session) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -26,7 +27,7 @@ import androidx.compose.runtime.State;
  * Runs one of many small no-argument actions chosen by tag. The target's runtime type must match
  * what that tag's case casts it to, or invoke() throws ClassCastException.
  */
-public final class CallbackFactory2 extends LambdaBase implements NoArgCallback {
+public final class CallbackFactory2 extends LambdaBase implements Function0 {
 
     public final int tag;
     public final Object target;
@@ -489,7 +490,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 // false.
                 return Boolean.valueOf(((SearchText) this.target).raw.text.length() > 0);
             default:
-                ((NoArgCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
         }
     }

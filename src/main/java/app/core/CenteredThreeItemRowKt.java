@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +17,7 @@ public abstract class CenteredThreeItemRowKt {
      * Row of three slots; the center takes the remaining width, so the leading and trailing slots
      * keep their own size.
      */
-    public static final void CenteredThreeItemRow(ComposeContext composer, Alignment.Vertical verticalAlignment, Modifier modifier, Function2 leading, Function2 center, Function2 trailing, int changed, int defaults) {
+    public static final void CenteredThreeItemRow(Composer composer, Alignment.Vertical verticalAlignment, Modifier modifier, Function2 leading, Function2 center, Function2 trailing, int changed, int defaults) {
         Alignment.Vertical alignment4 = verticalAlignment;
         Modifier rowModifier = modifier;
         composer.startRestartGroup(709745039);

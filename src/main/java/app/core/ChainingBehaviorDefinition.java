@@ -189,7 +189,7 @@ public final class ChainingBehaviorDefinition extends TreeModelBase2 implements 
     }
 
     @Override
-    public final void readDefinitions(ParcelSerializer parcelSerializer) {
+    public final void readDefinitions(MediaUserResolver parcelSerializer) {
         // Reads the current list first, so a second call converts the already-converted list, not
         // the tree list.
         List current = getDefinitions();
@@ -204,7 +204,7 @@ public final class ChainingBehaviorDefinition extends TreeModelBase2 implements 
     }
 
     @Override
-    public final RixuChainingBehavior toModel(ParcelSerializer parcelSerializer) {
+    public final RixuChainingBehavior toModel(MediaUserResolver parcelSerializer) {
         RIXUCoverChainingType chainingType = getChainingType();
         RIXUChainingSourceType chainingSourceType = getChainingSourceType();
         Boolean chainingAllowed = isChainingAllowed();

@@ -13,45 +13,31 @@ public final class Checks {
     }
 
     public static void checkNotNull(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        requireNonNull(value, paramIndex);
     }
 
     public static void checkNotNullArg(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        requireNonNull(value, paramIndex);
     }
 
     public static void checkNotNullParameter(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        requireNonNull(value, paramIndex);
     }
 
     public static void checkParam(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        requireNonNull(value, paramIndex);
     }
 
     public static void checkParameter(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        requireNonNull(value, paramIndex);
     }
 
     public static void checkParameterNotNull(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        requireNonNull(value, paramIndex);
     }
 
     public static void checkValue(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        requireNonNull(value, paramIndex);
     }
 
     public static void requireNonNull(Object value, int paramIndex) {
@@ -61,9 +47,7 @@ public final class Checks {
     }
 
     public static void checkArgument(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        requireNonNull(value, paramIndex);
     }
 
     public static void assertNotNull(Object value) {
@@ -87,7 +71,7 @@ public final class Checks {
     }
 
     public static void checkExpressionNotNull(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        Preconditions.checkExpressionNotNull(value);
     }
 
     public static void fail(String propertyName) {
@@ -109,9 +93,7 @@ public final class Checks {
     }
 
     public static void checkCondition(boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException("Check failed.");
-        }
+        checkState(condition);
     }
 
     public static void checkState(boolean condition) {

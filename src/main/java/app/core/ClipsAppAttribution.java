@@ -172,7 +172,7 @@ public final class ClipsAppAttribution extends AbstractGraphQlObject implements 
     }
 
     @Override
-    public final void attachListener(ParcelSerializer listener) {
+    public final void attachListener(MediaUserResolver listener) {
         ProfileAvatarTree tree = this.getCachedAttribution();
         tree.setAvatarListener(listener);
         this.cachedAttribution = tree;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function5;
 import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsCreationViewModel;
 import com.dalnera.leadads.repository.LeadFormQuestionsRepository;
 import com.dalnera.music.common.model.AudioOverlayTrack;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Suspend lambda with three modes by tag: 0 computes the longest clip duration, 1 builds contact
  * rows, 2 appends lead form questions.
  */
-public final class ClipsAudioCombiner extends SuspendLambda implements ContentRowsFunction {
+public final class ClipsAudioCombiner extends SuspendLambda implements Function5 {
     public Object first;
     public Object second;
     public Object third;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnera.creation.drafts.model.datasource.clips.ClipsDraftLocalDataSource;
 import com.dalnera.settings2.core.viewmodel.UiStateKt;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation for the Clips draft local data source and UI state suspend calls.
  */
-public final class ClipsDraftContinuation extends _0Of {
+public final class ClipsDraftContinuation extends ContinuationImpl {
     public int label;
     public Object arg1;
     public Object arg2;

@@ -43,11 +43,11 @@ public final class CollectionFactory {
     // ---- collections ----
 
     public static ArrayList newArrayList(Collection source) {
-        return new ArrayList(source);
+        return copyToArrayList(source);
     }
 
     public static ArrayList newArrayListFrom(Collection source) {
-        return new ArrayList(source);
+        return copyToArrayList(source);
     }
 
     public static ArrayList copyToArrayList(Collection source) {
@@ -55,44 +55,44 @@ public final class CollectionFactory {
     }
 
     public static ArrayList createArrayList(Collection source) {
-        return new ArrayList(source);
+        return copyToArrayList(source);
     }
 
     public static ArrayList createCollection(Collection source) {
-        return new ArrayList(source);
+        return copyToArrayList(source);
     }
 
     public static ArrayList createMutableList(Collection source) {
-        return new ArrayList(source);
+        return copyToArrayList(source);
     }
 
     public static ArrayList newMutableList(Collection source) {
-        return new ArrayList(source);
+        return copyToArrayList(source);
     }
 
     /** An empty list with room for as many elements as the source has; the caller fills it. */
     public static ArrayList newArrayListFor(Collection source) {
-        return new ArrayList(source.size());
+        return newSizedList(source);
     }
 
     public static ArrayList newArrayListSizedFor(Collection source) {
-        return new ArrayList(source.size());
+        return newSizedList(source);
     }
 
     public static ArrayList newSizedArrayList(Collection source) {
-        return new ArrayList(source.size());
+        return newSizedList(source);
     }
 
     public static ArrayList createSizedList(Collection source) {
-        return new ArrayList(source.size());
+        return newSizedList(source);
     }
 
     public static ArrayList newListSizedFor(Collection source) {
-        return new ArrayList(source.size());
+        return newSizedList(source);
     }
 
     public static ArrayList newListSizedTo(Collection source) {
-        return new ArrayList(source.size());
+        return newSizedList(source);
     }
 
     public static ArrayList newSizedList(Collection source) {
@@ -100,7 +100,7 @@ public final class CollectionFactory {
     }
 
     public static ArrayList newCollectionFor(Collection source) {
-        return new ArrayList(source.size());
+        return newSizedList(source);
     }
 
     /** An empty list sized for the map's entries (the int is the count of extra slots). */
@@ -148,7 +148,7 @@ public final class CollectionFactory {
     }
 
     public static String randomId() {
-        return UUID.randomUUID().toString();
+        return ListUtils.generateId();
     }
 
     /** The Compose key of a key event: the native key code in the upper 32 bits. */
@@ -167,48 +167,39 @@ public final class CollectionFactory {
     }
 
     public static void checkArgs(Object first, Object second) {
-        Preconditions.requireNonNull(first, 0);
-        Preconditions.requireNonNull(second, 1);
+        ListUtils.checkBothNotNull(first, second);
     }
 
     public static void checkBothNonNull(Object first, Object second) {
-        Preconditions.requireNonNull(first, 0);
-        Preconditions.requireNonNull(second, 1);
+        ListUtils.checkBothNotNull(first, second);
     }
 
     public static void checkBothNotNull(Object first, Object second) {
-        Preconditions.requireNonNull(first, 0);
-        Preconditions.requireNonNull(second, 1);
+        ListUtils.checkBothNotNull(first, second);
     }
 
     public static void checkNotNullPair(Object first, Object second) {
-        Preconditions.requireNonNull(first, 0);
-        Preconditions.requireNonNull(second, 1);
+        ListUtils.checkBothNotNull(first, second);
     }
 
     public static void checkNotNulls(Object first, Object second) {
-        Preconditions.requireNonNull(first, 0);
-        Preconditions.requireNonNull(second, 1);
+        ListUtils.checkBothNotNull(first, second);
     }
 
     public static void requireNonNullBoth(Object first, Object second) {
-        Preconditions.requireNonNull(first, 0);
-        Preconditions.requireNonNull(second, 1);
+        ListUtils.checkBothNotNull(first, second);
     }
 
     public static void requireNonNullPair(Object first, Object second) {
-        Preconditions.requireNonNull(first, 0);
-        Preconditions.requireNonNull(second, 1);
+        ListUtils.checkBothNotNull(first, second);
     }
 
     public static void requireNonNulls(Object first, Object second) {
-        Preconditions.requireNonNull(first, 0);
-        Preconditions.requireNonNull(second, 1);
+        ListUtils.checkBothNotNull(first, second);
     }
 
     public static void requireArgs(Object first, Object second) {
-        Preconditions.requireNonNull(first, 0);
-        Preconditions.requireNonNull(second, 1);
+        ListUtils.checkBothNotNull(first, second);
     }
 
     /** The fifth and sixth parameters of the caller. */
@@ -229,7 +220,7 @@ public final class CollectionFactory {
 
     /** The float in the low 32 bits of a packed size: its height. */
     public static float heightOf(long packedSize) {
-        return Float.intBitsToFloat((int) (packedSize & 4294967295L));
+        return ListUtils.yOf(packedSize);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
@@ -248,11 +239,11 @@ public final class CollectionFactory {
     }
 
     public static androidx.compose.ui.text.AnnotatedString.Builder newAnnotatedBuilder(String text) {
-        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+        return createBuilder(text);
     }
 
     public static androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder(String text) {
-        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+        return createBuilder(text);
     }
 
     public static androidx.compose.ui.text.AnnotatedString.Builder createBuilder(String text) {
@@ -260,7 +251,7 @@ public final class CollectionFactory {
     }
 
     public static androidx.compose.ui.text.AnnotatedString.Builder newAnnotatedStringBuilder(String text) {
-        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+        return createBuilder(text);
     }
 
     /**
@@ -268,12 +259,7 @@ public final class CollectionFactory {
      * current slot on first use (the slot's value is passed in with the empty marker).
      */
     public static Object rememberCoroutineScope(androidx.compose.runtime.Composer composer, Object remembered, Object empty) {
-        if (remembered == empty) {
-            remembered = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
-                    androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
-            composer.updateRememberedValue(remembered);
-        }
-        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        return ListUtils.rememberScope(composer, remembered, empty);
     }
 
     /** An empty list with room for the source's elements; the caller fills it from the source. */
@@ -285,7 +271,7 @@ public final class CollectionFactory {
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean anyChanged(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return ListUtils.changedAll(composer, first, second, otherChanged);
     }
 
     /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
@@ -295,32 +281,32 @@ public final class CollectionFactory {
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedAll(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return ListUtils.changedAll(composer, first, second, otherChanged);
     }
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedAny(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return ListUtils.changedAll(composer, first, second, otherChanged);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean changedCompositeKey(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
     public static int changedFloat(Composer composer, float value) {
-        return composer.changed(value) ? 32 : 16;
+        return ListUtils.floatBitsSlot1(composer, value);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int changedFloatSlot2(Composer composer, float value) {
-        return composer.changed(value) ? 256 : 128;
+        return ListUtils.changedFloatSlot2(composer, value);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean changedHash(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** Change bits of one parameter (mask 196608): 131072 when the value changed, 65536 when not. */
@@ -330,134 +316,134 @@ public final class CollectionFactory {
 
     /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
     public static int changedIntAt0(Composer composer, int value) {
-        return composer.changed(value) ? 4 : 2;
+        return ListUtils.changedIntAt0(composer, value);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int changedIntAt2(Composer composer, int value) {
-        return composer.changed(value) ? 256 : 128;
+        return ListUtils.intBitsSlot2(composer, value);
     }
 
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
     public static int changedIntSlot1(Composer composer, int value) {
-        return composer.changed(value) ? 32 : 16;
+        return ListUtils.changedFirst(composer, value);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean changedKey(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int changedLong(Composer composer, long value) {
-        return composer.changed(value) ? 256 : 128;
+        return ListUtils.changedColor(composer, value);
     }
 
     public static long changedLongSlot2(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).BVD(id);
+        return IteratorUtils.getLong(config, id);
     }
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedStrings(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return ListUtils.changedAll(composer, first, second, otherChanged);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consumeDensity(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consumeLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consumeSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consumeUserSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T currentDensity(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T currentUserSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean hasKeyHash(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean hasRememberedHash(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean hashMatches(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
     public static int intChangedFlags(Composer composer, int value) {
-        return composer.changed(value) ? 32 : 16;
+        return ListUtils.changedFirst(composer, value);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isCompositeKeyCurrent(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isCompositeKeyEqual(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isCurrentKey(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isNodeOrdered(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isRememberedHash(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isSameKey(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean keyChanged(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean keyMatches(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     public static java.util.ArrayList newArrayList() {
-        return new java.util.ArrayList();
+        return newList();
     }
 
     public static java.util.ArrayList newCollection() {
-        return new java.util.ArrayList();
+        return newList();
     }
 
     public static java.util.ArrayList newList() {
@@ -466,46 +452,74 @@ public final class CollectionFactory {
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T readLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T readUserSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean rememberedEquals(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean rememberedKeyEquals(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean rememberedKeyMatches(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireArgumentsNonNull(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        ListUtils.checkBothNotNull(value0, value1);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean sameNode(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean shouldInit(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     public static RuntimeException unsupportedOperation() {
-        return new UnsupportedOperationException();
+        return ExceptionFactory.unsupported();
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean shouldEndGroup(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endNodeAndCheckTracing(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endGroupTrace(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endScopeTraced(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** A new empty mutable list. */
+    public static java.util.ArrayList createList() {
+        return new java.util.ArrayList();
+    }
+
+    public static void checkNotNullArgs(Object value0, Object value1) {
+        ListUtils.checkBothNotNull(value0, value1);
     }
 }

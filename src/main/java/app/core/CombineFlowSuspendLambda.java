@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function6;
+import kotlin.Result.Failure;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -13,9 +16,9 @@ public final class CombineFlowSuspendLambda extends SuspendLambdaBase implements
     public int resumeState;
     public Object collector;
     public Object flowArgs;
-    public final SixArgFunction transform;
+    public final Function6 transform;
 
-    public CombineFlowSuspendLambda(Continuation continuation, SixArgFunction function6) {
+    public CombineFlowSuspendLambda(Continuation continuation, Function6 function6) {
         super(3, continuation);
         this.transform = function6;
     }
@@ -33,17 +36,17 @@ public final class CombineFlowSuspendLambda extends SuspendLambdaBase implements
     @Override
     public final Object invokeSuspend(Object obj) {
         FlowCollector flowCollector3;
-        CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj2 = null;
         switch (this.resumeState) {
             case 0:
                 // A failed resume value is rethrown before any work is done.
-                if (obj instanceof ResultFailure) {
+                if (obj instanceof Failure) {
                     ResultChecks.throwOnFailure(obj);
                 }
                 flowCollector3 = (FlowCollector) this.collector;
                 Object[] objArr = (Object[]) this.flowArgs;
-                SixArgFunction function6 = this.transform;
+                Function6 function6 = this.transform;
                 // flowArgs must hold at least five elements; any extra elements are ignored.
                 Object obj3 = objArr[0];
                 Object obj4 = objArr[1];

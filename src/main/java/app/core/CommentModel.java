@@ -546,7 +546,7 @@ public final class CommentModel extends AbstractGraphQlObject implements Comment
      * list becomes null, not an empty list.
      */
     @Override
-    public final void fillFromSetFields(ParcelSerializer parcelSerializer) {
+    public final void fillFromSetFields(MediaUserResolver parcelSerializer) {
         ArrayList arrayList;
         ArrayList arrayList2;
         ArrayList arrayList3;

@@ -164,7 +164,7 @@ public final class CommentStickerData extends AbstractGraphQlObject implements P
     }
 
     @Override
-    public final void resolveUser(ParcelSerializer jSONSerializer) {
+    public final void resolveUser(MediaUserResolver jSONSerializer) {
         // Overwrites any earlier cached user on each call.
         this.user = JsonMapFieldReader.readUser(jSONSerializer, this, 963379097);
     }
@@ -174,7 +174,7 @@ public final class CommentStickerData extends AbstractGraphQlObject implements P
      * serializer otherwise. The fallback result is not stored.
      */
     @Override
-    public final CommentStickerDataImpl toModel(ParcelSerializer serializer) {
+    public final CommentStickerDataImpl toModel(MediaUserResolver serializer) {
         User model = this.user;
         model = (model == null ? JsonMapFieldReader.readUser(serializer, this, 963379097) : model);
         String userName = super.getStringByHashCodeAlt(-1970527703);

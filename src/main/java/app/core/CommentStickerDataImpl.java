@@ -154,12 +154,12 @@ public final class CommentStickerDataImpl extends TreeModelBase implements Profi
     }
 
     @Override
-    public final CommentStickerDataImpl readProfileUserFrom(ParcelSerializer parcelSerializer) {
+    public final CommentStickerDataImpl readProfileUserFrom(MediaUserResolver parcelSerializer) {
         return this;
     }
 
     @Override
-    public final void writeProfileUserTo(ParcelSerializer parcelSerializer) {
+    public final void writeProfileUserTo(MediaUserResolver parcelSerializer) {
     }
 
     @Override

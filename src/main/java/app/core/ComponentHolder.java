@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.Lazy;
+
 /**
  * Holds the owning view plus two scopes built against this holder.
  */
 public final class ComponentHolder {
     public final BoundView owner;
-    public final ActivityScope firstState;
-    public final ActivityScope secondState;
+    public final Lazy firstState;
+    public final Lazy secondState;
 
     public ComponentHolder(BoundView boundView) {
         this.owner = boundView;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -44,7 +46,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
         final int changed = this.changed;
         if (d == 0) {
             ((Number)flags).intValue();
-            ((BoolTransitionState)first).render((ComposeContext)composer, second, ChangedFlags.update(changed | 0x1));
+            ((BoolTransitionState)first).render((Composer)composer, second, ChangedFlags.update(changed | 0x1));
         }
         else if (d != 1) {
             // Branch 2 is the only one that reads the flag bits instead of just unboxing them.
@@ -58,25 +60,25 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
                                         switch (d) {
                                             case 17: {
                                                 ((Number)flags).intValue();
-                                                TextComposables.render((ComposeContext)composer, (TextStyle2)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                                                TextComposables.render((Composer)composer, (TextStyle2)first, (Function2)second, ChangedFlags.update(changed | 0x1));
                                                 break;
                                             }
                                             case 14: {
                                                 ((Number)flags).intValue();
-                                                UnderContentDrawerKt.render((ComposeContext)composer, (CustomDrawerState)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                                                UnderContentDrawerKt.render((Composer)composer, (CustomDrawerState)first, (Function2)second, ChangedFlags.update(changed | 0x1));
                                                 break;
                                             }
                                             case 13: {
                                                 ((Number)flags).intValue();
                                                 // Second and first are passed in swapped order for
                                                 // this render.
-                                                MainFeedScreenKt.render((ComposeContext)composer, (Function0)second, (Function0)first, ChangedFlags.update(changed | 0x1));
+                                                MainFeedScreenKt.render((Composer)composer, (Function0)second, (Function0)first, ChangedFlags.update(changed | 0x1));
                                                 break;
                                             }
                                             case 12: {
                                                 ((Number)flags).intValue();
                                                 final DrawableFactory drawableFactory = (DrawableFactory)second;
-                                                ComposeImage.render((ComposeContext)composer, (SkeletonBase)first, drawableFactory, ChangedFlags.update(changed | 0x1));
+                                                ComposeImage.render((Composer)composer, (SkeletonBase)first, drawableFactory, ChangedFlags.update(changed | 0x1));
                                                 break;
                                             }
                                             // Branches 10 and 11 render the same way.
@@ -84,12 +86,12 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
                                             case 10: {
                                                 ((Number)flags).intValue();
                                                 final StateSpec stateSpec = (StateSpec)first;
-                                                StateComposables.render((ComposeContext)composer, (StateHolder)second, stateSpec, ChangedFlags.update(changed | 0x1));
+                                                StateComposables.render((Composer)composer, (StateHolder)second, stateSpec, ChangedFlags.update(changed | 0x1));
                                                 break;
                                             }
                                             case 9: {
                                                 ((Number)flags).intValue();
-                                                ContainerComposables.render((ComposeContext)composer, (ContainerSpec)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                                                ContainerComposables.render((Composer)composer, (ContainerSpec)first, (Function2)second, ChangedFlags.update(changed | 0x1));
                                                 break;
                                             }
                                             // Every branch number not handled elsewhere, including
@@ -97,7 +99,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
                                             default: {
                                                 ((Number)flags).intValue();
                                                 final FocusContent focusContent = (FocusContent)second;
-                                                FocusComposables.render((ComposeContext)composer, (FocusState2)first, focusContent, ChangedFlags.update(changed | 0x1));
+                                                FocusComposables.render((Composer)composer, (FocusState2)first, focusContent, ChangedFlags.update(changed | 0x1));
                                                 break;
                                             }
                                         }
@@ -105,41 +107,41 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
                                     else {
                                         ((Number)flags).intValue();
                                         final List list = (List)first;
-                                        ListComposables.render((ComposeContext)composer, (Collection)second, list, ChangedFlags.update(changed | 0x1));
+                                        ListComposables.render((Composer)composer, (Collection)second, list, ChangedFlags.update(changed | 0x1));
                                     }
                                 }
                                 else {
                                     ((Number)flags).intValue();
-                                    AndroidCompositionLocals_androidKt.A00((ComposeContext)composer, (AndroidComposeView)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                                    AndroidCompositionLocals_androidKt.A00((Composer)composer, (AndroidComposeView)first, (Function2)second, ChangedFlags.update(changed | 0x1));
                                 }
                             }
                             else {
                                 ((Number)flags).intValue();
-                                ((ComposableBody)first).render((ComposeContext)composer, second, ChangedFlags.update(changed) | 0x1);
+                                ((ComposableBody)first).render((Composer)composer, second, ChangedFlags.update(changed) | 0x1);
                             }
                         }
                         else {
                             ((Number)flags).intValue();
-                            LocalProviders.provide((ComposeContext)composer, (ProvidedEntry)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                            LocalProviders.provide((Composer)composer, (ProvidedEntry)first, (Function2)second, ChangedFlags.update(changed | 0x1));
                         }
                     }
                     else {
                         ((Number)flags).intValue();
                         final ProvidedEntry[] array = (ProvidedEntry[])first;
                         // The provided entries are copied so the callee gets its own array.
-                        LocalProviders.provideAll((ComposeContext)composer, (Function2)second, Arrays.copyOf(array, array.length), ChangedFlags.update(changed | 0x1));
+                        LocalProviders.provideAll((Composer)composer, (Function2)second, Arrays.copyOf(array, array.length), ChangedFlags.update(changed | 0x1));
                     }
                 }
                 else {
                     ((Number)flags).intValue();
-                    AnnotatedTextComposables.render((ComposeContext)composer, (AnnotatedText)first, (List)second, ChangedFlags.update(changed | 0x1));
+                    AnnotatedTextComposables.render((Composer)composer, (AnnotatedText)first, (List)second, ChangedFlags.update(changed | 0x1));
                 }
             }
             else {
                 // Bit 0 of the flags asks to execute; low bits equal to 2 mean unchanged, which
                 // permits a skip.
                 final int intValue = ((Number)flags).intValue();
-                final ComposeContext context = (ComposeContext)composer;
+                final Composer context = (Composer)composer;
                 if (context.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logNamedEvent("androidx.compose.foundation.lazy.layout.SkippableItem.<anonymous> (LazyLayoutItemContentFactory.kt:129)", 172607435);
@@ -157,7 +159,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
         }
         else {
             ((Number)flags).intValue();
-            ImageBox.render((ComposeContext)composer, (Modifier)second, (Function1)first, ChangedFlags.update(changed | 0x1));
+            ImageBox.render((Composer)composer, (Modifier)second, (Function1)first, ChangedFlags.update(changed | 0x1));
         }
         return Unit.INSTANCE;
     }

@@ -13,35 +13,35 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda create(Composer composer, Object block, int key) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return composableLambda(composer, block, key);
     }
 
     public static ComposableLambda lambda(Composer composer, Object block, int key) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return composableLambda(composer, block, key);
     }
 
     public static ComposableLambda lambdaOf(Composer composer, Object block, int key) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return composableLambda(composer, block, key);
     }
 
     public static ComposableLambda remember(Composer composer, Object block, int key) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return composableLambda(composer, block, key);
     }
 
     public static ComposableLambda rememberComposableLambda(Composer composer, Object block, int key) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return composableLambda(composer, block, key);
     }
 
     public static ComposableLambda rememberLambda(Composer composer, Object block, int key) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return composableLambda(composer, block, key);
     }
 
     public static ComposableLambda wrap(Composer composer, Object block, int key) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return composableLambda(composer, block, key);
     }
 
     public static ComposableLambda A00(Composer composer, Object block, int key) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return composableLambda(composer, block, key);
     }
 
     public static ComposableLambda composable(Object block, int key) {
@@ -49,19 +49,19 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda composableLambda(Object block, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, true, block);
+        return composable(block, key);
     }
 
     public static ComposableLambda composableLambdaInstance(Object block, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, true, block);
+        return composable(block, key);
     }
 
     public static ComposableLambda create(Object block, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, true, block);
+        return composable(block, key);
     }
 
     public static ComposableLambda createLambda(Object block, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, true, block);
+        return composable(block, key);
     }
 
     public static ComposableLambda composable(Object block, int key, boolean tracked) {
@@ -69,15 +69,15 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda composableLambdaTracked(Object block, int key, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        return composable(block, key, tracked);
     }
 
     public static ComposableLambda createLambda(Object block, int key, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        return composable(block, key, tracked);
     }
 
     public static ComposableLambda lambdaInstance(Object block, int key, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        return composable(block, key, tracked);
     }
 
     private ComposableLambdas() {

@@ -836,7 +836,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     long color = IteratorUtils.currentLong(composer);
                     // Only the color is overridden. Every other style attribute comes from the
                     // current text style.
-                    TextStyle textStyleMerge = currentStyle.merge(new TextStyle5(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
+                    TextStyle textStyleMerge = currentStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
                     boolean changedPair5 = BitUtils.changedPair(composer, obj17, obj18);
                     Object next44 = composer.nextSlot();
                     if (changedPair5 || next44 == ComposerEmpty.EMPTY) {

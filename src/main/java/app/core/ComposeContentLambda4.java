@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * One lambda class serves six list-row bodies, picked by kind; each case reads the five captured
  * slots differently, so a slot's meaning holds only within its own case.
  */
-public final class ComposeContentLambda4 extends LambdaBase implements ContentRowsFunction {
+public final class ComposeContentLambda4 extends LambdaBase implements Function5 {
     // Selects which list row this lambda renders.
     public final int kind;
     public final Object slotA;
@@ -104,7 +106,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                         rememberedValue = new TagTypeaheadLambda(index, 0, clickTarget, item, clickHandler);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    NoArgCallback onClick = (NoArgCallback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     SlotContent trailingContent;
                     // Both branches open a replaceable group with a different key so the composer
                     // can tell the two layouts apart; the empty else group keeps group structure
@@ -170,7 +172,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                         rememberedValue = new TypeaheadLambda(index, 0, query, extra, item, selectionState, selectHandler);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UserTypeaheadList.render(composer, null, item, (NoArgCallback) rememberedValue, (dirty >> 6) & 14, 8, isLast);
+                    UserTypeaheadList.render(composer, null, item, (Function0) rememberedValue, (dirty >> 6) & 14, 8, isLast);
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         traceKey = -1652182386;
                         ExternalTraceHooks.logEvent(traceKey);
@@ -212,7 +214,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     // nothing is remembered yet; otherwise the remembered callback is passed
                     // straight into clickable.
                     Modifier then = BorderModifiers.clickable(modifier, alignment, null,
-                            (NoArgCallback) (invalid || rememberedValue == ComposerEmpty.EMPTY ? DispatchLambda8.create(composer, function1, clickOwner, row, 22) : rememberedValue), true);
+                            (Function0) (invalid || rememberedValue == ComposerEmpty.EMPTY ? DispatchLambda8.create(composer, function1, clickOwner, row, 22) : rememberedValue), true);
                     List list = (List) this.slotD;
                     Function2 function2 = (Function2) this.slotE;
                     MeasurePolicy measurePolicy = StringUtils2.rememberMeasurePolicy(composer, 0);
@@ -307,7 +309,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     Object navigator = this.slotC;
                     invalid = MapFactory.changedOrFlag(composer, navigator, invalid);
                     Object rememberedValue = composer.rememberedValue();
-                    NoArgCallback onClick = (NoArgCallback) (invalid || rememberedValue == ComposerEmpty.EMPTY ? DispatchLambda8.create(composer, navigator, info, tagHandler, 26) : rememberedValue);
+                    Function0 onClick = (Function0) (invalid || rememberedValue == ComposerEmpty.EMPTY ? DispatchLambda8.create(composer, navigator, info, tagHandler, 26) : rememberedValue);
                     Object firstCapture = this.slotD;
                     Object secondCapture = this.slotE;
                     BdsPeopleCellKt.renderPeopleCellWithBadge(composer, null, avatarStyle, imageUrl, username, fullName, onClick, null, ComposableLambdas.composableLambda(composer, new ComposeSwitchLambda(3, firstCapture, secondCapture, tagHandler, info), -1510044842), 0, 0, 3072, 7601772, isPrivate, isVerified, false);
@@ -368,7 +370,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     boolean changedPair = ComposeNodes.changedPair(composer, owner, joinKey);
                     Object rememberedValue2 = composer.rememberedValue();
                     SearchInformMessageKt.SearchInformMessage(composer, modifierWithPadding, item, label, "", null,
-                            (NoArgCallback) (changedPair || rememberedValue2 == empty ? ComposableCallbacks.create(composer, owner, joinKey, 13) : rememberedValue2), function1,
+                            (Function0) (changedPair || rememberedValue2 == empty ? ComposableCallbacks.create(composer, owner, joinKey, 13) : rememberedValue2), function1,
                             ((changed >> 6) & 14) | 221232, 64, isRefreshing, true);
                 } else {
                     composer.startReplaceableGroup(1431375802);
@@ -430,7 +432,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                         rememberedValue3 = new ActionLambda4(mappedValueState2, sender, sendHandler, target, index, 4);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    NoArgCallback onClick = (NoArgCallback) rememberedValue3;
+                    Function0 onClick = (Function0) rememberedValue3;
                     List imageUrls = target.imageUrls;
                     ImageUrl imageUrl = (ImageUrl) ListUtils2.firstOrNull(imageUrls);
                     SlotContent avatarContent;
@@ -529,7 +531,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                         rememberedValue2 = new ThreadDialogFactory(user, thirdCallback, index, 29);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    SuggestedUserCard.render(composer, modifier, user, (NoArgCallback) rememberedValue2, function2, rememberedCallback, secondCallback, index, StringUtils2.maskChanged(dirty),
+                    SuggestedUserCard.render(composer, modifier, user, (Function0) rememberedValue2, function2, rememberedCallback, secondCallback, index, StringUtils2.maskChanged(dirty),
                             0);
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         traceKey = -1087348080;

@@ -28,47 +28,47 @@ public final class ComposeDefaults {
     // Theme colours and styles (read from the nearest enclosing theme).
 
     public static BdsTheme currentTheme(Composer composer) {
-        return ThemeProvider.current(composer);
+        return ComposeUtils.currentTheme(composer);
     }
 
     public static BdsTheme typographyTheme(Composer composer) {
-        return ThemeProvider.current(composer);
+        return ComposeUtils.currentTheme(composer);
     }
 
     public static long contentColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return ComposeUtils.contentColor(composer);
     }
 
     public static long primaryTextColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return ComposeUtils.primaryTextColor(composer);
     }
 
     public static long titleColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return ComposeUtils.titleColor(composer);
     }
 
     public static long iconTint(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return ComposeUtils.textColor(composer);
     }
 
     public static long mutedColor(Composer composer) {
-        return ThemeColors.current(composer).secondaryText;
+        return ComposeUtils.secondaryColor(composer);
     }
 
     public static long secondaryColor(Composer composer) {
-        return ThemeColors.current(composer).secondaryText;
+        return ComposeUtils.secondaryColor(composer);
     }
 
     public static long secondaryTextColor(Composer composer) {
-        return ThemeColors.current(composer).secondaryText;
+        return ComposeUtils.secondaryTextColor(composer);
     }
 
     public static long subtitleColor(Composer composer) {
-        return ThemeColors.current(composer).secondaryText;
+        return ComposeUtils.secondaryColor(composer);
     }
 
     public static long surfaceColor(Composer composer) {
-        return ThemeColors.current(composer).background;
+        return ComposeUtils.backgroundColor(composer);
     }
 
     public static long cardColor(Composer composer) {
@@ -76,11 +76,11 @@ public final class ComposeDefaults {
     }
 
     public static TextStyle bodyTextAppearance(Composer composer) {
-        return ThemeProvider.typography(composer).body;
+        return ComposeUtils.textStyle(composer);
     }
 
     public static TextStyle primaryTextStyle(Composer composer) {
-        return ThemeProvider.typography(composer).body;
+        return ComposeUtils.textStyle(composer);
     }
 
     public static TextStyle titleStyle(Composer composer) {
@@ -92,25 +92,25 @@ public final class ComposeDefaults {
     }
 
     public static TextStyle descriptionStyle(Composer composer) {
-        return ThemeProvider.typography(composer).caption;
+        return ComposeSupport.secondaryTextStyle(composer);
     }
 
     // Defaulted parameters: a set default bit replaces the value passed.
 
     public static boolean defaultFalseIfUnset(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return ComposeUtils.resolveDefault(defaultBit, value);
     }
 
     public static boolean defaultFalse(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return ComposeUtils.resolveDefault(defaultBit, value);
     }
 
     public static boolean resolveDefault(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return ComposeUtils.resolveDefault(defaultBit, value);
     }
 
     public static boolean defaultTrueIfUnset(int defaultBit, boolean value) {
-        return defaultBit != 0 ? true : value;
+        return ComposeUtils.resolveDefaultTrue(defaultBit, value);
     }
 
     public static <T> T defaultToNull(T value, int defaultBit) {
@@ -121,12 +121,7 @@ public final class ComposeDefaults {
 
     /** Ends the node (isNode) or the replace group, then tells whether a trace is in progress. */
     public static boolean endGroupTraced(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     /** Ends the node (isNode) or the replace group and returns the composer. */
@@ -141,13 +136,12 @@ public final class ComposeDefaults {
 
     /** Whether a composition trace is in progress (the arguments do not affect it). */
     public static boolean shouldTrace(int unused, Modifier modifier) {
-        return ComposerKt.isTraceInProgress();
+        return ComposeUtils.checkTracing(unused, modifier);
     }
 
     /** Opens the branch's replace group (key; the caller closes it) and gives the resource id. */
     public static int intInGroup(Composer composer, Integer resId, int key) {
-        composer.startReplaceGroup(key);
-        return resId.intValue();
+        return ComposeUtils.resourceIdInGroup(composer, resId, key);
     }
 
     /** Sets the emitted node's modifier (Updater.set with ComposeUiNode's modifier setter). */
@@ -156,17 +150,17 @@ public final class ComposeDefaults {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier) {
-        return SizeKt.fillMaxWidth(modifier, 1.0f);
+        return SizeModifiers2.fillMaxWidth(modifier);
     }
 
     /** Box measure policy (top-start); propagateMinConstraints passes the minimum size on. */
     public static MeasurePolicy boxMeasure(boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints);
+        return ComposeUtils.boxPolicy(propagateMinConstraints);
     }
 
     /** A spacer of the given width (dp) in a row. */
     public static void widthSpacer(Composer composer, Modifier modifier, float width) {
-        SpacerKt.Spacer(ComposeDp.width(modifier, width), composer, 0);
+        ComposeUtils.horizontalSpacer(composer, modifier, width);
     }
 
     /** Launches effect (a suspend block) in the composition, restarted when key changes. */
@@ -176,7 +170,7 @@ public final class ComposeDefaults {
 
     /** The string resource id (composerState is the same composer). */
     public static String localizedString(Composer composer, Composer composerState, int id) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return ComposeUtils.stringResource(composer, composerState, id);
     }
 
     /** A lazy list state remembered for the call site, starting at the first item. */
@@ -189,6 +183,6 @@ public final class ComposeDefaults {
     }
 
     public static IllegalStateException missingOwner() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return ComposeUtils.missingOwner();
     }
 }

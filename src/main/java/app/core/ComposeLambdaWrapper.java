@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements FeedMenuIt
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.navigation.DraftsPreviewDestination.createDestination.<anonymous> (DraftsPreviewDestination.kt:31)", -129096161);
                 }
                 // Both locals receive the same lambdaArg value.
-                ProvidedLocal[] provided = new ProvidedLocal[2];
+                ProvidedValue[] provided = new ProvidedValue[2];
                 ProvidableCompositionLocal firstKey = PrimaryLocals.KEY;
                 Object obj6 = this.lambdaArg;
                 provided[0] = firstKey.provides(obj6);

@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class ComposeModuleLocalKt {
     /**
      * When no provider is present, reads fall back to a default analytics module.
      */
-    public static final ProvidableLocal LocalComposeModule;
+    public static final ProvidableCompositionLocal LocalComposeModule;
 
     static {
         DefaultComposeModuleFactory factory = DefaultComposeModuleFactory.INSTANCE;
-        LocalComposeModule = new StaticLocal(factory);
+        LocalComposeModule = new StaticProvidableCompositionLocal(factory);
     }
 }

@@ -24,14 +24,14 @@ public final class ComposeNodeSetter {
     }
 
     public static void setUpdate(Composer composer, Object value, Function2 block) {
-        set(composer, value, block);
+        setValue(composer, value, block);
     }
 
     public static void updateNode(Composer composer, Object value, Function2 block) {
-        set(composer, value, block);
+        setValue(composer, value, block);
     }
 
     public static void updateModifier(Composer composer, Object value, Function2 block) {
-        set(composer, value, block);
+        setValue(composer, value, block);
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import androidx.compose.runtime.State;
+import java.util.Locale;
+import com.dalnera.common.session.UserSession;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -22,15 +26,13 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
 /** Helpers the composable functions call to emit layout nodes and to track parameter changes. */
-public final class ComposeNodes {
+public final class ComposeNodes extends ComposerHelper {
     private ComposeNodes() {
     }
 
     /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
     public static void applyCompositeKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
+        ComposeSupport.applyKeyHash(composer, block, compositeKeyHash);
     }
 
     public static void setCompositeKey(Composer composer, Function2 block, int compositeKeyHash) {
@@ -88,7 +90,7 @@ public final class ComposeNodes {
     }
 
     public static boolean changedBoth(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedEither(composer, first, second);
     }
 
     public static void setMeasurePolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
@@ -96,11 +98,11 @@ public final class ComposeNodes {
     }
 
     public static boolean changedValues(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedEither(composer, first, second);
     }
 
     public static boolean changedPair(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return changedEither(composer, first, second);
     }
 
     public static void setNodeValues(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
@@ -171,18 +173,9 @@ public final class ComposeNodes {
         setMeasurePolicy(composer, policy, locals);
     }
 
-    public static boolean changedWith(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
-    }
-
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endNodeTracedWith(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     public static boolean endAndCheckTracing(Composer composer, boolean isNode) {
@@ -205,16 +198,6 @@ public final class ComposeNodes {
         return endNodeTracedWith(composer, isNode);
     }
 
-    /** True when parameter 1's change bits in dirty say "different". */
-    public static boolean isSlot1Changed(int dirty) {
-        return (dirty & 112) == 32;
-    }
-
-    /** True when parameter 1's change bits in dirty say "different". */
-    public static boolean slot1Changed(int dirty) {
-        return (dirty & 112) == 32;
-    }
-
     /** Gets (creating it with factory on first use) the view model of modelClass kept by owner. */
     public static ViewModel getViewModel(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, CreationExtras extras, Class modelClass) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
@@ -228,13 +211,8 @@ public final class ComposeNodes {
         return getViewModel(factory, owner, extras, modelClass);
     }
 
-    /** The current value of local at this point of the composition. */
-    public static Object consume(Composer composer, CompositionLocal local) {
-        return composer.consume(local);
-    }
-
     public static Object currentLocal(Composer composer, CompositionLocal local) {
-        return composer.consume(local);
+        return ComposeUtils.consume(composer, local);
     }
 
     public static Object currentLocal(CompositionLocal local, Composer composer) {
@@ -246,11 +224,11 @@ public final class ComposeNodes {
     }
 
     public static float readFloat(FloatState state) {
-        return state.getFloatValue();
+        return getFloat(state);
     }
 
     public static float floatValueOf(FloatState state) {
-        return state.getFloatValue();
+        return getFloat(state);
     }
 
     /** Next element of an iterator over boxed ints, unboxed. */
@@ -263,7 +241,7 @@ public final class ComposeNodes {
     }
 
     public static Context readContext(Composer composer, CompositionLocal local) {
-        return (Context) composer.consume(local);
+        return consumeContext(composer, local);
     }
 
     /** Closes the current layout node and tells whether a trace event must be ended. */
@@ -276,120 +254,56 @@ public final class ComposeNodes {
     // and $dirty ints. 2 << 3*n marks the argument as the same as last time, 4 << 3*n as different.
     // The "changed" forms compare with equals(), the "instance" forms compare identity.
     public static int booleanFlags0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return ComposerHelper.booleanChangedBits0(composer, value);
     }
 
     public static int booleanFlags1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return ComposerHelper.booleanChangedBits(composer, value);
     }
 
     public static int booleanFlags2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return ComposerHelper.booleanChangedBits2(composer, value);
     }
 
     public static int booleanFlags3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return ComposerHelper.booleanChangedBits3(composer, value);
     }
 
     public static int booleanFlags4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
-    }
-
-    public static int changedAt0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
-    }
-
-    public static int changedAt1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
-    }
-
-    public static int changedAt2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
-    }
-
-    public static int changedBooleanSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
-    }
-
-    public static int changedCallbackSlot1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
-    }
-
-    public static int changedFlags0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
-    }
-
-    public static int changedFlags1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
-    }
-
-    public static int changedFlags2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
-    }
-
-    public static int changedFlags3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
-    }
-
-    public static int changedFlags5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return ComposerHelper.changedAt4(composer, value);
     }
 
     public static int changedFunctionSlot0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
-    }
-
-    public static int changedFunctionSlot2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
-    }
-
-    public static int changedInstanceAt2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
-    }
-
-    public static int changedLambdaSlot2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
-    }
-
-    public static int changedSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
-    }
-
-    public static int changedSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
-    }
-
-    public static int changedSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return ComposerHelper.changedCallbackAt0(composer, value);
     }
 
     public static int changedState(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return ComposerHelper.booleanChangedBits(composer, value);
     }
 
     public static int instanceChangedFlags0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return ComposerHelper.booleanChangedBits0(composer, value);
     }
 
     public static int instanceChangedFlags2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return ComposerHelper.booleanChangedBits2(composer, value);
     }
 
     public static int instanceChangedFlags3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return ComposerHelper.booleanChangedBits3(composer, value);
     }
 
     public static int instanceChangedFlags4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return ComposerHelper.changedAt4(composer, value);
     }
 
     public static int instanceChangedFlags5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return ComposerHelper.changedAt5(composer, value);
     }
 
     /** Slot 0 of the changed bits (the low 3-bit group) equals value. */
     public static boolean hasFlag(int dirty, int value) {
-        return (dirty & 14) == value;
+        return ComposeSupport.slot0Equals(dirty, value);
     }
 
     /** The changed bits under mask equal value. */
@@ -399,7 +313,7 @@ public final class ComposeNodes {
 
     /** Slot 0 of the changed bits equals value (4: the first parameter changed). */
     public static boolean isBitSet(int dirty, int value) {
-        return (dirty & 14) == value;
+        return ComposeSupport.slot0Equals(dirty, value);
     }
 
     /**
@@ -424,7 +338,7 @@ public final class ComposeNodes {
     }
 
     public static int changedItemList(int changed) {
-        return changed != 0 ? 256 : 128;
+        return changedInt(changed);
     }
 
     /** Slot-7 changed bits from a changed test: 8388608 when changed, 4194304 when the same. */
@@ -439,24 +353,20 @@ public final class ComposeNodes {
 
     /** Ends the current node, then tells whether a trace is in progress. */
     public static boolean endNodeAndIsTracing(Composer composer) {
-        composer.endNode();
-        return ComposerKt.isTraceInProgress();
+        return endNodeTraced(composer);
     }
 
     /** Ends the layout node the caller emitted, then tells whether a trace is in progress. */
     public static boolean endNodes(Composer composer) {
-        composer.endNode();
-        return ComposerKt.isTraceInProgress();
+        return endNodeTraced(composer);
     }
 
     public static boolean hasInserted(Composer composer) {
-        composer.endNode();
-        return ComposerKt.isTraceInProgress();
+        return endNodeTraced(composer);
     }
 
     public static boolean shouldTraceEnd(Composer composer) {
-        composer.endNode();
-        return ComposerKt.isTraceInProgress();
+        return endNodeTraced(composer);
     }
 
     /** Ends the node (isNode) or the replace group, then tells whether a trace is in progress. */
@@ -466,12 +376,12 @@ public final class ComposeNodes {
 
     /** Slot 0 of dirty equals value (4: changed). */
     public static boolean isChangedFlag(int dirty, int value) {
-        return (dirty & 14) == value;
+        return ComposeSupport.slot0Equals(dirty, value);
     }
 
     /** Slot 3 of dirty reads "changed" (2048). */
     public static boolean slot3Flagged(int dirty) {
-        return (dirty & 7168) == 2048;
+        return ComposerHelper.isChangedAt3(dirty);
     }
 
     /**
@@ -479,7 +389,7 @@ public final class ComposeNodes {
      * slot's unstable bit (unstableBit) set.
      */
     public static boolean isChangedWithFlags(Composer composer, Object value, int unstableBit, int changed) {
-        return (changed & unstableBit) == 0 ? composer.changed(value) : composer.changedInstance(value);
+        return ComposerHelper.changedWithMask(composer, value, unstableBit, changed);
     }
 
     /** Packs two ints into one long (first in the high 32 bits), as IntSize and IntOffset do. */
@@ -549,5 +459,20 @@ public final class ComposeNodes {
     /** Sets the new node's measure policy and composition locals. */
     public static void initNode(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
         setMeasurePolicy(composer, policy, locals);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getMobileConfig(UserSession session) {
+        return MobileConfigProvider.getMobileConfig(session);
+    }
+
+    /** The text in upper case, as device model names are compared. */
+    public static String normalize(String value) {
+        return value.toUpperCase(Locale.ROOT);
+    }
+
+    /** The value of a boolean state (such as "is pressed" of an interaction source). */
+    public static boolean isPressed(Object state) {
+        return ((Boolean) ((State) state).getValue()).booleanValue();
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -60,7 +62,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                   ListFactory.changedFlags(this.changed));
             break;
          case 1: {
-            ComposeContext composer = ListFactory.toComposeContext(o, o1);
+            Composer composer = ListFactory.toComposeContext(o, o1);
             Function0 p = (Function0) this.first;
             Function0 p1 = (Function0) this.third;
             Function0 p2 = (Function0) this.fifth;
@@ -69,14 +71,14 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             break;
          }
          case 2: {
-            ComposeContext composer = ListFactory.toComposeContext(o, o1);
+            Composer composer = ListFactory.toComposeContext(o, o1);
             PeopleTag tag = (PeopleTag) this.third;
             PeopleTagRow.render((Modifier) this.first, composer, tag, (Function0) this.fourth, (Function0) this.second,
                   (Function0) this.fifth, ListFactory.changedFlags(this.changed));
             break;
          }
          case 3: {
-            ComposeContext composer = ListFactory.toComposeContext(o, o1);
+            Composer composer = ListFactory.toComposeContext(o, o1);
             Function0 p = (Function0) this.second;
             Function0 p1 = (Function0) this.fourth;
             Function0 p2 = (Function0) this.fifth;
@@ -85,7 +87,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             break;
          }
          case 4: {
-            ComposeContext composer = ListFactory.toComposeContext(o, o1);
+            Composer composer = ListFactory.toComposeContext(o, o1);
             ListController controller = (ListController) this.fifth;
             ListConfig config = (ListConfig) this.third;
             LazyListState state = (LazyListState) this.fourth;
@@ -102,7 +104,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
          case 6: {
             // This case reads the composer and change flags directly instead of going through
             // ListFactory.toComposeContext.
-            ComposeContext composer = (ComposeContext) o;
+            Composer composer = (Composer) o;
             // A flags value of 2 with a skipping composer means nothing changed, so the group is
             // skipped and no content is emitted.
             if (NumberUtils.toInt(o1) == 2 && composer.isSkipping()) {
@@ -131,7 +133,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             break;
          }
          case 7: {
-            ComposeContext composer = ListFactory.toComposeContext(o, o1);
+            Composer composer = ListFactory.toComposeContext(o, o1);
             AccountModel account = (AccountModel) this.second;
             UserSession session = (UserSession) this.third;
             Context context = (Context) this.first;
@@ -141,7 +143,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             break;
          }
          case 8: {
-            ComposeContext composer = ListFactory.toComposeContext(o, o1);
+            Composer composer = ListFactory.toComposeContext(o, o1);
             Function0 p = (Function0) this.fifth;
             Function0 p1 = (Function0) this.first;
             Function0 p2 = (Function0) this.fourth;
@@ -150,7 +152,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             break;
          }
          case 9: {
-            ComposeContext composer = ListFactory.toComposeContext(o, o1);
+            Composer composer = ListFactory.toComposeContext(o, o1);
             ToggleSetting setting = (ToggleSetting) this.third;
             SettingsItem item = (SettingsItem) this.first;
             SettingsItem item1 = (SettingsItem) this.second;
@@ -160,7 +162,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             break;
          }
          case 10: {
-            ComposeContext composer = ListFactory.toComposeContext(o, o1);
+            Composer composer = ListFactory.toComposeContext(o, o1);
             ImageModel image = (ImageModel) this.fourth;
             ImageUrl url = (ImageUrl) this.third;
             ItemStyle style = (ItemStyle) this.fifth;
@@ -169,7 +171,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             break;
          }
          case 11: {
-            ComposeContext composer = ListFactory.toComposeContext(o, o1);
+            Composer composer = ListFactory.toComposeContext(o, o1);
             SlotState slotState = (SlotState) this.third;
             ContentModifier modifier = (ContentModifier) this.first;
             SlotLayout.render(slotState, composer, (SlotStyle) this.second, modifier, (Function2) this.fifth, (Function2) this.fourth,
@@ -177,14 +179,14 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             break;
          }
          case 12: {
-            ComposeContext composer = ListFactory.toComposeContext(o, o1);
+            Composer composer = ListFactory.toComposeContext(o, o1);
             FieldState fieldState = (FieldState) this.fourth;
             FieldRow.render(composer, (FieldStyle) this.second, fieldState, (FieldController) this.first, (FieldModel) this.third,
                   (Function1) this.fifth, ListFactory.changedFlags(this.changed));
             break;
          }
          case 13: {
-            ComposeContext composer = ListFactory.toComposeContext(o, o1);
+            Composer composer = ListFactory.toComposeContext(o, o1);
             SelectSetting setting = (SelectSetting) this.third;
             SettingsItem item = (SettingsItem) this.first;
             Function1 function = (Function1) this.fourth;
@@ -194,7 +196,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
          }
          // Every variant above 13 falls here and renders the choice setting row.
          default: {
-            ComposeContext composer = ListFactory.toComposeContext(o, o1);
+            Composer composer = ListFactory.toComposeContext(o, o1);
             ChoiceSetting setting = (ChoiceSetting) this.third;
             SettingsItem item = (SettingsItem) this.first;
             Function1 function = (Function1) this.fourth;

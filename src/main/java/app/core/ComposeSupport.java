@@ -14,18 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 /** Helpers the composable functions call around node emission and change tracking. */
-public final class ComposeSupport {
+public final class ComposeSupport extends ComposerHelper {
     private ComposeSupport() {
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void startNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
     }
 
     public static void beginNode(Composer composer, Composer impl, Function0 factory) {
@@ -33,7 +23,7 @@ public final class ComposeSupport {
     }
 
     public static boolean changedOr(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+        return ComposeUtils.changedOr(composer, value, otherChanged);
     }
 
     /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
@@ -47,14 +37,9 @@ public final class ComposeSupport {
         applyKeyHash(composer, block, compositeKeyHash);
     }
 
-    public static boolean changedOrFlag(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
-    }
-
     /** Pushes the composition locals to the node being emitted and tells whether the node is new. */
     public static boolean applyLocals(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
-        ComposeNodeSetter.set(composer, locals, block);
-        return composer.getInserting();
+        return ComposeUtils.setLocalsAndCheckInserting(composer, impl, locals, block);
     }
 
     public static boolean localsChanged(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
@@ -78,21 +63,12 @@ public final class ComposeSupport {
     }
 
     public static void endGroup(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
+        ComposeUtils.endGroup(composer, isNode);
     }
 
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endGroupTracing(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     public static boolean endNodeAndCheckTrace(Composer composer, boolean isNode) {
@@ -103,27 +79,19 @@ public final class ComposeSupport {
         return endGroupTracing(composer, isNode);
     }
 
-    public static boolean flagEquals(int bits, int expected) {
-        return bits == expected;
-    }
-
-    public static boolean intEquals(int bits, int expected) {
-        return bits == expected;
-    }
-
     /** True when parameter 0's change bits in dirty say "different". */
     public static boolean isSlot0Changed(int dirty) {
-        return (dirty & 14) == 4;
+        return ComposeUtils.isSlot0Changed(dirty);
     }
 
     /** True when parameter 4's change bits in dirty say "different". */
     public static boolean isSlot4Changed(int dirty) {
-        return (dirty & 57344) == 16384;
+        return ComposerHelper.slot4Changed(dirty);
     }
 
     /** True when parameter 5's change bits in dirty say "different". */
     public static boolean isSlot5Changed(int dirty) {
-        return (dirty & 458752) == 131072;
+        return ComposerHelper.slot5Changed(dirty);
     }
 
     /** True when parameter 7's change bits in dirty say "different". */
@@ -141,11 +109,6 @@ public final class ComposeSupport {
         return (dirty & 1879048192) == 536870912;
     }
 
-    /** True when parameter 1's change bits in dirty say "different". */
-    public static boolean slot1Changed(int dirty) {
-        return (dirty & 112) == 32;
-    }
-
     /** True when parameter 6's change bits in dirty say "different". */
     public static boolean slot6Changed(int dirty) {
         return (dirty & 3670016) == 1048576;
@@ -153,23 +116,19 @@ public final class ComposeSupport {
 
     /** True when parameter 7's change bits in dirty say "different". */
     public static boolean slot7Changed(int dirty) {
-        return (dirty & 29360128) == 8388608;
-    }
-
-    public static IllegalStateException missingOwnerException() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return isSlot7Changed(dirty);
     }
 
     public static IllegalStateException missingViewModelStore() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return ComposeUtils.missingOwner();
     }
 
     public static IllegalStateException missingViewModelStoreOwner() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return ComposeUtils.missingOwner();
     }
 
     public static IllegalStateException noViewModelOwner() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return ComposeUtils.missingOwner();
     }
 
     /** True when the remembered composite key hash of the node equals hash. */
@@ -200,7 +159,7 @@ public final class ComposeSupport {
     }
 
     public static Function2 applyModifier(Composer composer, Modifier modifier) {
-        return modifierSetter(composer, modifier);
+        return ComposeUtils.setModifier(composer, modifier);
     }
 
     /** The Kotlin class of a Java class (for view model lookups keyed by KClass). */
@@ -211,172 +170,68 @@ public final class ComposeSupport {
     // Change bits: parameter n of a composable owns the 3 bits above bit 3*n of its $changed
     // and $dirty ints. 2 << 3*n marks the argument as the same as last time, 4 << 3*n as different.
     // The "changed" forms compare with equals(), the "instance" forms compare identity.
-    public static int changedBits256(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
-    }
-
-    public static int changedBits32(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
-    }
-
     public static int changedBits4(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return ComposerHelper.booleanChangedBits0(composer, value);
     }
 
     public static int changedBoolean(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
-    }
-
-    public static int changedFlag0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
-    }
-
-    public static int changedFlag1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
-    }
-
-    public static int changedFlag2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
-    }
-
-    public static int changedFlag3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return ComposerHelper.booleanChangedBits0(composer, value);
     }
 
     public static int changedFlag4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
-    }
-
-    public static int changedFlag5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return ComposerHelper.changedAt4(composer, value);
     }
 
     public static int changedInstanceBits32(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
-    }
-
-    public static int changedInstanceBits4(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
-    }
-
-    public static int changedInstanceFlag0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
-    }
-
-    public static int changedInstanceFlag1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
-    }
-
-    public static int changedInstanceFlag2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
-    }
-
-    public static int changedInstanceFlag3(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
-    }
-
-    public static int changedInstanceSlot0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
-    }
-
-    public static int changedInstanceSlot7(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 8388608 : 4194304;
-    }
-
-    public static int changedInstanceSlot8(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 67108864 : 33554432;
-    }
-
-    public static int changedInstanceSlot9(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 536870912 : 268435456;
-    }
-
-    public static int changedSlot0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
-    }
-
-    public static int changedSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
-    }
-
-    public static int changedSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
-    }
-
-    public static int changedSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
-    }
-
-    public static int changedSlot4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
-    }
-
-    public static int changedSlot5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
-    }
-
-    public static int changedSlot6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
-    }
-
-    public static int changedSlot7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
-    }
-
-    public static int changedSlot8(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
-    }
-
-    public static int changedSlot9(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return ComposerHelper.changedCallbackAt1(composer, value);
     }
 
     public static int dirtyForBooleanAt0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return ComposerHelper.booleanChangedBits0(composer, value);
     }
 
     public static int dirtyForBooleanAt2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return ComposerHelper.booleanChangedBits2(composer, value);
     }
 
     public static int dirtyForBooleanAt3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return ComposerHelper.booleanChangedBits3(composer, value);
     }
 
     public static int dirtyForContentAt3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return ComposerHelper.booleanChangedBits3(composer, value);
     }
 
     public static int dirtyForContentAt4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return ComposerHelper.changedAt4(composer, value);
     }
 
     public static int dirtyForInstanceAt1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return ComposerHelper.changedCallbackAt1(composer, value);
     }
 
     public static int dirtyForModifierAt1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return ComposerHelper.booleanChangedBits(composer, value);
     }
 
     public static int dirtyForModifierAt3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return ComposerHelper.booleanChangedBits3(composer, value);
     }
 
     public static int dirtyForObjectAt2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return ComposerHelper.booleanChangedBits2(composer, value);
     }
 
     public static int dirtyForStringAt0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return ComposerHelper.booleanChangedBits0(composer, value);
     }
 
     public static int dirtyForValueAt4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return ComposerHelper.changedAt4(composer, value);
     }
 
     public static int intChangedSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return ComposerHelper.booleanChangedBits(composer, value);
     }
 
     /**
@@ -385,10 +240,6 @@ public final class ComposeSupport {
      */
     public static boolean compositeKeyHashMatches(Composer composer, int keyHash) {
         return java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash));
-    }
-
-    public static long iconColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
     }
 
     /**
@@ -402,15 +253,18 @@ public final class ComposeSupport {
 
     /** Opens the branch's replace group (key) and reads the content colour of an unselected item. */
     public static long normalColor(Composer composer, int key) {
-        composer.startReplaceGroup(key);
-        return ThemeColors.current(composer).primaryText;
-    }
-
-    public static TextStyle bodyTextStyle(Composer composer) {
-        return ThemeProvider.typography(composer).body;
+        return ComposeUtils.themeColorInGroup(composer, key);
     }
 
     public static TextStyle secondaryTextStyle(Composer composer) {
         return ThemeProvider.typography(composer).caption;
+    }
+
+    /**
+     * Whether an argument in slot 0 changed: compared by equality, or by instance when the caller's
+     * changed bits mark it (bit 8) as possibly unstable.
+     */
+    public static boolean isInstanceChanged(Composer composer, Object value, int changed) {
+        return (changed & 8) == 0 ? composer.changed(value) : composer.changedInstance(value);
     }
 }

@@ -328,7 +328,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 TextStyle defaultStyle = TextStyle.Companion.getDefault();
                 long color = IteratorUtils.primaryColor(composer);
                 long fontSize = IteratorUtils.unspecifiedUnit();
-                TextStyle textStyle = new TextStyle5(null, null, null, null, styleFlag, 16777212, color, fontSize, 0L, 0L);
+                TextStyle textStyle = TextStyle5.create(null, null, null, null, styleFlag, 16777212, color, fontSize, 0L, 0L);
                 Object viewModel = this.captured0;
                 boolean changed = composer.changedInstance(viewModel);
                 Object navigator = this.captured2;

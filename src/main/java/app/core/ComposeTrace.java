@@ -7,47 +7,47 @@ import androidx.compose.runtime.ComposerKt;
  */
 public final class ComposeTrace {
     public static boolean isTraceInProgress() {
-        return ComposerKt.isTraceInProgress();
+        return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean isEnabled() {
-        return ComposerKt.isTraceInProgress();
+        return ComposeTracing.isEnabled();
     }
 
     public static boolean isTracing() {
-        return ComposerKt.isTraceInProgress();
+        return ComposeTracing.isTracing();
     }
 
     public static void traceEventStart(String info, int key) {
-        ComposerKt.traceEventStart(key, -1, -1, info);
+        ComposeTracing.traceEventStart(info, key);
     }
 
     public static void begin(String info, int key) {
-        ComposerKt.traceEventStart(key, -1, -1, info);
+        ComposerHelper.traceEventStart(info, key);
     }
 
     public static void start(String info, int key) {
-        ComposerKt.traceEventStart(key, -1, -1, info);
+        ComposerHelper.traceEventStart(info, key);
     }
 
     public static void traceStart(String info, int key) {
-        ComposerKt.traceEventStart(key, -1, -1, info);
+        ComposerHelper.traceEventStart(info, key);
     }
 
     public static void traceEventEnd(int key) {
-        ComposerKt.traceEventEnd();
+        ComposeTracing.traceEventEnd(key);
     }
 
     public static void end(int key) {
-        ComposerKt.traceEventEnd();
+        ComposerHelper.traceEventEnd(key);
     }
 
     public static void finish(int key) {
-        ComposerKt.traceEventEnd();
+        ComposerHelper.traceEventEnd(key);
     }
 
     public static void traceEnd(int key) {
-        ComposerKt.traceEventEnd();
+        ComposeTracing.traceEnd(key);
     }
 
     private ComposeTrace() {

@@ -11,24 +11,24 @@ public final class ComposeTracing {
     }
 
     public static boolean isTraceInProgress() {
-        return ComposerKt.isTraceInProgress();
+        return ComposerHelper.isTraceInProgress();
     }
 
     public static boolean isTracingEnabled() {
-        return ComposerKt.isTraceInProgress();
+        return ComposerHelper.isTraceInProgress();
     }
 
     public static boolean isTracing() {
-        return ComposerKt.isTraceInProgress();
+        return ComposerHelper.isTraceInProgress();
     }
 
     public static boolean isEnabled() {
-        return ComposerKt.isTraceInProgress();
+        return ComposerHelper.isTraceInProgress();
     }
 
     /** Starts the trace event of the composable described by info ("fqName (File.kt:line)"). */
     public static void traceEventStart(String info, int key) {
-        ComposerKt.traceEventStart(key, -1, -1, info);
+        ComposerHelper.traceEventStart(info, key);
     }
 
     public static void logNamedEvent(String info, int key) {
@@ -53,26 +53,26 @@ public final class ComposeTracing {
 
     /** Ends the current trace event; the key only names the call site. */
     public static void traceEventEnd(int key) {
-        ComposerKt.traceEventEnd();
+        ComposerHelper.traceEventEnd(key);
     }
 
     public static void logEvent(int key) {
-        ComposerKt.traceEventEnd();
+        ComposerHelper.traceEventEnd(key);
     }
 
     public static void endEvent(int key) {
-        ComposerKt.traceEventEnd();
+        ComposerHelper.traceEventEnd(key);
     }
 
     public static void traceEnd(int key) {
-        ComposerKt.traceEventEnd();
+        ComposerHelper.traceEventEnd(key);
     }
 
     public static void endTrace(int key) {
-        ComposerKt.traceEventEnd();
+        ComposerHelper.traceEventEnd(key);
     }
 
     public static void endSection(int key) {
-        ComposerKt.traceEventEnd();
+        ComposerHelper.traceEventEnd(key);
     }
 }

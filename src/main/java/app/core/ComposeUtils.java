@@ -26,42 +26,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Small helpers of the composable functions: change bits, defaults and lookups. */
-public final class ComposeUtils {
+public final class ComposeUtils extends ComposerHelper {
     private ComposeUtils() {
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void startLayoutNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
     }
 
     public static boolean changedOr(Composer composer, Object value, boolean otherChanged) {
         return composer.changed(value) | otherChanged;
     }
 
-    public static boolean changedWith(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
-    }
-
     public static boolean changedWithFlag(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+        return changedOr(composer, value, otherChanged);
     }
 
     public static boolean orChanged(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
-    }
-
-    public static boolean changedOrFlag(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+        return changedOr(composer, value, otherChanged);
     }
 
     public static boolean changedOrFlagged(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+        return changedOr(composer, value, otherChanged);
     }
 
     /** Pushes the composition locals to the node being emitted and tells whether the node is new. */
@@ -72,12 +54,7 @@ public final class ComposeUtils {
 
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endGroupAndCheckTracing(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     public static boolean shouldRecompose(Composer composer, boolean isNode) {
@@ -177,28 +154,8 @@ public final class ComposeUtils {
     }
 
     /** True when parameter 0's change bits in dirty say "different". */
-    public static boolean isSlot0Changed(int dirty) {
-        return (dirty & 14) == 4;
-    }
-
-    /** True when parameter 1's change bits in dirty say "different". */
-    public static boolean isSlot1Changed(int dirty) {
-        return (dirty & 112) == 32;
-    }
-
-    /** True when parameter 0's change bits in dirty say "different". */
     public static boolean slot0Changed(int dirty) {
-        return (dirty & 14) == 4;
-    }
-
-    /** True when parameter 2's change bits in dirty say "different". */
-    public static boolean slot2Changed(int dirty) {
-        return (dirty & 896) == 256;
-    }
-
-    /** True when parameter 3's change bits in dirty say "different". */
-    public static boolean slot3Changed(int dirty) {
-        return (dirty & 7168) == 2048;
+        return ComposerHelper.isSlot0Changed(dirty);
     }
 
     public static IllegalStateException illegalResume() {
@@ -206,7 +163,7 @@ public final class ComposeUtils {
     }
 
     public static IllegalStateException illegalResumeState() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalResume();
     }
 
     public static IllegalStateException missingOwner() {
@@ -214,31 +171,27 @@ public final class ComposeUtils {
     }
 
     public static IllegalStateException missingOwnerError() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-    }
-
-    public static IllegalStateException missingOwnerException() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static IllegalStateException missingViewModelOwner() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static IllegalStateException noOwnerException() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static IllegalStateException ownerMissing() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static IllegalStateException ownerNotFound() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static IllegalStateException resumeBeforeInvoke() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return illegalResume();
     }
 
     /** Unboxes a boxed Int (or any Number) the way Kotlin's (x as Number).toInt() does. */
@@ -247,11 +200,11 @@ public final class ComposeUtils {
     }
 
     public static int toIntValue(Object value) {
-        return ((Number) value).intValue();
+        return toInt(value);
     }
 
     public static int unboxInt(Object value) {
-        return ((Number) value).intValue();
+        return toInt(value);
     }
 
     public static boolean unboxBoolean(Object value) {
@@ -273,7 +226,7 @@ public final class ComposeUtils {
     }
 
     public static int hashString(String value) {
-        return value == null ? 0 : value.hashCode();
+        return stringHash(value);
     }
 
     /** The Box measure policy for top-start content (Box's default alignment). */
@@ -286,19 +239,19 @@ public final class ComposeUtils {
     }
 
     public static boolean toBoolean(Object value) {
-        return ((Boolean) value).booleanValue();
+        return unboxBoolean(value);
     }
 
     public static List singletonList(Object element) {
-        return Collections.singletonList(element);
+        return listOf(element);
     }
 
     public static List asList(Object element) {
-        return Collections.singletonList(element);
+        return listOf(element);
     }
 
     public static int stringHashCode(String value) {
-        return value == null ? 0 : value.hashCode();
+        return stringHash(value);
     }
 
     /** A boolean parameter whose default (used when its defaults bit is set) is false. */
@@ -315,22 +268,9 @@ public final class ComposeUtils {
         return context.getString(resId);
     }
 
-    public static Object consume(Composer composer, CompositionLocal local) {
-        return composer.consume(local);
-    }
-
-    public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
-        return ComposerHelper.defaultExtras(owner);
-    }
-
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endTraced(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     /** Pushes the materialized modifier to the node and returns the updater it used. */
@@ -341,100 +281,16 @@ public final class ComposeUtils {
     // Change bits: parameter n of a composable owns the 3 bits above bit 3*n of its $changed
     // and $dirty ints. 2 << 3*n marks the argument as the same as last time, 4 << 3*n as different.
     // The "changed" forms compare with equals(), the "instance" forms compare identity.
-    public static int changedBooleanSlot0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
-    }
-
-    public static int changedBooleanSlot6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
-    }
-
-    public static int changedBooleanSlot7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
-    }
-
-    public static int changedFlags0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
-    }
-
-    public static int changedFlags1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
-    }
-
-    public static int changedFlags2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
-    }
-
-    public static int changedFlags3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
-    }
-
-    public static int changedFlags4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
-    }
-
     public static int changedFlags6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
-    }
-
-    public static int changedInstanceFlags0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
-    }
-
-    public static int changedInstanceFlags1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
-    }
-
-    public static int changedInstanceFlags2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
-    }
-
-    public static int changedInstanceSlot0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
-    }
-
-    public static int changedInstanceSlot1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
-    }
-
-    public static int changedInstanceSlot2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
-    }
-
-    public static int changedInstanceSlot3(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
-    }
-
-    public static int changedInstanceSlot4(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 16384 : 8192;
-    }
-
-    public static int changedInstanceSlot5(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return ComposerHelper.booleanChangedBits6(composer, value);
     }
 
     public static int changedIntShift0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return ComposerHelper.booleanChangedBits0(composer, value);
     }
 
     public static int changedIntShift3(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
-    }
-
-    public static int changedSlot0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
-    }
-
-    public static int changedSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
-    }
-
-    public static int changedSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
-    }
-
-    public static int changedSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return ComposerHelper.booleanChangedBits(composer, value);
     }
 
     // Theme colour lookups: each reads the colours of the nearest enclosing theme.
@@ -448,11 +304,11 @@ public final class ComposeUtils {
     }
 
     public static long primaryColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static long primaryTextColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static long secondaryColor(Composer composer) {
@@ -460,55 +316,51 @@ public final class ComposeUtils {
     }
 
     public static long secondaryTextColor(Composer composer) {
-        return ThemeColors.current(composer).secondaryText;
+        return secondaryColor(composer);
     }
 
     public static long contentColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static long currentContentColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static long currentTextColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static long currentTextColorValue(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static long platformTextColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static long currentColorLong(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
-    }
-
-    public static long iconColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static long currentIconColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static long defaultTextColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static long defaultTextColor2(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static long currentTextSecondaryColor(Composer composer) {
-        return ThemeColors.current(composer).secondaryText;
+        return secondaryColor(composer);
     }
 
     public static long placeholderColor(Composer composer) {
-        return ThemeColors.current(composer).secondaryText;
+        return secondaryColor(composer);
     }
 
     /** The current theme's body text style. */
@@ -531,15 +383,15 @@ public final class ComposeUtils {
     }
 
     public static Object getValue(Object state) {
-        return ((State) state).getValue();
+        return unwrap(state);
     }
 
     public static Object readState(Object state) {
-        return ((State) state).getValue();
+        return unwrap(state);
     }
 
     public static Object readValue(Object state) {
-        return ((State) state).getValue();
+        return unwrap(state);
     }
 
     /** modifier padded by the same dp on every side. */
@@ -579,27 +431,23 @@ public final class ComposeUtils {
     }
 
     public static TextStyle currentTextStyle(Composer composer) {
-        return ThemeProvider.typography(composer).body;
+        return textStyle(composer);
     }
 
     public static TextStyle defaultTextStyle(Composer composer) {
-        return ThemeProvider.typography(composer).body;
+        return textStyle(composer);
     }
 
     public static TextStyle getBodyStyle(Composer composer) {
-        return ThemeProvider.typography(composer).body;
-    }
-
-    public static TextStyle bodyTextStyle(Composer composer) {
-        return ThemeProvider.typography(composer).body;
+        return textStyle(composer);
     }
 
     public static long defaultColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static long headerColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static Function2 asComposable(Object content) {
@@ -619,7 +467,7 @@ public final class ComposeUtils {
     }
 
     public static int hashOf(String value) {
-        return value == null ? 0 : value.hashCode();
+        return stringHash(value);
     }
 
     // The *InGroup / startGroup* reads open the branch's replace group (key); the caller closes it.
@@ -658,53 +506,53 @@ public final class ComposeUtils {
     }
 
     public static long titleColor(Composer composer) {
-        return ThemeColors.current(composer).primaryText;
+        return textColor(composer);
     }
 
     public static long secondaryLabelColor(Composer composer) {
-        return ThemeColors.current(composer).secondaryText;
+        return secondaryColor(composer);
     }
 
     public static boolean toBooleanValue(Object value) {
-        return ((Boolean) value).booleanValue();
+        return unboxBoolean(value);
     }
 
     public static boolean isTrue(Object value) {
-        return ((Boolean) value).booleanValue();
+        return unboxBoolean(value);
     }
 
     public static long toLongValue(Object value) {
-        return ((Number) value).longValue();
+        return toLong(value);
     }
 
     public static long unboxLong(Object value) {
-        return ((Number) value).longValue();
+        return toLong(value);
     }
 
     /** The int held by a boxed number (a counter kept in a state). */
     public static int size(Object value) {
-        return ((Number) value).intValue();
+        return toInt(value);
     }
 
     public static Object keyOf(Map.Entry entry) {
-        return entry.getKey();
+        return entryKey(entry);
     }
 
     /** Hash of a nullable string field (0 for null), the start of a data-class hash. */
     public static int seedHash(String value) {
-        return value == null ? 0 : value.hashCode();
+        return stringHash(value);
     }
 
     public static int initialStringHash(String value) {
-        return value == null ? 0 : value.hashCode();
+        return stringHash(value);
     }
 
     public static Modifier padding(Modifier modifier, float all) {
-        return ComposeDp.padding(modifier, all);
+        return withPadding(modifier, all);
     }
 
     public static Modifier toModifier(Modifier modifier) {
-        return modifier;
+        return emptyModifier(modifier);
     }
 
     /** Offset.Zero / Size.Zero as a packed long. */
@@ -714,7 +562,7 @@ public final class ComposeUtils {
 
     /** Box measure policy (top-start content); propagateMinConstraints passes the minimum size on. */
     public static MeasurePolicy getMeasurePolicy(boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints);
+        return boxPolicy(propagateMinConstraints);
     }
 
     public static MeasurePolicy measurePolicy(boolean propagateMinConstraints) {
@@ -731,12 +579,7 @@ public final class ComposeUtils {
 
     /** Ends the node (isNode) or replace group, then tells whether a trace is in progress. */
     public static boolean shouldTraceChanged(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     /** Whether a composition trace is in progress (the arguments do not affect it). */
@@ -765,7 +608,24 @@ public final class ComposeUtils {
 
     /** Opens the branch's replace group (key; the caller closes it) and reads the text colour. */
     public static long defaultTextColor(Composer composer, int key) {
-        composer.startReplaceGroup(key);
-        return ThemeColors.current(composer).primaryText;
+        return themeColorInGroup(composer, key);
+    }
+
+    public static int stringHashOrZero(String value) {
+        return stringHash(value);
+    }
+
+    /** Hash of a property that is never null (no null guard). */
+    public static int hashCodeOf(Object value) {
+        return value.hashCode();
+    }
+
+    /** Hash of the first property of a data class (0 for null), times 31 for the next step. */
+    public static int stringHashSeed(Object value) {
+        return (value == null ? 0 : value.hashCode()) * 31;
+    }
+
+    public static String asString(Object value) {
+        return (String) value;
     }
 }

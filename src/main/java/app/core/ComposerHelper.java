@@ -1,10 +1,17 @@
 package app.core;
 
+import com.dalnera.common.session.UserSession;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import java.util.Map;
+import java.io.IOException;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,8 +22,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 /** Static helpers the composable functions call: the per-parameter change bits, node emission, tracing and a few small lookups. Each hands on to the Compose runtime. */
-public final class ComposerHelper {
-    private ComposerHelper() {
+public class ComposerHelper {
+    protected ComposerHelper() {
     }
 
     /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
@@ -181,22 +188,22 @@ public final class ComposerHelper {
 
     /** True when parameter 1's change bits in dirty say "different". */
     public static boolean isSlot1Changed(int dirty) {
-        return (dirty & 112) == 32;
+        return isChangedAt1(dirty);
     }
 
     /** True when parameter 2's change bits in dirty say "different". */
     public static boolean isSlot2Changed(int dirty) {
-        return (dirty & 896) == 256;
+        return isChangedAt2(dirty);
     }
 
     /** True when parameter 3's change bits in dirty say "different". */
     public static boolean isSlot3Changed(int dirty) {
-        return (dirty & 7168) == 2048;
+        return isChangedAt3(dirty);
     }
 
     /** True when parameter 3's change bits in dirty say "different". */
     public static boolean slot3Changed(int dirty) {
-        return (dirty & 7168) == 2048;
+        return isChangedAt3(dirty);
     }
 
     /** True when parameter 4's change bits in dirty say "different". */
@@ -234,7 +241,7 @@ public final class ComposerHelper {
     }
 
     public static CreationExtras viewModelKey(ViewModelStoreOwner owner) {
-        return defaultExtras(owner);
+        return defaultCreationExtras(owner);
     }
 
     /** Stores value in the current remember slot and returns it. */
@@ -269,23 +276,23 @@ public final class ComposerHelper {
 
     /** True when parameter 0's change bits in dirty say "different". */
     public static boolean isFirstSlotDirty(int dirty) {
-        return (dirty & 14) == 4;
+        return isSlot0Changed(dirty);
     }
 
     public static CreationExtras getViewModelKey(ViewModelStoreOwner owner) {
-        return defaultExtras(owner);
+        return defaultCreationExtras(owner);
     }
 
     public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
-        return defaultExtras(owner);
+        return defaultCreationExtras(owner);
     }
 
     public static CreationExtras ownerKey(ViewModelStoreOwner owner) {
-        return defaultExtras(owner);
+        return defaultCreationExtras(owner);
     }
 
     public static CreationExtras getKey(ViewModelStoreOwner owner) {
-        return defaultExtras(owner);
+        return defaultCreationExtras(owner);
     }
 
     // Change bits: parameter n of a composable owns the 3 bits above bit 3*n of its $changed
@@ -300,7 +307,7 @@ public final class ComposerHelper {
     }
 
     public static int booleanChangedBits1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int booleanChangedBits2(Composer composer, Object value) {
@@ -328,59 +335,59 @@ public final class ComposerHelper {
     }
 
     public static int booleanChangedBitsShifted(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int booleanChangedFlags(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int booleanChangedFlags1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int booleanChangedFlags2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int booleanChangedSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int booleanChangedSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int callbackChangedFlags(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedArrangement(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedAt0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedAt0Alt(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedAt1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedAt2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedAt2Alt(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedAt3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedAt4(Composer composer, Object value) {
@@ -388,7 +395,7 @@ public final class ComposerHelper {
     }
 
     public static int changedAt4Alt(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedAt5(Composer composer, Object value) {
@@ -396,395 +403,395 @@ public final class ComposerHelper {
     }
 
     public static int changedAt6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedAt7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedAt7Alt(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedAt8(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedAt8Alt(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedAt9(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int changedAt9Alt(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int changedBits(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedBits0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedBits1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedBits1048576(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedBits12(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedBits131072(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedBits15(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedBits16384(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedBits18(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedBits2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedBits2048(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedBits21(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedBits24(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedBits256(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedBits27(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int changedBits32(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedBits5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedBits7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedBits8(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedBits8388608(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedBitsAt0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedBitsAt1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedBitsAt2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedBitsAt3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedBitsAt4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedBitsAt5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedBitsFor(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedBitsSlot0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedBitsSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedBitsSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedBitsSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedBitsSlot4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedBitsSlot5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedBoolAt1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedBoolAt2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedBoolAt3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedBoolAt5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedBoolAt6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedBoolSlot0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedBoolSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedBoolSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedBoolSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedBoolSlot4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedBoolSlot5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedBoolSlot6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedBoolSlot7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedBoolSlot8(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedBoolSlot9(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int changedBoolean0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedBoolean1(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedBoolean2(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedBoolean5(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedBooleanAt0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedBooleanAt1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedBooleanAt2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedBooleanAt6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedBooleanBits1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedBooleanBits1048576(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedBooleanBits131072(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedBooleanBits16384(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedBooleanBits2048(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedBooleanBits27(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int changedBooleanBits4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedBooleanBits7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedBooleanBitsAt0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedBooleanBitsAt1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedBooleanBitsAt2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedBooleanEnabled(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedBooleanFlag131072(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedBooleanFlag2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedBooleanFlag2048(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedBooleanFlag256(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedBooleanFlag32(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedBooleanFlag4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedBooleanFlag6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedBooleanFlags2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedBooleanFlags5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedBooleanFlags6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedBooleanFlagsAt5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedBooleanFlagsThird(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedBooleanSlot0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedBooleanSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedBooleanSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedBooleanSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedBooleanSlot4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedBooleanSlot5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedBooleanSlot6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedBooleanSlot7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedBooleanSlot8(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedBooleanSlot9(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int changedBooleanSmall(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedCallback2(Composer composer, Object value) {
@@ -804,15 +811,15 @@ public final class ComposerHelper {
     }
 
     public static int changedCallbackSlot0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return changedCallbackAt0(composer, value);
     }
 
     public static int changedCallbackSlot1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedCallbackSlot2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedCallbackSlot3(Composer composer, Object value) {
@@ -824,7 +831,7 @@ public final class ComposerHelper {
     }
 
     public static int changedCallbackSlot5(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return changedCallback2(composer, value);
     }
 
     public static int changedCallbackSlot6(Composer composer, Object value) {
@@ -836,327 +843,327 @@ public final class ComposerHelper {
     }
 
     public static int changedChatMessage(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedCompositionLocalKey(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedConfig(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedContact(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedContentDescription(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedCropRect(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedDefaultModifier(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedDismissFlag(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedEnum8(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedEnum9(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int changedExpander(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedFirst(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedFirstParam(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedFlag(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedFlag0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedFlag1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedFlag1048576(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedFlag131072(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedFlag16384(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedFlag2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedFlag256(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedFlag3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedFlag32(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedFlag5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedFlag6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedFlag7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedFlag8(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedFlagA(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedFlagAt1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedFlagAt2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedFlagAt3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedFlagB(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedFlagD(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedFlagE(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedFlags(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedFlags0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedFlags1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedFlags12(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedFlags15(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedFlags18(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedFlags2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedFlags21(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedFlags24(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedFlags27(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int changedFlags4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedFlags6(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedFlags9(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedFlagsAt0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedFlagsAt1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedFlagsAt2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedFlagsAt3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedFlagsAt6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedFlagsFirst(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedFlagsSecond(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedFlagsSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedFlagsSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedFlagsSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedFlagsSlot4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedFlagsSlot5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedFlagsSlot6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedFlagsSlot7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedFlagsSlot8(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedFlow(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedFourth(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedFourthParam(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedFunc0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return changedCallbackAt0(composer, value);
     }
 
     public static int changedFunc2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedFunctionA(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 16384 : 8192;
+        return changedCallbackSlot4(composer, value);
     }
 
     public static int changedFunctionAt2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedFunctionB(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return changedCallback2(composer, value);
     }
 
     public static int changedFunctionC(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 1048576 : 524288;
+        return changedCallbackSlot6(composer, value);
     }
 
     public static int changedFunctionD(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 8388608 : 4194304;
+        return changedCallbackSlot7(composer, value);
     }
 
     public static int changedFunctionFlags1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedFunctionFlags2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedFunctionFlags3(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
+        return changedCallbackSlot3(composer, value);
     }
 
     public static int changedFunctionSlot1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedFunctionSlot2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedFunctionSlot3(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
+        return changedCallbackSlot3(composer, value);
     }
 
     public static int changedFunctionSlot4(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 16384 : 8192;
+        return changedCallbackSlot4(composer, value);
     }
 
     public static int changedFunctionSlot5(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return changedCallback2(composer, value);
     }
 
     public static int changedFunctionSlot6(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 1048576 : 524288;
+        return changedCallbackSlot6(composer, value);
     }
 
     public static int changedFunctionSlot8(Composer composer, Object value) {
@@ -1168,1043 +1175,1043 @@ public final class ComposerHelper {
     }
 
     public static int changedFunctionValue(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedHandler(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return changedCallback2(composer, value);
     }
 
     public static int changedHoverState(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedImageUrl(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedInstance(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return changedCallbackAt0(composer, value);
     }
 
     public static int changedInstance0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return changedCallbackAt0(composer, value);
     }
 
     public static int changedInstance1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedInstance2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedInstance3(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
+        return changedCallbackSlot3(composer, value);
     }
 
     public static int changedInstance4(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 16384 : 8192;
+        return changedCallbackSlot4(composer, value);
     }
 
     public static int changedInstance5(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return changedCallback2(composer, value);
     }
 
     public static int changedInstance6(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 1048576 : 524288;
+        return changedCallbackSlot6(composer, value);
     }
 
     public static int changedInstance8(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 67108864 : 33554432;
+        return changedFunctionSlot8(composer, value);
     }
 
     public static int changedInstance9(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 536870912 : 268435456;
+        return changedFunctionSlot9(composer, value);
     }
 
     public static int changedInstanceAt0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return changedCallbackAt0(composer, value);
     }
 
     public static int changedInstanceAt1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedInstanceAt2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedInstanceAt3(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
+        return changedCallbackSlot3(composer, value);
     }
 
     public static int changedInstanceAt4(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 16384 : 8192;
+        return changedCallbackSlot4(composer, value);
     }
 
     public static int changedInstanceAt5(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return changedCallback2(composer, value);
     }
 
     public static int changedInstanceAt6(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 1048576 : 524288;
+        return changedCallbackSlot6(composer, value);
     }
 
     public static int changedInstanceAt7(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 8388608 : 4194304;
+        return changedCallbackSlot7(composer, value);
     }
 
     public static int changedInstanceBits0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return changedCallbackAt0(composer, value);
     }
 
     public static int changedInstanceBits1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedInstanceBits12(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 16384 : 8192;
+        return changedCallbackSlot4(composer, value);
     }
 
     public static int changedInstanceBits15(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return changedCallback2(composer, value);
     }
 
     public static int changedInstanceBits18(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 1048576 : 524288;
+        return changedCallbackSlot6(composer, value);
     }
 
     public static int changedInstanceBits2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedInstanceBits4(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return changedCallbackAt0(composer, value);
     }
 
     public static int changedInstanceBits9(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
+        return changedCallbackSlot3(composer, value);
     }
 
     public static int changedInstanceBitsAt1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedInstanceBitsAt2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedInstanceBitsAt3(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
+        return changedCallbackSlot3(composer, value);
     }
 
     public static int changedInstanceBitsAt4(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 16384 : 8192;
+        return changedCallbackSlot4(composer, value);
     }
 
     public static int changedInstanceBitsAt6(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 1048576 : 524288;
+        return changedCallbackSlot6(composer, value);
     }
 
     public static int changedInstanceBitsAt7(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 8388608 : 4194304;
+        return changedCallbackSlot7(composer, value);
     }
 
     public static int changedInstanceFirst(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return changedCallbackAt0(composer, value);
     }
 
     public static int changedInstanceFlag0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return changedCallbackAt0(composer, value);
     }
 
     public static int changedInstanceFlag1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedInstanceFlag131072(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return changedCallback2(composer, value);
     }
 
     public static int changedInstanceFlag16384(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 16384 : 8192;
+        return changedCallbackSlot4(composer, value);
     }
 
     public static int changedInstanceFlag2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedInstanceFlag2048(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
+        return changedCallbackSlot3(composer, value);
     }
 
     public static int changedInstanceFlag256(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedInstanceFlag3(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
+        return changedCallbackSlot3(composer, value);
     }
 
     public static int changedInstanceFlag32(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedInstanceFlag5(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return changedCallback2(composer, value);
     }
 
     public static int changedInstanceFlag6(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 1048576 : 524288;
+        return changedCallbackSlot6(composer, value);
     }
 
     public static int changedInstanceFlags(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedInstanceFlags1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedInstanceFlags2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedInstanceFlags3(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
+        return changedCallbackSlot3(composer, value);
     }
 
     public static int changedInstanceSecond(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedInstanceSlot0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return changedCallbackAt0(composer, value);
     }
 
     public static int changedInstanceSlot1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedInstanceSlot2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedInstanceSlot3(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
+        return changedCallbackSlot3(composer, value);
     }
 
     public static int changedInstanceSlot4(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 16384 : 8192;
+        return changedCallbackSlot4(composer, value);
     }
 
     public static int changedInstanceSlot5(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return changedCallback2(composer, value);
     }
 
     public static int changedInstanceSlot6(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 1048576 : 524288;
+        return changedCallbackSlot6(composer, value);
     }
 
     public static int changedInstanceSlot7(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 8388608 : 4194304;
+        return changedCallbackSlot7(composer, value);
     }
 
     public static int changedInstanceSlot8(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 67108864 : 33554432;
+        return changedFunctionSlot8(composer, value);
     }
 
     public static int changedInstanceSlot9(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 536870912 : 268435456;
+        return changedFunctionSlot9(composer, value);
     }
 
     public static int changedIntFlag(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedIntSlot6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedItem(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedLambda0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return changedCallback2(composer, value);
     }
 
     public static int changedLambdaB(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedLambdaBitsSlot0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return changedCallbackAt0(composer, value);
     }
 
     public static int changedLambdaBitsSlot1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedLambdaFlag(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 16384 : 8192;
+        return changedCallbackSlot4(composer, value);
     }
 
     public static int changedLambdaFlagsSecond(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedLambdaFlagsThird(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedLambdaSlot1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedLambdaSlot2(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedLambdaSlot5(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return changedCallback2(composer, value);
     }
 
     public static int changedLambdaThree(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
+        return changedCallbackSlot3(composer, value);
     }
 
     public static int changedLambdaTwo(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 67108864 : 33554432;
+        return changedFunctionSlot8(composer, value);
     }
 
     public static int changedLeadingSlot(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedLineTypeSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedLoadState(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedMedium(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedModifier3(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedModifierAt0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedModifierAt1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedModifierAt2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedModifierAt3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedModifierAt4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedModifierB(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedModifierBits24(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedModifierBits7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedModifierCopy(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedModifierFlagsAt1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedModifierFlagsAt4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedModifierLast(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedModifierSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedModifierSlot4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedModifierSlot5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedModifierSlot7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedModifierString(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedModifierValue(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedNullableFlag(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedObject1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedObject2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedObject3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedObject4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedObject5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedObjectAt1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedObjectFlag(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedObjectSlot0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedObjectSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedObjectSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedObjectSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedObjectSlot6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedObjectSlot7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedOnDragStart(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedOption(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedOptionalArrangement(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedOverlay(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedPainterFlag(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedPrimary(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedRect(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedRef(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedReference(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedScope(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedScreenType(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int changedSearchSessionKey(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedSecond(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedSecondParam(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedSecondSlot(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedShape(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedSizeModifier(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedSlot0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedSlot0Boolean(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedSlot1Instance(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int changedSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedSlot3Instance(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
+        return changedCallbackSlot3(composer, value);
     }
 
     public static int changedSlot4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedSlot4Boolean(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int changedSlot4Instance(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 16384 : 8192;
+        return changedCallbackSlot4(composer, value);
     }
 
     public static int changedSlot5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedSlot5Boolean(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedSlot6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int changedSlot6Instance(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 1048576 : 524288;
+        return changedCallbackSlot6(composer, value);
     }
 
     public static int changedSlot7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedSlot7Instance(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 8388608 : 4194304;
+        return changedCallbackSlot7(composer, value);
     }
 
     public static int changedSlot8(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int changedSlot8Instance(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 67108864 : 33554432;
+        return changedFunctionSlot8(composer, value);
     }
 
     public static int changedSlot9(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int changedSlot9Boolean(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int changedSpec(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedStateFlagsAt0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedString0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedString1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int changedString4(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int changedStringTwo(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedSubtitle(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int changedText2(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int changedTextAt0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedTextOrModifier(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedThird(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedThirdParam(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedThirdSlot(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedTrailingFunction(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int changedUrl(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedUrlAt5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int changedValueFlag(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int changedValueFlags0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int changedValueSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int changedValueSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int dirtyBitsFirst(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int dirtyBitsSecond(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int dirtyFlagShift0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int dirtyFlagShift12(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int dirtyFlagShift15(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int dirtyFlagShift21(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int dirtyFlagShift3(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int dirtyFlagShift9(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int dirtyFlags0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int dirtyFlags1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int dirtyFlags2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int dirtyFlags3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int dirtyFlags5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int dirtyForSlot0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int dirtyForSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int dirtyForSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int dirtyForSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int dirtyLambdaShift0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return changedCallbackAt0(composer, value);
     }
 
     public static int dirtyLambdaShift12(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 16384 : 8192;
+        return changedCallbackSlot4(composer, value);
     }
 
     public static int dirtyLambdaShift15(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return changedCallback2(composer, value);
     }
 
     public static int dirtyLambdaShift3(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return changedCallbackAt1(composer, value);
     }
 
     public static int dirtyLambdaShift6(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 256 : 128;
+        return changedCallbackAt2(composer, value);
     }
 
     public static int dirtyLambdaShift9(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 2048 : 1024;
+        return changedCallbackSlot3(composer, value);
     }
 
     public static int dirtyTextShift0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int dirtyTextShift12(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int dirtyTextShift6(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int dirtyValueShift15(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int dirtyValueShift18(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int dirtyValueShift27(Composer composer, Object value) {
-        return composer.changed(value) ? 536870912 : 268435456;
+        return booleanChangedBits9(composer, value);
     }
 
     public static int dirtyValueShift9(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int fifthSlotChanged(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int firstSlotChanged(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int fourthSlotChanged(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int function0ChangedBits(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int function1ChangedBits(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int hoverStateChangedBits(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int instanceChangedBits0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int instanceChangedBits1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int instanceChangedBits2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int instanceChangedBits3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int instanceChangedBits4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int instanceChangedBits5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int instanceChangedBits6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int instanceChangedFlags1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int instanceChangedSlot0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int instanceChangedSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int instanceChangedSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int instanceChangedSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int instanceChangedSlot4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int instanceFlagsSlot0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int instanceFlagsSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int instanceFlagsSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int itemsChangedFlags(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int lambdaDirtyFlags1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int lambdaDirtyFlags2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int lambdaDirtyFlags3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int lambdaDirtyFlags4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int lambdaDirtyFlags5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int lambdaDirtyFlags6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int lambdaDirtyFlags7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int linkSlotChangedFlags(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int modelChangedFlags(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int modifierChangedBits(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int modifierChangedFlags(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int modifierChangedFlags0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int modifierChangedFlags2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int modifierChangedFlags3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int objectChangedFlags(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int scopeChangedFlags(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int secondSlotChanged(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int slot0Changed(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int slot0ChangedValue(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int slot1Changed(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int slot1ChangedValue(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
+        return booleanChangedBits(composer, value);
     }
 
     public static int slot2Changed(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int slot2ChangedValue(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int slot3ChangedValue(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int slot4Changed(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int slot4ChangedValue(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return changedAt4(composer, value);
     }
 
     public static int slot5Changed(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static int slot6Changed(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return booleanChangedBits6(composer, value);
     }
 
     public static int slot7Changed(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
+        return booleanChangedBits7(composer, value);
     }
 
     public static int slot8Changed(Composer composer, Object value) {
-        return composer.changed(value) ? 67108864 : 33554432;
+        return booleanChangedBits8(composer, value);
     }
 
     public static int stringChangedBits(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int stringChangedFlags(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
+        return booleanChangedBits0(composer, value);
     }
 
     public static int textSlotChangedFlags(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return booleanChangedBits3(composer, value);
     }
 
     public static int thirdSlotChanged(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
+        return booleanChangedBits2(composer, value);
     }
 
     public static int trailingModifierChangedFlags(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
+        return changedAt5(composer, value);
     }
 
     public static long parseLongValue(String value) {
@@ -2219,7 +2226,7 @@ public final class ComposerHelper {
 
     @SuppressWarnings("unchecked")
     public static <T> T nextItem(java.util.Iterator it) {
-        return (T) it.next();
+        return nextNode(it);
     }
 
     /** Adds the iterator's next element to collection. */
@@ -2287,7 +2294,102 @@ public final class ComposerHelper {
 
     /** Stores value in the current remember slot and returns it. */
     public static Object remember(Composer composer, Object value) {
-        composer.updateRememberedValue(value);
-        return value;
+        return rememberValue(composer, value);
+    }
+
+    public static boolean changedWith(Composer composer, Object value, boolean otherChanged) {
+        return ComposeUtils.changedOr(composer, value, otherChanged);
+    }
+
+    public static boolean changedOrFlag(Composer composer, Object value, boolean otherChanged) {
+        return ComposeUtils.changedOr(composer, value, otherChanged);
+    }
+
+    /** True when parameter 2's change bits in dirty say "different". */
+    public static boolean slot2Changed(int dirty) {
+        return ComposerHelper.isChangedAt2(dirty);
+    }
+
+    public static IllegalStateException missingOwnerException() {
+        return ComposeUtils.missingOwner();
+    }
+
+    public static Object consume(Composer composer, CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    public static int changedFlags3(Composer composer, Object value) {
+        return ComposerHelper.booleanChangedBits3(composer, value);
+    }
+
+    public static int changedInstanceFlags0(Composer composer, Object value) {
+        return ComposerHelper.changedCallbackAt0(composer, value);
+    }
+
+    public static long iconColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static TextStyle bodyTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static boolean flagEquals(int bits, int expected) {
+        return ComposeUtils.same(bits, expected);
+    }
+
+    public static boolean intEquals(int bits, int expected) {
+        return ComposeUtils.same(bits, expected);
+    }
+
+    /** True when parameter 1's change bits in dirty say "different". */
+    public static boolean slot1Changed(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static int changedFlags5(Composer composer, Object value) {
+        return ComposerHelper.changedAt5(composer, value);
+    }
+
+    /** A map of other and then key to value (the order the entries were written in). */
+    public static Map mapOf(String key, Object value, Pair other) {
+        return MapsKt.mapOf(other, new Pair(key, value));
+    }
+
+    /** The current value of the parser as a string; null for JSON null. */
+    public static String readStringValue(JsonParser2 parser) throws IOException {
+        return parser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : parser.getText();
+    }
+
+    public static String parseNullableString(JsonParser2 parser) throws IOException {
+        return readStringValue(parser);
+    }
+
+    public static String readString(JsonParser2 parser) throws IOException {
+        return readStringValue(parser);
+    }
+
+    /** A new state holding value, remembered in the current slot. */
+    public static Object createState(Composer composer, Object value) {
+        MutableState state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static void checkNonNullFields(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void requireAllNonNull(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    /** The user session of the composition (LocalUserSession). */
+    public static UserSession getUserSession(Composer composer) {
+        return ComposerUtils2.currentUserSession(composer);
+    }
+
+    public static UserSession currentUserSession(Composer composer) {
+        return ComposerUtils2.currentUserSession(composer);
     }
 }

@@ -21,28 +21,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Small helpers of the composable functions: change bits, argument checks and layout policies. */
-public final class ComposerUtils {
+public final class ComposerUtils extends ComposerHelper {
     private ComposerUtils() {
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void startNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
     }
 
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 
     public static boolean endGroupTracing(Composer composer, boolean isNode) {
@@ -54,23 +39,15 @@ public final class ComposerUtils {
     }
 
     public static boolean bitsEqual(int bits, int expected) {
-        return bits == expected;
+        return ComposeUtils.same(bits, expected);
     }
 
     public static boolean containsFlag(int bits, int expected) {
-        return bits == expected;
-    }
-
-    public static boolean flagEquals(int bits, int expected) {
-        return bits == expected;
+        return ComposeUtils.same(bits, expected);
     }
 
     public static boolean hasBits(int bits, int expected) {
-        return bits == expected;
-    }
-
-    public static boolean intEquals(int bits, int expected) {
-        return bits == expected;
+        return ComposeUtils.same(bits, expected);
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -100,10 +77,6 @@ public final class ComposerUtils {
         return rememberBox(composer, changed);
     }
 
-    public static CreationExtras viewModelKey(ViewModelStoreOwner owner) {
-        return ComposerHelper.defaultExtras(owner);
-    }
-
     public static Iterator entryIterator(Map map) {
         return map.entrySet().iterator();
     }
@@ -130,85 +103,33 @@ public final class ComposerUtils {
     // Change bits: parameter n of a composable owns the 3 bits above bit 3*n of its $changed
     // and $dirty ints. 2 << 3*n marks the argument as the same as last time, 4 << 3*n as different.
     // The "changed" forms compare with equals(), the "instance" forms compare identity.
-    public static int changedFlags0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
-    }
-
-    public static int changedFlags1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
-    }
-
-    public static int changedFlags2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
-    }
-
-    public static int changedFlags3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
-    }
-
-    public static int changedFlags4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
-    }
-
-    public static int changedFlags5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
-    }
-
     public static int changedFlags6(Composer composer, Object value) {
-        return composer.changed(value) ? 1048576 : 524288;
+        return ComposeUtils.changedFlags6(composer, value);
     }
 
     public static int changedFlags7(Composer composer, Object value) {
-        return composer.changed(value) ? 8388608 : 4194304;
-    }
-
-    public static int changedInstanceFlags0(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
-    }
-
-    public static int changedInstanceFlags1(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 32 : 16;
+        return ComposerHelper.booleanChangedBits7(composer, value);
     }
 
     public static int changedInstanceFlags4(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 16384 : 8192;
+        return ComposerHelper.changedCallbackSlot4(composer, value);
     }
 
     public static int changedInstanceFlags5(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 131072 : 65536;
+        return ComposerHelper.changedCallback2(composer, value);
     }
 
     public static int changedInstanceFlags6(Composer composer, Object value) {
-        return composer.changedInstance(value) ? 1048576 : 524288;
+        return ComposerHelper.changedCallbackSlot6(composer, value);
     }
 
     public static int changedModifierSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
-    }
-
-    public static int changedModifierSlot5(Composer composer, Object value) {
-        return composer.changed(value) ? 131072 : 65536;
-    }
-
-    public static int changedSlot0(Composer composer, Object value) {
-        return composer.changed(value) ? 4 : 2;
-    }
-
-    public static int changedSlot1(Composer composer, Object value) {
-        return composer.changed(value) ? 32 : 16;
-    }
-
-    public static int changedSlot3(Composer composer, Object value) {
-        return composer.changed(value) ? 2048 : 1024;
-    }
-
-    public static int changedSlot4(Composer composer, Object value) {
-        return composer.changed(value) ? 16384 : 8192;
+        return ComposerHelper.booleanChangedBits3(composer, value);
     }
 
     /** The masked changed bits equal value (for example 256: the slot reads "changed"). */
     public static boolean hasMask(int bits, int value) {
-        return bits == value;
+        return ComposeUtils.same(bits, value);
     }
 
     public static IllegalArgumentException illegalArgument(String message, int value) {
@@ -217,8 +138,7 @@ public final class ComposerUtils {
 
     /** Opens the branch's replace group (key; the caller closes it) and reads the active colour. */
     public static long activeColor(Composer composer, int key) {
-        composer.startReplaceGroup(key);
-        return ThemeColors.current(composer).primaryText;
+        return ComposeUtils.themeColorInGroup(composer, key);
     }
 
     /** Opens the branch's replace group (key) and reads the inactive colour. */
@@ -251,7 +171,7 @@ public final class ComposerUtils {
 
     /** The Android context of the composition (LocalContext). */
     public static Context localContext(Composer composer) {
-        return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return ComposerHelper.getContext(composer);
     }
 
     // Non-null checks of two parameters (Kotlin's checkNotNullParameter); index names the check.
@@ -292,5 +212,15 @@ public final class ComposerUtils {
 
     public static Function2 setLocalMap(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
         return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    /** Checks both parameters of the call site numbered index. */
+    public static void checkNotNullAt(Object first, int index, Object second) {
+        ComposerUtils2.checkArgs(index, first, second);
+    }
+
+    /** The error for a type code the mapping does not know. */
+    public static IllegalArgumentException unrecognizedTypeError(String message, int type) {
+        return new IllegalArgumentException(message + type);
     }
 }

@@ -11,39 +11,39 @@ public final class CompositeKeyHash {
     }
 
     public static int current(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return compositeKeyHash(composer);
     }
 
     public static int currentCompositeKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return compositeKeyHash(composer);
     }
 
     public static int currentHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return compositeKeyHash(composer);
     }
 
     public static int currentKey(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return compositeKeyHash(composer);
     }
 
     public static int currentKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return compositeKeyHash(composer);
     }
 
     public static int get(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return compositeKeyHash(composer);
     }
 
     public static int getCompositeKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return compositeKeyHash(composer);
     }
 
     public static int getCurrentCompositeKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return compositeKeyHash(composer);
     }
 
     public static int of(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return compositeKeyHash(composer);
     }
 
     private CompositeKeyHash() {

@@ -8,23 +8,23 @@ import java.util.Objects;
  */
 public final class CompositeKeys {
     public static int current(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.current(composer);
     }
 
     public static int currentCompositeKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.currentCompositeKeyHash(composer);
     }
 
     public static int currentHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.currentHash(composer);
     }
 
     public static int currentKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.currentKeyHash(composer);
     }
 
     public static boolean hasCompositeKey(Composer composer, int compositeKeyHash) {
-        return Objects.equals(composer.rememberedValue(), Integer.valueOf(compositeKeyHash));
+        return ComposeSupport.keyHashMatches(composer, compositeKeyHash);
     }
 
     private CompositeKeys() {

@@ -7,47 +7,47 @@ import androidx.compose.runtime.ComposerKt;
  */
 public final class CompositionTracing {
     public static boolean isTraceInProgress() {
-        return ComposerKt.isTraceInProgress();
+        return ComposeTracing.isTraceInProgress();
     }
 
     public static boolean isEnabled() {
-        return ComposerKt.isTraceInProgress();
+        return ComposeTracing.isEnabled();
     }
 
     public static boolean isTraceEnabled() {
-        return ComposerKt.isTraceInProgress();
+        return ComposerHelper.isTraceInProgress();
     }
 
     public static void traceEventStart(String info, int key) {
-        ComposerKt.traceEventStart(key, -1, -1, info);
+        ComposeTracing.traceEventStart(info, key);
     }
 
     public static void begin(String info, int key) {
-        ComposerKt.traceEventStart(key, -1, -1, info);
+        ComposeTrace.begin(info, key);
     }
 
     public static void beginSection(String info, int key) {
-        ComposerKt.traceEventStart(key, -1, -1, info);
+        ComposerHelper.traceEventStart(info, key);
     }
 
     public static void logNamedEvent(String info, int key) {
-        ComposerKt.traceEventStart(key, -1, -1, info);
+        ComposerHelper.traceEventStart(info, key);
     }
 
     public static void traceEventEnd(int key) {
-        ComposerKt.traceEventEnd();
+        ComposeTracing.traceEventEnd(key);
     }
 
     public static void end(int key) {
-        ComposerKt.traceEventEnd();
+        ComposeTrace.end(key);
     }
 
     public static void endSection(int key) {
-        ComposerKt.traceEventEnd();
+        ComposeTracing.endSection(key);
     }
 
     public static void endTrace(int key) {
-        ComposerKt.traceEventEnd();
+        ComposeTracing.endTrace(key);
     }
 
     private CompositionTracing() {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Confirmation dialog for clearing every entry in a following-graph group.
  */
 public abstract class ConfirmClearAllDialogKt {
-    public static final void ConfirmClearAllDialog(Composer composer, FollowingGraphGroup group, Lambda0 onDismiss, Lambda0 onConfirm, int i) {
+    public static final void ConfirmClearAllDialog(Composer composer, FollowingGraphGroup group, Function0 onDismiss, Function0 onConfirm, int i) {
         // This is evaluated before the restart group opens. The result is passed through as the
         // confirm button's argument.
         boolean argsValid = ComposerHelper.checkArgs(onDismiss, onConfirm, group);

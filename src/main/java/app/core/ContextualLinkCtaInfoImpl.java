@@ -152,7 +152,7 @@ public final class ContextualLinkCtaInfoImpl extends TreeModelBase implements Co
     }
 
     @Override
-    public final void writeContextualLinkCtaInfoTo(ParcelSerializer parcelSerializer) {
+    public final void writeContextualLinkCtaInfoTo(MediaUserResolver parcelSerializer) {
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class CopyrightAttributionInfoImpl extends TreeModelBase implements
     }
 
     @Override
-    public final void writeProfileMediaTo(ParcelSerializer parcelSerializer) {
+    public final void writeProfileMediaTo(MediaUserResolver parcelSerializer) {
     }
 
     @Override

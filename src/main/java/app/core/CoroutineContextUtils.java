@@ -20,12 +20,12 @@ public final class CoroutineContextUtils {
 
     /** Same as {@link #createScope(CoroutineContext)}. */
     public static CoroutineScope toScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+        return createScope(context);
     }
 
     /** Same as {@link #createScope(CoroutineContext)}. */
     public static CoroutineScope create(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+        return createScope(context);
     }
 
     /** Cancels the scope's job, and with it every coroutine started in the scope. */

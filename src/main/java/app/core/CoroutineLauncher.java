@@ -1,26 +1,46 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectionModeKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Small static helpers shared by the app's coroutine and composable code: starting coroutines in
@@ -42,12 +62,12 @@ public final class CoroutineLauncher {
 
     /** Starts {@code block} in {@code scope} with the given extra context, started at once. */
     public static Job launch(CoroutineContext context, Function2 block, CoroutineScope scope) {
-        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+        return launch(context, block, scope, CoroutineStart.DEFAULT);
     }
 
     /** Starts {@code block} in {@code scope} with the scope's own context, started at once. */
     public static Job launch(Function2 block, CoroutineScope scope) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        return launch(EmptyCoroutineContext.INSTANCE, block, scope);
     }
 
     /**
@@ -55,32 +75,32 @@ public final class CoroutineLauncher {
      * {@code continuation}; returns the block's result or COROUTINE_SUSPENDED.
      */
     public static Object launch(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, continuation);
+        return withContext(continuation, context, block);
     }
 
     /** Same as {@link #launch(CoroutineContext, Function2, CoroutineScope, CoroutineStart)}. */
     public static Job launchIn(CoroutineContext context, Function2 block, CoroutineScope scope, CoroutineStart start) {
-        return BuildersKt.launch(scope, context, start, block);
+        return launch(context, block, scope, start);
     }
 
     /** Same as {@link #launch(Function2, CoroutineScope)}. */
     public static Job launchIn(Function2 block, CoroutineScope scope) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        return launch(block, scope);
     }
 
     /** Same as {@link #launch(CoroutineContext, Function2, CoroutineScope, CoroutineStart)}. */
     public static Job start(CoroutineContext context, Function2 block, CoroutineScope scope, CoroutineStart start) {
-        return BuildersKt.launch(scope, context, start, block);
+        return launch(context, block, scope, start);
     }
 
     /** Starts {@code block} in {@code scope}; callers pass the start mode they need. */
     public static Job executeNow(CoroutineContext context, Function2 block, CoroutineScope scope, CoroutineStart start) {
-        return BuildersKt.launch(scope, context, start, block);
+        return launch(context, block, scope, start);
     }
 
     /** Starts {@code block} in {@code scope} and returns its job. */
     public static Job executeNowAndGet(CoroutineContext context, Function2 block, CoroutineScope scope, CoroutineStart start) {
-        return BuildersKt.launch(scope, context, start, block);
+        return launch(context, block, scope, start);
     }
 
     /** Starts {@code block} in {@code scope} and returns the deferred value it computes. */
@@ -90,7 +110,7 @@ public final class CoroutineLauncher {
 
     /** Same as {@link #async(CoroutineContext, Function2, CoroutineScope, CoroutineStart)}. */
     public static Deferred launchAsync(CoroutineContext context, Function2 block, CoroutineScope scope, CoroutineStart start) {
-        return BuildersKt.async(scope, context, start, block);
+        return async(context, block, scope, start);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -103,17 +123,17 @@ public final class CoroutineLauncher {
 
     /** Same as {@link #withContext(Continuation, CoroutineContext, Function2)}. */
     public static Object runWithContext(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, continuation);
+        return withContext(continuation, context, block);
     }
 
     /** Same as {@link #withContext(Continuation, CoroutineContext, Function2)}. */
     public static Object runOn(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, continuation);
+        return withContext(continuation, context, block);
     }
 
     /** Same as {@link #withContext(Continuation, CoroutineContext, Function2)}. */
     public static Object runWith(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, continuation);
+        return withContext(continuation, context, block);
     }
 
     /** The value a side-effect-only block returns. */
@@ -147,32 +167,32 @@ public final class CoroutineLauncher {
 
     /** Reads the current value of a composition local. */
     public static Object consume(Composer composer, CompositionLocal local) {
-        return composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** Same as {@link #consume(Composer, CompositionLocal)}. */
     public static Object consumeLocal(Composer composer, CompositionLocal local) {
-        return composer.consume(local);
+        return consume(composer, local);
     }
 
     /** Same as {@link #consume(Composer, CompositionLocal)}. */
     public static Object readLocal(Composer composer, CompositionLocal local) {
-        return composer.consume(local);
+        return consume(composer, local);
     }
 
     /** Same as {@link #consume(Composer, CompositionLocal)}. */
     public static Object currentLocal(Composer composer, CompositionLocal local) {
-        return composer.consume(local);
+        return consume(composer, local);
     }
 
     /** Same as {@link #consume(Composer, CompositionLocal)}. */
     public static Object currentValue(Composer composer, CompositionLocal local) {
-        return composer.consume(local);
+        return consume(composer, local);
     }
 
     /** Same as {@link #consume(Composer, CompositionLocal)}. */
     public static Object currentValueOf(Composer composer, CompositionLocal local) {
-        return composer.consume(local);
+        return consume(composer, local);
     }
 
     /** Whether the composition runs in inspection (preview) mode. */
@@ -182,33 +202,33 @@ public final class CoroutineLauncher {
 
     /** Whether composition tracing is on, so trace events are written around the body. */
     public static boolean shouldTrace(Composer composer) {
-        return ComposerKt.isTraceInProgress();
+        return BitUtils.shouldTrace(composer);
     }
 
     /** Same as {@link #shouldTrace(Composer)}. */
     public static boolean isTraceInProgress(Composer composer) {
-        return ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Same as {@link #shouldTrace(Composer)}. */
     public static boolean isTracing(Composer composer) {
-        return ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Same as {@link #shouldTrace(Composer)}. */
     public static boolean shouldTraceComposition(Composer composer) {
-        return ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Same as {@link #shouldTrace(Composer)}. */
     public static boolean shouldLogEvent(Composer composer) {
-        return ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Ends the defaults group of a composable and tells whether tracing is on. */
     public static boolean endDefaultsAndTrace(Composer composer) {
         composer.endDefaults();
-        return ComposerKt.isTraceInProgress();
+        return shouldTrace(composer);
     }
 
     /** Whether {@code value} changed since the last composition, or either given flag is set. */
@@ -218,37 +238,42 @@ public final class CoroutineLauncher {
 
     /** Same as {@link #changedWith(Composer, Object, boolean, boolean)}. */
     public static boolean changedAny(Composer composer, Object value, boolean first, boolean second) {
-        return composer.changed(value) | first | second;
+        return changedWith(composer, value, first, second);
     }
 
     /** Same as {@link #changedWith(Composer, Object, boolean, boolean)}. */
     public static boolean changedOr(Composer composer, Object value, boolean first, boolean second) {
-        return composer.changed(value) | first | second;
+        return changedWith(composer, value, first, second);
     }
 
     /** Same as {@link #changedWith(Composer, Object, boolean, boolean)}. */
     public static boolean changedTwo(Composer composer, Object value, boolean first, boolean second) {
-        return composer.changed(value) | first | second;
+        return changedWith(composer, value, first, second);
     }
 
     /** Same as {@link #changedWith(Composer, Object, boolean, boolean)}. */
     public static boolean changedOrElse(Composer composer, Object value, boolean first, boolean second) {
-        return composer.changed(value) | first | second;
+        return changedWith(composer, value, first, second);
     }
 
     /** Same as {@link #changedWith(Composer, Object, boolean, boolean)}. */
     public static boolean changedOrFlags(Composer composer, Object value, boolean first, boolean second) {
-        return composer.changed(value) | first | second;
+        return changedWith(composer, value, first, second);
     }
 
     /** Same as {@link #changedWith(Composer, Object, boolean, boolean)}. */
     public static boolean anyChanged(Composer composer, Object value, boolean first, boolean second) {
-        return composer.changed(value) | first | second;
+        return changedWith(composer, value, first, second);
     }
 
     /** Whether {@code value} changed since the last composition, or any of three flags is set. */
     public static boolean changedEither(Composer composer, Object value, boolean first, boolean second, boolean third) {
-        return composer.changed(value) | first | second | third;
+        return changedWith(composer, value, first, second) | third;
+    }
+
+    /** Whether {@code value} changed since the last composition, or either given flag is set. */
+    public static boolean changedEither(Composer composer, Object value, boolean first, boolean second) {
+        return changedWith(composer, value, first, second);
     }
 
     /** Opens a replace group with {@code key} and tells whether {@code value} changed. */
@@ -259,57 +284,56 @@ public final class CoroutineLauncher {
 
     /** Same as {@link #startGroupAndChanged(Composer, Object, int)}. */
     public static boolean changedInGroup(Composer composer, Object value, int key) {
-        composer.startReplaceGroup(key);
-        return composer.changed(value);
+        return startGroupAndChanged(composer, value, key);
     }
 
     /** The string resource {@code resId} formatted with {@code arg}. */
     public static String stringResource(Composer composer, Object arg, int resId) {
-        return StringResources_androidKt.stringResource(resId, new Object[]{arg}, composer, 0);
+        return ExceptionFactory.formatString(composer, arg, resId);
     }
 
     /** Same as {@link #stringResource(Composer, Object, int)}. */
     public static String formattedString(Composer composer, Object arg, int resId) {
-        return StringResources_androidKt.stringResource(resId, new Object[]{arg}, composer, 0);
+        return stringResource(composer, arg, resId);
     }
 
     /** Same as {@link #stringResource(Composer, Object, int)}. */
     public static String formatString(Composer composer, Object arg, int resId) {
-        return StringResources_androidKt.stringResource(resId, new Object[]{arg}, composer, 0);
+        return stringResource(composer, arg, resId);
     }
 
     /** Same as {@link #stringResource(Composer, Object, int)}. */
     public static String formatStrLocaleSafe(Composer composer, Object arg, int resId) {
-        return StringResources_androidKt.stringResource(resId, new Object[]{arg}, composer, 0);
+        return stringResource(composer, arg, resId);
     }
 
     /** Same as {@link #stringResource(Composer, Object, int)}. */
     public static String stringArg(Composer composer, Object arg, int resId) {
-        return StringResources_androidKt.stringResource(resId, new Object[]{arg}, composer, 0);
+        return stringResource(composer, arg, resId);
     }
 
     // ---------------------------------------------------------------------------------------
     // Values packed two floats to a long (x in the high 32 bits, y in the low 32 bits)
 
     public static float getX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return ExceptionFactory.getWidth(packed);
     }
 
     public static float unpackX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return getX(packed);
     }
 
     public static float getY(long packed, long mask) {
-        return Float.intBitsToFloat((int) (packed & mask));
+        return ExceptionFactory.yOf(packed, mask);
     }
 
     public static float unpackY(long packed, long mask) {
-        return Float.intBitsToFloat((int) (packed & mask));
+        return getY(packed, mask);
     }
 
     /** The width of a packed float size (such as a painter's intrinsic size). */
     public static float widthOf(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return getX(size);
     }
 
     /** The height of a packed int size (such as a text layout's size), as a float. */
@@ -333,20 +357,17 @@ public final class CoroutineLauncher {
 
     /** Same as {@link #appendTo(Object, StringBuilder)}. */
     public static String appendToString(Object value, StringBuilder builder) {
-        builder.append(value);
-        return builder.toString();
+        return appendTo(value, builder);
     }
 
     /** Same as {@link #appendTo(Object, StringBuilder)}. */
     public static String appendAndBuild(Object value, StringBuilder builder) {
-        builder.append(value);
-        return builder.toString();
+        return appendTo(value, builder);
     }
 
     /** Appends {@code value} to the prefix already in {@code builder} and returns the string. */
     public static String withPrefix(Object value, StringBuilder builder) {
-        builder.append(value);
-        return builder.toString();
+        return appendTo(value, builder);
     }
 
     /**
@@ -354,8 +375,7 @@ public final class CoroutineLauncher {
      * indentation removed from every line.
      */
     public static String trimIndent(String tail, StringBuilder builder) {
-        builder.append(tail);
-        return StringsKt.trimIndent(builder.toString());
+        return StringsKt.trimIndent(appendTo(tail, builder));
     }
 
     public static boolean isEqual(Object first, Object second) {
@@ -374,7 +394,7 @@ public final class CoroutineLauncher {
 
     /** Same as {@link #toBoolean(Object, boolean)}. */
     public static boolean getBooleanOrDefault(Object value, boolean defaultValue) {
-        return value instanceof Boolean ? ((Boolean) value).booleanValue() : defaultValue;
+        return toBoolean(value, defaultValue);
     }
 
     public static Float zeroFloat() {
@@ -391,82 +411,80 @@ public final class CoroutineLauncher {
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext getConfigContext(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return ExceptionFactory.getConfig(session, unused);
     }
 
     /** Same as {@link #getConfigContext(Object, int)}. */
     public static MobileConfigUnsafeContext getConfig(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfigContext(session, unused);
     }
 
     /** Same as {@link #getConfigContext(Object, int)}. */
     public static MobileConfigUnsafeContext config(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfigContext(session, unused);
     }
 
     /** Same as {@link #getConfigContext(Object, int)}. */
     public static MobileConfigUnsafeContext configFor(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfigContext(session, unused);
     }
 
     /** Same as {@link #getConfigContext(Object, int)}. */
     public static MobileConfigUnsafeContext getMobileConfig(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfigContext(session, unused);
     }
 
     /** Same as {@link #getConfigContext(Object, int)}. */
     public static MobileConfigUnsafeContext getLongField(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfigContext(session, unused);
     }
 
     /** Same as {@link #getConfigContext(Object, int)}. */
     public static MobileConfigUnsafeContext sessionFrom(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfigContext(session, unused);
     }
 
     // ---------------------------------------------------------------------------------------
     // Exceptions for values that must be present
 
-    private static final String REQUIRED_VALUE_WAS_NULL = "Required value was null.";
-
     /** For a required argument that is missing (as {@code requireNotNull}). */
     public static IllegalArgumentException missingArgument() {
-        return new IllegalArgumentException(REQUIRED_VALUE_WAS_NULL);
+        return ExceptionFactory.missingArgument();
     }
 
     /** Same as {@link #missingArgument()}. */
     public static IllegalArgumentException missingArgumentsException() {
-        return new IllegalArgumentException(REQUIRED_VALUE_WAS_NULL);
+        return missingArgument();
     }
 
     /** For a required value that is missing (as {@code checkNotNull}). */
     public static IllegalStateException missingValue() {
-        return new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
+        return ExceptionFactory.nullValue();
     }
 
     /** Same as {@link #missingValue()}. */
     public static IllegalStateException missingValueException() {
-        return new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
+        return missingValue();
     }
 
     /** Same as {@link #missingValue()}. */
     public static IllegalStateException newIllegalState() {
-        return new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
+        return missingValue();
     }
 
     /** Same as {@link #missingValue()}. */
     public static IllegalStateException illegalState() {
-        return new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
+        return missingValue();
     }
 
     /** Same as {@link #missingValue()}. */
     public static IllegalStateException createError() {
-        return new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
+        return missingValue();
     }
 
     /** Same as {@link #missingValue()}. */
     public static IllegalStateException createThrowable() {
-        return new IllegalStateException(REQUIRED_VALUE_WAS_NULL);
+        return missingValue();
     }
 
     /** For a null where a non-null value is asserted (as {@code !!}). */
@@ -476,22 +494,22 @@ public final class CoroutineLauncher {
 
     /** Same as {@link #createNullPointerException()}. */
     public static NullPointerException nullPointer() {
-        return new NullPointerException();
+        return createNullPointerException();
     }
 
     /** Same as {@link #createNullPointerException()}. */
     public static NullPointerException nullValue() {
-        return new NullPointerException();
+        return createNullPointerException();
     }
 
     /** Same as {@link #createNullPointerException()}. */
     public static NullPointerException newNullValueException() {
-        return new NullPointerException();
+        return createNullPointerException();
     }
 
     /** Same as {@link #createNullPointerException()}. */
     public static NullPointerException createMissingViewException() {
-        return new NullPointerException();
+        return createNullPointerException();
     }
 
     /** For a null cast to a non-null type. */
@@ -502,5 +520,299 @@ public final class CoroutineLauncher {
     /** For a {@code when} over a closed set of cases that matched none. */
     public static NoWhenBranchMatchedException createException() {
         return new NoWhenBranchMatchedException();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Scopes, effects and actions
+
+    /**
+     * Starts {@code block} in {@code scope} and hands back a scope whose job is the new
+     * coroutine's, so what the caller starts in it next runs as that coroutine's child (and is
+     * cancelled with it). The owner ({@code this} of the caller) only marks who launches.
+     */
+    public static CoroutineScope launchChild(Object owner, CoroutineContext context, Function2 block, CoroutineScope scope, CoroutineStart start) {
+        return CoroutineScopeKt.plus(scope, launch(context, block, scope, start));
+    }
+
+    /**
+     * A new scope for a long-lived, session-bound component (a repository, a prefetcher): its
+     * work runs on the default dispatcher under a supervisor job, so one failed child does not
+     * cancel the others, and closing the component cancels the scope. The argument is the
+     * component's key, which the scope does not need.
+     */
+    public static CoroutineScope createContext(int key) {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getDefault()));
+    }
+
+    /** Same as {@link #createContext(int)}. */
+    public static CoroutineScope resolveId(int key) {
+        return createContext(key);
+    }
+
+    /** Runs the action (a {@code Function0}) a collector read from its state. */
+    public static void run(Object action) {
+        MapFactory.consume(action);
+    }
+
+    /** The result of a lambda run only for its effect. */
+    public static Unit obtain() {
+        return unitValue();
+    }
+
+    /**
+     * Launches the remembered suspend block as a LaunchedEffect keyed by {@code key} and closes
+     * the replace group the caller opened for it.
+     */
+    public static void launchEffect(Composer composer, Composer composerImpl, Object effect, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        composerImpl.endReplaceGroup();
+    }
+
+    /**
+     * The current value of {@code flow}, collected as state in composition, so a new value
+     * recomposes the reading body.
+     */
+    public static Object getValue(Composer composer, StateFlow flow) {
+        return SnapshotStateKt.collectAsState(flow, (CoroutineContext) null, composer, 0, 1).getValue();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Layout nodes: measure policies, modifiers and children
+
+    /** The measure policy of a Box aligned top-start. */
+    public static MeasurePolicy boxMeasurePolicy(Composer composer, int changed) {
+        return ComposerUtils.rememberBox(composer, changed);
+    }
+
+    /** The measure policy of a Row with start arrangement and top alignment. */
+    public static MeasurePolicy layoutPolicy(Composer composer, int changed) {
+        return ComposerUtils.rowMeasurePolicy(composer, changed);
+    }
+
+    /** Same as {@link #layoutPolicy(Composer, int)}. */
+    public static MeasurePolicy rowPolicyFor(Composer composer, int changed) {
+        return layoutPolicy(composer, changed);
+    }
+
+    /** Same as {@link #layoutPolicy(Composer, int)}. */
+    public static MeasurePolicy createMeasurePolicy(Composer composer, int changed) {
+        return layoutPolicy(composer, changed);
+    }
+
+    /** Same as {@link #layoutPolicy(Composer, int)}, with no changed flags. */
+    public static MeasurePolicy zeroFloatPolicy(Composer composer) {
+        return layoutPolicy(composer, 0);
+    }
+
+    /** The measure policy of a Row whose children are {@code spacing} dp apart. */
+    public static MeasurePolicy rowMeasurePolicy(Composer composer, Alignment.Vertical vertical, float spacing) {
+        return RowKt.rowMeasurePolicy(ComposeDp.spacedBy(spacing), vertical, composer, 0);
+    }
+
+    /** Same as {@link #rowMeasurePolicy(Composer, Alignment.Vertical, float)}. */
+    public static MeasurePolicy spacedRowPolicy(Composer composer, Alignment.Vertical vertical, float spacing) {
+        return rowMeasurePolicy(composer, vertical, spacing);
+    }
+
+    /** The measure policy of a Row with the given arrangement; the last argument is not used. */
+    public static MeasurePolicy spacedMeasurePolicy(Arrangement.Horizontal arrangement, Composer composer, Alignment.Vertical vertical, int changed, int unused) {
+        return RowKt.rowMeasurePolicy(arrangement, vertical, composer, changed);
+    }
+
+    /** Sets the materialized modifier on the current layout node. */
+    public static void setModifier(Composer composer, Modifier modifier) {
+        MapFactory.setModifier(composer, modifier);
+    }
+
+    /**
+     * Sets the materialized modifier on the current layout node with {@code setModifier}, then
+     * reads {@code state}, which subscribes the node's scope to it.
+     */
+    public static Object applyModifierAndGet(Composer composer, State state, Modifier modifier, Function2 setModifier) {
+        NodeUpdater.set(composer, modifier, setModifier);
+        return state.getValue();
+    }
+
+    /** Same as {@link #applyModifierAndGet(Composer, State, Modifier, Function2)}. */
+    public static Object applyModifierAndRead(Composer composer, State state, Modifier modifier, Function2 setModifier) {
+        return applyModifierAndGet(composer, state, modifier, setModifier);
+    }
+
+    /** Opens the replace group {@code key} in which the caller emits one child per item. */
+    public static Iterator iterate(Composer composer, Iterable items, int key) {
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** Same as {@link #iterate(Composer, Iterable, int)}. */
+    public static Iterator iterateList(Composer composer, Iterable items, int key) {
+        return iterate(composer, items, key);
+    }
+
+    /** Same as {@link #iterate(Composer, Iterable, int)}. */
+    public static Iterator iteratorOf(Composer composer, Iterable items, int key) {
+        return iterate(composer, items, key);
+    }
+
+    /** An empty child of {@code height} dp. */
+    public static void spacerHeight(Composer composer, Modifier modifier, float height) {
+        SpacerKt.Spacer(ComposeDp.height(modifier, height), composer, 0);
+    }
+
+    /** Marks the element as a heading for accessibility services. */
+    public static Modifier asHeading(Modifier modifier) {
+        return SemanticsModifierKt.semantics(modifier, false, HEADING);
+    }
+
+    private static final Function1<SemanticsPropertyReceiver, Unit> HEADING = receiver -> {
+        SemanticsPropertiesKt.heading(receiver);
+        return Unit.INSTANCE;
+    };
+
+    /** Fills the available width. */
+    public static Modifier fillWidth(Modifier modifier) {
+        return PaddingModifiers.fillWidth(modifier);
+    }
+
+    /** {@code all} dp of padding on every side. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** {@code horizontal} dp of padding left and right, {@code vertical} dp top and bottom. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Same as {@link #padding(Modifier, float)}. */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Same as {@link #padding(Modifier, float)}. */
+    public static Modifier paddingSize(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Same as {@link #padding(Modifier, float)}. */
+    public static Modifier withPadding(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Same as {@link #padding(Modifier, float, float)}. */
+    public static Modifier paddedModifier(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** {@code start} dp of padding on the start side only. */
+    public static Modifier paddingStart(Modifier modifier, float start) {
+        return PaddingModifiers.padding(modifier, start, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** {@code top} dp of padding on the top only. */
+    public static Modifier withTopPadding(Modifier modifier, float top) {
+        return PaddingModifiers.paddingTop(modifier, top);
+    }
+
+    /** {@code horizontal} dp of padding left and right. */
+    public static Modifier withHorizontalPadding(Modifier modifier, float horizontal) {
+        return PaddingModifiers.paddingHorizontal(modifier, horizontal);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Changed flags of a composable (three bits a parameter: the first parameter in bits 1-3,
+    // the second in bits 4-6, the third in bits 7-9; 0b100 of a parameter means it changed)
+
+    /** Ends the defaults group of a composable and tells whether tracing is on. */
+    public static boolean isEnabled(Composer composer) {
+        return endDefaultsAndTrace(composer);
+    }
+
+    /** Whether the first parameter is known to have changed. */
+    public static boolean isFirstParamChanged(int dirty) {
+        return (dirty & 14) == 4;
+    }
+
+    /** Whether the second parameter (the index of a lazy list item) is known to have changed. */
+    public static boolean shouldRecompose(int dirty) {
+        return (dirty & 112) == 32;
+    }
+
+    /** Whether the third parameter (the item of a lazy list item) is known to have changed. */
+    public static boolean hasStableFlag(int dirty) {
+        return (dirty & 896) == 256;
+    }
+
+    /**
+     * The changed flags passed on to a callee: {@code low} for its first parameters and the
+     * fifth parameter's bits (13-15) taken from {@code shifted}, the caller's flags moved into
+     * the callee's slots.
+     */
+    public static int packFlags(int shifted, int low) {
+        return low | (shifted & 57344);
+    }
+
+    /** The format arguments of a quantity string: the count itself. */
+    public static Object[] formatArgs(int count) {
+        return new Object[]{Integer.valueOf(count)};
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Users of the session, trees, analytics and keys
+
+    /** The session's own user, from the session's user store (a bare user built from the id when the store holds none yet). */
+    public static User getCurrentUser(UserSession session) {
+        UserStore store = userStore(session);
+        User user = store.get(session.userId);
+        return user != null ? user : store.store(new User(session.userId, null), null, true, true, false);
+    }
+
+    /** Same as {@link #getCurrentUser(UserSession)}. */
+    public static User getUser(UserSession session) {
+        return getCurrentUser(session);
+    }
+
+    /** The user the session's user store holds for {@code userId}, or null. */
+    public static User getUserById(UserSession session, String userId) {
+        return userStore(session).get(userId);
+    }
+
+    private static UserStore userStore(UserSession session) {
+        return (UserStore) session.getScopedClass(UserStore.class, () -> new UserStore(session));
+    }
+
+    /** The child tree of {@code tree} under the field {@code key}. */
+    public static TreeWithGraphQL getTreeField(TreeWithGraphQL tree, int key) {
+        return tree.getTreeField(key);
+    }
+
+    /** Logs the name of the module (screen) the event comes from. */
+    public static void attachAnalyticsModule(AnalyticsEvent event, AnalyticsModule module) {
+        event.put("module", module.getModuleName());
+    }
+
+    /** A new unique key (a random UUID). */
+    public static String newMediumKey() {
+        return ExceptionFactory.createSessionId();
+    }
+
+    /** Same as {@link #newMediumKey()}. */
+    public static String newTokenString() {
+        return newMediumKey();
+    }
+
+    /** The first value of a keyframe track: 0. */
+    public static Float lowValue() {
+        return zeroFloat();
+    }
+
+    /** The first time stamp of a keyframe track: 0. */
+    public static Float readDefaultFloat() {
+        return zeroFloat();
+    }
+
+    /** The text a new search starts with: none. */
+    public static String defaultText() {
+        return "";
     }
 }

@@ -3,7 +3,6 @@ package app.core;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
@@ -21,31 +20,31 @@ public final class CoroutineLauncher2 {
 
     /** Starts {@code block} in {@code scope} and returns the deferred value it computes. */
     public static Deferred launch(CoroutineContext context, Function2 block, CoroutineScope scope, CoroutineStart start) {
-        return BuildersKt.async(scope, context, start, block);
+        return CoroutineLauncher.async(context, block, scope, start);
     }
 
     /** Starts {@code block} in {@code scope}; the caller does not keep the job. */
     public static Job launchAndForget(CoroutineContext context, Function2 block, CoroutineScope scope, CoroutineStart start) {
-        return BuildersKt.launch(scope, context, start, block);
+        return CoroutineLauncher.launch(context, block, scope, start);
     }
 
     /** Same as {@link #launchAndForget}. */
     public static Job launchIn(CoroutineContext context, Function2 block, CoroutineScope scope, CoroutineStart start) {
-        return BuildersKt.launch(scope, context, start, block);
+        return launchAndForget(context, block, scope, start);
     }
 
     /** Runs {@code block} in {@code context}; returns its result or COROUTINE_SUSPENDED. */
     public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, continuation);
+        return CoroutineLauncher.withContext(continuation, context, block);
     }
 
     /** Same as {@link #withContext}. */
     public static Object async(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, continuation);
+        return withContext(continuation, context, block);
     }
 
     /** Same as {@link #withContext}. */
     public static Object runWith(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, continuation);
+        return withContext(continuation, context, block);
     }
 }

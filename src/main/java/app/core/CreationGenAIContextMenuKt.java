@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -9,7 +11,7 @@ public abstract class CreationGenAIContextMenuKt {
     /**
      * Wraps ContextMenu; offset defaults to 0 when defaults bit 16 is set.
      */
-    public static final void CreationGenAIContextMenu(ComposeContext composer, Modifier modifier, Callback onDismissRequest, Function1 content, int changed, int defaults, long offset, boolean expanded) {
+    public static final void CreationGenAIContextMenu(Composer composer, Modifier modifier, Callback onDismissRequest, Function1 content, int changed, int defaults, long offset, boolean expanded) {
         Modifier menuModifier = modifier;
         composer.startRestartGroup(1929842120);
         int modifierDefault = defaults & 1;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -8,7 +10,7 @@ public abstract class CreationGenAILegibilityGradientKt {
      * Full-size vertical gradient between the theme surface and the background color; notifParams
      * picks the direction.
      */
-    public static final void CreationGenAILegibilityGradient(ComposeContext composer, Modifier modifier, NotifParams notifParams, int changed, int defaults) {
+    public static final void CreationGenAILegibilityGradient(Composer composer, Modifier modifier, NotifParams notifParams, int changed, int defaults) {
         Modifier gradientModifier = modifier;
         composer.startRestartGroup(-824582938);
         int dirty;

@@ -8,74 +8,74 @@ public final class CurrentCompositeKeyHash {
     }
 
     public static int get(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.get(composer);
     }
 
     public static int currentKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.currentKeyHash(composer);
     }
 
     public static int currentHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.currentHash(composer);
     }
 
     public static int compositeKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.compositeKeyHash(composer);
     }
 
     public static int currentCompositeKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.currentCompositeKeyHash(composer);
     }
 
     public static int of(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.of(composer);
     }
 
     public static int currentKey(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.currentKey(composer);
     }
 
     public static int getCurrentHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.compositeKeyHash(composer);
     }
 
     public static int getValue(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.compositeKeyHash(composer);
     }
 
     public static int getCompositeKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.getCompositeKeyHash(composer);
     }
 
     public static int compute(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.compositeKeyHash(composer);
     }
 
     public static int getHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.compositeKeyHash(composer);
     }
 
     public static int getCurrentKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.compositeKeyHash(composer);
     }
 
     public static int getCurrentCompositeKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.getCurrentCompositeKeyHash(composer);
     }
 
     public static int hash(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.compositeKeyHash(composer);
     }
 
     public static int current(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.current(composer);
     }
 
     public static int getCurrent(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.compositeKeyHash(composer);
     }
 
     public static int A00(Composer composer) {
-        return composer.getCompoundKeyHash();
+        return CompositeKeyHash.compositeKeyHash(composer);
     }
 }

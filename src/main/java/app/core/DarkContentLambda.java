@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,16 +19,9 @@ public final class DarkContentLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        int changed = ((Number) arg2).intValue();
         switch (kind) {
             case 19:
-                if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    content.invoke(composer, 0);
-                }
-                return Unit.INSTANCE;
+                return ThemeContentLambda.composeContent((Composer) arg1, ((Number) arg2).intValue(), content);
             default:
                 throw new IllegalStateException("unknown dark content kind " + kind);
         }

@@ -4,7 +4,7 @@ import com.dalnera.common.session.UserSession;
 
 public final class DataSourceHolder {
    public final ClipsSource source;
-   public final GestureTracker2 loadedData;
+   public final ImpressionLogger loadedData;
 
    public DataSourceHolder(UserSession session, ClipsSource source) {
 

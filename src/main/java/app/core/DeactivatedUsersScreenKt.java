@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ import androidx.compose.runtime.CompositionLocal;
  * tied to the current session.
  */
 public abstract class DeactivatedUsersScreenKt {
-    public static final void DeactivatedUsersScreen(Composer composer, Modifier modifier, ResultBus resultBus, SmartGroupsState smartGroupsState, Lambda0 onRetry, int i, int i2) {
+    public static final void DeactivatedUsersScreen(Composer composer, Modifier modifier, ResultBus resultBus, SmartGroupsState smartGroupsState, Function0 onRetry, int i, int i2) {
         SmartGroupsState smartGroupsState2 = smartGroupsState;
         Object onRetryAction = onRetry;
         Modifier modifier2 = modifier;
@@ -121,7 +122,7 @@ public abstract class DeactivatedUsersScreenKt {
                     stateChanged = 1;
                 }
                 Object objDZR2 = composer.rememberedValue();
-                Lambda0 function03 = (Lambda0) (stateChanged != 0 || objDZR2 == ComposerEmpty.EMPTY ? RememberedActions.rememberAction(composer, smartGroupsState2, 21) : objDZR2);
+                Function0 function03 = (Function0) (stateChanged != 0 || objDZR2 == ComposerEmpty.EMPTY ? RememberedActions.rememberAction(composer, smartGroupsState2, 21) : objDZR2);
                 boolean changed;
                 if (stateBits <= 2048 || !composer.changed(smartGroupsState2)) {
                     changed = false;
@@ -135,7 +136,7 @@ public abstract class DeactivatedUsersScreenKt {
                 // state changed.
                 boolean changedInstance = CollectionFactory.changedAny(composer, stickerAsset, objConsume, changed);
                 Object objDZR3 = composer.rememberedValue();
-                DeactivatedUserList.content(composer, str, function03, (Lambda0) (changedInstance || objDZR3 == ComposerEmpty.EMPTY ? RememberedUserActions.rememberUserAction(composer, objConsume, smartGroupsState2, stickerAsset, 4) : objDZR3), 0);
+                DeactivatedUserList.content(composer, str, function03, (Function0) (changedInstance || objDZR3 == ComposerEmpty.EMPTY ? RememberedUserActions.rememberUserAction(composer, objConsume, smartGroupsState2, stickerAsset, 4) : objDZR3), 0);
             }
             composerImpl2.endReplaceGroup();
             if (CollectionFactory.contentAndCheckTracing(composer, ScreenModifiers.rememberModifier(composer, modifier2), new ScreenContentLambda5(15, lazyListState, onRetryAction, smartGroupsState2, mutableState2CollectAsState), -485461579)) {

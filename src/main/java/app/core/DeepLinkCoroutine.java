@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -124,7 +125,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                         // finish runs below.
                         if (label != 0) {
                             try {
-                                if (result instanceof ResultFailure) {
+                                if (result instanceof Failure) {
                                     ResultKt.throwOnFailure(result);
                                 }
                                 break collecting;
@@ -132,7 +133,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                 error = caught;
                             }
                         } else {
-                            if (result instanceof ResultFailure) {
+                            if (result instanceof Failure) {
                                 ResultKt.throwOnFailure(result);
                             }
                             try {
@@ -356,7 +357,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                if (result instanceof ResultFailure) {
+                if (result instanceof Failure) {
                     ResultKt.throwOnFailure(result);
                 }
                 Object key = source;
@@ -375,7 +376,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                     ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                if (result instanceof ResultFailure) {
+                if (result instanceof Failure) {
                     ResultKt.throwOnFailure(result);
                 }
                 CoroutineScope config = (CoroutineScope) subject;

@@ -199,7 +199,7 @@ public abstract class DeleteProfileSheetKt {
             TextStyle usernameBaseStyle = ComposeUtil.headerStyle(composer);
             long usernameColor = ComposeUtil.secondaryColor(composer);
             long usernameUnit = UnspecifiedValues.unspecified();
-            StyledText.render(null, composer, usernameModifier, usernameBaseStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291452, usernameColor, usernameUnit, 0L, 0L)), username,
+            StyledText.render(null, composer, usernameModifier, usernameBaseStyle.merge(TextStyleSpec.create(null, null, null, null, 0, 6291452, usernameColor, usernameUnit, 0L, 0L)), username,
                     null, 0, 0, 0, 100663296, 760, false);
             RowEnd.apply(composer);
             // Ends the account column and reads the state again for the avatar.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -177,7 +178,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 UnarchiveTarget unarchiveTarget = ((UnarchiveCallback) this.target).holder;
                 ArchiveReelHighlightsFragment archiveReelHighlightsFragment = unarchiveTarget.fragment;
                 HighlightLogger highlightLogger = HighlightLogger.INSTANCE;
-                ActivityScope activityScope = archiveReelHighlightsFragment.sessionProvider;
+                Lazy activityScope = archiveReelHighlightsFragment.sessionProvider;
                 UserSession tapSession = ConfigUtils.getUserSession(activityScope);
                 // The tap is logged before the unarchive mutation is sent, so it is recorded even
                 // if the request fails.

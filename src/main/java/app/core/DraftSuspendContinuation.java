@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnera.barceloon.messaging.merger.BcnMergedDataProvider;
 import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel;
 import com.dalnera.creation.drafts.model.datasource.clips.ClipsDraftLocalDataSource;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for the merged data provider, draft and UI state suspend calls.
  * The {@code type} code selects which call is resumed.
  */
-public final class DraftSuspendContinuation extends _0Of {
+public final class DraftSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object arg1;
     public Object arg2;

@@ -16,7 +16,7 @@ public final class EditFeedSheetDestination implements DestinationContract {
     }
 
     @Override
-    public final NavDestination buildLayer(NavGraphBuilder destinationContext) {
+    public final NavDestination createContent(NavGraphBuilder destinationContext) {
         // Selector 38 picks this screen's content inside the shared DestinationContentLambda.
         DestinationContentLambda content = new DestinationContentLambda(this, 38);
         return LayerFactory.create(destinationContext, this, new ComposableContent(1213352514, true, content));

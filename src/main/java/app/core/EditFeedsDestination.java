@@ -16,7 +16,7 @@ public final class EditFeedsDestination implements DestinationContract {
     }
 
     @Override
-    public final NavDestination buildLayer(NavGraphBuilder destinationContext) {
+    public final NavDestination createContent(NavGraphBuilder destinationContext) {
         // Selector 39 picks this screen's content inside the shared DestinationContentLambda.
         DestinationContentLambda content = new DestinationContentLambda(this, 39);
         return LayerFactory.create(destinationContext, this, new ComposableContent(-1483383230, true, content));

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -95,10 +97,10 @@ public abstract class EditFeedsSheetKt {
             if (TraceMachine.isTracingEnabled()) {
                 TraceMachine.enter("com.dalnera.barceloon.yourfeeds.ui.EditFeedsSheet (EditFeedsSheet.kt:45)", 1124362618);
             }
-            ProvidableLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
+            ProvidableCompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession session = ListUtils.currentUserSession(composerImpl, sessionLocal);
-            ComposeContext context = ComposerHelper.currentContext(composerImpl);
+            Composer context = ComposerHelper.currentContext(composerImpl);
             EditFeedsViewModelFactory factory = new EditFeedsViewModelFactory(context, session);
             ViewModelStoreOwner2 owner = LocalViewModelOwners.currentOwner(composer);
             // The view model needs a store owner; composing with no owner fails with an

@@ -8,7 +8,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Builds the edit group name sheet for one thread.
  */
-public final class EditGroupNameDestination implements DestinationFactory2 {
+public final class EditGroupNameDestination implements DestinationContract {
 	public static final String __redex_internal_original_name = "EditGroupNameDestination";
 	public final app.core.NavigatorHolder navigator;
 	public final BloksConfigHolder route;
@@ -19,7 +19,7 @@ public final class EditGroupNameDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final NavDestination create(NavGraphBuilder context) {
+	public final NavDestination createContent(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 20 picks the edit group name body.
 		DestinationBuilder content = new DestinationBuilder(this, 20);

@@ -18,14 +18,14 @@ public final class EditPostDestination implements DestinationContract {
     }
 
     @Override
-    public final ComposableContent buildContent(final NavGraphBuilder composerScope) {
+    public final ComposableContent createContent(final NavGraphBuilder composerScope) {
         Checks.requireNonNull(composerScope, 0);
         // The lambda key 889718231 must stay stable across recompositions for the same content.
         return ComposeFactory.createScreen(composerScope, this, new ComposableContentLambda(889718231, true, new ProfileContentFactory(this, 4)));
     }
 
     @Override
-    public final DestinationRoute getDestination() {
+    public final DestinationRoute getRoute() {
         return this.destination;
     }
 }

@@ -136,7 +136,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             // second line.
             long fontSize = TextUnits.sp(18);
             TextComposables.text(null, composer, element,
-                    baseStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6160383, 0L, 0L, 0L, fontSize)), null, null,
+                    baseStyle.merge(TextStyleSpec.create(null, null, null, null, 0, 6160383, 0L, 0L, 0L, fontSize)), null, null,
                     null, secondaryText, null, 0, 0, 2, 2, 48, 390, 44024, secondaryColor, 0L, 0L, false);
             ComposerImplementation.endGroup(composerImpl, true);
             if (CompositionTracing.isTraceInProgress()) {

@@ -12,6 +12,6 @@ public final class EmojiArrayUtil {
 
     /** Stores the emoji with the given text in slot {@code index}; the slot index is its id. */
     public static void putEmoji(String text, Object[] emojis, int index) {
-        emojis[index] = new Emoji(text, index);
+        CollectionFactory.put(text, emojis, index);
     }
 }

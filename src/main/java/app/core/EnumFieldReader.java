@@ -16,8 +16,8 @@ import java.util.Set;
  * Static helpers of the tree models: enum and other field reads by numeric key, field-set
  * checks, tree building from updaters and writing a tree to a Parcel.
  */
-public final class EnumFieldReader {
-    private EnumFieldReader() {
+public class EnumFieldReader {
+    protected EnumFieldReader() {
     }
 
     public static <T> T next(Iterator iterator) {
@@ -49,8 +49,7 @@ public final class EnumFieldReader {
     }
 
     public static Enum getEnumFieldOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum getEnumFieldOrNull(Object node, Enum e, int i) {
@@ -62,8 +61,7 @@ public final class EnumFieldReader {
     }
 
     public static Enum getEnumOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum getEnumOrNull(Object node, Enum e, int i) {
@@ -83,8 +81,7 @@ public final class EnumFieldReader {
     }
 
     public static Enum getEnumValueOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum getNullableEnum(Object node, Enum e, int i) {
@@ -136,8 +133,7 @@ public final class EnumFieldReader {
     }
 
     public static Enum readEnumFieldOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum readEnumFieldValue(Object node, Enum e, int i) {
@@ -149,13 +145,11 @@ public final class EnumFieldReader {
     }
 
     public static Enum readEnumOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum readEnumOrDefaultAt(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum readEnumOrNull(Object node, Enum e, int i) {
@@ -194,8 +188,8 @@ public final class EnumFieldReader {
         return TreeJNI.asEnum(e, TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
-    public static Object getEnumFieldAt(Object node, Enum e, int i) {
-        return TreeJNI.readRaw(node, i);
+    public static Enum getEnumFieldAt(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
     }
 
     public static Object invokeWithIndex(Object node, Enum e, int i) {
@@ -274,59 +268,35 @@ public final class EnumFieldReader {
     }
 
     public static Set checkFieldKeys(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set checkFieldNames(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set checkFieldSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set checkFields(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set checkNotEmpty(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set checkNotNull(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set checkSelections(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set checkSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set createFieldKey(String selection, int i) {
@@ -442,73 +412,43 @@ public final class EnumFieldReader {
     }
 
     public static Set requireFieldNames(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set requireFieldSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set requireFields(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set requireNonEmpty(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set requireNonNull(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set requireNonNullFields(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set requireNonNullSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set requireNotNull(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set requireNotNullSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set requireSelections(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set resolveFieldKey(String selection, int i) {
@@ -552,38 +492,23 @@ public final class EnumFieldReader {
     }
 
     public static Set validateFieldNames(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set validateFieldSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set validateFields(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set validateKeys(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static Set validateSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return A1E(fields);
     }
 
     public static TreeWithGraphQL A04(TreeUpdaterJNI updater) {

@@ -30,45 +30,45 @@ public final class ExceptionFactory {
     }
 
     public static void launchIn(Function2 block, CoroutineScope scope) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        launch(block, scope);
     }
 
     public static void launchInContext(Function2 block, CoroutineScope scope) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        launch(block, scope);
     }
 
     public static void launchInScope(Function2 block, CoroutineScope scope) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        launch(block, scope);
     }
 
     // ---- unboxing of lambda arguments ----
 
     public static int changedBits(Object value) {
-        return ((Number) value).intValue();
+        return toInt(value);
     }
 
     public static int getChangedFlags(Object value) {
-        return ((Number) value).intValue();
+        return toInt(value);
     }
 
     public static int changedMask(Object value) {
-        return ((Number) value).intValue();
+        return toInt(value);
     }
 
     public static int getActionCode(Object value) {
-        return ((Number) value).intValue();
+        return toInt(value);
     }
 
     public static int getIntValue(Object value) {
-        return ((Number) value).intValue();
+        return toInt(value);
     }
 
     public static int intVal(Object value) {
-        return ((Number) value).intValue();
+        return toInt(value);
     }
 
     public static int intValue(Object value) {
-        return ((Number) value).intValue();
+        return toInt(value);
     }
 
     public static int toInt(Object value) {
@@ -76,11 +76,11 @@ public final class ExceptionFactory {
     }
 
     public static int unboxInt(Object value) {
-        return ((Number) value).intValue();
+        return toInt(value);
     }
 
     public static int getFlags(Object value) {
-        return ((Number) value).intValue();
+        return toInt(value);
     }
 
     public static String asString(Object value) {
@@ -92,7 +92,7 @@ public final class ExceptionFactory {
     }
 
     public static Object asContext(Object value) {
-        return value;
+        return IteratorUtils.unwrap(value);
     }
 
     public static boolean isEqual(Object value, boolean expected) {
@@ -101,7 +101,7 @@ public final class ExceptionFactory {
 
     /** The boolean, or the default when it is null. */
     public static boolean booleanOrDefault(Boolean value, boolean defaultValue) {
-        return value != null ? value.booleanValue() : defaultValue;
+        return orDefault(value, defaultValue);
     }
 
     public static boolean orDefault(Boolean value, boolean defaultValue) {
@@ -113,11 +113,11 @@ public final class ExceptionFactory {
     }
 
     public static void runAction(Object action) {
-        ((Function0) action).invoke();
+        MapFactory.consume(action);
     }
 
     public static void consume(Object action) {
-        ((Function0) action).invoke();
+        MapFactory.consume(action);
     }
 
     public static void requireNonNull(Object value, int paramIndex) {
@@ -132,32 +132,32 @@ public final class ExceptionFactory {
     }
 
     public static float highFloat(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return getWidth(packed);
     }
 
     public static float unpackHighFloat(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return getWidth(packed);
     }
 
     public static float xOf(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return getWidth(packed);
     }
 
     public static float unpackX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return getWidth(packed);
     }
 
     public static float floatFromLong(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return getWidth(packed);
     }
 
     /** The float in the low bits selected by the mask. */
     public static float getHeight(long packed, long mask) {
-        return Float.intBitsToFloat((int) (packed & mask));
+        return yOf(packed, mask);
     }
 
     public static float lowFloat(long packed, long mask) {
-        return Float.intBitsToFloat((int) (packed & mask));
+        return yOf(packed, mask);
     }
 
     public static float yOf(long packed, long mask) {
@@ -165,7 +165,7 @@ public final class ExceptionFactory {
     }
 
     public static float unpackFloat(long packed, long mask) {
-        return Float.intBitsToFloat((int) (packed & mask));
+        return yOf(packed, mask);
     }
 
     public static long packInts(int high, int low) {
@@ -175,7 +175,7 @@ public final class ExceptionFactory {
     // ---- strings ----
 
     public static Object[] formatArgs(int count) {
-        return new Object[] {Integer.valueOf(count)};
+        return boxArgs(count);
     }
 
     public static List listOf(Object element) {
@@ -184,23 +184,19 @@ public final class ExceptionFactory {
 
     /** The builder's text followed by the separator. */
     public static String joinSections(String separator, StringBuilder builder) {
-        builder.append(separator);
-        return builder.toString();
+        return concat(separator, builder);
     }
 
     public static String appendAndBuild(Object value, StringBuilder builder) {
-        builder.append(value);
-        return builder.toString();
+        return format(value, builder);
     }
 
     public static String appendToString(Object value, StringBuilder builder) {
-        builder.append(value);
-        return builder.toString();
+        return format(value, builder);
     }
 
     public static String finishKey(Object value, StringBuilder builder) {
-        builder.append(value);
-        return builder.toString();
+        return format(value, builder);
     }
 
     public static String format(Object value, StringBuilder builder) {
@@ -209,14 +205,13 @@ public final class ExceptionFactory {
     }
 
     public static String buildColorString(Object value, StringBuilder builder) {
-        builder.append(value);
-        return builder.toString();
+        return format(value, builder);
     }
 
     // ---- lists ----
 
     public static void addAction(List list, int value) {
-        list.add(Integer.valueOf(value));
+        addItem(list, value);
     }
 
     public static void addIndex(Collection list, int value) {
@@ -224,7 +219,7 @@ public final class ExceptionFactory {
     }
 
     public static void addToList(List list, int value) {
-        list.add(Integer.valueOf(value));
+        addItem(list, value);
     }
 
     public static void addItem(List list, int value) {
@@ -237,15 +232,15 @@ public final class ExceptionFactory {
 
     /** Thrown when a required text style is missing. */
     public static IllegalStateException missingStyle() {
-        return new IllegalStateException("Required value was null.");
+        return nullValue();
     }
 
     public static NullPointerException newNullValueException() {
-        return new NullPointerException("Required value was null.");
+        return nullPointer();
     }
 
     public static void runCallback(Object action) {
-        ((Function0) action).invoke();
+        MapFactory.consume(action);
     }
 
     public static void invokeWith(Object target, Function2 function, int value) {
@@ -258,7 +253,7 @@ public final class ExceptionFactory {
     }
 
     public static String stringResource(androidx.compose.runtime.Composer composer, Object arg, int resId) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, new Object[] {arg}, composer, 0);
+        return formatString(composer, arg, resId);
     }
 
     /** The thrown value as a failed kotlin.Result. */
@@ -272,7 +267,7 @@ public final class ExceptionFactory {
     }
 
     public static <T> T castDrawScope(Object scope) {
-        return (T) (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+        return asDrawScope(scope);
     }
 
     /** A packed pair of zeros (Offset.Zero / IntOffset.Zero). */
@@ -281,11 +276,11 @@ public final class ExceptionFactory {
     }
 
     public static boolean asBoolean(Boolean value, boolean defaultValue) {
-        return value != null ? value.booleanValue() : defaultValue;
+        return orDefault(value, defaultValue);
     }
 
     public static Object[] asPluralArg(int count) {
-        return new Object[] {Integer.valueOf(count)};
+        return boxArgs(count);
     }
 
     public static Object[] boxArgs(int value) {
@@ -298,8 +293,7 @@ public final class ExceptionFactory {
 
     /** The builder's text followed by the last piece. */
     public static String buildMessage(String last, StringBuilder builder) {
-        builder.append(last);
-        return builder.toString();
+        return concat(last, builder);
     }
 
     public static String concat(String last, StringBuilder builder) {
@@ -308,8 +302,7 @@ public final class ExceptionFactory {
     }
 
     public static String concatDescription(String last, StringBuilder builder) {
-        builder.append(last);
-        return builder.toString();
+        return concat(last, builder);
     }
 
     public static String createSessionId() {
@@ -324,50 +317,50 @@ public final class ExceptionFactory {
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedAll(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return ListUtils.changedAll(composer, first, second, otherChanged);
     }
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedAny(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return ListUtils.changedAll(composer, first, second, otherChanged);
     }
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedOr(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return ListUtils.changedAll(composer, first, second, otherChanged);
     }
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedTextStyle(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return ListUtils.changedAll(composer, first, second, otherChanged);
     }
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext configFor(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfig(session, unused);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consume(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consumeCompositionLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consumeLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     public static IllegalStateException create() {
-        return new IllegalStateException("Check failed.");
+        return createIllegalState();
     }
 
     public static IllegalStateException create(String message) {
-        return new IllegalStateException(message);
+        return MapFactory.illegalState(message);
     }
 
     public static RuntimeException createAndThrow() {
@@ -376,15 +369,15 @@ public final class ExceptionFactory {
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext createConfigContext(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfig(session, unused);
     }
 
     public static IllegalStateException createError() {
-        return new IllegalStateException("Check failed.");
+        return createIllegalState();
     }
 
     public static IllegalStateException createException() {
-        return new IllegalStateException("Check failed.");
+        return createIllegalState();
     }
 
     public static IllegalStateException createIllegalState() {
@@ -392,64 +385,64 @@ public final class ExceptionFactory {
     }
 
     public static IllegalStateException createMissingSound() {
-        return new IllegalStateException("Required value was null.");
+        return nullValue();
     }
 
     public static IllegalStateException createMissingValueException() {
-        return new IllegalStateException("Required value was null.");
+        return nullValue();
     }
 
     public static IllegalStateException createNoTrackException() {
-        return new IllegalStateException("Check failed.");
+        return createIllegalState();
     }
 
     public static RuntimeException createNotFound() {
-        return new java.util.NoSuchElementException();
+        return noSuchElement();
     }
 
     public static IllegalArgumentException createNullArgument() {
-        return new IllegalArgumentException("Required value was null.");
+        return missingArgument();
     }
 
     public static NullPointerException createNullException() {
-        return new NullPointerException("Required value was null.");
+        return nullPointer();
     }
 
     public static NullPointerException createNullPointerException() {
-        return new NullPointerException("Required value was null.");
+        return nullPointer();
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T currentValue(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     public static java.util.ArrayList emptyList() {
-        return new java.util.ArrayList();
+        return MapFactory.newArrayList();
     }
 
     /** Whether composition tracing is on. */
     public static boolean endDefaultsAndCheckTrace(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return BitUtils.shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean endDefaultsAndTrace(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return BitUtils.shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean endDefaultsWithTraceCheck(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return BitUtils.shouldTrace(composer);
     }
 
     public static Modifier fillMaxWidth(Modifier modifier) {
-        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        return MapFactory.fillMaxWidth(modifier);
     }
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext gateConfigFor(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfig(session, unused);
     }
 
     /** The mobile config of the session. */
@@ -459,69 +452,69 @@ public final class ExceptionFactory {
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext getConfigFlag(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfig(session, unused);
     }
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext getConfigValue(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfig(session, unused);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T getCurrentValue(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext getExperimentValue(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfig(session, unused);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T getLocalConfiguration(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext getMobileConfig(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfig(session, unused);
     }
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext getScope(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfig(session, unused);
     }
 
     /** Whether composition tracing is on. */
     public static boolean hasTracer(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return BitUtils.shouldTrace(composer);
     }
 
     public static IllegalStateException illegalState() {
-        return new IllegalStateException("Check failed.");
+        return createIllegalState();
     }
 
     public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
+        return MapFactory.illegalState(message);
     }
 
     /** Whether composition tracing is on. */
     public static boolean isTraceEnabled(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return BitUtils.shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean isTraceInProgress(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return BitUtils.shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean isTracing(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return BitUtils.shouldTrace(composer);
     }
 
     public static long maskLong(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).BVD(id);
+        return IteratorUtils.getLong(config, id);
     }
 
     public static IllegalArgumentException missingArgument() {
@@ -529,7 +522,7 @@ public final class ExceptionFactory {
     }
 
     public static IllegalStateException missingBundleException() {
-        return new IllegalStateException("Required value was null.");
+        return nullValue();
     }
 
     public static java.util.NoSuchElementException missingEntry() {
@@ -537,19 +530,19 @@ public final class ExceptionFactory {
     }
 
     public static IllegalStateException missingSerializableException() {
-        return new IllegalStateException("Required value was null.");
+        return nullValue();
     }
 
     public static IllegalStateException missingValue() {
-        return new IllegalStateException("Required value was null.");
+        return nullValue();
     }
 
     public static IllegalStateException newEmptyException() {
-        return new IllegalStateException("Check failed.");
+        return createIllegalState();
     }
 
     public static IllegalStateException newException() {
-        return new IllegalStateException("Check failed.");
+        return createIllegalState();
     }
 
     public static RuntimeException newException(String message, Throwable cause) {
@@ -557,27 +550,27 @@ public final class ExceptionFactory {
     }
 
     public static java.util.LinkedHashSet newHashSet() {
-        return new java.util.LinkedHashSet();
+        return MapFactory.newHashSet();
     }
 
     public static IllegalStateException newIllegalStateException() {
-        return new IllegalStateException("Check failed.");
+        return createIllegalState();
     }
 
     public static IllegalStateException newMissingValueException() {
-        return new IllegalStateException("Required value was null.");
+        return nullValue();
     }
 
     public static NullPointerException newNullException() {
-        return new NullPointerException("Required value was null.");
+        return nullPointer();
     }
 
     public static NullPointerException newNullPointerException() {
-        return new NullPointerException("Required value was null.");
+        return nullPointer();
     }
 
     public static kotlin.UninitializedPropertyAccessException newUninitializedException() {
-        return new kotlin.UninitializedPropertyAccessException("Check failed.");
+        return notInitialized();
     }
 
     public static RuntimeException noSuchElement() {
@@ -602,31 +595,31 @@ public final class ExceptionFactory {
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T readCompositionLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T readLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext sessionConfig(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return getConfig(session, unused);
     }
 
     /** Whether composition tracing is on. */
     public static boolean shouldTrace(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return BitUtils.shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean traceEnabled(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return BitUtils.shouldTrace(composer);
     }
 
     public static NullPointerException unexpectedNull() {
-        return new NullPointerException("Required value was null.");
+        return nullPointer();
     }
 
     public static RuntimeException unsupported() {
@@ -634,6 +627,82 @@ public final class ExceptionFactory {
     }
 
     public static RuntimeException wrapException(Exception e) {
-        return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        return MapFactory.wrapException(e);
+    }
+
+    /** The empty list a lambda gives back when it has nothing to return. */
+    public static Object createEmpty() {
+        return kotlin.collections.EmptyList.INSTANCE;
+    }
+
+    public static String toStringValue(Object value) {
+        return describe(value);
+    }
+
+    public static String messageOf(Object value) {
+        return describe(value);
+    }
+
+    /** The error an error callback received, as a Throwable. */
+    public static Throwable toThrowable(Object error) {
+        return (Throwable) error;
+    }
+
+    public static Throwable wrap(Object error) {
+        return toThrowable(error);
+    }
+
+    /** The success value handed to a (success, result) callback. */
+    public static Boolean successFlag() {
+        return Boolean.TRUE;
+    }
+
+    /** The height half (low 32 bits) of a packed integer size. */
+    public static int heightOf(long packedSize) {
+        return (int) (packedSize & 0xFFFFFFFFL);
+    }
+
+    /** Whether the change bits of the caller's parameter 1 (mask 0x70) say it changed. */
+    public static boolean isChangedAt1(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** Whether the change bits of the caller's parameter 2 (mask 0x380) say it changed. */
+    public static boolean isThirdArgChanged(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** The session's own user. */
+    public static com.dalnera.user.model.User currentUser(com.dalnera.common.session.UserSession session) {
+        return CoroutineLauncher.getCurrentUser(session);
+    }
+
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /** The x half (high 32 bits, float bits) of a packed offset or size. */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static String generateId() {
+        return createSessionId();
+    }
+
+    public static String newShareKey() {
+        return createSessionId();
+    }
+
+    public static Integer toInteger(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static String toText(Object value) {
+        return (String) value;
+    }
+
+    public static GraphQLParamsBuilder newParamsBuilder() {
+        return GraphQLParamsBuilder.newParamsBuilder();
     }
 }

@@ -5,8 +5,8 @@ import com.facebook.endtoend.EndToEnd;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import X._1iA;
-import X._1ik;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Reads one config flag or value chosen by kind. target must be a CapacityConfig for every kind
@@ -34,10 +34,10 @@ public final class ExperimentGateTask extends Lambda implements Function0 {
     }
 
     /**
-     * Wraps a new gate with the given kind through _1ik.A01.
+     * Wraps a new gate with the given kind through LazyKt.lazy.
      */
-    public static _1iA createGateTask(Object config, int index) {
-        return _1ik.A01(new ExperimentGateTask(config, index));
+    public static Lazy createGateTask(Object config, int index) {
+        return LazyKt.lazy(new ExperimentGateTask(config, index));
     }
 
     /**

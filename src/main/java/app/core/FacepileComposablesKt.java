@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,7 +23,7 @@ public abstract class FacepileComposablesKt {
      * Each parameter has its own bits in changed, defaults and dirty, so a parameter added or
      * reordered must get a new slot in all three masks and in the restart lambda.
      */
-    public static final void HorizontalFacepiles(Composer composer, Modifier modifier, NullaryFunction onClick, ImmutableList displayOptions, float avatarSize, int changed, int defaults, long borderColor, boolean firstOnTop) {
+    public static final void HorizontalFacepiles(Composer composer, Modifier modifier, Function0 onClick, ImmutableList displayOptions, float avatarSize, int changed, int defaults, long borderColor, boolean firstOnTop) {
         Modifier currentModifier = modifier;
         ParamChecks.requireNonNull(displayOptions, 0);
         composer.startRestartGroup(-196871399);
@@ -73,7 +74,7 @@ public abstract class FacepileComposablesKt {
         int defaultOnClick = defaults & 0x20;
         // 196608 is 0x30000, which marks onClick as unchanged when the caller left it out.
         int clickFlag = 196608;
-        NullaryFunction givenOnClick = onClick;
+        Function0 givenOnClick = onClick;
         if (defaultOnClick == 0) {
             if ((changed & 0x30000) == 0) {
                 // changedInstance compares by identity, so a new lambda object on each call counts
@@ -88,7 +89,7 @@ public abstract class FacepileComposablesKt {
         } else {
             dirty |= clickFlag;
         }
-        NullaryFunction currentOnClick;
+        Function0 currentOnClick;
         // 0x12493 picks the low bit of each parameter's three-bit slot. Skipping only happens when
         // every slot reads "unchanged" and the composer allows it.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
@@ -145,7 +146,7 @@ public abstract class FacepileComposablesKt {
                     remembered = new LambdaCaptor(currentOnClick, 39);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ComposedModifier.composed(currentModifier, (NullaryFunction) remembered);
+                clickModifier = ComposedModifier.composed(currentModifier, (Function0) remembered);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(394489429);
@@ -311,7 +312,7 @@ public abstract class FacepileComposablesKt {
             Composer composerImpl = (Composer) composer;
             LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, currentModifier);
-            NullaryFunction constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created on first insertion and reused on recomposition. The setters
             // that follow only push values that changed.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -22,7 +23,7 @@ public abstract class FediverseSharingCardKt {
      * Parameter i carries caller-known change state, three bits per parameter slot; i2 has one bit
      * per parameter that takes its default (bit 32 is the modifier).
      */
-    public static final void FediverseSharingCard(Composer composer, Modifier modifier, String username, Lambda0 onLearnMoreClick, Lambda0 onButtonClick, int i, int i2, boolean usernameHidden, boolean isEnabled) {
+    public static final void FediverseSharingCard(Composer composer, Modifier modifier, String username, Function0 onLearnMoreClick, Function0 onButtonClick, int i, int i2, boolean usernameHidden, boolean isEnabled) {
         Modifier modifier2 = modifier;
         composer.startRestartGroup(-41617582);
         int i3;
@@ -92,7 +93,7 @@ public abstract class FediverseSharingCardKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
-            Lambda0 constructor = NodeUpdaters.CONSTRUCTOR;
+            Function0 constructor = NodeUpdaters.CONSTRUCTOR;
             ComposerHelper.setNodeFactory(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
             Function2 setLocals = ComposerUtils.setMeasurePolicyAndLocals(composer, rowMeasurePolicy, localMap, setMeasurePolicy);

@@ -836,7 +836,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             // Failures whose error type the checker flags end the branch with no compose update. A
             // failure without a type falls through.
             if (failure != null) {
-               ErrorType type = failure.errorType;
+               ErrorType type = failure.type;
                if (type != null && ErrorTypeChecker.shouldSkip(type)) {
                   break;
                }

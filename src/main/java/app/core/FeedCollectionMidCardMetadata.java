@@ -231,7 +231,7 @@ public final class FeedCollectionMidCardMetadata extends AbstractAdapter impleme
      * reachable through getters.
      */
     @Override
-    public final void serializeExtra(ParcelSerializer parcelSerializer) {
+    public final void serializeExtra(MediaUserResolver parcelSerializer) {
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.dalnera.common.session.UserSession;
 
 public final class FeedEditingConfig {
     public final AnalyticsModule experimentParams;
-    public final GestureTracker2 experimentTracker;
+    public final ImpressionLogger experimentTracker;
     public final Long mediaPk;
     public final String requestId;
     public final UserSession userSession;

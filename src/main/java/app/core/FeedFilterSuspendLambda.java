@@ -3,8 +3,8 @@ package app.core;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import X._1ia;
-import X._1if;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 import com.dalnera.barceloon.feed.common.data.BcnFeedRepository;
 
@@ -76,7 +76,7 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
             case 0:
-                _1ia.A01(obj);
+                ResultKt.throwOnFailure(obj);
                 // The receiver must be a scope whose context holds a ContextKey element; the
                 // element is checked before use.
                 CoroutineScope coroutineContext2 = (CoroutineScope) this.receiver;
@@ -102,8 +102,8 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                 // attempted.
                 return standaloneContinuation.getResult();
             case 1:
-                if (obj instanceof _1if) {
-                    _1ia.A01(obj);
+                if (obj instanceof Failure) {
+                    ResultKt.throwOnFailure(obj);
                 }
                 FeedPageState pageState = (FeedPageState) this.block;
                 BcnFeedRepository bcnFeedRepository = (BcnFeedRepository) this.receiver;
@@ -132,7 +132,7 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                 }
                 break;
             default:
-                _1ia.A01(obj);
+                ResultKt.throwOnFailure(obj);
                 FeedPageState page = (FeedPageState) this.block;
                 List pageItems = page.items;
                 ArrayList visibleItems = new ArrayList();

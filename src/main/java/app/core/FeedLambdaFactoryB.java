@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1315,7 +1317,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                     ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.bds.core.BdsRoot.<anonymous>.<anonymous>.<anonymous> (BdsRoot.kt:43)",
                             -1861682433);
                 }
-                ProvidableLocal local = BdsCompositionLocals.localColor;
+                ProvidableCompositionLocal local = BdsCompositionLocals.localColor;
                 long background = AppTheme.colors(composer).primaryBackground;
                 LocalProviders.provide(composer, local.provides(new ColorTokens(background)), (Function2) owner, 8);
                 if (ExternalTraceHooks.isTraceInProgress()) {

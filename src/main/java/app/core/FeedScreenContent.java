@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import X.Bho;
 import kotlin.jvm.functions.Function0;
-import X._00T;
+import kotlinx.coroutines.CoroutineScope;
 import X._05n;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
     public final BarcelonaFeedViewModel feedCallbacks;
     public final SearchSessionKey feedConfig;
     public final FeedActionHandler feedUiState;
-    public final _00T coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ValueState feedStateFlow;
     public final Function0 onRefresh;
     public final Function0 onRetry;
@@ -66,7 +66,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
     public final FeedCallback footerState;
     public final Function1 onVisibilityChanged;
 
-    public FeedScreenContent(Context context, DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, ValueState valueState, _00T coroutineScope, FeedStateRepository feedStateRepository, BannerState bannerState, TabState tabState, HeaderContent headerContent, SearchSessionKey searchSessionKey, FeedActionHandler feedActionHandler, SectionStore sectionStore, BarcelonaFeedViewModel barcelonaFeedViewModel, FeedLoadTracker feedLoadTracker, UserSession userSession, ClipsSource clipsSource, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function2 function2, FeedCallback feedCallback, _05n composableLambda, _05n composableLambda2, ItemCallbacks itemCallbacks, boolean z, boolean z2) {
+    public FeedScreenContent(Context context, DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, ValueState valueState, CoroutineScope coroutineScope, FeedStateRepository feedStateRepository, BannerState bannerState, TabState tabState, HeaderContent headerContent, SearchSessionKey searchSessionKey, FeedActionHandler feedActionHandler, SectionStore sectionStore, BarcelonaFeedViewModel barcelonaFeedViewModel, FeedLoadTracker feedLoadTracker, UserSession userSession, ClipsSource clipsSource, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function2 function2, FeedCallback feedCallback, _05n composableLambda, _05n composableLambda2, ItemCallbacks itemCallbacks, boolean z, boolean z2) {
         super(4);
         this.feedStateHolder = feedStateRepository;
         this.userSession = userSession;
@@ -178,7 +178,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
             }
             FeedSwipeHandler feedSwipeHandler = (FeedSwipeHandler) rememberedValue3;
             Unit unit = Unit.INSTANCE;
-            _00T coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             boolean changedInstance = composer.ABM(coroutineScope) | composer.ABK(feedStateFlow) | composer.ABM(userSession) | composer.ABK(feedCallbacks);
             // Bits 112 hold the tab parameter's state; the value 32 means the tab changed, so it
             // acts as a key for several remembered lambdas below.

@@ -16,8 +16,8 @@ import java.util.Set;
  * Static field reads shared by the tree models: each takes the model (or tree) and the field's
  * numeric key; "OrNull"/"Optional" reads give null for an absent field, required reads throw.
  */
-public final class FieldAccessors {
-    private FieldAccessors() {
+public class FieldAccessors {
+    protected FieldAccessors() {
     }
 
     public static <T> T booleanField(Object node, int i) {
@@ -166,8 +166,7 @@ public final class FieldAccessors {
     }
 
     public static Enum getEnumOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
+        return getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum getEnumOrNull(Object node, Enum e, int i) {
@@ -211,8 +210,7 @@ public final class FieldAccessors {
     }
 
     public static Enum readEnumOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
+        return getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum readEnumOrNull(Object node, Enum e, int i) {
@@ -224,8 +222,7 @@ public final class FieldAccessors {
     }
 
     public static Enum readEnumValueOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
+        return getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum readNullableEnum(Object node, Enum e, int i) {
@@ -614,8 +611,7 @@ public final class FieldAccessors {
     }
 
     public static ImmutableList listOrEmpty(Object node, int i) {
-        ImmutableList v = TreeJNI.asList(TreeJNI.readRaw(node, i), "any", null);
-        return v == null ? ImmutableList.of() : v;
+        return getImmutableListOrEmpty(node, i);
     }
 
     public static ImmutableList listOrNull(Object node, int i) {
@@ -851,8 +847,7 @@ public final class FieldAccessors {
     }
 
     public static ImmutableList readListOrEmpty(Object node, int i) {
-        ImmutableList v = TreeJNI.asList(TreeJNI.readRaw(node, i), "any", null);
-        return v == null ? ImmutableList.of() : v;
+        return getImmutableListOrEmpty(node, i);
     }
 
     public static ImmutableList readListOrNull(Object node, int i) {

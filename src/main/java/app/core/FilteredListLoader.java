@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public final class FilteredListLoader {
         this.host.items(new ListItemMapper(list, function1, this, str, 1), new TaggedLambda(65, list, function12), new ComposableLambdaImpl(871499920, true, new LazyListItemsContent(0, list, function1, itemContent)), list.size());
     }
 
-    public final void observeFiltered(String str, Function1 function1, Function1 function12, ContentRowsFunction contentRowsFunction, ImmutableList displayOptions) {
+    public final void observeFiltered(String str, Function1 function1, Function1 function12, Function5 contentRowsFunction, ImmutableList displayOptions) {
         Object filtered;
         NullChecks.checkParameter(displayOptions, 0);
         if (this.mode == DuplicatePolicy.HIDE) {
@@ -103,7 +104,7 @@ public final class FilteredListLoader {
         this.host.items(new ListItemMapper(backingList, function1, this, str, 3), new TaggedLambda(66, backingList, function12), new ComposableLambdaImpl(288006536, true, new LazyListItemsContent(1, backingList, function1, contentRowsFunction)), backingList.size());
     }
 
-    public final void observeIndexed(String str, Function1 function1, Function2 function2, ContentRowsFunction contentRowsFunction, ImmutableList displayOptions) {
+    public final void observeIndexed(String str, Function1 function1, Function2 function2, Function5 contentRowsFunction, ImmutableList displayOptions) {
         Object filtered;
         NullChecks.checkParameter(displayOptions, 0);
         NullChecks.checkParameter(str, 2);

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._3eX;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension.
  */
 public final class FlowCollectContinuation extends ContinuationImpl {
-    public final _3eX flow;
+    public final MutableStateFlow flow;
     public int label;
     public Object result, tmp1, tmp2, tmp3, tmp4, tmp5;
 
-    public FlowCollectContinuation(Continuation continuation, _3eX mutableState) {
+    public FlowCollectContinuation(Continuation continuation, MutableStateFlow mutableState) {
         super(continuation);
         this.flow = mutableState;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
 import dalvik.annotation.optimization.NeverInline;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow source whose classId selects how the upstream flow in extraReceiver or context is collected
  * and forwarded to the sink.
  */
-public final class FlowCombiner implements FlowSource
+public final class FlowCombiner implements Flow
 {
     public final int classId;
     public final Object context;
@@ -96,7 +97,7 @@ public final class FlowCombiner implements FlowSource
                 Object collectResult = result;
                 // Label 1 resumes with the result of the suspended collection.
                 if (resumeLabel != 1) {
-                    final FlowSource upstream = (FlowSource)owner.extraReceiver;
+                    final Flow upstream = (Flow)owner.extraReceiver;
                     // State is saved before every suspending call so a resume at label 1 can
                     // restore collector, owner and attempt count.
                     stateContinuation.owner = owner;
@@ -133,7 +134,7 @@ public final class FlowCombiner implements FlowSource
                         break;
                     }
                     ++attempt;
-                    final FlowSource upstream = (FlowSource)owner.extraReceiver;
+                    final Flow upstream = (Flow)owner.extraReceiver;
                     stateContinuation.owner = owner;
                     stateContinuation.collector = collector;
                     stateContinuation.error = null;
@@ -147,7 +148,7 @@ public final class FlowCombiner implements FlowSource
                 throw sneakyThrow(failure);
             }
             case 3: {
-                final FlowSource upstream = (FlowSource)this.extraReceiver;
+                final Flow upstream = (Flow)this.extraReceiver;
                 final MultiplexCollector multiplexCollector = new MultiplexCollector(4, sink, this.context);
                 final Object collect = upstream.collect(multiplexCollector, continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -193,7 +194,7 @@ public final class FlowCombiner implements FlowSource
                 }
                 else {
                     ListFactory.releaseIfCloseable(result);
-                    final FlowSource upstream = (FlowSource)this.extraReceiver;
+                    final Flow upstream = (Flow)this.extraReceiver;
                     FlowContinuation.saveState(this, sink, flowContinuation, 1);
                     o = FlowSuspendHelper.collectSuspending(flowContinuation, upstream, sink);
                     if (o == suspended) {
@@ -221,7 +222,7 @@ public final class FlowCombiner implements FlowSource
             case 5: {
                 // Cases 0, 2, 4 and 5 read the upstream from context and pass extraReceiver to the
                 // collector; cases 1 and 3 swap these roles.
-                final FlowSource upstream = (FlowSource)this.context;
+                final Flow upstream = (Flow)this.context;
                 final MultiplexCollector multiplexCollector = new MultiplexCollector(10, this.extraReceiver, sink);
                 final Object collect = upstream.collect(multiplexCollector, continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -230,7 +231,7 @@ public final class FlowCombiner implements FlowSource
                 break;
             }
             case 4: {
-                final FlowSource upstream = (FlowSource)this.context;
+                final Flow upstream = (Flow)this.context;
                 final MultiplexCollector multiplexCollector = new MultiplexCollector(9, this.extraReceiver, sink);
                 final Object collect = upstream.collect(multiplexCollector, continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -239,7 +240,7 @@ public final class FlowCombiner implements FlowSource
                 break;
             }
             case 2: {
-                final FlowSource upstream = (FlowSource)this.context;
+                final Flow upstream = (Flow)this.context;
                 final MultiplexCollector multiplexCollector = new MultiplexCollector(3, this.extraReceiver, sink);
                 final Object collect = upstream.collect(multiplexCollector, continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -248,7 +249,7 @@ public final class FlowCombiner implements FlowSource
                 break;
             }
             case 1: {
-                final FlowSource upstream = (FlowSource)this.extraReceiver;
+                final Flow upstream = (Flow)this.extraReceiver;
                 final MultiplexCollector multiplexCollector = new MultiplexCollector(1, sink, this.context);
                 final Object collect = upstream.collect(multiplexCollector, continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -257,7 +258,7 @@ public final class FlowCombiner implements FlowSource
                 break;
             }
             case 0: {
-                final FlowSource upstream = (FlowSource)this.context;
+                final Flow upstream = (Flow)this.context;
                 final MultiplexCollector multiplexCollector = new MultiplexCollector(0, this.extraReceiver, sink);
                 final Object collect = upstream.collect(multiplexCollector, continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -3,22 +3,22 @@ package app.core;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.coroutines.Continuation;
-import X._3fD;
-import X._3fF;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Passes collection straight to the upstream flow without changing it.
  */
-public final class FlowDelegate implements _3fD {
-    public final _3fD upstream;
+public final class FlowDelegate implements Flow {
+    public final Flow upstream;
 
-    public FlowDelegate(_3fD flow) {
+    public FlowDelegate(Flow flow) {
         this.upstream = flow;
     }
 
     @Override
     @NeverInline
-    public final Object collect(_3fF collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         return this.upstream.collect(collector, continuation);
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the emit and max-item lookup suspend calls.
  * The {@code type} code selects which call is resumed.
  */
-public final class FlowEmitContinuation extends _0Of {
+public final class FlowEmitContinuation extends ContinuationImpl {
     /**
      * The sign bit is set on each resume; the low bits hold the step number.
      */
@@ -52,13 +54,13 @@ public final class FlowEmitContinuation extends _0Of {
                 }
                 Object res = continuation.result;
                 if (continuation.label == 0) {
-                    _1ia.A01(res);
+                    ResultKt.throwOnFailure(res);
                     throw ViewUtils.newException("getMaxItems");
                 }
                 if (continuation.label != 1) {
                     throw IteratorUtils.newUnexpectedStateException();
                 }
-                _1ia.A01(res);
+                ResultKt.throwOnFailure(res);
                 // A success result is turned into a boxed maxItems value; any other result falls
                 // through unchanged.
                 Object result2 = (Result2) (Object) res;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow source whose classId picks how source is forwarded to the sink: as a flow to collect, a
  * single value, or an array to combine.
  */
-public final class FlowForwarder implements FlowSource
+public final class FlowForwarder implements Flow
 {
     public final int classId;
     public final Object source;
@@ -38,7 +39,7 @@ public final class FlowForwarder implements FlowSource
                 break;
             }
             case 5: {
-                final Object collect = ((FlowSource)this.source).collect(new FlowWrapper(sink, 34), continuation);
+                final Object collect = ((Flow)this.source).collect(new FlowWrapper(sink, 34), continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
@@ -54,21 +55,21 @@ public final class FlowForwarder implements FlowSource
                 break;
             }
             case 3: {
-                final Object collect = ((FlowSource)this.source).collect(new CoroutineEmitter(sink, 35), continuation);
+                final Object collect = ((Flow)this.source).collect(new CoroutineEmitter(sink, 35), continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 break;
             }
             case 2: {
-                final Object collect = ((FlowSource)this.source).collect(new CoroutineEmitter(sink, 34), continuation);
+                final Object collect = ((Flow)this.source).collect(new CoroutineEmitter(sink, 34), continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 break;
             }
             case 1: {
-                final Object collect = ((FlowSource)this.source).collect(new CoroutineEmitter(sink, 17), continuation);
+                final Object collect = ((Flow)this.source).collect(new CoroutineEmitter(sink, 17), continuation);
                 if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
@@ -77,7 +78,7 @@ public final class FlowForwarder implements FlowSource
             case 0: {
                 // Case 0 requires source to be an array of flows, merged through a combine
                 // transform.
-                final FlowSource[] array = (FlowSource[])this.source;
+                final Flow[] array = (Flow[])this.source;
                 final FlowArraySupplier arraySupplier = new FlowArraySupplier(array, 7);
                 final CombineTransform transform = new CombineTransform(14, null);
                 final Object combineInternal = FlowMerger.merge(continuation, arraySupplier, transform, sink, array);

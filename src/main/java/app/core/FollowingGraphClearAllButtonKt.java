@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * followResultState.
  */
 public abstract class FollowingGraphClearAllButtonKt {
-    public static final void FollowingGraphClearAllButton(Composer composer, Modifier modifier, FollowResultState followResultState, FollowingGraphGroup group, Lambda0 onClick, int i, int i2, boolean enabled) {
+    public static final void FollowingGraphClearAllButton(Composer composer, Modifier modifier, FollowResultState followResultState, FollowingGraphGroup group, Function0 onClick, int i, int i2, boolean enabled) {
         Modifier modifier2 = modifier;
         // The arguments are checked before the restart group opens.
         ComposerUtils.checkArgs(onClick, 0, followResultState);

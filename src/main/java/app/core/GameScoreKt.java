@@ -98,7 +98,7 @@ public abstract class GameScoreKt {
             long lineHeight = TextUnits.sp(30);
             // Both sides share this 28 sp style with 30 sp line height; only the color is swapped
             // per side.
-            TextStyle scoreStyle = new TextStyle5(null, null, null, null, 0, 16646141, 0L, fontSize, 0L, lineHeight);
+            TextStyle scoreStyle = TextStyle5.create(null, null, null, null, 0, 16646141, 0L, fontSize, 0L, lineHeight);
             // Items are spaced 12 apart and aligned to the top.
             SpacingArrangement arrangement = Alignments.spacedBy(Alignment3.Top, 12.0f);
             AlignmentValue startAlignment = Alignment3.Start;

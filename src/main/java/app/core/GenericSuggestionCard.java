@@ -236,7 +236,7 @@ public final class GenericSuggestionCard extends AbstractAdapter implements Sugg
     * There is nothing to visit, because the card holds no parcel state of its own.
     */
    @Override
-   public void setFieldsVisitor(ParcelSerializer serializer) {
+   public void setFieldsVisitor(MediaUserResolver serializer) {
    }
 
    @Override
@@ -252,7 +252,7 @@ public final class GenericSuggestionCard extends AbstractAdapter implements Sugg
    }
 
    @Override
-   public GenericSuggestionCard withVisitor(ParcelSerializer serializer) {
+   public GenericSuggestionCard withVisitor(MediaUserResolver serializer) {
       // Returning this is consistent with immutability: a visitor cannot produce a changed copy.
       return this;
    }

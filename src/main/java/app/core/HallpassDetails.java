@@ -161,13 +161,13 @@ public final class HallpassDetails extends AbstractAdapter implements HallpassDe
    }
 
    @Override
-   public HallpassDetails resolveWith(final ParcelSerializer serializer) {
+   public HallpassDetails resolveWith(final MediaUserResolver serializer) {
       // Already fully resolved, so the serializer is ignored and this instance is returned.
       return this;
    }
 
    @Override
-   public void writeTo(final ParcelSerializer serializer) {
+   public void writeTo(final MediaUserResolver serializer) {
    }
 
    @Override

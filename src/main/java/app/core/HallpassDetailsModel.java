@@ -6,9 +6,9 @@ import java.util.List;
  * A GraphQL model type; HallpassDetails implements it.
  */
 public interface HallpassDetailsModel {
-    HallpassDetails resolveWith(ParcelSerializer serializer);
+    HallpassDetails resolveWith(MediaUserResolver serializer);
 
-    void writeTo(ParcelSerializer serializer);
+    void writeTo(MediaUserResolver serializer);
 
     List getEntries();
 

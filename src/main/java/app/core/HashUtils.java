@@ -26,30 +26,22 @@ public final class HashUtils {
 
     /** A nullable Boolean in a parcel: 0 for null, otherwise 1 followed by 1 or 0. */
     public static void writeBooleanOrNull(Parcel parcel, Boolean value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            parcel.writeInt(value.booleanValue() ? 1 : 0);
-        }
+        writeNullableBoolean(parcel, value);
     }
 
     /** Writes the list's size and gives back an iterator for writing its elements. */
     public static Iterator writeSizeAndIterate(Parcel parcel, List list) {
-        parcel.writeInt(list.size());
-        return list.iterator();
+        return listIterator(parcel, list);
     }
 
     /** Writes the list's size and gives back an iterator for writing its elements. */
     public static Iterator createParcelIterator(Parcel parcel, List list) {
-        parcel.writeInt(list.size());
-        return list.iterator();
+        return listIterator(parcel, list);
     }
 
     /** Writes the list's size and gives back an iterator for writing its elements. */
     public static Iterator createIterator(Parcel parcel, List list) {
-        parcel.writeInt(list.size());
-        return list.iterator();
+        return listIterator(parcel, list);
     }
 
     /** Writes the list's size and gives back an iterator for writing its elements. */
@@ -60,33 +52,27 @@ public final class HashUtils {
 
     /** Writes the list's size and gives back an iterator for writing its elements. */
     public static Iterator parcelIterator(Parcel parcel, List list) {
-        parcel.writeInt(list.size());
-        return list.iterator();
+        return listIterator(parcel, list);
     }
 
     /** Writes the list's size and gives back an iterator for writing its elements. */
     public static Iterator writeAndIterate(Parcel parcel, List list) {
-        parcel.writeInt(list.size());
-        return list.iterator();
+        return listIterator(parcel, list);
     }
 
     /** Writes the list's size and gives back an iterator for writing its elements. */
     public static Iterator writeListAndGetIterator(Parcel parcel, List list) {
-        parcel.writeInt(list.size());
-        return list.iterator();
+        return listIterator(parcel, list);
     }
 
     /** Writes the list's size and gives back an iterator for writing its elements. */
     public static Iterator writeListHeader(Parcel parcel, List list) {
-        parcel.writeInt(list.size());
-        return list.iterator();
+        return listIterator(parcel, list);
     }
 
     /** The last field of a toString(): the value and the closing parenthesis. */
     public static String appendAndToString(Object value, StringBuilder builder) {
-        builder.append(value);
-        builder.append(')');
-        return builder.toString();
+        return appendValue(value, builder);
     }
 
     /** The last field of a toString(): the value and the closing parenthesis. */
@@ -98,34 +84,26 @@ public final class HashUtils {
 
     /** The last field of a toString(): the value and the closing parenthesis. */
     public static String appendAndClose(Object value, StringBuilder builder) {
-        builder.append(value);
-        builder.append(')');
-        return builder.toString();
+        return appendValue(value, builder);
     }
 
     /** The last field of a toString(): the value and the closing parenthesis. */
     public static String appendAndFinish(Object value, StringBuilder builder) {
-        builder.append(value);
-        builder.append(')');
-        return builder.toString();
+        return appendValue(value, builder);
     }
 
     /** The last field of a toString(): the value and the closing parenthesis. */
     public static String appendListAndClose(Object value, StringBuilder builder) {
-        builder.append(value);
-        builder.append(')');
-        return builder.toString();
+        return appendValue(value, builder);
     }
 
     /** The last field of a toString(): the value and the closing parenthesis. */
     public static String appendValueAndClose(Object value, StringBuilder builder) {
-        builder.append(value);
-        builder.append(')');
-        return builder.toString();
+        return appendValue(value, builder);
     }
 
     public static int appendBoolean(int hash, boolean value) {
-        return hash * 31 + (value ? 1231 : 1237);
+        return IteratorUtils2.mix(hash, value);
     }
 
     public static int addBooleanTimes31(int hash, boolean value) {
@@ -164,65 +142,65 @@ public final class HashUtils {
 
     /** Hash step of a Kotlin hashCode: the value's hash added to the running (pre-multiplied) hash. */
     public static int mix(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return combineHash(value, hash);
     }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     public static int accumulateHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int accumulateStringHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int addHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int addHashTimes31(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int addStringHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int appendNullableStringHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int appendObjectHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int booleanHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int boxedHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static TreeWithGraphQL buildTree(String typeName, java.util.Map fields) {
-        return (TreeWithGraphQL) new TreeUpdaterJNI(typeName, fields).treeFromUpdater(TreeWithGraphQL.class);
+        return createTreeObject(typeName, fields);
     }
 
     public static TreeUpdaterJNI buildTreeUpdater(String typeName, java.util.Map fields) {
-        return new TreeUpdaterJNI(typeName, fields);
+        return ViewUtils2.newTreeUpdater(typeName, fields);
     }
 
     public static int combine(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return combineBoolean(hash, value);
     }
 
     public static int combine(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return combineHash(value, hash);
     }
 
     public static int combineBool(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return combineBoolean(hash, value);
     }
 
     public static int combineBoolean(int hash, boolean value) {
@@ -230,15 +208,15 @@ public final class HashUtils {
     }
 
     public static int combineBooleanHash(int hash, boolean value) {
-        return hash * 31 + (value ? 1231 : 1237);
+        return IteratorUtils2.mix(hash, value);
     }
 
     public static int combineBoxedInt(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int combineEnumHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int combineFloat(int hash, float value) {
@@ -246,7 +224,7 @@ public final class HashUtils {
     }
 
     public static int combineHash(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return combineBoolean(hash, value);
     }
 
     public static int combineHash(Object value, int hash) {
@@ -254,27 +232,27 @@ public final class HashUtils {
     }
 
     public static int combineHashes(int hash, float value) {
-        return hash + Float.floatToIntBits(value);
+        return combineFloat(hash, value);
     }
 
     public static int combineLong(long value, int hash) {
-        return hash * 31 + (int) (value ^ (value >>> 32));
+        return hashLong(value, hash);
     }
 
     public static int combineNonNullHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return combineHash(value, hash);
     }
 
     public static int combineObject(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return combineHash(value, hash);
     }
 
     public static int combineString(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return combineHash(value, hash);
     }
 
     public static int combineStringHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return combineHash(value, hash);
     }
 
     public static RuntimeException concat(String prefix, Object value) {
@@ -282,11 +260,11 @@ public final class HashUtils {
     }
 
     public static TreeWithGraphQL createObject(String typeName, java.util.Map fields) {
-        return (TreeWithGraphQL) new TreeUpdaterJNI(typeName, fields).treeFromUpdater(TreeWithGraphQL.class);
+        return createTreeObject(typeName, fields);
     }
 
     public static TreeWithGraphQL createRecord(String typeName, java.util.Map fields) {
-        return (TreeWithGraphQL) new TreeUpdaterJNI(typeName, fields).treeFromUpdater(TreeWithGraphQL.class);
+        return createTreeObject(typeName, fields);
     }
 
     public static java.util.Set createSelectionSet(String selection, int index) {
@@ -298,7 +276,7 @@ public final class HashUtils {
     }
 
     public static StringBuilder createStringBuilder(String start) {
-        return new StringBuilder(start);
+        return newStringBuilder(start);
     }
 
     public static TreeWithGraphQL createTreeObject(String typeName, java.util.Map fields) {
@@ -310,11 +288,11 @@ public final class HashUtils {
     }
 
     public static TreeUpdaterJNI createUpdater(String typeName, java.util.Map fields) {
-        return new TreeUpdaterJNI(typeName, fields);
+        return ViewUtils2.newTreeUpdater(typeName, fields);
     }
 
     public static int enumHashCombine(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return combineHash(value, hash);
     }
 
     public static java.util.Set fieldSetOf(String selection, int index) {
@@ -322,7 +300,7 @@ public final class HashUtils {
     }
 
     public static int floatHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static java.util.Set getSelectedFields(String selection, int index) {
@@ -330,59 +308,59 @@ public final class HashUtils {
     }
 
     public static int hashBoolean(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashBoolean(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return combineBoolean(hash, value);
     }
 
     public static int hashBooleanWithSeed(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return combineBoolean(hash, value);
     }
 
     public static int hashCodeOf(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashCodeOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashFloat(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashFloatOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashFor(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashInt(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashInteger(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashIntegerOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashList(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashList(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return combineHash(value, hash);
     }
 
     public static int hashListWithSalt(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int hashLong(long value) {
@@ -394,31 +372,31 @@ public final class HashUtils {
     }
 
     public static int hashLongWithSeed(long value, int hash) {
-        return hash * 31 + (int) (value ^ (value >>> 32));
+        return hashLong(value, hash);
     }
 
     public static int hashNullable(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashNullableFloat(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashNullableInt(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashNullableObject(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashNullableString(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashObject(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashOf(Object value) {
@@ -426,143 +404,143 @@ public final class HashUtils {
     }
 
     public static int hashOfEnum(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashOfInteger(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashOfList(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashOfNullable(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashOfNullableString(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashOfObject(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashOfString(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashOrZero(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int hashString(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashString(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int hashStringOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashStringSeeded(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int hashStringValue(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashStringWith(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int hashStringWithSeed(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return combineHash(value, hash);
     }
 
     public static int hashValue(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int hashWith(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return combineHash(value, hash);
     }
 
     public static int hashWithFloat(int hash, float value) {
-        return hash + Float.floatToIntBits(value);
+        return combineFloat(hash, value);
     }
 
     public static int hashWithImageInfo(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int hashWithSeed(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int hashWithString(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int integerHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int listHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int listHashCode(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int listHashOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static RuntimeException missingArgument(String prefix, Object value) {
-        return new IllegalArgumentException(prefix + value);
+        return StringUtils2.illegalArgument(prefix, value);
     }
 
     public static int mixBoolean(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return combineBoolean(hash, value);
     }
 
     public static int mixBooleanHash(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return combineBoolean(hash, value);
     }
 
     public static int mixFloat(int hash, float value) {
-        return hash * 31 + Float.floatToIntBits(value);
+        return ArgsFactory.combineBits(hash, value);
     }
 
     public static int mixHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return combineHash(value, hash);
     }
 
     public static int mixLong(long value, int hash) {
-        return hash * 31 + (int) (value ^ (value >>> 32));
+        return hashLong(value, hash);
     }
 
     public static int mixObject(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int mixString(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int mixStringHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return combineHash(value, hash);
     }
 
     public static StringBuilder newStringBuilder(String start) {
@@ -570,27 +548,27 @@ public final class HashUtils {
     }
 
     public static int nullSafeHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int nullableHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int nullableHashCode(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int nullableStringHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int objectHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int optionalStringHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static java.util.Set selectFieldSet(String selection, int index) {
@@ -598,22 +576,35 @@ public final class HashUtils {
     }
 
     public static int stringHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int stringHashOf(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static int stringHashOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return hashOf(value);
     }
 
     public static TreeWithGraphQL toTreeResult(String typeName, java.util.Map fields) {
-        return (TreeWithGraphQL) new TreeUpdaterJNI(typeName, fields).treeFromUpdater(TreeWithGraphQL.class);
+        return createTreeObject(typeName, fields);
     }
 
     public static TreeUpdaterJNI toTreeUpdater(String typeName, java.util.Map fields) {
-        return new TreeUpdaterJNI(typeName, fields);
+        return ViewUtils2.newTreeUpdater(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI createUpdaterWithFields(String typeName, java.util.Map fields) {
+        return createUpdater(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI buildUpdater(String typeName, java.util.Map fields) {
+        return createUpdater(typeName, fields);
+    }
+
+    /** The class name of the value, for log messages. */
+    public static String describeClass(Object value) {
+        return value.getClass().getName();
     }
 }

@@ -10,5 +10,5 @@ public interface HeaderModel {
 
     List getSections();
 
-    void loadSections(ParcelSerializer serializer);
+    void loadSections(MediaUserResolver serializer);
 }

@@ -164,7 +164,7 @@ public final class HeaderNodeType extends AbstractGraphQlObject implements Heade
    }
 
    @Override
-   public final void loadSections(ParcelSerializer serializer) {
+   public final void loadSections(MediaUserResolver serializer) {
       // The nullable reader keeps "no list" apart from "empty list"; the cached value follows that
       // difference.
       AbstractCollection collection = this.getNullableTreeObjects(111578632, ContactEdge.class);

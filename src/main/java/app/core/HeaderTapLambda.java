@@ -59,8 +59,8 @@ public final class HeaderTapLambda extends LambdaBase implements Function1 {
             Preconditions.requireNonNull(contextType, 4);
             // Building and indexing the event happens before sampling; the fields are only set and
             // logged when sampled.
-            AnalyticsEvent4 event = ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(module, user), "threads_media_header_context_tap");
-            AnalyticsEvent4 event2 = ListFactory.createIndexedNode(event, 519);
+            AnalyticsEvent3 event = ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(module, user), "threads_media_header_context_tap");
+            AnalyticsEvent3 event2 = ListFactory.createIndexedNode(event, 519);
             if (ListFactory.isSampled(event2)) {
                 event2.setCommonParams(IteratorUtils2.buildCommonParams(event2, module));
                 String keyStr = MapFactory.toKeyString(mediaId);

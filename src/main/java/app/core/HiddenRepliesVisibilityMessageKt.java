@@ -91,7 +91,7 @@ public abstract class HiddenRepliesVisibilityMessageKt {
             AnnotationTag tag = GroupSupport.tagOf("see_all_span");
             TextStyle baseStyle = EffectSupport.textStyleDefault(composer);
             long textColor = TraceSupport.secondaryTextColor(composer);
-            TextStyle style = baseStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
+            TextStyle style = baseStyle.merge(TextStyleSpec.create(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
             // The click handler is rebuilt when function1 changes by instance or text changes, so
             // it always forwards the current text.
             boolean clickChanged = StateSupport.hasDirtyBits(dirty, 4) | GroupSupport.isSlot1Changed(dirty);

@@ -8,7 +8,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Builds the hidden requests screen, shown as a sheet.
  */
-public final class HiddenRequestsDestination implements DestinationFactory2 {
+public final class HiddenRequestsDestination implements DestinationContract {
 	public static final String __redex_internal_original_name = "HiddenRequestsDestination";
 	public final app.core.NavigatorHolder navigator;
 	public final BloksConfigHolder route;
@@ -19,7 +19,7 @@ public final class HiddenRequestsDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final NavDestination create(NavGraphBuilder context) {
+	public final NavDestination createContent(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 21 picks the hidden requests body.
 		DestinationBuilder content = new DestinationBuilder(this, 21);

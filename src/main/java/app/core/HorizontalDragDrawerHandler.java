@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt$detectHorizontalDragGestures$5;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -17,7 +18,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class HorizontalDragDrawerHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final NoArgCallback scope;
+    public final Function0 scope;
     public final Function1 onSwipe;
     public final CustomDrawerState drawerState;
     public final boolean gesturesAllowed;
@@ -27,7 +28,7 @@ public final class HorizontalDragDrawerHandler implements PointerInputEventHandl
     public final Object invoke(GestureInputScope pointerInputScope, Continuation continuation) {
         if (this.enabled) {
             TaggedLambda vx = new TaggedLambda(50, this.onSwipe, this.drawerState);
-            NoArgCallback function0 = this.scope;
+            Function0 function0 = this.scope;
             DrawerDragEndCallback r0 = new DrawerDragEndCallback(this.drawerState, this.dragCallbacks, this.gesturesAllowed);
             // Both start callbacks receive the same scope callback; the swipe lambda handles drag
             // deltas and the end callback settles the drawer state.
@@ -39,7 +40,7 @@ public final class HorizontalDragDrawerHandler implements PointerInputEventHandl
         return Unit.INSTANCE;
     }
 
-    public HorizontalDragDrawerHandler(CustomDrawerState drawerState, NoArgCallback scope, Function1 onSwipe, CoroutineScope dragCallbacks, boolean enabled, boolean gesturesAllowed) {
+    public HorizontalDragDrawerHandler(CustomDrawerState drawerState, Function0 scope, Function1 onSwipe, CoroutineScope dragCallbacks, boolean enabled, boolean gesturesAllowed) {
         this.enabled = enabled;
         this.scope = scope;
         this.onSwipe = onSwipe;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,7 +20,7 @@ public abstract class IgImagePainterKt {
     public static int sequence;
     public static ImageLoaderHook defaultLoader;
 
-    public static final TextStyleHolder rememberIgImagePainter(ComposeContext composer, ImageUrl imageUrl) {
+    public static final TextStyleHolder rememberIgImagePainter(Composer composer, ImageUrl imageUrl) {
         // Mask 0x1FE sets bits 0x02 through 0x100, so every optional argument takes its default:
         // no description, theme colour, no callbacks, a remembered no-op, z2 false and maxImages
         // 1.
@@ -27,7 +29,7 @@ public abstract class IgImagePainterKt {
     }
 
     public static final TextStyleHolder rememberIgImagePainterWithOptions(
-            ComposeContext composer, ImageUrl imageUrl,
+            Composer composer, ImageUrl imageUrl,
             String str, PainterCallback function0, PainterCallback function02, PainterCallback function03,
             PainterCallback function04, int maxImages, int i, long l, boolean z2) {
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -25,8 +26,8 @@ public class IgQplLogger extends MarkerLogger implements QuickPerformanceLogger 
    public static IgQplLogger instance;
    public static final Companion Companion = new Companion(0);
    public static final Set defaultMarkerIds = ArrayUtils.toSet(new Integer[]{220151529, 220145534, 220142847, 220143470, 220151560, 220141661, 220149885, 220145054});
-   public static final ActivityScope lazyConfigA = ActivityScopes.onTheActivity(ConfigFactoryA.INSTANCE);
-   public static final ActivityScope lazyConfigB = ActivityScopes.onTheActivity(ConfigFactoryB.INSTANCE);
+   public static final Lazy lazyConfigA = ActivityScopes.onTheActivity(ConfigFactoryA.INSTANCE);
+   public static final Lazy lazyConfigB = ActivityScopes.onTheActivity(ConfigFactoryB.INSTANCE);
    public final Callbacks callbacks;
    public final Runnable timeoutAction;
    public final boolean clearSetOnEnd;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -22,11 +24,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class IgdsActionBarKt {
     public static final void ActionBar(Composer composer, Modifier modifier, ActionBarTitleConfig titleConfig,
-            Boolean useCustomAddOnViews, String title, String subtitle, NullaryFunction onTitleClick,
+            Boolean useCustomAddOnViews, String title, String subtitle, Function0 onTitleClick,
             Function1 addOnViewFactory, ImmutableList addOns, int changed, int defaults) {
         Boolean customViews = useCustomAddOnViews;
         ImmutableList items = addOns;
-        NullaryFunction titleClick = onTitleClick;
+        Function0 titleClick = onTitleClick;
         String subtitleText = subtitle;
         Modifier appliedModifier = modifier;
         composer.startRestartGroup(1767185618);
@@ -160,12 +162,12 @@ public abstract class IgdsActionBarKt {
      * over subtitle filling the remaining width, then a trailing row of add-ons.
      */
     public static final void ActionBarContent(Composer composer, Modifier modifier, ActionBarTitleConfig titleConfig,
-            Boolean useCustomAddOnViews, NullaryFunction onTitleClick, Function1 addOnViewFactory,
+            Boolean useCustomAddOnViews, Function0 onTitleClick, Function1 addOnViewFactory,
             Function2 titleContent, Function2 subtitleContent, ImmutableList addOns, int changed, int defaults) {
         Function1 viewFactory = addOnViewFactory;
         Boolean customViews = useCustomAddOnViews;
         ImmutableList items = addOns;
-        NullaryFunction titleClick = onTitleClick;
+        Function0 titleClick = onTitleClick;
         Function2 subtitleSlot = subtitleContent;
         Modifier appliedModifier = modifier;
         composer.startRestartGroup(-1717631010);
@@ -271,7 +273,7 @@ public abstract class IgdsActionBarKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, barModifier);
-            NullaryFunction nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeFactories.CONSTRUCTOR;
             ChangeFlags.emitNode(composer, composerImpl, nodeConstructor);
             Function2 setPolicy = NodeFactories.SET_MEASURE_POLICY;
             Function2 setLocals = NodeSupport.setPolicyAndLocals(composer, rowPolicy, rowLocals, setPolicy);
@@ -332,8 +334,8 @@ public abstract class IgdsActionBarKt {
             NodeUpdater.set(composer, columnModifier, setModifier);
             // Title and subtitle each get their own text style and content color; both locals must
             // be provided in the same order of style then color.
-            ProvidedLocal[] subtitleLocals = new ProvidedLocal[2];
-            ProvidedLocal[] titleLocals = new ProvidedLocal[2];
+            ProvidedValue[] subtitleLocals = new ProvidedValue[2];
+            ProvidedValue[] titleLocals = new ProvidedValue[2];
             ProvidableCompositionLocal textStyleLocal = IgdsText.LOCAL_STYLE;
             titleLocals[0] = textStyleLocal.provides(ModifierSupport.primaryTextStyle(composer));
             ProvidableCompositionLocal contentColorLocal = ContentColor.LOCAL;
@@ -407,7 +409,7 @@ public abstract class IgdsActionBarKt {
                             overlayModifier = DisabledModifiers.dim(empty);
                         }
                         ClickRole role = ModifierSupport.role(3);
-                        NullaryFunction onClick = addOn.getOnClick();
+                        Function0 onClick = addOn.getOnClick();
                         Modifier clickModifier = Clickables.clickable(role, overlayModifier,
                                 ModifierSupport.indicationOf(0), onClick, enabled);
                         // Only icon add-ons draw content over the embedded view; the empty replace
@@ -478,7 +480,7 @@ public abstract class IgdsActionBarKt {
             boolean enabled = addOn.isEnabled();
             Modifier stateModifier = !enabled ? DisabledModifiers.dimWith(empty, paddedModifier) : paddedModifier;
             ClickRole role = NodeSupport.defaultRole();
-            NullaryFunction onClick = addOn.getOnClick();
+            Function0 onClick = addOn.getOnClick();
             Modifier clickModifier = Clickables.clickable(role, stateModifier, ModifierSupport.indicationOf(0), onClick, enabled);
             Composer composerImpl;
             if (addOn instanceof TextAddOn) {

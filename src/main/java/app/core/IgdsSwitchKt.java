@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocal;
@@ -95,7 +96,7 @@ public abstract class IgdsSwitchKt {
             Composer composerImpl = (Composer) composer;
             PersistentCompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackModifier = ComposedModifier.materialize(composer, track);
-            NoArgCallback constructor = ComposeUiNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             ComposeHelpers.beginNodeWith(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Function2 setLocals = ComposeState.applyPolicyAndLocals(composer, trackPolicy, trackLocals, setMeasurePolicy);
@@ -358,7 +359,7 @@ public abstract class IgdsSwitchKt {
                 rememberedSideEffect = new SwitchStateLambda(animatable, halfGapPx, 2);
                 composer.updateRememberedValue(rememberedSideEffect);
             }
-            Effects.sideEffect(composer, (NoArgCallback) rememberedSideEffect);
+            Effects.sideEffect(composer, (Function0) rememberedSideEffect);
             // The animation block is rebuilt when the scope, the animatable or the target offset
             // changes, and the effect is keyed on checked so it restarts on each toggle.
             boolean animationChanged = ComposeLayout.changedAll(composer, scope, composer.changedInstance(animatable), composer.changed(initialOffset));

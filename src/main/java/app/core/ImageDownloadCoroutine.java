@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Result.Failure;
 import android.graphics.Bitmap;
 
 import com.dalnera.barceloon.profile.viewmodel.ProfileViewModel;
@@ -70,7 +71,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
             case 0: {
                 SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 int state = this.label;
-                boolean failed = obj instanceof ResultFailure;
+                boolean failed = obj instanceof Failure;
                 // Resuming after the scroll suspended: mark the state done only now that scrolling
                 // has finished.
                 if (state != 0) {

@@ -122,4 +122,8 @@ public final class ImmutableListFactory {
     public static PersistentList createList(Iterable items) {
         return ExtensionsKt.toPersistentList(items);
     }
+
+    public static PersistentList copyOfUsers(Iterable items) {
+        return copyOf(items);
+    }
 }

@@ -189,7 +189,7 @@ public final class InStoryProductSuggestion extends AbstractAdapter implements P
      * Has no effect: there is nothing to visit, and withVisitor returns this unchanged.
      */
     @Override
-    public final void acceptVisitor(ParcelSerializer pss) {
+    public final void acceptVisitor(MediaUserResolver pss) {
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class InStoryProductSuggestion extends AbstractAdapter implements P
     }
 
     @Override
-    public final InStoryProductSuggestion withVisitor(ParcelSerializer pss) {
+    public final InStoryProductSuggestion withVisitor(MediaUserResolver pss) {
         return this;
     }
 

@@ -8,7 +8,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Builds the inbox search screen, shown as a sheet.
  */
-public final class InboxSearchDestination implements DestinationFactory2 {
+public final class InboxSearchDestination implements DestinationContract {
 	public static final String __redex_internal_original_name = "InboxSearchDestination";
 	public final app.core.NavigatorHolder navigator;
 	public final BloksConfigHolder route;
@@ -19,7 +19,7 @@ public final class InboxSearchDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final NavDestination create(NavGraphBuilder context) {
+	public final NavDestination createContent(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 24 picks the inbox search body.
 		DestinationBuilder content = new DestinationBuilder(this, 24);

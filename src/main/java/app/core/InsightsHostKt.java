@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,11 +14,11 @@ public abstract class InsightsHostKt {
     /**
      * Reading this without a provider throws instead of returning a default.
      */
-    public static final ProvidableLocal LocalInsightsHost;
+    public static final ProvidableCompositionLocal LocalInsightsHost;
 
     static {
         LocalInsightsHostMissing missing = LocalInsightsHostMissing.INSTANCE;
-        LocalInsightsHost = new StaticLocal(missing);
+        LocalInsightsHost = new StaticProvidableCompositionLocal(missing);
     }
 
     public static final void provideInsightsHost(Composer composer, String moduleName, Function2 content, int changed, int defaults, boolean firstOption, boolean secondOption) {
@@ -65,7 +69,7 @@ public abstract class InsightsHostKt {
             }
             // Both locals are built from the same moduleName, so module and host stay consistent;
             // content's slot (112) is passed along.
-            LocalProviders.provideValues(composer, content, new ProvidedLocalValue[]{ComposeModuleLocalKt.LocalComposeModule.provides(new ConstAnalyticsModule(moduleName)), LocalInsightsHost.provides(ThemeBuilder.create(moduleName, firstOption, secondOption))}, dirty & 112 | 8);
+            LocalProviders.provideValues(composer, content, new ProvidedValue[]{ComposeModuleLocalKt.LocalComposeModule.provides(new ConstAnalyticsModule(moduleName)), LocalInsightsHost.provides(ThemeBuilder.create(moduleName, firstOption, secondOption))}, dirty & 112 | 8);
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(2021538758);
             }

@@ -58,7 +58,7 @@ public abstract class InternalBadgeKt {
             TextWeight weight = TextWeight.NORMAL;
             FontFamilyHolder fontFamily = new FontFamilyHolder();
             TextComposablesB.drawText(null, composer, paddedModifier,
-                    new TextStyle5(null, fontFamily, null, weight, 0, 5767160, textColor, fontSize, 0L, 0L),
+                    TextStyle5.create(null, fontFamily, null, weight, 0, 5767160, textColor, fontSize, 0L, 0L),
                     internal, null, 0, 1, 1, 114819072, 568, false);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1089244168);

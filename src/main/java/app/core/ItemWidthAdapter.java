@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.Function;
-import X._00x;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.FunctionAdapter;
 
 /**
@@ -26,7 +26,7 @@ public final class ItemWidthAdapter implements FunctionAdapter, PlaceholderHeigh
     @Override
     public final Function getFunctionDelegate() {
         MadeForYouGalleryView madeForYouGalleryView = this.owner;
-        return new _00x(0, madeForYouGalleryView, MadeForYouGalleryView.class, "getItemWidth", "getItemWidth()I", 0);
+        return new FunctionReferenceImpl(0, madeForYouGalleryView, MadeForYouGalleryView.class, "getItemWidth", "getItemWidth()I", 0);
     }
 
     @Override

@@ -26,19 +26,19 @@ public final class IteratorUtils {
     // ---- unboxing of lambda arguments ----
 
     public static int toInt(Object value) {
-        return ((Number) value).intValue();
+        return ExceptionFactory.toInt(value);
     }
 
     public static int toIndex(Object value) {
-        return ((Number) value).intValue();
+        return ExceptionFactory.toInt(value);
     }
 
     public static int changedBitsOf(Object changed) {
-        return ((Number) changed).intValue();
+        return ExceptionFactory.toInt(changed);
     }
 
     public static int getChangedBits(Object changed) {
-        return ((Number) changed).intValue();
+        return ExceptionFactory.toInt(changed);
     }
 
     public static long toLong(Object value) {
@@ -46,35 +46,35 @@ public final class IteratorUtils {
     }
 
     public static long asLong(Object value) {
-        return ((Number) value).longValue();
+        return toLong(value);
     }
 
     public static long longValue(Object value) {
-        return ((Number) value).longValue();
+        return toLong(value);
     }
 
     public static long unboxLong(Object value) {
-        return ((Number) value).longValue();
+        return toLong(value);
     }
 
     public static long countValue(Object value) {
-        return ((Number) value).longValue();
+        return toLong(value);
     }
 
     public static long toLongValue(Object value) {
-        return ((Number) value).longValue();
+        return toLong(value);
     }
 
     public static boolean toBoolean(Object value) {
-        return ((Boolean) value).booleanValue();
+        return isTrue(value);
     }
 
     public static boolean asBoolean(Object value) {
-        return ((Boolean) value).booleanValue();
+        return isTrue(value);
     }
 
     public static boolean unboxBoolean(Object value) {
-        return ((Boolean) value).booleanValue();
+        return isTrue(value);
     }
 
     public static boolean isTrue(Object value) {
@@ -82,13 +82,12 @@ public final class IteratorUtils {
     }
 
     public static boolean booleanValue(Object value) {
-        return ((Boolean) value).booleanValue();
+        return isTrue(value);
     }
 
     /** A value that must be present; a null one throws. */
     public static Object requireValue(Object value) {
-        Intrinsics.checkNotNull(value);
-        return value;
+        return StringUtils2.nonNull(value);
     }
 
     public static Object unwrap(Object value) {
@@ -96,13 +95,13 @@ public final class IteratorUtils {
     }
 
     public static Object getElement(Object value) {
-        return value;
+        return unwrap(value);
     }
 
     // ---- defaulted composable parameters: a set default bit means the parameter was not passed ----
 
     public static boolean defaultValue(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return resolveFlag(defaultBit, value);
     }
 
     public static boolean resolveFlag(int defaultBit, boolean value) {
@@ -110,43 +109,43 @@ public final class IteratorUtils {
     }
 
     public static boolean flagOrDefault(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return resolveFlag(defaultBit, value);
     }
 
     public static boolean getOrDefault(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return resolveFlag(defaultBit, value);
     }
 
     public static boolean defaultFlag(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return resolveFlag(defaultBit, value);
     }
 
     public static boolean defaultFlag2(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return resolveFlag(defaultBit, value);
     }
 
     public static boolean withDefault(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return resolveFlag(defaultBit, value);
     }
 
     public static boolean applyDefault(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return resolveFlag(defaultBit, value);
     }
 
     public static boolean booleanOrDefault(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return resolveFlag(defaultBit, value);
     }
 
     public static boolean defaultIfMissing(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return resolveFlag(defaultBit, value);
     }
 
     public static boolean getFlagOrDefault(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return resolveFlag(defaultBit, value);
     }
 
     public static boolean resolveBoolean(int defaultBit, boolean value) {
-        return defaultBit != 0 ? false : value;
+        return resolveFlag(defaultBit, value);
     }
 
     public static boolean defaultTrue(int defaultBit, boolean value) {
@@ -154,7 +153,7 @@ public final class IteratorUtils {
     }
 
     public static String defaultIfUnset(String value, int defaultBit) {
-        return defaultBit != 0 ? null : value;
+        return defaultString(value, defaultBit);
     }
 
     public static String defaultString(String value, int defaultBit) {
@@ -162,11 +161,11 @@ public final class IteratorUtils {
     }
 
     public static String nullIfFlagged(String value, int defaultBit) {
-        return defaultBit != 0 ? null : value;
+        return defaultString(value, defaultBit);
     }
 
     public static String orNullWhenDefault(String value, int defaultBit) {
-        return defaultBit != 0 ? null : value;
+        return defaultString(value, defaultBit);
     }
 
     public static int mergeFlags(int first, int second) {
@@ -174,7 +173,7 @@ public final class IteratorUtils {
     }
 
     public static int mergeMaskedFlags(int first, int second) {
-        return first | second;
+        return mergeFlags(first, second);
     }
 
     // ---- resources and contexts ----
@@ -184,15 +183,15 @@ public final class IteratorUtils {
     }
 
     public static String getStringRes(Context context, int resId) {
-        return context.getString(resId);
+        return getString(context, resId);
     }
 
     public static Context applicationContextOf(Context context) {
-        return context.getApplicationContext();
+        return getAppContext(context);
     }
 
     public static Context applicationContext(Context context) {
-        return context.getApplicationContext();
+        return getAppContext(context);
     }
 
     public static Context getAppContext(Context context) {
@@ -206,7 +205,7 @@ public final class IteratorUtils {
     // ---- mobile config reads ----
 
     public static long readLong(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).BVD(id);
+        return getLong(config, id);
     }
 
     public static long getLong(Object config, long id) {
@@ -214,19 +213,19 @@ public final class IteratorUtils {
     }
 
     public static long getLongParam(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).BVD(id);
+        return getLong(config, id);
     }
 
     public static int getIntFlag(Object config, long id) {
-        return (int) ((MobileConfigUnsafeContext) config).BVD(id);
+        return getInt(config, id);
     }
 
     public static int readIntFromConfig(Object config, long id) {
-        return (int) ((MobileConfigUnsafeContext) config).BVD(id);
+        return getInt(config, id);
     }
 
     public static boolean getFlag(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnE(id);
+        return MapFactory2.getFlag(config, id);
     }
 
     // ---- iterators, maps, lists ----
@@ -240,7 +239,7 @@ public final class IteratorUtils {
     }
 
     public static String entryKey(Map.Entry entry) {
-        return (String) entry.getKey();
+        return keyOf(entry);
     }
 
     public static String keyOf(Map.Entry entry) {
@@ -248,11 +247,11 @@ public final class IteratorUtils {
     }
 
     public static String getEntryKey(Map.Entry entry) {
-        return (String) entry.getKey();
+        return keyOf(entry);
     }
 
     public static String getStringFromMap(Object key, Map map) {
-        return (String) map.get(key);
+        return lookupPath(key, map);
     }
 
     public static String lookupPath(Object key, Map map) {
@@ -272,11 +271,11 @@ public final class IteratorUtils {
     }
 
     public static ArrayList toList(Collection items) {
-        return new ArrayList(items);
+        return CollectionFactory.copyToArrayList(items);
     }
 
     public static ArrayList copyOf(Collection items) {
-        return new ArrayList(items);
+        return CollectionFactory.copyToArrayList(items);
     }
 
     public static ArrayList filterNotNull(Iterable items) {
@@ -295,7 +294,7 @@ public final class IteratorUtils {
     }
 
     public static long defaultLineHeight() {
-        return 0x7FC00000L;
+        return unspecifiedUnit();
     }
 
     /** Color.Unspecified. */
@@ -321,7 +320,7 @@ public final class IteratorUtils {
     }
 
     public static String stringResource(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composerImpl, int resId) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
+        return getString(composer, composerImpl, resId);
     }
 
     /** The child tree held in field {@code key} of the tree (null when absent). */
@@ -354,71 +353,71 @@ public final class IteratorUtils {
 
     /** The Box measure policy (top-start alignment), propagating min constraints or not. */
     public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+        return MapFactory.boxPolicy(propagateMinConstraints);
     }
 
     /** The Box measure policy (top-start alignment), propagating min constraints or not. */
     public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+        return MapFactory.boxPolicy(propagateMinConstraints);
     }
 
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean changedFlag(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+        return MapFactory.changedOr(composer, value, otherChanged);
     }
 
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean changedNullable(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+        return MapFactory.changedOr(composer, value, otherChanged);
     }
 
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean changedNullable1(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+        return MapFactory.changedOr(composer, value, otherChanged);
     }
 
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean changedOption(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+        return MapFactory.changedOr(composer, value, otherChanged);
     }
 
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean changedOr(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+        return MapFactory.changedOr(composer, value, otherChanged);
     }
 
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean changedOrFlag(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+        return MapFactory.changedOr(composer, value, otherChanged);
     }
 
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean changedPair(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+        return MapFactory.changedOr(composer, value, otherChanged);
     }
 
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean changedState(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+        return MapFactory.changedOr(composer, value, otherChanged);
     }
 
     /** Whether the value changed since the last composition, or the other change flag is set. */
     public static boolean changedWith(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+        return MapFactory.changedOr(composer, value, otherChanged);
     }
 
     /** Whether either value changed since the last composition. */
     public static boolean changedWithFlag(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return BitUtils.changedAny(composer, first, second);
     }
 
     /** Whether either value changed since the last composition. */
     public static boolean changedWithMask(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
+        return BitUtils.changedAny(composer, first, second);
     }
 
     public static int combine(int value, int hash) {
-        return hash * 31 + value;
+        return StringUtils2.mixBits(value, hash);
     }
 
     public static int combineFlags(int hash, Object value) {
@@ -426,53 +425,53 @@ public final class IteratorUtils {
     }
 
     public static int combineFlags(int value, int hash) {
-        return hash * 31 + value;
+        return StringUtils2.mixBits(value, hash);
     }
 
     /** The Box measure policy (top-start alignment), propagating min constraints or not. */
     public static androidx.compose.ui.layout.MeasurePolicy contentAlignment(boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+        return MapFactory.boxPolicy(propagateMinConstraints);
     }
 
     public static java.util.ArrayList copyList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return ListUtils.copyList(source);
     }
 
     public static java.util.ArrayList copyToArrayList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return ListUtils.copyList(source);
     }
 
     public static java.util.ArrayList copyToList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return ListUtils.copyList(source);
     }
 
     public static IllegalStateException createError() {
-        return new IllegalStateException("Check failed.");
+        return ExceptionFactory.createIllegalState();
     }
 
     public static IllegalStateException createIllegalResumeException() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return resumeError();
     }
 
     public static IllegalStateException createIllegalState() {
-        return new IllegalStateException("Check failed.");
+        return ExceptionFactory.createIllegalState();
     }
 
     public static IllegalStateException createIllegalStateException() {
-        return new IllegalStateException("Check failed.");
+        return ExceptionFactory.createIllegalState();
     }
 
     public static IllegalStateException createMissingOwnerException() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static NullPointerException createNullError() {
-        return new NullPointerException("Required value was null.");
+        return ExceptionFactory.nullPointer();
     }
 
     /** Whether composition tracing is on. */
     public static boolean endNodeWithTraceCheck(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return BitUtils.shouldTrace(composer);
     }
 
     public static Modifier fillMax(Modifier modifier) {
@@ -481,64 +480,64 @@ public final class IteratorUtils {
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext getConfig(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return ExceptionFactory.getConfig(session, unused);
     }
 
     public static int hashCodeOf(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashNullable(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashNullableString(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashOf(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashString(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashTimes31(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static IllegalStateException illegalResume() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return resumeError();
     }
 
     public static IllegalStateException illegalResumeException() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return resumeError();
     }
 
     public static IllegalStateException illegalResumeState() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return resumeError();
     }
 
     public static IllegalStateException illegalState() {
-        return new IllegalStateException("Check failed.");
+        return ExceptionFactory.createIllegalState();
     }
 
     public static IllegalStateException illegalStateError() {
-        return new IllegalStateException("Check failed.");
+        return ExceptionFactory.createIllegalState();
     }
 
     public static IllegalStateException illegalStateException() {
-        return new IllegalStateException("Check failed.");
+        return ExceptionFactory.createIllegalState();
     }
 
     public static IllegalStateException invalidState() {
-        return new IllegalStateException("Check failed.");
+        return ExceptionFactory.createIllegalState();
     }
 
     /** The Box measure policy (top-start alignment), propagating min constraints or not. */
     public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+        return MapFactory.boxPolicy(propagateMinConstraints);
     }
 
     public static IllegalStateException missingOwner() {
@@ -546,81 +545,77 @@ public final class IteratorUtils {
     }
 
     public static IllegalStateException missingOwnerError() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static IllegalStateException missingOwnerException() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static IllegalStateException missingStoreOwner() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static IllegalStateException missingViewModelOwner() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static IllegalStateException missingViewModelStoreOwner() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static IllegalStateException newIllegalState() {
-        return new IllegalStateException("Check failed.");
+        return ExceptionFactory.createIllegalState();
     }
 
     public static IllegalStateException newResumeException() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return resumeError();
     }
 
     public static IllegalStateException newStoreException() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static IllegalStateException newUnexpectedStateException() {
-        return new IllegalStateException("Unreachable state");
+        return unreachable();
     }
 
     public static IllegalStateException noOwnerException() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static IllegalStateException noViewModelOwner() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static IllegalStateException noViewModelStoreOwner() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
     }
 
     public static int nonNullStringHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int nullSafeHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int readInt(Object config, long id) {
-        return (int) ((MobileConfigUnsafeContext) config).BVD(id);
+        return getInt(config, id);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireAllNonNull(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        IteratorUtils2.requireAllNonNull(value0, value1, value2);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireAllNonNullTrailing(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        IteratorUtils2.requireAllNonNull(value0, value1, value2);
     }
 
     public static IllegalStateException resumeBeforeInvoke() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return resumeError();
     }
 
     public static IllegalStateException resumeError() {
@@ -628,54 +623,54 @@ public final class IteratorUtils {
     }
 
     public static IllegalStateException resumeException() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        return resumeError();
     }
 
     public static int seedHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     /** Whether composition tracing is on. */
     public static boolean shouldTraceFlag(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return BitUtils.shouldTrace(composer);
     }
 
     /** Whether composition tracing is on. */
     public static boolean shouldTraceToast(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return BitUtils.shouldTrace(composer);
     }
 
     public static int startHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int stringHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int stringHashCode(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int stringHashOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext taskConfig(Object session, int unused) {
-        return MobileConfigProvider.forSession(session);
+        return ExceptionFactory.getConfig(session, unused);
     }
 
     public static java.util.ArrayList toCollection(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return ListUtils.copyList(source);
     }
 
     public static java.util.ArrayList toSnapshotList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return ListUtils.copyList(source);
     }
 
     public static IllegalStateException unexpectedState() {
-        return new IllegalStateException("Unreachable state");
+        return unreachable();
     }
 
     public static IllegalStateException unreachable() {
@@ -683,10 +678,84 @@ public final class IteratorUtils {
     }
 
     public static IllegalStateException unreachableState() {
-        return new IllegalStateException("Unreachable state");
+        return unreachable();
     }
 
     public static IllegalStateException viewModelStoreError() {
-        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return missingOwner();
+    }
+
+    /** True for null, false, an empty text and an empty collection or map; a Boolean gives its own value. */
+    public static boolean isEmpty(Object value) {
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        return MapFactory2.isEmptyValue(value);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean shouldTraceEnd(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean needsRecompose(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endNode(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endNodeTracing(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endAndCheckTracing(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endGroupAndCheckTracing(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean isTracing(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endGroupTracing(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession session) {
+        return CoroutineLauncher.getCurrentUser(session);
+    }
+
+    public static com.dalnera.user.model.User getLoggedInUser(com.dalnera.common.session.UserSession session) {
+        return CoroutineLauncher.getCurrentUser(session);
+    }
+
+    public static <T> T nextElement(Iterator iterator) {
+        return IteratorUtils2.nextFieldEntry(iterator);
+    }
+
+    public static int toIntValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** Opens a replace group with the key and gives back the resource id. */
+    public static int startGroupAndUnbox(Composer composer, Integer resId, int key) {
+        composer.startReplaceGroup(key);
+        return resId.intValue();
+    }
+
+    public static String getOwnerId(FeedMedia media) {
+        return media.getOwnerId();
     }
 }

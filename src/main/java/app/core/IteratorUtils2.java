@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class IteratorUtils2 {
     }
 
     public static long packUniform(float value) {
-        return packOffset(value, value);
+        return packSquare(value);
     }
 
     public static boolean isSameValue(Object first, Object second) {
@@ -56,69 +57,57 @@ public final class IteratorUtils2 {
     }
 
     public static void validateFields(Object first, Object second, Object third) {
-        Preconditions.requireNonNull(first, 0);
-        Preconditions.requireNonNull(second, 1);
-        Preconditions.requireNonNull(third, 2);
+        requireAllNonNull(first, second, third);
     }
 
     /** The first step of a hash: the value's hash, or 0 for null. */
     public static int startHash(Object value) {
-        return value == null ? 0 : value.hashCode();
+        return StringUtils2.hashOf(value);
     }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     public static int addBooleanHash(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return HashUtils.combineBoolean(hash, value);
     }
 
     public static int addHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static int addStringHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static int appendHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int appendListHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int appendStringHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
     public static void beginNode(Composer composer, Composer composerImpl) {
-        composer.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, composerImpl);
     }
 
     public static int booleanHash(boolean value) {
-        return (value ? 1231 : 1237);
+        return hashOf(value);
     }
 
     /** Checks parameters of the caller; the first argument is the position of the first of them. */
     public static void checkAllNonNull(int firstIndex, Object value1, Object value2, Object value3, Object value4) {
-        Preconditions.requireNonNull(value1, firstIndex + 0);
-        Preconditions.requireNonNull(value2, firstIndex + 1);
-        Preconditions.requireNonNull(value3, firstIndex + 2);
-        Preconditions.requireNonNull(value4, firstIndex + 3);
+        checkArgs(firstIndex, value1, value2, value3, value4);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkAllNotNull(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
     /** Checks parameters of the caller; the first argument is the position of the first of them. */
@@ -131,31 +120,22 @@ public final class IteratorUtils2 {
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkArguments(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        ListUtils.checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkArrays(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkCallbacks(Object value0, Object value1, Object value2, Object value3) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
-        Preconditions.requireNonNull(value3, 3);
+        checkNotNull4(value0, value1, value2, value3);
     }
 
     /** Checks parameters of the caller; the first argument is the position of the first of them. */
     public static void checkNonNull4(int firstIndex, Object value1, Object value2, Object value3, Object value4) {
-        Preconditions.requireNonNull(value1, firstIndex + 0);
-        Preconditions.requireNonNull(value2, firstIndex + 1);
-        Preconditions.requireNonNull(value3, firstIndex + 2);
-        Preconditions.requireNonNull(value4, firstIndex + 3);
+        checkArgs(firstIndex, value1, value2, value3, value4);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
@@ -168,204 +148,174 @@ public final class IteratorUtils2 {
 
     /** Checks parameters of the caller; the first argument is the position of the first of them. */
     public static void checkNotNull4(int firstIndex, Object value1, Object value2, Object value3, Object value4) {
-        Preconditions.requireNonNull(value1, firstIndex + 0);
-        Preconditions.requireNonNull(value2, firstIndex + 1);
-        Preconditions.requireNonNull(value3, firstIndex + 2);
-        Preconditions.requireNonNull(value4, firstIndex + 3);
+        checkArgs(firstIndex, value1, value2, value3, value4);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkNotNullParams(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
     /** Checks parameters of the caller; the first argument is the position of the first of them. */
     public static void checkNotNullParams(int firstIndex, Object value1, Object value2, Object value3, Object value4) {
-        Preconditions.requireNonNull(value1, firstIndex + 0);
-        Preconditions.requireNonNull(value2, firstIndex + 1);
-        Preconditions.requireNonNull(value3, firstIndex + 2);
-        Preconditions.requireNonNull(value4, firstIndex + 3);
+        checkArgs(firstIndex, value1, value2, value3, value4);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkNotNulls(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
     /** Checks parameters of the caller; the first argument is the position of the first of them. */
     public static void checkParameters(int firstIndex, Object value1, Object value2, Object value3, Object value4) {
-        Preconditions.requireNonNull(value1, firstIndex + 0);
-        Preconditions.requireNonNull(value2, firstIndex + 1);
-        Preconditions.requireNonNull(value3, firstIndex + 2);
-        Preconditions.requireNonNull(value4, firstIndex + 3);
+        checkArgs(firstIndex, value1, value2, value3, value4);
     }
 
     /** Checks parameters of the caller; the first argument is the position of the first of them. */
     public static void checkParams4(int firstIndex, Object value1, Object value2, Object value3, Object value4) {
-        Preconditions.requireNonNull(value1, firstIndex + 0);
-        Preconditions.requireNonNull(value2, firstIndex + 1);
-        Preconditions.requireNonNull(value3, firstIndex + 2);
-        Preconditions.requireNonNull(value4, firstIndex + 3);
+        checkArgs(firstIndex, value1, value2, value3, value4);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkSectionArgs(Object value0, Object value1, Object value2, Object value3) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
-        Preconditions.requireNonNull(value3, 3);
+        checkNotNull4(value0, value1, value2, value3);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkStrings(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkThreeArgs(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkTriple(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
     public static int combine(int hash, boolean value) {
-        return hash * 31 + (value ? 1231 : 1237);
+        return mix(hash, value);
     }
 
     public static int combine(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int combineBoolean(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return HashUtils.combineBoolean(hash, value);
     }
 
     public static int combineFinalHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int combineHash(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return HashUtils.combineBoolean(hash, value);
     }
 
     public static int combineHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static int combineHashObject(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int combineHashWith(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int combineHashes(int hash, boolean value) {
-        return hash * 31 + (value ? 1231 : 1237);
+        return mix(hash, value);
     }
 
     public static int combineList(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int combineMidFlags(int value, int hash) {
-        return hash * 31 + value;
+        return StringUtils2.mixBits(value, hash);
     }
 
     public static int combineObjectHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int combineStringHash(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consumeApplication(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return ListUtils.readLocal(composer, local);
     }
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
     public static void emitNode(Composer composer, Composer composerImpl) {
-        composer.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, composerImpl);
     }
 
     public static int enumHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int finishBooleanHash(int hash, boolean value) {
-        return hash * 31 + (value ? 1231 : 1237);
+        return mix(hash, value);
     }
 
     public static int finishHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int finishStringHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int hash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashBool(boolean value) {
-        return (value ? 1231 : 1237);
+        return hashOf(value);
     }
 
     public static int hashBoolean(boolean value) {
-        return (value ? 1231 : 1237);
+        return hashOf(value);
     }
 
     public static int hashCodeOf(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashCombine(Object value, int hash) {
-        return hash + (value == null ? 0 : value.hashCode());
+        return HashUtils.combineHash(value, hash);
     }
 
     public static int hashEnum(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashEnumOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashList(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashMap(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashNamed(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int hashOf(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashOf(boolean value) {
@@ -373,7 +323,7 @@ public final class IteratorUtils2 {
     }
 
     public static int hashOfUser(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int hashString(Object value, int hash) {
@@ -381,62 +331,47 @@ public final class IteratorUtils2 {
     }
 
     public static int hashWith(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int hashWithBoolean(int hash, boolean value) {
-        return hash + (value ? 1231 : 1237);
+        return HashUtils.combineBoolean(hash, value);
     }
 
     public static int hashWithSeed(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int hashWithString(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
     public static void initComposer(Composer composer, Composer composerImpl) {
-        composer.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, composerImpl);
     }
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
     public static void initNode(Composer composer, Composer composerImpl) {
-        composer.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, composerImpl);
     }
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
     public static void initialize(Composer composer, Composer composerImpl) {
-        composer.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, composerImpl);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isSameKey(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return ListUtils.isSameKey(composer, keyHash);
     }
 
     public static int labelHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     public static int listHashCode(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int mix(int hash, boolean value) {
@@ -444,28 +379,21 @@ public final class IteratorUtils2 {
     }
 
     public static int mixBoolean(int hash, boolean value) {
-        return hash * 31 + (value ? 1231 : 1237);
+        return mix(hash, value);
     }
 
     public static int mixHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
     public static void prepareNode(Composer composer, Composer composerImpl) {
-        composer.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, composerImpl);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireAll(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
@@ -477,77 +405,50 @@ public final class IteratorUtils2 {
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireNonNull(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireNonNullAll(Object value0, Object value1, Object value2, Object value3) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
-        Preconditions.requireNonNull(value3, 3);
+        checkNotNull4(value0, value1, value2, value3);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireNonNullArgs(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
     /** Checks parameters of the caller; the first argument is the position of the first of them. */
     public static void requireNonNullArgs(int firstIndex, Object value1, Object value2, Object value3, Object value4) {
-        Preconditions.requireNonNull(value1, firstIndex + 0);
-        Preconditions.requireNonNull(value2, firstIndex + 1);
-        Preconditions.requireNonNull(value3, firstIndex + 2);
-        Preconditions.requireNonNull(value4, firstIndex + 3);
+        checkArgs(firstIndex, value1, value2, value3, value4);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireNonNullTriple(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
     public static int seedHash(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     public static int sequenceHashTimes31(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
     public static void setCurrentNode(Composer composer, Composer composerImpl) {
-        composer.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, composerImpl);
     }
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
     public static void startComposer(Composer composer, Composer composerImpl) {
-        composer.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, composerImpl);
     }
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
     public static void startLayoutNode(Composer composer, Composer composerImpl) {
-        composer.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, composerImpl);
     }
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
@@ -562,73 +463,84 @@ public final class IteratorUtils2 {
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
     public static void startNodeDefault(Composer composer, Composer composerImpl) {
-        composer.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, composerImpl);
     }
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
     public static void startRestartGroupHelper(Composer composer, Composer composerImpl) {
-        composer.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, composerImpl);
     }
 
     public static int stringIntHash(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return hashString(value, hash);
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
     public static Function2 updateMeasure(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
-        updaterSet(composer, policy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        updaterSet(composer, locals, setLocals);
-        return setLocals;
+        return StringUtils2.applyMeasurePolicy(composer, policy, locals, setMeasurePolicy);
     }
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
     public static void useNode(Composer composer, Composer composerImpl) {
-        composer.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, composerImpl);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void validateArgs(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void validateEffect(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void validateEntry(Object value0, Object value1, Object value2) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
-        Preconditions.requireNonNull(value2, 2);
+        requireAllNonNull(value0, value1, value2);
     }
 
+    /** The next element of the iterator, typed as the caller expects. */
+    public static <T> T nextFieldEntry(Iterator iterator) {
+        return (T) iterator.next();
+    }
 
-    /** Compose's Updater.set: writes the value into the node when inserting or when it changed. */
-    private static void updaterSet(Composer composer, Object value, Function2 block) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, block);
-        }
+    public static <T> T nextField(Iterator iterator) {
+        return nextFieldEntry(iterator);
+    }
+
+    /** Folds a boolean field into a data-class hash: hash * 31 plus the Boolean hash. */
+    public static int finishBoolean(int hash, boolean value) {
+        return mix(hash, value);
+    }
+
+    /** The user session of the composition (LocalUserSession). */
+    public static com.dalnera.common.session.UserSession getUserSession(Composer composer) {
+        return (com.dalnera.common.session.UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
+    }
+
+    public static com.dalnera.common.session.UserSession currentSession(Composer composer) {
+        return getUserSession(composer);
+    }
+
+    /** The Android context of the composition (LocalContext). */
+    public static android.content.Context consumeContext(Composer composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    public static boolean isInserting(Composer composer) {
+        return composer.getInserting();
+    }
+
+    /** The parameter checks of FeedbackHubTabScreen's callbacks (parameters 9 to 12). */
+    public static void validateCallbacks(Object function1, Object function12, Object callback, Object function13) {
+        Checks.requireNonNull(function1, 10);
+        Checks.requireNonNull(function12, 11);
+        Checks.requireNonNull(callback, 9);
+        Checks.requireNonNull(function13, 12);
+    }
+
+    public static void updateSlot(Composer composer, Composer composerImpl) {
+        startNode(composer, composerImpl);
     }
 }

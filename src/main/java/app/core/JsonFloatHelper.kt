@@ -1,3 +1,5 @@
+@file:JvmName("JsonFloatHelper")
+
 package app.core
 
 import android.animation.Animator
@@ -192,7 +194,7 @@ fun getParsedValue(parser: JsonParser): JsonToken2 {
     return parser.currentToken()
 }
 
-fun applyListener(serializer: ParcelSerializer, intf: SubscriptionStickerDictIntf?): SubscriptionStickerDictIntf? {
+fun applyListener(serializer: MediaUserResolver, intf: SubscriptionStickerDictIntf?): SubscriptionStickerDictIntf? {
     return intf?.apply {
         this.setEventListener(serializer)
     }
@@ -529,3 +531,45 @@ fun isHolderEnabled(scope: ActivityScope): Boolean {
 fun unboxBoolean(state: ObservableValue): Boolean {
     return state.getValue() as Boolean
 }
+
+// ---- the same helpers under the other names their callers use ----
+
+/** The enum field under the hash key, decoded by the converter (null when the field is unset). */
+fun A0h(tree: TreeJNI, converter: Any?, i: Int): Any? {
+    return tree.getEnumByHashCode<Any?>(i, converter)
+}
+
+fun readEnumField(tree: TreeJNI, converter: Any?, i: Int): Any? = A0h(tree, converter, i)
+
+fun getEnumByHashCode(tree: TreeJNI, converter: Any?, i: Int): Any? = A0h(tree, converter, i)
+
+fun bindSubscriptionSticker(serializer: MediaUserResolver, intf: SubscriptionStickerDictIntf?): SubscriptionStickerDictIntf? =
+    applyListener(serializer, intf)
+
+fun resolveSubscriptionSticker(serializer: MediaUserResolver, intf: SubscriptionStickerDictIntf?): SubscriptionStickerDictIntf? =
+    applyListener(serializer, intf)
+
+fun getSubscriptionSticker(tree: AbstractGraphQlObject): SubscriptionStickerDictIntf? = getSubscriptionStickerDict(tree)
+
+fun readSubscriptionSticker(tree: AbstractGraphQlObject): SubscriptionStickerDictIntf? = getSubscriptionStickerDict(tree)
+
+fun buildTreeUpdater(jni: TreeJNI, map: Map<*, *>): TreeUpdaterJNI = createTreeUpdater(jni, map)
+
+fun treeUpdaterFromMap(jni: TreeJNI, map: Map<*, *>): TreeUpdaterJNI = createTreeUpdater(jni, map)
+
+fun createTreeUpdaterFromMap(s: String, map: Map<*, *>): TreeUpdaterJNI = createTreeUpdaterForKey(s, map)
+
+fun formatString(context: Context, o: Any?, i: Int): String = getFormattedString(context, o, i)
+
+/** True when the view itself is set VISIBLE (its parents are not looked at). */
+fun isViewVisible(view: View): Boolean {
+    return view.visibility == View.VISIBLE
+}
+
+fun isVisible(view: View): Boolean = isViewVisible(view)
+
+fun writePresentInt(parcel: Parcel, number: Number) = writeOneInt(parcel, number)
+
+fun writePresentInteger(parcel: Parcel, number: Number) = writeOneInt(parcel, number)
+
+fun writeSurface(generator: JsonWriter, surface: StickerTraySurface?) = writeSurfaceField(generator, surface)

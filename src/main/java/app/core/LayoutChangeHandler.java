@@ -44,7 +44,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                     MapFactory2.mainHandler().post(new TrayLayoutRunnable((RecyclerView) this.primary, trayController));
                 }
                 if (!MediaTrayController.isTrayHidden(trayController) && (recyclerView = trayController.recyclerView) != null) {
-                    RecyclerAdapter recyclerAdapter = recyclerView.A0J;
+                    RecyclerAdapter recyclerAdapter = (RecyclerAdapter) recyclerView.getAdapter();
                     if (recyclerAdapter != null) {
                         int itemCount = recyclerAdapter.getItemCount();
                         int childrenWidth = 0;

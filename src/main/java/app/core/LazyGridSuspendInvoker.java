@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -41,7 +43,7 @@ public final class LazyGridSuspendInvoker extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ComposeContext composer = ListFactory.toComposer(a, b);
+        Composer composer = ListFactory.toComposer(a, b);
 
         switch (this.kind) {
             case 0 -> {

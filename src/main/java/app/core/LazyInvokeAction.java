@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
@@ -68,7 +71,7 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
                             FeedCallbacks2 callbacks, ProfileEventSink eventSink,
                             ProfileTab tab,
                             String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8,
-                            NoArgCallback p1, NoArgCallback p2, NoArgCallback p3, NoArgCallback p4, NoArgCallback p5, NoArgCallback p6, NoArgCallback p7,
+                            Function0 p1, Function0 p2, Function0 p3, Function0 p4, Function0 p5, Function0 p6, Function0 p7,
                             Function1 c1, Function1 c2, Function1 c3, Function1 c4, Function1 c5, Function1 c6, Function1 c7,
                             Function2 c8, Function2 c9,
                             Function3 s1, Function3 s2, Function3 s3, Function3 s4,
@@ -131,7 +134,7 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = ListFactory.toComposer(composerArg, changedArg);
+        Composer composer = ListFactory.toComposer(composerArg, changedArg);
         StateHolder state = (StateHolder) this.state;
         Modifier modifier = (Modifier) this.modifier;
         FeedCallbacks2 callbacks = (FeedCallbacks2) this.callbacks;
@@ -144,13 +147,13 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
         String text6 = this.text6;
         String text7 = this.text7;
         String text8 = this.text8;
-        NoArgCallback p1 = (NoArgCallback) this.provider1;
-        NoArgCallback p2 = (NoArgCallback) this.provider2;
-        NoArgCallback p3 = (NoArgCallback) this.provider3;
-        NoArgCallback p4 = (NoArgCallback) this.provider4;
-        NoArgCallback p5 = (NoArgCallback) this.provider5;
-        NoArgCallback p6 = (NoArgCallback) this.provider6;
-        NoArgCallback p7 = (NoArgCallback) this.provider7;
+        Function0 p1 = (Function0) this.provider1;
+        Function0 p2 = (Function0) this.provider2;
+        Function0 p3 = (Function0) this.provider3;
+        Function0 p4 = (Function0) this.provider4;
+        Function0 p5 = (Function0) this.provider5;
+        Function0 p6 = (Function0) this.provider6;
+        Function0 p7 = (Function0) this.provider7;
         Function1 c1 = (Function1) this.callback1;
         Function1 c2 = (Function1) this.callback2;
         Function1 c3 = (Function1) this.callback3;

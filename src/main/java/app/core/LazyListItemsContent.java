@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -71,11 +72,11 @@ public final class LazyListItemsContent extends LambdaBase implements Composable
             if (i != 0) {
                 if (i != 1) {
                     composer.startReplaceableGroup(1234118288);
-                    ((ContentRowsFunction) this.itemContent).invoke(obj, Integer.valueOf(intValue), ((List) this.items).get(intValue), composer, Integer.valueOf(i3 & 14 | 0 | i3 & 112));
+                    ((Function5) this.itemContent).invoke(obj, Integer.valueOf(intValue), ((List) this.items).get(intValue), composer, Integer.valueOf(i3 & 14 | 0 | i3 & 112));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1233040976);
-                    ((ContentRowsFunction) this.itemContent).invoke(obj, Integer.valueOf(intValue), ((List) this.items).get(intValue), composer, Integer.valueOf(i3 & 14 | 0 | i3 & 112));
+                    ((Function5) this.itemContent).invoke(obj, Integer.valueOf(intValue), ((List) this.items).get(intValue), composer, Integer.valueOf(i3 & 14 | 0 | i3 & 112));
                     composer.endReplaceGroup();
                 }
             } else {

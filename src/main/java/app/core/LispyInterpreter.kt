@@ -1715,14 +1715,14 @@ object LispyInterpreter {
 
                         else -> {
                             // Extension call: "#name" or an opcode number
-                            val value = if (op.startsWithAt("#", 1)) {
+                            val value = if (op.startsWith("#")) {
                                 val substring = op.substring(1)
                                 ExtensionRef(substring)
                             } else {
                                 // A name without dots, other than "null", is read as a base-36
                                 // opcode, so "1z" gives 71. Dotted names are looked up in the name
                                 // table.
-                                val opcode = if (op != "null" && !op.containsText(".", false)) {
+                                val opcode = if (op != "null" && !op.contains(".", false)) {
                                     op.toInt(36)
                                 } else {
                                     (NameTable.instance.lookupNumber(op)

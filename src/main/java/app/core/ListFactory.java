@@ -85,7 +85,7 @@ public abstract class ListFactory {
         return composer;
     }
 
-    public static AnalyticsEvent lookupNode(GestureTracker2 tracker, String path) {
+    public static AnalyticsEvent lookupNode(ImpressionLogger tracker, String path) {
         return tracker.trackEvent(tracker.policy, path);
     }
 
@@ -114,8 +114,8 @@ public abstract class ListFactory {
         return item.backend.getConfig();
     }
 
-    public static Boolean readBoolean(JsonTokenParser parser) {
-        return parser.nextBoolean();
+    public static Boolean readBoolean(JsonParser parser) throws java.io.IOException {
+        return (Boolean) parser.readValue();
     }
 
     public static Boolean getBooleanField(AdKey key, AdRequest request) {
@@ -145,8 +145,8 @@ public abstract class ListFactory {
         return Double.parseDouble(value);
     }
 
-    public static Integer readIntegerValue(JsonTokenParser parser) {
-        return parser.nextInteger();
+    public static Integer readIntegerValue(JsonParser parser) throws java.io.IOException {
+        return parser.readInteger();
     }
 
     @NeverInline
@@ -189,11 +189,11 @@ public abstract class ListFactory {
         return (Number) request.get(key);
     }
 
-    public static String readStringAndAdvance(JsonTokenParser parser) {
-        String s = parser.nextString();
+    public static String readStringAndAdvance(JsonParser parser) throws java.io.IOException {
+        String s = parser.getCurrentName();
         // Reads the string and then skips the following value, leaving the parser past both;
         // callers expecting to read that next value themselves must not use this.
-        parser.skipValue();
+        parser.nextToken();
         return s;
     }
 
@@ -318,10 +318,10 @@ public abstract class ListFactory {
         return (List) request.get(key);
     }
 
-    public static PendingContinuation createWithFactory(Object completion, Object arg, ContinuationFactory factory) {
+    public static kotlin.coroutines.Continuation createWithFactory(Object completion, Object arg, kotlin.coroutines.jvm.internal.BaseContinuationImpl factory) {
         // The completion is cast to PendingContinuation and passed after arg, the reverse of this
         // method's own parameter order.
-        return factory.create(arg, (PendingContinuation) completion);
+        return factory.create(arg, (kotlin.coroutines.Continuation) completion);
     }
 
     public static void putTimestamp(AnalyticsEvent event, long value) {
@@ -359,81 +359,81 @@ public abstract class ListFactory {
     }
 
     @NeverInline
-    public static void setModuleName(EventWrapper wrapper, AnalyticsModule module) {
+    public static void setModuleName(AnalyticsEvent3 wrapper, AnalyticsModule module) {
         wrapper.setString("module_name", module.getModuleName());
     }
 
-    public static void setContainerModule(EventWrapper wrapper, AnalyticsModule module) {
+    public static void setContainerModule(AnalyticsEvent3 wrapper, AnalyticsModule module) {
         wrapper.setString("container_module", module.getModuleName());
     }
 
-    public static void setNumber(EventWrapper wrapper, JsonObject2 json, String key) {
+    public static void setNumber(AnalyticsEvent3 wrapper, JsonObject2 json, String key) {
         wrapper.setNumber(key, json.getNumber(key));
     }
 
-    public static void setJsonString(EventWrapper wrapper, JsonObject2 json, String key) {
+    public static void setJsonString(AnalyticsEvent3 wrapper, JsonObject2 json, String key) {
         wrapper.setString(key, json.getString(key));
     }
 
-    public static void setTimestamp(EventWrapper wrapper, AdKey key, AdRequest request) {
+    public static void setTimestamp(AnalyticsEvent3 wrapper, AdKey key, AdRequest request) {
         wrapper.setLong("m_t", (Long) request.get(key));
     }
 
-    public static void setAPk(EventWrapper wrapper, AdKey key, AdRequest request) {
+    public static void setAPk(AnalyticsEvent3 wrapper, AdKey key, AdRequest request) {
         wrapper.setLong("a_pk", (Long) request.get(key));
     }
 
-    public static void setAPkLong(EventWrapper wrapper, AdKey key, AdRequest request) {
+    public static void setAPkLong(AnalyticsEvent3 wrapper, AdKey key, AdRequest request) {
         wrapper.setLong("a_pk_long", (Long) request.get(key));
     }
 
-    public static void setAdIdLong(EventWrapper wrapper, AdKey key, AdRequest request) {
+    public static void setAdIdLong(AnalyticsEvent3 wrapper, AdKey key, AdRequest request) {
         wrapper.setLong("ad_id_long", (Long) request.get(key));
     }
 
-    public static void setMediaType(EventWrapper wrapper, AdKey key, AdRequest request) {
+    public static void setMediaType(AnalyticsEvent3 wrapper, AdKey key, AdRequest request) {
         wrapper.setLong("media_type", (Long) request.get(key));
     }
 
-    public static void setCarouselTimestamp(EventWrapper wrapper, AdKey key, AdRequest request) {
+    public static void setCarouselTimestamp(AnalyticsEvent3 wrapper, AdKey key, AdRequest request) {
         wrapper.setLong("carousel_m_t", (Long) request.get(key));
     }
 
-    public static void setMediaOwnerId(EventWrapper wrapper, AdKey key, AdRequest request) {
+    public static void setMediaOwnerId(AnalyticsEvent3 wrapper, AdKey key, AdRequest request) {
         wrapper.setLong("media_owner_id", (Long) request.get(key));
     }
 
-    public static void setCarouselMediaType(EventWrapper wrapper, AdKey key, AdRequest request) {
+    public static void setCarouselMediaType(AnalyticsEvent3 wrapper, AdKey key, AdRequest request) {
         wrapper.setLong("carousel_media_type", (Long) request.get(key));
     }
 
-    public static void setHashtagName(EventWrapper wrapper, AdKey key, AdRequest request) {
+    public static void setHashtagName(AnalyticsEvent3 wrapper, AdKey key, AdRequest request) {
         wrapper.setString("hashtag_name", (String) request.get(key));
     }
 
-    public static void setInventorySource(EventWrapper wrapper, AdRequest request) {
+    public static void setInventorySource(AnalyticsEvent3 wrapper, AdRequest request) {
         wrapper.setString("inventory_source", (String) request.get(AdFields.INVENTORY_SOURCE));
     }
 
-    public static void setMultiAdsTypeName(EventWrapper wrapper, AdRequest request) {
+    public static void setMultiAdsTypeName(AnalyticsEvent3 wrapper, AdRequest request) {
         wrapper.setString("multi_ads_type_name", (String) request.get(AdFields.MULTI_ADS_TYPE_NAME));
     }
 
-    public static void setCarouselIndex(EventWrapper wrapper, AdRequest request) {
+    public static void setCarouselIndex(AnalyticsEvent3 wrapper, AdRequest request) {
         // Carousel index comes from a fixed field; a missing value fails on unboxing before
         // anything is written.
         wrapper.setLong("carousel_index", (Long) request.get(AdFields.CAROUSEL_INDEX));
     }
 
-    public static void setNormalizedFeedPosition(EventWrapper wrapper, Double value) {
+    public static void setNormalizedFeedPosition(AnalyticsEvent3 wrapper, Double value) {
         wrapper.setDouble("normalized_feed_position", value);
     }
 
-    public static void setMPk(EventWrapper wrapper, String value) {
+    public static void setMPk(AnalyticsEvent3 wrapper, String value) {
         wrapper.setString("m_pk", value);
     }
 
-    public static void setMap(EventWrapper wrapper, String key, java.util.Map values) {
+    public static void setMap(AnalyticsEvent3 wrapper, String key, java.util.Map values) {
         // Writes straight to the wrapped event, bypassing the wrapper's own setters.
         wrapper.event.putMap(key, values);
     }
@@ -484,14 +484,14 @@ public abstract class ListFactory {
     }
 
     public static void addPairToCollection(Object key, Object value, AbstractCollection collection) {
-        collection.add(new CachedUserMode(key, value));
+        collection.add(new kotlin.Pair(key, value));
     }
 
     public static void putPairIntoMap(Object pairKey, Object pairValue, java.util.Map map) {
-        CachedUserMode pair = new CachedUserMode(pairKey, pairValue);
+        kotlin.Pair pair = new kotlin.Pair(pairKey, pairValue);
         // The pair is built first and then split, so the map gets the key and value as read back
         // from CachedUserMode fields rather than the raw arguments.
-        map.put(pair.key, pair.value);
+        map.put(pair.getFirst(), pair.getSecond());
     }
 
     // Reports the error, then always throws.
@@ -507,7 +507,7 @@ public abstract class ListFactory {
         return v != 0;
     }
 
-    public static boolean isSampled(EventWrapper wrapper) {
+    public static boolean isSampled(AnalyticsEvent3 wrapper) {
         // Reports the sampling decision of the wrapped event; callers use it to skip building
         // fields that would be dropped.
         return wrapper.event.isSampled();
@@ -1095,5 +1095,144 @@ public abstract class ListFactory {
     public static void validateStrings(Object value0, Object value1) {
         Preconditions.requireNonNull(value0, 0);
         Preconditions.requireNonNull(value1, 1);
+    }
+
+    // ---- analytics events: a tracker's event by name, and the event under a numbered schema ----
+
+    /** The tracker's event of that name (see ImpressionLogger.trackEvent). */
+    public static AnalyticsEvent createEvent(ImpressionLogger tracker, String name) {
+        return lookupNode(tracker, name);
+    }
+
+    public static AnalyticsEvent createAnalyticsEvent(ImpressionLogger tracker, String name) {
+        return lookupNode(tracker, name);
+    }
+
+    public static AnalyticsEvent newEvent(ImpressionLogger tracker, String name) {
+        return lookupNode(tracker, name);
+    }
+
+    public static AnalyticsEvent event(ImpressionLogger tracker, String name) {
+        return lookupNode(tracker, name);
+    }
+
+    /** The event logged under schema schemaId. */
+    public static AnalyticsEvent3 withId(AnalyticsEvent event, int schemaId) {
+        return createIndexedNode(event, schemaId);
+    }
+
+    public static AnalyticsEvent3 withEventId(AnalyticsEvent event, int schemaId) {
+        return createIndexedNode(event, schemaId);
+    }
+
+    public static AnalyticsEvent3 createEventWithId(AnalyticsEvent event, int schemaId) {
+        return createIndexedNode(event, schemaId);
+    }
+
+    public static AnalyticsEvent3 withCode(AnalyticsEvent event, int schemaId) {
+        return createIndexedNode(event, schemaId);
+    }
+
+    public static AnalyticsEvent3 wrapEvent(AnalyticsEvent event, int schemaId) {
+        return createIndexedNode(event, schemaId);
+    }
+
+    public static AnalyticsEvent3 getAnalyticsEvent(AnalyticsEvent event, int schemaId) {
+        return createIndexedNode(event, schemaId);
+    }
+
+    public static AnalyticsEvent3 tagEvent(AnalyticsEvent event, int schemaId) {
+        return createIndexedNode(event, schemaId);
+    }
+
+    public static AnalyticsEvent3 withSamplingPolicy(AnalyticsEvent event, int schemaId) {
+        return createIndexedNode(event, schemaId);
+    }
+
+    public static boolean isEventSampled(AnalyticsEvent3 wrapper) {
+        return isSampled(wrapper);
+    }
+
+    /** For an event that is not wrapped: its own sampling decision. */
+    public static boolean isSampled(AnalyticsEvent event) {
+        return event.isSampled();
+    }
+
+    // ---- JSON model parsers ----
+
+    /** The field name the parser stands on; the parser is moved onto the field's value. */
+    public static String nextFieldName(JsonParser parser) throws java.io.IOException {
+        return readStringAndAdvance(parser);
+    }
+
+    public static String readFieldName(JsonParser parser) throws java.io.IOException {
+        return readStringAndAdvance(parser);
+    }
+
+    public static Integer readInteger(JsonParser parser) throws java.io.IOException {
+        return readIntegerValue(parser);
+    }
+
+    /**
+     * Reports a required field of the model that the JSON lacked, to the parser's field reporter;
+     * the caller throws after it. Only logging parsers get here.
+     */
+    public static void reportMissingField(JsonParser parser, String fieldName, String modelName) {
+        ((LoggingJsonParser) parser).reporter.reportMissingField(fieldName, modelName);
+    }
+
+    public static void reportMissing(JsonParser parser, String fieldName, String modelName) {
+        reportMissingField(parser, fieldName, modelName);
+    }
+
+    public static void requireField(JsonParser parser, String fieldName, String modelName) {
+        reportMissingField(parser, fieldName, modelName);
+    }
+
+    public static void checkRequiredField(JsonParser parser, String fieldName, String modelName) {
+        reportMissingField(parser, fieldName, modelName);
+    }
+
+    public static void throwMissingField(JsonParser parser, String fieldName, String modelName) {
+        reportMissingField(parser, fieldName, modelName);
+    }
+
+    // ---- composables ----
+
+    /**
+     * The changed bits of a composable lambda whose first parameter is unused: 16 says "no
+     * change", letting the lambda skip when the composer allows.
+     */
+    public static int changedBitsOf(Object changed) {
+        return ((Number) changed).intValue() & 17;
+    }
+
+    public static RuntimeException noWhenBranch(Composer composer, Object composerImpl, int groupKey, boolean isNode) {
+        return IllegalStateFactory.create(composer, composerImpl, groupKey, isNode);
+    }
+
+    public static long readLong(Object config, long id) {
+        return readLongFromConfig(config, id);
+    }
+
+    /** True when the composition lays out right to left (LocalLayoutDirection is Rtl). */
+    public static boolean layoutDirectionRtl(Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl;
+    }
+
+    public static boolean isNonNegative(int value) {
+        return value >= 0;
+    }
+
+    public static int intOf(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static float floatOf(Object value) {
+        return toFloat(value);
+    }
+
+    public static Long parseLong(String value) {
+        return stringToLong(value);
     }
 }

@@ -52,9 +52,7 @@ public final class ListUtils {
 
     /** A new list: the collection's elements followed by the element. */
     public static ArrayList addItem(Object element, Collection list) {
-        ArrayList result = new ArrayList(list);
-        result.add(element);
-        return result;
+        return ListUtils2.append(element, list);
     }
 
     public static Object getOrNull(List list, int index) {
@@ -98,19 +96,19 @@ public final class ListUtils {
     }
 
     public static ArrayList toArrayList(Collection items) {
-        return new ArrayList(items);
+        return CollectionFactory.copyToArrayList(items);
     }
 
     public static ArrayList toMutableList(Collection items) {
-        return new ArrayList(items);
+        return CollectionFactory.copyToArrayList(items);
     }
 
     public static ArrayList mutableListOf(Collection items) {
-        return new ArrayList(items);
+        return CollectionFactory.copyToArrayList(items);
     }
 
     public static ArrayList copyToMutable(Iterable items) {
-        return (ArrayList) CollectionsKt.toCollection(items, new ArrayList());
+        return ListUtils2.copyOf(items);
     }
 
     public static List take(Iterable items, int count) {
@@ -123,19 +121,19 @@ public final class ListUtils {
 
     /** An empty list with room for the source's elements. */
     public static ArrayList withCapacityOf(Collection source) {
-        return new ArrayList(source.size());
+        return CollectionFactory.newSizedList(source);
     }
 
     public static ArrayList sizedArrayList(Collection source) {
-        return new ArrayList(source.size());
+        return CollectionFactory.newSizedList(source);
     }
 
     public static ArrayList sizedListFor(Collection source) {
-        return new ArrayList(source.size());
+        return CollectionFactory.newSizedList(source);
     }
 
     public static ArrayList arrayListFor(Collection source) {
-        return new ArrayList(source.size());
+        return CollectionFactory.newSizedList(source);
     }
 
     public static float size(List list) {
@@ -147,7 +145,7 @@ public final class ListUtils {
     }
 
     public static String joinToString(String separator, String prefix, String postfix, Iterable items, Function1 transform) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return ListUtils2.joinToString(separator, prefix, postfix, items, transform);
     }
 
     public static void putEntry(Map map, Map.Entry entry) {
@@ -159,11 +157,11 @@ public final class ListUtils {
     }
 
     public static void consume(Object action) {
-        ((Function0) action).invoke();
+        MapFactory.consume(action);
     }
 
     public static void runAction(Object action) {
-        ((Function0) action).invoke();
+        MapFactory.consume(action);
     }
 
     public static String generateId() {
@@ -171,16 +169,16 @@ public final class ListUtils {
     }
 
     public static String newUniqueId() {
-        return UUID.randomUUID().toString();
+        return generateId();
     }
 
     /** The float in the low 32 bits of a packed pair. */
     public static float unpackY(long packed) {
-        return Float.intBitsToFloat((int) (packed & 4294967295L));
+        return yOf(packed);
     }
 
     public static float getY(long packed) {
-        return Float.intBitsToFloat((int) (packed & 4294967295L));
+        return yOf(packed);
     }
 
     public static float yOf(long packed) {
@@ -188,7 +186,7 @@ public final class ListUtils {
     }
 
     public static float unpackHeight(long packed) {
-        return Float.intBitsToFloat((int) (packed & 4294967295L));
+        return yOf(packed);
     }
 
     public static String getQuantityString(Resources resources, int count, int pluralsId, int formatArg) {
@@ -216,7 +214,7 @@ public final class ListUtils {
     }
 
     public static long floatBits(float value) {
-        return (long) Float.floatToRawIntBits(value);
+        return MapFactory.floatBits(value);
     }
 
     public static int countOf(Collection items) {
@@ -224,7 +222,7 @@ public final class ListUtils {
     }
 
     public static void runCallback(Object action) {
-        ((Function0) action).invoke();
+        MapFactory.consume(action);
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -233,23 +231,23 @@ public final class ListUtils {
 
     /** The parameter check of a Kotlin lambda that ignores its (non-null) argument. */
     public static void consumeItem(Object argument) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "it");
+        CollectionFactory.consumeOne(argument);
     }
 
     public static androidx.compose.ui.text.AnnotatedString.Builder newAnnotatedBuilder(String text) {
-        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+        return CollectionFactory.createBuilder(text);
     }
 
     public static androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder(String text) {
-        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+        return CollectionFactory.createBuilder(text);
     }
 
     public static androidx.compose.ui.text.AnnotatedString.Builder createBuilder(String text) {
-        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+        return CollectionFactory.createBuilder(text);
     }
 
     public static androidx.compose.ui.text.AnnotatedString.Builder newAnnotatedStringBuilder(String text) {
-        return new androidx.compose.ui.text.AnnotatedString.Builder(text);
+        return CollectionFactory.createBuilder(text);
     }
 
     /**
@@ -269,16 +267,12 @@ public final class ListUtils {
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
     public static Function2 applyMeasurePolicy(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
-        updaterSet(composer, policy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        updaterSet(composer, locals, setLocals);
-        return setLocals;
+        return StringUtils2.applyMeasurePolicy(composer, policy, locals, setMeasurePolicy);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void assertPresent(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
@@ -288,12 +282,12 @@ public final class ListUtils {
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedAny(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return changedAll(composer, first, second, otherChanged);
     }
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedAnyOf(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return changedAll(composer, first, second, otherChanged);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
@@ -303,12 +297,12 @@ public final class ListUtils {
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedEither(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return changedAll(composer, first, second, otherChanged);
     }
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedFacts(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return changedAll(composer, first, second, otherChanged);
     }
 
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
@@ -318,7 +312,7 @@ public final class ListUtils {
 
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
     public static int changedFlagsLongSlot1(Composer composer, long value) {
-        return composer.changed(value) ? 32 : 16;
+        return longBitsSlot1(composer, value);
     }
 
     /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
@@ -328,32 +322,32 @@ public final class ListUtils {
 
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
     public static int changedFloatAt1(Composer composer, float value) {
-        return composer.changed(value) ? 32 : 16;
+        return floatBitsSlot1(composer, value);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int changedFloatAt2(Composer composer, float value) {
-        return composer.changed(value) ? 256 : 128;
+        return changedFloatSlot2(composer, value);
     }
 
     /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
     public static int changedFloatAt3(Composer composer, float value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return floatBitsSlot3(composer, value);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int changedFloatFlagsAt3(Composer composer, float value) {
-        return composer.changed(value) ? 256 : 128;
+        return changedFloatSlot2(composer, value);
     }
 
     /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
     public static int changedFloatSlot0(Composer composer, float value) {
-        return composer.changed(value) ? 4 : 2;
+        return changedFloatAt0(composer, value);
     }
 
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
     public static int changedFloatSlot1(Composer composer, float value) {
-        return composer.changed(value) ? 32 : 16;
+        return floatBitsSlot1(composer, value);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
@@ -363,7 +357,7 @@ public final class ListUtils {
 
     /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
     public static int changedFloatSlot3(Composer composer, float value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return floatBitsSlot3(composer, value);
     }
 
     /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
@@ -373,84 +367,84 @@ public final class ListUtils {
 
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
     public static int changedIntAt1(Composer composer, int value) {
-        return composer.changed(value) ? 32 : 16;
+        return changedFirst(composer, value);
     }
 
     /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
     public static int changedIntSlot0(Composer composer, int value) {
-        return composer.changed(value) ? 4 : 2;
+        return changedIntAt0(composer, value);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int changedIntSlot2(Composer composer, int value) {
-        return composer.changed(value) ? 256 : 128;
+        return intBitsSlot2(composer, value);
     }
 
     /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
     public static int changedIntSlot3(Composer composer, int value) {
-        return composer.changed(value) ? 2048 : 1024;
+        return changedThird(composer, value);
     }
 
     /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
     public static int changedIntValue(Composer composer, int value) {
-        return composer.changed(value) ? 4 : 2;
+        return changedIntAt0(composer, value);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean changedKey(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     public static long changedLong(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).BVD(id);
+        return IteratorUtils.getLong(config, id);
     }
 
     public static long changedLongBitsAt1(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).BVD(id);
+        return IteratorUtils.getLong(config, id);
     }
 
     public static long changedLongSlot1(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).BVD(id);
+        return IteratorUtils.getLong(config, id);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int changedLongSlot2(Composer composer, long value) {
-        return composer.changed(value) ? 256 : 128;
+        return changedColor(composer, value);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean changedNode(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean changedNodeHash(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
     public static int changedOffset(Composer composer, long value) {
-        return composer.changed(value) ? 4 : 2;
+        return CollectionFactory.changed(composer, value);
     }
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedPair(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return changedAll(composer, first, second, otherChanged);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int changedSecond(Composer composer, int value) {
-        return composer.changed(value) ? 256 : 128;
+        return intBitsSlot2(composer, value);
     }
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedStateAndKey(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return changedAll(composer, first, second, otherChanged);
     }
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedTextArgs(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return changedAll(composer, first, second, otherChanged);
     }
 
     /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
@@ -460,30 +454,27 @@ public final class ListUtils {
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedThree(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return changedAll(composer, first, second, otherChanged);
     }
 
     /** Whether either value changed since the last composition, or the other change flag is set. */
     public static boolean changedWith(Composer composer, Object first, Object second, boolean otherChanged) {
-        return composer.changed(first) | composer.changed(second) | otherChanged;
+        return changedAll(composer, first, second, otherChanged);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkArgPair(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkArgs(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkBothNonNull(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
@@ -494,91 +485,82 @@ public final class ListUtils {
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkFunctions(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkJoinArgs(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkLambdas(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkNonNullPair(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkNotNull(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkNotNullArguments(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
     public static void checkNotNulls(Object first, int firstIndex, Object second) {
-        Preconditions.requireNonNull(first, firstIndex);
-        Preconditions.requireNonNull(second, firstIndex + 1);
+        StringUtils2.checkNotNullParameters(first, firstIndex, second);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkPair(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkStrings(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean compositeKeyHashMatches(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean compositeKeyMatches(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean compositionKeyMatches(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean compoundKeyMatches(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consume(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consumeLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T consumeSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return readLocal(composer, local);
     }
 
     public static java.util.ArrayList copyList(java.util.Collection source) {
@@ -586,64 +568,63 @@ public final class ListUtils {
     }
 
     public static java.util.ArrayList copyToArrayList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList copyToCollection(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList copyToList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList copyToMutableList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList createArrayList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList createArrayListFrom(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList createCollection(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList createEmptyList() {
-        return new java.util.ArrayList();
+        return CollectionFactory.newList();
     }
 
     public static java.util.ArrayList createMutableList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList createSizedList(java.util.Collection source) {
-        // sized for the source; the caller fills it
-        return new java.util.ArrayList(source.size());
+        return newListFor(source);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T currentLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T currentSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T currentUserSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T currentValue(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return readLocal(composer, local);
     }
 
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
@@ -653,7 +634,7 @@ public final class ListUtils {
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int floatBitsSlot2(Composer composer, float value) {
-        return composer.changed(value) ? 256 : 128;
+        return changedFloatSlot2(composer, value);
     }
 
     /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
@@ -663,61 +644,61 @@ public final class ListUtils {
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int floatChangedFlags2(Composer composer, float value) {
-        return composer.changed(value) ? 256 : 128;
+        return changedFloatSlot2(composer, value);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T getDensity(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T getLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T getLocalSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return readLocal(composer, local);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean hasCompositeKey(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean hasKey(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean hasKeyChanged(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean hasNodeAt(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean hasRememberedHash(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean hasSameKeyHash(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean hashMatches(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     public static int hashOrZero(Object value) {
-        return (value == null ? 0 : value.hashCode());
+        return HashUtils.hashOf(value);
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
@@ -732,37 +713,37 @@ public final class ListUtils {
 
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
     public static int intChangedFlags1(Composer composer, int value) {
-        return composer.changed(value) ? 32 : 16;
+        return changedFirst(composer, value);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isCompositeKeyCurrent(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isGroupCompatible(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isKeyMatching(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isKeyRemembered(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isKeySame(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isRememberedKey(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
@@ -772,17 +753,17 @@ public final class ListUtils {
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isSameKeyHash(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean keyHashMatches(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean keyMatches(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
@@ -792,42 +773,39 @@ public final class ListUtils {
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean matchesRememberedValue(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     public static java.util.ArrayList newArrayList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList newArrayListFor(java.util.Collection source) {
-        // sized for the source; the caller fills it
-        return new java.util.ArrayList(source.size());
+        return newListFor(source);
     }
 
     public static java.util.ArrayList newArrayListFrom(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList newArrayListSized(java.util.Collection source) {
-        // sized for the source; the caller fills it
-        return new java.util.ArrayList(source.size());
+        return newListFor(source);
     }
 
     public static java.util.ArrayList newArrayListSizedLike(java.util.Collection source) {
-        // sized for the source; the caller fills it
-        return new java.util.ArrayList(source.size());
+        return newListFor(source);
     }
 
     public static java.util.ArrayList newCollection(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList newCollectionFrom(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList newList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList newListFor(java.util.Collection source) {
@@ -836,35 +814,31 @@ public final class ListUtils {
     }
 
     public static java.util.ArrayList newListFrom(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList newListLike(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList newListSized(java.util.Collection source) {
-        // sized for the source; the caller fills it
-        return new java.util.ArrayList(source.size());
+        return newListFor(source);
     }
 
     public static java.util.ArrayList newListSizedLike(java.util.Collection source) {
-        // sized for the source; the caller fills it
-        return new java.util.ArrayList(source.size());
+        return newListFor(source);
     }
 
     public static java.util.ArrayList newMutableList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return copyList(source);
     }
 
     public static java.util.ArrayList newSizedArrayList(java.util.Collection source) {
-        // sized for the source; the caller fills it
-        return new java.util.ArrayList(source.size());
+        return newListFor(source);
     }
 
     public static java.util.ArrayList newSizedList(java.util.Collection source) {
-        // sized for the source; the caller fills it
-        return new java.util.ArrayList(source.size());
+        return newListFor(source);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
@@ -874,134 +848,184 @@ public final class ListUtils {
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T readSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return readLocal(composer, local);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T readUserSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return readLocal(composer, local);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean rememberedEquals(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean rememberedHashMatches(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean rememberedValueEquals(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireAll(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireBoth(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireBothNonNull(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireNonNullArgs(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireNonNullPair(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireNonNulls(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requirePair(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean sameKey(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean sameKeyHash(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
     public static <T> T sessionOf(Composer composer, androidx.compose.runtime.CompositionLocal local) {
-        return (T) composer.consume(local);
+        return readLocal(composer, local);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean shouldInit(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean shouldReset(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean shouldUpdate(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean slotMatches(Composer composer, int keyHash) {
-        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+        return isSameKey(composer, keyHash);
     }
 
     /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
     public static void startNode(Composer composer, Composer composerImpl) {
-        composer.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
+        IteratorUtils2.startNode(composer, composerImpl);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void validate(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void validateArgs(Object value0, Object value1) {
-        Preconditions.requireNonNull(value0, 0);
-        Preconditions.requireNonNull(value1, 1);
+        checkBothNotNull(value0, value1);
     }
 
+    public static Object getFirstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 
-    /** Compose's Updater.set: writes the value into the node when inserting or when it changed. */
-    private static void updaterSet(Composer composer, Object value, Function2 block) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, block);
-        }
+    /** Change bits of parameter slot 5 (mask 0x30000): 0x20000 when the value changed, 0x10000 when not. */
+    public static int changedFloat(Composer composer, float value) {
+        return composer.changed(value) ? 0x20000 : 0x10000;
+    }
+
+    public static int floatChangedFlags5(Composer composer, float value) {
+        return changedFloat(composer, value);
+    }
+
+    public static int changedIntSlot5(Composer composer, int value) {
+        return CollectionFactory.changedIconRes(composer, value);
+    }
+
+    public static int changedFloatValue(Composer composer, float value) {
+        return changedFloatAt0(composer, value);
+    }
+
+    public static int changedIndex(Composer composer, int value) {
+        return changedFirst(composer, value);
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean changedInt(Composer composer, int keyHash) {
+        return isSameKey(composer, keyHash);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean shouldTraceEnd(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean shouldTraceGroup(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** The smallest of the values, or null when there are none. */
+    public static Number minOrNull(java.util.List values) {
+        return values.isEmpty() ? null : (Number) java.util.Collections.min((java.util.List<Comparable>) values);
+    }
+
+    /** The largest of the values; throws NoSuchElementException when there are none. */
+    public static Number max(java.util.List values) {
+        return (Number) java.util.Collections.max((java.util.List<Comparable>) values);
+    }
+
+    public static java.util.Set toSet(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toSet(list);
+    }
+
+    /** A snapshot copy of the list, safe to iterate while the original changes. */
+    public static java.util.List asList(java.util.ArrayList list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    /** A new mutable copy of the list. */
+    public static java.util.ArrayList asMutable(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
+
+    public static <T> T nextElement(Iterator iterator) {
+        return IteratorUtils2.nextFieldEntry(iterator);
+    }
+
+    /** A new list of the elements without the first occurrence of the element. */
+    public static java.util.List minus(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.minus(elements, element);
     }
 }

@@ -58,7 +58,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList concatenate(Iterable first, Iterable second) {
-        return new ArrayList(CollectionsKt.plus(first, second));
+        return concat(first, second);
     }
 
     public static ArrayList merge(Collection first, Iterable second) {
@@ -66,9 +66,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList mergeLists(Collection first, Collection second) {
-        ArrayList result = new ArrayList(first);
-        result.addAll(second);
-        return result;
+        return ListUtils.concat(first, second);
     }
 
     public static ArrayList plus(Object first, Collection second) {
@@ -87,7 +85,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList minusElement(Iterable items, Object element) {
-        return new ArrayList(CollectionsKt.minus(items, element));
+        return minus(items, element);
     }
 
     public static boolean contains(Iterable items, Object element) {
@@ -103,7 +101,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList copyList(Collection items) {
-        return new ArrayList(items);
+        return CollectionFactory.copyToArrayList(items);
     }
 
     public static ArrayList copyOf(Iterable items) {
@@ -111,7 +109,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList copyToArrayList(Collection items) {
-        return new ArrayList(items);
+        return CollectionFactory.copyToArrayList(items);
     }
 
     public static Set copyToSet(Iterable items) {
@@ -188,11 +186,11 @@ public final class ListUtils2 {
     }
 
     public static Object getItem(List items, int index) {
-        return items.get(index);
+        return getAt(items, index);
     }
 
     public static Object getItemAt(List items, int index) {
-        return items.get(index);
+        return getAt(items, index);
     }
 
     public static Object getOrNull(List items, int index) {
@@ -200,7 +198,7 @@ public final class ListUtils2 {
     }
 
     public static List getUnmodifiableCopy(Collection items) {
-        return Collections.unmodifiableList(new ArrayList(items));
+        return toUnmodifiableList(items);
     }
 
     public static List toUnmodifiableList(Collection items) {
@@ -213,11 +211,11 @@ public final class ListUtils2 {
 
     /** Joins the items: separator, prefix and postfix first, then the items and a transform (may be null). */
     public static String join(String separator, String prefix, String postfix, Iterable items, Function1 transform) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return joinToString(separator, prefix, postfix, items, transform);
     }
 
     public static String joinList(String separator, String prefix, String postfix, Iterable items, Function1 transform) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return joinToString(separator, prefix, postfix, items, transform);
     }
 
     public static String joinToString(String separator, String prefix, String postfix, Iterable items, Function1 transform) {
@@ -244,7 +242,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList mutableCopy(Collection items) {
-        return new ArrayList(items);
+        return CollectionFactory.copyToArrayList(items);
     }
 
     public static List reversed(Iterable items) {
@@ -272,7 +270,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList toArrayList(Collection items) {
-        return new ArrayList(items);
+        return CollectionFactory.copyToArrayList(items);
     }
 
     public static float[] toFloatArray(Collection floats) {
@@ -292,7 +290,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList toMutableList(Collection items) {
-        return new ArrayList(items);
+        return CollectionFactory.copyToArrayList(items);
     }
 
     public static Set toSet(Iterable items) {
@@ -318,6 +316,6 @@ public final class ListUtils2 {
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     public static java.util.ArrayList toLayerList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return ListUtils.copyList(source);
     }
 }

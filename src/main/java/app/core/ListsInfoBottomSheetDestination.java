@@ -16,7 +16,7 @@ public final class ListsInfoBottomSheetDestination implements DestinationContrac
     }
 
     @Override
-    public final NavDestination buildLayer(NavGraphBuilder destinationContext) {
+    public final NavDestination createContent(NavGraphBuilder destinationContext) {
         // Selector 40 picks this screen's content; null is passed for the sheet's optional
         // parameter.
         DestinationContentLambda content = new DestinationContentLambda(this, 40);

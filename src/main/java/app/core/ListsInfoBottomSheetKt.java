@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -143,7 +145,7 @@ public abstract class ListsInfoBottomSheetKt {
                 TraceMachine.enter("com.dalnera.barceloon.yourfeeds.ui.common.ListsInfoBottomSheet (ListsInfoBottomSheet.kt:48)",
                         1024520718);
             }
-            ProvidableLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
+            ProvidableCompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession session = ListUtils.currentUserSession(composerImpl, sessionLocal);
             ListsInfoArgs factory = new ListsInfoArgs(source, targetId, targetName, session);

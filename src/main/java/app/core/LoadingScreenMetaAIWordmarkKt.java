@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -10,7 +12,7 @@ public abstract class LoadingScreenMetaAIWordmarkKt {
      * Draws the wordmark at the top (ordinal 1) or bottom (ordinal 2) of the box; ordinal 0 draws
      * nothing.
      */
-    public static final void LoadingScreenMetaAIWordmark(BoxLayoutScope scope, ComposeContext composer, ScopeParams scopeParams, int count, int changed) {
+    public static final void LoadingScreenMetaAIWordmark(BoxLayoutScope scope, Composer composer, ScopeParams scopeParams, int count, int changed) {
         int checked = ComposeUtils2.checkParam(scopeParams) ? 1 : 0;
         composer.startRestartGroup(1657901173);
         int dirty;

@@ -1,8 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LocalDefaultFactory extends Lambda implements NullaryFunction {
+public final class LocalDefaultFactory extends Lambda implements Function0 {
    public static final LocalDefaultFactory INSTANCE = new LocalDefaultFactory();
 
    public LocalDefaultFactory() {

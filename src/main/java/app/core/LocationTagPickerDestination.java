@@ -15,7 +15,7 @@ public final class LocationTagPickerDestination implements DestinationContract {
     public final Controller navigationParams;
 
     @Override // app.core.DestinationContract
-    public final BloksConfigHolder getDestination() {
+    public final BloksConfigHolder getRoute() {
         return this.destination;
     }
 
@@ -25,7 +25,7 @@ public final class LocationTagPickerDestination implements DestinationContract {
     }
 
     @Override // app.core.DestinationContract
-    public final NavDestination createScreen(NavGraphBuilder destinationContext) {
+    public final NavDestination createContent(NavGraphBuilder destinationContext) {
         Preconditions.requireNonNull(destinationContext, 0);
         // The builder keeps a reference to this destination so the screen it builds can read the
         // navigation parameters.

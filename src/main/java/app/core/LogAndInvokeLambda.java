@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class LogAndInvokeLambda extends LambdaBase implements Function0 {
-   public final GestureTracker2 session;
+   public final ImpressionLogger session;
    public final Item ref;
    public final Function1 callback;
    public final String firstString;
@@ -17,13 +17,13 @@ public final class LogAndInvokeLambda extends LambdaBase implements Function0 {
     */
    @Override
    public final Object invoke() {
-      GestureTracker2 session = this.session;
+      ImpressionLogger session = this.session;
       Item ref = this.ref;
       FeedEntry entry = (FeedEntry)(new FeedEntryFromItem(ref));
       String first = this.firstString;
       String second = this.secondString;
       String third = this.thirdString;
-      AnalyticsEvent4 event = AnalyticsEvent4.create(session);
+      AnalyticsEvent3 event = AnalyticsEvent3.create(session);
       // Unsampled events skip logging; the callback still runs.
       if (ListFactory.isSampled(event)) {
          ComposerUtils2.logEvent(event, entry.target, first, second, third);
@@ -33,7 +33,7 @@ public final class LogAndInvokeLambda extends LambdaBase implements Function0 {
       return Unit.INSTANCE;
    }
 
-   public LogAndInvokeLambda(GestureTracker2 session, Item ref, String first, String second, String third, Function1 callback) {
+   public LogAndInvokeLambda(ImpressionLogger session, Item ref, String first, String second, String third, Function1 callback) {
       super(0);
       this.session = session;
       this.ref = ref;

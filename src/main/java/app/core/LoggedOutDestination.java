@@ -7,7 +7,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Navigation destination that builds the logged-out screen layer under the LoggedOutRoute key.
  */
-public final class LoggedOutDestination implements DestinationFactory2 {
+public final class LoggedOutDestination implements DestinationContract {
     public final NavController navigator;
     public final BloksConfigHolder destinationKey;
 
@@ -19,14 +19,14 @@ public final class LoggedOutDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination createScreen(final NavGraphBuilder context) {
+    public final NavDestination createContent(final NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The lambda index 5 and the numeric id are passed on to createLayer unchanged.
         return ImmutableSetFactory.createLayer(context, this, new DestinationLambda(this, 5), 40293215);
     }
 
     @Override
-    public final BloksConfigHolder getDestinationKey() {
+    public final BloksConfigHolder getRoute() {
         return this.destinationKey;
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.NavGraphBuilder;
  * Navigation destination for the logged-out onboarding profile screen, keyed by
  * LoggedOutOnboardingProfileRoute.
  */
-public final class LoggedOutOnboardingProfileDestination implements DestinationFactory2 {
+public final class LoggedOutOnboardingProfileDestination implements DestinationContract {
     public final NavController navigator;
     public final BloksConfigHolder destinationKey;
 
@@ -20,14 +20,14 @@ public final class LoggedOutOnboardingProfileDestination implements DestinationF
     }
 
     @Override
-    public final NavDestination createScreen(final NavGraphBuilder context) {
+    public final NavDestination createContent(final NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The lambda index 6 and the numeric id are passed on to createLayer unchanged.
         return ImmutableSetFactory.createLayer(context, this, new DestinationLambda(this, 6), -558887723);
     }
 
     @Override
-    public final BloksConfigHolder getDestinationKey() {
+    public final BloksConfigHolder getRoute() {
         return this.destinationKey;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Result.Failure;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -631,7 +632,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     int label = this.resumeLabel;
                     // Checked once, up front. On resume the body ends either way, but a failure is
                     // rethrown rather than silently finishing.
-                    boolean failed = input instanceof ResultFailure;
+                    boolean failed = input instanceof Failure;
                     if (label != 0) {
                         if (!failed) {
                             break finish;

@@ -146,7 +146,7 @@ public abstract class LoginOptionsComposables {
                         long textUnit = TextUnits.toSp(28);
                         TextStyle style = MapFactory.currentTextStyle(composer);
                         long styleUnit = TextUnits.toSp(32);
-                        TextComposables2.Text(composer, sizeIn, style.merge(new TextStyle5(null, null, null, null, 0, 6160383, 0L, 0L, 0L, styleUnit)), title, 3, 3072, 49012, 0L, textUnit);
+                        TextComposables2.Text(composer, sizeIn, style.merge(TextStyle5.create(null, null, null, null, 0, 6160383, 0L, 0L, 0L, styleUnit)), title, 3, 3072, 49012, 0L, textUnit);
                     } else {
                         LoginOptionsTitleKt.LoginOptionsTitle(composer, MapFactory.rememberTextStyle(composer, 1419002467), title, 48, 0);
                     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.ResultKt;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.mainfeed.network.MainFeedCacheDataSource;
 
@@ -44,7 +45,7 @@ public final class MainFeedCacheLambda extends _1yc implements Function1 {
         int currentType = this.type;
         // Checks the incoming result before any work starts, since this lambda never suspends
         // midway.
-        _1ia.A01(obj);
+        ResultKt.throwOnFailure(obj);
         switch (currentType) {
             case 0:
                 MainFeedCacheDataSource mainFeedDataSource = (MainFeedCacheDataSource) this.host;

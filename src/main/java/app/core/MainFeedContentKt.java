@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,8 +30,8 @@ import kotlin.Unit;
 public abstract class MainFeedContentKt {
     public static final void MainFeedContent(Composer composer, FeedListParams feedListParams, FeedCallbacks feedCallbacks,
             FeedLoadState feedLoadState, FeedLoadState feedLoadState2, FeedCallbacks2 feedCallbacks2, FeedListState feedListState,
-            FilterHolder filterHolder, FeedScope feedScope, FeedContentSlot feedContentSlot, NoArgCallback function0,
-            NoArgCallback function02, Function1 function1, Function1 function12, Function1 function13, Function1 function14,
+            FilterHolder filterHolder, FeedScope feedScope, FeedContentSlot feedContentSlot, Function0 function0,
+            Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function1 function14,
             Function2 function2, Function3 arrangementSpec, FeedMenuItem feedMenuItem, FeedMenuItem feedMenuItem2,
             FeedPagingConfig feedPagingConfig, float bottomPadding, int changed, int changed1, int changed2, int changed3,
             boolean z, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8,
@@ -174,7 +175,7 @@ public abstract class MainFeedContentKt {
             Object rememberedSaver = composer.rememberedValue();
             // Saver inputs are an empty array, so the saved feed state is keyed only by the
             // remembered factory built from feedScope.
-            SavedFeedState savedFeedState = (SavedFeedState) SaveableStates.remember(composer, null, (NoArgCallback) (scopeChanged || rememberedSaver == RememberSentinel.EMPTY ? FeedLambdaFactoryA.remember(composer, feedScope, 41) : rememberedSaver), saveInputs,
+            SavedFeedState savedFeedState = (SavedFeedState) SaveableStates.remember(composer, null, (Function0) (scopeChanged || rememberedSaver == RememberSentinel.EMPTY ? FeedLambdaFactoryA.remember(composer, feedScope, 41) : rememberedSaver), saveInputs,
                     0, 6);
             CompositionLocal valueLocal = FeedDensity.LOCAL;
             Composer composerImpl = (Composer) composer;
@@ -302,11 +303,11 @@ public abstract class MainFeedContentKt {
                 rememberedCallback = FeedListCallbacks.create(feedLoadState, feedLoadState2, feedScope, lazyListState, 8);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            NoArgCallback onListEvent = (NoArgCallback) rememberedCallback;
+            Function0 onListEvent = (Function0) rememberedCallback;
             boolean scopeBitsChanged = ComposerUtils.flagEquals(scopeBits, 2048);
             boolean suspendChanged = ComposerUtils.flagEquals(loadStateBits, 256) | scopeBitsChanged;
             Object rememberedSuspend = composer.rememberedValue();
-            NoArgCallback onSuspend = (NoArgCallback) (suspendChanged || rememberedSuspend == empty ? FeedSuspendFactory.remember(composer, feedLoadState2, feedScope, changedBit) : rememberedSuspend);
+            Function0 onSuspend = (Function0) (suspendChanged || rememberedSuspend == empty ? FeedSuspendFactory.remember(composer, feedLoadState2, feedScope, changedBit) : rememberedSuspend);
             SwipeToRevealState swipeState = null;
             // onListEvent and onSuspend are passed with a 200 ms delay value.
             DelayedRefreshEffect.apply(composer, onListEvent, onSuspend, 6, 200L);
@@ -421,7 +422,7 @@ public abstract class MainFeedContentKt {
                     FeedTabState tabState = feedListState.tabState();
                     boolean placeholderChanged = ComposerUtils.flagEquals(scopeBits, 2048) | ComposerUtils.flagEquals(loadStateBits, 256);
                     Object rememberedRetry = composer.rememberedValue();
-                    NoArgCallback onRetry = (NoArgCallback) (placeholderChanged || rememberedRetry == empty ? FeedSuspendFactory.remember(composer, feedLoadState2, feedScope, 1) : rememberedRetry);
+                    Function0 onRetry = (Function0) (placeholderChanged || rememberedRetry == empty ? FeedSuspendFactory.remember(composer, feedLoadState2, feedScope, 1) : rememberedRetry);
                     handled = true;
                     FeedSuspendedPlaceholder.show(composer, element, tabState, onRetry, 384, 0);
                 } else {
@@ -466,7 +467,7 @@ public abstract class MainFeedContentKt {
                     // feedScope or feedLoadState2 changes.
                     boolean paginationChanged = ComposerUtils.flagEquals(scopeBits, 2048) | (loadStateBits != 256 ? false : handled);
                     Object rememberedLoadMore = composer.rememberedValue();
-                    PaginationTrigger.observe(lazyListState, composer, (NoArgCallback) (paginationChanged || rememberedLoadMore == empty ? FeedSuspendFactory.remember(composer, feedLoadState2, feedScope, 2) : rememberedLoadMore), intValue, 0,
+                    PaginationTrigger.observe(lazyListState, composer, (Function0) (paginationChanged || rememberedLoadMore == empty ? FeedSuspendFactory.remember(composer, feedLoadState2, feedScope, 2) : rememberedLoadMore), intValue, 0,
                             0);
                 }
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.util.Size;
+import android.graphics.Rect;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -36,7 +38,7 @@ public final class MapFactory2 {
     }
 
     public static Handler getMainHandler() {
-        return new Handler(Looper.getMainLooper());
+        return mainHandler();
     }
 
     public static Handler mainHandler() {
@@ -44,11 +46,11 @@ public final class MapFactory2 {
     }
 
     public static Handler createMainHandler() {
-        return new Handler(Looper.getMainLooper());
+        return mainHandler();
     }
 
     public static Handler createHandler() {
-        return new Handler(Looper.getMainLooper());
+        return mainHandler();
     }
 
     public static Bitmap createBitmap(int width, int height) {
@@ -100,11 +102,11 @@ public final class MapFactory2 {
     }
 
     public static String newRandomId() {
-        return UUID.randomUUID().toString();
+        return ListUtils.generateId();
     }
 
     public static String newToken() {
-        return UUID.randomUUID().toString();
+        return ListUtils.generateId();
     }
 
     public static Iterator valuesIterator(Map map) {
@@ -112,7 +114,7 @@ public final class MapFactory2 {
     }
 
     public static Iterator entryIterator(Map map) {
-        return map.entrySet().iterator();
+        return StringUtils2.entryIterator(map);
     }
 
     public static boolean isEnabledLazy(Lazy flag) {
@@ -146,23 +148,23 @@ public final class MapFactory2 {
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     public static java.util.LinkedHashMap createLinkedHashMap() {
-        return new java.util.LinkedHashMap();
+        return newMap();
     }
 
     public static java.util.LinkedHashMap createMap() {
-        return new java.util.LinkedHashMap();
+        return newMap();
     }
 
     public static IllegalStateException createParseException(String message) {
-        return new IllegalStateException(message);
+        return MapFactory.illegalState(message);
     }
 
     public static boolean getBoolean(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnE(id);
+        return getFlag(config, id);
     }
 
     public static long getConfigValue(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).BVD(id);
+        return IteratorUtils.getLong(config, id);
     }
 
     public static boolean getFlag(Object config, long id) {
@@ -170,23 +172,23 @@ public final class MapFactory2 {
     }
 
     public static boolean isEnabled(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnE(id);
+        return getFlag(config, id);
     }
 
     public static long lookupLong(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).BVD(id);
+        return IteratorUtils.getLong(config, id);
     }
 
     public static java.util.LinkedHashMap newHashMap() {
-        return new java.util.LinkedHashMap();
+        return newMap();
     }
 
     public static java.util.LinkedHashMap newLinkedHashMap() {
-        return new java.util.LinkedHashMap();
+        return newMap();
     }
 
     public static java.util.LinkedHashMap newLinkedMap() {
-        return new java.util.LinkedHashMap();
+        return newMap();
     }
 
     public static java.util.LinkedHashMap newMap() {
@@ -194,6 +196,51 @@ public final class MapFactory2 {
     }
 
     public static java.util.LinkedHashMap newMutableMap() {
-        return new java.util.LinkedHashMap();
+        return newMap();
+    }
+
+    public static Size toSize(int width, int height) {
+        return new Size(width, height);
+    }
+
+    public static int heightOf(Rect rect) {
+        return rect.height();
+    }
+
+    /** A handler that posts to the main thread. */
+    public static Handler newHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public static void setPaintMode(android.graphics.Paint paint, android.graphics.PorterDuff.Mode mode) {
+        paint.setXfermode(new android.graphics.PorterDuffXfermode(mode));
+    }
+
+    public static void setPaintXfermode(android.graphics.Paint paint, android.graphics.PorterDuff.Mode mode) {
+        setPaintMode(paint, mode);
+    }
+
+    public static boolean isTextField(String fieldName) {
+        return "text".equals(fieldName);
+    }
+
+    /** Reads the current string value of the array and adds it to the list; a null element is left out. */
+    public static void addStringItem(JsonParser2 parser, java.util.ArrayList items) throws java.io.IOException {
+        String text = parser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : parser.getText();
+        if (text != null) {
+            items.add(text);
+        }
+    }
+
+    /** True for null and for an empty text, collection or map. */
+    public static boolean isEmptyValue(Object value) {
+        return value == null
+                || (value instanceof CharSequence && ((CharSequence) value).length() == 0)
+                || (value instanceof java.util.Collection && ((java.util.Collection) value).isEmpty())
+                || (value instanceof java.util.Map && ((java.util.Map) value).isEmpty());
+    }
+
+    public static String getSessionId() {
+        return ExceptionFactory.createSessionId();
     }
 }

@@ -3,14 +3,14 @@ package app.core;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import X._3fD;
-import X._3fF;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 collects from flow and anything else collects from value, so which field holds the
  * upstream depends on kind.
  */
-public final class MappingFlow implements _3fD {
+public final class MappingFlow implements Flow {
     public final Object extra;
     public final Object flow;
     public final String label;
@@ -28,14 +28,14 @@ public final class MappingFlow implements _3fD {
     }
 
     @Override
-    public final Object collect(_3fF collector, Continuation continuation) {
-        _3fD upstream;
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Flow upstream;
         EffectSearchMapper effectSearchMapper;
         if (this.kind != 0) {
-            upstream = (_3fD) this.value;
+            upstream = (Flow) this.value;
             effectSearchMapper = new EffectSearchMapper(collector, this.extra, this.flow, this.tag, this.label, 1);
         } else {
-            upstream = (_3fD) this.flow;
+            upstream = (Flow) this.flow;
             // The collector goes into a different argument slot for each kind; the mapper's last
             // argument picks the meaning.
             effectSearchMapper = new EffectSearchMapper(this.value, this.extra, collector, this.tag, this.label, 0);

@@ -100,7 +100,7 @@ object MediaImageBinder {
     DrawableUtils.attach(imageView = imageView, drawable = creationToolIcon.drawable)
 
     // Scale image based on item type
-    val itemType = JsonFloatHelper.getOrdinal(item)
+    val itemType = getOrdinal(item)
     when (itemType) {
       // Clears any custom matrix left from a recycled holder; CENTER_INSIDE is the scale type that
       // ends up applied.

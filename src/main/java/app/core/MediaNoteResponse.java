@@ -176,7 +176,7 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
   }
 
   @Override
-  public void resolveFields(ParcelSerializer serializer) {
+  public void resolveFields(MediaUserResolver serializer) {
     // Reads from the cache first, then from the tree. The theme is resolved in place and then
     // cached.
     NoteCustomTheme nct = getCustomTheme();

@@ -146,7 +146,7 @@ public final class MediaNotesResponse extends AbstractGraphQlObject implements M
   }
 
   @Override
-  public void resolveItems(ParcelSerializer serializer) {
+  public void resolveItems(MediaUserResolver serializer) {
     // Reading goes through getItems, so a second call resolves the already-cached items again.
     List list = getItems();
     ArrayList result = null;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
@@ -23,7 +24,7 @@ public abstract class MediaPostContextComposables {
      * box. The changed/defaults bit fields follow Compose's per-parameter slot layout, and the
      * restarter at the end replays the call with the same values.
      */
-    public static final void MediaPostContextUnit(Composer composer, Modifier modifier, MediaPostContext mediaPostContext, MediaViewState mediaViewState, SearchSessionKey searchSessionKey, String moduleName, String sessionId, String searchText, NoArgCallback onAction, Function1 onCaptionAction, int changed, int defaults) {
+    public static final void MediaPostContextUnit(Composer composer, Modifier modifier, MediaPostContext mediaPostContext, MediaViewState mediaViewState, SearchSessionKey searchSessionKey, String moduleName, String sessionId, String searchText, Function0 onAction, Function1 onCaptionAction, int changed, int defaults) {
         Modifier resolvedModifier = modifier;
         composer.startRestartGroup(1419555562);
         int dirty;
@@ -115,7 +116,7 @@ public abstract class MediaPostContextComposables {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NoArgCallback nodeFactory = ComposableConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
             // Node setup order matters: start the node, set the measure policy and locals, then
             // the composite key hash, then the modifier. The applier expects this sequence for
             // every layout node below as well.
@@ -179,7 +180,7 @@ public abstract class MediaPostContextComposables {
                 clickCallback = new MediaPostContextLambda(mediaViewState, onAction, mediaPostContext, mediaId, sessionId, moduleName, searchText, 0);
                 composer.updateRememberedValue(clickCallback);
             }
-            NoArgCallback onProfileClick = (NoArgCallback) clickCallback;
+            Function0 onProfileClick = (Function0) clickCallback;
             // These three no-op callbacks never change after the first pass. They are stored only
             // on first composition, when the slot still holds EMPTY.
             Object firstNoOp = composer.rememberedValue();
@@ -188,13 +189,13 @@ public abstract class MediaPostContextComposables {
                 firstNoOp = NoOpCallback.INSTANCE;
                 composer.updateRememberedValue(firstNoOp);
             }
-            NoArgCallback firstCallback = (NoArgCallback) firstNoOp;
+            Function0 firstCallback = (Function0) firstNoOp;
             Object secondNoOp = composer.rememberedValue();
             if (secondNoOp == empty) {
                 secondNoOp = NoOpSecondaryCallback.INSTANCE;
                 composer.updateRememberedValue(secondNoOp);
             }
-            NoArgCallback secondCallback = (NoArgCallback) secondNoOp;
+            Function0 secondCallback = (Function0) secondNoOp;
             Object noOpFunction = composer.rememberedValue();
             if (noOpFunction == empty) {
                 noOpFunction = NoOpFunction1.INSTANCE;
@@ -239,7 +240,7 @@ public abstract class MediaPostContextComposables {
                     followClick = new UserListAction(mediaViewState, mediaPostContext, onAction, mediaId, moduleName, 0);
                     composer.updateRememberedValue(followClick);
                 }
-                FollowButtonKt.FollowButton(composer, followModifier, buttonSizeEnum, followButtonState, (NoArgCallback) followClick, null, Float.NaN, 1, 12610944, 6, 864, false, false, true, false);
+                FollowButtonKt.FollowButton(composer, followModifier, buttonSizeEnum, followButtonState, (Function0) followClick, null, Float.NaN, 1, 12610944, 6, 864, false, false, true, false);
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(813450360);
@@ -279,7 +280,7 @@ public abstract class MediaPostContextComposables {
                 long secondaryColor = Themes.current(composer).secondaryColor;
                 // This style sets only its color, taken from the theme's secondary color. The
                 // other fields are left at the constructor defaults.
-                TextStyle highlightStyle = new TextStyleSpec(null, null, null, null, 0, 6291454, secondaryColor, 0L, 0L, 0L);
+                TextStyle highlightStyle = TextStyleSpec.create(null, null, null, null, 0, 6291454, secondaryColor, 0L, 0L, 0L);
                 int searchKeyFlags = dirty & 896;
                 boolean searchKeyChanged = StringUtils2.flagsEqual(searchKeyFlags, 256);
                 boolean searchLambdaInvalid = StringUtils2.flagsEqual(searchTextFlags, 131072) | searchKeyChanged;

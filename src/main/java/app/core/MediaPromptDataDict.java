@@ -168,7 +168,7 @@ public final class MediaPromptDataDict extends AbstractGraphQlObject implements 
     }
 
     @Override
-    public final void populateItems(ParcelSerializer parcelSerializer) {
+    public final void populateItems(MediaUserResolver parcelSerializer) {
         ArrayList list;
         AbstractCollection listValue = getListValue(-1167125638, ContactEdge.class);
         if (listValue != null) {

@@ -273,7 +273,7 @@ public final class MediaVCRTappableObject extends AbstractGraphQlObject implemen
    }
 
    @Override
-   public final void setSticker(final ParcelSerializer serializer) {
+   public final void setSticker(final MediaUserResolver serializer) {
       SubscriptionStickerDictIntf currentDict = this.getStickerDict();
       SubscriptionStickerDictIntf resolvedDict;
       if (currentDict != null) {

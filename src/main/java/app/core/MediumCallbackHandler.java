@@ -3,13 +3,13 @@ package app.core;
 import com.dalnera.common.gallery.Medium;
 
 import kotlin.Unit;
-import X._1gm;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback: argument order is medium, sticker key, sticker type, and the type is
  * passed third in the forwarded call.
  */
-public final class MediumCallbackHandler implements _1gm {
+public final class MediumCallbackHandler implements Function3 {
     public final FeedHost host;
 
     public MediumCallbackHandler(FeedHost feedHost) {

@@ -7,7 +7,7 @@ import androidx.navigation.NavGraphBuilder;
  * Debug sheet destination; unlike the others it holds no navigator and uses a prebuilt static
  * content lambda.
  */
-public final class MessageInfoDebugSheetDestination implements DestinationFactory2 {
+public final class MessageInfoDebugSheetDestination implements DestinationContract {
 	public static final String __redex_internal_original_name = "MessageInfoDebugSheetDestination";
 	public final BloksConfigHolder route;
 
@@ -16,7 +16,7 @@ public final class MessageInfoDebugSheetDestination implements DestinationFactor
 	}
 
 	@Override
-	public final NavDestination create(NavGraphBuilder context) {
+	public final NavDestination createContent(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		return DestinationFactory3.buildDestination(context, this, null, MessageInfoDebugSheetComposables.contentLambda);
 	}

@@ -8,7 +8,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Builds the full-screen media viewer, which is registered under several screen kinds.
  */
-public final class MessageMediaViewerDestination implements DestinationFactory2 {
+public final class MessageMediaViewerDestination implements DestinationContract {
 	public static final String __redex_internal_original_name = "MessageMediaViewerDestination";
 	public final app.core.NavigatorHolder navigator;
 	public final BloksConfigHolder route;
@@ -19,7 +19,7 @@ public final class MessageMediaViewerDestination implements DestinationFactory2 
 	}
 
 	@Override
-	public final NavDestination create(NavGraphBuilder context) {
+	public final NavDestination createContent(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		DestinationBuilder content = new DestinationBuilder(this, 25);
 		ComposableLambdaImpl composable = new ComposableLambdaImpl(-1468251171, true, content);

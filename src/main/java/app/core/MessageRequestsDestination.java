@@ -9,7 +9,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Message requests inbox screen, shown as a sheet and also holding a NavController2.
  */
-public final class MessageRequestsDestination implements DestinationFactory2 {
+public final class MessageRequestsDestination implements DestinationContract {
 	public static final String __redex_internal_original_name = "MessageRequestsDestination";
 	public final app.core.NavigatorHolder navigator;
 	public final NavController nuxSource;
@@ -22,7 +22,7 @@ public final class MessageRequestsDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final NavDestination create(NavGraphBuilder context) {
+	public final NavDestination createContent(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 26 picks the message requests body.
 		DestinationBuilder content = new DestinationBuilder(this, 26);

@@ -9,7 +9,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Full-screen NUX for message requests; keeps a separate NavController2 alongside the navigator.
  */
-public final class MessageRequestsNuxFullScreenDestination implements DestinationFactory2 {
+public final class MessageRequestsNuxFullScreenDestination implements DestinationContract {
 	public static final String __redex_internal_original_name = "MessageRequestsNuxFullScreenDestination";
 	public final app.core.NavigatorHolder navigator;
 	public final NavController nuxSource;
@@ -22,7 +22,7 @@ public final class MessageRequestsNuxFullScreenDestination implements Destinatio
 	}
 
 	@Override
-	public final NavDestination create(NavGraphBuilder context) {
+	public final NavDestination createContent(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 27 picks this NUX body; it is shown as a sheet even though it is named
 		// full screen.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -107,7 +109,7 @@ public abstract class MessageTextKt {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageText (MessageText.kt:49)",
                         -881139961);
             }
-            ProvidableLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Context context = NodeOps.consume(composerImpl, contextLocal);
             Density density = ComposeFlags.currentDensity(composerImpl);
@@ -226,7 +228,7 @@ public abstract class MessageTextKt {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.AnnotatedMessageText (MessageText.kt:92)",
                         -302757270);
             }
-            ProvidableLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Context context = NodeOps.consume(composerImpl, contextLocal);
             Object remembered = composer.rememberedValue();

@@ -242,7 +242,7 @@ public final class MidCardInfo extends AbstractGraphQlObject implements MidCardI
    }
 
    @Override
-   public final void applyMidCardUpdates(final ParcelSerializer serializer) {
+   public final void applyMidCardUpdates(final MediaUserResolver serializer) {
       CameraRollMidCardSpec currentPrimary = this.getPrimary();
       CameraRollMidCardSpec resolvedPrimary;
       if (currentPrimary != null) {

@@ -154,7 +154,7 @@ public final class MidCardPositionAndMediaInfo extends AbstractGraphQlObject imp
    }
 
    @Override
-   public final void applyUpdates(final ParcelSerializer serializer) {
+   public final void applyUpdates(final MediaUserResolver serializer) {
       TextLinkModel current = this.getMediaInfoValue();
       TextLinkModel resolved;
       if (current != null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.security.detectkit.DetectKit;
 import com.facebook.security.detectkit.HookedFunction;
@@ -21,11 +22,11 @@ public final class MobileConfigGate implements SessionCallbackListener {
 
     public final AtomicBoolean scanRunning = new AtomicBoolean(false);
     public final UserSession session;
-    public final ActivityScope enabledFlag = LazyFactory.create(FollowState.DEFAULT, new LambdaDispatcher2(this, 9));
-    public final ActivityScope fallbackJob = LazyFactory.create(FollowState.DEFAULT, new LambdaDispatcher2(this, 8));
-    public final ActivityScope scheduledJob = LazyFactory.create(FollowState.DEFAULT, new LambdaDispatcher2(this, 7));
-    public static final ActivityScope configuredLibraries = LazyFactory.create(FollowState.DEFAULT, HookLibraryListProvider.INSTANCE);
-    public static final ActivityScope defaultLibraries = LazyFactory.create(FollowState.DEFAULT, DefaultLibraryProvider.INSTANCE);
+    public final Lazy enabledFlag = LazyFactory.create(FollowState.DEFAULT, new LambdaDispatcher2(this, 9));
+    public final Lazy fallbackJob = LazyFactory.create(FollowState.DEFAULT, new LambdaDispatcher2(this, 8));
+    public final Lazy scheduledJob = LazyFactory.create(FollowState.DEFAULT, new LambdaDispatcher2(this, 7));
+    public static final Lazy configuredLibraries = LazyFactory.create(FollowState.DEFAULT, HookLibraryListProvider.INSTANCE);
+    public static final Lazy defaultLibraries = LazyFactory.create(FollowState.DEFAULT, DefaultLibraryProvider.INSTANCE);
 
     public MobileConfigGate(UserSession userSession) {
         this.session = userSession;

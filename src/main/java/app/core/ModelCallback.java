@@ -4,5 +4,5 @@ public interface ModelCallback {
     /**
      * Receives a single analytics event.
      */
-    void onModel(AnalyticsEvent4 event);
+    void onModel(AnalyticsEvent3 event);
 }

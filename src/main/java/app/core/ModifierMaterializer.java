@@ -17,11 +17,11 @@ public final class ModifierMaterializer {
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return materialize(composer, modifier);
     }
 
     public static Modifier A01(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return materialize(composer, modifier);
     }
 
     /** Builds a modifier whose elements are made in composition by factory. */
@@ -30,6 +30,6 @@ public final class ModifierMaterializer {
     }
 
     public static void set(Composer composer, Object value, Function2 block) {
-        ComposeNodeSetter.set(composer, value, block);
+        ComposeNodeSetter.setValue(composer, value, block);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScope;
@@ -201,7 +202,7 @@ public abstract class MovieGenPresetsScreenKt {
                 Object rememberedValue = composer.rememberedValue();
                 // The click lambda is rebuilt when presetItem changes so it reports the current
                 // item to function1.
-                Modifier Box = Clickables.clickable(bordered, null, (NoArgCallback) (changedItem || rememberedValue == ComposerSentinels.EMPTY ? PresetLambda.create(composer, function1, presetItem, 5) : rememberedValue));
+                Modifier Box = Clickables.clickable(bordered, null, (Function0) (changedItem || rememberedValue == ComposerSentinels.EMPTY ? PresetLambda.create(composer, function1, presetItem, 5) : rememberedValue));
                 // Padding is applied to the outer column; Box is the inner modifier handed to the
                 // preview.
                 Modifier paddingOf = ThemeHelpers.padding(modifier2, presetStyle.contentPadding);
@@ -312,7 +313,7 @@ public abstract class MovieGenPresetsScreenKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier);
-            NoArgCallback constructor = NodeSetters.Constructor;
+            Function0 constructor = NodeSetters.Constructor;
             ChangeFlags.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             Function2 setLocals = EffectHelpers.applyMeasurePolicy(composer, measurePolicy, currentCompositionLocalMap, setMeasurePolicy);
@@ -361,7 +362,7 @@ public abstract class MovieGenPresetsScreenKt {
         }
     }
 
-    public static final void MovieGenPresetsScreen(Composer composer, Modifier modifier, ItemState itemState, PresetsCallbacks presetsCallbacks, PresetStyle presetStyle, PresetSelector presetSelector, NoArgCallback function0, Function1 function1, Function1 function12, int i, int i2) {
+    public static final void MovieGenPresetsScreen(Composer composer, Modifier modifier, ItemState itemState, PresetsCallbacks presetsCallbacks, PresetStyle presetStyle, PresetSelector presetSelector, Function0 function0, Function1 function1, Function1 function12, int i, int i2) {
         // Non-null checks come before any composer calls, so a null argument fails before groups
         // are opened.
         Preconditions.requireNonNull(itemState, 0);
@@ -531,7 +532,7 @@ public abstract class MovieGenPresetsScreenKt {
             Object rememberedValue2 = composer.rememberedValue();
             // The page-count lambda is rebuilt only when a different PresetsState instance
             // arrives; intValue seeds the initial page only when the pager state is first created.
-            PagerState rememberPagerState = PagerStateFactory.remember(composer, (NoArgCallback) (changed || rememberedValue2 == empty ? PresetLambdaFactory.create(composer, presetsState, 41) : rememberedValue2), intValue, 0, 2);
+            PagerState rememberPagerState = PagerStateFactory.remember(composer, (Function0) (changed || rememberedValue2 == empty ? PresetLambdaFactory.create(composer, presetsState, 41) : rememberedValue2), intValue, 0, 2);
             Modifier.Companion modifier = Modifier.Companion;
             int currentPage = valueState.getIntValue();
             ImmutableList items = presetsState.groups;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * lambda, keyed by a fixed key.
  */
 public abstract class MultiAccountLikePopupComposables {
-    public static final void MultiAccountLikePopup(Composer composer, Modifier modifier, NoArgCallback onDismiss, Function2 rowContent, ImmutableList displayOptions, int changed, int defaults, long color) {
+    public static final void MultiAccountLikePopup(Composer composer, Modifier modifier, Function0 onDismiss, Function2 rowContent, ImmutableList displayOptions, int changed, int defaults, long color) {
         Modifier resolvedModifier = modifier;
         // The arguments are validated before the restart group opens. A null argument therefore
         // fails before any composer state is touched.
@@ -139,7 +140,7 @@ public abstract class MultiAccountLikePopupComposables {
             }
             // The color's changed flags are passed straight through, because LikeButton expects
             // its color in the same slot.
-            LikeButton.render(composer, null, (NoArgCallback) toggleCallback, null, dirty & 112, 108, color, liked, false, false);
+            LikeButton.render(composer, null, (Function0) toggleCallback, null, dirty & 112, 108, color, liked, false, false);
             if (BitUtils.endNodeAndTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(1711192417);
             }

@@ -463,7 +463,7 @@ public final class MultiActionClickListener2 extends ColoredClickableSpan {
                     // The analytics event is logged only when the fragment arguments carry an
                     // action_source; the clearing below runs either way.
                     if (actionSource != null) {
-                        GestureTracker2 tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(wellbeingFragment,
+                        ImpressionLogger tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(wellbeingFragment,
                                 ListUtils3.getUserSession(wellbeingFragment.sessionHolder));
                         String textLanguage = arguments.getString("text_language");
                         HashMap extras = AppHelpers.newHashMap();

@@ -180,7 +180,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                     SheetContent sheetContent = titleBuilder.build();
                     DialogEventDispatcher.dispatch(MainThreadEventBus2.instance, sheetContent);
                     UserSession userSession = (UserSession) this.second;
-                    AnalyticsEvent4 analyticsEvent = ListFactory.getAnalyticsEvent(ListFactory.lookupNode(new MessagingConfig(userSession).config, "messaging_ai_agent_interactions"), 437);
+                    AnalyticsEvent3 analyticsEvent = ListFactory.getAnalyticsEvent(ListFactory.lookupNode(new MessagingConfig(userSession).config, "messaging_ai_agent_interactions"), 437);
                     AnalyticsEvent analyticsEvent2 = analyticsEvent.event;
                     // The analytics parameters are set and the event logged only when the event is
                     // sampled; the session refresh and callback still run either way.

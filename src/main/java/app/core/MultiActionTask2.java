@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function5;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -339,7 +340,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 // read to LOADED, so a concurrent update is not lost.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.ACn(value, LoadStatus.LOADED));
+                } while (!mutableStateFlow.compareAndSet(value, LoadStatus.LOADED));
                 MapFactory.consume(this.firstValue);
                 return Unit.INSTANCE;
             case 25:
@@ -412,7 +413,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                     Object currentState;
                     do {
                         currentState = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.ACn(currentState, ProfileState.copy$default((ProfileState) currentState, null, null, 262111, true)));
+                    } while (!mutableStateFlow2.compareAndSet(currentState, ProfileState.copy$default((ProfileState) currentState, null, null, 262111, true)));
                 }
                 return Unit.INSTANCE;
             case 39:
@@ -460,19 +461,19 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 ((LoginViewModel) this.secondValue).login(null, (Account2) this.firstValue, "create_ig_account", null, true);
                 return Unit.INSTANCE;
             case 50:
-                ((ContentRowsFunction) this.firstValue).invoke("switch_ig_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
+                ((Function5) this.firstValue).invoke("switch_ig_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
                 return Unit.INSTANCE;
             case 51:
-                ((ContentRowsFunction) this.firstValue).invoke("create_ig_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
+                ((Function5) this.firstValue).invoke("create_ig_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
                 return Unit.INSTANCE;
             case 52:
-                ((ContentRowsFunction) this.firstValue).invoke("login_with_ig_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
+                ((Function5) this.firstValue).invoke("login_with_ig_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
                 return Unit.INSTANCE;
             case 53:
-                ((ContentRowsFunction) this.firstValue).invoke("toa_login", this.secondValue, ExceptionFactory.getFlag(), null, null);
+                ((Function5) this.firstValue).invoke("toa_login", this.secondValue, ExceptionFactory.getFlag(), null, null);
                 return Unit.INSTANCE;
             case 54:
-                ((ContentRowsFunction) this.firstValue).invoke("toa_login_or_create_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
+                ((Function5) this.firstValue).invoke("toa_login_or_create_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
                 return Unit.INSTANCE;
             case 55:
             case 56:

@@ -195,9 +195,9 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                             if (currentChainId == null) {
                                 currentChainId = "";
                             }
-                            GestureTracker2 createTrackerWithDefaultPolicy = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession);
+                            ImpressionLogger createTrackerWithDefaultPolicy = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession);
                             ActivityRef trackEvent = createTrackerWithDefaultPolicy.trackEvent(createTrackerWithDefaultPolicy.policy, isAuthorOnly ? "threads_private_reply_lock_tap" : "threads_private_reply_enabled_unlock_tap");
-                            AnalyticsEvent4 analyticsEvent4 = new AnalyticsEvent4(trackEvent, isAuthorOnly ? 531 : 530);
+                            AnalyticsEvent3 analyticsEvent4 = new AnalyticsEvent3(trackEvent, isAuthorOnly ? 531 : 530);
                             // The module name and chain id are attached, and the event is logged,
                             // only when the event is sampled.
                             if (analyticsEvent4.activityRef.isSampled()) {

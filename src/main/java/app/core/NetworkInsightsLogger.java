@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.location.Location;
 import android.telephony.CellInfo;
@@ -31,7 +32,7 @@ public final class NetworkInsightsLogger implements HttpMetricsListener {
     public final Context context;
     public final boolean isUserVisitationEnabled;
     public final ImpressionLogger metricsLogger;
-    public final ActivityScope stashProvider;
+    public final Lazy stashProvider;
     public final Account2 session;
     public final TelephonyStateMonitor telephonyManager;
     public final long wifiThreshold;

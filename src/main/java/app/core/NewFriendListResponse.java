@@ -390,7 +390,7 @@ public final class NewFriendListResponse extends AbstractGraphQlObject implement
     }
 
     // Snapshots every nested model and list, then caches the results in the fields.
-    public final void snapshot(ParcelSerializer parcelserializer)
+    public final void snapshot(MediaUserResolver parcelserializer)
     {
         // Reads through getEntries, so if friendEdges is already set, the cached list is
         // re-snapshotted instead of being read from the backing fields again.

@@ -244,7 +244,7 @@ public abstract class NewMessageComposerKt {
                     ExceptionFactory.paddingHV(SizeModifiers.withMinHeight(modifier2, 21.0F), 4.0F, 6.0F), commentsViewModel);
             TextStyle baseStyle = MapFactory.bodyTextStyle(composer);
             long textColor = IteratorUtils.primaryTextColor(composer);
-            TextStyle style = baseStyle.merge(new TextStyle5(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
+            TextStyle style = baseStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
             long cursorColor = IteratorUtils.primaryTextColor(composer);
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
             // The text-change callback wrapper is rebuilt only when onTextChange changed or

@@ -7,7 +7,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Navigation destination for the non-consent term screen, keyed by NonConsentTermRoute.
  */
-public final class NonConsentTermDestination implements DestinationFactory2 {
+public final class NonConsentTermDestination implements DestinationContract {
     public final NavController navigator;
     public final BloksConfigHolder destinationKey;
 
@@ -19,7 +19,7 @@ public final class NonConsentTermDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination createScreen(final NavGraphBuilder context) {
+    public final NavDestination createContent(final NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The lambda index 12 and the numeric id are passed on to createLayer unchanged.
         return ImmutableSetFactory.createLayer(context, this, new DestinationLambda(this, 12), -1168697469);
@@ -27,7 +27,7 @@ public final class NonConsentTermDestination implements DestinationFactory2 {
 
 
     @Override
-    public final BloksConfigHolder getDestinationKey() {
+    public final BloksConfigHolder getRoute() {
         return this.destinationKey;
     }
 }

@@ -13,45 +13,31 @@ public final class NullChecks {
     }
 
     public static void checkNotNull(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        Checks.requireNonNull(value, paramIndex);
     }
 
     public static void checkNotNullParameter(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        Checks.requireNonNull(value, paramIndex);
     }
 
     public static void checkParam(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        Checks.requireNonNull(value, paramIndex);
     }
 
     public static void checkParameter(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        Checks.requireNonNull(value, paramIndex);
     }
 
     public static void checkParameterNotNull(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        Checks.requireNonNull(value, paramIndex);
     }
 
     public static void requireArg(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        Checks.requireNonNull(value, paramIndex);
     }
 
     public static void requireNonNull(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        Checks.requireNonNull(value, paramIndex);
     }
 
     public static void assertNotNull(Object value) {
@@ -103,23 +89,23 @@ public final class NullChecks {
     }
 
     public static void checkExpressionNotNull(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        Preconditions.checkExpressionNotNull(value);
     }
 
     public static void checkResult(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        Preconditions.checkExpressionNotNull(value);
     }
 
     public static void checkState(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        Preconditions.checkExpressionNotNull(value);
     }
 
     public static void checkText(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        Preconditions.checkExpressionNotNull(value);
     }
 
     public static void checkUrl(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        Preconditions.checkExpressionNotNull(value);
     }
 
     public static void checkNotNullWithMessage(Object value, String message) {

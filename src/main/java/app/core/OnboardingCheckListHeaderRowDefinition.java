@@ -24,7 +24,7 @@ public final class OnboardingCheckListHeaderRowDefinition extends AdapterItem {
    }
 
    @Override
-   public BaseViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+   public BaseViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
       StringUtils2.requireArgs(parent, 0, inflater);
       List payloads = BaseViewHolder.EMPTY_PAYLOADS;
       // The view is inflated without attaching it, so the RecyclerView controls when it is added.
@@ -32,7 +32,7 @@ public final class OnboardingCheckListHeaderRowDefinition extends AdapterItem {
    }
 
    @Override
-   public void onBindViewHolder(BaseViewHolder viewHolder, DisplayItem item) {
+   public void bindViewHolder(BaseViewHolder viewHolder, DisplayItem item) {
       OnboardingCheckListHeaderModel model = (OnboardingCheckListHeaderModel)item;
       OnboardingCheckListHeaderViewHolder holder = (OnboardingCheckListHeaderViewHolder)viewHolder;
       // Both the model and the holder are checked before use.

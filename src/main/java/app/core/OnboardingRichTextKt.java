@@ -122,7 +122,7 @@ public abstract class OnboardingRichTextKt {
                     long unspecifiedUnit = TextUnits.unspecified();
                     FontWeight fontWeight = FontWeight.Normal;
                     long fontSize = TextUnits.sp(19);
-                    textStyle = currentTextStyle.merge(new TextStyle5(null, null, null, fontWeight, 0, 6160376, currentColor, unspecifiedUnit, 0L, fontSize));
+                    textStyle = currentTextStyle.merge(TextStyle5.create(null, null, null, fontWeight, 0, 6160376, currentColor, unspecifiedUnit, 0L, fontSize));
                     dirty &= -113;
                 }
                 if (iconDefault != 0) {
@@ -353,7 +353,7 @@ public abstract class OnboardingRichTextKt {
                 FontWeight titleWeight = FontWeight.Bold;
                 TextStyle localStyle = MapFactory.localTextStyle(composer);
                 long lineHeight = TextUnits.sp(20);
-                TextComposables2.text(composer, titleModifier, localStyle.merge(new TextStyle5(null, null, null, null, 0, 6160383, 0L, 0L, 0L, lineHeight)), titleWeight,
+                TextComposables2.text(composer, titleModifier, localStyle.merge(TextStyle5.create(null, null, null, null, 0, 6160383, 0L, 0L, 0L, lineHeight)), titleWeight,
                         titleText, dirty >> 9 & 14 | 199680, 49108, titleSize);
             } else {
                 composer.startReplaceGroup(-873673496);

@@ -140,7 +140,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             TextStyle captionStyle = MapFactory.captionStyle(composer);
             long linkColor = IteratorUtils.linkColor(composer);
             // Only the link colour is overridden; every other field of the caption style is kept.
-            TextStyle subTextStyle = captionStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291454, linkColor, 0L, 0L, 0L));
+            TextStyle subTextStyle = captionStyle.merge(TextStyleSpec.create(null, null, null, null, 0, 6291454, linkColor, 0L, 0L, 0L));
             boolean textChanged = composer.changed(subText);
             // The click handler is rebuilt when onSubtextClick or the link text changes. Otherwise
             // the remembered handler would call an old callback.

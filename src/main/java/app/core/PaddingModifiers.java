@@ -10,67 +10,67 @@ public final class PaddingModifiers {
     }
 
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingLtrb(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingLTRB(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingRect(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier each(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier withPaddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier withPaddingEach(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingFrom(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier padding4(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier edges(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingModifier(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingStart(Modifier modifier, float start, float top, float end, float bottom) {
-        return ComposeDp.padding(modifier, start, top, end, bottom);
+        return padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
@@ -78,59 +78,59 @@ public final class PaddingModifiers {
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return ComposeDp.padding(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
-        return ComposeDp.padding(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
-        return ComposeDp.padding(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingXy(Modifier modifier, float horizontal, float vertical) {
-        return ComposeDp.padding(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingHv(Modifier modifier, float horizontal, float vertical) {
-        return ComposeDp.padding(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
-        return ComposeDp.padding(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
-        return ComposeDp.padding(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
-        return ComposeDp.padding(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     public static Modifier withPaddingHv(Modifier modifier, float horizontal, float vertical) {
-        return ComposeDp.padding(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical) {
-        return ComposeDp.padding(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     public static Modifier padding(Modifier modifier, float all) {
-        return ComposeDp.padding(modifier, all);
+        return ComposeUtils.padding(modifier, all);
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return ComposeDp.padding(modifier, all);
+        return ComposeUtils.withPadding(modifier, all);
     }
 
     public static Modifier all(Modifier modifier, float all) {
-        return ComposeDp.padding(modifier, all);
+        return ComposeUtils.withPadding(modifier, all);
     }
 
     public static Modifier withUniformPadding(Modifier modifier, float all) {
-        return ComposeDp.padding(modifier, all);
+        return ComposeUtils.withPadding(modifier, all);
     }
 
     public static Modifier paddingTop(Modifier modifier, float top) {
@@ -150,11 +150,11 @@ public final class PaddingModifiers {
     }
 
     public static Modifier fillMaxSize(Modifier modifier) {
-        return SizeKt.fillMaxSize(modifier, 1.0f);
+        return SizeModifiers2.fillMaxSize(modifier);
     }
 
     public static Modifier fillWidth(Modifier modifier) {
-        return SizeKt.fillMaxWidth(modifier, 1.0f);
+        return SizeModifiers2.fillWidth(modifier);
     }
 
 
@@ -163,6 +163,6 @@ public final class PaddingModifiers {
 
     /** Padding on start, top and end (dp); no bottom padding. */
     public static Modifier padding3(Modifier modifier, float start, float top, float end) {
-        return ComposeDp.padding(modifier, start, top, end, 0.0f);
+        return paddingStartTopEnd(modifier, start, top, end);
     }
 }

@@ -92,7 +92,7 @@ public abstract class PasswordFieldComposables {
          AnimatedValue2 decorationState = new AnimatedValue2(null, visibilityCallback);
          TextStyle baseStyle = MapFactory.currentTextStyle(composer);
          long color = ((AccessibilityState)ComposeNodes.readLocal(AccessibilityStateLocalKt.LocalAccessibilityState, composer)).color;
-         TextStyle textStyle = baseStyle.merge(new TextStyle5(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
+         TextStyle textStyle = baseStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
          BorderSpec border = ComposeNodes.borderStroke(composer);
          TextFieldLayouts.basicTextField(fieldClickState, null, new KeyboardConfig(null, -1, 7, -1), composer, fieldModifier, border, textStyle, value, new ImeActions(0), onValueChange, null, ComposableLambdas.composableLambda(composer, new PasswordLambda(fieldLabel, decorationState, 2), -1619433386), 0, enabled, ComposerUtils.mergeChangedFlags(dirty, 102236160 | valueFlags), dirty >> 3 & 7168 | 196614, 4760, false, false, enabled != 0);
          if (ExternalTraceHooks.isTracingEnabled()) {

@@ -32,7 +32,7 @@ public final class PermalinkDestination implements DestinationContract {
     }
 
     @Override
-    public final ComposableContent load(NavGraphBuilder context) {
+    public final ComposableContent createContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The factory receives this destination, so its content can reach the injected
         // collaborators when the screen is built.
@@ -42,7 +42,7 @@ public final class PermalinkDestination implements DestinationContract {
     }
 
     @Override
-    public final DestinationRoute getSpec() {
+    public final DestinationRoute getRoute() {
         return this.spec;
     }
 }

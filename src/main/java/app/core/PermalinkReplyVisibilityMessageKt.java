@@ -96,7 +96,7 @@ public abstract class PermalinkReplyVisibilityMessageKt {
          long textColor = IteratorUtils.textColorOf(composer);
          FontWeight fontWeight = FontWeight.MEDIUM;
          long fontSize = TextUnits.defaultFontSize();
-         TextStyle messageStyle = baseStyle.merge(new TextStyle5(null, null, null, fontWeight, 3, 6127608, textColor, fontSize, 0L, lineHeight));
+         TextStyle messageStyle = baseStyle.merge(TextStyle5.create(null, null, null, fontWeight, 3, 6127608, textColor, fontSize, 0L, lineHeight));
          // The click handler captures context, owner, the message and the username, so a change in
          // any of them recreates it.
          boolean clickChanged = ListUtils.changedAny(composer, context, owner, composer.changed(styledMessage)) | StringUtils2.flagEquals(usernameFlags, 4);

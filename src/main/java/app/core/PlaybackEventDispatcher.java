@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -316,7 +317,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                     state.hintPosition = position;
                     // The fullscreen icon is set on the slide-in view before the stub is shown, so
                     // it never appears with a stale icon.
-                    ActivityScope scope = actionBtn.iconStub;
+                    Lazy scope = actionBtn.iconStub;
                     ((SlideInAndOutIconView) ListUtils3.getView(scope))
                             .setIcon(actionBtn.context.getDrawable(R.drawable.instagram_fit_outline_24));
                     BitmapUtils.getInflatedView(scope).setVisibility(0);

@@ -12,5 +12,5 @@ public interface PollVoterInfoSource {
 
     boolean isReady();
 
-    void setListener(ParcelSerializer parcelSerializer);
+    void setListener(MediaUserResolver parcelSerializer);
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
-public final class PostRepostMenuSheetDestination implements DestinationFactory2 {
+public final class PostRepostMenuSheetDestination implements DestinationContract {
     public static final String __redex_internal_original_name = "PostRepostMenuSheetDestination";
     public final FeedDataSource navigator;
     public final DestinationRoute routeConfig;
@@ -20,12 +20,12 @@ public final class PostRepostMenuSheetDestination implements DestinationFactory2
     }
 
     @Override
-    public final DestinationRoute getRouteConfig() {
+    public final DestinationRoute getRoute() {
         return this.routeConfig;
     }
 
     @Override
-    public final NavDestination buildContent(NavGraphBuilder entry) {
+    public final NavDestination createContent(NavGraphBuilder entry) {
         Preconditions.requireNonNull(entry, 0);
         // The numeric key identifies this composable lambda; the builder tag 25 selects the repost
         // sheet content.

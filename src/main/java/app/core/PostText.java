@@ -455,7 +455,7 @@ public abstract class PostText {
             if (currentTextStyle == null) {
                 composer.startReplaceGroup(541972645);
                 resolvedTextStyle = ThemeProvider.A01(composer).A00.A0E(
-                        new TextStyle5(null, null, null, null, 0, 6291454, fadedColor, 0L, 0L, 0L));
+                        TextStyle5.create(null, null, null, null, 0, 6291454, fadedColor, 0L, 0L, 0L));
                 composerImpl = (Composer) composer;
                 composerImpl.endReplaceGroup();
             } else {

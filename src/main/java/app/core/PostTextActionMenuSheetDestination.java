@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
-public final class PostTextActionMenuSheetDestination implements DestinationFactory2 {
+public final class PostTextActionMenuSheetDestination implements DestinationContract {
     public static final String __redex_internal_original_name = "PostTextActionMenuSheetDestination";
     public final FeedDataSource navigator;
     public final DestinationRoute routeConfig;
@@ -19,12 +19,12 @@ public final class PostTextActionMenuSheetDestination implements DestinationFact
     }
 
     @Override
-    public final DestinationRoute getRouteConfig() {
+    public final DestinationRoute getRoute() {
         return this.routeConfig;
     }
 
     @Override
-    public final NavDestination buildContent(NavGraphBuilder entry) {
+    public final NavDestination createContent(NavGraphBuilder entry) {
         Preconditions.requireNonNull(entry, 0);
         // The numeric key identifies this composable lambda; the builder tag 27 selects the menu
         // content.

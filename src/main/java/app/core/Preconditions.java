@@ -15,9 +15,7 @@ public final class Preconditions {
     // ---- parameter checks: the int is the position of the parameter in the calling method ----
 
     public static void requireNonNull(Object value, int paramIndex) {
-        if (value == null) {
-            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
-        }
+        Checks.requireNonNull(value, paramIndex);
     }
 
     public static void checkNotNull(Object value, int paramIndex) {
@@ -153,11 +151,11 @@ public final class Preconditions {
 
     /** A value returned by a platform call must not be null. */
     public static void checkNotNullExpression(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        checkExpressionNotNull(value);
     }
 
     public static void checkNotNullExpressionValue(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        checkExpressionNotNull(value);
     }
 
     public static void checkExpressionNotNull(Object value) {
@@ -165,11 +163,11 @@ public final class Preconditions {
     }
 
     public static void checkExpression(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
+        requireString(value);
     }
 
     public static void checkState(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        checkExpressionNotNull(value);
     }
 
     public static void requireString(Object value) {
@@ -181,23 +179,23 @@ public final class Preconditions {
     }
 
     public static void requireValid(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
+        checkValid(value);
     }
 
     public static void checkNotNullResult(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        checkExpressionNotNull(value);
     }
 
     public static void checkResultNotNull(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        checkExpressionNotNull(value);
     }
 
     public static void checkReturnNotNull(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        checkExpressionNotNull(value);
     }
 
     public static void requireNonNullResult(Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        checkExpressionNotNull(value);
     }
 
     public static void reportNullResult(Object value) {
@@ -339,7 +337,7 @@ public final class Preconditions {
     }
 
     public static java.util.ArrayList newList() {
-        return new java.util.ArrayList();
+        return MapFactory.newArrayList();
     }
 
     public static void checkBothNotNull(Object first, Object second) {

@@ -171,7 +171,7 @@ public final class ProductSuggestionDict extends AbstractGraphQlObject implement
   }
 
   @Override
-  public final void reconcileProductItem(final ParcelSerializer store) {
+  public final void reconcileProductItem(final MediaUserResolver store) {
     ProductDetailsProductItemDictIntf productDetailsProductItemDictIntf = getProductItem();
     // When there is no item, null is stored, so the getter keeps falling back to the tree.
     if (productDetailsProductItemDictIntf != null) {

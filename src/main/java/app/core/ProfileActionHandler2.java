@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
@@ -401,7 +402,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         return new StaticAction(23);
                     case 18:
                         {
-                            ((NoArgCallback) target).invoke();
+                            ((Function0) target).invoke();
                             return new StaticAction(26);
                         }
                     case 19:
@@ -641,7 +642,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         break finish;
                     case 36:
                         {
-                            ((NoArgCallback) target).invoke();
+                            ((Function0) target).invoke();
                             return new StaticAction(29);
                         }
                     case 37:
@@ -661,7 +662,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         }
                     case 41:
                         {
-                            ((NoArgCallback) target).invoke();
+                            ((Function0) target).invoke();
                             return new StaticAction(30);
                         }
                     case 42:
@@ -907,7 +908,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                 textFlow.setValue(new TextFieldUpdate(text, fieldType));
                 break finish;
             }
-            ((NoArgCallback) target).invoke();
+            ((Function0) target).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class ProfileActionsTracker implements SessionListener2 {
     public String userId;
     public final UserSession session;
     public final String sessionUserId;
-    public final GestureTracker2 eventLogger;
+    public final ImpressionLogger eventLogger;
 
     @NeverInline
     public ProfileActionsTracker(UserSession userSession) {

@@ -749,7 +749,7 @@ public abstract class ProfileBioKt {
             TextStyle headline = AppTheme.typography(composer).headline;
             long fontSize = TextUnits.sp(24);
             long lineHeight = TextUnits.sp(30);
-            TextStyle nameStyle = headline.merge(new TextStyle5(null, null, null, null, 0, 6160381, 0L, fontSize, 0L, lineHeight));
+            TextStyle nameStyle = headline.merge(TextStyle5.create(null, null, null, null, 0, 6160381, 0L, fontSize, 0L, lineHeight));
             Object expandToggle = composer.rememberedValue();
             // The toggle is remembered once and writes into expandedState.
             if (expandToggle == empty) {

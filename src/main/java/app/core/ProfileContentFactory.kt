@@ -8,6 +8,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavBackStackEntry
 
 class ProfileContentFactory(
     @JvmField val host: Any?,

@@ -10,7 +10,7 @@ import androidx.navigation.NavGraphBuilder;
  * Profile screen destination; holds the collaborators its content builder needs and serves
  * ProfileRoute.
  */
-public final class ProfileDestination implements DestinationFactory2 {
+public final class ProfileDestination implements DestinationContract {
     public final BloksConfigHolder route = ProfileRoute.INSTANCE;
     public final ActivityFeedSource sessionHolder;
     public final FeedNavigator menuBuilder;
@@ -27,7 +27,7 @@ public final class ProfileDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination buildContent(NavGraphBuilder context) {
+    public final NavDestination createContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder receives this destination, so the content can reach the fields set in the
         // constructor.

@@ -170,7 +170,7 @@ public final class ProfileGridItemDict extends TreeModelBase2 implements GridIte
    }
 
    @Override
-   public void setGridListener(ParcelSerializer serializer) {
+   public void setGridListener(MediaUserResolver serializer) {
       // Reads the layout through getGridLayout, so an already cached layout is resolved again with
       // the new serializer.
       ReelDictContract layout = this.getGridLayout();

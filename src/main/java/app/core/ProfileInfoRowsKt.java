@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ProfileInfoRowsKt {
-    public static final void ProfileInfoRows(Composer composer, Modifier modifier, SearchSessionKey searchSessionKey, ProfileStats profileStats, NoArgCallback onEditProfileClick, NoArgCallback onEditProfileLongClick, NoArgCallback onMessageClick, NoArgCallback profileShareProfileClicked, NoArgCallback profileMessagingTabAvailabilityPress, NoArgCallback onAdjustsuggestedUserChevronClick, NoArgCallback onFamilyCenterClick, NoArgCallback onSuggestUserClick, NoArgCallback onExpandableManageClick, Function1 onSuggestedUsersClick, Function1 clickTargetTap, Function1 onMessageClick2, Function1 onUserClick, Function1 suggestedUserTap, Function1 suggestedUserChevronClick, Function1 onUpsellRowTapped, Function1 onEditProfileClick2, Function1 tapListItemRow, Function1 onSuggestedUsersImpression, Function1 shuffleUsers, Function1 cachedUserProvider, Function1 onSecondaryShowMoreClick, Function1 onSpotlightPillClickListener, Function2 onFollowersCountClicked, Function2 onFollowingCountClicked, Function2 onProfileAvatarTapped, Function2 onAvatarLongPressed, Function2 onHighlightReelsClick, Function2 onAvatarFacePileClick, Function2 onAvatarTapped, Function2 tapSpotlightProfileWidgetRow, Function2 onSpotlightProfileWidgetRowImpression, FeedCallback profileSuggestedUsersSdkCallbacks, ContentRowsFunction buildContentRows, ImmutableList items, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1, boolean isOwnProfile, boolean isEditingBio, boolean isCompact) {
+    public static final void ProfileInfoRows(Composer composer, Modifier modifier, SearchSessionKey searchSessionKey, ProfileStats profileStats, Function0 onEditProfileClick, Function0 onEditProfileLongClick, Function0 onMessageClick, Function0 profileShareProfileClicked, Function0 profileMessagingTabAvailabilityPress, Function0 onAdjustsuggestedUserChevronClick, Function0 onFamilyCenterClick, Function0 onSuggestUserClick, Function0 onExpandableManageClick, Function1 onSuggestedUsersClick, Function1 clickTargetTap, Function1 onMessageClick2, Function1 onUserClick, Function1 suggestedUserTap, Function1 suggestedUserChevronClick, Function1 onUpsellRowTapped, Function1 onEditProfileClick2, Function1 tapListItemRow, Function1 onSuggestedUsersImpression, Function1 shuffleUsers, Function1 cachedUserProvider, Function1 onSecondaryShowMoreClick, Function1 onSpotlightPillClickListener, Function2 onFollowersCountClicked, Function2 onFollowingCountClicked, Function2 onProfileAvatarTapped, Function2 onAvatarLongPressed, Function2 onHighlightReelsClick, Function2 onAvatarFacePileClick, Function2 onAvatarTapped, Function2 tapSpotlightProfileWidgetRow, Function2 onSpotlightProfileWidgetRowImpression, FeedCallback profileSuggestedUsersSdkCallbacks, Function5 buildContentRows, ImmutableList items, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1, boolean isOwnProfile, boolean isEditingBio, boolean isCompact) {
         Modifier currentModifier = modifier;
         // The second argument is the parameter's index, used in the failure message. Every
         // required input is checked before any composer work begins.
@@ -328,14 +330,14 @@ public abstract class ProfileInfoRowsKt {
                 modifierLambda = new ComposeLambdaFactory(onExpandableManageClick, 51);
                 composer.updateRememberedValue(modifierLambda);
             }
-            Modifier combinedModifier = ModifierCombiner.combine(currentModifier, (NoArgCallback) modifierLambda);
+            Modifier combinedModifier = ModifierCombiner.combine(currentModifier, (Function0) modifierLambda);
             // Box layout setup: the measure policy, locals, key hash and modifier are written into
             // the node in this fixed order.
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.centerVertical, composer, Alignment3.DEFAULT, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             ComposerAnnotatedStringStructures currentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, combinedModifier);
-            NoArgCallback nodeFactory = ComposableSingletons.CONSTRUCTOR;
+            Function0 nodeFactory = ComposableSingletons.CONSTRUCTOR;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             composer.startReusableNode();
@@ -463,7 +465,7 @@ public abstract class ProfileInfoRowsKt {
                         facePileValue = facePileLambda = new CallbackLambda(31, onAvatarFacePileClick, infoRowItem);
                         composer.updateRememberedValue(facePileLambda);
                     }
-                    NoArgCallback facePileCallback = (NoArgCallback) facePileValue;
+                    Function0 facePileCallback = (Function0) facePileValue;
                     boolean itemChanged1 = composer.changed(infoRowItem);
                     boolean spotlightRowChanged = false;
                     if ((0xe000000 & dirty2) == 67108864) {
@@ -496,7 +498,7 @@ public abstract class ProfileInfoRowsKt {
                         linkClickValue = new BioLinkClickHandler(searchSessionKey, infoRowItem, userSession, moduleName, tapListItemRow);
                         composer.updateRememberedValue(linkClickValue);
                     }
-                    NoArgCallback linkClickHandler = (NoArgCallback) linkClickValue;
+                    Function0 linkClickHandler = (Function0) linkClickValue;
                     int avatarTappedChanged = 0;
                     if ((0xe000 & dirty2) == 16384) {
                         avatarTappedChanged = 1;
@@ -527,7 +529,7 @@ public abstract class ProfileInfoRowsKt {
                         editProfileValue = new CallbackLambda(32, onEditProfileClick2, infoRowItem);
                         composer.updateRememberedValue(editProfileValue);
                     }
-                    NoArgCallback editProfileCallback = (NoArgCallback) editProfileValue;
+                    Function0 editProfileCallback = (Function0) editProfileValue;
                     boolean spotlightImpressionChanged = false;
                     if ((dirty3 & 0x70) == 32) {
                         spotlightImpressionChanged = true;
@@ -581,7 +583,7 @@ public abstract class ProfileInfoRowsKt {
                         messageValue = new CallbackLambda(27, onMessageClick2, infoRowItem);
                         composer.updateRememberedValue(messageValue);
                     }
-                    NoArgCallback messageCallback = (NoArgCallback) messageValue;
+                    Function0 messageCallback = (Function0) messageValue;
                     boolean userClickChanged = false;
                     if ((dirty2 & 0x380) == 256) {
                         userClickChanged = true;
@@ -592,7 +594,7 @@ public abstract class ProfileInfoRowsKt {
                         userValue = new CallbackLambda(28, onUserClick, infoRowItem);
                         composer.updateRememberedValue(userValue);
                     }
-                    NoArgCallback userCallback = (NoArgCallback) userValue;
+                    Function0 userCallback = (Function0) userValue;
                     boolean upsellChanged = false;
                     if ((0x380000 & dirty2) == 1048576) {
                         upsellChanged = true;
@@ -603,7 +605,7 @@ public abstract class ProfileInfoRowsKt {
                         upsellValue = new CallbackLambda(29, onUpsellRowTapped, infoRowItem);
                         composer.updateRememberedValue(upsellValue);
                     }
-                    NoArgCallback upsellCallback = (NoArgCallback) upsellValue;
+                    Function0 upsellCallback = (Function0) upsellValue;
                     boolean suggestedUserTapChanged = false;
                     if ((dirty2 & 0x1c00) == 2048) {
                         suggestedUserTapChanged = true;
@@ -617,7 +619,7 @@ public abstract class ProfileInfoRowsKt {
                     // Shifting dirty1 right by 21 and 18 moves the slots for
                     // onAdjustsuggestedUserChevronClick and onFamilyCenterClick into FollowRow's
                     // positions. The shuffleUsers slot comes from dirty3, shifted left by 6.
-                    FollowRowKt.FollowRow(composer, fillElement, followStatus, userId, onAdjustsuggestedUserChevronClick, onFamilyCenterClick, messageCallback, userCallback, upsellCallback, (NoArgCallback) suggestedUserValue, shuffleUsers,
+                    FollowRowKt.FollowRow(composer, fillElement, followStatus, userId, onAdjustsuggestedUserChevronClick, onFamilyCenterClick, messageCallback, userCallback, upsellCallback, (Function0) suggestedUserValue, shuffleUsers,
                             dirty1 >> 21 & 0x70 | dirty1 >> 18 & 0x1c00, dirty3 << 6 & 0x70000 | 0x180000, showFollowButton, showMessageButton, showEmailButton, isPrivate, showSubscribeButton,
                             showSuggestedUsersButton, showRecommended, isRestricted);
                 } else {

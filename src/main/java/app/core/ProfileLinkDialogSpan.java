@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -27,7 +28,7 @@ public final class ProfileLinkDialogSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         ResultModel resultModel = this.actionHolder;
-        NoArgCallback callback = (NoArgCallback) resultModel.callback;
+        Function0 callback = (Function0) resultModel.callback;
         // The callback is optional; the dialog still opens when it is null.
         if (callback != null) {
             callback.invoke();

@@ -15,7 +15,7 @@ public interface ProfileMediaModel extends GraphQLModel {
     UserSummarySnapshot getSummary();
     User getUser();
     String getUsername();
-    void writeTo(ParcelSerializer writer);
+    void writeTo(MediaUserResolver writer);
     TreeUpdaterJNI toTreeUpdater(TreeContext context);
     TreeUpdaterJNI toTreeUpdaterWithFields(Set fieldSet);
 }

@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import X._1bj;
+import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
@@ -19,13 +19,13 @@ public final class ProfileRoute extends BloksConfigHolder {
     public ProfileRoute() {
         // The arguments here must match the placeholders in the pattern, or the navigator cannot
         // fill them.
-        super("profile?userId={userId}&username={username}&sourcePostId={sourcePostId}&sourceReplyId={sourceReplyId}&sourceQuotePostId={sourceQuotePostId}&entryTrigger={entryTrigger}&sourceModule={sourceModule}", "ig_text_feed_profile", _1bj.A1K(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("userId", ProfileUserIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument(EncodedStrings.decode(19, 8, 69), ProfileSecondArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourcePostId", ProfileSourcePostIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourceReplyId", ProfileSourceReplyIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourceQuotePostId", ProfileSourceQuotePostIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("entryTrigger", ProfileEntryTriggerArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourceModule", ProfileSourceModuleArgLambda.INSTANCE)}), buildDeepLinks());
+        super("profile?userId={userId}&username={username}&sourcePostId={sourcePostId}&sourceReplyId={sourceReplyId}&sourceQuotePostId={sourceQuotePostId}&entryTrigger={entryTrigger}&sourceModule={sourceModule}", "ig_text_feed_profile", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("userId", ProfileUserIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument(EncodedStrings.decode(19, 8, 69), ProfileSecondArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourcePostId", ProfileSourcePostIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourceReplyId", ProfileSourceReplyIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourceQuotePostId", ProfileSourceQuotePostIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("entryTrigger", ProfileEntryTriggerArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourceModule", ProfileSourceModuleArgLambda.INSTANCE)}), buildDeepLinks());
     }
 
     // The full-screen user link first, then the shared deep link patterns.
     private static ArrayList buildDeepLinks() {
         // The list must stay mutable because the shared patterns are appended to it.
-        ArrayList deepLinks = _1bj.A1H(new NavDeepLink[]{new NavDeepLink("barcelona://user_fullscreen?id={id}&username={username}")});
+        ArrayList deepLinks = CollectionsKt.arrayListOf(new NavDeepLink[]{new NavDeepLink("barcelona://user_fullscreen?id={id}&username={username}")});
         deepLinks.addAll(DeepLinkParser.patterns);
         return deepLinks;
     }

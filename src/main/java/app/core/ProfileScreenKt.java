@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,7 +41,7 @@ public abstract class ProfileScreenKt {
             Function1 onMediaOpen, Function1 onLinkOpen, Function1 onHashtagOpen, Function1 onMentionOpen,
             Function1 onError, Function2 headerContent, Function2 footerContent, FeedCallback feedCallback,
             FeedCallback gridCallback, FeedCallback reelsCallback, FeedCallback taggedCallback,
-            ContentRowsFunction contentRows, ContentRowsFunction headerRows, int changed, int changed1, int changed2,
+            Function5 contentRows, Function5 headerRows, int changed, int changed1, int changed2,
             int changed3, int defaults, int defaults1, boolean compactMode, boolean showActions,
             boolean refreshOnEnter, boolean expandedInitially) {
         // Kept separate from modifier because it is replaced by Modifier2.DEFAULT when defaulted,
@@ -630,7 +631,7 @@ public abstract class ProfileScreenKt {
             Function1 onTabChange, Function1 onUserOpen, Function1 onMediaOpen, Function1 onLinkOpen,
             Function1 onHashtagOpen, Function1 onMentionOpen, Function1 onError, Function2 headerContent,
             Function2 footerContent, FeedCallback feedCallback, FeedCallback gridCallback, FeedCallback reelsCallback,
-            FeedCallback taggedCallback, ContentRowsFunction contentRows, ContentRowsFunction headerRows, int changed,
+            FeedCallback taggedCallback, Function5 contentRows, Function5 headerRows, int changed,
             int changed1, int changed2, int changed3, int defaults, int defaults1, boolean compactMode,
             boolean showActions, boolean refreshOnEnter, boolean expandedInitially) {
         String resolvedMediaId = mediaId;

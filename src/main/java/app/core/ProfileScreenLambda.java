@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -43,10 +44,10 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
     public final Function1 onLinkClick;
     public final Function2 onItemEvent;
     public final FeedCallback feedCallback;
-    public final ContentRowsFunction contentRows;
+    public final Function5 contentRows;
     public final boolean featureEnabled;
 
-    public ProfileScreenLambda(Context context, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3, ValueState valueState, ValueState valueState2, SearchSessionKey searchSessionKey, FeedNavigator feedNavigator, ProfileConfig profileConfig, ProfileViewModel profileViewModel, AnalyticsModule analyticsModule, String str, String str2, Action action, Action action2, Action action3, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function2 function2, FeedCallback feedCallback, ContentRowsFunction contentRowsFunction, boolean z) {
+    public ProfileScreenLambda(Context context, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3, ValueState valueState, ValueState valueState2, SearchSessionKey searchSessionKey, FeedNavigator feedNavigator, ProfileConfig profileConfig, ProfileViewModel profileViewModel, AnalyticsModule analyticsModule, String str, String str2, Action action, Action action2, Action action3, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function2 function2, FeedCallback feedCallback, Function5 contentRowsFunction, boolean z) {
         // Arity 3 matches invoke taking modifier, composer and the change mask.
         super(3);
         this.featureEnabled = z;
@@ -327,7 +328,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
                 composer.updateRememberedValue(remembered28);
             }
             Function1 function27 = (Function1) remembered28;
-            ContentRowsFunction rows = this.contentRows;
+            Function5 rows = this.contentRows;
             String key = this.contentKey;
             boolean changed29 = composer.changed(host) | composer.changed(profileViewModel) | composer.changed(rows) | composer.changed(key);
             Object remembered29 = composer.rememberedValue();
@@ -335,7 +336,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
                 remembered29 = new ProfileRowsLambda(profileViewModel, key, host, rows);
                 composer.updateRememberedValue(remembered29);
             }
-            ContentRowsFunction contentRowsFunction = (ContentRowsFunction) remembered29;
+            Function5 contentRowsFunction = (Function5) remembered29;
             Function1 function28 = this.onRowClick;
             boolean changed30 = composer.changed(host) | composer.changed(profileViewModel) | composer.changed(function28);
             Object remembered30 = composer.rememberedValue();

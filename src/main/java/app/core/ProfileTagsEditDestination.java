@@ -9,7 +9,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Profile tags edit destination; its content reads menuBuilder through the builder.
  */
-public final class ProfileTagsEditDestination implements DestinationFactory2 {
+public final class ProfileTagsEditDestination implements DestinationContract {
     public final BloksConfigHolder route = ProfileTagsEditRoute.INSTANCE;
     public final FeedDataSource menuBuilder;
 
@@ -18,7 +18,7 @@ public final class ProfileTagsEditDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination buildContent(NavGraphBuilder context) {
+    public final NavDestination createContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder receives this destination to reach menuBuilder.
         return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambdaImpl(-256453119, true, new DestinationBuilder2(this, 42)));

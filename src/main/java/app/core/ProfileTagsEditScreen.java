@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function5;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public abstract class ProfileTagsEditScreen {
             final SearchBarState searchBarState,
             final Function0 onBack,
             final Function0 onSave,
-            final ContentRowsFunction reorderableList,
+            final Function5 reorderableList,
             final int $changed,
             final boolean useItemTopics) {
         Preconditions.requireNonNull(onBack, 1);

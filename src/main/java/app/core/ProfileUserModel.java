@@ -15,7 +15,7 @@ public interface ProfileUserModel extends GraphQLModel {
     String getSubtitle();
     String getTitle();
     User getUser();
-    void writeTo(ParcelSerializer writer);
-    CommentStickerDataImpl readFrom(ParcelSerializer reader);
+    void writeTo(MediaUserResolver writer);
+    CommentStickerDataImpl readFrom(MediaUserResolver reader);
     TreeUpdaterJNI toTreeUpdaterWithFields(Set fieldSet);
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.app.Dialog;
 
 /**
@@ -18,7 +19,7 @@ public final class ProgressUpdateRunnable implements Runnable {
     public final void run() {
         ProgressOwner owner = this.owner;
         float progress = this.progress;
-        ActivityScope activityScope = owner.host.dialog;
+        Lazy activityScope = owner.host.dialog;
         // The bar is updated only while the dialog is showing.
         if (((Dialog) activityScope.getValue()).isShowing()) {
             ((ProgressDialogHolder) activityScope.getValue()).progressBar.setProgress((int) (progress * 100.0f));

@@ -189,7 +189,7 @@ public final class PromptMidCardMetadata extends AbstractGraphQlObject implement
   }
 
   @Override
-  public final void reconcileWithStoreLists(final ParcelSerializer store) {
+  public final void reconcileWithStoreLists(final MediaUserResolver store) {
     // Each element is reconciled against the store and collected into a fresh list.
     List topParticipants = getTopParticipants();
     // The output list is sized from the source, and each helper call advances the iterator by one

@@ -18,5 +18,5 @@ public interface PromptMidCardMetadataIntf {
 
     List getTopParticipants();
 
-    void reconcileWithStoreLists(ParcelSerializer store);
+    void reconcileWithStoreLists(MediaUserResolver store);
 }

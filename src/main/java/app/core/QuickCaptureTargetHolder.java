@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.view.View;
 
 import com.dalnera.common.session.UserSession;
@@ -12,10 +13,10 @@ public final class QuickCaptureTargetHolder {
     public final TargetViewSizeProvider targetViewSizeProvider;
     public final UserSession session;
     public final TargetListener listener;
-    public final ActivityScope alphaAnimator;
-    public final ActivityScope widthAnimator;
-    public final ActivityScope scaleAnimator;
-    public final ActivityScope heightAnimator;
+    public final Lazy alphaAnimator;
+    public final Lazy widthAnimator;
+    public final Lazy scaleAnimator;
+    public final Lazy heightAnimator;
 
     /**
      * Fields are assigned before the helpers are made, since three get this as an argument.

@@ -142,8 +142,8 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // When flagC is off, all four panels are hidden at once without animation. The nux
                 // impression is then never logged.
                 if (!uiState.flagC) {
-                    JsonFloatHelper.setViewVisibility(views.panelA, View.GONE)
-                    JsonFloatHelper.setViewVisibility(views.panelB, View.GONE)
+                    setViewVisibility(views.panelA, View.GONE)
+                    setViewVisibility(views.panelB, View.GONE)
                     views.panelC.value.visibility = View.GONE
                     views.panelD.value.visibility = View.GONE
                 } else {
@@ -327,7 +327,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val anchorView = VideoSession.getBindings(videoSession).bottomA.value
                         // Read before the activity check. The tooltip's src reflects whether the
                         // anchor button is visible at this moment.
-                        val enabled = JsonFloatHelper.isVisible(anchorView)
+                        val enabled = isVisible(anchorView)
 
                         // No tooltip is shown once the host has lost its activity.
                         if (activity != null) {
@@ -591,7 +591,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     LoadingState -> {
                         val fragment = presenter as ListFragment
                         fragment.doneButton.value.visibility = View.GONE
-                        JsonFloatHelper.setViewVisibility(fragment.listView, View.GONE)
+                        setViewVisibility(fragment.listView, View.GONE)
                         fragment.getAdapter().render(fragment.requireContext(), PlaceholderKind.LOADING)
                     }
                     is LoadedState -> {
@@ -600,7 +600,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val selected = screen.selected
 
                         fragment.listView.value.visibility = View.VISIBLE
-                        JsonFloatHelper.setViewVisibility(fragment.doneButton, View.VISIBLE)
+                        setViewVisibility(fragment.doneButton, View.VISIBLE)
                         // Done is enabled only when the list has items.
                         fragment.doneButton.value.isEnabled = ListUtils3.hasItems(items)
 
@@ -610,7 +610,7 @@ class QuickSnapCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorState -> {
                         val fragment = presenter as ListFragment
                         fragment.doneButton.value.visibility = View.GONE
-                        JsonFloatHelper.setViewVisibility(fragment.listView, View.GONE)
+                        setViewVisibility(fragment.listView, View.GONE)
                         fragment.getAdapter().render(fragment.requireContext(), PlaceholderKind.ERROR)
                     }
                     else -> throw NoWhenBranchMatchedException()

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public abstract class RecentRowGridKt {
      * Recent items grid with a collapsible header. It uses one row for up to four entries and two
      * rows from five.
      */
-    public static final void RecentRowGrid(Composer composer, Lambda0 function0, Function1 function1, Function1 function12, Function2 function2, Function2 function22, ImmutableList displayOptions, int i) {
+    public static final void RecentRowGrid(Composer composer, Function0 function0, Function1 function1, Function1 function12, Function2 function2, Function2 function22, ImmutableList displayOptions, int i) {
         int hasClickHandler = StringUtils2.isNotNull(function2) ? 1 : 0;
         composer.startRestartGroup(-293818507);
         int i2;

@@ -207,7 +207,7 @@ public final class RecentlySavedAudioMetadata extends AbstractAdapter implements
    }
 
    @Override
-   public final void serializeTo(ParcelSerializer serializer) {
+   public final void serializeTo(MediaUserResolver serializer) {
    }
 
    @Override

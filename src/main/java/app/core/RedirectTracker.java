@@ -45,7 +45,7 @@ public final class RedirectTracker implements IntentListener {
                         stackTrace.put(frames.next().toString());
                     }
 
-                    GestureTracker2 tracker = AnalyticsEventFactory.createDefaultTracker(this.session);
+                    ImpressionLogger tracker = AnalyticsEventFactory.createDefaultTracker(this.session);
                     AnalyticsEvent trackEvent = tracker.trackEvent(tracker.policy, "ig4a_hindsight_redirect");
                     // Fields are filled in only for sampled events; unsampled ones are never
                     // logged.

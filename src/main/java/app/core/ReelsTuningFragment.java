@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,7 @@ import com.dalnera.common.session.UserSession;
 
 public final class ReelsTuningFragment extends BaseFragment implements ModuleFragment {
     public static final String __redex_internal_original_name = "ReelsTuningFragment";
-    public final ActivityScope tuningViewModel;
+    public final Lazy tuningViewModel;
     public final String uniqueId;
     public final String moduleName;
     public String source;
@@ -20,7 +21,7 @@ public final class ReelsTuningFragment extends BaseFragment implements ModuleFra
     public ReelsTuningFragment() {
         ProfileSupplierFactory supplier1 = ProfileSupplierFactory.of(this, 26);
         ProfileSupplierFactory supplier2 = ProfileSupplierFactory.of(this, 22);
-        ActivityScope lazyReminder = ProfileSupplierFactory.create(FollowState.NONE, supplier2, 23);
+        Lazy lazyReminder = ProfileSupplierFactory.create(FollowState.NONE, supplier2, 23);
         ClassModelType classModelType = MapFactory.classOf(TuningViewModel.class);
         this.tuningViewModel = ContextProvider.createViewModelLazy(ProfileSupplierFactory.of(lazyReminder, 24), supplier1, ProfileSupplierFactory.of(lazyReminder, 25), classModelType);
         this.uniqueId = CollectionFactory.randomId();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.view.View;
 import android.view.ViewStub;
 
@@ -21,7 +22,7 @@ public final class ReminderAdsFooterController {
     public final UserSession userSession;
     public final UpcomingEvent upcomingEvent;
     public final ReminderAdsCallbacks eventCallbacks;
-    public final ActivityScope activityScope;
+    public final Lazy activityScope;
 
     public ReminderAdsFooterController(final ViewStub viewStub, final FragmentActivity owner, final AnalyticsModule dataSource, final UserSession userSession, final ReminderAdsCallbacks eventCallbacks, final UpcomingEvent upcomingEvent) {
         // The stub, owner and session are checked before any field is set, so a null aborts

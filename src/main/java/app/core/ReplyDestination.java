@@ -9,7 +9,7 @@ import androidx.navigation.NavGraphBuilder;
  * Destination that renders through DestinationHost and keeps its host, callbacks and reply config
  * for the factory lambda.
  */
-public final class ReplyDestination implements DestinationFactory2 {
+public final class ReplyDestination implements DestinationContract {
     public static final String __redex_internal_original_name = "ReplyDestination";
     public final BloksConfigHolder defaultState = DefaultReplyState.INSTANCE;
     public final CallbackFunction callbacks;
@@ -23,7 +23,7 @@ public final class ReplyDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination compose(NavGraphBuilder destinationContext) {
+    public final NavDestination createContent(NavGraphBuilder destinationContext) {
         NullChecks.requireNonNull(destinationContext, 0);
         // The key passed to ComposableLambda3 and the factory variant 2 select this destination's
         // content. Changing either changes what is composed.
@@ -31,7 +31,7 @@ public final class ReplyDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final BloksConfigHolder getDefaultState() {
+    public final BloksConfigHolder getRoute() {
         return defaultState;
     }
 }

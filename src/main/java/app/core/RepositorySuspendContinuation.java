@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnera.banyan.BanyanCoordinator;
 import com.dalnera.contentnotes.data.OptimisticNetworkOperation;
 import com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport.SmartGlassesDirectImportGalleryRepository;
@@ -26,7 +27,7 @@ import kotlin.coroutines.Continuation;
  * invokeSuspend stores the resumed result and calls the target's suspending
  * operation again; the {@code type} code selects the operation.
  */
-public final class RepositorySuspendContinuation extends _0Of {
+public final class RepositorySuspendContinuation extends ContinuationImpl {
     /**
      * The sign bit is set on each resume; the low bits hold the step number.
      */

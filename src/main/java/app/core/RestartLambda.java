@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of a themed composable taking (content, flag): reruns it on recomposition with the
  * original changed bits (forced) and defaults. kind names the composable (3: BsldsTheme).
  */
-public final class RestartLambda extends LambdaBase implements Function2 {
+public class RestartLambda extends LambdaBase implements Function2 {
     public final Function2 content;
     public final int changed;
     public final int defaults;
@@ -26,7 +26,7 @@ public final class RestartLambda extends LambdaBase implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         switch (kind) {
             case 3:

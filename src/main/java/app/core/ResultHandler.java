@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Function;
-import X._1gm;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One-argument adapter that unpacks a LocalCacheRequest into its callback; kind selects how many
@@ -30,7 +30,7 @@ public final class ResultHandler implements Function, Function1 {
             // IndexOutOfBoundsException.
             case 0:
                 LocalCacheRequest localCacheRequest = (LocalCacheRequest) obj;
-                _1gm function3 = (_1gm) this.callback;
+                Function3 function3 = (Function3) this.callback;
                 List list = localCacheRequest.values;
                 Object obj2 = list.get(0);
                 Object obj3 = list.get(1);

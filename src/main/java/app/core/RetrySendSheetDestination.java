@@ -8,7 +8,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Builds the retry-send sheet for a failed message, keyed by messageId and failure kind.
  */
-public final class RetrySendSheetDestination implements DestinationFactory2 {
+public final class RetrySendSheetDestination implements DestinationContract {
 	public static final String __redex_internal_original_name = "RetrySendSheetDestination";
 	public final app.core.NavigatorHolder navigator;
 	public final BloksConfigHolder route;
@@ -19,7 +19,7 @@ public final class RetrySendSheetDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final NavDestination create(NavGraphBuilder context) {
+	public final NavDestination createContent(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 28 must not collide with the selectors of the other destinations.
 		DestinationBuilder content = new DestinationBuilder(this, 28);

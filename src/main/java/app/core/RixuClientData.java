@@ -355,7 +355,7 @@ public final class RixuClientData extends AbstractGraphQlObject implements Clien
      * the resolved objects instead of the raw tree.
      */
     @Override
-    public final void visitChildren(ParcelSerializer jSONSerializer) {
+    public final void visitChildren(MediaUserResolver jSONSerializer) {
         // Read before the cache is written, so a second call starts from the already cached
         // source.
         ClipsSourceModel source = this.getClipsSourceValue();
@@ -397,7 +397,7 @@ public final class RixuClientData extends AbstractGraphQlObject implements Clien
      * present, and a missing one is passed on as null.
      */
     @Override
-    public final ClipsRixuClientData buildImmutable(ParcelSerializer jSONSerializer) {
+    public final ClipsRixuClientData buildImmutable(MediaUserResolver jSONSerializer) {
         RIXUActionSource res_A = this.getActionSource();
 
         MetadataModel metadataModel = this.getMetadata();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.view.View;
 
 import com.dalnera.barceloon.R;
@@ -15,8 +16,8 @@ public final class RoundedPreviewViewHolder extends BaseViewHolder implements Pr
     public final RoundedCornerFrameLayout previewContainer;
     public final BoundView playCountStub;
     public final IgImageButton imageButton;
-    public final ActivityScope lazyViewFour;
-    public final ActivityScope lazyViewThree;
+    public final Lazy lazyViewFour;
+    public final Lazy lazyViewThree;
 
     public RoundedPreviewViewHolder(final View view) {
         super(view);

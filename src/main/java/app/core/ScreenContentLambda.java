@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -480,7 +481,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     ExternalTraceHooks.logNamedEvent("com.dalnera.homecoming.optin.presentation.HomecomingOptInFragment.onCreateView.<anonymous> (HomecomingOptInFragment.kt:48)",
                                             491560076);
                                 }
-                                ActivityScope lazyState = ((OptInHolder) captured).lazyState;
+                                Lazy lazyState = ((OptInHolder) captured).lazyState;
                                 // Status values 0 to 3 pick one of four menu variants. Any other
                                 // value throws inside a group. Statuses 1 to 3 pass the view
                                 // model, while status 0 does not.
@@ -678,7 +679,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     ExternalTraceHooks.logNamedEvent("com.dalnera.nux.fragment.SessionlessNuxFinalFragment.onCreateView.<anonymous> (SessionlessNuxFinalFragment.kt:54)",
                                             865676344);
                                 }
-                                ActivityScope lazyState = ((SessionlessHolder) captured).lazyState;
+                                Lazy lazyState = ((SessionlessHolder) captured).lazyState;
                                 Composer composerImpl;
                                 // Only nux step ordinal 2 shows the full column with title, body
                                 // and two buttons. Every other step shows a divider followed by a

@@ -594,7 +594,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     FontWeight titleWeight = FontWeight.weightNormal;
                     TextStyle titleBaseStyle = ComposeUtils2.bodyStyle(composer);
                     long titleLineHeight = TextUnits.sp(32);
-                    TextComposables.text(composer, titleModifier, titleBaseStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6160383, 0L, 0L, 0L, titleLineHeight)),
+                    TextComposables.text(composer, titleModifier, titleBaseStyle.merge(TextStyleSpec.create(null, null, null, null, 0, 6160383, 0L, 0L, 0L, titleLineHeight)),
                             titleWeight, title, titleSize);
                     Modifier descriptionModifier = ExceptionFactory.symmetricPadding(fillMax, 40.0F, 16.0F);
                     TextStyle descriptionBaseStyle = ComposeUtils2.bodyStyle(composer);
@@ -602,7 +602,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     long descriptionColor = ComposeUtils2.secondaryColor(composer);
                     long letterSpacing = TextUnits.unspecified();
                     FontWeight descriptionWeight = FontWeight.weightMedium;
-                    TextStyle descriptionStyle = descriptionBaseStyle.merge(new TextStyleSpec(null, null, null, descriptionWeight, 3, 8224760, descriptionColor, letterSpacing, 0L, descriptionLineHeight));
+                    TextStyle descriptionStyle = descriptionBaseStyle.merge(TextStyleSpec.create(null, null, null, descriptionWeight, 3, 8224760, descriptionColor, letterSpacing, 0L, descriptionLineHeight));
                     boolean linkChanged = BitUtils.changedPair(composer, capture0, capture6);
                     Object rememberedLink = composer.rememberedValue();
                     // "learn_more_span" names the span in the description that gets the link

@@ -257,7 +257,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     FontWeight bold = FontWeight.BOLD;
                     // The style is bold at 19sp in the current content colour, merged over the
                     // default text style so that unset fields keep their defaults.
-                    TextStyle merged = defaultTextStyle.merge(new TextStyle5(null, null, null, bold, 0, 16646136, contentColor, unspecified, 0L, sp));
+                    TextStyle merged = defaultTextStyle.merge(TextStyle5.create(null, null, null, bold, 0, 16646136, contentColor, unspecified, 0L, sp));
                     boolean handlerChanged = composer.changed(howItWorksHandler);
                     Object clickListener = composer.rememberedValue();
                     // The clickable span is tagged "how_it_works_span". The click listener is

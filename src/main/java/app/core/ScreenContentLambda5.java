@@ -771,7 +771,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final TextStyle defaultStyle = TextStyle.Companion.getDefault();
                 final long textColor = ComposeUtils.primaryTextColor(composer);
                 // Only the text colour is overridden; the rest of the body style is kept by merge.
-                final TextStyle fieldStyle = bodyStyle.merge(new TextStyleSpec(null, null, null, null, 0, 8388606, textColor, 0L, 0L, 0L));
+                final TextStyle fieldStyle = bodyStyle.merge(TextStyleSpec.create(null, null, null, null, 0, 8388606, textColor, 0L, 0L, 0L));
                 final long cursorColor = ComposeUtils.primaryTextColor(composer);
                 BasicTextInput.render(null, composer, fieldModifier, new ColorBrush(cursorColor), fieldStyle, nameValue, (Function1) onNameChange, null, 0, 100663296, 0,
                         48856, true);

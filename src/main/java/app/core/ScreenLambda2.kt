@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineStart
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.runtime.MutableState
+import app.core.NodeUpdater as Updater
 
 /** Two-argument lambda shared by many screens; [lambdaId] selects which body runs. */
 class ScreenLambda2 @NeverInline constructor(

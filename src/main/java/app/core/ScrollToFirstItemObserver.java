@@ -53,7 +53,7 @@ public final class ScrollToFirstItemObserver extends AdapterObserver {
                 }
                 RecyclerView recyclerView = (RecyclerView) this.recyclerView;
                 recyclerView.A0y(0);
-                RecyclerAdapter recyclerAdapter = recyclerView.A0J;
+                RecyclerAdapter recyclerAdapter = (RecyclerAdapter) recyclerView.getAdapter();
 
                 if (recyclerAdapter != null) {
                     // Unregistering makes this a one-shot observer; later inserts no longer
@@ -74,7 +74,7 @@ public final class ScrollToFirstItemObserver extends AdapterObserver {
 
         RecyclerView recyclerView2 = (RecyclerView) this.recyclerView;
         recyclerView2.A0y(0);
-        RecyclerAdapter recyclerAdapter2 = recyclerView2.A0J;
+        RecyclerAdapter recyclerAdapter2 = (RecyclerAdapter) recyclerView2.getAdapter();
 
         if (recyclerAdapter2 != null) {
             recyclerAdapter2.observable.unregisterObserver(this);

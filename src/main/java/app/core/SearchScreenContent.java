@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -42,7 +43,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final ScrollAwayHeaderState headerState;
     public final boolean collapsing;
     public final ClipsSource actions;
-    public final NoArgCallback onQueryChange;
+    public final Function0 onQueryChange;
     public final ValueState uiState;
     public final CommentsViewModel contentPadding;
     public final NavController searchBarState;
@@ -51,7 +52,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final String searchQuery;
     public final DraftValueState suggestionsState;
     public final FeedMenuItem onSuggestionClick;
-    public final NoArgCallback onClear;
+    public final Function0 onClear;
     public final CoroutineScope searchFilters;
     public final SearchSource listBinder;
     public final FeedMenuItem onTabChange;
@@ -85,7 +86,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
      * Stores each argument in one field with no checks or copies. The arity passed to super is 2,
      * matching invoke(composer, flags).
      */
-    public SearchScreenContent(LazyListState lazyListState, DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, DraftValueState draftValueState4, DraftValueState draftValueState5, DraftValueState draftValueState6, DraftValueState draftValueState7, ValueState valueState, ValueState valueState2, ValueState valueState3, ActionHandler4 actionHandler4, CommentsViewModel commentsViewModel, SearchInputController searchInputController, SearchBarController searchBarController, NavController navController2, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, SearchStateHolder searchStateHolder, PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, UserSession userSession, CaptureSource captureSource, ClipsSource clipsSource, String str, NoArgCallback function0, NoArgCallback function02, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback feedCallback3, FeedCallback feedCallback4, FeedMenuItem feedMenuItem, FeedMenuItem feedMenuItem2, FeedMenuItem feedMenuItem3, FeedMenuItem feedMenuItem4, FeedMenuItem feedMenuItem5, CoroutineScope coroutineContext2, boolean collapsing, boolean showSearchBar, boolean showEmptyState) {
+    public SearchScreenContent(LazyListState lazyListState, DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, DraftValueState draftValueState4, DraftValueState draftValueState5, DraftValueState draftValueState6, DraftValueState draftValueState7, ValueState valueState, ValueState valueState2, ValueState valueState3, ActionHandler4 actionHandler4, CommentsViewModel commentsViewModel, SearchInputController searchInputController, SearchBarController searchBarController, NavController navController2, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, SearchStateHolder searchStateHolder, PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, UserSession userSession, CaptureSource captureSource, ClipsSource clipsSource, String str, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback feedCallback3, FeedCallback feedCallback4, FeedMenuItem feedMenuItem, FeedMenuItem feedMenuItem2, FeedMenuItem feedMenuItem3, FeedMenuItem feedMenuItem4, FeedMenuItem feedMenuItem5, CoroutineScope coroutineContext2, boolean collapsing, boolean showSearchBar, boolean showEmptyState) {
         super(2);
         this.capturable = captureSource;
         this.footer = eventSource3;
@@ -161,7 +162,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, then);
-            NoArgCallback constructor = ComposableConstants.constructor;
+            Function0 constructor = ComposableConstants.constructor;
             composer.startNode();
             // On first insertion a new layout node is created. On later passes the existing node
             // is reused.
@@ -203,7 +204,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     nextSlot = new PreviewClickLambda(0, this.onPreviewClick, previewItem, draftValueState);
                     composer.updateRememberedValue(nextSlot);
                 }
-                NoArgCallback onPreview = (NoArgCallback) nextSlot;
+                Function0 onPreview = (Function0) nextSlot;
                 Object nextSlot2 = composer.rememberedValue();
                 // Created once on first composition and never refreshed. It keeps the previewState
                 // captured at that time.
@@ -211,7 +212,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     nextSlot2 = new LambdaMemoizer(draftValueState, 18);
                     composer.updateRememberedValue(nextSlot2);
                 }
-                PreviewDialog.render(composer, imageUrl, caption, onPreview, (NoArgCallback) nextSlot2, 24576, enabled);
+                PreviewDialog.render(composer, imageUrl, caption, onPreview, (Function0) nextSlot2, 24576, enabled);
             } else {
                 composer.startReplaceableGroup(1329680278);
             }
@@ -364,14 +365,14 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     nextSlot8 = new LambdaMemoizer(this.viewModel, 24);
                     composer.updateRememberedValue(nextSlot8);
                 }
-                NoArgCallback function02 = (NoArgCallback) nextSlot8;
+                Function0 function02 = (Function0) nextSlot8;
                 boolean changed5 = composer.changed(this.viewModel);
                 Object nextSlot9 = composer.rememberedValue();
                 if (changed5 || nextSlot9 == empty) {
                     nextSlot9 = new LambdaMemoizer(this.viewModel, 25);
                     composer.updateRememberedValue(nextSlot9);
                 }
-                ProfileFilterTypeaheadListKt.profileFilterTypeaheadList(composer, listModifier, repository2, function02, (NoArgCallback) nextSlot9, function1, itemList, 0, 0);
+                ProfileFilterTypeaheadListKt.profileFilterTypeaheadList(composer, listModifier, repository2, function02, (Function0) nextSlot9, function1, itemList, 0, 0);
             } else {
                 composer.startReplaceableGroup(-138643721);
             }
@@ -489,7 +490,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 nextSlot13 = new SearchBackLambda(this.listState, this.onResultClick, this.headerState, this.searchFilters, this.viewModel, this.onQueryChange, this.onSearchAction, this.navigator, this.showEmptyState);
                 composer.updateRememberedValue(nextSlot13);
             }
-            NoArgCallback onBack = (NoArgCallback) nextSlot13;
+            Function0 onBack = (Function0) nextSlot13;
             boolean changed9 = composer.changed(this.viewModel);
             Object nextSlot14 = composer.rememberedValue();
             if (changed9 || nextSlot14 == empty) {
@@ -511,7 +512,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 nextSlot16 = new LambdaMemoizer(this.viewModel, 23);
                 composer.updateRememberedValue(nextSlot16);
             }
-            NoArgCallback onClearQuery = (NoArgCallback) nextSlot16;
+            Function0 onClearQuery = (Function0) nextSlot16;
             boolean changed12 = composer.changed(this.focusRequester) | composer.changedInstance(this.onResultClick) | composer.changed(this.uiState) | composer.changed(this.viewModel) | composer.changed(this.searchFilters)
                     | composer.changed(this.listBinder) | composer.changed(this.sheetState);
             Object nextSlot17 = composer.rememberedValue();
@@ -546,7 +547,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     nextSlot19 = new ButtonClickLambda(16, this.actions, this.userSession, this.onQueryChange);
                     composer.updateRememberedValue(nextSlot19);
                 }
-                FloatingButton.render(composer, buttonLayout, palette, chevronUp, (NoArgCallback) nextSlot19, null, SearchComposables.iconLambda, null, null, 0, 24582, 0, 7272, 0L, showButton, this.collapsing,
+                FloatingButton.render(composer, buttonLayout, palette, chevronUp, (Function0) nextSlot19, null, SearchComposables.iconLambda, null, null, 0, 24582, 0, 7272, 0L, showButton, this.collapsing,
                         false);
             } else {
                 composer.startReplaceableGroup(1361956982);
@@ -570,14 +571,14 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     nextSlot20 = new LambdaMemoizer(this.viewModel, 26);
                     composer.updateRememberedValue(nextSlot20);
                 }
-                NoArgCallback onOverlayAction = (NoArgCallback) nextSlot20;
+                Function0 onOverlayAction = (Function0) nextSlot20;
                 Object nextSlot21 = composer.rememberedValue();
                 if (nextSlot21 == empty) {
                     // Created once. It captures spellingState from the first composition.
                     nextSlot21 = new LambdaMemoizer(this.spellingState, 27);
                     composer.updateRememberedValue(nextSlot21);
                 }
-                NoArgCallback onOverlayDismiss = (NoArgCallback) nextSlot21;
+                Function0 onOverlayDismiss = (Function0) nextSlot21;
                 // Bottom padding of 76 is the footer's 56 plus 20, so the banner sits above the
                 // footer.
                 OverlayBanner.render(composer, Padding_Modifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 56.0f + 20.0f), overlayMessage, overlay, onOverlayAction, onOverlayDismiss, 3072, 0);

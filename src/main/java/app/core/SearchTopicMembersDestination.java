@@ -19,7 +19,7 @@ public final class SearchTopicMembersDestination implements DestinationContract 
     }
 
     @Override
-    public final NavDestination buildLayer(NavGraphBuilder destinationContext) {
+    public final NavDestination createContent(NavGraphBuilder destinationContext) {
         // Selector 5 picks this screen's content inside the shared DestinationContentLambda; it
         // must stay unique per destination.
         DestinationContentLambda content = new DestinationContentLambda(this, 5);

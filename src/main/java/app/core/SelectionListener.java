@@ -2,15 +2,15 @@ package app.core;
 
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
-import X._1gm;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Equality and hash follow the wrapped callback, so wrappers of one callback compare equal.
  */
 public final class SelectionListener implements FunctionAdapter, SelectionCallback {
-    public final _1gm callback;
+    public final Function3 callback;
 
-    public SelectionListener(_1gm function3) {
+    public SelectionListener(Function3 function3) {
         this.callback = function3;
     }
 

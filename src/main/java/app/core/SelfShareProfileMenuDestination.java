@@ -10,7 +10,7 @@ import androidx.navigation.NavGraphBuilder;
  * Self-share profile menu destination; its content reads the data source kept here through the
  * builder.
  */
-public final class SelfShareProfileMenuDestination implements DestinationFactory2 {
+public final class SelfShareProfileMenuDestination implements DestinationContract {
     public final BloksConfigHolder route = SelfShareProfileMenuRoute.INSTANCE;
     public final FeedDataSource profileFactory;
 
@@ -19,7 +19,7 @@ public final class SelfShareProfileMenuDestination implements DestinationFactory
     }
 
     @Override
-    public final NavDestination buildContent(NavGraphBuilder context) {
+    public final NavDestination createContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder receives this destination to reach profileFactory.
         return DestinationFactory3.buildDestination(context, this, null, new ComposableLambdaImpl(435219635, true, new DestinationBuilder(this, 2)));

@@ -354,7 +354,7 @@ public abstract class SerpOverflowContextMenuKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TextComposables.text(composer, ComposeThemeOps.paddingStart(rowScope.weighted(modifierCompanion), 16.0F),
                     ComposeThemeOps.currentTextStyle(composer)
-                            .merge(new TextStyleSpec(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L)),
+                            .merge(TextStyleSpec.create(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L)),
                     title);
             // dirty >> 3 moves iconRes's change bits into slot 0 for painterResource.
             Painter painter = ComposeNodeOps.painterResource(composer, dirty >> 3, iconRes);

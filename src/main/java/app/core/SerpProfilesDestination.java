@@ -19,7 +19,7 @@ public final class SerpProfilesDestination implements DestinationContract {
     }
 
     @Override
-    public final NavDestination buildLayer(NavGraphBuilder destinationContext) {
+    public final NavDestination createContent(NavGraphBuilder destinationContext) {
         // Selector 6 picks this screen's content inside the shared DestinationContentLambda.
         DestinationContentLambda content = new DestinationContentLambda(this, 6);
         ComposableContent composable = new ComposableContent(70583792, true, content);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,7 +102,7 @@ public abstract class SerpProfilesScreenKt {
         ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.serp.profile.ui.SerpProfilesScreen (SerpProfilesScreen.kt:52)",
             1440838865);
       }
-      ProvidableLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+      ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
       Composer composerImpl = (Composer) composer;
       Context context = ComposeNodes.consumeContext(composerImpl, localContext);
       ContextHolder2 contextHolder = ComposerHelper.currentContextHolder(composerImpl);

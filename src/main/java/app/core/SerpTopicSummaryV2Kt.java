@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * with an optional trailing spacer.
  */
 public abstract class SerpTopicSummaryV2Kt {
-    public static final void SerpTopicSummary(Composer composer, Modifier modifier2, String str, String str2, Lambda0 function0, int i, int i2, boolean z, boolean z2, boolean z3) {
+    public static final void SerpTopicSummary(Composer composer, Modifier modifier2, String str, String str2, Function0 function0, int i, int i2, boolean z, boolean z2, boolean z3) {
         Modifier modifier22 = modifier2;
         String str3 = str;
         // The key comes from the topic text and the click callback, and it is passed to the

@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 /**
  * Reading this without a provider throws.
  */
 public abstract class SessionLocalKt {
-    public static final ProvidableLocal LocalSession;
+    public static final ProvidableCompositionLocal LocalSession;
 
     static {
         MissingSessionFactory factory = MissingSessionFactory.INSTANCE;
-        LocalSession = new StaticLocal(factory);
+        LocalSession = new StaticProvidableCompositionLocal(factory);
     }
 }

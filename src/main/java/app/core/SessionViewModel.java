@@ -1,6 +1,5 @@
 package app.core;
 
-import X._3eX;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
@@ -29,11 +28,11 @@ public final class SessionViewModel extends AndroidViewModel {
         // Compare-and-set retry: reread the value and try again until no other writer has changed
         // it in between.
         while (true) {
-            _3eX mutableState = (_3eX) this.state;
+            MutableStateFlow mutableState = (MutableStateFlow) this.state;
             Object value = mutableState.getValue();
             // Only the first flag takes the enabled value; flagFirst is carried over from the
             // current value.
-            if (mutableState.ACn(value, new TypeKeyedFlags(enabled, ((TypeKeyedFlags) value).flagFirst, 3
+            if (mutableState.compareAndSet(value, new TypeKeyedFlags(enabled, ((TypeKeyedFlags) value).flagFirst, 3
                     ))) {
                 return;
             }

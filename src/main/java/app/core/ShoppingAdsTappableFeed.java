@@ -196,7 +196,7 @@ public final class ShoppingAdsTappableFeed extends AbstractGraphQlObject impleme
     }
 
     @Override
-    public final void updateChildrenFrom(ParcelSerializer parcelSerializer) {
+    public final void updateChildrenFrom(MediaUserResolver parcelSerializer) {
         // Read through getProduct so the tree value is used when the cache is still empty.
         ProductDetailsProductItemDictIntf product = getProduct();
         // A missing product is skipped, so parcel data has nothing to update.

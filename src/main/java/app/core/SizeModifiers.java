@@ -22,15 +22,15 @@ public final class SizeModifiers {
     }
 
     public static Modifier sizeModifier(Modifier modifier, float size) {
-        return ComposeDp.size(modifier, size);
+        return size(modifier, size);
     }
 
     public static Modifier sizeOf(Modifier modifier, float size) {
-        return ComposeDp.size(modifier, size);
+        return size(modifier, size);
     }
 
     public static Modifier withSize(Modifier modifier, float size) {
-        return ComposeDp.size(modifier, size);
+        return size(modifier, size);
     }
 
     public static Modifier size(Modifier modifier, float width, float height) {
@@ -42,7 +42,7 @@ public final class SizeModifiers {
     }
 
     public static Modifier heightModifier(Modifier modifier, float height) {
-        return ComposeDp.height(modifier, height);
+        return height(modifier, height);
     }
 
     public static Modifier width(Modifier modifier, float width) {
@@ -50,7 +50,7 @@ public final class SizeModifiers {
     }
 
     public static Modifier withWidth(Modifier modifier, float width) {
-        return ComposeDp.width(modifier, width);
+        return width(modifier, width);
     }
 
     public static Modifier heightIn(Modifier modifier, float min, float max) {
@@ -66,11 +66,11 @@ public final class SizeModifiers {
     }
 
     public static Modifier minHeight(Modifier modifier, float min) {
-        return ComposeDp.heightIn(modifier, min, Float.NaN);
+        return heightIn(modifier, min);
     }
 
     public static Modifier withMinHeight(Modifier modifier, float min) {
-        return ComposeDp.heightIn(modifier, min, Float.NaN);
+        return heightIn(modifier, min);
     }
 
     public static Modifier requiredWidth(Modifier modifier, float width) {
@@ -86,7 +86,7 @@ public final class SizeModifiers {
     }
 
     public static Modifier fillMaxWidthFraction(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
+        return fillWidthFraction(modifier, fraction);
     }
 
     public static Modifier align(Alignment alignment, Modifier modifier) {
@@ -132,4 +132,9 @@ public final class SizeModifiers {
     public static final Modifier FillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     /** No size modifier: the plain Modifier. */
     public static final Modifier DEFAULT = Modifier.Companion;
+
+    /** Padding of inset dp on every side. */
+    public static Modifier inset(Modifier modifier, float inset) {
+        return ComposeDp.padding(modifier, inset);
+    }
 }

@@ -28,59 +28,59 @@ public final class SizeModifiers2 {
     public static final Modifier empty = Modifier.Companion;
 
     public static Modifier size(Modifier modifier, float size) {
-        return ComposeDp.size(modifier, size);
+        return SizeModifiers.size(modifier, size);
     }
 
     public static Modifier sizeOf(Modifier modifier, float size) {
-        return ComposeDp.size(modifier, size);
+        return SizeModifiers.sizeOf(modifier, size);
     }
 
     public static Modifier sized(Modifier modifier, float size) {
-        return ComposeDp.size(modifier, size);
+        return SizeModifiers.size(modifier, size);
     }
 
     public static Modifier size(Modifier modifier, float width, float height) {
-        return ComposeDp.size(modifier, width, height);
+        return SizeModifiers.size(modifier, width, height);
     }
 
     public static Modifier sized(Modifier modifier, float width, float height) {
-        return ComposeDp.size(modifier, width, height);
+        return SizeModifiers.size(modifier, width, height);
     }
 
     public static Modifier sizeModifier(Modifier modifier, float width, float height) {
-        return ComposeDp.size(modifier, width, height);
+        return SizeModifiers.size(modifier, width, height);
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return ComposeDp.height(modifier, height);
+        return SizeModifiers.height(modifier, height);
     }
 
     public static Modifier heightOf(Modifier modifier, float height) {
-        return ComposeDp.height(modifier, height);
+        return SizeModifiers.height(modifier, height);
     }
 
     public static Modifier heightSized(Modifier modifier, float height) {
-        return ComposeDp.height(modifier, height);
+        return SizeModifiers.height(modifier, height);
     }
 
     public static Modifier withHeight(Modifier modifier, float height) {
-        return ComposeDp.height(modifier, height);
+        return SizeModifiers.height(modifier, height);
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return ComposeDp.width(modifier, width);
+        return SizeModifiers.width(modifier, width);
     }
 
     public static Modifier heightIn(Modifier modifier, float min, float max) {
-        return ComposeDp.heightIn(modifier, min, max);
+        return SizeModifiers.heightIn(modifier, min, max);
     }
 
     public static Modifier widthIn(Modifier modifier, float min, float max) {
-        return ComposeDp.widthIn(modifier, min, max);
+        return SizeModifiers.widthIn(modifier, min, max);
     }
 
     public static Modifier heightRange(Modifier modifier, float min, float max) {
-        return ComposeDp.heightIn(modifier, min, max);
+        return SizeModifiers.heightIn(modifier, min, max);
     }
 
     public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
@@ -88,23 +88,23 @@ public final class SizeModifiers2 {
     }
 
     public static Modifier minSize(Modifier modifier, float minWidth, float minHeight) {
-        return ComposeDp.sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
+        return sizeIn(modifier, minWidth, minHeight);
     }
 
     public static Modifier sizeModifier(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return ComposeDp.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
+        return SizeModifiers.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
     }
 
     public static Modifier fillFraction(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
+        return SizeModifiers.fillWidthFraction(modifier, fraction);
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
+        return SizeModifiers.fillWidthFraction(modifier, fraction);
     }
 
     public static Modifier fillMaxWidth(Modifier modifier) {
-        return SizeKt.fillMaxWidth(modifier, 1.0f);
+        return SizeModifiers.fillMaxWidth(modifier);
     }
 
     public static Modifier offsetX(Modifier modifier, float x) {
@@ -116,11 +116,11 @@ public final class SizeModifiers2 {
     }
 
     public static Modifier align(Alignment alignment, Modifier modifier) {
-        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+        return SizeModifiers.align(alignment, modifier);
     }
 
     public static Modifier alignModifier(Alignment.Vertical alignment, Modifier modifier) {
-        return SizeKt.wrapContentHeight(modifier, alignment, false);
+        return SizeModifiers.wrapContentHeight(alignment, modifier);
     }
 
     public static Modifier wrapContentWidth(Alignment.Horizontal alignment, Modifier modifier) {
@@ -128,15 +128,15 @@ public final class SizeModifiers2 {
     }
 
     public static Modifier wrapContent(Alignment.Vertical alignment, Modifier modifier) {
-        return SizeKt.wrapContentHeight(modifier, alignment, false);
+        return SizeModifiers.wrapContentHeight(alignment, modifier);
     }
 
     public static Modifier wrapContent(Modifier modifier) {
-        return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+        return SizeModifiers.wrapContentSize(modifier);
     }
 
     public static Modifier wrap(Modifier modifier) {
-        return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+        return SizeModifiers.wrapContentSize(modifier);
     }
 
     public static Modifier fillHeight(Modifier modifier) {
@@ -144,35 +144,35 @@ public final class SizeModifiers2 {
     }
 
     public static Modifier fill(Modifier modifier) {
-        return SizeKt.fillMaxSize(modifier, 1.0f);
+        return SizeModifiers.fillMaxSize(modifier);
     }
 
     public static Modifier fillMax(Modifier modifier) {
-        return SizeKt.fillMaxSize(modifier, 1.0f);
+        return SizeModifiers.fillMaxSize(modifier);
     }
 
     public static Modifier fillWidth(Modifier modifier) {
-        return SizeKt.fillMaxWidth(modifier, 1.0f);
+        return SizeModifiers.fillMaxWidth(modifier);
     }
 
     public static Modifier expand(Modifier modifier) {
-        return SizeKt.fillMaxSize(modifier, 1.0f);
+        return SizeModifiers.fillMaxSize(modifier);
     }
 
     public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return ComposeDp.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
+        return SizeModifiers.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
     }
 
     public static Modifier fillMaxSize(Modifier modifier) {
-        return SizeKt.fillMaxSize(modifier, 1.0f);
+        return SizeModifiers.fillMaxSize(modifier);
     }
 
     public static Modifier wrapContentSize(Modifier modifier) {
-        return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+        return SizeModifiers.wrapContentSize(modifier);
     }
 
     public static Modifier wrapContentSize(Alignment alignment, Modifier modifier) {
-        return SizeKt.wrapContentSize(modifier, alignment, false);
+        return SizeModifiers.wrapContentSize(alignment, modifier);
     }
 
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,8 +35,8 @@ public abstract class SocialContextFooterUpsellKt {
         Composer composer,
         Modifier modifier2,
         CountLabel entry,
-        NoArgCallback onAvatarClick,
-        NoArgCallback onAvatarRingClick,
+        Function0 onAvatarClick,
+        Function0 onAvatarRingClick,
         Function1 onFollowStateChanged,
         Function1 onRowClick,
         float followButtonSize,
@@ -135,8 +136,8 @@ public abstract class SocialContextFooterUpsellKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NoArgCallback nodeFactory;
-            NoArgCallback innerNodeFactory = nodeFactory = UiNodeOps.CONSTRUCTOR;
+            Function0 nodeFactory;
+            Function0 innerNodeFactory = nodeFactory = UiNodeOps.CONSTRUCTOR;
             ComposerHelper.setComposableInstance(composer, composerImpl, nodeFactory);
             Function2 setPolicy = UiNodeOps.SET_POLICY;
             Function2 setLocals = Wrappers.applyPolicyAndLocals(composer, rowPolicy, locals, setPolicy);
@@ -274,7 +275,7 @@ public abstract class SocialContextFooterUpsellKt {
                 followClick = new FollowClickLambda(68, onRowClick, entry);
                 composer.updateRememberedValue(followClick);
             }
-            FollowButtonKt.FollowButton(composer, buttonModifier, buttonSize, followRequest, (NoArgCallback) followClick,
+            FollowButtonKt.FollowButton(composer, buttonModifier, buttonSize, followRequest, (Function0) followClick,
                 onFollowStateChanged, followButtonSize, 0,
                 ComposeUtils.packFlags(iPacked << 21, ComposeUtils.packFlagsHigh(iPacked << 15, iPacked << 6 & 0x1c00 | 0x1b0000)),
                 6, 144, true, true, false, followButtonFlag);

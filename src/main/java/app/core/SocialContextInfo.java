@@ -25,7 +25,7 @@ public final class SocialContextInfo extends AbstractGraphQlObject implements Ob
    }
 
    // Turns the raw facepile user trees into User models.
-   private final List buildFacepileUsers(ParcelSerializer parcelSerializer) {
+   private final List buildFacepileUsers(MediaUserResolver parcelSerializer) {
       // The facepile list is read as required, so an absent list is handled by the tree accessor
       // rather than yielding null here; an empty list gives an empty result.
       List list = this.getRequiredTreeList(378965114, ContactEdge.class);
@@ -202,7 +202,7 @@ public final class SocialContextInfo extends AbstractGraphQlObject implements Ob
 
    @Override
    @NeverInline
-   public void reconcileWithStore(ParcelSerializer parcelSerializer) {
+   public void reconcileWithStore(MediaUserResolver parcelSerializer) {
       // Facepile users are built first so they are set even when the optional user tree is absent.
       this.facepileUsers = this.buildFacepileUsers(parcelSerializer);
       ContactEdge socialContextUserRaw = (ContactEdge)this.getOptionalTree(ContactEdge.class, 650659597);
@@ -221,7 +221,7 @@ public final class SocialContextInfo extends AbstractGraphQlObject implements Ob
    }
 
    @Override
-   public SocialContextInfoData toImmutable(ParcelSerializer parcelSerializer) {
+   public SocialContextInfoData toImmutable(MediaUserResolver parcelSerializer) {
       List socialContextSubItemsRaw = this.getSubitemsRaw();
       ArrayList subitemData = null;
       ArrayList actionMetadata;

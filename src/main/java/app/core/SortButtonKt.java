@@ -63,7 +63,7 @@ public abstract class SortButtonKt {
             long fontSize = TextUnits.sp(17);
             // Only the font size is overridden at 17sp. The merge keeps all other style fields
             // from the theme.
-            TextComposables.TextWithStyle(composer, textStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291453, 0L, fontSize, 0L, 0L)), string);
+            TextComposables.TextWithStyle(composer, textStyle.merge(TextStyleSpec.create(null, null, null, null, 0, 6291453, 0L, fontSize, 0L, 0L)), string);
             if (BitUtils.shouldTraceEnd(composerImpl)) {
                 ExternalTraceHooks.logEvent(-2139447867);
             }

@@ -229,7 +229,7 @@ public final class SponsorTag extends AbstractAdapter implements SponsorTagModel
      * Left empty, so serializing writes nothing for this object.
      */
     @Override
-    public final void serialize(ParcelSerializer serializer) {
+    public final void serialize(MediaUserResolver serializer) {
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class SponsorTag extends AbstractAdapter implements SponsorTagModel
      * Returns this; copying is safe only because every field is final.
      */
     @Override
-    public final SponsorTag copy(ParcelSerializer serializer) {
+    public final SponsorTag copy(MediaUserResolver serializer) {
         return this;
     }
 

@@ -57,7 +57,7 @@ class SponsoredDebugBinder(
     }
 
     override fun createView(viewType: Int, parent: ViewGroup): View {
-        val traceHash = JsonFloatHelper.getHashForOne(parent, 1626609626)
+        val traceHash = getHashForOne(parent, 1626609626)
         val view: View
         val holder: Any
 
@@ -91,7 +91,7 @@ class SponsoredDebugBinder(
 
     override fun getViewTypeCount(): Int = 2
     override fun resetHolder(view: ViewHolder2, obj1: Any?, obj2: Any?) {
-        JsonFloatHelper.setFirstFlagZero(view)
+        setFirstFlagZero(view)
         view.setPosition(1)
     }
 

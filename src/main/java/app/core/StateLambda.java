@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.animation.Animator;
 import android.content.Context;
 import android.content.Intent;
@@ -423,7 +424,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                         throw (FileNotFoundException)null;
                     }
                     final MediaUploadStore mediaUploadStore = (MediaUploadStore)this.target;
-                    final ActivityScope stash = mediaUploadStore.stash;
+                    final Lazy stash = mediaUploadStore.stash;
                     // Entries that are missing or fail to parse are skipped. Any exception aborts
                     // the rest of the loop and is logged.
                     for (final String s12 : (Set<String>)((Stash)stash.getValue()).getAllKeys()) {

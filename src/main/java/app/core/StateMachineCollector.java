@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -69,9 +71,9 @@ public final class StateMachineCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationHandle continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         done: {
-            CoroutineState suspended;
+            CoroutineSingletons suspended;
             Object emitOutcome;
             awaitEmit: {
                 RepositorySuspendContinuation repositoryContinuation;
@@ -105,7 +107,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     suspendContinuation = new SuspendContinuation(this, continuation, 2);
                                 }
                                 Object pending = suspendContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = suspendContinuation.label;
                                 int kind = 1;
                                 // Label 1 means the downstream emit already ran and this call is
@@ -334,7 +336,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     repositoryContinuation = RepositorySuspendContinuation.create(this, continuation, 3);
                                 }
                                 result = repositoryContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = repositoryContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
@@ -387,7 +389,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     repositoryContinuation = RepositorySuspendContinuation.create(this, continuation, 4);
                                 }
                                 result = repositoryContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = repositoryContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
@@ -435,7 +437,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     repositoryContinuation = RepositorySuspendContinuation.create(this, continuation, 5);
                                 }
                                 result = repositoryContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = repositoryContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
@@ -481,7 +483,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     successContinuation = RepositorySuspendContinuation.create(this, continuation, 6);
                                 }
                                 result = successContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = successContinuation.label;
                                 FlowCollector downstream;
                                 NotesState outcome;
@@ -539,7 +541,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     suspendContinuation = new SuspendContinuation(this, continuation, 11);
                                 }
                                 result = suspendContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
@@ -711,7 +713,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     resumeContinuation = new SuspendResumeContinuation(this, continuation, 1);
                                 }
                                 Object pending = resumeContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = resumeContinuation.label;
                                 int onCorpnet = 1;
                                 FlowCollector downstream;
@@ -1005,7 +1007,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     suspendContinuation = new SuspendContinuation(this, continuation, 20);
                                 }
                                 result = suspendContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
@@ -1038,7 +1040,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     suspendContinuation = new SuspendContinuation(this, continuation, 21);
                                 }
                                 result = suspendContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
@@ -1071,7 +1073,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     suspendContinuation = new SuspendContinuation(this, continuation, 22);
                                 }
                                 result = suspendContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
@@ -1102,7 +1104,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     suspendContinuation = new SuspendContinuation(this, continuation, 25);
                                 }
                                 result = suspendContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
@@ -1159,7 +1161,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     suspendContinuation = new SuspendContinuation(this, continuation, 53);
                                 }
                                 result = suspendContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
@@ -1191,7 +1193,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     suspendContinuation = new SuspendContinuation(this, continuation, 54);
                                 }
                                 result = suspendContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
@@ -1221,7 +1223,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     suspendContinuation = new SuspendContinuation(this, continuation, 59);
                                 }
                                 result = suspendContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
@@ -1370,7 +1372,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     blockContinuation = RepositorySuspendContinuation.create(this, continuation, 41);
                                 }
                                 Object pending = blockContinuation.result;
-                                suspended = CoroutineState.COROUTINE_SUSPENDED;
+                                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = blockContinuation.label;
                                 FlowCollector downstream;
                                 if (label != 0) {

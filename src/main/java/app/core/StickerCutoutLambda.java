@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -39,7 +41,7 @@ public final class StickerCutoutLambda extends SuspendingLambda implements Funct
     public StickerCutoutLambda(Object host, Object payload, Object callback,
             Object source, Object viewModel, Object session, Object contextRef,
             Object activityRef, String caption, String tag,
-            ContinuationHandle continuation, int kind) {
+            Continuation continuation, int kind) {
         // Arity 2 matches Function2 (receiver plus continuation).
         super(2, continuation);
         this.kind = kind;
@@ -56,7 +58,7 @@ public final class StickerCutoutLambda extends SuspendingLambda implements Funct
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle newContinuation) {
+    public final Continuation create(Object obj, Continuation newContinuation) {
         Object viewModel;
         Object source;
         Object payload;
@@ -138,7 +140,7 @@ public final class StickerCutoutLambda extends SuspendingLambda implements Funct
             }
 
             // A null result is treated like a failure.
-            boolean isFailure = result instanceof ResultFailure;
+            boolean isFailure = result instanceof Failure;
             Reference reference;
             if (!isFailure && result != null) {
                 CutoutStickerHost vm = (CutoutStickerHost) this.viewModel;

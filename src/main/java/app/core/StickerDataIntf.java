@@ -57,7 +57,7 @@ public interface StickerDataIntf extends GraphQLModel {
 
     Integer getStickerDuration();
 
-    void setStickerListener(ParcelSerializer serializer);
+    void setStickerListener(MediaUserResolver serializer);
 
     /**
      * Builds a tree updater for this model within the given field context.

@@ -55,7 +55,7 @@ public interface StickerDictVariantEj extends GraphQlUnion {
 
     Integer getStickerHiddenState();
 
-    void setStickerState(ParcelSerializer parcelSerializer);
+    void setStickerState(MediaUserResolver parcelSerializer);
 
     TreeUpdaterJNI createTreeUpdater(TreeUpdateSource source);
 

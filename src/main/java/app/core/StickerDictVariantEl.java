@@ -56,7 +56,7 @@ public interface StickerDictVariantEl extends GraphQlUnion {
 
     Integer getStickerHiddenState();
 
-    void setStickerState(ParcelSerializer parcelSerializer);
+    void setStickerState(MediaUserResolver parcelSerializer);
 
     TreeUpdaterJNI createTreeUpdater(TreeUpdateSource source);
 

@@ -57,7 +57,7 @@ public interface StickerDictVariantEn extends GraphQlUnion {
 
     Integer getStickerHiddenState();
 
-    void setStickerState(ParcelSerializer parcelSerializer);
+    void setStickerState(MediaUserResolver parcelSerializer);
 
     TreeUpdaterJNI createTreeUpdater(TreeUpdateSource source);
 

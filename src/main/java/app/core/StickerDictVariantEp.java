@@ -60,7 +60,7 @@ public interface StickerDictVariantEp extends GraphQlUnion {
 
     Integer getStickerHiddenState();
 
-    void setStickerState(ParcelSerializer parcelSerializer);
+    void setStickerState(MediaUserResolver parcelSerializer);
 
     TreeUpdaterJNI createTreeUpdater(TreeUpdateSource source);
 

@@ -59,7 +59,7 @@ public interface StickerDictVariantEy extends GraphQlUnion {
 
     Integer getStickerHiddenState();
 
-    void setStickerState(ParcelSerializer parcelSerializer);
+    void setStickerState(MediaUserResolver parcelSerializer);
 
     TreeUpdaterJNI createTreeUpdater(TreeUpdateSource source);
 

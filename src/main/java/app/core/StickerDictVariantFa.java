@@ -65,7 +65,7 @@ public interface StickerDictVariantFa extends GraphQlUnion {
 
     Boolean isStickerExpired();
 
-    void setStickerState(ParcelSerializer parcelSerializer);
+    void setStickerState(MediaUserResolver parcelSerializer);
 
     TreeUpdaterJNI createTreeUpdater(TreeUpdateSource source);
 

@@ -70,7 +70,7 @@ public interface StickerDictVariantFk extends GraphQlUnion {
 
     Boolean isViewed();
 
-    void setStickerState(ParcelSerializer parcelSerializer);
+    void setStickerState(MediaUserResolver parcelSerializer);
 
     TreeUpdaterJNI createTreeUpdater(TreeUpdateSource source);
 

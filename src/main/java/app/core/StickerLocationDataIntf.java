@@ -63,7 +63,7 @@ public interface StickerLocationDataIntf extends GraphQLModel {
      * The listener setter is named differently from the plain sticker interface, so one class can
      * implement both.
      */
-    void setLocationStickerListener(ParcelSerializer serializer);
+    void setLocationStickerListener(MediaUserResolver serializer);
 
     TreeUpdaterJNI createStickerTreeUpdater(FieldContext fieldContext);
 

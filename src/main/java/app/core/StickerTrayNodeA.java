@@ -282,7 +282,7 @@ public final class StickerTrayNodeA extends AbstractGraphQlObject implements Sti
      * path.
      */
     @Override
-    public final void setStickerTrayNodeASubscriptionSticker(ParcelSerializer parcelSerializer) {
+    public final void setStickerTrayNodeASubscriptionSticker(MediaUserResolver parcelSerializer) {
         this.subscriptionSticker = SubscriptionStickerHelper.bindSubscriptionSticker(parcelSerializer, getSubscriptionSticker());
     }
 

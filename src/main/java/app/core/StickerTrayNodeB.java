@@ -277,7 +277,7 @@ public final class StickerTrayNodeB extends AbstractGraphQlObject implements Sti
      * null result leaves the fallback in effect.
      */
     @Override
-    public final void setStickerTrayNodeBSubscriptionSticker(ParcelSerializer parcelSerializer) {
+    public final void setStickerTrayNodeBSubscriptionSticker(MediaUserResolver parcelSerializer) {
         this.subscriptionSticker = SubscriptionStickerHelper.bindSubscriptionSticker(parcelSerializer, getSubscriptionSticker());
     }
 

@@ -265,7 +265,7 @@ public final class StickerTrayNodeC extends AbstractGraphQlObject implements Sti
      * nothing is bound yet.
      */
     @Override
-    public final void setStickerTrayNodeCSubscriptionSticker(ParcelSerializer parcelSerializer) {
+    public final void setStickerTrayNodeCSubscriptionSticker(MediaUserResolver parcelSerializer) {
         this.subscriptionSticker = SubscriptionStickerHelper.bindSubscriptionSticker(parcelSerializer, getSubscriptionSticker());
     }
 

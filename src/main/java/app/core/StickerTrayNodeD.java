@@ -293,7 +293,7 @@ public final class StickerTrayNodeD extends AbstractGraphQlObject implements Sti
      * value replaces the field.
      */
     @Override
-    public final void setStickerTrayNodeDSubscriptionSticker(ParcelSerializer parcelSerializer) {
+    public final void setStickerTrayNodeDSubscriptionSticker(MediaUserResolver parcelSerializer) {
         this.subscriptionSticker = SubscriptionStickerHelper.bindSubscriptionSticker(parcelSerializer, getSubscriptionSticker());
     }
 

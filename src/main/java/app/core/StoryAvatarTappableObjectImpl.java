@@ -190,7 +190,7 @@ public final class StoryAvatarTappableObjectImpl extends AbstractGraphQlObject i
     }
 
     @Override
-    public final void setAvatarSubscriptionStickerDict(ParcelSerializer modelParcelSerializer) {
+    public final void setAvatarSubscriptionStickerDict(MediaUserResolver modelParcelSerializer) {
         // Binds against the current getter result, so the tree value is used as the starting point
         // the first time and the locally set dict on later calls.
         this.subscriptionStickerDict = JsonFloatHelper.bindSubscriptionSticker(modelParcelSerializer, getSubscriptionStickerDict());

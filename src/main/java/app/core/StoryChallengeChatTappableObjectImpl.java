@@ -147,7 +147,7 @@ public final class StoryChallengeChatTappableObjectImpl extends AbstractGraphQlO
     }
 
     @Override
-    public final void setChallengeChatSubscriptionStickerDict(ParcelSerializer modelParcelSerializer) {
+    public final void setChallengeChatSubscriptionStickerDict(MediaUserResolver modelParcelSerializer) {
         // Passing the current getter result means the first bind starts from the tree value and
         // later binds start from the local one.
         this.subscriptionStickerDict = JsonFloatHelper.bindSubscriptionSticker(modelParcelSerializer, getSubscriptionStickerDict());

@@ -254,7 +254,7 @@ public final class StoryCharacterTappableObject extends AbstractGraphQlObject im
     }
 
     @Override
-    public final void mergeStickerDiff(ParcelSerializer wHAParserListener) {
+    public final void mergeStickerDiff(MediaUserResolver wHAParserListener) {
         // The current sticker dict, cached or read from the tree, is bound to the listener and the
         // helper's return value replaces the cache.
         this.stickerDict = JsonFloatHelper.bindSubscriptionSticker(wHAParserListener, this.getStickerDict());

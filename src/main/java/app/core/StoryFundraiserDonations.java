@@ -178,7 +178,7 @@ public final class StoryFundraiserDonations extends AbstractAdapter implements S
    }
 
    @Override
-   public void setOwnerListener(ParcelSerializer serializer) {
+   public void setOwnerListener(MediaUserResolver serializer) {
    }
 
    @Override

@@ -164,7 +164,7 @@ public final class StoryFundraiserDonationsResponse extends AbstractGraphQlObjec
     }
 
     @Override
-    public final void setOwnerListener(ParcelSerializer parcelSerializer) {
+    public final void setOwnerListener(MediaUserResolver parcelSerializer) {
         // Resolves the user through the serializer; from then on getOwnerUser returns only this
         // cached field, and it is null until this method has run.
         this.user = UserResolver.resolveUser(parcelSerializer, this, 739065240);

@@ -252,7 +252,7 @@ public final class StoryFundraiserTappableObject extends AbstractGraphQlObject i
     }
 
     @Override
-    public final void applyDiff(ParcelSerializer newEventListener) {
+    public final void applyDiff(MediaUserResolver newEventListener) {
         // Read through the getters so tree data is loaded, then wire the listener in and store the
         // result, so later getters return the object that holds the listener.
         FundraiserStickerSource fundraiserStickerSource = getFundraiser();

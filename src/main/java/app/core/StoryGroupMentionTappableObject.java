@@ -256,7 +256,7 @@ public final class StoryGroupMentionTappableObject extends AbstractGraphQlObject
     }
 
     @Override
-    public final void mergeDiff(ParcelSerializer newEventListener) {
+    public final void mergeDiff(MediaUserResolver newEventListener) {
         // Load through the getter, attach the listener when present, then store it so later reads
         // see the same instance that holds the listener.
         StoryGroupMentionTappableDataIntf storyGroupMentionTappableDataIntf = getGroupMentionData();

@@ -308,7 +308,7 @@ public final class StoryHashtagSticker extends AbstractAdapter implements Hashta
    }
 
    @Override
-   public void acceptHashtag(ParcelSerializer serializer) {
+   public void acceptHashtag(MediaUserResolver serializer) {
    }
 
    @Override

@@ -303,7 +303,7 @@ public final class StoryInstapalSticker extends AbstractAdapter implements Insta
    }
 
    @Override
-   public void acceptInstapal(ParcelSerializer serializer) {
+   public void acceptInstapal(MediaUserResolver serializer) {
    }
 
    @Override

@@ -305,7 +305,7 @@ implements StoryMusicOverlayTappableIntf {
      * its field; a missing object leaves the field null.
      */
     @Override
-    public final void applyDiff(ParcelSerializer callback) {
+    public final void applyDiff(MediaUserResolver callback) {
         MusicOverlayStickerModelIntf musicOverlayStickerModelIntf = this.getMusicOverlayStickerModel();
         SubscriptionStickerDictIntf subscriptionStickerDictIntf2 = null;
         if (musicOverlayStickerModelIntf != null) {

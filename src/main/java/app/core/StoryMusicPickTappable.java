@@ -294,7 +294,7 @@ implements StoryMusicPickTappableIntf {
      * getters return the bound instance rather than reading the tree again.
      */
     @Override
-    public final void applyDiff(ParcelSerializer callback) {
+    public final void applyDiff(MediaUserResolver callback) {
         StoryMusicPickTappableDataIntf storyMusicPickTappableDataIntf = this.getStoryMusicPickTappableData();
         SubscriptionStickerDictIntf subscriptionStickerDictIntf2 = null;
         if (storyMusicPickTappableDataIntf != null) {

@@ -279,7 +279,7 @@ implements StoryNotifyMeTappableIntf {
      * The helper binds the dict to the callback and its result replaces the cache, possibly null.
      */
     @Override
-    public final void applyDiff(ParcelSerializer callback) {
+    public final void applyDiff(MediaUserResolver callback) {
         this.subscriptionStickerDict = JsonFloatHelper.bindSubscriptionSticker(callback, this.getSubscriptionStickerDict());
     }
 

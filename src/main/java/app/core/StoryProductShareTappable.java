@@ -265,7 +265,7 @@ public final class StoryProductShareTappable extends TreeModelBase2 implements S
     }
 
     @Override
-    public final void copyFieldsFrom(ParcelSerializer serializer) {
+    public final void copyFieldsFrom(MediaUserResolver serializer) {
         // The payload is handled before the dict. Each one is resolved through its getter,
         // populated from the serializer, then stored, so later getters return the populated object
         // instead of re-reading the tree.

@@ -259,7 +259,7 @@ public final class StoryQuestionTappable extends TreeModelBase2 implements Stick
     }
 
     @Override
-    public final void copyQuestionFieldsFrom(ParcelSerializer serializer) {
+    public final void copyQuestionFieldsFrom(MediaUserResolver serializer) {
         // Whatever bindSubscriptionSticker returns replaces the stored dict, null included. A null
         // result makes getStickerDict fall back to the tree again.
         stickerDict = ViewUtils2.bindSubscriptionSticker(serializer, getStickerDict());

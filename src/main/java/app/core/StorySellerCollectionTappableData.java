@@ -188,7 +188,7 @@ public final class StorySellerCollectionTappableData extends AbstractGraphQlObje
     }
 
     @Override
-    public final void updateCollection(ParcelSerializer serializer) {
+    public final void updateCollection(MediaUserResolver serializer) {
         // Reads through getCollection, so a tree collection is updated in place and then kept as
         // the local override.
         ProductCollection current = this.getCollection();

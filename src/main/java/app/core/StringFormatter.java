@@ -27,11 +27,11 @@ public final class StringFormatter {
     }
 
     public static String generateId() {
-        return UUID.randomUUID().toString();
+        return ListUtils.generateId();
     }
 
     public static String newRequestId() {
-        return UUID.randomUUID().toString();
+        return ListUtils.generateId();
     }
 
     public static String toText(CharSequence text) {
@@ -39,11 +39,11 @@ public final class StringFormatter {
     }
 
     public static Object nextValue(Iterator iterator) {
-        return iterator.next();
+        return ViewUtils.nextItem(iterator);
     }
 
     public static Object nextItem(Iterator iterator) {
-        return iterator.next();
+        return ViewUtils.nextItem(iterator);
     }
 
     public static Uri toUri(String text) {
@@ -76,7 +76,7 @@ public final class StringFormatter {
     }
 
     public static int textLength(String text) {
-        return text.length();
+        return BitUtils.length(text);
     }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
@@ -87,6 +87,30 @@ public final class StringFormatter {
     }
 
     public static boolean isEnabled(Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnE(id);
+        return MapFactory2.getFlag(config, id);
+    }
+
+    /** Tints the image of the view with the color (ARGB). */
+    public static void applyTint(android.content.Context context, android.widget.ImageView imageView, int color) {
+        imageView.setImageTintList(android.content.res.ColorStateList.valueOf(color));
+    }
+
+    /** The digest of the text (UTF-8) in lower-case hex, or null when the algorithm is not there. */
+    public static String hash(String algorithm, String text) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance(algorithm).digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
+    /** The id as text; null stays null. */
+    public static String formatId(Object id) {
+        return id == null ? null : id.toString();
     }
 }

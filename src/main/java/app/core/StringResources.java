@@ -18,35 +18,35 @@ public final class StringResources {
     }
 
     public static String get(Composer composer, int resId) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
+        return A01(composer, resId);
     }
 
     public static String getString(Composer composer, int resId) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
+        return A01(composer, resId);
     }
 
     public static String getStringResource(Composer composer, int resId) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
+        return A01(composer, resId);
     }
 
     public static String resolve(Composer composer, int resId) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
+        return A01(composer, resId);
     }
 
     public static String resolveString(Composer composer, int resId) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
+        return A01(composer, resId);
     }
 
     public static String string(Composer composer, int resId) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
+        return A01(composer, resId);
     }
 
     public static String stringRes(Composer composer, int resId) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
+        return A01(composer, resId);
     }
 
     public static String stringResource(Composer composer, int resId) {
-        return StringResources_androidKt.stringResource(resId, composer, 0);
+        return A01(composer, resId);
     }
 
     public static String format(Composer composer, Object[] formatArgs, int resId) {
@@ -54,15 +54,15 @@ public final class StringResources {
     }
 
     public static String formatString(Composer composer, Object[] formatArgs, int resId) {
-        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+        return format(composer, formatArgs, resId);
     }
 
     public static String getFormattedString(Composer composer, Object[] formatArgs, int resId) {
-        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+        return format(composer, formatArgs, resId);
     }
 
     public static String stringResourceFormatted(Composer composer, Object[] formatArgs, int resId) {
-        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+        return format(composer, formatArgs, resId);
     }
 
     public static String getPluralString(Composer composer, Object[] formatArgs, int pluralsId, int count) {
@@ -70,10 +70,10 @@ public final class StringResources {
     }
 
     public static String getQuantityString(Composer composer, Object[] formatArgs, int pluralsId, int count) {
-        return StringResources_androidKt.pluralStringResource(pluralsId, count, formatArgs, composer, 0);
+        return getPluralString(composer, formatArgs, pluralsId, count);
     }
 
     public static String pluralStringResource(Composer composer, Object[] formatArgs, int pluralsId, int count) {
-        return StringResources_androidKt.pluralStringResource(pluralsId, count, formatArgs, composer, 0);
+        return getPluralString(composer, formatArgs, pluralsId, count);
     }
 }

@@ -13,27 +13,27 @@ public final class StringUtils {
     // ---- string building: the arguments are the pieces of the text ----
 
     public static String append(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String appendChar(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String appendIndex(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String appendParam(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String appendWithSeparator(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String buildMessage(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String buildMessage(Object a, Object b, Object c, Object d) {
@@ -41,27 +41,27 @@ public final class StringUtils {
     }
 
     public static String buildMessage(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + d + b + e + c;
+        return format(a, b, c, d, e);
     }
 
     public static String buildString(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + b + c + d + e;
+        return concat(a, b, c, d, e);
     }
 
     public static String buildString(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-        return "" + a + b + c + d + e + f + g + h;
+        return concatAll(a, b, c, d, e, f, g, h);
     }
 
     public static String buildWithFloat(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String buildWithInt(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String concat(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String concat(Object a, Object b, Object c) {
@@ -85,23 +85,23 @@ public final class StringUtils {
     }
 
     public static String concat2(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String concat3(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String concat4(Object a, Object b, Object c, Object d) {
-        return "" + a + b + c + d;
+        return concat(a, b, c, d);
     }
 
     public static String concat5(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + b + c + d + e;
+        return concat(a, b, c, d, e);
     }
 
     public static String concatAll(Object a, Object b, Object c, Object d) {
-        return "" + a + b + c + d;
+        return concat(a, b, c, d);
     }
 
     public static String concatAll(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
@@ -109,43 +109,43 @@ public final class StringUtils {
     }
 
     public static String concatBoolean(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String concatFields(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + b + c + d + e;
+        return concat(a, b, c, d, e);
     }
 
     public static String concatInt(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String concatIntWithSuffix(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String concatLong(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String concatPrefix(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String concatStrings(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String concatThree(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String concatWith(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String concatWithChar(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String concatWithCount(Object a, Object b, Object c, Object d, Object e) {
@@ -153,7 +153,7 @@ public final class StringUtils {
     }
 
     public static String concatWithHash(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String concatWithId(Object a, Object b, Object c, Object d) {
@@ -165,19 +165,19 @@ public final class StringUtils {
     }
 
     public static String concatWithInt(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String concatWithSeparator(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String concatWithSeparators(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + d + b + e + c;
+        return format(a, b, c, d, e);
     }
 
     public static String concatWithSuffix(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String concatWithTwoInts(Object a, Object b, Object c, Object d, Object e) {
@@ -185,19 +185,19 @@ public final class StringUtils {
     }
 
     public static String concatenate(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String describeInt(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String format(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String format(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String format(Object a, Object b, Object c, Object d) {
@@ -209,11 +209,11 @@ public final class StringUtils {
     }
 
     public static String formatBoolean(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String formatEntry(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + d + b + e + c;
+        return format(a, b, c, d, e);
     }
 
     public static String formatMessage(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
@@ -221,15 +221,15 @@ public final class StringUtils {
     }
 
     public static String formatPacked(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String formatPair(Object a, Object b, Object c) {
-        return "" + b + a + c;
+        return wrap(a, b, c);
     }
 
     public static String formatWithSuffix(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String join(Object a, Object b) {
@@ -241,19 +241,19 @@ public final class StringUtils {
     }
 
     public static String joinAll(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + b + c + d + e;
+        return concat(a, b, c, d, e);
     }
 
     public static String joinAll(Object a, Object b, Object c, Object d, Object e, Object f) {
-        return "" + a + b + c + d + e + f;
+        return concat(a, b, c, d, e, f);
     }
 
     public static String joinInts(Object a, Object b, Object c) {
-        return "" + b + a + c;
+        return wrap(a, b, c);
     }
 
     public static String joinKey(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String joinPath(Object a, Object b, Object c, Object d) {
@@ -261,23 +261,23 @@ public final class StringUtils {
     }
 
     public static String joinWith(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String joinWithChar(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String joinWithSeparator(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String joinWithSeparators(Object a, Object b, Object c, Object d, Object e) {
-        return "" + a + d + b + e + c;
+        return format(a, b, c, d, e);
     }
 
     public static String withBoolean(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String withPrefix(Object a, Object b) {
@@ -289,19 +289,19 @@ public final class StringUtils {
     }
 
     public static String wrapCount(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String wrapHash(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String wrapInTag(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     public static String wrapInt(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static boolean contains(String text, String other, boolean ignoreCase) {
@@ -348,23 +348,23 @@ public final class StringUtils {
     }
 
     public static String getString(android.content.Context context, int resId) {
-        return context.getString(resId);
+        return IteratorUtils.getString(context, resId);
     }
 
     public static String concatIndex(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 
     public static String formatWith(Object a, Object b, Object c) {
-        return "" + a + b + c;
+        return concat(a, b, c);
     }
 
     /** prefix, suffix, count: the count between the two texts. */
     public static String formatCount(Object a, Object b, Object c) {
-        return "" + a + c + b;
+        return join(a, b, c);
     }
 
     public static String getKey(Object a, Object b) {
-        return "" + a + b;
+        return join(a, b);
     }
 }

@@ -208,7 +208,7 @@ public final class SuperlativeCardData extends AbstractGraphQlObject implements 
 
     // Model conversion:
     @Override
-    public final SuperlativeCardModel toCardModel(ParcelSerializer serializer) {
+    public final SuperlativeCardModel toCardModel(MediaUserResolver serializer) {
         String searchId = getStringByHash(553933994);
         String cursor = readCursor();
 
@@ -240,7 +240,7 @@ public final class SuperlativeCardData extends AbstractGraphQlObject implements 
 
     // Tree update - resolves child object refs into concrete fields:
     @Override
-    public final void updateTree(ParcelSerializer serializer) {
+    public final void updateTree(MediaUserResolver serializer) {
         // Each child is updated before it is stored, so the cached list holds only updated refs.
         List userRefs = getUsers();
         ArrayList resolvedUsers = null;

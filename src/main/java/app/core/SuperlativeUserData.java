@@ -191,7 +191,7 @@ public final class SuperlativeUserData extends AbstractGraphQlObject implements 
 
     // Model conversion:
     @Override
-    public final SuperlativeUserModel toUserModel(ParcelSerializer serializer) {
+    public final SuperlativeUserModel toUserModel(MediaUserResolver serializer) {
         Long timestamp = getLongByHashCode(3076014);
 
         MediaItem picture = profilePicture;
@@ -223,7 +223,7 @@ public final class SuperlativeUserData extends AbstractGraphQlObject implements 
 
     // Tree update - resolves child object refs into concrete fields:
     @Override
-    public final void updateTree(ParcelSerializer serializer) {
+    public final void updateTree(MediaUserResolver serializer) {
         // Always overwrites the cached picture with one rebuilt from the tree.
         this.profilePicture = ModelFactory.createMediaItem(serializer, this, 689310300);
 

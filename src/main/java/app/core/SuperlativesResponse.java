@@ -181,7 +181,7 @@ public final class SuperlativesResponse extends AbstractGraphQlObject implements
 
     // Model conversion:
     @Override
-    public final SuperlativeResponseModel toResponseModel(ParcelSerializer serializer) {
+    public final SuperlativeResponseModel toResponseModel(MediaUserResolver serializer) {
         Integer count = getOptionalIntValueByHashCode(929798881);
 
         // Goes through getCards so a list resolved by updateTree is used when present.
@@ -205,7 +205,7 @@ public final class SuperlativesResponse extends AbstractGraphQlObject implements
 
     // Tree update - resolves child object refs into concrete fields:
     @Override
-    public final void updateTree(ParcelSerializer serializer) {
+    public final void updateTree(MediaUserResolver serializer) {
         // Each card resolves its own children before it is stored, updating the whole tree.
         List cardRefs = getCards();
         ArrayList resolvedCards = null;

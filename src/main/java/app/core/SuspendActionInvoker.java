@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -41,7 +43,7 @@ public final class SuspendActionInvoker extends LambdaBase implements Function2 
     public final Object invoke(Object thisA, Object thatB) {
         // Every branch turns the two invoke arguments into the composer first, then passes the
         // stored arguments unchanged.
-        ComposeContext composer = ListFactory.toComposer(thisA, thatB);
+        Composer composer = ListFactory.toComposer(thisA, thatB);
 
         switch (this.kind) {
             case 0 -> {

@@ -846,7 +846,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                                                     Preconditions.requireNonNull(userTree, 1);
                                                     Preconditions.requireNonNull(stores, 0);
                                                     UserModel userModel = (UserModel) userTree.recreateWithoutSubscription(UserModel.class);
-                                                    userModel.attachStores(new ParcelSerializer(stores, null, null, 6, false));
+                                                    userModel.attachStores(new MediaUserResolver(stores));
                                                     arrayList6.add(userModel);
                                                 }
                                                 ArrayList arrayList7 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList6, 10));

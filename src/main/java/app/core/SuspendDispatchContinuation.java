@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnera.genai.imageservice.service.GenAIImageService;
 import com.dalnera.mainfeed.network.FeedCacheCoordinator;
 import com.dalnera.mainfeed.network.flashfeed.FlashFeedCache;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Continuation that stores the resumed result and calls the owner's suspending
  * operation again; the {@code type} code selects the operation.
  */
-public final class SuspendDispatchContinuation extends _0Of {
+public final class SuspendDispatchContinuation extends ContinuationImpl {
     public int label;
     public Object arg1;
     public Object arg2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.foundation.HoverableNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -40,7 +41,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
     public final Object capturedState;
 
     @NeverInline
-    public SuspendLambdaState(Object capturedState, ContinuationHandle continuation, int caseIndex) {
+    public SuspendLambdaState(Object capturedState, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedState = capturedState;
         super(2, continuation);
@@ -800,7 +801,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The mapping is the identity for 0 to 63, and any other index becomes 64. The copy keeps
         // capturedState, and a new instance starts with label 0, so each start runs from its first
         // step.
@@ -876,7 +877,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ContinuationHandle handle = (ContinuationHandle) continuation;
+        Continuation handle = (Continuation) continuation;
         int nextIndex = switch (caseIndex) {
             case 0 -> 0;
             case 1 -> 1;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -44,7 +46,7 @@ public final class SuspendMultiInvoker extends LambdaBase implements Function2 {
 
         switch (kind) {
             case 0 -> {
-                ComposeContext composer = ListFactory.toComposer(a, b);
+                Composer composer = ListFactory.toComposer(a, b);
                 Modifier arg1Mod = (Modifier) this.arg1;
                 boolean firstFlag = this.flag0;
                 ContentCallback arg3Fn = (ContentCallback) this.arg3;
@@ -55,7 +57,7 @@ public final class SuspendMultiInvoker extends LambdaBase implements Function2 {
                         ListFactory.toOddValue(this.intArg0), this.intArg1, firstFlag, secondFlag);
             }
             case 1 -> {
-                ComposeContext composer = ListFactory.toComposer(a, b);
+                Composer composer = ListFactory.toComposer(a, b);
                 ContentCallback arg3Fn = (ContentCallback) this.arg3;
                 ContentCallback arg0Fn = (ContentCallback) this.arg0;
                 ContentCallback arg1Fn = (ContentCallback) this.arg1;
@@ -65,7 +67,7 @@ public final class SuspendMultiInvoker extends LambdaBase implements Function2 {
                         ListFactory.toOddValue(this.intArg0), this.intArg1, this.flag1, this.flag0);
             }
             case 2 -> {
-                ComposeContext composer = ListFactory.toComposer(a, b);
+                Composer composer = ListFactory.toComposer(a, b);
                 FollowingGraphGroup group = (FollowingGraphGroup) this.arg2;
                 Modifier arg0Mod = (Modifier) this.arg0;
                 ContentCallback arg1Fn = (ContentCallback) this.arg1;
@@ -74,7 +76,7 @@ public final class SuspendMultiInvoker extends LambdaBase implements Function2 {
                         ListFactory.toOddValue(this.intArg0), this.intArg1, this.flag1, this.flag0);
             }
             case 3 -> {
-                ComposeContext composer = ListFactory.toComposer(a, b);
+                Composer composer = ListFactory.toComposer(a, b);
                 ImmutableList options = (ImmutableList) this.arg2;
                 ContentCallback arg0Fn = (ContentCallback) this.arg0;
                 ContentCallback arg1Fn = (ContentCallback) this.arg1;
@@ -83,7 +85,7 @@ public final class SuspendMultiInvoker extends LambdaBase implements Function2 {
                         ListFactory.toOddValue(this.intArg0), this.intArg1, this.flag0, this.flag1);
             }
             default -> {
-                ComposeContext composer = ListFactory.toComposer(a, b);
+                Composer composer = ListFactory.toComposer(a, b);
                 MenuItemIcon icon = (MenuItemIcon) this.arg1;
                 ThemeHolder theme = (ThemeHolder) this.arg3;
                 ContextMenuItem item = (ContextMenuItem) this.arg0;

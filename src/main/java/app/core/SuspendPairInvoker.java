@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class SuspendPairInvoker extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ComposeContext composer = ListFactory.toComposer(a, b);
+        Composer composer = ListFactory.toComposer(a, b);
 
         switch (this.kind) {
             case 0 -> {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport.SmartGlassesDirectImportGalleryRepository;
 import com.dalnera.inappbrowser.footerextension.retailads.viewmodel.IGMetadataFooterRepository;
 import com.dalnera.leadads.repository.LeadFormQuestionsRepository;
@@ -13,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Continuation that stores the resumed result and calls the target's suspending
  * operation again; the {@code type} code selects the operation.
  */
-public final class SuspendResumeContinuation extends _0Of {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     /**
      * The sign bit is set on each resume; the low bits hold the step number.
      */

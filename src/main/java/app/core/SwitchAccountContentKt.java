@@ -124,7 +124,7 @@ public abstract class SwitchAccountContentKt {
             long titleFontSize = TextUnits.sp(32);
             // The fixed sizes are 32 sp for the font and 28 sp for the line height, merged over
             // the theme title style.
-            TextComposables2.text(composer, titleModifier, titleStyle.merge(new TextStyle5(null, null, null, null, 0, 6160383, 0L, 0L, 0L, titleFontSize)), title, 3, 3120,
+            TextComposables2.text(composer, titleModifier, titleStyle.merge(TextStyle5.create(null, null, null, null, 0, 6160383, 0L, 0L, 0L, titleFontSize)), title, 3, 3120,
                     49012, 0L, titleLineHeight);
             String subtitle;
             if (secondaryFlow) {
@@ -142,7 +142,7 @@ public abstract class SwitchAccountContentKt {
             long subtitleLineHeight = TextUnits.unspecified();
             TextStyle subtitleStyle = MapFactory.bodyTextStyle(composer);
             long subtitleFontSize = TextUnits.sp(19);
-            TextComposables2.text(composer, subtitleModifier, subtitleStyle.merge(new TextStyle5(null, null, null, null, 0, 6160383, 0L, 0L, 0L, subtitleFontSize)), subtitle, 3, 3120,
+            TextComposables2.text(composer, subtitleModifier, subtitleStyle.merge(TextStyle5.create(null, null, null, null, 0, 6160383, 0L, 0L, 0L, subtitleFontSize)), subtitle, 3, 3120,
                     49008, subtitleColor, subtitleLineHeight);
             Modifier bodyModifier = columnScope.E9u(companion, true);
             int primaryBits = dirty & 0xe;

@@ -149,7 +149,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                         BitUtils.addIfNotEqual(((UserRow) next).userId, removedUser.userId, obj4, arrayList);
                     }
                     remainingUsers = ImmutableListFactory.copyOf(arrayList);
-                } while (!stateFlow.ACn(obj3, DeactivatedFollowersData.create((UserListInfo) deactivatedFollowersData.info, remainingUsers)));
+                } while (!stateFlow.compareAndSet(obj3, DeactivatedFollowersData.create((UserListInfo) deactivatedFollowersData.info, remainingUsers)));
                 return Unit.INSTANCE;
             case 7:
                 ((Function2) this.first).invoke(((UiElement) this.second).targetUserId, "restrict_user_settings");
@@ -273,7 +273,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 Preconditions.checkNotNull(str2, 0);
                 MutableStateFlow stateFlow2 = feedSwipeHandler.bundleStore.pendingUpdates;
                 // Retries until the compare-and-set succeeds.
-                while (!stateFlow2.ACn(stateFlow2.getValue(), new ItemUpdate(str2, str3, 3))) {
+                while (!stateFlow2.compareAndSet(stateFlow2.getValue(), new ItemUpdate(str2, str3, 3))) {
                 }
                 // Runs only after the pending update is stored, and the attempt is logged last.
                 feedSwipeHandler.onAttemptDestroy.invoke();
@@ -287,7 +287,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 BundleEntryPoint entryPoint = BundleEntryPoint.SU_SEE_ALL_BUNDLE;
                 AnalyticsModule analyticsModule = (AnalyticsModule) this.first;
                 ListFactory.checkNotNullArgs(account2, analyticsModule);
-                AnalyticsEvent4 impressionEvent = ListFactory.wrapEvent(ListFactory.newEvent(TrackerFactoryKt.createAccountLogger(analyticsModule, account2), "threads_suggested_bundle_profile_sheet_impression"), 564);
+                AnalyticsEvent3 impressionEvent = ListFactory.wrapEvent(ListFactory.newEvent(TrackerFactoryKt.createAccountLogger(analyticsModule, account2), "threads_suggested_bundle_profile_sheet_impression"), 564);
                 if (ListFactory.isEventSampled(impressionEvent)) {
                     ExceptionFactory.addModuleName(impressionEvent, analyticsModule);
                     impressionEvent.addValue(entryPoint, "impression_source");

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
@@ -165,7 +166,7 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
             case 5:
                 BloksBinder binder = (BloksBinder) second;
                 ViewNode node = (ViewNode) first;
-                ActivityScope activityScope = binder.lazyReady;
+                Lazy activityScope = binder.lazyReady;
                 // Rendering happens only once the lazily provided ready value is non-null. Before
                 // that, invoke() is a no-op.
                 if (activityScope.getValue() != null) {

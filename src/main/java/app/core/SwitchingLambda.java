@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -64,7 +65,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
         this.target = target;
     }
 
-    public static ActivityScope createScoped(Integer integer, Object target, int index) {
+    public static Lazy createScoped(Integer integer, Object target, int index) {
         return LazyFactory2.create(integer, new SwitchingLambda(target, index));
     }
 
@@ -102,7 +103,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 return new SessionConfig2(extras);
             case 4:
                 BrowserHost browserHost = (BrowserHost) target;
-                GestureTracker2 createDefaultTracker = TrackerFactoryKt.createDefaultTracker(browserHost.session);
+                ImpressionLogger createDefaultTracker = TrackerFactoryKt.createDefaultTracker(browserHost.session);
                 FragmentController mFragmentController = browserHost.mFragmentController;
                 Intent codesIntent;
                 // Every read through mFragmentController tolerates a null controller, a null
@@ -259,7 +260,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 ViewActions giftsActions = (ViewActions) target;
                 CreatorLoggingData giftsData = CreatorLoggingDataParser.fromArguments(giftsActions.A12());
                 ((AppreciationLogger) giftsActions.logger.getValue()).logEvent(giftsData.creatorId, giftsData.mediaId, null, null, ReportConstants.SURFACE, ReportConstants.ACTION_OPEN, giftsData.extraData, null, MapFactory3.emptyMap());
-                ActivityScope sessionScope = giftsActions.session;
+                Lazy sessionScope = giftsActions.session;
                 String userId = ((UserSession) sessionScope.getValue()).userId;
                 params[0] = new BadgeLayoutParams("target_id", userId);
                 params[1] = new BadgeLayoutParams("timeframe", "TWO_YEARS");
@@ -277,7 +278,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 Account2 account23 = (Account2) loggerActions.session.getValue();
                 AnalyticsModule analyticsModule = loggerActions.getAnalyticsModule();
                 LoggingData loggingData = LoggingDataParser.fromArguments(loggerActions.A12());
-                GestureTracker2 createTrackerWithDefaultPolicy = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, account23);
+                ImpressionLogger createTrackerWithDefaultPolicy = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, account23);
                 return new AppreciationLogger(loggingData, analyticsModule, createTrackerWithDefaultPolicy);
             // These indices are identity suppliers, like case 11.
             case 33:
@@ -294,14 +295,14 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 Account2 account24 = (Account2) appreciationFragment.session.getValue();
                 AnalyticsModule analyticsModule2 = appreciationFragment.getAnalyticsModule();
                 LoggingData loggingData2 = LoggingDataParser.fromArguments(appreciationFragment.A12());
-                GestureTracker2 createTrackerWithDefaultPolicy2 = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule2, account24);
+                ImpressionLogger createTrackerWithDefaultPolicy2 = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule2, account24);
                 return new AppreciationLogger(loggingData2, analyticsModule2, createTrackerWithDefaultPolicy2);
             case 37:
                 AppreciationSettingsFragment settingsFragment = (AppreciationSettingsFragment) target;
                 Account2 account25 = (Account2) settingsFragment.session.getValue();
                 AnalyticsModule analyticsModule3 = settingsFragment.getAnalyticsModule();
                 LoggingData loggingData3 = LoggingDataParser.fromArguments(settingsFragment.A12());
-                GestureTracker2 createTrackerWithDefaultPolicy3 = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule3, account25);
+                ImpressionLogger createTrackerWithDefaultPolicy3 = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule3, account25);
                 return new AppreciationLogger(loggingData3, analyticsModule3, createTrackerWithDefaultPolicy3);
             case 40:
                 AppreciationListFragment listFragment = (AppreciationListFragment) target;
@@ -395,7 +396,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
             case 62:
                 Account2 account26 = (Account2) target;
                 Preconditions.requireNonNull(account26, 1);
-                GestureTracker2 entrypointTracker = TrackerFactoryKt.createTrackerWithDefaultPolicy(new ConstAnalyticsModule("NMEEntrypointLogger"), account26);
+                ImpressionLogger entrypointTracker = TrackerFactoryKt.createTrackerWithDefaultPolicy(new ConstAnalyticsModule("NMEEntrypointLogger"), account26);
                 NmeEntrypoint[] values = NmeEntrypoint.values();
                 int length = values.length;
                 // Map capacity is never below 16, even for few entries.
@@ -412,7 +413,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                     linkedHashMap.put(str2, entrypoint);
                 }
                 NmeEventType eventType = NmeEventType.IMPRESSION;
-                AnalyticsEvent4 analyticsEvent4 = new AnalyticsEvent4(entrypointTracker.trackEvent(entrypointTracker.policy, "nme_entrypoint_event"), 444);
+                AnalyticsEvent3 analyticsEvent4 = new AnalyticsEvent3(entrypointTracker.trackEvent(entrypointTracker.policy, "nme_entrypoint_event"), 444);
                 NmeEntrypoint selectedEntrypoint = (NmeEntrypoint) linkedHashMap.get("nme_threads_edit_profile");
                 // Falls back to DEFAULT when no entrypoint has that key.
                 if (selectedEntrypoint == null) {

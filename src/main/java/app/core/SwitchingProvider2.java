@@ -20,7 +20,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import X._0Lx;
 import kotlin.Unit;
-import X._3fD;
+import kotlinx.coroutines.flow.Flow;
 import X._7ve;
 
 /**
@@ -53,7 +53,7 @@ public final class SwitchingProvider2 implements Function, Function0 {
                 ((CoroutineLiveData) target).A00 = null;
                 return Unit.INSTANCE;
             case 1:
-                _3fD[] flows = (_3fD[]) target;
+                Flow[] flows = (Flow[]) target;
                 // Allocates one empty slot per combined flow, e.g. three flows give an array of
                 // length three, filled later by the combiner.
                 return new NotesState[flows.length];

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,8 +52,8 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
     public final TabNavigator navigator;
     public final BannerState screenState;
     public final MutableStateFlow pagerState;
-    public final NoArgCallback onCloseCallback;
-    public final NoArgCallback onOpenCallback;
+    public final Function0 onCloseCallback;
+    public final Function0 onOpenCallback;
     public final CoroutineScope tabSelectionHandler;
     public final FloatAnimationState sheetProgress;
     public final AppNavigator feedEvents;
@@ -73,7 +74,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
     public final MutableStateFlow hostState;
     public final MutableStateFlow refreshState;
 
-    public TabsScreenContent(MutableStateFlow scrollState, MutableStateFlow pagerState, MutableStateFlow listScrollState, MutableStateFlow hostState, MutableStateFlow refreshState, State tabLoadingState, State isFullScreen, State bottomSheetState, State selectedTabItem, State isLoading, State feedState, State savedTabState, State tabOffsetState, Modifier modifier, NavController tabRoute, FloatAnimationState sheetProgress, UserSessionHolder scrollToTop, ProfileActionHandler2 feedConfig, BannerState screenState, CustomDrawerState drawerState, FeedContentSlot userPrefs, MediaLoggingInfo navigation, AppNavigator feedEvents, HomeRouter homeRouter, TabsViewModel viewModel, ListState listState, ReelsController reelsController, TabNavigator navigator, BannerController bannerController, ProfileEventSink mainTabsHost, FeedHeader eventSink, UserSession userSession, Boolean isTabBarVisible, NoArgCallback onCloseCallback, NoArgCallback onOpenCallback, Function1 onTabSelected, Function1 onTabClick, Function1 onTabLongPress, Function1 onScrolled, Function2 onItemAction, Function2 onItemLongAction, CoroutineScope tabSelectionHandler) {
+    public TabsScreenContent(MutableStateFlow scrollState, MutableStateFlow pagerState, MutableStateFlow listScrollState, MutableStateFlow hostState, MutableStateFlow refreshState, State tabLoadingState, State isFullScreen, State bottomSheetState, State selectedTabItem, State isLoading, State feedState, State savedTabState, State tabOffsetState, Modifier modifier, NavController tabRoute, FloatAnimationState sheetProgress, UserSessionHolder scrollToTop, ProfileActionHandler2 feedConfig, BannerState screenState, CustomDrawerState drawerState, FeedContentSlot userPrefs, MediaLoggingInfo navigation, AppNavigator feedEvents, HomeRouter homeRouter, TabsViewModel viewModel, ListState listState, ReelsController reelsController, TabNavigator navigator, BannerController bannerController, ProfileEventSink mainTabsHost, FeedHeader eventSink, UserSession userSession, Boolean isTabBarVisible, Function0 onCloseCallback, Function0 onOpenCallback, Function1 onTabSelected, Function1 onTabClick, Function1 onTabLongPress, Function1 onScrolled, Function2 onItemAction, Function2 onItemLongAction, CoroutineScope tabSelectionHandler) {
         super(2);
         this.modifier = modifier;
         this.tabLoadingState = tabLoadingState;
@@ -151,8 +152,8 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             TabNavigator navigator = this.navigator;
             BannerState screenState = this.screenState;
             MutableStateFlow pagerState = this.pagerState;
-            NoArgCallback onCloseCallback = this.onCloseCallback;
-            NoArgCallback onOpenCallback = this.onOpenCallback;
+            Function0 onCloseCallback = this.onCloseCallback;
+            Function0 onOpenCallback = this.onOpenCallback;
             CoroutineScope tabSelectionHandler = this.tabSelectionHandler;
             FloatAnimationState sheetProgress = this.sheetProgress;
             AppNavigator feedEvents = this.feedEvents;
@@ -178,7 +179,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, argsHash);
-            NoArgCallback constructor = NodeUpdaters.constructor;
+            Function0 constructor = NodeUpdaters.constructor;
             // Each layout node follows the same order: start the node, create it on first insert
             // or reuse it, then set the measure policy, locals, key hash and modifier.
             composer.startNode();
@@ -325,7 +326,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                         rememberedValue5 = new CaseSupplier(onTabSelected, 70);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    TabContent.renderTab(composer, align, (NoArgCallback) rememberedValue5, 0, color, tabBarOption, z);
+                    TabContent.renderTab(composer, align, (Function0) rememberedValue5, 0, color, tabBarOption, z);
                 } else {
                     // An empty group keeps group structure balanced when the bar is disabled.
                     composer.startReplaceableGroup(-651550557);
@@ -362,7 +363,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                     rememberedValue7 = new ActionRunner2(5, feedState, listState, onTabSelected, bottomSheetState);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                NoArgCallback onTabBarClick = (NoArgCallback) rememberedValue7;
+                Function0 onTabBarClick = (Function0) rememberedValue7;
                 Modifier align3 = alignScope.align(Alignment3.tabBarAlignment, baseModifier);
                 boolean changed8 = composer.changed(listState);
                 Object rememberedValue8 = composer.rememberedValue();

@@ -477,7 +477,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 Checks.requireNonNull(value, 0);
                 ProfileRoute route = ProfileRoute.INSTANCE;
                 // The route is taken from the captured contract's destination.
-                ProfileRoute.navigate((NavigationHost) captureA, value, ((DestinationRoute) ((DestinationContract) captureB).getDestination()).route, null);
+                ProfileRoute.navigate((NavigationHost) captureA, value, ((DestinationRoute) ((DestinationContract) captureB).getRoute()).route, null);
                 break;
             }
 

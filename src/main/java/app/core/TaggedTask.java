@@ -138,9 +138,9 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 UserSession userSession = viewModel.session;
                 AnalyticsModule analyticsModule = viewModel.analyticsModule;
                 ScreenType screenType = viewModel.screenType;
-                GestureTracker2 tracker = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession);
+                ImpressionLogger tracker = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession);
                 AnalyticsEvent analyticsEvent = tracker.trackEvent(tracker.policy, "barcelona_composer_creation_discard_tap");
-                AnalyticsEvent4 eventBuilder = new AnalyticsEvent4(analyticsEvent, 24);
+                AnalyticsEvent3 eventBuilder = new AnalyticsEvent3(analyticsEvent, 24);
                 // Fields are only filled and logged when the event is sampled; unsampled taps
                 // still go on to the callbacks below.
                 if (eventBuilder.event.isSampled()) {
@@ -388,9 +388,9 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                         AnalyticsModule analyticsModule3 = (AnalyticsModule) operand0;
                         Preconditions.requireNonNull(account2, 1);
                         Preconditions.requireNonNull(analyticsModule3, 2);
-                        GestureTracker2 tracker2 = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule3, account2);
+                        ImpressionLogger tracker2 = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule3, account2);
                         AnalyticsEvent analyticsEvent2 = tracker2.trackEvent(tracker2.policy, "barcelona_live_event_spotlight_tap");
-                        AnalyticsEvent4 eventBuilder2 = new AnalyticsEvent4(analyticsEvent2, 45);
+                        AnalyticsEvent3 eventBuilder2 = new AnalyticsEvent3(analyticsEvent2, 45);
                         if (eventBuilder2.event.isSampled()) {
                             MediaGraphWalker walker = FeedMedia.INSTANCE;
                             String parseId = MediaGraphWalker.parseId(eventId);

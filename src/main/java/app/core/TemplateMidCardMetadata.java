@@ -170,7 +170,7 @@ public final class TemplateMidCardMetadata extends AbstractGraphQlObject impleme
     }
 
     @Override
-    public final void parseItems(ParcelSerializer parcelSerializer) {
+    public final void parseItems(MediaUserResolver parcelSerializer) {
         // The current items are read first, so a second call starts from the previous cached list,
         // not the tree's.
         List items = getItems();

@@ -189,7 +189,7 @@ public final class TextAppMentionFragment extends AbstractGraphQlObject implemen
      * fragment is gone.
      */
     @Override
-    public final void cacheMentionedUser(ParcelSerializer parcelSerializer) {
+    public final void cacheMentionedUser(MediaUserResolver parcelSerializer) {
         // The same hash key is used in resolveMention. Both places must change together or the
         // cache and the fallback will read different fields.
         ContactEdge userFragment = (ContactEdge) getObjectByHashValue(ContactEdge.class, -1198593471);
@@ -197,7 +197,7 @@ public final class TextAppMentionFragment extends AbstractGraphQlObject implemen
     }
 
     @Override
-    public final MentionResult resolveMention(ParcelSerializer parcelSerializer) {
+    public final MentionResult resolveMention(MediaUserResolver parcelSerializer) {
         // The type is read before the user, so a failing enum read throws before any user is
         // built.
         TextAppMentionType mentionType = getMentionType();

@@ -169,7 +169,7 @@ public final class TextAppPostRelatedTrendsTree extends AbstractGraphQlObject im
     }
 
     @Override
-    public final TextAppPostRelatedTrendsModel toPostRelatedTrendsModel(ParcelSerializer parcelSerializer) {
+    public final TextAppPostRelatedTrendsModel toPostRelatedTrendsModel(MediaUserResolver parcelSerializer) {
         TextAppTrendsInfoModel textAppTrendsInfoModel;
         TextAppTrendsInfoInterface relatedTrendsInfo = getRelatedTrendsInfo();
         if (relatedTrendsInfo != null) {
@@ -183,7 +183,7 @@ public final class TextAppPostRelatedTrendsTree extends AbstractGraphQlObject im
     }
 
     @Override
-    public final void prepareRelatedTrendsInfo(ParcelSerializer parcelSerializer) {
+    public final void prepareRelatedTrendsInfo(MediaUserResolver parcelSerializer) {
         TextAppTrendsInfoInterface relatedTrendsInfo = getRelatedTrendsInfo();
         if (relatedTrendsInfo != null) {
             relatedTrendsInfo.prepareTrendsInfo(parcelSerializer);

@@ -223,7 +223,7 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
     }
 
     // Converts the raw user edges into User models
-    private final List buildUsers(ParcelSerializer parcelSerializer) {
+    private final List buildUsers(MediaUserResolver parcelSerializer) {
         AbstractCollection userEdges = getTreeListByHashCode(545511747, ContactEdge.class);
         ArrayList arrayList = null;
         if (userEdges != null) {
@@ -241,7 +241,7 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
     }
 
     @Override
-    public final TextAppTrendsInfoModel toTrendsInfoModel(ParcelSerializer parcelSerializer) {
+    public final TextAppTrendsInfoModel toTrendsInfoModel(MediaUserResolver parcelSerializer) {
         List userList = this.users;
         if (userList == null) {
             userList = buildUsers(parcelSerializer);
@@ -276,12 +276,12 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
     @Override
     public final TextAppTrendsInfoModel toTrendsInfoModelWithContext(ModelContext modelContext) {
         // Wraps the context in a new serializer on each call, so nothing is shared between calls.
-        return toTrendsInfoModel(new ParcelSerializer(modelContext, null, null, 6, false));
+        return toTrendsInfoModel(new MediaUserResolver(modelContext));
     }
 
     // Converts the raw trees into cached models
     @Override
-    public final void prepareTrendsInfo(ParcelSerializer parcelSerializer) {
+    public final void prepareTrendsInfo(MediaUserResolver parcelSerializer) {
         this.users = buildUsers(parcelSerializer);
         TextAppTrendsMediaFields textAppTrendsMediaFields = (TextAppTrendsMediaFields) getTreeByHashCode(TextAppTrendsMediaFields.class, 2140784053);
         this.media = textAppTrendsMediaFields != null ? MediaItem.PARSER.parseMedia(parcelSerializer, textAppTrendsMediaFields) : null;

@@ -91,7 +91,7 @@ public final class TextAppTrendsMediaTree extends AbstractGraphQlObject implemen
 
     // Converts the raw media tree into a cached media model
     @Override
-    public final void prepareMediaModel(ParcelSerializer parcelSerializer) {
+    public final void prepareMediaModel(MediaUserResolver parcelSerializer) {
         TextAppTrendsMediaFields textAppTrendsMediaFields = (TextAppTrendsMediaFields) getTreeByHashCode(TextAppTrendsMediaFields.class, 407421635);
         this.mediaModel = textAppTrendsMediaFields != null ? MediaItem.PARSER.parseMedia(parcelSerializer, textAppTrendsMediaFields) : null;
     }

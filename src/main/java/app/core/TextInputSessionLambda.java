@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Result.Failure;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor;
@@ -384,7 +385,7 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                     return Unit.INSTANCE;
                 }
                 // A failed result passed on first entry is rethrown before any work starts.
-                if (obj instanceof ResultFailure) {
+                if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 MutableHolder holder = new MutableHolder(0);
@@ -401,7 +402,7 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                     ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                if (obj instanceof ResultFailure) {
+                if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 CoroutineScope channelConfig = (CoroutineScope) this.host;
@@ -425,7 +426,7 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                     ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                if (obj instanceof ResultFailure) {
+                if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 CoroutineScope channelConfig = (CoroutineScope) this.host;
@@ -445,7 +446,7 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                     ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                if (obj instanceof ResultFailure) {
+                if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 CoroutineScope channelConfig = (CoroutineScope) this.host;
@@ -465,7 +466,7 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                     ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                if (obj instanceof ResultFailure) {
+                if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 Object obj3 = this.data;
@@ -484,7 +485,7 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                     ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                if (obj instanceof ResultFailure) {
+                if (obj instanceof Failure) {
                     ResultKt.throwOnFailure(obj);
                 }
                 CoroutineScope channelConfig = (CoroutineScope) this.host;

@@ -265,7 +265,7 @@ public final class TextPostShareToIgStoryStickerTappableObject extends AbstractG
      * The result becomes the new override, so later reads skip the tree.
      */
     @Override
-    public final void setStickerDict(ParcelSerializer parcelSerializer) {
+    public final void setStickerDict(MediaUserResolver parcelSerializer) {
         this.stickerDict = JsonFloatHelper.bindSubscriptionSticker(parcelSerializer, getStickerDict());
     }
 

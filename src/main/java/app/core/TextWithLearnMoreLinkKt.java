@@ -62,7 +62,7 @@ public abstract class TextWithLearnMoreLinkKt {
             Modifier textModifier = ExceptionFactory.padded(Modifier.Companion, 10.0F);
             TextStyle captionStyle = MapFactory.captionStyle(composer);
             long linkColor = IteratorUtils.linkColor(composer);
-            TextStyle style = captionStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291454, linkColor, 0L, 0L, 0L));
+            TextStyle style = captionStyle.merge(TextStyleSpec.create(null, null, null, null, 0, 6291454, linkColor, 0L, 0L, 0L));
             // The click handler is rebuilt when context or session changes, or when the text slot
             // reads "differs" ((dirty & 14) == 4).
             boolean invalid = BitUtils.changedPair(composer, context, session) | (dirty & 14) == 4;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that renders themed content inside a theme; kind tells which theme made it
  * (6: the BSLDS theme, whose flag is its alternate-theme choice).
  */
-public final class ThemeContentLambda extends LambdaBase implements Function2 {
+public class ThemeContentLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Function2 content;
     public final boolean flag;
@@ -22,20 +22,22 @@ public final class ThemeContentLambda extends LambdaBase implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        int changed = ((Number) arg2).intValue();
+    public Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 6:
-                // Nothing of this lambda's own changed: skip when the composer allows it.
-                if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    content.invoke(composer, 0);
-                }
-                return Unit.INSTANCE;
+                return composeContent((Composer) arg1, ((Number) arg2).intValue(), content);
             default:
                 throw new IllegalStateException("unknown theme content kind " + kind);
         }
+    }
+
+    /** Renders content, or skips it when nothing of the lambda's own changed and the composer allows it. */
+    static Object composeContent(Composer composer, int changed, Function2 content) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            content.invoke(composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Result.Failure;
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeWithGraphQL;
@@ -351,9 +352,9 @@ public final class ThreadActionCoroutine
 				if (this.label != 0) {
 					// This block checks the result object for failure itself instead of calling
 					// throwOnFailure without a check.
-					if (obj instanceof ResultFailure) ResultChecks.throwOnFailure(obj);
+					if (obj instanceof Failure) ResultChecks.throwOnFailure(obj);
 				} else {
-					if (obj instanceof ResultFailure) ResultChecks.throwOnFailure(obj);
+					if (obj instanceof Failure) ResultChecks.throwOnFailure(obj);
 					EditorViewModel vm = (EditorViewModel) this.receiver;
 					SessionStore store = vm.store;
 					String threadId = this.threadId;
@@ -424,9 +425,9 @@ public final class ThreadActionCoroutine
 			}
 			case 6: {
 				if (this.label != 0) {
-					if (obj instanceof ResultFailure) ResultChecks.throwOnFailure(obj);
+					if (obj instanceof Failure) ResultChecks.throwOnFailure(obj);
 				} else {
-					if (obj instanceof ResultFailure) ResultChecks.throwOnFailure(obj);
+					if (obj instanceof Failure) ResultChecks.throwOnFailure(obj);
 					NewThreadViewModel vm = (NewThreadViewModel) this.receiver;
 					// Only the first draft is run through typeahead; an empty list ends the block.
 					PermalinkSheetSource data = (PermalinkSheetSource) ListUtils.firstOrNull(((ThreadUiState) vm.stateFlow.getValue()).drafts);
@@ -455,9 +456,9 @@ public final class ThreadActionCoroutine
 			}
 			case 7: {
 				if (this.label != 0) {
-					if (obj instanceof ResultFailure) ResultChecks.throwOnFailure(obj);
+					if (obj instanceof Failure) ResultChecks.throwOnFailure(obj);
 				} else {
-					if (obj instanceof ResultFailure) ResultChecks.throwOnFailure(obj);
+					if (obj instanceof Failure) ResultChecks.throwOnFailure(obj);
 					String id = MediaGraphWalker.toPk(this.threadId);
 					NewThreadViewModel vm = (NewThreadViewModel) this.receiver;
 					UserSession session = vm.userSession;
@@ -482,7 +483,7 @@ public final class ThreadActionCoroutine
 					} else {
 						postChainId = "-1";
 					}
-					GestureTracker2 analytics = vm.nudgeTracker;
+					ImpressionLogger analytics = vm.nudgeTracker;
 
 					Preconditions.checkNotNull(analytics, 1);
 					AnalyticsEvent event = analytics.create(analytics.policy, "instagram_wellbeing_nudging");
@@ -630,7 +631,7 @@ public final class ThreadActionCoroutine
 			}
 			case 12: {
 				if (this.label == 0) {
-					if (obj instanceof ResultFailure)
+					if (obj instanceof Failure)
 						ResultChecks.throwOnFailure(obj);
 					PostRepository repository2 = (PostRepository) this.receiver;
 					UserSession session = repository2.session;
@@ -653,7 +654,7 @@ public final class ThreadActionCoroutine
 					if (pR.await(718464492, this) == coroutineSingletons)
 						return coroutineSingletons;
 				} else {
-					if (obj instanceof ResultFailure)
+					if (obj instanceof Failure)
 						ResultChecks.throwOnFailure(obj);
 				}
 				break;
@@ -867,9 +868,9 @@ public final class ThreadActionCoroutine
 				// logged as null.
 				ArrayList idList = null;
 				if (this.label != 0) {
-					if (obj instanceof ResultFailure) ResultChecks.throwOnFailure(obj);
+					if (obj instanceof Failure) ResultChecks.throwOnFailure(obj);
 				} else {
-					if (obj instanceof ResultFailure) ResultChecks.throwOnFailure(obj);
+					if (obj instanceof Failure) ResultChecks.throwOnFailure(obj);
 					SizeState sS = ((ThreadViewModel) this.receiver).sizeState;
 					ContinuationWorker worker = new ContinuationWorker(null);
 					this.label = 1;
@@ -907,7 +908,7 @@ public final class ThreadActionCoroutine
 						}
 					}
 					Preconditions.checkNotNull(source, 4);
-					AnalyticsEvent4 event4 = AnalyticsEvent4.fromTracker(AnalyticsEventFactory.createTracker(analytics, session));
+					AnalyticsEvent3 event4 = AnalyticsEvent3.fromTracker(AnalyticsEventFactory.createTracker(analytics, session));
 					if (event4.event.isSampled()) {
 						event4.setThreadInfo(ThreadMetadata.of(source, analytics));
 						String navChain = NavigationChainTracker.instance.getChain();
@@ -1087,7 +1088,7 @@ public final class ThreadActionCoroutine
 			}
 			case 33: {
 				if (this.label == 0) {
-					if (obj instanceof ResultFailure) ResultChecks.throwOnFailure(obj);
+					if (obj instanceof Failure) ResultChecks.throwOnFailure(obj);
 
 					ChatSession chatSession = (ChatSession) this.receiver;
 					SessionHolder8 sHelper = chatSession.holder;
@@ -1099,7 +1100,7 @@ public final class ThreadActionCoroutine
 						return coroutineSingletons;
 					}
 				} else {
-					if (obj instanceof ResultFailure)
+					if (obj instanceof Failure)
 						ResultChecks.throwOnFailure(obj);
 				}
 				break;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.direct.capabilities.Capabilities;
 import com.dalnera.model.direct.threadkey.impl.MsysThreadId;
@@ -9,7 +10,7 @@ public final class ThreadCapabilitiesHolder extends HolderBase {
     public final MsysThreadId threadId;
     public final ThreadModel thread;
     public final Capabilities capabilities;
-    public final ActivityScope binding;
+    public final Lazy binding;
 
     public ThreadCapabilitiesHolder(UserSession session, Capabilities capabilities, final ThreadModel t, final MsysThreadId id) {
         super();

@@ -9,7 +9,7 @@ import androidx.navigation.NavGraphBuilder;
  * Builds the thread details screen; the route is fixed to the ThreadDetailsRoute singleton at
  * construction.
  */
-public final class ThreadDetailsDestination implements DestinationFactory2 {
+public final class ThreadDetailsDestination implements DestinationContract {
 	public static final String __redex_internal_original_name = "ThreadDetailsDestination";
 	public final app.core.NavigatorHolder navigator;
 	public final BloksConfigHolder route;
@@ -20,7 +20,7 @@ public final class ThreadDetailsDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final NavDestination create(NavGraphBuilder context) {
+	public final NavDestination createContent(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// The integer picks which content body the shared DestinationBuilder renders, so it must
 		// stay unique per destination.

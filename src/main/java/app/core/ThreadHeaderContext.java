@@ -173,7 +173,7 @@ public final class ThreadHeaderContext extends AbstractGraphQlObject implements 
    }
 
    @Override
-   public void reconcileWithStore(ParcelSerializer parcelSerializer) {
+   public void reconcileWithStore(MediaUserResolver parcelSerializer) {
       // The info is fetched through the getter so an earlier reconciled copy is reused rather than
       // read again.
       ThreadHeaderContextInfoInterface threadHeaderContextInfo = this.getHeaderInfo();
@@ -196,7 +196,7 @@ public final class ThreadHeaderContext extends AbstractGraphQlObject implements 
    }
 
    @Override
-   public ThreadHeaderContextData toImmutable(ParcelSerializer parcelSerializer) {
+   public ThreadHeaderContextData toImmutable(MediaUserResolver parcelSerializer) {
       // Goes through the getter so the reconciled copy is used when present; a missing info gives
       // null data.
       ThreadHeaderContextInfoInterface headerInfo = this.getHeaderInfo();

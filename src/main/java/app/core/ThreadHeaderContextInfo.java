@@ -183,7 +183,7 @@ public final class ThreadHeaderContextInfo extends AbstractGraphQlObject impleme
 
    // Reconciles each nested part and keeps the reconciled copies.
    @Override
-   public void reconcileWithStore(ParcelSerializer parcelSerializer) {
+   public void reconcileWithStore(MediaUserResolver parcelSerializer) {
       ThreadHeaderUserInfoInterface threadHeaderUserInfo = this.getUserInfo();
       if(threadHeaderUserInfo != null) {
          threadHeaderUserInfo.reconcileWithStore(parcelSerializer);
@@ -215,7 +215,7 @@ public final class ThreadHeaderContextInfo extends AbstractGraphQlObject impleme
    }
 
    @Override
-   public ThreadHeaderContextInfoData toImmutable(ParcelSerializer parcelSerializer) {
+   public ThreadHeaderContextInfoData toImmutable(MediaUserResolver parcelSerializer) {
       ThreadHeaderUserInfoInterface userInfo = this.getUserInfo();
       ThreadHeaderUserInfoData userInfoData = userInfo != null ? userInfo.toImmutable(parcelSerializer) : null;
       ThreadHeaderStatusInfoInterface statusInfo = this.getStatusInfo();

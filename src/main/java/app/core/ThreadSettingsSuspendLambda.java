@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import X._1ia;
-import X._1if;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import X.Bho;
 import X.Ca9;
@@ -145,8 +145,8 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
             case 0:
-                if (obj instanceof _1if) {
-                    _1ia.A01(obj);
+                if (obj instanceof Failure) {
+                    ResultKt.throwOnFailure(obj);
                 }
                 CoroutineScope scope = (CoroutineScope) this.settingsValue;
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
@@ -157,7 +157,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 return Unit.INSTANCE;
             case 2:
             case 3:
-                _1ia.A01(obj);
+                ResultKt.throwOnFailure(obj);
                 // A 12-hour picker index times 12 plus the hour index gives hour of day, for
                 // example index 1 and 3 give 15.
                 int hours = ((Ca9) this.viewModel).A03() * 12;
@@ -170,7 +170,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 ((Function0) this.state).invoke();
                 return Unit.INSTANCE;
             case 5:
-                _1ia.A01(obj);
+                ResultKt.throwOnFailure(obj);
                 ActivityStoryEvent event = (ActivityStoryEvent) this.state;
                 String id = event.author.getId();
                 NewThreadViewModel newThreadViewModel = (NewThreadViewModel) this.settingsValue;
@@ -202,15 +202,15 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                         audience = Audience.Anyone;
                         replyControl = ReplyControl.DEFAULT;
                     }
-                } while (!uiState.ACn(current,
+                } while (!uiState.compareAndSet(current,
                         ThreadUiState.copyWith(null, replyControl, null, audience, null, threadUiState, replyTarget, limitReplies, null, null, null, null, null, null,
                         null, 0, 0, -2052, -33554433, 3, false, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, false, false, false, false,
                         false, false)));
                 return Unit.INSTANCE;
             case 6:
-                if (obj instanceof _1if) {
-                    _1ia.A01(obj);
+                if (obj instanceof Failure) {
+                    ResultKt.throwOnFailure(obj);
                 }
                 // Warm-start handling is skipped while the cold start marker is active.
                 if (!Analytics.forKey(ColdStartKey.INSTANCE).isActive()) {
@@ -227,8 +227,8 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 }
                 return Unit.INSTANCE;
             case 7:
-                if (obj instanceof _1if) {
-                    _1ia.A01(obj);
+                if (obj instanceof Failure) {
+                    ResultKt.throwOnFailure(obj);
                 }
                 if (!Analytics.forKey(ColdStartKey.INSTANCE).isActive()) {
                     // Same as case 6, but the load state comes from the current feed UI state and
@@ -247,8 +247,8 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 }
                 return Unit.INSTANCE;
             case 8:
-                if (obj instanceof _1if) {
-                    _1ia.A01(obj);
+                if (obj instanceof Failure) {
+                    ResultKt.throwOnFailure(obj);
                 }
                 CoroutineScope launchScope = (CoroutineScope) this.settingsValue;
                 Set set = (Set) this.dispatcher;
@@ -261,8 +261,8 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 }
                 return Unit.INSTANCE;
             case 9:
-                if (obj instanceof _1if) {
-                    _1ia.A01(obj);
+                if (obj instanceof Failure) {
+                    ResultKt.throwOnFailure(obj);
                 }
                 // One logging coroutine per list item, all in the same scope.
                 Iterator iterator = ((List) this.state).iterator();
@@ -279,11 +279,11 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                     // Keeps items, extras and tag but resets the list to the default, retrying on
                     // concurrent change.
                     next = KeyedState.create((ItemSource) previous.items, (ComposeSession) previous.extras, previous.tag, DefaultList.DEFAULT);
-                } while (!keyedState.ACn(currentValue, next));
+                } while (!keyedState.compareAndSet(currentValue, next));
                 return Unit.INSTANCE;
             case 10:
-                if (obj instanceof _1if) {
-                    _1ia.A01(obj);
+                if (obj instanceof Failure) {
+                    ResultKt.throwOnFailure(obj);
                 }
                 NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
                 Context context = (Context) this.viewModel;
@@ -302,27 +302,27 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 navigationHelper.openProfile(context, MediaItem2.FOLLOW_LIST, null, userSession, null, profileUser, null, ((AnalyticsModule) provider).getModuleName(), graphState.entryPoint);
                 return Unit.INSTANCE;
             case 11:
-                if (obj instanceof _1if) {
-                    _1ia.A01(obj);
+                if (obj instanceof Failure) {
+                    ResultKt.throwOnFailure(obj);
                 }
                 CoroutineScope suggestionScope = (CoroutineScope) this.state;
                 CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new SuggestedUsersCoroutine(this.viewModel, this.settingsValue, null, 38), suggestionScope, CoroutineStart.DEFAULT);
                 ((DraftValueState) this.dispatcher).setValue(false);
                 return Unit.INSTANCE;
             case 12:
-                _1ia.A01(obj);
+                ResultKt.throwOnFailure(obj);
                 // The list is indexed by the pager's current page; field 1 is Calendar.YEAR.
                 int intValue = ((Number) ((List) this.settingsValue).get(((Ca9) this.state).A03())).intValue();
                 ((Calendar) ((DraftValueState) this.dispatcher).getValue()).set(1, intValue);
                 ((Function0) this.viewModel).invoke();
                 return Unit.INSTANCE;
             case 13:
-                _1ia.A01(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope menuScope = (CoroutineScope) this.settingsValue;
                 CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new FeedMenuEffect(this.state, this.viewModel, this.dispatcher, null, 28), menuScope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             default:
-                _1ia.A01(obj);
+                ResultKt.throwOnFailure(obj);
                 // The pager index must be within the date list.
                 Object selectedDate = ((List) this.dispatcher).get(((Ca9) this.viewModel).A03());
                 Calendar instance = Calendar.getInstance();

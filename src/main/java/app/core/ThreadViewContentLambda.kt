@@ -11,6 +11,7 @@ import com.dalnera.common.session.UserSession
 import com.dalnera.user.model.User
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.core.NodeUpdater as Updater
 
 class ThreadViewContentLambda(
     val activity: Activity,

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.app.Activity;
@@ -26,7 +27,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
-public final class ThreadsActionLambda extends LambdaBase implements NullaryFunction {
+public final class ThreadsActionLambda extends LambdaBase implements Function0 {
     public final int switchId;
     public final Object subject;
     public final Object payload;
@@ -48,7 +49,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
      * payload. The default case in invoke() runs subject before payload, so this choice sets which
      * function runs first.
      */
-    public ThreadsActionLambda(NullaryFunction function0, NullaryFunction function02, int i) {
+    public ThreadsActionLambda(Function0 function0, Function0 function02, int i) {
         super(0);
         this.switchId = i;
         if (i == 35 || i == 68 || i == 69) {
@@ -117,7 +118,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
                             if (sourceCoordinates != null) {
                                 int offset = selectionPoint.offset;
                                 TimelineLayoutCursor cursor = (TimelineLayoutCursor) source;
-                                NullaryFunction layoutProvider = cursor.layoutProvider;
+                                Function0 layoutProvider = cursor.layoutProvider;
                                 TextLayoutInfo layout = (TextLayoutInfo) layoutProvider.invoke();
                                 // The offset must not be past the value from lookupLineIndex. When
                                 // there is no layout that bound is 0, so only offset 0 passes.
@@ -256,7 +257,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
         // The tag id is read before the state is cleared, so the removal event logs the tag that
         // was actually removed.
         String str2 = ((FormState) stateFlow.getValue()).tagId;
-        AnalyticsEvent4 analyticsEvent4 = ListFactory.withSamplingPolicy(ListFactory.createEvent(
+        AnalyticsEvent3 analyticsEvent4 = ListFactory.withSamplingPolicy(ListFactory.createEvent(
                 TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession), "barcelona_composer_tag_remove"), 34);
         if (ListFactory.isSampled(analyticsEvent4)) {
             analyticsEvent4.setParams(IteratorUtils2.createEventExtras(analyticsEvent4, analyticsModule));
@@ -330,7 +331,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
                 ((SelectionActionOwner) this.payload).listener.onEvent(SelectionEvent.INSTANCE);
                 break;
             case 8: {
-                NullaryFunction function02 = ((DurationSource) this.subject).onCompleted;
+                Function0 function02 = ((DurationSource) this.subject).onCompleted;
                 if (function02 != null) {
                     function02.invoke();
                 }
@@ -419,7 +420,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
             case 10: {
                 // A supplied back handler replaces the default back press. Without one, the
                 // payload context must resolve to an activity.
-                NullaryFunction function03 = (NullaryFunction) ((ActionBarTitleConfig) this.subject).onBackClick;
+                Function0 function03 = (Function0) ((ActionBarTitleConfig) this.subject).onBackClick;
                 if (function03 != null) {
                     function03.invoke();
                     break;
@@ -439,7 +440,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
                 AnalyticsModule analyticsModule = userListViewModel.repository;
                 String str6 = userListViewModel.query;
                 int unboxInt = MapFactory.unboxInt(((TaggedVariant) userListViewModel.state.getValue()).payload);
-                AnalyticsEvent4 analyticsEvent4 = ListFactory.withSamplingPolicy(ListFactory.createEvent(
+                AnalyticsEvent3 analyticsEvent4 = ListFactory.withSamplingPolicy(ListFactory.createEvent(
                         TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession2), "threads_account_switcher_user_tap"), 484);
                 if (ListFactory.isSampled(analyticsEvent4)) {
                     analyticsEvent4.setParams(ListUtils.createEmptyList());
@@ -605,7 +606,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
                 CapacityConfig capacityConfig = (CapacityConfig) this.subject;
                 AnalyticsModule analyticsModule2 = (AnalyticsModule) this.payload;
                 ListFactory.checkFirstTwoArgs(capacityConfig, analyticsModule2);
-                AnalyticsEvent4 analyticsEvent4 = ListFactory.withSamplingPolicy(ListFactory.createEvent(
+                AnalyticsEvent3 analyticsEvent4 = ListFactory.withSamplingPolicy(ListFactory.createEvent(
                         TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule2, capacityConfig), "threads_location_permission_consent_impression"), 515);
                 if (ListFactory.isSampled(analyticsEvent4)) {
                     analyticsEvent4.setParams(IteratorUtils2.createAnalyticsExtras(analyticsEvent4, analyticsModule2));

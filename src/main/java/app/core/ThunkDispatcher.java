@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.ExitTransition;
 
@@ -188,7 +189,7 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
             default: {
                 Context context = (Context) first;
                 DataSource dataSource = (DataSource) second;
-                ActivityScope activityScope = (ActivityScope) third;
+                Lazy activityScope = (Lazy) third;
                 return new FeedHolder(context, dataSource, activityScope);
             }
         }

@@ -329,7 +329,7 @@ public abstract class TimelyTopicLabelKt {
                 long jM73748e2 = ComposeUtils.unsetColor();
                 // The body style is merged with an unset color, so the text takes its color from
                 // the explicit tint passed to TrendingText.
-                TextStyle colored = textStyle5.merge(new TextStyle5(null, null, null, null, 0, 16777213, 0L, jM73748e2, 0L, 0L));
+                TextStyle colored = textStyle5.merge(TextStyle5.create(null, null, null, null, 0, 16777213, 0L, jM73748e2, 0L, 0L));
                 TrendingText(composer, weightModifiers.weight(modifierCompanion, 1.0f, bStringsEqual), colored, str, i3 & 14, 0, jM73748e, configMatches, bHasFlag);
                 TextComposables2.subtitle(composer, colored, str2, (i3 >> 3) & 14, ComposeUtils.defaultAlpha(composer));
                 Painter chevronPainter = DrawableLoader.painterResource(composer,

@@ -7,7 +7,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Navigation destination for the add-profile-creation screen, keyed by ToaAddProfileCreationRoute.
  */
-public final class ToaAddProfileCreationDestination implements DestinationFactory2 {
+public final class ToaAddProfileCreationDestination implements DestinationContract {
     public final NavController navigator;
     public final BloksConfigHolder destinationKey;
 
@@ -20,7 +20,7 @@ public final class ToaAddProfileCreationDestination implements DestinationFactor
 
 
     @Override
-    public final NavDestination createScreen(final NavGraphBuilder context) {
+    public final NavDestination createContent(final NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The lambda index 13 and the numeric id are passed on to createLayer unchanged.
         return ImmutableSetFactory.createLayer(context, this, new DestinationLambda(this, 13), -1044194497);
@@ -28,7 +28,7 @@ public final class ToaAddProfileCreationDestination implements DestinationFactor
 
 
     @Override
-    public final BloksConfigHolder getDestinationKey() {
+    public final BloksConfigHolder getRoute() {
         return this.destinationKey;
     }
 }

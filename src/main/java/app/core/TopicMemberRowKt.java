@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ public abstract class TopicMemberRowKt {
      * Renders one member cell with an avatar, name, badges, an optional trailing action and two
      * click handlers.
      */
-    public static final void TopicMemberRow(Composer composer, Modifier modifier2, TopicMemberItem topicMemberItem, Lambda0 function0, Lambda0 function02, Lambda0 function03, int i, int i2, boolean z) {
+    public static final void TopicMemberRow(Composer composer, Modifier modifier2, TopicMemberItem topicMemberItem, Function0 function0, Function0 function02, Function0 function03, int i, int i2, boolean z) {
         ComposableLambda2 trailing;
         ListUtils.checkFunctions(function0, function02);
         Checks.checkNotNull(function03, 4);
@@ -100,7 +101,7 @@ public abstract class TopicMemberRowKt {
             // The second click lambda wraps function02 and follows its own slot bits.
             boolean secondClickChanged = ListUtils.isSlot3Changed(i3);
             Object remembered2 = composer.rememberedValue();
-            BdsPeopleCellKt.renderPeopleCellWithBadge(composer, BorderModifiers.clickable(clickable, spec, (Lambda0) (secondClickChanged || remembered2 == RememberSentinel.EMPTY ? StateActionTask.createShared(composer, function02, 2) : remembered2)), avatarStyle, imageUrl, str2, str3, null, null, trailing, 0, 0, 0, 8109672, z2, z3, z4);
+            BdsPeopleCellKt.renderPeopleCellWithBadge(composer, BorderModifiers.clickable(clickable, spec, (Function0) (secondClickChanged || remembered2 == RememberSentinel.EMPTY ? StateActionTask.createShared(composer, function02, 2) : remembered2)), avatarStyle, imageUrl, str2, str3, null, null, trailing, 0, 0, 0, 8109672, z2, z3, z4);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-1080987949);
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ public abstract class TopicPostsScreenKt {
      * Entry composable for the topic posts feed. When the state argument is defaulted, a view
      * model built for topic str is used.
      */
-    public static final void TopicPostsScreen(Composer composer, Modifier modifier2, SearchSessionKey searchSessionKey, final ProfileFlowState4 profileFlowState4, String str, final String str2, Lambda0 function0, int i, int i2) {
+    public static final void TopicPostsScreen(Composer composer, Modifier modifier2, SearchSessionKey searchSessionKey, final ProfileFlowState4 profileFlowState4, String str, final String str2, Function0 function0, int i, int i2) {
         ProfileFlowState4 profileFlowState42 = profileFlowState4;
         Modifier modifier22 = modifier2;
         Checks.checkNotNull(function0, 3);
@@ -152,7 +153,7 @@ public abstract class TopicPostsScreenKt {
                 refreshKey = 1;
             }
             Object remembered4 = composer.rememberedValue();
-            PullRefreshState2 pullRefreshState = RememberHelper.rememberPullRefresh(composer, (Lambda0) (refreshKey != 0 || remembered4 == empty ? StateActionTask.createShared(composer, profileFlowState42, 17) : remembered4), refreshing);
+            PullRefreshState2 pullRefreshState = RememberHelper.rememberPullRefresh(composer, (Function0) (refreshKey != 0 || remembered4 == empty ? StateActionTask.createShared(composer, profileFlowState42, 17) : remembered4), refreshing);
             boolean postsChanged = StateChanges.changed(composer, posts);
             Object remembered5 = composer.rememberedValue();
             // The lambda is recreated when the posts state object changes.

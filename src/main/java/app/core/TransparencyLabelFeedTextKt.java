@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -87,7 +88,7 @@ public abstract class TransparencyLabelFeedTextKt {
             // modifier.
             TextComposables.textLabel(composer,
                 PaddingModifiers.partialPadding(BorderFactory.borderModifier(
-                    ClickModifiers.clickable(modifier, null, null, (NoArgCallback) onClick, clickable != 0),
+                    ClickModifiers.clickable(modifier, null, null, (Function0) onClick, clickable != 0),
                     PostDenseUfiLabels.colorFor(transparencyLabel, MiscUtils.DEFAULT_STATE_KEY), labelFlag,
                     clickable != 0), 12.0F, 0.0F, 16.0F), text, iPacked & 0xe, textColor);
             if (ExternalTraceHooks.isTracingEnabled()) {

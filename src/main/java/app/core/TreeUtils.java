@@ -15,13 +15,10 @@ import java.util.Set;
 /**
  * Static helpers of the tree models: field reads by numeric key, field sets, unknown-field
  * errors, hashing of nullable values, trees from updaters and writing a tree to a Parcel.
+ * The helpers it shares with EnumFieldReader are inherited from there.
  */
-public final class TreeUtils {
+public final class TreeUtils extends EnumFieldReader {
     private TreeUtils() {
-    }
-
-    public static <T> T nextField(Iterator iterator) {
-        return (T) iterator.next();
     }
 
     public static <T> T nextJniField(Iterator iterator) {
@@ -37,13 +34,11 @@ public final class TreeUtils {
     }
 
     public static Enum enumFieldOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum enumOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum enumOrNull(Object node, Enum e, int i) {
@@ -62,32 +57,15 @@ public final class TreeUtils {
         return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
     }
 
-    public static Enum getEnum(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum getEnumAt(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
     public static Enum getEnumByIndex(Object node, Enum e, int i) {
         return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
     }
 
     public static Enum getEnumDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
-    }
-
-    public static Enum getEnumField(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum getEnumFieldAlt(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum getEnumFieldAt(Object node, Enum e, int i) {
         return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
     }
 
@@ -99,39 +77,12 @@ public final class TreeUtils {
         return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
     }
 
-    public static Enum getEnumFieldOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
-    }
-
-    public static Enum getEnumFieldOrNull(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum getEnumFieldValue(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
     public static Enum getEnumFieldValueAlt(Object node, Enum e, int i) {
         return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
     }
 
     public static Enum getEnumFieldWithDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
-    }
-
-    public static Enum getEnumOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
-    }
-
-    public static Enum getEnumOrNull(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum getEnumValue(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum getEnumValueAlt(Object node, Enum e, int i) {
@@ -140,26 +91,6 @@ public final class TreeUtils {
 
     public static Enum getEnumValueAt(Object node, Enum e, int i) {
         return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum getNullableEnum(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum getNullableEnumField(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum getOptionalEnum(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum getOptionalEnumField(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum getRequiredEnum(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static Enum getRequiredEnumField(Object node, Enum e, int i) {
@@ -178,36 +109,15 @@ public final class TreeUtils {
         return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
     }
 
-    public static Enum readEnum(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum readEnumAlt(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum readEnumAt(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
     public static Enum readEnumAtIndex(Object node, Enum e, int i) {
         return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
     }
 
     public static Enum readEnumDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
-    }
-
-    public static Enum readEnumField(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum readEnumFieldAlt(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum readEnumFieldAt(Object node, Enum e, int i) {
         return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
     }
 
@@ -219,14 +129,8 @@ public final class TreeUtils {
         return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
     }
 
-    public static Enum readEnumFieldOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
-    }
-
     public static Enum readEnumFieldWithDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum readEnumFromTree(Object node, Enum e, int i) {
@@ -237,47 +141,16 @@ public final class TreeUtils {
         return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
     }
 
-    public static Enum readEnumOrDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
-    }
-
-    public static Enum readEnumOrNull(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum readEnumValue(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
     public static Enum readEnumValueWithDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum readEnumWithDefault(Object node, Enum e, int i) {
-        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-        return v == null ? e : v;
-    }
-
-    public static Enum readNullableEnum(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return FieldAccessors.getEnumFieldOrDefault(node, e, i);
     }
 
     public static Enum readNullableEnumField(Object node, Enum e, int i) {
         return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum readOptionalEnum(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum readOptionalEnumField(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
-    }
-
-    public static Enum readRequiredEnum(Object node, Enum e, int i) {
-        return TreeJNI.asEnum(e, TreeJNI.required(TreeJNI.readRaw(node, i), i));
     }
 
     public static Enum readRequiredEnumField(Object node, Enum e, int i) {
@@ -312,31 +185,11 @@ public final class TreeUtils {
         return new IllegalArgumentException("Unknown field key: " + key);
     }
 
-    public static RuntimeException createUnknownField(int key) {
-        return new IllegalArgumentException("Unknown field key: " + key);
-    }
-
-    public static RuntimeException createUnknownFieldError(int key) {
-        return new IllegalArgumentException("Unknown field key: " + key);
-    }
-
-    public static RuntimeException createUnknownFieldException(int key) {
-        return new IllegalArgumentException("Unknown field key: " + key);
-    }
-
     public static RuntimeException createUnknownMethod(int key) {
         return new IllegalArgumentException("Unknown field key: " + key);
     }
 
     public static RuntimeException createUnsupportedFieldException(int key) {
-        return new IllegalArgumentException("Unknown field key: " + key);
-    }
-
-    public static RuntimeException fieldNotFound(int key) {
-        return new IllegalArgumentException("Unknown field key: " + key);
-    }
-
-    public static RuntimeException invalidFieldException(int key) {
         return new IllegalArgumentException("Unknown field key: " + key);
     }
 
@@ -356,18 +209,6 @@ public final class TreeUtils {
         return new IllegalArgumentException("Unknown field key: " + key);
     }
 
-    public static RuntimeException unknownField(int key) {
-        return new IllegalArgumentException("Unknown field key: " + key);
-    }
-
-    public static RuntimeException unknownFieldError(int key) {
-        return new IllegalArgumentException("Unknown field key: " + key);
-    }
-
-    public static RuntimeException unknownFieldException(int key) {
-        return new IllegalArgumentException("Unknown field key: " + key);
-    }
-
     public static RuntimeException unknownFieldId(int key) {
         return new IllegalArgumentException("Unknown field key: " + key);
     }
@@ -384,15 +225,7 @@ public final class TreeUtils {
         return new IllegalArgumentException("Unknown field key: " + key);
     }
 
-    public static Set buildFieldSet(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
     public static Set buildKey(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
-    public static Set buildKeySet(String selection, int i) {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
@@ -400,103 +233,28 @@ public final class TreeUtils {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
-    public static Set checkFieldNames(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set checkFieldSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set checkFields(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
     public static Set checkFieldsNotNull(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return EnumFieldReader.A1E(fields);
     }
 
     public static Set checkKeys(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set checkNotEmpty(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set checkNotNull(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return EnumFieldReader.A1E(fields);
     }
 
     public static Set checkNotNullSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return EnumFieldReader.A1E(fields);
     }
 
     public static Set checkSelection(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set checkSelections(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set checkSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return EnumFieldReader.A1E(fields);
     }
 
     public static Set checkSetArgs(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return EnumFieldReader.A1E(fields);
     }
 
     public static Set checkSetNotNull(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set createFieldKey(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
-    public static Set createFieldSet(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
+        return EnumFieldReader.A1E(fields);
     }
 
     public static Set createKey(String selection, int i) {
@@ -507,15 +265,7 @@ public final class TreeUtils {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
-    public static Set createSelection(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
     public static Set createTreeSet(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
-    public static Set fieldKey(String selection, int i) {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
@@ -527,35 +277,11 @@ public final class TreeUtils {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
-    public static Set fieldSet(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
-    public static Set fieldSetFor(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
-    public static Set fieldSetOf(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
-    public static Set fieldsFor(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
     public static Set fieldsFromPath(String selection, int i) {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
     public static Set getFieldKey(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
-    public static Set getFieldNames(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
-    public static Set getFieldSet(String selection, int i) {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
@@ -583,15 +309,7 @@ public final class TreeUtils {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
-    public static Set keyFor(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
     public static Set keySet(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
-    public static Set keySetOf(String selection, int i) {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
@@ -607,19 +325,11 @@ public final class TreeUtils {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
-    public static Set parseFieldSet(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
     public static Set parseFields(String selection, int i) {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
     public static Set parseSetField(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
-    public static Set readFieldSet(String selection, int i) {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
@@ -632,52 +342,15 @@ public final class TreeUtils {
     }
 
     public static Set requireEntries(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set requireFieldSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set requireFields(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return EnumFieldReader.A1E(fields);
     }
 
     public static Set requireKeys(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set requireNonEmpty(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set requireNonNullSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return EnumFieldReader.A1E(fields);
     }
 
     public static Set requireSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return EnumFieldReader.A1E(fields);
     }
 
     public static Set resolveField(String selection, int i) {
@@ -696,14 +369,6 @@ public final class TreeUtils {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
-    public static Set singleFieldSet(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
-    public static Set singletonFieldSet(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
     public static Set singletonSet(String selection, int i) {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
@@ -712,15 +377,7 @@ public final class TreeUtils {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
-    public static Set toFieldKey(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
     public static Set toFieldKeys(String selection, int i) {
-        return TreeWithGraphQL.fieldSet(selection, i);
-    }
-
-    public static Set toFieldSet(String selection, int i) {
         return TreeWithGraphQL.fieldSet(selection, i);
     }
 
@@ -733,49 +390,11 @@ public final class TreeUtils {
     }
 
     public static Set validate(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set validateFieldSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set validateFields(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set validateKeys(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
+        return EnumFieldReader.A1E(fields);
     }
 
     public static Set validateSelections(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static Set validateSet(Set fields) {
-        if (fields == null) {
-            throw new NullPointerException("field set");
-        }
-        return fields;
-    }
-
-    public static TreeWithGraphQL asTreeObject(TreeUpdaterJNI updater) {
-        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+        return EnumFieldReader.A1E(fields);
     }
 
     public static TreeWithGraphQL asTreeResult(TreeUpdaterJNI updater) {
@@ -787,10 +406,6 @@ public final class TreeUtils {
     }
 
     public static TreeWithGraphQL createResult(TreeUpdaterJNI updater) {
-        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
-    }
-
-    public static TreeWithGraphQL createTreeResult(TreeUpdaterJNI updater) {
         return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
     }
 
@@ -807,30 +422,6 @@ public final class TreeUtils {
     }
 
     public static TreeWithGraphQL resultOf(TreeUpdaterJNI updater) {
-        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
-    }
-
-    public static TreeWithGraphQL toResult(TreeUpdaterJNI updater) {
-        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
-    }
-
-    public static TreeWithGraphQL toTreeObject(TreeUpdaterJNI updater) {
-        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
-    }
-
-    public static TreeWithGraphQL toTreeResult(TreeUpdaterJNI updater) {
-        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
-    }
-
-    public static TreeWithGraphQL treeFromUpdater(TreeUpdaterJNI updater) {
-        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
-    }
-
-    public static TreeWithGraphQL treeObjectOf(TreeUpdaterJNI updater) {
-        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
-    }
-
-    public static TreeWithGraphQL treeOf(TreeUpdaterJNI updater) {
         return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
     }
 
@@ -854,19 +445,7 @@ public final class TreeUtils {
         return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
     }
 
-    public static TreeWithGraphQL wrapTreeResult(TreeUpdaterJNI updater) {
-        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
-    }
-
-    public static TreeWithGraphQL wrapUpdater(TreeUpdaterJNI updater) {
-        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
-    }
-
     public static int hash(Object value) {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    public static int hashCodeOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }
 
@@ -878,26 +457,6 @@ public final class TreeUtils {
         return value == null ? 0 : value.hashCode();
     }
 
-    public static int hashNullableString(Object value) {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    public static int hashOf(Object value) {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    public static int hashOfString(Object value) {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    public static int hashOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    public static int hashString(Object value) {
-        return value == null ? 0 : value.hashCode();
-    }
-
     public static int hashStringCode(Object value) {
         return value == null ? 0 : value.hashCode();
     }
@@ -906,59 +465,11 @@ public final class TreeUtils {
         return value == null ? 0 : value.hashCode();
     }
 
-    public static int nullableHashCode(Object value) {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    public static int nullableStringHash(Object value) {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    public static int stringHash(Object value) {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    public static int stringHashCode(Object value) {
-        return value == null ? 0 : value.hashCode();
-    }
-
     public static int stringHashOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }
 
-    public static int stringHashOrZero(Object value) {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    public static void writeFields(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
-    public static void writeFieldsToParcel(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
     public static void writeGraphQlObject(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
-    public static void writeModel(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
-    public static void writeModelToParcel(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
-    public static void writeObject(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
-    public static void writeObjectToParcel(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
-    public static void writeParcel(Parcel parcel, Object tree) {
         TreeWithGraphQL.writeTree(parcel, tree);
     }
 
@@ -966,35 +477,7 @@ public final class TreeUtils {
         TreeWithGraphQL.writeTree(parcel, tree);
     }
 
-    public static void writeSelf(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
     public static void writeTo(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
-    public static void writeToParcel(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
-    public static void writeToParcelFields(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
-    public static void writeToParcelHelper(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
-    public static void writeToParcelImpl(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
-    public static void writeTree(Parcel parcel, Object tree) {
-        TreeWithGraphQL.writeTree(parcel, tree);
-    }
-
-    public static void writeTreeToParcel(Parcel parcel, Object tree) {
         TreeWithGraphQL.writeTree(parcel, tree);
     }
 
@@ -1010,10 +493,6 @@ public final class TreeUtils {
         return value == null ? 0L : value;
     }
 
-    public static TreeWithGraphQL wrapTree(TreeUpdaterJNI updater) {
-        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
-    }
-
     public static TreeUpdaterJNI createTreeUpdater(TreeJNI tree, Map fields) {
         return new TreeUpdaterJNI(fields, tree);
     }
@@ -1022,10 +501,6 @@ public final class TreeUtils {
      * Ends a data-class style toString ("Name(a=1, b=2") with its closing parenthesis.
      */
     public static String builderToString(StringBuilder builder) {
-        return builder.append(')').toString();
-    }
-
-    public static String finishToString(StringBuilder builder) {
         return builder.append(')').toString();
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ import com.dalnera.igds.components.imagebutton.IgImageButton;
  */
 public final class TrendingProductViewHolder extends BaseViewHolder implements PreviewHost, TrendingBadgeHost, ViewHolderMarker {
 
-    public final ActivityScope containerView;
+    public final Lazy containerView;
     public final FixedAspectRatioVideoLayout layoutContainer;
     public BoundView clientBrandingIconStub;
     public final BoundView playCountStub;
@@ -30,20 +31,20 @@ public final class TrendingProductViewHolder extends BaseViewHolder implements P
     public final ImageView trendingBadge;
     public final TextView trendingBadgeLabel;
 
-    public final ActivityScope primaryTextView;
-    public final ActivityScope secondaryTextView;
-    public final ActivityScope thumbnailView;
-    public final ActivityScope lazyViewA;
-    public final ActivityScope lazyViewB;
-    public final ActivityScope lazyViewC;
-    public final ActivityScope lazyViewD;
-    public final ActivityScope lazyViewE;
-    public final ActivityScope lazyViewF;
-    public final ActivityScope lazyViewG;
-    public final ActivityScope lazyViewH;
-    public final ActivityScope lazyViewI;
-    public final ActivityScope lazyViewJ;
-    public final ActivityScope lazyViewNine;
+    public final Lazy primaryTextView;
+    public final Lazy secondaryTextView;
+    public final Lazy thumbnailView;
+    public final Lazy lazyViewA;
+    public final Lazy lazyViewB;
+    public final Lazy lazyViewC;
+    public final Lazy lazyViewD;
+    public final Lazy lazyViewE;
+    public final Lazy lazyViewF;
+    public final Lazy lazyViewG;
+    public final Lazy lazyViewH;
+    public final Lazy lazyViewI;
+    public final Lazy lazyViewJ;
+    public final Lazy lazyViewNine;
 
     public TrendingProductViewHolder(final View view) {
         super(view);

@@ -133,7 +133,7 @@ fun TypeaheadScreen(
                     )
                 ) {
                     ComposeHelpers.singletonList(
-                        TypeaheadRow(RowType.ECHO, ReportConstants.ECHO_ORIGIN, null, null, null, normalizedQuery, "typeahead_echo", DisplayOptions.DEFAULT)
+                        TypeaheadRow(RowType.ECHO, ReportConstants.ECHO_ORIGIN, null, null, null, normalizedQuery, "typeahead_echo", EmptyDisplayOptions.INSTANCE)
                     )
                 } else {
                     val keywordResults = viewModel.keywordResults
@@ -143,7 +143,7 @@ fun TypeaheadScreen(
                     for (keywordResult in keywordResults) {
                         val text = (keywordResult as KeywordResult).keyword.text
                         serverRows.add(
-                            TypeaheadRow(RowType.TYPEAHEAD, ReportConstants.SERVER_ORIGIN, null, null, null, text, "server", DisplayOptions.DEFAULT)
+                            TypeaheadRow(RowType.TYPEAHEAD, ReportConstants.SERVER_ORIGIN, null, null, null, text, "server", EmptyDisplayOptions.INSTANCE)
                         )
                     }
                     serverRows

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.room.coroutines.PooledConnectionImpl;
 
 import com.dalnera.mainfeed.network.flashfeed.FlashFeedCache;
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation for the pooled connection, flash feed cache and UI state suspend calls.
  */
-public final class UiStateContinuation extends _0Of {
+public final class UiStateContinuation extends ContinuationImpl {
     /**
      * The sign bit is set on each resume; the low bits hold the step number.
      */

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Default provider that must never be called; it reports the call and throws.
  */
-public final class UnexpectedDefaultProvider extends Lambda implements NullaryFunction {
+public final class UnexpectedDefaultProvider extends Lambda implements Function0 {
    public static final UnexpectedDefaultProvider INSTANCE = new UnexpectedDefaultProvider();
 
    public UnexpectedDefaultProvider() {

@@ -18,10 +18,7 @@ public final class UnknownFieldReporter {
 
     /** Records a field name that the parser of modelName does not know. */
     public void report(String fieldName, String modelName) {
-        synchronized (unknownFields) {
-            unknownFields.add(modelName + "." + fieldName);
-        }
-        Log.w(TAG, "Unknown field '" + fieldName + "' in " + modelName);
+        record(unknownFields, "Unknown", fieldName, modelName);
     }
 
     public void reportUnknownField(String fieldName, String modelName) {
@@ -58,10 +55,14 @@ public final class UnknownFieldReporter {
 
     /** Records a required field that was absent (or null) in the JSON for modelName. */
     public void reportMissingField(String fieldName, String modelName) {
-        synchronized (missingFields) {
-            missingFields.add(modelName + "." + fieldName);
+        record(missingFields, "Missing required", fieldName, modelName);
+    }
+
+    private static void record(List<String> into, String kind, String fieldName, String modelName) {
+        synchronized (into) {
+            into.add(modelName + "." + fieldName);
         }
-        Log.w(TAG, "Missing required field '" + fieldName + "' in " + modelName);
+        Log.w(TAG, kind + " field '" + fieldName + "' in " + modelName);
     }
 
     public void reportMissing(String fieldName, String modelName) {
@@ -69,14 +70,16 @@ public final class UnknownFieldReporter {
     }
 
     public List<String> getUnknownFields() {
-        synchronized (unknownFields) {
-            return Collections.unmodifiableList(new ArrayList<>(unknownFields));
-        }
+        return snapshot(unknownFields);
     }
 
     public List<String> getMissingFields() {
-        synchronized (missingFields) {
-            return Collections.unmodifiableList(new ArrayList<>(missingFields));
+        return snapshot(missingFields);
+    }
+
+    private static List<String> snapshot(List<String> fields) {
+        synchronized (fields) {
+            return Collections.unmodifiableList(new ArrayList<>(fields));
         }
     }
 }

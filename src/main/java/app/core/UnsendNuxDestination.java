@@ -8,7 +8,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Builds the unsend NUX screen; its route takes no arguments and declares no deep link.
  */
-public final class UnsendNuxDestination implements DestinationFactory2 {
+public final class UnsendNuxDestination implements DestinationContract {
 	public static final String __redex_internal_original_name = "UnsendNuxDestination";
 	public final app.core.NavigatorHolder navigator;
 	public final BloksConfigHolder route;
@@ -19,7 +19,7 @@ public final class UnsendNuxDestination implements DestinationFactory2 {
 	}
 
 	@Override
-	public final NavDestination create(NavGraphBuilder context) {
+	public final NavDestination createContent(NavGraphBuilder context) {
 		Preconditions.requireNonNull(context, 0);
 		// Content selector 30 picks the unsend NUX body inside DestinationBuilder.
 		DestinationBuilder content = new DestinationBuilder(this, 30);

@@ -138,7 +138,7 @@ public abstract class UserFollowRequestBanner {
          long titleLineHeight = TextUnits.sp(16);
          // The title is 12 sp on a 16 sp line height, merged over the body style so that only
          // those metrics override it.
-         TextComposables2.text($composer, null, bodyStyle.merge(new TextStyle5(null, null, null, null, 0, 6160383, 0L, 0L, 0L, titleLineHeight)), title, 3072,
+         TextComposables2.text($composer, null, bodyStyle.merge(TextStyle5.create(null, null, null, null, 0, 6160383, 0L, 0L, 0L, titleLineHeight)), title, 3072,
                49142, titleSize);
          // This closes the title column. The following buttons row is a sibling inside the outer
          // space-between row.

@@ -1,6 +1,5 @@
 package app.core;
 
-import X._3eX;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
@@ -68,7 +67,7 @@ public final class UserListViewModel extends AndroidViewModel {
         boolean flagThree;
         do {
             // Replace the current state with a new state built from the account's users
-            oldState = ((_3eX) mutableState).getValue();
+            oldState = ((MutableStateFlow) mutableState).getValue();
             TaggedVariant taggedVariant = (TaggedVariant) oldState;
             // The list is created from users, and each user is then added again in the loop, so
             // each user may appear twice.
@@ -93,7 +92,7 @@ public final class UserListViewModel extends AndroidViewModel {
             flagThree = taggedVariant.flagThree;
 
             Preconditions.requireNonNull(listItems, 0);
-        } while (!((_3eX) mutableState).ACn(
+        } while (!((MutableStateFlow) mutableState).compareAndSet(
                 oldState,
                 new TaggedVariant(
                         listItems,

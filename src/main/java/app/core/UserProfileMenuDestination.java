@@ -9,7 +9,7 @@ import androidx.navigation.NavGraphBuilder;
 /**
  * Profile menu destination; its builder reads the data source and navigator kept here.
  */
-public final class UserProfileMenuDestination implements DestinationFactory2 {
+public final class UserProfileMenuDestination implements DestinationContract {
     public final BloksConfigHolder route = UserProfileMenuRoute.INSTANCE;
     public final FeedNavigator menuBuilder;
     public final FeedDataSource profileFactory;
@@ -20,7 +20,7 @@ public final class UserProfileMenuDestination implements DestinationFactory2 {
     }
 
     @Override
-    public final NavDestination buildContent(NavGraphBuilder context) {
+    public final NavDestination createContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder gets this destination, so the content can read profileFactory and
         // menuBuilder.

@@ -2,7 +2,7 @@ package app.core;
 
 import X._003;
 import kotlin.collections.EmptyList;
-import X._1bj;
+import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
@@ -15,7 +15,7 @@ public final class UserProfileMenuRoute extends BloksConfigHolder {
     public static final UserProfileMenuRoute INSTANCE = new UserProfileMenuRoute();
 
     public UserProfileMenuRoute() {
-        super("userprofilemenu?userId={userId}&sourceModule={sourceModule}&sourcePostId={sourcePostId}", "user_profile_menu", _1bj.A1K(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("userId", UserProfileMenuUserIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourceModule", UserProfileMenuSourceModuleArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourcePostId", UserProfileMenuSourcePostIdArgLambda.INSTANCE)}), EmptyList.INSTANCE);
+        super("userprofilemenu?userId={userId}&sourceModule={sourceModule}&sourcePostId={sourcePostId}", "user_profile_menu", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("userId", UserProfileMenuUserIdArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourceModule", UserProfileMenuSourceModuleArgLambda.INSTANCE), NamedNavArgumentKt.navArgument("sourcePostId", UserProfileMenuSourcePostIdArgLambda.INSTANCE)}), EmptyList.INSTANCE);
     }
 
     /**

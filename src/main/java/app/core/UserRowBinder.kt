@@ -108,7 +108,7 @@ object UserRowBinder {
         TextBinder.setText(usernameView, user.displayName())
 
         // verified check
-        holder.verifiedView.setVisibility(JsonFloatHelper.toVisibility(if (VerifiedChecker.isVerified(user)) 1 else 0))
+        holder.verifiedView.setVisibility(toVisibility(if (VerifiedChecker.isVerified(user)) 1 else 0))
 
         // Exact string comparison; a full name differing only in case still counts as different.
         val hideFullName = user.username() == user.fullName()
@@ -204,7 +204,7 @@ object UserRowBinder {
         FollowAnalytics.log(followButton, userSession, item.user().id)
 
         // Width of 1000 px or less picks the dialog variant; wider screens get the icon.
-        val isSmallScreen = JsonFloatHelper.getScreenWidth(context) <= 1000
+        val isSmallScreen = getScreenWidth(context) <= 1000
         val followStatus = FollowUtils.getFollowStatus(userSession, user)
 
         // The extra control appears only when the flag is set and the user is neither followed nor

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.dalnera.common.session.UserSession;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -9,7 +10,7 @@ import dalvik.annotation.optimization.NeverInline;
  */
 public final class UserSessionHolder2 {
     public final UserSession session;
-    public final ActivityScope sessionCache;
+    public final Lazy sessionCache;
 
     @NeverInline
     public UserSessionHolder2(UserSession session) {

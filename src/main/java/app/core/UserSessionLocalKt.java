@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 /**
  * Reading this without a provider throws.
  */
 public abstract class UserSessionLocalKt {
-    public static final ProvidableLocal LocalUserSession;
+    public static final ProvidableCompositionLocal LocalUserSession;
 
     static {
         MissingUserSessionFactory factory = MissingUserSessionFactory.INSTANCE;
-        LocalUserSession = new StaticLocal(factory);
+        LocalUserSession = new StaticProvidableCompositionLocal(factory);
     }
 }

@@ -88,7 +88,7 @@ implements Runnable {
                         Preconditions.requireNonNull(promptModel, 0);
                         Preconditions.requireNonNull(session, 1);
                         AnalyticsEvent analyticsEvent = ListFactory.lookupNode(session, StringLookup.lookupString(335));
-                        AnalyticsEvent4 event = new AnalyticsEvent4(analyticsEvent, 367);
+                        AnalyticsEvent3 event = new AnalyticsEvent3(analyticsEvent, 367);
                         // Fields are filled and the event is logged only when it is sampled.
                         if (ListFactory.isSampled(event)) {
                             event.putString("container_module", promptModel.containerModule);

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.graphics.Canvas;
 import com.facebook.pando.TreeUpdaterJNI;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import android.content.Context;
@@ -29,11 +30,11 @@ public final class ViewUtils {
     // ---- views ----
 
     public static Context getContext(View view) {
-        return view.getContext();
+        return contextOf(view);
     }
 
     public static Context getViewContext(View view) {
-        return view.getContext();
+        return contextOf(view);
     }
 
     public static Context contextOf(View view) {
@@ -45,15 +46,15 @@ public final class ViewUtils {
     }
 
     public static View findViewById(View root, int id) {
-        return root.findViewById(id);
+        return findView(root, id);
     }
 
     public static View findTextView(View root, int id) {
-        return root.findViewById(id);
+        return findView(root, id);
     }
 
     public static View findOptionalView(View root, int id) {
-        return root.findViewById(id);
+        return findView(root, id);
     }
 
     /** The view with the id; a missing view throws. */
@@ -71,7 +72,7 @@ public final class ViewUtils {
 
     /** The view held by a lazily inflated holder. */
     public static View requireView(Lazy lazyView) {
-        return (View) lazyView.getValue();
+        return getView(lazyView);
     }
 
     public static View getView(Lazy lazyView) {
@@ -117,7 +118,7 @@ public final class ViewUtils {
     }
 
     public static Rect emptyRect() {
-        return new Rect();
+        return newRect();
     }
 
     public static RectF newRectF() {
@@ -137,7 +138,7 @@ public final class ViewUtils {
     }
 
     public static Paint createPaint() {
-        return new Paint();
+        return newPaint();
     }
 
     public static Path newPath() {
@@ -145,7 +146,7 @@ public final class ViewUtils {
     }
 
     public static SparseArray createSparseArray() {
-        return new SparseArray();
+        return newSparseArray();
     }
 
     public static SparseArray newSparseArray() {
@@ -164,7 +165,7 @@ public final class ViewUtils {
     }
 
     public static Iterator getIterator(Collection items) {
-        return items.iterator();
+        return iterator(items);
     }
 
     public static Iterator iterator(Collection items) {
@@ -176,7 +177,7 @@ public final class ViewUtils {
     }
 
     public static RectF createRectF() {
-        return new RectF();
+        return newRectF();
     }
 
     public static android.graphics.Canvas canvasOf(Bitmap bitmap) {
@@ -204,7 +205,7 @@ public final class ViewUtils {
     }
 
     public static Object nextFrom(Iterator iterator) {
-        return iterator.next();
+        return nextItem(iterator);
     }
 
     /** The screen width in pixels. */
@@ -213,12 +214,12 @@ public final class ViewUtils {
     }
 
     public static Paint createPaint(int flags) {
-        return new Paint(flags);
+        return newPaint(flags);
     }
 
     /** A when-mapping table over text layout alignments, one slot per alignment. */
     public static int[] createIndexArray() {
-        return new int[android.text.Layout.Alignment.values().length];
+        return newIntArray();
     }
 
     public static int[] newIntArray() {
@@ -241,22 +242,22 @@ public final class ViewUtils {
 
     /** A boolean mobile-config parameter read for the given config source. */
     public static boolean getBoolean(Object source, Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+        return isEnabled(source, config, id);
     }
 
     /** A boolean mobile-config parameter read for the given config source. */
     public static boolean getBooleanConfig(Object source, Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+        return isEnabled(source, config, id);
     }
 
     /** A boolean mobile-config parameter read for the given config source. */
     public static boolean getBooleanFlag(Object source, Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+        return isEnabled(source, config, id);
     }
 
     /** A boolean mobile-config parameter read for the given config source. */
     public static boolean getBooleanParam(Object source, Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+        return isEnabled(source, config, id);
     }
 
     /** A boolean mobile-config parameter read for the given config source. */
@@ -266,38 +267,38 @@ public final class ViewUtils {
 
     /** A boolean mobile-config parameter read for the given config source. */
     public static boolean isEnabledFor(Object source, Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+        return isEnabled(source, config, id);
     }
 
     /** A boolean mobile-config parameter read for the given config source. */
     public static boolean isExperimentEnabled(Object source, Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+        return isEnabled(source, config, id);
     }
 
     /** A boolean mobile-config parameter read for the given config source. */
     public static boolean isParamEnabled(Object source, Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+        return isEnabled(source, config, id);
     }
 
     /** A boolean mobile-config parameter read for the given config source. */
     public static boolean readBooleanConfig(Object source, Object config, long id) {
-        return ((MobileConfigUnsafeContext) config).AnL(source, id);
+        return isEnabled(source, config, id);
     }
 
     public static Object next(Iterator iterator) {
-        return iterator.next();
+        return nextItem(iterator);
     }
 
     public static Object nextOf(Iterator iterator) {
-        return iterator.next();
+        return nextItem(iterator);
     }
 
     public static Object nextElement(Iterator iterator) {
-        return iterator.next();
+        return nextItem(iterator);
     }
 
     public static Iterator iteratorOf(Collection items) {
-        return items.iterator();
+        return iterator(items);
     }
 
     public static Object getValue(Lazy lazy) {
@@ -310,30 +311,30 @@ public final class ViewUtils {
     }
 
     public static <T> T getUserSession(Lazy lazy) {
-        return (T) lazy.getValue();
+        return resolveSession(lazy);
     }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     public static IllegalStateException createException(String message) {
-        return new IllegalStateException(message);
+        return MapFactory.illegalState(message);
     }
 
     public static IllegalStateException createIllegalState() {
-        return new IllegalStateException("Check failed.");
+        return ExceptionFactory.createIllegalState();
     }
 
     public static IllegalArgumentException createMissingArgument(String message) {
-        return new IllegalArgumentException(message);
+        return MapFactory.illegalArgument(message);
     }
 
     public static IllegalStateException createMissingFieldException(String message) {
-        return new IllegalStateException(message);
+        return MapFactory.illegalState(message);
     }
 
     /** An updater that applies the given field values on top of the tree. */
     public static TreeUpdaterJNI createTreeUpdater(com.facebook.pando.TreeJNI tree, java.util.Map fields) {
-        return new TreeUpdaterJNI(fields, tree);
+        return ViewUtils2.createTreeUpdater(tree, fields);
     }
 
     public static UnsupportedOperationException createUnsupported(String message) {
@@ -341,35 +342,35 @@ public final class ViewUtils {
     }
 
     public static UnsupportedOperationException createUnsupportedException(String message) {
-        return new UnsupportedOperationException(message);
+        return createUnsupported(message);
     }
 
     public static IllegalArgumentException illegalArgument(String message) {
-        return new IllegalArgumentException(message);
+        return MapFactory.illegalArgument(message);
     }
 
     public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
+        return MapFactory.illegalState(message);
     }
 
     public static IllegalStateException missingField(String message) {
-        return new IllegalStateException(message);
+        return MapFactory.illegalState(message);
     }
 
     public static IllegalStateException missingFieldException(String message) {
-        return new IllegalStateException(message);
+        return MapFactory.illegalState(message);
     }
 
     public static IllegalStateException missingService(String message) {
-        return new IllegalStateException(message);
+        return MapFactory.illegalState(message);
     }
 
     public static IllegalStateException newException(String message) {
-        return new IllegalStateException(message);
+        return MapFactory.illegalState(message);
     }
 
     public static IllegalStateException newIllegalState(String message) {
-        return new IllegalStateException(message);
+        return MapFactory.illegalState(message);
     }
 
     public static RuntimeException uninitialized(String name) {
@@ -377,14 +378,62 @@ public final class ViewUtils {
     }
 
     public static RuntimeException uninitializedError(String name) {
-        return new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        return uninitialized(name);
     }
 
     public static UnsupportedOperationException unsupported(String message) {
-        return new UnsupportedOperationException(message);
+        return createUnsupported(message);
     }
 
     public static UnsupportedOperationException unsupportedOperation(String message) {
-        return new UnsupportedOperationException(message);
+        return createUnsupported(message);
+    }
+
+    public static float multiply(int value, float factor) {
+        return value * factor;
+    }
+
+    /** The switch map of Layout.Alignment: one slot per constant, filled by the caller. */
+    public static int[] createOrdinalArray() {
+        return new int[android.text.Layout.Alignment.values().length];
+    }
+
+    public static Canvas createCanvas(Bitmap bitmap) {
+        return new Canvas(bitmap);
+    }
+
+    public static android.graphics.Matrix createMatrix() {
+        return new android.graphics.Matrix();
+    }
+
+    public static boolean isUrlField(String fieldName) {
+        return "url".equals(fieldName);
+    }
+
+    /** The current number value, or null for a JSON null. */
+    public static Number readNumber(JsonParser2 parser) throws java.io.IOException {
+        return parser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : parser.getNumberValue();
+    }
+
+    public static Long boxLong(long value) {
+        return Long.valueOf(value);
+    }
+
+    public static java.io.File toFile(String path) {
+        return new java.io.File(path);
+    }
+
+    /** The next element of the iterator, a Kotlin Pair. */
+    public static kotlin.Pair nextEntry(Iterator iterator) {
+        return (kotlin.Pair) iterator.next();
+    }
+
+    /** The given fraction of the value, truncated to whole pixels. */
+    public static int fractionOf(float value, float fraction) {
+        return (int) (value * fraction);
+    }
+
+    public static void disableAntiAlias(Paint paint) {
+        paint.setAntiAlias(false);
     }
 }

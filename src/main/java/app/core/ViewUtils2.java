@@ -47,7 +47,7 @@ public final class ViewUtils2 {
     }
 
     public static View getViewValue(Lazy lazyView) {
-        return (View) lazyView.getValue();
+        return ViewUtils.getView(lazyView);
     }
 
     public static int toVisibility(boolean visible) {
@@ -74,11 +74,11 @@ public final class ViewUtils2 {
     }
 
     public static TextView findTextView(View root, int id) {
-        return (TextView) root.findViewById(id);
+        return MapFactory2.findTextView(root, id);
     }
 
     public static long createFloatPair(float first, float second) {
-        return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & 4294967295L);
+        return IteratorUtils2.packOffset(first, second);
     }
 
     /** A copy of the elements from index 1 up to the end index. */
@@ -106,15 +106,15 @@ public final class ViewUtils2 {
 
     /** An updater that applies the given field values on top of the tree. */
     public static TreeUpdaterJNI buildTreeFromMap(com.facebook.pando.TreeJNI tree, java.util.Map fields) {
-        return new TreeUpdaterJNI(fields, tree);
+        return createTreeUpdater(tree, fields);
     }
 
     public static RuntimeException createIllegalState(String message, int value) {
-        return new IllegalStateException(message + value);
+        return StringUtils2.createException(message, value);
     }
 
     public static java.util.LinkedHashSet createStaticStickersAsset() {
-        return new java.util.LinkedHashSet();
+        return MapFactory.newHashSet();
     }
 
     /** An updater that applies the given field values on top of the tree. */
@@ -123,27 +123,42 @@ public final class ViewUtils2 {
     }
 
     public static TreeUpdaterJNI createTreeUpdaterForKey(String typeName, java.util.Map fields) {
-        return new TreeUpdaterJNI(typeName, fields);
+        return newTreeUpdater(typeName, fields);
     }
 
     public static TreeUpdaterJNI createTreeUpdaterFromMap(String typeName, java.util.Map fields) {
-        return new TreeUpdaterJNI(typeName, fields);
+        return newTreeUpdater(typeName, fields);
     }
 
     /** An updater that applies the given field values on top of the tree. */
     public static TreeUpdaterJNI fromFieldMap(com.facebook.pando.TreeJNI tree, java.util.Map fields) {
-        return new TreeUpdaterJNI(fields, tree);
+        return createTreeUpdater(tree, fields);
     }
 
     public static int getHashForOne(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static int getHashForZero(Object value, int hash) {
-        return hash * 31 + (value == null ? 0 : value.hashCode());
+        return IteratorUtils2.hashString(value, hash);
     }
 
     public static TreeUpdaterJNI newTreeUpdater(String typeName, java.util.Map fields) {
         return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static JsonGenerator createJsonGenerator(java.io.StringWriter writer) {
+        return new JsonGenerator(writer);
+    }
+
+    /** Closes the generator and gives back what it wrote. */
+    public static String closeAndToString(JsonGenerator generator, java.io.StringWriter writer) {
+        generator.close();
+        return writer.toString();
+    }
+
+    /** Writes the generated JSON into the parcel as one string. */
+    public static void writeJsonString(android.os.Parcel parcel, JsonGenerator generator, java.io.StringWriter writer) {
+        parcel.writeString(closeAndToString(generator, writer));
     }
 }

@@ -250,7 +250,7 @@ public final class XdtAssociatedHighlightDict extends AbstractAdapter implements
     * This method writes nothing to the serializer.
     */
    @Override
-   public void serialize(ParcelSerializer serializer) {
+   public void serialize(MediaUserResolver serializer) {
    }
 
    /**

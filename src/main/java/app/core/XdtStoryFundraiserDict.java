@@ -255,7 +255,7 @@ public final class XdtStoryFundraiserDict extends AbstractGraphQlObject implemen
     }
 
     @Override
-    public void readUser(ParcelSerializer parcelSerializer) {
+    public void readUser(MediaUserResolver parcelSerializer) {
         // Resolves the user through the serializer and caches it in the public field, overwriting
         // any earlier value.
         this.user = JsonMapFieldReader.resolveUser(parcelSerializer, this, 3599307);

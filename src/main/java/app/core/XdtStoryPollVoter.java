@@ -207,7 +207,7 @@ public final class XdtStoryPollVoter extends AbstractGraphQlObject implements Po
     }
 
     @Override
-    public void readUser(ParcelSerializer parcelSerializer) {
+    public void readUser(MediaUserResolver parcelSerializer) {
         // Overwrites any previously cached user with the one resolved from the serializer.
         this.user = JsonMapFieldReader.resolveUser(parcelSerializer, this, 3599307);
     }

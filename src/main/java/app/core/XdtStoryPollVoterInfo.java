@@ -199,7 +199,7 @@ public final class XdtStoryPollVoterInfo extends AbstractGraphQlObject implement
      * type throws ClassCastException.
      */
     @Override
-    public void setListener(ParcelSerializer parcelSerializer) {
+    public void setListener(MediaUserResolver parcelSerializer) {
         List list = this.getItems();
         // The new list is created from the current items before iterating; the items are added in
         // order, so the result keeps the original order.

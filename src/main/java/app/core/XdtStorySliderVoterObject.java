@@ -191,7 +191,7 @@ public final class XdtStorySliderVoterObject extends AbstractGraphQlObject imple
     }
 
     @Override
-    public void readUser(ParcelSerializer parcelSerializer) {
+    public void readUser(MediaUserResolver parcelSerializer) {
         // Replaces any earlier cached user.
         this.user = JsonMapFieldReader.resolveUser(parcelSerializer, this, 3599307);
     }

@@ -188,7 +188,7 @@ public final class XdtTemplateInfo extends AbstractGraphQlObject implements Temp
     }
 
     @Override
-    public void readUser(ParcelSerializer parcelSerializer) {
+    public void readUser(MediaUserResolver parcelSerializer) {
         // Caches the resolved user, replacing any earlier value.
         this.user = JsonMapFieldReader.resolveUser(parcelSerializer, this, -1741409040);
     }
@@ -198,7 +198,7 @@ public final class XdtTemplateInfo extends AbstractGraphQlObject implements Temp
      * store the user back into the field.
      */
     @Override
-    public TemplateInfo toTemplateInfo(ParcelSerializer parcelSerializer) {
+    public TemplateInfo toTemplateInfo(MediaUserResolver parcelSerializer) {
         User user;
         String templateType = getStringByHash(-877823861);
         // Falls back to resolving from the serializer only when readUser has not populated the

@@ -4,9 +4,13 @@ import app.core.GraphQLModel;
 import app.core.GraphQLObject;
 import app.core.GraphQlUnion;
 import app.core.TreeModel;
+import app.core.FieldContext;
+import app.core.TreeContext;
 import app.core.TreeModelIntf;
 import app.core.TreeNode;
 import app.core.TreeNode2;
+import app.core.TreeObject;
+import app.core.TreeResult;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,6 +20,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import com.google.common.collect.ImmutableList;
 
@@ -453,58 +458,23 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T getConvertedValueByHashCode(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final <T> T getEnumByHash(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final <T> T getEnumByHashCode(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final <T> T getEnumByHashCodeWith(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final <T> T getEnumListByHashCode(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final String getEnumStringByHashCode(int i) {
@@ -512,14 +482,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T getEnumValueByHashCode(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final float getFloatByHash(int i) {
@@ -528,8 +491,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final float getFloatByHashCode(int i) {
-        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, i));
-        return v == null ? 0f : v.floatValue();
+        return getFloatByHash(i);
     }
 
     public final String getIdByHash(int i) {
@@ -545,14 +507,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T getListByHash(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final ImmutableList getListByHashCode(int i) {
@@ -565,27 +520,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final ImmutableList getListByHashCodeAndClass(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final ImmutableList getListValueByHashCode(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final long getLongByHash(int i) {
@@ -601,8 +540,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final ImmutableList getMappedListByHashCode(int i, Object fallback) {
-        ImmutableList v = TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
-        return v == null ? (ImmutableList) fallback : v;
+        return getListByHashCode(i, fallback);
     }
 
     public final <T> T getModelByHash(Class type, int i) {
@@ -611,15 +549,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final ImmutableList getModelListByHashCode(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final Object getNameByHash(int i) {
@@ -627,35 +557,23 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T getNestedByHashCode(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getNestedModelByHash(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getNestedObjectByHash(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getNodeByHashCode(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList getNodeListByHashCode(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final Long getNullableLongByHash(int i) {
@@ -667,8 +585,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T getNullableObjectByHashCode(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final String getNullableStringByHash(int i) {
@@ -680,35 +597,23 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T getObjectByHash(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getObjectByHashCode(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getObjectByHashCodeAndClass(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getObjectByHashValue(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList getObjectListByHash(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final ImmutableList getObjectListByHashCode(int i) {
@@ -716,20 +621,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final ImmutableList getObjectListByHashCode(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T getObjectValueByHashCode(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final Boolean getOptionalBooleanValueByHashCode(int i) {
@@ -741,36 +637,15 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T getOptionalEnumByHashCode(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final <T> T getOptionalEnumListByHashCode(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final <T> T getOptionalEnumValueByHashCode(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final Float getOptionalFloatByHashCode(int i) {
@@ -779,8 +654,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final Float getOptionalFloatValueByHashCode(int i) {
-        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, i));
-        return v == null ? null : v.floatValue();
+        return getOptionalFloatByHashCode(i);
     }
 
     public final ImmutableList getOptionalIntListByHashCode(int i) {
@@ -792,26 +666,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final ImmutableList getOptionalListByHashCode(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T getOptionalListValueByHashCode(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final Long getOptionalLongByHashCode(int i) {
@@ -835,25 +694,15 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T getOptionalTreeByHashCode(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList getOptionalTreeListByHashCode(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T getOptionalTreeValueByHashCode(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final String getOtherStringByHashCode(int i) {
@@ -861,8 +710,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T getPandoModelByHash(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final Object getPrimaryKeyByHashCode(int i) {
@@ -971,88 +819,39 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T getTreeByHash(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getTreeByHashCode(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList getTreeListByHash(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final ImmutableList getTreeListByHashCode(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final ImmutableList getTreeListValueByHashCode(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T getTreeValueByHashCode(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final <T> T getTypedByHashCode(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final ImmutableList getTypedListByHashCode(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T getTypedObjectByHashCode(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final String getUrlByHashCode(int i) {
@@ -1060,36 +859,19 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T getValueByHashCode(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T readEnumByHash(int i, Object converter) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (v == null) {
-            return null;
-        }
-        if (converter instanceof kotlin.jvm.functions.Function1) {
-            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
-        }
-        return (T) v;
+        return getConvertedListByHashCode(i, converter);
     }
 
     public final float readFloatByHash(int i) {
-        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, i));
-        return v == null ? 0f : v.floatValue();
+        return getFloatByHash(i);
     }
 
     public final ImmutableList readListByHash(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final long readLongByHashCode(int i) {
@@ -1105,8 +887,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T readOptionalTreeByHashCode(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final String readRequiredStringByHash(int i) {
@@ -1130,20 +911,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T readTreeByHashCode(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList readTreeListByHashCode(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final double getDoubleValueByHashCode(int i) {
@@ -1164,130 +936,71 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     // ---- Reads by numeric key that give nested objects as a model class ----
 
     public final <T> T findNestedObject(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T findNestedObjectByClass(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList getChildList(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T getChildModel(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getChildObject(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getChildTree(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getChildTreeModel(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList getListByHash(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final ImmutableList getListByHashCode(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final ImmutableList getListField(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final ImmutableList getListValue(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T getModelField(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getModelFieldAlt(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getNestedField(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList getNestedList(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T getNestedModel(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getNestedObject(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getNullableTreeObjects(int i, Class type) {
@@ -1296,130 +1009,71 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T getObject(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getObjectByClass(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getObjectByClassAndHash(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getObjectByKey(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getObjectByType(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList getObjectCollection(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T getObjectField(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList getObjectList(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final ImmutableList getObjectListByClass(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final ImmutableList getObjectListByType(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final ImmutableList getObjectListField(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T getObjectValue(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getOptionalTree(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getOptionalTreeField(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList getOptionalTreeList(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T getOrCreateObject(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getRequiredNestedField(Class type, int i) {
-        Object v = TreeJNI.required(TreeJNI.readRaw(this, i), i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getRequiredObjectByHash(type, i);
     }
 
     public final ImmutableList getRequiredObjectList(int i, Class type) {
@@ -1435,226 +1089,131 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final <T> T getRequiredTree(Class type, int i) {
-        Object v = TreeJNI.required(TreeJNI.readRaw(this, i), i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getRequiredObjectByHash(type, i);
     }
 
     public final <T> T getRequiredTreeField(Class type, int i) {
-        Object v = TreeJNI.required(TreeJNI.readRaw(this, i), i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getRequiredObjectByHash(type, i);
     }
 
     public final ImmutableList getRequiredTreeList(int i, Class type) {
-        Object v = TreeJNI.required(TreeJNI.readRaw(this, i), i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getRequiredObjectList(i, type);
     }
 
     public final <T> T getSingleObject(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getTreeByClass(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getTreeById(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getTreeField(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList getTreeList(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final ImmutableList getTreeListByClass(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final ImmutableList getTreeListById(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final ImmutableList getTreeListField(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T getTreeNodeByType(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getTreeNodeOf(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getTreeObject(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getTreeObjects(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getNullableTreeObjects(i, type);
     }
 
     public final <T> T getTreeValue(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getTreeValueByHashCode(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T getTreeValueByHashCode(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getNullableTreeObjects(i, type);
     }
 
     public final <T> T getTypedModelField(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T readDictField(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList readModelList(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T readNestedByClass(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T readNestedObject(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T readObject(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T readObjectByClass(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final <T> T readObjectField(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList readObjectList(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T readOptionalTree(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList readOptionalTreeList(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     public final <T> T readRequiredObject(Class type, int i) {
-        Object v = TreeJNI.required(TreeJNI.readRaw(this, i), i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getRequiredObjectByHash(type, i);
     }
 
     public final <T> T readTree(Class type, int i) {
-        Object v = TreeJNI.readRaw(this, i);
-        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+        return getModelByHash(type, i);
     }
 
     public final ImmutableList readTreeList(int i, Class type) {
-        Object v = TreeJNI.readRaw(this, i);
-        if (!(v instanceof List)) {
-            return null;
-        }
-        ImmutableList.Builder out = ImmutableList.builder();
-        for (Object item : (List) v) {
-            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
-        }
-        return out.build();
+        return getCollectionByHash(i, type);
     }
 
     @Override
@@ -1662,11 +1221,53 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
         return (treeTypeName == null ? "Tree" : treeTypeName) + treeFields;
     }
 
+    // ---- Reads by numeric key that tree models call under other names ----
+
+    public String readStringValue(int i) {
+        return asString(readRaw(this, i));
+    }
+
+    public String A2h(int i) {
+        return asString(readRaw(this, i));
+    }
+
+    public String A2g(int i) {
+        return asString(readRaw(this, i));
+    }
+
+    public String findStringByKey(int i) {
+        return asString(readRaw(this, i));
+    }
+
+    public String getStringFromKey(int i) {
+        return asString(readRaw(this, i));
+    }
+
+    public String readStringEntry(int i) {
+        return asString(readRaw(this, i));
+    }
+
+    /**
+     * A required float field (an error when absent).
+     */
+    public float readFloatField(int i) {
+        return ((Double) asDouble(required(readRaw(this, i), i))).floatValue();
+    }
+
+    public Float getOptionalFloatValue(int i) {
+        Double v = asDouble(readRaw(this, i));
+        return v == null ? null : v.floatValue();
+    }
+
     // ---- Reads of one named field of this tree, that models call as getXValue() ----
 
-    public Float getAspectRatioValue() {
-        Double v = asDouble(readRaw(this, "aspect_ratio".hashCode()));
+    private Float floatField(String name) {
+        Double v = asDouble(readRaw(this, name.hashCode()));
         return v == null ? null : v.floatValue();
+    }
+
+    public Float getAspectRatioValue() {
+        return floatField("aspect_ratio");
     }
 
     public String getAttributionUrlValue() {
@@ -1714,18 +1315,15 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public Float getDurationValue() {
-        Double v = asDouble(readRaw(this, "duration".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("duration");
     }
 
     public Float getEndOffsetValue() {
-        Double v = asDouble(readRaw(this, "end_offset".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("end_offset");
     }
 
     public Float getEndTimeValue() {
-        Double v = asDouble(readRaw(this, "end_time".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("end_time");
     }
 
     public String getFooterTextValue() {
@@ -1737,13 +1335,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public Float getHeightRatioValue() {
-        Double v = asDouble(readRaw(this, "height_ratio".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("height_ratio");
     }
 
     public Float getHeightValue() {
-        Double v = asDouble(readRaw(this, "height".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("height");
     }
 
     public String getIdFieldValue() {
@@ -1787,33 +1383,27 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public Float getOffsetXValue() {
-        Double v = asDouble(readRaw(this, "offset_x".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("offset_x");
     }
 
     public Float getOffsetYValue() {
-        Double v = asDouble(readRaw(this, "offset_y".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("offset_y");
     }
 
     public Float getOpacityValue() {
-        Double v = asDouble(readRaw(this, "opacity".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("opacity");
     }
 
     public Float getPositionValue() {
-        Double v = asDouble(readRaw(this, "position".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("position");
     }
 
     public Float getRadiusValue() {
-        Double v = asDouble(readRaw(this, "radius".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("radius");
     }
 
     public Float getRatioValue() {
-        Double v = asDouble(readRaw(this, "ratio".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("ratio");
     }
 
     public String getReasonStringValue() {
@@ -1821,18 +1411,15 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public Float getRotationValue() {
-        Double v = asDouble(readRaw(this, "rotation".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("rotation");
     }
 
     public Float getScaleValue() {
-        Double v = asDouble(readRaw(this, "scale".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("scale");
     }
 
     public Float getScoreValue() {
-        Double v = asDouble(readRaw(this, "score".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("score");
     }
 
     public String getSecondaryStringValue() {
@@ -1848,13 +1435,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public Float getStartOffsetValue() {
-        Double v = asDouble(readRaw(this, "start_offset".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("start_offset");
     }
 
     public Float getStartTimeValue() {
-        Double v = asDouble(readRaw(this, "start_time".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("start_time");
     }
 
     public String getStorefrontIdValue() {
@@ -1914,22 +1499,1335 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public Float getWidthRatioValue() {
-        Double v = asDouble(readRaw(this, "width_ratio".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("width_ratio");
     }
 
     public Float getWidthValue() {
-        Double v = asDouble(readRaw(this, "width".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("width");
     }
 
     public Float getXValue() {
-        Double v = asDouble(readRaw(this, "x".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("x");
     }
 
     public Float getYValue() {
-        Double v = asDouble(readRaw(this, "y".hashCode()));
-        return v == null ? null : v.floatValue();
+        return floatField("y");
+    }
+
+    // ---- Other names models use for the reads of one named field ----
+
+    public String readId() {
+        return getIdValue();
+    }
+
+    public String getNameField() {
+        return getNameValue();
+    }
+
+    public String getUrlField() {
+        return getUrlValue();
+    }
+
+    public String getUrlString() {
+        return getUrlValue();
+    }
+
+    public String readTitle() {
+        return getTitleValue();
+    }
+
+    public String readLabel() {
+        return getLabelValue();
+    }
+
+    public Float readOpacity() {
+        return getOpacityValue();
+    }
+
+    public Float readScale() {
+        return getScaleValue();
+    }
+
+    public String readSubtitle() {
+        return getSubtitleValue();
+    }
+
+    public Float readWidth() {
+        return getWidthValue();
+    }
+
+    public Float readYPosition() {
+        return getYValue();
+    }
+
+    public Float readXFloat() {
+        return getXValue();
+    }
+
+    public Float readWidthFloat() {
+        return getWidthValue();
+    }
+
+    public Float readHeightFloat() {
+        return getHeightValue();
+    }
+
+    public Float readRotationFloat() {
+        return getRotationValue();
+    }
+
+    public Float readScaleFloat() {
+        return getScaleValue();
+    }
+
+    public Float readOpacityFloat() {
+        return getOpacityValue();
+    }
+
+    public String readLabelString() {
+        return getLabelValue();
+    }
+
+    public String readNameString() {
+        return getNameValue();
+    }
+
+    public String readUrlString() {
+        return getUrlValue();
+    }
+
+    public String readCursor() {
+        return asString(readRaw(this, "cursor".hashCode()));
+    }
+
+    public String readKindString() {
+        return asString(readRaw(this, "kind".hashCode()));
+    }
+
+    public String readTagString() {
+        return asString(readRaw(this, "tag".hashCode()));
+    }
+
+    public String getDomainString() {
+        return asString(readRaw(this, "domain".hashCode()));
+    }
+
+    public Float readMinScale() {
+        return floatField("min_scale");
+    }
+
+    public Float readPivotXFloat() {
+        return floatField("pivot_x");
+    }
+
+    public Float readPivotYFloat() {
+        return floatField("pivot_y");
+    }
+
+    // ---- Field reads and tree building shared by the tree model bases ----
+
+    public TreeResult A8Q(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public boolean Auw(int i) {
+        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public double Aux(int i) {
+        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public int Auy(int i) {
+        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public long Auz(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public Object BCl_2(int i) {
+        return TreeJNI.readRaw(this, i);
+    }
+
+    public Boolean Bf8(int i) {
+        return TreeJNI.asBoolean(TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList Bf9(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList BfA(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public Enum BfB(Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(this, i));
+    }
+
+    public Integer BfD(int i) {
+        return TreeJNI.asInt(TreeJNI.readRaw(this, i));
+    }
+
+    public String BfE(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public Long BfF(int i) {
+        return TreeJNI.asLong(TreeJNI.readRaw(this, i));
+    }
+
+    public GraphQLObject BfG(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public boolean Bst(int i) {
+        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public ImmutableList Bsu(Enum e, int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "enum", e);
+    }
+
+    public ImmutableList Bsv(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList Bsw(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList Bsx(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public double Bsy(int i) {
+        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public Enum Bsz(Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(this, i));
+    }
+
+    public int Bt0(int i) {
+        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public String Bt2(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public long Bt3(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public GraphQLObject DYt(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public GraphQLObject DYu(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeUpdaterJNI E5h(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public GraphQLModel asDict(int i) {
+        return this;
+    }
+
+    public GraphQLModel asDictVariant(int i) {
+        return this;
+    }
+
+    public TreeNode2 asFirstVariant(int i) {
+        return this;
+    }
+
+    public TreeNode2 asFlattened(int i) {
+        return this;
+    }
+
+    public TreeNode2 asImmutable(int i) {
+        return this;
+    }
+
+    public TreeNode2 asImmutableAt(int i) {
+        return this;
+    }
+
+    public TreeNode2 asMutableObject(int i) {
+        return this;
+    }
+
+    public TreeNode2 asMutableTree(int i) {
+        return this;
+    }
+
+    public TreeNode2 asNestedNode(int i) {
+        return this;
+    }
+
+    public TreeNode2 asNodeView(int i) {
+        return this;
+    }
+
+    public TreeNode2 asObjectAlt(int i) {
+        return this;
+    }
+
+    public TreeNode2 asObjectAt(int i) {
+        return this;
+    }
+
+    public TreeNode2 asOptional(int i) {
+        return this;
+    }
+
+    public TreeNode2 asPrototype(int i) {
+        return this;
+    }
+
+    public TreeNode2 asReadOnlyAt(int i) {
+        return this;
+    }
+
+    public TreeNode2 asRequired(int i) {
+        return this;
+    }
+
+    public TreeNode2 asRequiredTreeModel(int i) {
+        return this;
+    }
+
+    public TreeNode2 asRequiredTreeNode(int i) {
+        return this;
+    }
+
+    public TreeNode asRootNode(int i) {
+        return this;
+    }
+
+    public TreeNode2 asSecondVariant(int i) {
+        return this;
+    }
+
+    public TreeNode2 asSelfAlt(int i) {
+        return this;
+    }
+
+    public TreeNode2 asStructure(int i) {
+        return this;
+    }
+
+    public TreeNode2 asSubtree(int i) {
+        return this;
+    }
+
+    public TreeNode2 asTreeNodeAlt(int i) {
+        return this;
+    }
+
+    public TreeNode asTypedTree(int i) {
+        return this;
+    }
+
+    public TreeUpdaterJNI buildDefaultTreeUpdater() {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI buildTreeUpdater() {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI buildTreeUpdater(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI buildTreeWithFields(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public GraphQLObject castToModel(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public GraphQLObject castToModelAlt(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeResult createTreeResult(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeUpdaterJNI createTreeUpdater() {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI createTreeUpdater(TreeContext context) {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI createTreeUpdaterForFields(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI createTreeUpdaterForKeys(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI createUpdater() {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeResult fetchTree(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public ImmutableList getAltList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getAltListField(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getBoolList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "boolean", null);
+    }
+
+    public boolean getBooleanFieldValue(int i) {
+        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public ImmutableList getBooleanListField(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "boolean", null);
+    }
+
+    public boolean getBooleanUnsupported(int i) {
+        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public Boolean getBooleanValueAt(int i) {
+        return TreeJNI.asBoolean(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeNode2 getBuilderView(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeNode2 getChild(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList getChildListAt(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public TreeNode2 getChildObject(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeNode2 getChildObjectOrNull(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public double getDoubleArray(int i) {
+        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public double getDoubleB(int i) {
+        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public double getDoubleField2(int i) {
+        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public double getDoubleFieldB(int i) {
+        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public double getDoubleFieldValue(int i) {
+        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public double getDoubleUnsupported(int i) {
+        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public Enum getEnumDefault(Enum e, int i) {
+        return getEnumFieldOrDefault(e, i);
+    }
+
+    public Enum getEnumFieldB(Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(this, i));
+    }
+
+    public Enum getEnumFieldWithDefault(Enum e, int i) {
+        return getEnumDefault(e, i);
+    }
+
+    public ImmutableList getEnumListUnsupported(Enum e, int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "enum", e);
+    }
+
+    public Enum getEnumOrDefaultAt(Enum e, int i) {
+        return getEnumDefault(e, i);
+    }
+
+    public Enum getEnumValueOrDefault(Enum e, int i) {
+        return getEnumDefault(e, i);
+    }
+
+    public Enum getEnumWithDefault(Enum e, int i) {
+        return getEnumDefault(e, i);
+    }
+
+    public TreeResult getField(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public Object getFieldByHashCode(int i) {
+        return TreeJNI.readRaw(this, i);
+    }
+
+    public Object getFieldByIndex(int i) {
+        return TreeJNI.readRaw(this, i);
+    }
+
+    public Object getFieldByTag(int i) {
+        return TreeJNI.readRaw(this, i);
+    }
+
+    public Object getFieldObject(int i) {
+        return TreeJNI.readRaw(this, i);
+    }
+
+    public TreeResult getFieldTree(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult getFieldValue(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public ImmutableList getFifthList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public TreeUpdaterJNI getFilteredTree(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public ImmutableList getFirstList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public boolean getFlagAt(int i) {
+        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public ImmutableList getFlagList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "boolean", null);
+    }
+
+    public double getFloatValue(int i) {
+        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public ImmutableList getFourthList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getIdListAt(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public TreeNode2 getImageTree(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public ImmutableList getImmutableListA(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getImmutableListB(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getImmutableListC(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getImmutableListOrEmpty(int i) {
+        return getListFieldOrEmpty(i);
+    }
+
+    public int getIntB(int i) {
+        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public int getIntField2(int i) {
+        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public int getIntFieldB(int i) {
+        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public int getIntFieldValue(int i) {
+        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public int getIntUnsupported(int i) {
+        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public Integer getIntegerFieldAt(int i) {
+        return TreeJNI.asInt(TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList getIntegerList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "int", null);
+    }
+
+    public Integer getIntegerObject(int i) {
+        return TreeJNI.asInt(TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList getItemListAt(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "tree", null);
+    }
+
+    public ImmutableList getListA(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getListB(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getListByIndex(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getListC(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getListFieldAlt(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getListFieldByHashCode(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getListFieldOrNull(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getListUnsupported(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public long getLongArray(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public long getLongB(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public long getLongField2(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public long getLongFieldB(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public long getLongFieldValue(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public Long getLongObject(int i) {
+        return TreeJNI.asLong(TreeJNI.readRaw(this, i));
+    }
+
+    public Long getLongObjectField(int i) {
+        return TreeJNI.asLong(TreeJNI.readRaw(this, i));
+    }
+
+    public long getLongUnsupported(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public TreeResult getModel(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult getModelById(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeNode2 getNestedAt(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeResult getNestedField(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public ImmutableList getNestedListAlt(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getNestedListAt(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public TreeResult getNestedModel(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeNode2 getNestedModel(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeResult getNestedTree(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeNode getNestedTree(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeNode2 getNestedView(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeResult getNodeAt(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public Boolean getNullableBooleanAt(int i) {
+        return TreeJNI.asBoolean(TreeJNI.readRaw(this, i));
+    }
+
+    public Boolean getNullableBooleanField(int i) {
+        return TreeJNI.asBoolean(TreeJNI.readRaw(this, i));
+    }
+
+    public Enum getNullableEnumField(Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(this, i));
+    }
+
+    public Integer getNullableIntAt(int i) {
+        return TreeJNI.asInt(TreeJNI.readRaw(this, i));
+    }
+
+    public Integer getNullableIntField(int i) {
+        return TreeJNI.asInt(TreeJNI.readRaw(this, i));
+    }
+
+    public Long getNullableLongAt(int i) {
+        return TreeJNI.asLong(TreeJNI.readRaw(this, i));
+    }
+
+    public Long getNullableLongField(int i) {
+        return TreeJNI.asLong(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeNode getNullableObject(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList getNullableObjectList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "tree", null);
+    }
+
+    public ImmutableList getNullableObjectListField(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "tree", null);
+    }
+
+    public ImmutableList getNullableStringList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "string", null);
+    }
+
+    public String getNullableTypedString(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList getObjectArray(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "tree", null);
+    }
+
+    public TreeResult getObjectField(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public ImmutableList getObjectListAt(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "tree", null);
+    }
+
+    public Boolean getOptionalBooleanAt(int i) {
+        return TreeJNI.asBoolean(TreeJNI.readRaw(this, i));
+    }
+
+    public Enum getOptionalEnumAt(Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(this, i));
+    }
+
+    public boolean getOptionalFlag(int i) {
+        Boolean v = TreeJNI.asBoolean(TreeJNI.readRaw(this, i));
+        return v == null ? false : v;
+    }
+
+    public Integer getOptionalIntAt(int i) {
+        return TreeJNI.asInt(TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList getOptionalIntList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "int", null);
+    }
+
+    public Integer getOptionalIntegerAt(int i) {
+        return TreeJNI.asInt(TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList getOptionalListAt(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public Long getOptionalLongAt(int i) {
+        return TreeJNI.asLong(TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList getOptionalNestedList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public TreeNode getOptionalObject(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeNode2 getOptionalObjectField(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList getOptionalObjectList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "tree", null);
+    }
+
+    public ImmutableList getOptionalObjectListField(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "tree", null);
+    }
+
+    public String getOptionalStringAt(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeNode getOptionalTreeField(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeNode2 getOptionalTreeValue(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList getPrimitiveList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public Object getRawValueAt(int i) {
+        return TreeJNI.readRaw(this, i);
+    }
+
+    public ImmutableList getRefList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getRepeatedEnums(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "enum", null);
+    }
+
+    public ImmutableList getRepeatedObjects(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "tree", null);
+    }
+
+    public ImmutableList getRepeatedScalars(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getRequiredListField(int i) {
+        return TreeJNI.asList(TreeJNI.required(TreeJNI.readRaw(this, i), i), "any", null);
+    }
+
+    public ImmutableList getRequiredObjectList(int i) {
+        return TreeJNI.asList(TreeJNI.required(TreeJNI.readRaw(this, i), i), "tree", null);
+    }
+
+    public ImmutableList getRequiredTreeListField(int i) {
+        return TreeJNI.asList(TreeJNI.required(TreeJNI.readRaw(this, i), i), "tree", null);
+    }
+
+    public ImmutableList getRequiredValueList(int i) {
+        return TreeJNI.asList(TreeJNI.required(TreeJNI.readRaw(this, i), i), "any", null);
+    }
+
+    public double getScoreAt(int i) {
+        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public ImmutableList getSecondImmutableListAt(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getSecondList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getSecondaryList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public TreeResult getSelectedTree(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeNode getSelf(int i) {
+        return this;
+    }
+
+    public TreeNode getSelfAlt(int i) {
+        return this;
+    }
+
+    public TreeNode2 getSelfAsObject(int i) {
+        return this;
+    }
+
+    public TreeNode2 getSelfAsObjectAlt(int i) {
+        return this;
+    }
+
+    public TreeNode getSelfAt(int i) {
+        return this;
+    }
+
+    public TreeNode getSelfAtIndex(int i) {
+        return this;
+    }
+
+    public TreeNode getSelfAtOtherIndex(int i) {
+        return this;
+    }
+
+    public TreeNode2 getSelfNullable(int i) {
+        return this;
+    }
+
+    public TreeNode2 getSelfOrNull(int i) {
+        return this;
+    }
+
+    public TreeNode2 getSelfRequired(int i) {
+        return this;
+    }
+
+    public TreeNode2 getSelfTree(int i) {
+        return this;
+    }
+
+    public TreeNode2 getSelfTreeAlt(int i) {
+        return this;
+    }
+
+    public TreeNode2 getSelfViewAlt(int i) {
+        return this;
+    }
+
+    public TreeNode2 getSibling(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList getSiblingListAt(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public String getStringAlt(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public String getStringFieldAlt(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public String getStringFieldB(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public String getStringFieldValue(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList getStringListAt(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "string", null);
+    }
+
+    public String getStringValueField(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeResult getSubtree(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public ImmutableList getTagList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public ImmutableList getTextListAt(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "string", null);
+    }
+
+    public ImmutableList getThirdList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public TreeNode2 getThisObject(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeNode2 getThisObjectAlt(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public long getTimestampAt(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public TreeResult getTree(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeNode2 getTreeByField(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult getTreeByKey(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult getTreeByName(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult getTreeByPath(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult getTreeField(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult getTreeForField(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeUpdaterJNI getTreeForFields(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeResult getTreeFromKey(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult getTreeFromString(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeNode2 getTreeNodeForUpdate(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeResult getTreeObject(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult getTreeResult(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeUpdaterJNI getTreeUpdater() {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI getTreeUpdater(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI getTreeUpdaterForFields(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeResult getTreeValue(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public String getTypeName() {
+        return treeTypeName;
+    }
+
+    public Object getValueByHashCode(int i) {
+        return TreeJNI.readRaw(this, i);
+    }
+
+    public Object getValueByIndex(int i) {
+        return TreeJNI.readRaw(this, i);
+    }
+
+    public Object getValueByKey(int i) {
+        return TreeJNI.readRaw(this, i);
+    }
+
+    public Object getValueByTag(int i) {
+        return TreeJNI.readRaw(this, i);
+    }
+
+    public boolean hasBooleanField(int i) {
+        return TreeJNI.hasRaw(this, i);
+    }
+
+    public boolean hasBooleanValue(int i) {
+        return TreeJNI.hasRaw(this, i);
+    }
+
+    public boolean isBooleanSet(int i) {
+        return TreeJNI.hasRaw(this, i);
+    }
+
+    public TreeResult lookupTree(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeNode2 parseTree(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public boolean readBooleanAt(int i) {
+        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public Boolean readBooleanOrNull(int i) {
+        return TreeJNI.asBoolean(TreeJNI.readRaw(this, i));
+    }
+
+    public boolean readBooleanValue(int i) {
+        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public double readDoubleAt(int i) {
+        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public Enum readEnumAt(Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(this, i));
+    }
+
+    public Enum readEnumField(Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(this, i));
+    }
+
+    public ImmutableList readImmutableList(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public int readIntAt(int i) {
+        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public long readLongAt(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public String readStringAt(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public String readStringOrNull(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeNode2 resolveTree(int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
+    }
+
+    public TreeResult resolveTreeField(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult resultForField(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult selectField(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult selectFields(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult toFieldTree(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult toFilteredTreeResult(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeUpdaterJNI toFilteredTreeUpdater(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toFullTreeUpdater() {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI toTree() {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI toTree(FieldContext context) {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeResult toTree(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeUpdaterJNI toTreeFiltered(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toTreeJNI() {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI toTreeJNIWithFields(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toTreeJNIWithMode(FieldContext context) {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeResult toTreeModel(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult toTreeObject(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeResult toTreeResult(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeUpdaterJNI toTreeUpdate() {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI toTreeUpdater() {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI toTreeUpdater(FieldContext context) {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI toTreeUpdater(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toTreeUpdater(TreeContext context) {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI toTreeUpdaterDefault() {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI toTreeUpdaterFields(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toTreeUpdaterFiltered(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toTreeUpdaterFor(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toTreeUpdaterForFields(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toTreeUpdaterForKeys(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toTreeUpdaterFromFields(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toTreeUpdaterLite() {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI toTreeUpdaterWith(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toTreeUpdaterWithContext(TreeContext context) {
+        return TreeWithGraphQL.updaterFor(this, null);
+    }
+
+    public TreeUpdaterJNI toTreeUpdaterWithFields(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toTreeUpdaterWithKeys(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toTreeWithFields(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeUpdaterJNI toTreeWithSelections(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeNode2 updateField(String name, int i) {
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public TreeUpdaterJNI updateTree(Set fields) {
+        return TreeWithGraphQL.updaterFor(this, fields);
+    }
+
+    public TreeNode2 viewAt(int i) {
+        return this;
+    }
+
+    public TreeNode2 viewAtOther(int i) {
+        return this;
     }
 }

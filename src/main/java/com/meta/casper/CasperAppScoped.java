@@ -1,6 +1,6 @@
 package com.meta.casper;
 
-import app.core.ActivityScope;
+import kotlin.Lazy;
 import app.core.CasperAppScopedProvider;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * created lazily on first access.
  */
 public final class CasperAppScoped {
-    public static final ActivityScope sharedState = LazyFactory.lazy(FollowState.DEFAULT, CasperAppScopedProvider.INSTANCE);
+    public static final Lazy sharedState = LazyFactory.lazy(FollowState.DEFAULT, CasperAppScopedProvider.INSTANCE);
     public boolean initialized;
     public final Mutex mutex = new MutexImpl();
 

@@ -1,6 +1,6 @@
 package com.meta.casper;
 
-import app.core.ActivityScope;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.core.CollectionUtils;
 import kotlin.coroutines.Continuation;
@@ -205,7 +205,7 @@ public final class CasperPredictionRequest {
                         readinessChecked: {
                             Boolean ready;
                             modelReady: {
-                                ActivityScope descriptorLazy;
+                                Lazy descriptorLazy;
                                 CasperModelMetadata metadata;
                                 int length;
                                 try {

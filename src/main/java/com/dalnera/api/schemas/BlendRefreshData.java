@@ -14,7 +14,7 @@ import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.ParcelCreator3;
 import app.core.ParcelHelper;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import app.core.TreeContext;
 import app.core.TreeObject;
@@ -252,7 +252,7 @@ public final class BlendRefreshData extends AbstractAdapter implements BlendRefr
    }
 
    @Override
-   public void addListener(ParcelSerializer genericListener) {
+   public void addListener(MediaUserResolver genericListener) {
    }
 
    @Override

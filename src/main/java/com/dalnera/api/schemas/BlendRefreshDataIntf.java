@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.BlendRefreshDataBuilder;
 import app.core.BlendRefreshDataFactory;
 import app.core.GraphQlUnion;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.TreeContext;
 
 import android.os.Parcelable;
@@ -19,7 +19,7 @@ import java.util.Set;
 public interface BlendRefreshDataIntf extends Parcelable, GraphQlUnion {
    BlendRefreshDataFactory FACTORY = BlendRefreshDataFactory.$$INSTANCE;
 
-   void addListener(ParcelSerializer genericListener);
+   void addListener(MediaUserResolver genericListener);
 
    BlendRefreshDataBuilder toBuilder();
 

@@ -11,7 +11,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.MapFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import app.core.TreeContext;
@@ -248,7 +248,7 @@ public final class CreatorViewerSignalDetailsImpl extends AbstractAdapter implem
     }
 
     @Override
-    public void visitFields(ParcelSerializer parcelSerializer) {
+    public void visitFields(MediaUserResolver parcelSerializer) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.ModelAdapter;
 import app.core.ModelFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.GraphQlUnion;
 import app.core.TreeContext;
 
@@ -36,5 +36,5 @@ public interface CreatorViewerSignalModel extends Parcelable, GraphQlUnion {
     /**
      * Implementers may leave this empty and write fields in writeToParcel instead.
      */
-    void visitFields(ParcelSerializer parcelSerializer);
+    void visitFields(MediaUserResolver parcelSerializer);
 }

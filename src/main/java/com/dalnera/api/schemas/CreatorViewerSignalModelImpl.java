@@ -13,7 +13,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.MapFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import app.core.TreeContext;
@@ -252,7 +252,7 @@ public final class CreatorViewerSignalModelImpl extends AbstractAdapter implemen
     }
 
     @Override
-    public void visitFields(ParcelSerializer parcelSerializer) {
+    public void visitFields(MediaUserResolver parcelSerializer) {
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.core.GraphQLObject;
 import app.core.JsonFloatHelper;
 import app.core.LookupStrings2;
 import app.core.PandoCreatorProvider;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import app.core.StickerTraySurfaceConverter;
 import app.core.TappableObjectBuilder;
@@ -164,7 +164,7 @@ public final class ImmutablePandoCaptionStickerTappableObject extends AbstractGr
 
     @Override
     @NeverInline
-    public void DU3(ParcelSerializer parcelSerializer) {
+    public void DU3(MediaUserResolver parcelSerializer) {
         // Reads the current value first and passes it into the bind, so the field ends up holding
         // whatever the serializer returns for that value.
         this.subscriptionStickerDict = JsonFloatHelper.bindSubscriptionSticker(parcelSerializer, C8b());

@@ -6,7 +6,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLModel;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.PandoCreatorProvider;
 import app.core.ThrowHelper;
 import app.core.TreeContext;
@@ -185,7 +185,7 @@ public final class ImmutablePandoCreatorViewerSignalAudioDetails extends TreeMod
     }
 
     @Override
-    public final void setTrack(ParcelSerializer parcelSerializer) {
+    public final void setTrack(MediaUserResolver parcelSerializer) {
         TrackOrOriginalSoundSchemaIntf currentTrack = getTrack();
         if (currentTrack != null) {
             currentTrack.build(parcelSerializer);

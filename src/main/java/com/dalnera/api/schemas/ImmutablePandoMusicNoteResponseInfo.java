@@ -5,7 +5,7 @@ import app.core.FieldReaders;
 import app.core.ListFactory;
 import app.core.MusicNoteResponseFieldSet;
 import app.core.MusicNoteResponseView;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory3;
 import app.core.AbstractGraphQlObject;
@@ -176,7 +176,7 @@ public final class ImmutablePandoMusicNoteResponseInfo extends AbstractGraphQlOb
         return getOptionalBooleanValueByHashCode(936256575);
     }
     @Override
-    public final void registerCallback(ParcelSerializer callback) {
+    public final void registerCallback(MediaUserResolver callback) {
         // The observer is attached to the resolved instance, and that same instance is then cached
         // so getMusicInfo returns the object that carries the callback.
         MusicInfo musicInfo = getMusicInfo();

@@ -8,7 +8,7 @@ import app.core.ListFactory;
 import core.NoteActivationTypeResolver;
 import core.NoteCustomThemeBuilder;
 import core.NoteCustomThemeTrees;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory3;
 import app.core.ThrowHelper;
@@ -229,7 +229,7 @@ public final class ImmutablePandoNoteCustomTheme extends AbstractGraphQlObject i
     }
 
     @Override
-    public final void setCallback(ParcelSerializer serializer) {
+    public final void setCallback(MediaUserResolver serializer) {
         // Goes through the getter so an uncached subtree is first loaded from the tree, then gets
         // the serializer attached, and is then stored.
         NoteThemeAttributionInfo tree = getAttributionInfo();

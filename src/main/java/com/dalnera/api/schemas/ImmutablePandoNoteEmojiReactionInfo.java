@@ -11,7 +11,7 @@ import app.core.ModelFactory;
 import core.NoteEmojiReactionInfoBuilder;
 import core.NoteEmojiReactionInfoTrees;
 import core.NoteReactionTypeResolver;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory3;
 import app.core.Preconditions;
@@ -196,7 +196,7 @@ public final class ImmutablePandoNoteEmojiReactionInfo extends AbstractGraphQlOb
     }
 
     @Override
-    public final void setUserCallback(ParcelSerializer serializer) {
+    public final void setUserCallback(MediaUserResolver serializer) {
         // Overwrites any earlier cached user with a fresh read through the given serializer.
         this.user = JsonMapFieldReader.readNestedObject(serializer, this, 3599307);
     }
@@ -206,7 +206,7 @@ public final class ImmutablePandoNoteEmojiReactionInfo extends AbstractGraphQlOb
         // Fails fast on a null store set, because the serializer below is built from it.
         Preconditions.requireNonNull(apiStores, 0);
         // This serializer is used only when no user is cached yet.
-        ParcelSerializer serializer = ModelFactory.createSerializer(apiStores);
+        MediaUserResolver serializer = ModelFactory.createSerializer(apiStores);
         String textValue = getStringByHashCode(96632902);
         Boolean optionalBooleanValueByHashCode = getOptionalBooleanValueByHashCode(-376203959);
         NoteReactionType reactionType = getReactionType();

@@ -5,7 +5,7 @@ import app.core.NoteThemeAttributionInfoFields;
 import app.core.ThrowHelper;
 import app.core.TreeUpdaters;
 import app.core.TreeSupport;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.CollectionFactory;
 import app.core.TreeElementMapper;
@@ -194,7 +194,7 @@ public final class ImmutablePandoNoteThemeAttributionInfo extends AbstractGraphQ
     }
 
     @Override
-    public final void setCallback(ParcelSerializer parcelSerializer) {
+    public final void setCallback(MediaUserResolver parcelSerializer) {
         // Elements are read as ContactEdge, under the same key that getFieldValue maps to
         // getAttributions.
         AbstractCollection collection = getObjectListByHashCode(-534570994, ContactEdge.class);

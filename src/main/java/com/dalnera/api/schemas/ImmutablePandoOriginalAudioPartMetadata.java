@@ -13,7 +13,7 @@ import app.core.ListFactory;
 import app.core.OriginalAudioPartMetadataBuilder;
 import app.core.OriginalAudioPartMetadataHelper;
 import app.core.PandoParcelableCreator;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreatorFactory;
 import app.core.TreeContext;
 import app.core.TreeObject;
@@ -288,13 +288,13 @@ public final class ImmutablePandoOriginalAudioPartMetadata extends AbstractGraph
     }
 
     @Override
-    public final void loadUser(ParcelSerializer parcelSerializer) {
+    public final void loadUser(MediaUserResolver parcelSerializer) {
         // Reads the user stored under hash -383946360 and caches it for getUser.
         this.user = JsonMapFieldReader.readUser(parcelSerializer, this, -383946360);
     }
 
     @Override
-    public final OriginalAudioPartMetadata asOriginalAudioPartMetadata(ParcelSerializer parcelSerializer) {
+    public final OriginalAudioPartMetadata asOriginalAudioPartMetadata(MediaUserResolver parcelSerializer) {
         List immutableList;
         // A null filter list stays null in the result instead of becoming empty.
         List audioFilters = getAudioFilters();

@@ -12,7 +12,7 @@ import app.core.JsonFloatHelper;
 import app.core.ListFactory;
 import app.core.MediaApiStores;
 import app.core.OriginalAudioSubtypeMapper;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory1;
 import app.core.TreeContext;
@@ -136,7 +136,7 @@ public final class ImmutablePandoOriginalSoundData extends AbstractGraphQlObject
    public final OriginalSoundData withFields(MediaApiStores stores) {
       // A single serializer is shared by every part conversion and by the artist fallback below,
       // so they all resolve against the same stores.
-      ParcelSerializer serializer = new ParcelSerializer(stores, null, null, 6, false);
+      MediaUserResolver serializer = new MediaUserResolver(stores);
       // Each value is read with the same hash key as its matching getter. Changing a key in one
       // place without the other makes the immutable copy disagree with the live view.
       boolean playable = this.getBooleanValueByHashCode(-664939079);
@@ -496,7 +496,7 @@ public final class ImmutablePandoOriginalSoundData extends AbstractGraphQlObject
 
    // Caches the audio parts and the artist resolved with the given serializer.
    @Override
-   public final void applyTo(ParcelSerializer serializer) {
+   public final void applyTo(MediaUserResolver serializer) {
       // Each part is resolved against the serializer before it is cached. The cached lists are new
       // lists holding the same part objects.
       List parts = this.getTags();

@@ -8,7 +8,7 @@ import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.OriginalityStatus;
 import app.core.OriginalityTreeUpdater;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory3;
 import app.core.TreeContext;
@@ -224,7 +224,7 @@ public final class ImmutablePandoOriginalityInfo extends AbstractGraphQlObject i
    }
 
    @Override
-   public final void applyTo(ParcelSerializer serializer) {
+   public final void applyTo(MediaUserResolver serializer) {
       // Uses the getter, so an already cached value is re-registered with the new serializer
       // rather than re-read from the tree.
       OriginalitySourceMediaInfo info = this.getSourceMediaInfo();

@@ -4,7 +4,7 @@ import core.OriginalitySourceMediaInfoAdapter;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.MapFactory;
 import app.core.FieldReaders;
 import app.core.JsonMapFieldReader;
@@ -201,7 +201,7 @@ public final class ImmutablePandoOriginalitySourceMediaInfo extends AbstractGrap
     }
 
     @Override
-    public void registerListener(ParcelSerializer parcelSerializer) {
+    public void registerListener(MediaUserResolver parcelSerializer) {
         // Writes the user field from the serializer under id 3599307, the same id getFieldValue
         // uses for the user.
         this.user = JsonMapFieldReader.readUserField(parcelSerializer, this, 3599307);

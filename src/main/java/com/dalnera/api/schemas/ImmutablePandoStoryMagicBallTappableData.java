@@ -14,7 +14,7 @@ import app.core.JsonMapFieldReader;
 import app.core.ListFactory;
 import app.core.MagicBallTappableDataWrapper;
 import core.MagicBallTreeUpdaters;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import core.PromptDisablementStateReader;
 import app.core.Preconditions;
@@ -108,7 +108,7 @@ public final class ImmutablePandoStoryMagicBallTappableData extends AbstractGrap
      * from the current tree, so calling it again replaces the earlier result.
      */
     @Override
-    public final void reconcileWithStore(ParcelSerializer parcelSerializer) {
+    public final void reconcileWithStore(MediaUserResolver parcelSerializer) {
         List objectListByHashCode = getObjectListByHashCode(-1167125638, ContactEdge.class);
         // The copy is built from the source list and then filled through the serializer. The raw
         // tree list is never exposed directly once reconciled.

@@ -5,7 +5,7 @@ import core.MusicPickPromptDisablementStateReader;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.CollectionFactory;
 import app.core.ConfigUtils;
@@ -123,7 +123,7 @@ public final class ImmutablePandoStoryMusicPickTappableData extends AbstractGrap
      * first, then originalSound is resolved and passed through the serializer.
      */
     @Override
-    public final void reconcileMusicPickWithStore(ParcelSerializer parcelSerializer) {
+    public final void reconcileMusicPickWithStore(MediaUserResolver parcelSerializer) {
         List objectListByHashCode = getObjectListByHashCode(-1167125638, ContactEdge.class);
         ArrayList copyToArrayList = CollectionFactory.copyToArrayList(objectListByHashCode);
         Iterator it = objectListByHashCode.iterator();

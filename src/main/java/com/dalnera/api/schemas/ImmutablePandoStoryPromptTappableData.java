@@ -12,7 +12,7 @@ import app.core.GraphQLObject;
 import app.core.JsonFloatHelper;
 import app.core.JsonMapFieldReader;
 import app.core.ListFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory;
 import app.core.StoryPromptTypeResolver;
@@ -61,7 +61,7 @@ public final class ImmutablePandoStoryPromptTappableData extends AbstractGraphQl
      * is left unchanged.
      */
     @Override
-    public final StoryPromptTappableData withOptions(ParcelSerializer serializer) {
+    public final StoryPromptTappableData withOptions(MediaUserResolver serializer) {
         String promptText = getStringValueByHashCode(2036780306);
         StoryPromptDisablementState disablementState = getDisablementState();
         ElectionAddYoursInfoDictIntf addYoursInfo = getAddYoursInfo();
@@ -129,7 +129,7 @@ public final class ImmutablePandoStoryPromptTappableData extends AbstractGraphQl
      * otherwise read-only view. Calling it again replaces both fields with fresh results.
      */
     @Override
-    public final void applyOptions(ParcelSerializer serializer) {
+    public final void applyOptions(MediaUserResolver serializer) {
         // Resolves the participants and the user once and keeps them on this object
         List edges = getListByHashCode(-1167125638, ContactEdge.class);
         ArrayList resolvedParticipants = CollectionFactory.newArrayListFor(edges);

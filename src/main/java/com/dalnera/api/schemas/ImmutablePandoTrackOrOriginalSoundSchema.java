@@ -6,7 +6,7 @@ import app.core.FieldContext;
 import app.core.EnumFieldReader;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ThrowHelper;
 import app.core.TrackOrOriginalSoundFields;
 import app.core.TrackSerializer;
@@ -192,7 +192,7 @@ public final class ImmutablePandoTrackOrOriginalSoundSchema extends TreeModelBas
     }
 
     @Override
-    public final void visit(ParcelSerializer parcelSerializer) {
+    public final void visit(MediaUserResolver parcelSerializer) {
         // Caches the resolved original sound data after passing the serializer to it
         OriginalSoundDataIntf originalSoundDataIntf = getOriginalSoundData();
         if (originalSoundDataIntf != null) {

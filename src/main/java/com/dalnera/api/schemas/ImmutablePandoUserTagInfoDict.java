@@ -6,7 +6,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.JsonMapFieldReader;
 import app.core.ListFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory;
 import app.core.ThrowHelper;
@@ -99,7 +99,7 @@ public final class ImmutablePandoUserTagInfoDict extends AbstractGraphQlObject i
     }
 
     @Override
-    public final void setSource(ParcelSerializer source) {
+    public final void setSource(MediaUserResolver source) {
         // Reads the user under hash 3599307 from the given source and replaces any user set
         // earlier.
         this.user = JsonMapFieldReader.readUser(source, this, 3599307);

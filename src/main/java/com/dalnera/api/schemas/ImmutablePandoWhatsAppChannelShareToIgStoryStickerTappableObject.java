@@ -11,7 +11,7 @@ import app.core.FieldReaders;
 import app.core.GeneralUtils;
 import app.core.JsonFloatHelper;
 import app.core.ListFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import core.ParcelableCreatorFactory;
 import app.core.AbstractGraphQlObject;
@@ -96,7 +96,7 @@ public final class ImmutablePandoWhatsAppChannelShareToIgStoryStickerTappableObj
      * result as the new override, so later reads skip the tree.
      */
     @Override
-    public final void setSource(ParcelSerializer parcelSerializer) {
+    public final void setSource(MediaUserResolver parcelSerializer) {
         this.subscriptionStickerDict = JsonFloatHelper.bindSubscriptionSticker(parcelSerializer, getSubscriptionSticker());
     }
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.TappableObjectDefaults;
 import app.core.TappableSelection;
 import app.core.TreeContext;
@@ -70,7 +70,7 @@ public interface MetaAIAppPostShareToIgStoryStickerTappableObject extends Parcel
    /**
     * The implementation shown ignores the listener, so callers cannot rely on being notified.
     */
-   void setTrackingListener(ParcelSerializer listener);
+   void setTrackingListener(MediaUserResolver listener);
 
    /**
     * Builds a tree restricted to the given field set, while toTreeUpdaterFor builds it from a

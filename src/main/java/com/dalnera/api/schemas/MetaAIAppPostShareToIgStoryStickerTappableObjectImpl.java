@@ -9,7 +9,7 @@ import app.core.JsonFloatHelper;
 import app.core.JsonMapFieldReader;
 import app.core.ListFactory;
 import app.core.MapFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator;
 import app.core.TappableObjectTreeHelper;
@@ -327,7 +327,7 @@ public final class MetaAIAppPostShareToIgStoryStickerTappableObjectImpl extends 
    /**
     * This method is intentionally a no-op for this type.
     */
-   public void setTrackingListener(ParcelSerializer listener) {
+   public void setTrackingListener(MediaUserResolver listener) {
    }
 
    public Object getFieldAt(int index) {

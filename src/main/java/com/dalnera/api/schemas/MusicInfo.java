@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.GraphQlUnion;
 import app.core.TreeContext;
 import app.core.MusicInfoAux;
@@ -35,5 +35,5 @@ public interface MusicInfo extends Parcelable, GraphQlUnion {
 
     TreeUpdaterJNI toTreeUpdaterWithParams(TreeContext context);
 
-    void registerObserver(ParcelSerializer observer);
+    void registerObserver(MediaUserResolver observer);
 }

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ExceptionFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.Checks;
 import app.core.AbstractAdapter;
@@ -221,7 +221,7 @@ public final class MusicInfoImpl extends AbstractAdapter implements MusicInfo, P
      * Does nothing, so any registered observer is never called.
      */
     @Override
-    public final void registerObserver(ParcelSerializer callback) {
+    public final void registerObserver(MediaUserResolver callback) {
     }
 
     /**

@@ -6,7 +6,7 @@ import app.core.SchemaParcelCreator;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.MapFactory;
 import app.core.FieldReaders;
 import app.core.ArgsFactory;
@@ -215,7 +215,7 @@ public final class MusicNoteResponseInfo extends AbstractAdapter implements Musi
      * Does nothing, so any registered callback is never called.
      */
     @Override
-    public final void registerCallback(ParcelSerializer callback) {
+    public final void registerCallback(MediaUserResolver callback) {
     }
 
     /**

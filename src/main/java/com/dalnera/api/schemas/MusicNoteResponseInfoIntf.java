@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.MusicNoteResponseInfoAux;
 import app.core.MusicNoteResponseInfoCompanion;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
@@ -32,5 +32,5 @@ public interface MusicNoteResponseInfoIntf extends Parcelable, GraphQlUnion {
     /**
      * In MusicNoteResponseInfo this is a no-op, so a registered callback is never called there.
      */
-    void registerCallback(ParcelSerializer callback);
+    void registerCallback(MediaUserResolver callback);
 }

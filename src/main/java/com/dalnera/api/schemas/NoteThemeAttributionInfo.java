@@ -4,7 +4,7 @@ import app.core.FieldContext;
 import app.core.GraphQlUnion;
 import app.core.NoteThemeAttributionInfoBuilder;
 import app.core.NoteThemeAttributionInfoSchema;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 
 import android.os.Parcelable;
 
@@ -26,7 +26,7 @@ public interface NoteThemeAttributionInfo extends Parcelable, GraphQlUnion {
 
     List getAttributions();
 
-    void setCallback(ParcelSerializer parcelSerializer);
+    void setCallback(MediaUserResolver parcelSerializer);
 
     TreeUpdaterJNI toTreeUpdater(FieldContext fieldContext);
 

@@ -9,7 +9,7 @@ import app.core.MapFactory;
 import app.core.NoteThemeAttributionInfoBuilder;
 import app.core.NoteThemeAttributionInfoBuilderImpl;
 import app.core.NoteThemeAttributionInfoTrees;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator;
 import app.core.ThrowHelper;
@@ -211,7 +211,7 @@ public final class NoteThemeAttributionInfoImpl extends TreeModelBase implements
     }
 
     @Override
-    public final void setCallback(ParcelSerializer parcelSerializer) {
+    public final void setCallback(MediaUserResolver parcelSerializer) {
     }
 
     @Override

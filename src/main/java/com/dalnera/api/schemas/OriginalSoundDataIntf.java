@@ -4,7 +4,7 @@ import app.core.AudioMetadata;
 import app.core.GraphQlUnion;
 import app.core.MediaApiStores;
 import app.core.OriginalSoundDataFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.TreeContext;
 
 import android.os.Parcelable;
@@ -100,7 +100,7 @@ public interface OriginalSoundDataIntf extends Parcelable, GraphQlUnion
 
     public boolean isPlayable();
 
-    void applyTo(ParcelSerializer serializer);
+    void applyTo(MediaUserResolver serializer);
 
     /**
      * Returns a new OriginalSoundData built from the given stores rather than changing this

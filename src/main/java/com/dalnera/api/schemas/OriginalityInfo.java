@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.GraphQlUnion;
 import app.core.OriginalityInfoCompanion;
 import app.core.OriginalityStatus;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.TreeContext;
 
 import android.os.Parcelable;
@@ -30,7 +30,7 @@ public interface OriginalityInfo extends Parcelable, GraphQlUnion
     OriginalityFollowButtonInfo getFollowButtonInfo();
     OriginalitySourceMediaInfo getSourceMediaInfo();
     String getSourceId();
-    void applyOriginalityTo(ParcelSerializer serializer);
+    void applyOriginalityTo(MediaUserResolver serializer);
     TreeUpdaterJNI toTreeUpdater(TreeContext context);
     /**
      * Builds an updater limited to the named fields, unlike toTreeUpdater, which takes an outer

@@ -8,7 +8,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.MapFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator;
 import app.core.StatusAccessor;
@@ -229,7 +229,7 @@ public final class OriginalityInfoImpl extends AbstractAdapter implements Origin
    }
 
    @Override
-   public final void applyTo(ParcelSerializer serializer) {
+   public final void applyTo(MediaUserResolver serializer) {
    }
 
    @Override

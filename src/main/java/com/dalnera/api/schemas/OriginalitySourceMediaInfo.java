@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.DefaultMarkerJ;
 import app.core.GraphQlUnion;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.SourceMediaInfoAdapter;
 import app.core.TreeContext;
 
@@ -29,7 +29,7 @@ public interface OriginalitySourceMediaInfo extends Parcelable, GraphQlUnion {
    /**
     * The shown implementation leaves this empty.
     */
-   void registerListener(ParcelSerializer serializer);
+   void registerListener(MediaUserResolver serializer);
 
    TreeUpdaterJNI toTreeUpdater(TreeContext context);
 

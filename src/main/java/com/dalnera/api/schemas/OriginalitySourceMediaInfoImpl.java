@@ -7,7 +7,7 @@ import app.core.GraphQLObject;
 import app.core.MapBuilder;
 import app.core.MapFactory;
 import app.core.ModelFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator;
 import app.core.SourceMediaInfoAdapter;
@@ -214,7 +214,7 @@ public final class OriginalitySourceMediaInfoImpl extends AbstractAdapter implem
    }
 
    @Override
-   public final void registerListener(ParcelSerializer serializer) {
+   public final void registerListener(MediaUserResolver serializer) {
    }
 
    @Override

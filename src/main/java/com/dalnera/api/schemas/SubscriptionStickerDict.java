@@ -8,7 +8,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.MapFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator3;
 import app.core.StickerBase;
@@ -236,7 +236,7 @@ public final class SubscriptionStickerDict extends AbstractAdapter implements Su
      * Intentionally a no-op. The listener is neither stored nor invoked.
      */
     @Override
-    public final void setEventListener(ParcelSerializer parcelSerializer) {
+    public final void setEventListener(MediaUserResolver parcelSerializer) {
     }
 
     @Override

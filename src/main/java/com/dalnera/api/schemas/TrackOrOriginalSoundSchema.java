@@ -7,7 +7,7 @@ import app.core.FieldReaders;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.ArgsFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator3;
 import app.core.SchemaSerializer;
@@ -230,7 +230,7 @@ public final class TrackOrOriginalSoundSchema extends AbstractAdapter implements
     }
 
     @Override
-    public final void visit(ParcelSerializer g) {
+    public final void visit(MediaUserResolver g) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.GraphQlUnion;
 import app.core.TreeContext;
 import app.core.SchemaSerializer;
@@ -37,5 +37,5 @@ public interface TrackOrOriginalSoundSchemaIntf extends Parcelable, GraphQlUnion
      */
     TreeUpdaterJNI toTreeUpdaterForFields(Set set);
 
-    void visit(ParcelSerializer g);
+    void visit(MediaUserResolver g);
 }

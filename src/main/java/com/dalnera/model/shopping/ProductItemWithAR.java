@@ -9,7 +9,7 @@ import app.core.GraphQLObject;
 import app.core.ItemSerializer;
 import app.core.ListFactory;
 import app.core.MapFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import app.core.ProductItemWithARCreator;
 import app.core.ProductItemWithARHelper;
@@ -231,7 +231,7 @@ public final class ProductItemWithAR extends AbstractAdapter implements ProductI
      * Nothing is visited here, so the parcel serializer gets no fields from this object.
      */
     @Override
-    public final void acceptVisitor(ParcelSerializer parcelSerializer) {
+    public final void acceptVisitor(MediaUserResolver parcelSerializer) {
     }
 
     /**

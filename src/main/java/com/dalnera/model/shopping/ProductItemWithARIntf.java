@@ -1,7 +1,7 @@
 package com.dalnera.model.shopping;
 
 import app.core.ItemSerializer;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.GraphQlUnion;
 import app.core.ProductItemWithARFieldHelper;
 import app.core.TreeContext;
@@ -26,7 +26,7 @@ public interface ProductItemWithARIntf extends Parcelable, GraphQlUnion {
 
     ProductDetailsProductItemDictIntf getProductItem();
 
-    void acceptVisitor(ParcelSerializer parcelSerializer);
+    void acceptVisitor(MediaUserResolver parcelSerializer);
 
     /**
      * Builds a full updater from a tree context; the next method builds one for a chosen field set

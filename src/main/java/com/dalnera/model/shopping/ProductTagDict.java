@@ -9,7 +9,7 @@ import app.core.GraphQLObject;
 import app.core.JsonFieldWriter;
 import app.core.ListFactory;
 import app.core.MapFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelUtils;
 import app.core.Preconditions;
 import app.core.ProductTagDictCreator;
@@ -260,7 +260,7 @@ public final class ProductTagDict extends AbstractAdapter implements ProductTagD
      * Nothing is visited, so the dict serializer gets no fields from this object.
      */
     @Override
-    public final void acceptDictVisitor(ParcelSerializer parcelSerializer) {
+    public final void acceptDictVisitor(MediaUserResolver parcelSerializer) {
     }
 
     @Override

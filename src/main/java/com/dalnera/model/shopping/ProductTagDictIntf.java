@@ -1,6 +1,6 @@
 package com.dalnera.model.shopping;
 
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.GraphQlUnion;
 import app.core.ProductTagDictFieldHelper;
 import app.core.TagDictSerializer;
@@ -36,7 +36,7 @@ public interface ProductTagDictIntf extends Parcelable, GraphQlUnion {
 
     Boolean isVisible();
 
-    void acceptDictVisitor(ParcelSerializer parcelSerializer);
+    void acceptDictVisitor(MediaUserResolver parcelSerializer);
 
     TreeUpdaterJNI createTreeUpdater(TreeContext treeContext);
 

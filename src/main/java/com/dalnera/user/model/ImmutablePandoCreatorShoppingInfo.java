@@ -3,7 +3,7 @@ package com.dalnera.user.model;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.MapFactory;
 import app.core.FieldReaders;
 import app.core.CollectionFactory;
@@ -182,7 +182,7 @@ public final class ImmutablePandoCreatorShoppingInfo extends AbstractGraphQlObje
 
    @Override
    @NeverInline
-   public final void readLinkedMerchantAccounts(ParcelSerializer reader) {
+   public final void readLinkedMerchantAccounts(MediaUserResolver reader) {
       // Uses the same field hash that getFieldValue accepts. A null result means the field is
       // absent, and the cached list then stays null rather than becoming empty.
       AbstractCollection list = this.getListByHashCode(811810775, ContactEdge.class);

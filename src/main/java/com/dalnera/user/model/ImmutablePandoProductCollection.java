@@ -7,7 +7,7 @@ import app.core.CollectionTypeEnumReader;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.CollectionFactory;
 import app.core.JsonMapFieldReader;
@@ -223,7 +223,7 @@ public final class ImmutablePandoProductCollection extends AbstractGraphQlObject
     }
 
     @Override
-    public final void updateProductCollection(ParcelSerializer parcelSerializer) {
+    public final void updateProductCollection(MediaUserResolver parcelSerializer) {
         // Same field hash as the fallback in withUpdates, so both paths read the same list.
         AbstractCollection collection = this.getListByHashCode(111578632, ContactEdge.class);
         ArrayList list;
@@ -243,7 +243,7 @@ public final class ImmutablePandoProductCollection extends AbstractGraphQlObject
     }
 
     @Override
-    public final ProductCollectionImpl withUpdates(ParcelSerializer parcelSerializer) {
+    public final ProductCollectionImpl withUpdates(MediaUserResolver parcelSerializer) {
         String title = this.getStringByHashCode(-821242276);
         ProductCollectionReviewStatus productCollectionReviewStatus = this.getReviewStatus();
         ProductCollectionV2Type productCollectionV2Type = this.getCollectionType();

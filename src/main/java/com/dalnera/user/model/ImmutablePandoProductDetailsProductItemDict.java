@@ -9,7 +9,7 @@ import core.SizeCalibrationReader;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.JsonMapFieldReader;
 import app.core.ParcelableCreator2;
@@ -511,7 +511,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
     }
     
     @Override
-    public void updateFrom(final ParcelSerializer parcelSerializer) {
+    public void updateFrom(final MediaUserResolver parcelSerializer) {
         // Caches the user read from the serializer under its hash key, and this is the only place
         // that assigns it. getUser returns whatever was stored last, and it stays null until this
         // runs.
@@ -526,7 +526,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
      * match that constructor exactly.
      */
     @Override
-    public ProductDetailsProductItemDict copyWith(final ParcelSerializer parcelSerializer) {
+    public ProductDetailsProductItemDict copyWith(final MediaUserResolver parcelSerializer) {
         final ProductAffiliateInformationDict affiliateInformation = this.getAffiliateInformation();
         com.dalnera.api.schemas.ProductAffiliateInformationDictImpl impl;
         if (affiliateInformation != null) {

@@ -7,7 +7,7 @@ import app.core.FieldReaders;
 import app.core.ContextProvider;
 import app.core.JsonFloatHelper;
 import app.core.ListFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorImpl;
 import app.core.GraphQLObject;
@@ -188,7 +188,7 @@ public final class ImmutablePandoProductWrapper extends AbstractGraphQlObject im
      * the cached value is null and getProduct keeps falling back to the tree.
      */
     @Override
-    public final void updateFrom(ParcelSerializer parcelSerializer) {
+    public final void updateFrom(MediaUserResolver parcelSerializer) {
         ProductDetailsProductItemDictIntf product = getProduct();
         if (product != null) {
             product.updateFrom(parcelSerializer);
@@ -201,7 +201,7 @@ public final class ImmutablePandoProductWrapper extends AbstractGraphQlObject im
      * null in the copy.
      */
     @Override
-    public final ProductWrapper copyWith(ParcelSerializer parcelSerializer) {
+    public final ProductWrapper copyWith(MediaUserResolver parcelSerializer) {
         ProductDetailsProductItemDictIntf product = getProduct();
         return new ProductWrapper(product != null ? product.copyWith(parcelSerializer) : null);
     }

@@ -5,7 +5,7 @@ import app.core.ScheduledLiveProductsMetadataHelper;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.CollectionFactory;
 import app.core.JsonMapFieldReader;
@@ -215,7 +215,7 @@ public final class ImmutablePandoScheduledLiveProductsMetadata extends AbstractG
      * the getters return it afterwards.
      */
     @Override
-    public final void updateFrom(ParcelSerializer parcelSerializer) {
+    public final void updateFrom(MediaUserResolver parcelSerializer) {
         ProductCollection productCollection = getProductCollection();
         if (productCollection != null) {
             productCollection.updateProductCollection(parcelSerializer);
@@ -246,7 +246,7 @@ public final class ImmutablePandoScheduledLiveProductsMetadata extends AbstractG
      * with asImpl, while the collection and products are rebuilt through parcelSerializer.
      */
     @Override
-    public final ScheduledLiveProductsMetadata copyWith(ParcelSerializer parcelSerializer) {
+    public final ScheduledLiveProductsMetadata copyWith(MediaUserResolver parcelSerializer) {
         ArrayList arrayList;
         ScheduledLiveAffiliateInfo affiliateInfo = getAffiliateInfo();
         ScheduledLiveAffiliateInfoImpl asImpl = affiliateInfo != null ? affiliateInfo.asImpl() : null;

@@ -6,7 +6,7 @@ import app.core.UpcomingEventIdTypeMapper;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import app.core.FieldReaders;
 import app.core.JsonFloatHelper;
@@ -220,7 +220,7 @@ public final class ImmutablePandoUpcomingEvent extends AbstractGraphQlObject imp
      * cached for the getters.
      */
     @Override
-    public final void updateFrom(ParcelSerializer parcelSerializer) {
+    public final void updateFrom(MediaUserResolver parcelSerializer) {
         UpcomingEventLiveMetadata liveMetadata = getLiveMetadata();
         if (liveMetadata != null) {
             liveMetadata.updateScheduledLiveProductsMetadata(parcelSerializer);
@@ -236,7 +236,7 @@ public final class ImmutablePandoUpcomingEvent extends AbstractGraphQlObject imp
     @Override
     public final UpcomingEventImpl copyWith(MediaApiStores mediaApiStores) {
         Preconditions.requireNonNull(mediaApiStores, 0);
-        ParcelSerializer parcelSerializer = new ParcelSerializer(mediaApiStores, null, null, 6, false);
+        MediaUserResolver parcelSerializer = new MediaUserResolver(mediaApiStores);
         Long nullableLongByHash = getNullableLongByHash(1725551537);
         String idValue = getIdValue();
         IGLocalEventDict localEventInfo = getLocalEventInfo();

@@ -5,7 +5,7 @@ import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import app.core.TreeContext;
 import app.core.TreeObject;
@@ -240,7 +240,7 @@ public final class ImmutablePandoUpcomingEventLiveMetadata extends AbstractGraph
     }
 
     @Override
-    public final void updateScheduledLiveProductsMetadata(ParcelSerializer parcelSerializer) {
+    public final void updateScheduledLiveProductsMetadata(MediaUserResolver parcelSerializer) {
         // Reads through the getter, so a tree-backed child gets updated and then pinned in the
         // field. Later reads then return this same instance.
         ScheduledLiveProductsMetadataIntf scheduledLiveProductsMetadataIntf = getScheduledLiveProductsMetadata();
@@ -254,7 +254,7 @@ public final class ImmutablePandoUpcomingEventLiveMetadata extends AbstractGraph
     }
 
     @Override
-    public final UpcomingEventLiveMetadataImpl toUpcomingEventLiveMetadataImpl(ParcelSerializer parcelSerializer) {
+    public final UpcomingEventLiveMetadataImpl toUpcomingEventLiveMetadataImpl(MediaUserResolver parcelSerializer) {
         String label = getLabel();
         Boolean optionalLiveBooleanValue = getOptionalLiveBooleanValue();
         boolean isLiveScheduled = isLiveScheduled();

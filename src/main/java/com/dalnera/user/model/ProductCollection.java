@@ -1,7 +1,7 @@
 package com.dalnera.user.model;
 
 import app.core.GraphQlUnion;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ProductCollectionBuilder;
 import app.core.ProductCollectionDefaults;
 import app.core.TreeContext;
@@ -46,13 +46,13 @@ public interface ProductCollection extends Parcelable, GraphQlUnion {
     /**
      * Refreshes nested data from the serializer in place. Implementations may make this a no-op.
      */
-    void updateProductCollection(ParcelSerializer parcelSerializer);
+    void updateProductCollection(MediaUserResolver parcelSerializer);
 
     /**
      * Returns a ProductCollectionImpl that reflects the serializer's updates. This may be the
      * receiver itself.
      */
-    ProductCollectionImpl withUpdates(ParcelSerializer parcelSerializer);
+    ProductCollectionImpl withUpdates(MediaUserResolver parcelSerializer);
 
     TreeUpdaterJNI toTreeUpdater(TreeContext treeContext);
 

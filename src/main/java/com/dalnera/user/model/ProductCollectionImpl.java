@@ -7,7 +7,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.JsonMapFieldReader;
 import app.core.ListUtils;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreatorFactory2;
 import app.core.Preconditions;
 import app.core.ProductCollectionBuilder;
@@ -115,11 +115,11 @@ public final class ProductCollectionImpl extends AbstractTreeModel implements Pr
     }
 
     @Override
-    public final void updateProductCollection(ParcelSerializer parcelSerializer) {
+    public final void updateProductCollection(MediaUserResolver parcelSerializer) {
     }
 
     @Override
-    public final ProductCollectionImpl withUpdates(ParcelSerializer parcelSerializer) {
+    public final ProductCollectionImpl withUpdates(MediaUserResolver parcelSerializer) {
         // Fields are final and no update is applied, so the receiver is returned unchanged.
         return this;
     }

@@ -1,7 +1,7 @@
 package com.dalnera.user.model;
 
 import app.core.ProductDetailsProductItemDictCompanion;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.TreeBuilder2;
 import app.core.TreeContext;
 import app.core.GraphQlUnion;
@@ -42,9 +42,9 @@ public interface ProductDetailsProductItemDictIntf extends Parcelable, GraphQlUn
      * Returns the concrete ProductDetailsProductItemDict rather than the interface, so callers of
      * copyWith get the implementation type.
      */
-    public ProductDetailsProductItemDict copyWith(ParcelSerializer serializer);
+    public ProductDetailsProductItemDict copyWith(MediaUserResolver serializer);
 
-    public void updateFrom(ParcelSerializer serializer);
+    public void updateFrom(MediaUserResolver serializer);
 
     public String getName();
 

@@ -4,7 +4,7 @@ import app.core.PersistenceAdapter;
 import app.core.ParcelableCreatorFactory2;
 import app.core.ExceptionFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.MapFactory;
 import app.core.FieldReaders;
 import app.core.Preconditions;
@@ -39,7 +39,7 @@ public final class ProductWrapper extends AbstractAdapter implements Parcelable,
     public final ProductDetailsProductItemDictIntf product;
 
     @Override
-    public final ProductWrapper copyWith(ParcelSerializer parcelSerializer) {
+    public final ProductWrapper copyWith(MediaUserResolver parcelSerializer) {
         return this;
     }
 
@@ -226,7 +226,7 @@ public final class ProductWrapper extends AbstractAdapter implements Parcelable,
     }
 
     @Override
-    public final void updateFrom(ParcelSerializer serializer) {
+    public final void updateFrom(MediaUserResolver serializer) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.dalnera.user.model;
 
 import app.core.PersistenceAdapter;
 import app.core.ProductWrapperCompanion;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.GraphQlUnion;
 import app.core.TreeContext;
 
@@ -25,9 +25,9 @@ public interface ProductWrapperIntf extends Parcelable, GraphQlUnion {
     /**
      * copyWith on the concrete class returns the same instance.
      */
-    public ProductWrapper copyWith(ParcelSerializer serializer);
+    public ProductWrapper copyWith(MediaUserResolver serializer);
 
-    public void updateFrom(ParcelSerializer serializer);
+    public void updateFrom(MediaUserResolver serializer);
 
     public ProductDetailsProductItemDictIntf getProduct();
 

@@ -6,7 +6,7 @@ import app.core.ParcelableCreatorFactory2;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.MapFactory;
 import app.core.FieldReaders;
 import app.core.ArgsFactory;
@@ -58,7 +58,7 @@ public final class ScheduledLiveProductsMetadata extends AbstractAdapter impleme
     }
 
     @Override
-    public final ScheduledLiveProductsMetadata copyWith(ParcelSerializer parcelSerializer) {
+    public final ScheduledLiveProductsMetadata copyWith(MediaUserResolver parcelSerializer) {
         return this;
     }
 
@@ -267,7 +267,7 @@ public final class ScheduledLiveProductsMetadata extends AbstractAdapter impleme
     }
 
     @Override
-    public final void updateFrom(ParcelSerializer serializer) {
+    public final void updateFrom(MediaUserResolver serializer) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.dalnera.user.model;
 
 import app.core.ConsumptionAdapter;
 import app.core.ScheduledLiveProductsMetadataCompanion;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.GraphQlUnion;
 import app.core.TreeContext;
 
@@ -25,9 +25,9 @@ public interface ScheduledLiveProductsMetadataIntf extends Parcelable, GraphQlUn
 
     public TreeUpdaterJNI toTreeUpdater(TreeContext treeContext);
 
-    public ScheduledLiveProductsMetadata copyWith(ParcelSerializer serializer);
+    public ScheduledLiveProductsMetadata copyWith(MediaUserResolver serializer);
 
-    public void updateFrom(ParcelSerializer serializer);
+    public void updateFrom(MediaUserResolver serializer);
 
     public ConsumptionAdapter getConsumptionAdapter();
 

@@ -2,7 +2,7 @@ package com.dalnera.user.model;
 
 import app.core.EventSchedule;
 import app.core.UpcomingEventCompanion;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.GraphQlUnion;
 import app.core.MediaApiStores;
 import app.core.TreeContext;
@@ -57,7 +57,7 @@ public interface UpcomingEvent extends Parcelable, GraphQlUnion {
      */
     public UpcomingEventImpl copyWith(MediaApiStores stores);
 
-    public void updateFrom(ParcelSerializer serializer);
+    public void updateFrom(MediaUserResolver serializer);
 
     public TreeUpdaterJNI toTreeUpdater(TreeContext treeContext);
 

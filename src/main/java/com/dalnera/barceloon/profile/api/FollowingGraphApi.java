@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DispatchingContinuation;
 import app.core.ExceptionFactory;
-import app.core.Failure;
+import app.core.FailureResult2;
 import X.FollowRequests;
 import X.GraphApiRequests;
 import app.core.Preconditions;
@@ -75,7 +75,7 @@ public final class FollowingGraphApi {
         if (result instanceof Success) {
             return result;
         }
-        if (!(result instanceof Failure)) {
+        if (!(result instanceof FailureResult2)) {
             throw ExceptionFactory.noWhenBranchMatched();
         }
         return ResultFactory.genericFailure();
@@ -117,7 +117,7 @@ public final class FollowingGraphApi {
         if (result instanceof Success) {
             return result;
         }
-        if (!(result instanceof Failure)) {
+        if (!(result instanceof FailureResult2)) {
             throw ExceptionFactory.noWhenBranchMatched();
         }
         return ResultFactory.genericFailure();

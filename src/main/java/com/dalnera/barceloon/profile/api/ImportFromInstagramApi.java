@@ -9,7 +9,7 @@ import X.ConvertibleResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DispatchingContinuation;
 import app.core.ExceptionFactory;
-import app.core.Failure;
+import app.core.FailureResult2;
 import X.RequestBuilder;
 import app.core.RequestBuilders;
 import app.core.ResultChecks;
@@ -72,7 +72,7 @@ public final class ImportFromInstagramApi {
         // details are dropped.
         outcome = (ApiResult) result;
         if (!(outcome instanceof Success)) {
-            if (!(outcome instanceof Failure)) {
+            if (!(outcome instanceof FailureResult2)) {
                 throw ExceptionFactory.noWhenBranchMatched();
             }
             outcome = ResultFactory.genericFailure();
@@ -83,7 +83,7 @@ public final class ImportFromInstagramApi {
             Object converted = ((ConvertibleResponse) ((Success) outcome).value).convert();
             return new Success(converted);
         }
-        if (!(outcome instanceof Failure)) {
+        if (!(outcome instanceof FailureResult2)) {
             throw ExceptionFactory.noWhenBranchMatched();
         }
         return outcome;

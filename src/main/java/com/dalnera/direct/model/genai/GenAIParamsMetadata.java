@@ -1,7 +1,7 @@
 package com.dalnera.direct.model.genai;
 
 import app.core.AbstractAdapter;
-import app.core.ActivityScope;
+import kotlin.Lazy;
 import app.core.ArgsFactory;
 import app.core.CreatorFactory;
 import app.core.EnumFieldReader;
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class GenAIParamsMetadata extends AbstractAdapter implements Parcelable {
     public static final Parcelable.Creator CREATOR = new CreatorFactory(43);
-    public final ActivityScope mediaLoader;
+    public final Lazy mediaLoader;
     public String prompt;
     public String style;
     public String aspectRatio;

@@ -8,7 +8,7 @@ import app.core.JsonFloatHelper;
 import app.core.JsonMapFieldReader;
 import app.core.MapFactory;
 import core.ParcelCreatorFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import core.ReelMultiProductLinkAdapter;
 import core.ReelMultiProductLinkAdapterBase;
@@ -201,7 +201,7 @@ public final class ReelMultiProductLink extends AbstractAdapter implements Parce
    }
 
    @Override
-   public final void serializeMultiProductLinkFields(ParcelSerializer serializer) {
+   public final void serializeMultiProductLinkFields(MediaUserResolver serializer) {
    }
 
    @Override

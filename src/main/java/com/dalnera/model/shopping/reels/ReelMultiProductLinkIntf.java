@@ -1,7 +1,7 @@
 package com.dalnera.model.shopping.reels;
 
 import app.core.GraphQlUnion;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import core.ReelMultiProductLinkAdapterBase;
 import core.ReelMultiProductLinkIntfCompanion;
 import app.core.TreeContext;
@@ -27,7 +27,7 @@ public interface ReelMultiProductLinkIntf extends Parcelable, GraphQlUnion {
    /**
     * The shown implementation writes nothing here.
     */
-   void serializeMultiProductLinkFields(ParcelSerializer serializer);
+   void serializeMultiProductLinkFields(MediaUserResolver serializer);
 
    TreeUpdaterJNI toTreeUpdater(TreeContext context);
 

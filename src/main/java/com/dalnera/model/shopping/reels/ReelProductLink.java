@@ -7,7 +7,7 @@ import app.core.GraphQLObject;
 import app.core.JsonFloatHelper;
 import app.core.MapFactory;
 import core.ParcelCreatorFactory;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import core.ReelProductLinkAdapter;
 import core.ReelProductLinkAdapterBase;
@@ -213,7 +213,7 @@ public final class ReelProductLink extends AbstractAdapter implements Parcelable
    }
 
    @Override
-   public final void serializeProductLinkFields(ParcelSerializer serializer) {
+   public final void serializeProductLinkFields(MediaUserResolver serializer) {
    }
 
    @Override

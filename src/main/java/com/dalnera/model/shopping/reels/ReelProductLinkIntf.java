@@ -1,7 +1,7 @@
 package com.dalnera.model.shopping.reels;
 
 import app.core.GraphQlUnion;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import core.ReelProductLinkAdapterBase;
 import core.ReelProductLinkIntfCompanion;
 import app.core.TreeContext;
@@ -23,7 +23,7 @@ public interface ReelProductLinkIntf extends Parcelable, GraphQlUnion {
 
     ProductDetailsProductItemDictIntf getProduct();
 
-    void serializeProductLinkFields(ParcelSerializer serializer);
+    void serializeProductLinkFields(MediaUserResolver serializer);
 
     TreeUpdaterJNI toTreeUpdater(TreeContext context);
 

@@ -3,7 +3,7 @@ package com.dalnera.music.common.model;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.ParcelableCreator;
 import app.core.ConsumptionTrees;
@@ -299,7 +299,7 @@ public final class ImmutablePandoMusicConsumptionModel extends AbstractGraphQlOb
     }
 
     @Override
-    public final void setUser(ParcelSerializer parcelSerializer) {
+    public final void setUser(MediaUserResolver parcelSerializer) {
         ContactEdge contactEdge = (ContactEdge) getObjectField(ContactEdge.class, -383946360);
         // The user is built from the contact edge only when the edge is present; otherwise the
         // field is reset to null rather than kept from an earlier call.

@@ -7,7 +7,7 @@ import app.core.MonetizationInfoMapper;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.JsonMapFieldReader;
 import app.core.ParcelableCreator;
@@ -472,7 +472,7 @@ public final class ImmutablePandoMusicOverlayStickerModel extends AbstractGraphQ
     }
 
     @Override
-    public final void attachListener(ParcelSerializer parcelSerializer) {
+    public final void attachListener(MediaUserResolver parcelSerializer) {
         // The owner is read from the same key, -383946360, that the consumption model uses for its
         // user edge.
         this.user = JsonMapFieldReader.readUser(parcelSerializer, this, -383946360);

@@ -7,7 +7,7 @@ import app.core.FieldIterator;
 import app.core.FieldReaders;
 import app.core.ListFactory;
 import app.core.MusicQuestionResponseKt;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
@@ -39,7 +39,7 @@ public final class ImmutablePandoMusicQuestionResponseModel extends AbstractGrap
     }
 
     @Override
-    public void setUser(ParcelSerializer parcelSerializer) {
+    public void setUser(MediaUserResolver parcelSerializer) {
         // Read through the getter so a model already set by an earlier call is reused rather than
         // re-read from the tree, keeping repeated calls from discarding the attached user.
         MusicConsumptionModel model = getConsumptionModel();

@@ -4,7 +4,7 @@ import app.core.StringLiteralMapper;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.ViewUtils;
 import app.core.JsonFloatHelper;
@@ -53,7 +53,7 @@ public final class ImmutablePandoQuestionResponseModel extends AbstractGraphQlOb
     }
 
     @Override
-    public void setUserFields(ParcelSerializer parcelSerializer) {
+    public void setUserFields(MediaUserResolver parcelSerializer) {
         // Reads through the getter, so a cached music response from an earlier call is updated
         // again rather than replaced by a fresh tree copy.
         MusicQuestionResponseModelIntf response = getMusicResponse();

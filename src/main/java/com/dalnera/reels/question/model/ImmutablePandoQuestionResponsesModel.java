@@ -4,7 +4,7 @@ import app.core.QuestionStickerTypeLookup;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.CollectionFactory;
 import app.core.JsonFloatHelper;
@@ -54,7 +54,7 @@ public final class ImmutablePandoQuestionResponsesModel extends AbstractGraphQlO
     }
 
     @Override
-    public void setResponses(ParcelSerializer parcelSerializer) {
+    public void setResponses(MediaUserResolver parcelSerializer) {
         // The sender is resolved before the responses so it is set even if a response later fails
         // to accept its user.
         User readUserField = JsonMapFieldReader.readUserField(parcelSerializer, this, 1451283460);

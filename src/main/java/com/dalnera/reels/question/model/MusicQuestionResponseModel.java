@@ -3,7 +3,7 @@ package com.dalnera.reels.question.model;
 import app.core.MusicResponseCreator;
 import app.core.ExceptionFactory;
 import app.core.EnumFieldReader;
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.MapFactory;
 import app.core.FieldReaders;
 import app.core.ComposerUtils2;
@@ -45,7 +45,7 @@ public final class MusicQuestionResponseModel extends AbstractMessage implements
      * consumption model unchanged.
      */
     @Override
-    public void setUser(ParcelSerializer parcelSerializer) {
+    public void setUser(MediaUserResolver parcelSerializer) {
     }
 
     @Override

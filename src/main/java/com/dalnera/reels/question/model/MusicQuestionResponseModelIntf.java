@@ -1,6 +1,6 @@
 package com.dalnera.reels.question.model;
 
-import app.core.ParcelSerializer;
+import app.core.MediaUserResolver;
 import app.core.GraphQlUnion;
 import app.core.TreeContext;
 import app.core.FieldIterator;
@@ -31,7 +31,7 @@ public interface MusicQuestionResponseModelIntf extends Parcelable, GraphQlUnion
      * Implementations may ignore this; callers should re-read getConsumptionModel afterwards
      * rather than keep an earlier reference.
      */
-    void setUser(ParcelSerializer parcelSerializer);
+    void setUser(MediaUserResolver parcelSerializer);
 
     TreeUpdaterJNI toTreeUpdater(TreeContext treeContext);
 

@@ -1,6 +1,6 @@
 package com.dalnera.ui.widget.gallery;
 
-import app.core.ContentRowsFunction;
+import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import X.GallerySection;
@@ -31,7 +31,7 @@ import java.util.Map;
  * enabled flag into the gallery items to show; yields an empty list when disabled or when nothing
  * matches.
  */
-public final class DirectGalleryRemoteMediaViewModel$_currentGalleryItems$1 extends SuspendLambda implements ContentRowsFunction {
+public final class DirectGalleryRemoteMediaViewModel$_currentGalleryItems$1 extends SuspendLambda implements Function5 {
     public Object p0;
     public Object p1;
     public Object p2;

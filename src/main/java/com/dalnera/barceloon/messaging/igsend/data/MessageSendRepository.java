@@ -44,7 +44,7 @@ import app.core.SendTarget;
 import app.core.ServiceLocator;
 import app.core.SessionScopedCloseable;
 import app.core.SessionScopes;
-import app.core.SessionStore;
+import app.core.InboxFetchRepository;
 import app.core.ShareAnalytics;
 import app.core.SharePayload;
 import app.core.ShareSource;
@@ -654,7 +654,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
                 // The local mutation needs media, a trace (so Threads only) and a thread key; if
                 // any is missing the result is false.
                 if (media != null && tr != null && threadKey != null) {
-                    SessionStore sessionStore = ScopedStoreKt.getStore(repo.session);
+                    InboxFetchRepository sessionStore = ScopedStoreKt.getStore(repo.session);
                     String chainId = NavigationChainTracker.instance.getChainId();
                     InvalidationState state;
                     (state = sessionStore.state).pending.add(media);

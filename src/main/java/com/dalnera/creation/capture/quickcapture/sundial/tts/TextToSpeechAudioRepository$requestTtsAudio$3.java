@@ -1,7 +1,7 @@
 package com.dalnera.creation.capture.quickcapture.sundial.tts;
 
 import app.core.ClipsEntry;
-import app.core.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.EmptyEntry;
 import app.core.ExceptionFactory;
 import app.core.FeedEventSubscriber;
@@ -58,7 +58,7 @@ public final class TextToSpeechAudioRepository$requestTtsAudio$3 extends Suspend
   @Override
   public final Object invokeSuspend(Object obj) {
     Object result = obj;
-    CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.stateIndex;
     if (state != 0) {
       if (state != 1) {

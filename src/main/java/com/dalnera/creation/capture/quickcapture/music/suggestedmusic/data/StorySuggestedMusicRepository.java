@@ -1,7 +1,7 @@
 package com.dalnera.creation.capture.quickcapture.music.suggestedmusic.data;
 
 import app.core.ApiSuccess;
-import app.core.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.FailureResult2;
 import app.core.FeedRequestFactory;
 import app.core.IllegalStateFactory;
@@ -46,7 +46,7 @@ public final class StorySuggestedMusicRepository {
             frame = new SuspendFrame(continuation, this, 11);
         }
         Object obj = frame.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         // Label 0 is the first entry and sends the request. Label 1 resumes with the request's
         // result. Any other label is invalid.

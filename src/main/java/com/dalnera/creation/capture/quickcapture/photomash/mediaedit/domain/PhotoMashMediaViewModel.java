@@ -8,7 +8,7 @@ import app.core.CameraSettings2;
 import app.core.CollageBuilder;
 import app.core.CollageLayoutStrategy;
 import app.core.CoroutineContextUtils;
-import app.core.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.CutoutStickerTracker;
 import app.core.EmptyListHolder;
 import app.core.ExceptionFactory;
@@ -209,7 +209,7 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
             apiRepositoryContinuation = ApiRepositoryContinuation.create(photoMashMediaViewModel, continuation, 18);
         }
         Object obj = apiRepositoryContinuation.value;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = apiRepositoryContinuation.label;
         // Label 1 resumes after the load. The view model is restored from the continuation because
         // the local parameter is lost across the suspension.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.collections.immutable.ImmutableList;
 import app.core.ExceptionFactory;
-import app.core.Failure;
+import app.core.FailureResult2;
 import app.core.FetchResult;
 import app.core.FilterModelUtils;
 import app.core.GraphQLDocument;
@@ -180,7 +180,7 @@ public final class IGDInteractiveThemeRepository extends SessionScopedCloseable 
                     return new PreviewThemeWrapper(previewTheme);
                 }
             }
-        } else if (!(fetchResult instanceof Failure)) {
+        } else if (!(fetchResult instanceof FailureResult2)) {
             throw BranchErrors.create();
         }
         return null;
@@ -304,7 +304,7 @@ public final class IGDInteractiveThemeRepository extends SessionScopedCloseable 
                     }
                 }
             }
-        } else if (!(fetchResult instanceof Failure)) {
+        } else if (!(fetchResult instanceof FailureResult2)) {
             throw BranchErrors.create();
         }
         return null;

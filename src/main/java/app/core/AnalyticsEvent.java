@@ -1,0 +1,56 @@
+package app.core;
+
+import android.util.Log;
+
+/**
+ * An analytics event: its name and the values put on it. An event that is not sampled keeps no
+ * values and logs nothing; a sampled one writes its name and values to the log when committed.
+ * commit, log, send and logEvent are the callers' names for the same step.
+ */
+public class AnalyticsEvent extends BaseAdapter2 {
+    public static final String TAG = "Analytics";
+
+    public final String name;
+    public final boolean sampled;
+    /** The upload lane of the event (TrackPolicy.PRIORITY_HIGH or the normal lane). */
+    public long priority = TrackPolicy.PRIORITY_NORMAL;
+
+    public AnalyticsEvent(String name, boolean sampled) {
+        this.name = name;
+        this.sampled = sampled;
+    }
+
+    public boolean isSampled() {
+        return sampled;
+    }
+
+    @Override
+    public void put(String key, Object value) {
+        if (sampled) {
+            super.put(key, value);
+        }
+    }
+
+    /** Writes the event to the log under the given label; an unsampled event is dropped. */
+    protected void write(String label) {
+        if (sampled) {
+            Log.i(TAG, label + " " + values);
+        }
+    }
+
+    public void commit() {
+        write(name);
+    }
+
+    public void log() {
+        commit();
+    }
+
+    public void send() {
+        commit();
+    }
+
+    public void logEvent() {
+        commit();
+    }
+}

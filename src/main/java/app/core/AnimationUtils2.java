@@ -1,0 +1,74 @@
+package app.core;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Small shared helpers: themed contexts and inflaters, view sizes and visibility by id, lower-case
+ * text, fragment transactions and clock values.
+ */
+public final class AnimationUtils2 {
+    private AnimationUtils2() {
+    }
+
+    /** The context under the given theme; theme 0 means the context as it is. */
+    public static Context getThemedContext(Context context, int themeRes) {
+        return themeRes == 0 ? context : new ContextThemeWrapper(context, themeRes);
+    }
+
+    public static LayoutInflater inflaterFor(Context context, int themeRes) {
+        return LayoutInflater.from(getThemedContext(context, themeRes));
+    }
+
+    /** Inflates the layout for parent without attaching it. */
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
+        return inflater.inflate(layoutRes, parent, false);
+    }
+
+    public static ViewGroup requireViewGroup(View root, int id) {
+        return ColorUtils.requireViewGroup(root, id);
+    }
+
+    public static void setChildVisibility(View root, int id, int visibility) {
+        root.requireViewById(id).setVisibility(visibility);
+    }
+
+    public static void setViewHeight(View view, int height) {
+        ConfigUtils.setLayoutHeight(view, height);
+    }
+
+    public static String toLocaleLower(Locale locale, String text) {
+        return text.toLowerCase(locale);
+    }
+
+    public static FragmentTransaction beginTransaction(FragmentManager fragmentManager) {
+        return fragmentManager.beginTransaction();
+    }
+
+    /** The wall clock in milliseconds, as the double that timing events carry. */
+    public static double currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    public static long toSeconds(long millis) {
+        return TimeUnit.MILLISECONDS.toSeconds(millis);
+    }
+
+    public static int sizeMinus(List<?> list, int amount) {
+        return list.size() - amount;
+    }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

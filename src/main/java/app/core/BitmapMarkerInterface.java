@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Tags the steps that work on a bitmap of an image being loaded.
+ */
+public interface BitmapMarkerInterface {
+}

@@ -1,0 +1,67 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Small shared helpers: sizes and pieces of strings and lists, formatted text, strings of a
+ * fragment, the configuration of a context, view groups by id and the wall clock.
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static int sizeOf(Collection<?> collection) {
+        return collection.size();
+    }
+
+    public static String substring(String text, int start, int end) {
+        return text.substring(start, end);
+    }
+
+    /** The format filled with the arguments, in the root locale (for keys, not for display). */
+    public static String format(String format, Object[] args) {
+        return String.format(Locale.ROOT, format, args);
+    }
+
+    public static String getString(Fragment fragment, int resId) {
+        return fragment.requireContext().getString(resId);
+    }
+
+    public static String getStringFromScreen(Fragment fragment, int resId) {
+        return getString(fragment, resId);
+    }
+
+    /** The string value under key, or null when absent. */
+    public static String getString(String key, Map<?, ?> map) {
+        return (String) map.get(key);
+    }
+
+    /** The string argument at index of an argument list. */
+    public static String getString(List<?> list, int index) {
+        return (String) list.get(index);
+    }
+
+    public static Configuration getConfiguration(Context context) {
+        return context.getResources().getConfiguration();
+    }
+
+    /** The ViewGroup with the given id under root; throws IllegalArgumentException when missing. */
+    public static ViewGroup requireViewGroup(View root, int id) {
+        return (ViewGroup) root.requireViewById(id);
+    }
+
+    /** The wall clock time in milliseconds. */
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,470 @@
+package app.core;
+
+import android.app.Application;
+import android.content.Context;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.dalnera.common.session.UserSession;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Helpers of the composable functions and of the models' hashCode() and constructors: layout node
+ * emission, change checks over several arguments, composition locals, hash steps and non-null
+ * checks of parameters.
+ */
+public final class ComposerUtils2 {
+    private ComposerUtils2() {
+    }
+
+    // ---- layout nodes: start the group's node with the default layout node factory ----
+
+    /** Starts the layout node of the group: creates it while inserting, else reuses the one there. */
+    public static void startNode(Composer composer, Composer impl) {
+        ComposerHelper.createNode(composer, impl, ComposableConstants.CONSTRUCTOR);
+    }
+
+    public static void startDefaultNode(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    public static void createNode(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    public static void emitDefaultNode(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    public static void beginNode(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    public static void startReusableNode(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    public static void updateComposerState(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    public static void markStart(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    public static void setCurrentCompositionLocalMap(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    public static void prepareNode(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    public static void emitNodeStart(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    public static void startNodeCreation(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    public static void updateComposerRef(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    public static void setComposerFlags(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    public static void initComposer(Composer composer, Composer impl) {
+        startNode(composer, impl);
+    }
+
+    /** Closes the node (isNode) or group and tells whether a trace event must be ended. */
+    public static boolean endNodeTraced(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** The modifier with its composed parts materialized for this point of the composition. */
+    public static Modifier composedModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The measure policy of a Box aligned at the top start. */
+    public static MeasurePolicy boxPolicy(boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
+    public static boolean isInserting(Composer composer) {
+        return composer.getInserting();
+    }
+
+    /** True when the composition lays out right to left. */
+    public static boolean isRtl(Composer composer) {
+        return composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
+    }
+
+    // ---- change checks: every argument is compared, none is skipped ----
+
+    public static boolean changedAny(Composer composer, Object... values) {
+        boolean changed = false;
+        for (Object value : values) {
+            changed |= composer.changed(value);
+        }
+        return changed;
+    }
+
+    public static boolean changedAll(Composer composer, Object... values) {
+        return changedAny(composer, values);
+    }
+
+    public static boolean changedEither(Composer composer, Object... values) {
+        return changedAny(composer, values);
+    }
+
+    public static boolean changedAllOf(Composer composer, Object... values) {
+        return changedAny(composer, values);
+    }
+
+    public static boolean changedThree(Composer composer, Object... values) {
+        return changedAny(composer, values);
+    }
+
+    public static boolean changedAnyOfThree(Composer composer, Object... values) {
+        return changedAny(composer, values);
+    }
+
+    public static boolean tripleChanged(Composer composer, Object... values) {
+        return changedAny(composer, values);
+    }
+
+    public static boolean anyChanged(Composer composer, Object... values) {
+        return changedAny(composer, values);
+    }
+
+    // ---- remembered values ----
+
+    /** The remembered value, or a new state holding initial when the slot is still empty. */
+    public static Object rememberState(Composer composer, Object remembered, Object empty, Object initial) {
+        if (remembered != empty) {
+            return remembered;
+        }
+        Object state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static Object rememberBooleanState(Composer composer, Object remembered, Object empty, boolean initial) {
+        return rememberState(composer, remembered, empty, initial);
+    }
+
+    public static Object rememberWith(Composer composer, Object remembered, Object empty, boolean initial) {
+        return rememberState(composer, remembered, empty, initial);
+    }
+
+    /** The remembered value, or a new plain object remembered in its place (a key of identity). */
+    public static Object rememberEmptyObject(Composer composer, Object empty) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new Object();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    // ---- composition locals ----
+
+    /** The Android context of the composition (LocalContext). */
+    public static Context localContext(Composer composer) {
+        return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    public static Context currentContext(Composer composer) {
+        return localContext(composer);
+    }
+
+    /** The application behind the context held by local. */
+    public static Application consumeApplication(Composer composer, CompositionLocal local) {
+        return (Application) ((Context) composer.consume(local)).getApplicationContext();
+    }
+
+    public static Application currentApplication(Composer composer, CompositionLocal local) {
+        return consumeApplication(composer, local);
+    }
+
+    public static Application getLocalApplication(Composer composer, CompositionLocal local) {
+        return consumeApplication(composer, local);
+    }
+
+    public static Application readLocal(Composer composer, CompositionLocal local) {
+        return consumeApplication(composer, local);
+    }
+
+    /** The user session of the composition (LocalUserSession). */
+    public static UserSession currentUserSession(Composer composer) {
+        return (UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
+    }
+
+    public static UserSession getUserSession(Composer composer) {
+        return currentUserSession(composer);
+    }
+
+    public static UserSession getSession(Composer composer) {
+        return currentUserSession(composer);
+    }
+
+    // ---- iteration ----
+
+    /** The iterator's next element, typed as the caller reads it (entries, fields, selections). */
+    @SuppressWarnings("unchecked")
+    public static <T> T nextEntry(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    public static <T> T nextSelection(Iterator iterator) {
+        return nextEntry(iterator);
+    }
+
+    public static <T> T nextFieldEntry(Iterator iterator) {
+        return nextEntry(iterator);
+    }
+
+    public static <T> T nextField(Iterator iterator) {
+        return nextEntry(iterator);
+    }
+
+    /** The key of a map entry as text. */
+    public static String entryKey(Object entry) {
+        return String.valueOf(((Map.Entry) entry).getKey());
+    }
+
+    /** Width and height packed into one long (width in the high 32 bits), as IntSize packs them. */
+    public static long packSize(int width, int height) {
+        return (((long) width) << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    // ---- hash steps of the models' hashCode(): the caller has already multiplied the running hash ----
+
+    /** The running hash plus the value's hash (0 for null). */
+    public static int combineHash(Object value, int hash) {
+        return HashUtils.combineHash(value, hash);
+    }
+
+    public static int hashWithSeed(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    public static int finishWithString(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    public static int combineStringHash(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    public static int addStringHash(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    public static int mixHash(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    public static int hashStringWithSeed(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    public static int appendHash(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    public static int combineString(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    public static int hashCombine(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    public static int hashCombineString(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    public static int addHash(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    public static int hashWithEnum(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    public static int hashEnumWithSeed(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    public static int mixLastString(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    /** The value's hash, 0 for null. */
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashOfObject(Object value) {
+        return hashOf(value);
+    }
+
+    public static int hashFirst(Object value) {
+        return hashOf(value);
+    }
+
+    public static int hashObject(Object value) {
+        return hashOf(value);
+    }
+
+    public static int hashValue(Object value) {
+        return hashOf(value);
+    }
+
+    public static int hashEnum(Object value) {
+        return hashOf(value);
+    }
+
+    public static int enumHash(Object value) {
+        return hashOf(value);
+    }
+
+    public static int initialHash(Object value) {
+        return hashOf(value);
+    }
+
+    /** The value's hash (0 for null) times 31: the start of the next field's step. */
+    public static int hashTimes31(Object value) {
+        return hashOf(value) * 31;
+    }
+
+    public static int listHashSeed(Object list) {
+        return hashTimes31(list);
+    }
+
+    /** The hash of a name together with its numeric value. */
+    public static int hashOf(String name, int value) {
+        return hashOf(name) * 31 + value;
+    }
+
+    public static int labelOf(String name, int value) {
+        return hashOf(name, value);
+    }
+
+    public static int codeFor(String name, int value) {
+        return hashOf(name, value);
+    }
+
+    /** Boolean.hashCode of value. */
+    public static int booleanHash(boolean value) {
+        return value ? 1231 : 1237;
+    }
+
+    public static int combineBoolean(int hash, boolean value) {
+        return HashUtils.combineBoolean(hash, value);
+    }
+
+    public static int mixBoolean(int hash, boolean value) {
+        return combineBoolean(hash, value);
+    }
+
+    public static int combineBooleanHash(int hash, boolean value) {
+        return combineBoolean(hash, value);
+    }
+
+    // ---- non-null checks of parameters (Kotlin's checkNotNullParameter for each) ----
+
+    /** Throws NullPointerException naming the first null parameter. */
+    public static void requireNonNulls(Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+                throw new NullPointerException("Parameter " + i + " specified as non-null is null");
+            }
+        }
+    }
+
+    public static void validateArgs(Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void checkAllNotNull(Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void checkNotNull(Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void checkThreeParams(Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void checkFourParamsNotNull(Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void checkArguments(Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void checkNotNullArgs(Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void checkNotNullParams(Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void checkParamsNotNull(Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void requireAll(Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void checkNotNulls(Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void requireNonNull(Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void validateState(Object... values) {
+        requireNonNulls(values);
+    }
+
+    /** Checks the parameters of the realtime signal callbacks. */
+    public static void checkSignal(Object type, Object reelItem, Object cancellationToken) {
+        requireNonNulls(type, reelItem, cancellationToken);
+    }
+
+    /** Checks the parameters after the first, index, which only names the checking call site. */
+    public static void checkArgs(int index, Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void requireNonNullsFrom(int index, Object... values) {
+        requireNonNulls(values);
+    }
+
+    public static void requireNonNullFields(int index, Object... values) {
+        requireNonNulls(values);
+    }
+}

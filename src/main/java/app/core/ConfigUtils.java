@@ -1,0 +1,264 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Small shared helpers: dp and pixel conversions, view lookups and layout sizes, new drawing
+ * objects, iteration steps and the exceptions callers throw.
+ */
+public final class ConfigUtils {
+    private ConfigUtils() {
+    }
+
+    /** dp in pixels (not rounded) for the context's display. */
+    public static float dpToPx(Context context, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    public static float dpFloat(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    /** dp in whole pixels. */
+    public static int dpInt(Context context, int dp) {
+        return Math.round(dpToPx(context, dp));
+    }
+
+    public static float pxToDp(Context context, float px) {
+        return px / context.getResources().getDisplayMetrics().density;
+    }
+
+    public static float getDimension(Resources resources, int dimenRes) {
+        return resources.getDimension(dimenRes);
+    }
+
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
+
+    public static Context contextOf(View view) {
+        return getContext(view);
+    }
+
+    public static Resources getResources(Context context) {
+        return context.getResources();
+    }
+
+    /** The view with the given id under root, or null. */
+    public static View findView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    /** The view with the given id under root; throws IllegalArgumentException when missing. */
+    public static View requireView(View root, int id) {
+        return root.requireViewById(id);
+    }
+
+    public static void setTextRes(Context context, TextView view, int resId) {
+        view.setText(context.getString(resId));
+    }
+
+    public static void setViewVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static void setTranslationX(View view, float x) {
+        view.setTranslationX(x);
+    }
+
+    public static void setTranslationY(View view, float y) {
+        view.setTranslationY(y);
+    }
+
+    public static void setLayoutWidth(View view, int width) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = width;
+        view.setLayoutParams(params);
+    }
+
+    public static void setLayoutHeight(View view, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = height;
+        view.setLayoutParams(params);
+    }
+
+    public static void setWidth(View view, int width) {
+        setLayoutWidth(view, width);
+    }
+
+    public static void setHeight(View view, int height) {
+        setLayoutHeight(view, height);
+    }
+
+    public static void setSize(View view, int width, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = width;
+        params.height = height;
+        view.setLayoutParams(params);
+    }
+
+    public static void setTopMargin(View view, int top) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.topMargin = top;
+        view.setLayoutParams(params);
+    }
+
+    public static void setMargins(View view, int left, int top, int right, int bottom) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.setMargins(left, top, right, bottom);
+        view.setLayoutParams(params);
+    }
+
+    public static Paint newPaint() {
+        return new Paint();
+    }
+
+    public static Paint createPaint() {
+        return newPaint();
+    }
+
+    public static Rect obtainRect() {
+        return new Rect();
+    }
+
+    public static RectF newRectF() {
+        return new RectF();
+    }
+
+    public static RectF createRectF() {
+        return newRectF();
+    }
+
+    public static Matrix newMatrix() {
+        return new Matrix();
+    }
+
+    public static <T> SparseArray<T> newSparseArray() {
+        return new SparseArray<>();
+    }
+
+    public static File newFile(String path) {
+        return new File(path);
+    }
+
+    public static File toFile(String path) {
+        return newFile(path);
+    }
+
+    public static <T> Iterator<T> iterator(Iterable<T> items) {
+        return items.iterator();
+    }
+
+    public static Object next(Iterator<?> iterator) {
+        return iterator.next();
+    }
+
+    /** The next element, a Pair. */
+    public static Pair<?, ?> nextPair(Iterator<?> iterator) {
+        return (Pair<?, ?>) iterator.next();
+    }
+
+    public static UnsupportedOperationException newUnsupported(String message) {
+        return new UnsupportedOperationException(message);
+    }
+
+    public static IllegalArgumentException invalidArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return illegalState(message);
+    }
+
+    public static IllegalStateException createIllegalStateException(String message) {
+        return illegalState(message);
+    }
+
+    /** dp in whole pixels. */
+    public static int dp(Context context, int dp) {
+        return dpInt(context, dp);
+    }
+
+    public static float getDimenFloat(Resources resources, int dimenRes) {
+        return getDimension(resources, dimenRes);
+    }
+
+    /** value scaled, cut toward zero. */
+    public static int scaleInt(int value, float scale) {
+        return (int) (value * scale);
+    }
+
+    /** index wrapped into 0..size-1 of items (size 3: 3 gives 0, -1 gives 2). */
+    public static int wrapIndex(List<?> items, int index) {
+        int size = items.size();
+        return ((index % size) + size) % size;
+    }
+
+    public static Paint newPaintWithFlags(int flags) {
+        return new Paint(flags);
+    }
+
+    public static void setStrokeStyle(Paint paint) {
+        paint.setStyle(Paint.Style.STROKE);
+    }
+
+    /** Sets the paint to the colour resource. */
+    public static void setPaintColor(Context context, Paint paint, int colorRes) {
+        paint.setColor(context.getColor(colorRes));
+    }
+
+    public static void setPaintColorRes(Context context, Paint paint, int colorRes) {
+        setPaintColor(context, paint, colorRes);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T requireTypedView(View root, int id) {
+        return (T) root.requireViewById(id);
+    }
+
+    /** Whether the screen point (raw coordinates) lies on the view. */
+    public static boolean containsPoint(View view, float rawX, float rawY) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return rawX >= location[0] && rawX < location[0] + view.getWidth()
+                && rawY >= location[1] && rawY < location[1] + view.getHeight();
+    }
+
+    /** Focuses the field and opens the soft keyboard for it. */
+    public static void showKeyboard(EditText editText) {
+        editText.requestFocus();
+        InputMethodManager manager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    public static void dismissKeyboard(EditText editText) {
+        InputMethodManager manager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+        }
+    }
+}

@@ -1,0 +1,326 @@
+package app.core;
+
+import android.graphics.PointF;
+import android.os.Parcel;
+import android.text.Layout;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Static helpers shared by the generated Parcelable writers (nullable values and lists), by the
+ * keyframe curves (segment times and progress) and by a few model and text readers.
+ *
+ * A nullable value is written as a presence flag followed, when present, by the value; the
+ * readers read the flag first.
+ */
+public final class CurveBuilder {
+    private CurveBuilder() {
+    }
+
+    // ---- Parcel: nullable values ----
+
+    /** Writes absentFlag for null, else presentFlag and the value. */
+    public static void writeNullableInt(Parcel parcel, Number value, int absentFlag, int presentFlag) {
+        if (value == null) {
+            parcel.writeInt(absentFlag);
+        } else {
+            parcel.writeInt(presentFlag);
+            parcel.writeInt(value.intValue());
+        }
+    }
+
+    public static void writeIntOrNull(Parcel parcel, Number value, int absentFlag, int presentFlag) {
+        writeNullableInt(parcel, value, absentFlag, presentFlag);
+    }
+
+    public static void writeIntegerField(Parcel parcel, Number value, int absentFlag, int presentFlag) {
+        writeNullableInt(parcel, value, absentFlag, presentFlag);
+    }
+
+    public static void writeIntegerFlag(Parcel parcel, Number value, int absentFlag, int presentFlag) {
+        writeNullableInt(parcel, value, absentFlag, presentFlag);
+    }
+
+    public static void writeIntegerOrNull(Parcel parcel, Number value, int absentFlag, int presentFlag) {
+        writeNullableInt(parcel, value, absentFlag, presentFlag);
+    }
+
+    public static void writeIntegerValue(Parcel parcel, Number value, int absentFlag, int presentFlag) {
+        writeNullableInt(parcel, value, absentFlag, presentFlag);
+    }
+
+    public static void writeNullableInteger(Parcel parcel, Number value, int absentFlag, int presentFlag) {
+        writeNullableInt(parcel, value, absentFlag, presentFlag);
+    }
+
+    /** Writes 0 for null, else 1 and the value as a float. */
+    public static void writeNullableFloat(Parcel parcel, Number value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeFloat(value.floatValue());
+        }
+    }
+
+    public static void writeFloatOrNull(Parcel parcel, Number value) {
+        writeNullableFloat(parcel, value);
+    }
+
+    public static void writeFloat(Parcel parcel, Number value) {
+        writeNullableFloat(parcel, value);
+    }
+
+    public static void writeFloatField(Parcel parcel, Number value) {
+        writeNullableFloat(parcel, value);
+    }
+
+    /**
+     * The int the caller writes for a nullable int: 0 (absent) for null; for a value, the
+     * presence flag 1 is written here and the value is returned, so flag and value follow each
+     * other in the parcel.
+     */
+    public static int encodeNullableInt(Parcel parcel, Number value) {
+        if (value == null) {
+            return 0;
+        }
+        parcel.writeInt(1);
+        return value.intValue();
+    }
+
+    public static int integerToInt(Parcel parcel, Number value) {
+        return encodeNullableInt(parcel, value);
+    }
+
+    public static int nullableIntToInt(Parcel parcel, Number value) {
+        return encodeNullableInt(parcel, value);
+    }
+
+    public static int nullableIntValue(Parcel parcel, Number value) {
+        return encodeNullableInt(parcel, value);
+    }
+
+    public static int toIntOrZero(Parcel parcel, Number value) {
+        return encodeNullableInt(parcel, value);
+    }
+
+    public static int toIntValue(Parcel parcel, Number value) {
+        return encodeNullableInt(parcel, value);
+    }
+
+    public static int writeNullFlag(Parcel parcel, Number value) {
+        return encodeNullableInt(parcel, value);
+    }
+
+    /**
+     * The boolean the caller writes (as 1 or 0) for a nullable Boolean: false (absent) for null;
+     * for a value, the presence flag 1 is written here and the value is returned.
+     */
+    public static boolean isTrue(Parcel parcel, Boolean value) {
+        if (value == null) {
+            return false;
+        }
+        parcel.writeInt(1);
+        return value.booleanValue();
+    }
+
+    public static boolean booleanValueOf(Parcel parcel, Boolean value) {
+        return isTrue(parcel, value);
+    }
+
+    public static boolean isBooleanTrue(Parcel parcel, Boolean value) {
+        return isTrue(parcel, value);
+    }
+
+    public static boolean isTrueForParcel(Parcel parcel, Boolean value) {
+        return isTrue(parcel, value);
+    }
+
+    public static boolean isTrueValue(Parcel parcel, Boolean value) {
+        return isTrue(parcel, value);
+    }
+
+    public static boolean toBooleanFlag(Parcel parcel, Boolean value) {
+        return isTrue(parcel, value);
+    }
+
+    // ---- Parcel: lists ----
+
+    /** Writes the list's size and returns its iterator, for the caller to write each element. */
+    public static Iterator writeSizeAndIterator(Parcel parcel, Collection list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    public static Iterator beginWrite(Parcel parcel, Collection list) {
+        return writeSizeAndIterator(parcel, list);
+    }
+
+    public static Iterator beginWriteList(Parcel parcel, Collection list) {
+        return writeSizeAndIterator(parcel, list);
+    }
+
+    public static Iterator createIterator(Parcel parcel, Collection list) {
+        return writeSizeAndIterator(parcel, list);
+    }
+
+    public static Iterator createListIterator(Parcel parcel, Collection list) {
+        return writeSizeAndIterator(parcel, list);
+    }
+
+    public static Iterator iteratorForParcel(Parcel parcel, Collection list) {
+        return writeSizeAndIterator(parcel, list);
+    }
+
+    public static Iterator listIterator(Parcel parcel, Collection list) {
+        return writeSizeAndIterator(parcel, list);
+    }
+
+    public static Iterator writeIterator(Parcel parcel, Collection list) {
+        return writeSizeAndIterator(parcel, list);
+    }
+
+    public static Iterator writeListAndGetIterator(Parcel parcel, Collection list) {
+        return writeSizeAndIterator(parcel, list);
+    }
+
+    public static Iterator writeListHeader(Parcel parcel, Collection list) {
+        return writeSizeAndIterator(parcel, list);
+    }
+
+    public static Iterator writeListIterator(Parcel parcel, Collection list) {
+        return writeSizeAndIterator(parcel, list);
+    }
+
+    public static Iterator writeListSizeAndIterator(Parcel parcel, Collection list) {
+        return writeSizeAndIterator(parcel, list);
+    }
+
+    public static Iterator writeSizeAndIterate(Parcel parcel, Collection list) {
+        return writeSizeAndIterator(parcel, list);
+    }
+
+    // ---- keyframe curves: points are PointF(time, value), segment i runs from point i to i + 1 ----
+
+    /** The end time of segment index: the time of the point after it. */
+    public static float timeAt(List points, int index) {
+        return ((PointF) points.get(index + 1)).x;
+    }
+
+    public static float getTime(List points, int index) {
+        return timeAt(points, index);
+    }
+
+    /**
+     * How far time is through the segment that starts at startTime and ends at the point
+     * endIndex, as a fraction (0 at the start, 1 at the end; not clamped).
+     */
+    public static float normalizedProgress(List points, float time, float startTime, int endIndex) {
+        return (time - startTime) / (((PointF) points.get(endIndex)).x - startTime);
+    }
+
+    public static float progressAt(List points, float time, float startTime, int endIndex) {
+        return normalizedProgress(points, time, startTime, endIndex);
+    }
+
+    // ---- JSON: the parser stands on the value to read ----
+
+    /** Adds the current string value to the list; a JSON null adds nothing. */
+    public static void readStringInto(JsonParser parser, List list) {
+        try {
+            if (parser.getCurrentToken() != JsonToken2.VALUE_NULL) {
+                list.add(parser.getText());
+            }
+        } catch (java.io.IOException e) {
+            throw new JsonParseException2(e);
+        }
+    }
+
+    /**
+     * Adds the current array element to the list as a plain value: a map for an object, a list
+     * for an array, else the scalar. A JSON null adds nothing.
+     */
+    public static void readElementInto(JsonParser parser, List list) {
+        Object value = readPlainValue(parser);
+        if (value != null) {
+            list.add(value);
+        }
+    }
+
+    /** Reads the field the parser stands on (its name) and its value into the map. */
+    public static void readField(JsonParser parser, Map map) {
+        try {
+            String name = parser.getCurrentName();
+            parser.nextToken();
+            map.put(name, readPlainValue(parser));
+        } catch (java.io.IOException e) {
+            throw new JsonParseException2(e);
+        }
+    }
+
+    private static Object readPlainValue(JsonParser parser) {
+        try {
+            JsonToken2 token = parser.getCurrentToken();
+            if (token == JsonToken2.START_OBJECT) {
+                java.util.HashMap map = new java.util.HashMap();
+                while (parser.nextToken() != JsonToken2.END_OBJECT) {
+                    readField(parser, map);
+                }
+                return map;
+            }
+            if (token == JsonToken2.START_ARRAY) {
+                java.util.ArrayList list = new java.util.ArrayList();
+                while (parser.nextToken() != JsonToken2.END_ARRAY) {
+                    readElementInto(parser, list);
+                }
+                return list;
+            }
+            return parser.readValue();
+        } catch (java.io.IOException e) {
+            throw new JsonParseException2(e);
+        }
+    }
+
+    // ---- maps and text ----
+
+    /** The Boolean stored under key, or defaultValue when the value is absent or not a Boolean. */
+    public static boolean getBooleanOrDefault(String key, Map map, boolean defaultValue) {
+        Boolean value = getNullableBoolean(key, map);
+        return value != null ? value.booleanValue() : defaultValue;
+    }
+
+    /** The Boolean stored under key; null when absent or not a Boolean. */
+    public static Boolean getNullableBoolean(String key, Map map) {
+        Object value = map.get(key);
+        return value instanceof Boolean ? (Boolean) value : null;
+    }
+
+    /** Puts a nullable int field; a null value leaves the field out of the map. */
+    public static void putNullableIntField(Integer value, String name, Map fields) {
+        if (value != null) {
+            fields.put(name, value);
+        }
+    }
+
+    /** The text of line i of the layout, line break included. */
+    public static String getLineText(Layout layout, int line) {
+        return layout.getText().subSequence(layout.getLineStart(line), layout.getLineEnd(line)).toString();
+    }
+
+    /**
+     * Where the run that starts at break breakIndex ends (exclusive): the next break, or the end
+     * of the items after the last break.
+     */
+    public static int findRunEnd(List breaks, List items, int breakIndex) {
+        Number next = breakIndex + 1 < breaks.size() ? (Number) breaks.get(breakIndex + 1) : null;
+        return next != null ? next.intValue() : items.size();
+    }
+
+    /** Puts the stage (by its name) on the event under key. */
+    public static void addStage(Object stage, BaseAdapter2 event, String key) {
+        event.putEnum(stage, key);
+    }
+}

@@ -1,0 +1,92 @@
+package app.core;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Collects the variables of one GraphQL query or mutation by name. A request takes a copy of them
+ * (getParamsCopy, or params.build / toMap / toTreeMap), so the builder may be changed afterwards
+ * without changing requests already made. The inner holder is reached as params, values or
+ * callInput or variables (one holder under the names callers use).
+ */
+public final class GraphQLParamsBuilder {
+    public final Params params = new Params();
+    public final Params values = params;
+    public final Params callInput = params;
+    public final Params variables = params;
+
+    public static GraphQLParamsBuilder newParamsBuilder() {
+        return new GraphQLParamsBuilder();
+    }
+
+    public GraphQLParamsBuilder put(String name, Object value) {
+        params.map.put(name, value);
+        return this;
+    }
+
+    public GraphQLParamsBuilder putString(String name, String value) {
+        return put(name, value);
+    }
+
+    public GraphQLParamsBuilder putStringParam(String name, String value) {
+        return put(name, value);
+    }
+
+    public GraphQLParamsBuilder putInt(String name, int value) {
+        return put(name, value);
+    }
+
+    public GraphQLParamsBuilder putBoolean(String name, boolean value) {
+        return put(name, value);
+    }
+
+    /** A flag variable is one set to true. */
+    public GraphQLParamsBuilder putFlag(String name) {
+        return put(name, Boolean.TRUE);
+    }
+
+    /** The list comes first here, the name second. */
+    public GraphQLParamsBuilder putStringList(List<String> value, String name) {
+        return put(name, value);
+    }
+
+    public Map<String, Object> getParamsCopy() {
+        return params.build();
+    }
+
+    /** The variables by name, in the order they were put. */
+    public static final class Params {
+        final Map<String, Object> map = new LinkedHashMap<>();
+
+        /** An unmodifiable copy of the variables. */
+        public Map<String, Object> build() {
+            return Collections.unmodifiableMap(new LinkedHashMap<>(map));
+        }
+
+        public Map<String, Object> toMap() {
+            return build();
+        }
+
+        public Map<String, Object> copyParams() {
+            return build();
+        }
+
+        /** The holder as a GraphQL call input: nested inputs are put under a name. */
+        public Params asCallInput() {
+            return this;
+        }
+
+        public Params setInput(Object input, String name) {
+            map.put(name, input);
+            return this;
+        }
+
+        /** A copy sorted by name. */
+        public TreeMap<String, Object> toTreeMap() {
+            return new TreeMap<>(map);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Small shared list helpers. */
+public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    /** The last element; throws NoSuchElementException when the list is empty. */
+    public static Object last(List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** The value of an int64 conversion that found no number: 0. */
+    public static Object defaultValue() {
+        return 0L;
+    }
+
+    /** A new list holding the elements in iteration order. */
+    public static ArrayList<Object> toList(Iterable<?> items) {
+        ArrayList<Object> list = new ArrayList<>();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+}

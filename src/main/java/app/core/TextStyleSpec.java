@@ -1,0 +1,24 @@
+package app.core;
+
+import androidx.compose.ui.text.TextStyle;
+
+/** Text styles made from their parts and a default mask; see TextStyle5, which makes them. */
+public final class TextStyleSpec {
+    private TextStyleSpec() {
+    }
+
+    public static TextStyle create(Object unused1, Object platformStyle, Object unused2, Object fontWeight, int textAlign,
+            int mask, long color, long fontSize, long letterSpacing, long lineHeight) {
+        return TextStyle5.create(unused1, platformStyle, unused2, fontWeight, textAlign, mask, color, fontSize, letterSpacing, lineHeight);
+    }
+
+    public static TextStyle derive(Object unused1, TextStyle base, Object unused2, Object unused3, Object unused4, Object unused5,
+            int unused6, int unused7, int mask, long color, long fontSize, long letterSpacing, long unused8, long lineHeight) {
+        return TextStyle5.create(unused1, base, unused2, unused3, unused4, unused5, unused6, unused7, mask, color, fontSize,
+                letterSpacing, unused8, lineHeight);
+    }
+
+    public static TextStyle of(long color, long fontSize) {
+        return TextStyle5.textStyle(color, fontSize);
+    }
+}
