@@ -356,7 +356,7 @@ public abstract class AbstractAdapter implements GraphQLObject {
         return v == null ? 0L : v;
     }
 
-    public TreeModel getOptionalTreeField(int i) {
+    public TreeNode getOptionalTreeField(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 
@@ -768,15 +768,15 @@ public abstract class AbstractAdapter implements GraphQLObject {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 
-    public GraphQLObject getObject(int i) {
+    public Object getObject(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 
-    public TreeNode2 getObjectAt(int i) {
+    public Object getObjectAt(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 
-    public GraphQLObject getObjectValue(int i) {
+    public Object getObjectValue(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 

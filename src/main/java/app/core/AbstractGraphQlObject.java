@@ -850,15 +850,15 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
         return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
-    public TreeNode2 getObject(int i) {
+    public Object getObject(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 
-    public TreeNode2 getObjectAt(int i) {
+    public Object getObjectAt(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 
-    public TreeNode2 getObjectValue(int i) {
+    public Object getObjectValue(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 

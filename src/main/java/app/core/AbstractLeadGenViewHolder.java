@@ -274,7 +274,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                     stackedEmojiTitle.setVisibility(0);
                     singleEmojiTitle.setVisibility(8);
                     AccessibilityUtil.INSTANCE.setRole(stackedEmojiTitle, AccessibilityRole.HEADING);
-                    IgImageView headerImage = CommonUtils.findImageView(view, R.id.header_image);
+                    IgImageView headerImage = (IgImageView) CommonUtils.findImageView(view, R.id.header_image);
                     ImageUrl headerImageUrl = reactionsListHeaderModel.headerImageUrl;
                     String headerImageUrlAsString = headerImageUrl.getUrl();
                     Preconditions.checkNotNull(headerImageUrlAsString);

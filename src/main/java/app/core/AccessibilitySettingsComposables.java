@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -172,7 +173,7 @@ public abstract class AccessibilitySettingsComposables {
          int rowKeyHash = CurrentCompositeKeyHash.get(composer);
          CompositionLocalMap rowLocals = composerInternals.getCurrentCompositionLocalMap();
          Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-         Callback nodeFactory = ComposableSingletons.emptyLambda;
+         Function0 nodeFactory = ComposableSingletons.emptyLambda;
          ComposerHelper.createNode(composer, composerInternals, nodeFactory);
          Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicyBlock;
          Function2 setLocals = ComposerUtils.updateLayout(composer, rowPolicy, rowLocals, setMeasurePolicy);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -103,7 +104,7 @@ public abstract class AccountSwitchSheetKt {
                     UserSession userSession = ComposerHelper.getUserSession(composerImpl);
                     AnalyticsModule analyticsModule = ComposerHelper.getAnalyticsModule(composerImpl);
                     AccountSwitchSheetViewModelFactory factory = new AccountSwitchSheetViewModelFactory(application, analyticsModule, userSession, source);
-                    ViewModelOwner owner = ViewModelStoreLookup.current(composer);
+                    ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
                     // There is no store owner to hold the view model outside an owner-scoped host,
                     // so composition fails here instead of creating an unowned instance.
                     if (owner == null) {

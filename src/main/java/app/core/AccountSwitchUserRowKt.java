@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -126,7 +127,7 @@ public abstract class AccountSwitchUserRowKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
-            Callback nodeInit = ComposableSingletons.setCompositionInit;
+            Function0 nodeInit = ComposableSingletons.setCompositionInit;
             ComposerHelper.applyUpdate(composer, composerImpl, nodeInit);
             Function2 setMeasurePolicy = ComposableSingletons.setLayoutDirectionLambda;
             Function2 setLocalMap = ComposerUtils.setCompositionLocalsLambda(composer, rowPolicy, rowLocalMap, setMeasurePolicy);

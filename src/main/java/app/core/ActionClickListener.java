@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -296,7 +297,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     token = Trace4.begin(-1405563791);
                     BackupDialogController controller = BackupFragmentHost.getDialogController((BackupFragmentHost) target);
-                    PrefsEditor prefs = ((BackupDialogViewModel) controller.scope.getValue()).repository.getPrefs();
+                    SharedPreferences.Editor prefs = ((BackupDialogViewModel) controller.scope.getValue()).repository.getPrefs();
                     // Each key is removed individually; apply() then writes every removal in one
                     // asynchronous commit.
                     prefs.remove("EB_CUTOVER_TIMESTAMP_MS");
@@ -331,16 +332,16 @@ public final class ActionClickListener implements View.OnClickListener {
                         BackupTask backupTask = BackupTask.create(controller.context, controller, 8);
                         controller.dispatcher.dispatch(backupTask, StartBackupEvent.INSTANCE);
                     }
-                    PrefsEditor prefs = ((BackupViewModelFactory) controller.viewModelFactory.getValue()).repository.getPrefs();
+                    SharedPreferences.Editor prefs = ((BackupViewModelFactory) controller.viewModelFactory.getValue()).repository.getPrefs();
                     prefs.putBoolean("EB_FORCE_RESTORE", true);
                     prefs.apply();
-                    PrefsEditor prefs2 = ((BackupDialogViewModel) controller.scope.getValue()).repository.getPrefs();
+                    SharedPreferences.Editor prefs2 = ((BackupDialogViewModel) controller.scope.getValue()).repository.getPrefs();
                     // Writes 0 to the first-restore-attempt timestamp and writes 0 to the PIN
                     // restore visibility count. Three separate editors are used because the values
                     // live in three different stores.
                     prefs2.putLong("EB_FIRST_RESTORE_ATTEMPT_TIMESTAMP_MS", 0L);
                     prefs2.apply();
-                    PrefsEditor prefs3 = BackupStatusViewProvider.of(controller.host).prefsSource.getPrefs();
+                    SharedPreferences.Editor prefs3 = BackupStatusViewProvider.of(controller.host).prefsSource.getPrefs();
                     prefs3.putInt("encrypted_backups_pin_restore_visibility_count", 0);
                     prefs3.apply();
                     BackupDialogController.refresh(controller);
@@ -355,11 +356,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The restore toast is forced only when canRestore allows it. EB_FORCE_RESTORE
                     // is set unconditionally.
                     if (BackupDialogViewModel.canRestore(viewModel)) {
-                        PrefsEditor prefs = viewModel.repository.getPrefs();
+                        SharedPreferences.Editor prefs = viewModel.repository.getPrefs();
                         prefs.putBoolean("EB_FORCE_SHOW_RESTORE_TOAST", true);
                         prefs.apply();
                     }
-                    PrefsEditor prefs = ((BackupViewModelFactory) controller.viewModelFactory.getValue()).repository.getPrefs();
+                    SharedPreferences.Editor prefs = ((BackupViewModelFactory) controller.viewModelFactory.getValue()).repository.getPrefs();
                     prefs.putBoolean("EB_FORCE_RESTORE", true);
                     prefs.apply();
                     nextId = -1462497571;
@@ -730,7 +731,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // the application context, which avoids holding on to the fragment's context.
                     SnoozeLockoutManager scopedClass = (SnoozeLockoutManager) session.getScopedClass(lockoutClass, new ServiceFactory(applicationContext, session, 52));
                     scopedClass.setExpiration(0L);
-                    PrefsEditor prefs = scopedClass.prefsHolder.getPrefs();
+                    SharedPreferences.Editor prefs = scopedClass.prefsHolder.getPrefs();
                     // The clear time is stored as the current wall-clock time in milliseconds.
                     prefs.putLong("disabled_snooze_expiration_lockout_manager", System.currentTimeMillis());
                     prefs.apply();

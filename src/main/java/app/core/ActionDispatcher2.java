@@ -29,11 +29,11 @@ public final class ActionDispatcher2 extends LambdaBase implements Function0 {
     public final Object target;
 
     public ActionDispatcher2(int i, Object obj, Object obj2, boolean z) {
+        super(0);
         this.kind = i;
         this.arg = obj2;
         this.flag = z;
         this.target = obj;
-        super(0);
     }
 
     @Override

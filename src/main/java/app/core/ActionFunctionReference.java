@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -493,7 +494,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                     ArrayIndexer.post(bus, create);
                     return unit;
                 }
-                PrefsEditor prefsEditor = ListUtils3.getPrefsEditor(BackupStatusViewProvider.getPrefs(userSession));
+                SharedPreferences.Editor prefsEditor = ListUtils3.getPrefsEditor(BackupStatusViewProvider.getPrefs(userSession));
                 // The tooltip flag is written before the picker opens, so it is recorded even if
                 // the picker fails to start.
                 prefsEditor.putBoolean("add_location_to_story_tooltip_has_clicked", true);

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import com.dalnera.barceloon.location.api.LocationRepository;
 import com.dalnera.common.session.UserSession;
 
@@ -249,7 +250,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 // stays frozen.
                 if (!keyValueStore2.getBoolean("has_seen_nux_v1", false)) {
                     int currentSeenCount = keyValueStore2.getInt("has_seen_nux_v1_follow_bundles_times_seen", 0) + 1;
-                    PrefsEditor editor = keyValueStore2.edit();
+                    SharedPreferences.Editor editor = keyValueStore2.edit();
                     editor.putInt("has_seen_nux_v1_follow_bundles_times_seen", currentSeenCount);
                     editor.apply();
                     AnalyticsHelper analytics = AnalyticsHelper.INSTANCE;
@@ -266,7 +267,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 UserSession module_session = module4.session;
                 AnalyticsModule analytics_module = module4.analytics;
                 ImpressionSource source_module = ImpressionSource.NUX_GRAPH_IMPORT;
-                withId = ListFactory.withId(ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(analytics_module, module_session), "threads_graph_import_row_impression"), 508);
+                withId = ListFactory.withId(ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analytics_module, module_session), "threads_graph_import_row_impression"), 508);
                 if (ListFactory.isSampled(withId)) {
                     withId.setPayload(IteratorUtils2.sessionInfo(withId, analytics_module));
                     withId.putSource(source_module, "source");
@@ -318,7 +319,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 if (importSheet instanceof GraphImportSheet) {
                     GraphImportSheet graphImportSheet = (GraphImportSheet) importSheet;
                     AnalyticsModule graphModule = graphImportSheet.analytics;
-                    withId = ListFactory.withId(ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(graphModule, graphImportSheet.session), "threads_graph_import_bottom_sheet_impression"), 507);
+                    withId = ListFactory.withId(ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(graphModule, graphImportSheet.session), "threads_graph_import_bottom_sheet_impression"), 507);
                     if (ListFactory.isSampled(withId)) {
                         withId.setPayload(IteratorUtils2.sessionInfo(withId, graphModule));
                         withId.putSource(null, "source");
@@ -375,7 +376,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 // either would reset counts.
                 if (!keyValueStore2.getBoolean("has_seen_nux_v2", false)) {
                     int currentSeenCount2 = keyValueStore2.getInt("has_seen_nux_v1_ig_enriched_times_seen", 0) + 1;
-                    PrefsEditor nuxEditor = keyValueStore2.edit();
+                    SharedPreferences.Editor nuxEditor = keyValueStore2.edit();
                     nuxEditor.putInt("has_seen_nux_v1_ig_enriched_times_seen", currentSeenCount2);
                     nuxEditor.apply();
                     AnalyticsHelper analytics_helper = AnalyticsHelper.INSTANCE;
@@ -406,7 +407,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 UserSession doneSession = profileSetupViewModel.session;
                 AnalyticsModule doneModule = profileSetupViewModel.analytics;
                 int numUsersFollowed = profileSetupViewModel.count;
-                AnalyticsEvent rz = ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(doneModule, doneSession), "barcelona_great_accounts_interstitial_done_impression");
+                AnalyticsEvent rz = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(doneModule, doneSession), "barcelona_great_accounts_interstitial_done_impression");
                 MapFactory.attachSession(rz, IteratorUtils2.sessionInfoNew(rz, doneModule));
                 rz.putLong("num_users_followed", ListFactory.intToLong(numUsersFollowed));
                 rz.send();

@@ -30,13 +30,13 @@ public final class ActionRunner2 extends LambdaBase implements Function0 {
     public final Object fourth;
 
     public ActionRunner2(int i, Object o, Object o1, Object o2, Object o3) {
+        super(0);
         kind = i;
         first = o;
         // o1 is stored in third and o2 in second, so branches expect that swapped order.
         third = o1;
         second = o2;
         fourth = o3;
-        super(0);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.app.Activity;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
@@ -85,7 +86,7 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
         Preconditions.requireNonNull(context, 0);
         // The tap flag is written before the review request, so it stays set even when the request
         // below throws or fails.
-        PrefsEditor prefsEditor = ActivityUtils.getPreferences(controller.session).edit();
+        SharedPreferences.Editor prefsEditor = ActivityUtils.getPreferences(controller.session).edit();
         prefsEditor.putBoolean("barcelona_has_tapped_permalink_app_review", true);
         prefsEditor.apply();
         try {
@@ -326,7 +327,7 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
             }
             case 12: {
                 Account2 componentContext2 = (Account2) this.input;
-                ConstAnalyticsModule constAnalyticsModule = new ConstAnalyticsModule("WebLinkHandler");
+                RepostMenuEventSource constAnalyticsModule = new RepostMenuEventSource("WebLinkHandler");
                 IntegrityInterstitialType interstitialType = (IntegrityInterstitialType) this.target;
                 NavigationTrigger navigationTrigger = NavigationTrigger.THREADS_TEXT_POST_APP_POST_TEXT;
                 AnalyticsEvent3 event = JsonArrayFactory.createEvent(constAnalyticsModule, componentContext2);

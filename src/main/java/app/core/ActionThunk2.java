@@ -13,12 +13,10 @@ public final class ActionThunk2 extends LambdaBase implements Function0 {
     public final String arg;
 
     public ActionThunk2(String s, Object o, int i) {
+        super(0);
         this.kind = i;
         this.target = o;
         this.arg = s;
-        // The fields are set before the superclass constructor runs, so they already hold their
-        // values during super(0).
-        super(0);
     }
 
     @Override

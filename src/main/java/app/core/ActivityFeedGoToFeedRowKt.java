@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -20,7 +21,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * function0.
  */
 public abstract class ActivityFeedGoToFeedRowKt {
-    public static final void ActivityFeedGoToFeedRow(Composer composer, Modifier modifier, Callback function0, int i, int i2) {
+    public static final void ActivityFeedGoToFeedRow(Composer composer, Modifier modifier, Function0 function0, int i, int i2) {
         Modifier modifier3 = modifier;
         Preconditions.requireNonNull(function0, 0);
         composer.startRestartGroup(-1035125678);
@@ -64,7 +65,7 @@ public abstract class ActivityFeedGoToFeedRowKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Callback ctor = ComposableConstants.createNode;
+            Function0 ctor = ComposableConstants.createNode;
             ComposerHelper.startNode(composer, composerImpl, ctor);
             Function2 setMeasurePolicy = ComposableConstants.setMeasurePolicy;
             Function2 setLocals = StringUtils2.setPolicyAndLocals(composer, rowMeasurePolicy, map, setMeasurePolicy);

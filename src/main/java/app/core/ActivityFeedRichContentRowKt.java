@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -236,7 +237,7 @@ public abstract class ActivityFeedRichContentRowKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddingModifier);
-            Callback factory = ComposableSingletons.CONSTRUCTOR;
+            Function0 factory = ComposableSingletons.CONSTRUCTOR;
             // Every startNode is followed by createNode while inserting and by useNode otherwise.
             // Each must be matched by exactly one endGroup(…, true) further down, or the slot
             // table becomes misaligned.

@@ -654,7 +654,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 	 * unchanged and is not range-checked here.
 	 */
 	@Override
-	public final Boolean getBooleanAt(int i) {
+	public final boolean getBooleanAt(int i) {
 		return FieldAccessors.getBooleanAt(this, i);
 	}
 
@@ -674,7 +674,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 	}
 
 	@Override
-	public final Integer getIntAt(int i) {
+	public final int getIntAt(int i) {
 		return FieldAccessors.getIntAt(this, i);
 	}
 
@@ -684,7 +684,7 @@ public final class AdCreativeModel extends AbstractGraphQlObject implements AdCr
 	}
 
 	@Override
-	public final Long getLongAt(int i) {
+	public final long getLongAt(int i) {
 		return FieldAccessors.getLongAt(this, i);
 	}
 

@@ -1116,7 +1116,7 @@ public final class AdInsertionItem extends TreeModelBase implements AdInsertionI
    }
 
    @Override
-   public final Integer getIntAt(int index) {
+   public final int getIntAt(int index) {
       return FieldAccessors.integerAt(this, index);
    }
 
@@ -1126,7 +1126,7 @@ public final class AdInsertionItem extends TreeModelBase implements AdInsertionI
    }
 
    @Override
-   public final Long getLongAt(int index) {
+   public final long getLongAt(int index) {
       return FieldAccessors.longAt(this, index);
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
@@ -20,7 +22,7 @@ public final class AddToListTypeaheadDestination implements DestinationContract 
     public final NavDestination createContent(NavGraphBuilder destinationContext) {
         // Selector 37 picks this screen's content inside the shared DestinationContentLambda.
         DestinationContentLambda content = new DestinationContentLambda(this, 37);
-        return LayerFactory.create(destinationContext, this, new ComposableContent(-1189893732, true, content));
+        return LayerFactory.create(destinationContext, this, new ComposableLambdaImpl(-1189893732, true, content));
     }
 
     @Override

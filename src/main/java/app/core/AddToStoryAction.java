@@ -15,9 +15,9 @@ public final class AddToStoryAction extends ShareActionItem {
    public final ImageUrl imageUrl;
 
    public AddToStoryAction(ImageUrl imageUrl, ShareActionListener listener, ContentType contentType) {
-      // Checks the required arguments before the superclass constructor runs.
-      StringUtils2.checkNotNullArgs(contentType, 1, listener);
       super(contentType, "add_to_your_story", R.drawable.instagram_new_story_outline_24, 2131890853);
+      // Checks the required arguments.
+      StringUtils2.checkNotNullArgs(contentType, 1, listener);
       this.listener = listener;
       this.imageUrl = imageUrl;
    }

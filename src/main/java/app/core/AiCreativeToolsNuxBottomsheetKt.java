@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -30,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * all depend on the user's resolved region.
  */
 public abstract class AiCreativeToolsNuxBottomsheetKt {
-    public static final void AiCreativeToolsNuxBottomsheetContent(Composer composer, final Callback onNUXDismiss, final Callback onOptInToAi, int changed) {
+    public static final void AiCreativeToolsNuxBottomsheetContent(Composer composer, final Function0 onNUXDismiss, final Function0 onOptInToAi, int changed) {
         composer.startRestartGroup(1463176780);
         int dirty;
         if ((changed & 6) == 0) {

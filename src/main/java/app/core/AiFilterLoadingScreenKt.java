@@ -44,7 +44,7 @@ public abstract class AiFilterLoadingScreenKt {
             Modifier modifier = SizeModifiers2.FillMaxSize;
             MeasurePolicy boxPolicy = ComposerUtils2.boxPolicy(false);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutHelper.startNode(composer, composerImpl);

@@ -15,8 +15,8 @@ public final class AltTextCarouselViewHolder extends BaseViewHolder {
    public final View itemView;
 
    public AltTextCarouselViewHolder(View itemView) {
-      NullChecks.checkNotNull(itemView, 1);
       super(itemView);
+      NullChecks.checkNotNull(itemView, 1);
       this.itemView = itemView;
       // Lookup throws if the image view id is absent from the inflated layout.
       this.imageView = (IgImageView)ResourceUtils.findViewByIdOrThrow(itemView, R.id.alt_text_carousel_image_view);

@@ -14,6 +14,7 @@ public final class AnalyticsRangeAction extends LambdaBase implements Function0 
     * that call receives the constructor's first and second arguments in their original order.
     */
    public AnalyticsRangeAction(AnalyticsListener listener, String first, String second, int kind) {
+      super(0);
       this.kind = kind;
       this.listener = listener;
       if(kind != 0) {
@@ -24,7 +25,6 @@ public final class AnalyticsRangeAction extends LambdaBase implements Function0 
          this.first = second;
       }
 
-      super(0);
    }
 
    @Override

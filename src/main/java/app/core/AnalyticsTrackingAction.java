@@ -15,13 +15,13 @@ public final class AnalyticsTrackingAction extends LambdaBase implements Functio
    public final Object item;
 
    public AnalyticsTrackingAction(AnalyticsListener listener, ListItem item, String first, String second, String third, int kind) {
+      super(0);
       this.kind = kind;
       this.listener = listener;
       this.first = first;
       this.second = second;
       this.third = third;
       this.item = item;
-      super(0);
    }
 
    @Override

@@ -20,11 +20,11 @@ public final class AnimatedOffsetLambda extends LambdaBase implements Function1 
     public final long value;
 
     public AnimatedOffsetLambda(final int branch, final long value, final Object holder, final Object state) {
+        super(1);
         this.branch = branch;
         this.holder = holder;
         this.state = state;
         this.value = value;
-        super(1);
     }
 
     @Override

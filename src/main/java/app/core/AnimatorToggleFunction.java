@@ -13,11 +13,11 @@ public final class AnimatorToggleFunction extends LambdaBase implements Function
     public final Object target;
 
     public AnimatorToggleFunction(Object obj, int i, boolean z, boolean z2) {
+        super(0);
         this.kind = i;
         this.showFrom = z;
         this.reverse = z2;
         this.target = obj;
-        super(0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -99,7 +101,7 @@ public abstract class AppIconSwitcherScreenKt {
             Modifier sizedModifier = LayoutSizes.size(modifier, 80.0F);
             MeasurePolicy measurePolicy = LayoutSupport.boxMeasurePolicy(false);
             int keyHash = CompositeKeys.currentHash(composer);
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            Composer composerImpl = (Composer) composer;
             CompositionLocalMap localValues = ComposerImplementation.currentLocals(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
             NodeHelpers.startLayoutNode(composer, composerImpl);
@@ -281,7 +283,7 @@ public abstract class AppIconSwitcherScreenKt {
      * its UI state, starts a keyed effect and composes the content lambda inside the screen
      * modifier.
      */
-    public static final void AppIconSwitcherScreen(Composer composer, Modifier modifier2, Callback callback, Function1 listener,
+    public static final void AppIconSwitcherScreen(Composer composer, Modifier modifier2, Function0 callback, Function1 listener,
             Function2 messageHandler, int changedFlags, int defaultFlags) {
         Modifier modifier = modifier2;
         composer.startRestartGroup(2146892177);
@@ -326,14 +328,14 @@ public abstract class AppIconSwitcherScreenKt {
             Object primaryHolder = ComposeValues.rememberPrimaryHolder(composer, remembered, empty);
             Object secondaryHolder = ComposeValues.rememberSecondaryHolder(composer, composer.rememberedValue(), empty);
             ProvidableCompositionLocal sessionLocal = SessionLocals.LOCAL_USER_SESSION;
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession session = ComposeValues.consumeUserSession(composerImpl, sessionLocal);
             AnalyticsModule analyticsModule = ChangeFlags.currentAnalyticsModule(composerImpl);
             Object context = ComposeUtils.consumeLocal(composerImpl, CompositionLocals.LOCAL_CONTEXT);
             Application application = NodeHelpers.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.A01);
             AppIconSwitcherViewModelFactory appIconSwitcherViewModelFactory =
                     new AppIconSwitcherViewModelFactory(application, analyticsModule, session);
-            StoreOwner storeOwner = StoreOwners.current(composer);
+            ViewModelStoreOwner storeOwner = StoreOwners.current(composer);
             // A view model needs a store owner. Composing this screen outside one throws.
             if (storeOwner == null) {
                 throw LayoutSupport.missingStoreOwner();

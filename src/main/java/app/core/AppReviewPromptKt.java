@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,7 +18,7 @@ public abstract class AppReviewPromptKt {
      * Shows a centered title and message, and calls onShown when the prompt is registered as seen
      * through the impression modifier.
      */
-    public static final void AppReviewPrompt(Composer composer, Modifier modifier, Callback onShown, int changed) {
+    public static final void AppReviewPrompt(Composer composer, Modifier modifier, Function0 onShown, int changed) {
         boolean traceFlag = NodeSupport.checkArgs(modifier, onShown);
         composer.startRestartGroup(-305191923);
         int dirty;

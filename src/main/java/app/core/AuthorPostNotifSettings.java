@@ -88,7 +88,7 @@ public final class AuthorPostNotifSettings extends TreeModelBase implements Tree
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.booleanValue(this, i);
     }
 

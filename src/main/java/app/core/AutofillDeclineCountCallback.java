@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import com.dalnera.common.session.UserSession;
 
 /**
@@ -30,7 +31,7 @@ public final class AutofillDeclineCountCallback extends AutofillCallback {
         AnimationConfig config = BackupStatusViewProvider.getInstance(this.session);
         CacheKey2[] cacheKeys = AnimationConfig.cacheKeys;
         PrefWriter.setBoolean(config, config.autofillDeclinedPref, cacheKeys, 180, true);
-        SharedPrefsEditor editor;
+        SharedPreferences.Editor editor;
         String key;
         // Only the exact string "CONTACT_AUTOFILL" counts as contact; any other value, null
         // included, takes the payment branch.

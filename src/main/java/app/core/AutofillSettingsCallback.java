@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import com.facebook.browser.lite.extensions.autofill.model.AutofillSettings;
 import com.dalnera.common.session.UserSession;
 
@@ -28,7 +29,7 @@ public final class AutofillSettingsCallback extends AutofillCallback {
         boolean z = autofillSettings.A03;
         PrefWriter.setBoolean(config, config.autofillDeclinedPref, AnimationConfig.cacheKeys, 180, z);
         boolean z2 = autofillSettings.A04;
-        SharedPrefsEditor editor = AnimationUtils2.edit(config);
+        SharedPreferences.Editor editor = AnimationUtils2.edit(config);
         editor.putBoolean("browser_autofill_fbpay_disclosure_shown", z2);
         editor.apply();
         boolean z3 = autofillSettings.A06;
@@ -57,7 +58,7 @@ public final class AutofillSettingsCallback extends AutofillCallback {
         }
         if (i == 3) {
             AnimationConfig config = BackupStatusViewProvider.getInstance((UserSession) this.session);
-            SharedPrefsEditor editor = AnimationUtils2.edit(config);
+            SharedPreferences.Editor editor = AnimationUtils2.edit(config);
             // Dismissing the disclosure marks it as shown so it is not offered again.
             editor.putBoolean("browser_autofill_fbpay_disclosure_shown", true);
             editor.apply();

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import com.facebook.browser.lite.extensions.autofill.model.AutofillSettings;
 import com.dalnera.common.session.UserSession;
 
@@ -32,7 +33,7 @@ public final class AutofillSettingsCallbackAdapter extends AutofillCallback {
             boolean z2 = autofillSettings.A05;
             PrefWriter.setBoolean(config, config.paymentSavedPref, AnimationConfig.cacheKeys, 183, z2);
             int i2 = autofillSettings.A01;
-            SharedPrefsEditor editor = AnimationUtils2.edit(config);
+            SharedPreferences.Editor editor = AnimationUtils2.edit(config);
             // The count is stored before the listener is told, so a listener that reads prefs sees
             // the new value.
             editor.putInt("browser_autofill_payment_decline_count", i2);
@@ -48,7 +49,7 @@ public final class AutofillSettingsCallbackAdapter extends AutofillCallback {
             AnimationConfig animationConfig = (AnimationConfig) this.context;
             DeclineCountListener declineCountListener2 = (DeclineCountListener) this.callback;
             int i3 = autofillSettings.A00;
-            SharedPrefsEditor editor2 = AnimationUtils2.edit(animationConfig);
+            SharedPreferences.Editor editor2 = AnimationUtils2.edit(animationConfig);
             editor2.putInt("browser_consecutive_decline_autofill", i3);
             editor2.apply();
             if (declineCountListener2 != null) {
@@ -77,7 +78,7 @@ public final class AutofillSettingsCallbackAdapter extends AutofillCallback {
         }
         AnimationConfig animationConfig = (AnimationConfig) this.context;
         PrefWriter.setBoolean(animationConfig, animationConfig.contactDeclinedPref, AnimationConfig.cacheKeys, 179, true);
-        SharedPrefsEditor editor = AnimationUtils2.edit(animationConfig);
+        SharedPreferences.Editor editor = AnimationUtils2.edit(animationConfig);
         editor.putInt("browser_consecutive_decline_autofill", i);
         editor.apply();
         DeclineCountListener declineCountListener = (DeclineCountListener) this.callback;

@@ -11,10 +11,13 @@ public final class BackgroundColdStart extends AudioFocusInfo {
 
     @NeverInline
     public BackgroundColdStart() {
-        long uptimeMillis;
         // A single uptime reading feeds both start and end so they are equal; two calls could
         // differ.
-        super(uptimeMillis = SystemClock.uptimeMillis(), uptimeMillis, "background_cold_start");
+        this(SystemClock.uptimeMillis());
+    }
+
+    private BackgroundColdStart(long uptimeMillis) {
+        super(uptimeMillis, uptimeMillis, "background_cold_start");
     }
 
     @Override

@@ -45,14 +45,11 @@ public final class BackgroundSearchTask extends SuspendLambda implements Functio
     public final Object owner;
     public final String query;
 
-    /**
-     * Fields are assigned before the super call so they are set before any base-class code runs.
-     */
     public BackgroundSearchTask(Object obj, String str, Continuation continuation, int i) {
+        super(2, continuation);
         this.taskType = i;
         this.owner = obj;
         this.query = str;
-        super(2, continuation);
     }
 
     @Override

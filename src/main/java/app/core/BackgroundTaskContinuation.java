@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -280,14 +281,14 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                                 break done;
                             }
                         case 5:
-                            if (result instanceof FailureResult) {
+                            if (result instanceof Result.Failure) {
                                 ResultChecks.throwOnFailure(result);
                             }
                             ((Runnable) receiver).run();
                             break done;
                         case 6:
                             {
-                                if (result instanceof FailureResult) {
+                                if (result instanceof Result.Failure) {
                                     ResultChecks.throwOnFailure(result);
                                 }
                                 MutationManager manager = ((MutationStartupTask) receiver).manager;
@@ -385,14 +386,14 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                                 }
                             }
                         case 7:
-                            if (result instanceof FailureResult) {
+                            if (result instanceof Result.Failure) {
                                 ResultChecks.throwOnFailure(result);
                             }
                             DeferredUpdater.update((DeferredUpdater) receiver);
                             break done;
                         case 8:
                             {
-                                if (result instanceof FailureResult) {
+                                if (result instanceof Result.Failure) {
                                     ResultChecks.throwOnFailure(result);
                                 }
                                 NamedTask task = (NamedTask) receiver;
@@ -432,7 +433,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                             }
                         case 10:
                             {
-                                if (result instanceof FailureResult) {
+                                if (result instanceof Result.Failure) {
                                     ResultChecks.throwOnFailure(result);
                                 }
                                 UserSession session = ((ConfigPrefetchTask) receiver).userSession;
@@ -535,7 +536,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                             }
                         case 13:
                             {
-                                if (result instanceof FailureResult) {
+                                if (result instanceof Result.Failure) {
                                     ResultChecks.throwOnFailure(result);
                                 }
                                 UserSession session = (UserSession) receiver;
@@ -614,14 +615,14 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                         case 15:
                             // Kind 15 falls through to kind 16 only when there is a failure, so it
                             // can throw. In both cases control reaches the shared launch below.
-                            if (!(result instanceof FailureResult)) {
+                            if (!(result instanceof Result.Failure)) {
                                 break;
                             }
                         case 16:
                             ResultChecks.throwOnFailure(result);
                             break;
                         case 17:
-                            if (result instanceof FailureResult) {
+                            if (result instanceof Result.Failure) {
                                 ResultChecks.throwOnFailure(result);
                             }
                             try {
@@ -638,7 +639,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                                 break done;
                             }
                         default:
-                            if (result instanceof FailureResult) {
+                            if (result instanceof Result.Failure) {
                                 ResultChecks.throwOnFailure(result);
                             }
                             // Kind 18 gives true for any stage other than START, including null.

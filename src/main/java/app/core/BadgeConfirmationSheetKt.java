@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
@@ -131,7 +132,7 @@ public abstract class BadgeConfirmationSheetKt {
             int hash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
             CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
-            Callback ctor = ComposableConstants.createNode;
+            Function0 ctor = ComposableConstants.createNode;
             ComposerHelper.startNode(composer, composerImpl, ctor);
             Function2 setMeasurePolicy = ComposableConstants.setMeasurePolicy;
             Function2 setLocals = StringUtils2.setPolicyAndLocals(composer, measurePolicy, map, setMeasurePolicy);

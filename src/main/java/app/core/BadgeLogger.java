@@ -20,7 +20,7 @@ public final class BadgeLogger {
         // For ordinals other than 0 and 6 the method returns early, so no stored counter is reset.
         if (ordinal != 0) {
             if (ordinal != 6) {
-                ImpressionLogger tracker = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession);
+                ImpressionLogger tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
                 AnalyticsEvent3 analyticsEvent4 = new AnalyticsEvent3(tracker.trackEvent(tracker.policy, "threads_badge_click"), 496);
                 // An unsampled event skips the rest, including the count fields.
                 if (!analyticsEvent4.event.isSampled()) {
@@ -48,7 +48,7 @@ public final class BadgeLogger {
             // Records which stored key gets zeroed once the click has been handled.
             str = "notifs_slide_badge_impression_count";
             int i6 = FeedNetworkFactory.forSession(userSession).store.getInt("notifs_slide_badge_impression_count", 0);
-            ImpressionLogger tracker2 = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession);
+            ImpressionLogger tracker2 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
             AnalyticsEvent3 analyticsEvent42 = new AnalyticsEvent3(tracker2.trackEvent(tracker2.policy, "threads_badge_click"), 496);
             // Here the counter reset still runs when the event is not sampled.
             if (analyticsEvent42.event.isSampled()) {
@@ -66,7 +66,7 @@ public final class BadgeLogger {
         } else {
             str = "notifs_af_badge_impression_count";
             int i2 = FeedNetworkFactory.forSession(userSession).store.getInt("notifs_af_badge_impression_count", 0);
-            ImpressionLogger tracker3 = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession);
+            ImpressionLogger tracker3 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
             AnalyticsEvent3 analyticsEvent43 = new AnalyticsEvent3(tracker3.trackEvent(tracker3.policy, "threads_badge_click"), 496);
             if (analyticsEvent43.event.isSampled()) {
                 String currentChainId3 = NavigationChainTracker.INSTANCE.getCurrentChainId();
@@ -102,7 +102,7 @@ public final class BadgeLogger {
             edit.putInt("notifs_af_badge_impression_count", i);
             edit.apply();
         }
-        ImpressionLogger tracker = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession);
+        ImpressionLogger tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
         AnalyticsEvent3 analyticsEvent4 = new AnalyticsEvent3(tracker.trackEvent(tracker.policy, "threads_badge_impression"), 497);
         if (analyticsEvent4.event.isSampled()) {
             String currentChainId = NavigationChainTracker.INSTANCE.getCurrentChainId();

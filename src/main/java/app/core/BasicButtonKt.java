@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public abstract class BasicButtonKt {
      * Composable body for a clickable box that stacks an optional overlay, an optional loading
      * slot and a padded row. Bit n of defaults means argument n takes its default value.
      */
-    public static final void BasicButton(ButtonBorder border, IndicationMarker indicationMarker, HoverState hoverState, Modifier3 padding, Composer composer, Modifier modifier, ClipShape clipShape, Function0 onClick, Function0 onLongClick, Function0 onSecondaryClick, Function2 content, Function2 function2, float minHeight, int changed, int changed1, int defaults, long backgroundColor, boolean enabled, boolean loading) {
+    public static final void BasicButton(ButtonBorder border, IndicationMarker indicationMarker, MutableInteractionSource hoverState, Modifier3 padding, Composer composer, Modifier modifier, ClipShape clipShape, Function0 onClick, Function0 onLongClick, Function0 onSecondaryClick, Function2 content, Function2 function2, float minHeight, int changed, int changed1, int defaults, long backgroundColor, boolean enabled, boolean loading) {
         Modifier modifierValue = modifier;
         Function0 onLongClickValue = onLongClick;
         ButtonBorder borderValue = border;

@@ -21,14 +21,13 @@ public final class BatchActionFunction extends LambdaBase implements Function2 {
     public final int totalSpent;
 
     public BatchActionFunction(Object obj, int i, Object obj2, int i2, int i3) {
+        // 2 is the lambda arity.
+        super(2);
         this.kind = i3;
         this.payload = obj2;
         this.target = obj;
         this.totalSpent = i;
         this.rawQuantity = i2;
-        // Fields are assigned before super(2) so invoke never sees them unset; 2 is the lambda
-        // arity.
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

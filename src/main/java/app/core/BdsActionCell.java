@@ -1,15 +1,16 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 public abstract class BdsActionCell {
-    public static final void BdsActionCell(HoverState hoverState, Composer composer, Modifier modifier,
+    public static final void BdsActionCell(MutableInteractionSource hoverState, Composer composer, Modifier modifier,
             ActionCellStyle style, String label, Function0 onClick, int icon, int changed, int defaults,
             long contentColor) {
-        HoverState currentHoverState = hoverState;
+        MutableInteractionSource currentHoverState = hoverState;
         Modifier currentModifier = modifier;
         // The cell counts as enabled only when ComposerUtils.hasAction accepts onClick and label.
         int enabled = ComposerUtils.hasAction(onClick, label) ? 1 : 0;
@@ -93,7 +94,7 @@ public abstract class BdsActionCell {
                     dirty &= ~0x70000;
                 }
                 if (hoverDefault != 0) {
-                    currentHoverState = (HoverState) IteratorUtils2.rememberHoverState(composer);
+                    currentHoverState = (MutableInteractionSource) IteratorUtils2.rememberHoverState(composer);
                 }
             }
             if (CoroutineLauncher.endDefaultsAndTrace(composer)) {

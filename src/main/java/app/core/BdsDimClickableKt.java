@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ public abstract class BdsDimClickableKt {
      * drops the passed indication.
      */
     public static final Modifier bdsDimClickable(Composer composer, Modifier modifier2, ClickableIndication clickableIndication, Function0 function0, int i) {
-        HoverState hoverState;
+        MutableInteractionSource hoverState;
         ClickableIndication clickableIndication2;
         Preconditions.requireNonNull(modifier2, 0);
         Preconditions.requireNonNull(function0, 5);
@@ -25,7 +26,7 @@ public abstract class BdsDimClickableKt {
                 rememberedHoverState = new HoverStateHolder();
                 composer.updateRememberedValue(rememberedHoverState);
             }
-            hoverState = (HoverState) rememberedHoverState;
+            hoverState = (MutableInteractionSource) rememberedHoverState;
         } else {
             hoverState = null;
         }
@@ -70,7 +71,7 @@ public abstract class BdsDimClickableKt {
             rememberedHoverState = new HoverStateHolder();
             composer.updateRememberedValue(rememberedHoverState);
         }
-        HoverState hoverState = (HoverState) rememberedHoverState;
+        MutableInteractionSource hoverState = (MutableInteractionSource) rememberedHoverState;
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.core.bdsDimCombinedClickable (BdsDimClickable.kt:43)", 1941113753);
         }

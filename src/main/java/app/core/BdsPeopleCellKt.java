@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -401,7 +403,7 @@ public abstract class BdsPeopleCellKt {
             }
             Modifier baseModifier;
             Modifier clickModifier;
-            ComposerState state;
+            Composer state;
             // Only when onClick is set does the whole row become clickable. Without it the row
             // gets a plain modifier.
             if (click != null) {
@@ -417,12 +419,12 @@ public abstract class BdsPeopleCellKt {
                     composer.updateRememberedValue(remembered);
                 }
                 clickModifier = BorderModifiers.clickable(baseModifier, null, null, (Function0) remembered, true);
-                state = (ComposerState) composer;
-                ComposerState.endGroup(state, false);
+                state = (Composer) composer;
+                ComposerImplementation.endGroup(state, false);
             } else {
                 composer.startReplaceGroup(1602128656);
-                state = (ComposerState) composer;
-                ComposerState.endGroup(state, false);
+                state = (Composer) composer;
+                ComposerImplementation.endGroup(state, false);
                 clickModifier = Modifier.Companion;
                 baseModifier = clickModifier;
             }
@@ -449,7 +451,7 @@ public abstract class BdsPeopleCellKt {
                 }
                 avatarSemantics = SemanticsModifier.semantics(baseModifier, (Function1) remembered, false);
             }
-            ComposerState.endGroup(state, false);
+            ComposerImplementation.endGroup(state, false);
             float avatarGap = currentStyle.avatarGap;
             AvatarSize avatarSize = currentStyle.avatarSize;
             // Start inset of the text lines below the title, aligned past the avatar
@@ -470,7 +472,7 @@ public abstract class BdsPeopleCellKt {
             RowAlignment innerAlignment = alignment = Alignments.ROW_ALIGNMENT;
             PropertiesProvider outerPolicy = BoxInfo.measurePolicy(outerArrangement, composer, alignment, 0);
             int outerHash = CompositeKeys.currentHash(composer);
-            CompositionLocalMap outerLocals = ComposerState.currentLocals(state);
+            CompositionLocalMap outerLocals = ComposerImplementation.currentLocals(state);
             Modifier outerMaterialized = ModifierMaterializer.materialize(composer, semanticRow);
             Function0 nodeFactory = NodeOps.NODE_FACTORY;
             composer.startReusableNode();
@@ -504,7 +506,7 @@ public abstract class BdsPeopleCellKt {
             PropertiesProvider contentPolicy = BoxInfo.measurePolicy(contentArrangement, composer, innerAlignment,
                     rowFlags & 0xe | rowFlags & 0x70);
             int contentHash = CompositeKeys.currentHash(composer);
-            CompositionLocalMap contentLocals = ComposerState.currentLocals(state);
+            CompositionLocalMap contentLocals = ComposerImplementation.currentLocals(state);
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (state.inserting) {
@@ -526,7 +528,7 @@ public abstract class BdsPeopleCellKt {
             PropertiesProvider columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, composer, columnAlignment,
                     columnFlags & 0xe | columnFlags & 0x70);
             int columnHash = CompositeKeys.currentHash(composer);
-            CompositionLocalMap columnLocals = ComposerState.currentLocals(state);
+            CompositionLocalMap columnLocals = ComposerImplementation.currentLocals(state);
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (state.inserting) {
@@ -560,7 +562,7 @@ public abstract class BdsPeopleCellKt {
             } else {
                 composer.startReplaceGroup(-1903188655);
                 DialogHost session = (DialogHost) CompositionLocals.read(SessionLocals.SESSION,
-                        ComposerState.currentLocals(state));
+                        ComposerImplementation.currentLocals(state));
                 // A null imageUrl becomes a SimpleImageUrl with an empty string, so the painter
                 // always receives a non-null URL.
                 if (imageUrl == null) {
@@ -576,7 +578,7 @@ public abstract class BdsPeopleCellKt {
                     painter = IgImagePainterKt.rememberPainter(composer, avatarUrl, null, null, null, null, null, 0,
                             510, 0L, false);
                 }
-                ComposerState.endGroup(state, false);
+                ComposerImplementation.endGroup(state, false);
                 Modifier fadedModifier = AlphaModifiers.alpha(baseModifier, floatValue);
                 // Avatar semantics are attached only when the row has no contentDescription. When
                 // the row has one, the row's own description covers the avatar.
@@ -587,7 +589,7 @@ public abstract class BdsPeopleCellKt {
                         painter, avatarSize, avatarClick, dirty2 << 12 & 0xe000 | dirty1 >> 6 & 0x1c00, 0,
                         avatarOption);
             }
-            ComposerState.endGroup(state, false);
+            ComposerImplementation.endGroup(state, false);
             // The computed alpha is provided to the text content as well, so title and label fade
             // together with the avatar.
             LocalsProvider.provide(composer, ContentAlphaLocal.INSTANCE.provides(floatValue),
@@ -597,7 +599,7 @@ public abstract class BdsPeopleCellKt {
                                     floatValue, textOptionFirst, textOptionSecond, textOptionThird),
                             -1112956095),
                     56);
-            ComposerState.endGroup(state, true);
+            ComposerImplementation.endGroup(state, true);
             // A null or empty subtitle draws nothing. It then still opens a replace group, which
             // keeps the group structure the same on every pass.
             if (currentSubtitle != null && currentSubtitle.length() != 0) {
@@ -609,7 +611,7 @@ public abstract class BdsPeopleCellKt {
             } else {
                 composer.startReplaceGroup(923409372);
             }
-            ComposerState.endGroup(state, false);
+            ComposerImplementation.endGroup(state, false);
             // The social line shows when there are any social items or a non-empty socialContext.
             if (items != null && !items.isEmpty()
                     || currentSocialContext != null && currentSocialContext.length() != 0) {
@@ -620,27 +622,27 @@ public abstract class BdsPeopleCellKt {
                 if (currentSubtitle != null && currentSubtitle.length() != 0) {
                     composer.startReplaceGroup(-1078583367);
                     AccountSession account = (AccountSession) CompositionLocals.read(UserSessionLocalKt.LOCAL,
-                            ComposerState.currentLocals(state));
+                            ComposerImplementation.currentLocals(state));
                     // This path expects a user session in the composition locals and checks it for
                     // null before reading the config.
                     ArgChecks.requireNonNull(account, 0);
                     boolean useThemeColor = ((MobileConfigUnsafeContext) MobileConfigProvider.of(account))
                             .AnE(36325858432010160L);
-                    ComposerState.endGroup(state, false);
+                    ComposerImplementation.endGroup(state, false);
                     if (useThemeColor) {
                         composer.startReplaceGroup(923706786);
                         color = ThemeProvider.currentColors(composer).secondaryText;
-                        ComposerState.endGroup(state, false);
+                        ComposerImplementation.endGroup(state, false);
                     } else {
                         composer.startReplaceGroup(923769933);
-                        ComposerState.endGroup(state, false);
+                        ComposerImplementation.endGroup(state, false);
                         color = AccessibilityState.TextSecondary;
                     }
                 } else {
                     composer.startReplaceGroup(923655228);
-                    ComposerState.endGroup(state, false);
+                    ComposerImplementation.endGroup(state, false);
                     composer.startReplaceGroup(923769933);
-                    ComposerState.endGroup(state, false);
+                    ComposerImplementation.endGroup(state, false);
                     color = AccessibilityState.TextSecondary;
                 }
                 Modifier socialModifier = PaddingModifiers.padding(fillWidth, textStart, 5.0F, 0.0F, 0.0F);
@@ -650,8 +652,8 @@ public abstract class BdsPeopleCellKt {
             } else {
                 composer.startReplaceGroup(924075996);
             }
-            ComposerState.endGroup(state, false);
-            ComposerState.endGroup(state, true);
+            ComposerImplementation.endGroup(state, false);
+            ComposerImplementation.endGroup(state, true);
             // The divider starts 16 past the text inset. With the 52 inset from the example above
             // it starts at 68.
             float dividerStart = textStart + 16.0F;
@@ -662,8 +664,8 @@ public abstract class BdsPeopleCellKt {
             } else {
                 composer.startReplaceGroup(-2060890949);
             }
-            ComposerState.endGroup(state, false);
-            ComposerState.endGroup(state, true);
+            ComposerImplementation.endGroup(state, false);
+            ComposerImplementation.endGroup(state, true);
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventEnd(-1744520824);
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -216,7 +217,7 @@ public abstract class BetaFeatureNoticeKt {
             int compositeHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifier.materialize(composer, modifier4);
-            Callback constructor = ComposableConstants.nodeFactory;
+            Function0 constructor = ComposableConstants.nodeFactory;
             composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only its properties are updated.

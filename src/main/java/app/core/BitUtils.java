@@ -758,4 +758,16 @@ public final class BitUtils {
         composer.startReplaceGroup(key);
         return MapFactory.endGroupImpl(composer, isNode);
     }
+
+    /** The modifier must not be null; true when a trace event is to be started. */
+    public static boolean shouldTraceModifier(androidx.compose.ui.Modifier modifier) {
+        Checks.requireNonNull(modifier, 0);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** The pixel length in dp, with the density of the composition (LocalDensity). */
+    public static float toDp(Composer composer, float px) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return px / density.getDensity();
+    }
 }

@@ -14,10 +14,10 @@ public final class BottomSheetDestinationComposable extends LambdaBase implement
    public final Object content;
 
    public BottomSheetDestinationComposable(String label, FourArgLambda content, int kind) {
+      super(4);
       this.kind = kind;
       this.label = label;
       this.content = content;
-      super(4);
    }
 
    @Override

@@ -21,8 +21,8 @@ public final class BottomSheetListAdapter extends RecyclerAdapter {
     public List items;
 
     public BottomSheetListAdapter(UserSession userSession, ItemEventListener itemEventListener) {
-        Preconditions.checkNotNullParameter(itemEventListener, 2);
         super();
+        Preconditions.checkNotNullParameter(itemEventListener, 2);
         this.userSession = userSession;
         this.eventHandler = itemEventListener;
         items = EmptyList.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * and delegates to BsldsSegmentedButtonContent.
  */
 public abstract class BsldsSegmentedButtonKt {
-    public static final void BsldsSegmentedButton(HoverState hoverState, Composer composer, Modifier modifier,
+    public static final void BsldsSegmentedButton(MutableInteractionSource hoverState, Composer composer, Modifier modifier,
             ShareTarget shareTarget, SegmentedButtonColors colors, String text, String secondaryText,
             ClickCallback onClick, int changedFlags, int defaultFlags, boolean selected, boolean enabled,
             boolean loading) {
         String label = secondaryText;
-        HoverState currentHoverState = hoverState;
+        MutableInteractionSource currentHoverState = hoverState;
         Modifier currentModifier = modifier;
         // onClick and text are required; only the other parameters have defaults.
         ComposeUtils.checkNotNullParams(onClick, 0, text);
@@ -116,9 +117,9 @@ public abstract class BsldsSegmentedButtonKt {
             enabled = ComposeDefaults.defaultTrueIfUnset(enabledDefault, enabled);
             loading = ComposeDefaults.defaultFalseIfUnset(loadingDefault, loading);
             if (hoverDefault != 0) {
-                // Without a caller-provided HoverState, an interaction source is remembered here
+                // Without a caller-provided MutableInteractionSource, an interaction source is remembered here
                 // so hover tracking persists across recompositions.
-                currentHoverState = (HoverState) NodeSupport.rememberInteractionSource(composer);
+                currentHoverState = (MutableInteractionSource) NodeSupport.rememberInteractionSource(composer);
             }
             if (labelDefault != 0) {
                 label = null;
@@ -150,10 +151,10 @@ public abstract class BsldsSegmentedButtonKt {
      * Draws the button surface: the background follows selected, the modifier is made focusable
      * and tagged "BSLDS_SEGMENTED_BUTTON", and events feed the hover, size and press state.
      */
-    public static final void BsldsSegmentedButtonContent(HoverState hoverState, Composer composer, Modifier modifier,
+    public static final void BsldsSegmentedButtonContent(MutableInteractionSource hoverState, Composer composer, Modifier modifier,
             ShareTarget shareTarget, SegmentedButtonColors colors, ClickCallback onClick, Function2 content,
             int changedFlags, int defaultFlags, boolean selected, boolean enabled, boolean loading) {
-        HoverState currentHoverState = hoverState;
+        MutableInteractionSource currentHoverState = hoverState;
         Modifier currentModifier = modifier;
         composer.startReplaceGroup(-515371961);
         int dirty;
@@ -234,7 +235,7 @@ public abstract class BsldsSegmentedButtonKt {
             enabled = ComposeDefaults.defaultTrueIfUnset(enabledDefault, enabled);
             loading = ComposeDefaults.defaultFalseIfUnset(loadingDefault, loading);
             if (hoverDefault != 0) {
-                currentHoverState = (HoverState) NodeSupport.rememberInteractionSource(composer);
+                currentHoverState = (MutableInteractionSource) NodeSupport.rememberInteractionSource(composer);
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.basel.common.ui.buttons.BsldsSegmentedButton (BsldsSegmentedButton.kt:103)",

@@ -19,7 +19,7 @@ public final class BufferingSessionSink extends AbstractSessionSink {
     @Override // app.core.SessionSink
     public final boolean tryAddItem(PreviewData previewData) {
         // Always accepts the item and attaches a sampling result.
-        previewData.samplingResult = SamplingResult.A00();
+        previewData.samplingResult = SamplingResult.defaultResult();
         return true;
     }
 

@@ -17,6 +17,6 @@ public final class BusinessLinkingController {
         this.session = session;
         this.logger = ListUtils3.createModule("BusinessLinkingLogger");
         // The logger must be created first because the tracker is built from it.
-        this.linker = TrackerFactoryKt.createTrackerWithDefaultPolicy(logger, session);
+        this.linker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(logger, session);
     }
 }

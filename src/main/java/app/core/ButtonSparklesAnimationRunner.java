@@ -20,9 +20,9 @@ public final class ButtonSparklesAnimationRunner extends SuspendLambda implement
     public final Object capturedState;
 
     public ButtonSparklesAnimationRunner(Object state, Continuation continuation, int b) {
+        super(2, continuation);
         this.branch = b;
         this.capturedState = state;
-        super(2, continuation);
     }
 
     @Override

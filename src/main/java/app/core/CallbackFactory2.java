@@ -98,8 +98,8 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 String tagId = searchState.tagId;
                 // Logs the tap before any gating. The event fields are filled and sent only when
                 // the event is sampled.
-                AnalyticsLogger2 tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
-                AnalyticsEvent3 analyticsEvent3 = new AnalyticsEvent3(tracker.trackEvent(tracker.eventManager, "threads_members_add_to_interest_tap"), 522);
+                ImpressionLogger tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
+                AnalyticsEvent3 analyticsEvent3 = new AnalyticsEvent3(tracker.trackEvent(tracker.policy, "threads_members_add_to_interest_tap"), 522);
                 if (analyticsEvent3.event.isSampled()) {
                     analyticsEvent3.setModuleName(analyticsModule.getModuleName());
                     analyticsEvent3.putString("search_query_text", query);
@@ -425,8 +425,8 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 SheetViewModel sheetViewModel = (SheetViewModel) this.target;
                 UserSession userSession4 = sheetViewModel.userSession;
                 AnalyticsModule analyticsModule2 = sheetViewModel.analyticsModule;
-                AnalyticsLogger2 tracker2 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule2, userSession4);
-                AnalyticsEvent3 analyticsEvent32 = new AnalyticsEvent3(tracker2.trackEvent(tracker2.eventManager, "barcelona_profile_deletion_delete_tap"), 58);
+                ImpressionLogger tracker2 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule2, userSession4);
+                AnalyticsEvent3 analyticsEvent32 = new AnalyticsEvent3(tracker2.trackEvent(tracker2.policy, "barcelona_profile_deletion_delete_tap"), 58);
                 if (analyticsEvent32.event.isSampled()) {
                     analyticsEvent32.setModuleName(analyticsModule2.getModuleName());
                     // A missing navigation chain is sent as an empty string rather than left

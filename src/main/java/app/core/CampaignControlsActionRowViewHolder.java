@@ -12,9 +12,9 @@ public final class CampaignControlsActionRowViewHolder extends BaseViewHolder {
     public final IgTextView actionText;
 
     public CampaignControlsActionRowViewHolder(View view) {
-        // Checks the view is non-null before it is passed to the superclass.
-        Preconditions.requireNonNull(view, 1);
         super(view);
+        // Checks the view is non-null.
+        Preconditions.requireNonNull(view, 1);
         this.actionText = CommonUtils.findIgTextView(view, R.id.campaign_controls_action_row_text);
     }
 }

@@ -11,9 +11,9 @@ public final class CampaignControlsDividerViewHolder extends BaseViewHolder {
     public final View divider;
 
     public CampaignControlsDividerViewHolder(View view) {
-        // Checks the argument before the superclass receives the view.
-        Preconditions.requireNonNull(view, 1);
         super(view);
+        // Checks the argument.
+        Preconditions.requireNonNull(view, 1);
         this.divider = ConfigUtils.requireView(view, R.id.campaign_controls_divider);
     }
 }

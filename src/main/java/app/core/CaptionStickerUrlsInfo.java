@@ -85,7 +85,7 @@ public final class CaptionStickerUrlsInfo extends AbstractAdapter implements Tre
    }
 
    @Override
-   public final Integer getOptionalIntValue(int fieldId) {
+   public final int getOptionalIntValue(int fieldId) {
       return FieldReaders.readOptionalInt(this, fieldId);
    }
 
@@ -95,7 +95,7 @@ public final class CaptionStickerUrlsInfo extends AbstractAdapter implements Tre
    }
 
    @Override
-   public final Long getOptionalLongValue(int fieldId) {
+   public final long getOptionalLongValue(int fieldId) {
       return FieldReaders.readOptionalLong(this, fieldId);
    }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
@@ -154,7 +155,7 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
                 FeedScreenConfig feedScreenConfig = MainFeedScreenKt.screenConfig;
                 return swipeState.getValue();
             case 28:
-                SharedPrefsEditor edit = ((FeedScope) this.source).feedPrefs.prefs.edit();
+                SharedPreferences.Editor edit = ((FeedScope) this.source).feedPrefs.prefs.edit();
                 edit.putBoolean("has_seen_create_custom_feed_nux", true);
                 edit.apply();
                 return Unit.INSTANCE;

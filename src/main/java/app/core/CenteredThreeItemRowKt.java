@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Alignment;
@@ -77,7 +78,7 @@ public abstract class CenteredThreeItemRowKt {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             CompositionLocalMap rowLocals = ComposeContextImpl.currentLocalMap(composerImpl);
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Callback nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             ChangeFlags.startNode(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Function2 setLocals = ComposeUtils2.applyPolicy(composer, rowPolicy, rowLocals, setMeasurePolicy);

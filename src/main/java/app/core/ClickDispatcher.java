@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -597,7 +598,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // The stored preference is reset to -1 only outside edit mode and only
                         // when mode is 1.
                         if (!controller.isEditMode && controller.mode == 1) {
-                            PrefsEditor editor = AnimationUtils2.getPrefs(UserPreferences.get(controller.context));
+                            SharedPreferences.Editor editor = AnimationUtils2.getPrefs(UserPreferences.get(controller.context));
                             editor.putInt(StringTable3.getString(45), -1);
                             editor.apply();
                         }
@@ -779,7 +780,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     Preconditions.requireNotNull(media5);
                                     String str4 = media5.mediaId;
                                     Preconditions.checkNotNull(str4);
-                                    AnalyticsLogEvent withBrand = ListFactory.lookupNode(TrackerFactoryKt.createTracker(fragment, session2), "external_share_clicked");
+                                    AnalyticsLogEvent withBrand = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(fragment, session2), "external_share_clicked");
                                     if (withBrand.isSampled()) {
                                         AnimationUtils2.putSource(withBrand, "share_later");
                                         withBrand.putString("share_location", "share_later_view");
@@ -1005,7 +1006,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         String entryPoint2 = sheet.entryPoint.value;
                         Preconditions.requireNonNull(account, 0);
                         ComposerHelper.logShare(1, analyticsModule, string, entryPoint2);
-                        AnalyticsEvent shareEvent = ListFactory.withId(ListFactory.lookupNode(TrackerFactoryKt.createTracker(analyticsModule, account), "direct_share_media"), 130);
+                        AnalyticsEvent shareEvent = ListFactory.withId(ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, account), "direct_share_media"), 130);
                         if (ListFactory.isSampled(shareEvent)) {
                             shareEvent.putString("entry_point", entryPoint2);
                             ArrayList keysList = ListFactory.newListWithSizeOf(ids);

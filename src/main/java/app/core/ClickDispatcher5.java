@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -247,7 +248,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                spinner.setLoadingStatus(LoadingStatus.LOADING);
             }
 
-            StateHolder8 stateHolder = (StateHolder8)spinnerFragment.viewModelLazy.getValue();
+            ViewModel stateHolder = (ViewModel)spinnerFragment.viewModelLazy.getValue();
             ViewStateUpdater.launchUpdate(stateHolder, ViewModelKt.getViewModelScope(stateHolder), 68);
             endCode = 1545105425;
             break;

@@ -171,7 +171,7 @@ implements ClientGapRules {
     }
 
     @Override
-    public final Boolean getBooleanAt(int n) {
+    public final boolean getBooleanAt(int n) {
         return FieldAccessorsKt.booleanAt(this, n);
     }
 

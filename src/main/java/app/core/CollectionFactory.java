@@ -522,4 +522,15 @@ public final class CollectionFactory {
     public static void checkNotNullArgs(Object value0, Object value1) {
         ListUtils.checkBothNotNull(value0, value1);
     }
+
+    /**
+     * Shows the content (a composable lambda, remembered under the key) inside the theme: the
+     * theme is provided as the colours of everything the content composes. True when a trace
+     * event is to be ended afterwards.
+     */
+    public static boolean themedContent(Composer composer, BdsTheme theme, kotlin.jvm.functions.Function2 content, int key) {
+        androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeColors.LOCAL_COLORS.provides(theme), (kotlin.jvm.functions.Function2) lambda, composer, 56);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

@@ -12,10 +12,9 @@ public final class ColourWheelViewHolder extends BaseViewHolder {
     public final ColourWheelView colourWheel;
 
     public ColourWheelViewHolder(CircleViewHolder circle, ColourWheelListener listener, ColourWheelView colourWheel) {
-        // The listener is checked before the super call so a null listener fails before any holder
-        // state exists.
-        Preconditions.requireNonNull(listener, 3);
         super(colourWheel);
+        // The listener is checked so a null listener fails before any field is set.
+        Preconditions.requireNonNull(listener, 3);
         this.colourWheel = colourWheel;
         this.circle = circle;
         this.listener = listener;

@@ -221,7 +221,7 @@ public final class CommentCardMultiCardPayload extends TreeModelBase implements 
    }
 
    @Override
-   public final int getIntList(int index)
+   public final ImmutableList getIntList(int index)
    {
       throw ThrowHelper.createAndThrow();
    }

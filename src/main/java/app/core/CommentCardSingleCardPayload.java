@@ -196,7 +196,7 @@ public final class CommentCardSingleCardPayload extends TreeModelBase implements
    }
 
    @Override
-   public final int getIntList(int index)
+   public final ImmutableList getIntList(int index)
    {
       throw ThrowHelper.createAndThrow();
    }

@@ -50,7 +50,7 @@ public final class CommentStickerData extends AbstractGraphQlObject implements P
     }
 
     @Override
-    public final Boolean getBooleanAt(int index) {
+    public final boolean getBooleanAt(int index) {
         return FieldReaders.readBoolean(this, index);
     }
 

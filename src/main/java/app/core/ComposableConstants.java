@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The layout node constructor and updaters that the inlined Layout calls pass to the composer.
  * Each one is the Compose UI node's own (ComposeUiNode.Companion), under the names callers use.
  */
-public final class ComposableConstants {
+public class ComposableConstants {
     public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
     public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0 NODE_FACTORY = ComposeUiNode.Companion.getConstructor();
@@ -46,6 +46,9 @@ public final class ComposableConstants {
     public static final Function2 SET_STATE = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 A03 = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_RESOLVED_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function0 FACTORY = ComposeUiNode.Companion.getConstructor();
     public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -97,6 +100,6 @@ public final class ComposableConstants {
     public static final Function2 SetDensity = ComposeUiNode.Companion.getSetDensity();
     public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
 
-    private ComposableConstants() {
+    protected ComposableConstants() {
     }
 }

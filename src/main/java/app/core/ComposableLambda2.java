@@ -29,11 +29,11 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
     public final int changed;
 
     public ComposableLambda2(final int changed, final int branch, final Object first, final Object second) {
+        super(2);
         this.branch = branch;
         this.first = first;
         this.second = second;
         this.changed = changed;
-        super(2);
     }
 
     @Override

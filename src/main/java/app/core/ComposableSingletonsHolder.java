@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -9,7 +11,7 @@ public abstract class ComposableSingletonsHolder {
     /**
      * Built once when the class loads and shared for the sheet's content.
      */
-    public static ComposableContent lambdaInstance =
+    public static ComposableLambda lambdaInstance =
         new ComposableLambdaImpl(970587081, false,
             GranularSelfPostSettingsLambda.INSTANCE);
 }

@@ -1548,7 +1548,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                     listener = new FollowingGraphListener(followingGraphState, followingGraphGroup);
                     map.put(followingGraphGroup, listener);
                 }
-                ImpressionLogger tracker = TrackerFactoryKt.createTrackerWithDefaultPolicy((AnalyticsModule) listener, userSession);
+                ImpressionLogger tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy((AnalyticsModule) listener, userSession);
                 AnalyticsEvent3 analyticsEvent4 = new AnalyticsEvent3(tracker.trackEvent(tracker.policy, "follow_list_impression"), 145);
                 analyticsEvent4.putString("target_user_id", str);
                 // Ordinals map as 0 = followers, 1 = following, 2 = pending. Any other ordinal
@@ -1681,7 +1681,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 // The query text must be non-null before the event is built. A null query throws
                 // here even when the event would not be sampled.
                 Preconditions.requireNonNull(str17, 3);
-                ImpressionLogger tracker2 = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession2);
+                ImpressionLogger tracker2 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession2);
                 AnalyticsEvent trackEvent = tracker2.trackEvent(tracker2.policy, "threads_typeahead_search_result_impression");
                 // Fields are filled and the event is logged only when it is sampled; otherwise the
                 // event is discarded without logging.
@@ -1721,7 +1721,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 // non-null first, so a null id throws before any logging.
                 Long parseLong = NumberParser.parseLong(str23, 10);
                 Preconditions.requireNonNull(str21, 3);
-                ImpressionLogger tracker3 = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule2, userSession3);
+                ImpressionLogger tracker3 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule2, userSession3);
                 AnalyticsEvent trackEvent2 = tracker3.trackEvent(tracker3.policy, "threads_typeahead_search_result_impression");
                 if (trackEvent2.isSampled()) {
                     trackEvent2.putString("module", analyticsModule2.getModuleName());

@@ -51,6 +51,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
      * when invoke runs.
      */
     public ComposeContentLambda(int tag, Object f$0, Object f$1, Object f$2, Object f$3, Object f$4, Object f$5) {
+        // An arity of 2 matches the two arguments that Function2.invoke takes.
+        super(2);
         this.tag = tag;
         this.f$2 = f$2;
         this.f$5 = f$5;
@@ -59,8 +61,6 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
         this.f$1 = f$1;
         this.f$4 = f$4;
         this.f$3 = f$3;
-        // An arity of 2 matches the two arguments that Function2.invoke takes.
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

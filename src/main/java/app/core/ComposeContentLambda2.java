@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -130,9 +131,9 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
                 Function1 arg4 = (Function1) slot4;
                 Function1 arg5 = (Function1) slot5;
                 int flags = ListFactory.toOddValue(count);
-                // Here the HoverState comes first and the composer second, unlike the other cases,
+                // Here the MutableInteractionSource comes first and the composer second, unlike the other cases,
                 // which pass the composer first.
-                ItemRowKt.ItemRow((HoverState) slot2, composer6, arg1, arg2, arg4, arg5, flags, this.offset,
+                ItemRowKt.ItemRow((MutableInteractionSource) slot2, composer6, arg1, arg2, arg4, arg5, flags, this.offset,
                         arg3);
                 break;
             }

@@ -26,12 +26,12 @@ public final class ComposeContentRenderer extends LambdaBase implements Function
 
     @NeverInline
     public ComposeContentRenderer(int i, Object o, Object o1, Object o2) {
+        // Arity 3 matches invoke(input, composer, changedFlags).
+        super(3);
         kind = i;
         second = o;
         first = o1;
         third = o2;
-        // Arity 3 matches invoke(input, composer, changedFlags).
-        super(3);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -44,11 +45,11 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
      * are declared.
      */
     public ComposeLambda(Object obj, Object obj2, String str, int i) {
+        super(2);
         this.variant = i;
         this.subject = obj2;
         this.text = str;
         this.dependency = obj;
-        super(2);
     }
 
     @Override
@@ -321,7 +322,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 Modifier columnModifier = PaddingModifiers.defaultPadding(ModifierStateUtils.scrollable(composer, modifier.then(element)));
                 ArrangementHelpers arrangement = CoroutineLauncher.spacedArrangement();
                 String threadId = this.text;
-                ObservedState messageState = (ObservedState) this.dependency;
+                State messageState = (State) this.dependency;
                 MeasurePolicy columnPolicy = MapFactory.columnPolicy(arrangement, composer, 6);
                 int columnHash = CompositeKeyHash.current(composer);
                 Composer composerImpl = (Composer) composer;
@@ -399,7 +400,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 // Otherwise it is a formatted string built from the captured text.
                 if (ListFactory.configBoolean(MobileConfigProvider.forSession((CapacityConfig) this.dependency), 36326064590768178L)) {
                     composer.startReplaceGroup(-251655444);
-                    ObservedState resultState = (ObservedState) this.subject;
+                    State resultState = (State) this.subject;
                     // The count is read once here and again for the format argument. Both reads go
                     // through getValue.
                     int count = ((SearchResultState) resultState.getValue()).count;

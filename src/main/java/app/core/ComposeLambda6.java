@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.content.Context;
 
 import com.dalnera.basel.text.composer.view.TextPreviewImageView;
@@ -52,7 +53,7 @@ public final class ComposeLambda6 extends LambdaBase implements Function1 {
                 }
                 final SelectionHolder selectionHolder = (SelectionHolder)this.secondCapture;
                 final MediaItem3 lpparam = (MediaItem3)this.thirdCapture;
-                final HoverState hoverState = (HoverState)this.fourthCapture;
+                final MutableInteractionSource hoverState = (MutableInteractionSource)this.fourthCapture;
                 final DraftValueState draftValueState = (DraftValueState)this.firstCapture;
                 final DraftValueState draftValueState2 = (DraftValueState)this.fifthCapture;
                 final long extra = pointerValue.packed;

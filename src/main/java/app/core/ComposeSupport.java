@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+import com.dalnera.common.session.UserSession;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -266,5 +268,10 @@ public final class ComposeSupport extends ComposerHelper {
      */
     public static boolean isInstanceChanged(Composer composer, Object value, int changed) {
         return (changed & 8) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    /** The user session held by local (LocalUserSession). */
+    public static UserSession consumeUserSession(Composer composer, CompositionLocal local) {
+        return (UserSession) composer.consume(local);
     }
 }

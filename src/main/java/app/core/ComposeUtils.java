@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -627,5 +629,18 @@ public final class ComposeUtils extends ComposerHelper {
 
     public static String asString(Object value) {
         return (String) value;
+    }
+
+    /** The modifier with the semantics set by properties (merging its children's when mergeDescendants). */
+    public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1) properties);
+    }
+
+    public static Modifier focusable(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return semantics(modifier, properties, mergeDescendants);
+    }
+
+    public static Modifier modifierWith(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return semantics(modifier, properties, mergeDescendants);
     }
 }

@@ -2392,4 +2392,8 @@ public class ComposerHelper {
     public static UserSession currentUserSession(Composer composer) {
         return ComposerUtils2.currentUserSession(composer);
     }
+
+    public static String readNullableString(JsonParser2 parser) throws IOException {
+        return readStringValue(parser);
+    }
 }

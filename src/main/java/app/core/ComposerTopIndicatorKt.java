@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -59,7 +60,7 @@ public abstract class ComposerTopIndicatorKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-            Callback constructor = NodeUpdaters.CONSTRUCTOR;
+            Function0 constructor = NodeUpdaters.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
             Function2 setLocals = ComposerUtils.setNodeProperties(composer, rowPolicy, localMap, setMeasurePolicy);

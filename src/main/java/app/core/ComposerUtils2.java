@@ -101,7 +101,7 @@ public final class ComposerUtils2 {
 
     /** The measure policy of a Box aligned at the top start. */
     public static MeasurePolicy boxPolicy(boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints);
+        return BoxAlignment.measurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints);
     }
 
     public static boolean isInserting(Composer composer) {

@@ -11,12 +11,12 @@ public final class ConditionalFactory extends LambdaBase implements Function0 {
     public final boolean flag;
 
     public ConditionalFactory(int i, Object o, Object o1, Object o2, boolean z) {
+        super(0);
         kind = i;
         first = o;
         second = o1;
         third = o2;
         flag = z;
-        super(0);
     }
 
     @Override

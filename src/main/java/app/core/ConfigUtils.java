@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
@@ -260,5 +261,10 @@ public final class ConfigUtils {
         if (manager != null) {
             manager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
         }
+    }
+
+    /** The float value the parser is on (the value of the field just named). */
+    public static float readFloat(JsonParser parser) throws IOException {
+        return parser.getFloatValue();
     }
 }

@@ -1,6 +1,17 @@
 package app.core;
 
 import android.content.Context;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Iterator;
+import java.util.Map;
 
 /**
  * Supplies the context, settings and title, and accepts host callbacks.
@@ -13,4 +24,117 @@ public interface ContextProvider {
     RenderContext getSettings();
 
     String getTitle();
+
+    // Static helpers callers reach under this name; most hand on to MapFactory2.
+
+    static PointF point(float x, float y) {
+        return new PointF(x, y);
+    }
+
+    static PointF pointOf(float x, float y) {
+        return point(x, y);
+    }
+
+    static RectF rectOf(float left, float top, float right, float bottom) {
+        return new RectF(left, top, right, bottom);
+    }
+
+    static Rect createRect(int left, int top, int right, int bottom) {
+        return new Rect(left, top, right, bottom);
+    }
+
+    static <T extends View> T findViewById(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    /** The text view with the id under the view, or null. */
+    static TextView findTextView(View view, int id) {
+        return MapFactory2.findTextView(view, id);
+    }
+
+    /** The text view with the id under the view; a layout without it is an error. */
+    static TextView requireTextView(View view, int id) {
+        return MapFactory2.requireTextView(view, id);
+    }
+
+    static Map newMap() {
+        return MapFactory2.newMap();
+    }
+
+    static Map createMap() {
+        return MapFactory2.newMap();
+    }
+
+    static Map newHashMap() {
+        return MapFactory2.newMap();
+    }
+
+    static Map createHashMap() {
+        return MapFactory2.newMap();
+    }
+
+    static DisplayMetrics getDisplayMetrics(Context context) {
+        return MapFactory2.getDisplayMetrics(context);
+    }
+
+    static DisplayMetrics displayMetrics(Context context) {
+        return MapFactory2.getDisplayMetrics(context);
+    }
+
+    /** Density-independent pixels to whole pixels on this screen. */
+    static int toPx(Context context, int dp) {
+        return MapFactory2.dpToPixels(context, dp);
+    }
+
+    static int dp(Context context, int dp) {
+        return MapFactory2.dpToPixels(context, dp);
+    }
+
+    /** The color a theme attribute resolves to. */
+    static int getColorAttr(Context context, int attr) {
+        return MapFactory2.getColor(context, attr);
+    }
+
+    static int getColorFromAttribute(Context context, int attr) {
+        return MapFactory2.getColor(context, attr);
+    }
+
+    static int getThemeColor(Context context, int attr) {
+        return MapFactory2.getColor(context, attr);
+    }
+
+    static Handler getMainHandler() {
+        return MapFactory2.mainHandler();
+    }
+
+    static Handler newHandler() {
+        return MapFactory2.mainHandler();
+    }
+
+    static SpannableStringBuilder createSpannable(CharSequence text) {
+        return MapFactory2.newSpannableBuilder(text);
+    }
+
+    /** The iterator's next element, as the type the caller expects. */
+    static <T> T next(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    static RuntimeException createException(String message) {
+        return new RuntimeException(message);
+    }
+
+    /** Whether the field name is "id". */
+    static boolean isId(String name) {
+        return "id".equals(name);
+    }
+
+    static boolean isIdKey(String name) {
+        return isId(name);
+    }
+
+    /** Whether the field name is "title". */
+    static boolean isTitle(String name) {
+        return "title".equals(name);
+    }
 }

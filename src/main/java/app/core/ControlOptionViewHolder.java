@@ -15,9 +15,9 @@ public final class ControlOptionViewHolder extends BaseViewHolder {
     public final ImageView positiveIcon;
 
     public ControlOptionViewHolder(final View itemView) {
-        // A null item view fails here, before the base holder receives it.
-        Preconditions.requireNonNull(itemView, 1);
         super(itemView);
+        // A null item view fails here.
+        Preconditions.requireNonNull(itemView, 1);
         this.optionText = ContextProvider.requireTextView(itemView, R.id.control_option_text);
         this.positiveIcon = JsonFloatHelper.requireImageView(itemView, R.id.positive_icon);
         this.negativeIcon = JsonFloatHelper.requireImageView(itemView, R.id.negative_icon);

@@ -15,9 +15,9 @@ public final class ControlOptionWithBadgeViewHolder extends BaseViewHolder {
     public final TextView optionText;
 
     public ControlOptionWithBadgeViewHolder(final View itemView) {
-        // A null item view fails here, before the base holder receives it.
-        Preconditions.requireNonNull(itemView, 1);
         super(itemView);
+        // A null item view fails here.
+        Preconditions.requireNonNull(itemView, 1);
         this.optionText = ContextProvider.requireTextView(itemView, R.id.control_option_text);
         this.optionIcon = JsonFloatHelper.requireImageView(itemView, R.id.control_option_icon);
         this.newBadge = ConfigUtils.requireView(itemView, R.id.control_option_new_badge);

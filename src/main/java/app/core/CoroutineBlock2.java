@@ -682,12 +682,12 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                 return coroutineSingletons;
             }
         }
-        OperationResult result = (OperationResult) obj;
+        Result2 result = (Result2) obj;
         // A Success that carries a user caches that user for the session, refreshes the link cache
         // from the user's links, and sets the fifth flag with the sixth cleared. A Success with a
         // null user falls through to the failure update below.
-        if (result instanceof Success) {
-            User user = (User) ((Success) result).value;
+        if (result instanceof ApiSuccess) {
+            User user = (User) ((ApiSuccess) result).value;
             if (user != null) {
                 List links = UserLinkMapper.toLinks(user);
                 MultipleLinksState multipleLinksState3 = (MultipleLinksState) coroutineBlock2.owner;
@@ -771,9 +771,9 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                 return coroutineSingletons;
             }
         }
-        OperationResult result = (OperationResult) obj;
-        if (result instanceof Success) {
-            User user = (User) ((Success) result).value;
+        Result2 result = (Result2) obj;
+        if (result instanceof ApiSuccess) {
+            User user = (User) ((ApiSuccess) result).value;
             if (user != null) {
                 List links = UserLinkMapper.toLinks(user);
                 AddEditLinkState addEditLinkState2 = (AddEditLinkState) coroutineBlock2.owner;
@@ -998,12 +998,12 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                 }
                 // A failed or empty load leaves profileInfo null. That null produces
                 // showIgdPlusSettings = null, igdPlusEnabled = false and a private flag of false.
-                OperationResult result = (OperationResult) obj;
+                Result2 result = (Result2) obj;
                 ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.owner;
                 MutableStateFlow profileState = profileEditorViewModel.profileState;
                 ProfileInfo profileInfo = null;
-                if (result instanceof Success) {
-                    ProfileData profileData = (ProfileData) ((Success) result).value;
+                if (result instanceof ApiSuccess) {
+                    ProfileData profileData = (ProfileData) ((ApiSuccess) result).value;
                     if (profileData != null) {
                         profileInfo = profileData.profileInfo;
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavGraphBuilder;
 
@@ -22,7 +24,7 @@ public final class CreateDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableContent createContent(NavGraphBuilder scope) {
+   public final ComposableLambda createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       CreateContentBuilder builder = new CreateContentBuilder(this, 0);
       ComposableBlock block = new ComposableBlock(-1342786473, true, builder);

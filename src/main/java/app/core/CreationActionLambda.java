@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -123,7 +124,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
             case 11:
             case 22:
             case 47: {
-                StoreOwner owner = KtHelpers.ownerOf(this.target);
+                ViewModelStoreOwner owner = KtHelpers.ownerOf(this.target);
                 if (owner instanceof DefaultExtrasProvider) {
                     DefaultExtrasProvider extrasProvider = (DefaultExtrasProvider)owner;
                     if (extrasProvider != null)

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +42,7 @@ public abstract class CreationGenAIImageSelector {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.GenerateMoreButton (CreationGenAIImageSelector.kt:115)", -1439210175);
             }
-            HoverState hoverState = (HoverState) IteratorUtils2.rememberHoverState(composer);
+            MutableInteractionSource hoverState = (MutableInteractionSource) IteratorUtils2.rememberHoverState(composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierBackground = IteratorUtils.background(ComposeExtras.height(ScaleModifier.aspectRatio(PaddingModifiers.paddingSymmetric(SizeModifiers.width(companion, renderStyle.width), 4.0f, 0.0f), 0.5625f, false),
                     renderStyle.height), AccessibilityState.withAlpha(0.8f, ColorResources.colorResource(composer, R.color.igds_prism_gray_08)));

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.graphics.Paint;
 import android.view.View;
@@ -299,7 +300,7 @@ public final class CreationLambda extends LambdaBase implements Function0 {
             // Unlisted selectors fall back to the owner's default extras, or to EmptyExtras when
             // the owner provides none.
             default: {
-                StoreOwner owner = KtHelpers.ownerOf(this.target);
+                ViewModelStoreOwner owner = KtHelpers.ownerOf(this.target);
                 if (owner instanceof DefaultExtrasProvider) {
                     DefaultExtrasProvider extrasProvider = (DefaultExtrasProvider)owner;
                     if (extrasProvider != null)

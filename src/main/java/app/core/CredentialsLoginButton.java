@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ public abstract class CredentialsLoginButton {
      * This function has no $default, so every argument must be given and none of them is
      * substituted.
      */
-    public static final void Content(Composer $composer, Modifier modifier, TextStyle textStyle5, Callback onClick, int stringRes, int $changed, long color) {
+    public static final void Content(Composer $composer, Modifier modifier, TextStyle textStyle5, Function0 onClick, int stringRes, int $changed, long color) {
         int $dirty;
         Preconditions.requireNonNull(modifier, 4);
         $composer.startReplaceableGroup(661323226);

@@ -15,9 +15,9 @@ public final class CsvMapSupplier extends LambdaBase implements Function0 {
    public final String input;
 
    public CsvMapSupplier(String input, int kind) {
+      super(0);
       this.kind = kind;
       this.input = input;
-      super(0);
    }
 
    @Override

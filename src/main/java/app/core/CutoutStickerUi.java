@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -113,9 +115,9 @@ public abstract class CutoutStickerUi {
                 // does not update it.
                 sizeState = ComposerHelper.rememberState(composer, new PackedSize(packed));
             }
-            MutableValue imageSize = (MutableValue) sizeState;
+            MutableState imageSize = (MutableState) sizeState;
             Object offsetState = composer.rememberedValue();
-            MutableValue imageOffset = (MutableValue) (offsetState == empty ? ComposerHelper.rememberState(composer, MapFactory.offsetOf(0L)) : offsetState);
+            MutableState imageOffset = (MutableState) (offsetState == empty ? ComposerHelper.rememberState(composer, MapFactory.offsetOf(0L)) : offsetState);
             OutlineState outlineState = hasFlag ? OutlineState.INFINITE_POP : OutlineState.DISABLED;
             Alignment alignment = Alignment3.CENTER;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -133,7 +135,7 @@ public abstract class CutoutStickerUi {
             MapFactory.setModifier(composer, materialized);
             BoxScope boxScope = BoxScope.INSTANCE;
             Object frameState = ComposeUtils.startGroupAndRemembered(composer, -124525437);
-            MutableValue frame = (MutableValue) (frameState == empty ? ComposerHelper.rememberState(composer, null) : frameState);
+            MutableState frame = (MutableState) (frameState == empty ? ComposerHelper.rememberState(composer, null) : frameState);
             boolean changedMask = composer.changed(currentMask);
             Object frameEffect = composer.rememberedValue();
             // The frame is reloaded by a launched effect keyed on the mask, and the result is read
@@ -165,7 +167,7 @@ public abstract class CutoutStickerUi {
                 ComposerKt3.traceEventStart("com.dalnera.creation.capture.assetpicker.cutout.ui.detectImageTaps (CutoutPhotoStickerStylizedImage.kt:157)",
                         -16832531);
             }
-            HoverState hoverState = (HoverState) ComposerChecks.rememberIfEmpty(composer, composer.rememberedValue(), empty);
+            MutableInteractionSource hoverState = (MutableInteractionSource) ComposerChecks.rememberIfEmpty(composer, composer.rememberedValue(), empty);
             Unit unit = Unit.INSTANCE;
             int unchanged = 0;
             int widthChanged;

@@ -10,7 +10,7 @@ public final class DataSourceHolder {
 
       this.source = source;
       // The tracker is built from the same source and session, with the default policy.
-      this.loadedData = TrackerFactoryKt.createTrackerWithDefaultPolicy(source, session);
+      this.loadedData = AnalyticsEventFactory.createTrackerWithDefaultPolicy(source, session);
 
    }
 }

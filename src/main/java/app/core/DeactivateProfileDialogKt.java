@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -13,7 +14,7 @@ public abstract class DeactivateProfileDialogKt {
      * effect for the two Confirm states, and a dialog for Error or Password. Any other subtype
      * throws.
      */
-    public static final void progressOverlay(Composer composer, EventSource3 eventSource3, DeactivateState deactivateState, Callback clear_function0, int i2) {
+    public static final void progressOverlay(Composer composer, EventSource3 eventSource3, DeactivateState deactivateState, Function0 clear_function0, int i2) {
         ParamSupport.requireNonNull(clear_function0, 0);
         CheckSupport.requireNonNullPair(deactivateState, eventSource3);
         composer.startRestartGroup(-1809775311);
@@ -127,7 +128,7 @@ public abstract class DeactivateProfileDialogKt {
         }
     }
 
-    public static final void incorrectPasswordDialog(Composer composer, Callback clear_function0, int i2) {
+    public static final void incorrectPasswordDialog(Composer composer, Function0 clear_function0, int i2) {
         composer.startRestartGroup(950236290);
         int i3;
         if ((i2 & 6) == 0) {

@@ -15,6 +15,6 @@ public final class DefaultComposeModuleFactory extends LambdaBase implements Fun
     @Override
     public final Object invoke() {
         // The module name here is the fallback when nothing is provided.
-        return new ConstAnalyticsModule("default_compose_module");
+        return new RepostMenuEventSource("default_compose_module");
     }
 }

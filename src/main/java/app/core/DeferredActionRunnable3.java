@@ -15,12 +15,12 @@ public final class DeferredActionRunnable3 extends LambdaBase implements Functio
    public final boolean flagTwo;
 
    public DeferredActionRunnable3(MediaKind item, String key, int kind, boolean flagOne, boolean flagTwo) {
+      super(0);
       this.kind = kind;
       this.flagOne = flagOne;
       this.key = key;
       this.item = item;
       this.flagTwo = flagTwo;
-      super(0);
    }
 
    @Override

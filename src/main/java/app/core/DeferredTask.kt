@@ -103,7 +103,7 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
                 val longValue = resolvedIds.first as Long?
                 val longValue2 = resolvedIds.second as Long?
                 if (longValue != null) {
-                    val event = ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(mentionState.module, mentionState.userSession), "barcelona_mention_non_onboarded_user_bottom_sheet_impression")
+                    val event = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(mentionState.module, mentionState.userSession), "barcelona_mention_non_onboarded_user_bottom_sheet_impression")
                     MapFactory.putModule(event, IteratorUtils2.moduleName(event, mentionState.module))
                     MapFactory.putUserId(event, longValue)
                     StringUtils2.putSource(event, mentionState.module)

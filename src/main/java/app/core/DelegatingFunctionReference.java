@@ -480,7 +480,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                         long pos = section == 2 || section == 6
                                 ? (long) index
                                 : -1L;
-                        ImpressionLogger impressionLogger = AnalyticsEventFactory.createLogger(context, user);
+                        ImpressionLogger impressionLogger = AnalyticsEventFactory.createTrackerWithDefaultPolicy(context, user);
                         AnalyticsEvent analyticsEvent;
                         // A select event is logged when the target was not yet selected, and an
                         // unselect event otherwise. Both are logged only when sampled.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -8,7 +9,7 @@ public abstract class DeleteEmptyListDialogKt {
      * Confirmation dialog for deleting a list. The description text depends on whether the list
      * has exactly one profile.
      */
-    public static final void DeleteEmptyListDialog(Composer composer, DeleteListMode deleteListMode, Callback onDeleteConfirm, Callback onDismiss, int i) {
+    public static final void DeleteEmptyListDialog(Composer composer, DeleteListMode deleteListMode, Function0 onDeleteConfirm, Function0 onDismiss, int i) {
         boolean zIsDeleteEnabled = ComposerHelper.isDeleteEnabled(deleteListMode, onDeleteConfirm, onDismiss);
         composer.startRestartGroup(1544043793);
         int iChanged;

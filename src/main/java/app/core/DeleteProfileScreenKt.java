@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -74,7 +75,7 @@ public abstract class DeleteProfileScreenKt {
                 UserSession session = ComposeSupport.consumeUserSession(composerImpl, sessionLocal);
                 AnalyticsModule analyticsModule = ComposeHelpers.currentAnalyticsModule(composerImpl);
                 ProfileViewModelFactory factory = new ProfileViewModelFactory(analyticsModule, session);
-                StoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = StoreOwners.current(composer);
                 if (owner == null) {
                     throw ComposeUtil.missingOwner();
                 }

@@ -38,11 +38,11 @@ public final class DeliveryMediaQuery extends LambdaBase implements Function0 {
     }
 
     public DeliveryMediaQuery(DeliveryMediaRoom room, List list, int i, long j, boolean z) {
+        super(0);
         this.room = room;
         this.limit = i;
         this.ids = list;
         this.nowSeconds = j;
         this.useCurrentTime = z;
-        super(0);
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.Iterator;
 import java.util.List;
 import androidx.navigation.NavDestination;
@@ -14,7 +18,7 @@ public abstract class DestinationBuilder {
      * Builds a destination from the factory's route spec; any destination type goes through
      * buildSheet.
      */
-    public static final NavDestination buildDestination(NavGraphBuilder hostScope, ScreenDestination factory, Float f, ComposableContent content) {
+    public static final NavDestination buildDestination(NavGraphBuilder hostScope, ScreenDestination factory, Float f, ComposableLambda content) {
         DestinationRoute routeSpec = factory.getRoute();
         String path = routeSpec.route;
         String name = routeSpec.name;
@@ -26,7 +30,7 @@ public abstract class DestinationBuilder {
      * Creates a sheet destination, registers its arguments and deep links, and adds the analytics
      * name argument.
      */
-    public static final SerpLocationSheet buildSheet(NavGraphBuilder hostScope, Float f, String path, String name, List namedArgs, List deepLinks, ComposableContent content) {
+    public static final SerpLocationSheet buildSheet(NavGraphBuilder hostScope, Float f, String path, String name, List namedArgs, List deepLinks, ComposableLambda content) {
         boolean equals;
         // Switching on the hash first narrows the choice to one string compare; equals still
         // guards against hash collisions.
@@ -77,7 +81,7 @@ public abstract class DestinationBuilder {
         // Only these listed names get their content wrapped as bottom sheet content; all others
         // keep the content as given.
         if (equals) {
-            content = new KeyedComposableContent(-1469411639, true, new BottomSheetDestinationComposable(name, content, 1));
+            content = new ComposableLambdaImpl(-1469411639, true, new BottomSheetDestinationComposable(name, content, 1));
         }
         SessionSource sessionSource = (SessionSource) hostScope.getProvider().getNavigator(ReflectionLookup.INSTANCE.classFor(SessionSource.class));
         SerpLocationSheet serpLocationSheet = new SerpLocationSheet(sessionSource, f, content);
@@ -102,7 +106,7 @@ public abstract class DestinationBuilder {
     /**
      * Builds a sheet with no height fraction and appends it to the host's destination list.
      */
-    public static final void addSheet(NavGraphBuilder hostScope, DestinationRoute routeSpec, ComposableContent content) {
+    public static final void addSheet(NavGraphBuilder hostScope, DestinationRoute routeSpec, ComposableLambda content) {
         SerpLocationSheet buildSheet = buildSheet(hostScope, null, routeSpec.route, routeSpec.name, routeSpec.arguments, routeSpec.deepLinks, content);
         NullChecks.requireNonNull(buildSheet, 0);
         hostScope.addDestination(buildSheet);

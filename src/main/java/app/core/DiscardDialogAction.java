@@ -14,12 +14,11 @@ public final class DiscardDialogAction extends LambdaBase implements Function0 {
     public final String arg;
 
     public DiscardDialogAction(Object obj, String str, int i, boolean z) {
+        super(0);
         this.kind = i;
         this.confirmed = z;
         this.target = obj;
         this.arg = str;
-        // The fields are assigned before super(0) so they are set during superclass construction.
-        super(0);
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
     public final String secondaryText;
 
     public DispatchLambda(String str, String str2, int i, int i2) {
+        super(2);
         this.variant = i2;
         // Variants 0 and 2 keep the argument order, and every other variant swaps it. Variant 1
         // then passes secondaryText first, which restores the original order of the caller.
@@ -28,7 +29,6 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
             this.secondaryText = str;
         }
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -88,7 +90,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       case 0: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          // Here the state object comes first, ahead of the composer, unlike most callees.
-         StatusPanelKt.StatusPanel((StatusPanelState)this.arg2, composer, (Modifier)this.arg0, (ComposableContent)this.arg1, getAdjustedFlags(this), this.index);
+         StatusPanelKt.StatusPanel((StatusPanelState)this.arg2, composer, (Modifier)this.arg0, (ComposableLambda)this.arg1, getAdjustedFlags(this), this.index);
          break;
       }
       case 1: {
@@ -175,7 +177,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 13: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         AnimatePollOptionRowKt.AnimatePollOptionRow((PollOptionState)this.arg0, composer, (Modifier)this.arg1, (ComposableContent)this.arg2, getAdjustedFlags(this), this.index);
+         AnimatePollOptionRowKt.AnimatePollOptionRow((PollOptionState)this.arg0, composer, (Modifier)this.arg1, (ComposableLambda)this.arg2, getAdjustedFlags(this), this.index);
          break;
       }
       case 14: {
@@ -195,7 +197,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       case 16: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg0;
-         ClickableSurfaceKt.ClickableSurface(composer, (Modifier)this.arg1, action, (ComposableContent)this.arg2, getAdjustedFlags(this), this.index);
+         ClickableSurfaceKt.ClickableSurface(composer, (Modifier)this.arg1, action, (ComposableLambda)this.arg2, getAdjustedFlags(this), this.index);
          break;
       }
       case 17: {
@@ -263,7 +265,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       case 26: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          SectionModel model = (SectionModel)this.arg0;
-         ComposableContent content = (ComposableContent)this.arg1;
+         ComposableLambda content = (ComposableLambda)this.arg1;
          SectionKt.Section(composer, (Modifier)this.arg2, model, content, getAdjustedFlags(this), this.index);
          break;
       }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -172,7 +173,7 @@ public final class DispatchLambda3 extends Lambda<Object> implements Function1<O
             case 10: {
                 Boolean optIn = (Boolean) value;
                 OptInStore strategy = (OptInStore) extra;
-                PrefsEditor editor = strategy.prefs.edit();
+                SharedPreferences.Editor editor = strategy.prefs.edit();
                 // Stored as a tri-state int: true becomes 1, false becomes 0, and null becomes -1
                 // to mean "unknown".
                 editor.putInt("browser_link_history_opt_in_key", optIn != null ? (optIn.booleanValue() ? 1 : 0) : -1);

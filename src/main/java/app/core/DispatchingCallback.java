@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -1340,7 +1341,7 @@ public final class DispatchingCallback extends BaseCallback {
                 ListUtils3.saveToStore(extraStore, ListFactory.toNonNullString(extraStringWriter), extraStore.extraStore, properties, 263);
                 SettingsStore finalStore = SettingsCache2.forSession(session);
                 long now = System.currentTimeMillis();
-                PrefsEditor editor = ListUtils3.getPrefsEditor(finalStore);
+                SharedPreferences.Editor editor = ListUtils3.getPrefsEditor(finalStore);
                 editor.putLong("search_null_state_last_sycned_timestamp_ms", now);
                 editor.apply();
                 Trace.traceEnd(2107766043, innerToken);
@@ -1491,7 +1492,7 @@ public final class DispatchingCallback extends BaseCallback {
                                 }
                                 loadState.enabled = hasStoredInfo;
                                 SettingsStore prefs = SettingsCache2.forSession(loader.userSession);
-                                PrefsEditor editor = ListUtils3.getPrefsEditor(prefs);
+                                SharedPreferences.Editor editor = ListUtils3.getPrefsEditor(prefs);
                                 editor.putBoolean("has_stored_payment_info", hasStoredInfo);
                                 editor.apply();
                             }

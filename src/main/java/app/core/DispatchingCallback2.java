@@ -16,10 +16,10 @@ public final class DispatchingCallback2 extends LambdaBase implements Function0 
    public final Object target;
 
    public DispatchingCallback2(String name, Object target, int kind) {
+      super(0);
       this.kind = kind;
       this.name = name;
       this.target = target;
-      super(0);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -705,11 +706,11 @@ public final class DispatchingCallback4 extends BaseCallback {
                             // pending key is still removed and listeners receive an all-null view
                             // model as the new setting.
                             if (value != null) {
-                                PrefsEditor edit = interopPrefsPrivateMode.edit();
+                                SharedPreferences.Editor edit = interopPrefsPrivateMode.edit();
                                 edit.putString("interop_reachability_setting", value);
                                 edit.apply();
                             }
-                            PrefsEditor edit2 = interopPrefsPrivateMode.edit();
+                            SharedPreferences.Editor edit2 = interopPrefsPrivateMode.edit();
                             edit2.remove("interop_reachability_setting_PENDING");
                             edit2.apply();
                             DirectMessagesInteropOptionsViewModel literal = value != null ? InteropParser.parseFromJson(JsonStringWrapper.wrap(value)) : new DirectMessagesInteropOptionsViewModel(null, null, null, null, null, null, null, null, null, null);
@@ -774,7 +775,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                     session.getScopedClass(MessageLinkScopedState.class, MessageLinkScopedStateSupplier.INSTANCE);
                 }
                 String moduleName = ModuleNames.MESSAGE_LINK_MODULE;
-                new ConstAnalyticsModule(moduleName);
+                new RepostMenuEventSource(moduleName);
                 StateChecks.checkState(false, "Must call setInstanceSupplier first");
                 throw ThrowHelper.createAndThrow();
             }

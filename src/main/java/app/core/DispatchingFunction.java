@@ -17,10 +17,10 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
    public final String key;
 
    public DispatchingFunction(String key, Object target, int kind) {
+      super(1);
       this.kind = kind;
       this.target = target;
       this.key = key;
-      super(1);
    }
 
    @Override

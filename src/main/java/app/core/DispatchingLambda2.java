@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.facebook.systrace.Systrace;
 import com.dalnera.common.session.UserSession;

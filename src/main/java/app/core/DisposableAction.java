@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Dialog;
 
 import com.dalnera.barceloon.profile.viewmodel.ProfileViewModel;
@@ -26,7 +27,7 @@ public final class DisposableAction implements Disposable {
 
     @Override
     public final void dispose() {
-        MutableValue state;
+        MutableState state;
         Object newValue;
         switch (this.type) {
             case 0:

@@ -19,9 +19,9 @@ public final class DownloadMediaAction extends ShareActionItem {
    public final ClipsSource mediaSource;
 
    public DownloadMediaAction(UserSession session, ClipsSource mediaSource, ShareActionListener listener, ContentType contentType) {
-      // Checks the required arguments before the superclass constructor runs.
-      StringUtils2.checkNotNullArgsFrom(contentType, 3, listener);
       super(contentType, "download_media", R.drawable.instagram_download_outline_24, 2131889099, true, false);
+      // Checks the required arguments.
+      StringUtils2.checkNotNullArgsFrom(contentType, 3, listener);
       this.session = session;
       this.mediaSource = mediaSource;
       this.listener = listener;
@@ -42,7 +42,7 @@ public final class DownloadMediaAction extends ShareActionItem {
       String rankingInfoToken = this.getRankingInfoToken();
       ListFactory.checkFirstTwoArgs(userSession, module);
       Preconditions.requireNonNull(shareOption, 3);
-      AnalyticsEvent event = ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(module, userSession), "external_share_option_tapped");
+      AnalyticsEvent event = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, userSession), "external_share_option_tapped");
       // Fields are filled only when the event is sampled, so unsampled taps cost no parsing.
       if (event.isSampled()) {
          ListUtils3.putModuleName(event, module.getModuleName());

@@ -51,7 +51,7 @@ public abstract class DraftActionBarKt {
             Modifier fillMaxWidth = MapFactory.fillMaxWidth(modifier2);
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Alignments.Start, composer, Alignment3.TopCenter, 0);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
             LayoutHelper.startNode(composer, composerImpl);

@@ -30,12 +30,12 @@ public final class DraftRemovalCoroutine extends SuspendLambda implements Functi
      * passed through to ClipsDraftSyncHelper.syncDraft as a plain value, not a resume point.
      */
     public DraftRemovalCoroutine(UserSession userSession, String draftId, String token, Continuation continuation, int label) {
+        super(2, continuation);
         this.type = 2;
         this.receiver = userSession;
         this.draftId = draftId;
         this.token = token;
         this.label = label;
-        super(2, continuation);
     }
 
     @Override
@@ -195,10 +195,10 @@ public final class DraftRemovalCoroutine extends SuspendLambda implements Functi
     }
 
     public DraftRemovalCoroutine(Object receiver, String draftId, String token, Continuation continuation, int type) {
+        super(2, continuation);
         this.type = type;
         this.receiver = receiver;
         this.draftId = draftId;
         this.token = token;
-        super(2, continuation);
     }
 }

@@ -95,7 +95,7 @@ public abstract class DynamicCaptionPreviewItemKt {
                         127994964);
             }
             CompositionLocalRef localRef = AndroidCompositionLocals_androidKt.A01;
-            ComposerState state = (ComposerState) composer;
+            Composer state = (Composer) composer;
             Object resources = CompositionHelpers.consume(state, localRef);
             Object context = ComposeNodes.consumeContext(state);
             // A fresh size state is created on every run of the body, not remembered, and is
@@ -105,7 +105,7 @@ public abstract class DynamicCaptionPreviewItemKt {
             // stay keyed apart from the rest.
             composer.startReplaceGroup(358430689);
             Modifier selectionModifier = ArgsFactory.selectableModifierFor(composer, modifier2, selectedFlag);
-            ComposerState.endGroup(state, false);
+            ComposerImplementation.endGroup(state, false);
             Modifier wrapped = MapFactory.wrap(ModifierFactory.create(composer, selectionModifier));
             // The semantics lambda depends on label and selected, so either slot changing forces
             // it to be rebuilt.
@@ -116,7 +116,7 @@ public abstract class DynamicCaptionPreviewItemKt {
             Modifier withSemantics = ComposeUtils.modifierWith(wrapped, labelChanged || remembered == ComposerEmpty.INSTANCE ? ComposeLambdaFactory.create(composer, label2, 4, selectedFlag != 0) : remembered, false);
             MeasurePolicy policy = ComposeUtils.getMeasurePolicy(false);
             int keyHash = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap locals = ComposerState.getCurrentCompositionLocalMap(state);
+            CompositionLocalMap locals = ComposerImplementation.getCurrentCompositionLocalMap(state);
             Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             ComposerUtils2.startNode(composer, state);
             ComposeNodes.setMeasurePolicyAndLocals(composer, policy, locals);

@@ -75,13 +75,13 @@ public abstract class DynamicTextPreviewItemKt {
                         -891594037);
             }
             CompositionLocalRef localRef = AndroidCompositionLocals_androidKt.A01;
-            ComposerState state = (ComposerState) composer;
+            Composer state = (Composer) composer;
             Object resources = CompositionHelpers.consume(state, localRef);
             Object context = ComposeNodes.consumeContext(state);
             FilterState sizeState = new FilterState(0);
             composer.startReplaceGroup(-1951412400);
             Modifier selectionModifier = ArgsFactory.selectableModifierFor(composer, modifier2, selectedFlag);
-            ComposerState.endGroup(state, false);
+            ComposerImplementation.endGroup(state, false);
             Modifier wrapped = MapFactory.wrap(ModifierFactory.create(composer, selectionModifier));
             // Label and selected sit in the fourth and fifth slots here, one further than in the
             // caption item because of text.
@@ -90,7 +90,7 @@ public abstract class DynamicTextPreviewItemKt {
             Modifier withSemantics = ComposeUtils.modifierWith(wrapped, labelChanged || remembered == ComposerEmpty.INSTANCE ? ComposeLambdaFactory.create(composer, label2, 5, selectedFlag != 0) : remembered, false);
             MeasurePolicy policy = ComposeUtils.getMeasurePolicy(false);
             int keyHash = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap locals = ComposerState.getCurrentCompositionLocalMap(state);
+            CompositionLocalMap locals = ComposerImplementation.getCurrentCompositionLocalMap(state);
             Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             ComposerUtils2.startNode(composer, state);
             ComposeNodes.setMeasurePolicyAndLocals(composer, policy, locals);

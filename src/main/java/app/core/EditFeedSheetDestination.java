@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
@@ -19,7 +21,7 @@ public final class EditFeedSheetDestination implements DestinationContract {
     public final NavDestination createContent(NavGraphBuilder destinationContext) {
         // Selector 38 picks this screen's content inside the shared DestinationContentLambda.
         DestinationContentLambda content = new DestinationContentLambda(this, 38);
-        return LayerFactory.create(destinationContext, this, new ComposableContent(1213352514, true, content));
+        return LayerFactory.create(destinationContext, this, new ComposableLambdaImpl(1213352514, true, content));
     }
 
     @Override

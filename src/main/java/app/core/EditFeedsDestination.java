@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
@@ -19,7 +21,7 @@ public final class EditFeedsDestination implements DestinationContract {
     public final NavDestination createContent(NavGraphBuilder destinationContext) {
         // Selector 39 picks this screen's content inside the shared DestinationContentLambda.
         DestinationContentLambda content = new DestinationContentLambda(this, 39);
-        return LayerFactory.create(destinationContext, this, new ComposableContent(-1483383230, true, content));
+        return LayerFactory.create(destinationContext, this, new ComposableLambdaImpl(-1483383230, true, content));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import android.content.Context;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -75,7 +78,7 @@ public abstract class EditFeedsSheetKt {
      * Hosts the sheet and its view model, which is built from the current context and user
      * session.
      */
-    public static final void editFeedsSheet(Composer composer, Callback onDismiss, Callback onSave, Function2 content, int changed) {
+    public static final void editFeedsSheet(Composer composer, Function0 onDismiss, Function0 onSave, Function2 content, int changed) {
         ParamChecks.checkNotNull(onDismiss, 0);
         ListFactory.checkFirstTwoArgs(onSave, content);
         composer.startRestartGroup(1216082854);
@@ -100,7 +103,7 @@ public abstract class EditFeedsSheetKt {
             ProvidableCompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession session = ListUtils.currentUserSession(composerImpl, sessionLocal);
-            Composer context = ComposerHelper.currentContext(composerImpl);
+            Context context = ComposerHelper.currentContext(composerImpl);
             EditFeedsViewModelFactory factory = new EditFeedsViewModelFactory(context, session);
             ViewModelStoreOwner2 owner = LocalViewModelOwners.currentOwner(composer);
             // The view model needs a store owner; composing with no owner fails with an

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.navigation.NavGraphBuilder;
 
 /**
@@ -18,7 +20,7 @@ public final class EditPostDestination implements DestinationContract {
     }
 
     @Override
-    public final ComposableContent createContent(final NavGraphBuilder composerScope) {
+    public final ComposableLambda createContent(final NavGraphBuilder composerScope) {
         Checks.requireNonNull(composerScope, 0);
         // The lambda key 889718231 must stay stable across recompositions for the same content.
         return ComposeFactory.createScreen(composerScope, this, new ComposableContentLambda(889718231, true, new ProfileContentFactory(this, 4)));

@@ -62,7 +62,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnSpacing, composer, columnAlignment,
                     shiftedFlags & 0x70 | shiftedFlags & 0xe);
             int columnHash = CompositeKeys.currentHash(composer);
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            Composer composerImpl = (Composer) composer;
             CompositionLocalMap columnLocals = ComposerImplementation.currentLocals(composerImpl);
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             Action constructor = ComposableSingletons.CONSTRUCTOR;

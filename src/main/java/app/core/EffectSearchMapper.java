@@ -134,8 +134,8 @@ public final class EffectSearchMapper implements FlowCollector {
                         }
                         ResultKt.throwOnFailure(listResult);
                         NotesState state = (NotesState) listResult;
-                        if (state instanceof Success) {
-                            EffectListPage page = (EffectListPage) ((Success) state).value;
+                        if (state instanceof ApiSuccess) {
+                            EffectListPage page = (EffectListPage) ((ApiSuccess) state).value;
                             CameraAREffect leading = page.leadingEffect;
                             if (leading != null) {
                                 List single = ComposeUtils.asList(leading);
@@ -223,14 +223,14 @@ public final class EffectSearchMapper implements FlowCollector {
                         mapped = AnimationUtils2.failure(((Failure2) state).error instanceof SearchException ? KnownSearchFailure.INSTANCE : OtherSearchFailure.INSTANCE);
                         break emitState;
                     }
-                    if (!(state instanceof Success)) {
+                    if (!(state instanceof ApiSuccess)) {
                         throw BranchErrors.unmatched();
                     }
                     MiniGalleryService miniGalleryService = (MiniGalleryService) this.primary;
                     // The service query is updated before the results are submitted.
                     miniGalleryService.query = this.text;
                     SearchConfig searchConfig = (SearchConfig) this.secondary;
-                    PagedResult page = (PagedResult) ((Success) state).value;
+                    PagedResult page = (PagedResult) ((ApiSuccess) state).value;
                     boolean present = StringChecks.isPresent(this.extraText);
                     GallerySearchContinuation.saveState(downstream, state, gallerySearch, 1);
                     SearchSource source = searchConfig.source;
@@ -250,7 +250,7 @@ public final class EffectSearchMapper implements FlowCollector {
                 }
                 // On resume at label 1, state is the saved Success, so this cast holds on both
                 // paths.
-                PagedResult page = (PagedResult) ((Success) state).value;
+                PagedResult page = (PagedResult) ((ApiSuccess) state).value;
                 List items = (List) page.items;
                 boolean hasMore = page.hasMore;
                 String cursor = page.cursor;

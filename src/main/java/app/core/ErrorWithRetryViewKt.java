@@ -61,8 +61,8 @@ public abstract class ErrorWithRetryViewKt {
             int rowFlags = dirty >> 3 & 0xe | 0x180;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, composer, verticalAlign, rowFlags >> 3 & 0x70 | rowFlags >> 3 & 0xe);
             int rowKeyHash = CompositeKeys.currentKeyHash(composer);
-            ComposerState composerState = (ComposerState) composer;
-            CompositionLocalMap rowLocals = ComposerState.currentLocals(composerState);
+            Composer composerState = (Composer) composer;
+            CompositionLocalMap rowLocals = ComposerImplementation.currentLocals(composerState);
             Modifier rowModifier = ModifierMaterializer.materialize(composer, actualModifier);
             Function0 nodeFactory = NodeSetters.nodeFactory;
             ComposeCalls.createNode(composer, composerState, nodeFactory);
@@ -80,7 +80,7 @@ public abstract class ErrorWithRetryViewKt {
             Modifier fillElement = FillElements.fill;
             MeasurePolicy columnPolicy = LayoutCalls.columnMeasurePolicy(Arrangements.columnArrangement, composer, horizontalAlign, 390);
             int columnKeyHash = CompositeKeys.currentKeyHash(composer);
-            CompositionLocalMap columnLocals = ComposerState.currentLocals(composerState);
+            CompositionLocalMap columnLocals = ComposerImplementation.currentLocals(composerState);
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
             ComposeCalls.createNode(composer, composerState, nodeFactory);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);

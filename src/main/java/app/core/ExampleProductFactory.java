@@ -11,19 +11,13 @@ public final class ExampleProductFactory extends FunctionReferenceImpl implement
    public final int variant;
 
    public ExampleProductFactory(Object receiver, int variant) {
-      String signature;
-      Class owner;
-      if (variant != 0) {
-         owner = ClipsOpenTabExampleSource.class;
-         signature = "exampleProvider(Ljava/lang/String;DLjava/util/List;J)Lcom/dalnera/igsignalsproducts/clips/tab/IgSignalsClipsOpenTabProductModelExample;";
-      } else {
-         owner = CasperExampleSource.class;
-         signature = "exampleProvider(Ljava/lang/String;DLjava/util/List;J)Lcom/dalnera/casper/IgSignalsCasperProductModelExample;";
-      }
-
-      // The owner and signature chosen above must match the product type that invoke builds for
+      // The owner and signature chosen here must match the product type that invoke builds for
       // the same variant.
-      super(4, receiver, owner, "exampleProvider", signature, 0);
+      super(4, receiver, variant != 0 ? ClipsOpenTabExampleSource.class : CasperExampleSource.class, "exampleProvider",
+            variant != 0
+                  ? "exampleProvider(Ljava/lang/String;DLjava/util/List;J)Lcom/dalnera/igsignalsproducts/clips/tab/IgSignalsClipsOpenTabProductModelExample;"
+                  : "exampleProvider(Ljava/lang/String;DLjava/util/List;J)Lcom/dalnera/casper/IgSignalsCasperProductModelExample;",
+            0);
       this.variant = variant;
    }
 

@@ -705,4 +705,9 @@ public final class ExceptionFactory {
     public static GraphQLParamsBuilder newParamsBuilder() {
         return GraphQLParamsBuilder.newParamsBuilder();
     }
+
+    /** Row's default measure policy. */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Composer composer, int changed) {
+        return ComposerUtils.rowMeasurePolicy(composer, changed);
+    }
 }

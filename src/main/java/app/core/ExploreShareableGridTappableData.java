@@ -129,7 +129,7 @@ public final class ExploreShareableGridTappableData extends TreeModelBase2 imple
     }
 
     @Override
-    public final double getDoubleList(int i) {
+    public final ImmutableList getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 
@@ -139,7 +139,7 @@ public final class ExploreShareableGridTappableData extends TreeModelBase2 imple
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 
@@ -149,7 +149,7 @@ public final class ExploreShareableGridTappableData extends TreeModelBase2 imple
     }
 
     @Override
-    public final long getLongList(int i) {
+    public final ImmutableList getLongList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

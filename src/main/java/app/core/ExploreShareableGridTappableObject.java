@@ -174,7 +174,7 @@ public final class ExploreShareableGridTappableObject extends TreeModelBase2 imp
     }
 
     @Override
-    public final double getDoubleList(int i) {
+    public final ImmutableList getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 
@@ -184,7 +184,7 @@ public final class ExploreShareableGridTappableObject extends TreeModelBase2 imp
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 
@@ -194,7 +194,7 @@ public final class ExploreShareableGridTappableObject extends TreeModelBase2 imp
     }
 
     @Override
-    public final long getLongList(int i) {
+    public final ImmutableList getLongList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 
 import android.view.View;
@@ -667,7 +668,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             }
 
             SnippetsActionState actionState = (SnippetsActionState)this.secondary;
-            StateHolder8 holder = (StateHolder8)this.primary;
+            ViewModel holder = (ViewModel)this.primary;
             Object update;
             // An enabled action state sends the empty update, and only a disabled one carries the
             // media.
@@ -688,7 +689,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
          case 13: {
             ResultKt.throwOnFailure(result);
             SnippetsTextState textState = (SnippetsTextState)this.secondary;
-            StateHolder8 holder = (StateHolder8)this.primary;
+            ViewModel holder = (ViewModel)this.primary;
             boolean visible = textState.visible;
             String text = textState.text;
             // The receiver type depends only on visibility: 1 when visible, 4 when not.
@@ -924,7 +925,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
          case 29: {
             ResultKt.throwOnFailure(result);
             Object payload = this.secondary;
-            StateHolder8 holder = (StateHolder8)this.primary;
+            ViewModel holder = (ViewModel)this.primary;
             CoroutineScope scope = ViewModelKt.getViewModelScope(holder);
             Function2 task = new SuspendTaskLambda(payload, holder, null, 5);
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);

@@ -145,7 +145,7 @@ public final class FeedCollectionMidCardMetadata2 extends TreeModelBase2 impleme
     }
 
     @Override
-    public final double getDoubleList(int i) {
+    public final ImmutableList getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 
@@ -155,7 +155,7 @@ public final class FeedCollectionMidCardMetadata2 extends TreeModelBase2 impleme
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 
@@ -165,7 +165,7 @@ public final class FeedCollectionMidCardMetadata2 extends TreeModelBase2 impleme
     }
 
     @Override
-    public final long getLongList(int i) {
+    public final ImmutableList getLongList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

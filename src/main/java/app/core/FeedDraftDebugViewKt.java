@@ -74,7 +74,7 @@ public abstract class FeedDraftDebugViewKt {
             // policy reads.
             MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(composer, dirty >> 3);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             LayoutHelper.startNode(composer, composerImpl);

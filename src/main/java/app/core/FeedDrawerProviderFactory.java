@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
 import android.app.Application;
 
 import com.dalnera.common.session.UserSession;
@@ -23,7 +24,7 @@ public final class FeedDrawerProviderFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final StateHolder8 create() {
+    public final ViewModel create() {
         return new FeedDrawerViewModel(this.application, this.navigator, this.userSession, this.entryPoint);
     }
 }

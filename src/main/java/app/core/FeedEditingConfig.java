@@ -17,7 +17,7 @@ public final class FeedEditingConfig {
         Preconditions.checkNotNullParameter(userSession, 1);
         this.userSession = userSession;
         this.experimentParams = ListUtils3.createModule("feed_editing");
-        this.experimentTracker = TrackerFactoryKt.createTrackerWithDefaultPolicy(this.experimentParams, userSession);
+        this.experimentTracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(this.experimentParams, userSession);
         this.requestId = ListUtils.generateId();
         Long l = null;
         if (str != null) {

@@ -125,7 +125,7 @@ public final class FeedEndSceneDict extends AbstractAdapter implements FeedEndSc
     }
 
     @Override
-    public final Long getLongAt(int i) {
+    public final long getLongAt(int i) {
         return FieldReaders.readLong(this, i);
     }
 

@@ -116,7 +116,7 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                         ArrayList matching = new ArrayList();
                         for (Object item : items) {
                             // Keeps items carrying tag 3; only the first match is used.
-                            if (TaggedWrapper.hasTag(3, item)) {
+                            if (TaggedWrapper.matchesKind(3, item)) {
                                 matching.add(item);
                             }
                         }

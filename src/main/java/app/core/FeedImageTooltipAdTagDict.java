@@ -115,7 +115,7 @@ public final class FeedImageTooltipAdTagDict extends AbstractAdapter implements 
     }
 
     @Override
-    public final Long getLongAt(int i) {
+    public final long getLongAt(int i) {
         return FieldReaders.readLong(this, i);
     }
 

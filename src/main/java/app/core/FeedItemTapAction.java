@@ -41,7 +41,7 @@ public final class FeedItemTapAction extends LambdaBase implements Function0 {
                 long tapPosition = this.timestamp;
                 Preconditions.requireNonNull(account2, 0);
                 Preconditions.requireNonNull(analyticsModule, 1);
-                ImpressionLogger createTrackerWithDefaultPolicy = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, account2);
+                ImpressionLogger createTrackerWithDefaultPolicy = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, account2);
                 AnalyticsEvent trackEvent = createTrackerWithDefaultPolicy.trackEvent(createTrackerWithDefaultPolicy.policy, "barcelona_go_to_feed_tap");
                 trackEvent.putString("module_name", analyticsModule.getModuleName());
                 // A missing navigation chain is logged as an empty string so the nav_chain field

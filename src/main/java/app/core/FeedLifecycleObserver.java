@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public final class FeedLifecycleObserver implements LifecycleObserver, DefaultLi
                     count++;
                 }
 
-                PrefsEditor editor = store.preferences.edit();
+                SharedPreferences.Editor editor = store.preferences.edit();
                 editor.putStringSet("for_you_feed_one_px_seen_state", seenKeys);
                 editor.apply();
 

@@ -18,6 +18,9 @@ public class FeedMedia implements ModelItem {
     /** The children of a carousel media, in carousel order; null when it has none. */
     public List<FeedMedia> childMedia;
 
+    /** What the ad backend sent with a sponsored media; null for other media. */
+    public MediaBackend backend;
+
     /** The session this media was bound to by bindSession, null until then. */
     public UserSession session;
 

@@ -4,6 +4,7 @@ import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
 
 import dalvik.annotation.optimization.NeverInline;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -17,13 +18,13 @@ public final class FeedMenuDrawerLambda extends LambdaBase implements Function2 
     public final Function2 $feedMenuData;
     public final boolean $isCollapsed;
     public final boolean $isVisible;
-    public final Callback $onAction;
+    public final Function0 $onAction;
     public final int $changed;
     public final Function1 $onItemClick;
     public final DrawerController this$0;
 
     @NeverInline
-    public FeedMenuDrawerLambda(DrawerController drawerController, CustomDrawerState customDrawerState, Callback onAction, Function1 function1, Function2 function2, int changed, boolean z, boolean z2) {
+    public FeedMenuDrawerLambda(DrawerController drawerController, CustomDrawerState customDrawerState, Function0 onAction, Function1 function1, Function2 function2, int changed, boolean z, boolean z2) {
         super(2);
         this.this$0 = drawerController;
         this.$isVisible = z;

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import com.dalnera.common.session.UserSession;
 
 public final class FeedRefreshHelper {
@@ -25,7 +26,7 @@ public final class FeedRefreshHelper {
                 feedRepository.markPendingRefresh();
 
                 // The pending refresh is also saved to shared prefs so it survives a restart.
-                PrefsEditor editor = ColorUtils.getAppSession().getSharedPrefs();
+                SharedPreferences.Editor editor = ColorUtils.getAppSession().getSharedPrefs();
                 editor.putBoolean("preference_has_pending_feed_content_refresh", true);
                 editor.apply();
 

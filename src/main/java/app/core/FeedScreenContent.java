@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -395,7 +397,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                     composer.DuR(-59657840);
                 }
                 _9ak.A0I(composerImpl, false);
-                ComposableContent feedContent = ComposableLambdas.composableLambda(composer, new FeedContentLambda(context, listState, headerSlot, topSlot, feedStateFlow, tabState, sharingSession, headerContent, feedActions, feedSwipeHandler, tab, searchSessionKey, swipeToRevealState, sectionStore, feedCallbacks, userSession, feedParams, onHeaderAction, contentStart, contentEnd), 1810010068);
+                ComposableLambda feedContent = ComposableLambdas.composableLambda(composer, new FeedContentLambda(context, listState, headerSlot, topSlot, feedStateFlow, tabState, sharingSession, headerContent, feedActions, feedSwipeHandler, tab, searchSessionKey, swipeToRevealState, sectionStore, feedCallbacks, userSession, feedParams, onHeaderAction, contentStart, contentEnd), 1810010068);
                 composer.DuR(552563446);
                 _8nh modifierThen = ScaffoldPadding.padding(element);
                 // Swipe modifier is chained only when no bottom padding is requested; with

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -81,7 +82,7 @@ public abstract class FeedTabsKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Callback constructor = ComposeUiNodes.Constructor;
+            Function0 constructor = ComposeUiNodes.Constructor;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
             Function2 setLocalMap = StringUtils2.applyMeasurePolicy(composer, rowPolicy, localMap, setMeasurePolicy);

@@ -214,7 +214,7 @@ public abstract class FeedbackHubRowKt {
             float margin = style2.margin;
             float inset = margin + avatarInset;
             Modifier sequence1formatted;
-            ComposerState composerState;
+            Composer composerState;
             // The row is clickable only when onClick is non-null. The remembered click lambda is
             // rebuilt only when onClick's slot reports a change or nothing is stored yet.
             if (onClick != null) {
@@ -242,7 +242,7 @@ public abstract class FeedbackHubRowKt {
             int alignFlags = shiftedFlags & 14;
             MeasurePolicy rowMeasurePolicy = ArrangementUtils.rowMeasurePolicy(start, composer, vertical, alignFlags);
             int currentCompositeKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap = ComposerState.currentLocals(composerState);
+            CompositionLocalMap currentCompositionLocalMap = ComposerImplementation.currentLocals(composerState);
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             ComposeStatics.beginNode(composer, composerState, constructor);
@@ -258,7 +258,7 @@ public abstract class FeedbackHubRowKt {
             Modifier modifierPaddingVertical = PaddingModifiers.paddingVertical(companion, margin, 0.0f);
             MeasurePolicy rowMeasurePolicy2 = ArrangementUtils.rowMeasurePolicy(start, composer, vertical, alignFlags | shiftedFlags & 112);
             int currentCompositeKeyHash2 = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap2 = ComposerState.currentLocals(composerState);
+            CompositionLocalMap currentCompositionLocalMap2 = ComposerImplementation.currentLocals(composerState);
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierPaddingVertical);
             ComposeStatics.beginNode(composer, composerState, constructor);
             Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
@@ -272,7 +272,7 @@ public abstract class FeedbackHubRowKt {
             Alignment.Vertical alignmentCenterVertically = Alignments.CENTER_VERTICAL;
             MeasurePolicy columnMeasurePolicy = CollectionFactory.columnMeasurePolicy(Alignment2.TOP, composer, alignmentCenterVertically, 384, 3);
             int currentCompositeKeyHash3 = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap3 = ComposerState.currentLocals(composerState);
+            CompositionLocalMap currentCompositionLocalMap3 = ComposerImplementation.currentLocals(composerState);
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifier3);
             ComposeStatics.beginNode(composer, composerState, constructor);
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -290,7 +290,7 @@ public abstract class FeedbackHubRowKt {
                 Object rememberedProfileClick = composer.rememberedValue();
                 avatarModifier = avatarModifier.then(ComposeUtils.alignWith(rememberAlignedWith, companion, changedInstance2 || rememberedProfileClick == ComposerEmpty.INSTANCE ? ClickLambdaFactory.create(composer, onProfileClickFn, 61) : rememberedProfileClick));
             }
-            ComposerState.endGroup(composerState, false);
+            ComposerImplementation.endGroup(composerState, false);
             // Flags are repacked into the callee's slot positions. If parameter order changes here
             // or in the callee, these shifts must change with it.
             RowAvatar.render(composer, avatarModifier, icon2, profileRow, avatarUrl, contentDescription2, actions2,
@@ -298,7 +298,7 @@ public abstract class FeedbackHubRowKt {
             Modifier weight = PaddingModifiers.paddingVertical(iconSetFor.weight(companion), padding, 0.0f);
             MeasurePolicy measurePolicyStart = CoroutineLauncher.spacedMeasurePolicy(Alignment2.spacedBy(4.0f), composer, vertical, 48, 3);
             int currentCompositeKeyHash4 = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap4 = ComposerState.currentLocals(composerState);
+            CompositionLocalMap currentCompositionLocalMap4 = ComposerImplementation.currentLocals(composerState);
             Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, weight);
             ComposeStatics.beginNode(composer, composerState, constructor);
             Updater.set(composer, measurePolicyStart, setMeasurePolicy);
@@ -316,10 +316,10 @@ public abstract class FeedbackHubRowKt {
                 if (titleSpan2.isIcon) {
                     composer.startReplaceGroup(1909432733);
                     annotatedString = ImageIcon.render(composer, titleSpan2.text);
-                    ComposerState.endGroup(composerState, false);
+                    ComposerImplementation.endGroup(composerState, false);
                 } else {
                     composer.startReplaceGroup(1909517022);
-                    ComposerState.endGroup(composerState, false);
+                    ComposerImplementation.endGroup(composerState, false);
                     String spanText = titleSpan2.text;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     annotatedString = new AnnotatedText(spanText, emptyList);
@@ -331,10 +331,10 @@ public abstract class FeedbackHubRowKt {
                 // An empty group for a null span keeps the group count the same across passes.
                 composer.startReplaceGroup(1909930252);
             }
-            ComposerState.endGroup(composerState, false);
-            ComposerState.endGroup(composerState, true);
+            ComposerImplementation.endGroup(composerState, false);
+            ComposerImplementation.endGroup(composerState, true);
             ComposeUtils.renderIconSet(iconSetFor, composer, arrangement2, defaultBitMaskORValues >> 15 & 112 | 6);
-            ComposerState.endGroup(composerState, true);
+            ComposerImplementation.endGroup(composerState, true);
             // Non-empty spans or a non-empty subtitle take precedence over subtitleSpan. An empty
             // list or empty string counts as absent.
             if (spans2 != null && !spans2.isEmpty() || subtitle2 != null && subtitle2.length() != 0) {
@@ -347,8 +347,8 @@ public abstract class FeedbackHubRowKt {
             } else {
                 composer.startReplaceGroup(359753770);
             }
-            ComposerState.endGroup(composerState, false);
-            ComposerState.endGroup(composerState, true);
+            ComposerImplementation.endGroup(composerState, false);
+            ComposerImplementation.endGroup(composerState, true);
             // A divider is drawn for every variant except inactive. ACTIVE indents it by inset,
             // and the others span the full width.
             if (variant != inactive) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -157,7 +158,7 @@ public abstract class FeedbackHubTabScreenKt {
                 if ((defaults & 0x1000) != 0) {
                     SerpActions serpActions = new SerpActions(userSession2, clipsSource2);
                     FeedbackHubViewModelFactory factory = new FeedbackHubViewModelFactory(searchBarState, args, serpActions, userSession2, clipsSource2, str, str2);
-                    ViewModelOwner owner = ComposeNavigationUtils.currentOwner(composer);
+                    ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
                     // Creating a view model needs an owner from the composition, so using this
                     // screen outside one throws.
                     if (owner == null) {

@@ -1326,8 +1326,8 @@ public class FieldAccessors {
         return TreeJNI.asLong(TreeJNI.readRaw(node, i));
     }
 
-    public static Object readOtherList(Object node, int i) {
-        return TreeJNI.readRaw(node, i);
+    public static ImmutableList readOtherList(Object node, int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(node, i), "any", null);
     }
 
     public static String getNullableString(Object node, int i) {

@@ -516,4 +516,8 @@ public final class FieldReaders extends FieldAccessors {
     public static boolean readOptionalFlag(Object node, int i) {
         return FieldAccessors.getOptionalFlag(node, i);
     }
+
+    public static GraphQLNode readOptionalNode(Object node, int i) {
+        return readOptionalTree(node, i);
+    }
 }

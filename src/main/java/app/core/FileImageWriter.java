@@ -13,7 +13,10 @@ public final class FileImageWriter extends AbstractImageWriter {
     public FileImageWriter(final ImageContext imageContext, final WriterSettings settings, final File file) throws FileNotFoundException {
         // The stream is opened before super so the base writer can wrap it; the file is created or
         // truncated, and a bad path throws FileNotFoundException.
-        final FileOutputStream fileOutputStream = new FileOutputStream(file);
+        this(imageContext, settings, file, new FileOutputStream(file));
+    }
+
+    private FileImageWriter(final ImageContext imageContext, final WriterSettings settings, final File file, final FileOutputStream fileOutputStream) {
         super(imageContext, settings, fileOutputStream);
         this.settings = settings;
         this.file = file;

@@ -1,16 +1,20 @@
 package app.core
 
+import androidx.compose.runtime.snapshots.StateRecord
+import androidx.compose.runtime.snapshots.Snapshot
+
 /**
  * State record holding one float for snapshot-based state.
  */
-class FloatStateRecord : StateRecord() {
+class FloatStateRecord(snapshotId: Long = Snapshot.current.snapshotId) : StateRecord(snapshotId) {
     var value = 0f
 
-    override fun newRecord(snapshotId: Long): StateRecord {
+    override fun create(): StateRecord = create(Snapshot.current.snapshotId)
+
+    override fun create(snapshotId: Long): StateRecord {
         // The new record copies the current value so a fresh snapshot starts from the latest
         // state.
-        return FloatStateRecord().apply {
-            this.snapshotId = snapshotId
+        return FloatStateRecord(snapshotId).apply {
             this.value = this@FloatStateRecord.value
         }
     }

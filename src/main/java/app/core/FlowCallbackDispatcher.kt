@@ -223,7 +223,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
             val waterfall = WaterfallIdHolder.waterfall
             val startTime = AnimationUtils2.startTimeOf(waterfall)
             val quickLogEvent = ListFactory.createEvent(
-                AnalyticsEventFactory.loggerFor(userSession),
+                AnalyticsEventFactory.createDefaultTracker(userSession),
                 "cancel_facebook_auth"
             )
             quickLogEvent.addBoolean("fb4a_installed", WifiHelper.isFacebookInstalled())
@@ -277,7 +277,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                         val startTime = AnimationUtils2.startTimeOf(waterfall)
                         val userSession = controller.session
                         val registerEvent = ListFactory.createEvent(
-                            AnalyticsEventFactory.loggerFor(userSession),
+                            AnalyticsEventFactory.createDefaultTracker(userSession),
                             "register_with_facebook"
                         )
                         ParcelBooleanReader.addTimes(registerEvent, currentTime, startTime)
@@ -640,7 +640,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
             val connectivityManager = activity.getSystemService(StringPool.get(205)) as ConnectivityManager
             val networkType = NetworkTypes.describe(connectivityManager.activeNetworkInfo)
             val isFacebookAppInstalled = IntentLauncher.isFacebookAppInstalled(activity)
-            val logger = AnalyticsEventFactory.loggerFor(session)
+            val logger = AnalyticsEventFactory.createDefaultTracker(session)
             val currentTimeMillis = System.currentTimeMillis()
             val quickLogEvent = ListFactory.createEvent(logger, "landing_created")
             val waterfall = WaterfallIdHolder.waterfall
@@ -675,7 +675,7 @@ abstract class FlowCallbackDispatcher : ClipsLifecycleListener {
                 val accountId = MapsHelper.accountIdFor(session)
                 val currentTime = AnimationUtils2.currentTime()
                 val request = ListFactory.toTypedEvent(
-                    ListFactory.createEvent(AnalyticsEventFactory.loggerFor(session), "send_phone_id_request"),
+                    ListFactory.createEvent(AnalyticsEventFactory.createDefaultTracker(session), "send_phone_id_request"),
                     473
                 )
                 // The analytics event is built and logged only if it is loggable. The network

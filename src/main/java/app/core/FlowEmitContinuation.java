@@ -64,19 +64,19 @@ public final class FlowEmitContinuation extends ContinuationImpl {
                 // A success result is turned into a boxed maxItems value; any other result falls
                 // through unchanged.
                 Object result2 = (Result2) (Object) res;
-                if (!(result2 instanceof SuccessResult)) {
-                    if (!(result2 instanceof FailureResult)) {
+                if (!(result2 instanceof ApiSuccess)) {
+                    if (!(result2 instanceof FailureResult2)) {
                         throw IllegalStateFactory.create();
                     }
                     // A failure result is swapped for the default result before the second check.
                     result2 = ExceptionFactory.defaultResult();
                 }
-                if (!(result2 instanceof SuccessResult)) {
-                    if (!(result2 instanceof FailureResult)) {
+                if (!(result2 instanceof ApiSuccess)) {
+                    if (!(result2 instanceof FailureResult2)) {
                         throw IllegalStateFactory.create();
                     }
                 } else {
-                    long maxItems = ((LimitResponse) ((SuccessResult) result2).value).maxItems;
+                    long maxItems = ((LimitResponse) ((ApiSuccess) result2).value).maxItems;
                     return ViewUtils.boxLong(maxItems);
                 }
                 // Only a failure result gets here, since a success returns early and any other

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public abstract class FocusedProfilePictureScreen {
             } else if (($default & 4) != 0) {
                UserSession userSession = ComposeLocals.currentUserSession($composer);
                PictureViewModelFactory factory = new PictureViewModelFactory(userId, userSession);
-               ViewModelOwner owner = ViewModelStoreLookup.getCurrent($composer);
+               ViewModelStoreOwner owner = ViewModelStoreLookup.getCurrent($composer);
                // A view model cannot be scoped without an owner, so composing outside any
                // ViewModelStoreOwner fails here.
                if (owner == null) {

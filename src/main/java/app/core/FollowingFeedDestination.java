@@ -34,7 +34,7 @@ public final class FollowingFeedDestination implements DestinationContract {
      * destination; a null scope is rejected first.
      */
     @Override
-    public final ComposableContent createContent(NavGraphBuilder scope) {
+    public final ComposableLambda createContent(NavGraphBuilder scope) {
         Preconditions.requireNonNull(scope, 0);
         return ComposableContentFactory.create(
             scope,

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.navigation.NavGraphBuilder;
 
 /**
@@ -17,7 +19,7 @@ public final class FollowingGraphDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableContent createContent(NavGraphBuilder scope) {
+   public final ComposableLambda createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       DestinationBuilder builder = new DestinationBuilder(this, 35);
       ComposableBlock block = new ComposableBlock(-241700509, true, builder);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -238,7 +241,7 @@ public abstract class FollowingGraphScreen {
                     Context context = ComposeBridge.consumeContext(composerImpl, AndroidCompositionLocals_androidKt.A01);
                     FollowingGraphViewModelFactory factory = new FollowingGraphViewModelFactory(context, host, session,
                             dependencies, userId, username);
-                    StoreOwner owner = StoreOwners.current(composer);
+                    ViewModelStoreOwner owner = StoreOwners.current(composer);
                     // Without a store owner there is nowhere to keep the view model, so this fails
                     // outright instead of creating an unscoped one.
                     if (owner == null) {
@@ -257,7 +260,7 @@ public abstract class FollowingGraphScreen {
                         212991184);
             }
             EffectHandler.collect(composer, model.effects, 0);
-            ObservedState uiState = StateCollector.collect(composer, model.uiState);
+            State uiState = StateCollector.collect(composer, model.uiState);
             Object rememberedScope = composer.rememberedValue();
             Object empty = EmptySlot.INSTANCE;
             CoroutineScope scope = (CoroutineScope) ComposeOps.rememberScope(composer, rememberedScope, empty);
@@ -280,8 +283,8 @@ public abstract class FollowingGraphScreen {
             int initialIndex = groups.indexOf(initialSelection);
             LazyListState listState = ListStates.remember(composer, initialIndex < 0 ? 0 : initialIndex, 0, 2);
             MessageHost messageHost = (MessageHost) ComposeRemember.rememberMessageHost(composer, empty);
-            MutableValue flagState = (MutableValue) ComposeRemember.rememberMutableFlag(composer, empty, false);
-            MutableValue nullableState = (MutableValue) ComposeRemember.rememberMutableNull(composer, empty, null);
+            MutableState flagState = (MutableState) ComposeRemember.rememberMutableFlag(composer, empty, false);
+            MutableState nullableState = (MutableState) ComposeRemember.rememberMutableNull(composer, empty, null);
             InteractionHandler interactionHandler = (InteractionHandler) ComposeUtils.consumeLocal(composerImpl,
                     UiLocals.INTERACTION_HANDLER);
             // Every selected group must have a state entry. If it has none, composition fails

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -77,7 +78,7 @@ public abstract class FollowingGraphSortOrderPicker {
                     break;
                 }
             }
-            MutableValue selection = (MutableValue) remembered;
+            MutableState selection = (MutableState) remembered;
             Modifier boxModifier = Paddings.all(ScrollModifiers.scrollable(composer, actualModifier), 16.0F);
             MeasurePolicyRef boxPolicy = ComposeDefaults.boxMeasure(false);
             int boxKeyHash = CompositeKeys.current(composer);

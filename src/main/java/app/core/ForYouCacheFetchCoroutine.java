@@ -28,13 +28,11 @@ public final class ForYouCacheFetchCoroutine extends SuspendLambda implements Fu
     public final int requestId;
 
     public ForYouCacheFetchCoroutine(Object owner, Continuation continuation, int i, int i2, int i3) {
+        super(2, continuation);
         this.type = i3;
         this.owner = owner;
         this.anchorIndex = i;
         this.requestId = i2;
-        // The fields are assigned before the superclass constructor runs, so they are already set
-        // when the base class initializes.
-        super(2, continuation);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class FriendListSection extends TreeModelBase2 implements FriendBad
     }
 
     @Override
-    public final double getDoubleList(int i) {
+    public final ImmutableList getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 
@@ -120,7 +120,7 @@ public final class FriendListSection extends TreeModelBase2 implements FriendBad
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 
@@ -130,7 +130,7 @@ public final class FriendListSection extends TreeModelBase2 implements FriendBad
     }
 
     @Override
-    public final long getLongList(int i) {
+    public final ImmutableList getLongList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

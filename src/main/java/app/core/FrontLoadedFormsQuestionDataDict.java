@@ -101,7 +101,7 @@ public final class FrontLoadedFormsQuestionDataDict extends TreeModelBase implem
     }
 
     @Override
-    public Long getLongValue(int fieldId) {
+    public long getLongValue(int fieldId) {
         return FieldAccessors.getLongField(this, fieldId);
     }
 

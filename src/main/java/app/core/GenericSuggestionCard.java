@@ -149,7 +149,7 @@ public final class GenericSuggestionCard extends AbstractAdapter implements Sugg
    }
 
    @Override
-   public double getDoubleList(int fieldId) {
+   public ImmutableList getDoubleList(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 
@@ -159,7 +159,7 @@ public final class GenericSuggestionCard extends AbstractAdapter implements Sugg
    }
 
    @Override
-   public int getIntList(int fieldId) {
+   public ImmutableList getIntList(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 
@@ -169,7 +169,7 @@ public final class GenericSuggestionCard extends AbstractAdapter implements Sugg
    }
 
    @Override
-   public long getLongList(int fieldId) {
+   public ImmutableList getLongList(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 

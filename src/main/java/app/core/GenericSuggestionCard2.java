@@ -136,7 +136,7 @@ public final class GenericSuggestionCard2 extends TreeModelBase2 implements Sugg
     }
 
     @Override
-    public final double getDoubleList(int i) {
+    public final ImmutableList getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 
@@ -146,7 +146,7 @@ public final class GenericSuggestionCard2 extends TreeModelBase2 implements Sugg
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 
@@ -156,7 +156,7 @@ public final class GenericSuggestionCard2 extends TreeModelBase2 implements Sugg
     }
 
     @Override
-    public final long getLongList(int i) {
+    public final ImmutableList getLongList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

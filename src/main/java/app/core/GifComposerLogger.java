@@ -16,7 +16,7 @@ public final class GifComposerLogger {
     public static final void logStepTap(GifComposerStep step, final AnalyticsModule refiner, final Account2 analyticsMapProvider) {
         final AnalyticsEvent3 analyticsPolicy = MapFactory.withEventId(
             MapFactory.createLazyRef(
-                TrackerFactoryKt.createTrackerWithDefaultPolicy(refiner, analyticsMapProvider),
+                AnalyticsEventFactory.createTrackerWithDefaultPolicy(refiner, analyticsMapProvider),
                 "barcelona_gif_composer_flow_tap"
             ),
             41

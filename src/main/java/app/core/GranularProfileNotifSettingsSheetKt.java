@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -91,7 +94,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                 UserSession session = ComposeUtils.consumeSession(defaultsComposer, sessionLocal);
                 Context context = ComposerHelper.currentContext(defaultsComposer);
                 ContextSessionFactory contextSessionFactory = new ContextSessionFactory(context, session, profileUserId, moduleName);
-                ViewModelOwner owner = ComposeNavigationUtils.currentOwner(composer);
+                ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
                 // Creating a default view model requires an owner. Without one this fails instead
                 // of drawing a sheet that has no state.
                 if (owner == null) {
@@ -111,7 +114,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
             Context context = ComposeCalls.consumeContext(composerImpl, contextLocal);
             CompositionLocal sessionLocal = UserSessionLocalKt.localUserSession;
             UserSession userSession = ComposeUtils.consumeSession(composerImpl, sessionLocal);
-            ConstAnalyticsModule constAnalyticsModule = new ConstAnalyticsModule(moduleName);
+            RepostMenuEventSource constAnalyticsModule = new RepostMenuEventSource(moduleName);
             Object feedDensity = ExceptionFactory.consume(composerImpl, FeedDensity.local);
             ComposeState composeState = EuConsentStateHelper.collectAsState(composer, notificationSettingsState2.uiState);
             EventChannel eventChannel = ScopedEventBusProvider.channelFor(ComposeCalls.consumeLocal(composerImpl, sessionLocal));
@@ -168,7 +171,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, composer, start, 0);
             int keyHash = CompositeKeys.currentHash(composer);
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, scrollModifier);
             Function0 nodeConstructor = UiNodeSetters.constructor;
             ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
@@ -210,7 +213,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                     Modifier sectionModifier = ClickableText.sectionModifier(composer, sectionBase);
                     ColumnPolicy sectionPolicy = Columns.measurePolicy(top, composer, start, 0);
                     int sectionKeyHash = CompositeKeys.currentHash(composer);
-                    LocalsMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedSection = ComposedModifier.materialize(composer, sectionModifier);
                     ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
                     NodeUpdater.set(composer, sectionPolicy, setPolicy);

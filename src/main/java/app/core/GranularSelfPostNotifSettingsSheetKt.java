@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -81,7 +84,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                 ContextHolder contextHolder = ComposeSupport.currentContextHolder(composerImpl);
                 Application application = LocalSupport.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.A01);
                 ApplicationUserFactory factory = new ApplicationUserFactory(application, session, contextHolder, str);
-                ViewModelOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 // A view model cannot be created without an owner in scope, so composition fails
                 // here instead of going on with a null owner.
                 if (owner == null) {
@@ -96,7 +99,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                 CompositionTracer.traceStart("com.dalnera.barceloon.permalink.notification.ui.GranularSelfPostNotifSettingsSheet (GranularSelfPostNotifSettingsSheet.kt:63)",
                         -1742769729);
             }
-            ObservedState uiState = FlowStates.collectAsState(composer, currentViewModel.settingsState);
+            State uiState = FlowStates.collectAsState(composer, currentViewModel.settingsState);
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object context = GroupSupport.consume(composerImpl, contextKey);
@@ -144,7 +147,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             int keyHash = CompoundKeys.current(composer);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, columnModifier);
-            Callback constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             ComposeSupport.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Function2 setLocals = NodeSupport.setMeasurePolicyAndGetLocalSetter(composer, columnPolicy, locals, setMeasurePolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 
 import android.os.BaseBundle;
@@ -10,7 +12,7 @@ import androidx.navigation.NavBackStackEntry;
  * Renders the granular self-post notification settings sheet from the
  * {@code postId} and {@code clickPoint} navigation arguments.
  */
-public final class GranularSelfPostSettingsLambda extends LambdaBase implements ComposableContent {
+public final class GranularSelfPostSettingsLambda extends LambdaBase implements Function4 {
     public static final GranularSelfPostSettingsLambda INSTANCE =
         new GranularSelfPostSettingsLambda();
 

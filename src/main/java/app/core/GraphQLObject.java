@@ -5,6 +5,8 @@ import com.google.common.collect.ImmutableList;
 
 /**
  * A GraphQL object node: a tree, or a model that can stand for one.
+ * The field reads by numeric key that trees (TreeJNI) and adapters (AbstractAdapter) share are
+ * default methods here, so both kinds of model have them once.
  */
 public interface GraphQLObject extends TreeNode2 {
 
@@ -669,6 +671,10 @@ public interface GraphQLObject extends TreeNode2 {
         return TreeJNI.asString(TreeJNI.readRaw(this, i));
     }
 
+    default String readOptionalString(int i) {
+        return getOptionalString(i);
+    }
+
     default String getOptionalStringField(int i) {
         return TreeJNI.asString(TreeJNI.readRaw(this, i));
     }
@@ -1217,7 +1223,7 @@ public interface GraphQLObject extends TreeNode2 {
         return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
-    default ImmutableList getBooleanList(int i) {
+    default Object getBooleanList(int i) {
         return TreeJNI.asList(TreeJNI.readRaw(this, i), "boolean", null);
     }
 
@@ -1269,7 +1275,7 @@ public interface GraphQLObject extends TreeNode2 {
         return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
-    default TreeNode2 getObjectField(int i) {
+    default Object getObjectField(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 

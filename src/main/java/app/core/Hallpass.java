@@ -150,7 +150,7 @@ public final class Hallpass extends AbstractAdapter implements HallpassModel {
    }
 
    @Override
-   public double getDoubleList(int fieldId) {
+   public ImmutableList getDoubleList(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 
@@ -160,7 +160,7 @@ public final class Hallpass extends AbstractAdapter implements HallpassModel {
    }
 
    @Override
-   public int getIntList(int fieldId) {
+   public ImmutableList getIntList(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 
@@ -170,7 +170,7 @@ public final class Hallpass extends AbstractAdapter implements HallpassModel {
    }
 
    @Override
-   public long getLongList(int fieldId) {
+   public ImmutableList getLongList(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 

@@ -59,7 +59,7 @@ public final class HeaderTapLambda extends LambdaBase implements Function1 {
             Preconditions.requireNonNull(contextType, 4);
             // Building and indexing the event happens before sampling; the fields are only set and
             // logged when sampled.
-            AnalyticsEvent3 event = ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(module, user), "threads_media_header_context_tap");
+            AnalyticsEvent3 event = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, user), "threads_media_header_context_tap");
             AnalyticsEvent3 event2 = ListFactory.createIndexedNode(event, 519);
             if (ListFactory.isSampled(event2)) {
                 event2.setCommonParams(IteratorUtils2.buildCommonParams(event2, module));

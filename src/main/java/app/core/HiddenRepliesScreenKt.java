@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.Modifier;
@@ -158,7 +161,7 @@ public abstract class HiddenRepliesScreenKt {
             MeasureRule columnRule = ColumnLayout.measurePolicy(Arrangements.top, composer, Alignment2.centerHorizontally, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
-            LocalsMap locals = ComposeHostImpl.currentLocals(composerImpl);
+            CompositionLocalMap locals = ComposeHostImpl.currentLocals(composerImpl);
             Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             Function0 constructor = ComposableConstants.constructor;
             ComposerHelper.initNode(composer, composerImpl, constructor);
@@ -177,7 +180,7 @@ public abstract class HiddenRepliesScreenKt {
             Modifier fillMaxWidth = SizeModifiers2.fillMaxWidth;
             MeasureRule boxRule = IteratorUtils.columnPolicy(false);
             int innerKeyHash = CompositeKeys.currentHash(composer);
-            LocalsMap innerLocals = ComposeHostImpl.currentLocals(composerImpl);
+            CompositionLocalMap innerLocals = ComposeHostImpl.currentLocals(composerImpl);
             Modifier innerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             ComposerHelper.initNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, boxRule, setMeasurePolicy);
@@ -314,7 +317,7 @@ public abstract class HiddenRepliesScreenKt {
                 SessionBoundFactory2 sessionBoundFactory = new SessionBoundFactory2(serpActions, session, clipsSource, targetId);
                 // Building the view model needs a store owner from the composition locals. Without
                 // one this throws instead of creating an unscoped instance.
-                StoreOwner owner = StoreOwnerLocals.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     throw IteratorUtils.missingOwner();
                 }
@@ -394,7 +397,7 @@ public abstract class HiddenRepliesScreenKt {
             Modifier fillMaxSize = SizeModifiers2.fillMaxSize;
             MeasureRule columnRule = ExceptionFactory2.columnMeasure(Arrangements.center, composer, Alignment2.centerHorizontally, 54, 3);
             int keyHash = CompositeKeys.currentHash(composer);
-            LocalsMap locals = ComposeHostImpl.currentLocals(composerImpl);
+            CompositionLocalMap locals = ComposeHostImpl.currentLocals(composerImpl);
             Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeFlags.startEmpty(composer, composerImpl);
             BitUtils.setNodeMeasure(composer, columnRule, locals);

@@ -157,7 +157,7 @@ public final class IGBioProductDict extends AbstractAdapter implements BioProduc
    }
 
    @Override
-   public double getDoubleList(int fieldId) {
+   public ImmutableList getDoubleList(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 
@@ -167,7 +167,7 @@ public final class IGBioProductDict extends AbstractAdapter implements BioProduc
    }
 
    @Override
-   public int getIntList(int fieldId) {
+   public ImmutableList getIntList(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 
@@ -177,7 +177,7 @@ public final class IGBioProductDict extends AbstractAdapter implements BioProduc
    }
 
    @Override
-   public long getLongList(int fieldId) {
+   public ImmutableList getLongList(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,13 +27,13 @@ public abstract class IgdsMediaButtonKt {
      * Every parameter has a bit in defaults, bit 0 modifier up to 0x1000 showHoverBorder; a set
      * bit means the caller omitted it and the default shown below is used.
      */
-    public static final void IgdsMediaButton(HoverState hoverState, Composer composer, Modifier modifier, IconSpec icon,
+    public static final void IgdsMediaButton(MutableInteractionSource hoverState, Composer composer, Modifier modifier, IconSpec icon,
             IconSpec trailingIcon, ButtonVariant variant, ButtonSize size, String text, OnClickCallback onClick,
             int changed, int changed1, int defaults, boolean enabled, boolean loading, boolean selected,
             boolean circular, boolean showHoverBorder) {
         Modifier resolvedModifier = modifier;
         String resolvedText = text;
-        HoverState resolvedHoverState = hoverState;
+        MutableInteractionSource resolvedHoverState = hoverState;
         ButtonSize resolvedSize = size;
         IconSpec resolvedIcon = icon;
         ButtonVariant resolvedVariant = variant;
@@ -163,7 +164,7 @@ public abstract class IgdsMediaButtonKt {
                 resolvedText = null;
             }
             if (hoverStateDefault != 0) {
-                resolvedHoverState = (HoverState) ComposeExtras.rememberHoverState(composer);
+                resolvedHoverState = (MutableInteractionSource) ComposeExtras.rememberHoverState(composer);
             }
             enabled = ComposeSupport.resolveBooleanDefault(enabledDefault, enabled);
             if (sizeDefault != 0) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +24,7 @@ public abstract class IgdsSearchBarKt {
      * i holds the caller's change bits and i2 marks parameters left at their defaults; both are
      * passed on unchanged to the restart block so recomposition rebuilds the same defaults.
      */
-    public static final void igdsSearchBar(HoverState hoverState, Composer composer, Modifier modifier, Painter painter, String str, String str2, Function1 function1, int i, int i2, long color_background) {
+    public static final void igdsSearchBar(MutableInteractionSource hoverState, Composer composer, Modifier modifier, Painter painter, String str, String str2, Function1 function1, int i, int i2, long color_background) {
         Painter painter2 = painter;
         String str3 = str2;
         Modifier direction = modifier;
@@ -92,7 +93,7 @@ public abstract class IgdsSearchBarKt {
                     painter2 = DrawableLoader.loadDrawable(composer, R.drawable.instagram_search_pano_outline_16, 0);
                 }
                 if ((i2 & 64) != 0) {
-                    hoverState = (HoverState) IteratorUtils2.getNextValue(composer);
+                    hoverState = (MutableInteractionSource) IteratorUtils2.getNextValue(composer);
                 }
             } else {
                 // On reuse, the defaults helper adjusts the bits and the string and painter slots
@@ -161,7 +162,7 @@ public abstract class IgdsSearchBarKt {
      * Lays out icon, placeholder or inner field, and a clear button or spacer in a 36-high row
      * with 10 of start padding.
      */
-    public static final void searchBarDecorationBox(HoverState hoverState, Composer composer, Painter painter, String str, Function0 function0, Function2 function2, int i, long j, boolean z) {
+    public static final void searchBarDecorationBox(MutableInteractionSource hoverState, Composer composer, Painter painter, String str, Function0 function0, Function2 function2, int i, long j, boolean z) {
         composer.startRestartGroup(1852490814);
         int dirty;
         if ((i & 6) == 0) {
@@ -244,7 +245,7 @@ public abstract class IgdsSearchBarKt {
             // otherwise a 10-wide spacer keeps the end padding.
             if (z && BitUtils.hasValue(valueState)) {
                 composer.startReplaceableGroup(1552600351);
-                HoverState hoverState2 = (HoverState) IteratorUtils2.getNextValue(composer);
+                MutableInteractionSource hoverState2 = (MutableInteractionSource) IteratorUtils2.getNextValue(composer);
                 Painter drawable = DrawableLoader.loadDrawable(composer, R.drawable.instagram_x_pano_outline_12, 0);
                 String clearLabel = StringResources.getString(composer, 2131889029);
                 IconButton.iconButton(

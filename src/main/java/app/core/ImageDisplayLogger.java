@@ -48,7 +48,7 @@ public final class ImageDisplayLogger implements ImageDisplayListener {
             if (Build.VERSION.SDK_INT >= 34) {
                 hdrModeEnabled = HdrCapability.isHdrSupported();
             }
-            final ImpressionLogger trackerWithDefaultPolicy = TrackerFactoryKt.createTrackerWithDefaultPolicy(null, userSession);
+            final ImpressionLogger trackerWithDefaultPolicy = AnalyticsEventFactory.createTrackerWithDefaultPolicy(null, userSession);
             final AnalyticsEvent analyticsEvent = trackerWithDefaultPolicy.trackEvent(trackerWithDefaultPolicy.policy, "ig_image_display");
             analyticsEvent.putString("image_url", imageUrl.getUrl());
             analyticsEvent.putLong("image_width", imageWidth);

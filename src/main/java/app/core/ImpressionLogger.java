@@ -4,7 +4,7 @@ package app.core;
  * Holds the capacity config that picks the session sink, plus an optional analytics module and a
  * default policy.
  */
-public final class ImpressionLogger implements Config {
+public final class ImpressionLogger {
     public final CapacityConfig config;
     public final AnalyticsModule analytics;
     public final TrackPolicy policy;

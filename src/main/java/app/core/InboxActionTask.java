@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -586,7 +587,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                     // The seen flag is written to preferences only after the compare-and-set
                     // succeeds, so it is saved once per call.
                     if (stateFlow28.compareAndSet(value27, ProfileFlags.copy(null, (ProfileFlags) value27, null, null, null, 0, 4095, false, false, false, false, false, true))) {
-                        PrefsEditor editor = slideRequestsViewModel6.sessionHolder.userSession.edit();
+                        SharedPreferences.Editor editor = slideRequestsViewModel6.sessionHolder.userSession.edit();
                         editor.putBoolean("has_seen_slide_requests_nux", true);
                         editor.apply();
                         return VoidResult.INSTANCE;

@@ -140,7 +140,7 @@ public final class IncentivePlatformOnboardingConfig extends AbstractAdapter imp
    }
 
    @Override
-   public double getDoubleList(int fieldId) {
+   public ImmutableList getDoubleList(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 
@@ -150,7 +150,7 @@ public final class IncentivePlatformOnboardingConfig extends AbstractAdapter imp
    }
 
    @Override
-   public int getIntList(int fieldId) {
+   public ImmutableList getIntList(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 
@@ -160,7 +160,7 @@ public final class IncentivePlatformOnboardingConfig extends AbstractAdapter imp
    }
 
    @Override
-   public long getLongList(int fieldId) {
+   public ImmutableList getLongList(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -196,7 +198,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             // showSheet keeps later slots aligned.
             if (showSheet) {
                 composer.startReplaceGroup(1500962515);
-                ComposableContent sheetContent = ComposableLambdas.remember(composer, new SheetContentLambda(1, sheetHeader, onSheetDismiss, sheetState, sheetBody), 1938674869);
+                ComposableLambda sheetContent = ComposableLambdas.remember(composer, new SheetContentLambda(1, sheetHeader, onSheetDismiss, sheetState, sheetBody), 1938674869);
                 // The sheet fills the width and is capped at 300 dp high; NaN leaves the minimum
                 // height unconstrained.
                 InlineComposerParts.expandedPanel(composer, SizeModifiers.heightIn(SizeModifiers.fill, Float.NaN, 300.0F), onSheetDismiss, sheetContent, 390);

@@ -69,7 +69,7 @@ public abstract class InsightsHostKt {
             }
             // Both locals are built from the same moduleName, so module and host stay consistent;
             // content's slot (112) is passed along.
-            LocalProviders.provideValues(composer, content, new ProvidedValue[]{ComposeModuleLocalKt.LocalComposeModule.provides(new ConstAnalyticsModule(moduleName)), LocalInsightsHost.provides(ThemeBuilder.create(moduleName, firstOption, secondOption))}, dirty & 112 | 8);
+            LocalProviders.provideValues(composer, content, new ProvidedValue[]{ComposeModuleLocalKt.LocalComposeModule.provides(new RepostMenuEventSource(moduleName)), LocalInsightsHost.provides(ThemeBuilder.create(moduleName, firstOption, secondOption))}, dirty & 112 | 8);
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(2021538758);
             }

@@ -56,7 +56,7 @@ public final class InterestFeedTombstone extends AbstractGraphQlObject implement
 	}
 
 	@Override
-	public Boolean getBooleanField(int hashCode) {
+	public boolean getBooleanField(int hashCode) {
 		return FieldAccessors.booleanField(this, hashCode);
 	}
 
@@ -77,7 +77,7 @@ public final class InterestFeedTombstone extends AbstractGraphQlObject implement
 	}
 
 	@Override
-	public Integer getIntField(int hashCode) {
+	public int getIntField(int hashCode) {
 		return FieldAccessors.intField(this, hashCode);
 	}
 
@@ -87,7 +87,7 @@ public final class InterestFeedTombstone extends AbstractGraphQlObject implement
 	}
 
 	@Override
-	public Long getLongField(int hashCode) {
+	public long getLongField(int hashCode) {
 		return FieldAccessors.longField(this, hashCode);
 	}
 

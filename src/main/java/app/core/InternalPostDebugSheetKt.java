@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +61,7 @@ public abstract class InternalPostDebugSheetKt {
                     Composer composerImpl = (Composer) composer;
                     UserSession session = ListUtils.consumeUserSession(composerImpl, CompositionLocalKeys.LOCAL_USER_SESSION);
                     DebugSheetViewModelFactory debugSheetViewModelFactory = new DebugSheetViewModelFactory(ComposerHelper.getAnalytics(composerImpl), session, str);
-                    ViewModelOwner findViewModelStoreOwner = ViewModelStoreLookup.findViewModelStoreOwner(composer);
+                    ViewModelStoreOwner findViewModelStoreOwner = ViewModelStoreLookup.findViewModelStoreOwner(composer);
                     if (findViewModelStoreOwner == null) {
                         throw IteratorUtils.createIllegalStateException();
                     }

@@ -758,4 +758,10 @@ public final class IteratorUtils {
     public static String getOwnerId(FeedMedia media) {
         return media.getOwnerId();
     }
+
+    /** Opens a replace group with the key; true when a trace event is to be started for it. */
+    public static boolean shouldTrace(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

@@ -3,12 +3,12 @@ package app.core;
 import org.json.JSONObject;
 
 /**
- * JSON-backed model; a null object is rejected before the superclass stores it.
+ * JSON-backed model; a null object is rejected.
  */
 public final class JsonBackedModelC extends BaseJsonModel implements ModelMarker {
 
   public JsonBackedModelC(final JSONObject json) {
-    Preconditions.requireNonNull(json, 1);
     super(json);
+    Preconditions.requireNonNull(json, 1);
   }
 }

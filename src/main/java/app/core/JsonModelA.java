@@ -5,8 +5,8 @@ import org.json.JSONObject;
 public final class JsonModelA extends BaseJsonModel implements FeedNode {
 
     public JsonModelA(JSONObject value) {
-        // Rejects a null JSON object before the base model receives it.
-        Preconditions.requireNonNull(value, 1);
         super(value);
+        // Rejects a null JSON object.
+        Preconditions.requireNonNull(value, 1);
     }
 }

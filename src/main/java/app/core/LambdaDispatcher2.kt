@@ -649,7 +649,7 @@ class LambdaDispatcher2(
             }
             else -> {
                 val session = (lambdaDispatcher2.value as Settings2Service).session
-                val analyticsModule = ConstAnalyticsModule("ig_settings")
+                val analyticsModule = RepostMenuEventSource("ig_settings")
                 SettingsAnalyticsSession(analyticsModule, session)
             }
         }

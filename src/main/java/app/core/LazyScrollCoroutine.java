@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
@@ -248,18 +249,18 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                     prefetcher.perfMarker.markFailure(this.index, ((Throwable) ((FailureResult2) result2).error).getMessage());
                     return Unit.INSTANCE;
                 }
-                if (!(result2 instanceof Success)) {
+                if (!(result2 instanceof ApiSuccess)) {
                     // Any result that is neither a failure nor a success is treated as an illegal
                     // state.
                     throw IllegalStateFactory.create();
                 }
-                FeedCacheResult feedCacheResult = (FeedCacheResult) ((Success) result2).value;
+                FeedCacheResult feedCacheResult = (FeedCacheResult) ((ApiSuccess) result2).value;
                 feedCacheResult.getItems().size();
                 BackgroundPrefetcher prefetcher = (BackgroundPrefetcher) obj3;
                 // The fetching flag is cleared before the success timestamp is saved, so another
                 // prefetch may start while the cache write is still running.
                 prefetcher.isFetching.set(false);
-                PrefsEditor prefsEditor = FeedNetworkFactory.get(prefetcher.userSession).prefs.edit();
+                SharedPreferences.Editor prefsEditor = FeedNetworkFactory.get(prefetcher.userSession).prefs.edit();
                 prefsEditor.putLong("for_you_feed_last_background_prefetch_success_timestamp",
                         System.currentTimeMillis());
                 prefsEditor.apply();
@@ -386,7 +387,7 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                 }
                 // The local user, store and reducer are updated only after the request succeeds,
                 // so a failed request leaves the local state unchanged.
-                if (obj instanceof Success) {
+                if (obj instanceof ApiSuccess) {
                     UserLookup userLookup = UserProviders.current;
                     ActionPayload actionPayload = (ActionPayload) obj3;
                     User user = userLookup.getUser(actionPayload.userSession);

@@ -103,7 +103,7 @@ public final class LeadGenContactInfoFirstQuestion extends AbstractGraphQlObject
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.readLong(this, i);
     }
 

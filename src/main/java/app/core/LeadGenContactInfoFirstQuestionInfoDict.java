@@ -126,7 +126,7 @@ public final class LeadGenContactInfoFirstQuestionInfoDict extends TreeModelBase
     }
 
     @Override
-    public Long getLongValue(int fieldId) {
+    public long getLongValue(int fieldId) {
         return FieldAccessors.getLongField(this, fieldId);
     }
 

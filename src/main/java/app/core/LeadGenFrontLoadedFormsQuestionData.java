@@ -92,7 +92,7 @@ public final class LeadGenFrontLoadedFormsQuestionData extends AbstractGraphQlOb
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.readLong(this, i);
     }
 

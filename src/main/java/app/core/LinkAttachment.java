@@ -86,7 +86,7 @@ public final class LinkAttachment extends AbstractGraphQlObject implements LinkA
 	}
 
 	@Override
-	public Boolean getBooleanField(int hashCode) {
+	public boolean getBooleanField(int hashCode) {
 		return FieldAccessors.booleanField(this, hashCode);
 	}
 
@@ -107,7 +107,7 @@ public final class LinkAttachment extends AbstractGraphQlObject implements LinkA
 	}
 
 	@Override
-	public Integer getIntField(int hashCode) {
+	public int getIntField(int hashCode) {
 		return FieldAccessors.intField(this, hashCode);
 	}
 
@@ -117,7 +117,7 @@ public final class LinkAttachment extends AbstractGraphQlObject implements LinkA
 	}
 
 	@Override
-	public Long getLongField(int hashCode) {
+	public long getLongField(int hashCode) {
 		return FieldAccessors.longField(this, hashCode);
 	}
 

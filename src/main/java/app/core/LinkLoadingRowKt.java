@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ public abstract class LinkLoadingRowKt {
      * Draws a 160-unit-high bordered loading placeholder row; widthFraction narrows it and content
      * is placed in the box.
      */
-    public static final void renderLinkLoadingRow(Composer composer, Modifier modifier, LineType lineType, Float widthFraction, ComposableContent content, int changed, int changed1) {
+    public static final void renderLinkLoadingRow(Composer composer, Modifier modifier, LineType lineType, Float widthFraction, ComposableLambda content, int changed, int changed1) {
         Number fraction = widthFraction;
         Modifier currentModifier = modifier;
         composer.startRestartGroup(-67882997);

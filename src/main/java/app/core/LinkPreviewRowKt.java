@@ -243,7 +243,7 @@ public abstract class LinkPreviewRowKt {
             Alignment boxAlignment = alignment = Alignments.DEFAULT_BOX;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            Composer composerImpl = (Composer) composer;
             CompositionLocalMap localValues = ComposerImplementation.currentLocals(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierpadding);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;

@@ -222,8 +222,7 @@ object LispyInterpreter {
                         throw ThrowHelper.createAndThrow()
                     }
                     val target = closure.target
-                    // A Thunk target is forced here, at call time, not when the closure is made.
-                    val fn = (if (target is Thunk) target.force() else target) as FuncBody
+                    val fn = target
                     val rest = items.subList(1, items.size)
                     invokeClosure(ctx, ActionArgs(rest), stack, fn, line)
                 }
@@ -296,7 +295,7 @@ object LispyInterpreter {
                         ?: throw ExceptionFactory.missingValue()
                     val closureValue = closure as Closure
                     val target = closureValue.target
-                    val fn = (if (target is Thunk) target.force() else target) as FuncBody
+                    val fn = target
                     // The closure gets the outer actionArgs. The spliced values reach it only
                     // through the context.
                     invokeClosure(context, actionArgs, stack, fn, line)

@@ -110,7 +110,7 @@ public abstract class ListFactory {
     }
 
     @NeverInline
-    public static BackendConfig getBackendConfig(MediaItem item) {
+    public static MediaConfig getBackendConfig(FeedMedia item) {
         return item.backend.getConfig();
     }
 
@@ -191,8 +191,7 @@ public abstract class ListFactory {
 
     public static String readStringAndAdvance(JsonParser parser) throws java.io.IOException {
         String s = parser.getCurrentName();
-        // Reads the string and then skips the following value, leaving the parser past both;
-        // callers expecting to read that next value themselves must not use this.
+        // Reads the current field name and moves on to its value, which the caller reads next.
         parser.nextToken();
         return s;
     }

@@ -18,12 +18,12 @@ public final class ListItemMapper extends LambdaBase implements Function1 {
    public final Object adapter;
 
    public ListItemMapper(Object list, Object transform, Object adapter, String key, int kind) {
+      super(1);
       this.kind = kind;
       this.transform = transform;
       this.list = list;
       this.key = key;
       this.adapter = adapter;
-      super(1);
    }
 
    @Override

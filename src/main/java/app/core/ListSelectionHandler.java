@@ -27,12 +27,12 @@ public final class ListSelectionHandler extends LambdaBase implements Function1 
     public final int position ;
     public final Object state ;
     public ListSelectionHandler(final int position, final int kind, final Object state, Object items, final Object session) {
+        super(1);
         this.kind = kind ;
         this.session = session ;
         this.items = items ;
         this.position = position ;
         this.state = state ;
-        super(1);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +56,7 @@ public abstract class ListsInfoBottomSheetKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Callback constructor = ComposeUiNodes.Constructor;
+            Function0 constructor = ComposeUiNodes.Constructor;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
             Function2 setLocalMap = StringUtils2.applyMeasurePolicy(composer, rowPolicy, localMap, setMeasurePolicy);
@@ -174,7 +175,7 @@ public abstract class ListsInfoBottomSheetKt {
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            Callback constructor = ComposeUiNodes.Constructor;
+            Function0 constructor = ComposeUiNodes.Constructor;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
             Function2 setLocalMap = StringUtils2.applyMeasurePolicy(composer, columnPolicy, localMap, setMeasurePolicy);

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import com.dalnera.common.session.UserSession;
 
 /**
@@ -13,7 +14,7 @@ public abstract class LocalDeviceCacheWriter {
         // A session that is not a UserSession is handled like a missing one.
         UserSession userSession = sessionHolder instanceof UserSession ? (UserSession) sessionHolder : null;
         if (userSession != null) {
-            PrefsEditor editor = BloksUtils.getUserPrefs(userSession).getEditor();
+            SharedPreferences.Editor editor = BloksUtils.getUserPrefs(userSession).getEditor();
             editor.putString(asString, asString2);
             // apply writes asynchronously, so the value may not be on disk yet when this returns.
             editor.apply();

@@ -90,7 +90,7 @@ public final class LocationCoordinates extends TreeModelBase2 implements FilterP
     }
 
     @Override
-    public Boolean getBooleanFieldAt(int i) {
+    public boolean getBooleanFieldAt(int i) {
         return FieldAccessors.getBooleanFieldAt(this, i);
     }
 
@@ -120,7 +120,7 @@ public final class LocationCoordinates extends TreeModelBase2 implements FilterP
     }
 
     @Override
-    public Long getLongFieldAt(int i) {
+    public long getLongFieldAt(int i) {
         return FieldAccessors.getLongFieldAt(this, i);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -114,7 +115,7 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
                             AndroidCompositionLocals_androidKt.LocalContext);
                     AnalyticsModule analyticsModule = ComposerUtils.getAnalyticsModule(composerImpl);
                     ProfileViewModelFactory factory = new ProfileViewModelFactory(application, analyticsModule, account);
-                    StoreOwner owner = StoreOwnerLocals.current(composer);
+                    ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                     // Creating a view model needs a store owner, so composition fails here when
                     // none is provided.
                     if (owner == null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -88,7 +90,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                     Account2 account = ComposeSupport.currentSession(composerImpl, SessionLocalKt.LocalSession);
                     AnalyticsModule analyticsModule = ComposerUtils.getAnalyticsModule(composerImpl);
                     TermsViewModelFactory factory = new TermsViewModelFactory(application, analyticsModule, account);
-                    StoreOwner owner = StoreOwnerLocals.current(composer);
+                    ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                     // A view model cannot be created without a store owner, so composition stops
                     // here.
                     if (owner == null) {
@@ -168,7 +170,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 int boxHash = CurrentCompositeKeyHash.get(composer);
                 LocalScopeMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, fillElement);
-                Callback createNode = ComposableConstants.lambda1;
+                Function0 createNode = ComposableConstants.lambda1;
                 ComposerUtils.startNode(composer, composerImpl, createNode);
                 Function2 setMeasurePolicy = ComposableConstants.lambda4;
                 Function2 setLocals = ListUtils.applyMeasurePolicy(composer, boxPolicy, boxLocals, setMeasurePolicy);

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -78,7 +79,7 @@ public final class LoginSuccessRunnable extends PriorityTask {
         // under the prefs lock and the user is added to the session.
         if (number != null) {
             String l = Long.toString(number.longValue());
-            PrefsEditor editor = loginPrefs.prefs.edit();
+            SharedPreferences.Editor editor = loginPrefs.prefs.edit();
             editor.putString(StringPool.get(96), l);
             editor.apply();
             AccountStore accountStore = (AccountStore) AccountStoreFactory.get(userSession);
@@ -86,7 +87,7 @@ public final class LoginSuccessRunnable extends PriorityTask {
             accountStore.accounts.register(user, l);
         } else {
             synchronized (loginPrefs) {
-                PrefsEditor editor = loginPrefs.prefs.edit();
+                SharedPreferences.Editor editor = loginPrefs.prefs.edit();
                 editor.clear();
                 editor.apply();
             }

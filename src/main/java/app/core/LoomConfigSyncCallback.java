@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.content.Context;
 
 import com.google.common.io.Files;
@@ -62,7 +63,7 @@ public final class LoomConfigSyncCallback extends BaseCallback {
         LoomManager.getInstance().enqueue(configSource);
         DevicePreferences preferences = PreferencesScopeProvider.getPreferences(CarrierContextSource.INSTANCE);
         long currentTimeMillis = System.currentTimeMillis();
-        PrefsEditor edit = preferences.preferences.edit();
+        SharedPreferences.Editor edit = preferences.preferences.edit();
         // This timestamp is written even when the file call failed, so the next sync check treats
         // this run as done.
         edit.putLong("loom_config_last_sync_timestamp", currentTimeMillis);

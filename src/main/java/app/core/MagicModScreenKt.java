@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -113,7 +114,7 @@ public abstract class MagicModScreenKt {
                 Application application = IteratorUtils2.consumeApplication(composerImpl, localContext);
                 UserSession session = ComposerHelper.getUserSession(composerImpl);
                 MagicModViewModelFactory factory = new MagicModViewModelFactory(application, session, featureLauncherMetadata);
-                ViewModelOwner viewModelOwner = ComposeNavigationUtils.findOwner($composer);
+                ViewModelStoreOwner viewModelOwner = ComposeNavigationUtils.findOwner($composer);
                 // Without an owner the view model has nowhere to live, so composition stops with
                 // an exception.
                 if (viewModelOwner == null) {

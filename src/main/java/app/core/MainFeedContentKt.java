@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -397,7 +399,7 @@ public abstract class MainFeedContentKt {
                     composer.startReplaceGroup(271840151);
                 }
                 composerImpl.endReplaceGroup();
-                ComposableContent content = ComposableLambdas2.remember(composer,
+                ComposableLambda content = ComposableLambdas2.remember(composer,
                         new FeedContentArgs(context, lazyListState, feedListParams, feedActions, feedCallbacks, feedActions2, feedSwipeHandler, feedLoadState2, feedCallbacks2, swipeState, filterHolder, feedScope, session, contextHolder2,
                         function14, feedMenuItem, feedMenuItem2, z, z4), -991496455);
                 composer.startReplaceGroup(2087191121);

@@ -1361,4 +1361,9 @@ public final class MapFactory {
     public static void appendNode(Composer composer, Modifier modifier) {
         applyModifier(composer, modifier);
     }
+
+    /** Compose's Color(value): the packed color value (ARGB in the high 32 bits for sRGB) is the color. */
+    public static long colorOf(long packedValue) {
+        return packedValue;
+    }
 }

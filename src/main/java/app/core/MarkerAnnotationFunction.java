@@ -14,12 +14,12 @@ public final class MarkerAnnotationFunction extends LambdaBase implements Functi
    public final String path;
 
    public MarkerAnnotationFunction(MarkerHolder callbackHolder, String path, int markerId) {
+      super(1);
       // The MarkerHolder constructor always selects the marker-annotation branch.
       this.kind = 1;
       this.callbackHolder = callbackHolder;
       this.markerId = markerId;
       this.path = path;
-      super(1);
    }
 
    @Override
@@ -54,6 +54,7 @@ public final class MarkerAnnotationFunction extends LambdaBase implements Functi
    }
 
    public MarkerAnnotationFunction(String path, Function1 callback, int markerId, int kind) {
+      super(1);
       this.kind = kind;
       if(kind != 0) {
          this.path = path;
@@ -65,6 +66,5 @@ public final class MarkerAnnotationFunction extends LambdaBase implements Functi
          this.path = path;
       }
 
-      super(1);
    }
 }

@@ -17,11 +17,11 @@ public final class MarkerLambda extends LambdaBase implements Function1 {
     public final int value;
 
     public MarkerLambda(final int value, final int branch, final Object extra, final Object holder) {
+        super(1);
         this.branch = branch;
         this.holder = holder;
         this.value = value;
         this.extra = extra;
-        super(1);
     }
 
     @Override

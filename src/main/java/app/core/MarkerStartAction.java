@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class MarkerStartAction extends Lambda implements Function0 {
 
     public MarkerStartAction(MessagingPerformanceLogger v, FlowMarker u, long l, long l1, long l2) {
+        super(0);
         this.this$0 = v;
         this.$marker = u;
         this.$userSessionId = l;
         this.$shardId = l1;
         this.$threadKey = l2;
-        super(0);
     }
 
     public final MessagingPerformanceLogger this$0;

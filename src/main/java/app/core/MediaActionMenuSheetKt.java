@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -193,7 +194,7 @@ public abstract class MediaActionMenuSheetKt {
         }
     }
 
-    public static final void SaveImageActionProgressOverlay(Composer composer, FocusState2 focusState, ActionProgressState actionProgressState, Callback onDismiss, int changed) {
+    public static final void SaveImageActionProgressOverlay(Composer composer, FocusState2 focusState, ActionProgressState actionProgressState, Function0 onDismiss, int changed) {
         composer.startRestartGroup(-1637747393);
         int dirty;
         if ((changed & 6) == 0) {

@@ -81,7 +81,7 @@ public final class MediaAppreciationSettings extends TreeModelBase2 implements M
     }
 
     @Override
-    public Boolean getBooleanFieldAt(int i) {
+    public boolean getBooleanFieldAt(int i) {
         return FieldAccessors.getBooleanFieldAt(this, i);
     }
 
@@ -111,7 +111,7 @@ public final class MediaAppreciationSettings extends TreeModelBase2 implements M
     }
 
     @Override
-    public Long getLongFieldAt(int i) {
+    public long getLongFieldAt(int i) {
         return FieldAccessors.getLongFieldAt(this, i);
     }
 

@@ -120,7 +120,7 @@ public final class MediaIabAutofillOptoutInfo2 extends TreeModelBase2 implements
     }
 
     @Override
-    public double getDoubleList(int i) {
+    public ImmutableList getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -131,7 +133,7 @@ public abstract class MediaPickerScreens {
             }
             GalleryPermissionViewModelFactory factory = new GalleryPermissionViewModelFactory(context, loaderManager,
                     resolvedSource, session, mediaFilters);
-            ViewModelOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             // A view model cannot be obtained without an owner in the composition, so composing
             // outside one fails here.
             if (owner == null) {
@@ -141,7 +143,7 @@ public abstract class MediaPickerScreens {
                     ChangedFlags.defaultExtras(owner), null, MapFactory.kotlinClass(GalleryPermissionViewModel.class));
             Context screenContext = ComposeLocals.consumeContext(composerImpl, contextLocal);
             UiStateFlow stateFlow = viewModel.uiState;
-            ObservedState state = FlowStates.collect(composer, stateFlow);
+            State state = FlowStates.collect(composer, stateFlow);
             Object activityHost = ExceptionFactory.remember(composerImpl, ActivityLocal.CURRENT);
             Unit unitKey = Unit.INSTANCE;
             // The permission-check effect is rebuilt when the view model, the context or the

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -79,7 +80,7 @@ public abstract class MediaPivotScreenKt {
 
             // A view model store owner is required. Without one, this throws before the view model
             // is created.
-            StoreOwner viewModelStoreOwner = ViewModelStoreLookup.find(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLookup.find(composer);
             if (viewModelStoreOwner == null) {
                 throw ComposeUtils.ownerMissing();
             }

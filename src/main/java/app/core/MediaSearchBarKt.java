@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -60,7 +62,7 @@ public abstract class MediaSearchBarKt {
                     baseFlag);
             int keyHash = CompositionKeys.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerUtils2.setComposerFlags(composer, composerImpl);
             ComposeNodes.emitCompositionLocals(composer, rowPolicy, localsMap);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -74,7 +75,7 @@ public abstract class MediaUserTagListScreen {
             // The factory keys the view model by session, source, media and module;
             // obtainViewModel reuses an existing instance from the owner's store.
             UserTagViewModelFactory viewModelFactory = new UserTagViewModelFactory(userSession, clipsSource, mediaId, moduleName);
-            StoreOwner storeOwner = ComposeNavigationUtils.currentOwner(composer);
+            ViewModelStoreOwner storeOwner = ComposeNavigationUtils.currentOwner(composer);
             // With no store owner the view model cannot be scoped, so this fails fast with an
             // illegal-state error.
             if (storeOwner == null) {

@@ -99,7 +99,7 @@ public final class MediaVCRTappableObject extends AbstractGraphQlObject implemen
    }
 
    @Override
-   public final Boolean getBooleanField(final int fieldHash) {
+   public final boolean getBooleanField(final int fieldHash) {
       return FieldReaders.getBooleanField(this, fieldHash);
    }
 
@@ -129,7 +129,7 @@ public final class MediaVCRTappableObject extends AbstractGraphQlObject implemen
    }
 
    @Override
-   public final Long getLongField(final int fieldHash) {
+   public final long getLongField(final int fieldHash) {
       return FieldReaders.getLongField(this, fieldHash);
    }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
 import android.app.Application;
 
 import com.dalnera.common.session.UserSession;
@@ -30,7 +31,7 @@ public final class MediaViewerStateFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final StateHolder8 create() {
+    public final ViewModel create() {
         return new MediaViewerState(application, userSession, mediaBoxState, mediaId, sourceId);
     }
 }

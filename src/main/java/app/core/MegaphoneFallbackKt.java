@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -77,7 +79,7 @@ public abstract class MegaphoneFallbackKt {
                     390);
             int keyHash = CompositionKeys.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             Action constructor = NodeOps.constructor;
             ComposerHelper.recordFactory(composer, composerImpl, constructor);
@@ -100,7 +102,7 @@ public abstract class MegaphoneFallbackKt {
             MeasurePolicy headerPolicy = ActivityFeedRowLayout.measurePolicy(rowArrangement, composer, verticalAlign,
                     54 >> 3 & 0xe);
             int headerKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
-            LocalsMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             ComposerHelper.recordFactory(composer, composerImpl, constructor);
             NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
@@ -168,7 +170,7 @@ public abstract class MegaphoneFallbackKt {
             MeasurePolicy buttonsPolicy = ActivityFeedRowLayout.measurePolicy(CoroutineLauncher.buttonArrangement(),
                     composer, verticalAlign, 6);
             int buttonsKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
-            LocalsMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             ComposerHelper.recordFactory(composer, composerImpl, constructor);
             NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);

@@ -27,8 +27,8 @@ public final class MentionCardAdapter extends RecyclerAdapter {
 
     public MentionCardAdapter(final UserSession userSession, final MentionCardListener listener,
                               final List mentions) {
-        ListFactory.checkNotNull(userSession, mentions);
         super();
+        ListFactory.checkNotNull(userSession, mentions);
         this.userSession = userSession;
         this.mentions = mentions;
         this.listener = listener;

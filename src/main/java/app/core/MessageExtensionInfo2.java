@@ -131,7 +131,7 @@ public final class MessageExtensionInfo2 extends TreeModelBase2 implements Exten
     }
 
     @Override
-    public double getDoubleList(int i) {
+    public ImmutableList getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -74,8 +74,8 @@ public abstract class MessageRequestsDescriptionKt {
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 8.0F, 4.0F);
             MeasurePolicy rowMeasurePolicy = CollectionFactory.rowMeasurePolicy(composer);
             int key = CompositeKeys.currentHash(composer);
-            ComposerState composerState = (ComposerState) composer;
-            CompositionLocalMap localMap = ComposerState.currentLocalMap(composerState);
+            Composer composerState = (Composer) composer;
+            CompositionLocalMap localMap = ComposerImplementation.currentLocalMap(composerState);
             Modifier publicModifier = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodes.startNode(composer, composerState);
             ComposeSetters.setMeasurePolicyAndLocals(composer, rowMeasurePolicy, localMap);
@@ -128,7 +128,7 @@ public abstract class MessageRequestsDescriptionKt {
                 // group and throws.
                 if (renderHolder.ordinal() != 2) {
                     composer.startReplaceGroup(414153428);
-                    ComposerState.endGroup(composerState, false);
+                    ComposerImplementation.endGroup(composerState, false);
                     throw ChangedFlags.unexpectedValue(renderHolder, "Unexpected filter: ", ListFactory.newStringBuilder());
                 }
                 composer.startReplaceGroup(414150206);

@@ -29,8 +29,8 @@ public abstract class MessageRequestsLoadingStateKt {
             Modifier element = SizeModifiers.FILL_MAX_WIDTH;
             MeasurePolicy measurePolicy = CollectionFactory.boxMeasurePolicy(composer);
             int currentKeyHash = CompositeKeys.currentHash(composer);
-            ComposerState composerState = (ComposerState) composer;
-            CompositionLocalMap localMap = ComposerState.currentLocalMap(composerState);
+            Composer composerState = (Composer) composer;
+            CompositionLocalMap localMap = ComposerImplementation.currentLocalMap(composerState);
             Modifier modifier = ModifierMaterializer.materialize(composer, element);
             ComposeNodes.startNode(composer, composerState);
             ComposeSetters.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -234,7 +235,7 @@ public abstract class MessageTextKt {
             Object remembered = composer.rememberedValue();
             Object empty = Remembered.EMPTY;
             // Text layout state is created once and kept for the lifetime of this call site.
-            MutableValue layoutState = (MutableValue) (remembered == empty ? ComposeFlags.rememberMutable(composer, null) : remembered);
+            MutableState layoutState = (MutableState) (remembered == empty ? ComposeFlags.rememberMutable(composer, null) : remembered);
             long linkColor;
             // Without a URL handler links use the body colour, so they look like plain text.
             if (urlHandler == null) {

@@ -71,12 +71,12 @@ public final class MidCardCtaInfo extends TreeModelBase implements MidCardCtaInf
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return TreeNodeUtils.getLong(this, i);
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return TreeNodeUtils.getBoolean(this, i);
     }
 

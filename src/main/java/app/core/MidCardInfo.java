@@ -106,7 +106,7 @@ public final class MidCardInfo extends AbstractGraphQlObject implements MidCardI
    }
 
    @Override
-   public final Boolean getBooleanField(final int fieldHash) {
+   public final boolean getBooleanField(final int fieldHash) {
       return FieldReaders.getBooleanField(this, fieldHash);
    }
 
@@ -136,7 +136,7 @@ public final class MidCardInfo extends AbstractGraphQlObject implements MidCardI
    }
 
    @Override
-   public final Long getLongField(final int fieldHash) {
+   public final long getLongField(final int fieldHash) {
       return FieldReaders.getLongField(this, fieldHash);
    }
 

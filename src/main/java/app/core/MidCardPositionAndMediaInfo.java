@@ -59,7 +59,7 @@ public final class MidCardPositionAndMediaInfo extends AbstractGraphQlObject imp
    }
 
    @Override
-   public final Boolean getBooleanField(final int fieldHash) {
+   public final boolean getBooleanField(final int fieldHash) {
       return FieldReaders.getBooleanField(this, fieldHash);
    }
 
@@ -89,7 +89,7 @@ public final class MidCardPositionAndMediaInfo extends AbstractGraphQlObject imp
    }
 
    @Override
-   public final Long getLongField(final int fieldHash) {
+   public final long getLongField(final int fieldHash) {
       return FieldReaders.getLongField(this, fieldHash);
    }
 

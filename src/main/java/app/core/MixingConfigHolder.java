@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class MixingConfigHolder {
    /**
     * Composable content built once, when the class loads.
     */
-   public static ComposableContent config;
+   public static ComposableLambda config;
 
    static {
       ProfileNotifSettingsSheetLambda lambda = ProfileNotifSettingsSheetLambda.INSTANCE;

@@ -99,7 +99,7 @@ public final class MoreInfo extends TreeModelBase2 implements MoreInfoHostTree {
     }
 
     @Override
-    public Boolean getBooleanFieldAt(int i) {
+    public boolean getBooleanFieldAt(int i) {
         return FieldAccessors.getBooleanFieldAt(this, i);
     }
 
@@ -129,7 +129,7 @@ public final class MoreInfo extends TreeModelBase2 implements MoreInfoHostTree {
     }
 
     @Override
-    public Long getLongFieldAt(int i) {
+    public long getLongFieldAt(int i) {
         return FieldAccessors.getLongFieldAt(this, i);
     }
 

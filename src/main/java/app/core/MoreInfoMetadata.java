@@ -105,7 +105,7 @@ public final class MoreInfoMetadata extends TreeModelBase2 implements MoreInfoTr
     }
 
     @Override
-    public Boolean getBooleanFieldAt(int i) {
+    public boolean getBooleanFieldAt(int i) {
         return FieldAccessors.getBooleanFieldAt(this, i);
     }
 
@@ -135,7 +135,7 @@ public final class MoreInfoMetadata extends TreeModelBase2 implements MoreInfoTr
     }
 
     @Override
-    public Long getLongFieldAt(int i) {
+    public long getLongFieldAt(int i) {
         return FieldAccessors.getLongFieldAt(this, i);
     }
 

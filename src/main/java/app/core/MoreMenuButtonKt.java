@@ -61,8 +61,8 @@ public abstract class MoreMenuButtonKt {
             Alignment alignment = Alignment3.BOX_ALIGNMENT;
             MeasurePolicy outerPolicy = BoxAlignment.measurePolicyFor(alignment, false);
             int outerHash = CurrentCompositeKeyHash.get(composer);
-            ComposerState composerState = (ComposerState) composer;
-            CompositionLocalMap outerLocals = ComposerState.currentLocalMap(composerState);
+            Composer composerState = (Composer) composer;
+            CompositionLocalMap outerLocals = ComposerImplementation.currentLocalMap(composerState);
             Modifier outerModifier = ComposedModifier.materialize(composer, modifier22);
             Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.createNode(composer, composerState, nodeFactory);
@@ -86,7 +86,7 @@ public abstract class MoreMenuButtonKt {
             // instead, and any other ordinal throws.
             if (ordinal == 0 || ordinal == 2 || ordinal == 3) {
                 composer.startReplaceGroup(-1386391020);
-                ComposerState.endGroup(composerState, false);
+                ComposerImplementation.endGroup(composerState, false);
                 baseModifier = Modifier.Companion;
                 // NaN leaves the other size bounds unset, so only the minimum width is
                 // constrained.
@@ -94,7 +94,7 @@ public abstract class MoreMenuButtonKt {
             } else if (ordinal == 1) {
                 baseModifier = MapFactory.startEmptyModifierGroup(composer, -1386387029);
                 boxModifier = HashUtils.wrapModifier(composer, PaddingModifiers.applyBoxDefaults(baseModifier));
-                ComposerState.endGroup(composerState, false);
+                ComposerImplementation.endGroup(composerState, false);
             } else {
                 throw IllegalStateFactory.unexpectedBranch(composer, composerState, -1386394651, false);
             }
@@ -103,7 +103,7 @@ public abstract class MoreMenuButtonKt {
             }
             MeasurePolicy innerPolicy = BoxAlignment.measurePolicyFor(alignment, false);
             int innerHash = CurrentCompositeKeyHash.get(composer);
-            CompositionLocalMap innerLocals = ComposerState.currentLocalMap(composerState);
+            CompositionLocalMap innerLocals = ComposerImplementation.currentLocalMap(composerState);
             Modifier innerModifier = ComposedModifier.materialize(composer, boxModifier);
             ComposerHelper.createNode(composer, composerState, nodeFactory);
             ModifierMaterializer.set(composer, innerPolicy, policySetter);
@@ -123,11 +123,11 @@ public abstract class MoreMenuButtonKt {
             // themed background with 14 dp padding around a wrap-sized icon.
             if (ordinal == 1) {
                 composer.startReplaceGroup(1759355231);
-                ComposerState.endGroup(composerState, false);
+                ComposerImplementation.endGroup(composerState, false);
                 iconModifier = PaddingModifiers.applyIconDefaults(baseModifier);
             } else {
                 iconModifier = SizeModifiers.wrapSize(PaddingModifiers.padding(MapFactory.background(baseModifier, ComposeUtils.startGroupWithColors(composer, 1759352982).backgroundColor), 14.0f));
-                ComposerState.endGroup(composerState, false);
+                ComposerImplementation.endGroup(composerState, false);
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1121914327);

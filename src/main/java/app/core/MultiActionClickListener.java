@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -842,7 +843,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The default case covers every other actionType, so target must be a
                 // ZeroBannerController. The action is launched in the state holder's view model
                 // scope.
-                StateHolder8 viewModel = (StateHolder8) ((ZeroBannerController) this.target).stateFlow.getValue();
+                ViewModel viewModel = (ViewModel) ((ZeroBannerController) this.target).stateFlow.getValue();
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 FlowCollectorCall continuation = new FlowCollectorCall(viewModel, null, 36);
                 ExceptionFactory.launch(continuation, scope);

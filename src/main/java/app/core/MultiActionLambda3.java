@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.Context;
@@ -339,7 +340,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
             }
             case 27: {
                 ((MediaItem3) this.first).setIntValue(0);
-                MutableValue state = (MutableValue) this.second;
+                MutableState state = (MutableState) this.second;
                 long unspecified = PackedDefaults.UNSPECIFIED;
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -411,7 +412,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 ((Function1) this.first).invoke(((ChipItem) ((CardHolder) this.second).content).value);
                 return Unit.INSTANCE;
             case 39:
-                ((MutableValue) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 ((SerpItem) this.second).update(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 40: {
@@ -420,7 +421,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 41:
-                ((MutableValue) this.first).setValue(false);
+                ((MutableState) this.first).setValue(false);
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 42:

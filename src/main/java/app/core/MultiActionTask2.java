@@ -284,7 +284,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 SuggestionsViewModel suggestionsViewModel3 = (SuggestionsViewModel) this.secondValue;
                 UserSession userSession = suggestionsViewModel3.userSession;
                 AnalyticsModule analyticsModule = suggestionsViewModel3.analyticsModule;
-                AnalyticsEvent analyticsEventLookupNode = ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession), "threads_continue_button_tap");
+                AnalyticsEvent analyticsEventLookupNode = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession), "threads_continue_button_tap");
                 // The event is only filled and logged when the sampler admits it.
                 AnalyticsEventOverloads analyticsEventOverloadsCreateIndexedNode = ListFactory.createIndexedNode(analyticsEventLookupNode, 500);
                 if (ListFactory.isSampled(analyticsEventOverloadsCreateIndexedNode)) {
@@ -347,7 +347,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 GreatAccountsInterstitial greatAccountsInterstitial = (GreatAccountsInterstitial) this.secondValue;
                 UserSession userSession3 = greatAccountsInterstitial.userSession;
                 AnalyticsModule analyticsModule2 = greatAccountsInterstitial.analyticsModule;
-                AnalyticsEvent analyticsEventLookupNode2 = ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule2, userSession3), "barcelona_great_accounts_interstitial_dismiss_tap");
+                AnalyticsEvent analyticsEventLookupNode2 = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule2, userSession3), "barcelona_great_accounts_interstitial_dismiss_tap");
                 MapFactory.attach(analyticsEventLookupNode2, AnalyticsParams.buildEventParams(analyticsEventLookupNode2, analyticsModule2));
                 analyticsEventLookupNode2.putLong("num_users_followed", ListFactory.intToLong(greatAccountsInterstitial.followedCount));
                 analyticsEventLookupNode2.log();
@@ -357,7 +357,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 GreatAccountsInterstitial greatAccountsInterstitial2 = (GreatAccountsInterstitial) this.secondValue;
                 UserSession userSession4 = greatAccountsInterstitial2.userSession;
                 AnalyticsModule analyticsModule3 = greatAccountsInterstitial2.analyticsModule;
-                AnalyticsEvent analyticsEventLookupNode3 = ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule3, userSession4), "barcelona_great_accounts_interstitial_done_tap");
+                AnalyticsEvent analyticsEventLookupNode3 = ListFactory.lookupNode(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule3, userSession4), "barcelona_great_accounts_interstitial_done_tap");
                 MapFactory.attach(analyticsEventLookupNode3, AnalyticsParams.buildEventParams(analyticsEventLookupNode3, analyticsModule3));
                 analyticsEventLookupNode3.putLong("num_users_followed", ListFactory.intToLong(greatAccountsInterstitial2.followedCount));
                 analyticsEventLookupNode3.log();

@@ -27,10 +27,10 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
     public final Object second;
 
     public MultiCaseLambda1(int i, Object second, Object first) {
+        super(1);
         this.caseIndex = i;
         this.first = first;
         this.second = second;
-        super(1);
     }
 
     @Override

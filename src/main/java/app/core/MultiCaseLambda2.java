@@ -51,9 +51,9 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
 
     @NeverInline
     public MultiCaseLambda2(Object object, int i) {
+        super(2);
         this.caseIndex = i;
         this.target = object;
-        super(2);
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                             if (currentChainId == null) {
                                 currentChainId = "";
                             }
-                            ImpressionLogger createTrackerWithDefaultPolicy = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession);
+                            ImpressionLogger createTrackerWithDefaultPolicy = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
                             ActivityRef trackEvent = createTrackerWithDefaultPolicy.trackEvent(createTrackerWithDefaultPolicy.policy, isAuthorOnly ? "threads_private_reply_lock_tap" : "threads_private_reply_enabled_unlock_tap");
                             AnalyticsEvent3 analyticsEvent4 = new AnalyticsEvent3(trackEvent, isAuthorOnly ? 531 : 530);
                             // The module name and chain id are attached, and the event is logged,

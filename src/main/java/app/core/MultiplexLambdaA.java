@@ -30,6 +30,8 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
      * any other type swaps them (case 8 reads modifier from $dispatcher).
      */
     public MultiplexLambdaA(Modifier modifier, Action action, int changed, int type, boolean skippable) {
+        // super(2) is the arity of the Function2 this object implements.
+        super(2);
         this.$type = type;
         if (type != 0) {
             this.$dispatcher = modifier;
@@ -40,8 +42,6 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
         }
         this.$skippable = skippable;
         this.$changed = changed;
-        // super(2) is the arity of the Function2 this object implements.
-        super(2);
     }
 
     /**
@@ -49,6 +49,7 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
      * function1 in $lambdaHandler, which cases 7 and 13 rely on.
      */
     public MultiplexLambdaA(Modifier modifier, Function1 function1, int changed, int type, boolean skippable) {
+        super(2);
         this.$type = type;
         if (type != 7) {
             this.$dispatcher = modifier;
@@ -60,7 +61,6 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
             this.$dispatcher = modifier;
         }
         this.$changed = changed;
-        super(2);
     }
 
     /**
@@ -68,12 +68,12 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
      * invoke.
      */
     public MultiplexLambdaA(int changed, int type, Object dispatcher, Object lambdaHandler, boolean skippable) {
+        super(2);
         this.$type = type;
         this.$dispatcher = dispatcher;
         this.$lambdaHandler = lambdaHandler;
         this.$skippable = skippable;
         this.$changed = changed;
-        super(2);
     }
 
     /**
@@ -81,6 +81,7 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
      * passes $dispatcher first, so both end up in original order.
      */
     public MultiplexLambdaA(Action first, Action second, int changed, int type, boolean skippable) {
+        super(2);
         this.$type = type;
         if (type != 5) {
             if (type == 6) {
@@ -102,7 +103,6 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
             this.$dispatcher = second;
         }
         this.$changed = changed;
-        super(2);
     }
 
     /**

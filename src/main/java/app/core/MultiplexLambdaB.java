@@ -31,6 +31,7 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
      * reach ActionButtonsView in original order.
      */
     public MultiplexLambdaB(Action first, Action second, int changed, int changed1, int type, boolean skippable) {
+        super(2);
         this.$type = type;
         if (type != 3) {
             this.$lambdaHandler = first;
@@ -42,7 +43,6 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
         this.$skippable = skippable;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     /**
@@ -50,6 +50,7 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
      * changes assignment order, so the slot layout is the same for every type.
      */
     public MultiplexLambdaB(Modifier modifier, Action action, int changed, int changed1, int type, boolean skippable) {
+        super(2);
         this.$type = type;
         if (type != 0) {
             if (type != 6) {
@@ -84,7 +85,6 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
         }
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     /**
@@ -99,6 +99,7 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
      * shared case; other types swap them.
      */
     public MultiplexLambdaB(Modifier modifier, ViewState viewState, int changed, int changed1, int type, boolean skippable) {
+        super(2);
         this.$type = type;
         if (type != 1 && type != 2) {
             this.$dispatcher = viewState;
@@ -111,7 +112,6 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
         }
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     /**
@@ -119,13 +119,13 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
      * constructor.
      */
     public MultiplexLambdaB(int changed, int changed1, int type, Object lambdaHandler, Object dispatcher, boolean skippable) {
+        super(2);
         this.$type = type;
         this.$dispatcher = dispatcher;
         this.$skippable = skippable;
         this.$lambdaHandler = lambdaHandler;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     // Dispatches to the composable selected by this lambda's type.

@@ -63,7 +63,7 @@ public final class MusicBrowseResponse extends AbstractGraphQlObject implements 
    }
 
    @Override
-   public final Boolean getBooleanField(final int fieldHash) {
+   public final boolean getBooleanField(final int fieldHash) {
       return FieldReaders.getBooleanField(this, fieldHash);
    }
 
@@ -93,7 +93,7 @@ public final class MusicBrowseResponse extends AbstractGraphQlObject implements 
    }
 
    @Override
-   public final Long getLongField(final int fieldHash) {
+   public final long getLongField(final int fieldHash) {
       return FieldReaders.getLongField(this, fieldHash);
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.dictionary.data.DictionaryRepository;
 
@@ -9,14 +11,14 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MutedWordsViewModel extends StateHolder8 {
+public final class MutedWordsViewModel extends ViewModel {
     public final DictionaryRepository repository;
     public final CoroutineContext dispatcher;
     public final MutedWordsDependency dependency;
     public final CountListener countListener;
-    public final MutableValue flagState;
-    public final MutableValue entries;
-    public final MutableValue extraState;
+    public final MutableLiveData flagState;
+    public final MutableLiveData entries;
+    public final MutableLiveData extraState;
     public final boolean isFeatureEnabled;
     public int selectedIndex;
 
@@ -28,9 +30,9 @@ public final class MutedWordsViewModel extends StateHolder8 {
         this.dependency = dependency;
         this.countListener = countListener;
         Boolean initialFlag = false;
-        this.flagState = new MutableValue(initialFlag);
-        this.entries = new MutableValue();
-        this.extraState = new MutableValue();
+        this.flagState = new MutableLiveData(initialFlag);
+        this.entries = new MutableLiveData();
+        this.extraState = new MutableLiveData();
         // Enabled only in Modes.FIRST and when the config flag is on; in any other mode the config
         // is never read.
         this.isFeatureEnabled = mode == Modes.FIRST && ListFactory.getBooleanConfig(MobileConfigProvider.getConfig(userSession), 36330269363427350L);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.navigation.NavGraphBuilder;
 
 /**
@@ -17,7 +19,7 @@ public final class MyFollowerListDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableContent createContent(NavGraphBuilder scope) {
+   public final ComposableLambda createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       ScreenNavigator nav = this.navigator;
       // A null tabName lets the screen choose its default tab. MyFollowingListDestination passes

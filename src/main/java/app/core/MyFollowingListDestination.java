@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.navigation.NavGraphBuilder;
 
 public final class MyFollowingListDestination implements DestinationContract {
@@ -13,7 +15,7 @@ public final class MyFollowingListDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableContent createContent(NavGraphBuilder scope) {
+   public final ComposableLambda createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       ScreenNavigator nav = this.navigator;
       // "Following" sets the initial tab. The composable key is the same as the follower list,

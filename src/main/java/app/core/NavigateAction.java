@@ -1,11 +1,12 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
 import com.dalnera.common.session.UserSession;
 
 /**
  * Opens the stored URL for the session when the view model is cleared.
  */
-public final class NavigateAction extends StateHolder8 {
+public final class NavigateAction extends ViewModel {
     public final UserSession session;
     public final String url;
 

@@ -17,8 +17,8 @@ public final class NestedScrollSuspendContinuation extends ContinuationImpl {
     public final NestedScrollNode node;
 
     public NestedScrollSuspendContinuation(NestedScrollNode nestedScrollNode, Continuation continuation) {
-        this.node = nestedScrollNode;
         super(continuation);
+        this.node = nestedScrollNode;
     }
 
     @Override

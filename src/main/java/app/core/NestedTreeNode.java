@@ -54,7 +54,7 @@ public final class NestedTreeNode extends TreeModelBase2 implements NestedTreeNo
     }
 
     @Override
-    public final int getCountAt(int i) {
+    public final Integer getCountAt(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -45,7 +45,7 @@ public final class NetworkInsightsLogger implements HttpMetricsListener {
     public NetworkInsightsLogger(Context context, Account2 account) {
         this.session = account;
         this.context = context;
-        this.metricsLogger = TrackerFactoryKt.createTrackerWithDefaultPolicy(AnalyticsModuleHolder.INSTANCE, account);
+        this.metricsLogger = AnalyticsEventFactory.createTrackerWithDefaultPolicy(AnalyticsModuleHolder.INSTANCE, account);
         TelephonyStateMonitor telephonyStateMonitor = TelephonyStateMonitorFactory.get(account);
         // Fails at construction rather than on the first logged request when no monitor exists for
         // the account.

@@ -336,7 +336,7 @@ public final class NewFriendListResponse extends AbstractGraphQlObject implement
     }
 
     @Override
-    public final long getLongValueAt(int i)
+    public final Long getLongValueAt(int i)
     {
         throw ExceptionFactory.createAndThrow();
     }
@@ -366,7 +366,7 @@ public final class NewFriendListResponse extends AbstractGraphQlObject implement
     }
 
     @Override
-    public final Long getLongAt(int i)
+    public final long getLongAt(int i)
     {
         return FieldReaders.readLong(this, i);
     }

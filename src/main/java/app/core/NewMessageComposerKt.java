@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -148,7 +149,7 @@ public abstract class NewMessageComposerKt {
             }
             Object remembered = composer.rememberedValue();
             Object empty = EmptySlot.VALUE;
-            HoverState hoverState = (HoverState) ListUtils.rememberHoverState(composer, remembered, empty);
+            MutableInteractionSource hoverState = (MutableInteractionSource) ListUtils.rememberHoverState(composer, remembered, empty);
             Modifier element = SizeModifiers.FILL;
             DividerComposable.render(composer, element);
             Modifier bordered = IteratorUtils.withBorder(modifier, outerBorderColor);

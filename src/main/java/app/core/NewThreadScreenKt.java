@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +30,7 @@ public abstract class NewThreadScreenKt {
      * The trailing ints carry change flags for the arguments, and i5 marks which optional
      * arguments take their defaults.
      */
-    public static final void NewThreadScreen(Composer composer, Modifier modifier2, ThreadCreationParams creationParams, CreationSource creationSource, CreationScreenArgs creationScreenArgs, String str, String str2, String str3, String str4, String str5, String str6, Callback function0, Callback function02, Callback function03, Callback function04, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function2 function22, Function2 function23, FeedCallback feedCallback, ThreadCallback threadCallback, ThreadListener threadListener, ThreadHandler threadHandler, int i, int i2, int i4, int i5) {
+    public static final void NewThreadScreen(Composer composer, Modifier modifier2, ThreadCreationParams creationParams, CreationSource creationSource, CreationScreenArgs creationScreenArgs, String str, String str2, String str3, String str4, String str5, String str6, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function2 function22, Function2 function23, FeedCallback feedCallback, ThreadCallback threadCallback, ThreadListener threadListener, ThreadHandler threadHandler, int i, int i2, int i4, int i5) {
         String str11 = str5;
         String str10 = str4;
         String str9 = str3;
@@ -236,7 +238,7 @@ public abstract class NewThreadScreenKt {
             // str9, str10, str11 and str13 go to the factory before str7 and str8, unlike the
             // argument order.
             NewThreadViewModelFactory newThreadViewModelFactory = new NewThreadViewModelFactory(application, creationParams, creationSource, creationScreenArgs, userSession, clipsSource, str9, str10, str11, str13, str7, str8);
-            ViewModelOwner owner = ComposeNavigationUtils.currentOwner(composer);
+            ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
             // A view model owner is required; without one the screen stops with an
             // IllegalStateException.
             if (owner == null) {

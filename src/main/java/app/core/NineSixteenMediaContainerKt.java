@@ -107,12 +107,12 @@ public abstract class NineSixteenMediaContainerKt {
             ValueState valueState = AnimationUtils.animate(null, composer, ((DraftValueStateHolder) new AnimatedValue2(null, toggle).getValue()).value, 384, 10);
             composer.startReplaceGroup(1268575500);
             CompositionLocal localKey = CompositionLocals.LOCAL_DENSITY;
-            ComposerState composerState = (ComposerState) composer;
+            Composer composerState = (Composer) composer;
             DraftValueState draftValueState = PollOptionsProvider.rememberUpdated(composer, ExceptionFactory.wrapValue(composerState, ListUtils.readLocal(composerState, localKey).scale(StringResources3.current(composer).measureWith(ListUtils.readLocal(composerState, localKey)))));
             Modifier containerModifier = ExceptionFactory.combine(ComposeUtils.baseModifier(modifier22), ExceptionFactory.asModifier(valueState));
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
-            ComposerState.endGroup(composerState, false);
+            ComposerImplementation.endGroup(composerState, false);
             DensityScope densityScope = ListUtils.readLocal(composerState, localKey);
             Object rememberedDensity = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;

@@ -14,9 +14,8 @@ public final class NoteReactionsDisclaimerViewHolder extends BaseViewHolder {
     public final View itemView;
 
     public NoteReactionsDisclaimerViewHolder(final View itemView, final NoteReactionsListener listener) {
-        // The listener is stored before the super call; nothing here reads it during construction.
-        this.listener = listener;
         super(itemView);
+        this.listener = listener;
         this.itemView = itemView;
         this.disclaimerText = BooleanUtils.requireIgTextView(itemView, R.id.note_reactions_disclaimer_text_view);
     }

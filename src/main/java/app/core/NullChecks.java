@@ -41,11 +41,11 @@ public final class NullChecks {
     }
 
     public static void assertNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        Checks.assertNotNull(value);
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        Checks.checkNotNull(value);
     }
 
     public static void checkNotNullValue(Object value) {
@@ -65,15 +65,15 @@ public final class NullChecks {
     }
 
     public static void requireNonNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        Checks.requireNonNull(value);
     }
 
     public static void requireNonNullValue(Object value) {
-        Intrinsics.checkNotNull(value);
+        Checks.requireNonNullValue(value);
     }
 
     public static void requireNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        Checks.requireNotNull(value);
     }
 
     public static void requireValue(Object value) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -127,7 +131,7 @@ public abstract class NullstateScreen {
                 UserSession session = LocalHelpers.consumeUserSession(composerImpl, sessionKey);
                 Application application = FlagHelpers.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.A01);
                 NullstateViewModelFactory factory = new NullstateViewModelFactory(application, searchSession, session, source);
-                StoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = StoreOwners.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // fails here instead of building an unowned one.
                 if (owner == null) {
@@ -153,11 +157,11 @@ public abstract class NullstateScreen {
                 composer.updateRememberedValue(visibleState = model.visibleState);
             }
             StateHolder uiStateHolder = model.uiState;
-            ObservedState uiState = StateCollectors.collect(composer, uiStateHolder);
+            State uiState = StateCollectors.collect(composer, uiStateHolder);
             String query = ((NullstateUiState) uiState.getValue()).query;
             ScopeHolder scope = (ScopeHolder) LocalHelpers.rememberScope(composer, composer.rememberedValue(), empty);
             Object rememberedRefreshing = composer.rememberedValue();
-            ObservedState refreshingState = (ObservedState) (rememberedRefreshing == empty
+            State refreshingState = (State) (rememberedRefreshing == empty
                     ? ChangeHelpers.rememberDerived(composer, new ScreenActions(uiState, 41)) : rememberedRefreshing);
             boolean refreshing = StateHelpers.readFlag(refreshingState);
             // XOR with 6 yields a value above 4 only when the model slot holds no caller-supplied
@@ -173,7 +177,7 @@ public abstract class NullstateScreen {
                             ? ScreenActions.remember(composer, model, 40) : rememberedRefreshAction),
                     refreshing);
             Object rememberedOpen = composer.rememberedValue();
-            ObservedState openState = (ObservedState) (rememberedOpen == empty
+            State openState = (State) (rememberedOpen == empty
                     ? ChangeHelpers.rememberDerived(composer, new ScreenActions(uiState, 42)) : rememberedOpen);
             CompositionLocal hostKey = HostLocal.KEY;
             Composer impl;
@@ -279,7 +283,7 @@ public abstract class NullstateScreen {
             Modifier fillElement = FillModifiers.FULL_SIZE;
             MeasurePolicy outerPolicy = ChangeHelpers.rememberPolicy(composer, 0);
             int outerHash = CompositeKeys.current(composer);
-            LocalsMap outerLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, fillElement);
             Action constructor = NodeSetters.CONSTRUCTOR;
             DirtyHelpers.createNode(composer, impl, constructor);
@@ -301,7 +305,7 @@ public abstract class NullstateScreen {
                     : refreshModifier;
             MeasurePolicy innerPolicy = LayoutHelpers.boxPolicy(false);
             int innerHash = CompositeKeys.current(composer);
-            LocalsMap innerLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, contentModifier);
             DirtyHelpers.createNode(composer, impl, constructor);
             NodeUpdater.setPolicy(composer, innerPolicy, setPolicy);

@@ -11,11 +11,11 @@ public final class ObjectChecks {
     }
 
     public static void checkNotNull(Object value) {
-        Checks.checkNotNull(value);
+        NullChecks.checkNotNull(value);
     }
 
     public static void requireNonNull(Object value, int paramIndex) {
-        Checks.requireNonNull(value, paramIndex);
+        NullChecks.requireNonNull(value, paramIndex);
     }
 
     public static void checkNotNullArg(Object value, int paramIndex) {
@@ -27,6 +27,6 @@ public final class ObjectChecks {
     }
 
     public static void checkParameter(Object value, int paramIndex) {
-        Checks.requireNonNull(value, paramIndex);
+        NullChecks.checkParameter(value, paramIndex);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +67,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
                 UserSession userSession = ListUtils.consumeSession(composerImpl, localUserSession);
                 AnalyticsModule analyticsModule = ComposerHelper.rememberAnalytics(composerImpl);
                 PrivacyViewModelFactory factory = new PrivacyViewModelFactory(analyticsModule, userSession);
-                ViewModelOwner owner = ComposeNavigationUtils.currentOwner(composer);
+                ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
                 // Building the default view model requires a view model owner in the composition,
                 // and throws without one.
                 if (owner == null) {
@@ -87,7 +89,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             Composer composerImpl = (Composer) composer;
             Object localValue = ExceptionFactory.consume(composerImpl, localKey);
             Object recomposeScope = ComposeNodes.getRecomposeScope(composerImpl);
-            ObservedState uiState = EuConsentStateHelper.rememberState(composer, privacyViewModel2.uiState);
+            State uiState = EuConsentStateHelper.rememberState(composer, privacyViewModel2.uiState);
             // payload may be null, so the title and body fall back to empty strings below.
             PrivacyContent content = (PrivacyContent) ((StateConfig) uiState.getValue()).payload;
             ModifierCompanion2 companion = Modifier.Companion;

@@ -85,7 +85,7 @@ public final class OopsSurveyInfo extends TreeModelBase implements SurveyDict {
     }
 
     @Override
-    public Long getLongField(int fieldId) {
+    public long getLongField(int fieldId) {
         return FieldAccessors.longField(this, fieldId);
     }
 

@@ -28,8 +28,6 @@ public final class PairValue extends AbstractAdapter {
     @NeverInline
     public PairValue(int i, java.lang.Object obj, java.lang.Object obj2) {
         super(0);
-        // The type field is set before the super call, so it is already in place when super(0)
-        // runs.
         this.type = i;
         // metadata holds the constructor's second argument and data its third, so each overload
         // below passes its values in reverse.
@@ -231,16 +229,16 @@ public final class PairValue extends AbstractAdapter {
     }
 
     public PairValue(app.core.SignalMetadata signalMetadata, app.core.SignalPayload signalPayload) {
-        // Checks the metadata before the delegating call, so a null fails before any field is set.
-        Preconditions.requireNonNull(signalMetadata, 2);
         // The metadata argument is stored in data and the payload in metadata.
         this(7, signalPayload, (java.lang.Object) signalMetadata);
+        // Checks the metadata.
+        Preconditions.requireNonNull(signalMetadata, 2);
     }
 
     public PairValue(app.core.BadgeKey badgeKey, java.lang.Integer num) {
+        this(5, badgeKey, (java.lang.Object) num);
         // A null count is rejected here; type 5 hashCode unboxes it.
         Preconditions.requireNonNull(num, 1);
-        this(5, badgeKey, (java.lang.Object) num);
     }
 
     public PairValue(Intent intent, java.lang.Integer num) {
@@ -257,8 +255,8 @@ public final class PairValue extends AbstractAdapter {
     }
 
     public PairValue(java.lang.Object obj, List list) {
-        Preconditions.requireNonNull(list, 1);
         this(3, obj, (java.lang.Object) list);
+        Preconditions.requireNonNull(list, 1);
     }
 
     public PairValue(WeakReference weakReference, Set set) {

@@ -22,27 +22,27 @@ public final class ParamChecks {
     }
 
     public static void requireNonNull(Object value, int paramIndex) {
-        Checks.requireNonNull(value, paramIndex);
+        NullChecks.requireNonNull(value, paramIndex);
     }
 
     public static void checkNotNull(Object value, int paramIndex) {
-        Checks.requireNonNull(value, paramIndex);
+        NullChecks.checkNotNull(value, paramIndex);
     }
 
     public static void checkParam(Object value, int paramIndex) {
-        Checks.requireNonNull(value, paramIndex);
+        NullChecks.checkParam(value, paramIndex);
     }
 
     public static void checkParameter(Object value, int paramIndex) {
-        Checks.requireNonNull(value, paramIndex);
+        NullChecks.checkParameter(value, paramIndex);
     }
 
     public static void checkParameterNotNull(Object value, int paramIndex) {
-        Checks.requireNonNull(value, paramIndex);
+        NullChecks.checkParameterNotNull(value, paramIndex);
     }
 
     public static void requireArg(Object value, int paramIndex) {
-        Checks.requireNonNull(value, paramIndex);
+        NullChecks.requireArg(value, paramIndex);
     }
 
     /** Kotlin's parameter check that names the parameter. */

@@ -17,12 +17,12 @@ public final class ParamLambda extends LambdaBase implements Function2 {
     public final String text;
 
     public ParamLambda(Modifier modifier, String str, int i, int i2, int i3) {
+        super(2);
         this.text = str;
         this.modifier = modifier;
         this.value = i;
         this.changed = i2;
         this.defaults = i3;
-        super(2);
     }
 
     @Override

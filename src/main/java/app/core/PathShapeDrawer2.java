@@ -20,12 +20,12 @@ public final class PathShapeDrawer2 extends LambdaBase implements Function1 {
     public final  boolean highlighted ;
     public final  boolean animated ;
     public PathShapeDrawer2(Object obj, final int kind, final boolean z, final boolean z2, final boolean z3) {
+        super(1);
         this.kind = kind ;
         this.shapes = obj ;
         this.flipped = z ;
         this.highlighted = z2 ;
         this.animated = z3 ;
-        super(1);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.navigation.NavController;
@@ -32,7 +34,7 @@ public final class PermalinkDestination implements DestinationContract {
     }
 
     @Override
-    public final ComposableContent createContent(NavGraphBuilder context) {
+    public final ComposableLambda createContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The factory receives this destination, so its content can reach the injected
         // collaborators when the screen is built.

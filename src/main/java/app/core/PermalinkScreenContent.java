@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -26,8 +29,8 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
     public final TaskScope scope;
     public final Callback0 onConfirm;
     public final LayoutHelper layoutHelper;
-    public final MutableValue composerCoordinates;
-    public final MutableValue composerSize;
+    public final MutableState composerCoordinates;
+    public final MutableState composerSize;
     public final EventLogger logger;
     public final boolean isAuthorViewing;
     public final FocusHandle focusHandle;
@@ -37,8 +40,8 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
     public final boolean composerEnabled;
     public final String entryPoint;
     public final ObservedValue screenState;
-    public final MutableValue composerFocused;
-    public final MutableValue focusRequested;
+    public final MutableState composerFocused;
+    public final MutableState focusRequested;
     public final MessageHostState messageHost;
     public final Callback0 onDismiss;
     public final UserSession userSession;
@@ -51,19 +54,19 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
     public final boolean isModal;
     public final Function1 onItemAction;
     public final SheetController sheetController;
-    public final MutableValue overlayShown;
+    public final MutableState overlayShown;
     public final Function1 onListEvent;
     public final Function2 onItemLongPress;
-    public final MutableValue selectedItem;
+    public final MutableState selectedItem;
     public final String headerTitle;
     public final String headerSubtitle;
     public final boolean showOverlay;
     public final ObservedValue loadingState;
     public final ObservedValue composerUiState;
 
-    public PermalinkScreenContent(LazyListState listState, MutableValue composerCoordinates, MutableValue composerSize,
-            MutableValue composerFocused, MutableValue focusRequested, MutableValue overlayShown,
-            MutableValue selectedItem, ObservedValue composerState, ObservedValue screenState,
+    public PermalinkScreenContent(LazyListState listState, MutableState composerCoordinates, MutableState composerSize,
+            MutableState composerFocused, MutableState focusRequested, MutableState overlayShown,
+            MutableState selectedItem, ObservedValue composerState, ObservedValue screenState,
             ObservedValue loadingState, ObservedValue composerUiState, LayoutHelper layoutHelper,
             FocusHandle focusHandle, TaskScope scope, MessageHostState messageHost, EventLogger logger,
             SheetController sheetController, PermalinkViewModel viewModel, UserSession userSession,
@@ -188,8 +191,8 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             PermalinkViewModel viewModel = this.viewModel;
             TaskScope scope = this.scope;
             LayoutHelper layoutHelper = this.layoutHelper;
-            MutableValue composerCoordinates = this.composerCoordinates;
-            MutableValue composerSize = this.composerSize;
+            MutableState composerCoordinates = this.composerCoordinates;
+            MutableState composerSize = this.composerSize;
             // When the composer is shown, the screen tracks where it is placed and handles nested
             // scroll, so list scrolling can take the composer's size and position into account.
             if (showComposer) {
@@ -229,8 +232,8 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             boolean composerEnabled = this.composerEnabled;
             String entryPoint = this.entryPoint;
             ObservedValue screenState = this.screenState;
-            MutableValue composerFocused = this.composerFocused;
-            MutableValue focusRequested = this.focusRequested;
+            MutableState composerFocused = this.composerFocused;
+            MutableState focusRequested = this.focusRequested;
             MessageHostState messageHost = this.messageHost;
             Callback0 onDismiss = this.onDismiss;
             UserSession userSession = this.userSession;
@@ -243,10 +246,10 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             boolean isModal = this.isModal;
             Function1 onItemAction = this.onItemAction;
             SheetController sheetController = this.sheetController;
-            MutableValue overlayShown = this.overlayShown;
+            MutableState overlayShown = this.overlayShown;
             Function1 onListEvent = this.onListEvent;
             Function2 onItemLongPress = this.onItemLongPress;
-            MutableValue selectedItem = this.selectedItem;
+            MutableState selectedItem = this.selectedItem;
             String headerTitle = this.headerTitle;
             String headerSubtitle = this.headerSubtitle;
             boolean showOverlay = this.showOverlay;
@@ -259,7 +262,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             // are read before startReusableNode, because they describe the position where the node
             // is being inserted.
             int boxHash = CompositeKeys.currentHash(composer);
-            LocalsMap boxLocals = composerCore.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerCore.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, taggedModifier);
             Callback0 nodeConstructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -290,7 +293,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             Modifier fillOuter = FillModifiers.FILL_OUTER;
             MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.VERTICAL, composer, Alignments.COLUMN_CONTENT, 0);
             int columnHash = CompositeKeys.currentHash(composer);
-            LocalsMap columnLocals = composerCore.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerCore.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillOuter);
             composer.startReusableNode();
             if (composerCore.getInserting()) {
@@ -653,7 +656,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 ListStyle composerStyle = (ListStyle) ((ReplyComposerState) composerState.getValue()).style;
                 Object sizeValue = composer.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
-                // The size and focus callbacks capture only MutableValue holders, so they are
+                // The size and focus callbacks capture only MutableState holders, so they are
                 // created once and never rebuilt.
                 if (sizeValue == empty) {
                     sizeValue = new IndexedCallback(composerSize, 36);

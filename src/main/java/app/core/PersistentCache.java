@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import com.facebook.stash.core.Stash;
 import com.dalnera.common.session.UserSession;
 
@@ -76,7 +77,7 @@ public final class PersistentCache {
                     Logger3.error("PersistentCache", StringUtils.concat2("Exception clearing persistent caches: ", e3.getMessage()), e3);
                     PrefKey prefKey = PrefKey.IG_SETTINGS_2;
                     UserSession session = persistentCache.session;
-                    PrefsEditor edit = KeyValueStoreFactory.get(session).getStore(prefKey).edit();
+                    SharedPreferences.Editor edit = KeyValueStoreFactory.get(session).getStore(prefKey).edit();
                     edit.putBoolean("settings2_service_persistent_cache_needs_clearing", true);
                     edit.apply();
                 }

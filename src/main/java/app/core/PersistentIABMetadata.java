@@ -83,7 +83,7 @@ public final class PersistentIABMetadata extends TreeModelBase implements IABMet
     }
 
     @Override
-    public Long getLongField(int fieldId) {
+    public long getLongField(int fieldId) {
         return FieldAccessors.longField(this, fieldId);
     }
 

@@ -28,13 +28,13 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
     public Object value;
 
     public PhotoMashLoadCoroutine(PhotoMashLayoutMode photoMashLayoutMode, PhotoMashContext photoMashContext, Continuation continuation, boolean z) {
+        super(2, continuation);
         this.type = 0;
         this.source = photoMashContext;
         // For type 0, value holds the target layout mode. For type 1, value holds the
         // FlowCollector across suspensions.
         this.value = photoMashLayoutMode;
         this.firstScan = z;
-        super(2, continuation);
     }
 
     @Override
@@ -353,9 +353,9 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
     }
 
     public PhotoMashLoadCoroutine(PhotoMashLoadParams p, Continuation continuation, boolean z) {
+        super(2, continuation);
         this.type = 1;
         this.source = p;
         this.firstScan = z;
-        super(2, continuation);
     }
 }

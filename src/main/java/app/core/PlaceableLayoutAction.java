@@ -17,13 +17,13 @@ public final class PlaceableLayoutAction extends LambdaBase implements Function1
      * kindValue is the third argument.
      */
     public PlaceableLayoutAction(int i, int i2, int kindValue, Object o, Object o1, Object o2) {
+        super(1);
         kind = kindValue;
         third = o2;
         fourth = o;
         firstInt = i;
         secondInt = i2;
         second = o1;
-        super(1);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class PlaceholderIconDrawer extends LambdaBase implements Function1
     public final  long outlineColor ;
     public final int kind ;
     public PlaceholderIconDrawer(final ButtonStyle canvasLayer, final IconSizes sizes, final int kind, final long tint, final long outlineColor) {
+        super(1);
         this.kind = kind ;
         this.tint = tint ;
         this.sizes = sizes ;
         this.canvasLayer = canvasLayer ;
         this.outlineColor = outlineColor ;
-        super(1);
     }
 
     @Override

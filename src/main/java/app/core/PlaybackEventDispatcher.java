@@ -438,7 +438,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                     MediaPreviewController.markPreviewed(media, session, previewCtrl);
                     if (media.isClips()) {
                         AnalyticsModule module = previewCtrl.analyticsSource;
-                        AnalyticsEvent endEvent = ListFactory.createEvent(AnalyticsEventFactory.getLogger(module, userSession),
+                        AnalyticsEvent endEvent = ListFactory.createEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, userSession),
                                 "instagram_clips_end_of_preview");
                         endEvent.setEnum(ClipsPreviewAction.END_OF_PREVIEW, "action");
                         endEvent.setEnum(ClipsPreviewActionSource.PLAYER, "action_source");

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
@@ -80,13 +81,13 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Collector collector;
+                FlowCollector collector;
                 // On resume, a null previous value means the last emitted item was null, which
                 // ends the flow; the loop below never emits null, so this is reached only through
                 // a direct resume.
                 if (this.label != 0) {
                     Object previous = this.savedValue;
-                    collector = (Collector) this.result;
+                    collector = (FlowCollector) this.result;
                     if (obj instanceof Failure) {
                         ResultKt.throwOnFailure(obj);
                     }
@@ -97,7 +98,7 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                     if (obj instanceof Failure) {
                         ResultKt.throwOnFailure(obj);
                     }
-                    collector = (Collector) this.result;
+                    collector = (FlowCollector) this.result;
                 }
                 // Pulls items from the supplier and emits each one until the supplier returns
                 // null; a suspended emit returns here through label 1.

@@ -18,7 +18,7 @@ public final class PollComposerLogger {
     public static final void logOptionTap(PollEvent event, final AnalyticsModule refiner, final UserSession analyticsMapProvider, final Long optionIndex) {
         final AnalyticsEvent3 analyticsPolicy = MapFactory.withEventId(
             MapFactory.createLazyRef(
-                TrackerFactoryKt.createTrackerWithDefaultPolicy(refiner, analyticsMapProvider),
+                AnalyticsEventFactory.createTrackerWithDefaultPolicy(refiner, analyticsMapProvider),
                 "barcelona_poll_composer_flow_tap"
             ),
             54

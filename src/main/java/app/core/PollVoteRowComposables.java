@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public abstract class PollVoteRowComposables {
             Composer composerImpl = (Composer) composer;
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            Callback constructor = NodeFunctions.CONSTRUCTOR;
+            Function0 constructor = NodeFunctions.CONSTRUCTOR;
             InlineHelpers.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeFunctions.SET_MEASURE_POLICY;
             Function2 setLocals = CallHelpers.applyPolicyAndLocals(composer, boxPolicy, locals, setMeasurePolicy);

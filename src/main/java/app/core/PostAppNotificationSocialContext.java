@@ -149,7 +149,7 @@ public final class PostAppNotificationSocialContext extends TreeModelBase implem
    }
 
    @Override
-   public int getOptionalInt(int fieldId) {
+   public Integer getOptionalInt(int fieldId) {
       throw ThrowHelper.createAndThrow();
    }
 
@@ -159,7 +159,7 @@ public final class PostAppNotificationSocialContext extends TreeModelBase implem
    }
 
    @Override
-   public long getOptionalLong(int fieldId) {
+   public Long getOptionalLong(int fieldId) {
       throw ThrowHelper.createAndThrow();
    }
 

@@ -120,7 +120,7 @@ public final class PostClickDataDisclaimerDict extends TreeModelBase implements 
     }
 
     @Override
-    public Long getLongValue(int fieldId) {
+    public long getLongValue(int fieldId) {
         return FieldAccessors.getLongField(this, fieldId);
     }
 

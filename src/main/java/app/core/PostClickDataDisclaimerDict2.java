@@ -103,7 +103,7 @@ public final class PostClickDataDisclaimerDict2 extends AbstractGraphQlObject im
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.readLong(this, i);
     }
 

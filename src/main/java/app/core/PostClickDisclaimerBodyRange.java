@@ -94,7 +94,7 @@ public final class PostClickDisclaimerBodyRange extends AbstractGraphQlObject im
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.readLong(this, i);
     }
 

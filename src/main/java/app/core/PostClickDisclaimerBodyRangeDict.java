@@ -117,7 +117,7 @@ public final class PostClickDisclaimerBodyRangeDict extends TreeModelBase implem
     }
 
     @Override
-    public Long getLongValue(int fieldId) {
+    public long getLongValue(int fieldId) {
         return FieldAccessors.getLongField(this, fieldId);
     }
 

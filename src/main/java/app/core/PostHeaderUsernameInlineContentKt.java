@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,8 +91,8 @@ public abstract class PostHeaderUsernameInlineContentKt {
         return truncated.plus(builder.toAnnotatedString());
     }
 
-    public static final InlineContentMap buildInlineContent(ComposableContent verifiedContent,
-            ComposableContent fediverseContent, ComposableContent tagChevronContent, boolean isVerified,
+    public static final InlineContentMap buildInlineContent(ComposableLambda verifiedContent,
+            ComposableLambda fediverseContent, ComposableLambda tagChevronContent, boolean isVerified,
             boolean isFediverse, boolean hasTagChevron) {
         // Keys must match the ids passed to InlineContentAppender in buildUsernameText. An entry
         // without a matching placeholder in the text is never drawn.
@@ -422,8 +424,8 @@ public abstract class PostHeaderUsernameInlineContentKt {
      * chevron clickable.
      */
     public static final void TagChevron(Composer composer, Modifier modifier, UsernameTag usernameTag,
-            Callback onClick, Function2 tagClickHandler, int changed, int defaults) {
-        Callback clickCallback = onClick;
+            Function0 onClick, Function2 tagClickHandler, int changed, int defaults) {
+        Function0 clickCallback = onClick;
         Function2 actualTagClickHandler = tagClickHandler;
         Modifier actualModifier = modifier;
         composer.startRestartGroup(-1123659238);

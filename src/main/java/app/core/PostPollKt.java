@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -157,7 +158,7 @@ public abstract class PostPollKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, pollModifier);
-            Callback noop = ComposableConstants.noop;
+            Function0 noop = ComposableConstants.noop;
             ComposerHelper.initNode(composer, composerImpl, noop);
             Function2 setMeasureBlock = ComposableConstants.setMeasureBlock;
             Function2 localsUpdater = StringUtils2.setUpdater(composer, columnMeasurePolicy, currentCompositionLocalMap, setMeasureBlock);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -137,12 +138,12 @@ public abstract class PostRepostMenuSheetKt {
                     CompositionLocal sessionLocal = UserSessionLocal.LOCAL;
                     Composer defaultsComposer = (Composer) composer;
                     UserSession session = ComposeAccess.currentUserSession(defaultsComposer, sessionLocal);
-                    ConstAnalyticsModule constAnalyticsModule = new ConstAnalyticsModule(analyticsModule);
+                    RepostMenuEventSource constAnalyticsModule = new RepostMenuEventSource(analyticsModule);
                     Application application = ComposeFlags.requireApplication(defaultsComposer,
                             AndroidCompositionLocals_androidKt.A01);
                     RepostMenuViewModelFactory factory = new RepostMenuViewModelFactory(application, constAnalyticsModule,
                             session, sourceUserId);
-                    ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                    ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                     // Without an owner the view model has no scope, so building one is treated as
                     // a hard failure rather than falling back to a fresh instance.
                     if (owner == null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,10 +65,10 @@ public abstract class PresetScreenLoadingUiKt {
             Modifier columnModifier = SizeModifiers.height(modifier22.then(element), f);
             MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Alignments.COLUMN_ARRANGEMENT, composer, Alignment3.COLUMN_ALIGNMENT, 0);
             int columnHash = CurrentCompositeKeyHash.get(composer);
-            ComposerState composerState = (ComposerState) composer;
-            CompositionLocalMap columnLocals = ComposerState.currentLocalMap(composerState);
+            Composer composerState = (Composer) composer;
+            CompositionLocalMap columnLocals = ComposerImplementation.currentLocalMap(composerState);
             Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
-            Callback nodeFactory = ComposableConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.createNode(composer, composerState, nodeFactory);
             Function2 policySetter = ComposableConstants.POLICY_SETTER;
             Function2 localsSetter = StringUtils2.applyPolicyAndLocals(composer, columnPolicy, columnLocals, policySetter);
@@ -83,7 +84,7 @@ public abstract class PresetScreenLoadingUiKt {
             AlignmentSpec rowAlignment = Alignment3.ROW_ALIGNMENT;
             MeasurePolicy headerPolicy = ChipRow.rowPolicy(rowArrangement, composer, rowAlignment, 0);
             int headerHash = CurrentCompositeKeyHash.get(composer);
-            CompositionLocalMap headerLocals = ComposerState.currentLocalMap(composerState);
+            CompositionLocalMap headerLocals = ComposerImplementation.currentLocalMap(composerState);
             Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
             ComposerHelper.createNode(composer, composerState, nodeFactory);
             ModifierMaterializer.set(composer, headerPolicy, policySetter);
@@ -107,7 +108,7 @@ public abstract class PresetScreenLoadingUiKt {
                 Modifier rowModifier = PaddingModifiers.paddingEach(element, 0.0f, 16.0f, 0.0f, 0.0f);
                 MeasurePolicy rowPolicy = ChipRow.rowPolicy(Alignments.SPACED_ARRANGEMENT, composer, rowAlignment, 6);
                 int rowHash = CurrentCompositeKeyHash.get(composer);
-                CompositionLocalMap rowLocals = ComposerState.currentLocalMap(composerState);
+                CompositionLocalMap rowLocals = ComposerImplementation.currentLocalMap(composerState);
                 Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                 ComposerHelper.createNode(composer, composerState, nodeFactory);
                 ModifierMaterializer.set(composer, rowPolicy, policySetter);
@@ -122,8 +123,8 @@ public abstract class PresetScreenLoadingUiKt {
                     // them.
                     BoxAlignment.emptyBox(composer, ShimmerEffect.apply(composer, ExceptionFactory.withCornerRadius(rowScope.alignInRow(ScaleModifier.apply(PaddingModifiers.paddingEach(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f), f2, false)), f3)), 0);
                 }
-                ComposerState.endGroup(composerState, false);
-                ComposerState.endGroup(composerState, z);
+                ComposerImplementation.endGroup(composerState, false);
+                ComposerImplementation.endGroup(composerState, z);
             } while (++i7 < 2);
             if (ComposeNodes.closeGroupsAndCheckTracing(composerState, false, z)) {
                 ExternalTraceHooks.logEvent(1534163561);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -139,7 +141,7 @@ public abstract class PrivacySettingsScreenKt {
                 UserSession session = ListUtils.readSession(composerImpl, sessionLocal);
                 ScreenHost host = ComposerHelper.screenHost(composerImpl);
                 PrivacySettingsModelFactory factory = new PrivacySettingsModelFactory(host, session);
-                StoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
+                ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
                 // A view model cannot be scoped without a store owner, so a missing owner fails
                 // loudly instead of yielding a null model.
                 if (owner == null) {
@@ -158,7 +160,7 @@ public abstract class PrivacySettingsScreenKt {
             Context context = BitUtils.readContext(composerImpl, contextLocal);
             UserSession session = ComposerHelper.currentUserSession(composerImpl);
             ScreenHost host = ComposerHelper.screenHost(composerImpl);
-            ObservedState uiState = StateCollectors.collectAsState(composer, model.uiState);
+            State uiState = StateCollectors.collectAsState(composer, model.uiState);
             Object remembered = composer.rememberedValue();
             Object empty = Remembered.EMPTY;
             // Dialog visibility is remembered and starts false, so it survives recomposition.

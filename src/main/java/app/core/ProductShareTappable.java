@@ -64,7 +64,7 @@ public final class ProductShareTappable extends TreeModelBase implements Product
    }
 
    @Override
-   public Boolean getBooleanValue(int fieldId) {
+   public boolean getBooleanValue(int fieldId) {
       return FieldAccessors.getBooleanField(this, fieldId);
    }
 
@@ -94,7 +94,7 @@ public final class ProductShareTappable extends TreeModelBase implements Product
    }
 
    @Override
-   public Long getLongValue(int fieldId) {
+   public long getLongValue(int fieldId) {
       return FieldAccessors.getLongField(this, fieldId);
    }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.text.TextStyle;
@@ -599,7 +600,7 @@ public abstract class ProfileBioKt {
             int columnHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
-            Callback nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only the setters below update it.
             composer.startNode();

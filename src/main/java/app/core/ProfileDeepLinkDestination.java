@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.navigation.NavGraphBuilder;
 
 /**
@@ -27,7 +29,7 @@ public final class ProfileDeepLinkDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableContent createContent(NavGraphBuilder scope) {
+   public final ComposableLambda createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       // 0.7 is passed as a float fraction to buildDestination. How the fraction is used is decided
       // by that factory.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,8 +23,8 @@ public abstract class ProfileEditFieldKt {
      * Each parameter gets a slot in the changed and dirty masks, and each bit of defaults marks a
      * parameter the caller left to its default.
      */
-    public static final void ProfileEditField(final HoverState hoverState, final Composer composer, final Modifier modifier2, final FieldCallback fieldCallback, final String value, final String label, final Function0 onClear, final Function1 onValueChange, final int changed, final int defaults) {
-        HoverState source = hoverState;
+    public static final void ProfileEditField(final MutableInteractionSource hoverState, final Composer composer, final Modifier modifier2, final FieldCallback fieldCallback, final String value, final String label, final Function0 onClear, final Function1 onValueChange, final int changed, final int defaults) {
+        MutableInteractionSource source = hoverState;
         Modifier modifier = modifier2;
         // Computed before the restart group opens because it feeds both the remembered
         // FieldTextState and the restart lambda, so a recomposition sees the same value.
@@ -95,7 +96,7 @@ public abstract class ProfileEditFieldKt {
                 modifier = Modifier.Companion;
             }
             if (sourceDefault != 0) {
-                source = (HoverState) IteratorUtils2.rememberSource(composer);
+                source = (MutableInteractionSource) IteratorUtils2.rememberSource(composer);
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.ProfileEditField (ProfileEditField.kt:48)", -1474948033);
@@ -132,7 +133,7 @@ public abstract class ProfileEditFieldKt {
      * Lays out a row holding the text box, with the placeholder behind the inner field, followed
      * by a trailing spinner, clear button or spacer.
      */
-    public static final void DecorationBox(final HoverState hoverState, final Composer composer, final String placeholder, final Function0 onClear, final Function2 innerTextField, final int changed, final boolean hasValue, final boolean loading) {
+    public static final void DecorationBox(final MutableInteractionSource hoverState, final Composer composer, final String placeholder, final Function0 onClear, final Function2 innerTextField, final int changed, final boolean hasValue, final boolean loading) {
         composer.startRestartGroup(-821847204);
         int dirty;
         if ((changed & 6) == 0) {
@@ -215,7 +216,7 @@ public abstract class ProfileEditFieldKt {
                 } else if (BitUtils.stateValue(focused)) {
                     Object remembered = IteratorUtils.startGroupRemembered(composer, -277004847);
                     Object empty = ComposerEmpty.INSTANCE;
-                    HoverState clearSource = (HoverState) ListUtils.rememberSourceIfEmpty(composer, remembered, empty);
+                    MutableInteractionSource clearSource = (MutableInteractionSource) ListUtils.rememberSourceIfEmpty(composer, remembered, empty);
                     _6yu icon = DrawableLoader.load(composer, R.drawable.instagram_circle_x_filled_24, 0);
                     String description = StringResources.getString(composer, 2131887681);
                     Modifier iconModifier = SizeModifiers.filled(PaddingModifiers.paddingXY(companion, 4.0F, 0.0F));

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -209,7 +210,7 @@ public abstract class ProfileEditorScreenKt {
                     Context context = ComposeUtils.asContext(ComposeElementHelper.currentComposerContext(composerImpl));
                     ProfileEditorViewModelFactory factory = new ProfileEditorViewModelFactory(context, resultBus, session,
                             contextHolder);
-                    StoreOwner owner = ViewModelStoreLookup.current(composer);
+                    ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
                     // There is no fallback without a store owner: composition fails with an
                     // IllegalStateException.
                     if (owner == null) {

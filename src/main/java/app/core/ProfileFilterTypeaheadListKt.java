@@ -120,7 +120,7 @@ public abstract class ProfileFilterTypeaheadListKt {
      * is then treated as static. Only the modifier (bit 16) has a real default,
      * Modifier2.companion, which is applied after the skip check.
      */
-    public static final void profileFilterTypeaheadList(Composer composer, Modifier modifier, Repository2 search_buffer, Callback function0, Callback function02, Function1 search_function0, ImmutableList search_options, int i2, int i3) {
+    public static final void profileFilterTypeaheadList(Composer composer, Modifier modifier, Repository2 search_buffer, Function0 function0, Function0 function02, Function1 search_function0, ImmutableList search_options, int i2, int i3) {
         Modifier modifier2 = modifier;
         boolean z = ComposeSupport.requireNonNull3(search_buffer, search_function0, function0);
         GroupSupport.requireNonNullArgs(function02, 3, search_options);

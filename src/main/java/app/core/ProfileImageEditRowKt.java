@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -81,7 +83,7 @@ public abstract class ProfileImageEditRowKt {
                     VerticalArrangements.CENTER, 0, 3);
             int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
-            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeHelper.emitNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, columnMeasurePolicy, localsMap);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,7 +67,7 @@ public abstract class ProfileInfoUserDisplayNameEditorScreenKt {
                     // built for the current user session.
                     UserSession session = ComposeHelper.currentUserSession(composer);
                     DisplayNameViewModelFactory factory = new DisplayNameViewModelFactory(session);
-                    StoreOwner owner = ViewModelStoreLookup.current(composer);
+                    ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
                     // Composing without a ViewModelStoreOwner throws instead of falling back.
                     if (owner == null) {
                         throw ComposeUtils.missingOwner();

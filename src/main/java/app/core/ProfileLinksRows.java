@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -101,10 +104,10 @@ public abstract class ProfileLinksRows {
             int policyFlags = ComposeSupport.groupFlags(0 >> 3);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, composer, verticalAlignment, policyFlags);
             int keyHash = KeyHashes.current(composer);
-            ComposerState composerState = (ComposerState) composer;
-            LocalsMap locals = ComposerState.currentLocals(composerState);
+            Composer composerState = (Composer) composer;
+            CompositionLocalMap locals = ComposerImplementation.currentLocals(composerState);
             Modifier materializedRow = Materializer.materialize(composer, rowModifier);
-            Callback nodeFactory = NodeSetters.FACTORY;
+            Function0 nodeFactory = NodeSetters.FACTORY;
             DirtyBits.startNode(composer, composerState, nodeFactory);
             Function2 setPolicy = NodeSetters.SET_POLICY;
             Function2 setLocals = NodeHelpers.applyPolicyAndLocals(composer, rowPolicy, locals, setPolicy);
@@ -117,7 +120,7 @@ public abstract class ProfileLinksRows {
             Function2 setModifier = ComposeSupport.applyModifier(composer, materializedRow);
             MeasurePolicy boxPolicy = LayoutHelpers.boxPolicy(composer, policyFlags);
             int keyHash2 = KeyHashes.current(composer);
-            LocalsMap locals2 = ComposerState.currentLocals(composerState);
+            CompositionLocalMap locals2 = ComposerImplementation.currentLocals(composerState);
             Modifier materializedBox = Materializer.materialize(composer, emptyModifier);
             DirtyBits.startNode(composer, composerState, nodeFactory);
             NodeUpdater.set(composer, boxPolicy, setPolicy);
@@ -130,7 +133,7 @@ public abstract class ProfileLinksRows {
             Modifier alignedContent = scope.align(itemAlignment, filled);
             MeasurePolicy innerPolicy = RowPolicies.rowPolicy(arrangement, composer, verticalAlignment, policyFlags);
             int keyHash3 = KeyHashes.current(composer);
-            LocalsMap locals3 = ComposerState.currentLocals(composerState);
+            CompositionLocalMap locals3 = ComposerImplementation.currentLocals(composerState);
             Modifier materializedInner = Materializer.materialize(composer, alignedContent);
             DirtyBits.startNode(composer, composerState, nodeFactory);
             NodeUpdater.set(composer, innerPolicy, setPolicy);
@@ -142,7 +145,7 @@ public abstract class ProfileLinksRows {
             // Shifting $dirty right by 3 moves description's bits into the low slot that the text
             // call reads for its string argument.
             Texts.text(composer, ComposeSupport.primaryTextStyle(composer), description, $dirty >> 3 & 0xe | 0xc00, textColor);
-            ComposerState.endGroup(composerState, $changed2 != 0);
+            ComposerImplementation.endGroup(composerState, $changed2 != 0);
             // Both branches open a replace group with distinct keys so the composer can tell the
             // subtitle and no-subtitle shapes apart.
             if (subtitle != null) {
@@ -154,7 +157,7 @@ public abstract class ProfileLinksRows {
             } else {
                 composer.startReplaceGroup(-653800595);
             }
-            ComposerState.endGroup(composerState, false);
+            ComposerImplementation.endGroup(composerState, false);
             if (trailingIconRes2 != null) {
                 Painter painter = ComposeSupport.painterResource(composer, $dirty >> 12, ComposeDefaults.intInGroup(composer, trailingIconRes2, -653763550));
                 long tint = ComposeDefaults.secondaryColor(composer);
@@ -164,10 +167,10 @@ public abstract class ProfileLinksRows {
             } else {
                 composer.startReplaceGroup(-653476211);
             }
-            ComposerState.endGroup(composerState, false);
+            ComposerImplementation.endGroup(composerState, false);
             // This closes the outer row group opened by the first startNode; group ends must
             // mirror the starts in order.
-            ComposerState.endGroup(composerState, $changed2 != 0);
+            ComposerImplementation.endGroup(composerState, $changed2 != 0);
             if (showSpacer) {
                 composer.startReplaceGroup(1757811661);
                 LayoutHelpers.spacer(composer, emptyModifier, 20.0F);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -292,9 +294,9 @@ public abstract class ProfileScreenKt {
             UserSession session = ComposeFlags.readUserSession(composerImpl);
             Object host = ComposeReads.readLocal(composerImpl, HostLocals.HOST);
             String analyticsModuleName = ComposeValues.moduleNameOf(ComposeReads.readLocal(composerImpl, ModuleInfoLocal.LOCAL));
-            ObservedState tabsState = StateCollector.collect(composer, model.tabsState);
-            ObservedState headerState = StateCollector.collect(composer, model.headerState);
-            ObservedState loadingState = StateCollector.collect(composer, model.loadingState);
+            State tabsState = StateCollector.collect(composer, model.tabsState);
+            State headerState = StateCollector.collect(composer, model.headerState);
+            State loadingState = StateCollector.collect(composer, model.loadingState);
             Object scopeSlot = composer.rememberedValue();
             Object empty = EmptySlot.INSTANCE;
             // Scope stays the same across recompositions, so coroutines started from callbacks
@@ -304,7 +306,7 @@ public abstract class ProfileScreenKt {
             Object refreshingSlot = composer.rememberedValue();
             // Derived from loading and tab state together and remembered once. Later changes flow
             // through the state objects rather than through recreation.
-            ObservedState refreshing = (ObservedState) (refreshingSlot == empty
+            State refreshing = (State) (refreshingSlot == empty
                     ? ComposeBits.rememberValue(composer, new StateLambda(57, loadingState, tabsState)) : refreshingSlot);
             // Each remembered state is created on the first composition only. Their order must
             // stay fixed, because remembered values are matched by position.
@@ -933,7 +935,7 @@ public abstract class ProfileScreenKt {
                 restartMode = 0;
                 // The lifecycle is read only when the owner is a back stack entry. Any other owner
                 // yields a null state and rendering proceeds.
-                StoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = StoreOwners.current(composer);
                 BackStackEntry entry;
                 LifecycleHandle lifecycle;
                 LifecycleState state;
@@ -976,7 +978,7 @@ public abstract class ProfileScreenKt {
                 ProfileViewModelFactory factory = new ProfileViewModelFactory(application, context, dataSource,
                         resolvedTab, analyticsModule, session, moduleInfo, userId, normalizedUsername, entryPoint,
                         moduleName, clickPoint, resolvedMediaId, trackingToken, onSettings, refreshOnEnter);
-                StoreOwner storeOwner = StoreOwners.current(composer);
+                ViewModelStoreOwner storeOwner = StoreOwners.current(composer);
                 // The view model cannot be obtained without an owner, so this fails instead of
                 // rendering.
                 if (storeOwner == null) {

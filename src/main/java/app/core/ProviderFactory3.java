@@ -56,11 +56,9 @@ implements Function0 {
 
     @NeverInline
     public ProviderFactory3(Object object, int n) {
-        // The fields are assigned before super(0). invoke reads kind and source, so they must
-        // already be set if the base constructor leads to invoke.
+        super(0);
         this.kind = n;
         this.source = object;
-        super(0);
     }
 
     /**

@@ -296,7 +296,7 @@ public final class ProviderFactory4  extends LambdaBase  implements Function0 {
                 return igImageView;
             case 65:
                 TrackerConfig trackerConfig = (TrackerConfig) wrappedObject;
-                return TrackerFactoryKt.createTrackerWithDefaultPolicy(trackerConfig.policy, trackerConfig.session);
+                return AnalyticsEventFactory.createTrackerWithDefaultPolicy(trackerConfig.policy, trackerConfig.session);
             case 66:
                 return new TrackerConfig(ThemeBuilder.create("push_notification", false, true), ((UserSessionHolder2) wrappedObject).session);
             case 67:

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.FloatState;
 
 import android.content.Context;
@@ -64,7 +66,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
             case 36:
             case 37:
             case 38:
-                ((MutableValue) this.$ctx).setValue(false);
+                ((MutableState) this.$ctx).setValue(false);
                 break;
             case 4:
                 // True only when the context is exactly the feedback surface type.
@@ -83,7 +85,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 ((Refreshable) this.$ctx).refresh();
                 break;
             case 14: {
-                StateHolder8 holder = (StateHolder8) this.$ctx;
+                ViewModel holder = (ViewModel) this.$ctx;
                 ExceptionFactory.launch(new ItemEffect(holder, null, 55), ViewModelKt.getViewModelScope(holder));
                 break;
             }
@@ -102,7 +104,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
             case 24:
             case 39:
             case 40:
-                ((MutableValue) this.$ctx).setValue(true);
+                ((MutableState) this.$ctx).setValue(true);
                 break;
             case 25: {
                 LazyListState state = (LazyListState) this.$ctx;
@@ -114,7 +116,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 break;
             case 27: {
                 long l = Durations.DEFAULT;
-                return BitUtils.valueOf((MutableValue) this.$ctx);
+                return BitUtils.valueOf((MutableState) this.$ctx);
             }
             case 28: {
                 UserSession session = (UserSession) this.$ctx;
@@ -161,7 +163,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 return composeView;
             }
             case 46:
-                ((MutableValue) this.$ctx).setValue(null);
+                ((MutableState) this.$ctx).setValue(null);
                 break;
             default:
                 // Any unlisted case id only checks that the context is non-null.

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class PushNotificationManager {
         final PrefsStore c = tagStore.prefs;
         // Read before the removal below, or the result would always be false.
         final boolean contains = c.contains(StringUtils.append(s, "|showing"));
-        final SharedPrefsEditor editor = c.edit();
+        final SharedPreferences.Editor editor = c.edit();
         editor.remove(StringUtils.append(s, "|showing"));
         editor.apply();
         final String s2 = StringUtils.join(this.prefix, s, '|');
@@ -68,7 +69,7 @@ public final class PushNotificationManager {
         // message as well.
         if (b) {
             final List list = (List) tagStore.messages.remove(s);
-            final SharedPrefsEditor ayu = c.edit();
+            final SharedPreferences.Editor ayu = c.edit();
             ayu.remove(StringUtils.append(s, "|showing"));
             if (list != null) {
                 int n = 0;
@@ -112,7 +113,7 @@ public final class PushNotificationManager {
                 a9x.extras = cnT;
             }
         }
-        final SharedPrefsEditor ayu = tagStore.prefs.edit();
+        final SharedPreferences.Editor ayu = tagStore.prefs.edit();
         // Marks the thread as showing before posting; clearShowing relies on this flag.
         ayu.putBoolean(StringUtils.append(s, "|showing"), true);
         ayu.apply();

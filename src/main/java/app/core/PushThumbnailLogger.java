@@ -12,7 +12,7 @@ public final class PushThumbnailLogger {
         if (userSession == null || notif_id == null || mediaUrl == null || notifName == null) {
             return;
         }
-        AnalyticsEvent createEvent = ListFactory.createEvent(TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession), "barcelona_push_thumbnail_load_success");
+        AnalyticsEvent createEvent = ListFactory.createEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession), "barcelona_push_thumbnail_load_success");
         createEvent.putString("ndid", notif_id);
         // The platform string is fixed, regardless of the session.
         createEvent.putString("platform", "com.dalnera.barceloon");

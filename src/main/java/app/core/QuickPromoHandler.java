@@ -18,7 +18,7 @@ public final class QuickPromoHandler extends TransferListenerAdapter {
         PromoSource promoSource = this.promoSource;
         SessionCore core = promoSource.account;
         // The tracker and logger are built on every response, even when neither header is present.
-        ImpressionLogger create = TrackerFactoryKt.createDefaultTracker(core);
+        ImpressionLogger create = AnalyticsEventFactory.createDefaultTracker(core);
         PromoLogger gpsLogger = new PromoLogger(create);
         // The promo id is logged only after a deeplink header with a value was opened, and only
         // for a UserSession.

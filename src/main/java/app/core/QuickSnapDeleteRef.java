@@ -12,25 +12,13 @@ public final class QuickSnapDeleteRef extends FunctionReference implements Funct
     public final int tag;
 
     public QuickSnapDeleteRef(Object o, int i) {
+        // The back-press variant uses flag 8 while the delete variant uses 0; these flags feed
+        // the reference metadata only.
+        super(0, o, i != 0 ? QuickSnapController.class : BackPressHandler.class,
+                i != 0 ? "deleteSelectedQuickSnap" : "onBackPressed",
+                i != 0 ? "deleteSelectedQuickSnap(Ljava/lang/String;)V" : "onBackPressed()Z",
+                i != 0 ? 0 : 8);
         tag = i;
-        Class owner;
-        String signature;
-        String name;
-        int flags;
-        if (i != 0) {
-            owner = QuickSnapController.class;
-            signature = "deleteSelectedQuickSnap(Ljava/lang/String;)V";
-            name = "deleteSelectedQuickSnap";
-            flags = 0;
-        } else {
-            owner = BackPressHandler.class;
-            signature = "onBackPressed()Z";
-            // The back-press variant uses flag 8 while the delete variant uses 0; these flags feed
-            // the reference metadata only.
-            flags = 8;
-            name = "onBackPressed";
-        }
-        super(0, o, owner, name, signature, flags);
     }
 
     @Override

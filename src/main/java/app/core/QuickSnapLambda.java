@@ -466,7 +466,7 @@ public final class QuickSnapLambda extends LambdaBase implements Function0 {
             case 45: {
                 UserSession session5 = ((CaptureController) captured).userSession;
                 if (FeatureGate3.isFeatureAllowed(session5)) {
-                    ImpressionLogger tracker = TrackerFactoryKt.createDefaultTracker(session5);
+                    ImpressionLogger tracker = AnalyticsEventFactory.createDefaultTracker(session5);
                     return new PracticeTracker(tracker);
                 }
                 // Returns null when the gate is off, so callers must accept a missing tracker.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +34,7 @@ public abstract class RecapEntrypointCard {
         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.insights.ui.RecapEntrypointCard (RecapEntrypointCard.kt:40)", 330270410);
       }
       ClipShape cardShape = ClipShapes.rounded(16.0f);
-      HoverState interactionSource = (HoverState) IteratorUtils2.rememberInteraction(composer);
+      MutableInteractionSource interactionSource = (MutableInteractionSource) IteratorUtils2.rememberInteraction(composer);
       Alignment.Vertical alignment4 = Alignment3.CENTER_VERTICALLY;
       Modifier emptyModifier = Modifier.Companion;
       Modifier paddedModifier = PaddingModifiers.defaultPadding(SizeModifiers2.FILL_SIZE);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -60,12 +62,12 @@ public abstract class RecapScreenKt {
             RecapViewModelFactory factory = new RecapViewModelFactory(userSession);
             // A view model owner must be present; without one the screen cannot obtain its view
             // model and fails fast.
-            ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
             if (owner == null) {
                 throw RuntimeSupport.requiredValueMissing();
             }
             RecapViewModel viewModel = (RecapViewModel) ViewModels.get(factory, owner, ComposeSupport.defaultCreationExtras(owner), null, LayoutSupport.kotlinClassOf(RecapViewModel.class));
-            ObservedState uiState = FlowStates.collectAsState(composer, viewModel.uiState);
+            State uiState = FlowStates.collectAsState(composer, viewModel.uiState);
             Unit unit = Unit.INSTANCE;
             // The effect is rebuilt only when the session or host value changes or nothing was
             // remembered yet; otherwise the cached effect is reused.

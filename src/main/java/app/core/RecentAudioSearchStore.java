@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import com.dalnera.common.session.UserSession;
 
 /**
@@ -14,7 +15,7 @@ public final class RecentAudioSearchStore implements RecentSearchStoreApi {
     @Override
     public final void clearRecentSearches(UserSession session) {
         ArgChecks.requireNonNull(session, 0);
-        PrefsEditor editor = StringFormatter.getPrefs(session);
+        SharedPreferences.Editor editor = StringFormatter.getPrefs(session);
         // Removes only this key; other preferences are left untouched.
         editor.remove("recent_audio_searches_with_ts");
         // apply saves the change asynchronously, so a read straight afterwards may still see the

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -69,7 +70,7 @@ public abstract class RecentSearchHeaderV2Kt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierHeight);
-            Callback constructor = ComposableConstants.nodeFactory;
+            Function0 constructor = ComposableConstants.nodeFactory;
             ComposerHelper.createOrReuseNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.setMeasurePolicy;
             Function2 function2ComposeSetValues = ComposerUtils.composeSetValues(composer, measurePolicyBoxMeasurePolicy, current_composite_locals, setMeasurePolicy);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -68,7 +69,7 @@ public abstract class RecentSearchUserSectionKt {
             }
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            MutableValue expandedState = (MutableValue) StateSupport.rememberState(composer, remembered, empty, false);
+            MutableState expandedState = (MutableState) StateSupport.rememberState(composer, remembered, empty, false);
             LazyListState state = LazyListStates.rememberLazyListState(composer, 0, 0, 3);
             MeasurePolicy columnPolicy = StateSupport.columnMeasurePolicy(composer, dirty >> 12 & 14);
             int hash = CurrentCompositeKeyHash.currentKeyHash(composer);

@@ -25,12 +25,12 @@ public final class RecyclerScrollAction extends LambdaBase implements Function0 
     public final Object params;
 
     public RecyclerScrollAction(int i, int i1, Object obj, Object obj2, Object obj3) {
+        super(0);
         this.kind = i1;
         this.manager = obj2;
         this.position = i;
         this.view = obj;
         this.params = obj3;
-        super(0);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ReelRecapModel extends GrowthContainer implements ModelMarker
 {
 	public ReelRecapModel(JSONObject raw)
 	{
-		// The raw JSON is checked for null before the superclass sees it.
-		Preconditions.requireNonNull(raw, 1);
 		super(raw);
+		// The raw JSON is checked for null.
+		Preconditions.requireNonNull(raw, 1);
 	}
 }

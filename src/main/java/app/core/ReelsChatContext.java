@@ -25,6 +25,6 @@ public final class ReelsChatContext {
     this.threadId = threadId;
     this.isEnabled = isEnabled;
     // The tracker is built last, from the module and session already stored.
-    this.threadCache = TrackerFactoryKt.createTrackerWithDefaultPolicy(module, userSession);
+    this.threadCache = AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, userSession);
   }
 }

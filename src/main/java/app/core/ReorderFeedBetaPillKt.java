@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public abstract class ReorderFeedBetaPillKt {
             Modifier paddedModifier = PaddingModifiers.withPadding(ListUtils.borderOf(BackgroundModifier.background(modifier, ClipShapes.defaultShape(), backgroundColor), 0.0F, 4292922357L << 32));
             MeasurePolicy rowPolicy = ChipRow.rowPolicy(arrangement, composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposerUtils.prepareComposer(composer, composerImpl);
             BitUtils.setLayoutAndLocals(composer, rowPolicy, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,7 +35,7 @@ public abstract class RepliedFeedNullStateKt {
             MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposerUtils.prepareComposer(composer, composerImpl);
             BitUtils.setLayoutAndLocals(composer, layoutPolicy, locals);

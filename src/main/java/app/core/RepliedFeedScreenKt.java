@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public abstract class RepliedFeedScreenKt {
             UserSession userSession = ListUtils.getLocalSession(composerImpl, sessionLocal);
             ClipsSource clipsSource = ComposerHelper.getContextHolder(composerImpl);
             FeedUnitFactory feedUnitFactory = new FeedUnitFactory(userSession, clipsSource);
-            ViewModelOwner viewModelOwner = ComposeNavigationUtils.getViewModelStoreOwner(composer);
+            ViewModelStoreOwner viewModelOwner = ComposeNavigationUtils.getViewModelStoreOwner(composer);
             // A view model cannot be created without a store owner, so composing outside one fails
             // right away.
             if (viewModelOwner == null) {

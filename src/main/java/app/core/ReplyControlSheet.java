@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -92,7 +93,7 @@ public abstract class ReplyControlSheet {
                 if ((defaults & 8) != 0) {
                     UserSession factorySession = IteratorUtils2.getSession(composer);
                     ViewModelFactory2 factory = new ViewModelFactory2(postId, factorySession);
-                    StoreOwner owner = LocalOwners.current(composer);
+                    ViewModelStoreOwner owner = LocalOwners.current(composer);
                     if (owner == null) {
                         throw IteratorUtils.missingOwnerException();
                     }

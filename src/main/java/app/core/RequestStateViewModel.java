@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 import java.util.Set;
 import androidx.lifecycle.ViewModelKt;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps one lazy state per track key and an ordered set of pending track requests, and sends
  * events through an unbounded channel.
  */
-public final class RequestStateViewModel extends StateHolder8 {
+public final class RequestStateViewModel extends ViewModel {
     public final AudioStateCache cache;
     public final java.util.Map entries;
     public final EventChannel mutableFlow;

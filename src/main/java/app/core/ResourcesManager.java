@@ -113,7 +113,7 @@ public final class ResourcesManager extends BaseResourcesManager {
      */
     public final void initSession(Account2 session) {
         Preconditions.requireNonNull(session, 0);
-        ImpressionLogger gestureTracker = TrackerFactoryKt.createTrackerWithDefaultPolicy(LocaleConfig.INSTANCE, session);
+        ImpressionLogger gestureTracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(LocaleConfig.INSTANCE, session);
         stringsDelegate = new StringsDelegate(gestureTracker);
         Context ctx = appContext;
         Resources resources = ctx.getResources();

@@ -15,12 +15,12 @@ public final class RingPatternDrawer extends LambdaBase implements Function1 {
     public final  int colorStart ;
     public final  int colorEnd ;
     public RingPatternDrawer(final  int color, final Object target, final  int colorStart, final  int colorEnd, final  int kind) {
+        super(1);
         this.kind = kind ;
         this.target = target ;
         this.color = color ;
         this.colorStart = colorStart ;
         this.colorEnd = colorEnd ;
-        super(1);
     }
 
     @Override

@@ -197,7 +197,7 @@ public final class RixuClientData extends AbstractGraphQlObject implements Clien
     }
 
     @Override
-    public final Boolean getBooleanAt(int index) {
+    public final boolean getBooleanAt(int index) {
         return FieldReaders.readBoolean(this, index);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -110,7 +111,7 @@ public abstract class SavedFeedScreenKt {
                 }
                 if ((defaults & 16) != 0) {
                     SavedFeedViewModelKey viewModelKey = new SavedFeedViewModelKey(savedSession, savedClipsSource);
-                    ViewModelOwner owner = ComposeNavigationUtils.getOwner(composer);
+                    ViewModelStoreOwner owner = ComposeNavigationUtils.getOwner(composer);
                     // A default view model needs an owner in the composition; without one this
                     // call fails instead of creating an unscoped model.
                     if (owner == null) {

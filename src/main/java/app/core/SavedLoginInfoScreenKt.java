@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -65,7 +67,7 @@ public abstract class SavedLoginInfoScreenKt {
                 UserSession session = ListUtils.readSession(composerImpl, sessionLocal);
                 ScreenHost host = ComposerHelper.screenHost(composerImpl);
                 SavedLoginInfoModelFactory factory = new SavedLoginInfoModelFactory(host, session);
-                StoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
+                ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
                 if (owner == null) {
                     throw IteratorUtils.missingOwner();
                 }
@@ -80,7 +82,7 @@ public abstract class SavedLoginInfoScreenKt {
             Object localValue = ComposerHelper.localValue(composer);
             // Content below needs this local value, so composition fails here if it is absent.
             MapFactory.checkNotNullValue(localValue);
-            ObservedState uiState = StateCollectors.collectAsState(composer, model.uiState);
+            State uiState = StateCollectors.collectAsState(composer, model.uiState);
             UiScope uiScope = UiScopes.rememberScope(composer);
             if (ListUtils.contentWithTrace(composer, ScreenModifiers.withInsets(composer, modifier), new ScreenContentLambda(15, localValue, uiScope, uiState, model, onDismiss), -1672641736)) {
                 ExternalTraceHooks.logEvent(-811270615);

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -265,7 +266,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 break;
             case 21: {
                 ResultKt.throwOnFailure(result);
-                SharedPrefsEditor editor = ((AnalyticsStore) block.payload).preferences.edit();
+                SharedPreferences.Editor editor = ((AnalyticsStore) block.payload).preferences.edit();
                 editor.putBoolean("has_seen_location_consent_screen", true);
                 editor.apply();
                 break;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Lazy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1000,7 +1001,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 Object rememberedValue = composer.rememberedValue();
                                 Modifier clickableModifier = ClickableModifier.clickable(fillMaxWidth,
                                         (Function1) (changed || rememberedValue == ComposerEmpty.EMPTY ? FilterLambda.create(composer, button, 45) : rememberedValue), false);
-                                HoverState hoverState = (HoverState) IteratorUtils2.getHoverState(composer);
+                                MutableInteractionSource hoverState = (MutableInteractionSource) IteratorUtils2.getHoverState(composer);
                                 CropToggleButtonKt.drawCropToggleButton(composer, BorderModifiers.borderWithInteraction(StringUtils2.createBorderParams(), hoverState, clickableModifier, null, null, button.toggleAction, true), 0, 0);
                                 if (ExternalTraceHooks.isTracingEnabled()) {
                                     traceKey = -1074870029;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -93,7 +95,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MeasurePolicy columnPolicy = ExceptionFactory.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0, 3);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     Function0 nodeConstructor = NodeSetters.constructor;
                     ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
@@ -125,7 +127,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         Modifier spinnerModifier = ExceptionFactory.padding(SizeModifiers.fillMaxWidth, 16.0F);
                         MeasurePolicy spinnerPolicy = ComposeUtils2.defaultBoxPolicy(false);
                         int spinnerKeyHash = CompositeKeys.currentKeyHash(composer);
-                        LocalsMap spinnerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap spinnerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier spinnerMaterialized = ModifierMaterializer.materialize(composer, spinnerModifier);
                         ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
                         Updater.set(composer, spinnerPolicy, setPolicy);
@@ -158,7 +160,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Alignment alignment = Alignment3.boxAlignment;
                     MeasurePolicy overlayPolicy = BoxPolicies.boxPolicy(alignment, false);
                     int overlayKeyHash = CompositeKeys.currentKeyHash(composer);
-                    LocalsMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
                     Updater.set(composer, overlayPolicy, setPolicy);
@@ -199,7 +201,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
                     BitUtils.setPolicyAndLocals(composer, columnPolicy, locals);
@@ -279,7 +281,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MeasurePolicy arrangedPolicy = ComposeUtils2.rowPolicy(arrangement, composer, startAlignment);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     Function0 nodeConstructor;
                     Function0 constructorRef = nodeConstructor = NodeSetters.constructor;
@@ -303,7 +305,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         Modifier sectionModifier = SectionModifiers.section(composer, sheetModifier);
                         MeasurePolicy sectionPolicy = NodeUpdater.defaultColumnPolicy(composer, 0);
                         int sectionKeyHash = CompositeKeys.currentKeyHash(composer);
-                        LocalsMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
                         ComposerHelper.startNode(composer, composerImpl, constructorRef);
                         Updater.set(composer, sectionPolicy, setPolicyRef);
@@ -557,7 +559,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
                     BitUtils.setPolicyAndLocals(composer, columnPolicy, locals);
@@ -673,7 +675,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
                     BitUtils.setPolicyAndLocals(composer, columnPolicy, locals);
@@ -826,7 +828,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
                     BitUtils.setPolicyAndLocals(composer, columnPolicy, locals);
@@ -895,7 +897,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     Function0 nodeConstructor = NodeSetters.constructor;
                     ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
@@ -914,7 +916,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     MeasurePolicy boxPolicy = ComposeUtils2.defaultBoxPolicy(false);
                     int boxKeyHash = CompositeKeys.currentKeyHash(composer);
-                    LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
                     Updater.set(composer, boxPolicy, setPolicy);
@@ -1010,7 +1012,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MeasurePolicy columnPolicy = NodeUpdater.defaultColumnPolicy(composer, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, menuModifier);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
                     BitUtils.setPolicyAndLocals(composer, columnPolicy, locals);
@@ -1081,7 +1083,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MeasurePolicy boxPolicy = ComposeUtils2.defaultBoxPolicy(false);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
                     BitUtils.setPolicyAndLocals(composer, boxPolicy, locals);

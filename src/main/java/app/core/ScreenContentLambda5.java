@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -34,6 +35,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -63,6 +65,9 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
      * three state arguments depends on n.
      */
     public ScreenContentLambda5(MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, Function2 onColorChanged, final int n) {
+        // Arity 2 matches Function2: invoke receives either (composer, changed flags) or two plain
+        // callback arguments.
+        super(2);
         this.caseIndex = n;
         this.captured2 = onColorChanged;
         // For n == 23 the arguments are (hue, saturation, brightness). For n == 24 they are
@@ -83,16 +88,14 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
             this.captured3 = secondState;
             this.captured0 = thirdState;
         }
-        // Arity 2 matches Function2: invoke receives either (composer, changed flags) or two plain
-        // callback arguments.
-        super(2);
     }
 
     /**
      * Web-view constructor used by cases 8 and 9. Both branches fill the same slots: navigator
      * goes to captured0, onClose to captured1, state to captured2 and client to captured3.
      */
-    public ScreenContentLambda5(AppWebViewClient client, WebViewNavigator navigator, WebViewState webViewState, Callback onClose, final int n) {
+    public ScreenContentLambda5(AppWebViewClient client, WebViewNavigator navigator, WebViewState webViewState, Function0 onClose, final int n) {
+        super(2);
         this.caseIndex = n;
         switch (n) {
             default: {
@@ -110,7 +113,6 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
         }
-        super(2);
     }
 
     /**
@@ -119,6 +121,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
      * to captured3.
      */
     public ScreenContentLambda5(final MutableValueState textState, final KeyboardHandle keyboard, final AiFontsState fontsState, final TripleCallback onFontSelected, final int n) {
+        super(2);
         this.caseIndex = n;
         switch (n) {
             default: {
@@ -136,7 +139,6 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
         }
-        super(2);
     }
 
     /**
@@ -144,12 +146,12 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
      * that order. The fourth argument goes to captured2, not captured3.
      */
     public ScreenContentLambda5(final int n, final Object first, final Object second, final Object third, final Object fourth) {
+        super(2);
         this.caseIndex = n;
         this.captured2 = fourth;
         this.captured0 = first;
         this.captured3 = third;
         this.captured1 = second;
-        super(2);
     }
 
     @Override
@@ -507,7 +509,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final UserSession session = viewCtx.session;
                     final AnalyticsModule analytics = viewCtx.analytics;
                     final ImportSource source = ImportSource.NUX_GRAPH_IMPORT;
-                    final AnalyticsEvent event = CommonUtils.withMarker(CommonUtils.eventNamed(AnalyticsEventFactory.create(analytics, session), "threads_graph_import_row_tap"), 509);
+                    final AnalyticsEvent event = CommonUtils.withMarker(CommonUtils.eventNamed(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analytics, session), "threads_graph_import_row_tap"), 509);
                     // The row-tap event is sent only when it is sampled. The callback below runs
                     // either way.
                     if (CommonUtils.isSampled(event)) {
@@ -656,7 +658,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Composer composerImpl = (Composer) composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-                final Callback constructor = NodeSetters.CONSTRUCTOR;
+                final Function0 constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
@@ -733,7 +735,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Composer composerImpl = (Composer) composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-                final Callback constructor = NodeSetters.CONSTRUCTOR;
+                final Function0 constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
@@ -901,7 +903,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Application application = ComposeShared.application(composerImpl, contextKey);
                 final UserSession session = ComposeLocals.session(composerImpl);
                 final MessageRequestsViewModelFactory factory = new MessageRequestsViewModelFactory(application, analyticsModule, session);
-                final StoreOwner owner = StoreOwners.current(composer);
+                final ViewModelStoreOwner owner = StoreOwners.current(composer);
                 // With no view-model store owner in scope, this throws instead of building the
                 // view model.
                 if (owner == null) {
@@ -944,7 +946,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, refreshModifier);
-                final Callback constructor = NodeSetters.CONSTRUCTOR;
+                final Function0 constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, boxPolicy, localMap, setMeasurePolicy);
@@ -1184,7 +1186,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Composer composerImpl = (Composer) composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, safeModifier);
-                final Callback constructor = NodeSetters.CONSTRUCTOR;
+                final Function0 constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
@@ -1364,7 +1366,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Composer composerImpl = (Composer) composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-                final Callback constructor = NodeSetters.CONSTRUCTOR;
+                final Function0 constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
@@ -1559,7 +1561,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Composer composerImpl = (Composer) composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
-                final Callback constructor = NodeSetters.CONSTRUCTOR;
+                final Function0 constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
@@ -1637,7 +1639,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Composer composerImpl = (Composer) composer;
                 final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-                final Callback constructor = NodeSetters.CONSTRUCTOR;
+                final Function0 constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);

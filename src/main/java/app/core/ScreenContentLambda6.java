@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -1024,7 +1026,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     MeasurePolicy policy = ComposerUtils.columnMeasurePolicy(composer, 0);
                     int compositeKey = CompositeKeys.currentHash(composer);
                     Composer composerImpl = (Composer) composer;
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
                     ComposeLayoutHelper.emitNode(composer, composerImpl);
                     ComposeNodes.applyNodeState(composer, policy, locals);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -229,7 +231,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     Application application = ComposerUtils2.consumeApplication(composerImpl, contextLocal);
                     UserSession userSession = ComposerHelper.consumeSession(composerImpl);
                     SessionStorageFactory factory = new SessionStorageFactory(application, analyticsModule, userSession, query);
-                    StoreOwner storeOwner = ComposeNavigationUtils.getStoreOwner(composer);
+                    ViewModelStoreOwner storeOwner = ComposeNavigationUtils.getStoreOwner(composer);
                     // Without a store owner the view model cannot be scoped, so this throws
                     // instead of rendering.
                     if (storeOwner == null) {
@@ -293,7 +295,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     int keyHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, fillElement);
-                    Callback constructor = ComposableConstants.CONSTRUCTOR;
+                    Function0 constructor = ComposableConstants.CONSTRUCTOR;
                     ComposerHelper.recordNode(composer, composerImpl, constructor);
                     Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
                     Function2 setLocalMap = NodeUpdater.setPolicyAndLocals(composer, columnPolicy, localMap, setMeasurePolicy);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ScrollingContainerElement;
@@ -11,7 +12,7 @@ public abstract class ScrollingContainerHelper {
 
     public static final Modifier scrollingContainer(ScrollState state, ScrollFlingBehavior flingBehavior,
                                                       OverscrollEffect orientation, Orientation2 mutableInteractionSource,
-                                                      MutableInteractionSource hoverState, HoverState factoryResult,
+                                                      MutableInteractionSource hoverState, MutableInteractionSource factoryResult,
                                                       Modifier modifier, boolean childPointerEventHandlers, boolean needIndirectPointerEvents, boolean reverseScrolling) {
 
         Orientation2 vertical = Orientation2.Vertical;

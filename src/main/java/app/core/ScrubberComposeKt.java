@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -273,7 +274,7 @@ public abstract class ScrubberComposeKt {
             }
             Object objRememberedValue2 = composer.rememberedValue();
             Object empty = Empty.Empty;
-            MutableValue mutableState = (MutableValue) (objRememberedValue2 == empty ? StateHelpers.rememberFloat(composer, 0.0F) : objRememberedValue2);
+            MutableState mutableState = (MutableState) (objRememberedValue2 == empty ? StateHelpers.rememberFloat(composer, 0.0F) : objRememberedValue2);
             boolean zChanged = composer.changed(buttonLayout);
             Object objRememberedValue3 = composer.rememberedValue();
             // The scroll controller's callback is rebuilt whenever the layout instance changes, so

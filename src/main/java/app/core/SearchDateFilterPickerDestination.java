@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
@@ -20,7 +22,7 @@ public final class SearchDateFilterPickerDestination implements ScreenDestinatio
     public final NavDestination createDestination(NavGraphBuilder composerScope) {
         NullChecks.requireNonNull(composerScope, 0);
         // The content is wrapped with a back reference to this destination.
-        return DestinationBuilder.buildDestination(composerScope, this, null, new KeyedComposableContent(-1312973085, true, new TopicPostsContent(this, 2)));
+        return DestinationBuilder.buildDestination(composerScope, this, null, new ComposableLambdaImpl(-1312973085, true, new TopicPostsContent(this, 2)));
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class SearchLayoutFunction extends LambdaBase implements Function1 
      * Kind 0 constructor with fixed width 10 and inset 35, read back as sp values in invoke.
      */
     public SearchLayoutFunction(DraftValueState draftValueState) {
-        this.kind = 0;
         super(1);
+        this.kind = 0;
         this.owner = draftValueState;
         this.width = 10.0f;
         this.inset = 35.0f;

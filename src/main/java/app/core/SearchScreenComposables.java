@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -330,7 +331,7 @@ public abstract class SearchScreenComposables {
                             AndroidCompositionLocals_androidKt.A01);
                     PowerSearchViewModelFactory factory = new PowerSearchViewModelFactory(application, searchBarState,
                             session);
-                    StoreOwner owner = StoreOwnerLocals.current(composer);
+                    ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                     // Without a store owner there is nowhere to keep the view model, so this fails
                     // instead of building an unscoped one.
                     if (owner == null) {

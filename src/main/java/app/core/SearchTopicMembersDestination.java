@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
@@ -23,7 +26,7 @@ public final class SearchTopicMembersDestination implements DestinationContract 
         // Selector 5 picks this screen's content inside the shared DestinationContentLambda; it
         // must stay unique per destination.
         DestinationContentLambda content = new DestinationContentLambda(this, 5);
-        ComposableContent composable = new ComposableContent(-214996448, true, content);
+        ComposableLambda composable = new ComposableLambdaImpl(-214996448, true, content);
         return LayerFactory.createWithStyle(destinationContext, this, LayerStyle.SEARCH, composable);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import com.dalnera.common.session.UserSession;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -67,7 +68,7 @@ public final class SeenStateStoreImpl implements SeenStateStore {
                 new SwitchingSupplier(byteArrayOutputStream, 10));
         Preconditions.checkNotNull(obj);
         String str = (String) obj;
-        PrefsEditor edit = KeyValueStoreFactory.forSession(this.userSession)
+        SharedPreferences.Editor edit = KeyValueStoreFactory.forSession(this.userSession)
                 .getStore(PrefKey.COMPRESSED_FEED_SEEN_STATE_STORE).edit();
         edit.putString("seen_state_default_parser_cbor", str);
         // commit writes synchronously, so the value is stored before write returns.

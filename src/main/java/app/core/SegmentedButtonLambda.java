@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -241,7 +242,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     ButtonShape shape = ClipShapes.shapeOf(buttonVariant.shape);
                     // selected chooses between the two colors of SegmentColors.
                     long color = this.selected ? segmentColors.selectedColor : segmentColors.unselectedColor;
-                    HoverState hoverState = (HoverState) this.content;
+                    MutableInteractionSource hoverState = (MutableInteractionSource) this.content;
                     BasicButtonKt.BasicButton(null, LayoutSetup.defaultButtonStyle(), hoverState, padding, composer, null, shape, clickAction, null, null,
                             BasicButtonDefaults.standard, (Function2) this.onClick, 32.0F, 805306368, 0, 15360, color, labelShown, buttonEnabled);
                     if (CompositionTrace.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,7 +19,7 @@ public abstract class SegmentedPillsKt {
      * Maps the mode to an interaction: ordinal 0 has none, 1 is clickable, 2 toggleable and 3
      * selectable; an undeclared ordinal throws.
      */
-    public static final Modifier pillModifier(HoverState hoverState, ItemModel item, SegmentedPillsMode mode,
+    public static final Modifier pillModifier(MutableInteractionSource hoverState, ItemModel item, SegmentedPillsMode mode,
             Function1 onSelect, boolean selected) {
         ChangedFlags.checkNotNullParameters(0, mode, item, hoverState);
         NullChecks.checkParameter(onSelect, 4);

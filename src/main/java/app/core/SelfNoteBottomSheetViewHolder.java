@@ -14,9 +14,8 @@ public final class SelfNoteBottomSheetViewHolder extends BaseViewHolder {
     public final View itemView;
 
     public SelfNoteBottomSheetViewHolder(final View itemView, final SelfNoteListener listener) {
-        // The listener is stored before the super call; nothing here reads it during construction.
-        this.listener = listener;
         super(itemView);
+        this.listener = listener;
         this.itemView = itemView;
         this.titleSection = BooleanUtils.requireIgTextView(itemView, R.id.self_note_bottom_sheet_title_section);
     }

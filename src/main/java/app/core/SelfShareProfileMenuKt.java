@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -86,7 +87,7 @@ public abstract class SelfShareProfileMenuKt {
                     UserSession session = ComposeCalls.consumeUserSession(composerImpl, sessionLocal);
                     ViewModelDependency dependency = ComposeFlags.viewModelDependency(composerImpl);
                     ProfileMenuViewModelFactory factory = new ProfileMenuViewModelFactory(dependency, session);
-                    ViewModelOwner owner = ViewModelOwners.current(composer);
+                    ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                     // A view model cannot be resolved without an owner, so this throws instead of
                     // continuing with a null owner.
                     if (owner == null) {

@@ -6,13 +6,9 @@ import kotlin.Lazy;
 public final class SensorRegistrationTask extends PriorityTask {
     public final SensorComponent component;
 
-    /**
-     * The field is assigned before the super call, so it is already set if the superclass
-     * constructor calls back into run paths.
-     */
     public SensorRegistrationTask(final SensorComponent component) {
-        this.component = component;
         super(660565823, 3, false, false);
+        this.component = component;
     }
 
     @Override

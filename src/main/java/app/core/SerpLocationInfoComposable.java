@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 
 import android.os.BaseBundle;
@@ -10,7 +12,7 @@ import androidx.navigation.NavBackStackEntry;
  * Content lambda for the location info screen; reads locationId from the navigation arguments and
  * renders the screen.
  */
-public final class SerpLocationInfoComposable extends LambdaBase implements ComposableContent {
+public final class SerpLocationInfoComposable extends LambdaBase implements Function4 {
     public static final SerpLocationInfoComposable instance = new SerpLocationInfoComposable();
 
     public SerpLocationInfoComposable() {

@@ -11,9 +11,8 @@ public final class SerpLocationInfoRouteSpec extends DestinationRoute {
     public static final SerpLocationInfoRouteSpec instance = new SerpLocationInfoRouteSpec();
 
     public SerpLocationInfoRouteSpec() {
-        List list = Collections.singletonList(NamedNavArgumentKt.navArgument("locationId", SerpLocationInfoConfigF.instance));
-        NullChecks.checkNotNull(list);
         // The placeholder name in the route must match the declared argument name exactly.
-        super("serp_location_info?locationId={locationId}", "serp_location_info", list, EmptyItemList.INSTANCE);
+        super("serp_location_info?locationId={locationId}", "serp_location_info", Collections.singletonList(NamedNavArgumentKt.navArgument("locationId", SerpLocationInfoConfigF.instance)), EmptyItemList.INSTANCE);
+        NullChecks.checkNotNull(arguments);
     }
 }

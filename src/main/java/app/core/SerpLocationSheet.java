@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.navigation.NavDestination;
 
 /**
@@ -7,12 +9,12 @@ import androidx.navigation.NavDestination;
  */
 public final class SerpLocationSheet extends NavDestination implements SheetDestinationMarker {
     public final Float heightFraction;
-    public final ComposableContent content;
+    public final ComposableLambda content;
 
-    public SerpLocationSheet(SessionSource sessionSource, Float f, ComposableContent composableContent) {
-        // The session source is checked before the superclass receives it.
-        NullChecks.requireNonNull(sessionSource, 1);
+    public SerpLocationSheet(SessionSource sessionSource, Float f, ComposableLambda composableContent) {
         super(sessionSource);
+        // The session source is checked.
+        NullChecks.requireNonNull(sessionSource, 1);
         this.heightFraction = f;
         this.content = composableContent;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -325,7 +327,7 @@ public abstract class SerpOverflowContextMenuKt {
             MeasurePolicy policy = ComposeNodeOps.rowPolicy(composer, alignment);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposerSupport.startNode(composer, composerImpl);
             ComposerOps.applyPolicyAndLocals(composer, policy, locals);

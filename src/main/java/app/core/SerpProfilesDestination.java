@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 
@@ -22,7 +25,7 @@ public final class SerpProfilesDestination implements DestinationContract {
     public final NavDestination createContent(NavGraphBuilder destinationContext) {
         // Selector 6 picks this screen's content inside the shared DestinationContentLambda.
         DestinationContentLambda content = new DestinationContentLambda(this, 6);
-        ComposableContent composable = new ComposableContent(70583792, true, content);
+        ComposableLambda composable = new ComposableLambdaImpl(70583792, true, content);
         return LayerFactory.createWithStyle(destinationContext, this, LayerStyle.SEARCH, composable);
     }
 

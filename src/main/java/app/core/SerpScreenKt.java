@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -290,7 +291,7 @@ public abstract class SerpScreenKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart("com.dalnera.barceloon.search.serp.ui.SerpScreen (SerpScreen.kt:123)", 523192889);
             }
-            ViewModelOwner owner = ComposeNavigationUtils.currentOwner(composer);
+            ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
             BackStackEntry entry;
             NavLifecycleHolder holder;
             LifecycleState lifecycleState;
@@ -324,7 +325,7 @@ public abstract class SerpScreenKt {
             Application application = (Application) ComposerUtils.requireValue(ComposeNodes.currentContext(composerImpl, contextLocal));
             PowerSearchInfo powerSearchInfo = new PowerSearchInfo(progressVal, nullVal, resolvedPowerSearchText);
             ProfileMediaStateFactory factory = new ProfileMediaStateFactory(application, powerSearchInfo, searchSource, userSession, clipsSource, query, query2, event, footerText, resolvedOptionalText, resolvedOptionalLabel, resolvedOptionalTag, flagVal, enabledVal);
-            ViewModelOwner viewModelOwner = ComposeNavigationUtils.currentOwner(composer);
+            ViewModelStoreOwner viewModelOwner = ComposeNavigationUtils.currentOwner(composer);
             // A view model cannot be created without an owner, so composition stops with an
             // exception here rather than continuing without state.
             if (viewModelOwner == null) {

@@ -28,6 +28,7 @@ public final class ServiceFactory6 extends LambdaBase implements Function0 {
      * primary as the lazy value and secondary as the experiment value.
      */
     public ServiceFactory6(ExperimentValue experimentValue, Lazy lazyOverridesValue, int i) {
+        super(0);
         this.type = i;
         // Both arms assign the fields identically; the split has no effect on the result.
         if (i != 0) {
@@ -37,7 +38,6 @@ public final class ServiceFactory6 extends LambdaBase implements Function0 {
             this.secondary = experimentValue;
             this.primary = lazyOverridesValue;
         }
-        super(0);
     }
 
     @Override
@@ -111,9 +111,9 @@ public final class ServiceFactory6 extends LambdaBase implements Function0 {
     }
 
     public ServiceFactory6(int i, Object primary, Object secondary) {
+        super(0);
         this.type = i;
         this.primary = primary;
         this.secondary = secondary;
-        super(0);
     }
 }

@@ -11,13 +11,11 @@ import kotlin.jvm.internal.Lambda;
 public final class SessionDispatchAction extends Lambda implements Function0 {
 
     public SessionDispatchAction(Object obj, Object obj2, String str, int i) {
+        super(0);
         this.arity = i;
         this.this$0 = obj2;
         this.$key = str;
         this.$map = obj;
-        // Fields are assigned before the super call, so they are set before the superclass
-        // constructor runs.
-        super(0);
     }
 
     public final Object this$0;

@@ -1,8 +1,9 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
 import com.dalnera.common.session.UserSession;
 
-public final class SessionPrefetchHolder extends StateHolder8 {
+public final class SessionPrefetchHolder extends ViewModel {
     public final SessionPrefetcher prefetcher;
     public final UserSession userSession;
 

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class SessionSendAction extends Lambda implements Function0 {
 
     public SessionSendAction(SessionDispatcher sessionDispatcher, String str, String str2, long j, boolean z) {
+        super(0);
         this.this$0 = sessionDispatcher;
         this.$key = str;
         this.$value = str2;
         this.$queued = z;
         this.$timeMs = j;
-        super(0);
     }
 
     public final SessionDispatcher this$0;

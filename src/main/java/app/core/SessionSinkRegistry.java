@@ -13,7 +13,7 @@ public abstract class SessionSinkRegistry {
 
     public static ContextHolder2 sharedInstance;
 
-    public static final AbstractSessionSink getSink(Account2 scope) {
+    public static final AbstractSessionSink getSink(CapacityConfig scope) {
         Preconditions.requireNonNull(scope, 0);
         ContextHolder2 sessionSinkContextHolder = sharedInstance;
         SessionSinkHolder sessionSinkHolder;
@@ -25,7 +25,7 @@ public abstract class SessionSinkRegistry {
                 synchronized (instanceLock) {
                     sessionSinkContextHolder = sharedInstance;
                     if (sessionSinkContextHolder == null) {
-                        sessionSinkHolder = (SessionSinkHolder) scope.getScopedClass(SessionSinkHolder.class, new ScopedSinkLambda(scope, 9));
+                        sessionSinkHolder = (SessionSinkHolder) scope.getScopedClass(SessionSinkHolder.class, () -> new SessionSinkHolder((Account2) scope));
                         break lookup;
                     }
                 }

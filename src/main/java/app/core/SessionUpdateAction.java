@@ -11,12 +11,12 @@ public final class SessionUpdateAction extends Lambda implements Function0 {
     public final SessionDispatcher target;
 
     public SessionUpdateAction(SessionDispatcher sessionDispatcher, Integer num, String str, String str2, boolean z) {
+        super(0);
         this.target = sessionDispatcher;
         this.$what = str;
         this.$queued = z;
         this.$arg2 = str2;
         this.$arg1 = num;
-        super(0);
     }
 
     public final String $what;

@@ -119,7 +119,7 @@ public final class ShareAttachmentNode extends TreeModelBase2 implements Activit
     }
 
     @Override
-    public final int getCountAt(int i) {
+    public final Integer getCountAt(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -35,13 +35,13 @@ public final class ShareDispatcher extends SuspendLambdaBase
     @NeverInline
     public ShareDispatcher(Object context, Object payload, Object holder,
                              Continuation completion, int stateIndex) {
+        // The superclass is given arity 2, which matches the two-argument invoke required by
+        // Function2.
+        super(2, completion);
         this.stateIndex = stateIndex;
         this.payload = payload;
         this.context = context;
         this.holder = holder;
-        // The superclass is given arity 2, which matches the two-argument invoke required by
-        // Function2.
-        super(2, completion);
     }
 
     @Override

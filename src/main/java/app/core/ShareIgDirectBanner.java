@@ -148,7 +148,7 @@ public final class ShareIgDirectBanner extends TreeModelBase implements ShareIgD
    }
 
    @Override
-   public int getOptionalInt(int fieldId) {
+   public Integer getOptionalInt(int fieldId) {
       throw ThrowHelper.createAndThrow();
    }
 
@@ -158,7 +158,7 @@ public final class ShareIgDirectBanner extends TreeModelBase implements ShareIgD
    }
 
    @Override
-   public long getOptionalLong(int fieldId) {
+   public Long getOptionalLong(int fieldId) {
       throw ThrowHelper.createAndThrow();
    }
 

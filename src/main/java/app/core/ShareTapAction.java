@@ -19,12 +19,12 @@ public final class ShareTapAction extends LambdaBase implements Function0 {
     public final String text;
 
     public ShareTapAction(Object value, Object holder, String str, int i, boolean z) {
+        super(0);
         this.kind = i;
         this.flag = z;
         this.payload = holder;
         this.target = value;
         this.text = str;
-        super(0);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ShareTapAction extends LambdaBase implements Function0 {
                 ContextHolder2 contextHolder = shareState.contextHolder;
                 String str2 = shareState.sessionId;
                 NullChecks.requireNonNull(contextHolder, 1);
-                AnalyticsEvent createEvent = ListFactory.createEvent(TrackerFactoryKt.createTrackerWithDefaultPolicy(contextHolder, userSession), "threads_interest_feed_share_tap");
+                AnalyticsEvent createEvent = ListFactory.createEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(contextHolder, userSession), "threads_interest_feed_share_tap");
                 // The nav_chain, feed id and context are only built for events that are sampled.
                 if (createEvent.isSampled()) {
                     Eligibility.addContext(createEvent, contextHolder);

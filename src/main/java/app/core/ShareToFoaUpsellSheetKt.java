@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +74,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             UserSession userSession = MiscSupport.consumeSession(composerImpl, sessionKey);
             ContextHolder contextHolder = ComposerHelper.currentContextHolder(composerImpl);
             ShareUpsellViewModelFactory factory = new ShareUpsellViewModelFactory(userSession, contextHolder, str);
-            ViewModelOwner owner = LocalOwners.current(composer);
+            ViewModelStoreOwner owner = LocalOwners.current(composer);
             // Without a ViewModel owner in scope the view model cannot be scoped, so composition
             // fails rather than building an unowned instance.
             if (owner == null) {
@@ -109,7 +111,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             int columnKeyHash = CompositeKeys.current(composer);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            Callback nodeConstructor = NodeSetters.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Function2 setLocals = LayoutSupport.applyPolicyAndLocals(composer, columnPolicy, columnLocals, setMeasurePolicy);

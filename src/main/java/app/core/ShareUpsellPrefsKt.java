@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import com.dalnera.common.session.UserSession;
 
 public abstract class ShareUpsellPrefsKt {
@@ -8,7 +9,7 @@ public abstract class ShareUpsellPrefsKt {
      */
     public static final void recordUpsellShown(UserSession userSession) {
         PrefsStore prefsStore = UserPreferences.forSession(userSession).prefs;
-        PrefsEditor prefsEditorEdit = prefsStore.edit();
+        SharedPreferences.Editor prefsEditorEdit = prefsStore.edit();
         prefsEditorEdit.putLong("share_to_foa_upsell_last_seen_ts", System.currentTimeMillis());
         prefsEditorEdit.putInt("share_to_foa_upsell_count", prefsStore.getInt("share_to_foa_upsell_count", 0) + 1);
         // apply writes asynchronously, so a read right after may still see the old values on disk.

@@ -6,8 +6,8 @@ public final class ShoppingBagModel extends GrowthContainer implements ModelMark
 {
 	public ShoppingBagModel(JSONObject raw)
 	{
-		// The raw JSON is checked for null before the superclass sees it.
-		Preconditions.requireNonNull(raw, 1);
 		super(raw);
+		// The raw JSON is checked for null.
+		Preconditions.requireNonNull(raw, 1);
 	}
 }

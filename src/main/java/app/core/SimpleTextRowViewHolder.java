@@ -16,8 +16,8 @@ public final class SimpleTextRowViewHolder extends BaseViewHolder {
     public final ImageView icon;
 
     public SimpleTextRowViewHolder(final View view) {
-        Preconditions.requireNonNull(view, 1);
         super(view);
+        Preconditions.requireNonNull(view, 1);
         this.title = ContextProvider.requireTextView(view, R.id.row_simple_text_title);
         this.icon = JsonFloatHelper.requireImageView(view, R.id.row_icon);
         this.newBadge = FollowUtils.requireIgTextView(view, R.id.new_badge);

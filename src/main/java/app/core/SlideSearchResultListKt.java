@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public abstract class SlideSearchResultListKt {
      * Lazy list of search results. The config, clear-all and item-click parameters are optional.
      * Omitted callbacks become no-op lambdas, and an omitted config becomes an empty list.
      */
-    public static final void SlideSearchResultList(Composer composer, Modifier modifier, Callback onClearAll, Function1 onItemClick, FeedCallback feedCallback, ImmutableList itemList, ImmutableList searchConfig, int changed, int defaults) {
+    public static final void SlideSearchResultList(Composer composer, Modifier modifier, Function0 onClearAll, Function1 onItemClick, FeedCallback feedCallback, ImmutableList itemList, ImmutableList searchConfig, int changed, int defaults) {
         Object itemClick = onItemClick;
         Object clearAll = onClearAll;
         ImmutableList config = searchConfig;

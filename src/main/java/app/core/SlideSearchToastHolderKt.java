@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ public abstract class SlideSearchToastHolderKt {
      * Shows a toast for toastData through a remembered host. With null data no toast is launched,
      * but the host stays in composition.
      */
-    public static final void SlideSearchToastHolder(Composer composer, ToastData toastData, Callback onDismiss, Function1 onUserTryAction, int changed) {
+    public static final void SlideSearchToastHolder(Composer composer, ToastData toastData, Function0 onDismiss, Function1 onUserTryAction, int changed) {
         ArgChecks.checkNotNull(onUserTryAction, onDismiss);
         composer.startRestartGroup(-2027066529);
         int dirty;

@@ -17,12 +17,12 @@ public final class SliderValueUpdater extends LambdaBase implements Function1 {
     public final Object listener ;
     public final Object range ;
     public SliderValueUpdater(Object obj, final Object minMaxHolder, final Object range, final float threshold, final int kind) {
+        super(1);
         this.kind = kind ;
         this.threshold = threshold ;
         this.minMaxHolder = minMaxHolder ;
         this.listener = obj ;
         this.range = range ;
-        super(1);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -138,7 +139,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         CompositionTrace.start("com.dalnera.barceloon.activityfeed.ui.ActivityFeedContentRows.<anonymous>.<anonymous>.<anonymous> (ActivityFeedContent.kt:699)",
                                 -2011583087);
                     }
-                    Object status = ((FeedLoadState) ((ObservedState) this.captured0).getValue()).status;
+                    Object status = ((FeedLoadState) ((State) this.captured0).getValue()).status;
                     Integer loading = Statuses.LOADING;
                     boolean isLoading = false;
                     // Identity comparison with the shared LOADING constant, not equals.
@@ -365,7 +366,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     CompositionTrace.start("com.dalnera.barceloon.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:576)",
                             -1103729427);
                 }
-                ObservedState profileState = (ObservedState) this.captured0;
+                State profileState = (State) this.captured0;
                 ProfileState state = (ProfileState) profileState.getValue();
                 // Both branches open a group that is closed by the single endGroup after the if.
                 if (state != null && state.statusText != null) {
@@ -423,7 +424,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     CompositionTrace.start("com.dalnera.barceloon.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:784)",
                             231890817);
                 }
-                ObservedState flagsState = (ObservedState) this.captured1;
+                State flagsState = (State) this.captured1;
                 // indexOf gives -1 when the selected tab is not in the tab list, and that -1 is
                 // passed on.
                 int selectedIndex = ((List) ((ProfileFlags) flagsState.getValue()).tabs).indexOf(((ProfileFlags) flagsState.getValue()).selectedTab);

@@ -132,7 +132,7 @@ public final class SmartTextOverlayStrokeStyling extends TreeModelBase implement
    }
 
    @Override
-   public final Long readLongOrNull(int fieldId) {
+   public final long readLongOrNull(int fieldId) {
       return FieldAccessors.readLongOrNull(this, fieldId);
    }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public abstract class SnippetsPreviewKt {
      * Compose-generated composable showing snippet text with an optional add-link action; changed
      * and defaults are the usual per-parameter bit masks.
      */
-    public static final void SnippetsPreview(Composer composer, Modifier modifier2, LineType lineType, SnippetsModel snippetsModel, Callback function0, Function1 function1, int changed, int defaults, boolean isActive, boolean showAddLink, boolean primaryColored) {
+    public static final void SnippetsPreview(Composer composer, Modifier modifier2, LineType lineType, SnippetsModel snippetsModel, Function0 function0, Function1 function1, int changed, int defaults, boolean isActive, boolean showAddLink, boolean primaryColored) {
         Modifier other = modifier2;
         NullChecks.checkNotNullParameter(lineType, 1);
         ComposerHelper.checkNotNullParameters(2, snippetsModel, function0, function1);

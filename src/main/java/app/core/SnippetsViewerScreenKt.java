@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,14 +64,14 @@ public abstract class SnippetsViewerScreenKt {
             UserSession userSession = CollectionFactory.consumeUserSession(composerImpl, CompositionLocalKeys.LocalUserSession);
             ContextHolder contextHolder = ComposerHelper.contextHolder(composerImpl);
             ViewModelFactoryFactory viewModelFactoryFactory = new ViewModelFactoryFactory(userSession, contextHolder, str);
-            ViewModelOwner viewModelStoreOwner = ViewModelStoreLookup.findOwner(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLookup.findOwner(composer);
             // With no view model store owner, no SnippetsViewModel can be obtained, so the screen
             // fails instead of composing without state.
             if (viewModelStoreOwner == null) {
                 throw ComposeUtils.missingOwner();
             }
             SnippetsViewModel snippetsViewModel = (SnippetsViewModel) ViewModelFactory4.viewModel(viewModelFactoryFactory, viewModelStoreOwner, ComposerHelper.defaultKey(viewModelStoreOwner), null, MapFactory.forClass(SnippetsViewModel.class));
-            ObservedState mutableStateCollectState = StateCollector.collectState(composer, snippetsViewModel.stateFlow);
+            State mutableStateCollectState = StateCollector.collectState(composer, snippetsViewModel.stateFlow);
             if (((SnippetsUiState) mutableStateCollectState.getValue()).isActive) {
                 Unit unit = MapFactory.startGroupWithUnit(composer, -547128132);
                 boolean z = BitUtils.hasFunctionChangedBit(dirty);
@@ -89,9 +91,9 @@ public abstract class SnippetsViewerScreenKt {
             ClickState clickStateCreateClickState = (ClickState) CollectionFactory.rememberObject(composer, objRememberedValue2, empty);
             // Alpha animates to 0 while hidden and to 1 otherwise, using the same spring as the
             // offset animation.
-            ObservedState mutableStateAnimateFloat = AnimationUtils.animateFloat(new SpringSpec2(null, 1.0f, 50.0f), composer, ((SnippetsUiState) mutableStateCollectState.getValue()).isHidden ? 0.0f : 1.0f, 48, 28);
+            State mutableStateAnimateFloat = AnimationUtils.animateFloat(new SpringSpec2(null, 1.0f, 50.0f), composer, ((SnippetsUiState) mutableStateCollectState.getValue()).isHidden ? 0.0f : 1.0f, 48, 28);
             // The offset animates between 0 when hidden and 50 when visible.
-            ObservedState mutableStateAnimateFloatOffset = AnimationUtils.animateFloatOffset(new SpringSpec2(null, 1.0f, 50.0f), composer, ((SnippetsUiState) mutableStateCollectState.getValue()).isHidden ? 0.0f : 50.0f, 48, 12);
+            State mutableStateAnimateFloatOffset = AnimationUtils.animateFloatOffset(new SpringSpec2(null, 1.0f, 50.0f), composer, ((SnippetsUiState) mutableStateCollectState.getValue()).isHidden ? 0.0f : 50.0f, 48, 12);
             long myColor = ColorTokens.defaultColor;
             long myColor2 = ColorTokens.withAlpha(BitUtils.readFloat(mutableStateAnimateFloat), myColor);
             boolean zChanged = composer.changed(snippetsViewModel);

@@ -98,7 +98,7 @@ public final class SocialContextActionMetadata2 extends TreeModelBase2 implement
     }
 
     @Override
-    public final Boolean getFlag(int hash) {
+    public final boolean getFlag(int hash) {
         return FieldAccessors.readBooleanField(this, hash);
     }
 

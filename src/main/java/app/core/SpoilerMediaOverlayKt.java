@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.ComposerKt;
@@ -206,7 +207,7 @@ public abstract class SpoilerMediaOverlayKt {
                 int keyHash = CurrentCompositeKeyHash.compute(composer);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, overlayModifier);
-                Callback constructor = ComposableConstants.Constructor;
+                Function0 constructor = ComposableConstants.Constructor;
                 composer.startNode();
                 if (composerImpl.getInserting()) {
                     composer.createNode(constructor);
@@ -315,7 +316,7 @@ public abstract class SpoilerMediaOverlayKt {
             int keyHash = CurrentCompositeKeyHash.compute(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, overlayModifier);
-            Callback constructor = ComposableConstants.Constructor;
+            Function0 constructor = ComposableConstants.Constructor;
             composer.startNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(constructor);

@@ -132,7 +132,7 @@ public final class SponsorTag2 extends TreeModelBase2 implements SponsorTagSourc
     }
 
     @Override
-    public final Boolean getFlag(int hash) {
+    public final boolean getFlag(int hash) {
         return FieldAccessors.readBooleanField(this, hash);
     }
 

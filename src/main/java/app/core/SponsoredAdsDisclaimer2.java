@@ -95,7 +95,7 @@ public final class SponsoredAdsDisclaimer2 extends TreeModelBase2 implements Spo
     }
 
     @Override
-    public final Boolean getFlag(int hash) {
+    public final boolean getFlag(int hash) {
         return FieldAccessors.readBooleanField(this, hash);
     }
 

@@ -47,7 +47,7 @@ public final class SponsoredMusicInfo extends TreeModelBase2 implements Sponsore
     }
 
     @Override
-    public final Boolean getBooleanField(int i) {
+    public final boolean getBooleanField(int i) {
         return FieldAccessors.readBooleanField(this, i);
     }
 
@@ -77,7 +77,7 @@ public final class SponsoredMusicInfo extends TreeModelBase2 implements Sponsore
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldAccessors.readLongField(this, i);
     }
 

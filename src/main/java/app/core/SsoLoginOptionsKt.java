@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SsoLoginOptionsKt {
-   public static final void SsoLoginOptions(Composer composer, Modifier modifier, Callback onSwitchAccountsClick, Callback switchAccountsRowAction, Function1 onAccountClick, ImmutableList accounts, int changed, int defaults, boolean useAlternateButton) {
+   public static final void SsoLoginOptions(Composer composer, Modifier modifier, Function0 onSwitchAccountsClick, Function0 switchAccountsRowAction, Function1 onAccountClick, ImmutableList accounts, int changed, int defaults, boolean useAlternateButton) {
       Modifier resolvedModifier = modifier;
       composer.startRestartGroup(-246085807);
       int dirty;

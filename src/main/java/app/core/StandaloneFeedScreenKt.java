@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -184,8 +185,8 @@ public abstract class StandaloneFeedScreenKt {
             }
             TabState tabState = (TabState) rememberedTabState;
             SectionStore sectionStore = SectionStores.remember(composer, coroutineScope, feedHeader, ViewModelKt.getViewModelScope(viewModel));
-            ObservedState uiState = EuConsentStateHelper.collect(composer, viewModel.feedUiStateReadOnly);
-            ObservedState filterState = EuConsentStateHelper.collect(composer, viewModel.filterStateReadOnly);
+            State uiState = EuConsentStateHelper.collect(composer, viewModel.feedUiStateReadOnly);
+            State filterState = EuConsentStateHelper.collect(composer, viewModel.filterStateReadOnly);
             ImmutableList modules = ((FeedUiState) uiState.getValue()).displayOptions;
             FeedStateRepository repository = FeedStateRepositories.remember(composer, viewModel, modules);
             // Pick the module matching the requested feed, falling back to the first one.
@@ -256,7 +257,7 @@ public abstract class StandaloneFeedScreenKt {
             Object rememberedRefreshing = composer.rememberedValue();
             // Refreshing state is derived from the repository and recreated whenever the
             // repository instance changes.
-            ObservedState refreshingState = (ObservedState) (repositoryChangedForState || rememberedRefreshing == empty ? StringUtils2.rememberDerived(composer, new MultiActionTask2(7, selectedModule, repository)) : rememberedRefreshing);
+            State refreshingState = (State) (repositoryChangedForState || rememberedRefreshing == empty ? StringUtils2.rememberDerived(composer, new MultiActionTask2(7, selectedModule, repository)) : rememberedRefreshing);
             boolean isRefreshing = BitUtils.isTrue(refreshingState);
             boolean pullInputsChanged = BitUtils.changedBoth(composer, viewModel, selectedModule);
             Object rememberedPull = composer.rememberedValue();

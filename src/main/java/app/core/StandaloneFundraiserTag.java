@@ -70,7 +70,7 @@ public final class StandaloneFundraiserTag extends AbstractGraphQlObject impleme
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.getBoolean(this, i);
     }
 
@@ -100,7 +100,7 @@ public final class StandaloneFundraiserTag extends AbstractGraphQlObject impleme
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.getLong(this, i);
     }
 

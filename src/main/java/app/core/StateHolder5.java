@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Lazy;
 
-public final class StateHolder5 extends StateHolder8 {
-    public final MutableValue firstStore = new MutableValue();
-    public final MutableValue secondStore = new MutableValue();
-    public final MutableValue stateStore = new MutableValue();
-    public final MutableValue thirdStore = new MutableValue();
-    public final MutableValue fourthStore = new MutableValue();
+public final class StateHolder5 extends ViewModel {
+    public final MutableLiveData firstStore = new MutableLiveData();
+    public final MutableLiveData secondStore = new MutableLiveData();
+    public final MutableLiveData stateStore = new MutableLiveData();
+    public final MutableLiveData thirdStore = new MutableLiveData();
+    public final MutableLiveData fourthStore = new MutableLiveData();
 
     /**
      * Resets through the holder returned by lazyValue, so calling it creates that holder if it has

@@ -454,7 +454,7 @@ public final class StateMachineCollector implements FlowCollector {
                                     // Case 3 lets Success through untouched and sends only the
                                     // error held in a Failure2 to the block; the block's result is
                                     // then converted by asResult.
-                                    if (forwarded instanceof Success) {
+                                    if (forwarded instanceof ApiSuccess) {
                                         break forward;
                                     }
                                     if (!(forwarded instanceof Failure2)) {
@@ -503,7 +503,7 @@ public final class StateMachineCollector implements FlowCollector {
                                 } else {
                                     downstream = resumeDownstream(this, result);
                                     NotesState notesState = (NotesState) value;
-                                    if (!(notesState instanceof Success)) {
+                                    if (!(notesState instanceof ApiSuccess)) {
                                         if (!(notesState instanceof Failure2)) {
                                             throw ExceptionFactory2.create();
                                         }
@@ -511,7 +511,7 @@ public final class StateMachineCollector implements FlowCollector {
                                         // through asResult with its original error.
                                         outcome = AnimationUtils2.asResult(((Failure2) notesState).error);
                                     } else {
-                                        result = invokeBlock(this, downstream, ((Success) notesState).value, successContinuation);
+                                        result = invokeBlock(this, downstream, ((ApiSuccess) notesState).value, successContinuation);
                                         if (result == suspended) {
                                             return suspended;
                                         }

@@ -75,7 +75,7 @@ public final class StorefrontTappable extends TreeModelBase implements StickerMo
    }
 
    @Override
-   public Boolean getBooleanValue(int fieldId) {
+   public boolean getBooleanValue(int fieldId) {
       return FieldAccessors.getBooleanField(this, fieldId);
    }
 
@@ -105,7 +105,7 @@ public final class StorefrontTappable extends TreeModelBase implements StickerMo
    }
 
    @Override
-   public Long getLongValue(int fieldId) {
+   public long getLongValue(int fieldId) {
       return FieldAccessors.getLongField(this, fieldId);
    }
 

@@ -36,7 +36,7 @@ public final class StoryAppAttributionDict extends TreeModelBase2 implements Sto
     }
 
     @Override
-    public final Boolean getBooleanField(int i) {
+    public final boolean getBooleanField(int i) {
         return FieldAccessors.readBooleanField(this, i);
     }
 
@@ -66,7 +66,7 @@ public final class StoryAppAttributionDict extends TreeModelBase2 implements Sto
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldAccessors.readLongField(this, i);
     }
 

@@ -37,7 +37,7 @@ public final class StoryBloksAttributionDict extends TreeModelBase2 implements S
     }
 
     @Override
-    public final Boolean getBooleanField(int i) {
+    public final boolean getBooleanField(int i) {
         return FieldAccessors.readBooleanField(this, i);
     }
 
@@ -67,7 +67,7 @@ public final class StoryBloksAttributionDict extends TreeModelBase2 implements S
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldAccessors.readLongField(this, i);
     }
 

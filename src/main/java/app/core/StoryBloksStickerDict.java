@@ -95,7 +95,7 @@ public final class StoryBloksStickerDict extends TreeModelBase2 implements Story
     }
 
     @Override
-    public final Boolean getBooleanField(int i) {
+    public final boolean getBooleanField(int i) {
         return FieldAccessors.readBooleanField(this, i);
     }
 
@@ -125,7 +125,7 @@ public final class StoryBloksStickerDict extends TreeModelBase2 implements Story
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldAccessors.readLongField(this, i);
     }
 

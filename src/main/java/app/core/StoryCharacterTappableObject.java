@@ -177,7 +177,7 @@ public final class StoryCharacterTappableObject extends AbstractGraphQlObject im
     }
 
     @Override
-    public final long getLongList(int position) {
+    public final ImmutableList getLongList(int position) {
         throw ExceptionFactory.createAndThrow();
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 
 import android.animation.AnimatorSet;
@@ -501,7 +502,7 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         if (actionSink.isActive()) {
             StoryMedia media = cameraSettings2.storyModel.media;
             if (media.getTemplate() != null && media.getTemplate().sticker != null) {
-                PrefsEditor edit = CreationUtils.edit(NuxStore.get(cameraSettings2.session));
+                SharedPreferences.Editor edit = CreationUtils.edit(NuxStore.get(cameraSettings2.session));
                 edit.putBoolean("has_tapped_on_template_sticker_tooltip", true);
                 edit.apply();
             }

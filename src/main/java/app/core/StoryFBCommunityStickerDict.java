@@ -25,7 +25,7 @@ public final class StoryFBCommunityStickerDict extends AbstractGraphQlObject imp
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.getBoolean(this, i);
     }
 
@@ -55,7 +55,7 @@ public final class StoryFBCommunityStickerDict extends AbstractGraphQlObject imp
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.getLong(this, i);
     }
 

@@ -150,7 +150,7 @@ public final class StoryFeatureLinkingStickerTapModel extends AbstractGraphQlObj
     }
 
     @Override
-    public final long getLongList(int position) {
+    public final ImmutableList getLongList(int position) {
         throw ExceptionFactory.createAndThrow();
     }
 

@@ -29,7 +29,7 @@ public final class StoryFundraiserDonationsResponse extends AbstractGraphQlObjec
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.getBoolean(this, i);
     }
 
@@ -59,7 +59,7 @@ public final class StoryFundraiserDonationsResponse extends AbstractGraphQlObjec
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.getLong(this, i);
     }
 

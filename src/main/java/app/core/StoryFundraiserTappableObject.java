@@ -179,7 +179,7 @@ public final class StoryFundraiserTappableObject extends AbstractGraphQlObject i
     }
 
     @Override
-    public final long getLongList(int position) {
+    public final ImmutableList getLongList(int position) {
         throw ExceptionFactory.createAndThrow();
     }
 

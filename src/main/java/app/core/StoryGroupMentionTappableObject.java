@@ -184,7 +184,7 @@ public final class StoryGroupMentionTappableObject extends AbstractGraphQlObject
     }
 
     @Override
-    public final long getLongList(int position) {
+    public final ImmutableList getLongList(int position) {
         throw ExceptionFactory.createAndThrow();
     }
 

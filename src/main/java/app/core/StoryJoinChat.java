@@ -170,7 +170,7 @@ public final class StoryJoinChat extends TreeModelBase implements JoinChatDictIn
    }
 
    @Override
-   public Boolean getBooleanValue(int fieldId) {
+   public boolean getBooleanValue(int fieldId) {
       return FieldAccessors.getBooleanField(this, fieldId);
    }
 
@@ -200,7 +200,7 @@ public final class StoryJoinChat extends TreeModelBase implements JoinChatDictIn
    }
 
    @Override
-   public Long getLongValue(int fieldId) {
+   public long getLongValue(int fieldId) {
       return FieldAccessors.getLongField(this, fieldId);
    }
 

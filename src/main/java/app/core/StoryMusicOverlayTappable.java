@@ -210,7 +210,7 @@ implements StoryMusicOverlayTappableIntf {
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 
@@ -223,7 +223,7 @@ implements StoryMusicOverlayTappableIntf {
     }
 
     @Override
-    public final long getLongList(int i) {
+    public final ImmutableList getLongList(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 

@@ -198,7 +198,7 @@ implements StoryMusicPickTappableIntf {
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 
@@ -211,7 +211,7 @@ implements StoryMusicPickTappableIntf {
     }
 
     @Override
-    public final long getLongList(int i) {
+    public final ImmutableList getLongList(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 

@@ -185,7 +185,7 @@ implements StoryNotifyMeTappableIntf {
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 
@@ -198,7 +198,7 @@ implements StoryNotifyMeTappableIntf {
     }
 
     @Override
-    public final long getLongList(int i) {
+    public final ImmutableList getLongList(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 

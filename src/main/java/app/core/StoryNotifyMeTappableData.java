@@ -141,7 +141,7 @@ implements StoryNotifyMeTappableDataIntf {
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 
@@ -154,7 +154,7 @@ implements StoryNotifyMeTappableDataIntf {
     }
 
     @Override
-    public final long getLongList(int i) {
+    public final ImmutableList getLongList(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 

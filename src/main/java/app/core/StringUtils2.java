@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.app.Application;
@@ -751,5 +752,14 @@ public final class StringUtils2 {
 
     public static boolean bitOrValue(int maskedBits, int flag) {
         return ArgChecks.flagEquals(maskedBits, flag);
+    }
+
+    /** Column's default measure policy. */
+    public static MeasurePolicy createMeasurePolicy(Composer composer, int changed) {
+        return ComposerUtils.columnMeasurePolicy(composer, changed);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Composer composer, int changed) {
+        return ComposerUtils.columnMeasurePolicy(composer, changed);
     }
 }

@@ -82,7 +82,7 @@ public final class SubscriptionStickerInfo extends TreeModelBase2 implements Sub
     }
 
     @Override
-    public final Boolean getBooleanField(int i) {
+    public final boolean getBooleanField(int i) {
         return FieldAccessors.readBooleanField(this, i);
     }
 
@@ -112,7 +112,7 @@ public final class SubscriptionStickerInfo extends TreeModelBase2 implements Sub
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldAccessors.readLongField(this, i);
     }
 

@@ -73,10 +73,10 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
      */
     @NeverInline
     public SuggestionCollectJob(Object arg1, Object arg2, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseIndex = caseId;
         this.secondArg = arg2;
         this.firstArg = arg1;
-        super(2, continuation);
     }
 
     /**
@@ -85,10 +85,10 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
      */
     @NeverInline
     public SuggestionCollectJob(Object arg1, Continuation continuation, Object arg2, int caseId) {
+        super(2, continuation);
         this.caseIndex = caseId;
         this.receiver = arg1;
         this.firstArg = arg2;
-        super(2, continuation);
     }
 
     /**
@@ -97,11 +97,11 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
      */
     @NeverInline
     public SuggestionCollectJob(Object arg1, Object arg2, Object receiver, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseIndex = caseId;
         this.receiver = receiver;
         this.secondArg = arg2;
         this.firstArg = arg1;
-        super(2, continuation);
     }
 
     /**
@@ -109,19 +109,19 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
      */
     @NeverInline
     public SuggestionCollectJob(Object receiver, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseIndex = caseId;
         this.receiver = receiver;
-        super(2, continuation);
     }
 
     // Used by case 58; the label field carries an extra value for the save blocks.
     @NeverInline
     public SuggestionCollectJob(QuickSnapMediaSaver saver, List list, Continuation continuation, int extraValue) {
+        super(2, continuation);
         this.caseIndex = 58;
         this.firstArg = list;
         this.receiver = saver;
         this.label = extraValue;
-        super(2, continuation);
     }
 
     /**
@@ -130,6 +130,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
      * bodies fail.
      */
     public SuggestionCollectJob(ClipsCreationDraftViewModel model, DraftSeed seed, List list, Continuation continuation, int caseId) {
+        super(2, continuation);
         this.caseIndex = caseId;
         switch (caseId) {
             case 39:
@@ -149,7 +150,6 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 this.secondArg = list;
                 break;
         }
-        super(2, continuation);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -304,8 +305,8 @@ public final class SupplierLambda extends LambdaBase implements Producer {
             Reference reference = controller.fragmentRef;
             Object owner = reference.get();
             Context context = null;
-            if (owner instanceof ViewModelOwner) {
-               ViewModelOwner viewModelOwner = (ViewModelOwner)owner;
+            if (owner instanceof ViewModelStoreOwner) {
+               ViewModelStoreOwner viewModelOwner = (ViewModelStoreOwner)owner;
                UserSession session = controller.userSession;
                Integer mode = ReportConstants.PRIMARY;
                // The reference is read a second time, so the fragment can be gone here even though

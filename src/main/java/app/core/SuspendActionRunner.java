@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 if (i != 2) {
                     ListFactory.releaseIfCloseable(obj);
                     if (i != 5) {
-                        StateHolder8 state = (StateHolder8) this.captured;
+                        ViewModel state = (ViewModel) this.captured;
                         LoadProfilesAction profilesAction = new LoadProfilesAction(state, null, 12);
                         ExceptionFactory.launch(profilesAction,
                                 ViewModelKt.getViewModelScope(state));

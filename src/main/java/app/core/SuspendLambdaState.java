@@ -42,9 +42,9 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
 
     @NeverInline
     public SuspendLambdaState(Object capturedState, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedState = capturedState;
-        super(2, continuation);
     }
 
     /**

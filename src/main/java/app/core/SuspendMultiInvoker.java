@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class SuspendMultiInvoker extends LambdaBase implements Function2 {
                 boolean secondFlag = this.flag1;
                 // ChipRow takes the hover state before the composer. The other branches put the
                 // composer first.
-                ChipRowKt.ChipRow((HoverState) this.arg0, composer, arg1Mod, (ChipItems) this.arg2, arg3Fn,
+                ChipRowKt.ChipRow((MutableInteractionSource) this.arg0, composer, arg1Mod, (ChipItems) this.arg2, arg3Fn,
                         ListFactory.toOddValue(this.intArg0), this.intArg1, firstFlag, secondFlag);
             }
             case 1 -> {

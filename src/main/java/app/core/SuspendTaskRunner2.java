@@ -60,9 +60,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
      */
     @NeverInline
     public SuspendTaskRunner2(Object payload, Continuation completion, int variant) {
+        super(1, completion);
         this.$r8$classId = variant;
         this.payload = payload;
-        super(1, completion);
     }
 
     /**

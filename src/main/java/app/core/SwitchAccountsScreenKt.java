@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -160,7 +161,7 @@ public abstract class SwitchAccountsScreenKt {
                 Tracing.traceEventStart("com.dalnera.barceloon.login.ui.SwitchAccountsScreen (SwitchAccountsScreen.kt:69)",
                         1197103337);
             }
-            ObservedState uiState = StateCollector.collectAsState(composer, currentViewModel.state);
+            State uiState = StateCollector.collectAsState(composer, currentViewModel.state);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object context = ComposerHelper.readLocal(composerImpl, contextLocal);

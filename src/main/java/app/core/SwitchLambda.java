@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.app.Application;
@@ -223,7 +224,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             PrefsStore prefs = config2.prefs;
             // Stores the show time before bumping the seen count; apply() writes asynchronously,
             // so the time may not be on disk yet when the count changes.
-            PrefsEditor edit = prefs.edit();
+            SharedPreferences.Editor edit = prefs.edit();
             edit.putLong("ai_edit_suggestions_tooltip_LAST_SHOWN_TIME_MS", now);
             edit.apply();
             Maps.incrementPref(prefs, "ai_edit_suggestions_tooltip_seen_count");

@@ -230,7 +230,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 UserSession userSession = upsellBanner.userSession;
                 ClipsSource clipsSource = upsellBanner.analyticsSource;
                 int i2 = upsellBanner.position;
-                AnalyticsEvent dismissEvent = ListFactory.newEvent(TrackerFactoryKt.createLogger(clipsSource, userSession), "threads_upsell_dismiss");
+                AnalyticsEvent dismissEvent = ListFactory.newEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(clipsSource, userSession), "threads_upsell_dismiss");
                 // Position and source are attached only to sampled events. The dismiss action in
                 // first runs whether or not the event is sampled.
                 if (dismissEvent.isSampled()) {
@@ -287,7 +287,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 BundleEntryPoint entryPoint = BundleEntryPoint.SU_SEE_ALL_BUNDLE;
                 AnalyticsModule analyticsModule = (AnalyticsModule) this.first;
                 ListFactory.checkNotNullArgs(account2, analyticsModule);
-                AnalyticsEvent3 impressionEvent = ListFactory.wrapEvent(ListFactory.newEvent(TrackerFactoryKt.createAccountLogger(analyticsModule, account2), "threads_suggested_bundle_profile_sheet_impression"), 564);
+                AnalyticsEvent3 impressionEvent = ListFactory.wrapEvent(ListFactory.newEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, account2), "threads_suggested_bundle_profile_sheet_impression"), 564);
                 if (ListFactory.isEventSampled(impressionEvent)) {
                     ExceptionFactory.addModuleName(impressionEvent, analyticsModule);
                     impressionEvent.addValue(entryPoint, "impression_source");
@@ -358,7 +358,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 String str4 = interestFeedHeader.topicId;
                 // The source is checked before it is used to create the logger.
                 Preconditions.checkNotNull(clipsSource2, 1);
-                AnalyticsEvent menuTapEvent = ListFactory.newEvent(TrackerFactoryKt.createLogger(clipsSource2, userSession2), "threads_interest_feed_menu_tap");
+                AnalyticsEvent menuTapEvent = ListFactory.newEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(clipsSource2, userSession2), "threads_interest_feed_menu_tap");
                 if (menuTapEvent.isSampled()) {
                     StringUtils2.finishEvent(menuTapEvent, IteratorUtils2.addTopic(menuTapEvent, IteratorUtils2.addSource(menuTapEvent, clipsSource2), str4));
                     menuTapEvent.log();

@@ -103,7 +103,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 return new SessionConfig2(extras);
             case 4:
                 BrowserHost browserHost = (BrowserHost) target;
-                ImpressionLogger createDefaultTracker = TrackerFactoryKt.createDefaultTracker(browserHost.session);
+                ImpressionLogger createDefaultTracker = AnalyticsEventFactory.createDefaultTracker(browserHost.session);
                 FragmentController mFragmentController = browserHost.mFragmentController;
                 Intent codesIntent;
                 // Every read through mFragmentController tolerates a null controller, a null
@@ -278,7 +278,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 Account2 account23 = (Account2) loggerActions.session.getValue();
                 AnalyticsModule analyticsModule = loggerActions.getAnalyticsModule();
                 LoggingData loggingData = LoggingDataParser.fromArguments(loggerActions.A12());
-                ImpressionLogger createTrackerWithDefaultPolicy = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, account23);
+                ImpressionLogger createTrackerWithDefaultPolicy = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, account23);
                 return new AppreciationLogger(loggingData, analyticsModule, createTrackerWithDefaultPolicy);
             // These indices are identity suppliers, like case 11.
             case 33:
@@ -295,14 +295,14 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 Account2 account24 = (Account2) appreciationFragment.session.getValue();
                 AnalyticsModule analyticsModule2 = appreciationFragment.getAnalyticsModule();
                 LoggingData loggingData2 = LoggingDataParser.fromArguments(appreciationFragment.A12());
-                ImpressionLogger createTrackerWithDefaultPolicy2 = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule2, account24);
+                ImpressionLogger createTrackerWithDefaultPolicy2 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule2, account24);
                 return new AppreciationLogger(loggingData2, analyticsModule2, createTrackerWithDefaultPolicy2);
             case 37:
                 AppreciationSettingsFragment settingsFragment = (AppreciationSettingsFragment) target;
                 Account2 account25 = (Account2) settingsFragment.session.getValue();
                 AnalyticsModule analyticsModule3 = settingsFragment.getAnalyticsModule();
                 LoggingData loggingData3 = LoggingDataParser.fromArguments(settingsFragment.A12());
-                ImpressionLogger createTrackerWithDefaultPolicy3 = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule3, account25);
+                ImpressionLogger createTrackerWithDefaultPolicy3 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule3, account25);
                 return new AppreciationLogger(loggingData3, analyticsModule3, createTrackerWithDefaultPolicy3);
             case 40:
                 AppreciationListFragment listFragment = (AppreciationListFragment) target;
@@ -396,7 +396,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
             case 62:
                 Account2 account26 = (Account2) target;
                 Preconditions.requireNonNull(account26, 1);
-                ImpressionLogger entrypointTracker = TrackerFactoryKt.createTrackerWithDefaultPolicy(new ConstAnalyticsModule("NMEEntrypointLogger"), account26);
+                ImpressionLogger entrypointTracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(new RepostMenuEventSource("NMEEntrypointLogger"), account26);
                 NmeEntrypoint[] values = NmeEntrypoint.values();
                 int length = values.length;
                 // Map capacity is never below 16, even for few entries.

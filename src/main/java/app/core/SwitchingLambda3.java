@@ -253,7 +253,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 ImmutableList itemList = (ImmutableList) ((FeedStateData) feedState.getValue()).items;
                 observeFiltered4.observeFiltered("media_pivot_post", PostKeyFunction.INSTANCE, PostTypeFunction.INSTANCE,
                         ComposableLambdas.composableLambda(new ScreenContentLambda6(3, lambda.dependencyA, lambda.dependencyB, lambda.dependencyC), -1909851936), itemList);
-                ComposableContent content;
+                ComposableLambda content;
                 String key;
                 // The footer is either an end row or a spacer, keyed differently so the list can
                 // tell them apart when the state flips.
@@ -388,7 +388,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         FilteredListLoader filteredListLoader;
-        ComposableContent content;
+        ComposableLambda content;
         String str2;
         FilteredListLoader filteredListLoader2;
         ImmutableList items;
@@ -480,7 +480,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 UserSession userSession = activityFeedViewModel.userSession;
                 AnalyticsModule analyticsModule = activityFeedViewModel.feedNavigator;
                 Checks.checkNotNullParameter(analyticsModule, 1);
-                ImpressionLogger impressionLogger = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession);
+                ImpressionLogger impressionLogger = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
                 AnalyticsEvent analyticsEventTrackEvent = impressionLogger.trackEvent(impressionLogger.policy, "threads_newsfeed_tab_tap");
                 FeedTabType feedTabTypeTabType = FeedItemLogger.tabType(activityFeedFilter);
                 FeedTabType feedTabTypeTabType2 = FeedItemLogger.tabType(it);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -224,7 +225,7 @@ public abstract class TabBarComposables {
                 objRememberedValue = new HoverStateHolder();
                 ((Composer) composer).recordValue(objRememberedValue);
             }
-            HoverState hoverState = (HoverState) objRememberedValue;
+            MutableInteractionSource hoverState = (MutableInteractionSource) objRememberedValue;
             State stateRememberState = RememberState.rememberState(hoverState, composer, 6);
             boolean zState = false;
             if (selected || ((Boolean) stateRememberState.getValue()).booleanValue()) {

@@ -169,7 +169,7 @@ public final class TagValidateResponse extends TreeModelBase implements ServiceF
    }
 
    @Override
-   public int getOptionalInt(int fieldId) {
+   public Integer getOptionalInt(int fieldId) {
       throw ThrowHelper.createAndThrow();
    }
 
@@ -179,7 +179,7 @@ public final class TagValidateResponse extends TreeModelBase implements ServiceF
    }
 
    @Override
-   public long getOptionalLong(int fieldId) {
+   public Long getOptionalLong(int fieldId) {
       throw ThrowHelper.createAndThrow();
    }
 

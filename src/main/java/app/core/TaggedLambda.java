@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -617,7 +618,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             case 39: {
                 TaggedLambda self = (TaggedLambda) receiver;
                 AnalyticsStore store = (AnalyticsStore) self.captureA;
-                PrefsEditor prefsEditor = store.prefs.edit();
+                SharedPreferences.Editor prefsEditor = store.prefs.edit();
                 prefsEditor.putBoolean("has_seen_community_notes_post_action_menu_tooltip", true);
                 // The flag is saved with apply before the result is built. The returned value is
                 // created with tag 14.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.app.Activity;
@@ -138,7 +139,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 UserSession userSession = viewModel.session;
                 AnalyticsModule analyticsModule = viewModel.analyticsModule;
                 ScreenType screenType = viewModel.screenType;
-                ImpressionLogger tracker = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession);
+                ImpressionLogger tracker = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession);
                 AnalyticsEvent analyticsEvent = tracker.trackEvent(tracker.policy, "barcelona_composer_creation_discard_tap");
                 AnalyticsEvent3 eventBuilder = new AnalyticsEvent3(analyticsEvent, 24);
                 // Fields are only filled and logged when the event is sampled; unsampled taps
@@ -388,7 +389,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                         AnalyticsModule analyticsModule3 = (AnalyticsModule) operand0;
                         Preconditions.requireNonNull(account2, 1);
                         Preconditions.requireNonNull(analyticsModule3, 2);
-                        ImpressionLogger tracker2 = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule3, account2);
+                        ImpressionLogger tracker2 = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule3, account2);
                         AnalyticsEvent analyticsEvent2 = tracker2.trackEvent(tracker2.policy, "barcelona_live_event_spotlight_tap");
                         AnalyticsEvent3 eventBuilder2 = new AnalyticsEvent3(analyticsEvent2, 45);
                         if (eventBuilder2.event.isSampled()) {
@@ -465,7 +466,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 // state and snap the animation back to 0.
                 PendingItem pendingItem = (PendingItem) ((DraftValueState) operand0).getValue();
                 if (pendingItem != null) {
-                    ((HoverState) operand1).dispatch(new HoverEnterEvent(pendingItem));
+                    ((MutableInteractionSource) operand1).dispatch(new HoverEnterEvent(pendingItem));
                 }
                 ((DraftValueState) operand2).setValue(false);
                 AnimationHolder holder = (AnimationHolder) operand3;
@@ -476,7 +477,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
             case 29: {
                 PendingItem pendingItem2 = (PendingItem) ((DraftValueState) operand0).getValue();
                 if (pendingItem2 != null) {
-                    ((HoverState) operand1).dispatch(new HoverExitEvent(pendingItem2));
+                    ((MutableInteractionSource) operand1).dispatch(new HoverExitEvent(pendingItem2));
                 }
                 ((DraftValueState) operand2).setValue(false);
                 AnimationHolder holder2 = (AnimationHolder) operand3;

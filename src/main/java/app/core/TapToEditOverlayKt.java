@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -46,10 +47,10 @@ public abstract class TapToEditOverlayKt {
             Modifier aspectModifier = AspectRatioModifiers.aspectRatio(SizeModifiers2.FillMaxSize, ratio, false);
             MeasurePolicy outerPolicy = MapFactory.boxMeasurePolicy(false);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, aspectModifier);
-            Callback constructor = ComposableConstants.Constructor;
+            Function0 constructor = ComposableConstants.Constructor;
             ComposerHelper.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SetMeasurePolicy;
             Function2 setLocalMap = StringUtils2.setLocalMap(composer, outerPolicy, locals, setMeasurePolicy);

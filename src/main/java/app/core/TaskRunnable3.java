@@ -5,10 +5,10 @@ public final class TaskRunnable3 extends PriorityTask {
    public final Runnable task;
 
    public TaskRunnable3(TaskOwner owner, Runnable task) {
-      this.owner = owner;
-      this.task = task;
       // The constant 606 is the priority value passed to PriorityTask.
       super(606);
+      this.owner = owner;
+      this.task = task;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -56,7 +57,7 @@ public abstract class TextComposerBottomSheetContentKt {
             }
             UserSession session = ComposerUtils2.getSession(composer);
             TextToolViewModelFactory factory = new TextToolViewModelFactory(fragment, session);
-            ViewModelOwner owner = ViewModelStoreLookup.find(composer);
+            ViewModelStoreOwner owner = ViewModelStoreLookup.find(composer);
             // The view model lookup cannot proceed without an owner, so composition fails here
             // rather than creating an unscoped model.
             if (owner == null) {

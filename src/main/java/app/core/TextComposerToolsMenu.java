@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +60,7 @@ public abstract class TextComposerToolsMenu {
             Composer composerImpl = (Composer) composer;
             UserSession session = ComposerSupport.consumeSession(composerImpl, sessionLocal);
             TextToolViewModelFactory factory = new TextToolViewModelFactory(fragment, session);
-            StoreOwner owner = StoreOwners.current(composer);
+            ViewModelStoreOwner owner = StoreOwners.current(composer);
             // A view model store owner is required; composing this outside one throws.
             if (owner == null) {
                 throw IteratorUtils.newStoreException();

@@ -156,7 +156,7 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 	}
 
 	@Override
-	public Boolean getBooleanField(int hashCode) {
+	public boolean getBooleanField(int hashCode) {
 		return FieldAccessors.booleanField(this, hashCode);
 	}
 
@@ -180,7 +180,7 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 	}
 
 	@Override
-	public Integer getIntField(int hashCode) {
+	public int getIntField(int hashCode) {
 		return FieldAccessors.intField(this, hashCode);
 	}
 
@@ -190,7 +190,7 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 	}
 
 	@Override
-	public Long getLongField(int hashCode) {
+	public long getLongField(int hashCode) {
 		return FieldAccessors.longField(this, hashCode);
 	}
 

@@ -240,7 +240,7 @@ public final class ThreadActionCoroutine
 
 				// Removes every job whose key equals threadId from the list shown; other jobs keep
 				// their order.
-				if (obj instanceof Success) {
+				if (obj instanceof ApiSuccess) {
 					SessionHolder vm = (SessionHolder) this.receiver;
 					StateStore stateFlow = vm.stateFlow;
 					List jobs = ((ScheduledListState) stateFlow.getValue()).threads;
@@ -532,7 +532,7 @@ public final class ThreadActionCoroutine
 						return coroutineSingletons;
 				}
 				// Any non-Success result, failures included, ends in Error instead of throwing.
-				boolean res = obj instanceof Success;
+				boolean res = obj instanceof ApiSuccess;
 				PostEditorViewModel vm = (PostEditorViewModel) this.receiver;
 				if (res) {
 					// onFinished runs before the status turns Finished.
@@ -607,7 +607,7 @@ public final class ThreadActionCoroutine
 					if (coroutineSingletons == obj)
 						return coroutineSingletons;
 				}
-				boolean res = obj instanceof Success;
+				boolean res = obj instanceof ApiSuccess;
 				PostEditorViewModel vm = (PostEditorViewModel) this.receiver;
 				if (res) {
 					vm.onFinished();
@@ -908,7 +908,7 @@ public final class ThreadActionCoroutine
 						}
 					}
 					Preconditions.checkNotNull(source, 4);
-					AnalyticsEvent3 event4 = AnalyticsEvent3.fromTracker(AnalyticsEventFactory.createTracker(analytics, session));
+					AnalyticsEvent3 event4 = AnalyticsEvent3.create(AnalyticsEventFactory.createTrackerWithDefaultPolicy(analytics, session));
 					if (event4.event.isSampled()) {
 						event4.setThreadInfo(ThreadMetadata.of(source, analytics));
 						String navChain = NavigationChainTracker.instance.getChain();
@@ -1250,10 +1250,10 @@ public final class ThreadActionCoroutine
 					if (obj == coroutineSingletons)
 						return coroutineSingletons;
 				}
-				ShareTargetsResult result = (ShareTargetsResult) obj;
-				if (result instanceof Success) {
+				Result2 result = (Result2) obj;
+				if (result instanceof ApiSuccess) {
 					ShareSheetModel vm = (ShareSheetModel) this.receiver;
-					CandidatesPage page = (CandidatesPage) ((Success) result).value;
+					CandidatesPage page = (CandidatesPage) ((ApiSuccess) result).value;
 					// Stores the server candidates and rank token on the model before merging them
 					// with local matches.
 					ImmutableList suggested = vm.candidates = (ImmutableList) page.candidates;
@@ -1346,10 +1346,10 @@ public final class ThreadActionCoroutine
 					if (obj == coroutineSingletons)
 						return coroutineSingletons;
 				}
-				ShareTargetsResult result = (ShareTargetsResult) obj;
-				if (result instanceof Success) {
+				Result2 result = (Result2) obj;
+				if (result instanceof ApiSuccess) {
 					PostShareSheetViewModel vm = (PostShareSheetViewModel) this.receiver;
-					CandidatesPage page = (CandidatesPage) ((Success) result).value;
+					CandidatesPage page = (CandidatesPage) ((ApiSuccess) result).value;
 					ImmutableList suggested = vm.candidates = (ImmutableList) page.candidates;
 					vm.rankToken = page.rankToken;
 					ImmutableList recents = vm.localCandidates;

@@ -96,10 +96,10 @@ public final class ThreadThemeDrawableFactory extends LambdaBase implements Func
     }
 
     public ThreadThemeDrawableFactory(Context context, DirectThreadThemeInfo directThreadThemeInfo, boolean z, boolean z2) {
+        super(0);
         this.isTransparent = z;
         this.hasThemeInfo = z2;
         this.themeInfo = directThreadThemeInfo;
         this.context = context;
-        super(0);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -258,7 +259,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
         // was actually removed.
         String str2 = ((FormState) stateFlow.getValue()).tagId;
         AnalyticsEvent3 analyticsEvent4 = ListFactory.withSamplingPolicy(ListFactory.createEvent(
-                TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession), "barcelona_composer_tag_remove"), 34);
+                AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession), "barcelona_composer_tag_remove"), 34);
         if (ListFactory.isSampled(analyticsEvent4)) {
             analyticsEvent4.setParams(IteratorUtils2.createEventExtras(analyticsEvent4, analyticsModule));
             // The tag id is logged as a base-10 long. It is null when no tag was set.
@@ -441,7 +442,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                 String str6 = userListViewModel.query;
                 int unboxInt = MapFactory.unboxInt(((TaggedVariant) userListViewModel.state.getValue()).payload);
                 AnalyticsEvent3 analyticsEvent4 = ListFactory.withSamplingPolicy(ListFactory.createEvent(
-                        TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession2), "threads_account_switcher_user_tap"), 484);
+                        AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule, userSession2), "threads_account_switcher_user_tap"), 484);
                 if (ListFactory.isSampled(analyticsEvent4)) {
                     analyticsEvent4.setParams(ListUtils.createEmptyList());
                     ListFactory.attachModule(analyticsEvent4, analyticsModule);
@@ -501,7 +502,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
             case 20: {
                 AppIconSwitcherViewModel appIconSwitcherViewModel = (AppIconSwitcherViewModel) this.subject;
                 // The reveal flag is written and applied before the state changes.
-                PrefsEditor prefsEditor = appIconSwitcherViewModel.prefsHolder.prefs.edit();
+                SharedPreferences.Editor prefsEditor = appIconSwitcherViewModel.prefsHolder.prefs.edit();
                 prefsEditor.markRevealed("revealed_birthday_app_icons");
                 prefsEditor.apply();
                 StateStore stateFlow = appIconSwitcherViewModel.stateFlow;
@@ -607,7 +608,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                 AnalyticsModule analyticsModule2 = (AnalyticsModule) this.payload;
                 ListFactory.checkFirstTwoArgs(capacityConfig, analyticsModule2);
                 AnalyticsEvent3 analyticsEvent4 = ListFactory.withSamplingPolicy(ListFactory.createEvent(
-                        TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule2, capacityConfig), "threads_location_permission_consent_impression"), 515);
+                        AnalyticsEventFactory.createTrackerWithDefaultPolicy(analyticsModule2, capacityConfig), "threads_location_permission_consent_impression"), 515);
                 if (ListFactory.isSampled(analyticsEvent4)) {
                     analyticsEvent4.setParams(IteratorUtils2.createAnalyticsExtras(analyticsEvent4, analyticsModule2));
                     analyticsEvent4.send();

@@ -140,7 +140,7 @@ public final class ThreadsInStoriesUnitAcquisition extends TreeModelBase2 implem
     }
 
     @Override
-    public double getDoubleList(int i) {
+    public ImmutableList getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

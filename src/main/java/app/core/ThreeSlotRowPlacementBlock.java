@@ -39,12 +39,12 @@ public final class ThreeSlotRowPlacementBlock extends LambdaBase implements Func
     }
 
     public ThreeSlotRowPlacementBlock(Alignment.Vertical verticalAlignment, PlaceableResult startPlaceable, PlaceableResult middlePlaceable, PlaceableResult endPlaceable, int rowHeight, long constraints) {
+        super(1);
         this.startPlaceable = startPlaceable;
         this.middlePlaceable = middlePlaceable;
         this.verticalAlignment = verticalAlignment;
         this.rowHeight = rowHeight;
         this.endPlaceable = endPlaceable;
         this.constraints = constraints;
-        super(1);
     }
 }

@@ -27,12 +27,12 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
     public final Object third;
 
     public ThunkDispatcher(int i, Object o, Object o1, Object o2) {
+        // The arity passed to the base is 0, matching the no-argument invoke.
+        super(0);
         kind = i;
         first = o;
         second = o1;
         third = o2;
-        // The arity passed to the base is 0, matching the no-argument invoke.
-        super(0);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class TifuAppDestination extends AbstractGraphQlObject implements T
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.getBoolean(this, i);
     }
 
@@ -78,7 +78,7 @@ public final class TifuAppDestination extends AbstractGraphQlObject implements T
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.getLong(this, i);
     }
 

@@ -44,7 +44,7 @@ public final class TifuDestinationLinks extends AbstractGraphQlObject implements
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.getBoolean(this, i);
     }
 
@@ -74,7 +74,7 @@ public final class TifuDestinationLinks extends AbstractGraphQlObject implements
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.getLong(this, i);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnera.common.gallery.Medium;
 import com.meta.casper.Casper;
 import com.meta.casper.model.Trigger;
@@ -217,13 +218,13 @@ public final class TimedPollSuspendLambda extends SuspendLambda implements Funct
                 }
             } else {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                MutableValue target;
+                MutableState target;
                 if (this.label != 0) {
-                    target = (MutableValue) this.L$0;
+                    target = (MutableState) this.L$0;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    target = (MutableValue) this.L$0;
+                    target = (MutableState) this.L$0;
                     Medium medium = (Medium) this.payload;
                     long size = this.startTime;
                     // The target is stored in L$0 before suspending so the resumed run can set the
@@ -239,9 +240,9 @@ public final class TimedPollSuspendLambda extends SuspendLambda implements Funct
             }
         } else {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            MutableValue target;
+            MutableState target;
             if (this.label != 0) {
-                target = (MutableValue) this.L$0;
+                target = (MutableState) this.L$0;
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);

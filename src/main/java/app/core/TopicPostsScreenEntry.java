@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.navigation.NavGraphBuilder;
@@ -19,7 +21,7 @@ public final class TopicPostsScreenEntry implements DestinationContract {
     }
 
     @Override
-    public final ComposableContent createContent(NavGraphBuilder composerScope) {
+    public final ComposableLambda createContent(NavGraphBuilder composerScope) {
         Preconditions.requireNonNull(composerScope, 0);
         // Wraps the topic content in a destination layer; the lambda key and the value 3 are
         // passed through unchanged.

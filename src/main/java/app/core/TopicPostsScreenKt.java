@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -109,7 +110,7 @@ public abstract class TopicPostsScreenKt {
             Context context = ComposeNodes.readContext(composerImpl, contextLocal);
             UserSession userSession = ComposerHelper.getUserSession(composerImpl);
             ClipsSource clipsSource = ComposerHelper.getClipsSource(composerImpl);
-            ObservedState posts = StateCollectors.collectAsState(composer, profileFlowState42.postsFlow);
+            State posts = StateCollectors.collectAsState(composer, profileFlowState42.postsFlow);
             LazyListState listState = ComposeListStateFactory.rememberListState(composer, 0, 0, 3);
             Object remembered = composer.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
@@ -139,7 +140,7 @@ public abstract class TopicPostsScreenKt {
             Object remembered3 = composer.rememberedValue();
             // The refreshing flag is derived from the posts state once and then reused for the
             // life of the composition.
-            ObservedState refreshingState = (ObservedState) (remembered3 == empty ? StringUtils2.rememberDerived(composer, new StateActionTask(posts, 18)) : remembered3);
+            State refreshingState = (State) (remembered3 == empty ? StringUtils2.rememberDerived(composer, new StateActionTask(posts, 18)) : remembered3);
             boolean refreshing = ComposeNodes.stateValueAsBoolean(refreshingState);
             int refreshKey;
             // Same state-change test as above; a changed view model forces a new refresh callback

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -95,7 +96,7 @@ public abstract class TopicTagSearchScreenKt {
             UserSession userSession = ListUtils.consumeSession(composerImpl, sessionLocal);
             AnalyticsModule analyticsModule = ComposerHelper.analyticsModule(composerImpl);
             ProfileTagEditorFactory editorFactory = new ProfileTagEditorFactory(tagType, analyticsModule, userSession, resolvedStr, resolvedStr2);
-            ViewModelOwner owner = ComposeNavigationUtils.currentOwner(composer);
+            ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
             // The editor is scoped to the current owner; composing with no owner throws instead of
             // creating an unowned editor.
             if (owner == null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public abstract class TopicsForYouSectionKt {
      * Titled two-column grid of topics with a "see all" icon. i2 holds change bits only; no
      * argument has a default.
      */
-    public static final void renderTopicsForYouSection(Composer composer, TopicsSection topicsSection, Callback onSeeAll, Function2 onTopicClick, int i2) {
+    public static final void renderTopicsForYouSection(Composer composer, TopicsSection topicsSection, Function0 onSeeAll, Function2 onTopicClick, int i2) {
         ParamChecks.requireNonNull(onTopicClick, 1);
         composer.startReplaceGroup(1521854785);
         // Record which arguments changed since the previous composition.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import android.view.accessibility.AccessibilityManager;
@@ -9,7 +10,7 @@ import android.view.accessibility.AccessibilityManager;
  * Snapshot state with touch exploration seeded from the current system setting.
  */
 public final class TouchExplorationState {
-    public final MutableValue touchExplorationEnabled;
+    public final MutableState touchExplorationEnabled;
 
     public TouchExplorationState(AccessibilityManager accessibilityManager) {
         ParameterChecks.checkNotNull(accessibilityManager, 1);

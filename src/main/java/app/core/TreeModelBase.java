@@ -1232,15 +1232,15 @@ public abstract class TreeModelBase extends TreeJNI {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 
-    public TreeNode2 getObject(int i) {
+    public Object getObject(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 
-    public TreeNode getObjectAt(int i) {
+    public Object getObjectAt(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 
-    public TreeNode2 getObjectValue(int i) {
+    public Object getObjectValue(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 

@@ -1153,15 +1153,15 @@ public abstract class TreeModelBase2 extends TreeJNI {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 
-    public TreeNode getObject(int i) {
+    public Object getObject(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 
-    public TreeNode2 getObjectAt(int i) {
+    public Object getObjectAt(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 
-    public TreeNode2 getObjectValue(int i) {
+    public Object getObjectValue(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 

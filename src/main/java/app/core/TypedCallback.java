@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeWithGraphQL;
 import com.dalnera.api.schemas.FundraiserCampaignStateEnum;
@@ -242,14 +243,14 @@ public final class TypedCallback extends BaseCallback {
                 UserSession session = (UserSession) this.target;
                 AnimationConfig sessionCache = BackupStatusViewProvider.getInstance(session);
                 PrefsStore prefsStore = sessionCache.prefsStore;
-                SharedPrefsEditor editor = prefsStore.edit();
+                SharedPreferences.Editor editor = prefsStore.edit();
                 int keySpaceCode = 233;
                 String keyJson = LookupStrings2.get(keySpaceCode);
                 editor.putBoolean(keyJson, true);
                 // Both edits use apply, which writes asynchronously, so a reader immediately after
                 // may still see the old values.
                 editor.apply();
-                SharedPrefsEditor editor2 = ActivityUtils.getPrefs(session).edit();
+                SharedPreferences.Editor editor2 = ActivityUtils.getPrefs(session).edit();
                 keySpaceCode = 158;
                 keyJson = LookupStrings2.get(keySpaceCode);
                 editor2.putBoolean(keyJson, true);
@@ -598,7 +599,7 @@ public final class TypedCallback extends BaseCallback {
                                 suggestBundle.removeIf(new PredicateAdapter(avatarFilter, 7));
                                 List suggestList = suggestPage.getItems();
                                 suggestList.set(0, avatarItem);
-                                SharedPrefsEditor avatarEditor = cachedConfig2.edit();
+                                SharedPreferences.Editor avatarEditor = cachedConfig2.edit();
                                 // The count is read again rather than reusing avatarCount, but
                                 // nothing between the two reads changes it.
                                 int currentCount = cachedConfig2.getInt("ay_template_suggested_avatar_sticker_impression_count", 0);

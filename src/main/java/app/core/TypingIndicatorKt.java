@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,7 +49,7 @@ public abstract class TypingIndicatorKt {
             }
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Empty.Empty;
-            MutableValue mutableState = (MutableValue) StateHelpers.rememberMutable(composer, objRememberedValue, empty, false);
+            MutableState mutableState = (MutableState) StateHelpers.rememberMutable(composer, objRememberedValue, empty, false);
             composer.startReplaceGroup(1953467473);
             Iterable intRange = new IntSpan(0, 2);
             ArrayList arrayListNewListWithSizeOf = Lists.newListWithSizeOf(intRange);

@@ -15,20 +15,13 @@ public final class UiStateMapperRef extends FunctionReference implements Functio
     public final int tag;
 
     public UiStateMapperRef(Object o, int i) {
+        super(6, o, i != 0 ? ReactionsPickerStateFactory.class : AiFontUiStateMapper.class,
+                i != 0 ? "createEmojiUiState" : "convertViewModelStateToUiState",
+                i != 0
+                        ? "createEmojiUiState(Lcom/dalnera/direct/reactions/customize/viewmodel/DirectReactionsPickerViewModel$UiMode;Ljava/util/Set;Ljava/util/Set;Ljava/util/Set;Ljava/util/List;)Lcom/dalnera/direct/reactions/customize/viewmodel/DirectReactionsPickerViewModel$EmojisUiState;"
+                        : "convertViewModelStateToUiState(Lcom/dalnera/ui/text/drawable/TextDrawable;Landroid/graphics/Bitmap;Landroid/graphics/Bitmap;Lcom/dalnera/creation/genai/aifonts/ui/FontGenerationState;Ljava/util/List;)Lcom/dalnera/creation/genai/aifonts/ui/AiFontUiState;",
+                4);
         tag = i;
-        Class owner;
-        String signature;
-        String name;
-        if (i != 0) {
-            owner = ReactionsPickerStateFactory.class;
-            signature = "createEmojiUiState(Lcom/dalnera/direct/reactions/customize/viewmodel/DirectReactionsPickerViewModel$UiMode;Ljava/util/Set;Ljava/util/Set;Ljava/util/Set;Ljava/util/List;)Lcom/dalnera/direct/reactions/customize/viewmodel/DirectReactionsPickerViewModel$EmojisUiState;";
-            name = "createEmojiUiState";
-        } else {
-            owner = AiFontUiStateMapper.class;
-            signature = "convertViewModelStateToUiState(Lcom/dalnera/ui/text/drawable/TextDrawable;Landroid/graphics/Bitmap;Landroid/graphics/Bitmap;Lcom/dalnera/creation/genai/aifonts/ui/FontGenerationState;Ljava/util/List;)Lcom/dalnera/creation/genai/aifonts/ui/AiFontUiState;";
-            name = "convertViewModelStateToUiState";
-        }
-        super(6, o, owner, name, signature, 4);
     }
 
     @Override

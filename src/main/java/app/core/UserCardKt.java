@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public abstract class UserCardKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-            Callback constructor = ComposableConstants.CONSTRUCTOR;
+            Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setPolicy = ComposableConstants.SET_POLICY;
             Function2 setLocals = StringUtils2.setPolicyAndLocals(composer, rowPolicy, locals, setPolicy);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,7 +85,7 @@ public abstract class UserFollowRequestBanner {
          Composer impl = (Composer) $composer;
          CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifier.materialize($composer, bannerModifier);
-         Callback nodeFactory = ComposableConstants.CONSTRUCTOR;
+         Function0 nodeFactory = ComposableConstants.CONSTRUCTOR;
          ComposeFlags.emitNode($composer, impl, nodeFactory);
          Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
          // setLocals is captured from the box and reused for every nested row, column and button,

@@ -8,9 +8,9 @@ public final class UserSessionKeyedRequest extends SessionRequest
 	
 	public UserSessionKeyedRequest(UserSession userSession, String key, String path)
 	{
-		// The key is checked for null before the superclass constructor runs.
-		Preconditions.requireNonNull(key, 2);
 		super(path, userSession);
+		// The key is checked for null.
+		Preconditions.requireNonNull(key, 2);
 		this.key = key;
 	}
 }

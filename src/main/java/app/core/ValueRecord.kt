@@ -1,14 +1,18 @@
 package app.core
 
-class ValueRecord : StateRecord() {
+import androidx.compose.runtime.snapshots.StateRecord
+import androidx.compose.runtime.snapshots.Snapshot
+
+class ValueRecord(snapshotId: Long = Snapshot.current.snapshotId) : StateRecord(snapshotId) {
     var value: Any? = null
+
+    override fun create(): StateRecord = create(Snapshot.current.snapshotId)
 
     override fun create(snapshotId: Long): StateRecord {
         // The copy is stamped with the current snapshot's id; the argument is not used.
-        val currentId = currentSnapshot().snapshotId
+        val currentId = Snapshot.current.snapshotId
         // The copy shares the same value reference; only the snapshot stamp differs.
-        val record = ValueRecord()
-        record.snapshotId = currentId
+        val record = ValueRecord(currentId)
         record.value = this.value
         return record
     }

@@ -9,9 +9,9 @@ public final class ViewerListItem extends ViewerItemBase {
     public final List items;
 
     public ViewerListItem(List list) {
-        // The list must be non-null; this check runs before the superclass sees it.
-        Preconditions.requireNonNull(list, 1);
         super(list);
+        // The list must be non-null.
+        Preconditions.requireNonNull(list, 1);
         this.items = list;
     }
 

@@ -10,9 +10,9 @@ public final class ViewerPairItem extends ViewerItemBase {
     public final List extras;
 
     public ViewerPairItem(List list, List list2) {
+        super(list);
         // Only items is checked for null; extras may be null and is compared as such.
         Preconditions.requireNonNull(list, 1);
-        super(list);
         this.items = list;
         this.extras = list2;
     }

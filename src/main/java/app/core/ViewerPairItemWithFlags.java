@@ -10,10 +10,9 @@ public final class ViewerPairItemWithFlags extends ViewerItemBase {
     public final List extras;
 
     public ViewerPairItemWithFlags(List list, List list2) {
-        // Validation runs before the superclass constructor so invalid pairs never get partly
-        // built.
-        ListFactory.validate(list, list2);
         super(list);
+        // Validation runs before any field is set, so invalid pairs never get partly built.
+        ListFactory.validate(list, list2);
         this.items = list;
         this.extras = list2;
     }

@@ -16,7 +16,7 @@ public final class VoicePostComposerLogger {
     public static final void logStepTap(VoicePostStep step, final AnalyticsModule refiner, final Account2 analyticsMapProvider) {
         final AnalyticsEvent3 analyticsPolicy = MapFactory.withEventId(
             MapFactory.createLazyRef(
-                TrackerFactoryKt.createTrackerWithDefaultPolicy(refiner, analyticsMapProvider),
+                AnalyticsEventFactory.createTrackerWithDefaultPolicy(refiner, analyticsMapProvider),
                 "barcelona_voice_post_composer_waterfall_tap"
             ),
             76

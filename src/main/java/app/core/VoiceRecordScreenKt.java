@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -119,7 +120,7 @@ public abstract class VoiceRecordScreenKt {
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             VoiceRecordViewModelFactory voiceRecordViewModelFactory = new VoiceRecordViewModelFactory(ComposerUtils2.consumeApplication(composerImpl, compositionLocal), ListUtils.consumeUserSession(composerImpl, CompositionLocalKeys.LOCAL_USER_SESSION), (ClipsSource) ExceptionFactory.consumeCompositionLocal(composerImpl, FeedLocal.CLIPS_SOURCE), str);
-            ViewModelOwner findViewModelStoreOwner = ViewModelStoreLookup.findViewModelStoreOwner(composer);
+            ViewModelStoreOwner findViewModelStoreOwner = ViewModelStoreLookup.findViewModelStoreOwner(composer);
             // A view model needs a store owner; composing this screen outside one fails here
             // rather than creating an unscoped model.
             if (findViewModelStoreOwner == null) {

@@ -174,7 +174,7 @@ public final class XDTSnapshotData extends TreeModelBase2 implements SnapshotDat
     }
 
     @Override
-    public final Boolean getFlag(int hash) {
+    public final boolean getFlag(int hash) {
         return FieldAccessors.readBooleanField(this, hash);
     }
 

@@ -135,7 +135,7 @@ public final class XdtStoryFundraiserDict extends AbstractGraphQlObject implemen
     }
 
     @Override
-    public Long readLongField(int n) {
+    public long readLongField(int n) {
         return FieldReaders.readLongField(this, n);
     }
 

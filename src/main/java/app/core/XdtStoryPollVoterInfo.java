@@ -128,7 +128,7 @@ public final class XdtStoryPollVoterInfo extends AbstractGraphQlObject implement
     }
 
     @Override
-    public Long readLongField(int n) {
+    public long readLongField(int n) {
         return FieldReaders.readLongField(this, n);
     }
 

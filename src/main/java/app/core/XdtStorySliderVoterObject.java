@@ -73,7 +73,7 @@ public final class XdtStorySliderVoterObject extends AbstractGraphQlObject imple
     }
 
     @Override
-    public Long readLongField(int n) {
+    public long readLongField(int n) {
         return FieldReaders.readLongField(this, n);
     }
 

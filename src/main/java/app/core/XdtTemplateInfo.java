@@ -124,7 +124,7 @@ public final class XdtTemplateInfo extends AbstractGraphQlObject implements Temp
     }
 
     @Override
-    public Long readLongField(int n) {
+    public long readLongField(int n) {
         return FieldReaders.readLongField(this, n);
     }
 

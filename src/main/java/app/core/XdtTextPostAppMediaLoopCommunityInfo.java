@@ -110,7 +110,7 @@ public final class XdtTextPostAppMediaLoopCommunityInfo extends TreeModelBase im
     }
 
     @Override
-    public final Long getLongFieldAt(int i) {
+    public final long getLongFieldAt(int i) {
         return FieldReaders.getLongField(this, i);
     }
 

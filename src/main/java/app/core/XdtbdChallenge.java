@@ -140,7 +140,7 @@ public final class XdtbdChallenge extends TreeModelBase implements TreeModel {
     }
 
     @Override
-    public final int getIntList(int field) {
+    public final ImmutableList getIntList(int field) {
         throw ThrowHelper.createAndThrow();
     }
 

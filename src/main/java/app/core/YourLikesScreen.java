@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import com.dalnera.common.session.UserSession;
  * analytics and view model defaults itself.
  */
 public abstract class YourLikesScreen {
-    public static final void render(Composer composer, Modifier modifier, SearchSessionKey screenKey, Settings viewModel, UserSession session, ClipsSource analyticsModule, Callback navigateBack,
+    public static final void render(Composer composer, Modifier modifier, SearchSessionKey screenKey, Settings viewModel, UserSession session, ClipsSource analyticsModule, Function0 navigateBack,
             int changed, int defaults) {
         Settings viewModelValue = viewModel;
         ClipsSource analyticsModuleValue = analyticsModule;

@@ -2,6 +2,7 @@ package com.facebook.pando;
 
 import app.core.GraphQLModel;
 import app.core.GraphQLObject;
+import app.core.GraphQLNode;
 import app.core.GraphQlUnion;
 import app.core.TreeModel;
 import app.core.FieldContext;
@@ -31,7 +32,7 @@ import com.google.common.collect.ImmutableList;
  * Models subclass this: the tree layer makes a model by calling its (int) constructor and then
  * handing it the data of an existing node (see reinterpret).
  */
-public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLModel, TreeModel, TreeModelIntf, GraphQlUnion {
+public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLNode, GraphQLModel, TreeModel, TreeModelIntf, GraphQlUnion {
     public String treeTypeName;
     public Map<String, Object> treeFields = new LinkedHashMap<>();
     public Map<Integer, String> treeKeys = new LinkedHashMap<>();
@@ -1056,6 +1057,10 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
         return getModelByHash(type, i);
     }
 
+    public final <T> T getObjectOfType(Class type, int i) {
+        return getModelByHash(type, i);
+    }
+
     public final <T> T getOptionalTree(Class type, int i) {
         return getModelByHash(type, i);
     }
@@ -1574,6 +1579,74 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
 
     public Float readRotationFloat() {
         return getRotationValue();
+    }
+
+    public String readText() {
+        return getTextValue();
+    }
+
+    public Float readRotation() {
+        return getRotationValue();
+    }
+
+    public Float readX() {
+        return getXValue();
+    }
+
+    public Float readY() {
+        return getYValue();
+    }
+
+    public Float readZ() {
+        return floatField("z");
+    }
+
+    public Float readHeight() {
+        return getHeightValue();
+    }
+
+    public String readName() {
+        return getNameValue();
+    }
+
+    public String readDisplayType() {
+        return asString(readRaw(this, "display_type".hashCode()));
+    }
+
+    public String readStickerType() {
+        return asString(readRaw(this, "sticker_type".hashCode()));
+    }
+
+    public String readAccessibilityLabel() {
+        return asString(readRaw(this, "accessibility_label".hashCode()));
+    }
+
+    public Float readStartTimeMs() {
+        return floatField("start_time_ms");
+    }
+
+    public Float readEndTimeMs() {
+        return floatField("end_time_ms");
+    }
+
+    public String readUrl() {
+        return getUrlValue();
+    }
+
+    public String readIdentifier() {
+        return getIdentifierValue();
+    }
+
+    public String getIdString() {
+        return getIdValue();
+    }
+
+    public String getIdField() {
+        return getIdValue();
+    }
+
+    public String getTextField() {
+        return getTextValue();
     }
 
     public Float readScaleFloat() {

@@ -1,6 +1,7 @@
 package com.facebook.pando;
 
 import app.core.TreeObject;
+import app.core.TreeHandle;
 import app.core.TreeResult;
 
 import android.os.Parcel;
@@ -19,7 +20,7 @@ import java.util.Set;
  * A server data tree with GraphQL reads: each read takes a field's numeric key (the hash of its
  * GraphQL name). Responses are parsed into this class (or into a model subclass of it).
  */
-public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject {
+public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject, TreeHandle {
     public TreeWithGraphQL() {
     }
 

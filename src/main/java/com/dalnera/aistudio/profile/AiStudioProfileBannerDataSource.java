@@ -11,7 +11,7 @@ import core.QplLoggerHolder;
 import app.core.ResultChecks;
 import app.core.ScopeKeys;
 import app.core.IllegalStateFactory;
-import app.core.Success;
+import app.core.ApiSuccess;
 import app.core.ThrowHelper;
 import app.core.ViewUtils;
 
@@ -61,7 +61,7 @@ public final class AiStudioProfileBannerDataSource implements BannerFlow {
         ResultChecks.throwOnFailure(obj);
         // From state 1, success and failure both end in the missing aiStudioQplLogger error; any
         // other result raises an illegal-state error.
-        if (obj instanceof Success) {
+        if (obj instanceof ApiSuccess) {
             throw ViewUtils.missingField("aiStudioQplLogger");
         }
         if (obj instanceof FailureResult2) {

@@ -24,13 +24,12 @@ public final class StaticValue extends TreeModelBase {
      * field is required, so construction fails instead of leaving value unset.
      */
     public StaticValue(Value value, int seen) {
+        super(0);
         if (1 != (seen & 1)) {
             SerializationHelper.throwMissingField(
                     StaticValueSerializer.descriptor, seen, 1);
             throw ThrowHelper.createAndThrow();
         }
-        // Runs only after the seen check, so a missing field never yields a half-built instance.
-        super(0);
         this.value = value;
     }
 

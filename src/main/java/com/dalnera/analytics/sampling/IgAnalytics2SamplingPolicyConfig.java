@@ -19,8 +19,8 @@ public final class IgAnalytics2SamplingPolicyConfig extends BaseAnalytics2Sampli
      * The user id falls back to "0" when there is no session or the session is not a UserSession.
      */
     public IgAnalytics2SamplingPolicyConfig(final Context context) {
-        Preconditions.requireNonNull(context, 1);
         super(context);
+        Preconditions.requireNonNull(context, 1);
         final SessionHolder session = FragmentHelper.sessionProvider.getSession(this);
         this.userId = session == null || !(session instanceof UserSession) ? "0" : CurrentUserProvider.INSTANCE.provideCurrentUser(SessionHelper.toUserSession(session)).getId();
     }

@@ -3,7 +3,7 @@ package com.dalnera.api.realtimepeak;
 import app.core.BackupStatusViewProvider;
 import app.core.ListFactory;
 import app.core.ListFactory2;
-import app.core.PrefsEditor;
+import android.content.SharedPreferences;
 import app.core.Preconditions;
 import app.core.RegexPattern;
 import app.core.SessionHolder;
@@ -31,7 +31,7 @@ public final class LauncherSyncBootReceiver extends BroadcastReceiver {
             if (sessionHolder instanceof UserSession) {
                 UserSession session = (UserSession) sessionHolder;
                 if (session != null) {
-                    PrefsEditor edit = BackupStatusViewProvider.get(session).prefs.edit();
+                    SharedPreferences.Editor edit = BackupStatusViewProvider.get(session).prefs.edit();
                     edit.putLong(StringTable.lookupString(261), 0L);
                     edit.apply();
                     traceId = 469249524;

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.AttributionInfoCompanion;
 import X.AttributionInfoBuilder;
-import X.AttributionInfoCompanion;
+import app.core.AttributionInfoCompanion;
 import app.core.GraphQLModel;
 
 import android.os.Parcelable;

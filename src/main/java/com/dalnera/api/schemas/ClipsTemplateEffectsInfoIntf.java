@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.EffectsInfoCompanion;
 import X.EffectsInfoBuilder;
-import X.EffectsInfoCompanion;
+import app.core.EffectsInfoCompanion;
 import app.core.GraphQLModel;
 
 import android.os.Parcelable;

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.SegmentEffectInfoCompanion;
 import app.core.GraphQLModel;
 import X.SegmentEffectInfoBuilder;
-import X.SegmentEffectInfoCompanion;
+import app.core.SegmentEffectInfoCompanion;
 
 import android.os.Parcelable;
 

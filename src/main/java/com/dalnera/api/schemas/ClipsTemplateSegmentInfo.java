@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.SegmentInfoCompanion;
 import app.core.GraphQLModel;
 import X.SegmentInfoBuilder;
-import X.SegmentInfoCompanion;
+import app.core.SegmentInfoCompanion;
 
 import android.os.Parcelable;
 

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.TransitionEffectInfoCompanion;
 import app.core.GraphQLModel;
-import X.TransitionEffectInfoCompanion;
+import app.core.TransitionEffectInfoCompanion;
 import app.core.TransitionEffectInfoSnapshot;
 
 import android.os.Parcelable;

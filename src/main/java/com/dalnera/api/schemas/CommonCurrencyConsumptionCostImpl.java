@@ -140,7 +140,7 @@ public final class CommonCurrencyConsumptionCostImpl extends TreeModelBase imple
     }
 
     @Override
-    public final ImmutableList getDoubleList(int index) {
+    public final double getDoubleList(int index) {
         throw ThrowHelper.createAndThrow();
     }
 

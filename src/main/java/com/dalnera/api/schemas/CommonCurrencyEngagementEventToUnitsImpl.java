@@ -141,7 +141,7 @@ public final class CommonCurrencyEngagementEventToUnitsImpl extends TreeModelBas
     }
 
     @Override
-    public final ImmutableList getDoubleList(int index) {
+    public final double getDoubleList(int index) {
         throw ThrowHelper.createAndThrow();
     }
 

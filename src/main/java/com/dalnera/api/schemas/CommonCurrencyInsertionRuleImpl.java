@@ -151,7 +151,7 @@ public final class CommonCurrencyInsertionRuleImpl extends TreeModelBase impleme
     }
 
     @Override
-    public final ImmutableList getDoubleList(int index) {
+    public final double getDoubleList(int index) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -152,7 +152,7 @@ public final class CommunityNotesInfoImpl extends TreeModelBase implements Commu
     }
 
     @Override
-    public final ImmutableList getDoubleList(int i) {
+    public final double getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -83,7 +83,7 @@ public final class CreatorViewerSignalDetailsImpl extends AbstractAdapter implem
     }
 
     @Override
-    public Boolean getBooleanValue(int i) {
+    public boolean getBooleanValue(int i) {
         return FieldReaders.readBooleanField(this, i);
     }
 
@@ -113,7 +113,7 @@ public final class CreatorViewerSignalDetailsImpl extends AbstractAdapter implem
     }
 
     @Override
-    public Long getLongValue(int i) {
+    public long getLongValue(int i) {
         return FieldReaders.readLongField(this, i);
     }
 

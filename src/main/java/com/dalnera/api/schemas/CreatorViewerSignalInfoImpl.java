@@ -79,7 +79,7 @@ public final class CreatorViewerSignalInfoImpl extends AbstractAdapter implement
     }
 
     @Override
-    public Boolean getBooleanValue(int i) {
+    public boolean getBooleanValue(int i) {
         return FieldReaders.readBooleanField(this, i);
     }
 
@@ -109,7 +109,7 @@ public final class CreatorViewerSignalInfoImpl extends AbstractAdapter implement
     }
 
     @Override
-    public Long getLongValue(int i) {
+    public long getLongValue(int i) {
         return FieldReaders.readLongField(this, i);
     }
 

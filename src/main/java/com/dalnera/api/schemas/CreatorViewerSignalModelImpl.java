@@ -81,7 +81,7 @@ public final class CreatorViewerSignalModelImpl extends AbstractAdapter implemen
     }
 
     @Override
-    public Boolean getBooleanValue(int i) {
+    public boolean getBooleanValue(int i) {
         return FieldReaders.readBooleanField(this, i);
     }
 
@@ -111,7 +111,7 @@ public final class CreatorViewerSignalModelImpl extends AbstractAdapter implemen
     }
 
     @Override
-    public Long getLongValue(int i) {
+    public long getLongValue(int i) {
         return FieldReaders.readLongField(this, i);
     }
 

@@ -80,7 +80,7 @@ public final class CreatorViewerSignalPlainDetailsImpl extends AbstractAdapter i
     }
 
     @Override
-    public Boolean getBooleanValue(int i) {
+    public boolean getBooleanValue(int i) {
         return FieldReaders.readBooleanField(this, i);
     }
 
@@ -110,7 +110,7 @@ public final class CreatorViewerSignalPlainDetailsImpl extends AbstractAdapter i
     }
 
     @Override
-    public Long getLongValue(int i) {
+    public long getLongValue(int i) {
         return FieldReaders.readLongField(this, i);
     }
 

@@ -111,7 +111,7 @@ public final class GreetingTextVariantImpl extends TreeModelBase implements Parc
     }
 
     @Override
-    public final Boolean getBooleanField(int i) {
+    public final boolean getBooleanField(int i) {
         return FieldAccessors.getBooleanField(this, i);
     }
 
@@ -141,7 +141,7 @@ public final class GreetingTextVariantImpl extends TreeModelBase implements Parc
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldAccessors.longField(this, i);
     }
 

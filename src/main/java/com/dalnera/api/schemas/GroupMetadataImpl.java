@@ -201,7 +201,7 @@ public final class GroupMetadataImpl extends TreeModelBase implements GroupMetad
     }
 
     @Override
-    public final Boolean getBooleanField(int i) {
+    public final boolean getBooleanField(int i) {
         return FieldAccessors.getBooleanField(this, i);
     }
 
@@ -231,7 +231,7 @@ public final class GroupMetadataImpl extends TreeModelBase implements GroupMetad
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldAccessors.longField(this, i);
     }
 

@@ -80,7 +80,7 @@ public final class GrowthFrictionInterventionButtonImpl extends TreeModelBase im
     }
 
     @Override
-    public final Boolean getBooleanField(int i) {
+    public final boolean getBooleanField(int i) {
         return FieldAccessors.getBooleanField(this, i);
     }
 
@@ -110,7 +110,7 @@ public final class GrowthFrictionInterventionButtonImpl extends TreeModelBase im
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldAccessors.longField(this, i);
     }
 

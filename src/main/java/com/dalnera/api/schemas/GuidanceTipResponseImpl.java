@@ -91,7 +91,7 @@ public final class GuidanceTipResponseImpl extends TreeModelBase implements Parc
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.getBooleanField(this, i);
     }
 
@@ -121,7 +121,7 @@ public final class GuidanceTipResponseImpl extends TreeModelBase implements Parc
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.getLongField(this, i);
     }
 

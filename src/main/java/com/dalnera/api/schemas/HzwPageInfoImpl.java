@@ -89,7 +89,7 @@ public final class HzwPageInfoImpl extends TreeModelBase implements Parcelable, 
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.getBooleanField(this, i);
     }
 
@@ -119,7 +119,7 @@ public final class HzwPageInfoImpl extends TreeModelBase implements Parcelable, 
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.getLongField(this, i);
     }
 

@@ -98,7 +98,7 @@ public final class IABPostClickDataDictImpl extends TreeModelBase implements Par
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.getBooleanField(this, i);
     }
 
@@ -128,7 +128,7 @@ public final class IABPostClickDataDictImpl extends TreeModelBase implements Par
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.getLongField(this, i);
     }
 

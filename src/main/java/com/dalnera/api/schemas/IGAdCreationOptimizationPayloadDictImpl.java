@@ -82,7 +82,7 @@ public final class IGAdCreationOptimizationPayloadDictImpl extends TreeModelBase
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.getBooleanField(this, i);
     }
 
@@ -112,7 +112,7 @@ public final class IGAdCreationOptimizationPayloadDictImpl extends TreeModelBase
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.getLongField(this, i);
     }
 

@@ -93,7 +93,7 @@ public final class IGIGAdsIABScreenshotDataListDictImpl extends AbstractAdapter 
    }
 
    @Override
-   public final Boolean getBooleanField(int key) {
+   public final boolean getBooleanField(int key) {
       return FieldReaders.getBooleanField(this, key);
    }
 
@@ -123,7 +123,7 @@ public final class IGIGAdsIABScreenshotDataListDictImpl extends AbstractAdapter 
    }
 
    @Override
-   public final Long getLongField(int key) {
+   public final long getLongField(int key) {
       return FieldReaders.getLongField(this, key);
    }
 

@@ -82,7 +82,7 @@ public final class IGLeadGenSubheaderTrustSignalDataDictImpl extends AbstractAda
    }
 
    @Override
-   public final Boolean getBooleanField(int key) {
+   public final boolean getBooleanField(int key) {
       return FieldReaders.getBooleanField(this, key);
    }
 
@@ -112,7 +112,7 @@ public final class IGLeadGenSubheaderTrustSignalDataDictImpl extends AbstractAda
    }
 
    @Override
-   public final Long getLongField(int key) {
+   public final long getLongField(int key) {
       return FieldReaders.getLongField(this, key);
    }
 

@@ -99,7 +99,7 @@ public final class IGLocalEventDictImpl extends AbstractAdapter implements Parce
    }
 
    @Override
-   public final Boolean getBooleanField(int key) {
+   public final boolean getBooleanField(int key) {
       return FieldReaders.getBooleanField(this, key);
    }
 
@@ -129,7 +129,7 @@ public final class IGLocalEventDictImpl extends AbstractAdapter implements Parce
    }
 
    @Override
-   public final Long getLongField(int key) {
+   public final long getLongField(int key) {
       return FieldReaders.getLongField(this, key);
    }
 

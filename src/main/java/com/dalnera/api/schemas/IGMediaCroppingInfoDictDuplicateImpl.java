@@ -88,7 +88,7 @@ public final class IGMediaCroppingInfoDictDuplicateImpl extends AbstractAdapter 
    }
 
    @Override
-   public final Boolean getBooleanField(int key) {
+   public final boolean getBooleanField(int key) {
       return FieldReaders.getBooleanField(this, key);
    }
 
@@ -118,7 +118,7 @@ public final class IGMediaCroppingInfoDictDuplicateImpl extends AbstractAdapter 
    }
 
    @Override
-   public final Long getLongField(int key) {
+   public final long getLongField(int key) {
       return FieldReaders.getLongField(this, key);
    }
 

@@ -146,7 +146,7 @@ public final class IGRFSurveyContextMappingDictImpl extends AbstractAdapter impl
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldReaders.getLongField(this, i);
     }
 

@@ -140,7 +140,7 @@ public final class IGRFSurveyInfoDictImpl extends AbstractAdapter implements Par
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldReaders.getLongField(this, i);
     }
 

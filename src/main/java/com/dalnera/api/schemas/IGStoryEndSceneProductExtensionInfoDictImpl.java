@@ -152,7 +152,7 @@ public final class IGStoryEndSceneProductExtensionInfoDictImpl extends AbstractA
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldReaders.getLongField(this, i);
     }
 

@@ -227,7 +227,7 @@ public final class IGStoryTooltipInfoDictImpl extends AbstractAdapter implements
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldReaders.getLongField(this, i);
     }
 

@@ -75,7 +75,7 @@ public final class IcebreakerExperimentDetailsImpl extends AbstractAdapter imple
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldReaders.readBoolean(this, i);
     }
 
@@ -135,7 +135,7 @@ public final class IcebreakerExperimentDetailsImpl extends AbstractAdapter imple
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldReaders.readLong(this, i);
     }
 

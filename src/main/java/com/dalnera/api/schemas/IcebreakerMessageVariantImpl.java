@@ -74,7 +74,7 @@ public final class IcebreakerMessageVariantImpl extends AbstractAdapter implemen
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldReaders.readBoolean(this, i);
     }
 
@@ -134,7 +134,7 @@ public final class IcebreakerMessageVariantImpl extends AbstractAdapter implemen
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldReaders.readLong(this, i);
     }
 

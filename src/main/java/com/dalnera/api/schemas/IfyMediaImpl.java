@@ -61,7 +61,7 @@ public final class IfyMediaImpl extends AbstractAdapter implements Parcelable, I
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldReaders.readBoolean(this, i);
     }
 
@@ -121,7 +121,7 @@ public final class IfyMediaImpl extends AbstractAdapter implements Parcelable, I
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldReaders.readLong(this, i);
     }
 

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.CreatorProvider;
 import core.AiAgentMetadataDictBuilder;
 import core.AiAgentMetadataDictHelper;
-import core.CreatorProvider;
+import app.core.CreatorProvider;
 import core.EnumDefaults;
 import app.core.EnumFieldReader;
 import app.core.FieldAccessors;

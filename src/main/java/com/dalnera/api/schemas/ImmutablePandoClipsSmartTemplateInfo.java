@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ClipsCreatorProvider;
-import core.ClipsCreatorProvider;
+import app.core.ClipsCreatorProvider;
 import core.ClipsSmartTemplateInfoBuilder;
 import core.ClipsSmartTemplateInfoTreeHelper;
 import app.core.FieldAccessors;

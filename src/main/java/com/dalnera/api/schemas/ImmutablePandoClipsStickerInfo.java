@@ -4,7 +4,7 @@ import app.core.ClipsCreatorProvider;
 import core.ClipsStickerInfoBuilder;
 import core.ClipsStickerInfoTreeHelper;
 import core.ClipsTemplatesStickerTypeMapper;
-import core.ClipsCreatorProvider;
+import app.core.ClipsCreatorProvider;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;

@@ -7,7 +7,7 @@ import app.core.AttributeKeys;
 import core.ModelFieldUtils;
 import app.core.ParcelableCreator2;
 import core.CommentGiphyMediaInfoView;
-import core.GiphyMediaInfoCreator;
+import app.core.GiphyMediaInfoCreator;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
 import core.StringPoolFlags;

@@ -7,7 +7,7 @@ import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import app.core.ViewUtils2;
-import X.CreatorProvider;
+import app.core.CreatorProvider;
 import app.core.ParcelableCreator2;
 import app.core.TreeNode2;
 import app.core.TreeModelBase2;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ParcelableCreatorFactory;
-import X.ParcelableCreatorFactory;
+import app.core.ParcelableCreatorFactory;
 import X.GoalsToastInfoAdapter;
 import X.GoalsToastInfoTreeHelper;
 import app.core.GoalsToastTypeConverter;

@@ -6,7 +6,7 @@ import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
-import X.ParcelableCreatorById;
+import app.core.ParcelableCreatorById;
 import app.core.ParcelableCreator2;
 import app.core.TreeNode2;
 import app.core.TreeModelBase2;

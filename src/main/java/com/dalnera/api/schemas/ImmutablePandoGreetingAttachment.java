@@ -13,7 +13,7 @@ import app.core.TreeNode2;
 import app.core.TreeModelBase2;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
-import X.PandoCreatorProvider;
+import app.core.PandoCreatorProvider;
 
 import android.os.Parcel;
 

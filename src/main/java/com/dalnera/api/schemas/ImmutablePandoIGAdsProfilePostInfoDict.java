@@ -158,7 +158,7 @@ public final class ImmutablePandoIGAdsProfilePostInfoDict extends AbstractGraphQ
    }
 
    @Override
-   public int getOptionalInt(int fieldId) {
+   public Integer getOptionalInt(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 

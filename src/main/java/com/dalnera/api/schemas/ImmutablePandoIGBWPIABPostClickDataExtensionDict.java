@@ -186,7 +186,7 @@ public final class ImmutablePandoIGBWPIABPostClickDataExtensionDict extends Abst
    }
 
    @Override
-   public int getOptionalInt(int fieldId) {
+   public Integer getOptionalInt(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 

@@ -159,7 +159,7 @@ public final class ImmutablePandoIGCTATextVariant extends AbstractGraphQlObject 
    }
 
    @Override
-   public int getOptionalInt(int fieldId) {
+   public Integer getOptionalInt(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 

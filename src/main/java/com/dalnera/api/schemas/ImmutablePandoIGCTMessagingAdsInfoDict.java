@@ -174,7 +174,7 @@ public final class ImmutablePandoIGCTMessagingAdsInfoDict extends AbstractGraphQ
    }
 
    @Override
-   public int getOptionalInt(int fieldId) {
+   public Integer getOptionalInt(int fieldId) {
       throw ExceptionFactory.createAndThrow();
    }
 

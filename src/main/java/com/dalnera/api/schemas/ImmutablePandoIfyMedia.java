@@ -87,7 +87,7 @@ public final class ImmutablePandoIfyMedia extends AbstractGraphQlObject implemen
     }
 
     @Override
-    public final Boolean getBooleanValue(int hash) {
+    public final boolean getBooleanValue(int hash) {
         return FieldReaders.readBooleanField(this, hash);
     }
 
@@ -117,7 +117,7 @@ public final class ImmutablePandoIfyMedia extends AbstractGraphQlObject implemen
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldReaders.readLongField(this, i);
     }
 
@@ -162,7 +162,7 @@ public final class ImmutablePandoIfyMedia extends AbstractGraphQlObject implemen
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

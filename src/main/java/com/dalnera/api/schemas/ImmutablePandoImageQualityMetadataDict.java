@@ -94,7 +94,7 @@ public final class ImmutablePandoImageQualityMetadataDict extends AbstractGraphQ
     }
 
     @Override
-    public final Boolean getBooleanValue(int hash) {
+    public final boolean getBooleanValue(int hash) {
         return FieldReaders.readBooleanField(this, hash);
     }
 
@@ -124,7 +124,7 @@ public final class ImmutablePandoImageQualityMetadataDict extends AbstractGraphQ
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldReaders.readLongField(this, i);
     }
 
@@ -169,7 +169,7 @@ public final class ImmutablePandoImageQualityMetadataDict extends AbstractGraphQ
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

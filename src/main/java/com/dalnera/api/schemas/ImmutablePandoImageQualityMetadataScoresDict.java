@@ -79,7 +79,7 @@ public final class ImmutablePandoImageQualityMetadataScoresDict extends Abstract
     }
 
     @Override
-    public final Boolean getBooleanValue(int hash) {
+    public final boolean getBooleanValue(int hash) {
         return FieldReaders.readBooleanField(this, hash);
     }
 
@@ -109,7 +109,7 @@ public final class ImmutablePandoImageQualityMetadataScoresDict extends Abstract
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldReaders.readLongField(this, i);
     }
 
@@ -154,7 +154,7 @@ public final class ImmutablePandoImageQualityMetadataScoresDict extends Abstract
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -77,7 +77,7 @@ public final class ImmutablePandoImageURIDict extends AbstractGraphQlObject impl
     }
 
     @Override
-    public final Boolean getBooleanValue(int hash) {
+    public final boolean getBooleanValue(int hash) {
         return FieldReaders.readBooleanField(this, hash);
     }
 
@@ -107,7 +107,7 @@ public final class ImmutablePandoImageURIDict extends AbstractGraphQlObject impl
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldReaders.readLongField(this, i);
     }
 
@@ -152,7 +152,7 @@ public final class ImmutablePandoImageURIDict extends AbstractGraphQlObject impl
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -71,7 +71,7 @@ public final class ImmutablePandoIngestedFediverseUserResult extends AbstractGra
     }
 
     @Override
-    public final Boolean getBooleanValue(int hash) {
+    public final boolean getBooleanValue(int hash) {
         return FieldReaders.readBooleanField(this, hash);
     }
 
@@ -101,7 +101,7 @@ public final class ImmutablePandoIngestedFediverseUserResult extends AbstractGra
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldReaders.readLongField(this, i);
     }
 
@@ -151,7 +151,7 @@ public final class ImmutablePandoIngestedFediverseUserResult extends AbstractGra
     }
 
     @Override
-    public final int getIntList(int i) {
+    public final ImmutableList getIntList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -16,7 +16,7 @@ import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
 import core.MediaVCRTappableDataBuilder;
 import core.MediaVCRTreeHelper;
-import core.ParcelableCreatorFactory2;
+import app.core.ParcelableCreatorFactory2;
 
 import android.os.Parcel;
 

@@ -8,7 +8,7 @@ import app.core.FieldAccessors;
 import app.core.ParcelableCreator2;
 import app.core.TreeNode2;
 import app.core.TreeModelBase2;
-import core.ParcelableCreatorFactory2;
+import app.core.ParcelableCreatorFactory2;
 import app.core.TreeUpdaterCompanion;
 import core.MetaAIAppPostShareToIgStoryStickerDictBuilder;
 import app.core.TreeResult;

@@ -7,7 +7,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import core.ParcelableCreatorFactory2;
+import app.core.ParcelableCreatorFactory2;
 import app.core.ThrowHelper;
 import core.TreeFilters;
 import app.core.TreeObject;

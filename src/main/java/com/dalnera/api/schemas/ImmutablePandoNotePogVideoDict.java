@@ -7,7 +7,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.ListFactory;
 import core.NotePogVideoDictBuilder;
-import core.NotePogVideoDictTrees;
+import app.core.NotePogVideoDictTrees;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory3;
 import app.core.ThrowHelper;

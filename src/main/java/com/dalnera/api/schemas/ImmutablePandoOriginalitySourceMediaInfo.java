@@ -8,7 +8,7 @@ import app.core.MediaUserResolver;
 import app.core.MapFactory;
 import app.core.FieldReaders;
 import app.core.JsonMapFieldReader;
-import core.MapBuilder;
+import app.core.MapBuilder;
 import app.core.ModelFactory;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLObject;
@@ -99,7 +99,7 @@ public final class ImmutablePandoOriginalitySourceMediaInfo extends AbstractGrap
     }
 
     @Override
-    public Boolean getBooleanValue(int fieldId) {
+    public boolean getBooleanValue(int fieldId) {
         return FieldReaders.readBoolean(this, fieldId);
     }
 
@@ -129,7 +129,7 @@ public final class ImmutablePandoOriginalitySourceMediaInfo extends AbstractGrap
     }
 
     @Override
-    public Long getLongValue(int fieldId) {
+    public long getLongValue(int fieldId) {
         return FieldReaders.readLong(this, fieldId);
     }
 

@@ -88,7 +88,7 @@ public final class ImmutablePandoPaymentInfo extends AbstractGraphQlObject imple
     }
 
     @Override
-    public Boolean getBooleanValue(int fieldId) {
+    public boolean getBooleanValue(int fieldId) {
         return FieldReaders.readBoolean(this, fieldId);
     }
 
@@ -118,7 +118,7 @@ public final class ImmutablePandoPaymentInfo extends AbstractGraphQlObject imple
     }
 
     @Override
-    public Long getLongValue(int fieldId) {
+    public long getLongValue(int fieldId) {
         return FieldReaders.readLong(this, fieldId);
     }
 

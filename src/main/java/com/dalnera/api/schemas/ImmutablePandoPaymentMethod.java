@@ -71,7 +71,7 @@ public final class ImmutablePandoPaymentMethod extends AbstractGraphQlObject imp
     }
 
     @Override
-    public Boolean getBooleanValue(int fieldId) {
+    public boolean getBooleanValue(int fieldId) {
         return FieldReaders.readBoolean(this, fieldId);
     }
 
@@ -101,7 +101,7 @@ public final class ImmutablePandoPaymentMethod extends AbstractGraphQlObject imp
     }
 
     @Override
-    public Long getLongValue(int fieldId) {
+    public long getLongValue(int fieldId) {
         return FieldReaders.readLong(this, fieldId);
     }
 

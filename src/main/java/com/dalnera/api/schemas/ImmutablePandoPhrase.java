@@ -78,7 +78,7 @@ public final class ImmutablePandoPhrase extends AbstractGraphQlObject implements
     }
 
     @Override
-    public Boolean getBooleanValue(int fieldId) {
+    public boolean getBooleanValue(int fieldId) {
         return FieldReaders.readBoolean(this, fieldId);
     }
 
@@ -108,7 +108,7 @@ public final class ImmutablePandoPhrase extends AbstractGraphQlObject implements
     }
 
     @Override
-    public Long getLongValue(int fieldId) {
+    public long getLongValue(int fieldId) {
         return FieldReaders.readLong(this, fieldId);
     }
 

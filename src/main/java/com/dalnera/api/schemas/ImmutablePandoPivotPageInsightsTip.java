@@ -74,7 +74,7 @@ public final class ImmutablePandoPivotPageInsightsTip extends AbstractGraphQlObj
     }
 
     @Override
-    public Boolean getBooleanValue(int fieldId) {
+    public boolean getBooleanValue(int fieldId) {
         return FieldReaders.readBoolean(this, fieldId);
     }
 
@@ -104,7 +104,7 @@ public final class ImmutablePandoPivotPageInsightsTip extends AbstractGraphQlObj
     }
 
     @Override
-    public Long getLongValue(int fieldId) {
+    public long getLongValue(int fieldId) {
         return FieldReaders.readLong(this, fieldId);
     }
 

@@ -84,7 +84,7 @@ public final class ImmutablePandoProductTileContext extends AbstractGraphQlObjec
     }
 
     @Override
-    public final ImmutableList getDoubleList(int i) {
+    public final double getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -69,7 +69,7 @@ public final class ImmutablePandoProductTileContextMetadata extends AbstractGrap
     }
 
     @Override
-    public final ImmutableList getDoubleList(int i) {
+    public final double getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -83,7 +83,7 @@ public final class ImmutablePandoProductTileFeaturedProductPermissionInfoLabelOp
     }
 
     @Override
-    public final ImmutableList getDoubleList(int i) {
+    public final double getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -81,7 +81,7 @@ public final class ImmutablePandoProductTileLabel extends AbstractGraphQlObject 
     }
 
     @Override
-    public final ImmutableList getDoubleList(int i) {
+    public final double getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

@@ -79,7 +79,7 @@ public final class ImmutablePandoProductTileLayoutContent extends AbstractGraphQ
     }
 
     @Override
-    public final ImmutableList getDoubleList(int i) {
+    public final double getDoubleList(int i) {
         throw ThrowHelper.createAndThrow();
     }
 

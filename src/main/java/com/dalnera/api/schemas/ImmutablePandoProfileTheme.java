@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.ParcelableCreatorFactory;
 import app.core.NullChecks;
 import app.core.ParcelableCreator2;
-import X.ParcelableCreatorFactory;
+import app.core.ParcelableCreatorFactory;
 import X.ProfileThemeBuilder;
 import X.ProfileThemeTreeHelper;
 import app.core.ProfileThemeTypeConverter;

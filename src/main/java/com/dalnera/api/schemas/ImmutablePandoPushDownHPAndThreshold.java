@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.ParcelableCreatorHelper;
 import app.core.ParcelableCreator2;
-import X.ParcelableCreatorHelper;
+import app.core.ParcelableCreatorHelper;
 import X.PushDownHPAndThresholdBuilder;
 import X.PushDownHPAndThresholdTreeHelper;
 import app.core.TreeModelBase2;

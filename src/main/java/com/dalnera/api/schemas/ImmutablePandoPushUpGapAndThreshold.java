@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.ParcelableCreatorHelper;
 import app.core.ParcelableCreator2;
-import X.ParcelableCreatorHelper;
+import app.core.ParcelableCreatorHelper;
 import X.PushUpGapAndThresholdBuilder;
 import X.PushUpGapAndThresholdTreeHelper;
 import app.core.TreeModelBase2;

@@ -8,7 +8,7 @@ import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.MapFactory2;
 import app.core.ParcelableCreator2;
-import core.ParcelableCreatorFactory;
+import app.core.ParcelableCreatorFactory;
 import core.SocialProofFieldMapBuilder;
 import core.SocialProofView;
 import app.core.ThrowHelper;

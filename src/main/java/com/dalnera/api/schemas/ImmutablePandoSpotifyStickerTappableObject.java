@@ -7,7 +7,7 @@ import app.core.FieldAccessors;
 import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import core.ParcelableCreatorFactory2;
+import app.core.ParcelableCreatorFactory2;
 import app.core.ResourceStrings;
 import core.SpotifyStickerFieldMapBuilder;
 import core.SpotifyTappableView;

@@ -7,7 +7,7 @@ import app.core.FieldAccessors;
 import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import core.ParcelableCreatorFactory;
+import app.core.ParcelableCreatorFactory;
 import core.StatusResponseFieldMapBuilder;
 import core.StatusStyleReader;
 import core.StatusTypeReader;

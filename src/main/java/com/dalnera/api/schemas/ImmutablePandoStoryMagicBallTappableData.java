@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.CreatorFactory;
 import app.core.ConfigUtils;
-import core.CreatorFactory;
+import app.core.CreatorFactory;
 import app.core.ContactEdge;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;

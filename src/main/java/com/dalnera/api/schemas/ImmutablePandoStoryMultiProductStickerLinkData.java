@@ -7,7 +7,7 @@ import app.core.EnumFieldReader;
 import app.core.FieldReaders;
 import app.core.ContextProvider;
 import app.core.JsonFloatHelper;
-import core.CreatorFactory;
+import app.core.CreatorFactory;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;

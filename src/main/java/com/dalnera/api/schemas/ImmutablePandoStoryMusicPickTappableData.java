@@ -12,7 +12,7 @@ import app.core.ConfigUtils;
 import app.core.JsonFloatHelper;
 import app.core.JsonMapFieldReader;
 import app.core.ParcelableCreator2;
-import core.CreatorFactory;
+import app.core.CreatorFactory;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
 import app.core.TreeContext;

@@ -9,7 +9,7 @@ import app.core.FieldReaders;
 import app.core.ContextProvider;
 import app.core.JsonFloatHelper;
 import app.core.ParcelableCreator2;
-import core.CreatorFactory;
+import app.core.CreatorFactory;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
 import core.ProductItemTreeUpdaters;

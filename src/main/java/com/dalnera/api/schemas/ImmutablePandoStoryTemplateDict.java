@@ -5,7 +5,7 @@ import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
-import core.CreatorFactory;
+import app.core.CreatorFactory;
 import app.core.ParcelableCreator2;
 import app.core.TreeNode;
 import app.core.TreeModelBase;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.CreatorProvider;
-import core.CreatorProvider;
+import app.core.CreatorProvider;
 import app.core.FieldAccessors;
 import app.core.GraphQLModel;
 import app.core.ListFactory;
@@ -191,7 +191,7 @@ public final class ImmutablePandoStoryTemplateMusicStickerDict extends TreeModel
     }
 
     @Override
-    public Long getLongValue(int fieldIndex) {
+    public long getLongValue(int fieldIndex) {
         return FieldAccessors.readBoxedLong(this, fieldIndex);
     }
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.CreatorProviderAlt;
-import core.CreatorProviderAlt;
+import app.core.CreatorProviderAlt;
 import app.core.FieldAccessors;
 import app.core.GraphQLModel;
 import app.core.ListFactory;
@@ -141,7 +141,7 @@ public final class ImmutablePandoStoryTemplateReshareMediaDict extends TreeModel
     }
 
     @Override
-    public Long getLongValue(int fieldIndex) {
+    public long getLongValue(int fieldIndex) {
         return FieldAccessors.readBoxedLong(this, fieldIndex);
     }
 

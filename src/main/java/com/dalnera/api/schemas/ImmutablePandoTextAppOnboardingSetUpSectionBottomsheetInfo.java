@@ -5,7 +5,7 @@ import android.os.Parcel;
 import X.BottomsheetInfoHelper;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
-import X.ModelCreator;
+import app.core.ModelCreator;
 import app.core.ParcelableCreator2;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;

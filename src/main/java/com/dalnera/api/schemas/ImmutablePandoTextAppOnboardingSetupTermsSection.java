@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import app.core.FieldAccessors;
 import app.core.ListFactory;
-import X.ModelCreator;
+import app.core.ModelCreator;
 import app.core.ParcelableCreator2;
 import X.TermsSectionHelper;
 import app.core.ThrowHelper;

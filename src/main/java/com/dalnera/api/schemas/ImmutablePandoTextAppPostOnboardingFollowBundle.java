@@ -6,7 +6,7 @@ import app.core.FieldAccessors;
 import app.core.GraphQLModel;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import X.ParcelableCreatorFactory;
+import app.core.ParcelableCreatorFactory;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;

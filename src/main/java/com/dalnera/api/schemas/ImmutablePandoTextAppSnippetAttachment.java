@@ -5,7 +5,7 @@ import app.core.FieldAccessors;
 import app.core.GraphQLModel;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import X.ParcelableCreatorFactory;
+import app.core.ParcelableCreatorFactory;
 import X.SnippetMaps;
 import app.core.StringLookup;
 import app.core.ThrowHelper;

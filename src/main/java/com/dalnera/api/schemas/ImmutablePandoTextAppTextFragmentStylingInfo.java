@@ -5,7 +5,7 @@ import app.core.GraphQLModel;
 import app.core.ParcelableCreator2;
 import app.core.Preconditions;
 import X.StylingDataHolder;
-import X.StylingInfoCreatorFactory;
+import app.core.StylingInfoCreatorFactory;
 import X.StylingInfoMaps;
 import X.TextStyleFactory;
 import app.core.ThrowHelper;

@@ -5,7 +5,7 @@ import app.core.FieldAccessors;
 import app.core.GraphQLModel;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import X.TextColorCreatorFactory;
+import app.core.TextColorCreatorFactory;
 import app.core.TextColorHolder;
 import X.TextColorMaps;
 import app.core.ThrowHelper;

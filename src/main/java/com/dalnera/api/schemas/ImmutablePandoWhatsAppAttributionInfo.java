@@ -9,7 +9,7 @@ import app.core.ExceptionFactory;
 import app.core.FieldReaders;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import core.ParcelableCreatorFactory2;
+import app.core.ParcelableCreatorFactory2;
 import app.core.AbstractGraphQlObject;
 import app.core.GraphQLObject;
 import app.core.TreeObject;

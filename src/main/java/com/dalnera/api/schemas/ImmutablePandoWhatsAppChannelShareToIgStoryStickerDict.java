@@ -11,7 +11,7 @@ import app.core.FieldReaders;
 import app.core.JsonFloatHelper;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import core.ParcelableCreatorFactory;
+import app.core.ParcelableCreatorFactory;
 import app.core.AbstractGraphQlObject;
 import app.core.GraphQLObject;
 import app.core.TreeObject;

@@ -13,7 +13,7 @@ import app.core.JsonFloatHelper;
 import app.core.ListFactory;
 import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
-import core.ParcelableCreatorFactory;
+import app.core.ParcelableCreatorFactory;
 import app.core.AbstractGraphQlObject;
 import app.core.GraphQLObject;
 import app.core.TreeContext;
@@ -21,7 +21,7 @@ import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 import core.StickerInfoBuilder;
 import core.StickerSurfaceConstants;
-import core.TappableObjectTreeHelper;
+import app.core.TappableObjectTreeHelper;
 
 import com.facebook.pando.TreeUpdaterJNI;
 import com.google.common.collect.ImmutableList;

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import core.DenyReasonFactory;
 import app.core.FieldAccessors;
-import core.MetadataCreator;
+import app.core.MetadataCreator;
 import app.core.NullChecks;
 import app.core.ParcelableCreator2;
 import app.core.StringHelpers;

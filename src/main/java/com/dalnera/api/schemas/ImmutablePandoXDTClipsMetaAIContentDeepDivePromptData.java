@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.CreatorFactory;
-import core.CreatorFactory;
+import app.core.CreatorFactory;
 import app.core.FieldAccessors;
 import app.core.ParcelableCreator2;
 import core.PromptDataMapper;

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.CreatorFactory;
 import core.BlendTreeUpdaters;
-import core.CreatorFactory;
+import app.core.CreatorFactory;
 import app.core.FieldAccessors;
 import app.core.FieldContext;
 import app.core.ParcelableCreator2;

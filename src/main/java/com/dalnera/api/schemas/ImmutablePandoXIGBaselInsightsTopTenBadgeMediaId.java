@@ -93,7 +93,7 @@ public final class ImmutablePandoXIGBaselInsightsTopTenBadgeMediaId extends Tree
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.readBoolean(this, i);
     }
 
@@ -123,7 +123,7 @@ public final class ImmutablePandoXIGBaselInsightsTopTenBadgeMediaId extends Tree
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.readLong(this, i);
     }
 

@@ -80,7 +80,7 @@ public final class ImmutablePandoXIGBaselInsightsViewerDistributionResponseV1 ex
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.readBoolean(this, i);
     }
 
@@ -110,7 +110,7 @@ public final class ImmutablePandoXIGBaselInsightsViewerDistributionResponseV1 ex
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.readLong(this, i);
     }
 

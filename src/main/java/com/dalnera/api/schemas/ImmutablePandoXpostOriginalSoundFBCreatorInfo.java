@@ -86,7 +86,7 @@ public final class ImmutablePandoXpostOriginalSoundFBCreatorInfo extends TreeMod
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.readBoolean(this, i);
     }
 
@@ -116,7 +116,7 @@ public final class ImmutablePandoXpostOriginalSoundFBCreatorInfo extends TreeMod
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.readLong(this, i);
     }
 

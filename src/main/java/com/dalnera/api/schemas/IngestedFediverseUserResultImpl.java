@@ -77,7 +77,7 @@ public final class IngestedFediverseUserResultImpl extends TreeModelBase impleme
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldAccessors.readBoolean(this, i);
     }
 
@@ -107,7 +107,7 @@ public final class IngestedFediverseUserResultImpl extends TreeModelBase impleme
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldAccessors.readLong(this, i);
     }
 

@@ -96,7 +96,7 @@ public final class Lyrics extends TreeModelBase implements Parcelable, LyricsInt
     }
 
     @Override
-    public final Boolean getBoolean(int i) {
+    public final boolean getBoolean(int i) {
         return FieldAccessors.getBoolean(this, i);
     }
 
@@ -126,7 +126,7 @@ public final class Lyrics extends TreeModelBase implements Parcelable, LyricsInt
     }
 
     @Override
-    public final Long getLong(int i) {
+    public final long getLong(int i) {
         return FieldAccessors.getLong(this, i);
     }
 

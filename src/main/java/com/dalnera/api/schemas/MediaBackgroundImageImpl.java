@@ -86,7 +86,7 @@ public final class MediaBackgroundImageImpl extends TreeModelBase implements Par
     }
 
     @Override
-    public final Boolean getBoolean(int i) {
+    public final boolean getBoolean(int i) {
         return FieldAccessors.getBoolean(this, i);
     }
 
@@ -116,7 +116,7 @@ public final class MediaBackgroundImageImpl extends TreeModelBase implements Par
     }
 
     @Override
-    public final Long getLong(int i) {
+    public final long getLong(int i) {
         return FieldAccessors.getLong(this, i);
     }
 

@@ -99,7 +99,7 @@ public final class MediaCroppingCoordinates extends TreeModelBase implements Med
     }
 
     @Override
-    public final Boolean getBoolean(int i) {
+    public final boolean getBoolean(int i) {
         return FieldAccessors.getBoolean(this, i);
     }
 
@@ -129,7 +129,7 @@ public final class MediaCroppingCoordinates extends TreeModelBase implements Med
     }
 
     @Override
-    public final Long getLong(int i) {
+    public final long getLong(int i) {
         return FieldAccessors.getLong(this, i);
     }
 

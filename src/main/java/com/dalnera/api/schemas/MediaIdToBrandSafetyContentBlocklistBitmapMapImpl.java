@@ -88,7 +88,7 @@ public final class MediaIdToBrandSafetyContentBlocklistBitmapMapImpl extends Tre
     }
 
     @Override
-    public final Boolean getBoolean(int i) {
+    public final boolean getBoolean(int i) {
         return FieldAccessors.getBoolean(this, i);
     }
 
@@ -118,7 +118,7 @@ public final class MediaIdToBrandSafetyContentBlocklistBitmapMapImpl extends Tre
     }
 
     @Override
-    public final Long getLong(int i) {
+    public final long getLong(int i) {
         return FieldAccessors.getLong(this, i);
     }
 

@@ -102,7 +102,7 @@ public final class MediaNoteResponseInfoImpl extends TreeModelBase implements Me
     }
 
     @Override
-    public final Boolean getBooleanField(int i) {
+    public final boolean getBooleanField(int i) {
         return FieldAccessors.readBoolean(this, i);
     }
 
@@ -132,7 +132,7 @@ public final class MediaNoteResponseInfoImpl extends TreeModelBase implements Me
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldAccessors.readLong(this, i);
     }
 

@@ -80,7 +80,7 @@ public final class MediaReminderImpl extends TreeModelBase implements Parcelable
     }
 
     @Override
-    public final Boolean getBooleanField(int i) {
+    public final boolean getBooleanField(int i) {
         return FieldAccessors.readBoolean(this, i);
     }
 
@@ -110,7 +110,7 @@ public final class MediaReminderImpl extends TreeModelBase implements Parcelable
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldAccessors.readLong(this, i);
     }
 

@@ -124,7 +124,7 @@ public final class MediaVCRTappableData extends TreeModelBase implements MediaVC
     }
 
     @Override
-    public final Boolean getBooleanField(int i) {
+    public final boolean getBooleanField(int i) {
         return FieldAccessors.readBoolean(this, i);
     }
 
@@ -154,7 +154,7 @@ public final class MediaVCRTappableData extends TreeModelBase implements MediaVC
     }
 
     @Override
-    public final Long getLongField(int i) {
+    public final long getLongField(int i) {
         return FieldAccessors.readLong(this, i);
     }
 

@@ -117,7 +117,7 @@ public final class MusicNotesInfo extends TreeModelBase implements Parcelable, M
     }
 
     @Override
-    public final Boolean getBooleanField(int fieldId) {
+    public final boolean getBooleanField(int fieldId) {
         return FieldAccessors.readBoolean(this, fieldId);
     }
 
@@ -167,7 +167,7 @@ public final class MusicNotesInfo extends TreeModelBase implements Parcelable, M
     }
 
     @Override
-    public final Long getLongField(int fieldId) {
+    public final long getLongField(int fieldId) {
         return FieldAccessors.readLong(this, fieldId);
     }
 

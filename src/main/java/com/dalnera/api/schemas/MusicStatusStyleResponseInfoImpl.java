@@ -120,7 +120,7 @@ public final class MusicStatusStyleResponseInfoImpl extends TreeModelBase implem
     }
 
     @Override
-    public final Boolean getBooleanField(int fieldId) {
+    public final boolean getBooleanField(int fieldId) {
         return FieldAccessors.readBoolean(this, fieldId);
     }
 
@@ -170,7 +170,7 @@ public final class MusicStatusStyleResponseInfoImpl extends TreeModelBase implem
     }
 
     @Override
-    public final Long getLongField(int fieldId) {
+    public final long getLongField(int fieldId) {
         return FieldAccessors.readLong(this, fieldId);
     }
 

@@ -112,7 +112,7 @@ public final class MusicUserNotesInfo extends TreeModelBase implements Parcelabl
     }
 
     @Override
-    public final Boolean getBooleanField(int fieldId) {
+    public final boolean getBooleanField(int fieldId) {
         return FieldAccessors.readBoolean(this, fieldId);
     }
 
@@ -162,7 +162,7 @@ public final class MusicUserNotesInfo extends TreeModelBase implements Parcelabl
     }
 
     @Override
-    public final Long getLongField(int fieldId) {
+    public final long getLongField(int fieldId) {
         return FieldAccessors.readLong(this, fieldId);
     }
 

@@ -48,7 +48,7 @@ public final class NonDiscInfo extends TreeModelBase implements Parcelable, NonD
     }
 
     @Override
-    public final Boolean getBooleanField(int fieldId) {
+    public final boolean getBooleanField(int fieldId) {
         return FieldAccessors.readBoolean(this, fieldId);
     }
 
@@ -103,7 +103,7 @@ public final class NonDiscInfo extends TreeModelBase implements Parcelable, NonD
     }
 
     @Override
-    public final Long getLongField(int fieldId) {
+    public final long getLongField(int fieldId) {
         return FieldAccessors.readLong(this, fieldId);
     }
 

@@ -93,7 +93,7 @@ public final class Phrase extends AbstractAdapter implements PhraseIntf, Parcela
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldReaders.readNullableBoolean(this, i);
     }
 
@@ -123,7 +123,7 @@ public final class Phrase extends AbstractAdapter implements PhraseIntf, Parcela
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldReaders.readNullableLong(this, i);
     }
 

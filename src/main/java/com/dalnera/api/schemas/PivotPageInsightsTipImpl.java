@@ -83,7 +83,7 @@ public final class PivotPageInsightsTipImpl extends AbstractAdapter implements P
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldReaders.readNullableBoolean(this, i);
     }
 
@@ -113,7 +113,7 @@ public final class PivotPageInsightsTipImpl extends AbstractAdapter implements P
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldReaders.readNullableLong(this, i);
     }
 

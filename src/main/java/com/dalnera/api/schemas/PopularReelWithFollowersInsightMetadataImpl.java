@@ -90,7 +90,7 @@ public final class PopularReelWithFollowersInsightMetadataImpl extends AbstractA
     }
 
     @Override
-    public final Boolean getBooleanValue(int i) {
+    public final boolean getBooleanValue(int i) {
         return FieldReaders.readNullableBoolean(this, i);
     }
 
@@ -120,7 +120,7 @@ public final class PopularReelWithFollowersInsightMetadataImpl extends AbstractA
     }
 
     @Override
-    public final Long getLongValue(int i) {
+    public final long getLongValue(int i) {
         return FieldReaders.readNullableLong(this, i);
     }
 

@@ -102,7 +102,7 @@ public final class SupportInfoRangeImpl extends AbstractAdapter implements Parce
     }
 
     @Override
-    public final Long getLongValue(int key) {
+    public final long getLongValue(int key) {
         return FieldAccessors.readLong(this, key);
     }
 

@@ -114,7 +114,7 @@ public final class TestimonialDictImpl extends AbstractAdapter implements Testim
     }
 
     @Override
-    public final Long getLongValue(int key) {
+    public final long getLongValue(int key) {
         return FieldAccessors.readLong(this, key);
     }
 

@@ -104,7 +104,7 @@ public final class TextAppInlineExpansionInfoImpl extends AbstractAdapter implem
     }
 
     @Override
-    public final Long getLongValue(int key) {
+    public final long getLongValue(int key) {
         return FieldAccessors.readLong(this, key);
     }
 

@@ -102,7 +102,7 @@ public final class TextAppOnboardingMultiSelectorItemImpl extends AbstractAdapte
     }
 
     @Override
-    public final Long getLongValue(int key) {
+    public final long getLongValue(int key) {
         return FieldAccessors.readLong(this, key);
     }
 

@@ -4,7 +4,7 @@ import app.core.TrackDataTreeHelper;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
 import app.core.Preconditions;
-import core.TrackDataTreeHelper;
+import app.core.TrackDataTreeHelper;
 import app.core.AbstractAdapter;
 import app.core.ParcelableFactory;
 import app.core.TrackDataBuilder;
@@ -302,7 +302,7 @@ public final class TrackDataImpl extends AbstractAdapter implements TrackData, P
     }
 
     @Override
-    public Boolean getBooleanField(int i) {
+    public boolean getBooleanField(int i) {
         return FieldReaders.readBooleanField(this, i);
     }
 
@@ -328,7 +328,7 @@ public final class TrackDataImpl extends AbstractAdapter implements TrackData, P
     }
 
     @Override
-    public Long getLongField(int i) {
+    public long getLongField(int i) {
         return FieldReaders.readLongField(this, i);
     }
 

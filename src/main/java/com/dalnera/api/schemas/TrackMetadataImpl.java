@@ -18,7 +18,7 @@ import app.core.GraphQLObject;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeObject;
 import core.TrackMetadataBuilder;
-import core.TrackMetadataTreeHelper;
+import app.core.TrackMetadataTreeHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -168,7 +168,7 @@ public final class TrackMetadataImpl extends AbstractAdapter implements TrackMet
     }
 
     @Override
-    public Boolean getBooleanField(int i) {
+    public boolean getBooleanField(int i) {
         return FieldReaders.readBooleanField(this, i);
     }
 
@@ -193,7 +193,7 @@ public final class TrackMetadataImpl extends AbstractAdapter implements TrackMet
     }
 
     @Override
-    public Long getLongField(int i) {
+    public long getLongField(int i) {
         return FieldReaders.readLongField(this, i);
     }
 

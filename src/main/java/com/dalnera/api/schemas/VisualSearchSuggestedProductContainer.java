@@ -141,7 +141,7 @@ public final class VisualSearchSuggestedProductContainer extends TreeModelBase i
     }
 
     @Override
-    public final Boolean getBoolean(int layoutFieldId) {
+    public final boolean getBoolean(int layoutFieldId) {
         return FieldAccessors.readBoolean(this, layoutFieldId);
     }
 
@@ -161,7 +161,7 @@ public final class VisualSearchSuggestedProductContainer extends TreeModelBase i
     }
 
     @Override
-    public final Long getLong(int layoutFieldId) {
+    public final long getLong(int layoutFieldId) {
         return FieldAccessors.readLong(this, layoutFieldId);
     }
 

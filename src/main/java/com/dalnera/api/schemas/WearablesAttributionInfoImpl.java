@@ -150,7 +150,7 @@ public final class WearablesAttributionInfoImpl extends TreeModelBase implements
     }
 
     @Override
-    public final Boolean getBoolean(int layoutFieldId) {
+    public final boolean getBoolean(int layoutFieldId) {
         return FieldAccessors.readBoolean(this, layoutFieldId);
     }
 
@@ -170,7 +170,7 @@ public final class WearablesAttributionInfoImpl extends TreeModelBase implements
     }
 
     @Override
-    public final Long getLong(int layoutFieldId) {
+    public final long getLong(int layoutFieldId) {
         return FieldAccessors.readLong(this, layoutFieldId);
     }
 

@@ -148,7 +148,7 @@ public final class WhatsAppAttributionInfoImpl extends TreeModelBase implements 
     }
 
     @Override
-    public final Boolean getBoolean(int layoutFieldId) {
+    public final boolean getBoolean(int layoutFieldId) {
         return FieldAccessors.readBoolean(this, layoutFieldId);
     }
 
@@ -168,7 +168,7 @@ public final class WhatsAppAttributionInfoImpl extends TreeModelBase implements 
     }
 
     @Override
-    public final Long getLong(int layoutFieldId) {
+    public final long getLong(int layoutFieldId) {
         return FieldAccessors.readLong(this, layoutFieldId);
     }
 

@@ -142,7 +142,7 @@ public final class WhatsAppChannelShareToIgStoryStickerDictImpl extends TreeMode
     }
 
     @Override
-    public final Boolean getBoolean(int layoutFieldId) {
+    public final boolean getBoolean(int layoutFieldId) {
         return FieldAccessors.readBoolean(this, layoutFieldId);
     }
 
@@ -162,7 +162,7 @@ public final class WhatsAppChannelShareToIgStoryStickerDictImpl extends TreeMode
     }
 
     @Override
-    public final Long getLong(int layoutFieldId) {
+    public final long getLong(int layoutFieldId) {
         return FieldAccessors.readLong(this, layoutFieldId);
     }
 

@@ -70,7 +70,7 @@ public final class XCXPDownstreamUseXPostMetadataImpl extends TreeModelBase impl
     }
 
     @Override
-    public final Boolean getBoolean(int i) {
+    public final boolean getBoolean(int i) {
         // This casts whatever getFieldValue returns. For the one known hash it returns the deny
         // reason, so asking for a Boolean there fails with a ClassCastException.
         return (Boolean) getFieldValue(i);

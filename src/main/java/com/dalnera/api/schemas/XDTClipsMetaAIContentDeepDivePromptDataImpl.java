@@ -82,7 +82,7 @@ public final class XDTClipsMetaAIContentDeepDivePromptDataImpl extends TreeModel
     }
 
     @Override
-    public final Boolean getBoolean(int i) {
+    public final boolean getBoolean(int i) {
         return FieldAccessors.getBoolean(this, i);
     }
 

@@ -72,7 +72,7 @@ public final class XDTClipsTimelyEventInfoImpl extends TreeModelBase implements 
     }
 
     @Override
-    public final Boolean getBoolean(int i) {
+    public final boolean getBoolean(int i) {
         return FieldAccessors.getBoolean(this, i);
     }
 

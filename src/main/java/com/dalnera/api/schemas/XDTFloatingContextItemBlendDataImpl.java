@@ -76,7 +76,7 @@ public final class XDTFloatingContextItemBlendDataImpl extends TreeModelBase imp
     }
 
     @Override
-    public final Boolean getBoolean(int i) {
+    public final boolean getBoolean(int i) {
         return FieldAccessors.getBoolean(this, i);
     }
 

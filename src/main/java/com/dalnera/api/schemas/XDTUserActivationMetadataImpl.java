@@ -104,7 +104,7 @@ public final class XDTUserActivationMetadataImpl extends TreeModelBase implement
    }
 
    @Override
-   public final Boolean getBoolean(int fieldHash) {
+   public final boolean getBoolean(int fieldHash) {
       return FieldAccessors.getBoolean(this, fieldHash);
    }
 
@@ -164,7 +164,7 @@ public final class XDTUserActivationMetadataImpl extends TreeModelBase implement
    }
 
    @Override
-   public final Long getLong(int fieldHash) {
+   public final long getLong(int fieldHash) {
       return FieldAccessors.getLong(this, fieldHash);
    }
 

@@ -105,7 +105,7 @@ public final class XIGBaselInsightsBreakdownItemV1Impl extends TreeModelBase imp
    }
 
    @Override
-   public final Boolean getBoolean(int fieldHash) {
+   public final boolean getBoolean(int fieldHash) {
       return FieldAccessors.getBoolean(this, fieldHash);
    }
 
@@ -170,7 +170,7 @@ public final class XIGBaselInsightsBreakdownItemV1Impl extends TreeModelBase imp
    }
 
    @Override
-   public final Long getLong(int fieldHash) {
+   public final long getLong(int fieldHash) {
       return FieldAccessors.getLong(this, fieldHash);
    }
 

@@ -112,7 +112,7 @@ public final class XIGBaselInsightsDisplayValueV1Impl extends TreeModelBase impl
    }
 
    @Override
-   public final Boolean getBoolean(int fieldHash) {
+   public final boolean getBoolean(int fieldHash) {
       return FieldAccessors.getBoolean(this, fieldHash);
    }
 
@@ -172,7 +172,7 @@ public final class XIGBaselInsightsDisplayValueV1Impl extends TreeModelBase impl
    }
 
    @Override
-   public final Long getLong(int fieldHash) {
+   public final long getLong(int fieldHash) {
       return FieldAccessors.getLong(this, fieldHash);
    }
 

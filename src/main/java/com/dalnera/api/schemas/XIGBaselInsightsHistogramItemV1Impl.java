@@ -103,7 +103,7 @@ public final class XIGBaselInsightsHistogramItemV1Impl extends TreeModelBase imp
    }
 
    @Override
-   public final Boolean getBooleanValue(int i) {
+   public final boolean getBooleanValue(int i) {
       return FieldReaders.readBoolean(this, i);
    }
 
@@ -133,7 +133,7 @@ public final class XIGBaselInsightsHistogramItemV1Impl extends TreeModelBase imp
    }
 
    @Override
-   public final Long getLongValue(int i) {
+   public final long getLongValue(int i) {
       return FieldReaders.readLong(this, i);
    }
 

@@ -118,7 +118,7 @@ public final class XIGBaselInsightsSingleMetricsItemV1Impl extends TreeModelBase
    }
 
    @Override
-   public final Boolean getBooleanValue(int i) {
+   public final boolean getBooleanValue(int i) {
       return FieldReaders.readBoolean(this, i);
    }
 
@@ -148,7 +148,7 @@ public final class XIGBaselInsightsSingleMetricsItemV1Impl extends TreeModelBase
    }
 
    @Override
-   public final Long getLongValue(int i) {
+   public final long getLongValue(int i) {
       return FieldReaders.readLong(this, i);
    }
 

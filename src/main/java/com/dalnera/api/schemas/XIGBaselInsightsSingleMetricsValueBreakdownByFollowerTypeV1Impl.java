@@ -108,7 +108,7 @@ public final class XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Im
     }
     
     @Override
-    public final Boolean getBooleanValue(final int n) {
+    public final boolean getBooleanValue(final int n) {
         return FieldAccessors.readBooleanObject(this, n);
     }
     
@@ -138,7 +138,7 @@ public final class XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Im
     }
     
     @Override
-    public final Long getLongValue(final int n) {
+    public final long getLongValue(final int n) {
         return FieldAccessors.readLong(this, n);
     }
     

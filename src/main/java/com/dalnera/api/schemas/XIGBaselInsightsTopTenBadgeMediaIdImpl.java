@@ -101,7 +101,7 @@ public final class XIGBaselInsightsTopTenBadgeMediaIdImpl extends TreeModelBase 
     }
 
     @Override
-    public final Boolean getBooleanValue(final int n) {
+    public final boolean getBooleanValue(final int n) {
         return FieldAccessors.readBooleanObject(this, n);
     }
 
@@ -131,7 +131,7 @@ public final class XIGBaselInsightsTopTenBadgeMediaIdImpl extends TreeModelBase 
     }
 
     @Override
-    public final Long getLongValue(final int n) {
+    public final long getLongValue(final int n) {
         return FieldAccessors.readLong(this, n);
     }
 

@@ -89,7 +89,7 @@ public final class XIGBaselInsightsViewerDistributionResponseV1Impl extends Tree
     }
 
     @Override
-    public final Boolean getBooleanValue(final int n) {
+    public final boolean getBooleanValue(final int n) {
         return FieldAccessors.readBooleanObject(this, n);
     }
 
@@ -119,7 +119,7 @@ public final class XIGBaselInsightsViewerDistributionResponseV1Impl extends Tree
     }
 
     @Override
-    public final Long getLongValue(final int n) {
+    public final long getLongValue(final int n) {
         return FieldAccessors.readLong(this, n);
     }
 

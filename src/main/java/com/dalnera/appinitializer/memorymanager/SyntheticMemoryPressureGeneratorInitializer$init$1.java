@@ -24,9 +24,9 @@ public final class SyntheticMemoryPressureGeneratorInitializer$init$1 extends Su
     public final int nativeMemoryBytes;
 
     public SyntheticMemoryPressureGeneratorInitializer$init$1(Continuation $completion, int megabytesToAllocate, int nativeMemoryBytes) {
+        super(2, $completion);
         this.megabytesToAllocate = megabytesToAllocate;
         this.nativeMemoryBytes = nativeMemoryBytes;
-        super(2, $completion);
     }
 
     @Override

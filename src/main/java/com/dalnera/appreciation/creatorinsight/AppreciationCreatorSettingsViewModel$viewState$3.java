@@ -23,8 +23,8 @@ public final class AppreciationCreatorSettingsViewModel$viewState$3 extends Susp
     public final MonetizationEligibilityViewModel viewModel;
 
     public AppreciationCreatorSettingsViewModel$viewState$3(MonetizationEligibilityViewModel $receiver, Continuation $completion) {
-        this.viewModel = $receiver;
         super(3, $completion);
+        this.viewModel = $receiver;
     }
 
     @Override

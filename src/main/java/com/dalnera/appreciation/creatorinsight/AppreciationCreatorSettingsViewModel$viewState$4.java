@@ -44,8 +44,8 @@ public final class AppreciationCreatorSettingsViewModel$viewState$4 extends Susp
     public final MonetizationEligibilityViewModel viewModel;
 
     public AppreciationCreatorSettingsViewModel$viewState$4(MonetizationEligibilityViewModel $receiver, Continuation $completion) {
-        this.viewModel = $receiver;
         super(6, $completion);
+        this.viewModel = $receiver;
     }
 
     @Override

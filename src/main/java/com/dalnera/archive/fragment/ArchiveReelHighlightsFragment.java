@@ -14,7 +14,7 @@ import X.BaseLaunchScope;
 import app.core.BloksBundles;
 import app.core.BloksNavController;
 import app.core.BloksUtils;
-import app.core.ConstAnalyticsModule;
+import app.core.RepostMenuEventSource;
 import X.DefaultLoaderListener;
 import app.core.DialogHost;
 import X.EventListenerFactory;
@@ -201,7 +201,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
             Application app = (Application) appContext;
             
             String userId = ViewUtils.getSessionFrom(sessionProvider).userId;
-            ConstAnalyticsModule analyticsModule = ModuleHelpers.createRepostSource(moduleName);
+            RepostMenuEventSource analyticsModule = ModuleHelpers.createRepostSource(moduleName);
             
             ArchiveHighlightsViewModelFactory factory = new ArchiveHighlightsViewModelFactory(app, analyticsModule, userSession, userId, pageSize);
             highlightsViewModel = (ArchiveHighlightsViewModel) ViewUtils.createViewModelProvider(factory, this).get(ArchiveHighlightsViewModel.class);

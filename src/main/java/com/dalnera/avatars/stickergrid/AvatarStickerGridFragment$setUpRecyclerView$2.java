@@ -14,7 +14,7 @@ public final class AvatarStickerGridFragment$setUpRecyclerView$2 extends GridLay
     public final SpanSizeProvider spanSizeLookup;
 
     public AvatarStickerGridFragment$setUpRecyclerView$2(Context context, SpanSizeProvider spanSizeProvider, int i10) {
-        this.spanSizeLookup = spanSizeProvider;
         super(context, i10, 1, false);
+        this.spanSizeLookup = spanSizeProvider;
     }
 }

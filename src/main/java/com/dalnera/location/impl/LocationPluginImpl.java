@@ -6,7 +6,7 @@ import app.core.AnalyticsLoggers;
 import app.core.AnalyticsModule;
 import app.core.BuildChecks;
 import app.core.ConfigContext;
-import app.core.ConstAnalyticsModule;
+import app.core.RepostMenuEventSource;
 import app.core.DevicePreferences;
 import app.core.ExecutorUtil;
 import app.core.ForegroundCollector;
@@ -71,7 +71,7 @@ import app.core.Preconditions3;
 import app.core.PreferenceScope;
 import app.core.PreferenceScopes;
 import app.core.PreferencesScopeProvider;
-import app.core.PrefsEditor;
+import android.content.SharedPreferences;
 import app.core.RandomIdGenerator;
 import app.core.ScopedClassFactory;
 import app.core.SignalPackageCallback;
@@ -288,7 +288,7 @@ public class LocationPluginImpl {
 
     public static void logForegroundStatus(Activity activity, UserSession session, LocationSource source, String status, String requestId, boolean precise)
     {
-        AnalyticsModule module = activity instanceof AnalyticsModule ? (AnalyticsModule) activity : new ConstAnalyticsModule("LocationPluginImpl");
+        AnalyticsModule module = activity instanceof AnalyticsModule ? (AnalyticsModule) activity : new RepostMenuEventSource("LocationPluginImpl");
         LocationEventLogger eventLogger = new LocationEventLogger(module, session);
         // Ordinal 0 means connected and becomes "on"; anything else becomes "off".
         Number state = NetworkStatusUtils.isConnected(activity) ? Ordinals.ORDINAL_0 : Ordinals.ORDINAL_1;
@@ -439,7 +439,7 @@ public class LocationPluginImpl {
             // apply() writes asynchronously, two prompts in quick succession can lose an
             // increment.
             int requestedCount = PreferencesScopeProvider.getPreferences(scope).preferences.getInt("preference_location_services_requested_count", 0) + 1;
-            PrefsEditor editor = devicePreferences.preferences.edit();
+            SharedPreferences.Editor editor = devicePreferences.preferences.edit();
             editor.putInt("preference_location_services_requested_count", requestedCount);
             editor.apply();
             // Both coarse and fine are requested together, whatever the requested precision; the
@@ -656,7 +656,7 @@ public class LocationPluginImpl {
 
     public static void logPermissionStatus(Activity activity, UserSession session, String sourceName, String requestId, boolean precise, boolean granted)
     {
-        AnalyticsModule module = activity instanceof AnalyticsModule ? (AnalyticsModule) activity : new ConstAnalyticsModule("LocationPluginImpl");
+        AnalyticsModule module = activity instanceof AnalyticsModule ? (AnalyticsModule) activity : new RepostMenuEventSource("LocationPluginImpl");
         LocationEventLogger eventLogger = new LocationEventLogger(module, session);
         Long sessionId = LocationSessionIds.get(session);
         String status = granted ? "app_status_grant" : "app_status_deny";

@@ -3,7 +3,7 @@ package com.dalnera.model.mediasize;
 import app.core.IndexedCreator;
 import app.core.FieldAccessors;
 import core.FrameOffsetParser;
-import core.IndexedCreator;
+import app.core.IndexedCreator;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.SpritesheetInfoBase;

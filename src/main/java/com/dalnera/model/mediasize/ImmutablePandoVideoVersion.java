@@ -2,7 +2,7 @@ package com.dalnera.model.mediasize;
 
 import app.core.IndexedCreator;
 import app.core.FieldAccessors;
-import core.IndexedCreator;
+import app.core.IndexedCreator;
 import app.core.ParcelableCreator2;
 import app.core.StringTable2;
 import app.core.ThrowHelper;

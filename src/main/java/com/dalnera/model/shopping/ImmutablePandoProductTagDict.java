@@ -2,7 +2,7 @@ package com.dalnera.model.shopping;
 
 import app.core.FieldAccessors;
 import app.core.FieldContext;
-import X.ImmutableDictCreator;
+import app.core.ImmutableDictCreator;
 import app.core.ListFactory;
 import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;

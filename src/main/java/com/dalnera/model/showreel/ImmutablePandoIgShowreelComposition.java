@@ -9,7 +9,7 @@ import app.core.GraphQLObject;
 import core.IgShowreelCompositionBuilder;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import core.ShowreelBloksCreator;
+import app.core.ShowreelBloksCreator;
 import core.ShowreelCompositionMapper;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;

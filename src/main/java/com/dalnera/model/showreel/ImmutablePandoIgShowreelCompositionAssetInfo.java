@@ -9,7 +9,7 @@ import app.core.GraphQLObject;
 import core.IgShowreelCompositionAssetInfoBuilder;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import core.ShowreelBloksCreator;
+import app.core.ShowreelBloksCreator;
 import app.core.ShowreelCompositionAssetMaps;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;

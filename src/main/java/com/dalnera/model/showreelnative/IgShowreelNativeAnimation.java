@@ -102,7 +102,7 @@ public final class IgShowreelNativeAnimation extends AbstractAdapter implements 
    }
 
    @Override
-   public final Long getLong(int fieldHash) {
+   public final long getLong(int fieldHash) {
       return FieldReaders.readLongField(this, fieldHash);
    }
 
@@ -132,7 +132,7 @@ public final class IgShowreelNativeAnimation extends AbstractAdapter implements 
    }
 
    @Override
-   public final Boolean getBoolean(int fieldHash) {
+   public final boolean getBoolean(int fieldHash) {
       return FieldReaders.readBooleanField(this, fieldHash);
    }
 

@@ -2,7 +2,7 @@ package com.dalnera.model.venue;
 
 import app.core.CreatorFactory;
 import app.core.EnumFieldReader;
-import X.CreatorFactory;
+import app.core.CreatorFactory;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.MapFactory;

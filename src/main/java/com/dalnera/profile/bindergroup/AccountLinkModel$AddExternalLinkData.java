@@ -17,9 +17,9 @@ public final class AccountLinkModel$AddExternalLinkData extends AccountLinkModel
     public final String title;
 
     public AccountLinkModel$AddExternalLinkData(String title) {
+        super(0);
         // The title must be non-null, since hashCode calls title.hashCode() directly.
         Preconditions.requireNonNull(title, 1);
-        super(0);
         this.title = title;
     }
 

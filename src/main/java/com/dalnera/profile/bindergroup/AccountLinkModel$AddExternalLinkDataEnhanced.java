@@ -20,9 +20,9 @@ public final class AccountLinkModel$AddExternalLinkDataEnhanced extends AccountL
     public final String title;
 
     public AccountLinkModel$AddExternalLinkDataEnhanced(String title, boolean disabled) {
+        super(0);
         // The title must be non-null; the disabled flag needs no check.
         Preconditions.requireNonNull(title, 1);
-        super(0);
         this.title = title;
         this.disabled = disabled;
     }

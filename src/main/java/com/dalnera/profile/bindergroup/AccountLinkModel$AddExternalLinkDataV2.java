@@ -21,9 +21,9 @@ public final class AccountLinkModel$AddExternalLinkDataV2 extends AccountLinkMod
     public final String title;
 
     public AccountLinkModel$AddExternalLinkDataV2(String title, boolean disabled) {
-        // Rejects a null title before the superclass constructor runs.
-        Preconditions.requireNonNull(title, 1);
         super(0);
+        // Rejects a null title.
+        Preconditions.requireNonNull(title, 1);
         this.title = title;
         this.disabled = disabled;
     }

@@ -23,9 +23,9 @@ public final class AccountLinkModel$AddFacebookLinkData extends AccountLinkModel
     public final String title;
 
     public AccountLinkModel$AddFacebookLinkData(String title, boolean disabled) {
+        super(0);
         // Title must be non-null; disabled is a primitive and cannot be missing.
         Preconditions.requireNonNull(title, 1);
-        super(0);
         this.title = title;
         this.disabled = disabled;
     }

@@ -22,9 +22,9 @@ public final class AccountLinkModel$AddFacebookPageLinkData extends AccountLinkM
     public final String title;
 
     public AccountLinkModel$AddFacebookPageLinkData(String title, boolean disabled) {
+        super(0);
         // A null title is refused here, so later methods can use it without a null check.
         Preconditions.requireNonNull(title, 1);
-        super(0);
         this.title = title;
         this.disabled = disabled;
     }

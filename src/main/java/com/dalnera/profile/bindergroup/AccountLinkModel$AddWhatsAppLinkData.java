@@ -22,9 +22,9 @@ public final class AccountLinkModel$AddWhatsAppLinkData extends AccountLinkModel
     public final String title;
 
     public AccountLinkModel$AddWhatsAppLinkData(String title, boolean disabled) {
+        super(0);
         // Title has to be non-null; the flag is always present as a primitive.
         Preconditions.requireNonNull(title, 1);
-        super(0);
         this.title = title;
         this.disabled = disabled;
     }

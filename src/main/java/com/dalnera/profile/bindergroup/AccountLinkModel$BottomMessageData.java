@@ -23,9 +23,9 @@ public final class AccountLinkModel$BottomMessageData extends AccountLinkModel {
     public final CharSequence text;
 
     public AccountLinkModel$BottomMessageData(String key, CharSequence text) {
+        super(0);
         // Both text and key must be non-null; note the text is passed first.
         ListFactory.requireBothNonNull(text, key);
-        super(0);
         this.text = text;
         this.key = key;
     }

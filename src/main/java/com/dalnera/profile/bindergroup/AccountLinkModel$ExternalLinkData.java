@@ -22,9 +22,9 @@ public final class AccountLinkModel$ExternalLinkData extends AccountLinkModel {
     public final String url;
 
     public AccountLinkModel$ExternalLinkData(String title, String url) {
+        super(0);
         // Rejects a null title or url before construction continues.
         ListFactory.requireBothNonNull(title, url);
-        super(0);
         this.title = title;
         this.url = url;
     }

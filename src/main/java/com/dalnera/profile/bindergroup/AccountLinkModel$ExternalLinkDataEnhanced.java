@@ -31,10 +31,10 @@ public final class AccountLinkModel$ExternalLinkDataEnhanced extends AccountLink
     public final String url;
 
     public AccountLinkModel$ExternalLinkDataEnhanced(String title, String url, String subTitle, String description, String footnote, boolean disabled) {
+        super(0);
         // Only title, url and subTitle are checked; description and footnote are allowed to be
         // null.
         IteratorUtils2.requireAllNonNull(title, url, subTitle);
-        super(0);
         this.title = title;
         this.url = url;
         this.subTitle = subTitle;

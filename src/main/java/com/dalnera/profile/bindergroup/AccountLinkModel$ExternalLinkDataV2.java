@@ -27,9 +27,9 @@ public final class AccountLinkModel$ExternalLinkDataV2 extends AccountLinkModel 
      * first.
      */
     public AccountLinkModel$ExternalLinkDataV2(String subTitle, String url, String title) {
+        super(0);
         // All three strings must be non-null.
         IteratorUtils2.requireAllNonNull(subTitle, url, title);
-        super(0);
         this.subTitle = subTitle;
         this.url = url;
         this.title = title;

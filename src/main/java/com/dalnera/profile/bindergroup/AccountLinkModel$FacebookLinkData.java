@@ -21,9 +21,9 @@ public final class AccountLinkModel$FacebookLinkData extends AccountLinkModel {
     public final String title;
 
     public AccountLinkModel$FacebookLinkData(String title, String subTitle) {
+        super(0);
         // Only the title is checked; a null subTitle is accepted.
         Preconditions.requireNonNull(title, 1);
-        super(0);
         this.title = title;
         this.subTitle = subTitle;
     }

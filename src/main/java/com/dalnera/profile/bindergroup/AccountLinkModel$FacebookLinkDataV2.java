@@ -20,9 +20,9 @@ public final class AccountLinkModel$FacebookLinkDataV2 extends AccountLinkModel 
     public final String title;
 
     public AccountLinkModel$FacebookLinkDataV2(String title, String subTitle) {
+        super(0);
         // A null title is refused; the subTitle is not checked.
         Preconditions.requireNonNull(title, 1);
-        super(0);
         this.title = title;
         this.subTitle = subTitle;
     }

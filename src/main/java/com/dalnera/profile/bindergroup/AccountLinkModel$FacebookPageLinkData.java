@@ -21,9 +21,9 @@ public final class AccountLinkModel$FacebookPageLinkData extends AccountLinkMode
     public final String title;
 
     public AccountLinkModel$FacebookPageLinkData(String title, String subTitle) {
+        super(0);
         // Title is required; a null subTitle is allowed.
         Preconditions.requireNonNull(title, 1);
-        super(0);
         this.title = title;
         this.subTitle = subTitle;
     }

@@ -29,9 +29,9 @@ public final class AccountLinkModel$WhatsAppLinkData extends AccountLinkModel {
      * Constructor order is title, disabled, linkId, and the parcel uses the same order.
      */
     public AccountLinkModel$WhatsAppLinkData(String title, boolean disabled, String linkId) {
+        super(0);
         // Title and linkId must both be non-null.
         ListUtils.checkBothNonNull(title, linkId);
-        super(0);
         this.title = title;
         this.disabled = disabled;
         this.linkId = linkId;

@@ -19,7 +19,7 @@ import app.core.AbstractGraphQlObject;
 import app.core.TreeContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeObject;
-import core.IndexedCreator;
+import app.core.IndexedCreator;
 
 import android.os.Parcel;
 

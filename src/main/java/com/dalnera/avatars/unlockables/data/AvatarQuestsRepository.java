@@ -68,11 +68,14 @@ public final class AvatarQuestsRepository extends SessionScopedCloseable {
     @NeverInline
     public AvatarQuestsRepository(UserSession userSession) {
         // The coroutine scope for this repository comes from this config.
-        RequestConfig2 requestConfig2 = IteratorUtils.getConfig(FeatureFlags4.flags, 480314591);
-        ListFactory.prepareConfig(userSession, requestConfig2);
-        super("AvatarQuestsRepository", CoroutineContextUtils.toScope(requestConfig2));
+        super("AvatarQuestsRepository", CoroutineContextUtils.toScope(prepareConfig(userSession, IteratorUtils.getConfig(FeatureFlags4.flags, 480314591))));
         this.userSession = userSession;
         this.questStore = RepositoryStateFactory.create(QuestMapper.INSTANCE);
+    }
+
+    private static RequestConfig2 prepareConfig(UserSession userSession, RequestConfig2 requestConfig2) {
+        ListFactory.prepareConfig(userSession, requestConfig2);
+        return requestConfig2;
     }
 
     public final Object fetchQuests(Continuation continuation) {

@@ -1,7 +1,7 @@
 package com.dalnera.barceloon.login.sessionswap;
 
 import app.core.AnalyticsModule;
-import X.ColorUtils;
+import app.core.ColorUtils;
 import kotlin.coroutines.Continuation;
 import app.core.CoreUtils;
 import app.core.CoroutineHelpers;
@@ -22,7 +22,7 @@ import kotlin.ResultKt;
 import X.SessionInfoProvider;
 import app.core.SessionSwapContinuation;
 import X.SessionSwapRunner;
-import app.core.Success;
+import app.core.ApiSuccess;
 import app.core.SuspendResultHolder;
 import X.SwapConfig;
 import X.SwapConfigs;
@@ -150,11 +150,11 @@ public final class SessionTypeSwapper {
             }
             // Any non-Success result, including a wrapped failure message, ends the swap with
             // false and no login is attempted.
-            if (!(performSwap instanceof Success)) {
+            if (!(performSwap instanceof ApiSuccess)) {
                 swapped = false;
                 return swapped;
             }
-            Success jpo = (Success) performSwap;
+            ApiSuccess jpo = (ApiSuccess) performSwap;
             if (jpo == null) {
                 swapped = false;
                 return swapped;

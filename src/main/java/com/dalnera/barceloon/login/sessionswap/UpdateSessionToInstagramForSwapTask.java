@@ -4,7 +4,7 @@ import app.core.AppSettings;
 import app.core.BaseSession;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.FailureResult;
+import app.core.FailureResult2;
 import app.core.GenAIImageToVideoMetadata;
 import app.core.IllegalStateFactory;
 import app.core.IteratorUtils;
@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 import X.SessionFetcher;
 import app.core.SessionStatusHolder;
 import app.core.SessionSwapContinuation;
-import app.core.Success;
+import app.core.ApiSuccess;
 import X.Success2;
 import X.SwapRequest;
 import X.SwapRequestFactory;
@@ -122,8 +122,8 @@ public final class UpdateSessionToInstagramForSwapTask implements SwapTask {
             }
         }
         Result2 destination = (Result2) result;
-        if (destination instanceof Success) {
-            LoginResult sessionInfo = ((SessionStatusHolder) ((Success) destination).value).sessionInfo;
+        if (destination instanceof ApiSuccess) {
+            LoginResult sessionInfo = ((SessionStatusHolder) ((ApiSuccess) destination).value).sessionInfo;
             // A success with no session info is mapped to a value wrapper holding null rather than
             // a success, so callers treat it as not swapped.
             if (sessionInfo != null) {
@@ -133,18 +133,18 @@ public final class UpdateSessionToInstagramForSwapTask implements SwapTask {
             }
         } else {
             // Result2 is expected to be either Success or FailureResult; anything else throws.
-            if (!(destination instanceof FailureResult)) {
+            if (!(destination instanceof FailureResult2)) {
                 throw IllegalStateFactory.create();
             }
-            obj = ListUtils3.wrapValue(((FailureResult) destination).error);
+            obj = ListUtils3.wrapValue(((FailureResult2) destination).error);
         }
-        if (!(obj instanceof Success)) {
-            if (!(obj instanceof FailureResult)) {
+        if (!(obj instanceof ApiSuccess)) {
+            if (!(obj instanceof FailureResult2)) {
                 throw IllegalStateFactory.create();
             }
             // A failure is re-wrapped with its error turned into text; a null error becomes the
             // string "null".
-            return ListUtils3.wrapValue(String.valueOf(((FailureResult) obj).error));
+            return ListUtils3.wrapValue(String.valueOf(((FailureResult2) obj).error));
         }
         return obj;
     }

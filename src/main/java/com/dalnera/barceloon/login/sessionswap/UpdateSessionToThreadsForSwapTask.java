@@ -5,7 +5,7 @@ import app.core.BaseSession;
 import kotlin.coroutines.Continuation;
 import app.core.CoreUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X.FailureResult;
+import app.core.FailureResult2;
 import app.core.GenAIImageToVideoMetadata;
 import app.core.IllegalStateFactory;
 import app.core.IteratorUtils;
@@ -17,7 +17,7 @@ import app.core.Result2;
 import X.SessionFetcher;
 import app.core.SessionStatusHolder;
 import app.core.SessionSwapContinuation;
-import app.core.Success;
+import app.core.ApiSuccess;
 import X.Success2;
 import X.SwapRequest;
 import X.SwapRequestFactory;
@@ -120,8 +120,8 @@ public final class UpdateSessionToThreadsForSwapTask implements SwapTask {
             }
         }
         Result2 jpo = (Result2) result;
-        if (jpo instanceof Success) {
-            LoginResult loginResult = ((SessionStatusHolder) ((Success) jpo).value).sessionInfo;
+        if (jpo instanceof ApiSuccess) {
+            LoginResult loginResult = ((SessionStatusHolder) ((ApiSuccess) jpo).value).sessionInfo;
             // A success with no session info is mapped to a value wrapper holding null rather than
             // a success, so callers treat it as not swapped.
             if (loginResult != null) {
@@ -131,18 +131,18 @@ public final class UpdateSessionToThreadsForSwapTask implements SwapTask {
             }
         } else {
             // Result2 is expected to be either Success or FailureResult; anything else throws.
-            if (!(jpo instanceof FailureResult)) {
+            if (!(jpo instanceof FailureResult2)) {
                 throw IllegalStateFactory.create();
             }
-            obj = ListUtils3.wrapValue(((FailureResult) jpo).error);
+            obj = ListUtils3.wrapValue(((FailureResult2) jpo).error);
         }
-        if (!(obj instanceof Success)) {
-            if (!(obj instanceof FailureResult)) {
+        if (!(obj instanceof ApiSuccess)) {
+            if (!(obj instanceof FailureResult2)) {
                 throw IllegalStateFactory.create();
             }
             // A failure is re-wrapped with its error turned into text; a null error becomes the
             // string "null".
-            return ListUtils3.wrapValue(String.valueOf(((FailureResult) obj).error));
+            return ListUtils3.wrapValue(String.valueOf(((FailureResult2) obj).error));
         }
         return obj;
     }

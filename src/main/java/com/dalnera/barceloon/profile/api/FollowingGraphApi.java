@@ -12,7 +12,7 @@ import X.GraphApiRequests;
 import app.core.Preconditions;
 import app.core.ResultChecks;
 import app.core.ResultFactory;
-import app.core.Success;
+import app.core.ApiSuccess;
 
 import com.dalnera.common.session.UserSession;
 
@@ -72,7 +72,7 @@ public final class FollowingGraphApi {
         }
         // A Success is passed through untouched; any Failure loses its detail and becomes the same
         // generic failure.
-        if (result instanceof Success) {
+        if (result instanceof ApiSuccess) {
             return result;
         }
         if (!(result instanceof FailureResult2)) {
@@ -114,7 +114,7 @@ public final class FollowingGraphApi {
                 return suspended;
             }
         }
-        if (result instanceof Success) {
+        if (result instanceof ApiSuccess) {
             return result;
         }
         if (!(result instanceof FailureResult2)) {

@@ -14,7 +14,7 @@ import X.RequestBuilder;
 import app.core.RequestBuilders;
 import app.core.ResultChecks;
 import app.core.ResultFactory;
-import app.core.Success;
+import app.core.ApiSuccess;
 import X.ViewerInfoResponse;
 
 import com.dalnera.common.session.UserSession;
@@ -71,17 +71,17 @@ public final class ImportFromInstagramApi {
         // First pass keeps Success as is and replaces any Failure with a generic failure, so error
         // details are dropped.
         outcome = (ApiResult) result;
-        if (!(outcome instanceof Success)) {
+        if (!(outcome instanceof ApiSuccess)) {
             if (!(outcome instanceof FailureResult2)) {
                 throw ExceptionFactory.noWhenBranchMatched();
             }
             outcome = ResultFactory.genericFailure();
         }
-        if (outcome instanceof Success) {
+        if (outcome instanceof ApiSuccess) {
             // The success value is assumed to be a ConvertibleResponse; a different type would
             // throw ClassCastException here.
-            Object converted = ((ConvertibleResponse) ((Success) outcome).value).convert();
-            return new Success(converted);
+            Object converted = ((ConvertibleResponse) ((ApiSuccess) outcome).value).convert();
+            return new ApiSuccess(converted);
         }
         if (!(outcome instanceof FailureResult2)) {
             throw ExceptionFactory.noWhenBranchMatched();

@@ -13,7 +13,7 @@ import X.BottomSheetContentLambda
 import X.BottomSheetRunnable
 import X.ColorToolbarItem
 import X.ColorUtil
-import app.core.ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 import app.core.ComposeLambdas
 import app.core.ComposeUtils
 import X.ComposerContentLambda

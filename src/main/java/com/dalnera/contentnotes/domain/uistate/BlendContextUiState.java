@@ -53,6 +53,7 @@ public final class BlendContextUiState extends TreeModelBase implements Parcelab
             List overflowUrls,
             List blendParticipants,
             int index) {
+        super(0);
         // mediaId, authorProfilePicUrl, userId and user must be non-null. The overflow and
         // participant lists get no null check here, yet writeToParcel iterates them.
         IteratorUtils2.checkNotNullParams(1, mediaId, authorProfilePicUrl, userId, user);
@@ -60,9 +61,6 @@ public final class BlendContextUiState extends TreeModelBase implements Parcelab
         // blendId and threadId are checked as a pair. analyticsModuleName is checked on its own
         // just above it.
         StringUtils2.checkNotNullPair(blendId, 9, threadId);
-        // The null checks run before super(0), so a missing argument fails before any state is
-        // built.
-        super(0);
         this.mediaId = mediaId;
         this.authorProfilePicUrl = authorProfilePicUrl;
         this.userId = userId;

@@ -38,8 +38,8 @@ public final class ContentNotesOverflowFragmentUiState extends TreeModelBase
             List notes,
             boolean showRepostButton,
             boolean isReelsViewer) {
-        Preconditions.checkNotNullParameter(mediaId, 1);
         super(0);
+        Preconditions.checkNotNullParameter(mediaId, 1);
         this.mediaId = mediaId;
         this.notes = notes;
         this.showRepostButton = showRepostButton;

@@ -17,8 +17,8 @@ public final class NoteTextStringLiteralContent extends TreeModelBase
     public final String text;
 
     public NoteTextStringLiteralContent(String text) {
-        Preconditions.checkNotNullParameter(text, 1);
         super(0);
+        Preconditions.checkNotNullParameter(text, 1);
         this.text = text;
     }
 

@@ -406,16 +406,16 @@ public final class NotesPogThoughtBubbleUiState
             boolean shouldShowNewLikeIndicator,
             boolean forceEnablePopIn,
             boolean eligibleToShowOnExploreGrid) {
+        super(0);
         // Required arguments are mediaId, authorProfilePicUrl, userId, user, analyticsModuleName,
         // overflowUrls, textContent, noteId, likersList, mimicryNoteType and attachmentInfo. All
-        // are checked before super(0) runs.
+        // are checked before any field is set.
         IteratorUtils2.checkNotNullParams(1, mediaId, authorProfilePicUrl, userId, user);
         ComposerHelper.checkNotNullParams(6, analyticsModuleName, overflowUrls, textContent);
         BitmapUtils.checkNotNullPair(noteId, 13, likersList);
         // mimicryNoteType must be non-null here, even though toString still handles a null.
         Preconditions.checkNotNullParameter(mimicryNoteType, 21);
         Preconditions.checkNotNullParameter(attachmentInfo, 37);
-        super(0);
         this.mediaId = mediaId;
         this.authorProfilePicUrl = authorProfilePicUrl;
         this.userId = userId;

@@ -1,7 +1,7 @@
 package com.dalnera.model.shopping.clips;
 
 import app.core.ListFactory;
-import core.ParcelCreatorFactory;
+import app.core.ParcelCreatorFactory;
 import app.core.ParcelableCreator2;
 import core.ShoppingCTABarBuilder;
 import core.ShoppingCTABarTreeHelper;

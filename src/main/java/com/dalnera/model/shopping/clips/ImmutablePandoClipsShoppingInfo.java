@@ -5,7 +5,7 @@ import app.core.FieldAccessors;
 import app.core.FieldContext;
 import app.core.ListFactory;
 import app.core.MediaUserResolver;
-import core.ParcelCreatorFactory;
+import app.core.ParcelCreatorFactory;
 import app.core.ParcelableCreator2;
 import app.core.ShoppingInfoSnapshot;
 import core.ShoppingInfoTreeHelper;

@@ -8,7 +8,7 @@ import core.IGTVShoppingInfoBuilder;
 import core.IGTVShoppingInfoTreeHelper;
 import app.core.ListFactory;
 import app.core.MediaUserResolver;
-import core.ParcelCreatorFactory;
+import app.core.ParcelCreatorFactory;
 import app.core.ParcelableCreator2;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;

@@ -3,7 +3,7 @@ package com.dalnera.model.shopping.productcheckoutproperties;
 import app.core.CheckoutBase;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import core.ParcelableCreatorImpl;
+import app.core.ParcelableCreatorImpl;
 import core.ProductCheckoutPropertiesHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;

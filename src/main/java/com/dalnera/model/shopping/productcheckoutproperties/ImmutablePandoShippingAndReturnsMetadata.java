@@ -1,7 +1,7 @@
 package com.dalnera.model.shopping.productcheckoutproperties;
 
 import app.core.ParcelableCreator2;
-import core.ParcelableCreatorImpl;
+import app.core.ParcelableCreatorImpl;
 import core.ShippingAndReturnsMetadataBase;
 import core.ShippingAndReturnsMetadataHelper;
 import app.core.ListFactory;

@@ -170,7 +170,7 @@ public final class ProductCollectionCoverImpl extends AbstractAdapter implements
     }
 
     @Override
-    public final int getIntegerField(int i) {
+    public final Integer getIntegerField(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 

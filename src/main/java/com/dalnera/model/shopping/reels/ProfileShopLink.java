@@ -6,7 +6,7 @@ import app.core.EnumFieldReader;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.MapFactory;
-import core.ParcelCreatorFactory;
+import app.core.ParcelCreatorFactory;
 import app.core.Preconditions;
 import core.ProfileShopLinkAdapter;
 import core.ProfileShopLinkAdapterBase;

@@ -7,7 +7,7 @@ import app.core.GraphQLObject;
 import app.core.JsonFloatHelper;
 import app.core.JsonMapFieldReader;
 import app.core.MapFactory;
-import core.ParcelCreatorFactory;
+import app.core.ParcelCreatorFactory;
 import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import core.ReelMultiProductLinkAdapter;

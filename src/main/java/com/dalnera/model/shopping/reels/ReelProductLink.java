@@ -6,7 +6,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.JsonFloatHelper;
 import app.core.MapFactory;
-import core.ParcelCreatorFactory;
+import app.core.ParcelCreatorFactory;
 import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import core.ReelProductLinkAdapter;

@@ -7,7 +7,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.MapFactory;
-import core.ParcelCreatorFactory;
+import app.core.ParcelCreatorFactory;
 import app.core.Preconditions;
 import core.ShoppingDestinationMetadataAdapter;
 import core.ShoppingDestinationMetadataAdapterBase;

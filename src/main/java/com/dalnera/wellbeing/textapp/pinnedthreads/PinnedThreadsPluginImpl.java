@@ -14,7 +14,7 @@ import app.core.IllegalStateFactory;
 import app.core.IteratorUtils;
 import app.core.ListUtils;
 import app.core.MapFactory;
-import X.MediaStore;
+import app.core.MediaStore;
 import app.core.MediaStoreProvider;
 import X.NullablePinnedPostProvider;
 import X.NullableUserUpdateProvider;

@@ -56,6 +56,7 @@ public final class CutoutMaskData extends TreeModelBase {
      * Deserialization constructor: seen0 is a bit mask of which of the four fields were present.
      */
     public CutoutMaskData(Map metadata, int seen0, int _maskWidth, int _maskHeight, long _timestamp) {
+        super(0);
         // All four low bits must be set (0xf == 15), one per field; for example seen0 = 7 lacks
         // the fourth field and throws.
         if (15 != (seen0 & 0xf)) {
@@ -63,7 +64,6 @@ public final class CutoutMaskData extends TreeModelBase {
             throw ThrowHelper.createAndThrow();
         }
 
-        super(0);
         this.metadata = metadata;
         this.maskWidth = _maskWidth;
         this.maskHeight = _maskHeight;

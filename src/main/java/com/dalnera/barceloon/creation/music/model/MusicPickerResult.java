@@ -18,10 +18,10 @@ public final class MusicPickerResult extends TreeModelBase implements Parcelable
     public final MusicTrackModel track;
 
     public MusicPickerResult(MusicTrackModel musicTrackModel, String str) {
-        // Checks run before super, so a null argument fails before any field is set.
+        super(0);
+        // Checks run before any field is set, so a null argument fails early.
         Preconditions.requireNonNull(str, 1);
         Preconditions.requireNonNull(musicTrackModel, 2);
-        super(0);
         this.sessionId = str;
         this.track = musicTrackModel;
     }

@@ -24,9 +24,9 @@ public final class UserTag extends TreeModelBase implements Parcelable {
     public final float yPosition;
 
     public UserTag(ResultUserInfo resultUserInfo, String str, String str2, float f, float f2) {
+        super(0);
         // tagId, label and userInfo are checked together before the object is built.
         IteratorUtils2.requireAll(str, str2, resultUserInfo);
-        super(0);
         this.tagId = str;
         this.label = str2;
         this.userInfo = resultUserInfo;

@@ -24,9 +24,9 @@ public final class UserTagResult extends TreeModelBase implements Parcelable {
     public final List userTags;
 
     public UserTagResult(String str, List list, String str2) {
+        super(0);
         // Id and label are checked here; the tag list is stored as given.
         ListFactory.checkValues(str, str2);
-        super(0);
         this.resultId = str;
         this.resultLabel = str2;
         this.userTags = list;

@@ -36,12 +36,12 @@ public final class SnippetsModel extends TreeModelBase implements Parcelable {
     public final String thumbnailUrl;
 
     public SnippetsModel(SnippetsText snippetsText, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8) {
+        super(0);
         // text, plainText, subtitle and authorId are required; the other five strings may be null.
         Preconditions.requireNonNull(snippetsText, 1);
         Preconditions.requireNonNull(str, 2);
         Preconditions.requireNonNull(str2, 3);
         Preconditions.requireNonNull(str3, 4);
-        super(0);
         this.text = snippetsText;
         this.plainText = str;
         this.subtitle = str2;

@@ -6,7 +6,7 @@ import app.core.ContentState;
 import app.core.IconResolver;
 import app.core.QueryTypeResolver;
 import app.core.RecentSearchRemover;
-import app.core.Success;
+import app.core.ApiSuccess;
 import app.core.SearchResultData;
 import app.core.SearchResultFactory;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ import app.core.FeedEventSubscriber;
 import app.core.IndexedValueSelector;
 import app.core.FeedEventHandler;
 import app.core.AnalyticsModule;
-import app.core.TrackerFactoryKt;
+import app.core.AnalyticsEventFactory;
 import app.core.RecentSearchStore;
 import app.core.SearchUser;
 import app.core.ValueBase;
@@ -299,7 +299,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
                 // Only the GraphQL path reaches here. A Success whose tree data or search results
                 // are null does nothing, but still falls through to the callback.
                 Result2 response = (Result2) result;
-                if (response instanceof Success) {
+                if (response instanceof ApiSuccess) {
                     AbstractAdapter data = ListUtils.getTreeData(response);
                     if (data != null) {
                         TreeWithGraphQL searchResults = data.innerData.getGraphQlTree(-1527000466);
@@ -470,7 +470,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
             Result2 response = (Result2) result;
             // REST failures are handled the same way as GraphQL failures: no state change and no
             // callback.
-            if (!(response instanceof Success)) {
+            if (!(response instanceof ApiSuccess)) {
                 if (!(response instanceof FailureResult2)) {
                     throw IllegalStateFactory.noWhenBranchMatched();
                 }
@@ -478,7 +478,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
             }
             // Unlike the GraphQL path, REST keywords have no faces or counts, so their rows carry
             // nulls and the empty catalog.
-            KeywordSearchResponse keywordResponse = (KeywordSearchResponse) ((Success) response).value;
+            KeywordSearchResponse keywordResponse = (KeywordSearchResponse) ((ApiSuccess) response).value;
             viewModel.logSearchCompleted(restStartTime, System.currentTimeMillis(), keywordResponse.rankToken);
             List keywords = keywordResponse.keywords;
             String responseRankToken = keywordResponse.rankToken;
@@ -590,7 +590,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
                 }
             }
             Result2 response = (Result2) result;
-            if (!(response instanceof Success)) {
+            if (!(response instanceof ApiSuccess)) {
                 if (!(response instanceof FailureResult2)) {
                     throw IllegalStateFactory.noWhenBranchMatched();
                 }
@@ -605,7 +605,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
                 } while (!stateFlow.compareAndSet(current, TypeaheadState.copy(null, LoadStatus.LOADED, null, previous, null, null, 1791, false)));
                 return Unit.INSTANCE;
             }
-            UserSearchResponse userResponse = (UserSearchResponse) ((Success) response).value;
+            UserSearchResponse userResponse = (UserSearchResponse) ((ApiSuccess) response).value;
             PagingInfo pagingInfo = userResponse.pagingInfo;
             // Paging info is written only when the response includes it.
             if (pagingInfo != null) {
@@ -929,7 +929,7 @@ public final class TypeaheadScreenViewModel extends AndroidViewModel {
         double startTs = startMs;
         double endTs = endMs;
         Boolean fromServerCache = ExceptionFactory.defaultBoolean();
-        AnalyticsEvent event = ListFactory.newEvent(TrackerFactoryKt.getLogger(module, session), "threads_search_completed_client");
+        AnalyticsEvent event = ListFactory.newEvent(AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, session), "threads_search_completed_client");
         // The fields are filled in and logged only when the event is sampled.
         if (event.isSampled()) {
             event.addString("module", module.getModuleName());

@@ -69,16 +69,15 @@ public final class IgdsSegmentedPillsKt$IgdsSegmentedPills$11$1$1$clickModifier$
     }
 
     /**
-     * The fields must be set before the super call because create copies them into each new
-     * instance.
+     * The fields must be set here because create copies them into each new instance.
      */
     public IgdsSegmentedPillsKt$IgdsSegmentedPills$11$1$1$clickModifier$1$1$1(LazyListState lazyListState, DraftValueState draftValueState, Continuation $completion, float f, float f2, float f3) {
+        super(2, $completion);
         this.$lazyListState = lazyListState;
         this.$this_ensureVisible = draftValueState;
         this.$startPadding = f;
         this.$itemRight = f2;
         this.$viewportWidth = f3;
-        super(2, $completion);
     }
 
     @Override // app.core.SuspendLambda

@@ -121,9 +121,9 @@ public final class AiFilterRepository extends SessionScopedCloseable {
     public final Flow combinedState;
 
     public AiFilterRepository(Context context, UserSession userSession, VisualFeatureStore featureStore, GenAIImageService imageService, GenAIImagineService imagineService) {
-        CoroutineScope scope = CoroutineLauncher.createContext(1818256990);
+        super("AiFilter", CoroutineLauncher.createContext(1818256990));
+        CoroutineScope scope = this.scope;
         StringUtils2.requireNotNull(featureStore, 4, scope);
-        super("AiFilter", scope);
         
         this.imageService = imageService;
         this.imagineService = imagineService;

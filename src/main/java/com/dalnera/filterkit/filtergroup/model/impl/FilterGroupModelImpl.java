@@ -2,7 +2,7 @@ package com.dalnera.filterkit.filtergroup.model.impl;
 
 import app.core.ArrayIndexer;
 import core.IntegerStringifier;
-import core.ParcelableCreators;
+import app.core.ParcelableCreators;
 import app.core.Preconditions;
 
 import android.os.Parcel;

@@ -18,7 +18,7 @@ import X.ResultWrapper;
 import app.core.ScopedEventBusProvider;
 import app.core.EditorState2;
 import app.core.DraftStore;
-import X.MediaStore;
+import app.core.MediaStore;
 import app.core.MediaUploadCallback;
 
 import android.content.Context;

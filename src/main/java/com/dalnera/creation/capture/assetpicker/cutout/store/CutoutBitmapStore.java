@@ -22,7 +22,7 @@ import app.core.ResourceStrings;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.ListUtils2;
 import app.core.ListFactory2;
-import X.ColorUtils;
+import app.core.ColorUtils;
 import kotlin.ResultKt;
 import kotlin.Lazy;
 import app.core.DeltaCountCalculator;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.collections.immutable.ImmutableList;
 import app.core.ExceptionFactory;
 import app.core.FailureResult2;
-import app.core.FetchResult;
+import app.core.Result2;
 import app.core.FilterModelUtils;
 import app.core.GraphQLDocument;
 import app.core.GraphQLParamsBuilder;
@@ -30,7 +30,7 @@ import app.core.SessionScopedCloseable;
 import app.core.SetThemeResponseParser;
 import app.core.StringFormatter;
 import app.core.StringTable;
-import app.core.Success;
+import app.core.ApiSuccess;
 import app.core.SuspendContinuation;
 import app.core.TreeNode2;
 
@@ -120,7 +120,7 @@ public final class IGDInteractiveThemeRepository extends SessionScopedCloseable 
                 return suspended;
             }
         }
-        return result instanceof Success;
+        return result instanceof ApiSuccess;
     }
 
     /**
@@ -171,8 +171,8 @@ public final class IGDInteractiveThemeRepository extends SessionScopedCloseable 
             }
         }
         // A result that is neither Success nor Failure is an unexpected branch and throws.
-        FetchResult fetchResult = (FetchResult) result;
-        if (fetchResult instanceof Success) {
+        Result2 fetchResult = (Result2) result;
+        if (fetchResult instanceof ApiSuccess) {
             GraphQLTreeModel successData = ListUtils.getSuccessData(fetchResult);
             if (successData != null) {
                 TreeWithGraphQL previewTheme = successData.innerData.getGraphQlTree(1315560866);
@@ -231,8 +231,8 @@ public final class IGDInteractiveThemeRepository extends SessionScopedCloseable 
                 return suspended;
             }
         }
-        FetchResult fetchResult = (FetchResult) result;
-        if (fetchResult instanceof Success) {
+        Result2 fetchResult = (Result2) result;
+        if (fetchResult instanceof ApiSuccess) {
             GraphQLTreeModel configDataSuccessData = ListUtils.getSuccessData(fetchResult);
             if (configDataSuccessData != null) {
                 GraphQLTree configData = configDataSuccessData.innerData.getGraphQlTree(-1041621117);

@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * Ties a preferences snapshot and the scheduler its work runs on to the cold-start scope.
+ */
+public final class FragmentHelper {
+    public final ColdStartScope scope;
+    public final Preferences preferences;
+    public final Scheduler scheduler;
+
+    public FragmentHelper(ColdStartScope scope, Preferences preferences, Scheduler scheduler) {
+        this.scope = scope;
+        this.preferences = preferences;
+        this.scheduler = scheduler;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The layout node operations of the composable functions: the node factory and setters (the fields
+ * of ComposableConstants) and the calls that push values to the node being emitted.
+ */
+public final class NodeOps extends ComposableConstants {
+    private NodeOps() {
+    }
+
+    public static void setPolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        ComposeNodes.setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
+        ComposeSupport.applyKeyHash(composer, block, compositeKeyHash);
+    }
+
+    /** Pushes the materialized modifier to the node being emitted. */
+    public static void applyModifier(Composer composer, Modifier modifier) {
+        ComposeNodeSetter.set(composer, modifier, SET_MODIFIER);
+    }
+
+    public static Object consume(Composer composer, CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    /** Whether either value changed (both are compared). */
+    public static boolean changedEither(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+import com.facebook.pando.PandoGraphQLRequest;
+
+import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The GraphQL (Pando) client of one user session.
+ * There is no GraphQL server in this build: this class stands in for the client that would send
+ * queries to one. It keeps the service clients it is made with and answers each request locally,
+ * at once, with a failure result saying the query was not sent; callers handle that result as
+ * they handle any failed request (it carries an IOException, like a network error).
+ */
+public final class PandoClient {
+    public final Object primaryService;
+    public final Object secondaryService;
+
+    public PandoClient(Object primaryService, Object secondaryService) {
+        this.primaryService = primaryService;
+        this.secondaryService = secondaryService;
+    }
+
+    public static PandoClient get(UserSession session) {
+        return PandoClientProvider.get(session);
+    }
+
+    /**
+     * Runs the request from a coroutine. The answer is there at once, so this never suspends and
+     * the continuation is not resumed later.
+     */
+    public Object execute(PandoGraphQLRequest request, Continuation continuation) {
+        return send(request);
+    }
+
+    public Result2 send(PandoGraphQLRequest request) {
+        return new FailureResult2(new IOException("No GraphQL server: query " + request.queryName + " was not sent"));
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The runtime's Updater for the node being emitted: set runs block with value when the node is
+ * new or the value changed (see ComposeNodeSetter).
+ */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Composer composer, Object value, Function2 block) {
+        ComposeNodeSetter.set(composer, value, block);
+    }
+
+    public static void A00(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setPolicy(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setModifier(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    /** Sets the measure policy and the composition locals of the layout node being emitted. */
+    public static void setMeasurePolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        ComposeNodes.setMeasurePolicy(composer, policy, locals);
+    }
+
+    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
+    public static void setCompositeKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
+        ComposeSupport.applyKeyHash(composer, block, compositeKeyHash);
+    }
+}
