@@ -15,7 +15,7 @@ import java.util.Set;
  * tree, or the model's own field method when the model keeps its fields in Java. Models
  * override the reads their type has.
  */
-public abstract class AbstractAdapter implements GraphQLObject {
+public abstract class AbstractAdapter implements GraphQLObject, TreeModel {
     public final TreeWithGraphQL innerData;
 
     public AbstractAdapter(TreeResult innerData) {

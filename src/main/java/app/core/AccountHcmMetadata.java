@@ -37,7 +37,7 @@ public final class AccountHcmMetadata extends TreeModelBase implements GraphQLMo
     @Override
     public final TreeResult selectFields(String str, int i) {
         Set selectFieldSet = HashUtils.selectFieldSet(str, i);
-        TreeFieldMap newFieldMap = MapFactory.newFieldMap();
+        FieldMap newFieldMap = MapFactory.newFieldMap();
         Iterator it = selectFieldSet.iterator();
         while (it.hasNext()) {
             FieldEntry nextFieldEntry = IteratorUtils2.nextFieldEntry(it);

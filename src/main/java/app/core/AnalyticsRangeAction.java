@@ -24,7 +24,6 @@ public final class AnalyticsRangeAction extends LambdaBase implements Function0 
          this.second = first;
          this.first = second;
       }
-
    }
 
    @Override

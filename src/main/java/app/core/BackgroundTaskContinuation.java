@@ -541,7 +541,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                                 }
                                 UserSession session = (UserSession) receiver;
                                 Settings2Service service = Settings2ServiceProvider.get(session);
-                                KeyValueStore store = UserStores.forSession(session).getStore(StoreName.IG_SETTINGS_2);
+                                KeyValueStore2 store = UserStores.forSession(session).getStore(PrefKey.IG_SETTINGS_2);
                                 // When the flag is set, the cache is cleared and the loader is not
                                 // started this run. The flag is removed only after clearing
                                 // succeeds, so a failed clear will be retried next time.
@@ -550,7 +550,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                                 try {
                                     if (needsClearing) {
                                         service.clearPersistentCache();
-                                        StoreEditor editor = store.edit();
+                                        SharedPreferences.Editor editor = store.edit();
                                         editor.remove("settings2_service_persistent_cache_needs_clearing");
                                         editor.apply();
                                         break done;
@@ -604,7 +604,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                                         // history is rewritten under one key each time.
                                         String serialized = CollectionOps.joinToString(";", "", "", (Iterable) history.getValue(),
                                                 StartupRecordFormatter.INSTANCE);
-                                        StoreEditor editor = ((KeyValueStore) recorder.store.getValue()).edit();
+                                        SharedPreferences.Editor editor = ((KeyValueStore2) recorder.store.getValue()).edit();
                                         editor.putString("key", serialized);
                                         editor.apply();
                                     }

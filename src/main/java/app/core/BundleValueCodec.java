@@ -80,7 +80,7 @@ public final class BundleValueCodec extends BundleValueCodecBase {
      * default.
      */
     @Override
-    public void readAsync(ResultCallback callback, KeyValueStore store, Object obj, String key) {
+    public void readAsync(ResultCallback callback, KeyValueStore2 store, Object obj, String key) {
         Object result;
         int i = this.kind;
         if (i == 0) {

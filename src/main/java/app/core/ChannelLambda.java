@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.app.Activity;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -50,7 +51,7 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
      * Wraps the callback in a lazy provider, so invoke runs when the value is first requested
      * rather than at construction.
      */
-    public static LazyProvider2 wrap(Object obj, int i) {
+    public static Lazy wrap(Object obj, int i) {
         return LazyFactory2.create(new ChannelLambda(obj, i));
     }
 

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.SparseIntArray;
@@ -248,7 +247,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                spinner.setLoadingStatus(LoadingStatus.LOADING);
             }
 
-            ViewModel stateHolder = (ViewModel)spinnerFragment.viewModelLazy.getValue();
+            BaseViewModel stateHolder = (BaseViewModel)spinnerFragment.viewModelLazy.getValue();
             ViewStateUpdater.launchUpdate(stateHolder, ViewModelKt.getViewModelScope(stateHolder), 68);
             endCode = 1545105425;
             break;

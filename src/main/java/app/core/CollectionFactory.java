@@ -533,4 +533,19 @@ public final class CollectionFactory {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeColors.LOCAL_COLORS.provides(theme), (kotlin.jvm.functions.Function2) lambda, composer, 56);
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /** A new, empty hash set (kept in insertion order). */
+    public static <T> java.util.HashSet<T> newHashSet() {
+        return MapFactory.newHashSet();
+    }
+
+    /** The arguments put into the builder so far. */
+    public static ActionArgs toArgs(ArgListBuilder builder) {
+        return builder.build();
+    }
+
+    /** A mutable shallow copy of the map in its iteration order; the values are shared. */
+    public static <K, V> java.util.Map<K, V> copyOfMap(java.util.Map<K, V> map) {
+        return new java.util.LinkedHashMap<>(map);
+    }
 }

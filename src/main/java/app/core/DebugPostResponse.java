@@ -31,7 +31,7 @@ public final class DebugPostResponse extends TreeModelBase implements GraphQLMod
     @Override
     public final TreeResult selectFields(String str, int i) {
         Set selectFieldSet = HashUtils.selectFieldSet(str, i);
-        TreeFieldMap newFieldMap = MapFactory.newFieldMap();
+        FieldMap newFieldMap = MapFactory.newFieldMap();
         Iterator it = selectFieldSet.iterator();
         while (it.hasNext()) {
             String str2 = TreeUtils.nextField(it).name;

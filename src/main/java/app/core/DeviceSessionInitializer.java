@@ -34,7 +34,7 @@ public final class DeviceSessionInitializer extends AppInitializer {
      * skips the key loop but still runs the shared tail.
      */
     public static final void applySession(DeviceSessionInitializer initializer) {
-        SessionHolder sessionHolder = FragmentHelper.helper.sessionOf(initializer);
+        Account2 sessionHolder = FragmentHelper.helper.sessionOf(initializer);
         // Each key selects one session-scoped component to rebind to the current session.
         int[] bindingKeys = {0, 1, 2, 3, 4, 5, 6, 7, 8};
         if (sessionHolder instanceof UserSession) {

@@ -66,7 +66,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
         return LazyFactory2.create(mode, new DispatchSupplier(arg, type));
     }
 
-    public static LazyProvider2 wrapProvider(Object arg, int type) {
+    public static Lazy wrapProvider(Object arg, int type) {
         return LazyFactory2.createProvider(new DispatchSupplier(arg, type));
     }
 

@@ -269,7 +269,7 @@ public final class DispatchingContinuation extends ContinuationImpl {
             throw ComposeUtils.illegalResumeState();
         }
         ResultKt.throwOnFailure(outcome);
-        Result response = (Result) outcome;
+        Result2 response = (Result2) outcome;
         if (response instanceof ApiSuccess) {
             EditResponseWrapper wrapper = ((EditResponse) ((ApiSuccess) response).value).payload;
             // A successful response must carry a payload; a missing one is reported and turned

@@ -133,7 +133,7 @@ public final class EffectSearchMapper implements FlowCollector {
                             throw ComposeUtils.illegalResume();
                         }
                         ResultKt.throwOnFailure(listResult);
-                        NotesState state = (NotesState) listResult;
+                        Result2 state = (Result2) listResult;
                         if (state instanceof ApiSuccess) {
                             EffectListPage page = (EffectListPage) ((ApiSuccess) state).value;
                             CameraAREffect leading = page.leadingEffect;
@@ -149,7 +149,7 @@ public final class EffectSearchMapper implements FlowCollector {
                                 return suspended;
                             }
                         } else {
-                            if (!(state instanceof Failure2)) {
+                            if (!(state instanceof FailureResult2)) {
                                 throw BranchErrors.unmatched();
                             }
                             // A failed list load leaves the extra effects null rather than failing
@@ -199,9 +199,9 @@ public final class EffectSearchMapper implements FlowCollector {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = gallerySearch.label;
             FlowCollector downstream;
-            NotesState mapped;
+            Result2 mapped;
             emitState: {
-                NotesState state;
+                Result2 state;
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -210,17 +210,17 @@ public final class EffectSearchMapper implements FlowCollector {
                         ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
-                    state = (NotesState) gallerySearch.slot1;
+                    state = (Result2) gallerySearch.slot1;
                     downstream = (FlowCollector) gallerySearch.slot0;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
                     downstream = (FlowCollector) this.tertiary;
-                    state = (NotesState) obj;
-                    if (state instanceof Failure2) {
+                    state = (Result2) obj;
+                    if (state instanceof FailureResult2) {
                         // A failure is mapped to a known failure only when its error is a
                         // SearchException; any other error becomes a generic failure.
-                        mapped = AnimationUtils2.failure(((Failure2) state).error instanceof SearchException ? KnownSearchFailure.INSTANCE : OtherSearchFailure.INSTANCE);
+                        mapped = AnimationUtils2.failure(((FailureResult2) state).error instanceof SearchException ? KnownSearchFailure.INSTANCE : OtherSearchFailure.INSTANCE);
                         break emitState;
                     }
                     if (!(state instanceof ApiSuccess)) {

@@ -547,6 +547,10 @@ public class EnumFieldReader {
         return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
     }
 
+    public static TreeWithGraphQL toTreeValue(TreeUpdaterJNI updater) {
+        return toTree(updater);
+    }
+
     public static TreeWithGraphQL toTreeObject(TreeUpdaterJNI updater) {
         return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
     }

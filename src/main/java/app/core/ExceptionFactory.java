@@ -710,4 +710,9 @@ public final class ExceptionFactory {
     public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Composer composer, int changed) {
         return ComposerUtils.rowMeasurePolicy(composer, changed);
     }
+
+    /** Thrown when an op name has no number in the name table (its not-null check fails). */
+    public static NullPointerException unknownOpcode() {
+        return nullPointer();
+    }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 
 import android.view.View;
@@ -668,7 +667,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             }
 
             SnippetsActionState actionState = (SnippetsActionState)this.secondary;
-            ViewModel holder = (ViewModel)this.primary;
+            BaseViewModel holder = (BaseViewModel)this.primary;
             Object update;
             // An enabled action state sends the empty update, and only a disabled one carries the
             // media.
@@ -689,7 +688,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
          case 13: {
             ResultKt.throwOnFailure(result);
             SnippetsTextState textState = (SnippetsTextState)this.secondary;
-            ViewModel holder = (ViewModel)this.primary;
+            BaseViewModel holder = (BaseViewModel)this.primary;
             boolean visible = textState.visible;
             String text = textState.text;
             // The receiver type depends only on visibility: 1 when visible, 4 when not.
@@ -925,7 +924,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
          case 29: {
             ResultKt.throwOnFailure(result);
             Object payload = this.secondary;
-            ViewModel holder = (ViewModel)this.primary;
+            BaseViewModel holder = (BaseViewModel)this.primary;
             CoroutineScope scope = ViewModelKt.getViewModelScope(holder);
             Function2 task = new SuspendTaskLambda(payload, holder, null, 5);
             CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);

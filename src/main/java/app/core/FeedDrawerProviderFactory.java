@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import android.app.Application;
 
 import com.dalnera.common.session.UserSession;
@@ -24,7 +23,7 @@ public final class FeedDrawerProviderFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final ViewModel create() {
+    public final BaseViewModel create() {
         return new FeedDrawerViewModel(this.application, this.navigator, this.userSession, this.entryPoint);
     }
 }

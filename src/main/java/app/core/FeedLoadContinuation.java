@@ -171,7 +171,7 @@ public final class FeedLoadContinuation extends SuspendLambda
                     }
                 }
 
-                ApiResult result = (ApiResult) raw;
+                Result2 result = (Result2) raw;
                 if (result instanceof ApiSuccess) {
                     ApiSuccess success = (ApiSuccess) result;
                     InlineExpansionResult wrapper = (InlineExpansionResult) success.value;
@@ -324,7 +324,7 @@ public final class FeedLoadContinuation extends SuspendLambda
                     }
                 }
 
-                ApiResult result = (ApiResult) raw;
+                Result2 result = (Result2) raw;
                 if (result instanceof ApiSuccess) {
                     ApiSuccess success4
                             = (ApiSuccess) result;
@@ -409,7 +409,7 @@ public final class FeedLoadContinuation extends SuspendLambda
                     }
                 }
 
-                ApiResult result = (ApiResult) raw;
+                Result2 result = (Result2) raw;
                 if (result instanceof ApiSuccess) {
                     ApiSuccess success5
                             = (ApiSuccess) result;
@@ -699,7 +699,7 @@ public final class FeedLoadContinuation extends SuspendLambda
                     }
                 }
 
-                ApiResult result = (ApiResult) raw;
+                Result2 result = (Result2) raw;
                 if (result instanceof ApiSuccess) {
                     ArrayList tabs = new ArrayList();
                     AbstractAdapter data = (AbstractAdapter) ((DataHolder2) ((ApiSuccess) result).value).data;

@@ -5,7 +5,7 @@ import com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A two-argument callback that takes (NotesState, Boolean) and forwards the pair to
+ * A two-argument callback that takes (Result2, Boolean) and forwards the pair to
  * handleFetchResult.
  */
 public final class ForYouRefreshAction extends LambdaBase implements Function2 {
@@ -24,7 +24,7 @@ public final class ForYouRefreshAction extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NotesState notesState = (NotesState) obj;
+        Result2 notesState = (Result2) obj;
         // Unboxing fails with an exception if the second argument is null.
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Preconditions.requireNonNull(notesState, 0);

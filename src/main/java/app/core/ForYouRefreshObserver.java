@@ -31,7 +31,7 @@ public final class ForYouRefreshObserver implements ForYouRefreshCallback {
     }
 
     @Override
-    public final void onRefreshResult(NotesState result) {
+    public final void onRefreshResult(Result2 result) {
         ForYouFeedRepository forYouFeedRepository;
         CoroutineScope channelConfig;
         ColdStartReason coldStartReason;
@@ -44,9 +44,9 @@ public final class ForYouRefreshObserver implements ForYouRefreshCallback {
         // Processing always starts on the IO dispatcher, even for a failed result, and it runs
         // inside the repository's scope.
         CoroutineLauncher.launch(Dispatchers.getIO(), new ForYouFeedRepository$processRefreshResult$1(forYouFeedRepository, coldStartReason, result, null, null, null, null, null, this.position, this.limit, true), channelConfig, CoroutineStart.DEFAULT);
-        if (result instanceof Failure2) {
+        if (result instanceof FailureResult2) {
             // The throwable is cast without a check, so a Failure2 is assumed to hold a Throwable.
-            Throwable e = (Throwable) ((Failure2) result).throwable;
+            Throwable e = (Throwable) ((FailureResult2) result).error;
             // Schedule a retry only for network I/O failures that are not caused by a security exception
             if ((e instanceof IOException) && !(e.getCause() instanceof SecurityException) && forYouFeedRepository.isNetworkAwareRefreshEnabled) {
                 forYouFeedRepository.subscription = new MultiActionLambda3(22, coldStartReason, forYouFeedRepository);
@@ -62,7 +62,7 @@ public final class ForYouRefreshObserver implements ForYouRefreshCallback {
     }
 
     @Override
-    public final void onPageResult(NotesState result, boolean hasMore) {
+    public final void onPageResult(Result2 result, boolean hasMore) {
         Preconditions.requireNonNull(result, 0);
         ForYouFeedRepository forYouFeedRepository = this.repository;
         ColdStartReason coldStartReason = this.source;

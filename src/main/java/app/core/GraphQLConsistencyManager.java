@@ -19,7 +19,7 @@ public final class GraphQLConsistencyManager implements ConsistencyListener {
         this.isConsistencyEnabled = LazyFactory2.lazyOf(new ScopedClassFactory(userSession, 54));
         ConsistencyServiceInitializer initializer = new ConsistencyServiceInitializer(consistencyConfig, userSession, this, executor, i, i2, i3, z, z2, z3, z4, z5);
         // The service is created lazily, so nothing is initialised until first use.
-        this.consistencyService = new LazyProvider2(initializer);
+        this.consistencyService = LazyFactory2.lazy(initializer);
     }
 
     @Override

@@ -607,4 +607,9 @@ public final class HashUtils {
     public static String describeClass(Object value) {
         return value.getClass().getName();
     }
+
+    /** The name of the value's class, as error messages show it. */
+    public static String typeNameOf(Object value) {
+        return getClassName(value);
+    }
 }

@@ -120,7 +120,7 @@ public abstract class IabScreenshotCards {
         while (iterator.hasNext()) {
             // Each selection is expected to be a TypeModelField$WithJNI; any other type fails the
             // cast.
-            FieldSelection selection = IteratorSupport.next(iterator);
+            FieldEntry selection = IteratorSupport.next(iterator);
             TypeModelField$WithJNI field = (TypeModelField$WithJNI) selection;
             switch (field.name) {
                 case "website_url":

@@ -182,13 +182,13 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
                     tracker.onFailure(this.index, null);
                     outcome = MissingBitmap.INSTANCE;
                 } else {
-                    if (!(result2 instanceof Failure2)) {
+                    if (!(result2 instanceof FailureResult2)) {
                         // The result is either success or failure; any other type is rejected.
                         throw ExceptionFactory2.noWhenBranchMatched();
                     }
                     ImageDownloadTracker tracker = (ImageDownloadTracker) this.imageLoadTracker;
                     int itemIndex = this.index;
-                    ImageError imageError = (ImageError) ((Failure2) result2).error;
+                    ImageError imageError = (ImageError) ((FailureResult2) result2).error;
                     tracker.onFailure(itemIndex, imageError != null ? imageError.message : null);
                     outcome = DownloadFailed.INSTANCE;
                 }

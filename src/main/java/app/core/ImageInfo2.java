@@ -176,9 +176,9 @@ public final class ImageInfo2 extends AbstractAdapter implements ImageInfoModel 
         // The selections are checked before any field value is read.
         EnumFieldReader.checkSelections(selections);
         FieldMap results = MapFactory.newFieldMap();
-        Iterator<FieldSelection> itr = selections.iterator();
+        Iterator<FieldEntry> itr = selections.iterator();
         while (itr.hasNext()) {
-            FieldSelection selection = ComposerUtils2.nextSelection(itr);
+            FieldEntry selection = ComposerUtils2.nextSelection(itr);
             Object value;
             String selectionName = ((TypeModelField$WithJNI) selection).name;
             switch (selectionName) {

@@ -573,7 +573,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
             }
          case 39:
             {
-               KeyValueStore store = (KeyValueStore) ((Function0) dispatcher.payload).invoke();
+               KeyValueStore2 store = (KeyValueStore2) ((Function0) dispatcher.payload).invoke();
                return new KeyValueStoreAdapter(store);
             }
          case 44:

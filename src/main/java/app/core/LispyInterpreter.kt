@@ -222,7 +222,8 @@ object LispyInterpreter {
                         throw ThrowHelper.createAndThrow()
                     }
                     val target = closure.target
-                    val fn = target
+                    // A Thunk target is forced here, at call time, not when the closure is made.
+                    val fn = (if (target is Thunk) target.force() else target) as FuncBody
                     val rest = items.subList(1, items.size)
                     invokeClosure(ctx, ActionArgs(rest), stack, fn, line)
                 }
@@ -295,7 +296,7 @@ object LispyInterpreter {
                         ?: throw ExceptionFactory.missingValue()
                     val closureValue = closure as Closure
                     val target = closureValue.target
-                    val fn = target
+                    val fn = (if (target is Thunk) target.force() else target) as FuncBody
                     // The closure gets the outer actionArgs. The spliced values reach it only
                     // through the context.
                     invokeClosure(context, actionArgs, stack, fn, line)

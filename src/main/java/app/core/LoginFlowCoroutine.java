@@ -362,7 +362,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                             return suspendedMarker;
                         }
                     }
-                    ApiResult apiResult = (ApiResult) result;
+                    Result2 apiResult = (Result2) result;
                     if (apiResult instanceof ApiSuccess) {
                         FbSsoViewModel fbSsoViewModel = (FbSsoViewModel) this.$this$flow;
                         SsoSource ssoSource = SsoSource.FB_TH_HL_SSO;
@@ -505,7 +505,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                             return suspendedMarker;
                         }
                     }
-                    ApiResult apiResult = (ApiResult) result;
+                    Result2 apiResult = (Result2) result;
                     if (apiResult instanceof ApiSuccess) {
                         LoginViewModel loginViewModel = (LoginViewModel) this.$this$flow;
                         SsoSource ssoSource = SsoSource.FB_TH_HL_SSO;
@@ -601,7 +601,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                             return suspendedMarker;
                         }
                     }
-                    ApiResult apiResult = (ApiResult) result;
+                    Result2 apiResult = (Result2) result;
                     if (apiResult instanceof ApiSuccess) {
                         FbSsoLoginViewModel fbSsoLoginViewModel = (FbSsoLoginViewModel) this.$this$flow;
                         SsoSource ssoSource = SsoSource.FB_TH_HL_SSO;
@@ -746,7 +746,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                                 return suspendedMarker;
                             }
                         }
-                        ApiResult apiResult = (ApiResult) result;
+                        Result2 apiResult = (Result2) result;
                         if (!(apiResult instanceof ApiSuccess)) {
                             if (!(apiResult instanceof ApiFailure)) {
                                 throw NoMatchError.create();

@@ -310,7 +310,7 @@ public abstract class MainFeedHeader
                 }
 
                 // The search icon NUX is offered once the message tab NUX was shown and the search NUX was not seen yet
-                KeyValueStore nuxPrefs = headerNuxState.nuxStore.preferences;
+                KeyValueStore2 nuxPrefs = headerNuxState.nuxStore.preferences;
                 boolean isNuxEligible = false;
                 // Eligible only if the search NUX flag is unset, the message tab NUX impression
                 // count is above 0, the activity feed gate is on, and the config check passes. A

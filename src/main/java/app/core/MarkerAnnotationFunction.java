@@ -65,6 +65,5 @@ public final class MarkerAnnotationFunction extends LambdaBase implements Functi
          this.markerId = markerId;
          this.path = path;
       }
-
    }
 }

@@ -79,7 +79,7 @@ public final class MaterialTrayModel extends AbstractAdapter implements Material
 
         Iterator fieldIterator = values.iterator();
         while (fieldIterator.hasNext()) {
-            FieldSelection tmpValues = ComposerUtils2.nextFieldEntry(fieldIterator);
+            FieldEntry tmpValues = ComposerUtils2.nextFieldEntry(fieldIterator);
             nextFieldEntry2 = ((TypeModelField$WithJNI) tmpValues).name;
             // Fields are matched by the hash of their name first and then confirmed with equals,
             // so a colliding name falls through without writing anything; the case constants must

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import android.app.Application;
 
 import com.dalnera.common.session.UserSession;
@@ -31,7 +30,7 @@ public final class MediaViewerStateFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final ViewModel create() {
+    public final BaseViewModel create() {
         return new MediaViewerState(application, userSession, mediaBoxState, mediaId, sourceId);
     }
 }

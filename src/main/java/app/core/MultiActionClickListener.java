@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -843,7 +842,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The default case covers every other actionType, so target must be a
                 // ZeroBannerController. The action is launched in the state holder's view model
                 // scope.
-                ViewModel viewModel = (ViewModel) ((ZeroBannerController) this.target).stateFlow.getValue();
+                BaseViewModel viewModel = (BaseViewModel) ((ZeroBannerController) this.target).stateFlow.getValue();
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 FlowCollectorCall continuation = new FlowCollectorCall(viewModel, null, 36);
                 ExceptionFactory.launch(continuation, scope);

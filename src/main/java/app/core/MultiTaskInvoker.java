@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -184,7 +185,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
       return success;
    }
 
-   public static LazyProvider2 lazyOf(Object target, int taskId) {
+   public static Lazy lazyOf(Object target, int taskId) {
       return LazyFactory2.create(new MultiTaskInvoker(target, taskId));
    }
 

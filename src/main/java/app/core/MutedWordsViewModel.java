@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.dictionary.data.DictionaryRepository;
@@ -11,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MutedWordsViewModel extends ViewModel {
+public final class MutedWordsViewModel extends BaseViewModel {
     public final DictionaryRepository repository;
     public final CoroutineContext dispatcher;
     public final MutedWordsDependency dependency;

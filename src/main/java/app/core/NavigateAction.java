@@ -1,12 +1,11 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import com.dalnera.common.session.UserSession;
 
 /**
  * Opens the stored URL for the session when the view model is cleared.
  */
-public final class NavigateAction extends ViewModel {
+public final class NavigateAction extends BaseViewModel {
     public final UserSession session;
     public final String url;
 

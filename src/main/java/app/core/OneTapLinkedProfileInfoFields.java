@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a ImmutablePandoOneTapLinkedProfileInfo model by GraphQL name, as its tree updaters take them.
  */
 public final class OneTapLinkedProfileInfoFields {
-    private static final String[] NAMES = {"profile_name", "profile_image_url", "profile_id", "display_name", "profile_type"};
+    private static final String[] NAMES = {"profile_name", "login_nonce", "profile_pic", "uid", "username"};
 
     private OneTapLinkedProfileInfoFields() {
     }

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import com.facebook.oxygen.preloads.integration.install.layout.LayoutFeatures;
 import com.facebook.oxygen.preloads.integration.install.layout.OpenAppConfig;
 import kotlin.Lazy;
@@ -9,7 +8,7 @@ import kotlin.Lazy;
  * Holds the parent config plus layout state and a state code; the config starts with two
  * one-second durations and a count of 1.
  */
-public final class OpenAppViewModel extends ViewModel {
+public final class OpenAppViewModel extends BaseViewModel {
     public final ParentHolder configHolder;
     public Repository layoutState;
     public Integer stateCode;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -146,7 +147,7 @@ public final class OverlayFilterFactory {
             Matrix4 matrix4 = new Matrix4();
             Preconditions.checkNotNull(stickerTransform);
             TransformMatrixBuilder.build(outputSize, outputSize, matrix4, stickerTransform, false);
-            LazyProvider2 invoke = LazyFactory2.createLazy(DefaultTextureMatrix.INSTANCE);
+            Lazy invoke = LazyFactory2.createLazy(DefaultTextureMatrix.INSTANCE);
             // Each region's vertex matrix is built from its first tracked transform, with
             // outputSize passed as both source and target size.
             TransformMatrixUtils.setVertexMatrix(valueMapFilterModel, matrix4.A01);

@@ -35,6 +35,10 @@ public final class PandoClient {
         return send(request);
     }
 
+    public Result2 execute(PandoGraphQLRequest request) {
+        return send(request);
+    }
+
     public Result2 send(PandoGraphQLRequest request) {
         return new FailureResult2(new IOException("No GraphQL server: query " + request.queryName + " was not sent"));
     }

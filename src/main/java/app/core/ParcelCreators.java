@@ -69,7 +69,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return actionButton$SavedState;
             case 8:
                 AnalyticsEventEntry analyticsEventEntry = new AnalyticsEventEntry();
-                analyticsEventEntry.name = parcel.readString();
+                analyticsEventEntry.key = parcel.readString();
                 analyticsEventEntry.value = parcel.readValue(Object.class.getClassLoader());
                 analyticsEventEntry.debugInfo = (AnalyticsEventDebugInfo) parcel.readParcelable(AnalyticsEventDebugInfo.class.getClassLoader());
                 return analyticsEventEntry;

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import kotlin.Lazy;
 import android.app.Activity;
 import android.content.Context;
@@ -305,10 +306,10 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                     // The last-seen time and the view count go in separate apply() calls. The
                     // count is read back before its own edit, so a concurrent increment could be
                     // lost.
-                    KeyValueEditor editor = prefsKV.edit();
+                    SharedPreferences.Editor editor = prefsKV.edit();
                     editor.putLong("fullscreen_video_hint_last_seen_time", now);
                     editor.apply();
-                    KeyValueEditor editor2 = prefsKV.edit();
+                    SharedPreferences.Editor editor2 = prefsKV.edit();
                     editor2.putInt("fullscreen_video_hint_num_views",
                             prefsKV.getInt("fullscreen_video_hint_num_views", 0) + 1);
                     editor2.apply();

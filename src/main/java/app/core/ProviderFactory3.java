@@ -48,9 +48,9 @@ implements Function0 {
     }
 
     /**
-     * Same pairing as createLazy, but wrapped by LazyFactory2 into a LazyProvider2.
+     * Same pairing as createLazy, but wrapped by LazyFactory2 into a Lazy.
      */
-    public static LazyProvider2 createValue(Object object, int n) {
+    public static Lazy createValue(Object object, int n) {
         return LazyFactory2.create(new ProviderFactory3(object, n));
     }
 

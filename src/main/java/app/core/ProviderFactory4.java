@@ -59,7 +59,7 @@ public final class ProviderFactory4  extends LambdaBase  implements Function0 {
         return LazyCreator.lazy(new ProviderFactory4(wrappedObject, switchType));
     }
 
-    public static LazyProvider2 createSimpleProvider(Object wrappedObject, int switchType) {
+    public static Lazy createSimpleProvider(Object wrappedObject, int switchType) {
         return LazyFactory2.lazy(new ProviderFactory4(wrappedObject, switchType));
     }
 

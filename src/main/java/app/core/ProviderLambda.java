@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.FloatState;
 
@@ -85,7 +84,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 ((Refreshable) this.$ctx).refresh();
                 break;
             case 14: {
-                ViewModel holder = (ViewModel) this.$ctx;
+                BaseViewModel holder = (BaseViewModel) this.$ctx;
                 ExceptionFactory.launch(new ItemEffect(holder, null, 55), ViewModelKt.getViewModelScope(holder));
                 break;
             }

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 import java.util.Set;
 import androidx.lifecycle.ViewModelKt;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps one lazy state per track key and an ordered set of pending track requests, and sends
  * events through an unbounded channel.
  */
-public final class RequestStateViewModel extends ViewModel {
+public final class RequestStateViewModel extends BaseViewModel {
     public final AudioStateCache cache;
     public final java.util.Map entries;
     public final EventChannel mutableFlow;

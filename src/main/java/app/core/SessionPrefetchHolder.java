@@ -1,9 +1,8 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import com.dalnera.common.session.UserSession;
 
-public final class SessionPrefetchHolder extends ViewModel {
+public final class SessionPrefetchHolder extends BaseViewModel {
     public final SessionPrefetcher prefetcher;
     public final UserSession userSession;
 

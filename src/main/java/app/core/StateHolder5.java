@@ -1,10 +1,9 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Lazy;
 
-public final class StateHolder5 extends ViewModel {
+public final class StateHolder5 extends BaseViewModel {
     public final MutableLiveData firstStore = new MutableLiveData();
     public final MutableLiveData secondStore = new MutableLiveData();
     public final MutableLiveData stateStore = new MutableLiveData();

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.SharedPreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
@@ -324,7 +325,7 @@ public final class StateMachineCollector implements FlowCollector {
                                 // call the block in first, label 1 resumes after the block, and
                                 // label 2 resumes after the downstream emit at the end of the
                                 // method.
-                                if (RepositorySuspendContinuation.isInstance(3, continuation)) {
+                                if (RepositorySuspendContinuation.isType(3, continuation)) {
                                     repositoryContinuation = (RepositorySuspendContinuation) continuation;
                                     int label = repositoryContinuation.label;
                                     if ((label & 0x80000000) != 0) {
@@ -377,7 +378,7 @@ public final class StateMachineCollector implements FlowCollector {
                             }
                         case 2:
                             {
-                                if (RepositorySuspendContinuation.isInstance(4, continuation)) {
+                                if (RepositorySuspendContinuation.isType(4, continuation)) {
                                     repositoryContinuation = (RepositorySuspendContinuation) continuation;
                                     int label = repositoryContinuation.label;
                                     if ((label & 0x80000000) != 0) {
@@ -425,7 +426,7 @@ public final class StateMachineCollector implements FlowCollector {
                             }
                         case 3:
                             {
-                                if (RepositorySuspendContinuation.isInstance(5, continuation)) {
+                                if (RepositorySuspendContinuation.isType(5, continuation)) {
                                     repositoryContinuation = (RepositorySuspendContinuation) continuation;
                                     int label = repositoryContinuation.label;
                                     if ((label & 0x80000000) != 0) {
@@ -450,17 +451,17 @@ public final class StateMachineCollector implements FlowCollector {
                                     ResultKt.throwOnFailure(result);
                                 } else {
                                     collector = resumeDownstream(this, result);
-                                    forwarded = (NotesState) value;
+                                    forwarded = (Result2) value;
                                     // Case 3 lets Success through untouched and sends only the
                                     // error held in a Failure2 to the block; the block's result is
                                     // then converted by asResult.
                                     if (forwarded instanceof ApiSuccess) {
                                         break forward;
                                     }
-                                    if (!(forwarded instanceof Failure2)) {
+                                    if (!(forwarded instanceof FailureResult2)) {
                                         throw ExceptionFactory2.create();
                                     }
-                                    result = invokeBlock(this, collector, ((Failure2) forwarded).error, repositoryContinuation);
+                                    result = invokeBlock(this, collector, ((FailureResult2) forwarded).error, repositoryContinuation);
                                     if (result == suspended) {
                                         return suspended;
                                     }
@@ -471,7 +472,7 @@ public final class StateMachineCollector implements FlowCollector {
                         case 4:
                             {
                                 RepositorySuspendContinuation successContinuation;
-                                if (RepositorySuspendContinuation.isInstance(6, continuation)) {
+                                if (RepositorySuspendContinuation.isType(6, continuation)) {
                                     successContinuation = (RepositorySuspendContinuation) continuation;
                                     int label = successContinuation.label;
                                     if ((label & 0x80000000) != 0) {
@@ -486,7 +487,7 @@ public final class StateMachineCollector implements FlowCollector {
                                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                 int label = successContinuation.label;
                                 FlowCollector downstream;
-                                NotesState outcome;
+                                Result2 outcome;
                                 if (label != 0) {
                                     if (label != 1) {
                                         if (label != 2) {
@@ -502,14 +503,14 @@ public final class StateMachineCollector implements FlowCollector {
                                     outcome = result != null ? ConfigUtils.toResult(result) : AnimationUtils2.asResult(null);
                                 } else {
                                     downstream = resumeDownstream(this, result);
-                                    NotesState notesState = (NotesState) value;
+                                    Result2 notesState = (Result2) value;
                                     if (!(notesState instanceof ApiSuccess)) {
-                                        if (!(notesState instanceof Failure2)) {
+                                        if (!(notesState instanceof FailureResult2)) {
                                             throw ExceptionFactory2.create();
                                         }
                                         // A failure skips the block entirely and is forwarded
                                         // through asResult with its original error.
-                                        outcome = AnimationUtils2.asResult(((Failure2) notesState).error);
+                                        outcome = AnimationUtils2.asResult(((FailureResult2) notesState).error);
                                     } else {
                                         result = invokeBlock(this, downstream, ((ApiSuccess) notesState).value, successContinuation);
                                         if (result == suspended) {
@@ -631,7 +632,7 @@ public final class StateMachineCollector implements FlowCollector {
                                 if (firstImport.value) {
                                     ImportStatus status = importState.status;
                                     if (status == ImportStatus.IMPORTING || status == ImportStatus.IMPORTED_AND_PROCESSED) {
-                                        KeyValueEditor editor = Eligibility.getPrefsEditor(((SmartGlassesDirectImportGalleryRepository) first).context);
+                                        SharedPreferences.Editor editor = Eligibility.getPrefsEditor(((SmartGlassesDirectImportGalleryRepository) first).context);
                                         editor.putBoolean("DIRECT_SHARE_NUX_USER", false);
                                         editor.apply();
                                         firstImport.value = false;
@@ -1360,7 +1361,7 @@ public final class StateMachineCollector implements FlowCollector {
                                 RepositorySuspendContinuation blockContinuation;
                                 // The default case runs the block in first on every value, then
                                 // emits its result to the collector in second.
-                                if (RepositorySuspendContinuation.isInstance(41, continuation)) {
+                                if (RepositorySuspendContinuation.isType(41, continuation)) {
                                     blockContinuation = (RepositorySuspendContinuation) continuation;
                                     int label = blockContinuation.label;
                                     if ((label & 0x80000000) != 0) {

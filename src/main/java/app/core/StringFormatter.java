@@ -113,4 +113,15 @@ public final class StringFormatter {
     public static String formatId(Object id) {
         return id == null ? null : id.toString();
     }
+
+    /**
+     * The value as an int index (Kotlin's {@code value as Int}): null throws a NullPointerException
+     * with the message, a value of another type a ClassCastException.
+     */
+    public static int toIndex(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return (Integer) value;
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Application;
 import android.content.Context;
@@ -55,7 +56,7 @@ public final class SupplierLambda extends LambdaBase implements Producer {
     * Wraps a new supplier in a lazy provider, so the chosen branch runs only when the provider's
     * value is first asked for.
     */
-   public static LazyProvider2 create(Object obj, int i) {
+   public static Lazy create(Object obj, int i) {
       return LazyFactory2.create(new SupplierLambda(obj, i));
    }
 

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -80,7 +79,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 if (i != 2) {
                     ListFactory.releaseIfCloseable(obj);
                     if (i != 5) {
-                        ViewModel state = (ViewModel) this.captured;
+                        BaseViewModel state = (BaseViewModel) this.captured;
                         LoadProfilesAction profilesAction = new LoadProfilesAction(state, null, 12);
                         ExceptionFactory.launch(profilesAction,
                                 ViewModelKt.getViewModelScope(state));

@@ -798,7 +798,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                         return coroutineSingletons;
                     }
                 }
-                NotesState notesState = (NotesState) result;
+                Result2 notesState = (Result2) result;
                 if (notesState instanceof ApiSuccess) {
                     AbstractGraphQlAdapter abstractGraphQlAdapter = (AbstractGraphQlAdapter) ((DataHolder2) ((ApiSuccess) notesState).payload).data;
                     if (abstractGraphQlAdapter != null) {
@@ -906,7 +906,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     return Unit.INSTANCE;
                 }
                 // Only success and failure results are expected; anything else throws.
-                if (!(notesState instanceof Failure2)) {
+                if (!(notesState instanceof FailureResult2)) {
                     throw new IllegalStateFactory(0);
                 }
                 SearchState searchState6 = (SearchState) this.spillC;

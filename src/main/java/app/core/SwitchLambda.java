@@ -52,7 +52,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
     * Wraps the lambda in a lazy provider, so the chosen branch runs only when the value is first
     * requested rather than at construction.
     */
-   public static LazyProvider2 create(Object obj, int i) {
+   public static Lazy create(Object obj, int i) {
       return LazyFactory2.lazyOf(new SwitchLambda(obj, i));
    }
 

@@ -56,7 +56,7 @@ public final class SwitchingProvider2 implements Function, Function0 {
                 Flow[] flows = (Flow[]) target;
                 // Allocates one empty slot per combined flow, e.g. three flows give an array of
                 // length three, filled later by the combiner.
-                return new NotesState[flows.length];
+                return new Result2[flows.length];
             case 2:
                 PickerController controller = (PickerController) target;
                 Context context = controller.context;

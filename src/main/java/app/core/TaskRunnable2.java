@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,14 +34,14 @@ public final class TaskRunnable2 implements SimpleAction8 {
             // Cases 2 and 3 launch the same refresh block on the view model's scope and differ
             // only in the owner class.
             case 2: {
-                ViewModel value = (ViewModel)((StateOwnerFragment)target).stateHolder.getValue();
+                BaseViewModel value = (BaseViewModel)((StateOwnerFragment)target).stateHolder.getValue();
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(value);
                 RefreshBlock block = new RefreshBlock(value, null, 2);
                 ExceptionFactory.launch(block, coroutineScope);
                 break;
             }
             case 3: {
-                ViewModel value = (ViewModel)((StateOwnerController)target).stateHolder.getValue();
+                BaseViewModel value = (BaseViewModel)((StateOwnerController)target).stateHolder.getValue();
                 CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(value);
                 RefreshBlock block = new RefreshBlock(value, null, 2);
                 ExceptionFactory.launch(block, coroutineScope);

@@ -22,7 +22,7 @@ public abstract class TooltipHelper {
             }
             final PrefsLock lock = PrefsLock.INSTANCE;
             final PrefKey prefKey;
-            final KeyValueStore keyValueStore;
+            final KeyValueStore2 keyValueStore;
             // Store lookup happens under the shared preferences lock.
             synchronized(lock) {
                 prefKey = PrefKey.BLOKS_TOOLTIP_EXTENSION;
@@ -33,7 +33,7 @@ public abstract class TooltipHelper {
                 if(id2 != null) {
                     s = id2;
                 }
-                final KeyValueStore store;
+                final KeyValueStore2 store;
                 synchronized(lock) {
                     store = KeyValueStoreFactory.forSession(usersession).getStore(prefKey);
                 }

@@ -215,6 +215,10 @@ public interface TreeNode2 extends TreeNode {
         return TreeJNI.asList(TreeJNI.readRaw(this, i), "tree", null);
     }
 
+    default ImmutableList getCollection(int i) {
+        return getOptionalTreeList(i);
+    }
+
     default ImmutableList getRequiredTreeList(int i) {
         return TreeJNI.asList(TreeJNI.required(TreeJNI.readRaw(this, i), i), "tree", null);
     }

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.ViewModel;
 import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.session.UserSession;
 import androidx.lifecycle.ViewModelKt;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Drives either a feed video player or a gallery playback controller, chosen by isVideoMode; only
  * one side is set up at a time.
  */
-public final class VideoPlaybackViewModel extends ViewModel {
+public final class VideoPlaybackViewModel extends BaseViewModel {
     public final UserSession session;
     public final MutableValueState stateFlow;
     public VideoPlayerHolder player = null;

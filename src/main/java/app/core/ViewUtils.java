@@ -436,4 +436,8 @@ public final class ViewUtils {
     public static void disableAntiAlias(Paint paint) {
         paint.setAntiAlias(false);
     }
+
+    public static Float readFloatValue(JsonParser parser) throws java.io.IOException {
+        return TreeUtils.readFloatValue(parser);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Lazy;
 import com.dalnera.common.gallery.Medium;
 
 /**
@@ -8,7 +9,7 @@ import com.dalnera.common.gallery.Medium;
 public final class VisibleMediaFilter implements MediaPredicate {
    @Override
    public final boolean accept(Medium medium) {
-      LazyProvider2 lazyProvider2 = MediaAttributes.get(medium, 14);
+      Lazy lazyProvider2 = MediaAttributes.get(medium, 14);
       boolean result;
       if (!medium.isVideoValid() || MediaValidator.isValid((String)lazyProvider2.getValue())) {
          result = true;

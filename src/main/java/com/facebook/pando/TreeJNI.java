@@ -3,6 +3,7 @@ package com.facebook.pando;
 import app.core.GraphQLModel;
 import app.core.GraphQLObject;
 import app.core.GraphQLNode;
+import app.core.GraphQLTreeNode;
 import app.core.GraphQlUnion;
 import app.core.TreeModel;
 import app.core.FieldContext;
@@ -32,7 +33,7 @@ import com.google.common.collect.ImmutableList;
  * Models subclass this: the tree layer makes a model by calling its (int) constructor and then
  * handing it the data of an existing node (see reinterpret).
  */
-public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLNode, GraphQLModel, TreeModel, TreeModelIntf, GraphQlUnion {
+public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTreeNode, GraphQLModel, TreeModel, TreeModelIntf, GraphQlUnion {
     public String treeTypeName;
     public Map<String, Object> treeFields = new LinkedHashMap<>();
     public Map<Integer, String> treeKeys = new LinkedHashMap<>();
@@ -172,7 +173,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLNod
 
     private static final java.util.Set<String> TREE_BASES = new java.util.HashSet<>(java.util.Arrays.asList(
             "app.core.TreeModelBase", "app.core.TreeModelBase2", "app.core.AbstractGraphQlObject", "app.core.BaseTreeModel", "app.core.AbstractTreeModel",
-            "app.core.AbstractAdapter", "app.core.AbstractGraphQlAdapter"));
+            "app.core.AbstractAdapter", "app.core.AbstractGraphQlAdapter", "app.core.BaseClientDict"));
 
     private static final ThreadLocal<java.util.Set<Object>> READING = ThreadLocal.withInitial(java.util.HashSet::new);
 

@@ -2,6 +2,8 @@ package com.facebook.pando;
 
 import app.core.TreeObject;
 import app.core.TreeHandle;
+import app.core.TreeSnapshot;
+import app.core.TreeValue;
 import app.core.TreeResult;
 
 import android.os.Parcel;
@@ -20,7 +22,7 @@ import java.util.Set;
  * A server data tree with GraphQL reads: each read takes a field's numeric key (the hash of its
  * GraphQL name). Responses are parsed into this class (or into a model subclass of it).
  */
-public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject, TreeHandle {
+public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject, TreeHandle, TreeSnapshot, TreeValue {
     public TreeWithGraphQL() {
     }
 

@@ -5,13 +5,13 @@ import app.core.CurveBuilder;
 import X.EffectsInfoBuilder;
 import X.EffectsInfoTreeFields;
 import app.core.FieldAccessors;
-import X.GraphQLTreeNode;
+import app.core.GraphQLTreeNode;
 import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import X.ParcelWriteUtils;
 import app.core.Preconditions;
-import X.SchemaParcelableCreator;
+import app.core.ParcelCreator3;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
 import app.core.TreeResult;
@@ -37,7 +37,7 @@ public final class ClipsTemplateEffectsInfo extends TreeModelBase implements Cli
      * The creator is shared across schema types and keyed by an index; this class uses 79, so the
      * index must stay distinct from the sibling models' 80 and 81.
      */
-    public static final Parcelable.Creator CREATOR = new SchemaParcelableCreator(79);
+    public static final Parcelable.Creator CREATOR = new ParcelCreator3(79);
     public final Long duration;
     public final List effects;
 

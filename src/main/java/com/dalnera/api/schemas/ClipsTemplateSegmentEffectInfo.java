@@ -1,11 +1,11 @@
 package com.dalnera.api.schemas;
 
 import app.core.FieldAccessors;
-import X.GraphQLTreeNode;
+import app.core.GraphQLTreeNode;
 import app.core.HashUtils;
 import app.core.MapFactory;
 import app.core.Preconditions;
-import X.SchemaParcelableCreator;
+import app.core.ParcelCreator3;
 import X.SegmentEffectInfoBuilder;
 import X.SegmentEffectInfoTreeFields;
 import X.SegmentEffectModel;
@@ -31,7 +31,7 @@ public final class ClipsTemplateSegmentEffectInfo extends TreeModelBase implemen
     /**
      * Creator index 80; must not collide with the other schema models' indices.
      */
-    public static final Parcelable.Creator CREATOR = new SchemaParcelableCreator(80);
+    public static final Parcelable.Creator CREATOR = new ParcelCreator3(80);
     public final int effectIndex;
     public final long timestamp;
 

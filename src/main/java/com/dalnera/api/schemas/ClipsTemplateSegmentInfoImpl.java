@@ -2,13 +2,13 @@ package com.dalnera.api.schemas;
 
 import app.core.CurveBuilder;
 import app.core.FieldAccessors;
-import X.GraphQLTreeNode;
+import app.core.GraphQLTreeNode;
 import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import X.ParcelWriteUtils;
 import app.core.Preconditions;
-import X.SchemaParcelableCreator;
+import app.core.ParcelCreator3;
 import X.SegmentInfoBuilder;
 import X.SegmentInfoModel;
 import X.SegmentInfoTreeFields;
@@ -34,7 +34,7 @@ public final class ClipsTemplateSegmentInfoImpl extends TreeModelBase implements
     /**
      * Creator index 81; must stay unique among the schema models.
      */
-    public static final Parcelable.Creator CREATOR = new SchemaParcelableCreator(81);
+    public static final Parcelable.Creator CREATOR = new ParcelCreator3(81);
     public final Integer maxCount;
     public final Integer minCount;
     public final long startOffset;

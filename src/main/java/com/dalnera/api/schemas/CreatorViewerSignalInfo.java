@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import X.InfoAdapter;
-import X.InfoFactory;
+import app.core.InfoFactory;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import X.PlainDetailsAdapter;
-import X.PlainDetailsFactory;
+import app.core.PlainDetailsFactory;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import X.ReelsTextDetailsAdapter;
-import X.ReelsTextDetailsFactory;
+import app.core.ReelsTextDetailsFactory;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;

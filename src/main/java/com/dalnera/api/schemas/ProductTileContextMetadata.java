@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
-import X.ProductTileContextMetadataFactory;
+import app.core.ProductTileContextMetadataFactory;
 
 import android.os.Parcelable;
 

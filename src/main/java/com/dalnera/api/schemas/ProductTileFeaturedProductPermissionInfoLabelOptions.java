@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
-import X.ProductTileFeaturedProductPermissionInfoLabelOptionsFactory;
+import app.core.ProductTileFeaturedProductPermissionInfoLabelOptionsFactory;
 
 import android.os.Parcelable;
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
-import X.ProductTileLabelFactory;
+import app.core.ProductTileLabelFactory;
 
 import android.os.Parcelable;
 

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.ProductTileLayoutContentFactory;
+import app.core.ProductTileLayoutContentFactory;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.BenefitsInfoFactory;
+import app.core.BenefitsInfoFactory;
 import app.core.GraphQlUnion;
 import core.MutableBenefitsInfo;
 

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import core.MutableRelatedAccountsInfo;
 import app.core.GraphQlUnion;
-import core.RelatedAccountsInfoFactory;
+import app.core.RelatedAccountsInfoFactory;
 
 import android.os.Parcelable;
 

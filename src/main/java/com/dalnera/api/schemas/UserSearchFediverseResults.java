@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
-import core.SearchFediverseResultsFactory;
+import app.core.SearchFediverseResultsFactory;
 
 import android.os.Parcelable;
 

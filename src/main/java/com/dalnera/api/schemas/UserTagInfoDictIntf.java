@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.FieldContext;
 import app.core.GraphQLModel;
 import app.core.MediaUserResolver;
-import X.UserTagInfoDictFactory;
+import app.core.UserTagInfoDictFactory;
 import X.UserTagPosition;
 
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQLModel;
-import X.VisualSearchSuggestedProductContainerFactory;
+import app.core.VisualSearchSuggestedProductContainerFactory;
 
 import android.os.Parcelable;
 

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.GraphQLModel;
 import X.WhatsAppChannelShareStickerBuilder;
-import X.WhatsAppChannelShareToIgStoryStickerDictFactory;
+import app.core.WhatsAppChannelShareToIgStoryStickerDictFactory;
 
 import android.os.Parcelable;
 

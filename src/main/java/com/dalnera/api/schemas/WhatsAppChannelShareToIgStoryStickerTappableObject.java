@@ -4,7 +4,7 @@ import app.core.FieldContext;
 import app.core.GraphQLModel;
 import app.core.MediaUserResolver;
 import app.core.StickerInfo;
-import X.WhatsAppChannelShareToIgStoryStickerTappableObjectFactory;
+import app.core.WhatsAppChannelShareToIgStoryStickerTappableObjectFactory;
 
 import android.os.Parcelable;
 

@@ -2,7 +2,7 @@ package com.dalnera.model.mediasize;
 
 import app.core.GraphQlUnion;
 import app.core.SpriteSheetInfoCandidatesBase;
-import core.SpriteSheetInfoCandidatesFactory;
+import app.core.SpriteSheetInfoCandidatesFactory;
 
 import android.os.Parcelable;
 

@@ -2,7 +2,7 @@ package com.dalnera.model.mediasize;
 
 import app.core.GraphQlUnion;
 import app.core.SpritesheetInfoBase;
-import core.SpritesheetInfoFactory;
+import app.core.SpritesheetInfoFactory;
 
 import android.os.Parcelable;
 

@@ -2,7 +2,7 @@ package com.dalnera.model.showreelnative;
 
 import app.core.GraphQlUnion;
 import core.IgShowreelNativeAnimationBuilder;
-import core.IgShowreelNativeAnimationFactory;
+import app.core.IgShowreelNativeAnimationFactory;
 
 import android.os.Parcelable;
 

@@ -1,7 +1,7 @@
 package com.dalnera.model.venue;
 
 import X.LocationDictBuilder;
-import X.LocationDictFactory;
+import app.core.LocationDictFactory;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;

@@ -314,7 +314,7 @@ public final class OxygenChannelApi {
      */
     public final Object refreshStatus(Continuation continuation) {
         RepositorySuspendContinuation create;
-        if (RepositorySuspendContinuation.isInstance(25, continuation)) {
+        if (RepositorySuspendContinuation.isType(25, continuation)) {
             create = (RepositorySuspendContinuation) continuation;
             int pendingLabel = create.label;
             if ((pendingLabel & Integer.MIN_VALUE) != 0) {

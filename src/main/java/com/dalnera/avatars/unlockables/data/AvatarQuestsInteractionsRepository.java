@@ -1,10 +1,10 @@
 package com.dalnera.avatars.unlockables.data;
 
+import android.content.SharedPreferences;
 import app.core.IncrementInactivityImpressionsContinuation;
 import app.core.IncrementRowImpressionsContinuation;
 import app.core.StateMachineContinuation;
-import app.core.KeyValueStore;
-import app.core.KeyValueEditor;
+import app.core.KeyValueStore2;
 import app.core.IteratorUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +21,7 @@ import com.dalnera.common.session.UserSession;
  * AVATARS preference key.
  */
 public final class AvatarQuestsInteractionsRepository {
-    public final KeyValueStore store;
+    public final KeyValueStore2 store;
     public final UserSession userSession;
 
     public AvatarQuestsInteractionsRepository(UserSession userSession) {
@@ -64,7 +64,7 @@ public final class AvatarQuestsInteractionsRepository {
             ResultKt.throwOnFailure(obj);
             // The two keys are removed in separate edits, each applied and awaited before the
             // next, so the dismissed flag is gone before the timestamp is.
-            KeyValueEditor editor2 = this.store.edit();
+            SharedPreferences.Editor editor2 = this.store.edit();
             editor2.remove("avatar_quest_inactivity_banner_is_dismissed");
             // The receiver is saved so step 1 can reach the store after suspension.
             avatarQuestsInteractionsRepository$clearInactivityBanner$1.L$0 = this;
@@ -74,7 +74,7 @@ public final class AvatarQuestsInteractionsRepository {
             }
             avatarQuestsInteractionsRepository = this;
         }
-        KeyValueEditor edit = avatarQuestsInteractionsRepository.store.edit();
+        SharedPreferences.Editor edit = avatarQuestsInteractionsRepository.store.edit();
         edit.remove("avatar_quest_inactivity_banner_last_impression");
         // Nothing further needs the receiver, so it is dropped before the final apply.
         avatarQuestsInteractionsRepository$clearInactivityBanner$1.L$0 = null;
@@ -89,7 +89,7 @@ public final class AvatarQuestsInteractionsRepository {
     public final Object incrementRowImpressions(Continuation continuation) {
         IncrementRowImpressionsContinuation avatarQuestsInteractionsRepository$incrementRowImpressions$1;
         String str;
-        KeyValueEditor editor;
+        SharedPreferences.Editor editor;
         if (continuation instanceof IncrementRowImpressionsContinuation && ((IncrementRowImpressionsContinuation) continuation).type == 0) {
             avatarQuestsInteractionsRepository$incrementRowImpressions$1 = (IncrementRowImpressionsContinuation) continuation;
             int i10 = avatarQuestsInteractionsRepository$incrementRowImpressions$1.label;
@@ -115,12 +115,12 @@ public final class AvatarQuestsInteractionsRepository {
             // On resume the editor and key saved before the read are restored, and obj holds the
             // awaited count.
             str = (String) avatarQuestsInteractionsRepository$incrementRowImpressions$1.L$1;
-            editor = (KeyValueEditor) avatarQuestsInteractionsRepository$incrementRowImpressions$1.L$0;
+            editor = (SharedPreferences.Editor) avatarQuestsInteractionsRepository$incrementRowImpressions$1.L$0;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            KeyValueStore keyValueStore = this.store;
-            KeyValueEditor editor2 = keyValueStore.edit();
+            KeyValueStore2 keyValueStore = this.store;
+            SharedPreferences.Editor editor2 = keyValueStore.edit();
             // The editor is created before the await and kept in the continuation so the same
             // editor receives the new value.
             avatarQuestsInteractionsRepository$incrementRowImpressions$1.L$0 = editor2;
@@ -148,7 +148,7 @@ public final class AvatarQuestsInteractionsRepository {
      */
     public final Object recordInactivityBannerImpression(Continuation continuation, long j10) {
         AvatarQuestsInteractionsRepository avatarQuestsInteractionsRepository;
-        KeyValueEditor editor;
+        SharedPreferences.Editor editor;
         IncrementInactivityImpressionsContinuation avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1;
         if (IncrementInactivityImpressionsContinuation.matches(0, continuation)) {
             avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1 = (IncrementInactivityImpressionsContinuation) continuation;
@@ -173,11 +173,11 @@ public final class AvatarQuestsInteractionsRepository {
                 // not the original one.
                 j10 = avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.timestamp;
                 str = (String) avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$2;
-                editor = (KeyValueEditor) avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$1;
+                editor = (SharedPreferences.Editor) avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$1;
                 avatarQuestsInteractionsRepository = (AvatarQuestsInteractionsRepository) avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$0;
                 ResultKt.throwOnFailure(obj);
                 editor.putInt(str, IteratorUtils.toInt(obj) + 1);
-                KeyValueEditor editor2 = editor;
+                SharedPreferences.Editor editor2 = editor;
                 avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$0 = avatarQuestsInteractionsRepository;
                 avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$1 = null;
                 avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$2 = null;
@@ -197,15 +197,15 @@ public final class AvatarQuestsInteractionsRepository {
                 throw IteratorUtils.createIllegalStateException();
             }
             // The timestamp goes into its own edit, applied after the count is applied.
-            KeyValueEditor edit = avatarQuestsInteractionsRepository.store.edit();
+            SharedPreferences.Editor edit = avatarQuestsInteractionsRepository.store.edit();
             edit.putLong("avatar_quest_inactivity_banner_last_impression", j10);
             avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$0 = null;
             avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.label = 3;
             return edit.apply(avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1) == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(obj);
-        KeyValueStore keyValueStore = this.store;
-        KeyValueEditor editor3 = keyValueStore.edit();
+        KeyValueStore2 keyValueStore = this.store;
+        SharedPreferences.Editor editor3 = keyValueStore.edit();
         // Receiver, editor, key and timestamp are all saved so any of the three suspension points
         // can resume.
         avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$0 = this;
@@ -222,7 +222,7 @@ public final class AvatarQuestsInteractionsRepository {
         editor = editor3;
         obj = obj2;
         editor.putInt(str, IteratorUtils.toInt(obj) + 1);
-        KeyValueEditor editor22 = editor;
+        SharedPreferences.Editor editor22 = editor;
         avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$0 = avatarQuestsInteractionsRepository;
         avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$1 = null;
         avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$2 = null;
@@ -231,7 +231,7 @@ public final class AvatarQuestsInteractionsRepository {
         if (editor22.apply(avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        KeyValueEditor edit2 = avatarQuestsInteractionsRepository.store.edit();
+        SharedPreferences.Editor edit2 = avatarQuestsInteractionsRepository.store.edit();
         edit2.putLong("avatar_quest_inactivity_banner_last_impression", j10);
         avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.L$0 = null;
         avatarQuestsInteractionsRepository$recordInactivityBannerImpression$1.label = 3;

@@ -6,7 +6,7 @@ import app.core.CoroutineAwaiter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.InactivityBannerState;
 import app.core.IteratorUtils;
-import app.core.KeyValueEditor;
+import android.content.SharedPreferences;
 import app.core.LazyFactory;
 import kotlin.Lazy;
 import kotlin.ResultKt;
@@ -214,7 +214,7 @@ public final class AvatarQuestsInactivityBannerInteractor {
      */
     public final Object recordQuestRowImpression(Continuation continuation) {
         if (BannerFeatureGate.isEnabled(this.session)) {
-            KeyValueEditor keyValueEditor = this.repository.store.edit();
+            SharedPreferences.Editor keyValueEditor = this.repository.store.edit();
             keyValueEditor.increment("avatar_quest_row_impressions");
             Object commitResult = keyValueEditor.commit(continuation);
             if (commitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -265,7 +265,7 @@ public final class AvatarQuestsInactivityBannerInteractor {
             AvatarQuestsInteractionsRepository avatarQuestsInteractionsRepository = this.repository;
             stateMachineContinuation.saved = this;
             stateMachineContinuation.label = 1;
-            KeyValueEditor keyValueEditor = avatarQuestsInteractionsRepository.store.edit();
+            SharedPreferences.Editor keyValueEditor = avatarQuestsInteractionsRepository.store.edit();
             keyValueEditor.increment("avatar_quest_row_impressions");
             if (keyValueEditor.commit(stateMachineContinuation) == coroutineSingletons) {
                 return coroutineSingletons;

@@ -30,7 +30,7 @@ import app.core.SessionUtil;
 import app.core.ReelConfig;
 import app.core.LinkAttachment;
 import app.core.LinkFetchResponse;
-import app.core.Failure2;
+import app.core.FailureResult2;
 import app.core.Result2;
 import app.core.LinkFetchParser;
 import app.core.RequestBuilder;
@@ -206,7 +206,7 @@ public final class LinkFetchUtil {
         } else {
             // Any outcome that is neither success nor Failure2 is an illegal state; Failure2 gives
             // an UNRECOGNIZED result for the URL.
-            if (!(result2 instanceof Failure2)) {
+            if (!(result2 instanceof FailureResult2)) {
                 throw IllegalStateFactory.create();
             }
             linkAttachmentResult = new LinkAttachmentResult(LinkType.UNRECOGNIZED, url);

@@ -4,7 +4,7 @@ import app.core.ApiError;
 import app.core.ApiErrorException;
 import app.core.ApiErrorResponse;
 import app.core.ApiFailure;
-import app.core.ApiResult;
+import app.core.Result2;
 import app.core.ApiSuccess;
 import app.core.ColdStartReason;
 import app.core.CommonHelpers;
@@ -115,7 +115,7 @@ public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
             }
             source = this;
         }
-        Object outcome = (ApiResult) result;
+        Object outcome = (Result2) result;
         if (outcome instanceof ApiSuccess) {
             GraphQlResponse response = ResultHelpers.getResponse(outcome);
             String nextCursor = null;

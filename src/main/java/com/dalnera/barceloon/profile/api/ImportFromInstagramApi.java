@@ -3,7 +3,7 @@ package com.dalnera.barceloon.profile.api;
 import X.ApiCall;
 import X.ApiErrorResponse;
 import X.ApiHelpers;
-import app.core.ApiResult;
+import app.core.Result2;
 import kotlin.coroutines.Continuation;
 import X.ConvertibleResponse;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -70,7 +70,7 @@ public final class ImportFromInstagramApi {
         }
         // First pass keeps Success as is and replaces any Failure with a generic failure, so error
         // details are dropped.
-        outcome = (ApiResult) result;
+        outcome = (Result2) result;
         if (!(outcome instanceof ApiSuccess)) {
             if (!(outcome instanceof FailureResult2)) {
                 throw ExceptionFactory.noWhenBranchMatched();

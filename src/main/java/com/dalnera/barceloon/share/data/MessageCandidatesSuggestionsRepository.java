@@ -19,7 +19,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.core.ErrorData;
 import app.core.ErrorReporter;
 import app.core.ExceptionFactory;
-import app.core.Failure2;
+import app.core.FailureResult2;
 import app.core.FeatureGate7;
 import app.core.FlowWrapper;
 import app.core.GraphQLParamsBuilder;
@@ -165,7 +165,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
                     repository.lastShareTargetsFetchMs = SystemClock.uptimeMillis();
                     return results;
                 }
-                if (!(response instanceof Failure2)) {
+                if (!(response instanceof FailureResult2)) {
                     throw IllegalStateFactory.create();
                 }
                 Logger3.logError(TAG, "Failed to prefetch share sheet message candidate suggestions");
@@ -187,7 +187,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
             repository.lastShareTargetsFetchMs = SystemClock.uptimeMillis();
             return results;
         }
-        if (!(response instanceof Failure2)) {
+        if (!(response instanceof FailureResult2)) {
             throw IllegalStateFactory.create();
         }
         Logger3.logError(TAG, "Failed to prefetch share sheet message candidate suggestions");
@@ -306,7 +306,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
             response = new ApiSuccess(results);
 
         } else {
-            if (!(response instanceof Failure2)) {
+            if (!(response instanceof FailureResult2)) {
                 throw IllegalStateFactory.create();
             }
         }
@@ -314,11 +314,11 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
         // From here the response is either a rebuilt ApiSuccess or the original Failure2, so this
         // branch only logs and normalises the failure.
         if (!(response instanceof ApiSuccess)) {
-            if (!(response instanceof Failure2)) {
+            if (!(response instanceof FailureResult2)) {
                 throw IllegalStateFactory.create();
             }
             Logger3.logError(TAG, "Failed to prefetch share sheet threads message candidate suggestions");
-            response = new Failure2(null);
+            response = new FailureResult2(null);
         }
 
         if (response instanceof ApiSuccess) {
@@ -525,7 +525,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
             }
         } else {
             ErrorData errorData = ErrorReporter.buildError();
-            return new Failure2(errorData);
+            return new FailureResult2(errorData);
         }
         // The cursor is first and the list second. The 15 is passed unchanged to MediaGroupKey.
         MediaGroupKey shareTargetsAndEndCursor = new MediaGroupKey(str1, displayOptions, 15);

@@ -20,8 +20,8 @@ import app.core.ScheduleWithTimeoutContinuation;
 import app.core.ScheduleWithListContinuation;
 import app.core.FieldValueWrapperT;
 import app.core.GraphQLObject;
-import app.core.Failure2;
-import app.core.NotesState;
+import app.core.FailureResult2;
+import app.core.Result2;
 import app.core.RequestHeaders;
 import app.core.PandoClientProvider;
 import app.core.ExperimentPair;
@@ -114,7 +114,7 @@ public final class AiStudioManageMemorySettingsModel implements ListSchedulerCal
                 return suspended;
             }
         }
-        NotesState response = (NotesState) result;
+        Result2 response = (Result2) result;
         if (response instanceof ApiSuccess) {
             AbstractGraphQlAdapter data = CollectionFactory.getData(response);
             GraphQLObject deleteResult;
@@ -145,7 +145,7 @@ public final class AiStudioManageMemorySettingsModel implements ListSchedulerCal
             return ConfigUtils.success(deletedFacts);
         }
         // Only ApiSuccess and Failure2 are expected; anything else throws.
-        if (!(response instanceof Failure2)) {
+        if (!(response instanceof FailureResult2)) {
             throw ExceptionFactory2.unexpectedResult();
         }
         // Failure2 is passed back to the caller untouched.
@@ -188,7 +188,7 @@ public final class AiStudioManageMemorySettingsModel implements ListSchedulerCal
                 return suspended;
             }
         }
-        NotesState response = (NotesState) result;
+        Result2 response = (Result2) result;
         if (response instanceof ApiSuccess) {
             AbstractGraphQlAdapter data = CollectionFactory.getData(response);
             TreeObject memory;
@@ -225,7 +225,7 @@ public final class AiStudioManageMemorySettingsModel implements ListSchedulerCal
             }
             return ConfigUtils.success(facts);
         }
-        if (!(response instanceof Failure2)) {
+        if (!(response instanceof FailureResult2)) {
             throw ExceptionFactory2.unexpectedResult();
         }
         return response;

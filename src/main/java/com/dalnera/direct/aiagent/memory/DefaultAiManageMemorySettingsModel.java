@@ -20,8 +20,8 @@ import app.core.ScheduleWithTimeoutContinuation;
 import app.core.ScheduleWithListContinuation;
 import app.core.FieldValueWrapperW;
 import app.core.GraphQLObject;
-import app.core.Failure2;
-import app.core.NotesState;
+import app.core.FailureResult2;
+import app.core.Result2;
 import app.core.RequestHeaders;
 import app.core.PandoClientProvider;
 import app.core.ExperimentPair;
@@ -107,7 +107,7 @@ public final class DefaultAiManageMemorySettingsModel implements ListSchedulerCa
                 return suspended;
             }
         }
-        NotesState response = (NotesState) result;
+        Result2 response = (Result2) result;
         if (response instanceof ApiSuccess) {
             AbstractGraphQlAdapter data = CollectionFactory.getData(response);
             GraphQLObject deleteResult;
@@ -139,7 +139,7 @@ public final class DefaultAiManageMemorySettingsModel implements ListSchedulerCa
             return ConfigUtils.success(deletedFacts);
         }
         // Only ApiSuccess and Failure2 are expected; anything else throws.
-        if (!(response instanceof Failure2)) {
+        if (!(response instanceof FailureResult2)) {
             throw ExceptionFactory2.unexpectedResult();
         }
         return response;
@@ -180,7 +180,7 @@ public final class DefaultAiManageMemorySettingsModel implements ListSchedulerCa
                 return suspended;
             }
         }
-        NotesState response = (NotesState) result;
+        Result2 response = (Result2) result;
         if (response instanceof ApiSuccess) {
             AbstractGraphQlAdapter data = CollectionFactory.getData(response);
             TreeObject memory;
@@ -217,7 +217,7 @@ public final class DefaultAiManageMemorySettingsModel implements ListSchedulerCa
             }
             return ConfigUtils.success(facts);
         }
-        if (!(response instanceof Failure2)) {
+        if (!(response instanceof FailureResult2)) {
             throw ExceptionFactory2.unexpectedResult();
         }
         return response;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.DelayHelper;
 import app.core.ExceptionFactory;
-import app.core.Failure2;
+import app.core.FailureResult2;
 import app.core.FailureHandler;
 import app.core.FeedMedia;
 import app.core.IllegalStateFactory;
@@ -287,10 +287,10 @@ public final class AsyncPublishStatusPoller {
                     }
                     // A result is expected to be either ApiSuccess or Failure2, and anything else
                     // is an illegal state.
-                    if (!(uploadStatus instanceof Failure2)) {
+                    if (!(uploadStatus instanceof FailureResult2)) {
                         throw IllegalStateFactory.create();
                     }
-                    UploadError uploadError = (UploadError) ((Failure2) uploadStatus).error;
+                    UploadError uploadError = (UploadError) ((FailureResult2) uploadStatus).error;
                     int statusCode = uploadError.statusCode;
                     Throwable cause = uploadError.getCause();
                     Logger3.warn(TAG,

@@ -25,7 +25,7 @@ public final class UserTag extends TreeModelBase implements Parcelable {
 
     public UserTag(ResultUserInfo resultUserInfo, String str, String str2, float f, float f2) {
         super(0);
-        // tagId, label and userInfo are checked together before the object is built.
+        // tagId, label and userInfo are checked together before any field is set.
         IteratorUtils2.requireAll(str, str2, resultUserInfo);
         this.tagId = str;
         this.label = str2;

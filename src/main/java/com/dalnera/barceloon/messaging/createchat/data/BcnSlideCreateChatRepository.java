@@ -21,7 +21,7 @@ import app.core.ErrorData;
 import app.core.ErrorPayload2;
 import app.core.ErrorReporter;
 import app.core.ExceptionFactory;
-import app.core.Failure2;
+import app.core.FailureResult2;
 import app.core.FeedbackHubItemList;
 import app.core.GraphQLParamsBuilder;
 import app.core.IllegalStateFactory;
@@ -297,7 +297,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
         Result2 networkResult = (Result2) result;
         // The result must be ApiSuccess or Failure2; any other Result2 subtype is treated as an
         // illegal state.
-        if (!(networkResult instanceof Failure2)) {
+        if (!(networkResult instanceof FailureResult2)) {
             if (!(networkResult instanceof ApiSuccess)) {
                 throw IllegalStateFactory.create();
             }
@@ -369,9 +369,9 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
 
         // On failure the error is logged, and a fresh error object is returned instead of the
         // network one.
-        thisRepository.logger.logError("BcnSlideCreateChatRepository", "Failed to search users.", ((ErrorPayload2) ((Failure2) networkResult).error).getErrorPayload());
+        thisRepository.logger.logError("BcnSlideCreateChatRepository", "Failed to search users.", ((ErrorPayload2) ((FailureResult2) networkResult).error).getErrorPayload());
         ErrorData errorData = ErrorReporter.create();
-        return new Failure2(errorData);
+        return new FailureResult2(errorData);
     }
 
     /**
@@ -610,7 +610,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
                 }
             }
         } else {
-            if (!(networkResult instanceof Failure2)) {
+            if (!(networkResult instanceof FailureResult2)) {
                 throw IllegalStateFactory.create();
             }
             // Failure keeps count and hasMore and only flips the status to FAILED before logging.
@@ -623,7 +623,7 @@ public final class BcnSlideCreateChatRepository extends SessionScopedCloseable {
             } while (!failStateFlow.compareAndSet(currentNullState,
                     PagingUiState.copy(StateConstants.FAILED, (Integer) pagingState.count, pagingState.hasMore)));
             thisRepository.logger.logError("BcnSlideCreateChatRepository", "Failed to fetch slide null state suggestion.",
-                    ((ErrorPayload2) ((Failure2) networkResult).error).getErrorPayload());
+                    ((ErrorPayload2) ((FailureResult2) networkResult).error).getErrorPayload());
         }
         return Unit.INSTANCE;
     }

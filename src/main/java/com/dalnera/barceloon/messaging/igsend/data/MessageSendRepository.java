@@ -8,7 +8,7 @@ import app.core.EntryPoint;
 import app.core.ExceptionFactory;
 import app.core.ExceptionUtils;
 import app.core.ExternalItem;
-import app.core.Failure2;
+import app.core.FailureResult2;
 import app.core.FeedMedia;
 import app.core.ForwardPayload;
 import app.core.IdGenerator;
@@ -192,7 +192,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
         } else {
             // Result2 is expected to be only ApiSuccess or Failure2; any other subtype throws
             // rather than counting as a failure.
-            if (!(response instanceof Failure2)) {
+            if (!(response instanceof FailureResult2)) {
                 throw IllegalStateFactory.createWithSuppressed();
             }
             success = false;
@@ -242,7 +242,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
         if (response instanceof ApiSuccess) {
             success = ((SendResponse) ((ApiSuccess) response).value).success;
         } else {
-            if (!(response instanceof Failure2)) {
+            if (!(response instanceof FailureResult2)) {
                 throw IllegalStateFactory.createWithSuppressed();
             }
             success = false;
@@ -292,7 +292,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
         if (response instanceof ApiSuccess) {
             success = ((SendResponse) ((ApiSuccess) response).value).success;
         } else {
-            if (!(response instanceof Failure2)) {
+            if (!(response instanceof FailureResult2)) {
                 throw IllegalStateFactory.createWithSuppressed();
             }
             success = false;

@@ -75,7 +75,7 @@ public final class DirectQuickSnapApi {
     public final Object fetchQuickSnapHistory(String threadIgId, String cursor, Continuation completion) {
         // Reuse the caller's state machine when it is being resumed
         RepositorySuspendContinuation continuation;
-        if (RepositorySuspendContinuation.matches(27, completion)) {
+        if (RepositorySuspendContinuation.isType(27, completion)) {
             continuation = (RepositorySuspendContinuation) completion;
             int flags = continuation.label;
             // The top bit flags a resume of this same frame. Clearing it with flags -

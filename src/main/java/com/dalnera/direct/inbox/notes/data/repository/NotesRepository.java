@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 import app.core.EmptyNotes;
 import app.core.ExceptionFactory;
 import app.core.ExperimentParamSource;
-import app.core.Failure2;
+import app.core.FailureResult2;
 import app.core.FeatureFlags4;
 import app.core.FetchAttempt;
 import app.core.FetchRetryContinuation;
@@ -314,7 +314,7 @@ public final class NotesRepository extends SessionScopedCloseable {
                   // A failure skips every tray update and goes straight to re-wrapping the error
                   // at the end. Any result that is neither success nor failure is rejected.
                   if(!(result instanceof ApiSuccess)) {
-                     if(!(result instanceof Failure2)) {
+                     if(!(result instanceof FailureResult2)) {
                         throw IllegalStateFactory.create();
                      }
                      break success;
@@ -414,15 +414,15 @@ public final class NotesRepository extends SessionScopedCloseable {
          return outcome;
       }
 
-      if(!(outcome instanceof Failure2)) {
+      if(!(outcome instanceof FailureResult2)) {
          throw IllegalStateFactory.create();
       }
 
-      Object error = ((Failure2)outcome).value;
+      Object error = ((FailureResult2)outcome).error;
       // Failures are not passed through as they are: the error is wrapped again before being
       // returned.
       Curve wrappedError = new Curve(error, 38);
-      return new Failure2(wrappedError);
+      return new FailureResult2(wrappedError);
    }
 
    public static final Object fetchNotesTrayWithRetry(NotesRepository repository, Integer trigger, Integer prefetchLimit, Continuation continuation, int pageSize, int markerKey, long timestamp) {
@@ -566,11 +566,11 @@ public final class NotesRepository extends SessionScopedCloseable {
          return new NotesLoaded(entry);
       }
 
-      if(!(fetchResult instanceof Failure2)) {
+      if(!(fetchResult instanceof FailureResult2)) {
          throw IllegalStateFactory.create();
       }
 
-      NotesError error = (NotesError)((Failure2)fetchResult).value;
+      NotesError error = (NotesError)((FailureResult2)fetchResult).error;
       return new NotesLoaded(error);
    }
 
@@ -643,7 +643,7 @@ public final class NotesRepository extends SessionScopedCloseable {
          return ViewUtils.wrapResult(new SectionData(noNotes, sections, noItems, notesById));
       }
 
-      if(!(loadResult instanceof Failure2)) {
+      if(!(loadResult instanceof FailureResult2)) {
          throw IllegalStateFactory.create();
       }
 

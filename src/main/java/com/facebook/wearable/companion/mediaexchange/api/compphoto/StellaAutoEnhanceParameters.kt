@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.core.AbstractAdapter
 import app.core.ParcelCreator2
-import app.core.ParcelUtils
+import app.core.CurveBuilder
 
 class StellaAutoEnhanceParameters : AbstractAdapter, Parcelable {
     var weightFirst: Double
@@ -56,7 +56,7 @@ class StellaAutoEnhanceParameters : AbstractAdapter, Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // The index goes first, through the nullable encoding; the four weights follow in fixed
         // order, and the reader must consume them in this same order.
-        dest.writeInt(ParcelUtils.encodeNullableInt(dest, index))
+        dest.writeInt(CurveBuilder.encodeNullableInt(dest, index))
         dest.writeDouble(weightFirst)
         dest.writeDouble(weightSecond)
         dest.writeDouble(weightThird)

@@ -1,0 +1,43 @@
+package app.core;
+
+import com.dalnera.api.schemas.CloseToEarningAchievementMedia;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a CloseToEarningAchievementMedia model by GraphQL name, as its tree updaters take them.
+ */
+public final class CloseToEarningAchievementMediaTrees {
+    private static final String[] NAMES = {"primary_text", "secondary_text", "achievement_count"};
+
+    private CloseToEarningAchievementMediaTrees() {
+    }
+
+    private static Object[] values(CloseToEarningAchievementMedia model) {
+        return new Object[] {model.getPrimaryText(), model.getSecondaryText(), model.getAchievementCount()};
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap buildTreeWithFields(CloseToEarningAchievementMedia model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object getFieldByHash(CloseToEarningAchievementMedia model, int key) {
+        switch (key) {
+            case -1252854633:
+                return model.getPrimaryText();
+            case -900774058:
+                return model.getSecondaryText();
+            case -1001078227:
+                return model.getAchievementCount();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of CloseToEarningAchievementMedia");
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import com.dalnera.api.schemas.CloseToEarningAchievementMedia;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a CloseToEarningAchievementMedia model by GraphQL name, as its tree updaters take them.
+ */
+public final class CloseToEarningTreeBuilder {
+    private static final String[] NAMES = {"primary_text", "secondary_text", "achievement_count"};
+
+    private CloseToEarningTreeBuilder() {
+    }
+
+    private static Object[] values(CloseToEarningAchievementMedia model) {
+        return new Object[] {model.getPrimaryText(), model.getSecondaryText(), model.getAchievementCount()};
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap buildTree(CloseToEarningAchievementMedia model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object getFieldValue(CloseToEarningAchievementMedia model, int key) {
+        switch (key) {
+            case -1114218166:
+                return model.getPrimaryText();
+            case -1170385640:
+                return model.getSecondaryText();
+            case 432792575:
+                return model.getAchievementCount();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of CloseToEarningAchievementMedia");
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import com.dalnera.api.schemas.AvatarCoinFlipBackgroundOptionResponseIntf;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a AvatarCoinFlipBackgroundOptionResponseIntf model by GraphQL name, as its tree updaters take them.
+ */
+public final class CoinFlipBackgroundOptionHelper {
+    private static final String[] NAMES = {"thumbnail_url", "color"};
+
+    private CoinFlipBackgroundOptionHelper() {
+    }
+
+    private static Object[] values(AvatarCoinFlipBackgroundOptionResponseIntf model) {
+        return new Object[] {model.getThumbnailUrl(), model.getColor()};
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap buildFieldMap(AvatarCoinFlipBackgroundOptionResponseIntf model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object getFieldValue(AvatarCoinFlipBackgroundOptionResponseIntf model, int key) {
+        switch (key) {
+            case 1746464963:
+                return model.getThumbnailUrl();
+            case 635999837:
+                return model.getColor();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of AvatarCoinFlipBackgroundOptionResponseIntf");
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import com.dalnera.api.schemas.AvatarCoinFlipBackgroundOptionResponseIntf;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a AvatarCoinFlipBackgroundOptionResponseIntf model by GraphQL name, as its tree updaters take them.
+ */
+public final class CoinFlipFieldMapper {
+    private static final String[] NAMES = {"thumbnail_url", "color", "id", "name"};
+
+    private CoinFlipFieldMapper() {
+    }
+
+    private static Object[] values(AvatarCoinFlipBackgroundOptionResponseIntf model) {
+        return new Object[] {model.getThumbnailUrl(), model.getColor(), model.getId(), model.getName()};
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object getFieldValue(AvatarCoinFlipBackgroundOptionResponseIntf model, int key) {
+        switch (key) {
+            case 1825632156:
+                return model.getThumbnailUrl();
+            case 94842723:
+                return model.getColor();
+            case 3355:
+                return model.getId();
+            case 3373707:
+                return model.getName();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of AvatarCoinFlipBackgroundOptionResponseIntf");
+        }
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap toFieldMapWithFields(AvatarCoinFlipBackgroundOptionResponseIntf model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import com.dalnera.api.schemas.IngestedFediverseUserResult;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a IngestedFediverseUserResult model by GraphQL name, as its tree updaters take them.
+ */
+public final class FediverseFieldMaps {
+    private static final String[] NAMES = {"handle", "display_name", "profile_pic_url"};
+
+    private FediverseFieldMaps() {
+    }
+
+    private static Object[] values(IngestedFediverseUserResult model) {
+        return new Object[] {model.getHandle(), model.getDisplayName(), model.getProfilePicUrl()};
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object fieldByIndex(IngestedFediverseUserResult model, int key) {
+        switch (key) {
+            case -1224577496:
+                return model.getHandle();
+            case 1615086568:
+                return model.getDisplayName();
+            case 1782139044:
+                return model.getProfilePicUrl();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of IngestedFediverseUserResult");
+        }
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap fieldMapFor(IngestedFediverseUserResult model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+import com.dalnera.api.schemas.GraphGuardianContent;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a GraphGuardianContent model by GraphQL name, as its tree updaters take them.
+ */
+public final class GraphGuardianContentFields {
+    private static final String[] NAMES = {"text", "title", "subtitle", "footer", "button_text"};
+
+    private GraphGuardianContentFields() {
+    }
+
+    private static Object[] values(GraphGuardianContent model) {
+        return new Object[] {model.getText(), model.getTitle(), model.getSubtitle(), model.getFooter(), model.getButtonText()};
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object getFieldValue(GraphGuardianContent model, int key) {
+        switch (key) {
+            case 3556653:
+                return model.getText();
+            case 110371416:
+                return model.getTitle();
+            case -2060497896:
+                return model.getSubtitle();
+            case -1268861541:
+                return model.getFooter();
+            case -1759410662:
+                return model.getButtonText();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of GraphGuardianContent");
+        }
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap selectedFields(GraphGuardianContent model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+}

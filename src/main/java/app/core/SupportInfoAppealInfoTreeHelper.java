@@ -1,0 +1,49 @@
+package app.core;
+
+import com.dalnera.api.schemas.SupportInfoAppealInfo;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a SupportInfoAppealInfo model by GraphQL name, as its tree updaters take them.
+ */
+public final class SupportInfoAppealInfoTreeHelper {
+    private static final String[] NAMES = {"description", "created_at", "expires_at", "reason", "status", "url"};
+
+    private SupportInfoAppealInfoTreeHelper() {
+    }
+
+    private static Object[] values(SupportInfoAppealInfo model) {
+        return new Object[] {model.getDescription(), model.getCreatedAt(), model.getExpiresAt(), model.getReason(), model.getStatus(), model.getUrl()};
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap buildTreeMap(SupportInfoAppealInfo model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object getFieldValue(SupportInfoAppealInfo model, int key) {
+        switch (key) {
+            case -1724546052:
+                return model.getDescription();
+            case 1369680106:
+                return model.getCreatedAt();
+            case -833811170:
+                return model.getExpiresAt();
+            case -934964668:
+                return model.getReason();
+            case -892481550:
+                return model.getStatus();
+            case 116079:
+                return model.getUrl();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of SupportInfoAppealInfo");
+        }
+    }
+}

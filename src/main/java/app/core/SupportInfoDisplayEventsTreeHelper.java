@@ -1,0 +1,45 @@
+package app.core;
+
+import com.dalnera.api.schemas.SupportInfoDisplayEvents;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a SupportInfoDisplayEvents model by GraphQL name, as its tree updaters take them.
+ */
+public final class SupportInfoDisplayEventsTreeHelper {
+    private static final String[] NAMES = {"image", "max_count", "text_with_entities", "title"};
+
+    private SupportInfoDisplayEventsTreeHelper() {
+    }
+
+    private static Object[] values(SupportInfoDisplayEvents model) {
+        return new Object[] {model.getImage(), model.getMaxCount(), model.getTextWithEntities(), model.getTitle()};
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap buildTreeMap(SupportInfoDisplayEvents model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object getFieldValue(SupportInfoDisplayEvents model, int key) {
+        switch (key) {
+            case 100313435:
+                return model.getImage();
+            case -249250188:
+                return model.getMaxCount();
+            case 1854819208:
+                return model.getTextWithEntities();
+            case 110371416:
+                return model.getTitle();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of SupportInfoDisplayEvents");
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import com.dalnera.api.schemas.SupportInfoEntity;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a SupportInfoEntity model by GraphQL name, as its tree updaters take them.
+ */
+public final class SupportInfoEntityTreeHelper {
+    private static final String[] NAMES = {"id", "name", "url"};
+
+    private SupportInfoEntityTreeHelper() {
+    }
+
+    private static Object[] values(SupportInfoEntity model) {
+        return new Object[] {model.getId(), model.getName(), model.getUrl()};
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap buildTreeMap(SupportInfoEntity model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object getFieldValue(SupportInfoEntity model, int key) {
+        switch (key) {
+            case 3355:
+                return model.getId();
+            case 3373707:
+                return model.getName();
+            case 116079:
+                return model.getUrl();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of SupportInfoEntity");
+        }
+    }
+}

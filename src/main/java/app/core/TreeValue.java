@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A built tree, as made from a tree updater (TreeWithGraphQL is one).
+ */
+public interface TreeValue extends TreeObject {
+}
