@@ -742,4 +742,9 @@ public class EnumFieldReader {
     public static StringBuilder appendException(StringBuilder builder, Exception exception) {
         return builder.append(exception);
     }
+
+    /** The float the parser is on, or null when the value is a JSON null. */
+    public static Float readFloat(JsonParser parser) throws java.io.IOException {
+        return parser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : parser.getFloatValue();
+    }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
 import com.dalnera.api.schemas.SupportInfoDisplayEvents;
-import com.facebook.pando.TreeWithGraphQL;
 
 import java.util.Set;
 
@@ -9,37 +8,20 @@ import java.util.Set;
  * The fields of a SupportInfoDisplayEvents model by GraphQL name, as its tree updaters take them.
  */
 public final class SupportInfoDisplayEventsTree {
-    private static final String[] NAMES = {"image", "max_count", "text_with_entities", "title"};
-
     private SupportInfoDisplayEventsTree() {
-    }
-
-    private static Object[] values(SupportInfoDisplayEvents model) {
-        return new Object[] {model.getImage(), model.getMaxCount(), model.getTextWithEntities(), model.getTitle()};
     }
 
     /**
      * The model's field values by GraphQL name, for the fields the set selects.
      */
     public static FieldMap buildTree(SupportInfoDisplayEvents model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return SupportInfoDisplayEventsTreeHelper.buildTreeMap(model, fields);
     }
 
     /**
      * The value of the field the model reads by the given key.
      */
     public static Object getFieldValue(SupportInfoDisplayEvents model, int key) {
-        switch (key) {
-            case 100313435:
-                return model.getImage();
-            case -249250188:
-                return model.getMaxCount();
-            case 1854819208:
-                return model.getTextWithEntities();
-            case 110371416:
-                return model.getTitle();
-            default:
-                throw new IllegalArgumentException("Unknown field " + key + " of SupportInfoDisplayEvents");
-        }
+        return SupportInfoDisplayEventsTreeHelper.getFieldValue(model, key);
     }
 }

@@ -548,6 +548,6 @@ public final class TreeUtils extends EnumFieldReader {
 
     /** The float the parser is on, or null when the value is a JSON null. */
     public static Float readFloatValue(JsonParser parser) throws java.io.IOException {
-        return parser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : parser.getFloatValue();
+        return readFloat(parser);
     }
 }
