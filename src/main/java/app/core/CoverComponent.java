@@ -21,7 +21,7 @@ public final class CoverComponent extends AbstractAdapter implements CoverCompon
 
     public CoverComponent(final TreeUpdaterProvider themedImage, final String description, final String label) {
         super(0);
-        // themedImage and label are checked before the superclass constructor runs; description is
+        // themedImage and label are checked right after the superclass constructor; description is
         // not checked and may be null.
         CollectionFactory.checkNotNullArgs(themedImage, label);
         this.description = description;

@@ -24,7 +24,7 @@ public final class FeedCollectionMidCardMetadata extends AbstractAdapter impleme
     public FeedCollectionMidCardMetadata(ClipsACRMidCardSubType clipsACRMidCardSubType, String str, String str2, String str3, String str4, String str5, List list, List list2) {
         super(0);
         // Only title, the two lists, ctaUrl and ctaText are required. subType, subtitle and footer
-        // may be null. The checks run before super(0).
+        // may be null. The checks run right after super(0).
         Preconditions.requireNonNull(str, 2);
         // Argument order differs from parameter order. list and list2 are checked together with
         // str4 (ctaUrl) and str5 (ctaText), so empty lists pass and only null fails.

@@ -20,8 +20,8 @@ public final class GenericSuggestionCard extends AbstractAdapter implements Sugg
 
    public GenericSuggestionCard(String cardId, String title, String body, String ctaLabel, String imageUrl, List items) {
       super(0);
-      // These checks run before the superclass constructor, so a null id, title, body, label or
-      // image URL is rejected before any object state is set up. The items list is not checked and
+      // These checks run right after the superclass constructor, so a null id, title, body, label
+      // or image URL is rejected before any field is set. The items list is not checked and
       // may be null.
       ComposerHelper.requireNonNullFrom(2, cardId, title, body);
       CollectionFactory.requireNonNulls(ctaLabel, imageUrl);

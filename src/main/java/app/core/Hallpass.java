@@ -19,7 +19,7 @@ public final class Hallpass extends AbstractAdapter implements HallpassModel {
 
    public Hallpass(Boolean enabled, String key, String label, String name, int rank, int priority) {
       super(0);
-      // Key, label and name are required before the superclass constructor runs. Enabled is never
+      // Key, label and name are required; they are checked right after the superclass constructor. Enabled is never
       // checked.
       CollectionFactory.requireArgumentsNonNull(key, label);
       // The index identifies which constructor argument failed. Name is the sixth parameter.

@@ -20,7 +20,7 @@ public final class IGBioProductDict extends AbstractAdapter implements BioProduc
 
    public IGBioProductDict(String url, String token, String description, long startTime, long endTime, long durationMs, boolean active) {
       super(0);
-      // URL, token and description must be non-null, checked before the superclass constructor.
+      // URL, token and description must be non-null, checked right after the superclass constructor.
       // The numeric and boolean fields need no check.
       CollectionFactory.requireNonNulls(url, token);
       // The number 7 is the argument position reported on failure.

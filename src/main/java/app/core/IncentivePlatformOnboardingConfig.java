@@ -20,7 +20,7 @@ public final class IncentivePlatformOnboardingConfig extends AbstractAdapter imp
 
    public IncentivePlatformOnboardingConfig(DealTemplateModel dealTemplateToOnboard, List activeDealTemplates, List availableDealTemplatesToOnboard) {
       super(0);
-      // Both lists are rejected if null before the superclass constructor runs.
+      // Both lists are rejected if null, right after the superclass constructor.
       // dealTemplateToOnboard is left unchecked because it is optional.
       ListFactory.requireNonNullLists(activeDealTemplates, availableDealTemplatesToOnboard);
       this.activeDealTemplates = activeDealTemplates;

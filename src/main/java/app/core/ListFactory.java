@@ -318,7 +318,7 @@ public abstract class ListFactory {
     }
 
     public static kotlin.coroutines.Continuation createWithFactory(Object completion, Object arg, kotlin.coroutines.jvm.internal.BaseContinuationImpl factory) {
-        // The completion is cast to PendingContinuation and passed after arg, the reverse of this
+        // The completion is cast to a Continuation and passed after arg, the reverse of this
         // method's own parameter order.
         return factory.create(arg, (kotlin.coroutines.Continuation) completion);
     }

@@ -207,7 +207,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Two labelled blocks: a break to runCallback skips to the shared NoArgCallback invoke at
+        // Two labelled blocks: a break to runCallback skips to the shared Function0 invoke at
         // the end, and a break to finish skips both, straight to the Unit return.
         finish: {
             runCallback: {
@@ -225,7 +225,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                 int fieldType;
                 switch ($callSiteIndex) {
                     case 0:
-                        // A non-zero number runs target as a NoArgCallback; zero does nothing.
+                        // A non-zero number runs target as a Function0; zero does nothing.
                         if (((Number) obj).intValue() != 0) {
                             break runCallback;
                         }

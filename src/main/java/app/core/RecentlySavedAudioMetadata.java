@@ -27,8 +27,8 @@ public final class RecentlySavedAudioMetadata extends AbstractAdapter implements
       super(0);
       PhysicsTimeModule.requireBothNonNull(audioId, items);
       Preconditions.requireNonNull(label, 5);
-      // The null checks on audioId, items and label run before the superclass constructor, so an
-      // instance with any of them null is never built; subType may be null.
+      // The null checks on audioId, items and label run before any field is set, so an instance
+      // with any of them null is never built; subType may be null.
       this.audioId = audioId;
       // The list is stored as given, so changes made to it by the caller show through getItems,
       // equals and hashCode.

@@ -38,7 +38,7 @@ public final class MusicInfoImpl extends AbstractAdapter implements MusicInfo, P
     public final TrackData trackData;
 
     /**
-     * The null checks run before the superclass constructor. The second argument of requireNonNull
+     * The null checks run right after the superclass constructor. The second argument of requireNonNull
      * is a position index passed through with the check.
      */
     @NeverInline

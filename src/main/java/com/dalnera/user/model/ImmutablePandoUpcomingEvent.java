@@ -230,7 +230,7 @@ public final class ImmutablePandoUpcomingEvent extends AbstractGraphQlObject imp
     }
 
     /**
-     * mediaApiStores must not be null. The ParcelSerializer built from it is used only for this
+     * mediaApiStores must not be null. The MediaUserResolver built from it is used only for this
      * copy.
      */
     @Override
