@@ -50,7 +50,7 @@ public final class AccountHcmMetadata extends TreeModelBase implements GraphQLMo
                 case "user":
                     // The user is nested, so it is converted with its own sub-selection instead of
                     // being put as a number, and the loop continues.
-                    newFieldMap.put(str2, this.user.toTreeObject(nextFieldEntry.fieldSet()));
+                    newFieldMap.put(str2, this.user.toFieldMap(nextFieldEntry.fieldSet()));
                     continue;
                 case "shimmer_aspect_ratio":
                     number = this.shimmerAspectRatio;

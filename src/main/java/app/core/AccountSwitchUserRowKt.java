@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,7 +62,7 @@ public abstract class AccountSwitchUserRowKt {
         int countBits = 196608;
         if ((defaults & 0x20) == 0) {
             if ((0x30000 & changed) == 0) {
-                countBits = CollectionFactory.changedInt(composer, badgeCount);
+                countBits = CollectionFactory.changedIconRes(composer, badgeCount);
                 dirty |= countBits;
             }
         } else {
@@ -214,7 +215,7 @@ public abstract class AccountSwitchUserRowKt {
                     }
                     long badgeColor = ComposeUtils.currentColorDefault(composer);
                     long lineHeight = ComposeUtils.defaultLineHeight();
-                    TextStyle2 badgeStyle = ComposeUtils.currentTextStyle(composer);
+                    TextStyle badgeStyle = ComposeUtils.currentTextStyle(composer);
                     Modifier badgeModifier = LayoutModifiers.layout(
                             PaddingModifiers.padding(Backgrounds.background(companion, circle, ThemeColors.current(composer).badgeColor), 2.0F),
                             BadgeLayout.INSTANCE);

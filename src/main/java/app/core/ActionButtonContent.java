@@ -206,7 +206,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
          }
 
          Function2 setModifier = MapFactory.applyModifier(composer, rowModifier);
-         MeasurePolicy boxPolicy = MapFactory.rememberMeasurePolicy(Alignments.getCenter(), composer);
+         MeasurePolicy boxPolicy = MapFactory.rememberMeasurePolicy(Alignments.center(), composer);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
          CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifier.materialize(composer, companion);

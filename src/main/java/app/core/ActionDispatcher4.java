@@ -15,7 +15,7 @@ public final class ActionDispatcher4 implements ActionDispatchHandler {
 
     public ActionDispatcher4(CoroutineScope coroutineContext2) {
         this.scope = coroutineContext2;
-        this.sink = ConfigReader.create(ReportConstants.FIRST, 0, 0);
+        this.sink = ConfigReader.createBufferedEventChannel(ReportConstants.FIRST, 0, 0);
         this.store = new ReadOnlyFlow(null, this.sink);
     }
 

@@ -251,7 +251,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                     shouldShowCta = false;
                 }
 
-                String caption = media.metadata.getCaption();
+                String caption = media.info.getCaption();
                 // An empty caption is turned into null so it is treated the same as no caption.
                 if (caption != null && caption.length() <= 0) {
                     caption = null;
@@ -280,7 +280,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 MediaViewerSession session = (MediaViewerSession) this.capture3;
                 ClipsSource source = (ClipsSource) this.capture2;
                 ReminderSource src = ThemeBuilder.getSource(source);
-                boolean canShowPreview = media.metadata.canShowPreview();
+                boolean canShowPreview = media.info.canShowPreview();
                 // Preview needs all of: previewable media, not promoted, a log id without the
                 // looked-up marker string, and both config values enabled; the && chain stops at
                 // the first false, so later config reads are skipped.
@@ -392,7 +392,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 } else {
                     shouldShowCta = false;
                 }
-                String caption = media.metadata.getCaption();
+                String caption = media.info.getCaption();
                 if (caption != null && caption.length() <= 0) {
                     caption = null;
                 }
@@ -417,7 +417,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 MediaViewerSession session = (MediaViewerSession) this.capture3;
                 ClipsSource source = (ClipsSource) this.capture2;
                 ReminderSource src = ThemeBuilder.getSource(source);
-                boolean canShowPreview = media.metadata.canShowPreview();
+                boolean canShowPreview = media.info.canShowPreview();
                 boolean showPreview = canShowPreview && !relatedMedia.isPromoted() && !StringReplaceUtils.containsString(LoggingSession.getLogId(relatedMedia), StringTable.lookupString(80), false)
                         && IteratorUtils.readLong(
                                 MobileConfigProvider.getConfig(state.viewerSession),

@@ -221,7 +221,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
                         ActivityKind activityKind = feedItemRow.activityKind;
                         // The logging modifier is chained after the fill element, so both apply to
                         // the same row.
-                        Modifier filled = SizeModifiers.fillElement.Dw0(merlinLogging);
+                        Modifier filled = SizeModifiers.fillElement.then(merlinLogging);
                         Object rememberedValue = composer.rememberedValue();
                         Object composerEmpty = ComposerEmpty.EMPTY;
                         if (rememberedValue == composerEmpty) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -160,7 +161,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
 
             Arrangement.Vertical arrangement = Alignment2.TOP;
             Alignment.Horizontal startAlignment = Alignments.START;
-            MeasurePolicy2 measurePolicy = ArrangementUtils.measurePolicy(arrangement, composer, startAlignment, 0);
+            MeasurePolicy measurePolicy = ArrangementUtils.measurePolicy(arrangement, composer, startAlignment, 0);
 
             int i = CurrentCompositeKeyHash.get(composer);
             Impl rootRowLayout = (Impl) composer;
@@ -211,7 +212,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
             }
 
             Modifier fillModifier = SizeModifiers2.FILL_ELEMENT;
-            MeasurePolicy2 contentMeasurePolicy = ArrangementUtils.measurePolicy(Alignment2.centered(), composer, startAlignment, 6);
+            MeasurePolicy contentMeasurePolicy = ArrangementUtils.measurePolicy(Alignment2.centered(), composer, startAlignment, 6);
             int i2 = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap map2 = Impl.currentLocalMap(rootRowLayout);
             Modifier modifier4 = ComposedModifier.materialize(composer, fillModifier);
@@ -243,7 +244,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
             // ThreeSlotRowMeasurePolicy always reads three children.
             if (trailingContent2 == null) {
                 composer.startReplaceGroup(2122949291);
-                MeasurePolicy2 measurePolicy2 = IteratorUtils.rowMeasurePolicy(false);
+                MeasurePolicy measurePolicy2 = IteratorUtils.rowMeasurePolicy(false);
                 int currentHash3 = CurrentCompositeKeyHash.get(composer);
                 CompositionLocalMap localMap3 = Impl.currentLocalMap(rootRowLayout);
                 Modifier nestedModifier3 = ComposedModifier.materialize(composer, companion);

@@ -88,7 +88,7 @@ public abstract class AdDisplayUtils {
                  firstItem = (FeedMedia)ListUtils2.getItemAt(carouselItems, index);
 
              }
-               color = firstItem == null ? null : firstItem.details.getBackgroundColor();
+               color = firstItem == null ? null : firstItem.info.getBackgroundColor();
 
              // An out-of-range index or a child without a color falls back to the source-level
              // color.
@@ -121,7 +121,7 @@ public abstract class AdDisplayUtils {
       String localizedText = feedMedia.getLocalizedText(session);
       String ctaText;
       String stringResult;
-      if (feedMedia.details.getDisplayOverride() != null) {
+      if (feedMedia.info.getDisplayOverride() != null) {
          ctaText = AdTextResolver.resolve(session, feedMedia, index);
       } else if (AdEligibilityChecker.isBlocked(session, feedMedia)) {
           stringResult = context.getString(2131891750);
@@ -140,7 +140,7 @@ public abstract class AdDisplayUtils {
             if (carouselItems != null) {
                 FeedMedia itemAt = (FeedMedia)ListUtils2.getItemAt(carouselItems, index);
                 if (itemAt != null) {
-                    ctaText = itemAt.details.getDisplayText();
+                    ctaText = itemAt.info.getDisplayText();
                 }
             }
          }
@@ -160,7 +160,7 @@ public abstract class AdDisplayUtils {
              ctaText = context.getString(2131895878);
              Preconditions.checkNotNull(ctaText);
          } else {
-             MediaCtaInfo mediaCtaInfo = feedMedia.details.getCtaInfo();
+             MediaCtaInfo mediaCtaInfo = feedMedia.info.getCtaInfo();
              CtaLinkInfo linkInfo = mediaCtaInfo != null ? mediaCtaInfo.getLinkInfo() : null;
              String linkUrl = linkInfo != null ? linkInfo.getUrl() : null;
              boolean useLinkUrl = false;
@@ -171,7 +171,7 @@ public abstract class AdDisplayUtils {
                  useLinkUrl = ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).AnE(36332571465899280L);
              }
              if (useLinkUrl) {
-                 MediaCtaInfo ctaInfo = feedMedia.details.getCtaInfo();
+                 MediaCtaInfo ctaInfo = feedMedia.info.getCtaInfo();
                 CtaLinkInfo ctaLinkInfo = ctaInfo != null ? ctaInfo.getLinkInfo() : null;
                 ctaText = ctaLinkInfo != null ? ctaLinkInfo.getUrl() : null;
                 if (ctaText == null) {
@@ -193,7 +193,7 @@ public abstract class AdDisplayUtils {
                  } else {
                      chosenMedia = feedMedia;
                  }
-                ctaText = chosenMedia.details.getDisplayText();
+                ctaText = chosenMedia.info.getDisplayText();
              }
          }
       }
@@ -259,7 +259,7 @@ public abstract class AdDisplayUtils {
              if(feedMediaItem == null) {
                  displayText = null;
              } else {
-                  displayText = feedMediaItem.details.getSecondaryText();
+                  displayText = feedMediaItem.info.getSecondaryText();
              }
 
                if (displayText == null) {
@@ -277,9 +277,9 @@ public abstract class AdDisplayUtils {
               if(feedMedia2 == null) {
                   return null;
               }
-              details = feedMedia2.details;
+              details = feedMedia2.info;
           } else {
-              details = feedMedia2.details;
+              details = feedMedia2.info;
           }
           displayText  = details.getSecondaryText();
       }
@@ -298,12 +298,12 @@ public abstract class AdDisplayUtils {
               FeedMedia childMedia = feedMedia.getCarouselChild(index);
 
               if(childMedia == null) {
-                  details = feedMedia.details;
+                  details = feedMedia.info;
               } else {
-                  details = childMedia.details;
+                  details = childMedia.info;
               }
           } else {
-              details = feedMedia.details;
+              details = feedMedia.info;
           }
           return details.getBackgroundColor();
       }
@@ -324,7 +324,7 @@ public abstract class AdDisplayUtils {
            selfMedia = carouselChild;
       }
 
-       List links = selfMedia.details.getAndroidLinks();
+       List links = selfMedia.info.getAndroidLinks();
        if(links == null)  {
            links = EmptyList.INSTANCE;
        }
@@ -350,7 +350,7 @@ public abstract class AdDisplayUtils {
       // The conditions short-circuit left to right, so the config flag is read only after every
       // media check has passed.
       return feedMedia != null && feedMedia2 != null && feedMedia.isLinkAd()
-         && feedMedia.isCarouselParent() && feedMedia2.details.getVideoUrl() != null && feedMedia2.getMediaKind() == MediaKind.VIDEO
+         && feedMedia.isCarouselParent() && feedMedia2.info.getVideoUrl() != null && feedMedia2.getMediaKind() == MediaKind.VIDEO
          && !feedMedia.isBrandAd() && ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession)).AnE(36333430459358897L);
    }
 
@@ -371,7 +371,7 @@ public abstract class AdDisplayUtils {
                 return false;
             }
 
-          } else if(!feedMedia.details.isCarouselWrapped()) {
+          } else if(!feedMedia.info.isCarouselWrapped()) {
               selectedFeedMedia = feedMedia;
           } else {
               // Carousel-wrapped media is judged by its wrapped media, and a null wrapped media
@@ -395,7 +395,7 @@ public abstract class AdDisplayUtils {
          if (feedMedia.isDirectResponse() || !feedMedia.isCarouselParent()
                  || selectedFeedMedia.getMediaKind() != MediaKind.VIDEO && !feedMedia.isStoryAd()
                  || !((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession)).AnE(36330406802380890L)) {
-            if (!feedMedia.isDirectResponse() && feedMedia.details.isCarouselWrapped()
+            if (!feedMedia.isDirectResponse() && feedMedia.info.isCarouselWrapped()
                     && (selectedFeedMedia.getMediaKind() == MediaKind.VIDEO || feedMedia.isStoryAd())
                     && ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession)).AnE(36330406802446427L)) {
                return true;
@@ -442,7 +442,7 @@ public abstract class AdDisplayUtils {
 
         else {
          boolean hasPhotoKind;
-         if ( feedMedia.details.isCarouselWrapped() ) {
+         if ( feedMedia.info.isCarouselWrapped() ) {
             hasPhotoKind = ListFactory3.listOf(MediaKind.PHOTO, MediaKind.SHOWCASE)
                .contains(feedMedia.getWrappedMedia().getMediaKind());
          } else {
@@ -466,7 +466,7 @@ public abstract class AdDisplayUtils {
           }
 
           // When the CTA is disabled, execution skips to the final false.
-          if(!(feedMedia.details.isCtaDisabled())) {
+          if(!(feedMedia.info.isCtaDisabled())) {
 
               AbstractCollection attachments = feedMedia.getAttachments();
               // Any attachment rejects the media outright, before the override is consulted.
@@ -474,7 +474,7 @@ public abstract class AdDisplayUtils {
                   return false;
               }
 
-              Boolean elegibilityOverride = feedMedia.details.getEligibilityOverride();
+              Boolean elegibilityOverride = feedMedia.info.getEligibilityOverride();
               // The eligibility override is honored only while its flag is on. Otherwise normal
               // checks continue.
               if (elegibilityOverride != null && ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession)).AnE(36322624322353014L)) {
@@ -486,7 +486,7 @@ public abstract class AdDisplayUtils {
                       return false;
                   }
                   if(!AdLinkChecker.isAllowed(userSession, selectedMedia)) {
-                      List androidLinks = selectedMedia.details.getAndroidLinks();
+                      List androidLinks = selectedMedia.info.getAndroidLinks();
                       if(androidLinks == null) {
                           androidLinks = EmptyList.INSTANCE;
                       }
@@ -515,7 +515,7 @@ public abstract class AdDisplayUtils {
               }
 
               boolean ctaEnabled;
-              if(feedMedia.details.isCarouselWrapped()) {
+              if(feedMedia.info.isCarouselWrapped()) {
                   ctaEnabled = ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession)).AnE(2342165633535719283L);
               } else {
                   // Allowed non-wrapped media returns true without reading the default-source
@@ -566,7 +566,7 @@ public abstract class AdDisplayUtils {
        }
 
        if (selectedMedia != null) {
-           List links = selectedMedia.details.getAndroidLinks();
+           List links = selectedMedia.info.getAndroidLinks();
            if(links == null) {
                links = EmptyList.INSTANCE;
            }

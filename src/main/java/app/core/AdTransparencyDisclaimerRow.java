@@ -86,7 +86,7 @@ public abstract class AdTransparencyDisclaimerRow {
                     BitUtils.setCompositeHash(composer, setHash, compositeKeyHash);
                 }
                 MapFactory.setModifier(composer, materialized);
-                AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder(16);
+                AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(16);
                 // Null or empty learnMoreText adds nothing, not even the leading space, so the
                 // label stands alone.
                 if (str != null && str.length() > 0) {
@@ -103,14 +103,14 @@ public abstract class AdTransparencyDisclaimerRow {
                         annotatedStringBuilder.pop(styleIndex);
                     }
                 }
-                AnnotatedString learnMoreText = annotatedStringBuilder.build();
-                AnnotatedStringBuilder annotatedStringBuilder2 = new AnnotatedStringBuilder(16);
+                AnnotatedString learnMoreText = annotatedStringBuilder.toAnnotatedString();
+                AnnotatedString.Builder annotatedStringBuilder2 = new AnnotatedString.Builder(16);
                 String label;
                 if (disclaimer.labelIsLink) {
                     int styleIndex = annotatedStringBuilder2.pushStyle(linkStyle);
                     try {
                         label = disclaimer.label;
-                        int annotationIndex = annotatedStringBuilder2.pushAnnotation("://label", label);
+                        int annotationIndex = annotatedStringBuilder2.pushStringAnnotation("://label", label);
                         try {
                             annotatedStringBuilder2.append(label);
                         } finally {
@@ -123,8 +123,8 @@ public abstract class AdTransparencyDisclaimerRow {
                     label = disclaimer.label;
                     annotatedStringBuilder2.append(label);
                 }
-                annotatedStringBuilder2.appendAnnotated(learnMoreText);
-                AnnotatedString fullText = annotatedStringBuilder2.build();
+                annotatedStringBuilder2.append(learnMoreText);
+                AnnotatedString fullText = annotatedStringBuilder2.toAnnotatedString();
                 // Remembered state is rebuilt whenever the built text differs, so a new label or
                 // link text replaces the held value.
                 boolean textChanged = composer.changed(fullText);

@@ -50,7 +50,7 @@ public abstract class AiFilterLoadingScreenKt {
             LayoutHelper.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, boxPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.sameKeyHash(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.sameKeyHash(composer, keyHash)) {
                 ComposeNodes.setKey(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -85,7 +87,7 @@ public abstract class AltTextFieldKt {
             Boolean autoCorrect = KeyboardOptions.DEFAULT.autoCorrect;
             BasicTextFieldKt.BasicTextField(new KeyboardOptions(autoCorrect, 3, 0, -1), composer, fieldModifier, interactionSource, textStyle, value, onValueChange,
                     LazyLayoutKt.composableLambda(composer, new AltTextDecoration(currentPlaceholder, value, 0), 559552819), callbacksChanged, ComposeUtils.decorationFlags(dirty), 196614, 15256, false);
-            EffectUnit effectKey = EffectUnit.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             Object focusEffect = composer.rememberedValue();
             // The focus effect is keyed on a constant unit, so it runs once when the field enters
             // composition, not on each recomposition.

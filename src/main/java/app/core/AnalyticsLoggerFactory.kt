@@ -95,9 +95,9 @@ class AnalyticsLoggerFactory() {
          * most recent call wins.
          */
         @JvmStatic
-        fun createAnalyticsLogger(sessionToken: ContextHolder2, userScope: CapacityConfig): SessionSource {
+        fun createAnalyticsLogger(sessionToken: ContextHolder2, userScope: CapacityConfig): LoggerSession {
             val factory = INSTANCE
-            val config = sessionToken.getConfig() as MobileConfigSnapshot
+            val config = sessionToken.getFirstToken() as MobileConfigSnapshot
             latestConfig = config
             val context = sessionToken.context
             val deviceId = DeviceInfo3.getDeviceId(context)
@@ -155,7 +155,7 @@ class AnalyticsLoggerFactory() {
                 } else {
                     null
                 }
-            val listener = sessionToken.getListener() as AnalyticsListener?
+            val listener = sessionToken.getSecondToken() as AnalyticsListener?
             val schedulerAware = sessionToken is SchedulerAware
             val alarmScheduler: AlarmUploadScheduler?
             if (schedulerAware && config.alarmSchedulingEnabled) {
@@ -199,7 +199,7 @@ class AnalyticsLoggerFactory() {
             } else {
                 null
             }
-            val stats = (userScope.getScopedClass(LoggerStatsHolder::class.java, ScopedProvider(userScope, 52)) as LoggerStatsHolder).stats
+            val stats = (userScope.getScopedClass(LoggerStatsHolder::class.java, IndexedProvider(userScope, 52)) as LoggerStatsHolder).stats
             val identity = SessionIdentity(userInfo, userId)
             IgAnalytics2TaskBasedUploader.uploadSetting.set(config.taskUploaderSetting)
             val batchPolicy = BatchPolicy(config.batchingEnabled, config.batchSize, config.batchWindow)
@@ -208,9 +208,9 @@ class AnalyticsLoggerFactory() {
             val appContextInfo = AppContextInfo(context)
             val sessionPrefs = SessionPrefs.forScope(userScope)
             val prefsHolder = SessionPrefsHolder(sessionPrefs)
-            val timeSource = TimeSource(0)
+            val timeSource = EventClock(0)
             val eventDecorator = EventDecorator()
-            val uploadPolicy = UploadPolicy(context, config, endpointConfig, batchPolicy, stats, bufferLimit)
+            val uploadPolicy = LoggerUploadPolicy(context, config, endpointConfig, batchPolicy, stats, bufferLimit)
             var boundedQueue: BoundedQueue? = null
             var onefabLogger: OnefabLogger? = null
             var lightweightLogger: LightweightLogger? = null
@@ -401,10 +401,10 @@ class AnalyticsLoggerFactory() {
             val token = FfdbPrefs.instanceLazy.value.prefs.getString("ffdb_token", "")
             // Recomputed here regardless of config, unlike the token check in buildStorageConfig.
             val hasFfdbToken = !((token ?: "").length == 0)
-            val configLazy = LazyFactory.create(ConfigProvider(config, 12))
+            val configLazy = LazyFactory.create(ConfigLazyProvider(12, config, null, false))
             val ffdbConfigLazy = LazyFactory.create(ConfigLazyProvider(0, config, configLazy, hasFfdbToken))
             val initializer = FfdbLoggerInitializer(context, logger, config, settings, userScope, stats, ffdbConfigLazy, configLazy, hasFfdbToken)
-            val initializerLazy = LazyImpl(initializer)
+            val initializerLazy = LazyFactory.create(initializer)
             val bridge = LoggerBridge(config, ffdbConfigLazy, initializerLazy)
             val isUserSession = userScope is UserSession
             if (isUserSession) {
@@ -420,7 +420,7 @@ class AnalyticsLoggerFactory() {
                 }
             }
             val lazyContext = checkNotNull(contextLazy)
-            val lazyProvider = LazyProvider(lazyContext, 3)
+            val lazyProvider = IndexedProvider(lazyContext, 3)
             val provider = WrappedProvider(lazyProvider, 2)
             val dependencies = LoggerDependencies(
                 applicationContext, boundedQueue, onefabLogger, lightweightLogger, timeSource, eventStore,
@@ -433,7 +433,7 @@ class AnalyticsLoggerFactory() {
             // Added after dependencies are built because the throttler needs them. The primary
             // list is the same instance already held by dependencies.
             if (config.throttlingEnabled) {
-                val throttler = Throttler(dependencies, config.throttleLimit, config.throttleStrict)
+                val throttler = EventThrottler(dependencies, config.throttleLimit, config.throttleStrict)
                 primaryListeners.add(ThrottlingListener(throttler))
             }
             if (config.earlyInitEnabled) {
@@ -457,7 +457,7 @@ class AnalyticsLoggerFactory() {
             } else {
                 LooperEventProcessor(checkNotNull(processorLooper), processorConfig)
             }
-            val source = SessionSource(logger, dependencies, processor, identity, samplingStore, userId, config.samplingPolicyEnabled)
+            val source = LoggerSession(logger, dependencies, processor, identity, samplingStore, userId, config.samplingPolicyEnabled)
             // Session init is deferred by 2000 ms so it runs after this setup has returned.
             BackgroundScheduler.get().schedule(DeferredSessionInit(context, source, sessionPrefs, userScope), 2000L)
             return source

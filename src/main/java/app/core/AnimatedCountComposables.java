@@ -306,7 +306,7 @@ public abstract class AnimatedCountComposables {
       composer.startRestartGroup(-2067130800);
       // The marker lets the early return for empty text unwind every group opened after this
       // point.
-      int marker = composer.currentMarker();
+      int marker = composer.getCurrentMarker();
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.app.ActivityThread;
 import android.content.Context;
 
 /**
@@ -8,7 +9,15 @@ import android.content.Context;
 public final class AppContextHolder {
     public final Context context;
 
+    /** The app context last handed to the process-wide stores, when one was. */
+    public static volatile Context lastContext;
+
     public AppContextHolder(Context context) {
         this.context = context;
+    }
+
+    /** The running application's context, for process-wide stores no context was handed to. */
+    public static Context createFallbackContext() {
+        return ActivityThread.currentApplication();
     }
 }

@@ -109,7 +109,7 @@ public abstract class AppIconSwitcherScreenKt {
             Function2 setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or its stored hash
             // differs. This avoids redundant writes on recomposition.
-            if (composerImpl.inserting || !ComposeValues.hasCompositeKeyHash(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposeValues.hasCompositeKeyHash(composer, keyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             ComposeEffects.setModifier(composer, materialized);

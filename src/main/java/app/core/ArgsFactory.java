@@ -385,4 +385,45 @@ public final class ArgsFactory {
     public static int combineLong(long value, int hash) {
         return HashUtils.hashLong(value, hash);
     }
+
+    public static TreeWithGraphQL buildTree(String typeName, java.util.Map fields) {
+        return createTreeObject(typeName, fields);
+    }
+
+    public static TreeWithGraphQL createTreeModel(String typeName, java.util.Map fields) {
+        return createTreeObject(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI treeUpdaterFromMap(String typeName, java.util.Map fields) {
+        return createTreeUpdater(typeName, fields);
+    }
+
+    public static java.util.Set createFieldSet(String selection, int index) {
+        return fieldSet(selection, index);
+    }
+
+    public static java.util.Set readFieldSet(String selection, int index) {
+        return fieldSet(selection, index);
+    }
+
+    public static int listHashOrZero(java.util.List list) {
+        return HashUtils.listHashOrZero(list);
+    }
+
+    public static int mixList(java.util.List list, int hash) {
+        return combineHash(list, hash);
+    }
+
+    public static void putFieldValue(TypeModelField$WithJNI field, Object value, java.util.Map fieldMap) {
+        putField(field, value, fieldMap);
+    }
+
+    public static void putStringField(TypeModelField$WithJNI field, String value, java.util.Map fieldMap) {
+        putField(field, value, fieldMap);
+    }
+
+    /** The key of a map entry. */
+    public static Object keyOf(Object entry) {
+        return ((java.util.Map.Entry) entry).getKey();
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a AudienceMessageEntityRange model by GraphQL name, as its tree updaters take them.
  */
 public final class AudienceMessageEntityRangeFields {
-    private static final String[] NAMES = {"end_offset", "start_offset"};
+    private static final String[] NAMES = {"offset", "length"};
 
     private AudienceMessageEntityRangeFields() {
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
@@ -71,7 +72,7 @@ public abstract class BadgeConfirmationSheetKt {
             // While the state is visible, an effect keyed to function0 is registered; it is
             // re-created when function0's change bit is set.
             if (((BadgeUiState) collectAsState.getValue()).isVisible) {
-                EffectKey effectKey = MapFactory.startEffectGroup(composer, 1446264514);
+                Unit effectKey = MapFactory.startEffectGroup(composer, 1446264514);
                 boolean changed = BitUtils.hasChangedBit(dirty, 4);
                 Object value = composer.rememberedValue();
                 MapFactory.applyEffect(composer, changed || value == ComposerEmpty.Empty ? ComposeLambdaFactoryFloat.createRemembered(composer, function0, 42) : value, effectKey);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -211,7 +212,7 @@ public abstract class BarcelonaBloksScreenKt {
                         buttonChanged || rememberedValue == EmptySlot.INSTANCE ? ButtonSemantics.create(composer, navbarButtonModel, 54) : rememberedValue,
                         false);
                 boolean enabled = navbarButtonModel.enabled;
-                ClickRole role = ComposeDefaults.role(3);
+                Role role = ComposeDefaults.role(3);
                 // The click handler is recreated if the button changed or the callback slot reads
                 // 256, meaning the callback is known to differ.
                 boolean clickChanged = ComposeShortcuts.changedOr(composer, navbarButtonModel,
@@ -231,7 +232,7 @@ public abstract class BarcelonaBloksScreenKt {
                 boolean enabled = navbarButtonModel.enabled;
                 // A disabled icon is dimmed as well as made non-clickable.
                 Modifier iconModifier = !enabled ? DisabledModifiers.dimmed(companion, sizeModifier) : sizeModifier;
-                ClickRole role = ComposeDefaults.role(3);
+                Role role = ComposeDefaults.role(3);
                 Indication indication = ComposeDefaults.indication(0);
                 boolean clickChanged = ComposeShortcuts.changedOr(composer, navbarButtonModel,
                         (dirty & 0x380) != 256 ? false : changedFlag);

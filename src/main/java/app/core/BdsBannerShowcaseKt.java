@@ -81,7 +81,7 @@ public abstract class BdsBannerShowcaseKt {
             }
             Function0 function03 = (Function0) rememberedClickAction;
             composer.startReplaceableGroup(1768091471);
-            AnnotatedStringBuilder annotatedStringBuilder = StringUtils2.newAnnotatedStringBuilder();
+            AnnotatedString.Builder annotatedStringBuilder = StringUtils2.newAnnotatedStringBuilder();
             LinkDecoration decoration = LinkDecoration.DEFAULT;
             long linkColor = ColorPalette.LINK_COLOR;
             long unspecified = TextUnits.UNSPECIFIED;
@@ -121,7 +121,7 @@ public abstract class BdsBannerShowcaseKt {
             } finally {
                 annotatedStringBuilder.pop(pushAnnotation);
             }
-            AnnotatedString build = annotatedStringBuilder.build();
+            AnnotatedString build = annotatedStringBuilder.toAnnotatedString();
             // Insertion mode is switched off before the content group is remembered.
             composerImpl.endReplaceGroup();
             if (ListUtils.rememberContent(composer, ContentKeys.forModifier(composer, companion), new ShowcaseContentLambda(21, padding, build, function03, function0), 1619288792)) {

@@ -478,7 +478,7 @@ public abstract class BdsPeopleCellKt {
             composer.startReusableNode();
             // While inserting, a new layout node is created. On later passes the existing node is
             // reused and only its policy, locals, hash and modifier are set again.
-            if (state.inserting) {
+            if (state.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -490,7 +490,7 @@ public abstract class BdsPeopleCellKt {
             Function2 setHash = NodeOps.SET_HASH;
             // The composite hash is pushed to the node only when it differs from the remembered
             // one, or when the node is new.
-            if (state.inserting || !ArgChecks.areEqual(composer.rememberedValue(), outerHash)) {
+            if (state.getInserting() || !ArgChecks.areEqual(composer.rememberedValue(), outerHash)) {
                 Integer hash = outerHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setHash);
@@ -509,14 +509,14 @@ public abstract class BdsPeopleCellKt {
             CompositionLocalMap contentLocals = ComposerImplementation.currentLocals(state);
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
-            if (state.inserting) {
+            if (state.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, contentPolicy, setPolicy);
             NodeUpdater.set(composer, contentLocals, setLocals);
-            if (state.inserting || !ArgChecks.areEqual(composer.rememberedValue(), contentHash)) {
+            if (state.getInserting() || !ArgChecks.areEqual(composer.rememberedValue(), contentHash)) {
                 Integer hash = contentHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setHash);
@@ -531,14 +531,14 @@ public abstract class BdsPeopleCellKt {
             CompositionLocalMap columnLocals = ComposerImplementation.currentLocals(state);
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startReusableNode();
-            if (state.inserting) {
+            if (state.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, columnPolicy, setPolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
-            if (state.inserting || !ArgChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (state.getInserting() || !ArgChecks.areEqual(composer.rememberedValue(), columnHash)) {
                 Integer hash = columnHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setHash);

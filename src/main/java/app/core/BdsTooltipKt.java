@@ -29,7 +29,7 @@ public abstract class BdsTooltipKt {
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.hasChangedBoolean(visible) ? 32 : 16;
+            dirty |= composer.changed(visible) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
@@ -51,7 +51,7 @@ public abstract class BdsTooltipKt {
         int enabledBits = 196608;
         if (enabledDefault == 0) {
             if ((changedFlags & 0x30000) == 0) {
-                boolean changed = composer.hasChangedBoolean(enabled);
+                boolean changed = composer.changed(enabled);
                 enabledBits = 65536;
                 if (changed) {
                     enabledBits = 131072;
@@ -78,7 +78,7 @@ public abstract class BdsTooltipKt {
         int timeoutBits = 12582912;
         if (timeoutDefault == 0) {
             if ((changedFlags & 0xc00000) == 0) {
-                boolean changed = composer.hasChangedLong(timeoutMs);
+                boolean changed = composer.changed(timeoutMs);
                 timeoutBits = 4194304;
                 if (changed) {
                     timeoutBits = 8388608;

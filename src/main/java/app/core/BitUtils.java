@@ -770,4 +770,603 @@ public final class BitUtils {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         return px / density.getDensity();
     }
+
+    // ---- Compose change bits of one parameter slot of the caller ----
+
+    /** The function slot (3) changed. */
+    public static boolean anyChanged(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 3);
+    }
+
+    public static boolean changedDirty(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 1);
+    }
+
+    /** The onClick slot (8) changed. */
+    public static boolean changedFlagSet(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 8);
+    }
+
+    public static boolean changedFlags(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 1);
+    }
+
+    /** The first click handler slot (2) changed. */
+    public static boolean changedFlagsX(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 2);
+    }
+
+    /** The function slot (2) changed. */
+    public static boolean changedFunction2(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 2);
+    }
+
+    public static boolean firstSlotChanged(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 1);
+    }
+
+    /** The onOptionsChanged slot (1) changed. */
+    public static boolean flagsChanged(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 1);
+    }
+
+    /** The onRemove slot (2) changed. */
+    public static boolean hasChangedCallbackBits(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 2);
+    }
+
+    /** The cancel callback slot (1) changed. */
+    public static boolean hasChangedCancel(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 1);
+    }
+
+    /** The dismiss callback slot (2) changed. */
+    public static boolean hasChangedDismiss(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 2);
+    }
+
+    public static boolean hasChangedMask(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 1);
+    }
+
+    /** The section slot (0) changed. */
+    public static boolean hasChangedSectionBits(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 0);
+    }
+
+    public static boolean hasFlagsB(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 2);
+    }
+
+    /** The function slot (2) changed. */
+    public static boolean hasFunctionChangedBit(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 2);
+    }
+
+    /** The state slot (1, after the receiver) changed. */
+    public static boolean hasStateChangedBit(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 1);
+    }
+
+    public static boolean isChangedBits(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 1);
+    }
+
+    /** The function slot (3) changed. */
+    public static boolean isChangedFlag(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 3);
+    }
+
+    /** The dismiss callback slot (3) changed. */
+    public static boolean isForcedChangeOfCallback(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 3);
+    }
+
+    public static boolean isLowSlotDirty(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 0);
+    }
+
+    /** The callback slot (2) changed. */
+    public static boolean isNodeFlagSet(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 2);
+    }
+
+    public static boolean isSixthSlotChanged(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 5);
+    }
+
+    public static boolean isSlot1Changed(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 1);
+    }
+
+    public static boolean isSlot1Set(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 1);
+    }
+
+    public static boolean isSlot2Changed(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 2);
+    }
+
+    public static boolean isSlot2Dirty(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 2);
+    }
+
+    public static boolean isSlot2Set(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 2);
+    }
+
+    /** The second callback slot (6) changed. */
+    public static boolean secondCallbackChanged(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 6);
+    }
+
+    public static boolean secondSlotChanged(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 1);
+    }
+
+    /** The onClick slot (0) changed. */
+    public static boolean shouldSkip(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 0);
+    }
+
+    /** Slot k's change bits from a changed test: 4 (changed) or 2 (same), shifted to the slot. */
+    private static int slotBits(boolean changed, int slot) {
+        return (changed ? 4 : 2) << (3 * slot);
+    }
+
+    public static int booleanFlag(int changed) {
+        return slotBits(changed != 0, 4);
+    }
+
+    public static int changedBits(int changed) {
+        return slotBits(changed != 0, 7);
+    }
+
+    public static int dirtyFromFlagShift6(int changed) {
+        return slotBits(changed != 0, 2);
+    }
+
+    public static int changedBits1(Composer composer, Object function) {
+        return slotBits(composer.changedInstance(function), 1);
+    }
+
+    public static int changedBits2(Composer composer, Object function) {
+        return slotBits(composer.changedInstance(function), 2);
+    }
+
+    public static int changedBits3(Composer composer, Object function) {
+        return slotBits(composer.changedInstance(function), 3);
+    }
+
+    public static int changedSlot2(Composer composer, Object function) {
+        return changedBits2(composer, function);
+    }
+
+    public static int composableChangedBits0(Composer composer, Object lambda) {
+        return slotBits(composer.changedInstance(lambda), 0);
+    }
+
+    public static int changedBooleanSlot1(Composer composer, boolean value) {
+        return slotBits(composer.changed(value), 1);
+    }
+
+    public static int changedBoolean(Composer composer, boolean value) {
+        return slotBits(composer.changed(value), 3);
+    }
+
+    public static boolean isChanged(int maskedBits, int expected) {
+        return maskedBits == expected;
+    }
+
+    public static boolean hasChangedFlags(int maskedBits, int expected) {
+        return maskedBits == expected;
+    }
+
+    public static boolean shouldRecompute(int dirty, int bits) {
+        return (dirty & bits) != 0;
+    }
+
+    public static int mask(int flags, int mask) {
+        return flags & mask;
+    }
+
+    public static int mergeChangedFlags(int first, int second) {
+        return first | second;
+    }
+
+    // ---- Compose: defaults already resolved by the caller (the group is skipped) ----
+
+    public static int skipDefaults(Composer composer, int defaults, int dirty) {
+        composer.skipToGroupEnd();
+        return dirty;
+    }
+
+    public static int composerDefaults(Composer composer, int defaults, int dirty) {
+        return skipDefaults(composer, defaults, dirty);
+    }
+
+    public static int skipCurrentGroup(Composer composer, int defaults, int dirty) {
+        return skipDefaults(composer, defaults, dirty);
+    }
+
+    /** Skips the group; a defaulted parameter 2 has its change bits cleared. */
+    public static int skipGroupClearingSlot2(Composer composer, int defaults, int dirty) {
+        composer.skipToGroupEnd();
+        return (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
+    }
+
+    /** Skips the group; a defaulted parameter 3 has its change bits cleared. */
+    public static int skipGroupClearingSlot3(Composer composer, int defaults, int dirty) {
+        composer.skipToGroupEnd();
+        return (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
+    }
+
+    // ---- Compose: group ends and trace checks ----
+
+    public static Composer emptyGroup(Composer composer, int key, boolean isNode) {
+        return startReplaceGroupImpl(composer, key, isNode);
+    }
+
+    public static Composer startAndEndGroup(Composer composer, int key, boolean isNode) {
+        return startReplaceGroupImpl(composer, key, isNode);
+    }
+
+    public static Composer startGroupAndGetImpl(Composer composer, int key, boolean isNode) {
+        return startReplaceGroupImpl(composer, key, isNode);
+    }
+
+    /** Closes two groups (each a node or a replace group); true when a trace event must be ended. */
+    public static boolean endGroup(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return ComposeSupport.finishRowIsTracing(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean endGroupChecked(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean endGroupsAndCheckTrace(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean endGroupsTraced(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean endNodeAndCheck(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean endNodeAndCheckTracing(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean endNodeGroup(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean endRestartGroupIf(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean isTraceNeeded(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean needsTraceEnd(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean shouldEndNodes(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean shouldRecomposeNode(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean shouldTraceUpdate(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endNodeAndCheckTracing(Composer composer, boolean isNode) {
+        return endGroupsAndIsTracing(composer, isNode);
+    }
+
+    public static boolean endNodeTraced(Composer composer, boolean isNode) {
+        return endGroupsAndIsTracing(composer, isNode);
+    }
+
+    public static boolean isTracingFlag(Composer composer, boolean isNode) {
+        return endGroupsAndIsTracing(composer, isNode);
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean closeNode(Composer composer) {
+        return shouldTrace(composer);
+    }
+
+    public static boolean isEndGroup(Composer composer) {
+        return shouldTrace(composer);
+    }
+
+    public static boolean isNodeDirty(Composer composer) {
+        return shouldTrace(composer);
+    }
+
+    public static boolean isSkippingEnd(Composer composer) {
+        return shouldTrace(composer);
+    }
+
+    public static boolean shouldEmitEnd(Composer composer) {
+        return shouldTrace(composer);
+    }
+
+    public static boolean shouldEndGroup(Composer composer) {
+        return shouldTrace(composer);
+    }
+
+    public static boolean shouldRecompose(Composer composer) {
+        return shouldTrace(composer);
+    }
+
+    /** Closes the branch's replace group; gives back true, the node flag of the next close. */
+    public static boolean hasChanges(Composer composer) {
+        composer.endReplaceGroup();
+        return true;
+    }
+
+    public static boolean isRecomposing(Composer composer) {
+        return hasChanges(composer);
+    }
+
+    // ---- Compose: composition locals ----
+
+    public static <T> T currentLocal(androidx.compose.runtime.CompositionLocal local, Composer composer) {
+        return (T) composer.consume(local);
+    }
+
+    public static <T> T getLocalCapacity(androidx.compose.runtime.CompositionLocal local, Composer composer) {
+        return currentLocal(local, composer);
+    }
+
+    public static <T> T readLocalValue(androidx.compose.runtime.CompositionLocal local, Composer composer) {
+        return currentLocal(local, composer);
+    }
+
+    /** The Android context of the composition (LocalContext). */
+    public static Object currentCompositionObject(Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    public static Object currentOwner(Composer composer) {
+        return currentCompositionObject(composer);
+    }
+
+    /** The session the composition runs for (LocalUserSession). */
+    public static Object currentSession(Composer composer) {
+        return composer.consume(UserSessionLocalKt.LocalUserSession);
+    }
+
+    // ---- state reads ----
+
+    public static boolean booleanValue(ValueState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isTrue(ValueState state) {
+        return booleanValue(state);
+    }
+
+    public static boolean readBooleanState(ValueState state) {
+        return booleanValue(state);
+    }
+
+    public static boolean readFlag(ValueState state) {
+        return booleanValue(state);
+    }
+
+    public static boolean readBoolean(DraftValueState state) {
+        return booleanValue(state);
+    }
+
+    public static boolean isRevealed(DraftValueState state) {
+        return booleanValue(state);
+    }
+
+    public static boolean isStacked(DraftValueState state) {
+        return booleanValue(state);
+    }
+
+    public static boolean hasValue(DraftValueState state) {
+        return booleanValue(state);
+    }
+
+    public static boolean isPresent(ValueState state) {
+        return state.getValue() != null;
+    }
+
+    public static boolean isTrue(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean hasActiveState(androidx.compose.runtime.State state) {
+        return isTrue(state);
+    }
+
+    public static boolean readStateBoolean(androidx.compose.runtime.State state) {
+        return isTrue(state);
+    }
+
+    public static boolean readFlag(androidx.compose.runtime.State state) {
+        return isTrue(state);
+    }
+
+    public static boolean readBool(ToggleState state) {
+        return state.isToggledOn();
+    }
+
+    public static boolean stateValue(ToggleState state) {
+        return state.isToggledOn();
+    }
+
+    public static float floatValue(DraftValueState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float readValue(DraftValueState state) {
+        return floatValue(state);
+    }
+
+    public static float readFloat(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static int readInt(ValueState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static int resolveValue(ValueState state) {
+        return readInt(state);
+    }
+
+    public static int getValue(DraftValueState state) {
+        return readInt(state);
+    }
+
+    public static int readIndex(DraftValueState state) {
+        return readInt(state);
+    }
+
+    public static int draftValueAsInt(DraftValueState state) {
+        return readInt(state);
+    }
+
+    public static Object valueOf(androidx.compose.runtime.MutableState state) {
+        return state.getValue();
+    }
+
+    public static java.util.List visibleItems(androidx.compose.foundation.lazy.LazyListState state) {
+        return state.getLayoutInfo().getVisibleItemsInfo();
+    }
+
+    public static java.util.List getVisibleItems(androidx.compose.foundation.lazy.LazyListState state) {
+        return visibleItems(state);
+    }
+
+    // ---- Compose: modifiers ----
+
+    /** Sets the materialized modifier on the current node; gives back the base modifier for the children. */
+    public static androidx.compose.ui.Modifier applyModifier(Composer composer, androidx.compose.ui.Modifier base, androidx.compose.ui.Modifier materialized, Function2 setModifier) {
+        ComposeNodeSetter.set(composer, materialized, setModifier);
+        return base;
+    }
+
+    /** Sets the materialized modifier on the current node; gives back the base modifier weighted 1 in its row. */
+    public static androidx.compose.ui.Modifier rowWeightModifier(Composer composer, androidx.compose.ui.Modifier base, androidx.compose.ui.Modifier materialized, Function2 setModifier) {
+        return WeightModifiers.INSTANCE.weight(applyModifier(composer, base, materialized, setModifier), 1.0f, true);
+    }
+
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return ComposeDp.size(modifier, size);
+    }
+
+    public static androidx.compose.ui.Modifier sizeModifier(androidx.compose.ui.Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static androidx.compose.ui.Modifier sizeOf(androidx.compose.ui.Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static androidx.compose.ui.Modifier roundedBackground(androidx.compose.ui.Modifier modifier, float cornerRadius, long color) {
+        return StringUtils2.roundedBackground(modifier, cornerRadius, color);
+    }
+
+    /** The Row measure policy with the arrangement and vertical alignment; the last value is not used. */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer, androidx.compose.ui.Alignment.Vertical alignment, int changed, int unused) {
+        return CoroutineLauncher.spacedMeasurePolicy(arrangement, composer, alignment, changed, unused);
+    }
+
+    // ---- plain values ----
+
+    public static int intOrZero(Integer value) {
+        return value != null ? value.intValue() : 0;
+    }
+
+    public static int nextIntValue(Iterator iterator) {
+        return nextInt(iterator);
+    }
+
+    /** The alpha of the flag: 1 (enabled) or 0. */
+    public static float toAlpha(int enabled) {
+        return enabled != 0 ? 1.0f : 0.0f;
+    }
+
+    public static float xOf(long packed) {
+        return ExceptionFactory.unpackX(packed);
+    }
+
+    public static void bindSessionAndId(int firstIndex, Object session, Object id) {
+        StringUtils2.checkNotNullParameters(session, firstIndex, id);
+    }
+
+    public static boolean isSet(DraftValueState state) {
+        return booleanValue(state);
+    }
+
+
+    public static void setBooleanFlag(KeyValueStore2 store, String key, boolean value) {
+        store.edit().putBoolean(key, value).apply();
+    }
+
+    public static void putBoolean(KeyValueStore2 store, String key, boolean value) {
+        setBooleanFlag(store, key, value);
+    }
+
+    public static MobileConfigUnsafeContext sessionKey(Object session) {
+        return getSessionConfig(session);
+    }
+
+    /** Whether the context or the density changed since the last composition. */
+    public static boolean rememberTyped(Composer composer, Object context, Object density) {
+        return composer.changed(context) | composer.changed(density);
+    }
+
+    /** The current theme's surface colour. */
+    public static long readColor(Composer composer) {
+        return ThemeProvider.current(composer).surfaceColor;
+    }
+
+    public static long primaryColorOf(Composer composer) {
+        return ThemeProvider.current(composer).primaryColor;
+    }
+
+    /** A weight in the enclosing column (the remaining height shared by weight). */
+    public static androidx.compose.ui.Modifier weightModifier(Composer composer, float weight) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, true);
+    }
+
+    /** The onClick slot (1) changed. */
+    public static boolean hasChangedBits(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 1);
+    }
+
+    public static Composer startGroup(Composer composer, int key, boolean isNode) {
+        return startReplaceGroupImpl(composer, key, isNode);
+    }
+
+    public static <T> T consume(androidx.compose.runtime.CompositionLocal local, Composer composer) {
+        return currentLocal(local, composer);
+    }
+
+    /** Draws the painter as an icon in the modifier's bounds (centred, fitted, no description). */
+    public static void drawIcon(Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, androidx.compose.ui.Alignment.Companion.getCenter(),
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0f, null, composer, 0, 0);
+    }
+
+    public static void setIcon(Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter) {
+        drawIcon(composer, modifier, painter);
+    }
 }

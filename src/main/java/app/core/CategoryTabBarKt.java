@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -269,7 +270,7 @@ public abstract class CategoryTabBarKt {
             }
             ModifierSupport.setModifier(composer, materialized);
             Modifier.Companion companion = ModifierSupport.companionModifier(composer, 1038663425);
-            ClickRole role = ModifierSupport.role(3);
+            Role role = ModifierSupport.role(3);
             String clickLabel = StringResources.stringResource(composer, 2131888373);
             Modifier itemModifier = Clickables.clickable(role, companion, ModifierSupport.nullIndication(0), clickLabel, action);
             // The white bottom border is added only to the selected tab's modifier; unselected

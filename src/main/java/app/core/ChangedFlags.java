@@ -1,8 +1,16 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function0;
 
 /** Per-parameter change bits of the composable functions, and small operations on the changed flags. */
@@ -312,5 +320,104 @@ public final class ChangedFlags extends ComposerHelper {
     /** Remembers a new snapshot state holding value (which may be null). */
     public static MutableState rememberNullableState(Composer composer, Object value) {
         return ComposerHelper.rememberState(composer, value);
+    }
+
+    // IgdsSegmentedPillsWithItems slots: 0 displayOptions, 2 items, 3 mode (compared with equals),
+    // 4 onSelect (compared by instance).
+    /** displayOptions (slot 0) or items (slot 2) read "changed". */
+    public static boolean listParamsChanged(int dirty) {
+        return (dirty & 0xe) == 4 || (dirty & 0x380) == 0x100;
+    }
+
+    /** mode (slot 3) reads "changed". */
+    public static boolean modeParamChanged(int dirty) {
+        return (dirty & 0x1c00) == 0x800;
+    }
+
+    /** onSelect (slot 4) reads "changed". */
+    public static boolean callbackParamChanged(int dirty) {
+        return (dirty & 0xe000) == 0x4000;
+    }
+
+    // Whether the argument of slot n changed: by equality, or by instance when the caller's changed
+    // bits mark the argument's stability as uncertain (bit 3 of the slot, 8 << 3*n).
+    private static boolean changedAt(Composer composer, Object value, int changed, int slot) {
+        return (changed & (8 << (3 * slot))) == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+    public static boolean changedOrdinalSlot0(Composer composer, Object value, int changed) {
+        return changedAt(composer, value, changed, 0);
+    }
+
+    public static boolean changedOrdinalSlot2(Composer composer, Object value, int changed) {
+        return changedAt(composer, value, changed, 2);
+    }
+
+    public static boolean changedOrdinalSlot3(Composer composer, Object value, int changed) {
+        return changedAt(composer, value, changed, 3);
+    }
+
+    public static boolean isChanged(Composer composer, Object value, int changed) {
+        return changedAt(composer, value, changed, 0);
+    }
+
+    /** The changed flags a restarting composable passes on (runtime updateChangedFlags). */
+    public static int of(int flags) {
+        return update(flags);
+    }
+
+    /** The user session of the composition. */
+    public static UserSession currentSession(Composer composer) {
+        return ComposerHelper.getUserSession(composer);
+    }
+
+    /** The density of the composition (LocalDensity). */
+    public static Density density(Composer composer) {
+        return (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+    }
+
+    public static Density currentDensity(Composer composer) {
+        return density(composer);
+    }
+
+    /** The remembered animatable of the slot, or a new one at 0 remembered in it. */
+    public static Object rememberAnimatable(Composer composer, Object remembered, Object empty) {
+        if (remembered != empty) {
+            return remembered;
+        }
+        Animatable animatable = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
+        composer.updateRememberedValue(animatable);
+        return animatable;
+    }
+
+    /**
+     * Skips the defaults group when the defaults were resolved in an earlier composition (the
+     * caller then clears the default slots' bits); returns dirty unchanged.
+     */
+    public static int skipDefaultGroup(Composer composer, int defaults, int dirty) {
+        composer.skipToGroupEnd();
+        return dirty;
+    }
+
+    /** An empty space of height dp. */
+    public static void spacer(Composer composer, Modifier modifier, float height) {
+        SpacerKt.Spacer(ComposeDp.height(modifier, height), composer, 0);
+    }
+
+    // SearchScreen's effects: the captured toggles of slot 2 (primaryToggle, interestsToggle) and
+    // slot 3 (secondaryToggle), and historySelection in slot 1 of the second dirty mask.
+    /** Slot 2 of dirty reads "changed". */
+    public static boolean hasChangedBits(int dirty) {
+        return (dirty & 0x380) == 0x100;
+    }
+
+    /** Slot 3 of dirty reads "changed". */
+    public static boolean hasForcedBits(int dirty) {
+        return (dirty & 0x1c00) == 0x800;
+    }
+
+    /** Slot 1 of dirty reads "changed". */
+    public static boolean hasStableBits(int dirty) {
+        return (dirty & 0x70) == 0x20;
     }
 }

@@ -418,7 +418,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
      */
     public static ClearTextLambda schedule(Composer composer, Object target, int type) {
         ClearTextLambda lambda = new ClearTextLambda(target, type);
-        composer.enqueue(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 
@@ -428,7 +428,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
      */
     public static ClearTextLambda scheduleNow(Composer composer, Object target, int type) {
         ClearTextLambda lambda = new ClearTextLambda(target, type);
-        composer.enqueue(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 }

@@ -208,7 +208,7 @@ public abstract class ClickableTextBoxKt {
                         Modifier modifier2OffsetSize = SizeModifiers.offsetSize(ModifierFactory.offset(companion, leftDp, topDp), widthDp, heightDp);
                         // The per-span lambda is rebuilt when the span, its text or function1
                         // changed.
-                        boolean zChangedString = CoroutineLauncher.changedAny(composer, textSpan, composer.changedString(string), StringUtils2.hasBit(i13, 67108864));
+                        boolean zChangedString = CoroutineLauncher.changedAny(composer, textSpan, composer.changed(string), StringUtils2.hasBit(i13, 67108864));
                         Object objNextSlot6 = composer.rememberedValue();
                         if (zChangedString || objNextSlot6 == empty) {
                             objNextSlot6 = new ClickableTextLambda(function1, textSpan, string, 1);

@@ -15,7 +15,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import kotlin.ResultKt;
 
 public final class ClipFileBackup {
     public static final ClipFileBackup INSTANCE = new ClipFileBackup(0);

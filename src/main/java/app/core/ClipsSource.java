@@ -5,6 +5,27 @@ package app.core;
  * at their defaults: not sponsored, no insights logging, footer shown, header hidden.
  */
 public interface ClipsSource extends AnalyticsModule {
+    /**
+     * The clips surface of this app; drawables made for it carry this source and are recognised
+     * by reference.
+     */
+    ClipsSource BARCELONA_CLIPS = new ClipsSource() {
+        @Override
+        public String getModuleName() {
+            return "barcelona_clips";
+        }
+
+        @Override
+        public String getModuleNameV2() {
+            return null;
+        }
+
+        @Override
+        public Class getModuleClass() {
+            return ClipsSource.class;
+        }
+    };
+
     default boolean isSponsoredModule() {
         return false;
     }

@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a CloseToEarningAchievementMedia model by GraphQL name, as its tree updaters take them.
  */
 public final class CloseToEarningAchievementMediaTrees {
-    private static final String[] NAMES = {"primary_text", "secondary_text", "achievement_count"};
+    private static final String[] NAMES = {"primary_text", "media_id", "progress"};
 
     private CloseToEarningAchievementMediaTrees() {
     }

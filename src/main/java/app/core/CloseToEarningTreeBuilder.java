@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a CloseToEarningAchievementMedia model by GraphQL name, as its tree updaters take them.
  */
 public final class CloseToEarningTreeBuilder {
-    private static final String[] NAMES = {"primary_text", "secondary_text", "achievement_count"};
+    private static final String[] NAMES = {"primary_text", "media_id", "progress"};
 
     private CloseToEarningTreeBuilder() {
     }
@@ -30,11 +30,11 @@ public final class CloseToEarningTreeBuilder {
      */
     public static Object getFieldValue(CloseToEarningAchievementMedia model, int key) {
         switch (key) {
-            case -1114218166:
+            case -1252854633:
                 return model.getPrimaryText();
-            case -1170385640:
+            case -900774058:
                 return model.getSecondaryText();
-            case 432792575:
+            case -1001078227:
                 return model.getAchievementCount();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of CloseToEarningAchievementMedia");

@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a AvatarCoinFlipBackgroundOptionResponseIntf model by GraphQL name, as its tree updaters take them.
  */
 public final class CoinFlipBackgroundOptionHelper {
-    private static final String[] NAMES = {"thumbnail_url", "color"};
+    private static final String[] NAMES = {"accessibility_label", "color"};
 
     private CoinFlipBackgroundOptionHelper() {
     }

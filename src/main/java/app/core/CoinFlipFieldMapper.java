@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a AvatarCoinFlipBackgroundOptionResponseIntf model by GraphQL name, as its tree updaters take them.
  */
 public final class CoinFlipFieldMapper {
-    private static final String[] NAMES = {"thumbnail_url", "color", "id", "name"};
+    private static final String[] NAMES = {"accessibility_label", "color", "id", "name"};
 
     private CoinFlipFieldMapper() {
     }
@@ -23,9 +23,9 @@ public final class CoinFlipFieldMapper {
      */
     public static Object getFieldValue(AvatarCoinFlipBackgroundOptionResponseIntf model, int key) {
         switch (key) {
-            case 1825632156:
+            case 1746464963:
                 return model.getThumbnailUrl();
-            case 94842723:
+            case 635999837:
                 return model.getColor();
             case 3355:
                 return model.getId();

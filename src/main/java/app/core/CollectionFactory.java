@@ -548,4 +548,177 @@ public final class CollectionFactory {
     public static <K, V> java.util.Map<K, V> copyOfMap(java.util.Map<K, V> map) {
         return new java.util.LinkedHashMap<>(map);
     }
+
+    // ---- part E: Compose steps, results, views and lists named by their callers ----
+
+    /** Box's default measure policy (top-start content). */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Composer composer) {
+        return ComposerUtils.rememberBox(composer, 0);
+    }
+
+    /** Column's default measure policy. */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Composer composer) {
+        return ListUtils.measurePolicy(composer);
+    }
+
+    /** Row's default measure policy. */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Composer composer) {
+        return ComposerUtils.rowMeasurePolicy(composer, 0);
+    }
+
+    /** Change bits of an int parameter in slot 1 (mask 48): 32 when changed, 16 when not. */
+    public static int changedIntFlag(Composer composer, int value) {
+        return ListUtils.changedFirst(composer, value);
+    }
+
+    /** Change bits of an int parameter in slot 1 (mask 48): 32 when changed, 16 when not. */
+    public static int intDirtyFlags1(Composer composer, int value) {
+        return ListUtils.changedFirst(composer, value);
+    }
+
+    /** Change bits of a float parameter in slot 2 (mask 384): 256 when changed, 128 when not. */
+    public static int floatDirtyFlags2(Composer composer, float value) {
+        return ListUtils.changedFloatSlot2(composer, value);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endAndCheckTracing(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endGroupsAndCheckTrace(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endNodeTraced(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** True when the slot-0 change bits (already masked with 14) say "different". */
+    public static boolean isSlot0Changed(int dirty) {
+        return ComposerHelper.isSlot0Changed(dirty);
+    }
+
+    /** True when the slot-0 change bits say "different". */
+    public static boolean isLowBitsSet(int dirty) {
+        return ComposerHelper.isSlot0Changed(dirty);
+    }
+
+    /** True when the slot-1 change bits say "different". */
+    public static boolean hasChangedBits(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    /** True when the slot-3 change bits (a lambda parameter) say "different". */
+    public static boolean isLambdaChanged(int dirty) {
+        return ComposerHelper.isChangedAt3(dirty);
+    }
+
+    /** True when the fourth parameter's (slot 3) change bits say "different". */
+    public static boolean isFourthSlotChanged(int dirty) {
+        return ComposerHelper.isChangedAt3(dirty);
+    }
+
+    /** True when the slot-3 change bits say "different". */
+    public static boolean slot3Changed(int dirty) {
+        return ComposerHelper.slot3Changed(dirty);
+    }
+
+    /** The modifier made to fill the available width. */
+    public static androidx.compose.ui.Modifier fillWidth(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposerUtils.fillMaxWidthModifier(composer, modifier);
+    }
+
+    /** The modifier with its composed elements materialized against the current composition. */
+    public static androidx.compose.ui.Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The modifier with its composed elements materialized against the current composition. */
+    public static androidx.compose.ui.Modifier resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** The response value of a successful API result. */
+    public static <T> T getData(Result2 result) {
+        return ListUtils.successValue(result);
+    }
+
+    /** A copy of the list's elements in a new mutable list. */
+    public static ArrayList copyCollection(List source) {
+        return new ArrayList(source);
+    }
+
+    /** An empty list with room for the source's elements; the caller fills it. */
+    public static ArrayList newArrayListWithSizeOf(List source) {
+        return newList((Iterable) source);
+    }
+
+    /** The view holder of a child view of a RecyclerView. */
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder getViewHolder(android.view.View child) {
+        return ((androidx.recyclerview.widget.RecyclerView) child.getParent()).getChildViewHolder(child);
+    }
+
+    /** The default spring used when no animation spec is given (visibility threshold may be null). */
+    public static androidx.compose.animation.core.SpringSpec defaultSpec(Object visibilityThreshold) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, visibilityThreshold);
+    }
+
+    /** The type id of a JSON model: the hash of its "__typename". */
+    public static int typeOf(BaseJsonModel model) {
+        return model.json.optString("__typename").hashCode();
+    }
+
+    /** Checks both callbacks are present; the flag the caller keeps is then set. */
+    public static boolean isEqualPair(Object first, Object second) {
+        return ListUtils.checkNotNullPair(first, second);
+    }
+
+    /** A focus requester remembered in the current slot (created when the slot is empty). */
+    public static Object rememberFocusState(Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new androidx.compose.ui.focus.FocusRequester();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    public static Object rememberIfEmpty(Composer composer, Object remembered, Object empty) {
+        return rememberFocusState(composer, remembered, empty);
+    }
+
+    public static Object rememberOr(Composer composer, Object remembered, Object empty) {
+        return rememberFocusState(composer, remembered, empty);
+    }
+
+    /** An interaction source remembered in the current slot (created when the slot is empty). */
+    public static Object rememberObject(Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** Checks the session and the file are present; the flag the caller keeps is then set. */
+    public static boolean shouldRedact(Object sessionHolder, java.io.File file) {
+        return ListUtils.checkNotNullPair(sessionHolder, file);
+    }
+
+    /** Checks the context and the session are present; the flag the caller keeps is then set. */
+    public static boolean isEnabledFor(Object context, Object session) {
+        return ListUtils.checkNotNullPair(context, session);
+    }
+
+    /** Checks the session and the context are present; the flag the caller keeps is then set. */
+    public static boolean isModernDevice(Object session, Object context) {
+        return ListUtils.checkNotNullPair(session, context);
+    }
+
+    /** A remembered focus requester (a new one when the slot is empty). */
+    public static Object rememberSaveable(Composer composer, Object remembered, Object empty) {
+        return rememberFocusState(composer, remembered, empty);
+    }
 }

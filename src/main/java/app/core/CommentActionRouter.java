@@ -218,7 +218,7 @@ public final class CommentActionRouter implements AnalyticsListener {
                     UserSession session = host.userSession;
                     ClipsSource source = host.clipsSource;
 
-                    MediaGraphWalker walker = FeedMedia.GRAPH_WALKER;
+                    MediaGraphWalker walker = FeedMedia.COMPANION;
                     String mediaId = MediaGraphWalker.primaryId(key);
                     String uuid = MediaGraphWalker.secondaryId(key);
                     String commentId = MediaGraphWalker.primaryId(replyId);
@@ -229,7 +229,7 @@ public final class CommentActionRouter implements AnalyticsListener {
                     // itemType stays null when the key is not in the media cache.
                     FeedMedia existingItem = host.mediaCache.find(key);
                     if (existingItem != null) {
-                        itemType = existingItem.metadata.getItemType();
+                        itemType = existingItem.info.getItemType();
                     }
 
                     Integer surfaceSource = host.surfaceSource;

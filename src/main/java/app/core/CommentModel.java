@@ -560,7 +560,7 @@ public final class CommentModel extends AbstractGraphQlObject implements Comment
                 ContactEdge edge = (ContactEdge) it.next();
                 // A null edge inside the list fails here instead of inside User conversion.
                 Preconditions.checkNotNull(edge);
-                arrayList.add(User.Companion.fromEdge(parcelSerializer, edge));
+                arrayList.add(User.FACTORY.fromUserDict(parcelSerializer, edge));
             }
         } else {
             arrayList = null;
@@ -573,7 +573,7 @@ public final class CommentModel extends AbstractGraphQlObject implements Comment
             while (it2.hasNext()) {
                 ContactEdge edge = (ContactEdge) it2.next();
                 Preconditions.checkNotNull(edge);
-                arrayList2.add(User.Companion.fromEdge(parcelSerializer, edge));
+                arrayList2.add(User.FACTORY.fromUserDict(parcelSerializer, edge));
             }
         } else {
             arrayList2 = null;
@@ -586,7 +586,7 @@ public final class CommentModel extends AbstractGraphQlObject implements Comment
             while (it3.hasNext()) {
                 ContactEdge edge = (ContactEdge) it3.next();
                 Preconditions.checkNotNull(edge);
-                arrayList3.add(User.Companion.fromEdge(parcelSerializer, edge));
+                arrayList3.add(User.FACTORY.fromUserDict(parcelSerializer, edge));
             }
         } else {
             arrayList3 = null;
@@ -626,7 +626,7 @@ public final class CommentModel extends AbstractGraphQlObject implements Comment
         this.children = arrayList4;
         ContactEdge contactEdge = (ContactEdge) getOptionalTreeByHashCode(ContactEdge.class, 3599307);
         // A missing author edge leaves author null.
-        this.author = contactEdge != null ? User.Companion.fromEdge(parcelSerializer, contactEdge) : null;
+        this.author = contactEdge != null ? User.FACTORY.fromUserDict(parcelSerializer, contactEdge) : null;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -60,7 +61,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
                                         switch (d) {
                                             case 17: {
                                                 ((Number)flags).intValue();
-                                                TextComposables.render((Composer)composer, (TextStyle2)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                                                TextComposables.render((Composer)composer, (TextStyle)first, (Function2)second, ChangedFlags.update(changed | 0x1));
                                                 break;
                                             }
                                             case 14: {

@@ -702,7 +702,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             Alignment.Vertical verticalAlignment = Alignment3.CENTER_VERTICALLY;
             Account2 account2 = (Account2) composeArgsHelper.receiver;
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Alignments.START, composer, verticalAlignment);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Alignments.ROW_START, composer, verticalAlignment);
             int compositeKey = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

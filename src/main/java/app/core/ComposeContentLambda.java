@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 
@@ -87,7 +88,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Object obj8 = this.f$5;
                     // The box centres its content, and its measure policy is created before the
                     // node starts so it can be set on that node.
-                    MeasurePolicy2 maybeCachedBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
                     int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap2 currentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -315,7 +316,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     State musicState = (State) this.f$4;
                     Object player = this.f$1;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy2 maybeCachedBoxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
                     int currentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap2 currentLocals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -337,7 +338,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     BoxScope2 boxScope = BoxScope2.INSTANCE;
                     // A row is nested inside the outer box, and it reuses the same factory and
                     // setters.
-                    MeasurePolicy2 measurePolicy = ExceptionFactory.rowMeasurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0, 3);
+                    MeasurePolicy measurePolicy = ExceptionFactory.rowMeasurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0, 3);
                     int currentKeyHash3 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     CompositionLocalMap2 currentLocals3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -488,7 +489,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     AlignmentValue topAlignment = Alignment3.topAlignment;
                     // An outer column-like box holds the row of top buttons, and below it the list
                     // of share items.
-                    MeasurePolicy2 measurePolicyBoxLayout = BoxLayout.measurePolicy(arrangementDefaultArrangement, composer, topAlignment, 6);
+                    MeasurePolicy measurePolicyBoxLayout = BoxLayout.measurePolicy(arrangementDefaultArrangement, composer, topAlignment, 6);
                     int currentKeyHash4 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap2 currentLocals4 = composerImpl.getCurrentCompositionLocalMap();
@@ -507,7 +508,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // The row has a fixed width of 74 applied to a fill-max-size base, and is then
                     // wrapped with a content-size setting.
                     Modifier rowModifier = ContentSizeModifiers.wrap(SizeModifiers2.width(modifierFillMaxSize, 74.0f), ReportConstants.STATE_ALT);
-                    MeasurePolicy2 measurePolicyRowMeasurePolicy = ChipRow.chipMeasurePolicy(Alignments.defaultArrangement(), composer, Alignment3.startAlignment, 6);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = ChipRow.chipMeasurePolicy(Alignments.defaultArrangement(), composer, Alignment3.startAlignment, 6);
                     int currentKeyHash5 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     CompositionLocalMap2 currentLocals5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized5 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -568,7 +569,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     composerImpl.endReplaceGroup();
                     composerImpl.endNode();
                     Modifier modifier3 = ClickableText.clickableLayout(composer, modifier2);
-                    MeasurePolicy2 measurePolicyBoxLayout2 = BoxLayout.measurePolicy(Alignments.startDirection, composer, topAlignment, 0);
+                    MeasurePolicy measurePolicyBoxLayout2 = BoxLayout.measurePolicy(Alignments.startDirection, composer, topAlignment, 0);
                     int currentKeyHash6 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     CompositionLocalMap2 currentLocals6 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized6 = ModifierMaterializer.materialize(composer, modifier3);
@@ -654,7 +655,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Object obj14 = this.f$4;
                     Provider2 provider = (Provider2) this.f$3;
                     Action obj15 = (Action) this.f$2;
-                    MeasurePolicy2 measurePolicyBoxLayout3 = BoxLayout.measurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0);
+                    MeasurePolicy measurePolicyBoxLayout3 = BoxLayout.measurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0);
                     int currentKeyHash7 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap2 currentLocals7 = composerImpl.getCurrentCompositionLocalMap();
@@ -806,7 +807,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     AnnotatedString annotatedString2 = (AnnotatedString) this.f$2;
                     Object obj18 = this.f$4;
                     State flagsState = (State) this.f$1;
-                    MeasurePolicy2 measurePolicyBoxLayout4 = BoxLayout.measurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0);
+                    MeasurePolicy measurePolicyBoxLayout4 = BoxLayout.measurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0);
                     int currentKeyHash8 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap2 currentLocals8 = composerImpl.getCurrentCompositionLocalMap();
@@ -865,9 +866,9 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Object obj20 = this.f$2;
                     Object obj21 = this.f$0;
                     State feedUiState = (State) this.f$1;
-                    Arrangement.Vertical arrangement = Alignments.startDirection;
+                    Arrangement.Vertical arrangement = Alignments.TOP;
                     AlignmentValue alignment = Alignment3.topAlignment;
-                    MeasurePolicy2 measurePolicyBoxLayout5 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
+                    MeasurePolicy measurePolicyBoxLayout5 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
                     int currentKeyHash9 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap2 currentLocals9 = composerImpl.getCurrentCompositionLocalMap();
@@ -904,7 +905,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     if (((FeedUiState) feedUiState.getValue()).showBetaToggles) {
                         composer.startReplaceGroup(1036957405);
                         Modifier then2 = PaddingModifiers.withPaddingHv(modifierFillMaxSize4, 16.0f, 12.0f).then(CardRoundedBorderKt.cardRoundedBorder(composer, modifierCompanion2));
-                        MeasurePolicy2 measurePolicyBoxLayout6 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
+                        MeasurePolicy measurePolicyBoxLayout6 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
                         int currentKeyHash10 = CurrentCompositeKeyHash.currentKeyHash(composer);
                         CompositionLocalMap2 currentLocals10 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialized10 = ModifierMaterializer.materialize(composer, then2);
@@ -924,7 +925,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         composerImpl.endReplaceGroup();
                     }
                     Modifier modifierWithPaddingTop = PaddingModifiers.withPaddingTop(modifierFillMaxSize4);
-                    MeasurePolicy2 measurePolicyBoxLayout7 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
+                    MeasurePolicy measurePolicyBoxLayout7 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
                     int currentKeyHash11 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     CompositionLocalMap2 currentLocals11 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized11 = ModifierMaterializer.materialize(composer, modifierWithPaddingTop);
@@ -1181,7 +1182,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Object obj23 = this.f$5;
                     Object obj24 = this.f$0;
                     Object obj25 = this.f$1;
-                    MeasurePolicy2 measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
                     int currentKeyHash12 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap2 currentLocals12 = composerImpl.getCurrentCompositionLocalMap();

@@ -304,7 +304,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                     Object tagHandler = this.slotB;
                     // changedRef compares the handler by identity, so a new but equal handler
                     // still rebuilds the click callback.
-                    boolean changedRef = composer.changedRef(tagHandler);
+                    boolean changedRef = composer.changedInstance(tagHandler);
                     boolean invalid = ComposeNodes.changedTargets(dirty) | changedRef;
                     Object navigator = this.slotC;
                     invalid = MapFactory.changedOrFlag(composer, navigator, invalid);
@@ -418,7 +418,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                     Object rememberedValue2 = composer.rememberedValue();
                     MappedValueState mappedValueState2 = (MappedValueState) (rememberedValue2 == empty ? ListUtils.rememberObject(composer, new DispatchLambda7(mappedValueState, sourceState, target, 31)) : rememberedValue2);
                     Object sender = this.slotC;
-                    boolean changedRef = composer.changedRef(sender);
+                    boolean changedRef = composer.changedInstance(sender);
                     Object sendHandler = this.slotA;
                     boolean invalid = MapFactory.changedOrFlag(composer, sendHandler, changedRef);
                     // 896 isolates the target's bits and 112 the index's; hasChangedBit tests 256

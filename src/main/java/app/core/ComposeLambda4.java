@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -162,7 +163,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
             content = "";
         }
         long textColor = IteratorUtils.getColor(composer);
-        TextStyle2 style = MapFactory.textStyle(composer);
+        TextStyle style = MapFactory.textStyle(composer);
         // Only the vertical padding is non-zero: 4 above and below.
         Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f);
         TextComposables2.renderText(composer, modifier, style, content, textColor);
@@ -570,7 +571,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 DensityInfo density = (DensityInfo) CompositionLocalReader.read(ConfigKey.LocalDensityKey, composerImpl.getCurrentCompositionLocalMap());
                 FontScaleScope fontScaleScope = (FontScaleScope) CompositionLocalReader.read(ConfigKey.LocalFontScaleKey, composerImpl.getCurrentCompositionLocalMap());
                 LayoutDirectionValue layoutDirection = (LayoutDirectionValue) CompositionLocalReader.read(ConfigKey.LocalLayoutDirectionKey, composerImpl.getCurrentCompositionLocalMap());
-                TextStyle2 style = (TextStyle2) this.captured;
+                TextStyle style = (TextStyle) this.captured;
                 // The resolved style is recomputed only when the style or layout direction
                 // changes.
                 boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
@@ -579,11 +580,11 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                     resolvedStyle = TextStyleHelper.resolve(style, layoutDirection);
                     composer.updateRememberedValue(resolvedStyle);
                 }
-                TextStyle2 mergedStyle = (TextStyle2) resolvedStyle;
+                TextStyle mergedStyle = (TextStyle) resolvedStyle;
                 boolean fontChanged = composer.changed(fontScaleScope) | composer.changed(mergedStyle);
                 Object fontFactory = composer.rememberedValue();
                 if (fontChanged || fontFactory == ComposerEmpty.INSTANCE) {
-                    SpanStyleData spanStyle = mergedStyle.spanStyle;
+                    SpanStyleData spanStyle = mergedStyle.getSpanStyle();
                     FontFamilyRef fontFamily = spanStyle.fontFamily;
                     FontWeightValue fontWeight = spanStyle.fontWeight;
                     FontWeightValue weight = fontWeight == null ? FontWeightValue.NORMAL : fontWeight;

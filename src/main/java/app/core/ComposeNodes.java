@@ -1,4 +1,14 @@
 package app.core;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlinx.coroutines.CoroutineScope;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
+import java.util.AbstractCollection;
+import java.util.HashSet;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import androidx.compose.runtime.State;
@@ -323,13 +333,7 @@ public final class ComposeNodes extends ComposerHelper {
      */
     public static int skipDefaults(Composer composer, int defaults, int dirty) {
         composer.skipToGroupEnd();
-        int result = dirty;
-        for (int k = 0; k < 10; k++) {
-            if ((defaults & (1 << k)) != 0) {
-                result &= ~(7 << (1 + 3 * k));
-            }
-        }
-        return result;
+        return clearDefaultFlags(defaults, dirty);
     }
 
     /** Slot-2 changed bits from a changed test: 256 when changed, 128 when the same. */
@@ -344,11 +348,6 @@ public final class ComposeNodes extends ComposerHelper {
     /** Slot-7 changed bits from a changed test: 8388608 when changed, 4194304 when the same. */
     public static int changedFlagSlot7(int changed) {
         return changed != 0 ? 8388608 : 4194304;
-    }
-
-    /** Whether a trace of the composition is in progress. */
-    public static boolean shouldTrace(Composer composer) {
-        return ComposerKt.isTraceInProgress();
     }
 
     /** Ends the current node, then tells whether a trace is in progress. */
@@ -443,14 +442,6 @@ public final class ComposeNodes extends ComposerHelper {
         throw new IllegalStateException("Context is not an Activity: " + context);
     }
 
-    /** Non-null check of three parameters (Kotlin's checkNotNullParameter); index names the check. */
-    public static void requireNonNullArgs(int index, Object first, Object second, Object third) {
-        if (first == null || second == null || third == null) {
-            int position = first == null ? 0 : second == null ? 1 : 2;
-            throw new NullPointerException("Parameter " + position + " of check " + index + " must not be null");
-        }
-    }
-
     /** Whether a boolean state holds true. */
     public static boolean isStateSet(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
@@ -474,5 +465,584 @@ public final class ComposeNodes extends ComposerHelper {
     /** The value of a boolean state (such as "is pressed" of an interaction source). */
     public static boolean isPressed(Object state) {
         return ((Boolean) ((State) state).getValue()).booleanValue();
+    }
+
+    /** Updater.set block that stores the composite key hash on a layout node. */
+    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    /** Adds element to collection when key was not seen before (Kotlin distinctBy). */
+    public static void addDistinct(String key, Object element, HashSet seen, AbstractCollection collection) {
+        if (seen.add(key)) {
+            collection.add(element);
+        }
+    }
+
+    /** Adds element to list; its key (named field) must not be null. */
+    public static void addToList(String key, String field, Object element, ArrayList list) {
+        Intrinsics.checkNotNullExpressionValue(key, field);
+        list.add(element);
+    }
+
+    /**
+     * The changed bits after a skipped defaults group: each defaulted parameter (bit k set in
+     * defaults) keeps its earlier value, so its 3 bits at 1 + 3k are cleared (uncertain).
+     */
+    public static int clearDefaultFlags(int defaults, int dirty) {
+        int result = dirty;
+        for (int k = 0; k < 10; k++) {
+            if ((defaults & (1 << k)) != 0) {
+                result &= ~(7 << (1 + 3 * k));
+            }
+        }
+        return result;
+    }
+
+    public static int adjustSkippedFlags(int defaults, int dirty) {
+        return clearDefaultFlags(defaults, dirty);
+    }
+
+    public static int maskDefaults(int defaults, int dirty) {
+        return clearDefaultFlags(defaults, dirty);
+    }
+
+    public static int skipDefaultsFlags(Composer composer, int defaults, int dirty) {
+        return skipDefaults(composer, defaults, dirty);
+    }
+
+    public static int updateDefaults(Composer composer, int defaults, int dirty) {
+        return skipDefaults(composer, defaults, dirty);
+    }
+
+    public static void applyCompositeKey(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
+    public static void setNodeUpdater(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
+    public static void setUpdate(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
+    public static void updateKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
+    public static void applyNodeState(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static void applyPolicyAndLocalMap(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static void applyPolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static void emitCompositionLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static void setNodeState(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static void setPolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static void updateMeasurePolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static int asBit(int changed) {
+        return changedInt(changed);
+    }
+
+    public static int flagSlot2(int changed) {
+        return changedInt(changed);
+    }
+
+    public static int toThirdParamBits(int changed) {
+        return changedInt(changed);
+    }
+
+    public static int changedFlagsOf(int changed) {
+        return changedInt(changed);
+    }
+
+    public static int changedBitsSlot7(int changed) {
+        return changedFlagSlot7(changed);
+    }
+
+    public static boolean bitsSet(int dirty, int value) {
+        return isBitSet(dirty, value);
+    }
+
+    public static boolean hasBit(int dirty, int value) {
+        return isBitSet(dirty, value);
+    }
+
+    public static boolean hasChangedBit(int dirty, int value) {
+        return isBitSet(dirty, value);
+    }
+
+    public static boolean hasChangedBits(int dirty, int value) {
+        return isBitSet(dirty, value);
+    }
+
+    public static boolean hasDirtyBits(int dirty, int value) {
+        return isBitSet(dirty, value);
+    }
+
+    public static boolean isSlotChanged(int dirty, int value) {
+        return isBitSet(dirty, value);
+    }
+
+    public static boolean maskedEquals(int dirty, int value) {
+        return isBitSet(dirty, value);
+    }
+
+    public static boolean slot0Equals(int dirty, int value) {
+        return isBitSet(dirty, value);
+    }
+
+    public static boolean dirtyFlagsEqual(int dirty, int value) {
+        return isBitSet(dirty, value);
+    }
+
+    public static boolean changedMask(int dirty, int value) {
+        return isBitSet(dirty, value);
+    }
+
+    /** The changed bits under mask equal value. */
+    public static boolean maskedEquals(int dirty, int mask, int value) {
+        return hasFlag(mask, dirty, value);
+    }
+
+    public static boolean changedMasked(int mask, int dirty, int value) {
+        return hasFlag(mask, dirty, value);
+    }
+
+    /** Whether a boolean state holds true. */
+    public static boolean booleanStateValue(ValueState state) {
+        return ComposeUtils.unboxBoolean(state.getValue());
+    }
+
+    public static boolean hasDraft(DraftValueState state) {
+        return booleanStateValue(state);
+    }
+
+    public static boolean hasValue(ValueState state) {
+        return booleanStateValue(state);
+    }
+
+    public static boolean readBoolean(DraftValueState state) {
+        return booleanStateValue(state);
+    }
+
+    public static boolean readBoolean(ToggleState state) {
+        return state.isToggledOn();
+    }
+
+    /** Whether a boolean snapshot state holds true. */
+    public static boolean booleanValue(State state) {
+        return isPressed(state);
+    }
+
+    public static boolean isTrue(State state) {
+        return isPressed(state);
+    }
+
+    public static boolean stateValueAsBoolean(State state) {
+        return isPressed(state);
+    }
+
+    public static boolean readMutableBoolean(MutableState state) {
+        return isPressed(state);
+    }
+
+    public static boolean isChecked(State state) {
+        return isPressed(state);
+    }
+
+    /** The int a snapshot state holds. */
+    public static int intValue(State state) {
+        return ComposeUtils.toInt(state.getValue());
+    }
+
+    /** The float (an animation's progress) a state holds. */
+    public static float progressOf(ValueState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static boolean checkTracing(Modifier modifier) {
+        return ComposeUtils.checkTracing(0, modifier);
+    }
+
+    public static boolean isTracingWith(Modifier modifier) {
+        return ComposeUtils.checkTracing(0, modifier);
+    }
+
+    /** Closes a node or group (firstIsNode), then another (secondIsNode); tells whether to end a trace. */
+    public static boolean closeGroupsAndCheckTracing(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean endGroupsIsTracing(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean endLayoutNode(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean endNodeAndCheckTrace(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean endNodeGroups(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean isDisplayed(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean isTracing(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean shouldEndNode(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean shouldReportChange(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    public static boolean closeNodeGroup(Composer composer) {
+        return endNodeTraced(composer);
+    }
+
+    public static boolean endBoxIsTracing(Composer composer) {
+        return endNodeTraced(composer);
+    }
+
+    public static boolean endNodeAndCheckTrace(Composer composer) {
+        return endNodeTraced(composer);
+    }
+
+    public static boolean endNodeWithTrace(Composer composer) {
+        return endNodeTraced(composer);
+    }
+
+    public static boolean isSkippingChanged(Composer composer) {
+        return endNodeTraced(composer);
+    }
+
+    public static boolean isEnding(Composer composer) {
+        return endNodeTraced(composer);
+    }
+
+    /** Closes the branch's replace group and tells whether a trace event must be ended. */
+    public static boolean endGroupTraced(Composer composer) {
+        return ComposeSupport.finishGroupIsTracing(composer);
+    }
+
+    public static boolean endGroupTraceState(Composer composer) {
+        return ComposeSupport.finishGroupIsTracing(composer);
+    }
+
+    public static boolean endGroupTracing(Composer composer) {
+        return ComposeSupport.finishGroupIsTracing(composer);
+    }
+
+    public static boolean shouldEndGroup(Composer composer) {
+        return ComposeSupport.finishGroupIsTracing(composer);
+    }
+
+    /** Starts a replace group with key and closes it at once (a branch that emits nothing). */
+    public static Composer emptyGroup(Composer composer, int key, boolean isNode) {
+        return BitUtils.startReplaceGroupImpl(composer, key, isNode);
+    }
+
+    public static Composer emptyReplaceGroupState(Composer composer, int key, boolean isNode) {
+        return BitUtils.startReplaceGroupImpl(composer, key, isNode);
+    }
+
+    public static Composer rememberComposerImpl(Composer composer, int key, boolean isNode) {
+        return BitUtils.startReplaceGroupImpl(composer, key, isNode);
+    }
+
+    public static Composer startAlternate(Composer composer, int key, boolean isNode) {
+        return BitUtils.startReplaceGroupImpl(composer, key, isNode);
+    }
+
+    public static Composer startGroupImpl(Composer composer, int key, boolean isNode) {
+        return BitUtils.startReplaceGroupImpl(composer, key, isNode);
+    }
+
+    public static Composer startReplaceGroup(Composer composer, int key, boolean isNode) {
+        return BitUtils.startReplaceGroupImpl(composer, key, isNode);
+    }
+
+    public static MobileConfigUnsafeContext getConfig(UserSession session, int unused) {
+        return getMobileConfig(session);
+    }
+
+    public static MobileConfigUnsafeContext configFor(UserSession session) {
+        return getMobileConfig(session);
+    }
+
+    public static MobileConfigUnsafeContext configOf(UserSession session) {
+        return getMobileConfig(session);
+    }
+
+    public static MobileConfigUnsafeContext gateConfig(UserSession session) {
+        return getMobileConfig(session);
+    }
+
+    public static MobileConfigUnsafeContext getConfigFor(UserSession session) {
+        return getMobileConfig(session);
+    }
+
+    public static MobileConfigUnsafeContext getExperimentConfig(UserSession session) {
+        return getMobileConfig(session);
+    }
+
+    public static MobileConfigUnsafeContext sessionConfig(UserSession session) {
+        return getMobileConfig(session);
+    }
+
+    /** The string value of a config param. */
+    public static String getStringParam(MobileConfigUnsafeContext config, long key) {
+        return readValueFromConfig(config, key);
+    }
+
+    /** The string value of a config param (keys of this range hold strings). */
+    public static String readValueFromConfig(MobileConfigContext config, long key) {
+        return config.C7l(key);
+    }
+
+    /** The box measure policy that does not propagate min constraints (Box's default). */
+    public static MeasurePolicy defaultBoxMeasurePolicy() {
+        return ComposeUtils.boxPolicy(false);
+    }
+
+    /** The clips source the screen's host provides. */
+    public static ClipsSource currentSource(Composer composer) {
+        return ComposeSupport.currentClipsSource(composer);
+    }
+
+    /** The x (width, the high float) of a packed Size or Offset. */
+    public static float xOf(long packed) {
+        return widthOf(packed);
+    }
+
+    public static int toChangedBits(int changed) {
+        return changedInt(changed);
+    }
+
+    public static boolean isFirstSlotChanged(int dirty) {
+        return ComposerHelper.isSlot0Changed(dirty);
+    }
+
+    public static boolean isSecondSlotChanged(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean isSecondParamChanged(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean hasChangedBit1(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean isThirdParamChanged(int dirty) {
+        return ComposerHelper.isChangedAt2(dirty);
+    }
+
+    public static boolean hasChangedBit2(int dirty) {
+        return ComposerHelper.isChangedAt2(dirty);
+    }
+
+    public static boolean hasChangedBits(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean hasChangedCallback(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean hasChangedLambdaBits(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean callbackFlagChanged(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean stateFlagChanged(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean isSettingChanged(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean functionArgDirty(int dirty) {
+        return ComposerHelper.isChangedAt3(dirty);
+    }
+
+    public static boolean changedMixed(Composer composer, Context first, UserSession second) {
+        return changedEither(composer, first, second);
+    }
+
+    public static boolean changedMixed(Composer composer, UserSession first, Object second) {
+        return changedEither(composer, first, second);
+    }
+
+    public static boolean changedScopeAndState(Composer composer, CoroutineScope first, ValueState second) {
+        return changedEither(composer, first, second);
+    }
+
+    /** Pushes the materialized modifier to the node; returns next for the following node. */
+    public static Modifier applyModifierReturning(Composer composer, Modifier next, Modifier materialized, Function2 setModifier) {
+        return ListUtils.applyModifierNode(composer, next, materialized, setModifier);
+    }
+
+    public static Modifier layoutModifier(Composer composer, Modifier next, Modifier materialized, Function2 setModifier) {
+        return ListUtils.applyModifierNode(composer, next, materialized, setModifier);
+    }
+
+    /** An empty list sized for the elements of list (the target of a map over it). */
+    public static ArrayList newEmptyListLike(List list) {
+        return new ArrayList(list.size());
+    }
+
+    /** Composes content with its change bits (the low slot of changed). */
+    public static void composeNodeContent(Composer composer, Function2 content, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
+
+
+    /** The remembered boolean state, created holding initial when the slot is empty. */
+    public static Object rememberFlagState(Composer composer, Object remembered, Object empty, boolean initial) {
+        return remembered == empty ? rememberMutableState(composer, Boolean.valueOf(initial)) : remembered;
+    }
+
+    public static boolean isInserting(Composer composer) {
+        return endNodeTraced(composer);
+    }
+
+    /** The x (high float) of a packed Offset. */
+    public static float unpackWidth(long packed) {
+        return widthOf(packed);
+    }
+
+    /** Whether the user shows the default picture (has no profile picture). */
+    public static boolean isDefaultPicture(boolean hasNoProfilePic) {
+        return hasNoProfilePic;
+    }
+
+    public static Object currentContext(Composer composer, CompositionLocal local) {
+        return currentLocal(composer, local);
+    }
+
+    public static boolean shouldEndTrace(Composer composer) {
+        return endNodeTraced(composer);
+    }
+
+    public static boolean shouldEndTrace(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        return BitUtils.endGroup(composer, firstIsNode, secondIsNode);
+    }
+
+    /** Starts a layout node (LayoutNode's constructor as the factory). */
+    public static void startNode(Composer composer, Composer impl) {
+        ComposerHelper.createNode(composer, impl, ComposeUiNode.Companion.getConstructor());
+    }
+
+    /** The row measure policy for arrangement and alignment. */
+    public static MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Composer composer, Alignment.Vertical alignment, int changed, int unused) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+    }
+
+    public static MeasurePolicy rowPolicyWithFlags(Arrangement.Horizontal arrangement, Composer composer, Alignment.Vertical alignment, int changed, int unused) {
+        return rowPolicy(arrangement, composer, alignment, changed, unused);
+    }
+
+    public static String getConfigString(MobileConfigUnsafeContext config, long key) {
+        return readValueFromConfig(config, key);
+    }
+
+    public static boolean changedTargets(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean dirtyFlagSet(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean dirtyBitFlag(int dirty) {
+        return ComposerHelper.isChangedAt2(dirty);
+    }
+
+    public static boolean functionArgChanged(int dirty) {
+        return ComposerHelper.isChangedAt3(dirty);
+    }
+
+    public static boolean changedBits(int dirty) {
+        return ComposerHelper.isChangedAt2(dirty);
+    }
+
+    public static boolean expandedStateValue(State state) {
+        return isPressed(state);
+    }
+
+    public static boolean changedLambda(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean checkDirtyFlags(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean flagBit(int dirty) {
+        return ComposerHelper.isSlot0Changed(dirty);
+    }
+
+    /** Moves the slot-1 change bits of dirty to slot 4 (a callee taking that argument fifth). */
+    public static int flagsOf(int dirty) {
+        return (dirty << 9) & 57344;
+    }
+
+    public static int toButtonFlags(int dirty) {
+        return flagsOf(dirty);
+    }
+
+    /** Puts packed's slot-3 bits (0x1c00) over rest. */
+    public static int joinFlags(int packed, int rest) {
+        return packed & 0x1c00 | rest;
+    }
+
+    public static boolean valueParamChanged(int dirty) {
+        return ComposerHelper.slot4Changed(dirty);
+    }
+
+    public static CoroutineScope rememberedScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    /** The recompose scope of the current restart group. */
+    public static RecomposeScope getRecomposeScope(Composer composer) {
+        return composer.getRecomposeScope();
+    }
+
+    public static boolean paramChanged(int dirty, int value) {
+        return isBitSet(dirty, value);
     }
 }

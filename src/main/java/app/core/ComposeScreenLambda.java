@@ -107,7 +107,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             Composer composer = (Composer) o;
             // A flags value of 2 with a skipping composer means nothing changed, so the group is
             // skipped and no content is emitted.
-            if (NumberUtils.toInt(o1) == 2 && composer.isSkipping()) {
+            if (NumberUtils.toInt(o1) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
                break;
             }

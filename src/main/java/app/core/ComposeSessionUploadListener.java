@@ -107,12 +107,12 @@ public final class ComposeSessionUploadListener implements MediaUploadCallback {
                     UserSession userSession = barcelonaSession.userSession;
                     FeedMedia media = MediaRegistry.getInstance(userSession).getMedia(composeSession.mediaRef.id);
                     if (media != null) {
-                        ActivityStatus status = media.statusHolder.getStatus();
+                        ActivityStatus status = media.info.getStatus();
                         if (status != null) {
                             Number count = status.getCount();
                             // A missing count is treated as 0, so the stored count becomes 1.
                             int iIntValue = count != null ? count.intValue() : 0;
-                            ActivityStatus status2 = media.statusHolder.getStatus();
+                            ActivityStatus status2 = media.info.getStatus();
                             if (status2 != null) {
                                 ActivityStatusBuilder activityStatusBuilderNewBuilder = ActivityStatus.BUILDER.newBuilder();
                                 activityStatusBuilderNewBuilder.count = iIntValue + 1;
@@ -124,7 +124,7 @@ public final class ComposeSessionUploadListener implements MediaUploadCallback {
                     User user = UserUtils.getUser(userSession);
                     // Only for non-private users (unknown privacy counts as not private), with the
                     // config flag on and a media id present.
-                    if (!Preconditions.areEqual(user != null ? user.privacySettings.isPrivate() : null, Boolean.TRUE) && ((MobileConfigUnsafeContext) MobileConfigProvider.getContext(userSession)).AnE(36327469045403092L) && composeSession.mediaRef.id != null) {
+                    if (!Preconditions.areEqual(user != null ? user.isPrivateAccount() : null, Boolean.TRUE) && ((MobileConfigUnsafeContext) MobileConfigProvider.getContext(userSession)).AnE(36327469045403092L) && composeSession.mediaRef.id != null) {
                         BarcelonaSession.logEvent(ShareEvent.INSTANCE, barcelonaSession);
                         CoroutineLauncher.launch(Dispatchers.getMain(), new SuspendLambdaState(barcelonaSession, null, 42), ScopeFactory2.getViewModelScope(barcelonaSession), CoroutineStart.DEFAULT);
                     }

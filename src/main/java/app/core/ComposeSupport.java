@@ -1,5 +1,25 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.Role;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocal;
 import com.dalnera.common.session.UserSession;
 import androidx.compose.ui.text.TextStyle;
@@ -273,5 +293,399 @@ public final class ComposeSupport extends ComposerHelper {
     /** The user session held by local (LocalUserSession). */
     public static UserSession consumeUserSession(Composer composer, CompositionLocal local) {
         return (UserSession) composer.consume(local);
+    }
+
+    /** Role's box-impl(int): Role is a Kotlin value class whose wrapper Java cannot construct by name. */
+    private static final MethodHandle ROLE_BOX = findRoleBox();
+
+    private static MethodHandle findRoleBox() {
+        try {
+            return MethodHandles.publicLookup().findStatic(Role.class, "box-impl", MethodType.methodType(Role.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("Role.box-impl not found", e);
+        }
+    }
+
+    /** The semantics role with the given value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image). */
+    public static Role role(int value) {
+        try {
+            return (Role) ROLE_BOX.invokeExact(value);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static Role createRole(int value) {
+        return role(value);
+    }
+
+    /** value, which must not be null (Kotlin's !!). */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Checks two neighbouring parameters: the first at firstIndex, the second right after it. */
+    public static void checkNotNullArgs(Object first, int firstIndex, Object second) {
+        StringUtils2.checkNotNullParameters(first, firstIndex, second);
+    }
+
+    /** Checks two parameters. */
+    public static void checkPair(Object first, Object second) {
+        ListUtils.checkBothNotNull(first, second);
+    }
+
+    /** Checks both parameters; true once they passed. */
+    public static boolean requireBoth(Object first, Object second) {
+        ListUtils.checkBothNotNull(first, second);
+        return true;
+    }
+
+    /** Checks the parameters first (at firstIndex) and second (right after it); gives 0. */
+    public static int requireArgs(Object first, Object second, int firstIndex) {
+        StringUtils2.checkNotNullParameters(first, firstIndex, second);
+        return 0;
+    }
+
+    // Theme lookups.
+
+    public static long secondaryTextColor(Composer composer) {
+        return ComposeUtils.secondaryColor(composer);
+    }
+
+    public static long contentColor(Composer composer) {
+        return ComposeUtils.contentColor(composer);
+    }
+
+    public static long backgroundColor(Composer composer) {
+        return ComposeUtils.backgroundColor(composer);
+    }
+
+    public static long surfaceColor(Composer composer) {
+        return ComposeUtils.surfaceColor(composer);
+    }
+
+    public static long outlineColor(Composer composer) {
+        return ComposeUtils.outlineColor(composer);
+    }
+
+    public static long textColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long primaryTextColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static TextStyle titleStyle(Composer composer) {
+        return ThemeProvider.typography(composer).title;
+    }
+
+    public static TextStyle titleTextStyle(Composer composer) {
+        return titleStyle(composer);
+    }
+
+    public static TextStyle bodyStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle primaryTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle defaultTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle textDefaults(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle captionStyle(Composer composer) {
+        return secondaryTextStyle(composer);
+    }
+
+    public static TextStyle subtitleStyle(Composer composer) {
+        return secondaryTextStyle(composer);
+    }
+
+    /** Opens the branch's replace group (key; the caller closes it) and reads the text styles. */
+    public static ThemeTypography startGroupTypography(Composer composer, int key) {
+        return ComposeUtils.startGroupWithTypography(composer, key);
+    }
+
+    /** The string resource id (read inside the replace group the caller opened). */
+    public static String stringInGroup(Composer composer, Composer composerImpl, int id) {
+        return ComposeUtils.stringResource(composer, composerImpl, id);
+    }
+
+    /** The string resource id formatted with the two arguments. */
+    public static String formatString(Composer composer, String first, String second, int id) {
+        return StringResources_androidKt.stringResource(id, new Object[] {first, second}, composer, 0);
+    }
+
+    public static Painter painterResource(Composer composer, int changed, int id) {
+        return ComposeUtils.painterResource(composer, changed, id);
+    }
+
+    // Composition locals.
+
+    /** The density of the composition (LocalDensity). */
+    public static <T> T currentDensity(Composer composer) {
+        return (T) composer.consume(CompositionLocalsKt.getLocalDensity());
+    }
+
+
+    /** The session held by local (LocalSession). */
+    public static <T> T currentSession(Composer composer, CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    // Defaulted boolean parameters: the defaults bit set means the caller left them out.
+
+    public static boolean orTrueIfDefault(int defaultBit, boolean value) {
+        return ComposeUtils.resolveDefaultTrue(defaultBit, value);
+    }
+
+    public static boolean resolveBooleanDefault(int defaultBit, boolean value) {
+        return ComposeUtils.resolveDefaultTrue(defaultBit, value);
+    }
+
+    public static boolean resolveDefaultSecondary(int defaultBit, boolean value) {
+        return ComposeUtils.resolveDefaultTrue(defaultBit, value);
+    }
+
+    public static boolean orFalseIfDefault(int defaultBit, boolean value) {
+        return ComposeUtils.resolveDefault(defaultBit, value);
+    }
+
+    public static boolean resolveFlagDefault(int defaultBit, boolean value) {
+        return ComposeUtils.resolveDefault(defaultBit, value);
+    }
+
+    public static boolean resolveDefault(int defaultBit, boolean value) {
+        return ComposeUtils.resolveDefault(defaultBit, value);
+    }
+
+    public static String normalizeString(String value, int defaultBit) {
+        return ComposeUtils.stringOrDefault(value, defaultBit);
+    }
+
+    // Change bits.
+
+    /** Slot-3 bits of a changed test: 2048 when changed, 1024 when the same. */
+    public static int listChangedBits(int changed) {
+        return changed != 0 ? 2048 : 1024;
+    }
+
+    /** Slot-2 bits of a changed test: 256 when changed, 128 when the same. */
+    public static int slot2Bits(int changed) {
+        return changed != 0 ? 256 : 128;
+    }
+
+    /** The slot-0 and slot-1 bits of a shifted change word (what an inline layout passes on). */
+    public static int groupFlags(int shifted) {
+        return shifted & 126;
+    }
+
+    /** The change bits of the first two parameters (checked state and its callback). */
+    public static int swipeStateFlags(int dirty) {
+        return groupFlags(dirty);
+    }
+
+    public static int thresholdsFor(int dirty) {
+        return groupFlags(dirty);
+    }
+
+    /** Whether any of the mask's bits is set in dirty. */
+    public static boolean hasChangedBits(int dirty, int mask) {
+        return (dirty & mask) != 0;
+    }
+
+    /** Puts packed's slot-2 bits (0x380) over rest. */
+    public static int combineFlags(int packed, int rest) {
+        return packed & 896 | rest;
+    }
+
+    public static int mergeFlags(int packed, int rest) {
+        return ComposeUtils.mergeFlags(packed, rest);
+    }
+
+    /** The raw bits of a float (the high or low half of a packed size). */
+    public static int floatBits(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    /** Whether the nullable flag equals value. */
+    public static boolean matches(Boolean flag, boolean value) {
+        return Intrinsics.areEqual(flag, Boolean.valueOf(value));
+    }
+
+    // Groups and nodes.
+
+    /** Opens the branch's replace group (key; the caller closes it); the modifier to start from. */
+    public static Modifier startGroupModifier(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return Modifier.Companion;
+    }
+
+    /** Starts a layout node (Box, Row, Column all emit one). */
+    public static void startBoxNode(Composer composer, Composer impl) {
+        startNode(composer, impl, ComposeUiNode.Companion.getConstructor());
+    }
+
+    /** Closes the current node. */
+    public static void endNodeGroup(Composer composer) {
+        composer.endNode();
+    }
+
+    /** Closes the branch's replace group; the enclosing column node is then closed (true). */
+    public static boolean endColumn(Composer composer) {
+        composer.endReplaceGroup();
+        return true;
+    }
+
+    /** Closes the node (isNode) or replace group and tells whether a trace event must be ended. */
+    public static boolean endNodeWithFlagAndCheckTrace(Composer composer, boolean isNode) {
+        return endGroupTracing(composer, isNode);
+    }
+
+    /** Closes the branch's replace group and tells whether a trace event must be ended. */
+    public static boolean finishGroupIsTracing(Composer composer) {
+        return endGroupTracing(composer, false);
+    }
+
+    /** Whether a trace event must be ended (all groups are closed already). */
+    public static boolean finishIsTracing(Composer composer) {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes a node or group (firstIsNode), then another (secondIsNode); tells whether to end a trace. */
+    public static boolean finishRowIsTracing(Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        endGroup(composer, firstIsNode);
+        return endGroupTracing(composer, secondIsNode);
+    }
+
+    /** Composes content (its change bits: the low slot of changed) in the node, then closes the node. */
+    public static boolean endWithContent(Composer composerImpl, Composer composer, Function2 content, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+        return endGroupTracing(composerImpl, true);
+    }
+
+    /** Closes the node (isNode) or replace group, then reads state (a state read). */
+    public static Object endGroupValue(Composer composer, ValueState state, boolean isNode) {
+        return ComposeUtils.endGroupAndRead(composer, state, isNode);
+    }
+
+    /**
+     * Pushes the measure policy (with setMeasurePolicy) and the composition locals to the node being
+     * emitted; gives the updater the locals were set with.
+     */
+    public static Function2 applyPolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+        ComposeNodeSetter.set(composer, policy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeNodeSetter.set(composer, locals, setLocals);
+        return setLocals;
+    }
+
+    public static Function2 setPolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+        return applyPolicyAndLocals(composer, policy, locals, setMeasurePolicy);
+    }
+
+    public static Function2 updatePolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+        return applyPolicyAndLocals(composer, policy, locals, setMeasurePolicy);
+    }
+
+    public static Function2 materializeModifierSetter(Composer composer, Modifier modifier) {
+        return modifierSetter(composer, modifier);
+    }
+
+    // Layout and modifiers.
+
+    public static MeasurePolicy defaultBoxMeasurePolicy(boolean propagateMinConstraints) {
+        return ComposeUtils.boxPolicy(propagateMinConstraints);
+    }
+
+    /** modifier placed at the top end of the box (where a remove button sits on an avatar). */
+    public static Modifier align(BoxScope box, Modifier modifier) {
+        return box.align(modifier, Alignment.Companion.getTopEnd());
+    }
+
+    public static Modifier fillWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0F);
+    }
+
+    public static Modifier roundedBackground(Modifier modifier, float radius, long color) {
+        return ComposeUtils.cardBackground(modifier, radius, color);
+    }
+
+    public static Modifier clickable(Modifier modifier, Object onClick) {
+        return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    /** A swipe anchor: the offset and the state it stands for. */
+    public static Pair anchor(float offset, boolean state) {
+        return new Pair(Float.valueOf(offset), Boolean.valueOf(state));
+    }
+
+    public static Pair createAnchorParams(float offset, boolean state) {
+        return anchor(offset, state);
+    }
+
+    // Remembered values and effects.
+
+    public static MutableInteractionSource newInteractionSource() {
+        return InteractionSourceKt.MutableInteractionSource();
+    }
+
+    /** The remembered focus requester, made and remembered when nothing is remembered yet (empty). */
+    public static Object rememberFocusRequester(Composer composer, Object remembered, Object empty) {
+        return remembered == empty ? rememberValue(composer, new FocusRequester()) : remembered;
+    }
+
+    /** The remembered toggle state, made (holding initial) when nothing is remembered yet (empty). */
+    public static Object rememberToggleState(Composer composer, Object remembered, Object empty, boolean initial) {
+        return remembered == empty ? rememberMutableState(composer, Boolean.valueOf(initial)) : remembered;
+    }
+
+    /** A remembered lazy list state scrolled to firstVisibleItemIndex at first. */
+    public static LazyListState rememberLazyListState(Composer composer, int firstVisibleItemIndex) {
+        return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer, 0, 2);
+    }
+
+    public static LazyListState rememberListState(Composer composer, int firstVisibleItemIndex) {
+        return rememberLazyListState(composer, firstVisibleItemIndex);
+    }
+
+    /** Runs effect (a DisposableEffectScope lambda) while key stays the same (DisposableEffect). */
+    public static void disposableEffect(Composer composer, Object effect, Object key) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+    }
+
+    /** Runs effect in a coroutine while key stays the same (LaunchedEffect). */
+    public static void launchKeyed(Composer composer, Object effect, Object key) {
+        launchedEffect(composer, (Function2) effect, key);
+    }
+
+    /** Opens the branch's replace group (key; the caller closes it); Unit is the key its effect runs under. */
+    public static Unit startGroupWithKey(Composer composer, int key) {
+        return ComposeUtils.startReplaceGroupWithKey(composer, key);
+    }
+
+    public static Unit startGroup(Composer composer, int key) {
+        return ComposeUtils.startReplaceGroupWithKey(composer, key);
+    }
+
+    public static void backHandler(Composer composer, Object onBack, int changed) {
+        ComposeUtils.backHandler(composer, onBack, changed);
+    }
+
+    public static void checkArgs(Object first, int firstIndex, Object second) {
+        checkNotNullArgs(first, firstIndex, second);
+    }
+
+    public static void emitNode(Composer composer, Composer impl) {
+        startBoxNode(composer, impl);
     }
 }

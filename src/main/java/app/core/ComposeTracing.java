@@ -1,6 +1,11 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ComposerKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 /**
  * Composition trace hooks used by the screen functions. Every call hands on to the Compose
@@ -74,5 +79,28 @@ public final class ComposeTracing {
 
     public static void endSection(int key) {
         ComposerHelper.traceEventEnd(key);
+    }
+
+    /** A shape with all four corners rounded by radius dp. */
+    public static RoundedCornerShape roundedShape(float radius) {
+        try {
+            return (RoundedCornerShape) ROUNDED_CORNER_SHAPE.invokeExact(radius);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // RoundedCornerShape(Dp) has a JVM name Java cannot spell, so it is looked up once.
+    private static final MethodHandle ROUNDED_CORNER_SHAPE = findRoundedCornerShape();
+
+    private static MethodHandle findRoundedCornerShape() {
+        try {
+            return MethodHandles.publicLookup().findStatic(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
+                    MethodType.methodType(RoundedCornerShape.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("RoundedCornerShapeKt.RoundedCornerShape not found", e);
+        }
     }
 }

@@ -1,5 +1,32 @@
 package app.core;
 
+import android.content.ContextWrapper;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.AnnotatedString;
+import com.dalnera.common.session.UserSession;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.Collection;
+import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.EffectsKt;
@@ -642,5 +669,703 @@ public final class ComposeUtils extends ComposerHelper {
 
     public static Modifier modifierWith(Modifier modifier, Object properties, boolean mergeDescendants) {
         return semantics(modifier, properties, mergeDescendants);
+    }
+
+    /** ClickableKt.clickable(modifier, enabled, onClickLabel, role, onClick), by its JVM name. */
+    private static final MethodHandle CLICKABLE = findClickable();
+
+    private static MethodHandle findClickable() {
+        try {
+            return MethodHandles.publicLookup().findStatic(ClickableKt.class, "clickable-XHw0xAI", MethodType.methodType(
+                    Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("ClickableKt.clickable not found", e);
+        }
+    }
+
+    public static long getColor(Composer composer) {
+        return secondaryColor(composer);
+    }
+
+    public static long getContentColor(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long getColorLong(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long currentColor(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long currentColorDefault(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long getTextColorLong(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long getPrimaryTextColor(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long getDefaultTextColor(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long defaultContent(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long getSecondaryTextColor(Composer composer) {
+        return secondaryColor(composer);
+    }
+
+    public static long spinnerColor(Composer composer) {
+        return secondaryColor(composer);
+    }
+
+    public static long defaultBackground(Composer composer) {
+        return backgroundColor(composer);
+    }
+
+    public static long windowBackgroundColor(Composer composer) {
+        return backgroundColor(composer);
+    }
+
+    public static long surfaceColor(Composer composer) {
+        return ThemeColors.current(composer).surface;
+    }
+
+    public static long onSurfaceColor(Composer composer) {
+        return ThemeColors.current(composer).onSurface;
+    }
+
+    public static long secondaryIconColor(Composer composer) {
+        return ThemeColors.current(composer).secondaryIcon;
+    }
+
+    public static long buttonColor(Composer composer) {
+        return ThemeColors.current(composer).primaryButton;
+    }
+
+    /** The record button's fill: the theme's accent colour. */
+    public static long recordButtonColor(Composer composer) {
+        return ThemeColors.current(composer).accent;
+    }
+
+    /**
+     * Color.Unspecified as a packed colour (Compose defines it as Color(0x10UL)): a text style merged
+     * with it keeps the colour it had.
+     */
+    public static long unsetColor() {
+        return 16L;
+    }
+
+    /** Opens the branch's replace group (key; the caller closes it) and reads the theme colours. */
+    public static ColorScheme getColors(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeColors.current(composer);
+    }
+
+    public static ColorScheme startGroupWithColors(Composer composer, int key) {
+        return getColors(composer, key);
+    }
+
+    public static TextStyle bodyStyle(Composer composer) {
+        return textStyle(composer);
+    }
+
+    public static TextStyle currentStyle(Composer composer) {
+        return textStyle(composer);
+    }
+
+    public static TextStyle getTextStyle(Composer composer) {
+        return textStyle(composer);
+    }
+
+    public static TextStyle getDefaultStyle(Composer composer) {
+        return textStyle(composer);
+    }
+
+    public static TextStyle currentTextColorStyle(Composer composer) {
+        return textStyle(composer);
+    }
+
+    public static TextStyle inputTextStyle(Composer composer) {
+        return textStyle(composer);
+    }
+
+    /** What an input field changes in its base style: nothing (the default style merges as a no-op). */
+    public static TextStyle inputTextStyleOverrides(Composer composer) {
+        return TextStyle.Companion.getDefault();
+    }
+
+    public static TextStyle captionTextStyle(Composer composer) {
+        return ThemeProvider.typography(composer).caption;
+    }
+
+    public static TextStyle headlineStyle(Composer composer) {
+        return ThemeProvider.typography(composer).headline;
+    }
+
+    public static TextStyle getTitleStyle(Composer composer) {
+        return ThemeProvider.typography(composer).title;
+    }
+
+    /** Opens the branch's replace group (key; the caller closes it) and reads the caption style. */
+    public static TextStyle groupTextStyle(Composer composer, int key) {
+        return startGroupWithTypography(composer, key).caption;
+    }
+
+    public static ThemeTypography currentTypography(Composer composer, int key) {
+        return startGroupWithTypography(composer, key);
+    }
+
+    /** TextUnit.Unspecified: the line height the text style gives. */
+    public static long defaultLineHeight() {
+        return TextUnits.unspecified();
+    }
+
+    public static long getDefaultLineHeight() {
+        return defaultLineHeight();
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(boolean propagateMinConstraints) {
+        return boxPolicy(propagateMinConstraints);
+    }
+
+    public static MeasurePolicy createMeasurePolicy(boolean propagateMinConstraints) {
+        return boxPolicy(propagateMinConstraints);
+    }
+
+    public static MeasurePolicy stackPolicy(boolean propagateMinConstraints) {
+        return boxPolicy(propagateMinConstraints);
+    }
+
+    /** The Column measure policy for the arrangement and horizontal alignment (as Column itself makes it). */
+    public static MeasurePolicy measurePolicyFor(Arrangement.Vertical arrangement, Composer composer, Alignment.Horizontal alignment) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+    }
+
+    // Boolean parameters with a default: the defaults bit set means the caller left them out.
+
+    public static boolean defaultedFlag(int defaultBit, boolean value) {
+        return resolveDefault(defaultBit, value);
+    }
+
+    public static boolean defaultedOption(int defaultBit, boolean value) {
+        return resolveDefaultTrue(defaultBit, value);
+    }
+
+    public static boolean valueOrDefault(int defaultBit, boolean value) {
+        return resolveDefaultTrue(defaultBit, value);
+    }
+
+    public static boolean booleanOrDefault(int defaultBit, boolean value) {
+        return resolveDefaultTrue(defaultBit, value);
+    }
+
+    public static boolean applyDefault(int defaultBit, boolean value) {
+        return resolveDefaultTrue(defaultBit, value);
+    }
+
+    public static boolean defaultFlag(int defaultBit, boolean value) {
+        return resolveDefaultTrue(defaultBit, value);
+    }
+
+    public static boolean selectBoolean(int defaultBit, boolean value) {
+        return resolveDefault(defaultBit, value);
+    }
+
+    public static boolean resolveOptionalBoolean(int defaultBit, boolean value) {
+        return resolveDefault(defaultBit, value);
+    }
+
+    public static boolean defaultIfFlagged(int defaultBit, boolean value) {
+        return resolveDefault(defaultBit, value);
+    }
+
+    public static boolean defaultBoolean(int defaultBit, boolean value) {
+        return resolveDefault(defaultBit, value);
+    }
+
+    public static boolean defaultIfUnset(int defaultBit, boolean value) {
+        return resolveDefault(defaultBit, value);
+    }
+
+    public static boolean defaultOrValue(int defaultBit, boolean value) {
+        return resolveDefault(defaultBit, value);
+    }
+
+    public static boolean orDefault(int defaultBit, boolean value) {
+        return resolveDefault(defaultBit, value);
+    }
+
+    public static boolean resolveDefaultBoolean(int defaultBit, boolean value) {
+        return resolveDefault(defaultBit, value);
+    }
+
+    public static boolean withDefault(int defaultBit, boolean value) {
+        return resolveDefault(defaultBit, value);
+    }
+
+    /** A defaulted String parameter (defaultBit set) is null, otherwise the value passed. */
+    public static String stringOrDefault(String value, int defaultBit) {
+        return defaultBit != 0 ? null : value;
+    }
+
+    public static String defaultString(String value, int defaultBit) {
+        return stringOrDefault(value, defaultBit);
+    }
+
+    // Change bits (see above): the value of a parameter moved into the slot the callee reads.
+
+    /** Puts packed's slot-8 bits (0xe000000) over rest. */
+    public static int packFlags(int packed, int rest) {
+        return packed & 0xe000000 | rest;
+    }
+
+    /** Puts packed's slot-7 bits (0x1c00000) over rest. */
+    public static int packFlagsHigh(int packed, int rest) {
+        return packed & 0x1c00000 | rest;
+    }
+
+    public static int combineFlags(int packed, int rest) {
+        return packFlagsHigh(packed, rest);
+    }
+
+    /** Puts packed's slot-4 bits (0xe000) over rest. */
+    public static int mergeFlags(int packed, int rest) {
+        return packed & 0xe000 | rest;
+    }
+
+    /** Puts packed's slot-5 bits (0x70000) over rest. */
+    public static int packFlagsShifted(int packed, int rest) {
+        return packed & 0x70000 | rest;
+    }
+
+    /** Puts packed's slot-0 bits (0xe) over rest. */
+    public static int buttonFlags(int packed, int rest) {
+        return packed & 14 | rest;
+    }
+
+    /** Puts packed's slot-1 bits (0x70) over rest. */
+    public static int maskFlags(int packed, int rest) {
+        return packed & 112 | rest;
+    }
+
+    /** The slot-0 bits of an already shifted change word. */
+    public static int bits(int shifted) {
+        return shifted & 14;
+    }
+
+    /** True when parameter 1's change bits say "different". */
+    public static boolean paramChanged(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean secondParamChanged(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    /** True when parameter 3's change bits (a lambda) say "different". */
+    public static boolean lambdaFlagChanged(int dirty) {
+        return isChangedAt3(dirty);
+    }
+
+    public static boolean isEqual(int bits, int expected) {
+        return same(bits, expected);
+    }
+
+    /** The change bits a composable lambda gets for its composer argument ($changed & 3). */
+    public static int changedMask(Object changed) {
+        return toInt(changed) & 3;
+    }
+
+    public static boolean changedWithBool(Composer composer, Object value, boolean otherChanged) {
+        return changedOr(composer, value, otherChanged);
+    }
+
+    /** Whether value is another instance than last time, or otherChanged. */
+    public static boolean instanceChangedOr(Composer composer, Object value, boolean otherChanged) {
+        return composer.changedInstance(value) | otherChanged;
+    }
+
+    /** Whether the int changed, or either of the other tests did. */
+    public static boolean changedIntOr(Composer composer, int value, boolean firstChanged, boolean secondChanged) {
+        return composer.changed(value) | firstChanged | secondChanged;
+    }
+
+    /** Opens the branch's replace group (key; the caller closes it) and returns the remembered value. */
+    public static Object currentValueOf(Composer composer, int key) {
+        return startGroupAndRemembered(composer, key);
+    }
+
+    public static Object startAndRemembered(Composer composer, int key) {
+        return startGroupAndRemembered(composer, key);
+    }
+
+    public static Object startGroupRemembered(Composer composer, int key) {
+        return startGroupAndRemembered(composer, key);
+    }
+
+    /** Closes the node (isNode) or replace group, then reads state (a state read). */
+    public static Object endGroupAndRead(Composer composer, ValueState state, boolean isNode) {
+        endGroup(composer, isNode);
+        return state.getValue();
+    }
+
+    public static Object read(Composer composer, ValueState state, boolean isNode) {
+        return endGroupAndRead(composer, state, isNode);
+    }
+
+    public static Object endGroupAndGetValue(Composer composer, State state, boolean isNode) {
+        endGroup(composer, isNode);
+        return state.getValue();
+    }
+
+    public static Object readStateValue(Composer composer, State state, boolean isNode) {
+        return endGroupAndGetValue(composer, state, isNode);
+    }
+
+    public static boolean isTracing(Composer composer) {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean isTracingAfterDefaults(Composer composer) {
+        return isTracing(composer);
+    }
+
+    /** A spacer of the given height (dp) in a column. */
+    public static void spacer(Composer composer, Modifier modifier, float height) {
+        verticalSpace(composer, modifier, height);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier, float height) {
+        verticalSpace(composer, modifier, height);
+    }
+
+    public static Modifier clipToBounds(Modifier modifier) {
+        return ClipKt.clipToBounds(modifier);
+    }
+
+    /** modifier clipped to a circle. */
+    public static Modifier clipRounded(Modifier modifier) {
+        return ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
+    }
+
+    /** modifier with a background of color in a shape whose corners are rounded by radius (dp). */
+    public static Modifier cardBackground(Modifier modifier, float radius, long color) {
+        return Surfaces.background(modifier, color, RoundedCornerShapeKt.RoundedCornerShape(radius));
+    }
+
+    /** modifier padded by end (dp) at the end only. */
+    public static Modifier padEnd(Modifier modifier, float end) {
+        return ComposeDp.padding(modifier, 0.0F, 0.0F, end, 0.0F);
+    }
+
+    /** modifier padded by top (dp) at the top only. */
+    public static Modifier withTopPadding(Modifier modifier, float top) {
+        return ComposeDp.padding(modifier, 0.0F, top, 0.0F, 0.0F);
+    }
+
+    /** Runs block (a suspend pointer handler) on modifier's input, restarted when key changes. */
+    public static Modifier pointerInput(Modifier modifier, Object block, Object key) {
+        Function2 handler = (Function2) block;
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key,
+                (PointerInputEventHandler) (scope, continuation) -> handler.invoke(scope, continuation));
+    }
+
+    public static Modifier withEffect(Modifier modifier, Object block, Object key) {
+        return pointerInput(modifier, block, key);
+    }
+
+    /** modifier drawing block (a DrawScope lambda) behind its content. */
+    public static Modifier onDrawBehind(Modifier modifier, Object block) {
+        return DrawModifierKt.drawBehind(modifier, (Function1) block);
+    }
+
+    /** modifier made clickable (enabled, no label or role); onClick is a Function0. */
+    public static Modifier clickable(Modifier modifier, Object onClick) {
+        try {
+            return (Modifier) CLICKABLE.invokeExact(modifier, true, (String) null, (Role) null, (Function0) onClick);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static Modifier clickableWith(Modifier modifier, Object onClick) {
+        return clickable(modifier, onClick);
+    }
+
+    public static Modifier withAction(Modifier modifier, Object onClick) {
+        return clickable(modifier, onClick);
+    }
+
+    public static Modifier withClickHandler(Modifier modifier, Object onClick) {
+        return clickable(modifier, onClick);
+    }
+
+    public static Modifier combineModifier(Modifier modifier, Object onClick) {
+        return clickable(modifier, onClick);
+    }
+
+    /** The last index of list (-1 when empty). */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** The next element of an iterator over adapters. */
+    public static AbstractGraphQlAdapter nextAdapter(Iterator iterator) {
+        return (AbstractGraphQlAdapter) iterator.next();
+    }
+
+    /** A read-only copy of collection (Kotlin toList). */
+    public static List toList(Collection collection) {
+        return CollectionsKt.toList(collection);
+    }
+
+    /** The list a value holds. */
+    public static List toList(Object value) {
+        return (List) value;
+    }
+
+    /** An immutable list of the collection's elements. */
+    public static ImmutableList toImmutableList(Collection collection) {
+        return ImmutableList.copyOf(collection);
+    }
+
+    public static Object unboxValue(Object value) {
+        return value;
+    }
+
+    public static Object unboxPrimitive(Object value) {
+        return value;
+    }
+
+    public static int indexOf(Object index) {
+        return toInt(index);
+    }
+
+    public static boolean isNullish(Object value) {
+        return value == null;
+    }
+
+    public static String moduleNameOf(Object value) {
+        return asString(value);
+    }
+
+    /** value, which the caller knows to be set (Kotlin's !!). */
+    public static Object requireValue(Object value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    /** The error a missing required map value gives (Kotlin's getValue on a map). */
+    public static NoSuchElementException requiredValueMissing() {
+        return new NoSuchElementException("Key is missing in the map.");
+    }
+
+    /** Closes text with the end tag and returns the whole string. */
+    public static String finishTag(String endTag, StringBuilder text) {
+        text.append(endTag);
+        return text.toString();
+    }
+
+    public static AnnotatedString.Builder newAnnotatedStringBuilder() {
+        return new AnnotatedString.Builder();
+    }
+
+    /** The header a section index has in headers, or null when it has none. */
+    public static String headerAt(int index, Map headers) {
+        return sectionName(index, headers);
+    }
+
+    /** The int the mobile config holds for key. */
+    public static int getInt(MobileConfigUnsafeContext config, long key) {
+        return config.getInt(key);
+    }
+
+    public static int getIntParam(MobileConfigUnsafeContext config, long key) {
+        return getInt(config, key);
+    }
+
+    public static long readLongConfig(MobileConfigUnsafeContext config, long key) {
+        return config.getLong(key);
+    }
+
+    public static String getStringRes(Context context, int resId) {
+        return getString(context, resId);
+    }
+
+    public static CharSequence getText(Context context, int resId) {
+        return context.getText(resId);
+    }
+
+    /** The string resource id (read inside the replace group the caller opened). */
+    public static String stringResourceInGroup(Composer composer, Composer composerImpl, int id) {
+        return stringResource(composer, composerImpl, id);
+    }
+
+    public static String resolveString(Composer composer, Composer composerImpl, int id) {
+        return stringResource(composer, composerImpl, id);
+    }
+
+    /** The painter of drawable id (changed: the caller's change bits for it). */
+    public static Painter painterResource(Composer composer, int changed, int id) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** Opens the branch's replace group (key; the caller closes it) and gives the icon's resource id. */
+    public static int resolveIcon(Composer composer, Integer resId, int key) {
+        return resourceIdInGroup(composer, resId, key);
+    }
+
+    /** The user session of the composition (LocalUserSession). */
+    public static UserSession getSession(Composer composer) {
+        return ComposerHelper.currentUserSession(composer);
+    }
+
+    /** Sets the draft state's value. */
+    public static void assignValue(DraftValueState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Opens the branch's replace group (key; the caller closes it); Unit is the key its effect runs under. */
+    public static Unit startReplaceGroupWithKey(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return Unit.INSTANCE;
+    }
+
+    public static ClipsSource currentClipsSource(Composer composer) {
+        return ComposeSupport.currentClipsSource(composer);
+    }
+
+    /** The id of the session's user. */
+    public static String currentUserId(UserSession session) {
+        return session.userId;
+    }
+
+    /** The colours of the nearest enclosing theme. */
+    public static ColorScheme colorScheme(Composer composer) {
+        return ThemeColors.current(composer);
+    }
+
+    /** The caption text size (12 sp, as in the theme's caption style). */
+    public static long smallFontSize() {
+        return TextUnits.sp(12);
+    }
+
+    // Parameter checks of the compiled Kotlin code: a null parameter is named by its position.
+
+    /** Checks the parameters first (at firstIndex) and second (right after it). */
+    public static void requireTwo(Object first, int firstIndex, Object second) {
+        StringUtils2.checkNotNullParameters(first, firstIndex, second);
+    }
+
+    public static void requirePair(Object first, int firstIndex, Object second) {
+        requireTwo(first, firstIndex, second);
+    }
+
+    public static void requireBoth(Object first, int firstIndex, Object second) {
+        requireTwo(first, firstIndex, second);
+    }
+
+    /** Checks both parameters; true once they passed. */
+    public static boolean requireBoth(Object first, Object second) {
+        return ComposeSupport.requireBoth(first, second);
+    }
+
+    /** Checks the parameter; true once it passed. */
+    public static boolean checkArgument(Object value) {
+        Intrinsics.checkNotNull(value);
+        return true;
+    }
+
+    /** Checks three neighbouring parameters starting at firstIndex. */
+    public static void checkAllNotNull(int firstIndex, Object first, Object second, Object third) {
+        ParamChecks.requireNonNullParams(firstIndex, first, second, third);
+    }
+
+    public static Role role(int value) {
+        return ComposeSupport.role(value);
+    }
+
+    public static Painter rememberIconPainter(Composer composer, int changed, int id) {
+        return painterResource(composer, changed, id);
+    }
+
+    /** The modifier with the semantics set by properties (not merging its children's). */
+    public static Modifier withSemantics(Modifier modifier, Object properties) {
+        return semantics(modifier, properties, false);
+    }
+
+    /** modifier made clickable; onClick is a Function0. */
+    public static Modifier combineWithObject(Modifier modifier, Object onClick) {
+        return clickable(modifier, onClick);
+    }
+
+    /** modifier moved by offsetBlock (a Density lambda giving the IntOffset). */
+    public static Modifier applyModifierBlock(Modifier modifier, Object offsetBlock) {
+        return OffsetKt.offset(modifier, (Function1) offsetBlock);
+    }
+
+    /**
+     * Calls onBack (a Function0) instead of the default back action while this call stays in the
+     * composition (BackHandler): a callback on the back dispatcher of the activity the composition
+     * runs in, removed when the call leaves the composition or onBack changes.
+     */
+    public static void backHandler(Composer composer, Object onBack, int changed) {
+        Context context = ComposerHelper.getContext(composer);
+        Function0 action = (Function0) onBack;
+        EffectsKt.DisposableEffect(context, action, (Function1) scope -> {
+            OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    action.invoke();
+                }
+            };
+            OnBackPressedDispatcherOwner owner = backDispatcherOwner(context);
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (DisposableEffectResult) callback::remove;
+        }, composer, 0);
+    }
+
+    /** The activity (or other back dispatcher owner) context wraps, or null. */
+    private static OnBackPressedDispatcherOwner backDispatcherOwner(Context context) {
+        Context current = context;
+        while (current != null) {
+            if (current instanceof OnBackPressedDispatcherOwner) {
+                return (OnBackPressedDispatcherOwner) current;
+            }
+            current = current instanceof ContextWrapper ? ((ContextWrapper) current).getBaseContext() : null;
+        }
+        return null;
+    }
+
+    /** modifier with a plain (rectangular) background of color. */
+    public static Modifier backgroundColor(Modifier modifier, long color) {
+        return Surfaces.background(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
+    /** Closes the current replace group. */
+    public static void endGroup(Composer composer) {
+        endGroup(composer, false);
+    }
+
+    public static boolean shouldTrace(int unused, Modifier modifier) {
+        return checkTracing(unused, modifier);
+    }
+
+    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
+    public static boolean shouldTrace(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
     }
 }

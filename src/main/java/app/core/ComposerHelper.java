@@ -1,4 +1,8 @@
 package app.core;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import com.dalnera.common.session.UserSession;
 import kotlin.collections.MapsKt;
@@ -2358,7 +2362,7 @@ public class ComposerHelper {
 
     /** The current value of the parser as a string; null for JSON null. */
     public static String readStringValue(JsonParser2 parser) throws IOException {
-        return parser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : parser.getText();
+        return readStringOrNull(parser);
     }
 
     public static String parseNullableString(JsonParser2 parser) throws IOException {
@@ -2395,5 +2399,615 @@ public class ComposerHelper {
 
     public static String readNullableString(JsonParser2 parser) throws IOException {
         return readStringValue(parser);
+    }
+
+    /** The current value of the parser as a string; null for JSON null. */
+    public static String readStringOrNull(JsonParser parser) throws IOException {
+        return parser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : parser.getText();
+    }
+
+    public static String readNextValue(JsonParser2 parser) throws IOException {
+        return readStringValue(parser);
+    }
+
+    /** Hands its argument on unchanged. */
+    public static Object mapValue(Object value) {
+        return value;
+    }
+
+    public static Object cast(Object value) {
+        return mapValue(value);
+    }
+
+    /** Appends the plural text of id for count (count is also the format argument). */
+    public static void appendPlural(Composer composer, StringBuilder builder, int count, int id) {
+        builder.append(StringResources_androidKt.pluralStringResource(id, count, new Object[]{Integer.valueOf(count)}, composer, 0));
+    }
+
+    /** Whether a trace of the composition is in progress. */
+    public static boolean shouldTrace(Composer composer) {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean isTracing(Composer composer) {
+        return shouldTrace(composer);
+    }
+
+    /** The analytics module the screen is attributed to (LocalComposeModule). */
+    public static AnalyticsModule getAnalyticsModule(Composer composer) {
+        return (AnalyticsModule) composer.consume(ComposeModuleLocalKt.LocalComposeModule);
+    }
+
+    public static AnalyticsModule readAnalyticsModule(Composer composer) {
+        return getAnalyticsModule(composer);
+    }
+
+    public static AnalyticsModule rememberAnalytics(Composer composer) {
+        return getAnalyticsModule(composer);
+    }
+
+    public static AnalyticsModule currentAnalyticsModule(Composer composer) {
+        return getAnalyticsModule(composer);
+    }
+
+    public static AnalyticsModule createAnalyticsModule(Composer composer) {
+        return getAnalyticsModule(composer);
+    }
+
+    public static AnalyticsModule getAnalytics(Composer composer) {
+        return getAnalyticsModule(composer);
+    }
+
+    public static AnalyticsModule currentModule(Composer composer) {
+        return getAnalyticsModule(composer);
+    }
+
+    public static AnalyticsModule sessionOf(Composer composer) {
+        return getAnalyticsModule(composer);
+    }
+
+    /** The clips source the screen's host provides. */
+    public static ClipsSource getClipsSource(Composer composer) {
+        return ComposeSupport.currentClipsSource(composer);
+    }
+
+    public static ClipsSource clipsSource(Composer composer) {
+        return getClipsSource(composer);
+    }
+
+    public static ClipsSource currentClipsSource(Composer composer) {
+        return getClipsSource(composer);
+    }
+
+    public static ClipsSource getContextHolder(Composer composer) {
+        return getClipsSource(composer);
+    }
+
+    public static UserSession userSession(Composer composer) {
+        return currentUserSession(composer);
+    }
+
+    public static UserSession consumeSession(Composer composer) {
+        return currentUserSession(composer);
+    }
+
+    public static UserSession currentSession(Composer composer) {
+        return currentUserSession(composer);
+    }
+
+    public static Context getAndroidContext(Composer composer) {
+        return getContext(composer);
+    }
+
+    /** The density of the composition (LocalDensity), typed as the caller reads it. */
+    public static <T> T currentDensity(Composer composer) {
+        return (T) ChangedFlags.currentDensity(composer);
+    }
+
+    public static <T> T densityOf(Composer composer) {
+        return currentDensity(composer);
+    }
+
+    public static CreationExtras keyOf(ViewModelStoreOwner owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    public static CreationExtras getStoreKey(ViewModelStoreOwner owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    public static CreationExtras defaultKey(ViewModelStoreOwner owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    /** The current time of the monotonic clock, in nanoseconds. */
+    public static long nowNanos(Composer composer) {
+        return System.nanoTime();
+    }
+
+    public static MutableState rememberNewState(Composer composer, Integer value) {
+        return rememberMutableState(composer, value);
+    }
+
+    public static MutableState rememberInt(Composer composer, int value) {
+        return rememberMutableState(composer, Integer.valueOf(value));
+    }
+
+    public static MutableState rememberIntState(Composer composer, int value) {
+        return rememberInt(composer, value);
+    }
+
+    public static MutableState mutableStateOf(Composer composer, Boolean value) {
+        return rememberMutableState(composer, value);
+    }
+
+    public static Unit startGroupUnit(Composer composer, int key) {
+        return ComposeUtils.startReplaceGroupWithKey(composer, key);
+    }
+
+    public static String stringOf(Composer composer, int id, boolean unused) {
+        return stringResource(composer, id);
+    }
+
+    public static String textFromResource(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    public static String emitStringResource(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
+
+
+
+
+
+    public static Object readLocal(Composer composer, CompositionLocal local) {
+        return consume(composer, local);
+    }
+
+    /** Non-null check of three parameters (Kotlin's checkNotNullParameter); index names the check. */
+    public static void requireNonNullArgs(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void requireFields(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void requireNonNullFields(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void checkAll(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void checkArgs2(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void checkArguments(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void checkInputs(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void checkNotNull(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void checkNotNullArgs(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void checkNotNullParameters(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void checkParams(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void validateArgs(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void validateCallbacks(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void validateFields(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void setPartnerIdsWithFlag(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void prepareTimedStickers(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void composeLists(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    public static void logShare(int index, Object first, Object second, Object third) {
+        requireArgs(index, first, second, third);
+    }
+
+    /** Checks the three parameters; true once they passed. */
+    public static boolean requireNonNullAll(Object first, Object second, Object third) {
+        requireArgs(0, first, second, third);
+        return true;
+    }
+
+    public static boolean argsCheck(Object first, Object second, Object third) {
+        return requireNonNullAll(first, second, third);
+    }
+
+    public static boolean checkFieldArguments(Object first, Object second, Object third) {
+        return requireNonNullAll(first, second, third);
+    }
+
+    // Changed tests of a parameter at a known slot: by equality, or by instance when the caller's
+    // changed bits carry the slot's unstable bit (8 << 3 * slot).
+    public static boolean changedList(Composer composer, Object value, int changed) {
+        return changedWithMask(composer, value, 8, changed);
+    }
+
+    public static boolean changedLoader(Composer composer, Object value, int changed) {
+        return changedWithMask(composer, value, 64, changed);
+    }
+
+    public static boolean changedItemList(Composer composer, Object value, int changed) {
+        return changedWithMask(composer, value, 512, changed);
+    }
+
+    public static boolean changedItems(Composer composer, Object value, int changed) {
+        return changedItemList(composer, value, changed);
+    }
+
+    public static boolean changedOptions(Composer composer, Object value, int changed) {
+        return changedItemList(composer, value, changed);
+    }
+
+    public static boolean changedOptionsSlot2(Composer composer, Object value, int changed) {
+        return changedItemList(composer, value, changed);
+    }
+
+    public static boolean changedWithFlags(Composer composer, Object value, int changed) {
+        return changedItemList(composer, value, changed);
+    }
+
+    public static boolean changedOptionsSlot3(Composer composer, Object value, int changed) {
+        return changedWithMask(composer, value, 4096, changed);
+    }
+
+    public static boolean changedWithFlag(Composer composer, Object value, int unstableBit, int changed) {
+        return changedWithMask(composer, value, unstableBit, changed);
+    }
+
+    public static boolean changedWithFlags(Composer composer, Object value, int unstableBit, int changed) {
+        return changedWithMask(composer, value, unstableBit, changed);
+    }
+
+    /** Whether either value changed, or either flag already says so. */
+    public static boolean changedFour(Composer composer, Object first, Object second, boolean thirdChanged, boolean fourthChanged) {
+        return composer.changed(first) | composer.changed(second) | thirdChanged | fourthChanged;
+    }
+
+    /** Slot-0 changed bits of the modifier, inferred from the composer. */
+    public static int inferModifierFlag(Composer composer, Modifier modifier) {
+        return booleanChangedBits0(composer, modifier);
+    }
+
+    /** Closes the current layout node and tells whether a trace event must be ended. */
+    public static boolean endNodeWithTrace(Composer composer) {
+        return ComposeNodes.endNodeTraced(composer);
+    }
+
+    public static boolean endNodesTraced(Composer composer) {
+        return endNodeWithTrace(composer);
+    }
+
+    public static boolean finishNodes(Composer composer) {
+        return endNodeWithTrace(composer);
+    }
+
+    public static boolean endRestartGroup(Composer composer) {
+        return endNodeWithTrace(composer);
+    }
+
+    public static boolean hasChangedFlag(Composer composer) {
+        return endNodeWithTrace(composer);
+    }
+
+    /** Centered alignment of content in its box. */
+    public static Alignment changedAlignment() {
+        return Alignment.Companion.getCenter();
+    }
+
+    /** The theme's body text style. */
+    public static TextStyle rememberTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static void setComposerLambda(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
+    public static boolean isMentioned(Object first, Object second, Object third) {
+        return requireNonNullAll(first, second, third);
+    }
+
+    // Whether the named parameter slot of dirty reads "different" (4 << 3 * slot).
+    public static boolean firstParamChanged(int dirty) {
+        return isSlot0Changed(dirty);
+    }
+
+    public static boolean hasChangedBitAt0(int dirty) {
+        return isSlot0Changed(dirty);
+    }
+
+    public static boolean isFirstSlotChanged(int dirty) {
+        return isSlot0Changed(dirty);
+    }
+
+    public static boolean isLeadingParamChanged(int dirty) {
+        return isSlot0Changed(dirty);
+    }
+
+    public static boolean slot0Dirty(int dirty) {
+        return isSlot0Changed(dirty);
+    }
+
+    public static boolean secondParamChanged(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean hasChangedSlot1(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean hasSecondSlotChanged(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean hasSlot1Flags(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean isSecondChanged(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean isSlot1Dirty(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean slot1Dirty(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean changedBits1(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean hasChangedBit(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean hasChangedSlot2(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean isThirdSlotDirty(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean changedBits2(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean actionSlotChanged(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean anyChanged(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean fourthParamChanged(int dirty) {
+        return isChangedAt3(dirty);
+    }
+
+    public static boolean isSlot3Dirty(int dirty) {
+        return isChangedAt3(dirty);
+    }
+
+    public static boolean changedBits3(int dirty) {
+        return isChangedAt3(dirty);
+    }
+
+    public static boolean isFifthSlotChanged(int dirty) {
+        return slot4Changed(dirty);
+    }
+
+    public static boolean lambdaSlotChanged(int dirty) {
+        return slot4Changed(dirty);
+    }
+
+    public static boolean isStringChanged(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean dirtyFlag(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean isCallbackChanged(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean isLambdaChanged(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean isSourceSlotDirty(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean hasChangedLambdaSlot(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean callbackSlotDirty(int dirty) {
+        return isChangedAt3(dirty);
+    }
+
+    public static boolean function1Changed(int dirty) {
+        return isChangedAt3(dirty);
+    }
+
+    public static boolean callbackArgChanged(int dirty) {
+        return slot4Changed(dirty);
+    }
+
+    public static boolean isDirty(int dirty) {
+        return slot5Changed(dirty);
+    }
+
+    public static void addNextElement(java.util.ArrayList list, java.util.Iterator it) {
+        addNext(list, it);
+    }
+
+    /** The error for a token the JSON reader does not expect: prefix, then the token. */
+    public static IllegalStateException unexpectedToken(JsonToken2 token, String prefix, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(token);
+        return new IllegalStateException(builder.toString());
+    }
+
+    /** The two packed colours as a list of Compose Colors (a gradient's stops). */
+    public static java.util.List colorList(long first, long second) {
+        return java.util.Arrays.asList(MapFactory.boxColor(first), MapFactory.boxColor(second));
+    }
+
+    public static java.util.List listOfColors(long first, long second) {
+        return colorList(first, second);
+    }
+
+    public static java.util.List pairOfColors(long first, long second) {
+        return colorList(first, second);
+    }
+
+    /** Stores value in the current remember slot and returns it. */
+    public static <T> T rememberNew(Composer composer, T value) {
+        return (T) rememberValue(composer, value);
+    }
+
+    /** Opens a replace group with key and returns the empty modifier to build on. */
+    public static Modifier startGroupModifier(Composer composer, int key) {
+        startGroupUnit(composer, key);
+        return Modifier.Companion;
+    }
+
+    public static boolean changedAt1(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean changedAt2(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean changedAt3(int dirty) {
+        return isChangedAt3(dirty);
+    }
+
+    public static boolean hasChanged(Object first, Object second, Object third) {
+        return requireNonNullAll(first, second, third);
+    }
+
+    public static boolean hasChanged(Composer composer, Object value, int unstableBit, int changed) {
+        return changedWithMask(composer, value, unstableBit, changed);
+    }
+
+    public static boolean endNodeAndCheckTracing(Composer composer) {
+        return endNodeWithTrace(composer);
+    }
+
+    /** Whether a trace of the composition is in progress (the arguments do not affect it). */
+    public static boolean shouldTrace(Object unusedFirst, Object unusedSecond) {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean isChangedMask(int dirty) {
+        return isSlot0Changed(dirty);
+    }
+
+    /** The changed bits of the first four parameter slots (passed on to a callee taking them in order). */
+    public static int maskFor(int dirty) {
+        return dirty & 0x1ffe;
+    }
+
+    public static boolean hasRebuildBit(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean isArgChanged(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    /** Adds the id of the iterator's next user to ids. */
+    public static void addNextUserId(java.util.ArrayList ids, java.util.Iterator users) {
+        ids.add(((com.dalnera.user.model.User) users.next()).getId());
+    }
+
+    public static <T> T updateRemembered(Composer composer, T value) {
+        return rememberNew(composer, value);
+    }
+
+    public static boolean hasChangedBit2(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean hasChangedBits(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean hasChangedMask(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean hasChangedMaskDefault(int dirty) {
+        return isSlot0Changed(dirty);
+    }
+
+    public static boolean changedArgE(int dirty) {
+        return ComposeSupport.isSlot8Changed(dirty);
+    }
+
+    public static boolean checkDirtyFlagsWide(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean changedBitsLow(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean changedBitsHigh(int dirty) {
+        return slot4Changed(dirty);
+    }
+
+    /** A spacer of the given height (dp) on modifier. */
+    public static void spacerWithModifier(Composer composer, Modifier modifier, float height) {
+        ComposeUtils.spacer(composer, modifier, height);
+    }
+
+    public static CoroutineScope currentScope(Composer composer) {
+        return rememberCoroutineScope(composer);
     }
 }

@@ -17,6 +17,19 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import java.io.IOException;
+import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -222,5 +235,484 @@ public final class ComposerUtils extends ComposerHelper {
     /** The error for a type code the mapping does not know. */
     public static IllegalArgumentException unrecognizedTypeError(String message, int type) {
         return new IllegalArgumentException(message + type);
+    }
+
+    // Measure policy and composition locals pushed to the node being emitted (see applyMeasurePolicy).
+    public static Function2 applyLayoutPolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 composeLayoutBlock(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 composeSetValues(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 composeUpdate(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 createMeasurePolicyUpdater(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 createNodeUpdater(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 createSetter(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 measurePolicySetter(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 reconcileNode(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 setCompositionLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 setCompositionLocalsLambda(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 setMeasureAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 setNodeProperties(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 setPolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 updateLayout(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void prepareComposer(Composer composer, Composer impl) {
+        ComposerUtils2.startNode(composer, impl);
+    }
+
+    /** Closes the current layout node. */
+    public static void endNode(Composer composer) {
+        composer.endNode();
+    }
+
+    /** An empty replace group (key), so the slot table keeps its shape when a branch emits nothing. */
+    public static Composer emptyGroup(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        return MapFactory.endGroup(composer, isNode);
+    }
+
+    /** Closes the current group and tells whether a trace event must be ended. */
+    public static boolean rememberBoolean(Composer composer, boolean isNode) {
+        return endGroupAndCheckTrace(composer, isNode);
+    }
+
+    // Kotlin's parameter null checks of two arguments; index numbers the check.
+    public static void checkArgsAt(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void checkListArgs(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void checkNotNull(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void checkNotNullArgs(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void checkNotNullWithIndex(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void checkParamPair(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void checkParamsAt(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void checkSession(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void checkTwoParams(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void requireArgsAt(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void requireNonNullArg(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void requireParamPair(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void validateLambda(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void validateLambda2(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    public static void notifyTouch(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
+    // Null checks that hand back a value the caller goes on with: the check's number, or true once
+    // every argument is present.
+    public static int checkNotNullPair(Object first, Object second, int index) {
+        requirePair(first, index, second);
+        return index;
+    }
+
+    public static int computeSize(Object first, Object second, int index) {
+        requirePair(first, index, second);
+        return index;
+    }
+
+    public static int itemCountOf(Object first, Object second, int index) {
+        requirePair(first, index, second);
+        return index;
+    }
+
+    public static int requireArgs(Object first, Object second, int index) {
+        requirePair(first, index, second);
+        return index;
+    }
+
+    public static int hashKey(Object first, Object second, int index) {
+        requirePair(first, index, second);
+        return index;
+    }
+
+    public static boolean checkModifier(Object first, Object second) {
+        requirePair(first, 0, second);
+        return true;
+    }
+
+    public static boolean checkParamPair(Object first, Object second) {
+        return checkModifier(first, second);
+    }
+
+    public static boolean needsSelfEncoding(Object first, Object second) {
+        return checkModifier(first, second);
+    }
+
+    public static boolean hasAction(Object first, Object second) {
+        return first != null && second != null;
+    }
+
+    public static boolean requireAll(Object first, Object second, Object third) {
+        return first != null && second != null && third != null;
+    }
+
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    // Change bits of one parameter slot from a changed() result (1 or 0): 2 << 3*slot reads "same",
+    // 4 << 3*slot reads "different".
+    private static int slotBits(int changed, int slot) {
+        return (changed != 0 ? 4 : 2) << (3 * slot);
+    }
+
+    public static int bitsFromBool(int changed) {
+        return slotBits(changed, 0);
+    }
+
+    public static int intFromBoolSlot0(int changed) {
+        return slotBits(changed, 0);
+    }
+
+    public static int toChangedFlag(int changed) {
+        return slotBits(changed, 0);
+    }
+
+    public static int toIntFlag(int changed) {
+        return slotBits(changed, 0);
+    }
+
+    public static int asInt(int changed) {
+        return slotBits(changed, 1);
+    }
+
+    public static int changedBoolean(int changed) {
+        return slotBits(changed, 1);
+    }
+
+    public static int intFromBool(int changed) {
+        return slotBits(changed, 1);
+    }
+
+    public static int bitsFromBool2(int changed) {
+        return slotBits(changed, 4);
+    }
+
+    public static int changedFloatBits(int changed) {
+        return slotBits(changed, 9);
+    }
+
+    public static int changedSlot9Bits(int changed) {
+        return slotBits(changed, 9);
+    }
+
+    /** Slot 1 of dirty (a callback compared by instance) reads "changed". */
+    public static boolean isChangedFlag(int dirty) {
+        return (dirty & 0x70) == 0x20;
+    }
+
+    /** The masked changed bits equal value. */
+    public static boolean changedInt(int bits, int value) {
+        return ComposeUtils.same(bits, value);
+    }
+
+    public static boolean hasFlag(int bits, int value) {
+        return ComposeUtils.same(bits, value);
+    }
+
+    public static boolean indexMatches(int index, int expected) {
+        return index == expected;
+    }
+
+    public static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    /** All bits of mask are set in bits. */
+    public static boolean bitsSet(int bits, int mask) {
+        return (bits & mask) == mask;
+    }
+
+    // Changed flags a composable passes on are the union of the parts it computed.
+    public static int combineFlags(int first, int second) {
+        return first | second;
+    }
+
+    public static int combineMasks(int first, int second) {
+        return first | second;
+    }
+
+    public static int mergeFlags(int first, int second) {
+        return first | second;
+    }
+
+    public static int mergeChangedFlags(int first, int second) {
+        return first | second;
+    }
+
+    public static int mergeFlags(int first, int second, int third) {
+        return first | second | third;
+    }
+
+    // Flags already packed by the caller are passed on as they are.
+    public static int alignBits(int flags) {
+        return flags;
+    }
+
+    public static int computeFlags(int flags) {
+        return flags;
+    }
+
+    public static int toLength(int length) {
+        return length;
+    }
+
+    /** Whether the traced lambda runs: its changed argument does not read "skippable" (bits 0-1 == 2). */
+    public static boolean isChanged(Object changed) {
+        return (((Number) changed).intValue() & 3) != 2 && ComposerHelper.isTraceInProgress();
+    }
+
+    /** composer.changed(value) or either earlier result. */
+    public static boolean requireChanged(Composer composer, int value, boolean first, boolean second) {
+        return composer.changed(value) | first | second;
+    }
+
+    /** Launches effect keyed on key (LaunchedEffect) and tells whether a trace event must be ended. */
+    public static boolean requireChangedUnit(Composer composer, Object effect, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        return ComposerHelper.isTraceInProgress();
+    }
+
+    /** A negative comparison result: the first value is earlier. */
+    public static boolean toBoolean(int comparison) {
+        return comparison < 0;
+    }
+
+    public static boolean stringsEqual(String first, String second) {
+        return Objects.equals(first, second);
+    }
+
+    public static String nullIfEmpty(String value) {
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    /** An enum name as a lower-case logging key. */
+    public static String normalizeKey(String name) {
+        return name.toLowerCase(Locale.US);
+    }
+
+    public static String formatValue(String value) {
+        return String.valueOf(value);
+    }
+
+    /** The name and code of a state combined into one hash. */
+    public static int combinedHash(String name, int code) {
+        return 31 * name.hashCode() + code;
+    }
+
+    public static boolean isNetworkError(Throwable error) {
+        return error instanceof IOException;
+    }
+
+    /** The bound receiver of a function reference (key is its first, non-null, argument). */
+    public static Object findForKey(String key, CallableReference reference) {
+        Objects.requireNonNull(key, "p0");
+        return reference.getBoundReceiver();
+    }
+
+    public static Object receiverOf(String key, CallableReference reference) {
+        return findForKey(key, reference);
+    }
+
+    /** A float state starting at value. */
+    public static MutableFloatState createMutableFloat(float value) {
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    /** The modifier of a defaulted parameter: the plain Modifier. */
+    public static Modifier defaultModifier3() {
+        return Modifier.Companion;
+    }
+
+    public static Modifier fillMaxWidthModifier(Composer composer, Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier);
+    }
+
+    /** Aligns the item vertically inside its row. */
+    public static Modifier alignedModifier(Alignment.Vertical alignment, Modifier modifier) {
+        return RowScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    /** The modifier made clickable with onClick. */
+    public static Modifier combineModifier(Modifier modifier, Object onClick) {
+        return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    public static Modifier orDefault(Modifier modifier, Object onClick) {
+        return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    /** Adds the semantics block (a Function1 on the semantics receiver). */
+    public static Modifier semantics(Modifier modifier, Object properties) {
+        return SemanticsModifierKt.semantics(modifier, false, (Function1) properties);
+    }
+
+    /** Row measure policy with start arrangement and the given vertical alignment. */
+    public static MeasurePolicy alignedRowPolicy(Composer composer, Alignment.Vertical alignment) {
+        return RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+    }
+
+    /** Box measure policy with the given content alignment. */
+    public static MeasurePolicy getBoxMeasurePolicy(Composer composer, Alignment alignment) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Composer composer, int changed) {
+        return rememberBox(composer, changed);
+    }
+
+    /** Column measure policy (the menu's items are stacked). */
+    public static MeasurePolicy measurePolicy(Composer composer, int changed) {
+        return columnMeasurePolicy(composer, changed);
+    }
+
+    public static String getResourceString(Composer composer, int resId) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    // Branch reads of the theme: each opens the branch's replace group (key; the caller closes it).
+    public static long colorInGroup(Composer composer, int key) {
+        return ComposeUtils.themeColorInGroup(composer, key);
+    }
+
+    public static long colorLong(Composer composer, int key) {
+        return ComposeUtils.themeColorInGroup(composer, key);
+    }
+
+    public static long colorValue(Composer composer, int key) {
+        return ComposeUtils.themeColorInGroup(composer, key);
+    }
+
+    public static long primaryTextColor(Composer composer, int key) {
+        return ComposeUtils.themeColorInGroup(composer, key);
+    }
+
+    public static long colorLong2(Composer composer, int key) {
+        return inactiveColor(composer, key);
+    }
+
+    public static long secondaryTextColor(Composer composer, int key) {
+        return inactiveColor(composer, key);
+    }
+
+    /** The theme's body (plain text) style. */
+    public static TextStyle localTextStyle(Composer composer, int key) {
+        return ComposeUtils.startGroupWithTypography(composer, key).body;
+    }
+
+    public static TextStyle getTextStyle(Composer composer, int key) {
+        return localTextStyle(composer, key);
+    }
+
+    public static TextStyle styleLocal(Composer composer, int key) {
+        return localTextStyle(composer, key);
+    }
+
+    /** A builder of styled (annotated) text. */
+    public static AnnotatedString.Builder newBuilder() {
+        return new AnnotatedString.Builder(16);
+    }
+
+    public static AnnotatedString.Builder newAnnotatedBuilder() {
+        return newBuilder();
+    }
+
+    public static boolean checkArgs(Object first, Object second) {
+        return checkModifier(first, second);
+    }
+
+    /** The context itself (the composition's context read by the caller). */
+    public static Context getContext(Context context) {
+        return context;
+    }
+
+    public static boolean isEqual(int first, int second) {
+        return first == second;
     }
 }

@@ -2,12 +2,32 @@ package app.core;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Reads mobile config params app-wide (start-up keys and experiments) or through a session's
  * context. initDone turns true once the shipped settings have been loaded.
  */
 public final class ConfigReader {
     public static volatile boolean initDone;
+
+    /**
+     * Every experiment the app has registered for listening; registering one twice lists it twice.
+     */
+    public static final ExperimentSet allExperiments = new ExperimentSet();
+
+    public static final class ExperimentSet {
+        public final ExperimentRegistry registry = new ExperimentRegistry();
+    }
+
+    public static final class ExperimentRegistry {
+        public final List<Experiment> experiments = new CopyOnWriteArrayList<>();
+    }
 
     private ConfigReader() {
     }
@@ -44,6 +64,23 @@ public final class ConfigReader {
 
     public static Long readValue(MobileConfigContext context, long key) {
         return context.BVD(key);
+    }
+
+    /**
+     * A new event channel: a shared flow with no replay and no extra buffer, so an emit waits for
+     * its subscribers.
+     */
+    public static MutableSharedFlow createEventChannel() {
+        return createBufferedEventChannel(0, 0, 0);
+    }
+
+    /**
+     * A new event channel: a shared flow replaying the given number of last events to new
+     * subscribers, with extra buffer room and an overflow policy given by its ordinal (0 suspends
+     * the sender, 1 drops the oldest, 2 the latest event).
+     */
+    public static MutableSharedFlow createBufferedEventChannel(Integer replay, int extraBufferCapacity, int overflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.values()[overflow]);
     }
 
     public static MobileConfigUnsafeContext getConfig(Object session) {

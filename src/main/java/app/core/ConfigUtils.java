@@ -10,16 +10,28 @@ import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewStub;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.dalnera.common.session.UserSession;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeUpdaterJNI;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
+import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.UninitializedPropertyAccessException;
 
 /**
  * Small shared helpers: dp and pixel conversions, view lookups and layout sizes, new drawing
@@ -134,6 +146,10 @@ public final class ConfigUtils {
 
     public static Paint createPaint() {
         return newPaint();
+    }
+
+    public static Paint createPaint(int flags) {
+        return newPaintWithFlags(flags);
     }
 
     public static Rect obtainRect() {
@@ -266,5 +282,187 @@ public final class ConfigUtils {
     /** The float value the parser is on (the value of the field just named). */
     public static float readFloat(JsonParser parser) throws IOException {
         return parser.getFloatValue();
+    }
+
+    /** The switch map of Layout.Alignment: one slot per constant, filled by the caller. */
+    public static int[] newOrdinalArray() {
+        return ViewUtils.createOrdinalArray();
+    }
+
+    public static float dpToPixels(Context context, int dp) {
+        return dpToPx(context, dp);
+    }
+
+    public static float dpToPxOffset(Context context, int dp) {
+        return dpToPx(context, dp);
+    }
+
+    public static float dimenFloat(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    public static int dimenInt(Context context, int dp) {
+        return dpInt(context, dp);
+    }
+
+    public static float getDensityPx(Context context, int dp) {
+        return dpToPx(context, dp);
+    }
+
+    public static float toPixels(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    /** A size in pixels as a text size in sp (the unit TextView.setTextSize(float) takes). */
+    public static float toTextSize(Context context, int px) {
+        return px / context.getResources().getDisplayMetrics().scaledDensity;
+    }
+
+    public static Resources resourcesOf(Context context) {
+        return getResources(context);
+    }
+
+    public static View findViewById(View root, int id) {
+        return findView(root, id);
+    }
+
+    public static View requireViewById(View root, int id) {
+        return requireView(root, id);
+    }
+
+    /** The view's rectangle in its parent's coordinates. */
+    public static RectF getViewRect(View view) {
+        return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+    }
+
+    /** Keeps the view's content clear of a bottom window inset (e.g. the navigation bar). */
+    public static void applyBottomInset(View view, int inset) {
+        setPaddingBottom(view, inset);
+    }
+
+    public static void setPaddingBottom(View view, int bottom) {
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottom);
+    }
+
+    public static void setTextPaddingTop(TextView view, int top) {
+        view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), view.getPaddingBottom());
+    }
+
+    public static void setMarginBottom(View view, int bottom) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.bottomMargin = bottom;
+        view.setLayoutParams(params);
+    }
+
+    /** Moves the view (a main layout or bar container) down by offset, below a banner above it. */
+    public static void setViewOffset(View view, int offset) {
+        setTopMargin(view, offset);
+    }
+
+    /** Sets the gravity the stub (and so the view it inflates) has in a FrameLayout or LinearLayout. */
+    public static void setLayoutGravity(ViewStub stub, int gravity) {
+        ViewGroup.LayoutParams params = stub.getLayoutParams();
+        if (params instanceof FrameLayout.LayoutParams) {
+            ((FrameLayout.LayoutParams) params).gravity = gravity;
+        } else if (params instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) params).gravity = gravity;
+        }
+        stub.setLayoutParams(params);
+    }
+
+    public static <T> T resolve(Lazy lazy) {
+        return ViewUtils.resolveSession(lazy);
+    }
+
+    public static UserSession getUserSession(Lazy lazy) {
+        return ViewUtils.getUserSession(lazy);
+    }
+
+    /** The next element, typed as the caller's variable. */
+    @SuppressWarnings("unchecked")
+    public static <T> T nextElement(Iterator iterator) {
+        return (T) next(iterator);
+    }
+
+    public static <T> T nextImageModel(Iterator iterator) {
+        return nextElement(iterator);
+    }
+
+    /** Reads the boolean config flag (the read itself is what matters to the caller). */
+    public static boolean readFlag(MobileConfigUnsafeContext config, long key) {
+        return config.AnE(key);
+    }
+
+    public static boolean isTracingEnabled() {
+        return ComposeTracing.isTracingEnabled();
+    }
+
+    public static void logNamedEvent(String info, int key) {
+        ComposeTracing.logNamedEvent(info, key);
+    }
+
+    public static void logEvent(int key) {
+        ComposeTracing.logEvent(key);
+    }
+
+    /** A successful result holding value. */
+    public static Result2 toResult(Object value) {
+        return ViewUtils.success(value);
+    }
+
+    public static Result2 success(AbstractCollection items) {
+        return toResult(items);
+    }
+
+    public static TreeUpdaterJNI createTreeUpdater(TreeJNI tree, Map fields) {
+        return TreeUtils.createTreeUpdater(tree, fields);
+    }
+
+    public static IllegalStateException createException(String message) {
+        return illegalState(message);
+    }
+
+    public static IllegalStateException failMissingField(String message) {
+        return illegalState(message);
+    }
+
+    public static IllegalStateException missingFieldError(String message) {
+        return illegalState(message);
+    }
+
+    public static IllegalStateException missingFieldException(String message) {
+        return illegalState(message);
+    }
+
+    /** The error Kotlin raises when a lateinit property is read before it was set. */
+    public static UninitializedPropertyAccessException uninitializedProperty(String propertyName) {
+        return new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** The field name "id". */
+    public static boolean isIdField(String name) {
+        return "id".equals(name);
+    }
+
+    // Sticker field names, as in the tappable object fields (see StoryAudienceCamTappableObjectFields).
+
+    public static boolean isXOffsetKey(String name) {
+        return "x".equals(name);
+    }
+
+    public static boolean isHeightKey(String name) {
+        return "height".equals(name);
+    }
+
+    public static boolean isRotationKey(String name) {
+        return "rotation".equals(name);
+    }
+
+    public static boolean isSurfaceKey(String name) {
+        return "sticker_tray_surface".equals(name);
+    }
+
+    public static boolean isEndKey(String name) {
+        return "end_time".equals(name);
     }
 }

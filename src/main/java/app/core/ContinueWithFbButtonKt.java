@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -46,7 +47,7 @@ public abstract class ContinueWithFbButtonKt {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.login.ui.FbIconButton (ContinueWithFbButton.kt:56)", 1587105891);
             }
             ShapeValue shape = ShapeDefaults.getDefault();
-            ClickRole role = ComposeHelpers.createRole(3);
+            Role role = ComposeHelpers.createRole(3);
             ClickIndication indication = ThemeHelpers.createIndication(0);
             boolean clickChanged = FlagHelpers.hasChangedFlag(i3, 4);
             Object remembered = composer.rememberedValue();

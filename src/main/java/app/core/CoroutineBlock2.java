@@ -398,7 +398,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                                                 } else {
                                                     ResultKt.throwOnFailure(arg2);
                                                     MediaSearchRepository mediaSearchRepository = ((QuoteMediaState) coroutineBlock21.owner).repository;
-                                                    MediaGraphWalker mediaGraphWalker = FeedMedia.DEFAULT_WALKER;
+                                                    MediaGraphWalker mediaGraphWalker = FeedMedia.COMPANION;
                                                     // The query is normalized before the repository sees
                                                     // it.
                                                     String normalized = MediaGraphWalker.normalizeQuery(((QuoteMediaState) coroutineBlock21.owner).query);
@@ -1017,7 +1017,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                 boolean isPrivateAccount = profileInfo != null && profileInfo.isPrivateAccount;
                 // The user's private-account state is pushed even when loading failed; in that
                 // case the value pushed is false.
-                user.privateAccountState.update(isPrivateAccount);
+                user.setPrivate(isPrivateAccount);
                 return Unit.INSTANCE;
             case 10:
                 coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

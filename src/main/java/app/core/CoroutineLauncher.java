@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeWithGraphQL;
 
 import java.util.Iterator;
@@ -814,5 +815,89 @@ public final class CoroutineLauncher {
     /** The text a new search starts with: none. */
     public static String defaultText() {
         return "";
+    }
+
+    /** The modifier clipped to a shape with all four corners rounded by radius dp. */
+    public static Modifier withCornerRadius(Modifier modifier, float radius) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, ComposeTracing.roundedShape(radius));
+    }
+
+    public static Modifier clipRounded(Modifier modifier, float radius) {
+        return withCornerRadius(modifier, radius);
+    }
+
+    /** The semantics role with the given value, for a clickable modifier. */
+    public static androidx.compose.ui.semantics.Role indication(int value) {
+        return MapFactory.roleOf(value);
+    }
+
+    /**
+     * Draws the painter as an icon in the modifier's bounds, tinted with the color (an unspecified
+     * color leaves it untinted); gives whether a composition trace is in progress, so the caller
+     * knows to end its trace event.
+     */
+    public static boolean renderIcon(Composer composer, Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, long tint) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, Alignment.Companion.getCenter(),
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0f, tintFilter(tint), composer, 0, 0);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** The packed value of Color.Unspecified. */
+    private static final long UNSPECIFIED_COLOR = 16L;
+
+    /** A filter that tints with the color (blend mode SrcIn), or null for an unspecified color. */
+    public static androidx.compose.ui.graphics.ColorFilter tintFilter(long color) {
+        if (color == UNSPECIFIED_COLOR) {
+            return null;
+        }
+        try {
+            return (androidx.compose.ui.graphics.ColorFilter) TINT.invokeExact(androidx.compose.ui.graphics.ColorFilter.Companion, color, 0, 2, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    // ColorFilter.tint(Color) has a JVM name Java cannot spell; its default-argument form is looked up once.
+    private static final java.lang.invoke.MethodHandle TINT = findTint();
+
+    private static java.lang.invoke.MethodHandle findTint() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.ColorFilter.Companion.class,
+                    "tint-xETnrds$default", java.lang.invoke.MethodType.methodType(androidx.compose.ui.graphics.ColorFilter.class,
+                            androidx.compose.ui.graphics.ColorFilter.Companion.class, long.class, int.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("ColorFilter.tint not found", e);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // GraphQL requests from a suspend function
+
+    /**
+     * The first step of a query coroutine: rethrows a failure the coroutine was resumed with, then
+     * gives a new builder for the query's variables.
+     */
+    public static GraphQLParamsBuilder checkResultAndCreateParams(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return GraphQLParamsBuilder.newParamsBuilder();
+    }
+
+    public static GraphQLParamsBuilder createParams(Object result) {
+        return checkResultAndCreateParams(result);
+    }
+
+    /**
+     * Runs the request with the session's GraphQL client; gives the result (a Result2), or
+     * COROUTINE_SUSPENDED when the client answers later through the continuation.
+     */
+    public static Object executeRequest(PandoGraphQLRequest request, UserSession session, Continuation continuation) {
+        return PandoClient.get(session).execute(request, continuation);
+    }
+
+    /** The iterator's next element, a tree node (a tree or a model wrapping one). */
+    public static TreeNode2 nextTree(Iterator iterator) {
+        return (TreeNode2) iterator.next();
     }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -78,7 +79,7 @@ public abstract class CreateChatSearchBarKt {
             // effect.
             ComposerHelper.stringResource(composer, 2131897293);
             Modifier fieldModifier = iconSet.decorate(CoroutineLauncher.paddingAll(WeightModifiers.focusRequester(Modifier.Companion, editorStateHolder), 6.0f));
-            TextStyle2 textStyle = TextStyle2.merge(ComposeUtils.inputTextStyle(composer), ComposeUtils.inputTextStyleOverrides(composer));
+            TextStyle textStyle = ComposeUtils.inputTextStyle(composer).merge(ComposeUtils.inputTextStyleOverrides(composer));
             long color = ComposeUtils.secondaryTextColor(composer);
             // (i4 & 14) and (i4 & 112) pass on the change bits for str and function1 in the
             // callee's slots 0 and 1.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -65,7 +66,7 @@ public abstract class CreateNewListCardKt {
             MapFactory.setModifier(composer, materializedModifier);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             String string = StringResources.getString(composer, 2131899641);
-            UiTextStyle bodyStyle = ComposeUtils.getBodyStyle(composer);
+            TextStyle bodyStyle = ComposeUtils.getBodyStyle(composer);
             // The label takes the remaining width, which keeps the icon pinned to the end of the
             // row.
             TextComposables.TextStyled(composer, weightModifiers.weightDefault(SizeModifiers.fillMaxWidth), bodyStyle, string, 5, 1, 2, 0, 390, 43900);

@@ -43,7 +43,7 @@ public abstract class CreationGenAIContextMenuKt {
         if ((changed & 24576) == 0) {
             int offsetBits;
             if ((defaults & 16) == 0) {
-                boolean offsetChanged = composer.changedLong(offset);
+                boolean offsetChanged = composer.changed(offset);
                 offsetBits = 16384;
                 if (!offsetChanged) {
                     offsetBits = 8192;

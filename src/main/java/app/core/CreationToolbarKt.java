@@ -49,7 +49,7 @@ public abstract class CreationToolbarKt {
             if (ComposeTracing.isEnabled()) {
                 ComposeTracing.startEvent("com.dalnera.creation.toolbar.compose.AudioToolbarButton (CreationToolbar.kt:89)", -1785223080);
             }
-            Alignment.Horizontal alignments = Alignments.center;
+            Alignment.Horizontal alignments = Alignments.CENTER_HORIZONTALLY;
             Arrangement.Vertical arrangement = Alignment2.centerVertically;
             boolean enabled = toolbarItem.enabled;
             Modifier modifierSelectable = ClickableModifiers.selectable(modifier, null, null, (Action) toolbarItem.onClick, enabled);
@@ -141,7 +141,7 @@ public abstract class CreationToolbarKt {
             if (ComposeTracing.isEnabled()) {
                 ComposeTracing.startEvent("com.dalnera.creation.toolbar.compose.ToolbarButton (CreationToolbar.kt:133)", -425671824);
             }
-            Alignment.Horizontal alignments = Alignments.center;
+            Alignment.Horizontal alignments = Alignments.CENTER_HORIZONTALLY;
             Arrangement.Vertical arrangement = Alignment2.centerVertically;
             boolean enabled = toolbarItem.enabled;
             Modifier modifierSelectable = ClickableModifiers.selectable(modifier, null, null, (Action) toolbarItem.onClick, enabled);
@@ -235,7 +235,7 @@ public abstract class CreationToolbarKt {
                 ComposeTracing.startEvent("com.dalnera.creation.toolbar.compose.CreationToolbar (CreationToolbar.kt:55)", 38220198);
             }
             Arrangement.Horizontal spacedBy = Alignment2.spacedBy(DimensionResources.dimen(composer, R.dimen.audience_lists_text_in_badge_horizontal_margin_left));
-            Alignment.Vertical alignments = Alignments.start;
+            Alignment.Vertical alignments = Alignments.top;
             Modifier modifierWithTopPadding = CoroutineLauncher.withTopPadding(modifier2, DimensionResources.dimen(composer, R.dimen.account_type_card_description_margin));
             MeasurePolicy measurePolicyRowPolicy = ActivityFeedRowLayout.rowPolicy(spacedBy, composer, alignments);
             int iCompositeKeyHash = CompositeKeyHash.compositeKeyHash(composer);

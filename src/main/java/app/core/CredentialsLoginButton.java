@@ -28,7 +28,7 @@ public abstract class CredentialsLoginButton {
             $dirty |= CollectionFactory.changedLong($composer, color);
         }
         if (($changed & 3072) == 0) {
-            $dirty |= CollectionFactory.changedInt($composer, stringRes);
+            $dirty |= ListUtils.changedThird($composer, stringRes);
         }
         if (($changed & 24576) == 0) {
             $dirty |= ComposerHelper.changedInstance4($composer, modifier);

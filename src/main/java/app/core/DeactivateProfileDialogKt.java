@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public abstract class DeactivateProfileDialogKt {
                 }
                 String str = StringResources.resolveString(composer, titleRes);
                 EffectSupport.endReplaceGroup(composer, false);
-                EffectKey effectKey = EffectKey.INSTANCE;
+                Unit effectKey = Unit.INSTANCE;
                 // The effect is keyed on a constant. Its lambda is rebuilt when the resolved
                 // title, eventSource3 or clear_function0 changes, so it captures the current
                 // values.

@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a ProductDetailsSellerBadgeContent model by GraphQL name, as its tree updaters take them.
  */
 public final class DetailsSellerBadgeTreeUtils {
-    private static final String[] NAMES = {"badge_icon_url", "badge_text"};
+    private static final String[] NAMES = {"badge_icon_url", "description"};
 
     private DetailsSellerBadgeTreeUtils() {
     }

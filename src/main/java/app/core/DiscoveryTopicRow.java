@@ -209,7 +209,7 @@ public abstract class DiscoveryTopicRow {
                 boolean textInvalid = composer.changed(headline) | composer.changed(compact) | composer.changed(discussion) | composer.changed(darkTheme);
                 Object text = composer.rememberedValue();
                 if (textInvalid || text == ComposerEmpty.INSTANCE) {
-                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                     int styleIndex;
                     Throwable error;
                     // A non-compact row, or a compact row with no discussion, shows just the

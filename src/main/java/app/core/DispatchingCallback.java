@@ -442,7 +442,7 @@ public final class DispatchingCallback extends BaseCallback {
                 traceToken = ViewUtils2.getHashForZero(error, -1691737502);
                 User user = (User) target;
                 ReelAutoArchiveSettingStr settings = (ReelAutoArchiveSettingStr) payload;
-                user.settings.setAutoArchive(settings);
+                user.fields.setAutoArchive(settings);
                 traceMarker = -472732834;
                 break;
             }
@@ -889,8 +889,8 @@ public final class DispatchingCallback extends BaseCallback {
                 // On removal success, status and type are cleared locally before the UI is
                 // rebound. The rest of the UI work is posted to the fragment handler.
                 User user = LoggingSession.getUser(supportFragment, userProvider);
-                user.settings.setCurrentStatus(null);
-                user.settings.setCurrentType(null);
+                user.fields.setCurrentStatus(null);
+                user.fields.setCurrentType(null);
                 AnimatedFloats.bindUser(supportFragment, user);
                 ProfileContact partner = supportFragment.initialPartner;
                 if (partner == null) {
@@ -926,9 +926,9 @@ public final class DispatchingCallback extends BaseCallback {
                 SupportProfileDisplayOptionsFragment supportFragment = (SupportProfileDisplayOptionsFragment) payload;
                 User user = LoggingSession.getUser(supportFragment, userProvider);
                 Status status = userResult.status;
-                user.settings.setCurrentStatus(status);
+                user.fields.setCurrentStatus(status);
                 SMBPartnerType type = userResult.type;
-                user.settings.setCurrentType(type);
+                user.fields.setCurrentType(type);
                 // The user is marked not dirty after the server values are applied, so the form no
                 // longer counts as having unsaved changes.
                 user.setDirty(false);

@@ -178,7 +178,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 }
                 BooleanRef previousMatched = new BooleanRef();
                 AnnotatedString text = annotatorScope.text;
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                 builder.append(text);
                 List list = builder.ranges;
                 int size = list.size();
@@ -316,7 +316,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 FeedMedia feedMedia = MediaStore.getInstance((UserSession) third).findMedia(mediaId);
                 if (feedMedia != null) {
                     SharingSession sharing = (SharingSession) first;
-                    boolean isEligibleForSharingToStory = feedMedia.metadata.isEligibleForSharing();
+                    boolean isEligibleForSharingToStory = feedMedia.info.isEligibleForSharing();
                     ItemContext3 findFeedItemById = ((BarcelonaFeedViewModel) second).findFeedItemById(mediaId);
                     sharing.shareCallback.invoke(new ShareToStoryRequest(mediaId, isEligibleForSharingToStory, findFeedItemById != null ? findFeedItemById.position : null));
 

@@ -50,7 +50,7 @@ public final class DownloadMediaAction extends ShareActionItem {
          // A null media id, or one with no numeric form, is logged as a null media id instead of
          // failing.
          if (mediaId != null) {
-            MediaGraphWalker walker = FeedMedia.GRAPH_WALKER;
+            MediaGraphWalker walker = FeedMedia.COMPANION;
             String numericId = MediaGraphWalker.toNumericId(mediaId);
             if (numericId != null) {
                parsedMediaId = ListFactory.parseLongRadix10(numericId);

@@ -28,7 +28,7 @@ public abstract class DraftActionBarKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ListUtils.changedInt(composer, titleResId);
+            dirty |= ListUtils.changedFirst(composer, titleResId);
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -57,7 +57,7 @@ public abstract class DraftActionBarKt {
             LayoutHelper.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, rowPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.sameKeyHash(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.sameKeyHash(composer, keyHash)) {
                 ComposeNodes.setKey(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);

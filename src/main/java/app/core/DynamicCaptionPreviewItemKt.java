@@ -123,7 +123,7 @@ public abstract class DynamicCaptionPreviewItemKt {
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when inserting or when it differs from the remembered one,
             // so a reused node keeps a correct hash.
-            if (state.inserting || !ListUtils.matchesRememberedValue(composer, keyHash)) {
+            if (state.getInserting() || !ListUtils.matchesRememberedValue(composer, keyHash)) {
                 ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             MapFactory.appendNode(composer, materialized);

@@ -95,7 +95,7 @@ public abstract class DynamicTextPreviewItemKt {
             ComposerUtils2.startNode(composer, state);
             ComposeNodes.setMeasurePolicyAndLocals(composer, policy, locals);
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (state.inserting || !ListUtils.matchesRememberedValue(composer, keyHash)) {
+            if (state.getInserting() || !ListUtils.matchesRememberedValue(composer, keyHash)) {
                 ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             MapFactory.appendNode(composer, materialized);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -56,7 +57,7 @@ public abstract class EditFeedsSheetKt {
                 TraceMachine.enter("com.dalnera.barceloon.yourfeeds.ui.HomeTabRow (EditFeedsSheet.kt:178)", 1814004082);
             }
             String title = StringResources.stringResource(composer, titleRes);
-            TextStyle2 textStyle = IteratorUtils.bodyTextStyle(composer);
+            TextStyle textStyle = IteratorUtils.bodyTextStyle(composer);
             TextComposables2.Text(composer, PaddingModifiers.paddingAll(rowModifier, 16.0F), textStyle, title, 1, 0, 390, 44028);
             if (showDivider) {
                 DividerComposables.DividerWithThickness(composer, PaddingModifiers.padding(MapFactory.startGroupWithModifier(composer, -918569392), 16.0F, 0.0F, 0.0F, 0.0F), 0.0F, 0, 4,

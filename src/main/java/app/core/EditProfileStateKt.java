@@ -21,7 +21,7 @@ public abstract class EditProfileStateKt {
             ImageUrl profilePicUrl = user.getProfilePicUrl();
             currentProfileImage = new UrlProfileSource(profilePicUrl);
         }
-        ProfileTopic topic = user.profileInfo.getTopic();
+        ProfileTopic topic = user.fields.getTopic();
         UrlProfileSource missingHdImage = null;
         List items;
         List topicEntries;
@@ -48,7 +48,7 @@ public abstract class EditProfileStateKt {
         if (fullName == null) {
             fullName = "";
         }
-        java.lang.String biography = user.profileInfo.getBio();
+        java.lang.String biography = user.fields.getBio();
         if (biography == null) {
             biography = "";
         }
@@ -56,23 +56,23 @@ public abstract class EditProfileStateKt {
         if (id == null) {
             id = "";
         }
-        List links = user.profileInfo.getLinks();
+        List links = user.fields.getLinks();
         if (links == null) {
             links = EmptyListHolder.INSTANCE;
         }
         List labels = UserFlags.getLabels(user);
         boolean isVerified = Module.toBoolean(user.isVerified());
-        boolean isBusiness = Module.toBoolean(user.profileInfo.isBusiness());
-        Boolean canMessage = user.profileInfo.getCanMessage();
+        boolean isBusiness = Module.toBoolean(user.fields.isBusiness());
+        Boolean canMessage = user.fields.getCanMessage();
         // Unknown messaging and tagging permissions count as allowed.
         boolean canMessage2 = canMessage != null ? canMessage.booleanValue() : true;
-        Boolean canTag = user.profileInfo.getCanTag();
+        Boolean canTag = user.fields.getCanTag();
         boolean canTag2 = canTag != null ? canTag.booleanValue() : true;
-        ImageUrl hdPicUrl = user.profileInfo.getHdPicUrl();
+        ImageUrl hdPicUrl = user.fields.getHdPicUrl();
         // A missing HD picture falls back to the default picture; an empty url then leaves the HD
         // image null.
         if (hdPicUrl == null) {
-            hdPicUrl = User.DEFAULT_PIC;
+            hdPicUrl = User.DEFAULT_PICTURE;
         }
         java.lang.String hdUrl = hdPicUrl.getUrl();
         ParamChecks.checkNotNullValue(hdUrl);

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -105,7 +106,7 @@ public abstract class EditThreadScreenKt {
                 if (editWindowState != null && (ordinal = editWindowState.ordinal()) != -1) {
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            EffectUnit effectKey = ComposeUtils.startReplaceGroupWithKey(composer, -46421177);
+                            Unit effectKey = ComposeUtils.startReplaceGroupWithKey(composer, -46421177);
                             // The effect lambda is rebuilt only when the focus callback instance
                             // changes. Otherwise the remembered one is reused and the effect is
                             // not restarted.
@@ -119,7 +120,7 @@ public abstract class EditThreadScreenKt {
                             break windowState;
                         }
                         if (ordinal == 2) {
-                            EffectUnit effectKey = ComposeUtils.startReplaceGroupWithKey(composer, -46321295);
+                            Unit effectKey = ComposeUtils.startReplaceGroupWithKey(composer, -46321295);
                             boolean changed = composer.changedInstance(viewModel);
                             Object effect = composer.rememberedValue();
                             ComposeUtils.launchedEffect(composer, changed || effect == empty ? RememberedLambdas.rememberEffect(composer, viewModel, 29) : effect, effectKey);
@@ -132,7 +133,7 @@ public abstract class EditThreadScreenKt {
                             throw BranchErrors.noWhenBranchMatched(composer, composerImpl, 414139286, false);
                         }
                     }
-                    EffectUnit effectKey = ComposeUtils.startReplaceGroupWithKey(composer, -46509062);
+                    Unit effectKey = ComposeUtils.startReplaceGroupWithKey(composer, -46509062);
                     boolean changed = ComposeFlags.isSlot1Changed(dirty);
                     Object effect = composer.rememberedValue();
                     ComposeUtils.launchedEffect(composer, changed || effect == empty ? RememberedLambdas.rememberEffect(composer, onDismiss, 28) : effect, effectKey);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -126,7 +127,7 @@ public abstract class EditorButtonKt {
             // A disabled button gets an extra alpha modifier so it looks dimmed; the click handler
             // also receives enabled.
             Modifier alphaModifier = !enabled ? modifier.then(Alpha.alpha(Modifier.Companion)) : modifier;
-            Modifier clickableModifier = BorderModifiers.bordered(new BorderParams(null, 0.0F, 0.0F, 3), null, alphaModifier, new ClickRole(0), null, function0, enabled);
+            Modifier clickableModifier = BorderModifiers.bordered(new BorderParams(null, 0.0F, 0.0F, 3), null, alphaModifier, ComposeUtils.role(0), null, function0, enabled);
             if (!showUsers) {
                 composer.startReplaceableGroup(1487887948);
                 IconStyle style = ProfilePictureDefaults.defaultStyle;

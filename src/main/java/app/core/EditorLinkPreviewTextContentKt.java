@@ -67,7 +67,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             Action constructor = ComposableSingletons.CONSTRUCTOR;
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -77,7 +77,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             Function2 setLocalValues = ComposableSingletons.SET_COMPOSITION_LOCAL_MAP;
             NodeUpdater.set(composer, columnLocals, setLocalValues);
             Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Integer hash = columnHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setCompositeKeyHash);
@@ -91,14 +91,14 @@ public abstract class EditorLinkPreviewTextContentKt {
             CompositionLocalMap rowLocals = ComposerImplementation.currentLocals(composerImpl);
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifiercompanion);
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocalValues);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Integer hash = rowHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setCompositeKeyHash);

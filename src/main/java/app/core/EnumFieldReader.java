@@ -747,4 +747,8 @@ public class EnumFieldReader {
     public static Float readFloat(JsonParser parser) throws java.io.IOException {
         return parser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : parser.getFloatValue();
     }
+
+    public static Float readValue(JsonParser parser) throws java.io.IOException {
+        return readFloat(parser);
+    }
 }

@@ -70,7 +70,7 @@ public abstract class ErrorWithRetryViewKt {
             Function2 setLocals = OutlinedCalls.applyPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is set on insert, or when it differs from the remembered one.
-            if (composerState.inserting || !KeyChecks.matchesRemembered(composer, rowKeyHash)) {
+            if (composerState.getInserting() || !KeyChecks.matchesRemembered(composer, rowKeyHash)) {
                 LayoutCalls.applyKeyHash(composer, setKeyHash, rowKeyHash);
             }
             Function2 setModifier = MapFactory.modifierSetter(composer, rowModifier);

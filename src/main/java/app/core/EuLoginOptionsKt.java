@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -145,7 +146,7 @@ public abstract class EuLoginOptionsKt {
                     }
                     MapFactory.endGroup(composer, false);
                 } else {
-                    EffectKey effectKey = MapFactory.startEffectGroup(composer, -1786545779);
+                    Unit effectKey = MapFactory.startEffectGroup(composer, -1786545779);
                     boolean zChangedState2 = IteratorUtils.changedState(composer, loginViewState, ChangeBits.isFunctionDirty(i3));
                     Object objRememberedValue2 = composer.rememberedValue();
                     MapFactory.sideEffect(composer, zChangedState2 || objRememberedValue2 == ComposerEmpty.EMPTY ? FeedEventHandler.create(composer, loginViewState, function1, 41) : objRememberedValue2, effectKey);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Small static helpers shared by many callers; each method is one small function of its own.
@@ -714,5 +716,744 @@ public final class ExceptionFactory {
     /** Thrown when an op name has no number in the name table (its not-null check fails). */
     public static NullPointerException unknownOpcode() {
         return nullPointer();
+    }
+
+    // ---- Compose change bits: parameter slot k has bits (14 << 3k); 4 << 3k means "changed" ----
+
+    /** Whether the change bits of the caller's parameter slot say it changed. */
+    public static boolean changedAtSlot(int dirty, int slot) {
+        return (dirty & (14 << (3 * slot))) == (4 << (3 * slot));
+    }
+
+    /** The onResultSelected slot (2) changed. */
+    public static boolean flagSet(int dirty) {
+        return changedAtSlot(dirty, 2);
+    }
+
+    /** The onClick slot (3) changed. */
+    public static boolean hasChangedClick(int dirty) {
+        return changedAtSlot(dirty, 3);
+    }
+
+    /** Slot 2 changed. */
+    public static boolean hasChangedTwo(int dirty) {
+        return changedAtSlot(dirty, 2);
+    }
+
+    /** The onSelected slot (3) changed. */
+    public static boolean hasFlag(int dirty) {
+        return changedAtSlot(dirty, 3);
+    }
+
+    /** The onDismiss slot (2) changed. */
+    public static boolean isCallbackDirty(int dirty) {
+        return changedAtSlot(dirty, 2);
+    }
+
+    /** The click callback slot (1) changed. */
+    public static boolean isChanged(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    /** The callback slot (3) changed. */
+    public static boolean isChangedAny(int dirty) {
+        return changedAtSlot(dirty, 3);
+    }
+
+    public static boolean isSecondArgChanged(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean isSlot1Changed(int dirty) {
+        return isChangedAt1(dirty);
+    }
+
+    public static boolean isSlot3Changed(int dirty) {
+        return changedAtSlot(dirty, 3);
+    }
+
+    /** The callback slot (2) changed. */
+    public static boolean shouldSkip(int dirty) {
+        return changedAtSlot(dirty, 2);
+    }
+
+    /** Slot 0 changed. */
+    public static boolean toBitMask(int dirty) {
+        return changedAtSlot(dirty, 0);
+    }
+
+    public static int mergeFlags(int first, int second) {
+        return IteratorUtils.mergeFlags(first, second);
+    }
+
+    public static int shiftFlags(int first, int second) {
+        return IteratorUtils.mergeFlags(first, second);
+    }
+
+    /** The modifier's own change bits (slot 0) from the caller's flags. */
+    public static int lowBits(Modifier modifier, int changed) {
+        return changed & 14;
+    }
+
+    public static boolean shouldRecompose(Composer composer, Context context, boolean first, boolean second) {
+        return composer.changed(context) | first | second;
+    }
+
+    public static boolean shouldUpdate(Composer composer, androidx.compose.ui.graphics.painter.Painter painter, boolean first, boolean second) {
+        return composer.changed(painter) | first | second;
+    }
+
+    // ---- Compose: groups around a read of a state or a list ----
+
+    /** Opens a replace group with the key and reads the state inside it (the caller closes the group). */
+    public static Object startGroupAndRead(Composer composer, androidx.compose.runtime.State state, int key) {
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    public static Object startGroupAndRead(Composer composer, ValueState state, int key) {
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    public static Object startGroupAndGetValue(Composer composer, androidx.compose.runtime.State state, int key) {
+        return startGroupAndRead(composer, state, key);
+    }
+
+    public static Object stateValueInGroup(Composer composer, androidx.compose.runtime.State state, int key) {
+        return startGroupAndRead(composer, state, key);
+    }
+
+    public static Object readInGroup(Composer composer, ValueState state, int key) {
+        return startGroupAndRead(composer, state, key);
+    }
+
+    public static Object collectState(Composer composer, ValueState state, int key) {
+        return startGroupAndRead(composer, state, key);
+    }
+
+    /** Sets the materialized modifier on the current node, then reads the state. */
+    public static Object setModifierAndRead(Composer composer, ValueState state, Modifier modifier, Function2 setModifier) {
+        ComposeNodeSetter.set(composer, modifier, setModifier);
+        return state.getValue();
+    }
+
+    public static Object setModifierAndRead(Composer composer, androidx.compose.runtime.State state, Modifier modifier, Function2 setModifier) {
+        ComposeNodeSetter.set(composer, modifier, setModifier);
+        return state.getValue();
+    }
+
+    public static Object setModifierAndGetValue(Composer composer, androidx.compose.runtime.State state, Modifier modifier, Function2 setModifier) {
+        return setModifierAndRead(composer, state, modifier, setModifier);
+    }
+
+    public static Object collectState(Composer composer, androidx.compose.runtime.State state, Modifier modifier, Function2 setModifier) {
+        return setModifierAndRead(composer, state, modifier, setModifier);
+    }
+
+    public static Object rememberState(Composer composer, ValueState state, Modifier modifier, Function2 setModifier) {
+        return setModifierAndRead(composer, state, modifier, setModifier);
+    }
+
+    public static Object useImageUrlState(Composer composer, ValueState state, Modifier modifier, Function2 setModifier) {
+        return setModifierAndRead(composer, state, modifier, setModifier);
+    }
+
+    /** Opens a replace group with the key and iterates the list inside it. */
+    public static java.util.Iterator startGroupAndIterate(Composer composer, List list, int key) {
+        composer.startReplaceGroup(key);
+        return list.iterator();
+    }
+
+    public static java.util.Iterator iterateKeyed(Composer composer, List list, int key) {
+        return startGroupAndIterate(composer, list, key);
+    }
+
+    public static java.util.Iterator iterateWithKey(Composer composer, List list, int key) {
+        return startGroupAndIterate(composer, list, key);
+    }
+
+    public static java.util.Iterator iteratorFor(Composer composer, List list, int key) {
+        return startGroupAndIterate(composer, list, key);
+    }
+
+    public static java.util.Iterator startIteration(Composer composer, List list, int key) {
+        return startGroupAndIterate(composer, list, key);
+    }
+
+    /** Opens a replace group with the key and tells whether the value changed. */
+    public static boolean changedWithKey(Composer composer, Object value, int key) {
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    public static boolean startGroupChanged(Composer composer, Object value, int key) {
+        return changedWithKey(composer, value, key);
+    }
+
+    /** Runs the effect keyed on the key inside the open group, then closes the group. */
+    public static void effectAndEndGroup(Composer composer, Composer composerImpl, Object effect, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        composerImpl.endReplaceGroup();
+    }
+
+    public static <T> T currentLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    public static boolean isDebugEnabled(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean isTracingAfterDefaults(Composer composer) {
+        return endDefaultsAndCheckTrace(composer);
+    }
+
+    /** Closes the branch's replace group; gives back false (the caller's zero flag for the next call). */
+    public static boolean isEnabled(Composer composer) {
+        composer.endReplaceGroup();
+        return false;
+    }
+
+    // ---- Compose: measure policies and arrangements ----
+
+    public static MeasurePolicy boxMeasurePolicy(Composer composer, int changed) {
+        return ComposerUtils.rememberBox(composer, changed);
+    }
+
+    public static MeasurePolicy boxPolicy(Composer composer, int changed) {
+        return ComposerUtils.rememberBox(composer, changed);
+    }
+
+    public static MeasurePolicy rowPolicy(Composer composer, int changed) {
+        return ComposerUtils.rowPolicy(composer, changed);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Composer composer, int changed) {
+        return ComposerUtils.rowMeasurePolicy(composer, changed);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Composer composer) {
+        return ComposerUtils.rowMeasurePolicy(composer, 0);
+    }
+
+    public static MeasurePolicy rememberRowPolicy(Composer composer, int changed) {
+        return ComposerUtils.rowMeasurePolicy(composer, changed);
+    }
+
+    public static MeasurePolicy rowMaker(Composer composer, int changed) {
+        return ComposerUtils.rowMeasurePolicy(composer, changed);
+    }
+
+    public static MeasurePolicy rowMeasure(Composer composer, int changed) {
+        return ComposerUtils.rowMeasurePolicy(composer, changed);
+    }
+
+    public static MeasurePolicy createMeasurePolicy(Composer composer, int changed) {
+        return ComposerUtils.rowMeasurePolicy(composer, changed);
+    }
+
+    public static MeasurePolicy decorationRowPolicy(Composer composer) {
+        return ComposerUtils.rowMeasurePolicy(composer, 0);
+    }
+
+    public static MeasurePolicy getMeasurePolicy(Composer composer) {
+        return ComposerUtils.rowMeasurePolicy(composer, 0);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Composer composer) {
+        return ComposerUtils.columnMeasurePolicy(composer, 0);
+    }
+
+    /** Box's default measure policy; the int is the caller's change flags. */
+    public static MeasurePolicy defaultMeasurePolicy(Composer composer, int changed) {
+        return ComposerUtils.rememberBox(composer, changed);
+    }
+
+    public static androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement() {
+        return androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    }
+
+    public static androidx.compose.foundation.layout.Arrangement.Vertical getDefaultArrangement() {
+        return defaultArrangement();
+    }
+
+    public static androidx.compose.foundation.layout.Arrangement.Vertical topArrangement() {
+        return defaultArrangement();
+    }
+
+    public static androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement() {
+        return androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    }
+
+    public static androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement() {
+        return startArrangement();
+    }
+
+    // ---- Compose: modifiers (values in dp) ----
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return ComposeDp.padding(modifier, all);
+    }
+
+    public static Modifier padded(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier paddedBy(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier paddingModifier(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier horizontalPadding(Modifier modifier, float horizontal) {
+        return ComposeDp.padding(modifier, horizontal, 0.0f);
+    }
+
+    /** Horizontal padding on both sides. */
+    public static Modifier widthModifier(Modifier modifier, float horizontal) {
+        return horizontalPadding(modifier, horizontal);
+    }
+
+    public static Modifier widthOf(Modifier modifier, float horizontal) {
+        return horizontalPadding(modifier, horizontal);
+    }
+
+    public static Modifier verticalPadding(Modifier modifier, float vertical) {
+        return ComposeDp.padding(modifier, 0.0f, vertical);
+    }
+
+    public static Modifier paddingStart(Modifier modifier, float start) {
+        return ComposeDp.padding(modifier, start, 0.0f, 0.0f, 0.0f);
+    }
+
+    public static Modifier offset(Modifier modifier, float y) {
+        return ComposeDp.offset(modifier, 0.0f, y);
+    }
+
+    public static Modifier withSize(Modifier modifier, float size) {
+        return ComposeDp.size(modifier, size);
+    }
+
+    /** Minimum width and height; the maximum is unbounded. */
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return ComposeDp.sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
+    }
+
+    public static Modifier fillWidth(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier fillModifier(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    /** The modifier as given. */
+    public static Modifier toModifier(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier getTextModifier(Modifier modifier) {
+        return toModifier(modifier);
+    }
+
+    public static Modifier iconModifier(Modifier modifier) {
+        return toModifier(modifier);
+    }
+
+    /** The modifier a state holds. */
+    public static Modifier asModifier(ValueState state) {
+        return (Modifier) state.getValue();
+    }
+
+    /** A border of the given width and colour with rounded corners (radius in dp). */
+    public static Modifier border(Modifier modifier, float cornerRadius, float width, long color) {
+        try {
+            return (Modifier) BORDER.invokeExact(modifier, width, color, (androidx.compose.ui.graphics.Shape) ComposeTracing.roundedShape(cornerRadius));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // border(Modifier, Dp, Color, Shape) has a JVM name Java cannot spell, so it is looked up once.
+    private static final java.lang.invoke.MethodHandle BORDER = findBorder();
+
+    private static java.lang.invoke.MethodHandle findBorder() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
+                    java.lang.invoke.MethodType.methodType(Modifier.class, Modifier.class, float.class, long.class, androidx.compose.ui.graphics.Shape.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("BorderKt.border not found", e);
+        }
+    }
+
+    public static void addSpacer(Composer composer, Modifier modifier, float height) {
+        ComposeUtils.verticalSpace(composer, modifier, height);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier, float height) {
+        ComposeUtils.verticalSpace(composer, modifier, height);
+    }
+
+    public static void horizontalSpace(Composer composer, Modifier modifier, float width) {
+        ComposeUtils.horizontalSpacer(composer, modifier, width);
+    }
+
+    /** A spacer that takes the row's remaining width (weight 1). */
+    public static void weightSpacer(WeightModifiers rowScope, Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composer, 0);
+    }
+
+    public static void applyModifier(WeightModifiers rowScope, Composer composer, Modifier modifier) {
+        weightSpacer(rowScope, composer, modifier);
+    }
+
+    // ---- Compose: animation specs ----
+
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
+
+
+
+    public static int durationMillis(int durationMillis, int delayMillis) {
+        return durationMillis + delayMillis;
+    }
+
+    // ---- Compose: string resources ----
+
+    public static String formatStringRes(Composer composer, Object arg, int resId) {
+        return formatString(composer, arg, resId);
+    }
+
+    public static String formattedString(Composer composer, Object arg, int resId) {
+        return formatString(composer, arg, resId);
+    }
+
+    public static String resolveString(Composer composer, Object arg, int resId) {
+        return formatString(composer, arg, resId);
+    }
+
+    public static String getStringWithArg(Composer composer, Object arg, int resId) {
+        return formatString(composer, arg, resId);
+    }
+
+    public static String getStringWithArgs(Composer composer, Object arg, int resId) {
+        return formatString(composer, arg, resId);
+    }
+
+    /** The plural string for the count, with the count as its argument. */
+    public static String getPluralString(Composer composer, int count, int pluralsId) {
+        return StringResources.getPluralString(composer, new Object[]{Integer.valueOf(count)}, pluralsId, count);
+    }
+
+    public static Object[] toPluralCount(int count) {
+        return asPluralArg(count);
+    }
+
+    // ---- packed values ----
+
+    public static float unpackFirst(long packed) {
+        return unpackHighFloat(packed);
+    }
+
+    public static float unpackSecond(long packed, long mask) {
+        return unpackFloat(packed, mask);
+    }
+
+    public static float unpackMaskedFloat(long packed, long mask) {
+        return unpackFloat(packed, mask);
+    }
+
+    public static float extractBits(long packed, long mask) {
+        return unpackFloat(packed, mask);
+    }
+
+    /** The end (low 32 bits) of a packed text range. */
+    public static int getEnd(long range) {
+        return (int) (range & 0xFFFFFFFFL);
+    }
+
+    public static int rangeEnd(long range) {
+        return getEnd(range);
+    }
+
+    public static int lowInt(long range) {
+        return getEnd(range);
+    }
+
+    public static int lowBits(long packed) {
+        return getEnd(packed);
+    }
+
+    public static long zeroOffset() {
+        return zeroPacked();
+    }
+
+    // ---- boxed constants ----
+
+    public static Boolean defaultFlag() {
+        return Boolean.TRUE;
+    }
+
+    public static Boolean defaultValue() {
+        return Boolean.TRUE;
+    }
+
+    public static Boolean getFlag() {
+        return Boolean.TRUE;
+    }
+
+    public static Boolean getFlagValue() {
+        return Boolean.TRUE;
+    }
+
+    public static Boolean trueValue() {
+        return Boolean.TRUE;
+    }
+
+    public static Boolean falseValue() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean defaultBoolean() {
+        return Boolean.FALSE;
+    }
+
+    public static Float defaultFloat() {
+        return Float.valueOf(0.0f);
+    }
+
+    public static Float floatConstant() {
+        return Float.valueOf(0.0f);
+    }
+
+    public static float floatValueOf(ValueState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static kotlin.Unit unitValue() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static kotlin.Unit emptyResult() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static kotlin.Unit noOpResult() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static Object withDefault(Object value, String defaultValue) {
+        return value != null ? value : defaultValue;
+    }
+
+    // ---- ids ----
+
+    public static String randomId() {
+        return createSessionId();
+    }
+
+    public static String newId() {
+        return createSessionId();
+    }
+
+    public static String newRequestId() {
+        return createSessionId();
+    }
+
+    public static String newSessionId() {
+        return createSessionId();
+    }
+
+    public static String getTag() {
+        return createSessionId();
+    }
+
+    // ---- API results ----
+
+    /** A failure that carries no error detail. */
+    public static FailureResult2 failureResult() {
+        return new FailureResult2(null);
+    }
+
+    public static FailureResult2 defaultResult() {
+        return failureResult();
+    }
+
+    public static FailureResult2 emptyFailure() {
+        return failureResult();
+    }
+
+    public static FailureResult2 unknownFailure() {
+        return failureResult();
+    }
+
+    public static IllegalStateException unknownError() {
+        return new IllegalStateException("Unknown error");
+    }
+
+    public static NullPointerException createNullValueException() {
+        return newNullValueException();
+    }
+
+    /** The error to log: an IllegalStateException with the built message and the value. */
+    public static IllegalStateException createWrappedException(java.io.Serializable value, StringBuilder message) {
+        message.append(": ");
+        message.append(value);
+        return new IllegalStateException(message.toString());
+    }
+
+    // ---- GraphQL: params and documents ----
+
+    /** Checks the coroutine result, then starts a new params builder. */
+    public static GraphQLParamsBuilder asParamsBuilder(Object result) {
+        return CoroutineLauncher.checkResultAndCreateParams(result);
+    }
+
+    public static GraphQLParamsBuilder checkResultAndCreateParams(Object result) {
+        return asParamsBuilder(result);
+    }
+
+    public static GraphQLParamsBuilder createParamsBuilder(Object result) {
+        return asParamsBuilder(result);
+    }
+
+    public static GraphQLParamsBuilder toParamsBuilder(Object result) {
+        return asParamsBuilder(result);
+    }
+
+    public static GraphQLParamsBuilder newBuilder(Object result) {
+        return asParamsBuilder(result);
+    }
+
+    public static GraphQLParamsBuilder newBuilderFrom(Object result) {
+        return asParamsBuilder(result);
+    }
+
+    /** A document with no client or persisted ids of its own. */
+    private static final GraphQLDocument EMPTY_DOCUMENT = new GraphQLDocument() {
+        @Override
+        public String clientDocIdForQuery(String docId) {
+            return null;
+        }
+
+        @Override
+        public String persistIdForQuery(String docId) {
+            return null;
+        }
+
+        @Override
+        public String schemaForQuery(String docId) {
+            return null;
+        }
+
+        @Override
+        public String buildConfigName() {
+            return null;
+        }
+    };
+
+    /** Adds the one string variable to the params and returns the document the request is sent with. */
+    public static GraphQLDocument createDocument(GraphQLParamsBuilder params, String name, String value) {
+        params.put(name, value);
+        return EMPTY_DOCUMENT;
+    }
+
+    public static GraphQLDocument buildDocument(GraphQLParamsBuilder params, String name, String value) {
+        return createDocument(params, name, value);
+    }
+
+    public static GraphQLDocument createHeaders(GraphQLParamsBuilder params, String name, String value) {
+        return createDocument(params, name, value);
+    }
+
+    public static GraphQLDocument documentWithString(GraphQLParamsBuilder params, String name, String value) {
+        return createDocument(params, name, value);
+    }
+
+    // ---- app objects ----
+
+
+    public static MobileConfigUnsafeContext getCapacityValue(Account2 account, int unused) {
+        return configFor(account, unused);
+    }
+
+    public static com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession session) {
+        return currentUser(session);
+    }
+
+    public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession session) {
+        return currentUser(session);
+    }
+
+    public static com.dalnera.user.model.User getUserFromSession(com.dalnera.common.session.UserSession session) {
+        return currentUser(session);
+    }
+
+    /** Writes the (field name, list) start of a JSON array field and iterates the list. */
+    public static java.util.Iterator startListField(JsonGenerator generator, String name, List list) throws java.io.IOException {
+        generator.writeFieldName(name);
+        generator.writeStartArray();
+        return list.iterator();
+    }
+
+    public static GraphQLParamsBuilder newParamsBuilder(Object result) {
+        return asParamsBuilder(result);
+    }
+
+    /** The string resource formatted with the two arguments. */
+    public static String formatString(Composer composer, Object first, Object second, int resId) {
+        return StringResources.format(composer, new Object[]{first, second}, resId);
+    }
+
+    /** Runs the request with the session's GraphQL client (see CoroutineLauncher.executeRequest). */
+    public static Object executeRequest(com.facebook.pando.PandoGraphQLRequest request, com.dalnera.common.session.UserSession session, kotlin.coroutines.Continuation continuation) {
+        return CoroutineLauncher.executeRequest(request, session, continuation);
+    }
+
+    public static Object executeSuspend(com.facebook.pando.PandoGraphQLRequest request, com.dalnera.common.session.UserSession session, kotlin.coroutines.Continuation continuation) {
+        return executeRequest(request, session, continuation);
+    }
+
+    public static Object executeGraphQL(com.facebook.pando.PandoGraphQLRequest request, com.dalnera.common.session.UserSession session, kotlin.coroutines.Continuation continuation) {
+        return executeRequest(request, session, continuation);
+    }
+
+    /** A new scope for a session-bound component (see CoroutineLauncher.createContext). */
+    public static CoroutineScope scopeFor(int key) {
+        return CoroutineLauncher.createContext(key);
+    }
+
+    public static CoroutineScope scopeOf(int key) {
+        return scopeFor(key);
+    }
+
+    public static CoroutineScope createChannelConfig(int key) {
+        return scopeFor(key);
+    }
+
+    public static boolean changedPollOption(Composer composer, Object value, int key) {
+        return changedWithKey(composer, value, key);
     }
 }

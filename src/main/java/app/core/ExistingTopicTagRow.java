@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -56,7 +57,7 @@ public abstract class ExistingTopicTagRow {
                         -1788212266);
             }
             long containerColor = IteratorUtils.currentColor(composer);
-            Arrangement.Horizontal arrangement = Alignments.START;
+            Arrangement.Horizontal arrangement = Alignments.ROW_START;
             Alignment.Vertical alignment = Alignment3.CENTER_VERTICAL;
             // The row gets at least 52 units of height; NaN leaves its other bounds unset. It has
             // 10 units of horizontal padding.
@@ -76,7 +77,7 @@ public abstract class ExistingTopicTagRow {
             MapFactory.setModifier(composer, materialized);
             WeightModifiers rowScope = WeightModifiers.INSTANCE;
             long textColor = IteratorUtils.currentTextColor(composer);
-            UiTextStyle textStyle = IteratorUtils.currentTextStyle(composer);
+            TextStyle textStyle = IteratorUtils.currentTextStyle(composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier textModifier = rowScope.fillWeight(companion);
             ParameterChecks.requireNonNull(textModifier, 0);

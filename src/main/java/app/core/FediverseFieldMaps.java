@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a IngestedFediverseUserResult model by GraphQL name, as its tree updaters take them.
  */
 public final class FediverseFieldMaps {
-    private static final String[] NAMES = {"handle", "display_name", "profile_pic_url"};
+    private static final String[] NAMES = {"fbid", "fully_qualified_username", "profile_pic_url"};
 
     private FediverseFieldMaps() {
     }
@@ -23,11 +23,11 @@ public final class FediverseFieldMaps {
      */
     public static Object fieldByIndex(IngestedFediverseUserResult model, int key) {
         switch (key) {
-            case -1224577496:
+            case 3136215:
                 return model.getHandle();
-            case 1615086568:
+            case 659855278:
                 return model.getDisplayName();
-            case 1782139044:
+            case 1782139041:
                 return model.getProfilePicUrl();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of IngestedFediverseUserResult");

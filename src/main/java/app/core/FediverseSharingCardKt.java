@@ -100,7 +100,7 @@ public abstract class FediverseSharingCardKt {
             Function2 setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written to a newly inserted node, or when the stored value
             // differs from the current one.
-            if (composerImpl.getInserting() || !CollectionFactory.changedInt(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, keyHash)) {
                 ComposeNodes.reconcileNodeIndex(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = NodeUpdaters.SET_MODIFIER;
@@ -121,7 +121,7 @@ public abstract class FediverseSharingCardKt {
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, element);
             ComposerHelper.setNodeFactory(composer, composerImpl, constructor);
             Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, localMap2, setLocals) || !CollectionFactory.changedInt(composer, keyHash2)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, localMap2, setLocals) || !ListUtils.isSameKey(composer, keyHash2)) {
                 ComposeNodes.reconcileNodeIndex(composer, setKeyHash, keyHash2);
             }
             // The 8dp end padding keeps the label and username apart from the button on the right
@@ -133,7 +133,7 @@ public abstract class FediverseSharingCardKt {
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, labelsModifier);
             ComposerHelper.setNodeFactory(composer, composerImpl, constructor);
             Updater.set(composer, labelsMeasurePolicy, setMeasurePolicy);
-            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, localMap3, setLocals) || !CollectionFactory.changedInt(composer, keyHash3)) {
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, localMap3, setLocals) || !ListUtils.isSameKey(composer, keyHash3)) {
                 ComposeNodes.reconcileNodeIndex(composer, setKeyHash, keyHash3);
             }
             Updater.set(composer, modifierMaterialize3, setModifier);

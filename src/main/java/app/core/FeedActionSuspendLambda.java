@@ -468,7 +468,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                      visibleIds.add(listItem.getItemContext().id);
                      FeedEventLogger logger = viewModel.eventLogger;
                      if (logger != null) {
-                        MediaGraphWalker walker = FeedMedia.WALKER;
+                        MediaGraphWalker walker = FeedMedia.COMPANION;
                         String key = MediaGraphWalker.keyOf(listItem.getItemContext().id);
                         ItemContext3 context = listItem.getItemContext();
                         String username = context.username;
@@ -515,11 +515,11 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                            nextMedia = MediaStoreRegistry.forSession(forYouRepository.userSession).getMedia(nextId);
                         }
 
-                        ActivityStatus status = media.status.getActivityStatus();
+                        ActivityStatus status = media.info.getActivityStatus();
                         boolean flagged = status != null ? Preconditions.areEqual(status.getFlag(), Boolean.valueOf(true)) : false;
                         ActivityStatus nextStatus;
                         boolean nextFlagged;
-                        if (nextMedia != null && (nextStatus = nextMedia.status.getActivityStatus()) != null) {
+                        if (nextMedia != null && (nextStatus = nextMedia.info.getActivityStatus()) != null) {
                            nextFlagged = Preconditions.areEqual(nextStatus.getFlag(), true);
                         } else {
                            nextFlagged = false;

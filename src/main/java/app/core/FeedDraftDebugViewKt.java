@@ -82,7 +82,7 @@ public abstract class FeedDraftDebugViewKt {
             Function2 setKeyHash = ComposableConstants.SetCompositeKeyHash;
             // The key hash is written on first insertion or when it differs from the stored one,
             // avoiding a write on every pass.
-            if (composerImpl.inserting || !ListUtils.sameKeyHash(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.sameKeyHash(composer, keyHash)) {
                 ComposeNodes.setKey(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);

@@ -297,7 +297,7 @@ public final class FeedItemBuilder2 {
                             NotificationUserRef ref1 = entry.content.userRef;
                             if (ref1 != null) {
                                 User user1 = ref1.user;
-                                if (user1 != null && !user1.CWo()) {
+                                if (user1 != null && !user1.isPrivateAccount()) {
                                     continue;
                                 }
                             }
@@ -365,7 +365,7 @@ public final class FeedItemBuilder2 {
                             previewItem = null;
                         } else {
                             User viewer = InboxSetting.INSTANCE.getViewer(session);
-                            ActivityStatus activityStatus = feedMedia.model.getActivityStatus();
+                            ActivityStatus activityStatus = feedMedia.info.getActivityStatus();
                             boolean isHidden = false;
                             int likeCount;
                             int replyCount;
@@ -436,7 +436,7 @@ public final class FeedItemBuilder2 {
                             boolean isValid;
                             // True only when the owner is someone other than the viewer,
                             // owner.CWo() is false, and the viewer's privacy status is private.
-                            if (!Preconditions.areEqual(owner.getId(), viewer.getId()) && !owner.CWo()) {
+                            if (!Preconditions.areEqual(owner.getId(), viewer.getId()) && !owner.isPrivateAccount()) {
                                 isValid = viewer.A07() == PrivacyStatus.PrivacyStatusPrivate;
                             } else {
                                 isValid = false;
@@ -482,7 +482,7 @@ public final class FeedItemBuilder2 {
                                 }
                             }
 
-                            User cur = feedMedia.model.getUser();
+                            User cur = feedMedia.info.getUser();
                             String authorName = cur != null
                                     ? cur.CIr()
                                     : null;
@@ -592,7 +592,7 @@ public final class FeedItemBuilder2 {
                     User statusUser;
                     FollowStatus followStatus;
                     if (statusRef != null && (statusUser = statusRef.user) != null) {
-                        followStatus = statusUser.BDq();
+                        followStatus = statusUser.getFollowStatus();
                     } else {
                         followStatus = null;
                     }
@@ -600,7 +600,7 @@ public final class FeedItemBuilder2 {
                     User flagUser;
                     Boolean userFlag;
                     if (flagRef != null && (flagUser = flagRef.user) != null) {
-                        userFlag = flagUser.CWo();
+                        userFlag = flagUser.isPrivateAccount();
                     } else {
                         userFlag = null;
                     }

@@ -245,8 +245,8 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                                     Preconditions.requireNonNull(reelConfig, 0);
                                                     UserFactory userFactory = User.FACTORY;
                                                     UserDict userDict = ListUtils.toUserDict(userTree);
-                                                    User user = userFactory.fromFields(new MediaUserResolver(reelConfig), userDict);
-                                                    user.friendshipStatus.setFriendshipStatus(status);
+                                                    User user = userFactory.fromUserDict(new MediaUserResolver(reelConfig), userDict);
+                                                    user.fields.setFriendshipStatus(status);
                                                     // Because the follow status is cleared here, the
                                                     // count that follows sees none of these users as
                                                     // following or requested, unless

@@ -3,7 +3,14 @@ package app.core;
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.user.model.User;
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeWithGraphQL;
 
+import java.io.IOException;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,6 +19,9 @@ import java.util.List;
  * media is loaded.
  */
 public class FeedMedia implements ModelItem {
+    /** The companion: media id helpers (see MediaGraphWalker). */
+    public static final MediaGraphWalker COMPANION = new MediaGraphWalker();
+
     /** The id of this media and what is known of it before it is loaded. */
     public MediaIdRef media;
 
@@ -20,6 +30,15 @@ public class FeedMedia implements ModelItem {
 
     /** What the ad backend sent with a sponsored media; null for other media. */
     public MediaBackend backend;
+
+    /**
+     * The media's server data, an XDTMediaDict tree; null for a bare media until the full media is
+     * loaded.
+     */
+    public MediaDetails info;
+
+    /** The carousel child the viewer is on (0 for the first, and for media without children). */
+    public int carouselIndex;
 
     /** The session this media was bound to by bindSession, null until then. */
     public UserSession session;
@@ -67,4 +86,343 @@ public class FeedMedia implements ModelItem {
         this.session = session;
         this.context = context;
     }
+
+    /** A media made from its server data; the id and owner are taken from the data. */
+    public FeedMedia(MediaDetails info) {
+        this(new MediaIdRef(info.getId()));
+        this.info = info;
+        this.media.ownerId = info.getOwnerId();
+    }
+
+    /**
+     * Reads one media object from the parser's current token. A token that does not start an object
+     * is skipped and null is returned.
+     */
+    public static FeedMedia parseFromJson(JsonParser parser) throws IOException {
+        if (parser.getCurrentToken() != JsonToken2.START_OBJECT) {
+            parser.skipChildren();
+            return null;
+        }
+        MediaDetails details = new MediaDetails();
+        readObject(parser, details);
+        return new FeedMedia(details);
+    }
+
+    /** Reads the fields of the object the parser is on (at its START_OBJECT) into node. */
+    private static void readObject(JsonParser parser, TreeJNI node) throws IOException {
+        while (parser.nextToken() == JsonToken2.FIELD_NAME) {
+            String name = parser.getCurrentName();
+            parser.nextToken();
+            node.treePut(name, readValue(parser));
+        }
+    }
+
+    /** The value the parser is on: a tree for an object, a list for an array, else the scalar. */
+    private static Object readValue(JsonParser parser) throws IOException {
+        JsonToken2 token = parser.getCurrentToken();
+        if (token == null) {
+            return null;
+        }
+        switch (token) {
+            case START_OBJECT:
+                TreeWithGraphQL child = new TreeWithGraphQL();
+                readObject(parser, child);
+                return child;
+            case START_ARRAY:
+                List<Object> items = new ArrayList<>();
+                while (parser.nextToken() != JsonToken2.END_ARRAY) {
+                    items.add(readValue(parser));
+                }
+                return items;
+            default:
+                return parser.readValue();
+        }
+    }
+
+    /** The server data, or an empty one (every field absent) for a media not loaded yet. */
+    private MediaDetails details() {
+        return this.info != null ? this.info : EMPTY;
+    }
+
+    private static final MediaDetails EMPTY = new MediaDetails();
+
+    /** Whether the media is backed by its server data tree (see info). */
+    public boolean isTreeBacked() {
+        return this.info != null;
+    }
+
+    /** The nested tree under the field with the given key, or null. */
+    public TreeWithGraphQL getTree(int key) {
+        return this.info == null ? null : this.info.getGraphQlTree(key);
+    }
+
+    static MediaStore mediaStore(UserSession session) {
+        return (MediaStore) session.getScopedClass(MediaStore.class, () -> new MediaStore(session));
+    }
+
+    /** The instance the session's media store holds for this media's id; this media when none. */
+    public FeedMedia resolveFor(UserSession session) {
+        FeedMedia held = getId() == null ? null : mediaStore(session).get(getId());
+        return held != null ? held : this;
+    }
+
+    public FeedMedia getForUser(UserSession session) {
+        return resolveFor(session);
+    }
+
+    /** Puts this media into the session's media store, so later lookups see its current data. */
+    public void refresh(UserSession session) {
+        mediaStore(session).store(this, null, true, false, true);
+    }
+
+    public String getMediaId(UserSession session) {
+        return getId();
+    }
+
+    /**
+     * The owner of the media: the user the session holds for the owner id, else the owner sent
+     * with the media; null when neither is known.
+     */
+    public User getOwner(UserSession session) {
+        String ownerId = getOwnerId() != null ? getOwnerId() : details().getOwnerId();
+        User held = ownerId == null ? null : CoroutineLauncher.getUserById(session, ownerId);
+        return held != null ? held : details().getUser();
+    }
+
+    public User getUser(UserSession session) {
+        return getOwner(session);
+    }
+
+    public List<FeedMedia> getChildren() {
+        return getChildMedia();
+    }
+
+    public boolean isCarousel() {
+        return this.childMedia != null && !this.childMedia.isEmpty();
+    }
+
+    public boolean isCarouselParent() {
+        return isCarousel();
+    }
+
+    public int getCarouselIndex() {
+        return this.carouselIndex;
+    }
+
+    /** The media a carousel-wrapped media wraps: its one child; null when it has none. */
+    public FeedMedia getWrappedMedia() {
+        return getCarouselChild(0);
+    }
+
+    /** Whether the ad backend sent this media (see backend). */
+    public boolean isSponsored() {
+        return this.backend != null;
+    }
+
+    public boolean isAd() {
+        return isSponsored();
+    }
+
+    public boolean isPromoted() {
+        return details().flag("is_promoted");
+    }
+
+    public boolean isStoryAd() {
+        return details().flag("is_story_ad");
+    }
+
+    public boolean isDirectResponse() {
+        return details().flag("is_direct_response");
+    }
+
+    public boolean isBrandAd() {
+        return details().flag("is_brand_ad");
+    }
+
+    public boolean isLinkAd() {
+        return details().flag("is_link_ad");
+    }
+
+    public boolean isReelAd() {
+        return details().flag("is_reel_ad");
+    }
+
+    public boolean isMultiAdsEligible() {
+        return details().flag("is_multi_ads_eligible");
+    }
+
+    public boolean isPharmaVertical() {
+        return details().flag("is_pharma_vertical");
+    }
+
+    public boolean isPharmaAndSensitiveVertical() {
+        return details().flag("is_pharma_and_sensitive_vertical");
+    }
+
+    public boolean isLuxuryVertical() {
+        return details().flag("is_luxury_vertical");
+    }
+
+    public boolean isCtaEligibleCarousel() {
+        return isCarousel() && details().flag("is_cta_eligible_carousel");
+    }
+
+    /** A video media: one with a video URL. */
+    public boolean isVideo() {
+        return details().getVideoUrl() != null;
+    }
+
+    public boolean isPlayable() {
+        return isVideo();
+    }
+
+    /** A reel (clips) media: its product type is "clips". */
+    public boolean isClips() {
+        return "clips".equals(details().stringField("product_type"));
+    }
+
+    public boolean isIgtvPreview() {
+        return details().flag("is_igtv_preview");
+    }
+
+    public boolean isRestricted() {
+        return details().isRestricted();
+    }
+
+    public boolean isArchived() {
+        return details().flag("is_archived");
+    }
+
+    public boolean isRepost() {
+        return details().flag("is_repost");
+    }
+
+    public boolean isSuggested() {
+        return details().flag("is_suggested");
+    }
+
+    public boolean isSaved() {
+        return details().flag("is_saved");
+    }
+
+    public boolean isFollowed() {
+        return details().flag("is_followed");
+    }
+
+    public boolean isOwnerFollowed() {
+        return details().flag("is_owner_followed");
+    }
+
+    public boolean isTerminal() {
+        return details().flag("is_terminal");
+    }
+
+    public boolean isMuted() {
+        return details().flag("is_muted");
+    }
+
+    public boolean isReelPreview() {
+        return details().flag("is_reel_preview");
+    }
+
+    public boolean isVertical() {
+        return details().flag("is_vertical");
+    }
+
+    public boolean isEnabled() {
+        return details().flag("is_enabled");
+    }
+
+    public boolean disablesFullscreen() {
+        return details().flag("disables_fullscreen");
+    }
+
+    public boolean hasInsights() {
+        return details().flag("has_insights");
+    }
+
+    public boolean hasPromptFlag() {
+        return details().flag("has_prompt_flag");
+    }
+
+    public boolean hasRestrictedFormat() {
+        return details().flag("has_restricted_format");
+    }
+
+    public boolean hasAudio() {
+        return details().flag("has_audio");
+    }
+
+    public boolean hasLocalFile() {
+        return details().getLocalFile() != null;
+    }
+
+    /** A collaboration post: one with co-authors. */
+    public boolean isCollab() {
+        List coauthors = getCoauthors();
+        return coauthors != null && !coauthors.isEmpty();
+    }
+
+    public List getCoauthors() {
+        return details().getCoauthors();
+    }
+
+    public int getCount() {
+        return (int) details().longField("count");
+    }
+
+    public long getDurationMs() {
+        return details().longField("duration_ms");
+    }
+
+    public long getPlayedDuration() {
+        return details().longField("played_duration");
+    }
+
+    /** When the media was taken, in seconds since the epoch (0 when unknown). */
+    public long getTakenAtSeconds() {
+        return details().longField("taken_at");
+    }
+
+    public long getTakenAt() {
+        return getTakenAtSeconds();
+    }
+
+    public long getTakenAtTimestamp() {
+        return getTakenAtSeconds();
+    }
+
+    /** The ad's primary call-to-action text; null when it has none. The session is not read. */
+    public String getPrimaryText(UserSession session) {
+        return details().stringField("primary_text");
+    }
+
+    /** The call-to-action text localized by the server; null when it has none. The session is not read. */
+    public String getLocalizedText(UserSession session) {
+        return details().stringField("localized_text");
+    }
+
+    /** What is attached to the media (e.g. an ad's links); null when nothing is. */
+    public AbstractCollection getAttachments() {
+        List attachments = details().listField("attachments");
+        return attachments == null ? null : new ArrayList(attachments);
+    }
+
+    /** The share type the server gave the media; null when it sent none. */
+    public Integer getShareType() {
+        return TreeJNI.asInt(details().field("share_type"));
+    }
+
+    public String getTrackingToken() {
+        return details().stringField("tracking_token");
+    }
+
+    /** The dynamic item id of the carousel child at index, or of this media when there is none. */
+    public String getDynamicItemId(int index) {
+        FeedMedia child = getCarouselChild(index);
+        return (child != null ? child : this).details().stringField("dynamic_item_id");
+    }
+
+
+
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 
@@ -85,7 +86,7 @@ public abstract class FeedMenuBody {
             // The clickable area spans the full width with a minimum height of 64. NaN leaves the
             // other size bound unset.
             Modifier modifier6SizeIn = SizeModifiers2.sizeIn(BorderModifiers.clickable(modifier5Then, alignmentSpec, null, (Function0) objRememberedValue, true), 64.0f, Float.NaN);
-            BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, composer, Alignment3.START, 0);
+            MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, composer, Alignment3.START, 0);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -179,7 +180,7 @@ public abstract class FeedMenuBody {
             // 384 >> 3 = 48. Masking with 14 gives 0 and with 112 gives 48, so the row policy
             // receives only the "static" flag in its second slot.
             int i4 = 384 >> 3;
-            BoxMeasurePolicy boxMeasurePolicyRowPolicy = ChipRow.rowPolicy(rowArrangement, composer, alignmentCENTER_VERTICAL, i4 & 14 | i4 & 112);
+            MeasurePolicy boxMeasurePolicyRowPolicy = ChipRow.rowPolicy(rowArrangement, composer, alignmentCENTER_VERTICAL, i4 & 14 | i4 & 112);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5MaterializeModifier = ComposedModifier.materialize(composer, modifier4PaddingEdges);
@@ -302,7 +303,7 @@ public abstract class FeedMenuBody {
             // and 6 top padding. The background is applied before sizing, so it covers the padded
             // area.
             Modifier modifier6PaddingEdges = PaddingModifiers.paddingEdges(SizeModifiers2.width(ComposeLayouts.decorate(composer, BackgroundModifier.background(modifier2, DefaultShape.RECTANGLE, j)).then(SizeModifiers2.fillMaxHeight), 313.0f), 20.0f, 6.0f, 20.0f, 0.0f);
-            BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.spaced(22.0f), composer, Alignment3.START, 6);
+            MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.spaced(22.0f), composer, Alignment3.START, 6);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -383,7 +384,7 @@ public abstract class FeedMenuBody {
             Modifier modifier3 = BackgroundModifier.background(ClipModifier.clip(modifier2, shapeHolderRounded), shapeHolderRounded, ThemeProvider.colors(composer).cardBackground);
             long jColors2 = ThemeProvider.colors(composer).divider;
             Modifier modifier4 = FlowRowLayouts.applyTo(flowRowScopes, OutlineModifiers.outline(modifier3, new ColorFill(jColors2), shapeHolderRounded, 0.0f));
-            BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, composer, Alignment3.START, 0);
+            MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, composer, Alignment3.START, 0);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();

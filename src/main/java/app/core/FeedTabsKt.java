@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +78,7 @@ public abstract class FeedTabsKt {
             // Click handling is added only when a callback exists; the caller's modifier is
             // applied after the full-width and click modifiers.
             Modifier rowModifier = (clickAction != null ? fillWidth.then(StringUtils2.clickableModifier(MapFactory.clickRole(3), companion, clickAction)) : fillWidth).then(modifier);
-            MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Alignments.Start, composer, Alignment3.RowTop, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.Start, composer, Alignment3.RowTop, 0);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -94,7 +95,7 @@ public abstract class FeedTabsKt {
             }
             Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
             Modifier innerModifier = SizeModifiers2.height(PaddingModifiers.defaultPadding(companion), 34.0F);
-            MeasurePolicy2 innerPolicy = MapFactory.rowMeasurePolicy(Alignments.defaultArrangement(), composer);
+            MeasurePolicy innerPolicy = MapFactory.rowMeasurePolicy(Alignments.defaultArrangement(), composer);
             int innerKeyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);

@@ -178,7 +178,7 @@ public final class FeedTextHelper {
             return false;
         }
 
-        TreeNode2 rootNode = media.tree;
+        TreeNode2 rootNode = media.info;
         Preconditions.requireNonNull(rootNode, 1);
 
         EmptyTypeList typeArgs = EmptyTypeList.INSTANCE;
@@ -221,7 +221,7 @@ public final class FeedTextHelper {
         }
 
         new GraphQLTypeCheck(typeArgs, -153934005);
-        if (!Preconditions.areEqual(media.tree.getTypeName(), "XDTMediaDict")) {
+        if (!Preconditions.areEqual(media.info.getTypeName(), "XDTMediaDict")) {
             throw ActivityUtils.typeMismatch();
         }
 
@@ -238,7 +238,7 @@ public final class FeedTextHelper {
 
         new GraphQLTypeCheck(typeArgs, 2123697929);
 
-        if (!Preconditions.areEqual(media.tree.getTypeName(), "XDTMediaDict")) {
+        if (!Preconditions.areEqual(media.info.getTypeName(), "XDTMediaDict")) {
             throw ActivityUtils.typeMismatch();
         }
 

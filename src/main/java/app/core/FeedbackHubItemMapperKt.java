@@ -72,12 +72,12 @@ public abstract class FeedbackHubItemMapperKt {
                             if (user == null) {
                                 break fallback;
                             }
-                            pictureUrl = user.profilePicture.getSecondaryPictureUrl();
+                            pictureUrl = user.fields.getSecondaryPictureUrl();
                         } else {
                             if (user == null) {
                                 break fallback;
                             }
-                            pictureUrl = user.profilePicture.getAlternatePictureUrl();
+                            pictureUrl = user.fields.getAlternatePictureUrl();
                         }
                         if (pictureUrl == null) {
                             pictureUrl = User.DEFAULT_PICTURE;
@@ -94,7 +94,7 @@ public abstract class FeedbackHubItemMapperKt {
                     // kept as is.
                     if (urlString != null && urlString.length() == 0) {
                         pictureUrl = user.getProfilePicUrl();
-                        hasDefaultPicture = ComposeNodes.isDefaultPicture(user.profilePicture.hasDefault());
+                        hasDefaultPicture = ComposeNodes.isDefaultPicture(user.hasNoProfilePic());
                         break resolved;
                     }
                 }
@@ -102,7 +102,7 @@ public abstract class FeedbackHubItemMapperKt {
                 if (user == null) {
                     hasDefaultPicture = true;
                 } else {
-                    hasDefaultPicture = ComposeNodes.isDefaultPicture(user.profilePicture.hasDefault());
+                    hasDefaultPicture = ComposeNodes.isDefaultPicture(user.hasNoProfilePic());
                 }
             }
             // Follow is offered only to non-followed users with a recognised row type. For

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 
@@ -250,7 +251,7 @@ public abstract class FeedbackHubRowKt {
             Function2 measurePolicyChanged = ComposerUtils.measurePolicySetter(composer, rowMeasurePolicy, currentCompositionLocalMap, setMeasurePolicy);
             Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
             // The key hash is written on insert or whenever the stored key differs.
-            if (composerState.inserting || !CollectionFactory.keyMatches(composer, currentCompositeKeyHash)) {
+            if (composerState.getInserting() || !CollectionFactory.keyMatches(composer, currentCompositeKeyHash)) {
                 ComposeNodes.updateKey(composer, setKeyHash, currentCompositeKeyHash);
             }
             Function2 modifierSet = MapFactory.modifierSetter(composer, modifierMaterialize);
@@ -324,7 +325,7 @@ public abstract class FeedbackHubRowKt {
                     EmptyList emptyList = EmptyList.INSTANCE;
                     annotatedString = new AnnotatedText(spanText, emptyList);
                 }
-                TextStyle2 currentTextStyle = MapFactory.currentTextStyle(composer);
+                TextStyle currentTextStyle = MapFactory.currentTextStyle(composer);
                 long currentContentColor = ComposeUtils.currentContentColor(composer);
                 TextComposables.renderText(composer, PaddingModifiers.paddingPartial(companion, 0.0f, 0.0f, 0.0f), annotatedString, currentTextStyle, 1, 2, 48, 54, 21496, currentContentColor);
             } else {

@@ -466,7 +466,7 @@ public final class FlowEmitter implements FlowCollector {
             // Users without a username or id are skipped entirely and produce no row.
             if (!noUsername && !TextChecks.isNullOrEmpty(id)) {
                 boolean isSelf = UserChecks.isCurrentUserId(botState.session, id);
-                String userSubtitle = user.info.getSubtitle();
+                String userSubtitle = user.fields.getSubtitle();
                 // The current user's own row gets no subtitle and no social-context avatars, and
                 // cannot be acted on.
                 if (!isSelf) {

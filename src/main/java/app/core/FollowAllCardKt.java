@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -128,7 +129,7 @@ public abstract class FollowAllCardKt {
             // Shifting changedDirty by 3 and masking with 14 passes str2's change bits to this
             // text; the next text gets str's bits from changedDirty & 14.
             TextComposables.TextWithColor(composer2, MapFactory.currentColor(composer2), str2, (changedDirty >> 3) & 14, ComposeUtils.currentStyle(composer2));
-            TextStyle2 style = MapFactory.currentStyle(composer2);
+            TextStyle style = MapFactory.currentStyle(composer2);
             long currentTextColor = ComposeUtils.currentTextColor(composer2);
             TextComposables.TextWithStyle(composer2, LayoutModifiers.paddingEach(companion, 0.0f, 2.0f, 0.0f, 0.0f), style, str, (changedDirty & 14) | 48, currentTextColor);
             if (textsEqual != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();

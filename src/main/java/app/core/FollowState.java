@@ -7,7 +7,18 @@ package app.core;
  * the values 1..count of a kind (see ReportConstants.getValues).
  */
 public final class FollowState {
+    /**
+     * As a screen state (the follow-bundles screen): whether the follow suggestions are still
+     * loading.
+     */
+    public final boolean loading;
+
     private FollowState() {
+        this(false);
+    }
+
+    public FollowState(boolean loading) {
+        this.loading = loading;
     }
 
     public static final Integer ACTIVE = 2000;

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
@@ -105,7 +106,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             Object context = GroupSupport.consume(composerImpl, contextKey);
             Object host = GroupSupport.consume(composerImpl, HostLocals.HOST);
             EventBus eventBus = EventBusProvider.forOwner((BusOwner) StateSupport.consumeLocalOwner(composerImpl));
-            EffectKey effectKey = EffectKey.UNIT;
+            Unit effectKey = Unit.INSTANCE;
             // The load effect is rebuilt when the view model or entryPoint changes, so loading
             // runs again for a new source.
             boolean loadChanged = composer.changed(currentViewModel) | StateSupport.isSecondParamChanged(dirty);

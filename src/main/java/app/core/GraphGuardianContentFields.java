@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a GraphGuardianContent model by GraphQL name, as its tree updaters take them.
  */
 public final class GraphGuardianContentFields {
-    private static final String[] NAMES = {"text", "title", "subtitle", "footer", "button_text"};
+    private static final String[] NAMES = {"body", "title", "subtitle", "image_url", "button_text"};
 
     private GraphGuardianContentFields() {
     }
@@ -23,15 +23,15 @@ public final class GraphGuardianContentFields {
      */
     public static Object getFieldValue(GraphGuardianContent model, int key) {
         switch (key) {
-            case 3556653:
+            case 3029410:
                 return model.getText();
             case 110371416:
                 return model.getTitle();
-            case -2060497896:
+            case -1280376620:
                 return model.getSubtitle();
-            case -1268861541:
+            case -877823861:
                 return model.getFooter();
-            case -1759410662:
+            case -525510890:
                 return model.getButtonText();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of GraphGuardianContent");

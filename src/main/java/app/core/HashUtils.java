@@ -612,4 +612,30 @@ public final class HashUtils {
     public static String typeNameOf(Object value) {
         return getClassName(value);
     }
+
+    public static TreeWithGraphQL createModel(String typeName, java.util.Map fields) {
+        return createTreeObject(typeName, fields);
+    }
+
+    public static java.util.Set getFieldSet(String selection, int index) {
+        return selectFieldSet(selection, index);
+    }
+
+    public static java.util.Set parseFieldSet(String selection, int index) {
+        return selectFieldSet(selection, index);
+    }
+
+    /** Whether the int key changed since the last composition. */
+    public static boolean changedKey(androidx.compose.runtime.Composer composer, int key) {
+        return composer.changed(key);
+    }
+
+    /**
+     * For a hash table group's control word (eight control bytes): per byte, its high bit stays set
+     * only where the byte is empty or deleted (high bit set, bit 0 clear); the caller masks with
+     * 0x8080808080808080 to see whether the whole group holds no occupied slot.
+     */
+    public static long group(long control) {
+        return ((~control) << 7) & control;
+    }
 }

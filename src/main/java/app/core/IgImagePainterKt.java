@@ -119,7 +119,7 @@ public abstract class IgImagePainterKt {
             if (rawImageUrl != null && drEnabled) {
                 // Both branches open a group with a fixed key and share the single endGroup below;
                 // groups must stay balanced for the composer's slot table.
-                composer.startGroup(-501744228);
+                composer.startReplaceGroup(-501744228);
                 boolean dep = composer.changed(rawImageUrl);
                 Object prev = composer.rememberedValue();
                 if (!dep && prev != ComposerEmpty.EMPTY) {
@@ -128,10 +128,10 @@ public abstract class IgImagePainterKt {
                     composer.updateRememberedValue(imageUrl);
                 }
             } else {
-                composer.startGroup(-293278868);
+                composer.startReplaceGroup(-293278868);
             }
         } else {
-            composer.startGroup(-293278868);
+            composer.startReplaceGroup(-293278868);
         }
         ComposeContextImpl.endGroup(impl, false);
         if (ExternalTraceHooks.isTracingEnabled()) {
@@ -174,7 +174,7 @@ public abstract class IgImagePainterKt {
         // The effect is keyed on the original imageUrl, not the resolved one, and relaunches when
         // that changes.
         if (useNewLoader) {
-            composer.startGroup(1230408045);
+            composer.startReplaceGroup(1230408045);
             boolean holderChanged = composer.changed(holder);
             Object effectFn = composer.rememberedValue();
             if (holderChanged || effectFn == ComposerEmpty.EMPTY) {
@@ -183,7 +183,7 @@ public abstract class IgImagePainterKt {
             }
             ComposeEffects.launchEffect(composer, imageUrl, (Function2) effectFn);
         } else {
-            composer.startGroup(1230486847);
+            composer.startReplaceGroup(1230486847);
         }
         ComposeContextImpl.endGroup(impl, false);
         if (ExternalTraceHooks.isTracingEnabled()) {

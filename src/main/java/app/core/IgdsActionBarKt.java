@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
@@ -296,7 +297,7 @@ public abstract class IgdsActionBarKt {
                 String description = StringResources.get(composer, titleConfig.descriptionRes);
                 Modifier iconModifier = SizeModifiers.size(
                         PaddingModifiers.paddingEdges(Modifier.Companion, 8.0F, 0.0F, 24.0F, 0.0F), 24.0F);
-                ClickRole role = ModifierSupport.role(3);
+                Role role = ModifierSupport.role(3);
                 ClickIndication indication = ModifierSupport.indicationOf(0);
                 // The click action is recomputed when the navigation host or the title config
                 // changes, or on first composition; otherwise the remembered one is reused.
@@ -408,7 +409,7 @@ public abstract class IgdsActionBarKt {
                         if (!enabled) {
                             overlayModifier = DisabledModifiers.dim(empty);
                         }
-                        ClickRole role = ModifierSupport.role(3);
+                        Role role = ModifierSupport.role(3);
                         Function0 onClick = addOn.getOnClick();
                         Modifier clickModifier = Clickables.clickable(role, overlayModifier,
                                 ModifierSupport.indicationOf(0), onClick, enabled);
@@ -479,7 +480,7 @@ public abstract class IgdsActionBarKt {
             Modifier paddedModifier = PaddingModifiers.paddingEdges(empty, 24.0F, 0.0F, 0.0F, 0.0F);
             boolean enabled = addOn.isEnabled();
             Modifier stateModifier = !enabled ? DisabledModifiers.dimWith(empty, paddedModifier) : paddedModifier;
-            ClickRole role = NodeSupport.defaultRole();
+            Role role = NodeSupport.defaultRole();
             Function0 onClick = addOn.getOnClick();
             Modifier clickModifier = Clickables.clickable(role, stateModifier, ModifierSupport.indicationOf(0), onClick, enabled);
             Composer composerImpl;

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -316,7 +318,7 @@ public abstract class IgdsSwitchKt {
             if (maxOffsetChanged || rememberedAnchors == empty) {
                 // The unchecked state sits at offset 0; the checked state is anchored at
                 // maxOffset.
-                AnchorEntry startAnchor = ComposeSupport.anchor(0.0F, false);
+                Pair startAnchor = ComposeSupport.anchor(0.0F, false);
                 rememberedAnchors = ComposeHelpers.anchorsOf(maxOffset, true, startAnchor);
                 composer.updateRememberedValue(rememberedAnchors);
             }
@@ -376,7 +378,7 @@ public abstract class IgdsSwitchKt {
             Modifier swipeable = SwipeableDefaults.swipeable(Orientation.Horizontal, interactionSource, toggleable, state, anchors, null, null, null, 1904, enabled);
             // In left-to-right layouts the content is aligned to the end of the box; in
             // right-to-left layouts it is aligned to the start.
-            MeasurePolicy policy = BoxMeasurePolicies.maybeCached(ComposeLayout.consumeLocal(composerImpl, CompositionLocals.LocalLayoutDirection) == LayoutDirection.Ltr ? Alignments.END : Alignments.START, false);
+            MeasurePolicy policy = BoxMeasurePolicies.maybeCached(ComposeLayout.consumeLocal(composerImpl, CompositionLocals.LocalLayoutDirection) == LayoutDirection.Ltr ? Alignments.END : Alignments.CENTER_START, false);
             int hash = CompoundKeys.currentHash(composer);
             PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, swipeable);

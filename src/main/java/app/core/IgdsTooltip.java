@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -544,7 +545,7 @@ public abstract class IgdsTooltip {
             // Box layout node emitted inline. The order is: start the reusable node, create or
             // reuse it, set the policy, local map and key hash, then the modifier. This must match
             // the runtime's node protocol.
-            BoxMeasurePolicy measurePolicy = BoxAlignment.rememberBox(Alignment3.topStart, false);
+            MeasurePolicy measurePolicy = BoxAlignment.rememberBox(Alignment3.topStart, false);
             int keyHash = CompositeKeys.currentKeyHash(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -1051,7 +1052,7 @@ public abstract class IgdsTooltip {
                 // animation.
                 Boolean initiallyVisible = false;
                 rememberedTransition = new DraftValueState(initiallyVisible);
-                ((Composer) composer).updateCachedValue(rememberedTransition);
+                ((Composer) composer).updateRememberedValue(rememberedTransition);
             }
             DraftValueState transitionState = (DraftValueState) rememberedTransition;
             // Set on every composition, so the transition follows visible without being recreated.
@@ -1063,7 +1064,7 @@ public abstract class IgdsTooltip {
                 // The shown flag is snapshot state, so when the effect writes to it this
                 // composable recomposes.
                 rememberedShown = SnapshotStateKt.mutableStateOf(initiallyShown, policy);
-                ((Composer) composer).updateCachedValue(rememberedShown);
+                ((Composer) composer).updateRememberedValue(rememberedShown);
             }
             ValueState shownState = (ValueState) rememberedShown;
             Unit effectKey = Unit.INSTANCE;

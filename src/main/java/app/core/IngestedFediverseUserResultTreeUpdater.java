@@ -10,7 +10,7 @@ import java.util.Set;
  * Writes the fields of a IngestedFediverseUserResult model for a tree updater, by GraphQL field name.
  */
 public final class IngestedFediverseUserResultTreeUpdater {
-    private static final String[] NAMES = {"handle", "display_name", "profile_pic_url"};
+    private static final String[] NAMES = {"fbid", "fully_qualified_username", "profile_pic_url"};
 
     private IngestedFediverseUserResultTreeUpdater() {
     }

@@ -14,7 +14,7 @@ public final class InnerDataExtractor extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(final Object obj) {
-    final TreeNode child = ((TreeModel) obj).innerData.getChild(-1298275357);
+    final TreeNode child = TreeUtils.innerData((TreeModel) obj).getChild(-1298275357);
     // A missing child yields null instead of throwing.
     if (child != null) {
       return child.getValue(116079);

@@ -79,7 +79,7 @@ public abstract class InternalSettingsScreenKt {
         // 4793491 masks the low bit of every slot; 4793490 means all eight are unchanged, the only
         // case where skipping is allowed.
         if ((4793491 & i3) != 4793490 || !composer.getSkipping()) {
-            composer.startDefaultsGroup();
+            composer.startDefaults();
             // Defaults are resolved only on the first composition or after defaults were
             // invalidated; otherwise prior values are kept by skipping the group.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {

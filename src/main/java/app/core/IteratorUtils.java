@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.facebook.pando.TreeWithGraphQL;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import java.util.ArrayList;
@@ -763,5 +764,1014 @@ public final class IteratorUtils {
     public static boolean shouldTrace(Composer composer, int key) {
         composer.startReplaceGroup(key);
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    // ---- part E: theme colours and text styles, group ends, state reads, change bits ----
+
+    // The current theme's primary text colour (text, icons and tints).
+
+    public static long textColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentTextColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getTextColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long textColorOf(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long defaultTextColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long fieldTextColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentTextStyleColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getTextColorFor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long rememberTextColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long colorOf(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentContentColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long contentColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getContentColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getLocalColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentLongValue(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentLongDefault(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long primaryTextColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long primaryColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getPrimaryColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentPrimaryColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long iconColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long iconTint(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getIconTint(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getTint(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentIconColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long defaultIconColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getPrimaryIconColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long addIconColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getCursorColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long rippleOf(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getSendColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long rememberSpanColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentInt(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    // The current theme's secondary text colour.
+
+    public static long secondaryTextColor(Composer composer) {
+        return ComposeUtils.secondaryTextColor(composer);
+    }
+
+    public static long textColorSecondary(Composer composer) {
+        return ComposeUtils.secondaryTextColor(composer);
+    }
+
+    public static long secondaryColorOf(Composer composer) {
+        return ComposeUtils.secondaryTextColor(composer);
+    }
+
+    public static long currentSecondaryColor(Composer composer) {
+        return ComposeUtils.secondaryTextColor(composer);
+    }
+
+    public static long currentContentAlpha(Composer composer) {
+        return ComposeUtils.secondaryTextColor(composer);
+    }
+
+    public static long getTime(Composer composer) {
+        return ComposeUtils.secondaryTextColor(composer);
+    }
+
+    // The current theme's link colour.
+
+    public static long linkColor(Composer composer) {
+        return ComposeUtils.linkColor(composer);
+    }
+
+    public static long getLinkColor(Composer composer) {
+        return ComposeUtils.linkColor(composer);
+    }
+
+    // The current theme's accent colour.
+
+    public static long accentColor(Composer composer) {
+        return ThemeColors.current(composer).accent;
+    }
+
+    public static long getAccentColor(Composer composer) {
+        return ThemeColors.current(composer).accent;
+    }
+
+    // The current theme's background (surface) colour.
+
+    public static long surfaceColor(Composer composer) {
+        return ComposeUtils.surfaceColor(composer);
+    }
+
+    public static long density(Composer composer) {
+        return ComposeUtils.backgroundColor(composer);
+    }
+
+    public static long getLayoutMark(Composer composer) {
+        return ComposeUtils.backgroundColor(composer);
+    }
+
+    public static long getLongDefault(Composer composer) {
+        return ComposeUtils.backgroundColor(composer);
+    }
+
+    // The current theme's divider colour.
+
+    public static long dividerColor(Composer composer) {
+        return ThemeColors.current(composer).divider;
+    }
+
+    public static long getCompoundKeyHash(Composer composer) {
+        return ThemeColors.current(composer).divider;
+    }
+
+    public static long getHoverEnabled(Composer composer) {
+        return ThemeColors.current(composer).divider;
+    }
+
+    // The current theme's separator colour (a slider track).
+
+    public static long getTrackColor(Composer composer) {
+        return ThemeColors.current(composer).separator;
+    }
+
+    // The current theme's colour for content on its surface.
+
+    public static long getOnSurfaceColor(Composer composer) {
+        return ComposeUtils.onSurfaceColor(composer);
+    }
+
+    // The current theme's colour of a selected item.
+
+    public static long selectionColor(Composer composer) {
+        return ThemeColors.current(composer).selectedColor;
+    }
+
+    // The current theme's pressed-state overlay colour.
+
+    public static long rippleColor(Composer composer) {
+        return ThemeColors.current(composer).pressedOverlay;
+    }
+
+    // The current theme's text styles.
+
+    public static TextStyle defaultTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle currentTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle textStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle getTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle bodyStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle bodyTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle currentBodyStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle localTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle currentTextStyleAt(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle getTypography(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle linkStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle titleStyle(Composer composer) {
+        return ComposeUtils.getTitleStyle(composer);
+    }
+
+    public static TextStyle titleTextStyle(Composer composer) {
+        return ComposeUtils.getTitleStyle(composer);
+    }
+
+    public static TextStyle labelStyle(Composer composer) {
+        return ComposeUtils.captionTextStyle(composer);
+    }
+
+    public static TextStyle smallTextStyle(Composer composer) {
+        return ComposeUtils.captionTextStyle(composer);
+    }
+
+    /** TextUnit.Unspecified: the size or line height the text style gives. */
+    public static long defaultTextStyle() {
+        return unspecifiedUnit();
+    }
+
+    public static long defaultUnits() {
+        return unspecifiedUnit();
+    }
+
+    public static long unspecifiedLineHeight() {
+        return unspecifiedUnit();
+    }
+
+    // Theme reads in a branch: open the branch's replace group (key; the caller closes it), then
+    // read the current theme (its colours and text styles).
+
+    public static BdsTheme themeInGroup(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeProvider.current(composer);
+    }
+
+    public static BdsTheme colorAt(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme colorScheme(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme colors(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme colorsAt(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme colorsInGroup(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme configFor(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme getThemeColors(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme getColors(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme themeAt(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme themeColors(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme themeColorsInGroup(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme themeOf(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme themeValue(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme currentTypography(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme currentLocalStyles(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme styleHolder(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    public static BdsTheme readStyleLocal(Composer composer, int key) {
+        return themeInGroup(composer, key);
+    }
+
+    /** Opens the branch's replace group (key; the caller closes it) and reads the text styles. */
+    public static ThemeTypography typography(Composer composer, int key) {
+        return ComposeUtils.startGroupWithTypography(composer, key);
+    }
+
+    public static ThemeTypography startGroupTypography(Composer composer, int key) {
+        return ComposeUtils.startGroupWithTypography(composer, key);
+    }
+
+    // Other reads in a branch's replace group (key; the caller closes it).
+
+    public static Object startGroupAndNextSlot(Composer composer, int key) {
+        return ComposeUtils.startGroupAndRemembered(composer, key);
+    }
+
+    public static Object startGroupRemembered(Composer composer, int key) {
+        return ComposeUtils.startGroupAndRemembered(composer, key);
+    }
+
+    public static Object rememberedInGroup(Composer composer, int key) {
+        return ComposeUtils.startGroupAndRemembered(composer, key);
+    }
+
+    public static Object rememberedValueInGroup(Composer composer, int key) {
+        return ComposeUtils.startGroupAndRemembered(composer, key);
+    }
+
+    public static int startGroupForCount(Composer composer, Integer count, int key) {
+        return ComposeUtils.resourceIdInGroup(composer, count, key);
+    }
+
+    public static int startReplaceGroupFor(Composer composer, Integer resId, int key) {
+        return ComposeUtils.resourceIdInGroup(composer, resId, key);
+    }
+
+    public static int startGroupAndLoadPainter(Composer composer, Integer resId, int key) {
+        return ComposeUtils.resourceIdInGroup(composer, resId, key);
+    }
+
+    // String resources read inside the replace group the caller opened.
+
+    /** The string resource; the caller closes the group. */
+    public static String stringInGroup(Composer composer, Composer composerImpl, int resId) {
+        return getString(composer, composerImpl, resId);
+    }
+
+    /** The string resource, read before the replace group the caller opened is closed here. */
+    public static String stringEndingGroup(Composer composer, Composer composerImpl, int resId) {
+        String text = getString(composer, composerImpl, resId);
+        composerImpl.endReplaceGroup();
+        return text;
+    }
+
+    public static String stringRes(Composer composer, Composer composerImpl, int resId) {
+        return stringEndingGroup(composer, composerImpl, resId);
+    }
+
+    public static String stringResourceEndingGroup(Composer composer, Composer composerImpl, int resId) {
+        return stringEndingGroup(composer, composerImpl, resId);
+    }
+
+    public static String getGroupString(Composer composer, Composer composerImpl, int resId) {
+        return stringEndingGroup(composer, composerImpl, resId);
+    }
+
+    // Group ends: close the node (isNode) or replace group, then tell whether a trace event must be ended.
+
+    public static boolean shouldEndTrace(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endRestartGroup(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endGroupAndCheck(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean isTraceEnabled(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean isTraceOn(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endRestartTraced(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endGroupAndShouldTrace(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endAndCheckTrace(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endGroupAndTrace(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endGroupRestart(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endNodeAndCheck(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endNodeAndCheckTrace(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endNodeTraced(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean shouldEmitEnd(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean shouldEndGroup(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean shouldRecompose(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean shouldRecord(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean shouldSkipUpdate(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean shouldTraceComposer(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean shouldTraceNode(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean wasInserting(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    // State reads after a group end: close the node (isNode) or replace group, then read the state.
+
+    public static Object readValue(Composer composer, ValueState state, boolean isNode) {
+        return ComposeUtils.endGroupAndRead(composer, state, isNode);
+    }
+
+    public static Object readState(Composer composer, ValueState state, boolean isNode) {
+        return ComposeUtils.endGroupAndRead(composer, state, isNode);
+    }
+
+    public static Object collectState(Composer composer, ValueState state, boolean isNode) {
+        return ComposeUtils.endGroupAndRead(composer, state, isNode);
+    }
+
+    public static Object collectValue(Composer composer, ValueState state, boolean isNode) {
+        return ComposeUtils.endGroupAndRead(composer, state, isNode);
+    }
+
+    public static Object readStateValue(Composer composer, ValueState state, boolean isNode) {
+        return ComposeUtils.endGroupAndRead(composer, state, isNode);
+    }
+
+    public static Object endAndRead(Composer composer, ValueState state, boolean isNode) {
+        return ComposeUtils.endGroupAndRead(composer, state, isNode);
+    }
+
+    public static Object endNodeAndRead(Composer composer, ValueState state, boolean isNode) {
+        return ComposeUtils.endGroupAndRead(composer, state, isNode);
+    }
+
+    public static Object stateOf(Composer composer, androidx.compose.runtime.State state, boolean isNode) {
+        return ComposeUtils.endGroupAndGetValue(composer, state, isNode);
+    }
+
+    public static Object endNodeAndGet(Composer composer, androidx.compose.runtime.State state, boolean isNode) {
+        return ComposeUtils.endGroupAndGetValue(composer, state, isNode);
+    }
+
+    /** The current value of a Compose State (a state read). */
+    public static Object readState(Object state) {
+        return ComposeUtils.readState(state);
+    }
+
+    // State writes.
+
+    public static void setState(DraftValueState state, boolean value) {
+        ComposeUtils.assignValue(state, value);
+    }
+
+    public static void setState(DraftValueState state, int value) {
+        state.setValue(Integer.valueOf(value));
+    }
+
+    public static void setBoolean(DraftValueState state, boolean value) {
+        ComposeUtils.assignValue(state, value);
+    }
+
+    public static void setFlag(DraftValueState state, boolean value) {
+        ComposeUtils.assignValue(state, value);
+    }
+
+    public static void setRevealed(DraftValueState state, boolean value) {
+        ComposeUtils.assignValue(state, value);
+    }
+
+    // Change bits: true when parameter n's bits in dirty say "different".
+
+    public static boolean isSlot4Dirty(int dirty) {
+        return ComposerHelper.slot4Changed(dirty);
+    }
+
+    public static boolean isSlot5Dirty(int dirty) {
+        return ComposerHelper.slot5Changed(dirty);
+    }
+
+    public static boolean isSlot6Dirty(int dirty) {
+        return ComposeSupport.slot6Changed(dirty);
+    }
+
+    public static boolean isSlot7Dirty(int dirty) {
+        return ComposeSupport.isSlot7Changed(dirty);
+    }
+
+    public static boolean isSlot8Dirty(int dirty) {
+        return ComposeSupport.isSlot8Changed(dirty);
+    }
+
+    public static boolean isSlot9Dirty(int dirty) {
+        return ComposeSupport.isSlot9Changed(dirty);
+    }
+
+    // Defaulted parameters: a set default bit replaces the value passed with false.
+
+    public static boolean resolveDefault(int defaultBit, boolean value) {
+        return ComposeUtils.resolveDefault(defaultBit, value);
+    }
+
+    public static boolean resolveDefaultedFlag(int defaultBit, boolean value) {
+        return ComposeUtils.resolveDefault(defaultBit, value);
+    }
+
+    // Layout.
+
+    /** A spacer of the given height (dp) in a column. */
+    public static void spacer(Composer composer, Modifier modifier, float height) {
+        ComposeUtils.spacer(composer, modifier, height);
+    }
+
+    /** A spacer of the given width (dp) in a row. */
+    public static void horizontalSpace(Composer composer, Modifier modifier, float width) {
+        ComposeUtils.horizontalSpacer(composer, modifier, width);
+    }
+
+    /** Column's default measure policy (top arrangement, start alignment). */
+    public static MeasurePolicy columnPolicy(boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.ColumnKt.getDefaultColumnMeasurePolicy();
+    }
+
+    /** Row's default measure policy (start arrangement, top alignment). */
+    public static MeasurePolicy rowMeasurePolicy(boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.RowKt.getDefaultRowMeasurePolicy();
+    }
+
+    public static MeasurePolicy getRowMeasurePolicy(boolean propagateMinConstraints) {
+        return rowMeasurePolicy(propagateMinConstraints);
+    }
+
+    public static MeasurePolicy createRowPolicy(boolean propagateMinConstraints) {
+        return rowMeasurePolicy(propagateMinConstraints);
+    }
+
+    /** A lazy list state remembered in the composition, starting at the first item. */
+    public static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(Composer composer, int changed) {
+        return ComposeDefaults.rememberLazyListState(composer, changed);
+    }
+
+    // ---- part E: modifiers ----
+
+    // Semantics: the modifier with the semantics set by properties (a SemanticsPropertyReceiver
+    // lambda), merging its children's when mergeDescendants.
+
+    public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return ComposeUtils.semantics(modifier, properties, mergeDescendants);
+    }
+
+    public static Modifier clickable(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return ComposeUtils.semantics(modifier, properties, mergeDescendants);
+    }
+
+    public static Modifier withInteraction(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return ComposeUtils.semantics(modifier, properties, mergeDescendants);
+    }
+
+    public static Modifier withInteractions(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return ComposeUtils.semantics(modifier, properties, mergeDescendants);
+    }
+
+    public static Modifier addInteractions(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return ComposeUtils.semantics(modifier, properties, mergeDescendants);
+    }
+
+    public static Modifier applyValue(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return ComposeUtils.semantics(modifier, properties, mergeDescendants);
+    }
+
+    public static Modifier withFocus(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return ComposeUtils.semantics(modifier, properties, mergeDescendants);
+    }
+
+    public static Modifier modifierWith(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return ComposeUtils.semantics(modifier, properties, mergeDescendants);
+    }
+
+    public static Modifier oneParamRemember(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return ComposeUtils.semantics(modifier, properties, mergeDescendants);
+    }
+
+    public static Modifier composeModifier(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return ComposeUtils.semantics(modifier, properties, mergeDescendants);
+    }
+
+    // Graphics layers: the modifier drawn in a layer set up by block (a GraphicsLayerScope lambda).
+
+    public static Modifier withLayer(Modifier modifier, Object block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
+    }
+
+    public static Modifier applyModifier(Modifier modifier, Object block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
+    }
+
+    public static Modifier then(Modifier modifier, Object block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
+    }
+
+    public static Modifier withTransform(Modifier modifier, Object block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
+    }
+
+    // Clicks: the modifier made clickable with onClick (a Function0).
+
+    public static Modifier thenModifier(Modifier modifier, Object onClick) {
+        return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    public static Modifier withModifier(Modifier modifier, Object onClick) {
+        return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    public static Modifier withCallback(Modifier modifier, Object onClick) {
+        return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    public static Modifier clickableWith(Modifier modifier, Object onClick) {
+        return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    public static Modifier withClick(Modifier modifier, Object onClick) {
+        return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    /** The modifier calling callback (a LayoutCoordinates lambda) each time it is placed. */
+    public static Modifier withPlacementCallback(Modifier modifier, Object callback) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) callback);
+    }
+
+    /** Runs block (a suspend pointer handler) on the modifier's input, restarted when key changes. */
+    public static Modifier pointerInput(Modifier modifier, Object block, Object key) {
+        return ComposeUtils.pointerInput(modifier, block, key);
+    }
+
+    public static Modifier applyGesture(Modifier modifier, Object block, Object key) {
+        return ComposeUtils.pointerInput(modifier, block, key);
+    }
+
+    /** The modifier with a rectangular background of color. */
+    public static Modifier background(Modifier modifier, long color) {
+        return Surfaces.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    public static Modifier backgroundSized(Modifier modifier, long color) {
+        return background(modifier, color);
+    }
+
+    /** The modifier filling the available width and height. */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeModifiers.fillMaxSize(modifier);
+    }
+
+    public static Modifier fillSize(Modifier modifier) {
+        return fillMaxSize(modifier);
+    }
+
+    /** The modifier measuring its content at its own size, centred in the space given. */
+    public static Modifier centered(Modifier modifier) {
+        return SizeModifiers.wrapContentSize(modifier);
+    }
+
+    /** The modifier padded by the same dp on every side. */
+    public static Modifier withPadding(Modifier modifier, float all) {
+        return ComposeUtils.withPadding(modifier, all);
+    }
+
+    /** The modifier padded by bottom (dp) at the bottom only. */
+    public static Modifier withBottomPadding(Modifier modifier, float bottom) {
+        return PaddingModifiers.withPadding(modifier, bottom);
+    }
+
+    /** The modifier sized to a square of the given dp. */
+    public static Modifier withSize(Modifier modifier, float size) {
+        return SizeModifiers2.size(modifier, size);
+    }
+
+    // ---- part E: other reads ----
+
+    /** The interaction source remembered in the current slot (a new one when it is empty). */
+    public static Object getInteractionSource(Composer composer) {
+        return IteratorUtils2.rememberHoverState(composer);
+    }
+
+    /** Whether the composer must run the restartable body (it skips when nothing changed). */
+    public static boolean shouldCompose(Composer composer, int changed, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, changed & 1);
+    }
+
+    public static boolean shouldExecute(Composer composer, int changed, boolean parametersChanged) {
+        return shouldCompose(composer, changed, parametersChanged);
+    }
+
+    /** Opens the branch's replace group (key) and tells whether a composition trace is in progress. */
+    public static boolean isTracingEvent(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether a composition trace is in progress (the arguments do not affect it). */
+    public static boolean checkTraceStart(int unused, Modifier modifier) {
+        return ComposeUtils.checkTracing(unused, modifier);
+    }
+
+    /** The user the session is signed in as. */
+    public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession session) {
+        return CoroutineLauncher.getUserById(session, session.userId);
+    }
+
+    public static com.dalnera.user.model.User currentUser(com.dalnera.common.session.UserSession session) {
+        return getUser(session);
+    }
+
+    /** Adds a boolean variable to the query parameters. */
+    public static GraphQLParamsBuilder putBoolean(GraphQLParamsBuilder params, String name, boolean value) {
+        return params.putBoolean(name, value);
+    }
+
+    /** An int mobile config parameter. */
+    public static int getIntParam(MobileConfigUnsafeContext config, long key) {
+        return ComposeUtils.getIntParam(config, key);
+    }
+
+    /** The response value of a successful API result. */
+    public static <T> T extractData(Result2 result) {
+        return ListUtils.successValue(result);
+    }
+
+    /** The iterator's next element, as the type the caller reads it as. */
+    public static <T> T nextPair(Iterator iterator) {
+        return ListUtils.nextTree(iterator);
+    }
+
+    public static <T> T nextTreeModel(Iterator iterator) {
+        return ListUtils.nextTree(iterator);
+    }
+
+    /** The number of elements in the list. */
+    public static int sizeOf(List list) {
+        return list.size();
+    }
+
+    /** The number of segments between consecutive points (one fewer than the points). */
+    public static int segmentCount(List points) {
+        return lastIndex(points);
+    }
+
+    /** A boxed int (a lambda argument) as an int. */
+    public static int unboxInt(Object value) {
+        return ComposeUtils.unboxInt(value);
+    }
+
+    public static int getOffset(Object value) {
+        return ComposeUtils.unboxInt(value);
+    }
+
+    /** A boxed long as a long. */
+    public static long unwrapLong(Object value) {
+        return toLong(value);
+    }
+
+    /** The value as text. */
+    public static String toDisplayString(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** An id element as its string form. */
+    public static String extractId(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** TextUnit.Unspecified. */
+    public static long defaultLong() {
+        return unspecifiedUnit();
+    }
+
+    /** A boxed native handle as its long value. */
+    public static long asNativeHandle(Object handle) {
+        return toLong(handle);
+    }
+
+    /** The current theme's primary text colour (a label's colour). */
+    public static long nextCompositeKey(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    // Text sizes of the current theme's styles (TextStyle names these getters with mangled JVM
+    // names, so they are reached through method handles).
+
+    private static final java.lang.invoke.MethodHandle FONT_SIZE = textUnitGetter("getFontSize-XSAIIZE");
+    private static final java.lang.invoke.MethodHandle LETTER_SPACING = textUnitGetter("getLetterSpacing-XSAIIZE");
+
+    private static java.lang.invoke.MethodHandle textUnitGetter(String name) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(TextStyle.class, name,
+                    java.lang.invoke.MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TextStyle." + name + " not found", e);
+        }
+    }
+
+    private static long textUnit(java.lang.invoke.MethodHandle getter, TextStyle style) {
+        try {
+            return (long) getter.invokeExact(style);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** The font size (a packed TextUnit) of the current theme's body style. */
+    public static long currentTextSize(Composer composer) {
+        return textUnit(FONT_SIZE, ComposeUtils.textStyle(composer));
+    }
+
+    /** The font size (a packed TextUnit) of the current theme's large body style. */
+    public static long currentLargeTextSize(Composer composer) {
+        return textUnit(FONT_SIZE, ThemeProvider.typography(composer).bodyLarge);
+    }
+
+    /** The letter spacing (a packed TextUnit) of the current theme's body style. */
+    public static long getLetterSpacing(Composer composer) {
+        return textUnit(LETTER_SPACING, ComposeUtils.textStyle(composer));
+    }
+
+    /** A defaulted enabled flag (defaultBit set) is true, otherwise the value passed. */
+    public static boolean shouldEnableSend(int defaultBit, boolean value) {
+        return ComposeUtils.resolveDefaultTrue(defaultBit, value);
+    }
+
+    /** The modifier with the semantics set by properties, not merging its children's. */
+    public static Modifier composeModifier(Modifier modifier, Object properties) {
+        return ComposeUtils.semantics(modifier, properties, false);
+    }
+
+    /** Runs handler (a suspend pointer handler, e.g. tap detection) on the modifier's input, restarted when key changes. */
+    public static Modifier withClick(Modifier modifier, Object handler, Object key) {
+        return ComposeUtils.pointerInput(modifier, handler, key);
+    }
+
+    /** Runs a row-scoped composable slot (content) in scope with the given change flags. */
+    public static void renderInRow(Object scope, Composer composer, kotlin.jvm.functions.Function3 content, int changed) {
+        content.invoke(scope, composer, Integer.valueOf(changed));
+    }
+
+    public static void renderIcon(Object scope, Composer composer, kotlin.jvm.functions.Function3 content, int changed) {
+        renderInRow(scope, composer, content, changed);
+    }
+
+    /** The URL recorded for a link label (urls is keyed by label), or null when none is. */
+    public static String getUrlFromSpannable(CharSequence label, Map urls) {
+        Object url = urls.get(label.toString());
+        return url == null ? null : url.toString();
+    }
+
+    /** The points of a new stroke: a list holding only its starting point. */
+    public static List toState(android.graphics.PointF start) {
+        return listOf(start);
     }
 }

@@ -543,4 +543,306 @@ public final class IteratorUtils2 {
     public static void updateSlot(Composer composer, Composer composerImpl) {
         startNode(composer, composerImpl);
     }
+
+    // ---- part E: node starts, locals, remembered states and change bits ----
+
+    // Starts the layout node of the current group (the caller then sets its policy and locals).
+
+    public static void updateComposer(Composer composer, Composer composerImpl) {
+        startNode(composer, composerImpl);
+    }
+
+    public static void updateCurrentComposer(Composer composer, Composer composerImpl) {
+        startNode(composer, composerImpl);
+    }
+
+    public static void updateCompositionLocalMap(Composer composer, Composer composerImpl) {
+        startNode(composer, composerImpl);
+    }
+
+    public static void pushComposeGroup(Composer composer, Composer composerImpl) {
+        startNode(composer, composerImpl);
+    }
+
+    public static void applyComposer(Composer composer, Composer composerImpl) {
+        startNode(composer, composerImpl);
+    }
+
+    public static void setMeasurePolicyAndLocals(Composer composer, Composer composerImpl) {
+        startNode(composer, composerImpl);
+    }
+
+    /** Runs the last content slot (its change bits shifted to slot 0), then closes the row node; true when a trace event must be ended. */
+    public static boolean invokeContentAndEnd(Composer composerImpl, Composer composer, Function2 content, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+        return ComposerHelper.shouldEndTrace(composerImpl, true);
+    }
+
+    // Composition locals.
+
+    public static android.content.Context LocalContext(Composer composer) {
+        return ComposerHelper.getContext(composer);
+    }
+
+    public static android.content.Context currentContext(Composer composer) {
+        return ComposerHelper.getContext(composer);
+    }
+
+    public static android.content.Context defaultContext(Composer composer) {
+        return ComposerHelper.getContext(composer);
+    }
+
+    public static com.dalnera.common.session.UserSession currentUserSession(Composer composer) {
+        return getUserSession(composer);
+    }
+
+    public static com.dalnera.common.session.UserSession getSession(Composer composer) {
+        return getUserSession(composer);
+    }
+
+    public static com.dalnera.common.session.UserSession defaultSession(Composer composer) {
+        return getUserSession(composer);
+    }
+
+    public static com.dalnera.common.session.UserSession rememberUserSession(Composer composer) {
+        return getUserSession(composer);
+    }
+
+    /** The current value of the composition local (the change bits are not needed to read it). */
+    public static <T> T consumeLocal(Composer composer, androidx.compose.runtime.CompositionLocal local, int changed) {
+        return ListUtils.consumeLocal(composer, local);
+    }
+
+    /** Whether the layout direction of the composition is right to left. */
+    public static boolean isRtl(Composer composer) {
+        return ListUtils.consumeLocal(composer, androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())
+                == androidx.compose.ui.unit.LayoutDirection.Rtl;
+    }
+
+    // Remembered values: the current slot's value, or a new one stored there when the slot is empty.
+
+    /** A remembered mutable state holding initial (a new one when the slot is empty). */
+    public static Object rememberBooleanState(Composer composer, Object remembered, Object empty, boolean initial) {
+        return remembered == empty ? ComposerHelper.rememberMutableState(composer, Boolean.valueOf(initial)) : remembered;
+    }
+
+    public static Object rememberState(Composer composer, Object remembered, Object empty, boolean initial) {
+        return rememberBooleanState(composer, remembered, empty, initial);
+    }
+
+    public static Object rememberedOrDefault(Composer composer, Object remembered, Object empty, boolean initial) {
+        return rememberBooleanState(composer, remembered, empty, initial);
+    }
+
+    public static Object rememberState(Composer composer, Object empty, boolean initial) {
+        return rememberBooleanState(composer, composer.rememberedValue(), empty, initial);
+    }
+
+    public static Object rememberFlagState(Composer composer, Object empty, boolean initial) {
+        return rememberBooleanState(composer, composer.rememberedValue(), empty, initial);
+    }
+
+    /** A remembered mutable state holding null (a new one when the slot is empty). */
+    public static Object rememberNullable(Composer composer, Object empty, Object initial) {
+        Object remembered = composer.rememberedValue();
+        return remembered == empty ? ComposerHelper.rememberMutableState(composer, initial) : remembered;
+    }
+
+    public static Object rememberValue(Composer composer, Object empty, Object initial) {
+        return rememberNullable(composer, empty, initial);
+    }
+
+    /** A new mutable state holding the float, stored in the current slot. */
+    public static Object rememberFloatState(Composer composer, float initial) {
+        return ComposerHelper.rememberMutableState(composer, Float.valueOf(initial));
+    }
+
+    public static Object mutableFloatState(Composer composer, float initial) {
+        return rememberFloatState(composer, initial);
+    }
+
+    public static Object createDraftState(Composer composer, float initial) {
+        return rememberFloatState(composer, initial);
+    }
+
+    /** A remembered interaction source (a new one when the slot is empty). */
+    public static Object rememberHoverState(Composer composer) {
+        return CollectionFactory.rememberObject(composer, composer.rememberedValue(), Composer.Companion.getEmpty());
+    }
+
+    public static Object rememberInteraction(Composer composer) {
+        return rememberHoverState(composer);
+    }
+
+    public static Object rememberSource(Composer composer) {
+        return rememberHoverState(composer);
+    }
+
+    public static Object getHoverState(Composer composer) {
+        return rememberHoverState(composer);
+    }
+
+    public static Object getNextValue(Composer composer) {
+        return rememberHoverState(composer);
+    }
+
+    public static Object rememberClickState(Composer composer) {
+        return rememberHoverState(composer);
+    }
+
+    /** A remembered focus requester (a new one when the slot is empty). */
+    public static Object rememberFocusState(Composer composer, Object empty) {
+        return CollectionFactory.rememberFocusState(composer, composer.rememberedValue(), empty);
+    }
+
+    // Changed checks over several values.
+
+    public static boolean changedQuad(Composer composer, Object first, Object second, Object third, boolean otherChanged) {
+        return composer.changed(first) | composer.changed(second) | composer.changed(third) | otherChanged;
+    }
+
+    public static boolean shouldRecompose(Composer composer, Object first, Object second, Object third, boolean otherChanged) {
+        return changedQuad(composer, first, second, third, otherChanged);
+    }
+
+    public static boolean isTagChanged(Composer composer, Object first, Object second, Object third) {
+        return changedQuad(composer, first, second, third, false);
+    }
+
+    /** The change flags of a composable lambda (boxed int), after checking the other argument is present. */
+    public static int changedFlags(Object changed, Object other) {
+        return ListUtils.checkAndUnbox(changed, other);
+    }
+
+    // Change bits: true when parameter n's bits in dirty say "different".
+
+    public static boolean changedFlag1(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean isSecondSlotChanged(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean changedFlag2(int dirty) {
+        return ComposerHelper.isChangedAt2(dirty);
+    }
+
+    public static boolean changedFlag3(int dirty) {
+        return ComposerHelper.isChangedAt3(dirty);
+    }
+
+    public static boolean changedBits3(int dirty) {
+        return ComposerHelper.isChangedAt3(dirty);
+    }
+
+    public static boolean isFourthSlotChanged(int dirty) {
+        return ComposerHelper.isChangedAt3(dirty);
+    }
+
+    public static boolean changedBits4(int dirty) {
+        return ComposerHelper.slot4Changed(dirty);
+    }
+
+    public static boolean isSlot4Changed(int dirty) {
+        return ComposerHelper.slot4Changed(dirty);
+    }
+
+    public static boolean isSlot4Dirty(int dirty) {
+        return ComposerHelper.slot4Changed(dirty);
+    }
+
+    public static boolean changedBits5(int dirty) {
+        return ComposerHelper.slot5Changed(dirty);
+    }
+
+    public static boolean isChangedAt5(int dirty) {
+        return ComposerHelper.slot5Changed(dirty);
+    }
+
+    public static boolean isChangedAt6(int dirty) {
+        return ComposeSupport.slot6Changed(dirty);
+    }
+
+    public static boolean isSlot6Dirty(int dirty) {
+        return ComposeSupport.slot6Changed(dirty);
+    }
+
+    // Packing and hashing.
+
+    /** The arr slot of a child's x value (x and y sit in consecutive slots). */
+    public static int toIndex(int child) {
+        return child * 2;
+    }
+
+    /** An Offset with both coordinates the value, packed. */
+    public static long floatToPacked(float value) {
+        return packSquare(value);
+    }
+
+    /** One hashCode() step: the hash so far plus the boolean's hash. */
+    public static int appendBoolean(int hash, boolean value) {
+        return addBooleanHash(hash, value);
+    }
+
+    /** The iterator's next element, as the type the caller reads it as. */
+    public static <T> T nextEntry(Iterator iterator) {
+        return nextField(iterator);
+    }
+
+    public static <T> T nextNestedField(Iterator iterator) {
+        return nextField(iterator);
+    }
+
+    // Change bits read by the callers' remember checks: true when parameter n's bits in dirty say "different".
+
+    /** Parameter 0. */
+    public static boolean stringArgChanged(int dirty) {
+        return ComposerHelper.isSlot0Changed(dirty);
+    }
+
+    /** Parameter 2. */
+    public static boolean isChangedLambda(int dirty) {
+        return ComposerHelper.isChangedAt2(dirty);
+    }
+
+    /** Parameter 4. */
+    public static boolean isOffset(int dirty) {
+        return ComposerHelper.slot4Changed(dirty);
+    }
+
+    /** Parameter 5. */
+    public static boolean functionChanged(int dirty) {
+        return ComposerHelper.slot5Changed(dirty);
+    }
+
+    /** Parameter 5. */
+    public static boolean isFlagSet(int dirty) {
+        return ComposerHelper.slot5Changed(dirty);
+    }
+
+    /** Parameter 5. */
+    public static boolean flagsChanged(int dirty) {
+        return ComposerHelper.slot5Changed(dirty);
+    }
+
+    /** Parameter 6. */
+    public static boolean callbackChanged(int dirty) {
+        return ComposeSupport.slot6Changed(dirty);
+    }
+
+    /** Parameter 7. */
+    public static boolean flagsChangedThree(int dirty) {
+        return ComposeSupport.isSlot7Changed(dirty);
+    }
+
+    /** Parameter 8. */
+    public static boolean flagsChangedOne(int dirty) {
+        return ComposeSupport.isSlot8Changed(dirty);
+    }
+
+    /** Parameter 9. */
+    public static boolean flagsChangedTwo(int dirty) {
+        return ComposeSupport.isSlot9Changed(dirty);
+    }
 }

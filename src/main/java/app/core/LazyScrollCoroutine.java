@@ -392,7 +392,7 @@ public final class LazyScrollCoroutine extends SuspendLambda implements Function
                     ActionPayload actionPayload = (ActionPayload) obj3;
                     User user = userLookup.getUser(actionPayload.userSession);
                     int i = this.index;
-                    UserSettings userSettings = user.settings;
+                    UserProfileEditor userSettings = user.fields;
                     Integer integer = i;
                     userSettings.setTakeABreakSetting(integer);
                     actionPayload.userStore.updateUser(user);

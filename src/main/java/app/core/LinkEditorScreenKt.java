@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -101,7 +102,7 @@ public abstract class LinkEditorScreenKt {
             if (((LinkEditorState) collectState.getValue()).isSaving) {
                 composer.startReplaceableGroup(-687499285);
                 String string = StringResources.getString(composer, 2131887959);
-                EffectKey effectKey = EffectKey.INSTANCE;
+                Unit effectKey = Unit.INSTANCE;
                 boolean changed = BitUtils.changedAny(composer, linkEditorViewModel, string);
                 Object rememberedValue2 = composer.rememberedValue();
                 // The effect is rebuilt only when the view model or the localized message changes,
@@ -121,7 +122,7 @@ public abstract class LinkEditorScreenKt {
             if (((LinkEditorState) collectState.getValue()).isDiscardVisible) {
                 composer.startReplaceableGroup(-687091759);
                 String string2 = StringResources.getString(composer, 2131887957);
-                EffectKey effectKey2 = EffectKey.INSTANCE;
+                Unit effectKey2 = Unit.INSTANCE;
                 boolean changed2 = BitUtils.changedAny(composer, linkEditorViewModel, string2);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == obj) {
@@ -177,7 +178,7 @@ public abstract class LinkEditorScreenKt {
                 composer.startReplaceableGroup(-686273855);
             }
             if (((LinkEditorState) ComposeUtils.read(composerImpl, collectState, false)).showLoader) {
-                EffectKey restart = MapFactory.restart(composer, -686243041);
+                Unit restart = MapFactory.restart(composer, -686243041);
                 // The loader effect restarts when either the view model or function1 changes,
                 // since it forwards results to function1.
                 boolean changed7 = MapFactory.changed(composer, linkEditorViewModel, ComposerHelper.isDirty(dirty));

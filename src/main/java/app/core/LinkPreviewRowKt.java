@@ -248,7 +248,7 @@ public abstract class LinkPreviewRowKt {
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierpadding);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -260,7 +260,7 @@ public abstract class LinkPreviewRowKt {
             Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
             // The key hash is written again only for a new node or when it differs from the
             // remembered value, which avoids extra node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Integer hash = compositeKeyHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setCompositeKeyHash);
@@ -372,14 +372,14 @@ public abstract class LinkPreviewRowKt {
                 CompositionLocalMap columnLocals = ComposerImplementation.currentLocals(composerImpl);
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierintrinsicWidth);
                 composer.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, columnLocals, setLocalValues);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     Integer hash = columnHash;
                     composer.updateRememberedValue(hash);
                     composer.apply(hash, setCompositeKeyHash);
@@ -390,14 +390,14 @@ public abstract class LinkPreviewRowKt {
                 CompositionLocalMap boxLocals = ComposerImplementation.currentLocals(composerImpl);
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, modifiercompanion);
                 composer.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, boxLocals, setLocalValues);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     Integer hash = boxHash;
                     composer.updateRememberedValue(hash);
                     composer.apply(hash, setCompositeKeyHash);
@@ -428,14 +428,14 @@ public abstract class LinkPreviewRowKt {
                     CompositionLocalMap rowLocals = ComposerImplementation.currentLocals(composerImpl);
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, overlayModifier);
                     composer.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, rowLocals, setLocalValues);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         Integer hash = rowHash;
                         composer.updateRememberedValue(hash);
                         composer.apply(hash, setCompositeKeyHash);

@@ -1234,4 +1234,41 @@ public abstract class ListFactory {
     public static Long parseLong(String value) {
         return stringToLong(value);
     }
+
+    // ---- part E: parameter checks and event helpers named by their callers ----
+
+    /** Checks both callbacks are present (a null one is named by its position). */
+    public static void requireFunctionsMatch(Object onDrop, Object onMove) {
+        ListUtils.checkBothNotNull(onDrop, onMove);
+    }
+
+    /** Checks both lists are present (a null one is named by its position). */
+    public static void requireNonNullLists(Object first, Object second) {
+        ListUtils.checkBothNotNull(first, second);
+    }
+
+    /** Checks the permission names and grant results are present. */
+    public static void validatePermissionResults(String[] permissions, int[] grantResults) {
+        ListUtils.checkBothNotNull(permissions, grantResults);
+    }
+
+    /** Checks both image views are present. */
+    public static void resetViews(Object firstView, Object secondView) {
+        ListUtils.checkBothNotNull(firstView, secondView);
+    }
+
+    /** Checks the destination file and the session are present. */
+    public static void prepareDestination(java.io.File destination, Object session) {
+        ListUtils.checkBothNotNull(destination, session);
+    }
+
+    /** Logs the module the event comes from. */
+    public static void attachModule(AnalyticsEvent3 event, AnalyticsModule module) {
+        setModuleName(event, module);
+    }
+
+    /** A notification type as the long value events log. */
+    public static Long toEventValue(Integer value) {
+        return Long.valueOf(value.longValue());
+    }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -95,7 +96,7 @@ public abstract class ListFeedRowDescriptionKt {
                 }
                 string = ComposeUtils.resolveString(composer, composerImpl, labelRes);
             }
-            UiTextStyle bodyStyle = ComposeUtils.getBodyStyle(composer);
+            TextStyle bodyStyle = ComposeUtils.getBodyStyle(composer);
             RenderSnapshot snapshot;
             long labelColor;
             // Placeholder list feeds that are not drafts get the placeholder color.

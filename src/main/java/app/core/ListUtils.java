@@ -1028,4 +1028,495 @@ public final class ListUtils {
     public static java.util.List minus(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.minus(elements, element);
     }
+
+    // ---- part E: results, iterators, change bits, measure policies and state reads ----
+
+    /** The response value of a successful API result (the caller has checked it succeeded). */
+    @SuppressWarnings("unchecked")
+    public static <T> T successValue(Result2 result) {
+        return (T) ((ApiSuccess) result).value;
+    }
+
+    public static <T> T getAdapterFrom(Result2 result) {
+        return successValue(result);
+    }
+
+    public static <T> T getSuccessData(Result2 result) {
+        return successValue(result);
+    }
+
+    public static <T> T extractAdapter(Result2 result) {
+        return successValue(result);
+    }
+
+    public static <T> T asAdapter(Result2 result) {
+        return successValue(result);
+    }
+
+    public static <T> T getResponseData(Result2 result) {
+        return successValue(result);
+    }
+
+    public static <T> T unwrapSuccess(Result2 result) {
+        return successValue(result);
+    }
+
+    public static <T> T unwrapAdapter(Result2 result) {
+        return successValue(result);
+    }
+
+    public static <T> T getTreeData(Result2 result) {
+        return successValue(result);
+    }
+
+    public static <T> T getData(Result2 result) {
+        return successValue(result);
+    }
+
+    public static <T> T getAdapter(Result2 result) {
+        return successValue(result);
+    }
+
+    /** The response value of a successful API result, or null for a failure. */
+    public static <T> T dataOrNull(Result2 result) {
+        return result instanceof ApiSuccess ? successValue(result) : null;
+    }
+
+    /** The iterator's next element, as the type the caller reads it as. */
+    @SuppressWarnings("unchecked")
+    public static <T> T nextTree(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    public static <T> T next(Iterator iterator) {
+        return nextTree(iterator);
+    }
+
+    public static <T> T nextTreeObject(Iterator iterator) {
+        return nextTree(iterator);
+    }
+
+    /** The iterator's next element, a user. */
+    public static com.dalnera.user.model.User nextUser(Iterator iterator) {
+        return (com.dalnera.user.model.User) iterator.next();
+    }
+
+    /** The list's element at index. */
+    public static Object getItem(List list, int index) {
+        return list.get(index);
+    }
+
+    /** The list without its first count elements. */
+    public static List dropFirst(List list, int count) {
+        return CollectionsKt.drop(list, count);
+    }
+
+    /** An empty list with room for the source's elements; the caller fills it. */
+    public static ArrayList copySized(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    /** An empty list with room for the source's elements; the caller fills it. */
+    public static ArrayList newMutable(Collection source) {
+        return copySized(source);
+    }
+
+    /** The average of the numbers in the list (NaN for an empty list). */
+    public static double average(List numbers) {
+        return CollectionsKt.averageOfDouble(numbers);
+    }
+
+    /** The boolean held by the state. */
+    public static boolean booleanValue(ValueState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // Change bits of one parameter: the "changed" bit of its slot when the value changed, else the "same" bit.
+
+    /** Slot 0 (mask 6): 4 when the value changed, 2 when not. */
+    public static int changedIntA(Composer composer, int value) {
+        return changedIntAt0(composer, value);
+    }
+
+    /** Slot 1 (mask 48): 32 when the value changed, 16 when not. */
+    public static int changedIntB(Composer composer, int value) {
+        return changedFirst(composer, value);
+    }
+
+    /** Slot 1 (mask 48): 32 when the value changed, 16 when not. */
+    public static int changedInt2(Composer composer, int value) {
+        return changedFirst(composer, value);
+    }
+
+    /** Slot 1 (mask 48): 32 when the value changed, 16 when not. */
+    public static int changedIntSlot1(Composer composer, int value) {
+        return changedFirst(composer, value);
+    }
+
+    /** Slot 5 (mask 0x30000): 131072 when the value changed, 65536 when not. */
+    public static int intBitsSlot5(Composer composer, int value) {
+        return CollectionFactory.changedIconRes(composer, value);
+    }
+
+    /** Slot 0 (mask 6): 4 when the value changed, 2 when not. */
+    public static int changedFloat0(Composer composer, float value) {
+        return changedFloatAt0(composer, value);
+    }
+
+    /** Slot 1 (mask 48): 32 when the value changed, 16 when not. */
+    public static int changedFloat1(Composer composer, float value) {
+        return floatBitsSlot1(composer, value);
+    }
+
+    /** Slot 1 (mask 48): 32 when the value changed, 16 when not. */
+    public static int floatChangedBits1(Composer composer, float value) {
+        return floatBitsSlot1(composer, value);
+    }
+
+    /** Slot 5 (mask 0x30000): 131072 when the value changed, 65536 when not. */
+    public static int changedFloatSlot5(Composer composer, float value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+
+    /** Slot 6 (mask 0x180000): 1048576 when the value changed, 524288 when not. */
+    public static int changedFloatSlot6(Composer composer, float value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+
+    /** Slot 1 (mask 48) of a long (packed size): 32 when the value changed, 16 when not. */
+    public static int changedSize(Composer composer, long value) {
+        return longBitsSlot1(composer, value);
+    }
+
+    /** True when the slot-1 change bits say "different". */
+    public static boolean isSlot1Changed(int dirty) {
+        return ComposerHelper.isSlot1Changed(dirty);
+    }
+
+    /** True when the slot-3 change bits say "different". */
+    public static boolean isSlot3Changed(int dirty) {
+        return ComposerHelper.isSlot3Changed(dirty);
+    }
+
+    /** True when the masked change bits equal the "changed" bit given. */
+    public static boolean isChangedBits(int bits, int changedBit) {
+        return bits == changedBit;
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean hasChanged(Composer composer, int keyHash) {
+        return isSameKey(composer, keyHash);
+    }
+
+    // Group ends: close the node (isNode) or replace group, then tell whether a trace event must be ended.
+
+    public static boolean shouldTrace(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean shouldRecompose(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endAndCheckTracing(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endGroupIfNeeded(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endGroupTraced(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endNodeAndCheckTracing(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean traceEndNeededImpl(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean isEmptyGroup(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    // Measure policies.
+
+    /** Column's default measure policy. */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Composer composer) {
+        return ComposerUtils.columnMeasurePolicy(composer, 0);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicyHolder(Composer composer) {
+        return measurePolicy(composer);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Composer composer) {
+        return measurePolicy(composer);
+    }
+
+    /** Box's default measure policy (top-start content). */
+    public static androidx.compose.ui.layout.MeasurePolicy rememberEmptyMeasurePolicy(Composer composer) {
+        return ComposerUtils.rememberBox(composer, 0);
+    }
+
+    /** Row measure policy with start arrangement and the given vertical alignment. */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Composer composer, androidx.compose.ui.Alignment.Vertical alignment, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, changed);
+    }
+
+    /** Box measure policy for the given content alignment (min constraints not propagated). */
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, Composer composer, Object unusedLocal, int changed) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, changed);
+    }
+
+    // Geometry.
+
+    /** The height of a packed Size. */
+    public static float getHeight(long packedSize) {
+        return unpackHeight(packedSize);
+    }
+
+
+    /** An IntOffset packed from x and y. */
+    public static long packIntOffset(long x, int y) {
+        return (x << 32) | (y & 4294967295L);
+    }
+
+    /** The default visibility threshold of an IntSize animation, packed. */
+    public static long getDefaultThreshold() {
+        return androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThreshold(androidx.compose.ui.unit.IntSize.Companion);
+    }
+
+    /** The bitmap's aspect ratio (width / height). */
+    public static float toFloat(android.graphics.Bitmap bitmap) {
+        return bitmap.getWidth() / (float) bitmap.getHeight();
+    }
+
+    /** A border of the given width (dp) and colour around the modifier, rectangle shaped. */
+    public static androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, float width, long color) {
+        try {
+            return (androidx.compose.ui.Modifier) BORDER.invoke(modifier, width, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** BorderKt.border(modifier, width, color, shape) (a mangled JVM name, so reached through a method handle). */
+    private static final java.lang.invoke.MethodHandle BORDER = border();
+
+    private static java.lang.invoke.MethodHandle border() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, long.class,
+                            androidx.compose.ui.graphics.Shape.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("BorderKt.border not found", e);
+        }
+    }
+
+    // Parameter checks whose result the caller keeps as a flag: both values are checked to be
+    // present (a null one is named by its position), and the flag is then set.
+
+    public static boolean checkNotNullPair(Object value0, Object value1) {
+        checkBothNotNull(value0, value1);
+        return true;
+    }
+
+    public static boolean isSameAction(Object value0, Object value1) {
+        return checkNotNullPair(value0, value1);
+    }
+
+    public static boolean isSameCallback(Object value0, Object value1) {
+        return checkNotNullPair(value0, value1);
+    }
+
+    public static boolean isSameEmoji(Object value0, Object value1) {
+        return checkNotNullPair(value0, value1);
+    }
+
+    public static boolean requireTextAndCallback(Object value0, Object value1) {
+        return checkNotNullPair(value0, value1);
+    }
+
+    public static boolean requireBothReturningFlag(Object value0, Object value1) {
+        return checkNotNullPair(value0, value1);
+    }
+
+    public static boolean checkArguments(Object value0, Object value1) {
+        return checkNotNullPair(value0, value1);
+    }
+
+    public static boolean resolveDirty(Object value0, Object value1) {
+        return checkNotNullPair(value0, value1);
+    }
+
+    public static boolean flagOf(Object value0, Object value1) {
+        return checkNotNullPair(value0, value1);
+    }
+
+    public static boolean isKeyChanged(Object value0, Object value1) {
+        return checkNotNullPair(value0, value1);
+    }
+
+    /** Checks both values are present and gives back the mask passed. */
+    public static int checkNotNullsMask(Object value0, Object value1, int mask) {
+        checkBothNotNull(value0, value1);
+        return mask;
+    }
+
+    /** Checks other is present and gives back value as an int (a boxed lambda argument). */
+    public static int checkAndUnbox(Object value, Object other) {
+        Preconditions.requireNonNull(other, 1);
+        return ((Number) value).intValue();
+    }
+
+    // Remembered values: the current slot's value, or a new one stored there when the slot is empty.
+
+    /** A remembered focus requester. */
+    public static Object rememberFocusHandle(Composer composer, Object remembered, Object empty) {
+        return CollectionFactory.rememberFocusState(composer, remembered, empty);
+    }
+
+    public static Object rememberStateHolder(Composer composer, Object remembered, Object empty) {
+        return CollectionFactory.rememberFocusState(composer, remembered, empty);
+    }
+
+    public static Object rememberViewModel(Composer composer, Object remembered, Object empty) {
+        return CollectionFactory.rememberFocusState(composer, remembered, empty);
+    }
+
+    /** A remembered interaction source. */
+    public static Object rememberClickState(Composer composer, Object remembered, Object empty) {
+        return CollectionFactory.rememberObject(composer, remembered, empty);
+    }
+
+    public static Object rememberHoverState(Composer composer, Object remembered, Object empty) {
+        return CollectionFactory.rememberObject(composer, remembered, empty);
+    }
+
+    public static Object rememberInteractionSource(Composer composer, Object remembered, Object empty) {
+        return CollectionFactory.rememberObject(composer, remembered, empty);
+    }
+
+    public static Object rememberSourceIfEmpty(Composer composer, Object remembered, Object empty) {
+        return CollectionFactory.rememberObject(composer, remembered, empty);
+    }
+
+    /** A derived state computed by calculation (a Function0), stored in the current slot. */
+    public static Object rememberObject(Composer composer, Object calculation) {
+        return ComposerHelper.rememberValue(composer, androidx.compose.runtime.SnapshotStateKt.derivedStateOf((Function0) calculation));
+    }
+
+    /** Sets the materialized modifier on the node being emitted; gives back the next modifier to build on. */
+    public static androidx.compose.ui.Modifier modifierChain(Composer composer, androidx.compose.ui.Modifier next, androidx.compose.ui.Modifier materialized, Function2 setModifier) {
+        ComposeNodeSetter.set(composer, materialized, setModifier);
+        return next;
+    }
+
+    public static androidx.compose.ui.Modifier applyModifierNode(Composer composer, androidx.compose.ui.Modifier next, androidx.compose.ui.Modifier materialized, Function2 setModifier) {
+        return modifierChain(composer, next, materialized, setModifier);
+    }
+
+    /** An annotated string builder starting with text. */
+    public static androidx.compose.ui.text.AnnotatedString.Builder textBuilder(String text) {
+        return newAnnotatedBuilder(text);
+    }
+
+    /** A new client mutation id (a random UUID). */
+    public static String newClientMutationId() {
+        return generateId();
+    }
+
+    /** New, empty query parameters. */
+    public static GraphQLParamsBuilder createParams() {
+        return GraphQLParamsBuilder.newParamsBuilder();
+    }
+
+    // Callbacks run for their effect.
+
+    public static void clearAll(Object action) {
+        consume(action);
+    }
+
+    public static void release(Object action) {
+        consume(action);
+    }
+
+    public static void retain(Object action) {
+        consume(action);
+    }
+
+    // Change bits read by the callers' remember checks: true when parameter n's bits in dirty say "different".
+
+    /** Parameter 0. */
+    public static boolean isDirty(int dirty) {
+        return ComposerHelper.isSlot0Changed(dirty);
+    }
+
+    /** Parameter 3. */
+    public static boolean lambdaChanged(int dirty) {
+        return ComposerHelper.isChangedAt3(dirty);
+    }
+
+    /** Parameter 3 (bits already masked). */
+    public static boolean isMaskedSlot3Changed(int dirty) {
+        return ComposerHelper.isChangedAt3(dirty);
+    }
+
+    /** Parameter 4 (bits already masked). */
+    public static boolean isChangedBits4(int dirty) {
+        return ComposerHelper.slot4Changed(dirty);
+    }
+
+    /** Parameter 4 (bits already masked). */
+    public static boolean hasChangedBitsList(int dirty) {
+        return ComposerHelper.slot4Changed(dirty);
+    }
+
+    /** Parameter 5. */
+    public static boolean changedBits(int dirty) {
+        return ComposerHelper.slot5Changed(dirty);
+    }
+
+    // More parameter checks whose result the caller keeps as a flag (see checkNotNullPair).
+
+    public static boolean isFeatureEnabled(Object value0, Object value1) {
+        return checkNotNullPair(value0, value1);
+    }
+
+    public static boolean isEligible(Object value0, Object value1) {
+        return checkNotNullPair(value0, value1);
+    }
+
+    /** Parameter 0 (bits already masked with 14). */
+    public static boolean isMaskEmpty(int dirty) {
+        return ComposerHelper.isSlot0Changed(dirty);
+    }
+
+    /** Parameter 3. */
+    public static boolean hasChangedBits(int dirty) {
+        return ComposerHelper.isChangedAt3(dirty);
+    }
+
+    /** The composition's coroutine scope, remembered in the current slot (see rememberScope). */
+    public static Object rememberAll(Composer composer, Object remembered, Object empty) {
+        return rememberScope(composer, remembered, empty);
+    }
+
+    public static Object rememberMutableState(Composer composer, Object remembered, Object empty) {
+        return rememberScope(composer, remembered, empty);
+    }
+
+    /** The default spring of an animation given no spec (visibility threshold may be null). */
+    public static androidx.compose.animation.core.SpringSpec defaultPriority(Object visibilityThreshold) {
+        return CollectionFactory.defaultSpec(visibilityThreshold);
+    }
+
+    /** Parameter 0 (bits already masked with 14). */
+    public static boolean isUnstable(int dirty) {
+        return ComposerHelper.isSlot0Changed(dirty);
+    }
 }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -43,7 +44,7 @@ public abstract class ListsInfoBottomSheetKt {
                         1795482452);
             }
             Modifier.Companion companion = Modifier.Companion;
-            ClickRole role = MapFactory.clickRole(3);
+            Role role = MapFactory.clickRole(3);
             IndicationSpec indication = MapFactory.indicationSpec(0);
             int listBits = dirty & 0xe;
             // The click lambda is recreated when the list or onClick changes, so it never captures

@@ -64,7 +64,7 @@ public abstract class LoadMoreRepliesRow {
             Modifier iconModifier = RotateModifiers.rotate(SizeModifiers2.size(IteratorUtils.styleModifier(SizeModifiers2.sizeIn(Modifier.Companion, 60.0f, Float.NaN, Float.NaN, Float.NaN)), 10.0f),
                     180.0f);
             // The tint-drawing lambda is kept until the primary color value changes.
-            boolean colorChanged = composer.hasChangedLong(color);
+            boolean colorChanged = composer.changed(color);
             Object storedDraw = composer.rememberedValue();
             IconComposables.icon(composer, DrawModifiers.draw(iconModifier, (Function1) (colorChanged || storedDraw == ComposerEmpty.EMPTY ? TintLambdaFactory.remember(composer, 1, color) : storedDraw)), arrowPainter, tint);
             String text = StringResources.getString(composer, 2131897201);

@@ -26,7 +26,7 @@ public abstract class LoadingScreenMetaAIWordmarkKt {
         }
         // count's change bits are ORed in only inside this check. The 147/146 mask covers scope,
         // scopeParams and count.
-        if ((((changed & 384) == 0 ? dirty | CollectionFactory.changedInt(composer, count) : dirty) & 147) == 146 && composer.getSkipping()) {
+        if ((((changed & 384) == 0 ? dirty | ListUtils.intBitsSlot2(composer, count) : dirty) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracing()) {

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public abstract class LocationConsentScreenKt {
                 rememberedValue = FeedNetworkFactory.create(session);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectKey effectKey = EffectKey.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             // The effect lambda is rebuilt only when the remembered object differs from what the
             // slot last saw, so the launched effect keeps one job for one instance.
             boolean valueChanged = composer.changed(rememberedValue);

@@ -32,7 +32,7 @@ public final class LoginSuccessRunnable extends PriorityTask {
         LoginResult loginResult = this.loginResult;
         User user = loginResult.user;
         String str2 = loginResult.loginValue;
-        user.sessionFields.setLoginValue(str2);
+        user.fields.setLoginValue(str2);
         String userKey = user.getUserKey();
         Number number = loginResult.accountId;
         // Login history is recorded only when no account id came back.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -361,7 +362,7 @@ public abstract class MainFeedContentKt {
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier element = SizeModifiers.FILL_MAX_SIZE;
-                BoxMeasurePolicy measurePolicy = ComposeUtils.boxMeasurePolicy(false);
+                MeasurePolicy measurePolicy = ComposeUtils.boxMeasurePolicy(false);
                 int keyHash = CompositeKeyHash.current(composer);
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, element);

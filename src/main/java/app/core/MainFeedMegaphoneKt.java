@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -94,7 +95,7 @@ public abstract class MainFeedMegaphoneKt {
             ThemeCalls.setModifier(composer, materialized);
             long color = LayoutCalls.unspecifiedColor();
             long textColor = ThemeCalls.buttonTextColor(composer);
-            TextStyle2 style = LayoutCalls.buttonTextStyle(composer);
+            TextStyle style = LayoutCalls.buttonTextStyle(composer);
             // dirty & 0xe passes on the text slot's bits, so the label can skip when the text is
             // stable. 0xc30 marks the other arguments as static.
             TextViews.buttonLabel(composer, ModifierFactories.wrapContentSize(Modifier.Companion), style, text, dirty & 0xe | 0xc30, 49136,
@@ -237,7 +238,7 @@ public abstract class MainFeedMegaphoneKt {
                 noChange = false;
             } else {
                 long messageColor = NodeCalls.startGroupTextColor(composer, -1641254638);
-                TextStyle2 messageStyle = StyleCalls.styleAt(ThemeCalls.bodyTypography(composer), 13);
+                TextStyle messageStyle = StyleCalls.styleAt(ThemeCalls.bodyTypography(composer), 13);
                 Modifier messageModifier = columnScope.inColumn(emptyModifier);
                 noChange = false;
                 // The message is limited to 3 lines.

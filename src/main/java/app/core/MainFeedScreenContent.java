@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -403,7 +404,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             if (!(Boolean) toggleState.getValue() && FeedFeatureGate.isEnabled(viewModelSession)) {
                 SpringConfig rippleSpring = RippleDefaults.SPRING;
                 PressIndication indication = new PressIndication(rippleSpring);
-                ClickRole role = new ClickRole(0);
+                Role role = ComposeUtils.role(0);
                 boolean headerClickChanged = composer.changed(onHeaderClick);
                 Object headerClickCallback = composer.rememberedValue();
                 if (headerClickChanged || headerClickCallback == empty) {

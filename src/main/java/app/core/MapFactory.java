@@ -1,5 +1,41 @@
 package app.core;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import com.dalnera.common.typedurl.SimpleImageUrl;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import com.facebook.pando.TreeUpdaterJNI;
@@ -1327,8 +1363,8 @@ public final class MapFactory {
         return startGroupModifier(composer, key);
     }
 
-    public static com.dalnera.common.typedurl.ImageUrl toImageUrl(String url) {
-        return new com.dalnera.common.typedurl.SimpleImageUrl(url);
+    public static SimpleImageUrl toImageUrl(String url) {
+        return createImageUrl(url);
     }
 
     public static Throwable createThrowable(String message) {
@@ -1365,5 +1401,1195 @@ public final class MapFactory {
     /** Compose's Color(value): the packed color value (ARGB in the high 32 bits for sRGB) is the color. */
     public static long colorOf(long packedValue) {
         return packedValue;
+    }
+
+    // ---- theme: text styles and colours of the nearest enclosing theme (see ThemeProvider) ----
+
+    /** The theme's body text style. */
+    public static TextStyle currentTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle bodyTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle defaultTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle textStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle bodyStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle getBodyTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle getTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle textStyleAt(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle textStyleOf(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle localTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle readStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle currentStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle currentTypography(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle platformTextStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    public static TextStyle rememberBodyStyle(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    /** The theme's caption (smaller, secondary) text style. */
+    public static TextStyle captionStyle(Composer composer) {
+        return ComposeSupport.secondaryTextStyle(composer);
+    }
+
+    public static TextStyle secondaryTextStyle(Composer composer) {
+        return ComposeSupport.secondaryTextStyle(composer);
+    }
+
+    public static TextStyle rememberCaptionStyle(Composer composer) {
+        return ComposeSupport.secondaryTextStyle(composer);
+    }
+
+    public static TextStyle getSecondaryStyle(Composer composer) {
+        return ComposeSupport.secondaryTextStyle(composer);
+    }
+
+    public static TextStyle labelStyle(Composer composer) {
+        return ComposeSupport.secondaryTextStyle(composer);
+    }
+
+    public static TextStyle labelTextStyle(Composer composer) {
+        return ComposeSupport.secondaryTextStyle(composer);
+    }
+
+    public static TextStyle getBadgeStyle(Composer composer) {
+        return ComposeSupport.secondaryTextStyle(composer);
+    }
+
+    /** The theme's headline (title) text style. */
+    public static TextStyle titleTextStyle(Composer composer) {
+        return ComposeDefaults.titleStyle(composer);
+    }
+
+    public static TextStyle titleStyle(Composer composer) {
+        return ComposeDefaults.titleStyle(composer);
+    }
+
+    public static TextStyle getTitleStyle(Composer composer) {
+        return ComposeDefaults.titleStyle(composer);
+    }
+
+    public static TextStyle headerTextStyle(Composer composer) {
+        return ComposeDefaults.titleStyle(composer);
+    }
+
+    public static TextStyle headingTextStyle(Composer composer) {
+        return ComposeDefaults.titleStyle(composer);
+    }
+
+    public static TextStyle rememberHeaderStyle(Composer composer) {
+        return ComposeDefaults.titleStyle(composer);
+    }
+
+    public static TextStyle typography(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    /** All the theme's text styles. */
+    public static ThemeTypography getLocalized(Composer composer) {
+        return ThemeProvider.typography(composer);
+    }
+
+    /** The theme's primary text (content) colour. */
+    public static long currentColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentContentColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentTextColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentTextColorLocal(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getTextColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getPrimaryTextColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long defaultTextColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long primaryColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getColorPrimary(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long contentColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long getContentColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long themeColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long colorLong(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long colorsOf(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentLong(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentLongText(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long currentLongValue(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long longValue(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    public static long defaultLong(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
+    /** The theme's secondary text colour. */
+    public static long currentSecondaryColor(Composer composer) {
+        return ComposeUtils.secondaryColor(composer);
+    }
+
+    public static long secondaryColor(Composer composer) {
+        return ComposeUtils.secondaryColor(composer);
+    }
+
+    public static long getColorSecondary(Composer composer) {
+        return ComposeUtils.secondaryColor(composer);
+    }
+
+    public static long subtitleColor(Composer composer) {
+        return ComposeUtils.secondaryColor(composer);
+    }
+
+    public static long tertiaryColor(Composer composer) {
+        return ComposeUtils.secondaryColor(composer);
+    }
+
+    public static long placeholderColor(Composer composer) {
+        return ComposeUtils.placeholderColor(composer);
+    }
+
+    /** The theme's background colour. */
+    public static long backgroundColor(Composer composer) {
+        return ComposeUtils.backgroundColor(composer);
+    }
+
+    public static long getBackgroundColor(Composer composer) {
+        return ComposeUtils.backgroundColor(composer);
+    }
+
+    public static long surfaceColor(Composer composer) {
+        return ComposeUtils.backgroundColor(composer);
+    }
+
+    public static long cardBackground(Composer composer) {
+        return ThemeColors.current(composer).cardBackground;
+    }
+
+    public static long pillBackgroundColor(Composer composer) {
+        return ThemeColors.current(composer).secondaryBackground;
+    }
+
+    public static long borderColor(Composer composer) {
+        return ThemeColors.current(composer).border;
+    }
+
+    public static long defaultBorderColor(Composer composer) {
+        return ThemeColors.current(composer).border;
+    }
+
+    public static long dividerColor(Composer composer) {
+        return ThemeColors.current(composer).divider;
+    }
+
+    public static long iconTint(Composer composer) {
+        return ThemeColors.current(composer).iconTint;
+    }
+
+    public static long getTint(Composer composer) {
+        return ThemeColors.current(composer).iconTint;
+    }
+
+    public static long getTintColor(Composer composer) {
+        return ThemeColors.current(composer).iconTint;
+    }
+
+    public static long defaultShadowColor(Composer composer) {
+        return ThemeColors.current(composer).shadowColor;
+    }
+
+    public static long defaultHighlightColor(Composer composer) {
+        return ThemeColors.current(composer).highlight;
+    }
+
+    // ---- Kotlin value classes boxed (Role, Color, Dp): their box-impl methods, which Java source cannot name ----
+
+    private static final MethodHandle ROLE_BOX = findBox(Role.class, int.class);
+    private static final MethodHandle COLOR_BOX = findBox(Color.class, long.class);
+    private static final MethodHandle DP_BOX = findBox(Dp.class, float.class);
+    private static final MethodHandle OFFSET_BOX = findBox(Offset.class, long.class);
+
+    private static MethodHandle findBox(Class<?> valueClass, Class<?> underlying) {
+        try {
+            return MethodHandles.publicLookup().findStatic(valueClass, "box-impl",
+                    MethodType.methodType(valueClass, underlying));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no box-impl on " + valueClass.getName(), e);
+        }
+    }
+
+    /** The semantics role with the given value (Role.Button is 0; the value is as the caller gives it). */
+    public static Role roleOf(int value) {
+        try {
+            return (Role) ROLE_BOX.invokeExact(value);
+        } catch (Throwable e) {
+            throw wrapThrowable(e);
+        }
+    }
+
+    private static RuntimeException wrapThrowable(Throwable e) {
+        if (e instanceof RuntimeException) {
+            return (RuntimeException) e;
+        }
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        return new RuntimeException(e);
+    }
+
+    public static Role role(int value) {
+        return roleOf(value);
+    }
+
+    public static Role clickRole(int value) {
+        return roleOf(value);
+    }
+
+    public static Role buttonRole(int value) {
+        return roleOf(value);
+    }
+
+    public static Role borderParams(int value) {
+        return roleOf(value);
+    }
+
+    public static Role createBorderParams(int value) {
+        return roleOf(value);
+    }
+
+    public static Role createBorder(int value) {
+        return roleOf(value);
+    }
+
+    public static Role createParams(int value) {
+        return roleOf(value);
+    }
+
+    public static Role keyFor(int value) {
+        return roleOf(value);
+    }
+
+    public static Role defaultPadding(int value) {
+        return roleOf(value);
+    }
+
+    public static Role paddingOf(int value) {
+        return roleOf(value);
+    }
+
+    public static Role zeroDp(int value) {
+        return roleOf(value);
+    }
+
+    public static Role alignment(int value) {
+        return roleOf(value);
+    }
+
+    public static Role alignmentSpecOf(int value) {
+        return roleOf(value);
+    }
+
+    public static Role createAlignment(int value) {
+        return roleOf(value);
+    }
+
+    public static Role createSpec(int value) {
+        return roleOf(value);
+    }
+
+    public static Role clickSpec(int value) {
+        return roleOf(value);
+    }
+
+    public static Role createClickable(int value) {
+        return roleOf(value);
+    }
+
+    public static Role indication(int value) {
+        return roleOf(value);
+    }
+
+    public static Role indicationOf(int value) {
+        return roleOf(value);
+    }
+
+    public static Role indicationSpec(int value) {
+        return roleOf(value);
+    }
+
+    public static Role createIndication(int value) {
+        return roleOf(value);
+    }
+
+    public static Role createClickableIndication(int value) {
+        return roleOf(value);
+    }
+
+    public static Role clickableIndication(int value) {
+        return roleOf(value);
+    }
+
+    public static Role clickIndication(int value) {
+        return roleOf(value);
+    }
+
+    public static Role rememberIndication(int value) {
+        return roleOf(value);
+    }
+
+    public static Role defaultIndication(int value) {
+        return roleOf(value);
+    }
+
+    public static Role rippleIndication(int value) {
+        return roleOf(value);
+    }
+
+    public static Role rippleOf(int value) {
+        return roleOf(value);
+    }
+
+    public static Role cornerShape(int value) {
+        return roleOf(value);
+    }
+
+    public static Role roundedShape(int value) {
+        return roleOf(value);
+    }
+
+    public static Role createCornerRadius(int value) {
+        return roleOf(value);
+    }
+
+    public static Role buttonSize(int value) {
+        return roleOf(value);
+    }
+
+    public static Role defaultArrangement(int value) {
+        return roleOf(value);
+    }
+
+    /** The packed colour value as a boxed Compose Color (for lists and arrays of colours). */
+    public static Color boxColor(long value) {
+        try {
+            return (Color) COLOR_BOX.invokeExact(value);
+        } catch (Throwable e) {
+            throw wrapThrowable(e);
+        }
+    }
+
+    public static Color colorState(long value) {
+        return boxColor(value);
+    }
+
+    public static Color createStop(long value) {
+        return boxColor(value);
+    }
+
+    /** Compose's Color(value) for a packed colour value the caller already has. */
+    public static long toColor(long value) {
+        return colorOf(value);
+    }
+
+    /** Compose's Color(argb) for a colour written as an ARGB number (0xFFRRGGBB). */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long toColorInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** The value as a boxed Dp. */
+    public static Dp dp(float value) {
+        try {
+            return (Dp) DP_BOX.invokeExact(value);
+        } catch (Throwable e) {
+            throw wrapThrowable(e);
+        }
+    }
+
+    public static Dp dp(int value) {
+        return dp((float) value);
+    }
+
+    public static Dp toDp(float value) {
+        return dp(value);
+    }
+
+    /** The packed offset as a boxed Offset. */
+    public static Offset offsetOf(long packedOffset) {
+        try {
+            return (Offset) OFFSET_BOX.invokeExact(packedOffset);
+        } catch (Throwable e) {
+            throw wrapThrowable(e);
+        }
+    }
+
+    /** A state holding a Dp (read back as a Dp). */
+    public static MutableState mutableStateOf(float dpValue) {
+        return SnapshotStateKt.mutableStateOf(dp(dpValue), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static MutableFloatState floatState(float value) {
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    public static MutableState newMutableState(Boolean initial) {
+        return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** A state with the given equality policy (the app's StructuralEqualityPolicy stands for Compose's). */
+    public static MutableState createState(Object policy, Object initial) {
+        SnapshotMutationPolicy snapshotPolicy = policy instanceof SnapshotMutationPolicy
+                ? (SnapshotMutationPolicy) policy : SnapshotStateKt.structuralEqualityPolicy();
+        return SnapshotStateKt.mutableStateOf(initial, snapshotPolicy);
+    }
+
+    /** A Size (or Offset) whose two halves are both the value. */
+    public static long packSize(float value) {
+        return packFloat(value);
+    }
+
+    /** The high 32 bits of a packed pair (a text range's start, a size's width). */
+    public static int highBits(long packed) {
+        return widthOf(packed);
+    }
+
+    public static int highInt(long packed) {
+        return widthOf(packed);
+    }
+
+    public static int getStart(long packedRange) {
+        return widthOf(packedRange);
+    }
+
+    public static float toFloat(Object number) {
+        return ((Number) number).floatValue();
+    }
+
+    // ---- layout nodes: set the materialized modifier on the node, then hand out the layout's scope ----
+
+    /** Sets the node's modifier (Updater.set with setModifier) and gives the row's scope. */
+    public static WeightModifiers rowScope(Composer composer, Modifier modifier, Function2 setModifier) {
+        updaterSet(composer, modifier, setModifier);
+        return WeightModifiers.INSTANCE;
+    }
+
+    public static WeightModifiers rowScopeOf(Composer composer, Modifier modifier, Function2 setModifier) {
+        return rowScope(composer, modifier, setModifier);
+    }
+
+    public static WeightModifiers setModifierInRow(Composer composer, Modifier modifier, Function2 setModifier) {
+        return rowScope(composer, modifier, setModifier);
+    }
+
+    public static WeightModifiers rememberRowScope(Composer composer, Modifier modifier, Function2 setModifier) {
+        return rowScope(composer, modifier, setModifier);
+    }
+
+    public static WeightModifiers materializeRowScope(Composer composer, Modifier modifier, Function2 setModifier) {
+        return rowScope(composer, modifier, setModifier);
+    }
+
+    public static WeightModifiers finishRowNode(Composer composer, Modifier modifier, Function2 setModifier) {
+        return rowScope(composer, modifier, setModifier);
+    }
+
+    public static WeightModifiers createWeights(Composer composer, Modifier modifier, Function2 setModifier) {
+        return rowScope(composer, modifier, setModifier);
+    }
+
+    public static WeightModifiers createWeightNode(Composer composer, Modifier modifier, Function2 setModifier) {
+        return rowScope(composer, modifier, setModifier);
+    }
+
+    public static WeightModifiers weightModifiers(Composer composer, Modifier modifier, Function2 setModifier) {
+        return rowScope(composer, modifier, setModifier);
+    }
+
+    public static WeightModifiers createIconSet(Composer composer, Modifier modifier, Function2 setModifier) {
+        return rowScope(composer, modifier, setModifier);
+    }
+
+    public static WeightModifiers iconSetFor(Composer composer, Modifier modifier, Function2 setModifier) {
+        return rowScope(composer, modifier, setModifier);
+    }
+
+    public static WeightModifiers iconSetOf(Composer composer, Modifier modifier, Function2 setModifier) {
+        return rowScope(composer, modifier, setModifier);
+    }
+
+    /** Sets the node's modifier (Updater.set with setModifier) and gives the box's scope. */
+    public static BoxScope boxScope(Composer composer, Modifier modifier, Function2 setModifier) {
+        updaterSet(composer, modifier, setModifier);
+        return BoxScopeInstance.INSTANCE;
+    }
+
+    public static BoxScope materializeBox(Composer composer, Modifier modifier, Function2 setModifier) {
+        return boxScope(composer, modifier, setModifier);
+    }
+
+    public static BoxScope applyModifierInBox(Composer composer, Modifier modifier, Function2 setModifier) {
+        return boxScope(composer, modifier, setModifier);
+    }
+
+    public static BoxScope composed(Composer composer, Modifier modifier, Function2 setModifier) {
+        return boxScope(composer, modifier, setModifier);
+    }
+
+    public static BoxScope setModifierInScope(Composer composer, Modifier modifier, Function2 setModifier) {
+        return boxScope(composer, modifier, setModifier);
+    }
+
+    /** Sets the node's modifier (Updater.set with setModifier) and gives the column's scope. */
+    public static ColumnScope columnContent(Composer composer, Modifier modifier, Function2 setModifier) {
+        updaterSet(composer, modifier, setModifier);
+        return ColumnScopeInstance.INSTANCE;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 materializeFunction(Composer composer, Modifier modifier) {
+        return nodeSetter(composer, modifier);
+    }
+
+    public static Function2 materializeNode(Composer composer, Modifier modifier) {
+        return nodeSetter(composer, modifier);
+    }
+
+    public static Function2 createLayoutFunction(Composer composer, Modifier modifier) {
+        return nodeSetter(composer, modifier);
+    }
+
+    /** modifier centred in the box. */
+    public static Modifier alignCenter(BoxScope scope, Modifier modifier) {
+        return scope.align(modifier, Alignment.Companion.getCenter());
+    }
+
+    /** modifier centred vertically in the row. */
+    public static Modifier alignInBox(RowScope scope, Modifier modifier) {
+        return scope.alignVertical(Alignment.Companion.getCenterVertically(), modifier);
+    }
+
+    // ---- groups: open a replace group (key) and give what the branch starts from ----
+
+    public static kotlin.Unit startGroup(Composer composer, int key) {
+        return startGroupUnit(composer, key);
+    }
+
+    public static kotlin.Unit startUnitGroup(Composer composer, int key) {
+        return startGroupUnit(composer, key);
+    }
+
+    public static kotlin.Unit startKeyedUnit(Composer composer, int key) {
+        return startGroupUnit(composer, key);
+    }
+
+    public static kotlin.Unit startEffectGroup(Composer composer, int key) {
+        return startGroupUnit(composer, key);
+    }
+
+    public static kotlin.Unit startEffectKey(Composer composer, int key) {
+        return startGroupUnit(composer, key);
+    }
+
+    public static kotlin.Unit effectUnit(Composer composer, int key) {
+        return startGroupUnit(composer, key);
+    }
+
+    public static kotlin.Unit restart(Composer composer, int key) {
+        return startGroupUnit(composer, key);
+    }
+
+    public static Modifier.Companion startModifierGroup(Composer composer, int key) {
+        return startGroupModifier(composer, key);
+    }
+
+    public static Modifier.Companion startEmptyModifierGroup(Composer composer, int key) {
+        return startGroupModifier(composer, key);
+    }
+
+    public static Modifier.Companion rememberCompanion(Composer composer, int key) {
+        return startGroupModifier(composer, key);
+    }
+
+    public static Modifier.Companion modifierAt(Composer composer, int key) {
+        return startGroupModifier(composer, key);
+    }
+
+    public static Modifier.Companion sizeModifierAt(Composer composer, int key) {
+        return startGroupModifier(composer, key);
+    }
+
+    public static Modifier.Companion currentModifier(Composer composer, int key) {
+        return startGroupModifier(composer, key);
+    }
+
+    public static Modifier.Companion rememberValue(Composer composer, int key) {
+        return startGroupModifier(composer, key);
+    }
+
+    public static Modifier.Companion rememberedKeyValue(Composer composer, int key) {
+        return startGroupModifier(composer, key);
+    }
+
+    public static Modifier.Companion rememberCachedValue(Composer composer, int key) {
+        return startGroupModifier(composer, key);
+    }
+
+    public static Modifier.Companion defaultSpacing(Composer composer, int key) {
+        return startGroupModifier(composer, key);
+    }
+
+    public static Modifier.Companion rememberTextStyle(Composer composer, int key) {
+        return startGroupModifier(composer, key);
+    }
+
+    /** Opens the branch's replace group (key) and starts from a full-width modifier. */
+    public static Modifier startGroupFillWidth(Composer composer, int key) {
+        return fillMaxWidth(startGroupModifier(composer, key));
+    }
+
+    // ---- groups: close the current node (isNode) or replace group; give back the composer ----
+
+    public static Composer asComposerImpl(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
+
+    public static Composer closeGroup(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
+
+    public static Composer getComposer(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
+
+    public static Composer getComposerImpl(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
+
+    public static Composer rememberComposerImpl(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
+
+    public static Composer finishGroup(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
+
+    public static Composer startBox(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
+
+    public static Composer startImpl(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
+
+    public static Composer startRestartGroup(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
+
+    public static Composer rememberBoolean(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
+
+    public static Composer endBooleanGroup(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
+
+    public static Composer endComposition(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
+
+    public static Composer setOption(Composer composer, boolean isNode) {
+        return endGroupImpl(composer, isNode);
+    }
+
+    public static void endComposition(Composer composer) {
+        endGroup(composer);
+    }
+
+    // ---- modifiers ----
+
+    /** The modifier filling the full width of its parent (fillMaxWidth). */
+    public static Modifier fillWidth(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier wrapModifier(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier rowModifier(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier sizeIn(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier sizeModifier(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier applyDefault(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier adjustBounds(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier asModifier(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier toModifier(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier withPadding(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier wrap(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    /** modifier padded to keep clear of the navigation bar. */
+    public static Modifier navigationBarModifier(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    /** modifier with the background colour drawn behind it (rectangle shape). */
+    public static Modifier background(Modifier modifier, long color) {
+        return Surfaces.background(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
+    // ---- effects ----
+
+    /**
+     * Compose's BackHandler: while this is in the composition, the system back press runs onBack
+     * (the latest one passed) instead of the activity's default. defaults marks the enabled flag
+     * as left at its default, which is true.
+     */
+    public static void backHandler(Composer composer, Object onBack, int defaults) {
+        Object remembered = composer.rememberedValue();
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            callback = new BackCallback();
+            composer.updateRememberedValue(callback);
+        }
+        callback.onBack = (Function0) onBack;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        OnBackPressedDispatcherOwner owner = findBackOwner(context);
+        if (owner == null) {
+            return;
+        }
+        EffectsKt.DisposableEffect(owner, (Function1) scope -> {
+            owner.getOnBackPressedDispatcher().addCallback(owner, callback);
+            return (DisposableEffectResult) callback::remove;
+        }, composer, 0);
+    }
+
+    /** The activity (or other owner) behind the context that dispatches back presses, or null. */
+    private static OnBackPressedDispatcherOwner findBackOwner(Context context) {
+        while (context != null) {
+            if (context instanceof OnBackPressedDispatcherOwner) {
+                return (OnBackPressedDispatcherOwner) context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
+    }
+
+    /** The back callback a composition registers; it runs the latest onBack. */
+    private static final class BackCallback extends OnBackPressedCallback {
+        Function0 onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
+
+    public static void registerBack(Composer composer, Object onBack, int defaults) {
+        backHandler(composer, onBack, defaults);
+    }
+
+    public static void registerCallback(Composer composer, Object onBack, int defaults) {
+        backHandler(composer, onBack, defaults);
+    }
+
+    public static void applyRemembered(Composer composer, Object onBack, int defaults) {
+        backHandler(composer, onBack, defaults);
+    }
+
+    public static void rememberUpdate(Composer composer, Object onBack, int defaults) {
+        backHandler(composer, onBack, defaults);
+    }
+
+    public static void useRemembered(Composer composer, Object onBack, int defaults) {
+        backHandler(composer, onBack, defaults);
+    }
+
+    /** Runs the remembered effect keyed on key (see effect). */
+    public static void updateValue(Composer composer, Object effect, Object key) {
+        effect(composer, effect, key);
+    }
+
+    public static void produceState(Composer composer, Object effect, Object key) {
+        effect(composer, effect, key);
+    }
+
+    // ---- callbacks and states held as Object ----
+
+    /** Runs the held action (a Kotlin function, a Runnable), or closes what it holds. */
+    public static void release(Object target) {
+        if (target instanceof Function0) {
+            ((Function0) target).invoke();
+        } else if (target instanceof Runnable) {
+            ((Runnable) target).run();
+        } else if (target instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) target).close();
+            } catch (Exception e) {
+                throw wrapException(e);
+            }
+        }
+    }
+
+    public static void close(Object target) {
+        release(target);
+    }
+
+    public static void cleanup(Object target) {
+        release(target);
+    }
+
+    public static void dispose(Object target) {
+        release(target);
+    }
+
+    public static void dispatch(Object target) {
+        release(target);
+    }
+
+    public static void handleClick(Object target) {
+        release(target);
+    }
+
+    /** A value handed over whose use is not needed here. */
+    public static void discard(Object value) {
+        consumeArgument(value);
+    }
+
+    public static void unbox(Object value) {
+        consumeArgument(value);
+    }
+
+    /** Writes value into the held state (a Compose state or a state flow). */
+    public static void store(Object state, Object value) {
+        if (state instanceof MutableStateFlow) {
+            ((MutableStateFlow) state).setValue(value);
+        } else {
+            ((MutableState) state).setValue(value);
+        }
+    }
+
+    public static void setState(Object state, Boolean value) {
+        store(state, value);
+    }
+
+    public static void setValue(Object state, String value) {
+        store(state, value);
+    }
+
+    /** A resumed coroutine result: throws when it holds a failure. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkNotNullValue(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void requireNonNullObject(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void requireContext(Context context) {
+        checkNotNull(context);
+    }
+
+    public static IllegalStateException stateError(String message) {
+        return createError(message);
+    }
+
+    public static IllegalStateException newCollectionPropagatingException(String message) {
+        return createError(message);
+    }
+
+    public static IllegalArgumentException unexpectedValue(String message) {
+        return invalidArgument(message);
+    }
+
+    // ---- analytics events ----
+
+
+
+
+    public static void setThreadId(AnalyticsEvent event, Long threadId) {
+        event.putLong("thread_id", threadId);
+    }
+
+    public static void setMessageId(AnalyticsEvent event, Long messageId) {
+        event.putLong("message_id", messageId);
+    }
+
+    public static void putRequestId(AnalyticsEvent event, String requestId) {
+        event.putString("request_id", requestId);
+    }
+
+    /** Puts each of the extra values onto the event under its key. */
+    public static void attachExtras(AnalyticsEvent event, LinkedHashMap extras) {
+        for (Object entry : extras.entrySet()) {
+            Map.Entry extra = (Map.Entry) entry;
+            event.put(String.valueOf(extra.getKey()), extra.getValue());
+        }
+    }
+
+    // ---- requests ----
+
+    /** A new, empty builder of GraphQL variables. */
+    public static GraphQLParamsBuilder newParams() {
+        return newParamsBuilder();
+    }
+
+    public static GraphQLParamsBuilder createBuilder() {
+        return newParamsBuilder();
+    }
+
+    public static GraphQLParamsBuilder emptyParams() {
+        return newParamsBuilder();
+    }
+
+    public static GraphQLParamsBuilder createParams() {
+        return newParamsBuilder();
+    }
+
+    public static GraphQLParamsBuilder newBuilder() {
+        return newParamsBuilder();
+    }
+
+    /** A new, empty field map. */
+    public static FieldMap create() {
+        return newMap();
+    }
+
+    public static LinkedHashMap createLinkedMap(int capacity) {
+        return createMap(capacity);
+    }
+
+    public static LinkedHashMap toHashMap(int capacity) {
+        return createMap(capacity);
+    }
+
+    /** The string as a request parameter value (sent as it is). */
+    public static String toParamValue(String value) {
+        return value;
+    }
+
+    // ---- image urls ----
+
+    public static SimpleImageUrl createImageUrl(String url) {
+        return new SimpleImageUrl(url);
+    }
+
+    public static SimpleImageUrl imageUrl(String url) {
+        return createImageUrl(url);
+    }
+
+    public static SimpleImageUrl imageUrlOf(String url) {
+        return createImageUrl(url);
+    }
+
+    public static SimpleImageUrl toSimpleImageUrl(String url) {
+        return createImageUrl(url);
+    }
+
+    // ---- measure policies ----
+
+    /** The box's measure policy for content placed at alignment. */
+    public static MeasurePolicy rememberMeasurePolicy(Alignment alignment, Composer composer) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Alignment alignment, Composer composer, int changed) {
+        return rememberMeasurePolicy(alignment, composer);
+    }
+
+    /** The row's measure policy: children laid out by arrangement, aligned to the top. */
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Composer composer) {
+        return rowMeasurePolicy(arrangement, composer, 0);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, changed);
+    }
+
+    /** The row's measure policy: children from the start, aligned vertically by alignment. */
+    public static MeasurePolicy rowPolicy(Composer composer, Alignment.Vertical alignment) {
+        return RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+    }
+
+    /** The column's measure policy: children laid out by arrangement, aligned to the start. */
+    public static MeasurePolicy layoutMeasurePolicy(Arrangement.Vertical arrangement, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, changed);
+    }
+
+    // ---- resources ----
+
+    /** The drawable resource as a painter; changed carries the resource id's change bits. */
+    public static Painter painterResource(Composer composer, int changed, int resId) {
+        return PainterResources_androidKt.painterResource(resId, composer, changed & 14);
+    }
+
+    public static Painter painterFor(Composer composer, int changed, int resId) {
+        return painterResource(composer, changed, resId);
+    }
+
+    public static Painter buttonIcon(Composer composer, int changed, int resId) {
+        return painterResource(composer, changed, resId);
+    }
+
+    /** The Android context of the composition (LocalContext). */
+    public static Context getLocalContext(Composer composer) {
+        return ComposerHelper.getContext(composer);
+    }
+
+    /** The hash of the composition's current position (a key for saved state). */
+    public static long getDefaultCompositionKey(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static TextStyle defaultTextValue(Composer composer) {
+        return ComposeUtils.textStyle(composer);
+    }
+
+    /** modifier made clickable running onClick (enabled; the label the caller passes is null). */
+    public static Modifier clickableModifier(Modifier modifier, String onClickLabel, Object onClick) {
+        return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    public static Modifier modifierWithKey(Modifier modifier, String onClickLabel, Object onClick) {
+        return clickableModifier(modifier, onClickLabel, onClick);
+    }
+
+    /** Whether the int key changed since the last composition, or the other change flag is set. */
+    public static boolean keyChanged(Composer composer, int key, boolean otherChanged) {
+        return changedInt(composer, key, otherChanged);
+    }
+
+    public static MutableLongState longStateOf(long value) {
+        return SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    /** A suspend lambda's invoke: a fresh copy of the lambda for the completion, to run from the start. */
+    public static kotlin.coroutines.Continuation wrapCompletion(Object completion,
+            kotlin.coroutines.jvm.internal.BaseContinuationImpl lambda) {
+        return lambda.create((kotlin.coroutines.Continuation) completion);
+    }
+
+    /** One option of a map: its key to its value. */
+    public static Pair createOption(String key, Double value) {
+        return pair(key, value);
     }
 }

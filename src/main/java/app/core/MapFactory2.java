@@ -243,4 +243,103 @@ public final class MapFactory2 {
     public static String getSessionId() {
         return ExceptionFactory.createSessionId();
     }
+
+    // ---- field names (3355 is the String hashCode of "id") ----
+
+    public static boolean isIdField(String name) {
+        return ConfigUtils.isIdField(name);
+    }
+
+    public static boolean isIdName(String name) {
+        return isIdField(name);
+    }
+
+    public static boolean isValidName(String name) {
+        return isIdField(name);
+    }
+
+    // ---- values ----
+
+    /** True only for a non-null TRUE. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean useLocksEnabled(Lazy flag) {
+        return isEnabledLazy(flag);
+    }
+
+    /** The drawable the lazy holds (creating it on first use). */
+    public static android.graphics.drawable.Drawable unwrap(Lazy lazyDrawable) {
+        return (android.graphics.drawable.Drawable) lazyDrawable.getValue();
+    }
+
+    public static String getEmptyString() {
+        return "";
+    }
+
+    public static Handler newMainHandler() {
+        return mainHandler();
+    }
+
+    public static TextView findViewById(View root, int id) {
+        return findTextView(root, id);
+    }
+
+    public static int getAttrColor(Context context, int attr) {
+        return getColor(context, attr);
+    }
+
+    public static android.text.SpannableStringBuilder newBuilder(CharSequence text) {
+        return newSpannableBuilder(text);
+    }
+
+    public static android.text.SpannableString spannable(String text) {
+        return new android.text.SpannableString(text);
+    }
+
+    /** The view's y position (top plus translation) in its parent. */
+    public static float getViewY(View view) {
+        return view.getY();
+    }
+
+    /** A text selection from start to end, packed as Compose's TextRange. */
+    public static long createSelection(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    // ---- JSON field names of tappable sticker objects (the names ConfigUtils matches) ----
+
+    public static boolean isHeightKey(String name) {
+        return ConfigUtils.isHeightKey(name);
+    }
+
+    public static boolean isRotationKey(String name) {
+        return ConfigUtils.isRotationKey(name);
+    }
+
+    public static boolean isSurfaceKey(String name) {
+        return ConfigUtils.isSurfaceKey(name);
+    }
+
+    public static boolean isEndKey(String name) {
+        return ConfigUtils.isEndKey(name);
+    }
+
+    public static boolean isPositionXKey(String name) {
+        return ConfigUtils.isXOffsetKey(name);
+    }
+
+    /** The start of the object's time span (beside "end_time"). */
+    public static boolean isStartKey(String name) {
+        return "start_time".equals(name);
+    }
+
+    public static boolean isLabelKey(String name) {
+        return ViewUtils.isLabelKey(name);
+    }
+
+    public static boolean isMinScaleKey(String name) {
+        return "min_scale".equals(name);
+    }
 }

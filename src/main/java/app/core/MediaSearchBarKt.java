@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -120,7 +121,7 @@ public abstract class MediaSearchBarKt {
                 long moreColor = ComposeUtils.getColorLong(composer);
                 Modifier moreModifier = SizeHelper.iconSize(PaddingHelper.paddingSides(modifierCompanion, 0.0F, 0.0F,
                         12.0F, 0.0F));
-                ClickRole role = MapFactory.borderParams(baseFlag);
+                Role role = MapFactory.borderParams(baseFlag);
                 IndicationSpec indication = MapFactory.clickableIndication(0);
                 Object rememberedToggle = composer.rememberedValue();
                 // The toggle lambda is created once and then reused, since it only captures the

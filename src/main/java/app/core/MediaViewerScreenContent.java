@@ -233,7 +233,7 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             FeedMedia feedMedia = mediaViewerState.mediaCache.get(str);
             // Null when the media is not cached, so hasMediaUrl depends on what MediaUrls.hasUrl
             // makes of null.
-            boolean hasMediaUrl = MediaUrls.hasUrl(feedMedia != null ? feedMedia.source.getUrl() : null);
+            boolean hasMediaUrl = MediaUrls.hasUrl(feedMedia != null ? feedMedia.info.getUrl() : null);
             long mediaDuration = mediaViewerState.duration;
             // Wall-clock milliseconds since startTime; e.g. startTime 1000 and now 4500 gives
             // 3500.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -114,7 +115,7 @@ public abstract class MegaphoneFallbackKt {
             Painter closeIcon = IconFactory.painterResource(composer, R.drawable.instagram_x_pano_outline_12, 0);
             String closeDescription = StringResources.stringRes(composer, 2131888049);
             Modifier closeModifier = PaddingHelper.paddingSides(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F);
-            ClickRole role = MapFactory.borderParams(3);
+            Role role = MapFactory.borderParams(3);
             IndicationSpec indication = MapFactory.clickableIndication(0);
             // The close callback must be rebuilt when either onDismiss or megaphoneState changed,
             // since the lambda captures both; stateBits == 2048 marks the state slot as changed.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -64,7 +65,7 @@ public final class MemoryActionType {
         // The replace group must be ended by endGroupAndCheckTrace below, or the composer's group
         // stack goes out of balance.
         composer.startReplaceGroup(1069311866);
-        AnnotatedStringBuilder builder = ListUtils.newAnnotatedBuilder(resolveString);
+        AnnotatedString.Builder builder = ListUtils.newAnnotatedBuilder(resolveString);
         LinkStyles linkStyles = new LinkStyles(normalStyle, focusedStyle, focusedStyle, pressedStyle);
         int listenerChanged;
         // The listener counts as changed when the caller's flag for function1 says "changed", or
@@ -92,7 +93,7 @@ public final class MemoryActionType {
         // The annotation tag "learn_more" is the same one disclaimerMessage looks up via
         // linkTagsOf, so the two must stay equal.
         builder.addLink(new ClickableLinkAnnotation(listener, linkStyles, "learn_more"), linkStart, length);
-        AnnotatedText result = builder.build();
+        AnnotatedText result = builder.toAnnotatedString();
         if (StringUtils2.endGroupAndCheckTrace(composer, false)) {
             TraceHelper.traceEventEnd(-1145379691);
         }
@@ -422,7 +423,7 @@ public final class MemoryActionType {
                 Modifier fillMaxWidth = SizeModifiers2.FILL_MAX_WIDTH;
                 Alignment3 centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                 Modifier centeredModifier = StringUtils2.alignedModifier(centerHorizontally, fillMaxWidth);
-                Arrangement.Horizontal startArrangement = Alignments.START;
+                Arrangement.Horizontal startArrangement = Alignments.ROW_START;
                 Alignment.Vertical topAlignment = AlignmentValues.TOP;
                 int shiftedFlags = 0 >> 3;
                 int maskedFlags = shiftedFlags & 0xe;
@@ -471,7 +472,7 @@ public final class MemoryActionType {
                 long linkBackground = ThemeProvider.current(composer).linkBackground;
                 TextSpanStyle focusedStyle = new TextSpanStyle(null, null, null, null, null, null, null, null, null, null, focusedColor, j, j, linkBackground);
                 composer.startReplaceGroup(-810207346);
-                AnnotatedStringBuilder builder = ListUtils.newAnnotatedBuilder(message);
+                AnnotatedString.Builder builder = ListUtils.newAnnotatedBuilder(message);
                 LinkStyles linkStyles = new LinkStyles(normalStyle, focusedStyle, focusedStyle, pressedStyle);
                 // The retry listener is rebuilt only when onRetryClick changed or its flag is
                 // uncertain and the composer sees a new value.
@@ -484,7 +485,7 @@ public final class MemoryActionType {
                 LinkClickListener listener = (LinkClickListener) rememberedValue;
                 // The annotation tag "try_again" identifies the retry link inside the text.
                 builder.addLink(new ClickableLinkAnnotation(listener, linkStyles, "try_again"), linkStart, linkEnd);
-                AnnotatedText errorText = builder.build();
+                AnnotatedText errorText = builder.toAnnotatedString();
                 if (ComposeUtils.traceEndNeeded(composerImpl, false)) {
                     TraceHelper.traceEventEnd(359469512);
                 }

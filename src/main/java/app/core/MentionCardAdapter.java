@@ -82,7 +82,7 @@ public final class MentionCardAdapter extends RecyclerAdapter {
         final IgTextView timeText = cardHolder.timeLeftText;
         // Negative once expired; minutesLeft is clamped to 0 below so the label reads zero
         // minutes, but hoursLeft is not clamped.
-        long remainingMillis = mediaItem.timing.getExpiryTimeMs() - System.currentTimeMillis();
+        long remainingMillis = mediaItem.info.getExpiryTimeMs() - System.currentTimeMillis();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         long minutesLeft = Math.max(unit.toMinutes(remainingMillis), 0L);
         long hoursLeft = unit.toHours(remainingMillis);

@@ -70,7 +70,7 @@ public abstract class MentionFields {
                 User mentionedUser = mentionData.getMentionedUser();
                 if (mentionedUser != null) {
                     // The nested user map is limited to the sub-fields requested under this entry.
-                    obj = mentionedUser.toFieldSubsetMap(fieldEntry2.fieldSet());
+                    obj = mentionedUser.toFieldMap(fieldEntry2.fieldSet());
                     fieldMap.put(typeModelField$WithJNI.name, (Object) obj);
                 }
             }

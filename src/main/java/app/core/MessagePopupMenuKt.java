@@ -286,7 +286,7 @@ public abstract class MessagePopupMenuKt {
             StringUtils2.initComposer(composer, (Composer) composer);
             BitUtils.setNodeState(composer, rowMeasurePolicy, localMap);
             Function2 function2 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (((Composer) composer).inserting || !ListUtils.changedInt(composer, compositeKeyHash)) {
+            if (((Composer) composer).getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
                 BitUtils.setUpdate(composer, function2, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);

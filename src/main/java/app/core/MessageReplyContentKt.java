@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -127,7 +128,7 @@ public abstract class MessageReplyContentKt {
                     boolean labelChanged = ComposeOps.changedWith(composer, nameLabel, ComposeFlags.slot3Changed(dirty));
                     Object remembered = composer.rememberedValue();
                     if (labelChanged || remembered == Remembered.EMPTY) {
-                        AnnotatedStringBuilder builder = ComposeFactories.newStringBuilder();
+                        AnnotatedString.Builder builder = ComposeFactories.newStringBuilder();
                         int styleIndex = builder.pushStyle(bodyStyle.spanStyle);
                         String label = useDefaultLabel ? defaultLabel : nameLabel;
                         Throwable error;

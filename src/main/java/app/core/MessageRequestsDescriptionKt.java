@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -81,7 +82,7 @@ public abstract class MessageRequestsDescriptionKt {
             ComposeSetters.setMeasurePolicyAndLocals(composer, rowMeasurePolicy, localMap);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written when the node is new or the remembered hash differs.
-            if (composerState.inserting || !CollectionFactory.isRememberedHash(composer, key)) {
+            if (composerState.getInserting() || !CollectionFactory.isRememberedHash(composer, key)) {
                 ComposeSetters.setCompositeKeyHash(composer, setKeyHash, key);
             }
             LayoutHelpers.setModifier(composer, publicModifier);
@@ -103,7 +104,7 @@ public abstract class MessageRequestsDescriptionKt {
                 int linkStart = TextSearch.indexOf(descriptionText, linkText, 0, false);
                 int linkEnd = linkText.length() + linkStart;
                 composer.startReplaceGroup(439516657);
-                AnnotatedStringBuilder builder = CollectionFactory.newAnnotatedStringBuilder(descriptionText);
+                AnnotatedString.Builder builder = CollectionFactory.newAnnotatedStringBuilder(descriptionText);
                 long linkColor = ComposeDefaults.contentColor(composer);
                 TextWeight linkWeight = ComposeDefaults.typographyTheme(composer).typography.fontWeight;
                 TextFamily linkFamily = ComposeDefaults.typographyTheme(composer).typography.fontFamily;

@@ -36,7 +36,7 @@ public abstract class MessageRequestsLoadingStateKt {
             ComposeSetters.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written when the node is new or the remembered hash differs.
-            if (composerState.inserting || !CollectionFactory.isRememberedHash(composer, currentKeyHash)) {
+            if (composerState.getInserting() || !CollectionFactory.isRememberedHash(composer, currentKeyHash)) {
                 ComposeSetters.setCompositeKeyHash(composer, setKeyHash, currentKeyHash);
             }
             LayoutHelpers.setModifier(composer, modifier);

@@ -149,7 +149,7 @@ public abstract class MessageTombstoneKt {
             boolean isChangedLambda2 = IteratorUtils2.isChangedLambda2(i3) | changed;
             Object rememberedValue3 = composer.rememberedValue();
             if (isChangedLambda2 || rememberedValue3 == obj) {
-                AnnotatedStringBuilder annotatedStringBuilder = ListUtils.annotatedBuilder(str6);
+                AnnotatedString.Builder annotatedStringBuilder = ListUtils.annotatedBuilder(str6);
                 // The tagged span is added only for a non-empty CTA text; its callback receives
                 // str11, which is null when defaulted.
                 if (str10 != null && str10.length() != 0) {

@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a MiniShopColorPaletteCustomization model by GraphQL name, as its tree updaters take them.
  */
 public final class MiniShopColorPaletteTrees {
-    private static final String[] NAMES = {"primary_color", "secondary_color"};
+    private static final String[] NAMES = {"dark", "light"};
 
     private MiniShopColorPaletteTrees() {
     }

@@ -294,7 +294,7 @@ public final class MobileConfigSnapshot {
         flagSettingSixtyNine = ((MobileConfigUnsafeContext) MobileConfigProvider.getForAccount(account)).AnE(36311221196816893L);
         flagSettingSeventy = ((MobileConfigUnsafeContext) MobileConfigProvider.getForAccount(account)).AnE(36311221196882430L);
         // From here on the constructor writes to shared storage, not only to its own fields.
-        AnalyticsPrefs analyticsPrefs = (AnalyticsPrefs) AnalyticsPrefs.lazyInstance.getValue();
+        AnalyticsPrefs analyticsPrefs = (AnalyticsPrefs) AnalyticsPrefs.lazyPrefs.getValue();
         // Read into a local rather than a field, so the snapshot itself does not expose this
         // value.
         boolean useGzipToUpload = ((MobileConfigUnsafeContext) MobileConfigProvider.getForAccount(account)).AnE(36318569872499367L);

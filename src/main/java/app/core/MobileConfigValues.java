@@ -17,7 +17,7 @@ import kotlinx.collections.immutable.ImmutableList;
 public abstract class MobileConfigValues {
     public static final AnnotatedString buildHighlightedText(Context context, String text, long highlightColor, long highlightRange) {
         Preconditions.requireNonNull(context, 0);
-        AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         builder.append(text);
         _9gh spanStyle = new _9gh(null, null, null, null, null, null, null, null, null, null, AccessibilityState.DEFAULT_COLOR, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, AccessibilityState.DEFAULT_BACKGROUND);
         int length = text.length();

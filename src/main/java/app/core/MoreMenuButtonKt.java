@@ -69,7 +69,7 @@ public abstract class MoreMenuButtonKt {
             Function2 policySetter = ComposableConstants.POLICY_SETTER;
             Function2 localsSetter = StringUtils2.applyPolicyAndLocals(composer, outerPolicy, outerLocals, policySetter);
             Function2 hashSetter = ComposableConstants.HASH_SETTER;
-            if (composerState.inserting || !ListUtils.hashMatches(composer, outerHash)) {
+            if (composerState.getInserting() || !ListUtils.hashMatches(composer, outerHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, hashSetter, outerHash);
             }
             Function2 modifierSetter = MapFactory.materializeModifier(composer, outerModifier);

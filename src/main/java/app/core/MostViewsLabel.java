@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +36,7 @@ public abstract class MostViewsLabel {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.MostViewsLabel (MostViewsLabel.kt:14)", -527455250);
             }
-            EffectKey effectKey = EffectKey.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             // Bit 2 of i4 (value 4) marks onTap as changed, which forces a new effect lambda.
             boolean tapChanged = BitUtils.hasFlags(i4, 4);
             Object storedEffect = composer.rememberedValue();

@@ -242,7 +242,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         // recomposition.
                         if (composerImpl.getInserting() || !Preconditions.areEqual(composer5.rememberedValue(), hashCode)) {
                             Integer boxedHash = hashCode;
-                            composer5.updateCompositeKeyHash(boxedHash);
+                            composer5.updateRememberedValue(boxedHash);
                             composer5.apply(boxedHash, function2);
                         }
                         ComposeNodeSetter.set(composer5, materialize, ComposableConstants.SET_MODIFIER);
@@ -437,7 +437,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         Function2 function22 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl2.getInserting() || !Preconditions.areEqual(composer7.rememberedValue(), hashCode2)) {
                             Integer boxedHash2 = hashCode2;
-                            composer7.updateCompositeKeyHash(boxedHash2);
+                            composer7.updateRememberedValue(boxedHash2);
                             composer7.apply(boxedHash2, function22);
                         }
                         ComposeNodeSetter.set(composer7, materialize2, ComposableConstants.SET_MODIFIER);

@@ -252,7 +252,7 @@ public final class MultiStepContinuation extends ContinuationImpl {
                     // failure result.
                     TreeModel model = ListUtils.getData(outcome);
                     if (model != null) {
-                        TreeNode2 node = model.innerData.getTree(-1474798089);
+                        TreeNode2 node = TreeUtils.innerData(model).getTree(-1474798089);
                         if (node != null) {
                             collection = node.getList(-1525319953);
                             if (collection != null) {
@@ -294,7 +294,7 @@ public final class MultiStepContinuation extends ContinuationImpl {
                 if (outcome instanceof Result$Success) {
                     TreeModel model = ListUtils.getData(outcome);
                     if (model != null) {
-                        TreeData conceptsData = model.innerData.getTree(1378337711);
+                        TreeData conceptsData = TreeUtils.innerData(model).getTree(1378337711);
                         if (conceptsData != null) {
                             AbstractCollection conceptTrees = conceptsData.getTreeList(947936814);
                             // The output list is sized to the input because every concept tree
@@ -309,7 +309,7 @@ public final class MultiStepContinuation extends ContinuationImpl {
                             // result is MissingDataError.
                             TreeModel firstModel = (TreeModel) ListUtils2.firstOrNull(IteratorUtils.toCollection(collection2));
                             if (firstModel != null) {
-                                TreeData childData = firstModel.innerData.getChild(-1908402643);
+                                TreeData childData = TreeUtils.innerData(firstModel).getChild(-1908402643);
                                 if (childData != null) {
                                     TreeData itemsData = childData.getTree(-309210225);
                                     if (itemsData != null) {

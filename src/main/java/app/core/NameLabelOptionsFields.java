@@ -23,9 +23,9 @@ public final class NameLabelOptionsFields {
      */
     public static Object getFieldValue(ProductTileProductNameLabelOptions model, int key) {
         switch (key) {
-            case 398010032:
+            case 1570251014:
                 return model.getLabelLimit();
-            case -405533091:
+            case -1396328189:
                 return model.isNameShown();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of ProductTileProductNameLabelOptions");

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -69,7 +70,7 @@ public abstract class OmnipickerUserPillKt {
             if (username == null) {
                 username = "";
             }
-            TextStyle2 textStyle = ComposeUtils.bodyTextStyle(composer);
+            TextStyle textStyle = ComposeUtils.bodyTextStyle(composer);
             TextComposables.styledText(composer, PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f), textStyle, username, 1, 48, 48124);
             if (ComposeUtils.endTraced(composerImpl, true)) {
                 ComposeTracing.traceEventEnd(963180568);

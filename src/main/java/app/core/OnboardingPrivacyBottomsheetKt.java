@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -79,7 +80,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             if (ExceptionFactory.shouldTrace(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.onboarding.OnboardingPrivacyBottomsheet (OnboardingPrivacyBottomsheet.kt:54)", 1015328171);
             }
-            EffectUnit unit = EffectUnit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean z2 = composer.changed(privacyViewModel2);
             Object it = composer.rememberedValue();
             // The effect keyed on the unit starts once, and its task is rebuilt only when the view

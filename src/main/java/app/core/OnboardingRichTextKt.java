@@ -234,7 +234,7 @@ public abstract class OnboardingRichTextKt {
                         Preconditions.checkNotNull(spanned);
                         throw ExceptionFactory.createAndThrow();
                     }
-                    AnnotatedStringBuilder builder = StringUtils2.newAnnotatedBuilder();
+                    AnnotatedString.Builder builder = StringUtils2.newAnnotatedBuilder();
                     String plainText = spanned.toString();
                     builder.append(plainText);
                     Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);

@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a ImmutablePandoOpenDraftGalleryCommand model by GraphQL name, as its tree updaters take them.
  */
 public final class OpenDraftGalleryCommandFields {
-    private static final String[] NAMES = {"index"};
+    private static final String[] NAMES = {"camera_entry_point"};
 
     private OpenDraftGalleryCommandFields() {
     }

@@ -104,7 +104,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             DividerComposables.enter(composer);
             Modifier.Companion base = Modifier.Companion;
             Modifier fill = SizeModifiers2.FILL;
-            Arrangement.Horizontal rowArrangement = Alignments.START;
+            Arrangement.Horizontal rowArrangement = Alignments.ROW_START;
             Alignment.Vertical topAlignment;
             Alignment.Vertical iconAlignment = topAlignment = Alignment3.TOP;
             MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(rowArrangement, composer, topAlignment, 0);

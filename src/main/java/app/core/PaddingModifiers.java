@@ -158,6 +158,113 @@ public final class PaddingModifiers {
     }
 
 
+    // The "default" paddings: the callers name a default padding but no amount survives in the
+    // code, so they add none and the content keeps its own spacing.
+    public static Modifier defaultPadding(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier defaultPaddingValues(Modifier modifier) {
+        return defaultPadding(modifier);
+    }
+
+    public static Modifier padded(Modifier modifier) {
+        return defaultPadding(modifier);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier) {
+        return defaultPadding(modifier);
+    }
+
+    public static Modifier paddingFromRow(Modifier modifier) {
+        return defaultPadding(modifier);
+    }
+
+    public static Modifier paddingOrDefault(Modifier modifier) {
+        return defaultPadding(modifier);
+    }
+
+    public static Modifier screenPadding(Modifier modifier) {
+        return defaultPadding(modifier);
+    }
+
+    public static Modifier start(Modifier modifier) {
+        return defaultPadding(modifier);
+    }
+
+    public static Modifier withDefaultPadding(Modifier modifier) {
+        return defaultPadding(modifier);
+    }
+
+    public static Modifier withPadding(Modifier modifier) {
+        return defaultPadding(modifier);
+    }
+
+    public static Modifier withPaddingTop(Modifier modifier) {
+        return defaultPadding(modifier);
+    }
+
+    /** Fills the available space (lists and screens). */
+    public static Modifier expand(Modifier modifier) {
+        return SizeModifiers2.expand(modifier);
+    }
+
+    /** Padding below the content of bottom dp (for example the bottom inset). */
+    public static Modifier withPadding(Modifier modifier, float bottom) {
+        return ComposeDp.padding(modifier, 0.0f, 0.0f, 0.0f, bottom);
+    }
+
+    // Three-value forms take start, top, end (no bottom padding), like padding3.
+    public static Modifier paddingCustom(Modifier modifier, float start, float top, float end) {
+        return paddingStartTopEnd(modifier, start, top, end);
+    }
+
+    public static Modifier paddingPartial(Modifier modifier, float start, float top, float end) {
+        return paddingStartTopEnd(modifier, start, top, end);
+    }
+
+    public static Modifier paddingWithInsets(Modifier modifier, float start, float top, float end) {
+        return paddingStartTopEnd(modifier, start, top, end);
+    }
+
+    public static Modifier partial(Modifier modifier, float start, float top, float end) {
+        return paddingStartTopEnd(modifier, start, top, end);
+    }
+
+    /** Padding on start, top and bottom (dp); no end padding. */
+    public static Modifier paddingFromEdges(Modifier modifier, float start, float top, float bottom) {
+        return ComposeDp.padding(modifier, start, top, 0.0f, bottom);
+    }
+
+    /** Padding on start and end (the horizontal sides) and on top (dp). */
+    public static Modifier paddingHorizontalTop(Modifier modifier, float start, float end, float top) {
+        return ComposeDp.padding(modifier, start, top, end, 0.0f);
+    }
+
+    public static Modifier padding(Modifier modifier) {
+        return defaultPadding(modifier);
+    }
+
+    public static Modifier paddingOf(Modifier modifier) {
+        return defaultPadding(modifier);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier) {
+        return defaultPadding(modifier);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end) {
+        return paddingStartTopEnd(modifier, start, top, end);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end) {
+        return paddingStartTopEnd(modifier, start, top, end);
+    }
+
+    public static Modifier paddingVertical(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
     private PaddingModifiers() {
     }
 

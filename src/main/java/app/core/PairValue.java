@@ -224,7 +224,7 @@ public final class PairValue extends AbstractAdapter {
         this((app.core.SpanSpecSource) null, DefaultList.EMPTY);
     }
 
-    public PairValue(app.core.SpanSpecSource spanSpecSource, app.core.ItemList list) {
+    public PairValue(app.core.SpanSpecSource spanSpecSource, kotlinx.collections.immutable.ImmutableList list) {
         this(2, spanSpecSource, (java.lang.Object) list);
     }
 

@@ -36,7 +36,7 @@ public final class PeopleCellComposable extends LambdaBase implements FeedCallba
         // Skips the whole group when no tracked inputs changed and the composer allows skipping,
         // so nothing is re-rendered.
         if ((i & 17) == 16 && composer.getSkipping()) {
-            composer.skipRemainingGroup();
+            composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.peoplecell.IgdsPeopleCell.<anonymous> (IgdsPeopleCell.kt:170)", 1123073700);

@@ -266,33 +266,33 @@ public abstract class PeopleCellComposables {
             // keeps group structure stable when a flag flips, and the groups must stay balanced
             // with the endReplaceableGroup calls that follow.
             if (showRowSpacer) {
-                composer.startNamedGroup(-1359920291);
+                composer.startReplaceGroup(-1359920291);
                 VerifiedBadgeKt.drawVerifiedBadge(composer, PaddingModifiers.padding(modifierCompanion, 2.0f, 0.0f, 0.0f, 0.0f), 0.0f, 6, 6, 0L);
             } else {
-                composer.startNamedGroup(-1359819386);
+                composer.startReplaceGroup(-1359819386);
             }
             // Each call closes the group opened just above it. The final call with true closes the
             // row node begun at line 208.
             composerImpl.endReplaceGroup();
             if (showColumnSpacer) {
-                composer.startNamedGroup(-1359791331);
+                composer.startReplaceGroup(-1359791331);
                 InternalBadgeKt.drawBadge(composer, PaddingModifiers.padding(modifierCompanion, 3.0f, 0.0f, 0.0f, 0.0f), 6, 0);
             } else {
-                composer.startNamedGroup(-1359690426);
+                composer.startReplaceGroup(-1359690426);
             }
             composerImpl.endReplaceGroup();
             if (showInsetSpacer) {
-                composer.startNamedGroup(-1359661348);
+                composer.startReplaceGroup(-1359661348);
                 InsetSpacer.Spacer(composer, PaddingModifiers.padding(modifierCompanion, 3.0f, 0.0f, 0.0f, 0.0f), 6);
             } else {
-                composer.startNamedGroup(-1359559482);
+                composer.startReplaceGroup(-1359559482);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             // A null or blank subtitle renders nothing, but an empty group is still opened so slot
             // positions do not shift.
             if (resolvedSubtitle == null || StringSplitter.isBlank(resolvedSubtitle)) {
-                composer.startNamedGroup(-1678085307);
+                composer.startReplaceGroup(-1678085307);
             } else {
                 long subtitleColor = StringUtils2.defaultColorLong(composer, -1678313064);
                 TextComposables2.SecondaryText(composer, MapFactory.subtitleColor(composer), resolvedSubtitle, (changedBits >> 9) & 14, subtitleColor);
@@ -301,9 +301,9 @@ public abstract class PeopleCellComposables {
             // A tertiary line is drawn only when the text is non-blank. The gradient is horizontal
             // when isHorizontal is set and diagonal otherwise.
             if (resolvedTertiary == null || StringSplitter.isBlank(resolvedTertiary)) {
-                composer.startNamedGroup(-1677731163);
+                composer.startReplaceGroup(-1677731163);
             } else {
-                composer.startNamedGroup(-1678032917);
+                composer.startReplaceGroup(-1678032917);
                 GradientDirection gradient = isHorizontal ? GradientDirection.HORIZONTAL : GradientDirection.DIAGONAL;
                 int gradientBits = changedBits2 << 3;
                 // The tertiary slot (slot 4, shifted right by 12) and the variant slot (slot 9,
@@ -403,7 +403,7 @@ public abstract class PeopleCellComposables {
             // Variants are matched by equality rather than by type, so only the shared INSTANCE
             // objects select a branch.
             if (Preconditions.areEqual(variant, TextVariantPrimary.INSTANCE)) {
-                composer.startNamedGroup(362801377);
+                composer.startReplaceGroup(362801377);
                 // Slot 0 (text) is kept, and slot 4 (maxLines, bits 12 to 14) is shifted right by
                 // 9 into bits 6 to 8 (896) for the text call.
                 textBits = (changedBits & 14) | ((changedBits >> 9) & 896);

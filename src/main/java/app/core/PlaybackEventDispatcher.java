@@ -164,7 +164,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
             if (state == null || (vh = state.viewHolder) == null) return;
             FeedMedia media = (FeedMedia) state.item;
             if (media == null) return;
-            Boolean shortPreview = media.data.isShortPreview();
+            Boolean shortPreview = media.info.isShortPreview();
             Boolean enabledFlag = true;
             // Preview cap: 60000 ms normally, 15000 ms when the media reports a short preview. For
             // an IGTV preview of a 90000 ms video with short preview set, the duration shown
@@ -232,8 +232,8 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                 // Ads and promotion-preview sessions never reach the preview end; only IGTV
                 // previews or previewable media do.
                 if (!media.isAd() && (viewerSession == null || viewerSession.feedType != FeedType.PROMOTION_PREVIEW)
-                        && (isIgtvPreview || media.data.isPreviewable())) {
-                    boolean zoConfig = Preconditions.areEqual(media.data.isShortPreview(), enabledFlag);
+                        && (isIgtvPreview || media.info.isPreviewable())) {
+                    boolean zoConfig = Preconditions.areEqual(media.info.isShortPreview(), enabledFlag);
                     int threshold = 60000;
                     if (zoConfig) {
                         threshold = 15000;
@@ -243,7 +243,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                     if (position >= threshold) {
                         if (isIgtvPreview) {
                             if (viewerSession != null) {
-                                boolean zoConfig2 = Preconditions.areEqual(media.data.isShortPreview(), enabledFlag);
+                                boolean zoConfig2 = Preconditions.areEqual(media.info.isShortPreview(), enabledFlag);
                                 int threshold2 = 60000;
                                 if (zoConfig2) {
                                     threshold2 = 15000;
@@ -450,8 +450,8 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                         endEvent.setString("viewer_session_id", "");
                         endEvent.setString("nav_chain", String.valueOf(MapFactory.getNavChain()));
                         endEvent.setString("viewer_init_media_compound_key", LoggingSession.getMediaKey(media));
-                        endEvent.setString("mezql_token", media.data.getMezqlToken());
-                        endEvent.setString("ranking_info_token", media.data.getRankingInfoToken());
+                        endEvent.setString("mezql_token", media.info.getMezqlToken());
+                        endEvent.setString("ranking_info_token", media.info.getRankingInfoToken());
                         StringFormatter.report(endEvent);
                     }
                     session.seekPosition = 0;
@@ -666,7 +666,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
             PlaybackModel model = null;
             List ctaTypes;
             if (currentMedia != null) {
-                ctaTypes = currentMedia.data.getCtaTypes();
+                ctaTypes = currentMedia.info.getCtaTypes();
                 model = currentMedia.getPlaybackModel();
             } else {
                 ctaTypes = null;
@@ -711,7 +711,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
             boolean isPromoted = media.isPromoted();
             boolean isMuted = media.isMuted();
             boolean hasAudio = media.hasAudio();
-            List ctaTypes = media.data.getCtaTypes();
+            List ctaTypes = media.info.getCtaTypes();
             boolean d = PlaybackPolicy.shouldShowSheet(session, media, media.getPlaybackModel(), enabled,
                     StringFormatter.toNullableString(MediaHelpers.getOwner(media)), ctaTypes, true, false, isAd, isPromoted,
                     isMuted, hasAudio);
@@ -772,7 +772,7 @@ public abstract class PlaybackEventDispatcher implements PlayerListener2 {
                 // playback uses the remote source.
                 if (media.hasLocalFile()) {
                     Logger3.warn(FeedVideoPlayer.class, "Local file error, not using it anymore!");
-                    media.data.setLocalFile(null);
+                    media.info.setLocalFile(null);
                 }
                 for (SlotListener listener : (List<SlotListener>) p.slotListeners) {
                     listener.onSlotRemoved(media);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -236,7 +237,7 @@ public abstract class PollOptionRow {
      * empty, and a clear icon when it has content. The slot layout for i/i2 follows the same
      * scheme as PollOptionEditorRow.
      */
-    public static final void TextDecorationBox(Composer composer, State mutableState2, Modifier modifier2, TextStyle2 textStyle2, String str, Callback function0, Function2 function2, int i, int i2, boolean z, boolean z2) {
+    public static final void TextDecorationBox(Composer composer, State mutableState2, Modifier modifier2, TextStyle textStyle2, String str, Callback function0, Function2 function2, int i, int i2, boolean z, boolean z2) {
         int i3;
         Modifier modifier22 = modifier2;
         composer.startRestartGroup(1152837695);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
@@ -82,7 +83,7 @@ public abstract class PollVoteRowComposables {
             // show results take no press.
             if (onClick != null) {
                 PressEffect pressEffect = SharedHelpers.pressScale(0.98F);
-                ClickRole role = CommonHelpers.roleOf(0);
+                Role role = CommonHelpers.roleOf(0);
                 // The click handler is rebuilt only when onClick changed or nothing is remembered
                 // yet; otherwise the remembered one is reused, so the modifier stays stable across
                 // recompositions.

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.dalnera.common.session.UserSession;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -29,7 +29,7 @@ public abstract class PostFediverseRepliesRowKt {
         // 48, 384, 3072 and 24576 for the later ones; a set defaultsMask bit marks that parameter
         // as unchanged.
         if ((defaultsMask & 1) != 0) dirty = changed | 6;
-        else if ((changed & 6) == 0) dirty = CollectionFactory.changedInt(composer, replyCount) | changed;
+        else if ((changed & 6) == 0) dirty = ListUtils.changedIntAt0(composer, replyCount) | changed;
         else dirty = changed;
 
         if ((defaultsMask & 2) != 0) dirty |= 48;

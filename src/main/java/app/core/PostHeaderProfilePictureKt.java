@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -227,7 +228,7 @@ public abstract class PostHeaderProfilePictureKt {
                             if (badgeDelay < 3L) {
                                 badgeDelay = 3L;
                             }
-                            EffectKey effectKey = EffectKey.INSTANCE;
+                            Unit effectKey = Unit.INSTANCE;
                             boolean delayChanged = composer.changed(badgeDelay);
                             Object effect = composer.rememberedValue();
                             // The effect is rebuilt only when the delay changes or on first
@@ -306,7 +307,7 @@ public abstract class PostHeaderProfilePictureKt {
                             if (badgeDelay < 3L) {
                                 badgeDelay = 3L;
                             }
-                            EffectKey effectKey = EffectKey.INSTANCE;
+                            Unit effectKey = Unit.INSTANCE;
                             boolean delayChanged = composer.changed(badgeDelay);
                             Object effect = composer.rememberedValue();
                             if (delayChanged || effect == empty) {

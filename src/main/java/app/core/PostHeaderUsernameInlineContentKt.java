@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -66,7 +67,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
         // Keeps the end index inside the text's bounds when the line end reaches the end of the
         // text.
         AnnotatedText truncated = text.subSequence(0, cutIndex > lastIndex ? lastIndex : cutIndex);
-        AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         // The ellipsis gets its own annotation so a click on it can be told apart from a click on
         // the username or timestamp.
         int ellipsisAnnotation = builder.pushStringAnnotation("://ellipses", "\u2026");
@@ -118,7 +119,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
             String username, String secondaryUsername, String tagUpsell, String tagLabel, String sponsoredLabel,
             String followerCountText, String authorBadge, long tagColor, long primaryColor, long secondaryColor,
             boolean isVerified, boolean isFediverse, boolean useAlternateColor) {
-        AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         String displayName;
         // An empty secondary name counts as absent, so the primary segment falls back to username.
         if (secondaryUsername != null) {

@@ -162,7 +162,7 @@ public abstract class PostText {
         Preconditions.requireNonNull(onMentionClick, 6);
         Preconditions.requireNonNull(onHashtagInteraction, 7);
         Preconditions.requireNonNull(onHashtagClick, 8);
-        composer.DuU(-1430534265);
+        composer.startRestartGroup(-1430534265);
         // Fold each argument's change state into the dirty masks
         int dirty;
         // Each argument owns a slot in a mask: 4 means it differs from the last pass, 2 means it
@@ -228,7 +228,7 @@ public abstract class PostText {
         if (maxLinesDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.ABI(maxLines) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(maxLines) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -236,7 +236,7 @@ public abstract class PostText {
         if (minLinesDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.ABI(minLines) ? 32 : 16;
+            dirty1 |= composer.changed(minLines) ? 32 : 16;
         }
         int expandStateDefault = defaultMask & 0x1000;
         if (expandStateDefault != 0) {
@@ -588,7 +588,7 @@ public abstract class PostText {
             } else {
                 textChanged = true;
             }
-            boolean keysChanged = textChanged | composer.changed(resourceText) | composer.ABJ(primaryColor);
+            boolean keysChanged = textChanged | composer.changed(resourceText) | composer.changed(primaryColor);
             boolean highlightedChanged;
             if ((stateDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(isHighlighted)) {
                 highlightedChanged = false;
@@ -621,7 +621,7 @@ public abstract class PostText {
             if (!spacing3.equals(Spacing.A01)) {
                 Modifier selectableModifier = PostDenseUfiModifiers.A00(Modifier.Companion,
                         PostDenseUfiLabels.A00(lineType, ReportConstants.A01), isSelectable, true);
-                textModifier = textModifier.Dw0(PaddingModifiers.A00(spacing3.A00, selectableModifier));
+                textModifier = textModifier.then(PaddingModifiers.A00(spacing3.A00, selectableModifier));
             }
             MeasurePolicy measurePolicy = AlignmentBoxFactory.A01(Alignments.A0E, false);
             int compositeKeyHash = CurrentCompositeKeyHash.A00(composer);
@@ -630,11 +630,11 @@ public abstract class PostText {
             Function0 nodeFactory = ComposableConstants.A00;
             // The node is created on insert (A0L) and reused otherwise. The measure policy, scope
             // map and modifier are then pushed to the node through the updaters.
-            composer.DuW();
+            composer.startReusableNode();
             if (composerImpl.getInserting()) {
-                composer.AUh(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.E9P();
+                composer.useNode();
             }
             Updater.A00(composer, measurePolicy, ComposableConstants.A03);
             Updater.A00(composer, scopeMap, ComposableConstants.A05);
@@ -644,7 +644,7 @@ public abstract class PostText {
             if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Integer hashValue = compositeKeyHash;
                 composer.updateRememberedValue(hashValue);
-                composer.A7r(hashValue, setCompositeKeyHash);
+                composer.apply(hashValue, setCompositeKeyHash);
             }
             Updater.A00(composer, materializedModifier, ComposableConstants.A04);
             ExpandState expanded = ExpandState.Expanded;
@@ -678,7 +678,7 @@ public abstract class PostText {
         }
         // Registers a lambda that calls this function again with the resolved arguments and the
         // original masks when its scope is invalidated. It is skipped when there is no scope.
-        ScopeUpdateScope updateScope = composer.AZc();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new PostTextRecompose(currentModifier, currentState, currentState3, currentTextStyle,
                     lineType, promoImage, currentExpandState, spacing3, text, currentItemClick, currentItemLongClick,

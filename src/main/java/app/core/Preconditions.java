@@ -344,4 +344,17 @@ public final class Preconditions {
         requireNonNull(first, 0);
         requireNonNull(second, 1);
     }
+
+    public static void checkViewAttached(Object view) {
+        checkNotNull(view);
+    }
+
+    /** Fails (NullPointerException) for the null value. */
+    public static void requireNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        checkNotNullValue(value, message);
+    }
 }

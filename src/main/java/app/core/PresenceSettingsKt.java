@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -142,7 +143,7 @@ public abstract class PresenceSettingsKt {
             }
             MapFactory.setModifier(composer, materialized);
             IconSet iconSet = IconSet.INSTANCE;
-            TextStyle2 textStyle = ComposeUtils.bodyTextStyle(composer);
+            TextStyle textStyle = ComposeUtils.bodyTextStyle(composer);
             // Disabled options draw the label in the secondary color; enabled ones use the primary
             // color.
             long color = enabled ? ComposerUtils.primaryTextColor(composer, -1329009333) : ComposerUtils.secondaryTextColor(composer, -1329008307);

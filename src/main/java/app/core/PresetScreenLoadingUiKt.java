@@ -73,7 +73,7 @@ public abstract class PresetScreenLoadingUiKt {
             Function2 policySetter = ComposableConstants.POLICY_SETTER;
             Function2 localsSetter = StringUtils2.applyPolicyAndLocals(composer, columnPolicy, columnLocals, policySetter);
             Function2 hashSetter = ComposableConstants.HASH_SETTER;
-            if (composerState.inserting || !ListUtils.hashMatches(composer, columnHash)) {
+            if (composerState.getInserting() || !ListUtils.hashMatches(composer, columnHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, hashSetter, columnHash);
             }
             Function2 modifierSetter = MapFactory.materializeModifier(composer, columnMaterialized);

@@ -39,7 +39,7 @@ public abstract class PresetsSegmentedPillsBarKt {
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
-            dirty |= CollectionFactory.changedInt(composer, selectedIndex);
+            dirty |= ListUtils.changedFirst(composer, selectedIndex);
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;

@@ -144,7 +144,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             } else {
                 composer.startReplaceGroup(-422527351);
                 composer.startReplaceGroup(-429271018);
-                AnnotatedStringBuilder builder = StringUtils2.newBuilder();
+                AnnotatedString.Builder builder = StringUtils2.newBuilder();
                 if (((ConstraintsState) state.getValue()).hasCaption) {
                     composer.startReplaceGroup(1334980042);
                     // The caption branch needs highlightText, which the outer condition guarantees
@@ -172,7 +172,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
                     builder.append(StringResources.getString(composer, 2131887701));
                     composerImpl.endReplaceGroup();
                 }
-                AnnotatedString description = builder.build();
+                AnnotatedString description = builder.toAnnotatedString();
                 composerImpl.endReplaceGroup();
                 TextStyle descriptionStyle = MapFactory.secondaryTextStyle(composer);
                 long unspecifiedUnit = TextUnits.unspecified();

@@ -272,8 +272,8 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                 if (user == null) {
                     innerTraceId = 825166165;
                 } else {
-                    user.privacySettings.setFlag(profileFieldEvent.flag);
-                    user.privacySettings.setCount(profileFieldEvent.count);
+                    user.fields.setFlag(profileFieldEvent.flag);
+                    user.fields.setCount(profileFieldEvent.count);
                     UserRepository.getInstance(editProfileFieldsController.userSession).updateUser(user);
                     EditProfileFieldsController.updateUserView(editProfileFieldsController);
                     innerTraceId = -1766053324;
@@ -310,7 +310,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                 if (profileHeaderEditor != null) {
                     User user = completeYourProfileFragment.user;
                     Preconditions.requireNotNull(user);
-                    profileHeaderEditor.mImageUrl = user.getProfileImageUrl();
+                    profileHeaderEditor.mImageUrl = user.getProfilePicUrl();
                 }
                 CompleteYourProfileFragment.refreshProfile(completeYourProfileFragment);
                 Trace4.endLegacyTrace(-900691804, hashForZero);
@@ -346,7 +346,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                     User user = userDetailFragment.getUser();
                     // The dialog is shown only for accounts explicitly marked not private; a null
                     // privacy value is skipped.
-                    if (activity != null && user != null && Boolean.valueOf(false).equals(user.getIsPrivate())) {
+                    if (activity != null && user != null && Boolean.valueOf(false).equals(user.isPrivateAccount())) {
                         NuaDialogHelper.INSTANCE.showNua(activity, userDetailFragment.getUserSession(), "INTEGRATION_POINT_ID",
                                 AppHelpers.createMapOf("nua_target_id", user.getId()));
                     }
@@ -518,7 +518,7 @@ public final class ProfileActionHandler implements FilteredEventListener, MainTh
                 ProfileUpdateLogger profileUpdateLogger = new ProfileUpdateLogger(0);
                 String id = user.getId();
                 String username = user.getUsername();
-                ImageUrl profileImageUrl = user.getProfileImageUrl();
+                ImageUrl profileImageUrl = user.getProfilePicUrl();
                 profileUpdateLogger.logUpdate(userDetailFragment.getUserSession(), profileImageUrl, id, username);
                 Trace4.endLegacyTrace(-1540437409, beginLegacyTrace2);
                 endTraceId = 1848147140;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +50,7 @@ public abstract class ProfileBioKt {
         } else {
             multipleLinks = false;
         }
-        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder(16);
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(16);
         if (placeholder) {
             annotatedStringBuilder.append("...");
         } else {

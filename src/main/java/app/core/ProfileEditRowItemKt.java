@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -257,7 +259,7 @@ public abstract class ProfileEditRowItemKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.editor.ProfileEditRowItem (ProfileEditRowItem.kt:47)", 1061571431);
             }
             Modifier.Companion companion = Modifier.Companion;
-            ClickRole role = MapFactory.roleOf(paramFlag);
+            Role role = MapFactory.roleOf(paramFlag);
             // The click action is recreated only when the callback or type changed, so a stable
             // callback keeps the same remembered action.
             boolean changed = ComposeNodes.bitsSet(i3, 4) | ComposeNodes.changedLambda(i3);
@@ -295,7 +297,7 @@ public abstract class ProfileEditRowItemKt {
             }
             Updater.set(composer, materialize2, function23);
             long defaultSize = TextUnits.defaultSize();
-            TextStyle2 currentTextStyle = MapFactory.currentTextStyle(composer);
+            TextStyle currentTextStyle = MapFactory.currentTextStyle(composer);
             // Shifting by 6 moves str's slot to the low bits, so the label text can reuse the
             // caller's change flag for it.
             int i9 = i3 >> 6;

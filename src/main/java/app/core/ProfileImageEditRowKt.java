@@ -94,7 +94,7 @@ public abstract class ProfileImageEditRowKt {
             if (composerImpl.getInserting() || !ListUtils.rememberedHashMatches(composer, keyHash)) {
                 ComposeNodes.setBlock(composer, setKeyHash, keyHash);
             }
-            ComposerHelper.setModifier(composer, materialized);
+            ComposeSupport.setModifier(composer, materialized);
             // When an image is given, it replaces the label and subtitle completely. The label is
             // then only passed on to the image call.
             if (imageUrl != null) {

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -209,9 +211,9 @@ public abstract class ProfileInfoEditTextFieldKt {
             composerImpl.endReplaceGroup();
             // f is the top padding above the field, 6 by default.
             Modifier focusModifier = FocusModifiers.focusRequester(PaddingModifiers.padding(SizeModifiers2.DEFAULT, 0.0f, f, 0.0f, 0.0f), editorStateHolder);
-            TextStyle2 baseTextStyle = ComposeUtils.defaultTextStyle(composer);
+            TextStyle baseTextStyle = ComposeUtils.defaultTextStyle(composer);
             long textColor = ComposeUtils.secondaryColor(composer);
-            TextStyle2 textStyle = baseTextStyle.merge(new TextStyle2(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
+            TextStyle textStyle = baseTextStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
             Boolean autoCorrect = KeyboardOptions.DEFAULT.autoCorrect;
             KeyboardOptions keyboardOptions = new KeyboardOptions(autoCorrect, -1, i4, -1);
             // Only the low bit of i3 is tested to choose single-line mode.
@@ -262,7 +264,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             // When z is set, a one-time effect requests focus through the state holder; the empty
             // group in the else branch keeps groups balanced.
             if (z) {
-                EffectKey effectKey = MapFactory.effectUnit(composer, 659387334);
+                Unit effectKey = MapFactory.effectUnit(composer, 659387334);
                 Object rememberedValue6 = composer.rememberedValue();
                 MapFactory.launchEffect(composer, rememberedValue6 == empty ? CachedDensityLambda.cachedDensity(composer, editorStateHolder, 18) : rememberedValue6, effectKey);
             } else {
@@ -282,7 +284,7 @@ public abstract class ProfileInfoEditTextFieldKt {
      * Box that draws the placeholder text behind the inner field; z is true when the field has
      * content.
      */
-    public static final void TextDecorationBox(Composer composer, TextStyle2 textStyle2, String str, Function2 function2, int i, long j, boolean z) {
+    public static final void TextDecorationBox(Composer composer, TextStyle textStyle2, String str, Function2 function2, int i, long j, boolean z) {
         composer.startRestartGroup(-361719333);
         int i2;
         if ((i & 6) == 0) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -90,7 +91,7 @@ public abstract class ProfileLinksRows {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.multiplelinks.ProfileMultipleLinksRowItem (ProfileMultipleLinksRowItem.kt:32)", 673533646);
             }
             Modifier emptyModifier = Modifier.Companion;
-            ClickRole role = ComposeSupport.createRole(3);
+            Role role = ComposeSupport.createRole(3);
             // Bit 4 in $dirty marks onClick as changed; only then is a new click callback built
             // instead of reusing the remembered slot.
             boolean onClickChanged = GroupHelpers.hasChangedBits($dirty, 4);
@@ -99,7 +100,7 @@ public abstract class ProfileLinksRows {
             // The row fills the width, is at least 60 tall and has 20 of end padding before the
             // click handling is chained on.
             Modifier rowModifier = Paddings.padding(Sizes.minHeight(ComposeSupport.fillWidth(modifier), 60.0F), 0.0F, 20.0F, 0.0F, 0.0F).chain(clickableModifier);
-            Arrangement.Horizontal arrangement = Alignments.START;
+            Arrangement.Horizontal arrangement = Alignments.ROW_START;
             Alignment.Vertical verticalAlignment = AlignmentConstants.DEFAULT_VERTICAL;
             int policyFlags = ComposeSupport.groupFlags(0 >> 3);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, composer, verticalAlignment, policyFlags);
@@ -114,7 +115,7 @@ public abstract class ProfileLinksRows {
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written while inserting a new node or when it no longer matches the
             // stored one.
-            if (composerState.inserting || !KeyHashHelpers.keyHashMatches(composer, keyHash)) {
+            if (composerState.getInserting() || !KeyHashHelpers.keyHashMatches(composer, keyHash)) {
                 GroupHelpers.applyKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = ComposeSupport.applyModifier(composer, materializedRow);

@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a ProfilePicture model by GraphQL name, as its tree updaters take them.
  */
 public final class ProfilePictureFieldMapper {
-    private static final String[] NAMES = {"image_url"};
+    private static final String[] NAMES = {"uri"};
 
     private ProfilePictureFieldMapper() {
     }

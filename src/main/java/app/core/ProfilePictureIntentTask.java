@@ -49,7 +49,7 @@ public final class ProfilePictureIntentTask implements ActionTask {
                 AbstractCollection selected = ListFactory.newArrayList();
                 User user = photoContext.user;
                 List existing;
-                if (user.isUnavailable() || (existing = user.info.getProfilePictureIds()) == null) {
+                if (user.isUnavailable() || (existing = user.fields.getProfilePictureIds()) == null) {
                     // An unavailable user or null id list counts as no existing pictures.
                     existing = EmptyList.INSTANCE;
                 }
@@ -134,7 +134,7 @@ public final class ProfilePictureIntentTask implements ActionTask {
                 if (user.isUnavailable()) {
                     existing = EmptyList.INSTANCE;
                 } else {
-                    existing = user.info.getProfilePictureIds();
+                    existing = user.fields.getProfilePictureIds();
                 }
                 ProfilePhotoLogger.logSelection(ProfilePhotoEventType.PICTURES_UPDATED, session, flowExtra,
                         user.getId(), existing != null ? existing.size() : 0L, uris.size());

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -410,7 +411,7 @@ public abstract class ProfileScreenKt {
                 composer.updateRememberedValue(shareSlot);
             }
             Function1 onShareProfile = (Function1) shareSlot;
-            EffectKey effectKey = EffectKey.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             boolean modelChanged = ComposeBits.flagIs(modelFlags, 16384);
             Object eventsEffect = composer.rememberedValue();
             ComposeEffects.launchEffect(composer,

@@ -53,14 +53,14 @@ public final class PromptViewStateFactory {
         // An ineligible, flagged or NONE item still gets a view state when its profile media
         // carries an author id; null is returned only when that fallback is also absent.
         if (!isEligible || item.hasPromptFlag() || actualStickerType == FollowState.NONE) {
-            ProfileMediaModel pm = item.mediaInfo.getProfile_media();
+            ProfileMediaModel pm = item.info.getProfile_media();
             if (pm == null || pm.getAuthorId() == null) {
                 return null;
             }
         }
 
         User localUser = item.getOwner(session);
-        FundraiserCardTree card = item.mediaInfo.getFundraiser_card();
+        FundraiserCardTree card = item.info.getFundraiser_card();
         String profileMediaAuthorId = card != null ? card.getCardId() : null;
         LocationModelDraft dispatchAction = null;
 
@@ -69,7 +69,7 @@ public final class PromptViewStateFactory {
         // partial draft.
         if (actualStickerType == FollowState.LOCATION && profileMediaAuthorId != null && localUser != null) {
             String localId = localUser.getId();
-            FundraiserCardTree tree = item.mediaInfo.getFundraiser_card();
+            FundraiserCardTree tree = item.info.getFundraiser_card();
             String itemId = ListUtils3.getItemId(item);
             if (itemId == null) throw ExceptionFactory.create();
             dispatchAction = new LocationModelDraft(tree, localId, profileMediaAuthorId, itemId);
@@ -120,7 +120,7 @@ public final class PromptViewStateFactory {
                 promptText = context.getString(2131889524);
                 break;
             case 11:
-                InterestPivotTree pivot = item.mediaInfo.getInterest_pivot();
+                InterestPivotTree pivot = item.info.getInterest_pivot();
                 // A pivot id, when present, is used as the pill text; otherwise a fixed string
                 // resource is used.
                 promptText = pivot != null ? pivot.getPivotId() : null;
@@ -130,7 +130,7 @@ public final class PromptViewStateFactory {
                 }
                 break;
             case 12:
-                PromptCollection promptCollection = item.mediaInfo.getPrompt_collection();
+                PromptCollection promptCollection = item.info.getPrompt_collection();
                 List entries = promptCollection != null ? promptCollection.getPromptEntries() : null;
                 PromptEntry first = (entries != null) ? (PromptEntry) ListUtils2.getFirst(entries) : null;
                 promptText = first != null ? first.getPromptText() : null;
@@ -181,7 +181,7 @@ public final class PromptViewStateFactory {
                 }
                 break;
             case 19:
-                MoreInfoHostTree host20 = item.mediaInfo.getMore_info();
+                MoreInfoHostTree host20 = item.info.getMore_info();
                 MoreInfoTree moreInfoTree = host20 != null ? host20.getHostSlotEight() : null;
                 List miItems = moreInfoTree != null ? moreInfoTree.getMoreInfoItems() : null;
                 String miStr = miItems != null ? LoggingSession.getStringAt(miItems, 0) : null;
@@ -190,7 +190,7 @@ public final class PromptViewStateFactory {
             case 20:
                 // Type 20 reads the deep-dive prompt from the outer media, not from the item; type
                 // 21 does the same for the owner.
-                XDTClipsMetaAIContentDeepDivePromptData deepDivePrompt = media.mediaInfo.getDeepDivePrompt();
+                XDTClipsMetaAIContentDeepDivePromptData deepDivePrompt = media.info.getDeepDivePrompt();
                 XDTMetaAIMediaSuggestedPromptInfo pInfo = deepDivePrompt != null ? deepDivePrompt.getPromptInfo() : null;
                 String desc = pInfo != null ? pInfo.getPromptDescription() : null;
                 promptText = desc != null ? desc : "";
@@ -255,7 +255,7 @@ public final class PromptViewStateFactory {
                 Preconditions.requireString(contentDescription);
                 break;
             case 12: {
-                PromptCollection promptCollection = item.mediaInfo.getPrompt_collection();
+                PromptCollection promptCollection = item.info.getPrompt_collection();
                 List entries = promptCollection != null ? promptCollection.getPromptEntries() : null;
                 PromptEntry first = (entries != null) ? (PromptEntry) ListUtils2.getFirst(entries) : null;
                 String entryText = first != null ? first.getPromptText() : null;
@@ -279,7 +279,7 @@ public final class PromptViewStateFactory {
                 Preconditions.requireString(contentDescription);
                 break;
             case 19: {
-                MoreInfoHostTree moreInfoHost = item.mediaInfo.getMore_info();
+                MoreInfoHostTree moreInfoHost = item.info.getMore_info();
                 MoreInfoTree moreInfoTree = moreInfoHost != null ? moreInfoHost.getHostSlotEight() : null;
                 List miItems = moreInfoTree != null ? moreInfoTree.getMoreInfoItems() : null;
                 String miStr = miItems != null ? LoggingSession.getStringAt(miItems, 0) : null;
@@ -287,7 +287,7 @@ public final class PromptViewStateFactory {
                 break;
             }
             case 20: {
-                XDTClipsMetaAIContentDeepDivePromptData deepDivePrompt = media.mediaInfo.getDeepDivePrompt();
+                XDTClipsMetaAIContentDeepDivePromptData deepDivePrompt = media.info.getDeepDivePrompt();
                 XDTMetaAIMediaSuggestedPromptInfo pInfo = deepDivePrompt != null ? deepDivePrompt.getPromptInfo() : null;
                 String desc = pInfo != null ? pInfo.getPromptDescription() : null;
                 // A missing description is formatted in as an empty string, so the resource's
@@ -396,7 +396,7 @@ public final class PromptViewStateFactory {
         }
 
         boolean isSuggestedUser = actualStickerType == FollowState.SUGGESTED
-                && item.mediaInfo.isBoosted();
+                && item.info.isBoosted();
         boolean isGoToCloseFriendsSticker = item.getAudienceType() == AudienceType.CLOSE_FRIENDS &&
                 actualStickerType == FollowState.GO_TO_CLOSE_FRIENDS;
         boolean isUnavailableSticker = actualStickerType == FollowState.UNAVAILABLE &&
@@ -433,7 +433,7 @@ public final class PromptViewStateFactory {
 
         String mediaId = LoggingSession.getMediaKey(item);
         boolean isAdStorySticker = AdDisplayUtils.isTypeEligible(item, viewerSession.surfaceId);
-        boolean canPromoteMedia = item.mediaInfo.isPromotable();
+        boolean canPromoteMedia = item.info.isPromotable();
 
         boolean shouldShowHighlightInProfileSticker;
         // This flag needs all four AI checks, including the primary check that only selects the

@@ -96,7 +96,7 @@ public abstract class ReactionsPickerBottomSheetKt {
             int i3 = i2 & 112;
             // The loader effect is rebuilt when reduced motion toggles or the loader slot reports
             // a change; bit 64 marks a slot whose comparison is not yet known.
-            boolean zChangedAny = zChangedBoolean | (i3 == 32 || ((i2 & 64) != 0 && composer.changedLoaderValue(loader)));
+            boolean zChangedAny = zChangedBoolean | (i3 == 32 || ((i2 & 64) != 0 && composer.changedInstance(loader)));
             Object rememberedValue7 = composer.rememberedValue();
             if (zChangedAny || rememberedValue7 == obj4) {
                 rememberedValue7 = new FeedEffectLoader(rememberedValue4, loader, null, 1, zIsReduced);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;

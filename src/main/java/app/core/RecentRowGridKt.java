@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public abstract class RecentRowGridKt {
             boolean z = false;
             // The expand toggle state is remembered once; its initial value comes from whether a
             // click handler exists.
-            ExpandedState expandedState = (ExpandedState) ComposeSupport.rememberToggleState(composer, remembered, empty, hasClickHandler != 0);
+            MutableState expandedState = (MutableState) ComposeSupport.rememberToggleState(composer, remembered, empty, hasClickHandler != 0);
             boolean expanded = ComposeNodes.expandedStateValue(expandedState);
             Object remembered2 = composer.rememberedValue();
             Function1 toggle = (Function1) (remembered2 == empty ? RememberedState.rememberLambda(composer, expandedState, 3) : remembered2);

@@ -81,7 +81,7 @@ public abstract class RecentSearchPill {
             final Function2 setter = ComposableConstants.setter;
             // The keyed node is only rewritten on first insert or when the composite key differs,
             // to avoid redundant updates.
-            if (composerImpl.changed || !ListUtils.isSameKey(composer, currentHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentHash)) {
                 BitUtils.setKeyedNode(composer, setter, currentHash);
             }
             MapFactory.setModifier(composer, materialized);
@@ -141,7 +141,7 @@ public abstract class RecentSearchPill {
                 final Modifier padding2 = PaddingModifiers.padding(companion, n6, 0.0f, 0.0f, 0.0f);
                 final Modifier wrapContentSize = SizeModifiers2.wrapContentSize(padding2);
                 final ClickableIndication create2 = MapFactory.createIndication(0);
-                final boolean hasChangedBit = ComposerHelper.hasChangedBit(n5);
+                final boolean hasChangedBit = ComposerHelper.isChangedAt3(n5);
                 final Object o3 = composer.rememberedValue();
                 // The clear action is rebuilt only when its callback's change bit is set or
                 // nothing is remembered yet.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -51,7 +52,7 @@ public abstract class ReorderFeedBetaPillKt {
             MapFactory.setModifier(composer, materializedModifier);
             String string = StringResources.getString(composer, 2131887178);
             long textColor = 4287985843L << 32;
-            UiTextStyle titleStyle = ComposeUtils.getTitleStyle(composer);
+            TextStyle titleStyle = ComposeUtils.getTitleStyle(composer);
             Modifier.Companion modifier2Start = Modifier.Companion;
             // All three texts share `textColor`, so the pill reads as a single colored run.
             TextComposables.TextColored(composer, modifier2Start, titleStyle, string, 432, textColor);

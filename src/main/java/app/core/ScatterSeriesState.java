@@ -50,7 +50,7 @@ public final class ScatterSeriesState extends ChartLayoutBase {
                         ColorMath holder = (ColorMath) next;
                         // With 3 percentages, a stored 1.5 becomes 0.5.
                         float pct = JsonFloatHelper.getFloatAt(percentages, seg) / ((float) ListUtils.size(percentages));
-                        JsonFloatHelper.addPoint(curve, pct, holder.value);
+                        JsonFloatHelper.addPoint(curve, pct, holder.x);
                         seg = segPos;
                     }
                     // A later matching segment overwrites this slot.

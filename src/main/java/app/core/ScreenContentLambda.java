@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Lazy;
@@ -397,7 +398,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                                         1457459145);
                                             }
                                             composer.startReplaceableGroup(-175894762);
-                                            AnnotatedStringBuilder builder = ListUtils.newAnnotatedBuilder(bodyText);
+                                            AnnotatedString.Builder builder = ListUtils.newAnnotatedBuilder(bodyText);
                                             NullChecks.checkNotNull(bodyText, 0);
                                             // The search starts at the last index of the body, so
                                             // the last occurrence of the link text is styled. For

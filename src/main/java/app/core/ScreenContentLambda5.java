@@ -426,7 +426,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 TopBars.renderWithAction(composer, fillMaxWidth, cancel, onCancel, null, 390, 8184);
                 final Modifier captionsModifier = Paddings.symmetric(ComposeCalls.weightedFill(columnScope, companion, fillMaxWidth), 36.0F, 0.0F);
                 final Object text = ((VoiceClipState) clipState.getValue()).text;
-                final Alignment top = Alignments.TOP;
+                final Alignment top = Alignments.TOP_START;
                 Object remembered8 = composer.rememberedValue();
                 if (remembered8 == empty) {
                     remembered8 = NoOpLambda.INSTANCE;

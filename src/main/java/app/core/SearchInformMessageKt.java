@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -205,7 +206,7 @@ public abstract class SearchInformMessageKt {
                 composer.startReplaceGroup(220808737);
                 composerImpl.endReplaceGroup();
             } else {
-                TextStyle2 titleStyle = LayoutCalls.startGroupTypography(composer, 220808738).titleStyle;
+                TextStyle titleStyle = LayoutCalls.startGroupTypography(composer, 220808738).titleStyle;
                 Modifier titleModifier = GroupCalls.fillWidth(emptyModifier);
                 Object semanticsBlock = composer.rememberedValue();
                 // The heading semantics object is a singleton. It is remembered once and never
@@ -219,11 +220,11 @@ public abstract class SearchInformMessageKt {
             }
             LayoutCalls.spacer(composer, emptyModifier, 4.0F);
             String resultSubtitle = searchResult.getSubtitle();
-            TextStyle2 baseStyle = ThemeCalls.titleStyle(composer);
+            TextStyle baseStyle = ThemeCalls.titleStyle(composer);
             long unit = StyleUnits.unspecified();
             // This overrides only a field flagged in the 6291453 mask. The other fields stay
             // unspecified and fall back to the base title style.
-            TextStyle2 subtitleStyle = baseStyle.merge(new TextStyle2(null, null, null, null, 0, 6291453, 0L, unit, 0L, 0L));
+            TextStyle subtitleStyle = baseStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291453, 0L, unit, 0L, 0L));
             long subtitleColor = LayoutCalls.secondaryTextColor(composer);
             TextViews.coloredText(composer, GroupCalls.fillWidth(emptyModifier), subtitleStyle, resultSubtitle, subtitleColor);
             LayoutCalls.spacer(composer, emptyModifier, 28.0F);

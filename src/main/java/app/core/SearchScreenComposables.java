@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
@@ -392,7 +393,7 @@ public abstract class SearchScreenComposables {
             DpValue zero = SearchOutlines.dp(0.0F);
             float headerHeightValue = (headerHeight.compareTo(zero) < 0 ? zero : headerHeight).value;
             ScrollAwayHeaderState headerState = ScrollAwayHeaderStates.remember(composer,
-                    ChangedFlags.currentDensity(composerImpl).toPixels(headerHeightValue), 0, 14, false);
+                    ChangedFlags.currentDensity(composerImpl).getDensity() * headerHeightValue, 0, 14, false);
             boolean scrollScopeChanged = composer.changed(headerScrollScope);
             Object scrollObj = composer.rememberedValue();
             // The scroll handler and the header reset are recreated only when the header scroll
@@ -467,7 +468,7 @@ public abstract class SearchScreenComposables {
             // own replace group so the slot tables of the branches stay separate.
             if (!ViewModelOutlines.isTrue(primaryToggle) && !ViewModelOutlines.isTrue(secondaryToggle)) {
                 if (ViewModelOutlines.isTrue(interestsToggle)) {
-                    EffectKey effectKey = SearchOutlines.startGroupKey(composer, 724798669);
+                    Unit effectKey = SearchOutlines.startGroupKey(composer, 724798669);
                     boolean serviceChanged = DefaultOutlines.changedOr(composer, localService,
                             ChangedFlags.hasChangedBits(dirty2));
                     boolean viewModelChanged;
@@ -498,7 +499,7 @@ public abstract class SearchScreenComposables {
                 }
                 composerImpl.endReplaceGroup();
             } else {
-                EffectKey effectKey = SearchOutlines.startGroupKey(composer, 723601325);
+                Unit effectKey = SearchOutlines.startGroupKey(composer, 723601325);
                 boolean stateChanged = ViewModelOutlines.changedBoth(composer, searchState, searchNavigator);
                 boolean viewModelChanged;
                 if ((dirty3 & 0x70 ^ 0x30) <= 32 || !composer.changed(viewModel)) {
@@ -537,7 +538,7 @@ public abstract class SearchScreenComposables {
             // The selection effect runs only when a selection exists and the saved flag is still
             // false.
             if (!ViewModelOutlines.isTrue(savedState) && selectionState.getValue() != null) {
-                EffectKey effectKey = SearchOutlines.startGroupKey(composer, 725545862);
+                Unit effectKey = SearchOutlines.startGroupKey(composer, 725545862);
                 boolean sourceChanged = ComposeOutlines.hasResultBits(dirty1);
                 boolean viewModelChanged;
                 if ((dirty3 & 0x70 ^ 0x30) <= 32 || !composer.changed(viewModel)) {
@@ -570,7 +571,7 @@ public abstract class SearchScreenComposables {
             // Reading the state here also closes the previous branch's group. The refresh effect
             // runs only while a session refresh is pending.
             if (((SearchState) DefaultOutlines.endGroupAndRead(composerImpl, searchState, false)).sessionRefreshPending) {
-                EffectKey effectKey = SearchOutlines.startGroupKey(composer, 726561391);
+                Unit effectKey = SearchOutlines.startGroupKey(composer, 726561391);
                 boolean viewModelChanged;
                 if ((dirty3 & 0x70 ^ 0x30) <= 32 || !composer.changed(viewModel)) {
                     viewModelChanged = false;
@@ -627,7 +628,7 @@ public abstract class SearchScreenComposables {
             }
             FeedCallback wrappedTabs = (FeedCallback) tabsObj;
             HostState hostState = (HostState) ComposeOutlines.rememberHostState(composer, empty);
-            EffectKey effectKey = EffectKey.UNIT;
+            Unit effectKey = Unit.UNIT;
             boolean searchStateChanged = composer.changed(searchState);
             boolean viewModelDiffers;
             if (viewModelBits <= 32 || !composer.changed(viewModel)) {

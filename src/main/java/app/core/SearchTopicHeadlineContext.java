@@ -75,7 +75,7 @@ public abstract class SearchTopicHeadlineContext {
             }
             ComposeHelpers.setModifier(composer, materialized);
             WeightModifiers weights = WeightModifiers.INSTANCE;
-            AnnotatedStringBuilder builder = AnnotatedStrings.newBuilder();
+            AnnotatedString.Builder builder = AnnotatedStrings.newBuilder();
             // label first, then " • " and the title when both are present
             appended: {
                 if (label != null && label.length() != 0) {

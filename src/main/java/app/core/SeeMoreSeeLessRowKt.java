@@ -49,7 +49,7 @@ public abstract class SeeMoreSeeLessRowKt {
         if (modifierDefault != 0) {
             i2 |= 3072;
         } else if ((changed & 3072) == 0) {
-            i2 |= composer.changedModifier(modifier) ? 2048 : 1024;
+            i2 |= composer.changed(modifier) ? 2048 : 1024;
         }
         int visibleDefault = defaults & 16;
         if (visibleDefault != 0) {

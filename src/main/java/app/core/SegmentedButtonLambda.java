@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
@@ -117,7 +118,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     }
                     NodeUpdater.set(composer, materializedRow, setModifier);
                     Modifier linkRow = Alpha.alpha(SizeModifiers2.height(companion, 52.0F), ComposeShortcuts.alphaOf(labelFlag)).then(widthElement);
-                    ClickRole role = LayoutShortcuts.clickRole(3);
+                    Role role = LayoutShortcuts.clickRole(3);
                     ClickIndication indication = LayoutShortcuts.clickIndication(0);
                     boolean ownerChanged = composer.changedInstance(rowOwner);
                     Object remembered4 = composer.rememberedValue();
@@ -159,7 +160,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                         Modifier secondRow = Alpha.alpha(SizeModifiers2.height(companion, 52.0F), !((EditorState) editorState.getValue()).locked ? 1.0F : 0.3F)
                                 .then(widthElement);
                         boolean secondRowEnabled = !((EditorState) editorState.getValue()).locked;
-                        ClickRole secondRole = LayoutShortcuts.clickRole(3);
+                        Role secondRole = LayoutShortcuts.clickRole(3);
                         ClickIndication secondIndication = LayoutShortcuts.clickIndication(0);
                         boolean modelChanged3 = composer.changedInstance(screenModel);
                         Object remembered5 = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
@@ -114,7 +115,7 @@ public abstract class SelfShareProfileMenuKt {
             // While loading, a callback wrapping onDismiss is registered. It is rebuilt only if
             // the onDismiss slot changed or nothing is remembered yet.
             if (((ProfileUiState) uiState.getValue()).loading) {
-                GroupToken token = ComposeHelpers.startGroupToken(composer, -467852115);
+                Unit token = ComposeHelpers.startGroupToken(composer, -467852115);
                 boolean dismissChanged = ComposeFlags.isSlot2Changed(dirty);
                 Object remembered = composer.rememberedValue();
                 ComposeOps.registerCallback(composer, composerImpl,
@@ -159,7 +160,7 @@ public abstract class SelfShareProfileMenuKt {
                                     : rememberedViewModelAction),
                             0);
                 } else {
-                    GroupToken token = ComposeHelpers.startGroupToken(composer, 766294619);
+                    Unit token = ComposeHelpers.startGroupToken(composer, 766294619);
                     boolean inputsChanged = ComposeUtil.changedEither(composer, menuViewModel, context);
                     Object remembered = composer.rememberedValue();
                     ComposeHelpers.launchEffect(composer,

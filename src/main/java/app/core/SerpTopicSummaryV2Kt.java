@@ -119,7 +119,7 @@ public abstract class SerpTopicSummaryV2Kt {
             boolean summaryChanged = composer.changed(summary);
             Object remembered = composer.rememberedValue();
             if (summaryChanged || remembered == RememberSentinel.EMPTY) {
-                AnnotatedStringBuilder builder = StringUtils2.newAnnotatedStringBuilder();
+                AnnotatedString.Builder builder = StringUtils2.newAnnotatedStringBuilder();
                 int styleIndex = builder.pushStyle(labelStyle);
                 try {
                     if (z2) {

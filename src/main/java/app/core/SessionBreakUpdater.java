@@ -24,7 +24,7 @@ public final class SessionBreakUpdater implements SessionListener2 {
   public static final void applySettings(SessionBreakUpdater updater, Boolean enabled, List items) {
     UserSession userSession = updater.session;
     User user = CurrentUserProvider.getInstance(userSession).getCurrentUser();
-    WellbeingSettings settings = user.userInfo.getWellbeingSettings();
+    WellbeingSettings settings = user.fields.getWellbeingSettings();
     if (settings != null) {
       WellbeingSettingsImpl current = settings.toImpl();
       WellbeingSettingsBuilderBase builder = new WellbeingSettingsBuilder(current);
@@ -32,7 +32,7 @@ public final class SessionBreakUpdater implements SessionListener2 {
       builder.enabled = enabled;
       WellbeingSettingsImpl updated = builder.build();
       // The user model is updated before the checks below, so they see the new settings.
-      user.userInfo.setWellbeingSettings(updated);
+      user.fields.setWellbeingSettings(updated);
       user.update(userSession);
       BreakType[] types = BreakType.values();
       int length = types.length;

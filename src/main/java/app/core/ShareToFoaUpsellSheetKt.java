@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -87,7 +88,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             // own group; the other branch opens an empty replace group so both paths close with
             // the same end call.
             if (((UpsellState) StateSupport.collectValue(composer, viewModel.stateFlow)).shown) {
-                GroupToken token = ComposeSupport.startGroup(composer, -1764676000);
+                Unit token = ComposeSupport.startGroup(composer, -1764676000);
                 boolean dismissChanged = MixedSupport.slot1Changed(dirty);
                 Object rememberedEffect = composer.rememberedValue();
                 // The callback is rebuilt only when function0 changed or nothing was remembered

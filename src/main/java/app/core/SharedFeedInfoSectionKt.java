@@ -165,7 +165,7 @@ public abstract class SharedFeedInfoSectionKt {
             String countLabel = countText.toString();
             composerImpl.endReplaceGroup();
             composer.startReplaceGroup(543680120);
-            AnnotatedStringBuilder newAnnotatedBuilder = StringUtils2.newAnnotatedBuilder();
+            AnnotatedString.Builder newAnnotatedBuilder = StringUtils2.newAnnotatedBuilder();
             String ownerUsername = renderSnapshot.ownerUsername;
             if (ownerUsername == null) {
                 composer.startReplaceGroup(-327587524);

@@ -183,7 +183,7 @@ public final class ShoppingStoryShopSuggestionPayload
             UserDict.class,
             -505296440
         );
-        User deserializedUser = User.DESERIALIZER.deserialize(userResolver, userDict);
+        User deserializedUser = User.FACTORY.fromUserDict(userResolver, userDict);
         user = deserializedUser;
     }
 
@@ -211,7 +211,7 @@ public final class ShoppingStoryShopSuggestionPayload
                 UserDict.class,
                 -505296440
             );
-            resolvedUser = User.DESERIALIZER.deserialize(userResolver, userDict);
+            resolvedUser = User.FACTORY.fromUserDict(userResolver, userDict);
         }
 
         String shopName = getStringFieldByKeyAlt(-353887541);

@@ -3,7 +3,9 @@ package app.core;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /** Size modifiers of the composables (foundation-layout size, width, height, fill); values are in dp, Float.NaN leaves a bound unspecified. */
 public final class SizeModifiers {
@@ -117,6 +119,76 @@ public final class SizeModifiers {
         return SizeKt.fillMaxWidth(modifier, 1.0f);
     }
 
+
+    public static final Modifier Default = Modifier.Companion;
+    public static final Modifier CONTENT = Modifier.Companion;
+    public static final Modifier FillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier SIZE_ELEMENT = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    /** Full width, as tall as the content (centred vertically). */
+    public static final Modifier fillWrap = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
+
+    public static Modifier fill(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier fillMax(Modifier modifier) {
+        return fillMaxSize(modifier);
+    }
+
+    public static Modifier filled(Modifier modifier) {
+        return fillMaxSize(modifier);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return ComposeDp.padding(modifier, all);
+    }
+
+    public static Modifier sized(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier wrapSize(Modifier modifier) {
+        return wrapContentSize(modifier);
+    }
+
+    /** The modifier made clickable with onClick. */
+    public static Modifier combine(Modifier modifier, Function0 onClick) {
+        return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    /** Drawn mirrored left to right. */
+    public static Modifier mirrored(Modifier modifier) {
+        return ScaleKt.scale(modifier, -1.0f, 1.0f);
+    }
+
+    // Icon and image sizes: no size value survives in the code, so these add no size and an icon
+    // keeps its painter's intrinsic size (the dp size its drawable is made for).
+    public static Modifier iconSize(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier defaultSize(Modifier modifier) {
+        return iconSize(modifier);
+    }
+
+    public static Modifier sized(Modifier modifier) {
+        return iconSize(modifier);
+    }
+
+    public static Modifier themedSize(Modifier modifier) {
+        return iconSize(modifier);
+    }
+
+    /** Width and height each between min and max dp (NaN: no bound). */
+    public static Modifier sizeIn(Modifier modifier, float min, float max) {
+        return sizeIn(modifier, min, min, max, max);
+    }
+
+    public static Modifier minSize(Modifier modifier) {
+        return iconSize(modifier);
+    }
 
     private SizeModifiers() {
     }

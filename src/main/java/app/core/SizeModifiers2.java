@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
 /** Size modifiers of the composables (foundation-layout size, width, height, fill, wrap); values are in dp, Float.NaN leaves a bound unspecified. */
@@ -175,6 +176,53 @@ public final class SizeModifiers2 {
         return SizeModifiers.wrapContentSize(alignment, modifier);
     }
 
+
+    /** Full width (horizontal dividers, rows). */
+    public static final Modifier FILL = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    /** Full height (vertical dividers). */
+    public static final Modifier MIN = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
+    public static final Modifier fillElement1 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier sizeModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier spacingModifier = Modifier.Companion;
+    public static final Modifier defaultSize = Modifier.Companion;
+
+    /** height dp tall (after FILL: a horizontal divider of that thickness). */
+    public static Modifier fillIn(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** width dp wide (after MIN: a vertical divider of that thickness). */
+    public static Modifier fitIn(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static Modifier fillModifier(Modifier modifier) {
+        return fillMaxSize(modifier);
+    }
+
+    /** Padding of end dp after the content. */
+    public static Modifier padEnd(Modifier modifier, float end) {
+        return ComposeDp.padding(modifier, 0.0f, 0.0f, end, 0.0f);
+    }
+
+    /** Keeps the content below the status bar. */
+    public static Modifier insetsPadding(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    // Icon and avatar sizes: no size value survives in the code (see SizeModifiers.iconSize).
+    public static Modifier iconSize(Modifier modifier) {
+        return SizeModifiers.iconSize(modifier);
+    }
+
+    public static Modifier defaultSize(Modifier modifier) {
+        return iconSize(modifier);
+    }
+
+    public static Modifier sizeModifier(Modifier modifier) {
+        return iconSize(modifier);
+    }
 
     private SizeModifiers2() {
     }

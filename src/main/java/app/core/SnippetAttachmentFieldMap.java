@@ -10,7 +10,7 @@ import java.util.Set;
  * The fields of a TextAppSnippetAttachmentIntf model by GraphQL name, as its tree updaters take them.
  */
 public final class SnippetAttachmentFieldMap {
-    private static final String[] NAMES = {"text", "plain_text", "styling_info_list"};
+    private static final String[] NAMES = {"link_attachment_url", "plaintext", "text_with_styling_info"};
 
     private SnippetAttachmentFieldMap() {
     }
@@ -24,11 +24,11 @@ public final class SnippetAttachmentFieldMap {
      */
     public static Object fieldValue(TextAppSnippetAttachmentIntf model, int key) {
         switch (key) {
-            case 3556653:
+            case -858419400:
                 return model.getText();
-            case 1021751938:
+            case 1973234167:
                 return model.getPlainText();
-            case 795536574:
+            case -1617919898:
                 return model.getStylingInfoList();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of TextAppSnippetAttachmentIntf");

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -146,7 +147,7 @@ public abstract class SnippetsPreviewKt {
             Modifier textModifier = ComposeSupport.fillWidth(PaddingModifiers.paddingAll(Clickables.clickable(clipped, null, null,
                     (Callback) (clickChanged || rememberedClick == Composer2.EMPTY ? RememberedCallbacks.remember(composer, function1, snippetsModel, 31) : rememberedClick), true), 16.0F));
             AnnotatedText value = (AnnotatedText) textState.getValue();
-            TextStyle2 textStyle = CoreSupport.defaultTextStyle(composer);
+            TextStyle textStyle = CoreSupport.defaultTextStyle(composer);
             long unspecifiedUnit = TextUnits.unspecified();
             TextOverflow2 overflow = TextOverflows.DEFAULT;
             // The text change callback captures the call to action text, the state and the span

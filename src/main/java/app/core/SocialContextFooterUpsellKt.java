@@ -158,7 +158,7 @@ public abstract class SocialContextFooterUpsellKt {
             }
             AbstractList avatarList = ListUtils2.asAbstractList(avatarUrls);
             User user = entry.user;
-            ImageUrl avatarUrl = user.getAvatarUrl();
+            ImageUrl avatarUrl = user.getProfilePicUrl();
             int entryNotChanged = 0;
             // The entry's own user avatar goes first, ahead of the users' avatars.
             avatarList.add(0, avatarUrl);

@@ -32,7 +32,7 @@ public final class SocialContextInfo extends AbstractGraphQlObject implements Ob
       // Presized to the source list so one User is added per edge, in the same order.
       ArrayList facepileUsers = CommonUtils.newSizedArrayList(list);
       for (ContactEdge edge : (List<ContactEdge>) list) {
-         facepileUsers.add(User.Companion.fromTree(parcelSerializer, edge));
+         facepileUsers.add(User.FACTORY.fromUserDict(parcelSerializer, edge));
       }
       return facepileUsers;
    }
@@ -207,7 +207,7 @@ public final class SocialContextInfo extends AbstractGraphQlObject implements Ob
       this.facepileUsers = this.buildFacepileUsers(parcelSerializer);
       ContactEdge socialContextUserRaw = (ContactEdge)this.getOptionalTree(ContactEdge.class, 650659597);
       // A missing user tree leaves user null rather than throwing.
-      this.user = socialContextUserRaw != null ? User.Companion.fromTree(parcelSerializer, socialContextUserRaw) : null;
+      this.user = socialContextUserRaw != null ? User.FACTORY.fromUserDict(parcelSerializer, socialContextUserRaw) : null;
    }
 
    @Override
@@ -248,7 +248,7 @@ public final class SocialContextInfo extends AbstractGraphQlObject implements Ob
       if(user == null) {
          ContactEdge socialContextUserRaw = (ContactEdge)this.getOptionalTree(ContactEdge.class, 650659597);
          if(socialContextUserRaw != null) {
-            user = User.Companion.fromTree(parcelSerializer, socialContextUserRaw);
+            user = User.FACTORY.fromUserDict(parcelSerializer, socialContextUserRaw);
          } else {
             user = null;
          }

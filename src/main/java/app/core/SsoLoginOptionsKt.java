@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -154,7 +155,7 @@ public abstract class SsoLoginOptionsKt {
             } else {
                composer.startReplaceGroup(-476902199);
                if (useAlternateButton) {
-                  GroupToken group = MapFactory.beginGroup(composer, -476871788);
+                  Unit group = MapFactory.beginGroup(composer, -476871788);
                   boolean accountChanged = ComposeUtils.changedWithFlag(composer, account, ComposeExtras.functionArgFlag(dirty));
                   Object remembered = composer.rememberedValue();
                   MapFactory.renderWithRemembered(composer, accountChanged || remembered == RememberSentinel.EMPTY ? AccountLambdas.create(composer, account, onAccountClick, 44) : remembered, group);

@@ -124,4 +124,68 @@ public final class StringFormatter {
         }
         return (Integer) value;
     }
+
+    // ---- views ----
+
+    /** The view's fade-in animator (to full opacity); the caller sets delay and duration and starts it. */
+    public static android.view.ViewPropertyAnimator animateIn(android.view.View view) {
+        return view.animate().alpha(1.0f);
+    }
+
+    public static android.view.ViewGroup findViewGroup(android.view.View view, int id) {
+        return (android.view.ViewGroup) view.findViewById(id);
+    }
+
+    public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(android.view.View view) {
+        return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
+
+    public static android.view.ViewGroup.MarginLayoutParams getMarginParams(android.view.View view) {
+        return getMarginLayoutParams(view);
+    }
+
+    // ---- strings ----
+
+    /** The string resource formatted with the one argument. */
+    public static String formatString(android.content.Context context, Object arg, int resId) {
+        return context.getString(resId, arg);
+    }
+
+    public static String toNonNullString(android.content.Context context, Object arg, int resId) {
+        return formatString(context, arg, resId);
+    }
+
+    /** The query with surrounding white space removed; null stays null. */
+    public static String sanitize(String query) {
+        return query != null ? query.trim() : null;
+    }
+
+    // ---- stores, events, action arguments ----
+
+    public static long getLong(KeyValueStore2 store, String key) {
+        return store.getLong(key, 0L);
+    }
+
+    public static void logEvent(AnalyticsEvent event) {
+        event.log();
+    }
+
+    public static void report(AnalyticsEvent event) {
+        event.log();
+    }
+
+    /** The model argument (the first) of a Bloks action. */
+    public static Object getModel(ActionArgs args) {
+        return args.values.get(0);
+    }
+
+    /** The string argument (the second) of a Bloks action. */
+    public static String getStringArg(ActionArgs args) {
+        return (String) args.values.get(1);
+    }
+
+    /** The text with surrounding white space removed. */
+    public static String format(String text) {
+        return text.trim();
+    }
 }

@@ -76,4 +76,26 @@ public final class StringResources {
     public static String pluralStringResource(Composer composer, Object[] formatArgs, int pluralsId, int count) {
         return getPluralString(composer, formatArgs, pluralsId, count);
     }
+
+    public static String stringOf(Composer composer, int resId) {
+        return A01(composer, resId);
+    }
+
+    // ---- the app's name, the argument of strings that name the app ----
+
+    public static String current(Composer composer) {
+        return A01(composer, com.dalnera.barceloon.R.string.app_name);
+    }
+
+    public static String currentString(Composer composer) {
+        return current(composer);
+    }
+
+    public static String getResources(Composer composer) {
+        return current(composer);
+    }
+
+    public static String resources(Composer composer) {
+        return current(composer);
+    }
 }

@@ -367,4 +367,32 @@ public final class StringUtils {
     public static String getKey(Object a, Object b) {
         return join(a, b);
     }
+
+    // ---- Compose: theme reads in a branch's replace group (key; the caller closes the group) ----
+
+    public static long defaultColor(androidx.compose.runtime.Composer composer, int key) {
+        return IteratorUtils.themeInGroup(composer, key).primaryText;
+    }
+
+    public static long placeholderColor(androidx.compose.runtime.Composer composer, int key) {
+        return IteratorUtils.themeInGroup(composer, key).secondaryText;
+    }
+
+    public static androidx.compose.ui.text.TextStyle getCaptionStyle(androidx.compose.runtime.Composer composer, int key) {
+        return IteratorUtils.typography(composer, key).caption;
+    }
+
+    /** Column's measure policy with top arrangement and the given horizontal alignment. */
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.runtime.Composer composer, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return ComposerUtils.measurePolicyFor(composer, alignment);
+    }
+
+    /** Checks the parameter; gives back false (the caller reuses the result as its zero flag). */
+    public static boolean hasDefault(Object value) {
+        return StringUtils2.isCustom(value);
+    }
+
+    public static androidx.compose.ui.Modifier applyClickable(androidx.compose.ui.semantics.Role role, androidx.compose.ui.Modifier modifier, Object onClick) {
+        return StringUtils2.clickableModifier(role, modifier, onClick);
+    }
 }

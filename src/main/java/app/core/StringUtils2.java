@@ -465,8 +465,8 @@ public final class StringUtils2 {
         return hash * 31 + value;
     }
 
-    public static StringBuilder newAnnotatedStringBuilder() {
-        return new StringBuilder();
+    public static androidx.compose.ui.text.AnnotatedString.Builder newAnnotatedStringBuilder() {
+        return ComposeUtils.newAnnotatedStringBuilder();
     }
 
     public static RuntimeException newIllegalArgument(String prefix, Object value) {
@@ -761,5 +761,625 @@ public final class StringUtils2 {
 
     public static MeasurePolicy columnMeasurePolicy(Composer composer, int changed) {
         return ComposerUtils.columnMeasurePolicy(composer, changed);
+    }
+
+    // ---- Compose change bits of one parameter slot, from a changed test (1 changed, 0 same) ----
+
+    public static int bitsSlot0(int changed) {
+        return slotChangeBits(changed, 0);
+    }
+
+    public static int toChangedFlags(int changed) {
+        return slotChangeBits(changed, 0);
+    }
+
+    public static int booleanBits(int changed) {
+        return slotChangeBits(changed, 1);
+    }
+
+    public static int toChangedBits(int changed) {
+        return slotChangeBits(changed, 1);
+    }
+
+    public static int bits4Of(int changed) {
+        return slotChangeBits(changed, 4);
+    }
+
+    public static int changedBit4(int changed) {
+        return slotChangeBits(changed, 4);
+    }
+
+    public static int booleanBit(int changed) {
+        return slotChangeBits(changed, 4);
+    }
+
+    public static int booleanBitsSlot9(int changed) {
+        return slotChangeBits(changed, 9);
+    }
+
+    public static int floatBitsSlot9(int changed) {
+        return slotChangeBits(changed, 9);
+    }
+
+    /** Masked flag bits equal to the expected bits. */
+    public static boolean bitsMatch(int maskedBits, int expected) {
+        return maskedBits == expected;
+    }
+
+    public static boolean dirtyEquals(int maskedBits, int expected) {
+        return maskedBits == expected;
+    }
+
+    public static boolean flagsMatch(int maskedBits, int expected) {
+        return maskedBits == expected;
+    }
+
+    public static boolean isChangedFlag(int maskedBits, int expected) {
+        return maskedBits == expected;
+    }
+
+    public static boolean equalsInt(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean indexMatches(int index, int expected) {
+        return index == expected;
+    }
+
+    public static int mergeBits(int first, int second) {
+        return first | second;
+    }
+
+    // ---- Compose: end of a group and trace checks ----
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endGroupAndCheckTracing(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean changed(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean endRestartGroupIf(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean shouldEmitEnd(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean shouldRecompose(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean shouldSkip(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean shouldTrace(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean shouldTraceBlock(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    /** Opens a replace group with the key that the caller leaves empty, and closes it. */
+    public static void emptyReplaceGroup(Composer composer, int key, boolean isNode) {
+        BitUtils.startReplaceGroupImpl(composer, key, isNode);
+    }
+
+    public static void skipGroup(Composer composer, int key, boolean isNode) {
+        emptyReplaceGroup(composer, key, isNode);
+    }
+
+    /** A composable lambda's body starts: its boxed changed flags are read and tracing is asked about. */
+    public static boolean shouldTrace(Object changed) {
+        ((Number) changed).intValue();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean isChanged(Object changed) {
+        return shouldTrace(changed);
+    }
+
+    /** The current group's key (the compound key hash) after opening a replace group with the key. */
+    public static int compositionKey(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return composer.getCompoundKeyHash();
+    }
+
+    public static boolean rememberBoolean(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    // ---- Compose: measure policies ----
+
+    public static MeasurePolicy boxMeasurePolicy(Composer composer, int changed) {
+        return ComposerUtils.rememberBox(composer, changed);
+    }
+
+    public static MeasurePolicy emptyLayoutPolicy(Composer composer, int changed) {
+        return ComposerUtils.rememberBox(composer, changed);
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Composer composer, int changed) {
+        return ComposerUtils.rememberBox(composer, changed);
+    }
+
+    /** Box's measure policy with the content at the given alignment. */
+    public static MeasurePolicy rememberMeasurePolicy(androidx.compose.ui.Alignment alignment, Composer composer) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+    }
+
+    /** Row's measure policy with the given arrangement and top alignment. */
+    public static MeasurePolicy rememberMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+    }
+
+    /** Column's measure policy with top arrangement and the given horizontal alignment. */
+    public static MeasurePolicy createAlignedMeasurePolicy(Composer composer, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return ComposerUtils.measurePolicyFor(composer, alignment);
+    }
+
+    public static MeasurePolicy columnPolicy(Composer composer, int changed) {
+        return ComposerUtils.columnMeasurePolicy(composer, changed);
+    }
+
+    public static MeasurePolicy defaultColumnPolicy(Composer composer, int changed) {
+        return ComposerUtils.columnMeasurePolicy(composer, changed);
+    }
+
+    public static MeasurePolicy rememberColumnPolicy(Composer composer, int changed) {
+        return ComposerUtils.columnMeasurePolicy(composer, changed);
+    }
+
+    public static MeasurePolicy measurePolicyOf(Composer composer, int changed) {
+        return ComposerUtils.columnMeasurePolicy(composer, changed);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Composer composer, int changed) {
+        return ComposerUtils.rowMeasurePolicy(composer, changed);
+    }
+
+    public static MeasurePolicy defaultMeasurePolicy(Composer composer, int changed) {
+        return ComposerUtils.rowMeasurePolicy(composer, changed);
+    }
+
+    public static MeasurePolicy measurePolicy(Composer composer, int changed) {
+        return ComposerUtils.rowMeasurePolicy(composer, changed);
+    }
+
+    // ---- Compose: modifiers ----
+
+    /** A background of the colour with rounded corners (radius in dp). */
+    public static androidx.compose.ui.Modifier backgroundWith(androidx.compose.ui.Modifier modifier, float cornerRadius, long color) {
+        return ComposeUtils.cardBackground(modifier, cornerRadius, color);
+    }
+
+    public static androidx.compose.ui.Modifier withBackground(androidx.compose.ui.Modifier modifier, float cornerRadius, long color) {
+        return backgroundWith(modifier, cornerRadius, color);
+    }
+
+    /** A 1 dp border of the colour with rounded corners (radius in dp). */
+    public static androidx.compose.ui.Modifier borderModifier(androidx.compose.ui.Modifier modifier, float cornerRadius, long color) {
+        return ExceptionFactory.border(modifier, cornerRadius, 1.0f, color);
+    }
+
+    public static androidx.compose.ui.Modifier borderOf(androidx.compose.ui.Modifier modifier, float cornerRadius, long color) {
+        return borderModifier(modifier, cornerRadius, color);
+    }
+
+    // ---- parameter checks that hand back the first parameter's index ----
+
+    public static int changedFlags(Object first, Object second, int firstIndex) {
+        checkNotNullParameters(first, firstIndex, second);
+        return firstIndex;
+    }
+
+    public static int combineKeys(Object first, Object second, int firstIndex) {
+        return changedFlags(first, second, firstIndex);
+    }
+
+    public static int computeKey(Object first, Object second, int firstIndex) {
+        return changedFlags(first, second, firstIndex);
+    }
+
+    public static int createKey(Object first, Object second, int firstIndex) {
+        return changedFlags(first, second, firstIndex);
+    }
+
+    public static int countTracks(Object first, Object second, int firstIndex) {
+        return changedFlags(first, second, firstIndex);
+    }
+
+    public static int requireParamsFlags(Object first, Object second, int firstIndex) {
+        return changedFlags(first, second, firstIndex);
+    }
+
+    public static int checkNotNullAndReturn(Object first, Object second, int firstIndex) {
+        return changedFlags(first, second, firstIndex);
+    }
+
+    public static void verifyCallbacksAt(Object first, int firstIndex, Object second) {
+        checkNotNullParameters(first, firstIndex, second);
+    }
+
+    // ---- plain values ----
+
+    public static boolean areIdsEqual(com.dalnera.user.model.User user, String id) {
+        return Intrinsics.areEqual(user.getId(), id);
+    }
+
+    public static boolean checkBoth(Object first, Object second) {
+        return first != null && second != null;
+    }
+
+    public static boolean isNonNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean isNotNullValue(Object value) {
+        return value != null;
+    }
+
+    public static boolean isNonNullString(String value) {
+        return value != null;
+    }
+
+    public static boolean isNonEmpty(String value) {
+        return value != null && value.length() > 0;
+    }
+
+    public static boolean isNotEmpty(String value) {
+        return isNonEmpty(value);
+    }
+
+    public static boolean hasText(String value) {
+        return value != null && !StringsKt.isBlank(value);
+    }
+
+    public static boolean isNotZero(int value) {
+        return value != 0;
+    }
+
+    public static boolean isFirst(int position) {
+        return position == 0;
+    }
+
+    public static boolean isNegative(int value) {
+        return value < 0;
+    }
+
+    public static boolean isLessThan(int value, long limit) {
+        return value < limit;
+    }
+
+    public static boolean hasFlag(Integer flags, Integer flag) {
+        return flags != null && flag != null && (flags.intValue() & flag.intValue()) != 0;
+    }
+
+    public static boolean isSameValue(Integer first, Integer second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSameSection(ActivityFeedFilter first, ActivityFeedFilter second) {
+        return first == second;
+    }
+
+    public static Integer boxedOr(int value, int missing) {
+        return value != missing ? Integer.valueOf(value) : null;
+    }
+
+    public static boolean containsEntry(Map map, Map.Entry entry) {
+        return map.containsKey(entry.getKey());
+    }
+
+    public static boolean containsMatch(java.util.Collection collection, String text) {
+        return collection.contains(text);
+    }
+
+    public static Iterator iteratorOf(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Map mapOf(long first, long second) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(Long.valueOf(first), Long.valueOf(second));
+        return map;
+    }
+
+    public static Map pairToMap(String key, String value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** Lower case, with surrounding white space removed. */
+    public static String normalize(String text) {
+        return text.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    public static String normalizeKey(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** Runs of white space become one space. */
+    public static String normalizeSpaces(String text) {
+        return text.replaceAll("\\s+", " ");
+    }
+
+    public static String newId() {
+        return ExceptionFactory.createSessionId();
+    }
+
+    public static String newRandomId() {
+        return ExceptionFactory.createSessionId();
+    }
+
+    public static androidx.compose.runtime.MutableState stateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return stateOf(value);
+    }
+
+    public static long readLong(DraftValueState state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public static long readLongIndex(DraftValueState state) {
+        return readLong(state);
+    }
+
+    public static Object readState(DraftValueState state) {
+        return state.getValue();
+    }
+
+    public static java.util.Calendar readDate(DraftValueState state) {
+        return (java.util.Calendar) state.getValue();
+    }
+
+    public static FeedMedia findMedia(com.dalnera.common.session.UserSession session, String id) {
+        return ((MediaStore) session.getScopedClass(MediaStore.class, () -> new MediaStore(session))).get(id);
+    }
+
+    public static FeedMedia getMediaById(com.dalnera.common.session.UserSession session, String id) {
+        return findMedia(session, id);
+    }
+
+    // ---- parameter checks of two parameters at firstIndex and firstIndex + 1 ----
+
+    public static void initAccessibilityInfo(Object first, int firstIndex, Object second) {
+        checkNotNullParameters(first, firstIndex, second);
+    }
+
+    public static void resetPaint(Object first, int firstIndex, Object second) {
+        checkNotNullParameters(first, firstIndex, second);
+    }
+
+    public static void prepareInflate(Object first, int firstIndex, Object second) {
+        checkNotNullParameters(first, firstIndex, second);
+    }
+
+    public static void initNotifier(Object first, int firstIndex, Object second) {
+        checkNotNullParameters(first, firstIndex, second);
+    }
+
+    public static void registerSection(Object first, int firstIndex, Object second) {
+        checkNotNullParameters(first, firstIndex, second);
+    }
+
+    public static void logNavigation(Object first, int firstIndex, Object second) {
+        checkNotNullParameters(first, firstIndex, second);
+    }
+
+    // ---- theme reads in a branch's replace group (key; the caller closes the group) ----
+
+    public static long primaryColor(Composer composer, int key) {
+        return IteratorUtils.themeInGroup(composer, key).primaryText;
+    }
+
+    public static long secondaryColor(Composer composer, int key) {
+        return IteratorUtils.themeInGroup(composer, key).secondaryText;
+    }
+
+    public static long color(Composer composer, int key) {
+        return primaryColor(composer, key);
+    }
+
+    public static long colorAlt(Composer composer, int key) {
+        return secondaryColor(composer, key);
+    }
+
+    public static long colorForKey(Composer composer, int key) {
+        return primaryColor(composer, key);
+    }
+
+    public static long defaultColor(Composer composer, int key) {
+        return primaryColor(composer, key);
+    }
+
+    public static long resolveColor(Composer composer, int key) {
+        return primaryColor(composer, key);
+    }
+
+    public static long colorFromKey(Composer composer, int key) {
+        return secondaryColor(composer, key);
+    }
+
+    public static long colorInGroup(Composer composer, int key) {
+        return secondaryColor(composer, key);
+    }
+
+    public static long currentColorKey(Composer composer, int key) {
+        return secondaryColor(composer, key);
+    }
+
+    public static long defaultColorLong(Composer composer, int key) {
+        return secondaryColor(composer, key);
+    }
+
+    public static long startGroupWithTextColor(Composer composer, int key) {
+        return secondaryColor(composer, key);
+    }
+
+    public static androidx.compose.ui.text.TextStyle defaultTextStyle(Composer composer, int key) {
+        return IteratorUtils.typography(composer, key).body;
+    }
+
+    public static androidx.compose.ui.text.TextStyle startGroupWithTextStyle(Composer composer, int key) {
+        return IteratorUtils.typography(composer, key).body;
+    }
+
+    // ---- Compose: column policies with an arrangement, remembered states ----
+
+    /** Column's measure policy with the given arrangement and start alignment. */
+    public static MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer) {
+        return columnPolicy(arrangement, composer);
+    }
+
+    /** A state derived from the calculation, remembered in the current slot. */
+    public static androidx.compose.runtime.State rememberDerived(Composer composer, kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static androidx.compose.runtime.State rememberValue(Composer composer, kotlin.jvm.functions.Function0 calculation) {
+        return rememberDerived(composer, calculation);
+    }
+
+    public static androidx.compose.runtime.State remember(Composer composer, kotlin.jvm.functions.Function0 calculation) {
+        return rememberDerived(composer, calculation);
+    }
+
+    /** The modifier with its composed parts made concrete for this composition. */
+    public static androidx.compose.ui.Modifier composedModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier roundedBackground(androidx.compose.ui.Modifier modifier, float cornerRadius, long color) {
+        return backgroundWith(modifier, cornerRadius, color);
+    }
+
+    // ---- more change bits ----
+
+    /** Slot 1's change bits (from a changed test). */
+    public static int intToFlag(int changed) {
+        return slotChangeBits(changed, 1);
+    }
+
+    /** The callback slot (2) changed. */
+    public static boolean isFunctionChanged(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 2);
+    }
+
+    /** Whether the int changed since the last composition, or either other change flag is set. */
+    public static boolean shouldRecompose(Composer composer, int value, boolean first, boolean second) {
+        return composer.changed(value) | first | second;
+    }
+
+    /** The query paired with the value fetched for it. */
+    public static kotlin.Pair buildResult(String query, Object value) {
+        return new kotlin.Pair(query, value);
+    }
+
+    // ---- parameter checks that give back false (callers reuse the result as their zero flag) ----
+
+    public static boolean isCustom(Object value) {
+        Preconditions.requireNonNull(value, 0);
+        return false;
+    }
+
+    public static boolean isTrivial(Object value) {
+        return isCustom(value);
+    }
+
+    public static boolean isTrivialValue(Object value) {
+        return isCustom(value);
+    }
+
+    public static boolean hasContent(Object first, Object second) {
+        checkNotNullParameters(first, 0, second);
+        return false;
+    }
+
+    public static boolean isValid(Object first, Object second) {
+        return hasContent(first, second);
+    }
+
+    /** The modifier slot's change bits, handed on as they are. */
+    public static int columnFlags(int bits) {
+        return bits;
+    }
+
+    public static int rowFlags(int bits) {
+        return columnFlags(bits);
+    }
+
+    /** A periodic counter triggers on its zero tick. */
+    public static boolean isTriggerTick(int counter) {
+        return counter == 0;
+    }
+
+    public static int requireArgs(Object first, Object second, int firstIndex) {
+        return changedFlags(first, second, firstIndex);
+    }
+
+    public static int requireNonNullPair(Object first, Object second, int firstIndex) {
+        return changedFlags(first, second, firstIndex);
+    }
+
+    public static boolean equals(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The modifier made clickable running onClick (a Function0); the role is not passed on. */
+    public static androidx.compose.ui.Modifier clickableModifier(androidx.compose.ui.semantics.Role role, androidx.compose.ui.Modifier modifier, Object onClick) {
+        return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    public static androidx.compose.ui.Modifier clickableModifier(androidx.compose.ui.semantics.Role role, androidx.compose.ui.Modifier modifier, Object onClick, int unused) {
+        return clickableModifier(role, modifier, onClick);
+    }
+
+    public static androidx.compose.ui.Modifier buildClickable(androidx.compose.ui.semantics.Role role, androidx.compose.ui.Modifier modifier, Object onClick, int unused) {
+        return clickableModifier(role, modifier, onClick);
+    }
+
+    /** The packed (width, height) the state holds. */
+    public static long packedSizeValue(androidx.compose.runtime.MutableState state) {
+        return ((PackedSize) state.getValue()).value;
+    }
+
+    /** The packed offset the state holds. */
+    public static long offsetValue(androidx.compose.runtime.MutableState state) {
+        return ((androidx.compose.ui.geometry.Offset) state.getValue()).getPackedValue();
+    }
+
+    public static boolean matchesBitmap(Object first, Object second) {
+        return hasContent(first, second);
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString.Builder newBuilder() {
+        return newAnnotatedStringBuilder();
+    }
+
+    /** The lambda's argument as the semantics receiver it is. */
+    public static androidx.compose.ui.semantics.SemanticsPropertyReceiver asSemanticsScope(Object receiver) {
+        return (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
+    }
+
+    public static androidx.compose.ui.semantics.SemanticsPropertyReceiver toReceiver(Object receiver) {
+        return asSemanticsScope(receiver);
     }
 }

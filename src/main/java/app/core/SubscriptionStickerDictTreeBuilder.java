@@ -37,11 +37,11 @@ public final class SubscriptionStickerDictTreeBuilder {
      */
     public static Object getValueAt(SubscriptionStickerDictIntf model, int key) {
         switch (key) {
-            case 102727412:
+            case -2060473463:
                 return model.getLabel();
-            case 3556653:
+            case 1379332622:
                 return model.getText();
-            case 110371416:
+            case -858044783:
                 return model.getTitle();
             case -2100400097:
                 return model.getTextStyle();

@@ -144,7 +144,7 @@ public abstract class SuggestedUserActionHandler implements ReportListener {
           item.getRequestId();
 
       XDTSuggestedBusinessNebulaData targetNebulaData =
-          subjectUser.info.getSuggestedBusinessNebulaData();
+          subjectUser.fields.getSuggestedBusinessNebulaData();
 
       followChainingLogger.logImpression(
           new NebulaData(targetNebulaData),
@@ -239,7 +239,7 @@ public abstract class SuggestedUserActionHandler implements ReportListener {
           item.getRequestId();
 
       XDTSuggestedBusinessNebulaData targetNebulaData =
-          followedUser.info.getSuggestedBusinessNebulaData();
+          followedUser.fields.getSuggestedBusinessNebulaData();
 
       followChainingLogger.logTap(
           new NebulaData(targetNebulaData),

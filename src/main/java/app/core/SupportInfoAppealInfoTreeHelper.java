@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a SupportInfoAppealInfo model by GraphQL name, as its tree updaters take them.
  */
 public final class SupportInfoAppealInfoTreeHelper {
-    private static final String[] NAMES = {"description", "created_at", "expires_at", "reason", "status", "url"};
+    private static final String[] NAMES = {"nonce", "challenge_node_id", "user_id", "bloks_action", "challenge_context", "url"};
 
     private SupportInfoAppealInfoTreeHelper() {
     }
@@ -30,15 +30,15 @@ public final class SupportInfoAppealInfoTreeHelper {
      */
     public static Object getFieldValue(SupportInfoAppealInfo model, int key) {
         switch (key) {
-            case -1724546052:
+            case 105002991:
                 return model.getDescription();
-            case 1369680106:
+            case -1603470180:
                 return model.getCreatedAt();
-            case -833811170:
+            case -147132913:
                 return model.getExpiresAt();
-            case -934964668:
+            case -1649029848:
                 return model.getReason();
-            case -892481550:
+            case 1528579539:
                 return model.getStatus();
             case 116079:
                 return model.getUrl();

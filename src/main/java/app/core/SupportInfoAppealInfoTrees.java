@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a SupportInfoAppealInfo model by GraphQL name, as its tree updaters take them.
  */
 public final class SupportInfoAppealInfoTrees {
-    private static final String[] NAMES = {"description", "created_at", "expires_at", "reason", "status"};
+    private static final String[] NAMES = {"nonce", "challenge_node_id", "user_id", "bloks_action", "challenge_context"};
 
     private SupportInfoAppealInfoTrees() {
     }

@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a SupportInfoEntity model by GraphQL name, as its tree updaters take them.
  */
 public final class SupportInfoEntityTree {
-    private static final String[] NAMES = {"id", "name"};
+    private static final String[] NAMES = {"id", "typename"};
 
     private SupportInfoEntityTree() {
     }

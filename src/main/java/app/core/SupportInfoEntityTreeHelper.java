@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a SupportInfoEntity model by GraphQL name, as its tree updaters take them.
  */
 public final class SupportInfoEntityTreeHelper {
-    private static final String[] NAMES = {"id", "name", "url"};
+    private static final String[] NAMES = {"id", "typename", "url"};
 
     private SupportInfoEntityTreeHelper() {
     }
@@ -32,7 +32,7 @@ public final class SupportInfoEntityTreeHelper {
         switch (key) {
             case 3355:
                 return model.getId();
-            case 3373707:
+            case -675554107:
                 return model.getName();
             case 116079:
                 return model.getUrl();

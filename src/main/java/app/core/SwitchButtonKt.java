@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.Pair;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -202,7 +204,7 @@ public abstract class SwitchButtonKt {
             // The anchors are computed once from the first maxOffset and are not recomputed if it
             // later changes.
             if (anchors == empty) {
-                AnchorParams anchorParams = ComposeSupport.createAnchorParams(0.0F, false);
+                Pair anchorParams = ComposeSupport.createAnchorParams(0.0F, false);
                 anchors = ComposeHelpers.anchorsMap(maxOffset, true, anchorParams);
                 composer.updateRememberedValue(anchors);
             }

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -561,7 +562,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                                 809408572);
                     TriFunction content = (TriFunction) this.captured;
                     Modifier.Companion companion = Modifier.Companion;
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(
+                    MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(
                             Alignment3.TopStart,
                             composer6,
                             LayoutDefaults.DEFAULT,
@@ -590,7 +591,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                     // skipping needless updates.
                     if (hashChanged || !Objects.equals(composer6.getCompoundKeyHash(), Integer.valueOf(compositeHash))) {
                         Integer hashValue = compositeHash;
-                        composer6.updateCompoundKeyHash(hashValue);
+                        composer6.updateRememberedValue(hashValue);
                         composer6.apply(hashValue, setCompositeKeyHash);
                     }
                     ComposeNodeSetter.set(composer6, modifier,

@@ -223,7 +223,7 @@ public abstract class TabBarComposables {
             Object empty = ComposerEmpty.INSTANCE;
             if (objRememberedValue == empty) {
                 objRememberedValue = new HoverStateHolder();
-                ((Composer) composer).recordValue(objRememberedValue);
+                ((Composer) composer).updateRememberedValue(objRememberedValue);
             }
             MutableInteractionSource hoverState = (MutableInteractionSource) objRememberedValue;
             State stateRememberState = RememberState.rememberState(hoverState, composer, 6);
@@ -544,7 +544,7 @@ public abstract class TabBarComposables {
                 Boolean initialValue = true;
                 StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
                 objRememberedValue = SnapshotStateKt.mutableStateOf(initialValue, policy);
-                composerImpl.recordValue(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             Boolean activeKey = z;
             boolean zChanged = composer.changedInstance(bottomNavMetrics);

@@ -279,7 +279,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                 rememberedValue2 = new HomeTabContent(pagerState, listScrollState, hostState, refreshState, savedTabState, selectedTabItem, feedState, tabRoute, sheetProgress, scrollToTop, feedConfig, screenState, drawerState, userPrefs, navigation, feedEvents, homeRouter, viewModel, listState, reelsController, navigator, bannerController, mainTabsHost, eventSink, userSession, isTabBarVisible, onCloseCallback, onOpenCallback, tabSelectionHandler);
-                composerImpl.rememberLambda(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             // Renders the tab navigation host at full size, starting at the "home_tab" route.
             NavHostRenderer.render(null, composer, fillMax, tabRoute, "home_tab", null, (Function1) rememberedValue2, 432, 56, false);

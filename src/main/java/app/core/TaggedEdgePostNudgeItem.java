@@ -58,7 +58,7 @@ public final class TaggedEdgePostNudgeItem implements MediaSourceProvider, Media
   public String getLabel(UserSession userSession) {
     // The session must be non-null, but only the media's label is used.
     ParamChecks.requireNonNull((Object) userSession, 1);
-    return getMediaSource().mediaInfo.getLabelText();
+    return getMediaSource().info.getLabelText();
   }
 
   @Override
@@ -68,11 +68,11 @@ public final class TaggedEdgePostNudgeItem implements MediaSourceProvider, Media
 
   @Override
   public boolean hasAction() {
-    return getMediaSource().mediaInfo.getActionUrl() != null;
+    return getMediaSource().info.getActionUrl() != null;
   }
 
   @Override
   public boolean hasLink() {
-    return getMediaSource().mediaInfo.getLink() != null;
+    return getMediaSource().info.getLink() != null;
   }
 }

@@ -393,7 +393,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                         AnalyticsEvent analyticsEvent2 = tracker2.trackEvent(tracker2.policy, "barcelona_live_event_spotlight_tap");
                         AnalyticsEvent3 eventBuilder2 = new AnalyticsEvent3(analyticsEvent2, 45);
                         if (eventBuilder2.event.isSampled()) {
-                            MediaGraphWalker walker = FeedMedia.INSTANCE;
+                            MediaGraphWalker walker = FeedMedia.COMPANION;
                             String parseId = MediaGraphWalker.parseId(eventId);
                             // An empty parsed id is logged as 0; any other non-numeric value would
                             // make parseLong throw.

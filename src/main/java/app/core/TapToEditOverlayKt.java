@@ -55,7 +55,7 @@ public abstract class TapToEditOverlayKt {
             Function2 setMeasurePolicy = ComposableConstants.SetMeasurePolicy;
             Function2 setLocalMap = StringUtils2.setLocalMap(composer, outerPolicy, locals, setMeasurePolicy);
             Function2 setKeyHash = ComposableConstants.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.sameKeyHash(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.sameKeyHash(composer, keyHash)) {
                 ComposeNodes.setKey(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = MapFactory.setModifierFunction(composer, materialized);

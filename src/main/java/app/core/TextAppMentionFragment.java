@@ -193,7 +193,7 @@ public final class TextAppMentionFragment extends AbstractGraphQlObject implemen
         // The same hash key is used in resolveMention. Both places must change together or the
         // cache and the fallback will read different fields.
         ContactEdge userFragment = (ContactEdge) getObjectByHashValue(ContactEdge.class, -1198593471);
-        this.mentionedUser = userFragment != null ? User.Companion.fromFragment(parcelSerializer, userFragment) : null;
+        this.mentionedUser = userFragment != null ? User.FACTORY.fromUserDict(parcelSerializer, userFragment) : null;
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class TextAppMentionFragment extends AbstractGraphQlObject implemen
 
             user = null;
             if (userFragment != null) {
-                user = User.Companion.fromFragment(parcelSerializer, userFragment);
+                user = User.FACTORY.fromUserDict(parcelSerializer, userFragment);
             }
         }
         return new MentionResult(mentionType, user);

@@ -30,7 +30,7 @@ public final class TextAppOnboardingMultiSelectorItemUtils {
      */
     public static Object getFieldValue(TextAppOnboardingMultiSelectorItem model, int key) {
         switch (key) {
-            case 100346066:
+            case 1439333156:
                 return model.getIndex();
             case -2060497896:
                 return model.getSubtitle();

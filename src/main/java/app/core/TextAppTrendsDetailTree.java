@@ -233,8 +233,8 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
             Iterator it = userEdges.iterator();
             while (it.hasNext()) {
                 ContactEdge contactEdge = (ContactEdge) it.next();
-                UserParser userParser = User.PARSER;
-                arrayList.add(userParser.parseUser(parcelSerializer, contactEdge));
+                UserFactory userParser = User.FACTORY;
+                arrayList.add(userParser.fromUserDict(parcelSerializer, contactEdge));
             }
         }
         return arrayList;

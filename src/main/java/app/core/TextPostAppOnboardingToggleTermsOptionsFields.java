@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a TextPostAppOnboardingToggleTermsOptions model by GraphQL name, as its tree updaters take them.
  */
 public final class TextPostAppOnboardingToggleTermsOptionsFields {
-    private static final String[] NAMES = {"title", "subtitle", "description", "button_text", "terms_accepted"};
+    private static final String[] NAMES = {"title", "header", "icon", "button_text", "terms_accepted"};
 
     private TextPostAppOnboardingToggleTermsOptionsFields() {
     }

@@ -115,11 +115,11 @@ public abstract class TimelyTopicLabelKt {
                 boolean zHasBit = ComposeNodes.hasBit(i3, 4);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zHasBit || objRememberedValue == ComposerEmpty.EMPTY) {
-                    AnnotatedStringBuilder annotatedStringBuilder = CollectionFactory.createBuilder(str);
+                    AnnotatedString.Builder annotatedStringBuilder = CollectionFactory.createBuilder(str);
                     // The annotation covers the whole string, from 0 to str.length(), so the
                     // highlighter treats all of it as one span. An empty str gives an empty range.
                     annotatedStringBuilder.addStringAnnotation("highlighter_span", "", 0, str.length());
-                    objRememberedValue = annotatedStringBuilder.build();
+                    objRememberedValue = annotatedStringBuilder.toAnnotatedString();
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 AnnotatedString annotatedString2 = (AnnotatedString) objRememberedValue;
@@ -273,7 +273,7 @@ public abstract class TimelyTopicLabelKt {
                     boolean zHasRebuildBit = ComposerHelper.hasRebuildBit(i3);
                     Object rememberedValue = composer.rememberedValue();
                     if (zHasRebuildBit || rememberedValue == ComposerEmpty.EMPTY) {
-                        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder(16);
+                        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(16);
                         // The localized string is split around str. If str is not found, the whole
                         // string is used as the fallback for both halves.
                         String string4 = StringSplitter.textBefore(string3, str, string3);
@@ -309,7 +309,7 @@ public abstract class TimelyTopicLabelKt {
                         // The highlight annotation spans the whole localized sentence, not just
                         // the topic.
                         annotatedStringBuilder.addStringAnnotation("highlighter_span", "", 0, string3.length());
-                        rememberedValue = annotatedStringBuilder.build();
+                        rememberedValue = annotatedStringBuilder.toAnnotatedString();
                         composer.updateRememberedValue(rememberedValue);
                     }
                     AnnotatedString annotatedString2 = (AnnotatedString) rememberedValue;

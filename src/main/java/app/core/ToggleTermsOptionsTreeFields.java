@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a TextPostAppOnboardingToggleTermsOptions model by GraphQL name, as its tree updaters take them.
  */
 public final class ToggleTermsOptionsTreeFields {
-    private static final String[] NAMES = {"title", "subtitle", "description", "button_text", "terms_accepted"};
+    private static final String[] NAMES = {"title", "header", "icon", "button_text", "terms_accepted"};
 
     private ToggleTermsOptionsTreeFields() {
     }
@@ -23,15 +23,15 @@ public final class ToggleTermsOptionsTreeFields {
      */
     public static Object getFieldValue(TextPostAppOnboardingToggleTermsOptions model, int key) {
         switch (key) {
-            case 110371416:
+            case 1320597674:
                 return model.getTitle();
-            case -2060497896:
+            case -1221270899:
                 return model.getSubtitle();
-            case -1724546052:
+            case 3226745:
                 return model.getDescription();
-            case -1759410662:
+            case -842613072:
                 return model.getButtonText();
-            case -2028056737:
+            case 1439333156:
                 return model.getTermsAccepted();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of TextPostAppOnboardingToggleTermsOptions");

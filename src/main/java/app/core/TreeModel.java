@@ -4,4 +4,10 @@ package app.core;
  * A tree-backed model.
  */
 public interface TreeModel extends TreeNode2 {
+    /**
+     * Reconciles the nested user and media models with the resolver's stores (see
+     * AdMediaItemImpl.visit). A model that holds no such nested models has nothing to reconcile.
+     */
+    default void visit(MediaUserResolver resolver) {
+    }
 }

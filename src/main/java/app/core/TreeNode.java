@@ -11,4 +11,12 @@ public interface TreeNode {
     boolean isSame(TreeNode node);
 
     String getId();
+
+    /**
+     * The raw value of the node's field by its numeric key (the hash of its GraphQL name), or null
+     * when the node has no such field.
+     */
+    default Object getValue(int key) {
+        return com.facebook.pando.TreeJNI.readRaw(this, key);
+    }
 }

@@ -539,11 +539,30 @@ public final class TreeUtils extends EnumFieldReader {
      * The tree of node (a tree, or a wrapper of one) seen as a plain tree; the type key names the
      * fragment it is read as and does not change the data.
      */
+    /**
+     * Makes the suspend lambda's coroutine for the value and the completion (the order its invoke
+     * receives them in is reversed).
+     */
+    public static kotlin.coroutines.Continuation createWithFactory(Object completion, Object arg, kotlin.coroutines.jvm.internal.BaseContinuationImpl factory) {
+        return factory.create(arg, (kotlin.coroutines.Continuation) completion);
+    }
+
     public static TreeWithGraphQL reinterpret(Object node, int typeKey) {
-        if (node instanceof AbstractGraphQlAdapter) {
-            return ((AbstractGraphQlAdapter) node).innerData;
+        return innerData(node);
+    }
+
+    /**
+     * The data tree of a model: a model that wraps a tree (AbstractAdapter, AbstractGraphQlAdapter)
+     * gives the tree it wraps, a tree model is its own data.
+     */
+    public static TreeWithGraphQL innerData(Object model) {
+        if (model instanceof AbstractAdapter) {
+            return ((AbstractAdapter) model).innerData;
         }
-        return TreeJNI.asTree(node);
+        if (model instanceof AbstractGraphQlAdapter) {
+            return ((AbstractGraphQlAdapter) model).innerData;
+        }
+        return TreeJNI.asTree(model);
     }
 
     /** The float the parser is on, or null when the value is a JSON null. */

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -246,7 +247,7 @@ public abstract class TrendingTopicsRowKt {
             if (!StringSplitter.isBlank(prefix)) {
                 separator = " ";
             }
-            AnnotatedStringBuilder annotatedStringBuilder = ComposeUtils.newAnnotatedStringBuilder();
+            AnnotatedString.Builder annotatedStringBuilder = ComposeUtils.newAnnotatedStringBuilder();
             TextWeight weight = TextWeight.STRONG;
             long unspecifiedColor = ColorValues.UNSPECIFIED;
             long unspecifiedSize = TextUnits.UNSPECIFIED;
@@ -262,7 +263,7 @@ public abstract class TrendingTopicsRowKt {
             annotatedStringBuilder.append(separator);
             char marker = MessageFactory.MARKER;
             DefaultList emptyList;
-            annotatedStringBuilder.appendAnnotated(MessageFactory.buildText(context,
+            annotatedStringBuilder.append(MessageFactory.buildText(context,
                     new TextSpanStyle(null, null, null, null, null, null, null, null, null, null, color, unspecifiedSize,
                             unspecifiedSize, unspecifiedColor), null, null,
                     null, null, str2, null, emptyList = DefaultList.EMPTY, emptyList, color, color, unspecifiedColor,

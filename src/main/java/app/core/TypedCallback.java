@@ -363,7 +363,7 @@ public final class TypedCallback extends BaseCallback {
                 }
                 // Only the exact server value READY marks the user as fundraiser-ready; any other
                 // state clears it.
-                user.attributes.setFundraiserReady("READY".equals(state3));
+                user.fields.setFundraiserReady("READY".equals(state3));
                 UserSession userSession = controller2.userSession;
                 if (userSession == null) {
                     fieldName = "userSession";

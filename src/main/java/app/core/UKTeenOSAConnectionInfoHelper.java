@@ -30,13 +30,13 @@ public final class UKTeenOSAConnectionInfoHelper {
      */
     public static Object getFieldValue(UKTeenOSAConnectionInfo model, int key) {
         switch (key) {
-            case -1114218166:
+            case 1348317358:
                 return model.getPrimaryText();
-            case -196429678:
+            case -1580206298:
                 return model.getPrimaryCount();
-            case -1170385640:
+            case 1375046891:
                 return model.getSecondaryText();
-            case -1937621372:
+            case -1269244768:
                 return model.getSecondaryCount();
             default:
                 throw new IllegalArgumentException("Unknown field " + key + " of UKTeenOSAConnectionInfo");

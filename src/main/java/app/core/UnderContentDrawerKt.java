@@ -1,5 +1,6 @@
 package app.core;
 
+import com.dalnera.common.session.UserSession;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DerivedState;
 

@@ -13,7 +13,7 @@ public abstract class UserIdResolverKt {
         Long userId = null;
         Long mediaPk;
         if (feedMediaByIdIfPossible != null) {
-            MediaGraphWalker walker = FeedMedia.GRAPH_WALKER;
+            MediaGraphWalker walker = FeedMedia.COMPANION;
             // The pk is taken from the media's own id, not from the mediaId string passed in.
             mediaPk = ListFactory.idToLong(MediaGraphWalker.mediaPkFromId(feedMediaByIdIfPossible.getId()));
             User user = feedMediaByIdIfPossible.getUser(userSession);

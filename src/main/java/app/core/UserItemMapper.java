@@ -21,19 +21,19 @@ public abstract class UserItemMapper {
         String username = user.getUsername();
         String fullName = user.getFullName();
         String secondaryName = user.getSecondaryName();
-        String displayName = user.profile.getDisplayName();
-        ImageUrl profilePicture = user.getProfilePicture();
-        boolean isVerified = BitUtils.toBoolean(user.getVerifiedFlag());
-        boolean isPrivate = user.isPrivate();
+        String displayName = user.fields.getDisplayName();
+        ImageUrl profilePicture = user.getProfilePicUrl();
+        boolean isVerified = BitUtils.toBoolean(user.isVerified());
+        boolean isPrivate = user.isPrivateAccount();
         boolean isBusiness = user.isBusiness();
         boolean isFollowing = user.isFollowing();
-        boolean isSupervised = BitUtils.toBoolean(user.profile.isSupervised());
-        Integer badgeCount = user.profile.getBadgeCount();
+        boolean isSupervised = BitUtils.toBoolean(user.fields.isSupervised());
+        Integer badgeCount = user.fields.getBadgeCount();
         String secondaryName2 = user.getSecondaryName();
         FollowStatus followStatus = user.getFollowStatus();
         // Follow button state is derived from follow status, following and muted; the final
         // argument is always false here.
-        FollowButtonState followButtonState = ImageLoaderFactory.create(user.getFollowStatus(), user.isFollowing(), BitUtils.toBoolean(user.profile.getIsMuted()), false);
+        FollowButtonState followButtonState = ImageLoaderFactory.create(user.getFollowStatus(), user.isFollowing(), BitUtils.toBoolean(user.fields.getIsMuted()), false);
         boolean isEligible = user.isEligible();
         ImmutableList reelsList = user.getReelsList();
         // A missing reels list stays null for the hub list, while the chunked form below uses an
@@ -50,11 +50,11 @@ public abstract class UserItemMapper {
             ComposeHelpers.addNextAsList(chunkLists, iterator);
         }
         ChunkedItemList chunkedItems = ImmutableListFactory.fromArrayList(chunkLists);
-        String location = user.profile.getLocation();
-        String bio = user.profile.getBio();
-        boolean isMuted = BitUtils.toBoolean(user.profile.getIsMuted());
-        String realName = user.getRealName();
-        Integer followerCount = user.profile.getFollowerCount();
+        String location = user.fields.getLocation();
+        String bio = user.fields.getBio();
+        boolean isMuted = BitUtils.toBoolean(user.fields.getIsMuted());
+        String realName = user.getFullName();
+        Integer followerCount = user.fields.getFollowerCount();
         return new UiElement(followButtonState, profilePicture, followStatus, badgeCount, followerCount, id, username, fullName, secondaryName, displayName, secondaryName2, location, bio, realName, feedbackHubItemList, chunkedItems, isVerified, isPrivate, isBusiness, isFollowing,
                 isSupervised, isEligible, isMuted);
     }

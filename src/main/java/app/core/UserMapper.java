@@ -41,7 +41,7 @@ public abstract class UserMapper {
         // fields are kept.
         if (bool != null) {
             boolean booleanValue = bool;
-            UserFields userFields = u.fields;
+            UserProfileEditor userFields = u.fields;
             FriendshipStatus friendshipStatus = userFields.getFriendshipStatus();
             UserProfileState userProfileState = new UserProfileState(friendshipStatus);
             userProfileState.blocking = booleanValue;
@@ -195,7 +195,7 @@ public abstract class UserMapper {
         // status, which keeps the blocking value set earlier.
         bool = user.isRestricted;
         boolean restricted = bool != null ? bool.booleanValue() : false;
-        UserFields userFields2 = u.fields;
+        UserProfileEditor userFields2 = u.fields;
         FriendshipStatus friendshipStatus2 = userFields2.getFriendshipStatus();
         UserProfileState userProfileState2 = new UserProfileState(friendshipStatus2);
         userProfileState2.restricted = restricted;

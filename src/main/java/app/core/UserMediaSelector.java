@@ -9,11 +9,11 @@ public abstract class UserMediaSelector {
      */
     public static final MediaSelection selectMedia(User user, Integer num) {
         MediaTab mediaTab;
-        ProfileTab availabilityTab = user.profileTabs.getProfileTab();
+        ProfileTab availabilityTab = user.fields.getProfileTab();
         if (availabilityTab == null || !availabilityTab.isAvailable()) {
             mediaTab = null;
         } else {
-            ProfileTab profileTab = user.profileTabs.getProfileTab();
+            ProfileTab profileTab = user.fields.getProfileTab();
             mediaTab = profileTab != null ? profileTab.getMediaTab() : null;
         }
         if (mediaTab != null) {

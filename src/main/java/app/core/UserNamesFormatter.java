@@ -193,7 +193,7 @@ public final class UserNamesFormatter {
         richTextRenderer.linkifyMentions = true;
         richTextRenderer.styleMentions = true;
         SpannableStringBuilder spannableStringBuilder2 = richTextRenderer.build();
-        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder(16);
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(16);
         // The text is copied first so that span offsets from the rendered builder line up with
         // positions in the annotated string.
         annotatedStringBuilder.append(spannableStringBuilder2.toString());
@@ -230,6 +230,6 @@ public final class UserNamesFormatter {
             }
             index++;
         }
-        return annotatedStringBuilder.build();
+        return annotatedStringBuilder.toAnnotatedString();
     }
 }

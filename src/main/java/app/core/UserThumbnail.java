@@ -63,9 +63,9 @@ public final class UserThumbnail {
     }
 
     public static UserThumbnail fromUser(User user) {
-        String shortName = user.getShortName();
+        String shortName = user.getUsername();
         // getImageUrl() must not be null here, or the call throws.
-        String urlString = user.getImageUrl().getUrl();
+        String urlString = user.getProfilePicUrl().getUrl();
         boolean verified = user.isVerified();
         UserThumbnail t2 = new UserThumbnail(0);
         t2.shortName = shortName;

@@ -36,7 +36,7 @@ public final class UserToMessagingUserMapper extends LambdaBase implements Funct
             ImageUrl profilePicUrl = userFromSession.getProfilePicUrl();
             FollowStatus followStatus = userFromSession.getFollowStatus();
             boolean verified = userFromSession.isVerified();
-            boolean isPrivate = userFromSession.isPrivate();
+            boolean isPrivate = userFromSession.isPrivateAccount();
             boolean restricted = userFromSession.isRestricted();
             boolean blocking = userFromSession.isBlocking();
             boolean muted = userFromSession.isMuted();

@@ -14,9 +14,13 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.View;
+import android.widget.TextView;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.ConfigurationCompat;
 import androidx.core.view.ViewCompat;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Locale;
 import kotlin.Lazy;
 
 /**
@@ -439,5 +443,188 @@ public final class ViewUtils {
 
     public static Float readFloatValue(JsonParser parser) throws java.io.IOException {
         return TreeUtils.readFloatValue(parser);
+    }
+
+    public static float bitmapWidth(Bitmap bitmap) {
+        return widthOf(bitmap);
+    }
+
+    public static float bitmapHeight(Bitmap bitmap) {
+        return heightOf(bitmap);
+    }
+
+    public static Rect boundsOf(Drawable drawable) {
+        return getDrawableBounds(drawable);
+    }
+
+    public static Rect getBounds(Drawable drawable) {
+        return getDrawableBounds(drawable);
+    }
+
+    public static Matrix createIdentityMatrix() {
+        return newMatrix();
+    }
+
+    public static Path createPath() {
+        return newPath();
+    }
+
+    public static Rect createRect() {
+        return newRect();
+    }
+
+    /** An anti-aliased stroke paint for separator lines (the caller sets colour and width). */
+    public static Paint createLinePaint() {
+        Paint paint = newPaint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        return paint;
+    }
+
+    /** Prepares a bullet's paint: an anti-aliased filled shape. */
+    public static void configure(Paint paint) {
+        paint.setAntiAlias(true);
+        paint.setStyle(Paint.Style.FILL);
+    }
+
+    public static void setPaintColor(Context context, Paint paint, int colorRes) {
+        paint.setColor(ContextCompat.getColor(context, colorRes));
+    }
+
+    public static void setBackgroundColor(Context context, View view, int colorRes) {
+        view.setBackgroundColor(ContextCompat.getColor(context, colorRes));
+    }
+
+    public static int getDimenPixelSize(Context context, int id) {
+        return getDimensionPixelSize(context, id);
+    }
+
+    /** The system status bar height in pixels (0 when the platform does not say). */
+    public static int getStatusBarHeight(Resources resources) {
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
+    }
+
+    /** The first locale of the context's configuration. */
+    public static Locale getLocale(Context context) {
+        return ConfigurationCompat.getLocales(context.getResources().getConfiguration()).get(0);
+    }
+
+    /** The width the text may use: the view width less its paddings and compound drawables. */
+    public static float getTextWidth(TextView view) {
+        return (float) (view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight());
+    }
+
+    public static float getViewX(View view) {
+        return view.getX();
+    }
+
+    /** The width that keeps the image's ratio at the given height, in whole pixels. */
+    public static int scaledSize(int height, float ratio) {
+        return (int) (height * ratio);
+    }
+
+    /** A fraction of a size, in pixels. */
+    public static float toPixels(float fraction, float size) {
+        return fraction * size;
+    }
+
+    public static <T> T getScopeContext(Lazy lazy) {
+        return resolveSession(lazy);
+    }
+
+    public static <T> T getSessionFrom(Lazy lazy) {
+        return resolveSession(lazy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T nextPair(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    public static java.io.File resolveFile(String path) {
+        return toFile(path);
+    }
+
+    public static Number getAspectRatio(String key, java.util.Map aspectRatios) {
+        return (Number) aspectRatios.get(key);
+    }
+
+    /** The "uuid" value of the fields gathered by key. */
+    public static Object getUuid(java.util.Map fields) {
+        return fields.get("uuid");
+    }
+
+    /** The token the parser stands on. */
+    public static JsonToken2 getParsedValue(JsonParser parser) {
+        return parser.getCurrentToken();
+    }
+
+    /** The current value as a Long, or null for a JSON null. */
+    public static Long readLong(JsonParser parser) throws java.io.IOException {
+        return parser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : Long.valueOf(parser.getLongValue());
+    }
+
+    public static void writeNextParcelable(android.os.Parcel parcel, Iterator iterator, int flags) {
+        ViewUtils2.writeNextParcelable(parcel, iterator, flags);
+    }
+
+    /** A successful API result carrying value. */
+    public static Result2 success(Object value) {
+        return new ApiSuccess(value);
+    }
+
+    // JSON keys of the sticker fields (snake_case field names).
+    public static boolean isEndKey(String name) {
+        return "end".equals(name);
+    }
+
+    public static boolean isLabelKey(String name) {
+        return "label".equals(name);
+    }
+
+    public static boolean isStepKey(String name) {
+        return "step".equals(name);
+    }
+
+    public static boolean isDefaultKey(String name) {
+        return "default".equals(name);
+    }
+
+    public static boolean isScaleKey(String name) {
+        return "scale".equals(name);
+    }
+
+    public static boolean isOpacityKey(String name) {
+        return "opacity".equals(name);
+    }
+
+    public static boolean isStickerIdKey(String name) {
+        return "sticker_id".equals(name);
+    }
+
+    public static boolean isMaxScaleKey(String name) {
+        return "max_scale".equals(name);
+    }
+
+    public static boolean isPositionYKey(String name) {
+        return "position_y".equals(name);
+    }
+
+    public static boolean isValueField(String name) {
+        return "value".equals(name);
+    }
+
+    // The image-size entries of a model input: width (x) and height (y) of the scaled bitmap.
+    public static float scaleX(Bitmap bitmap) {
+        return widthOf(bitmap);
+    }
+
+    public static float scaleY(Bitmap bitmap) {
+        return heightOf(bitmap);
+    }
+
+    /** The drawable's height as a fraction of the canvas height. */
+    public static float scaleHeight(Drawable drawable, float canvasHeight) {
+        return drawable.getIntrinsicHeight() / canvasHeight;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dalnera.api.schemas.SubscriptionStickerDictIntf;
+import com.facebook.pando.TreeJNI;
 import com.facebook.pando.TreeUpdaterJNI;
 import android.content.Context;
 import android.content.res.Resources;
@@ -160,5 +162,83 @@ public final class ViewUtils2 {
     /** Writes the generated JSON into the parcel as one string. */
     public static void writeJsonString(android.os.Parcel parcel, JsonGenerator generator, java.io.StringWriter writer) {
         parcel.writeString(closeAndToString(generator, writer));
+    }
+
+    /** The token the parser stands on. */
+    public static JsonToken2 getParsedValue(JsonParser parser) {
+        return ViewUtils.getParsedValue(parser);
+    }
+
+    /** The current number as a Float, or null for a JSON null. */
+    public static Float readDoubleAsFloat(JsonParser parser) throws java.io.IOException {
+        return parser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : Float.valueOf((float) parser.getDoubleValue());
+    }
+
+    /** Opens the trace section id for a binder call and returns its token. */
+    public static int checkAndEnter(java.util.List items, int id) {
+        return Trace4.enter(id);
+    }
+
+    /** Checks the argument is present (Kotlin parameter check); the flag it feeds is then true. */
+    public static boolean checkTrueFirst(Object value) {
+        java.util.Objects.requireNonNull(value, "value");
+        return true;
+    }
+
+    public static boolean checkTrueSecond(Object value) {
+        return checkTrueFirst(value);
+    }
+
+    /** The inverse of a boolean state flow's current value. */
+    public static boolean invertBoolean(kotlinx.coroutines.flow.StateFlow flow) {
+        return !((Boolean) flow.getValue()).booleanValue();
+    }
+
+    /** The stored value of field key converted by the converter (for example to its enum). */
+    public static Object invokeWithIndex(TreeJNI tree, kotlin.jvm.functions.Function1 converter, int key) {
+        return converter.invoke(TreeJNI.readRaw(tree, key));
+    }
+
+    public static void refresh(View view) {
+        view.invalidate();
+    }
+
+    public static android.widget.ImageView requireImageView(View root, int id) {
+        return (android.widget.ImageView) requireView(root, id);
+    }
+
+    public static void setFirstFlagZero(ViewHolder2 holder) {
+        holder.setFirstFlag(0);
+    }
+
+    // The subscription sticker of a sticker tree (field "subscription_sticker"), and the same
+    // sticker with its user resolved through the store.
+    private static final int SUBSCRIPTION_STICKER_KEY = "subscription_sticker".hashCode();
+
+    // The sticker tree class is named rather than referenced, so this class does not depend on the
+    // schema class being built.
+    private static final String SUBSCRIPTION_STICKER_CLASS = "com.dalnera.api.schemas.ImmutablePandoSubscriptionStickerDict";
+
+    public static SubscriptionStickerDictIntf getSubscriptionSticker(TreeJNI tree) {
+        try {
+            return tree.readTree(Class.forName(SUBSCRIPTION_STICKER_CLASS), SUBSCRIPTION_STICKER_KEY);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(SUBSCRIPTION_STICKER_CLASS + " is missing", e);
+        }
+    }
+
+    public static SubscriptionStickerDictIntf readSubscriptionSticker(TreeJNI tree) {
+        return getSubscriptionSticker(tree);
+    }
+
+    public static SubscriptionStickerDictIntf bindSubscriptionSticker(MediaUserResolver resolver, SubscriptionStickerDictIntf sticker) {
+        if (sticker != null) {
+            sticker.setEventListener(resolver);
+        }
+        return sticker;
+    }
+
+    public static SubscriptionStickerDictIntf reconcileSubscriptionSticker(MediaUserResolver resolver, SubscriptionStickerDictIntf sticker) {
+        return bindSubscriptionSticker(resolver, sticker);
     }
 }

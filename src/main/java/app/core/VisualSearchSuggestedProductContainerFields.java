@@ -9,7 +9,7 @@ import java.util.Set;
  * The fields of a VisualSearchSuggestedProductContainerIntf model by GraphQL name, as its tree updaters take them.
  */
 public final class VisualSearchSuggestedProductContainerFields {
-    private static final String[] NAMES = {"first_value", "second_value"};
+    private static final String[] NAMES = {"merchant_id", "product_id"};
 
     private VisualSearchSuggestedProductContainerFields() {
     }

@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
@@ -136,7 +137,7 @@ public abstract class VoiceRecordScreenKt {
             Object consumeCompositionLocal2 = ExceptionFactory.consumeCompositionLocal(composerImpl, CompositionLocalKeys.LOCAL_USER_SESSION);
             Object consumeCompositionLocal3 = ExceptionFactory.consumeCompositionLocal(composerImpl, FeedLocal.CLIPS_SOURCE);
             CoroutineScopeHolder coroutineScope = ComposerUtils2.rememberCoroutineScope(composerImpl);
-            EffectUnit unit = EffectUnit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean scopeChanged = BitUtils.changedPair(composer, mediaUploadState, coroutineScope);
             Object rememberedValue = composer.rememberedValue();
             // The collector started by the side effect is rebuilt only when the view model or

@@ -169,6 +169,10 @@ public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject, 
         return asTree(readRaw(this, i));
     }
 
+    public TreeWithGraphQL getNode(int i) {
+        return getTree(i);
+    }
+
     public boolean getBoolean(int i) {
         return (Boolean) asBoolean(required(readRaw(this, i), i));
     }

@@ -232,7 +232,7 @@ public final class ImmutablePandoMediaVCRTappableData extends TreeModelBase2 imp
     public final void setListener(MediaUserResolver mediaUserResolver) {
         // Parses the nested user node under the given key with the resolver and caches the result;
         // calling it again replaces the cached user.
-        this.originalCommentAuthor = User.USER_PARSER.parseUser(mediaUserResolver, (UserDict) getTreeNodeOf(UserDict.class, 963379097));
+        this.originalCommentAuthor = User.FACTORY.fromUserDict(mediaUserResolver, (UserDict) getTreeNodeOf(UserDict.class, 963379097));
     }
 
     @Override

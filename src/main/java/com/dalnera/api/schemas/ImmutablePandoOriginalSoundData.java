@@ -199,7 +199,7 @@ public final class ImmutablePandoOriginalSoundData extends AbstractGraphQlObject
       User owner = this.igArtist;
       if (owner == null) {
          ContactEdge artistEdge = (ContactEdge)this.getObjectByHash(ContactEdge.class, -383946360);
-         owner = User.Companion.fromSerializer(serializer, artistEdge);
+         owner = User.FACTORY.fromUserDict(serializer, artistEdge);
       }
 
       boolean verified = this.getBooleanValueByHashCode(-782500510);
@@ -531,7 +531,7 @@ public final class ImmutablePandoOriginalSoundData extends AbstractGraphQlObject
       // The artist is always re-resolved from the tree edge here, replacing any earlier cached
       // value.
       ContactEdge artistEdge = (ContactEdge)this.getObjectByHash(ContactEdge.class, -383946360);
-      this.igArtist = User.Companion.fromSerializer(serializer, artistEdge);
+      this.igArtist = User.FACTORY.fromUserDict(serializer, artistEdge);
    }
 
    @Override

@@ -1,9 +1,11 @@
 package com.dalnera.common.session;
 
 import app.core.Account2;
+import app.core.SessionState;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,6 +16,20 @@ import kotlin.jvm.functions.Function0;
 public class UserSession implements Account2 {
     public final String userId;
     public final DeviceSession deviceSession;
+    /**
+     * Names this session to the session manager (intents carry it to find the session again); each
+     * session gets its own.
+     */
+    public final String token = UUID.randomUUID().toString();
+    /**
+     * Set while the session is being swapped to another session type, with the time the swap began.
+     */
+    public volatile boolean isThreadsUserSessionSwapping;
+    public volatile long threadsUserSessionSwappingStartTimeMs;
+    /**
+     * A session is started once it is made; the analytics logger attaches its session hook only then.
+     */
+    public volatile SessionState sessionState = SessionState.STARTED;
     private final Map<Class, Object> scopedObjects = new HashMap<>();
 
     public UserSession(String userId, DeviceSession deviceSession) {
@@ -39,6 +55,11 @@ public class UserSession implements Account2 {
             }
             return instance;
         }
+    }
+
+    @Override
+    public final String getToken() {
+        return this.token;
     }
 
     public final void removeScoped(Class type) {

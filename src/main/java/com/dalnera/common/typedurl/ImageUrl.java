@@ -12,4 +12,21 @@ public interface ImageUrl extends Parcelable {
     int getWidth();
 
     int getHeight();
+
+    /**
+     * The source tag of the url: its first path segment made of "e" and digits (e.g. "e15",
+     * "e35"), or null when the url has none.
+     */
+    default String getSourceTag() {
+        String url = getUrl();
+        if (url == null) {
+            return null;
+        }
+        for (String segment : android.net.Uri.parse(url).getPathSegments()) {
+            if (segment.matches("e[0-9]+")) {
+                return segment;
+            }
+        }
+        return null;
+    }
 }

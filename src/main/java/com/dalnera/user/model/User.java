@@ -3,13 +3,21 @@ package com.dalnera.user.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.core.FieldContext;
 import app.core.ModelItem;
+import app.core.UserFactory;
+import app.core.UserStore;
 
+import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.typedurl.SimpleImageUrl;
+import com.facebook.pando.TypeModelField$WithJNI;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * A user as the app shows it: id, names, picture, and where the viewer stands with them. A user
@@ -28,6 +36,16 @@ public class User implements Parcelable, ModelItem {
         }
     };
 
+    /**
+     * Builds users from user records of the GraphQL tree.
+     */
+    public static final UserFactory FACTORY = new UserFactory();
+
+    /**
+     * The picture shown for a user who has none: it has no address, so readers fall back from it.
+     */
+    public static final ImageUrl DEFAULT_PICTURE = new SimpleImageUrl("");
+
     public String id;
     public String username;
     public String fullName;
@@ -39,6 +57,10 @@ public class User implements Parcelable, ModelItem {
     public boolean unavailable;
     public boolean usernameHidden;
     public boolean favorite;
+    /**
+     * The user shows the default (anonymous) picture rather than one of their own.
+     */
+    public boolean anonymousProfilePicture;
     public boolean dirty;
     public final List<User> socialContextUsers = new ArrayList<>();
 
@@ -62,6 +84,7 @@ public class User implements Parcelable, ModelItem {
         this.unavailable = parcel.readInt() != 0;
         this.usernameHidden = parcel.readInt() != 0;
         this.favorite = parcel.readInt() != 0;
+        this.anonymousProfilePicture = parcel.readInt() != 0;
         this.dirty = parcel.readInt() != 0;
         parcel.readTypedList(this.socialContextUsers, CREATOR);
     }
@@ -137,6 +160,87 @@ public class User implements Parcelable, ModelItem {
         return this.favorite;
     }
 
+    /**
+     * True when the user shows the default picture: marked anonymous, or with no picture address.
+     */
+    public final boolean hasNoProfilePic() {
+        return this.anonymousProfilePicture || this.profilePicUrl == null || this.profilePicUrl.getUrl() == null || this.profilePicUrl.getUrl().isEmpty();
+    }
+
+    public final void setUsername(String username) {
+        this.username = username;
+    }
+
+    public final void setPrivate(Boolean privateAccount) {
+        this.privateAccount = Boolean.TRUE.equals(privateAccount);
+    }
+
+    public final void setVerified(boolean verified) {
+        this.verified = verified;
+    }
+
+    /**
+     * A null status is stored as unknown.
+     */
+    public final void setFollowStatus(FollowStatus followStatus) {
+        this.followStatus = followStatus != null ? followStatus : FollowStatus.FollowStatusUnknown;
+    }
+
+    /**
+     * An override from elsewhere (e.g. a suggestion) says whether the viewer follows this user.
+     */
+    public final void applyFollowOverride(Boolean following) {
+        setFollowStatus(following ? FollowStatus.FollowStatusFollowing : FollowStatus.FollowStatusNotFollowing);
+    }
+
+    /**
+     * Makes this user the one the session's user store holds for its id, so every screen of the
+     * session sees the changes made to it.
+     */
+    public final void update(UserSession session) {
+        ((UserStore) session.getScopedClass(UserStore.class, () -> new UserStore(session))).updateUser(this);
+    }
+
+    public final void registerSession(UserSession session) {
+        update(session);
+    }
+
+    /**
+     * The user's set values under their GraphQL field names; the context does not narrow them.
+     */
+    public final Map toMap(FieldContext fieldContext) {
+        Map map = new LinkedHashMap<>();
+        putIfSet(map, "id", this.id);
+        putIfSet(map, "username", this.username);
+        putIfSet(map, "full_name", this.fullName);
+        putIfSet(map, "profile_pic_url", this.profilePicUrl != null ? this.profilePicUrl.getUrl() : null);
+        map.put("is_verified", this.verified);
+        map.put("is_private", this.privateAccount);
+        return map;
+    }
+
+    /**
+     * Like toMap, limited to the selected fields (FieldEntry items); names the user does not hold
+     * are left out.
+     */
+    public final Map toFieldMap(Set fields) {
+        Map all = toMap(null);
+        Map map = new LinkedHashMap<>();
+        for (Object entry : fields) {
+            String name = ((TypeModelField$WithJNI) entry).name;
+            if (all.containsKey(name)) {
+                map.put(name, all.get(name));
+            }
+        }
+        return map;
+    }
+
+    private static void putIfSet(Map map, String name, Object value) {
+        if (value != null) {
+            map.put(name, value);
+        }
+    }
+
     public final ArrayList<User> getSocialContextUsers() {
         return new ArrayList<>(this.socialContextUsers);
     }
@@ -168,6 +272,7 @@ public class User implements Parcelable, ModelItem {
         parcel.writeInt(this.unavailable ? 1 : 0);
         parcel.writeInt(this.usernameHidden ? 1 : 0);
         parcel.writeInt(this.favorite ? 1 : 0);
+        parcel.writeInt(this.anonymousProfilePicture ? 1 : 0);
         parcel.writeInt(this.dirty ? 1 : 0);
         parcel.writeTypedList(this.socialContextUsers);
     }

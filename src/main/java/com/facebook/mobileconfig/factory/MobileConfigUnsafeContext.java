@@ -127,6 +127,13 @@ public class MobileConfigUnsafeContext implements ConfigContext {
         return getBoolean(key, false);
     }
 
+    /**
+     * Reads a long for the given source; like AnL, the source only names the reader.
+     */
+    public long BVR(Object source, long key) {
+        return BVD(key);
+    }
+
     @Override
     public long BVD(long key) {
         return getLong(key, 0L);

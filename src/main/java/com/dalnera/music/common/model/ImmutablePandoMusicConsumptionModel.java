@@ -303,7 +303,7 @@ public final class ImmutablePandoMusicConsumptionModel extends AbstractGraphQlOb
         ContactEdge contactEdge = (ContactEdge) getObjectField(ContactEdge.class, -383946360);
         // The user is built from the contact edge only when the edge is present; otherwise the
         // field is reset to null rather than kept from an earlier call.
-        this.user = contactEdge != null ? User.Companion.fromEdge(parcelSerializer, contactEdge) : null;
+        this.user = contactEdge != null ? User.FACTORY.fromUserDict(parcelSerializer, contactEdge) : null;
     }
 
     @Override

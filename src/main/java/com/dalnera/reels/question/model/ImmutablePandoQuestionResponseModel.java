@@ -69,7 +69,7 @@ public final class ImmutablePandoQuestionResponseModel extends AbstractGraphQlOb
         // The user is rebuilt from the tree's edge on every call, so calling this again overwrites
         // any earlier user.
         ContactEdge contactEdge = (ContactEdge) getModelField(ContactEdge.class, 3599307);
-        this.user = User.Companion.fromTree(parcelSerializer, contactEdge);
+        this.user = User.FACTORY.fromUserDict(parcelSerializer, contactEdge);
     }
 
     @Override

@@ -215,11 +215,11 @@ public final class PinnedThreadsPluginImpl {
             // A success with no user or no pinned flag falls through to SyncFailure, unlike
             // syncPinnedThread, which still reports success.
             if (user != null) {
-                Boolean flag = user.attributes.getPinnedThreadFlag();
+                Boolean flag = user.fields.getPinnedThreadFlag();
                 if (flag != null) {
                     // Copy the server's value onto the session's current user
                     User currentUser = IteratorUtils.getCurrentUser(userSession);
-                    currentUser.attributes.setPinnedThreadFlag(flag);
+                    currentUser.fields.setPinnedThreadFlag(flag);
                     // The repository update persists the changed flag; the event is posted only
                     // after that, so listeners read the new value.
                     UserRepository.getInstance(userSession).update(currentUser);

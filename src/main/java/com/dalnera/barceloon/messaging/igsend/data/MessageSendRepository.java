@@ -169,7 +169,7 @@ public final class MessageSendRepository extends SessionScopedCloseable {
             ListFactory.throwOnFailure(result);
             DirectSendApi api = DirectSendApi.INSTANCE;
             UserSession session = repository.session;
-            String mediaId = feedMedia.mediaModel.getId();
+            String mediaId = feedMedia.info.getId();
             // A media model without an id throws before anything is sent, so no partial request
             // goes out.
             if (mediaId == null) {

@@ -140,7 +140,7 @@ public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda im
                 // rowCount, though they still advance index and indexOffset.
                 if (lookup instanceof ThreadOwnerSource) {
                     FeedMedia media = ((ThreadOwnerSource) lookup).media;
-                    ActivityStatus activityStatus = media.model.getActivityStatus();
+                    ActivityStatus activityStatus = media.info.getActivityStatus();
                     ActivityStatusDetails details;
                     FeedMedia statusMedia;
                     String profilePictureUrl;
@@ -149,9 +149,9 @@ public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda im
                     if (activityStatus != null && (details = activityStatus.getDetails()) != null) {
                         statusMedia = details.getMedia();
                         if (statusMedia != null) {
-                            User owner = media.model.getOwner();
+                            User owner = media.info.getOwner();
                             if (owner != null) {
-                                profilePictureUrl = owner.tryGetProfilePictureUrl();
+                                profilePictureUrl = owner.getProfilePicUrl();
                             } else {
                                 profilePictureUrl = null;
                             }
@@ -173,7 +173,7 @@ public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda im
                     // Example: with 3 items in the first thread, the second item of the next
                     // thread gets position 4.
                     int position = indexOffset + index;
-                    User mediaOwner = media.model.getOwner();
+                    User mediaOwner = media.info.getOwner();
                     boolean hasBadge = mediaOwner != null ? mediaOwner.hasAnyBadge() : false;
                     // Set only when the row shows status media, so the row can still refer back to
                     // the post it came from.

@@ -115,7 +115,7 @@ public final class IGBrandInfoFooterRepository {
         if (result instanceof ApiSuccess) {
             // Picks the first FOLLOWED_BY social context, or null when the list is missing or
             // holds none.
-            List socialContextList = feedMedia2.socialContextHolder.getSocialContexts();
+            List socialContextList = feedMedia2.info.getSocialContexts();
             ObjectTree followedBy;
             if (socialContextList != null) {
                 Iterator iterator = socialContextList.iterator();

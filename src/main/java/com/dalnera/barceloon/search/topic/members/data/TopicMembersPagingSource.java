@@ -37,6 +37,7 @@ import app.core.StringUtils2;
 import app.core.TreeNode2;
 import app.core.TreeObject;
 import app.core.TreeResult;
+import app.core.TreeUtils;
 import app.core.UserDict;
 import app.core.UserFactory;
 
@@ -136,7 +137,7 @@ public final class TopicMembersPagingSource implements PagingSource {
             List list;
             // A missing response or topic gives no members and no further page rather than a
             // failure.
-            if (response != null && (topic = response.innerData.getObject(-1467749814)) != null) {
+            if (response != null && (topic = TreeUtils.innerData(response).getObject(-1467749814)) != null) {
                 TreeObject edges = topic.getObject(-1685953062);
                 hasEdges = false;
                 if (edges != null) {
@@ -165,7 +166,7 @@ public final class TopicMembersPagingSource implements PagingSource {
                             Preconditions.requireNonNull(sessionUtil, 0);
                             UserFactory userFactory = User.FACTORY;
                             UserDict userDict = CollectionHelpers.toUserDict(userTree);
-                            User user = userFactory.createUser(new MediaUserResolver(sessionUtil), userDict);
+                            User user = userFactory.fromUserDict(new MediaUserResolver(sessionUtil), userDict);
                             // Nodes that cannot be turned into a User are skipped silently.
                             if (user != null) {
                                 users.add(user);
@@ -214,7 +215,7 @@ public final class TopicMembersPagingSource implements PagingSource {
                         Preconditions.requireNonNull(sessionUtil, 0);
                         UserFactory userFactory = User.FACTORY;
                         UserDict userDict = CollectionHelpers.toUserDict(userTree);
-                        User user = userFactory.createUser(new MediaUserResolver(sessionUtil), userDict);
+                        User user = userFactory.fromUserDict(new MediaUserResolver(sessionUtil), userDict);
                         if (user != null) {
                             edgeUsers.add(user);
                         }

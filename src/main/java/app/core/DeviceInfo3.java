@@ -1,0 +1,49 @@
+package app.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.util.UUID;
+
+/**
+ * Device and app build facts: a device id kept in the app's preferences, and the installed
+ * version.
+ */
+public final class DeviceInfo3 {
+
+    private DeviceInfo3() {
+    }
+
+    /** A random id made on first use and kept, so it stays the same for this install. */
+    public static synchronized String getDeviceId(Context context) {
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("device_info", 0);
+        String deviceId = prefs.getString("device_id", null);
+        if (deviceId == null) {
+            deviceId = UUID.randomUUID().toString();
+            prefs.edit().putString("device_id", deviceId).apply();
+        }
+        return deviceId;
+    }
+
+    private static PackageInfo packageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The installed version code, or 0 when the package can't be read. */
+    public static int getVersionCode() {
+        PackageInfo info = packageInfo(StorageDirs.appContext());
+        return info == null ? 0 : info.versionCode;
+    }
+
+    /** The installed version name, or "" when the package can't be read. */
+    public static String getVersionName(Context context) {
+        PackageInfo info = packageInfo(context);
+        return info == null || info.versionName == null ? "" : info.versionName;
+    }
+}

@@ -1,0 +1,66 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * The companion of FeedMedia (FeedMedia.COMPANION): helpers for media ids. A full media id is
+ * "<media pk>_<owner id>"; a bare pk has no underscore.
+ */
+public final class MediaGraphWalker {
+    public MediaGraphWalker() {
+    }
+
+    /** The part of id before its first underscore (the media pk); id itself when it has none. */
+    public static String primaryId(String id) {
+        if (id == null) {
+            return null;
+        }
+        int separator = id.indexOf('_');
+        return separator < 0 ? id : id.substring(0, separator);
+    }
+
+    /** The part of id after its first underscore (the owner id); null when it has none. */
+    public static String secondaryId(String id) {
+        if (id == null) {
+            return null;
+        }
+        int separator = id.indexOf('_');
+        return separator < 0 ? null : id.substring(separator + 1);
+    }
+
+    public static String toPk(String id) {
+        return primaryId(id);
+    }
+
+    public static String toNumericId(String id) {
+        return primaryId(id);
+    }
+
+    public static String extractMediaId(String id) {
+        return primaryId(id);
+    }
+
+    public static String mediaPkFromId(String id) {
+        return primaryId(id);
+    }
+
+    public static String parseId(String id) {
+        return primaryId(id);
+    }
+
+    public static String keyOf(String id) {
+        return primaryId(id);
+    }
+
+    public static String normalizeQuery(String id) {
+        return primaryId(id);
+    }
+
+    /**
+     * The media the session holds for ref's id; a new media known only by ref (put into the
+     * session's store) when it holds none.
+     */
+    public static FeedMedia fetch(UserSession session, MediaIdRef ref) {
+        return FeedMedia.mediaStore(session).store(new FeedMedia(ref), null, true, true, false);
+    }
+}

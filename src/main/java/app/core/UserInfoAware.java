@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marks a logger context whose events carry the user's identity (see UserInfoProviders).
+ */
+public interface UserInfoAware {
+}
