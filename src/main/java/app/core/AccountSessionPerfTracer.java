@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import com.facebook.common.time.AwakeTimeSinceBootClock;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ public final class AccountSessionPerfTracer implements PerfMarkerProvider, Sessi
 
     public final int markerId;
     public final QuickPerformanceLogger logger;
-    public final ClipsEventChannel stateFlow;
+    public final MutableSharedFlow stateFlow;
     public boolean started;
     public final boolean usingIgnition;
 

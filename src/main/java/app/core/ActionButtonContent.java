@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -113,7 +114,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // Padding order is start, top, end, bottom: 24, 20, 24, 24.
             Modifier padded = PaddingModifiers.padding(companion, 24.0F, 20.0F, 24.0F, 24.0F);
-            ArrangementHelpers arrangement = Alignments.getCenter();
+            Arrangement.HorizontalOrVertical arrangement = Alignments.getCenter();
             String title = this.title;
             String subtitle = this.subtitle;
             Alignment.Vertical verticalAlignment = AlignmentValues.centerVertically;
@@ -188,7 +189,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
 
          Modifier.Companion companion = Modifier.Companion;
          Modifier padded = PaddingModifiers.paddingAll(companion, 24.0F);
-         ArrangementHelpers arrangement = Alignments.spacedBy(10.0F);
+         Arrangement.HorizontalOrVertical arrangement = Alignments.spacedBy(10.0F);
          String title = this.title;
          String subtitle = this.subtitle;
          MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(arrangement, composer, AlignmentValues.centerVertically, 6);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  * Dispatches on a coroutine scope. The sink is created here and exposed read-only through store.
  */
 public final class ActionDispatcher4 implements ActionDispatchHandler {
-    public final ClipsEventChannel sink;
+    public final MutableSharedFlow sink;
     public final FlowCollectorSource store;
     public final CoroutineScope scope;
 

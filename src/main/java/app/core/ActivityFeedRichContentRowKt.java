@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -447,7 +448,7 @@ public abstract class ActivityFeedRichContentRowKt {
                 Modifier lockIconModifier = SizeModifiers2.width(emptyModifier, 16.0f);
 
                 IconComposables.icon(composer, BorderModifiers.border(new BorderParams(null, 0.0f, 0.0f, 3), null,
-                        lockIconModifier, new ClickableIndication(0), null, (Callback) lockClickHandler, true), lockIconPainter,
+                        lockIconModifier, MapFactory.roleOf(0), null, (Callback) lockClickHandler, true), lockIconPainter,
                         null, null, 0, 18, ThemeProvider.current(composer).primary);
                 composerImpl.endReplaceGroup();
             } else {

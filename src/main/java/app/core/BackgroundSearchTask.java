@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeWithGraphQL;
 import com.dalnera.api.schemas.AudioBrowserPlaylistType;
@@ -140,14 +141,14 @@ public final class BackgroundSearchTask extends SuspendLambda implements Functio
                     AvatarMentionsRepository avatarMentionsRepository = ((SearchViewModel) this.owner).avatarMentionsRepository;
                     String str4 = this.query;
                     this.label = 1;
-                    ParamsBuilder createParamsBuilder = MapFactory.createParamsBuilder();
-                    ParamsBuilder emptyParamsBuilder = MapFactory.createParamsBuilder();
+                    GraphQLParamsBuilder createParamsBuilder = MapFactory.createParamsBuilder();
+                    GraphQLParamsBuilder emptyParamsBuilder = MapFactory.createParamsBuilder();
                     // The query must be non-null before it goes into the request parameters.
                     NullChecks.checkNotNull(str4, 0);
                     createParamsBuilder.set("search_query", str4);
                     // At most 10 users are requested per search.
                     createParamsBuilder.setInt("limit", 10);
-                    RequestHeaders requestHeaders = MapFactory.createRequestHeaders();
+                    GraphQLDocument requestHeaders = MapFactory.createRequestHeaders();
                     Map paramsCopy = createParamsBuilder.getParamsCopy();
                     Map emptyParamsCopy = emptyParamsBuilder.getParamsCopy();
                     Class<TreeWithGraphQL> treeClass = TreeWithGraphQL.class;
@@ -415,7 +416,7 @@ public final class BackgroundSearchTask extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 }
                 ResultKt.throwOnFailure(obj);
-                ClipsEventChannel clipsEventChannel = ((ClipsCreationViewModel) this.owner).clipsEventChannel;
+                MutableSharedFlow clipsEventChannel = ((ClipsCreationViewModel) this.owner).clipsEventChannel;
                 String str8 = this.query;
                 this.label = 1;
                 if (clipsEventChannel.emit(str8, this) == obj4) {

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -161,7 +163,7 @@ public abstract class BadgeConfirmationSheetKt {
             // keeps the group structure the same.
             if (isFollowing) {
                 composer.startReplaceableGroup(785419705);
-                ArrangementHelpers arrangement = Alignments.spacedBy(8.0f);
+                Arrangement.HorizontalOrVertical arrangement = Alignments.spacedBy(8.0f);
                 Alignment.Vertical vertical = Alignment3.centerVertically;
                 Modifier p = PaddingModifiers.paddingXy(fillMax, 16.0f, 12.0f);
                 LayoutMeasurePolicy measure = ChipRow.rowMeasurePolicy(arrangement, composer, vertical);

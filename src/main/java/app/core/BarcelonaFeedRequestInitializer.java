@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.MessageQueue;
@@ -135,7 +136,7 @@ public final class BarcelonaFeedRequestInitializer extends AppInitializer {
                                     : null;
                             // The custom tab state is never FeedLoadStateFirst or
                             // FeedLoadStateEmpty, so no request is sent for it below.
-                            FeedEndpointConfig endpoint = new FeedEndpointConfig(null, "ig_text_feed_custom_recent_feed", tabName, customTabId, null, null, null, null, DefaultList.EMPTY, null, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false);
+                            FeedEndpointConfig endpoint = new FeedEndpointConfig(null, "ig_text_feed_custom_recent_feed", tabName, customTabId, null, null, null, null, ExtensionsKt.persistentListOf(), null, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false);
                             initialLoadState = (FeedLoadState)(new CustomFeedTab(endpoint));
                         }
                     } else {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -144,7 +145,7 @@ public abstract class BasicButtonKt {
                 clickEnabled = false;
             }
             // NaN for the width means only a minimum height is applied.
-            Modifier clickableModifier = SizeModifiers.defaultMinSize(ClickableModifiers.clickable(indicationMarker, hoverState, modifierValue, new ClickableIndication(0), null, onLongClickValue, null, onClick, clickEnabled), Float.NaN, minHeight);
+            Modifier clickableModifier = SizeModifiers.defaultMinSize(ClickableModifiers.clickable(indicationMarker, hoverState, modifierValue, MapFactory.roleOf(0), null, onLongClickValue, null, onClick, clickEnabled), Float.NaN, minHeight);
             Object semantics = composer.rememberedValue();
             // The semantics lambda is created once per slot and reused in later compositions.
             if (semantics == CompositionSentinel.EMPTY) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,7 +64,7 @@ public abstract class BcnNavigationRowKt {
                 } else {
                     composer.startReplaceGroup(-524954949);
                     Modifier rowModifier = MapFactory.rowModifier(modifier);
-                    ClickableIndication indication = MapFactory.indication(0);
+                    Role indication = MapFactory.indication(0);
                     // The click handler is rebuilt when the row or the click function changes;
                     // otherwise the remembered handler is reused.
                     boolean clickChanged = IteratorUtils.changedOr(composer, settingsRow, ExceptionFactory.isChangedAt1(dirty));

@@ -146,7 +146,7 @@ public abstract class BdsBannerKt {
                 composer.startReplaceableGroup(-615314843);
             }
             composerImpl.endReplaceGroup();
-            ArrangementHelpers arrangement = Alignments.spacedArrangement();
+            Arrangement.HorizontalOrVertical arrangement = Alignments.spacedArrangement();
             // Padding is 22 dp horizontally and 16 dp vertically around the text column; the
             // caller's modifier applies to this inner column, not the outer one.
             Modifier modifierA0H = PaddingModifiers.padding(modifier2, 22.0f, 16.0f, 22.0f, 16.0f);

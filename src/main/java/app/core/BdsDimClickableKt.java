@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,9 +12,9 @@ public abstract class BdsDimClickableKt {
      * Bits of i select defaults: bit 1 remembers a hover state, bit 2 enables the click, bit 8
      * drops the passed indication.
      */
-    public static final Modifier bdsDimClickable(Composer composer, Modifier modifier2, ClickableIndication clickableIndication, Function0 function0, int i) {
+    public static final Modifier bdsDimClickable(Composer composer, Modifier modifier2, Role clickableIndication, Function0 function0, int i) {
         MutableInteractionSource hoverState;
-        ClickableIndication clickableIndication2;
+        Role clickableIndication2;
         Preconditions.requireNonNull(modifier2, 0);
         Preconditions.requireNonNull(function0, 5);
         // Without bit 1 no hover state is remembered and null is passed on, so the remembered-slot

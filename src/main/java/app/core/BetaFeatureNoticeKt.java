@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 
@@ -176,7 +177,7 @@ public abstract class BetaFeatureNoticeKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.common.ui.nux.BetaFeatureNotice (BetaFeatureNotice.kt:50)", -1662589153);
             }
             Alignment.Vertical rowVertical = Alignment3.centerVertically;
-            ArrangementHelpers spacing = Alignments.spacedBy(8.0f);
+            Arrangement.HorizontalOrVertical spacing = Alignments.spacedBy(8.0f);
             composer.startReplaceGroup(-1353561970);
             composer.startReplaceGroup(-1353564980);
             // The background is drawn before the click and border modifiers are chained on, so

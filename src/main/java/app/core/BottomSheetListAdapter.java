@@ -84,7 +84,7 @@ public final class BottomSheetListAdapter extends RecyclerAdapter {
                 Iterator it = CardTypeRegistry.VIEW_TYPES.iterator();
                 int i2 = 0;
                 while (it.hasNext()) {
-                    if (Preconditions.areEqual(ViewUtils.nextEntry(it).first, MapFactory.kotlinClassOf(ColorFilterViewHolder.class))) {
+                    if (Preconditions.areEqual(ViewUtils.nextEntry(it).getFirst(), MapFactory.kotlinClassOf(ColorFilterViewHolder.class))) {
                         Trace4.end(786615681, traceToken);
                         return i2;
                     }
@@ -96,7 +96,7 @@ public final class BottomSheetListAdapter extends RecyclerAdapter {
                 Iterator it2 = CardTypeRegistry.VIEW_TYPES.iterator();
                 int i3 = 0;
                 while (it2.hasNext()) {
-                    if (Preconditions.areEqual(ViewUtils.nextEntry(it2).first, MapFactory.kotlinClassOf(ClipTransformViewHolder.class))) {
+                    if (Preconditions.areEqual(ViewUtils.nextEntry(it2).getFirst(), MapFactory.kotlinClassOf(ClipTransformViewHolder.class))) {
                         Trace4.end(786615681, traceToken);
                         return i3;
                     }
@@ -108,7 +108,7 @@ public final class BottomSheetListAdapter extends RecyclerAdapter {
                 Iterator it3 = CardTypeRegistry.VIEW_TYPES.iterator();
                 int i4 = 0;
                 while (it3.hasNext()) {
-                    if (Preconditions.areEqual(ViewUtils.nextEntry(it3).first, MapFactory.kotlinClassOf(AudioFilterSessionViewHolder.class))) {
+                    if (Preconditions.areEqual(ViewUtils.nextEntry(it3).getFirst(), MapFactory.kotlinClassOf(AudioFilterSessionViewHolder.class))) {
                         Trace4.end(786615681, traceToken);
                         return i4;
                     }

@@ -110,8 +110,8 @@ public final class CaptionTranscriptionTask implements Runnable {
             CallInputBuilder input = inputFactory.create();
             CallInputBuilder.put(input, formatKey, "client_id");
             CallInputBuilder.put(input, audioHandle, "audio_file_handler");
-            ParamsBuilder params = MapFactory.newParamsBuilder();
-            ParamsBuilder variablesParams = MapFactory.newParamsBuilder();
+            GraphQLParamsBuilder params = MapFactory.newParamsBuilder();
+            GraphQLParamsBuilder variablesParams = MapFactory.newParamsBuilder();
             GraphQlCallInput callInput = params.input;
             callInput.A03().A0F(input, "data");
             GraphQLDocument graphQLDocument = MapFactory.newGraphQLDocument();

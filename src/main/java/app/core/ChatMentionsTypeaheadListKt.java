@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,7 +43,7 @@ public abstract class ChatMentionsTypeaheadListKt {
             if ((i3 & 4) != 0) {
                 // The default list is swapped in only after the skip check. The restart block
                 // below therefore receives the resolved list.
-                itemList2 = DefaultList.DEFAULT;
+                itemList2 = ExtensionsKt.persistentListOf();
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threadview.ChatMentionsTypeaheadList (ChatMentionsTypeaheadList.kt:32)", -1810239518);

@@ -550,14 +550,14 @@ public final class CommentModel extends AbstractGraphQlObject implements Comment
         ArrayList arrayList;
         ArrayList arrayList2;
         ArrayList arrayList3;
-        List repliesEdges = getOptionalTreeListByHashCode(-1095989798, ContactEdge.class);
+        List repliesEdges = getOptionalTreeListByHashCode(-1095989798, UserDict.class);
         if (repliesEdges != null) {
             // Capacity is computed from the edge list with a fallback of 10, which avoids resizing
             // while users are added.
             arrayList = new ArrayList(CollectionUtils.capacityFor(repliesEdges, 10));
             Iterator it = repliesEdges.iterator();
             while (it.hasNext()) {
-                ContactEdge edge = (ContactEdge) it.next();
+                UserDict edge = (UserDict) it.next();
                 // A null edge inside the list fails here instead of inside User conversion.
                 Preconditions.checkNotNull(edge);
                 arrayList.add(User.FACTORY.fromUserDict(parcelSerializer, edge));
@@ -566,12 +566,12 @@ public final class CommentModel extends AbstractGraphQlObject implements Comment
             arrayList = null;
         }
         this.replies = arrayList;
-        List replyIdEdges = getOptionalTreeListByHashCode(486741610, ContactEdge.class);
+        List replyIdEdges = getOptionalTreeListByHashCode(486741610, UserDict.class);
         if (replyIdEdges != null) {
             arrayList2 = new ArrayList(CollectionUtils.capacityFor(replyIdEdges, 10));
             Iterator it2 = replyIdEdges.iterator();
             while (it2.hasNext()) {
-                ContactEdge edge = (ContactEdge) it2.next();
+                UserDict edge = (UserDict) it2.next();
                 Preconditions.checkNotNull(edge);
                 arrayList2.add(User.FACTORY.fromUserDict(parcelSerializer, edge));
             }
@@ -579,12 +579,12 @@ public final class CommentModel extends AbstractGraphQlObject implements Comment
             arrayList2 = null;
         }
         this.replyIds = arrayList2;
-        List reactionEdges = getOptionalTreeListByHashCode(-765123157, ContactEdge.class);
+        List reactionEdges = getOptionalTreeListByHashCode(-765123157, UserDict.class);
         if (reactionEdges != null) {
             arrayList3 = new ArrayList(CollectionUtils.capacityFor(reactionEdges, 10));
             Iterator it3 = reactionEdges.iterator();
             while (it3.hasNext()) {
-                ContactEdge edge = (ContactEdge) it3.next();
+                UserDict edge = (UserDict) it3.next();
                 Preconditions.checkNotNull(edge);
                 arrayList3.add(User.FACTORY.fromUserDict(parcelSerializer, edge));
             }
@@ -624,7 +624,7 @@ public final class CommentModel extends AbstractGraphQlObject implements Comment
             arrayList4 = arrayList5;
         }
         this.children = arrayList4;
-        ContactEdge contactEdge = (ContactEdge) getOptionalTreeByHashCode(ContactEdge.class, 3599307);
+        UserDict contactEdge = (UserDict) getOptionalTreeByHashCode(UserDict.class, 3599307);
         // A missing author edge leaves author null.
         this.author = contactEdge != null ? User.FACTORY.fromUserDict(parcelSerializer, contactEdge) : null;
     }

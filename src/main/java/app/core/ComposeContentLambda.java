@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
@@ -531,7 +533,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 String stringResource = StringResources.stringResource(composer, 2131887948);
                                 Painter2 painterLoadPainter = DrawableLoader.loadPainter(composer, R.drawable.instagram_download_outline_24, 0);
                                 Modifier weightDefault = MapFactory.expanded(weightScope.weightDefault(modifierCompanion));
-                                ClickableIndication indication = MapFactory.indicationOf(0);
+                                Role indication = MapFactory.indicationOf(0);
                                 // The click handler depends on three values, and a change in any
                                 // one of them rebuilds it.
                                 boolean changedAll = IteratorUtils2.changedAll(composer, obj9, obj10, obj11);
@@ -549,7 +551,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 Painter2 painterLoadPainter2 = DrawableLoader.loadPainter(composer, R.drawable.instagram_scan_qr_outline_24, 0);
                                 Modifier weightDefault2 = MapFactory.expanded(weightScope.weightDefault(modifierCompanion));
 
-                                ClickableIndication indication2 = MapFactory.indicationOf(0);
+                                Role indication2 = MapFactory.indicationOf(0);
                                 boolean changedPair = BitUtils.changedPair(composer, obj10, obj11);
                                 Object next32 = composer.nextSlot();
                                 if (changedPair || next32 == ComposerEmpty.EMPTY) {
@@ -604,7 +606,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                             composer.startReplaceGroup(837098344);
                             String stringResource3 = StringResources.stringResource(composer, 2131887982);
 
-                            ClickableIndication indication3 = MapFactory.indicationOf(0);
+                            Role indication3 = MapFactory.indicationOf(0);
                             boolean changedPair2 = BitUtils.changedPair(composer, obj10, obj12);
                             Object next34 = composer.nextSlot();
                             if (changedPair2 || next34 == ComposerEmpty.EMPTY) {
@@ -619,7 +621,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                             }
                             composer.startReplaceGroup(837824829);
                             String stringResource4 = StringResources.stringResource(composer, 2131888035);
-                            ClickableIndication indication4 = MapFactory.indicationOf(0);
+                            Role indication4 = MapFactory.indicationOf(0);
                             boolean w2 = composer.changedValue(obj10);
                             Object next35 = composer.nextSlot();
                             if (w2 || next35 == ComposerEmpty.EMPTY) {

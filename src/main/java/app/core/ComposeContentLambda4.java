@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -203,7 +204,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.mentionedusers.ui.MentionedUserRows.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MentionedUserRows.kt:88)", 1971751467);
                     }
                     Modifier modifier = (Modifier) this.slotC;
-                    ClickableIndication alignment = MapFactory.createAlignment(0);
+                    Role alignment = MapFactory.createAlignment(0);
                     boolean changedTargets = ComposeNodes.changedTargets(dirty);
                     Object clickOwner = this.slotB;
                     boolean invalid = MapFactory.changedOrFlag(composer, clickOwner, changedTargets);

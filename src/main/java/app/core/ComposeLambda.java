@@ -320,7 +320,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 Modifier modifier = (Modifier) this.subject;
                 Modifier element = SizeModifiers.FILL_MAX_SIZE;
                 Modifier columnModifier = PaddingModifiers.defaultPadding(ModifierStateUtils.scrollable(composer, modifier.then(element)));
-                ArrangementHelpers arrangement = CoroutineLauncher.spacedArrangement();
+                Arrangement.HorizontalOrVertical arrangement = CoroutineLauncher.spacedArrangement();
                 String threadId = this.text;
                 State messageState = (State) this.dependency;
                 MeasurePolicy columnPolicy = MapFactory.columnPolicy(arrangement, composer, 6);

@@ -1045,4 +1045,17 @@ public final class ComposeNodes extends ComposerHelper {
     public static boolean paramChanged(int dirty, int value) {
         return isBitSet(dirty, value);
     }
+
+    public static Composer startNode(Composer composer, int key, boolean isNode) {
+        return BitUtils.startReplaceGroupImpl(composer, key, isNode);
+    }
+
+    public static Context consumeContext(Composer composer) {
+        return ComposerHelper.getContext(composer);
+    }
+
+    /** The user session of the composition (the screen lambda takes it as its session). */
+    public static UserSession rememberOwner(Composer composer) {
+        return ComposerHelper.currentUserSession(composer);
+    }
 }

@@ -10,8 +10,8 @@ public abstract class ConsistencyDemoUserRequestHelper {
     /**
      * Both builders are copied, so later changes to them do not alter this request.
      */
-    public static PandoGraphQLRequest createConsistencyDemoUserRequest(ParamsBuilder paramsBuilder, ParamsBuilder paramsBuilder2) {
-        RequestHeaders headers = MapFactory.createHeaders();
+    public static PandoGraphQLRequest createConsistencyDemoUserRequest(GraphQLParamsBuilder paramsBuilder, GraphQLParamsBuilder paramsBuilder2) {
+        GraphQLDocument headers = MapFactory.createHeaders();
         java.util.Map paramsCopy = paramsBuilder.getParamsCopy();
         java.util.Map paramsCopy2 = paramsBuilder2.getParamsCopy();
         java.lang.Class<TreeWithGraphQL> cls = TreeWithGraphQL.class;

@@ -896,6 +896,62 @@ public final class CoroutineLauncher {
         return PandoClient.get(session).execute(request, continuation);
     }
 
+    // ---------------------------------------------------------------------------------------
+    // Arrangements, roles, text styles and screens
+
+    /** The arrangement of a row of action buttons: 8 dp between them. */
+    public static Arrangement.HorizontalOrVertical buttonArrangement() {
+        return Alignments.spacedBy(8.0f);
+    }
+
+    /** Items spread with equal space between them. */
+    public static Arrangement.HorizontalOrVertical spacedArrangement() {
+        return Alignments.spacedArrangement();
+    }
+
+    /** The semantics role with the given value (0 is a button), for a clickable modifier. */
+    public static androidx.compose.ui.semantics.Role spec(int value) {
+        return indication(value);
+    }
+
+    /** The tags of the annotated-text spans that react to taps: only {@code tag}. */
+    public static kotlinx.collections.immutable.ImmutableList<String> createLinkTag(String tag) {
+        return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(tag);
+    }
+
+    /** The current theme's text styles. */
+    public static ThemeTypography typography(Composer composer) {
+        return ThemeProvider.typography(composer);
+    }
+
+    /** Same as {@link #typography(Composer)}. */
+    public static ThemeTypography textStyles(Composer composer) {
+        return typography(composer);
+    }
+
+    /**
+     * A screen: {@code content} (remembered as a composable lambda under {@code key}) on a
+     * surface of the theme's background colour over the modifier's bounds.
+     */
+    public static void runEffect(Composer composer, Modifier modifier, Function2 content, int key) {
+        Surfaces.surface(composer, modifier, ComposableLambdas.remember(composer, content, key), 0, ComposeUtils.backgroundColor(composer));
+    }
+
+    /** Adds the string variable {@code name} to the params and gives the document the request is sent with. */
+    public static GraphQLDocument createRequestParams(GraphQLParamsBuilder params, String name, String value) {
+        return ExceptionFactory.createDocument(params, name, value);
+    }
+
+    /** Same as {@link #createRequestParams(GraphQLParamsBuilder, String, String)}. */
+    public static GraphQLDocument createRequest(GraphQLParamsBuilder params, String name, String value) {
+        return createRequestParams(params, name, value);
+    }
+
+    /** Same as {@link #createRequestParams(GraphQLParamsBuilder, String, String)}. */
+    public static GraphQLDocument buildRequest(GraphQLParamsBuilder params, String name, String value) {
+        return createRequestParams(params, name, value);
+    }
+
     /** The iterator's next element, a tree node (a tree or a model wrapping one). */
     public static TreeNode2 nextTree(Iterator iterator) {
         return (TreeNode2) iterator.next();

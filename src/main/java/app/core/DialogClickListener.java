@@ -187,9 +187,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 UserSession userSession = ConfigUtils.getUserSession(activityScope);
                 RemoveHighlightCallback callback = new RemoveHighlightCallback(archiveReelHighlightsFragment, highlightId);
                 Preconditions.requireNonNull(userSession, 0);
-                ParamsBuilder requestParamsBuilder = MapFactory.newBuilder();
-                ParamsBuilder headersBuilder = MapFactory.newBuilder();
-                QueryDescriptor request = CoroutineLauncher.buildRequest(requestParamsBuilder, StringTable.lookupString(325), highlightId);
+                GraphQLParamsBuilder requestParamsBuilder = MapFactory.newBuilder();
+                GraphQLParamsBuilder headersBuilder = MapFactory.newBuilder();
+                GraphQLDocument request = CoroutineLauncher.buildRequest(requestParamsBuilder, StringTable.lookupString(325), highlightId);
                 Map queryParams = requestParamsBuilder.getParamsCopy();
                 Map paramsMap = headersBuilder.getParamsCopy();
                 Class rootType = TreeWithGraphQL.class;

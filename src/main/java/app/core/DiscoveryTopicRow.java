@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -106,7 +108,7 @@ public abstract class DiscoveryTopicRow {
                 // The key is Unit, which never changes, so the effect block is only relaunched
                 // when the remembered lambda itself is replaced above.
                 EffectsKt.runEffect(composer, unit, (Function2) effect);
-                ClickableIndication indication = new ClickableIndication(0);
+                Role indication = MapFactory.roleOf(0);
                 int clickFlags;
                 // clickFlags is kept for reuse in the image click check further down, so the same
                 // callback-changed test applies to both handlers.
@@ -152,7 +154,7 @@ public abstract class DiscoveryTopicRow {
                 // stays at 16 either way.
                 float verticalPadding = compact ? 16.0F : 12.0F;
                 float compactSpacing = 12.0F;
-                ArrangementHelpers columnSpacing = Alignments.spacing(12.0F);
+                Arrangement.HorizontalOrVertical columnSpacing = Alignments.spacing(12.0F);
                 Modifier emptyModifier = Modifier.Companion;
                 Modifier paddedModifier = Paddings.symmetric(emptyModifier, 16.0F, verticalPadding);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, composer, Alignment3.Start, 48 >> 3 & 0xe);
@@ -178,7 +180,7 @@ public abstract class DiscoveryTopicRow {
                 // Headline spacing is 12 in compact mode and 8 otherwise. The naming is reversed
                 // from what the values suggest, so check both branches before changing either
                 // value.
-                ArrangementHelpers contentSpacing = Alignments.spacing(!compact ? 8.0F : compactSpacing);
+                Arrangement.HorizontalOrVertical contentSpacing = Alignments.spacing(!compact ? 8.0F : compactSpacing);
                 Modifier weightedModifier = weights.weight(emptyModifier, 1.0F, true);
                 MeasurePolicy contentPolicy = BoxLayout.boxMeasurePolicy(contentSpacing, composer, rowAlignment, 0);
                 int contentKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
@@ -379,7 +381,7 @@ public abstract class DiscoveryTopicRow {
                     Modifier imageBackground = Backgrounds.background(imageSize, RectangleShape.INSTANCE, surfaceColor);
                     Modifier alignedImage = weights.alignVertical(Alignment3.CenterVertically, imageBackground);
                     BorderParams borderParams = new BorderParams(null, 0.0F, 0.0F, 3);
-                    ClickableIndication imageIndication = new ClickableIndication(0);
+                    Role imageIndication = MapFactory.roleOf(0);
                     // The image handler captures topic, callback and username, so it is rebuilt
                     // whenever any of the three changes.
                     boolean imageClickInvalid = clickFlags == 256 | (topicFlags != 4 ? false : trueValue) | composer.changed(username);

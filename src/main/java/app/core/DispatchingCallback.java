@@ -1377,7 +1377,7 @@ public final class DispatchingCallback extends BaseCallback {
                     synchronized (riskLoader) {
                         if (!riskLoader.inFlight) {
                             RiskAppealLoader.setFetching(riskLoader, true);
-                            ParamsBuilder params = ExceptionFactory.newParamsBuilder();
+                            GraphQLParamsBuilder params = ExceptionFactory.newParamsBuilder();
                             RiskAppealQuery query = new RiskAppealQuery(params, RiskAppealCaseModel.class, "IGRiskAppealCase", false);
                             GraphQlCall call = GraphQlClient.getClient(riskLoader.session);
                             call.setQuery(query);

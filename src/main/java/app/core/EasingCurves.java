@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Easing;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ public abstract class EasingCurves {
         curves = ComposeUtils.toCurves(new KeyframeRange(
                 IllegalStateHelper.toList(1.2391838F, -0.6806784F, 0.36651915F, -0.08726646F, 0.08726646F, -0.017453292F, 0.0F),
                 IllegalStateHelper.toList(0.0F, 0.33333334F, 0.625F, 0.875F, 1.125F, 1.3333334F, 1.5F),
-                IllegalStateHelper.toList(new AnimationTrack[]{
+                IllegalStateHelper.toList(new Easing[]{
                         ContextProvider.shaped(ColorMath.adjustRange(ContextProvider.shaped(ColorMath.pair(0.16666667F, 0.0F), 32), 0.6666667F, 1.0F), 31),
                         ColorMath.bounded(ColorMath.offset(0.33333334F, 0.0F), 0.6666667F, 1.0F),
                         ColorMath.bounded(ColorMath.offset(0.33333334F, 0.0F), 0.6666667F, 1.0F),

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Easing;
 import java.util.List;
 
 public abstract class EnterTransitionSpecs {
@@ -21,7 +22,7 @@ public abstract class EnterTransitionSpecs {
         // gaps.
         List scaleValues = ListFactory3.listOf(new ColorMath[]{ColorMath.scaleOf(1.0F), ColorMath.scaleOf(0.95F), ColorMath.scaleOf(10.0F)});
         List scaleTimes = ResourceStrings.listOf3(start, middle, end);
-        List scaleCurves = ListFactory3.listOf(new Curve[]{ColorMath.segment(ColorMath.ease(0.6589864F), 0.4655545F, 1.0F), ColorMath.clamped(ColorMath.ease(1.0F))});
+        List scaleCurves = ListFactory3.listOf(new Easing[]{ColorMath.segment(ColorMath.ease(0.6589864F), 0.4655545F, 1.0F), ColorMath.clamped(ColorMath.ease(1.0F))});
         keyframeSpecs = CurveBuilder.buildPair(tripleListValue, new TripleListHolder(scaleValues, scaleTimes, scaleCurves));
     }
 }

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -87,7 +89,7 @@ public abstract class ExistingTopicTagRow {
             String str3 = StringResources.getString(composer, 2131888062);
             long iconColor = IteratorUtils.currentIconColor(composer);
             BorderParams borderParams = MapFactory.createBorderParams(3);
-            ClickableIndication indication = MapFactory.createIndication(0);
+            Role indication = MapFactory.createIndication(0);
             // The remove action is recreated when onRemoveClicked's dirty bit is set, so a new
             // callback is never dropped.
             boolean callbackChanged = BitUtils.isNodeFlagSet(dirty);

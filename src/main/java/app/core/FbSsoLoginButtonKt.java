@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public abstract class FbSsoLoginButtonKt {
             }
             Modifier modifier2PaddingLine = PaddingModifiers.padding(modifierEMPTY, 0.0f, 0.0f, 0.0f);
             BorderParams borderParamsZeroBorder = StringUtils2.zeroBorder();
-            ClickableIndication clickableIndicationClickableIndication = MapFactory.clickableIndication(0);
+            Role clickableIndicationClickableIndication = MapFactory.clickableIndication(0);
             boolean z = ChangeBits.isCallbackDirty(iChanged);
             Object objRememberedValue = composer.rememberedValue();
             // The click handler is remembered and rebuilt only when function0's slot is dirty or

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.geometry.Offset;
@@ -476,7 +477,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     NuxType entryPoint = NuxType.NUX_GRAPH_IMPORT;
                     // Logs the action first. The sampled analytics event is only built and sent
                     // when sampling selects it.
-                    ActionLogger.logEvent(entryPoint, mediaItem, analytics, session, "create", null, DefaultList.EMPTY);
+                    ActionLogger.logEvent(entryPoint, mediaItem, analytics, session, "create", null, ExtensionsKt.persistentListOf());
                     ImpressionLogger impressionLogger = AnalyticsEventFactory.createTrackerWithDefaultPolicy(analytics, session);
                     AnalyticsEvent event = impressionLogger.trackEvent(impressionLogger.policy, "barcelona_follow_all_waterfall_tap");
                     AnalyticsEvent3 analyticsEvent = new AnalyticsEvent3(event, 38);
@@ -591,7 +592,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                         // A blank query clears the current list and shows the default list in the
                         // LOADING state. Otherwise the current list is shown as READY.
                         if (StringUtils2.isBlank(formatted)) {
-                            holder.currentList = DefaultList.EMPTY;
+                            holder.currentList = ExtensionsKt.persistentListOf();
                             itemList = holder.defaultList;
                             followState = FollowState.LOADING;
                         } else {

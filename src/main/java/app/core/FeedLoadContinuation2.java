@@ -129,8 +129,8 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                 if (label != 0) {
                                     ResultKt.throwOnFailure(result);
                                 } else {
-                                    ParamsBuilder params = CoroutineLauncher.createParams(result);
-                                    ParamsBuilder paramsCopyBuilder = MapFactory.newParamsBuilder();
+                                    GraphQLParamsBuilder params = CoroutineLauncher.createParams(result);
+                                    GraphQLParamsBuilder paramsCopyBuilder = MapFactory.newParamsBuilder();
                                     String interestFeedId = argument;
                                     // A null interest feed id fails here, before any request is
                                     // sent.
@@ -406,8 +406,8 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                 if (label != 0) {
                                     ResultKt.throwOnFailure(result);
                                 } else {
-                                    ParamsBuilder params = CoroutineLauncher.createParams(result);
-                                    ParamsBuilder paramsCopyBuilder = MapFactory.newParamsBuilder();
+                                    GraphQLParamsBuilder params = CoroutineLauncher.createParams(result);
+                                    GraphQLParamsBuilder paramsCopyBuilder = MapFactory.newParamsBuilder();
                                     String gameId = argument;
                                     // The same game id is sent under both the fbid and kgid
                                     // parameter names.
@@ -416,7 +416,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                     params.putString("game_kgid", gameId);
                                     UserSession session = ((SportsFeedViewModel) target).userSession;
                                     label = 1;
-                                    RequestHeaders headers = MapFactory.newRequestHeaders();
+                                    GraphQLDocument headers = MapFactory.newRequestHeaders();
                                     java.util.Map paramsCopy = params.getParamsCopy();
                                     java.util.Map paramsCopy1 = paramsCopyBuilder.getParamsCopy();
                                     Class<TreeWithGraphQL> treeClass = TreeWithGraphQL.class;
@@ -555,8 +555,8 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                             if (label != 0) {
                                 ResultKt.throwOnFailure(result);
                             } else {
-                                ParamsBuilder params = CoroutineLauncher.createParams(result);
-                                ParamsBuilder paramsCopyBuilder = MapFactory.newParamsBuilder();
+                                GraphQLParamsBuilder params = CoroutineLauncher.createParams(result);
+                                GraphQLParamsBuilder paramsCopyBuilder = MapFactory.newParamsBuilder();
                                 // Searches are limited to the last 24 hours.
                                 params.putInt("time_window_hours", 24);
                                 String query = argument;
@@ -564,7 +564,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                 params.putString("query", query);
                                 UserSession session = ((SportsFeedViewModel) target).userSession;
                                 label = 1;
-                                RequestHeaders headers = MapFactory.newRequestHeaders();
+                                GraphQLDocument headers = MapFactory.newRequestHeaders();
                                 java.util.Map paramsCopy = params.getParamsCopy();
                                 java.util.Map paramsCopy1 = paramsCopyBuilder.getParamsCopy();
                                 Class<TreeWithGraphQL> treeClass = TreeWithGraphQL.class;
@@ -740,8 +740,8 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                     if (label != 0) {
                         ResultKt.throwOnFailure(result);
                     } else {
-                        ParamsBuilder params = CoroutineLauncher.createParams(result);
-                        ParamsBuilder paramsCopyBuilder = MapFactory.newParamsBuilder();
+                        GraphQLParamsBuilder params = CoroutineLauncher.createParams(result);
+                        GraphQLParamsBuilder paramsCopyBuilder = MapFactory.newParamsBuilder();
                         String query = argument;
                         Preconditions.requireNonNull(query, 0);
                         params.putString("query", query);
@@ -749,7 +749,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                         // Subtitles are requested only when this session's config flag is set.
                         IteratorUtils.putBoolean(params, "shouldFetchSubtitle", ListFactory.hasFlag(MobileConfigProvider.getValue(session), 36328057455530128L));
                         label = 1;
-                        RequestHeaders headers = MapFactory.newRequestHeaders();
+                        GraphQLDocument headers = MapFactory.newRequestHeaders();
                         java.util.Map paramsCopy = params.getParamsCopy();
                         java.util.Map paramsCopy1 = paramsCopyBuilder.getParamsCopy();
                         Class<TreeWithGraphQL> treeClass = TreeWithGraphQL.class;

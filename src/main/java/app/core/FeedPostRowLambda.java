@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,7 @@ public final class FeedPostRowLambda extends LambdaBase implements FeedCallback 
     public final int caseIndex;
 
     @NeverInline
-    public FeedPostRowLambda(IndicationMarker indicationMarker, ClickableIndication clickableIndication, String label, Function0 onClick, boolean enabled) {
+    public FeedPostRowLambda(IndicationMarker indicationMarker, Role clickableIndication, String label, Function0 onClick, boolean enabled) {
         super(3);
         this.caseIndex = 0;
         this.target = indicationMarker;
@@ -140,7 +142,7 @@ public final class FeedPostRowLambda extends LambdaBase implements FeedCallback 
         Modifier indicationModifier = IndicationModifiers.indication((IndicationMarker) this.target, interactionSource, companion);
         boolean isEnabled = this.enabled;
         String text = this.label;
-        ClickableIndication clickableIndication = (ClickableIndication) this.source;
+        Role clickableIndication = (Role) this.source;
         Function0 onClick = (Function0) this.extra;
         // The clickable element shares the same interaction source as the indication, so press
         // state drives the visual feedback.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -202,7 +203,7 @@ public abstract class FilterTabButton {
 
             Modifier paddedMoid = SizeModifiers.wrapContentSize(Alignment3.CENTER, resolvedModifier).then(borderModifier);
             Modifier clickableModifier = InteractionModifiers.selectable(
-                    new BorderParams(null, 0.0F, 0.0F, 3), resolvedClickState, paddedMoid, new ClickableIndication(4), onClick, selected, true
+                    new BorderParams(null, 0.0F, 0.0F, 3), resolvedClickState, paddedMoid, MapFactory.roleOf(4), onClick, selected, true
             );
 
             ClipShape shape = ClipShapes.rounded(20.0F);

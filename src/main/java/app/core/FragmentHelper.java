@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.Preferences;
  * Ties a preferences snapshot and the scheduler its work runs on to the cold-start scope.
  */
 public final class FragmentHelper {
+    /** The session of components not bound to one (see CurrentSessionProvider). */
+    public static final CurrentSessionProvider sessionProvider = new CurrentSessionProvider();
     public final ColdStartScope scope;
     public final Preferences preferences;
     public final Scheduler scheduler;

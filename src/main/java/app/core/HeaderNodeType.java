@@ -167,7 +167,7 @@ public final class HeaderNodeType extends AbstractGraphQlObject implements Heade
    public final void loadSections(MediaUserResolver serializer) {
       // The nullable reader keeps "no list" apart from "empty list"; the cached value follows that
       // difference.
-      AbstractCollection collection = this.getNullableTreeObjects(111578632, ContactEdge.class);
+      AbstractCollection collection = this.getNullableTreeObjects(111578632, UserDict.class);
       ArrayList list;
       if(collection != null) {
          list = CollectionFactory.newArrayList(collection);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -65,7 +66,7 @@ public abstract class IgSsoLoginButtonKt {
             }
             Modifier modifier2PaddingLine = PaddingModifiers.padding(modifierEMPTY, 0.0f, 0.0f, 0.0f);
             BorderParams borderParamsZeroBorder = StringUtils2.zeroBorder();
-            ClickableIndication clickableIndicationClickableIndication = MapFactory.clickableIndication(0);
+            Role clickableIndicationClickableIndication = MapFactory.clickableIndication(0);
             // The click handler is re-registered when the callback's slot reports a change, or
             // when nothing has been remembered yet.
             boolean z = BitUtils.hasFlag(iChanged, 4);

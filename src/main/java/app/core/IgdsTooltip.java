@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -522,7 +524,7 @@ public abstract class IgdsTooltip {
                 Modifier emptyModifier = Modifier.Companion;
                 SpringParams spring = SpringConstants.defaultSpring;
                 clickModifier = currentModifier.then(BorderModifiers.border(new BorderParams(spring), emptyModifier,
-                        new ClickableIndication(0), resolvedOnClick));
+                        MapFactory.roleOf(0), resolvedOnClick));
             } else {
                 clickModifier = currentModifier;
             }

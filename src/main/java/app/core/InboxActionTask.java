@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import android.content.SharedPreferences;
 import android.content.Context;
 
@@ -214,7 +215,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 // Empty-bodied loop: retries until the suggested-users store is swapped to the
                 // empty list, then the reload is launched on the repository scope after the clear.
                 do {
-                } while (!stateFlow5.compareAndSet(stateFlow5.getValue(), DefaultList.EMPTY));
+                } while (!stateFlow5.compareAndSet(stateFlow5.getValue(), ExtensionsKt.persistentListOf()));
                 // The launch scope is held by the repository's base class.
                 TaskScope coroutineContext = ((BaseRepository) bcnSlideCreateChatRepository).scope;
                 ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(bcnSlideCreateChatRepository, null, 0), coroutineContext);
@@ -445,7 +446,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                     // Toggles the collapsed flag from its current value and empties the list;
                     // because it reads the current state, a retry flips from the freshly read
                     // value rather than the stale one.
-                    if (stateFlow18.compareAndSet(value17, ProfileFlags.copy(null, profileFlags, null, null, DefaultList.EMPTY, 0, 8143, !profileFlags.collapsed, false, false, false, false, false))) {
+                    if (stateFlow18.compareAndSet(value17, ProfileFlags.copy(null, profileFlags, null, null, ExtensionsKt.persistentListOf(), 0, 8143, !profileFlags.collapsed, false, false, false, false, false))) {
                         return VoidResult.INSTANCE;
                     }
                 }

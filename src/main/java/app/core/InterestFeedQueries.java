@@ -10,7 +10,7 @@ public abstract class InterestFeedQueries {
      * Builds the interest feed info query. Both builders' params are copied, so later edits to the
      * builders do not change this request.
      */
-    public static PandoGraphQLRequest buildInterestFeedInfoRequest(ParamsBuilder sharedFeedId, ParamsBuilder selectedTopicIds) {
+    public static PandoGraphQLRequest buildInterestFeedInfoRequest(GraphQLParamsBuilder sharedFeedId, GraphQLParamsBuilder selectedTopicIds) {
         return new PandoGraphQLRequest(MapFactory.newRequestHeaders(), "GetInterestFeedInfoQuery", sharedFeedId.getParamsCopy(), selectedTopicIds.getParamsCopy(), TreeWithGraphQL.class, ResponseMapper.INSTANCE, false, null, 0, null, "xdt_text_app_get_interest_feed", ListFactory.newArrayList());
     }
 }

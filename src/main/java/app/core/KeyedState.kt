@@ -1,5 +1,8 @@
 package app.core
 
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+
 class KeyedState : AbstractAdapter {
     // 1 for the keyed form, 0 for the list/map form built by the no-argument constructor
     var kind: Int
@@ -12,7 +15,7 @@ class KeyedState : AbstractAdapter {
         items: ItemData? = null,
         extras: ExtraData? = null,
         tag: String? = null,
-        state: ItemList = DefaultList.DEFAULT,
+        state: ImmutableList<*> = persistentListOf(),
     ) : super(0) {
         kind = 1
         this.state = state

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public abstract class LoginWithIgButtonKt {
             }
             ClipShape clipShapeCurrentClipShape = ClipShapes.currentClipShape();
             BorderParams borderParams = ComposeOps.getBorderParams();
-            ClickableIndication clickableIndicationCreateIndication = MapFactory.createIndication(0);
+            Role clickableIndicationCreateIndication = MapFactory.createIndication(0);
             boolean changed = BitUtils.hasChangedBits(i2, 4);
             Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt only when the callback slot changed or nothing was

@@ -185,7 +185,7 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
     }
     this.customTheme = nct;
     // Responses are rebuilt from contact edges and are left null when the tree has no such list.
-    AbstractCollection contactEdges = getTreeListByHashCode(486741610, ContactEdge.class);
+    AbstractCollection contactEdges = getTreeListByHashCode(486741610, UserDict.class);
     ArrayList resp = null;
     if (contactEdges != null) {
       // Sized to the source list. resolveNextInto advances the iterator itself, so this loop never

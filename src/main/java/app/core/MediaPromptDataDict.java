@@ -170,7 +170,7 @@ public final class MediaPromptDataDict extends AbstractGraphQlObject implements 
     @Override
     public final void populateItems(MediaUserResolver parcelSerializer) {
         ArrayList list;
-        AbstractCollection listValue = getListValue(-1167125638, ContactEdge.class);
+        AbstractCollection listValue = getListValue(-1167125638, UserDict.class);
         if (listValue != null) {
             // The new list is only presized from the source; entries are added by the reader
             // below, which consumes the iterator.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import com.dalnera.barceloon.messaging.protobufmodel.Content;
 import com.dalnera.barceloon.messaging.protobufmodel.LastActivityContext;
 import com.dalnera.barceloon.messaging.protobufmodel.Placeholder;
@@ -228,6 +229,6 @@ public abstract class MessagePreviewMapper {
                 return messagePreviews;
             }
         }
-        return DefaultList.empty;
+        return ExtensionsKt.persistentListOf();
     }
 }

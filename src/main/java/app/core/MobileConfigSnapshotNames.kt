@@ -1,12 +1,20 @@
 package app.core
 
 /*
- * The names AnalyticsLoggerFactory reads the analytics config by, on the snapshot's fields.
- * The memory-tier group (one flag and limit, one flag and five tier limits read from one config),
- * the four static experiment tags (the only four strings read in a row) and the two endpoints
- * (the last string pair) follow the snapshot's read groups. The other names take the remaining
- * fields of their type in the snapshot's read order: that pairing is not known from the code and
- * should be checked against the config definitions.
+ * The names AnalyticsLoggerFactory reads the analytics config by, on the snapshot's fields. A name
+ * reads a snapshot field only where the code ties the two together:
+ * - the memory-tier group: the snapshot reads one config holding exactly one flag and limit, then
+ *   one flag and five limits (flagSettingThirtyFive .. intSettingThirty); the factory uses a
+ *   fixed-limit flag and limit and a tier flag with five tier limits. Within the five the tiers
+ *   follow the read order (2, 3, 4, 5 GB, above).
+ * - the four static experiment tags: the only four stored strings the snapshot reads in a row
+ *   (textSettingTen .. textSettingThirteen), handed together to ExperimentTags.add.
+ * - the two endpoints: the only two strings of one config read in a row (textSettingFifteen,
+ *   textSettingSixteen); LoggingIds names the first key's param the endpoint gate.
+ * For every other name the code gives no config param: the app's settings file names none, and
+ * MobileConfigUnsafeContext reads an unnamed param as its default. Those names read as not
+ * configured: false, 0, 0L or "", and -1 for the two limits the factory treats -1 as "not
+ * configured" (storageBufferLimit) or "off" (eventLimit).
  */
 
 val MobileConfigSnapshot.staticTagPrimary: String
@@ -52,184 +60,184 @@ val MobileConfigSnapshot.limitAbove5Gb: Int
     get() = intSettingThirty
 
 val MobileConfigSnapshot.fflogCompressionEnabled: Boolean
-    get() = flagSettingOne
+    get() = false
 
 val MobileConfigSnapshot.ffdbEnabled: Boolean
-    get() = flagSettingTwo
+    get() = false
 
 val MobileConfigSnapshot.ffdbTokenOptional: Boolean
-    get() = flagSettingThree
+    get() = false
 
 val MobileConfigSnapshot.storageSyncEnabled: Boolean
-    get() = flagSettingFour
+    get() = false
 
 val MobileConfigSnapshot.storageStrictMode: Boolean
-    get() = flagSettingFive
+    get() = false
 
 val MobileConfigSnapshot.alarmSchedulingEnabled: Boolean
-    get() = flagSettingSix
+    get() = false
 
 val MobileConfigSnapshot.batchingEnabled: Boolean
-    get() = flagSettingSeven
+    get() = false
 
 val MobileConfigSnapshot.useTaskBasedUploader: Boolean
-    get() = flagSettingEight
+    get() = false
 
 val MobileConfigSnapshot.useScopedEventStore: Boolean
-    get() = flagSettingNine
+    get() = false
 
 val MobileConfigSnapshot.diagnosticsEnabled: Boolean
-    get() = flagSettingTen
+    get() = false
 
 val MobileConfigSnapshot.useCustomHandlerThreads: Boolean
-    get() = flagSettingEleven
+    get() = false
 
 val MobileConfigSnapshot.onefabEnabled: Boolean
-    get() = flagSettingTwelve
+    get() = false
 
 val MobileConfigSnapshot.statsTrackingEnabled: Boolean
-    get() = flagSettingThirteen
+    get() = false
 
 val MobileConfigSnapshot.samplingPolicyEnabled: Boolean
-    get() = flagSettingFourteen
+    get() = false
 
 val MobileConfigSnapshot.lightweightLoggerEnabled: Boolean
-    get() = flagSettingFifteen
+    get() = false
 
 val MobileConfigSnapshot.compressionEnabled: Boolean
-    get() = flagSettingSixteen
+    get() = false
 
 val MobileConfigSnapshot.flushOnBackground: Boolean
-    get() = flagSettingSeventeen
+    get() = false
 
 val MobileConfigSnapshot.dedupEnabled: Boolean
-    get() = flagSettingNineteen
+    get() = false
 
 val MobileConfigSnapshot.priorityQueueEnabled: Boolean
-    get() = flagSettingTwenty
+    get() = false
 
 val MobileConfigSnapshot.diskCacheEnabled: Boolean
-    get() = flagSettingTwentyOne
+    get() = false
 
 val MobileConfigSnapshot.memoryCacheEnabled: Boolean
-    get() = flagSettingTwentyTwo
+    get() = false
 
 val MobileConfigSnapshot.verboseLogging: Boolean
-    get() = flagSettingTwentyThree
+    get() = false
 
 val MobileConfigSnapshot.onefabThreadingEnabled: Boolean
-    get() = flagSettingTwentyFour
+    get() = false
 
 val MobileConfigSnapshot.onefabBatchingEnabled: Boolean
-    get() = flagSettingTwentyFive
+    get() = false
 
 val MobileConfigSnapshot.statsListenerEnabled: Boolean
-    get() = flagSettingTwentySix
+    get() = false
 
 val MobileConfigSnapshot.sessionHooksEnabled: Boolean
-    get() = flagSettingTwentySeven
+    get() = false
 
 val MobileConfigSnapshot.throttlingEnabled: Boolean
-    get() = flagSettingTwentyEight
+    get() = false
 
 val MobileConfigSnapshot.throttleStrict: Boolean
-    get() = flagSettingTwentyNine
+    get() = false
 
 val MobileConfigSnapshot.earlyInitEnabled: Boolean
-    get() = flagSettingThirty
+    get() = false
 
 val MobileConfigSnapshot.eventProcessorFlag: Boolean
-    get() = flagSettingThirtyOne
+    get() = false
 
 val MobileConfigSnapshot.preSerializationEnabled: Boolean
-    get() = flagSettingThirtyTwo
+    get() = false
 
 val MobileConfigSnapshot.dropOnFull: Boolean
-    get() = flagSettingThirtyThree
+    get() = false
 
 val MobileConfigSnapshot.coalesceEvents: Boolean
-    get() = flagSettingThirtyFour
+    get() = false
 
 val MobileConfigSnapshot.dedupeEvents: Boolean
-    get() = flagSettingThirtySeven
+    get() = false
 
 val MobileConfigSnapshot.immediateFlush: Boolean
-    get() = flagSettingThirtyEight
+    get() = false
 
 val MobileConfigSnapshot.trackDrops: Boolean
-    get() = flagSettingThirtyNine
+    get() = false
 
 val MobileConfigSnapshot.directProcessingEnabled: Boolean
-    get() = flagSettingForty
+    get() = false
 
 val MobileConfigSnapshot.storageBufferLimit: Int
-    get() = intSettingOne
+    get() = -1
 
 val MobileConfigSnapshot.storageFlushThreshold: Int
-    get() = intSettingTwo
+    get() = 0
 
 val MobileConfigSnapshot.defaultLimit: Int
-    get() = intSettingThree
+    get() = 0
 
 val MobileConfigSnapshot.batchSize: Int
-    get() = intSettingFour
+    get() = 0
 
 val MobileConfigSnapshot.taskUploaderSetting: Int
-    get() = intSettingFive
+    get() = 0
 
 val MobileConfigSnapshot.eventLimit: Int
-    get() = intSettingSix
+    get() = -1
 
 val MobileConfigSnapshot.maxQueueSize: Int
-    get() = intSettingSeven
+    get() = 0
 
 val MobileConfigSnapshot.lightweightQueueSize: Int
-    get() = intSettingEight
+    get() = 0
 
 val MobileConfigSnapshot.flushIntervalSec: Int
-    get() = intSettingNine
+    get() = 0
 
 val MobileConfigSnapshot.retryLimit: Int
-    get() = intSettingTen
+    get() = 0
 
 val MobileConfigSnapshot.onefabBatchSize: Int
-    get() = intSettingTwelve
+    get() = 0
 
 val MobileConfigSnapshot.throttleLimit: Int
-    get() = intSettingThirteen
+    get() = 0
 
 val MobileConfigSnapshot.storageMaxAgeMs: Long
-    get() = longSettingOne
+    get() = 0L
 
 val MobileConfigSnapshot.batchWindow: Long
-    get() = longSettingTwo
+    get() = 0L
 
 val MobileConfigSnapshot.retryDelay: Long
-    get() = longSettingThree
+    get() = 0L
 
 val MobileConfigSnapshot.retryBackoff: Long
-    get() = longSettingFour
+    get() = 0L
 
 val MobileConfigSnapshot.processorDelayMs: Long
-    get() = longSettingFive
+    get() = 0L
 
 val MobileConfigSnapshot.uploadIntervalMs: Long
-    get() = longSettingSix
+    get() = 0L
 
 val MobileConfigSnapshot.uploadBackoffMs: Long
-    get() = longSettingSeven
+    get() = 0L
 
 val MobileConfigSnapshot.uploadTimeoutMs: Long
-    get() = longSettingEight
+    get() = 0L
 
 val MobileConfigSnapshot.encodedExperimentTags: String
-    get() = textSettingOne
+    get() = ""
 
 val MobileConfigSnapshot.excludedModels: String
-    get() = textSettingTwo
+    get() = ""
 
 val MobileConfigSnapshot.onefabFilterList: String
-    get() = textSettingThree
+    get() = ""
 
 val MobileConfigSnapshot.sessionHookTag: String
-    get() = textSettingFour
+    get() = ""

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import android.database.sqlite.SQLiteDatabaseLockedException;
 import android.database.sqlite.SQLiteDiskIOException;
 import android.database.sqlite.SQLiteException;
@@ -78,7 +79,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
             // The default tag rebuilds from the flow, channel and mode, keeping holder as the
             // captured value passed on to the sharing command.
             return new MutedWordsRegistrationCoroutine(this.holder, continuation, (Flow) this.subject,
-                  (ClipsEventChannel) this.handler, (ClipsMode) this.operation);
+                  (MutableSharedFlow) this.handler, (ClipsMode) this.operation);
       }
    }
 
@@ -748,7 +749,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                      outcome = flow.collect(collector, this);
                   } else {
                      ClipsMode deferred = ClipsModes.DEFERRED;
-                     ClipsEventChannel channel = (ClipsEventChannel) this.handler;
+                     MutableSharedFlow channel = (MutableSharedFlow) this.handler;
                      if (mode != deferred) {
                         // distinctUntilChanged stops a repeated command from restarting
                         // collectLatest when the subscription count changes without changing the
@@ -787,7 +788,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
    /**
     * This constructor always sets tag 6, which selects the default branch of the switches.
     */
-   public MutedWordsRegistrationCoroutine(Object holder, Continuation continuation, Flow flow, ClipsEventChannel channel, ClipsMode mode) {
+   public MutedWordsRegistrationCoroutine(Object holder, Continuation continuation, Flow flow, MutableSharedFlow channel, ClipsMode mode) {
       super(2, continuation);
       this.$tag = 6;
       this.operation = mode;

@@ -448,7 +448,7 @@ public final class NewFriendListResponse extends AbstractGraphQlObject implement
         paging = ModelFactory.createModel(parcelserializer, this, 1939536937);
         // Contacts are read straight from the field and never through getMedia, because getMedia
         // returns only the cached contactEdges, which is null before the first snapshot.
-        AbstractCollection contacts = getListField(1647260332, ContactEdge.class);
+        AbstractCollection contacts = getListField(1647260332, UserDict.class);
         ArrayList contactList;
         if (contacts != null)
         {
@@ -480,9 +480,9 @@ public final class NewFriendListResponse extends AbstractGraphQlObject implement
             badgeList = null;
         }
         groupEdges = badgeList;
-        // Recommendations and actions are read with ContactEdge as the element type, the same as
+        // Recommendations and actions are read with UserDict as the element type, the same as
         // contacts.
-        AbstractCollection recommendations = getListField(-1612548628, ContactEdge.class);
+        AbstractCollection recommendations = getListField(-1612548628, UserDict.class);
         ArrayList recommendationList;
         if (recommendations != null)
         {
@@ -509,7 +509,7 @@ public final class NewFriendListResponse extends AbstractGraphQlObject implement
         }
         suggestions = suggestionsmodel;
         // Actions are read from the field because getSegments returns only the cached actionEdges.
-        AbstractCollection actions = getListField(111578632, ContactEdge.class);
+        AbstractCollection actions = getListField(111578632, UserDict.class);
         ArrayList actionList;
         if (actions != null)
         {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public abstract class OmnipickerBarKt {
                 modifier22 = Modifier.Companion;
             }
             if (itemListDefault != 0) {
-                itemList2 = DefaultList.DEFAULT;
+                itemList2 = ExtensionsKt.persistentListOf();
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.messaging.createchat.omnipicker.OmnipickerBar (OmnipickerBar.kt:35)", -1803689751);

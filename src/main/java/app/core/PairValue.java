@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import android.content.Intent;
 
 import com.dalnera.common.session.UserSession;
@@ -221,7 +222,7 @@ public final class PairValue extends AbstractAdapter {
 
     public PairValue() {
         // The no-argument form gives type 2 with null metadata and DefaultList.EMPTY as data.
-        this((app.core.SpanSpecSource) null, DefaultList.EMPTY);
+        this((app.core.SpanSpecSource) null, ExtensionsKt.persistentListOf());
     }
 
     public PairValue(app.core.SpanSpecSource spanSpecSource, kotlinx.collections.immutable.ImmutableList list) {

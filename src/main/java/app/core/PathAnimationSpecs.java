@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Easing;
 import java.util.List;
 
 public abstract class PathAnimationSpecs {
@@ -25,12 +26,12 @@ public abstract class PathAnimationSpecs {
         rotationTimes[3] = fifthTime;
         rotationTimes[4] = lastTime;
         keyframeSpecs = KeyframeRange.createAppended(KeyframeRightBottom.fromArrayTail(translationValues, ListFactory3.listOf(translationTimes),
-                new Curve[]{MapFactory2.withMask(ColorMath.reversed(MapFactory2.withMask(ColorMath.pointOf(0.109462574F, 0.10356753F), 32)), 31),
+                new Easing[]{MapFactory2.withMask(ColorMath.reversed(MapFactory2.withMask(ColorMath.pointOf(0.109462574F, 0.10356753F), 32)), 31),
                 ColorMath.segment(ColorMath.linear(), 0.5179956F, 1.143349F),
                 ColorMath.segment(ColorMath.pointPair(0.5739865F, 0.029140525F), 0.8871885F, 0.9613645F),
                 ColorMath.segment(ColorMath.pointPair(0.1607207F, -0.43154493F), 0.6882737F, 1.0F), ColorMath.clamped(ColorMath.pointPair(0.33893362F, 0.0F))}),
                 ArrayIndexer.fromOriginTail(-0.2617994F, -0.36651915F, 0.06981317F, -0.017453292F, 0.0F), ListFactory3.listOf(rotationTimes),
-                new Curve[]{ColorMath.clamped(ColorMath.pointPair(1.0F, 0.0F)), ColorMath.segment(ColorMath.linear(), 0.8333333F, 1.0F),
+                new Easing[]{ColorMath.clamped(ColorMath.pointPair(1.0F, 0.0F)), ColorMath.segment(ColorMath.linear(), 0.8333333F, 1.0F),
                 ColorMath.clamped(ColorMath.pointPair(0.16666667F, 0.0F))});
     }
 }

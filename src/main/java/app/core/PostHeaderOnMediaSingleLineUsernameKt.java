@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -127,7 +128,7 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
             if (onUsernameClick != null) {
                 Modifier weight2 = weight;
                 BorderParams borderParams = MapFactory.borderParams(3);
-                ClickableIndication defaultIndication = MapFactory.defaultIndication(0);
+                Role defaultIndication = MapFactory.defaultIndication(0);
                 boolean changedClick = composer.changed(onUsernameClick);
                 Object rememberedValue = composer.rememberedValue();
                 // The click wrapper is remembered and rebuilt only when onUsernameClick changes or
@@ -163,7 +164,7 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
                 if (onUsernameClick != null) {
                     Modifier weight3 = padding;
                     BorderParams borderParams2 = MapFactory.borderParams(3);
-                    ClickableIndication defaultIndication2 = MapFactory.defaultIndication(0);
+                    Role defaultIndication2 = MapFactory.defaultIndication(0);
                     boolean changedClick2 = composer.changed(onUsernameClick);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedClick2 || rememberedValue2 == ComposerEmpty.EMPTY) {

@@ -429,7 +429,7 @@ public abstract class PostText {
                 contentExtraOption = false;
             }
             if (displayOptionsDefault != 0) {
-                currentDisplayOptions = DefaultList.A01;
+                currentDisplayOptions = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             }
             if (textStyleDefault != 0) {
                 currentTextStyle = null;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.MutableState;
 
 import android.app.Application;
@@ -93,7 +94,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
         ImmutableList filterItems = ImmutableListFactory.copyOf(IllegalStateHelper.asList(filters));
         // This is the starting selection: the default option alone when the gate is off, and an
         // empty list when it is on. setSearchMode's case 0 restores the same value.
-        ExcludedProfiles excludedProfiles = !NewSearchGate.isEnabled(this.session) ? ImmutableListFactory.ofArray(new FilterOption[]{NewSearchGate.DEFAULT_OPTION}) : DefaultList.EMPTY;
+        ExcludedProfiles excludedProfiles = !NewSearchGate.isEnabled(this.session) ? ImmutableListFactory.ofArray(new FilterOption[]{NewSearchGate.DEFAULT_OPTION}) : ExtensionsKt.persistentListOf();
         SearchText searchText = CoroutineLauncher.createSearchText("");
         SearchMode mode = SearchMode.NULLSTATE;
         SearchSource source = SearchSource.KEYWORD;
@@ -491,7 +492,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
                     SearchState newState = SearchState.withFilters(
                             currentState,
                             null,
-                            !NewSearchGate.isEnabled(this.session) ? ImmutableListFactory.ofArray(new FilterOption[]{NewSearchGate.DEFAULT_OPTION}) : DefaultList.EMPTY,
+                            !NewSearchGate.isEnabled(this.session) ? ImmutableListFactory.ofArray(new FilterOption[]{NewSearchGate.DEFAULT_OPTION}) : ExtensionsKt.persistentListOf(),
                             130047
                     );
                     if (flow.compareAndSet(currentValue, newState)) break;

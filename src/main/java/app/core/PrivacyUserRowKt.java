@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -91,7 +92,7 @@ public abstract class PrivacyUserRowKt {
             // function03 handles the row click; function02 is attached separately through the
             // indication click below.
             Modifier clickModifier = ButtonCreator.clickable(modifier, function03);
-            ClickableIndication createIndication = MapFactory.createIndication(0);
+            Role createIndication = MapFactory.createIndication(0);
             boolean anyChanged = ComposeUtils2.isAnyChanged(i3);
             Object rememberedValue = composer.rememberedValue();
             // The function02 action is cached and rebuilt only if any tracked input changed or

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
@@ -249,7 +251,7 @@ public abstract class ProfileInfoEditTextFieldKt {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Modifier clickableModifier = ComposeUtils.clickableModifier(fillMaxWidth, rememberedValue4, true);
-                ClickableIndication indication = MapFactory.alignmentSpecOf(0);
+                Role indication = MapFactory.alignmentSpecOf(0);
                 boolean functionChanged = i22 == 4;
                 Object rememberedValue5 = composer.rememberedValue();
                 // The clear handler is rebuilt only when function1 changes; otherwise the

@@ -204,7 +204,7 @@ public final class PromptMidCardMetadata extends AbstractGraphQlObject implement
     this.cachedTopParticipants = reconciledTopParticipants;
     // Facepile edges are always read fresh from the tree, even when this method runs again,
     // because there is no cached source for them.
-    List facepileEdges = getTreeListByHashCode(-1167125638, ContactEdge.class);
+    List facepileEdges = getTreeListByHashCode(-1167125638, UserDict.class);
     ArrayList reconciledFacepile = Updater2.newArrayListFor(facepileEdges);
     Iterator it2 = facepileEdges.iterator();
     while (it2.hasNext()) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.RecomposeScope;
@@ -60,7 +61,7 @@ public abstract class ReactionsPickerBottomSheetKt {
             DraftValueState draftValueState = (DraftValueState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj4) {
-                rememberedValue2 = ComposerHelper.rememberMutableState(composer, DefaultList.Default);
+                rememberedValue2 = ComposerHelper.rememberMutableState(composer, ExtensionsKt.persistentListOf());
             }
             DraftValueState draftValueState2 = (DraftValueState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();

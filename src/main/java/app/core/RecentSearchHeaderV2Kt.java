@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -108,7 +109,7 @@ public abstract class RecentSearchHeaderV2Kt {
                 ComposeNodeSetter.set(composer, modifierMaterialize2, modifierSetter);
                 String string = StringResources.getString(composer, 2131888056);
                 BorderParams borderParamsCreateBorderParams = MapFactory.createBorderParams(3);
-                ClickableIndication clickableIndicationCreateClickableIndication = MapFactory.createClickableIndication(0);
+                Role clickableIndicationCreateClickableIndication = MapFactory.createClickableIndication(0);
                 // The click handler is rebuilt only when onClearAll's slot reports a change or
                 // nothing is remembered yet; otherwise the cached handler is reused, which keeps
                 // the modifier stable across recompositions.
@@ -119,7 +120,7 @@ public abstract class RecentSearchHeaderV2Kt {
                 TextComposables2.renderStyledText(composer, clearAllModifier, IteratorUtils.defaultTextStyle(composer), fontWeight, string, clearAllColor);
                 String string2 = StringResources.getString(composer, 2131888058);
                 BorderParams borderParamsCreateBorderParams2 = MapFactory.createBorderParams(3);
-                ClickableIndication clickableIndicationCreateClickableIndication2 = MapFactory.createClickableIndication(0);
+                Role clickableIndicationCreateClickableIndication2 = MapFactory.createClickableIndication(0);
                 // The same caching applies to the "done" action, keyed on onRemoveMode's slot.
                 boolean zHasChangedSlot2 = ComposerHelper.hasChangedSlot2(i4);
                 Object objRememberedValue2 = composer.rememberedValue();
@@ -133,7 +134,7 @@ public abstract class RecentSearchHeaderV2Kt {
                 composer.startReplaceGroup(750254934);
                 String string3 = StringResources.getString(composer, 2131888059);
                 BorderParams borderParamsCreateBorderParams3 = MapFactory.createBorderParams(3);
-                ClickableIndication clickableIndicationCreateClickableIndication3 = MapFactory.createClickableIndication(0);
+                Role clickableIndicationCreateClickableIndication3 = MapFactory.createClickableIndication(0);
                 // Outside remove mode the single action also toggles the mode through
                 // onRemoveMode, so its handler is cached on that argument's change bits.
                 boolean zHasChangedBits = BitUtils.hasChangedBits(i4);

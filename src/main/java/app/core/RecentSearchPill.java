@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -140,7 +141,7 @@ public abstract class RecentSearchPill {
                 final Painter loadIcon = DrawableLoader.loadIcon(composer, R.drawable.instagram_circle_x_filled_24, 0);
                 final Modifier padding2 = PaddingModifiers.padding(companion, n6, 0.0f, 0.0f, 0.0f);
                 final Modifier wrapContentSize = SizeModifiers2.wrapContentSize(padding2);
-                final ClickableIndication create2 = MapFactory.createIndication(0);
+                final Role create2 = MapFactory.createIndication(0);
                 final boolean hasChangedBit = ComposerHelper.isChangedAt3(n5);
                 final Object o3 = composer.rememberedValue();
                 // The clear action is rebuilt only when its callback's change bit is set or

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -61,7 +63,7 @@ public final class RememberedStateUtils extends LambdaBase implements Function1 
                 {
                     EditorContent page2 = (EditorContent) p0;
                     Preconditions.requireNonNull(page2, 0);
-                    DefaultList emptyList = DefaultList.EMPTY;
+                    PersistentList emptyList = ExtensionsKt.persistentListOf();
                     SliderRange sliderRange = page2.sliderRange;
                     // When disabled, the slider range and the label are cleared and the selection
                     // is emptied. When enabled, they are kept from the page, with null staying

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -305,7 +306,7 @@ public abstract class ReplyControlSheet {
                     composer.updateRememberedValue(annotated);
                 }
                 AnnotatedText learnMoreText = (AnnotatedText) annotated;
-                TextStyle6 linkTag = CoroutineLauncher.createLinkTag("learn_more_span");
+                ImmutableList linkTag = CoroutineLauncher.createLinkTag("learn_more_span");
                 Modifier learnMoreModifier = PaddingModifiers.paddingSymmetric(
                         PaddingModifiers.padding(currentModifier.then(fillWidth), 0.0F, 0.0F, 0.0F, 16.0F), 24.0F, 0.0F);
                 TextStyle bodyStyle = LayoutUtils.bodyStyle(composer);

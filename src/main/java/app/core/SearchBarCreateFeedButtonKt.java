@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -53,7 +54,7 @@ public abstract class SearchBarCreateFeedButtonKt {
             Painter painter = DrawableLoader.loadIcon(composer, canAdd ? R.drawable.barcelona_add_outline_20 : R.drawable.barcelona_check_filled_20, 0);
             String strStringResource = StringResources.stringResource(composer, 2131888166);
             BorderParams borderParamsDefaultBorder = StringUtils2.defaultBorder(3);
-            ClickableIndication clickableIndicationIndication = MapFactory.indication(0);
+            Role clickableIndicationIndication = MapFactory.indication(0);
             boolean zIsChanged = ExceptionFactory.isChanged(flags);
             Object objRememberedValue = composer.rememberedValue();
             // The click callback is re-memoized only when the onClick slot changed, keeping the

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
@@ -103,7 +104,7 @@ public abstract class SerpTopicSummaryV2Kt {
                 summary = str3;
             }
             String string = StringResources.getString(composer, 2131888288);
-            TextStyle6 textStyle6 = CoroutineLauncher.typography(composer).bodyStyle;
+            SpanStyle textStyle6 = CoroutineLauncher.typography(composer).bodyStyle.toSpanStyle();
             long color;
             // z2 picks the highlighted colour; the same flag later selects the highlighter
             // renderer, so the two stay in step.

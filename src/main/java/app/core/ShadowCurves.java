@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Easing;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public abstract class ShadowCurves {
                             ColorMath.scalar(0.96F)
                     }),
                     JsonFieldWriter.triple(0.0F, 0.5833333F, 1.0F),
-                    IllegalStateHelper.toList(new AnimationTrack[]{
+                    IllegalStateHelper.toList(new Easing[]{
                             ColorMath.bounded(ColorMath.offset(0.3165703F, -0.21700749F), 0.71142584F, 1.0554829F),
                             ColorMath.bounded(ColorMath.offset(0.42132783F, 0.16964854F), 0.94444025F, 0.35754797F)
                     })

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -77,7 +78,7 @@ public abstract class ShareSheetHScrollItemsKt {
             // The same spacing f is used for padding on all sides and for the gap between items;
             // with f = 8, items sit 8 apart and 8 from each edge.
             FeedPadding padding = new FeedPadding(f, f, f, f);
-            ArrangementHelpers arrangement = Alignments.spacedBy(f);
+            Arrangement.HorizontalOrVertical arrangement = Alignments.spacedBy(f);
             boolean displayOptionsChanged = BitUtils.hasChangedFlags(i2, 4);
             // The items lambda is rebuilt when the density or any input it captures changes, so it
             // never holds stale values.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.text.TextStyle;
@@ -224,7 +225,7 @@ public abstract class SharedFeedInfoSectionKt {
             Function2 rememberModifierUpdater = MapFactory.rememberModifierUpdater(composer, materialize);
             Modifier.Companion modifier23 = Modifier.Companion;
             Modifier sizeModifiers2 = SizeModifiers2.fillWidth;
-            ArrangementHelpers spacing = Alignments.spacedBy(16.0f);
+            Arrangement.HorizontalOrVertical spacing = Alignments.spacedBy(16.0f);
             Alignment.Vertical alignment4 = Alignment3.centerVertically;
             MeasurePolicy rememberRowMeasurePolicy = ChipRow.rowLayout(spacing, composer, alignment4, 48);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);

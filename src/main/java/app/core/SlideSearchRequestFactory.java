@@ -11,8 +11,8 @@ public abstract class SlideSearchRequestFactory {
      * The first builder supplies the query variables and the second the extra parameters. Both are
      * copied, so later edits to the builders do not reach this request.
      */
-    public static PandoGraphQLRequest buildSlideSearchRequest(ParamsBuilder paramsBuilder, ParamsBuilder paramsBuilder2) {
-        RequestHeaders requestHeaders = MapFactory.newRequestHeaders();
+    public static PandoGraphQLRequest buildSlideSearchRequest(GraphQLParamsBuilder paramsBuilder, GraphQLParamsBuilder paramsBuilder2) {
+        GraphQLDocument requestHeaders = MapFactory.newRequestHeaders();
         Map paramsCopy = paramsBuilder.getParamsCopy();
         Map paramsCopy2 = paramsBuilder2.getParamsCopy();
         Class<TreeWithGraphQL> cls = TreeWithGraphQL.class;

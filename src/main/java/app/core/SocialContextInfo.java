@@ -28,10 +28,10 @@ public final class SocialContextInfo extends AbstractGraphQlObject implements Ob
    private final List buildFacepileUsers(MediaUserResolver parcelSerializer) {
       // The facepile list is read as required, so an absent list is handled by the tree accessor
       // rather than yielding null here; an empty list gives an empty result.
-      List list = this.getRequiredTreeList(378965114, ContactEdge.class);
+      List list = this.getRequiredTreeList(378965114, UserDict.class);
       // Presized to the source list so one User is added per edge, in the same order.
       ArrayList facepileUsers = CommonUtils.newSizedArrayList(list);
-      for (ContactEdge edge : (List<ContactEdge>) list) {
+      for (UserDict edge : (List<UserDict>) list) {
          facepileUsers.add(User.FACTORY.fromUserDict(parcelSerializer, edge));
       }
       return facepileUsers;
@@ -205,7 +205,7 @@ public final class SocialContextInfo extends AbstractGraphQlObject implements Ob
    public void reconcileWithStore(MediaUserResolver parcelSerializer) {
       // Facepile users are built first so they are set even when the optional user tree is absent.
       this.facepileUsers = this.buildFacepileUsers(parcelSerializer);
-      ContactEdge socialContextUserRaw = (ContactEdge)this.getOptionalTree(ContactEdge.class, 650659597);
+      UserDict socialContextUserRaw = (UserDict)this.getOptionalTree(UserDict.class, 650659597);
       // A missing user tree leaves user null rather than throwing.
       this.user = socialContextUserRaw != null ? User.FACTORY.fromUserDict(parcelSerializer, socialContextUserRaw) : null;
    }
@@ -246,7 +246,7 @@ public final class SocialContextInfo extends AbstractGraphQlObject implements Ob
       // The user is rebuilt only when no reconciled copy exists; a tree with no user still gives
       // null.
       if(user == null) {
-         ContactEdge socialContextUserRaw = (ContactEdge)this.getOptionalTree(ContactEdge.class, 650659597);
+         UserDict socialContextUserRaw = (UserDict)this.getOptionalTree(UserDict.class, 650659597);
          if(socialContextUserRaw != null) {
             user = User.FACTORY.fromUserDict(parcelSerializer, socialContextUserRaw);
          } else {

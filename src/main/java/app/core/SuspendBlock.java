@@ -773,8 +773,8 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                         mutationExtras.setInt("recent", new Integer(0));
                         arrayList3.add(mutationExtras);
                     }
-                    ParamsBuilder paramsBuilder = new ParamsBuilder();
-                    ParamsBuilder paramsBuilder2 = new ParamsBuilder();
+                    GraphQLParamsBuilder paramsBuilder = new GraphQLParamsBuilder();
+                    GraphQLParamsBuilder paramsBuilder2 = new GraphQLParamsBuilder();
                     GraphQlCallInput gQLTypeGroup2 = new MutationExtras(51);
                     gQLTypeGroup2.setList(arrayList3, "requests");
                     paramsBuilder.setInput(gQLTypeGroup2, "batch_input_data");
@@ -784,7 +784,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     this.spillB = list;
                     this.label = 1;
                     int injectActorId = PandoGraphQLRequest.INJECT_ACTOR_ID;
-                    RequestHeaders requestHeaders = RequestHeadersFactory.create();
+                    GraphQLDocument requestHeaders = RequestHeadersFactory.create();
                     Map paramsCopy = paramsBuilder.getParamsCopy();
                     Map paramsCopy2 = paramsBuilder2.getParamsCopy();
                     Class<TreeWithGraphQL> treeClass = TreeWithGraphQL.class;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public final class SuspendEmitter extends SuspendLambda implements Function2<Obj
             if (input instanceof Failure) {
                 ResultKt.throwOnFailure(input);
             }
-            ClipsEventChannel channel = ClipsEventChannelHolder.get();
+            MutableSharedFlow channel = ClipsEventChannelHolder.get();
             // Same resume contract as the join path: label 1 means the emit already ran.
             this.state = 1;
             result = channel.emit(this.payload, this);

@@ -192,7 +192,7 @@ public final class TextAppMentionFragment extends AbstractGraphQlObject implemen
     public final void cacheMentionedUser(MediaUserResolver parcelSerializer) {
         // The same hash key is used in resolveMention. Both places must change together or the
         // cache and the fallback will read different fields.
-        ContactEdge userFragment = (ContactEdge) getObjectByHashValue(ContactEdge.class, -1198593471);
+        UserDict userFragment = (UserDict) getObjectByHashValue(UserDict.class, -1198593471);
         this.mentionedUser = userFragment != null ? User.FACTORY.fromUserDict(parcelSerializer, userFragment) : null;
     }
 
@@ -206,7 +206,7 @@ public final class TextAppMentionFragment extends AbstractGraphQlObject implemen
         // not stored, so repeated calls repeat the conversion.
         if (user == null) {
             // Not cached yet: build the user from the nested fragment, if present.
-            ContactEdge userFragment = (ContactEdge) getObjectByHashValue(ContactEdge.class, -1198593471);
+            UserDict userFragment = (UserDict) getObjectByHashValue(UserDict.class, -1198593471);
 
             user = null;
             if (userFragment != null) {

@@ -224,7 +224,7 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
 
     // Converts the raw user edges into User models
     private final List buildUsers(MediaUserResolver parcelSerializer) {
-        AbstractCollection userEdges = getTreeListByHashCode(545511747, ContactEdge.class);
+        AbstractCollection userEdges = getTreeListByHashCode(545511747, UserDict.class);
         ArrayList arrayList = null;
         if (userEdges != null) {
             // Presizes the list from the collection, with 10 as the fallback size.
@@ -232,7 +232,7 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
             arrayList = new ArrayList(capacity);
             Iterator it = userEdges.iterator();
             while (it.hasNext()) {
-                ContactEdge contactEdge = (ContactEdge) it.next();
+                UserDict contactEdge = (UserDict) it.next();
                 UserFactory userParser = User.FACTORY;
                 arrayList.add(userParser.fromUserDict(parcelSerializer, contactEdge));
             }

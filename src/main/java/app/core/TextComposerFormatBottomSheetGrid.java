@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -125,8 +126,8 @@ public abstract class TextComposerFormatBottomSheetGrid {
             // Both 8 dp padding on every side and 16 dp spacing between rows and columns are fixed
             // here and do not depend on arguments.
             FeedPadding listPadding = new FeedPadding(8.0F, 8.0F, 8.0F, 8.0F);
-            ArrangementHelpers dpOf4 = Alignments.dpOf(16.0F);
-            ArrangementHelpers dpOf5 = Alignments.dpOf(16.0F);
+            Arrangement.HorizontalOrVertical dpOf4 = Alignments.dpOf(16.0F);
+            Arrangement.HorizontalOrVertical dpOf5 = Alignments.dpOf(16.0F);
             boolean changed2 = MapFactory.keyChanged(composer, listKey, composer.changedInstance(list)) | IteratorUtils2.hasRecomposeFlags(changed) | ComposerHelper.hasFlagsA(changed) | BitUtils.hasFlagsB(changed);
             Object builder = composer.rememberedValue();
             if (changed2 || builder == ComposerEmpty.EMPTY) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -278,7 +279,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                     KeyedState previous = (KeyedState) currentValue;
                     // Keeps items, extras and tag but resets the list to the default, retrying on
                     // concurrent change.
-                    next = KeyedState.create((ItemSource) previous.items, (ComposeSession) previous.extras, previous.tag, DefaultList.DEFAULT);
+                    next = KeyedState.create((ItemSource) previous.items, (ComposeSession) previous.extras, previous.tag, ExtensionsKt.persistentListOf());
                 } while (!keyedState.compareAndSet(currentValue, next));
                 return Unit.INSTANCE;
             case 10:

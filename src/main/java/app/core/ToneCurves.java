@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Easing;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public abstract class ToneCurves {
                         KeyframeRightBottom.fromArrayTail(
                                 IllegalStateHelper.toList(961.34735F, 953.08856F, 968.9924F, 961.34735F),
                                 GeneralUtils.floatList4(0.0F, 1.0833334F, 2.0416667F, 3.0F),
-                                new AnimationTrack[]{
+                                new Easing[]{
                                         ContextProvider.shaped(ColorMath.adjustRange(ContextProvider.shaped(ColorMath.pair(0.14874008F, 0.0F), 32), 0.5356299F, 1.0092368F), 31),
                                         ColorMath.bounded(ColorMath.offset(0.5807466F, -0.0033190355F), 0.36621663F, 0.9427603F),
                                         ColorMath.bounded(ColorMath.offset(0.55567735F, -0.041410297F), 0.7746674F, 1.0F)
@@ -35,7 +36,7 @@ public abstract class ToneCurves {
                         ),
                         IllegalStateHelper.toList(-0.08726646F, 0.061162896F, -0.14049381F, -0.08726646F),
                         GeneralUtils.floatList4(0.0F, 1.125F, 2.3333333F, 3.0F),
-                        new AnimationTrack[]{
+                        new Easing[]{
                                 ColorMath.bounded(ColorMath.single(0.1554585F), 0.6666667F, 1.0F),
                                 ColorMath.bounded(ColorMath.single(0.33333334F), 0.6666667F, 1.0F),
                                 ColorMath.bounded(ColorMath.single(0.33333334F), 0.86775345F, 1.0F)
@@ -53,7 +54,7 @@ public abstract class ToneCurves {
                         KeyframeRightBottom.fromArrayTail(
                                 IllegalStateHelper.toList(953.31964F, 953.31964F, 979.31964F, 942.31964F, 953.31964F),
                                 IllegalStateHelper.toList(0.0F, 0.78686523F, 1.8688558F, 2.625F, 3.0F),
-                                new AnimationTrack[]{
+                                new Easing[]{
                                         ColorMath.bounded(ColorMath.single(0.08043128F), 0.6666667F, 1.0F),
                                         ColorMath.bounded(ColorMath.single(0.33333334F), 0.6666667F, 1.0F),
                                         ColorMath.bounded(ColorMath.zero(0.0F), 0.6666667F, 1.0F),
@@ -62,7 +63,7 @@ public abstract class ToneCurves {
                         ),
                         IllegalStateHelper.toList(0.05235988F, 0.10471976F, -0.15707964F, 0.05235988F),
                         GeneralUtils.floatList4(0.0F, 0.8852539F, 2.0655925F, 3.0F),
-                        new AnimationTrack[]{
+                        new Easing[]{
                                 ColorMath.bounded(ColorMath.offset(0.10816326F, 0.0F), 0.6666667F, 1.0F),
                                 ColorMath.bounded(ColorMath.zero(0.0F), 0.6666667F, 1.0F),
                                 ColorMath.bounded(ColorMath.zero(0.0F), 0.8813535F, 1.0F)
@@ -80,7 +81,7 @@ public abstract class ToneCurves {
                         KeyframeRightBottom.fromArrayTail(
                                 IllegalStateHelper.toList(953.267F, 972.267F, 953.42755F, 953.267F),
                                 GeneralUtils.floatList4(0.0F, 1.7705078F, 2.901652F, 3.0F),
-                                new AnimationTrack[]{
+                                new Easing[]{
                                         ColorMath.bounded(ColorMath.offset(0.21910681F, 0.0F), 0.6666667F, 1.0F),
                                         ColorMath.bounded(ColorMath.zero(0.0F), 0.7549771F, 1.0F),
                                         ColorMath.bounded(ColorMath.zero(0.65412134F), 0.89832026F, 1.0F)
@@ -88,7 +89,7 @@ public abstract class ToneCurves {
                         ),
                         IllegalStateHelper.toList(-0.08726646F, 0.05235988F, -0.05235988F, -0.08726646F),
                         GeneralUtils.floatList4(0.0F, 1.7705078F, 2.4590251F, 3.0F),
-                        new AnimationTrack[]{
+                        new Easing[]{
                                 ColorMath.bounded(ColorMath.offset(0.21910681F, 0.0F), 0.6666667F, 1.0F),
                                 ColorMath.bounded(ColorMath.zero(0.0F), 0.6666667F, 1.0F),
                                 ColorMath.bounded(ColorMath.zero(0.0F), 0.88338375F, 1.0F)
@@ -117,7 +118,7 @@ public abstract class ToneCurves {
                         new KeyframeRange(
                                 IllegalStateHelper.toList(0.017453292F, -0.05235988F, 0.08211893F, 0.017453292F),
                                 GeneralUtils.floatList4(0.0F, 1.0327963F, 2.3606365F, 3.0F),
-                                IllegalStateHelper.toList(new AnimationTrack[]{
+                                IllegalStateHelper.toList(new Easing[]{
                                         ColorMath.bounded(ColorMath.single(0.13985783F), 0.6666667F, 1.0F),
                                         ColorMath.bounded(ColorMath.zero(0.0F), 0.6666667F, 0.45223743F),
                                         ColorMath.bounded(ColorMath.zero(-0.5484976F), 0.85951596F, 1.0F)
@@ -137,7 +138,7 @@ public abstract class ToneCurves {
                         KeyframeRightBottom.fromArrayTail(
                                 IllegalStateHelper.toList(965.064F, 978.03644F, 942.31964F, 953.31964F, 965.064F),
                                 IllegalStateHelper.toList(0.0F, 0.7916667F, 1.625F, 2.0833333F, 3.0F),
-                                new AnimationTrack[]{
+                                new Easing[]{
                                         ColorMath.bounded(ColorMath.offset(0.08193695F, 0.0F), 0.6666667F, 1.0F),
                                         ColorMath.bounded(ColorMath.zero(0.0F), 0.52536345F, 1.003275F),
                                         ColorMath.bounded(ColorMath.offset(0.4724956F, 0.022787945F), 0.707133F, 0.6051625F),
@@ -146,7 +147,7 @@ public abstract class ToneCurves {
                         ),
                         IllegalStateHelper.toList(0.05235988F, 0.10471976F, -0.15707964F, 0.05235988F),
                         GeneralUtils.floatList4(0.0F, 0.8852539F, 2.0655925F, 3.0F),
-                        new AnimationTrack[]{
+                        new Easing[]{
                                 ColorMath.bounded(ColorMath.single(0.10816326F), 0.6666667F, 1.0F),
                                 ColorMath.bounded(ColorMath.offset(0.33333334F, 0.0F), 0.6666667F, 1.0F),
                                 ColorMath.bounded(ColorMath.offset(0.33333334F, 0.0F), 0.8813535F, 1.0F)

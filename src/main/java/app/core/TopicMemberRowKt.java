@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -97,7 +98,7 @@ public abstract class TopicMemberRowKt {
             boolean rowClickChanged = ComposeSupport.isSlot4Changed(i3);
             Object remembered = composer.rememberedValue();
             Modifier clickable = IteratorUtils.clickableWith(fillWidth, rowClickChanged || remembered == RememberSentinel.EMPTY ? StateActionTask.create(composer, function03, 1) : remembered);
-            ClickableIndication spec = CoroutineLauncher.spec(0);
+            Role spec = CoroutineLauncher.spec(0);
             // The second click lambda wraps function02 and follows its own slot bits.
             boolean secondClickChanged = ListUtils.isSlot3Changed(i3);
             Object remembered2 = composer.rememberedValue();

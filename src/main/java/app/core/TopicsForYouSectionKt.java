@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -69,7 +70,7 @@ public abstract class TopicsForYouSectionKt {
             Painter iconPainter = IconFactory.iconPainter(composer, R.drawable.instagram_arrow_cw_outline_24, 0);
             Modifier modifierWidth = SizeModifiers2.width(PaddingModifiers.paddingStart(companion, 4.0f, 0.0f, 0.0f, 0.0f), 16.0f);
             Modifier modifierAlign = boxScope.align(Alignment3.endAlignment, modifierWidth);
-            ClickableIndication clickableIndicationCreateClickableIndication = MapFactory.createClickableIndication(0);
+            Role clickableIndicationCreateClickableIndication = MapFactory.createClickableIndication(0);
             // The see-all handler is rebuilt only when onSeeAll's slot changes.
             boolean zChanged = ComposerHelper.hasChangedSlot2(iChanged);
             Object objRememberedValue = composer.rememberedValue();

@@ -1,4 +1,7 @@
 package app.core;
+
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -262,11 +265,11 @@ public abstract class TrendingTopicsRowKt {
             }
             annotatedStringBuilder.append(separator);
             char marker = MessageFactory.MARKER;
-            DefaultList emptyList;
+            PersistentList emptyList;
             annotatedStringBuilder.append(MessageFactory.buildText(context,
                     new TextSpanStyle(null, null, null, null, null, null, null, null, null, null, color, unspecifiedSize,
                             unspecifiedSize, unspecifiedColor), null, null,
-                    null, null, str2, null, emptyList = DefaultList.EMPTY, emptyList, color, color, unspecifiedColor,
+                    null, null, str2, null, emptyList = ExtensionsKt.persistentListOf(), emptyList, color, color, unspecifiedColor,
                     unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, false));
             TextComposables.renderAnnotatedText(composer, null, annotatedStringBuilder.toAnnotatedString(),
                     ComposeDefaults.descriptionStyle(composer), null, null, null, null, null, 0, 2, 2, 2,

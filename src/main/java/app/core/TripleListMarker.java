@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Easing;
 import java.util.List;
 
 public final class TripleListMarker extends ChartDataGroup {
@@ -18,8 +19,8 @@ public final class TripleListMarker extends ChartDataGroup {
    /**
     * The two curves become the tertiary list, in the order given.
     */
-   public static TripleListMarker fromPair(Curve first, Curve second, List list, List list2) {
-      List curves = ListFactory3.asList(new Curve[]{first, second});
+   public static TripleListMarker fromPair(Easing first, Easing second, List list, List list2) {
+      List curves = ListFactory3.asList(new Easing[]{first, second});
       return new TripleListMarker(list, list2, curves);
    }
 

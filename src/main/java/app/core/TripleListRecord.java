@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Easing;
 import java.util.List;
 
 public final class TripleListRecord extends ChartDataGroup {
@@ -10,8 +11,8 @@ public final class TripleListRecord extends ChartDataGroup {
    /**
     * The two curves become the tertiary list, while list and list2 keep their positions.
     */
-   public static TripleListRecord fromPairWithList(Curve a, Curve b, List list, List list2) {
-      List curves = ListFactory3.asList(new Curve[]{a, b});
+   public static TripleListRecord fromPairWithList(Easing a, Easing b, List list, List list2) {
+      List curves = ListFactory3.asList(new Easing[]{a, b});
       return new TripleListRecord(list, list2, curves);
    }
 

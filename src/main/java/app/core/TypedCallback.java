@@ -688,10 +688,10 @@ public final class TypedCallback extends BaseCallback {
                         // mutation is still fired.
                         logKey = "";
                     }
-                    ParamsBuilder logParams = MapFactory.createParams();
-                    ParamsBuilder logResponseParams = MapFactory.createParams();
+                    GraphQLParamsBuilder logParams = MapFactory.createParams();
+                    GraphQLParamsBuilder logResponseParams = MapFactory.createParams();
                     String paramName = "sticker_drop_key";
-                    RequestHeaders request = CoroutineLauncher.createRequest(logParams, paramName, logKey);
+                    GraphQLDocument request = CoroutineLauncher.createRequest(logParams, paramName, logKey);
                     java.util.Map requestParams = logParams.getParamsCopy();
                     java.util.Map responseParams = logResponseParams.getParamsCopy();
                     Class<TreeWithGraphQL> returnClass = TreeWithGraphQL.class;

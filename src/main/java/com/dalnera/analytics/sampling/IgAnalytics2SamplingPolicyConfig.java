@@ -3,9 +3,8 @@ package com.dalnera.analytics.sampling;
 import app.core.CallInputBuilder;
 import app.core.FragmentHelper;
 import app.core.Preconditions;
-import app.core.SessionHelper;
-import app.core.CurrentUserProvider;
-import app.core.SessionHolder;
+import app.core.Account2;
+import app.core.CoroutineLauncher;
 
 import android.content.Context;
 
@@ -21,8 +20,8 @@ public final class IgAnalytics2SamplingPolicyConfig extends BaseAnalytics2Sampli
     public IgAnalytics2SamplingPolicyConfig(final Context context) {
         super(context);
         Preconditions.requireNonNull(context, 1);
-        final SessionHolder session = FragmentHelper.sessionProvider.getSession(this);
-        this.userId = session == null || !(session instanceof UserSession) ? "0" : CurrentUserProvider.INSTANCE.provideCurrentUser(SessionHelper.toUserSession(session)).getId();
+        final Account2 session = FragmentHelper.sessionProvider.getSession(this);
+        this.userId = session == null || !(session instanceof UserSession) ? "0" : CoroutineLauncher.getCurrentUser((UserSession) session).getId();
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.CollectionFactory;
 import app.core.TreeElementMapper;
-import app.core.ContactEdge;
+import app.core.UserDict;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
@@ -195,9 +195,9 @@ public final class ImmutablePandoNoteThemeAttributionInfo extends AbstractGraphQ
 
     @Override
     public final void setCallback(MediaUserResolver parcelSerializer) {
-        // Elements are read as ContactEdge, under the same key that getFieldValue maps to
+        // Elements are read as UserDict, under the same key that getFieldValue maps to
         // getAttributions.
-        AbstractCollection collection = getObjectListByHashCode(-534570994, ContactEdge.class);
+        AbstractCollection collection = getObjectListByHashCode(-534570994, UserDict.class);
         ArrayList list;
         if (collection != null) {
             // The new list is sized from the source collection; each element then goes through the

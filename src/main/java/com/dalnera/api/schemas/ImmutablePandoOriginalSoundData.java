@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.AbstractGraphQlObject;
 import app.core.AudioMetadata;
 import app.core.ConfigUtils;
-import app.core.ContactEdge;
+import app.core.UserDict;
 import app.core.ExceptionFactory;
 import app.core.EnumFieldReader;
 import app.core.FieldReaders;
@@ -198,7 +198,7 @@ public final class ImmutablePandoOriginalSoundData extends AbstractGraphQlObject
       // call's serializer, so withFields works before applyTo, unlike getOwner.
       User owner = this.igArtist;
       if (owner == null) {
-         ContactEdge artistEdge = (ContactEdge)this.getObjectByHash(ContactEdge.class, -383946360);
+         UserDict artistEdge = (UserDict)this.getObjectByHash(UserDict.class, -383946360);
          owner = User.FACTORY.fromUserDict(serializer, artistEdge);
       }
 
@@ -530,7 +530,7 @@ public final class ImmutablePandoOriginalSoundData extends AbstractGraphQlObject
       this.alternateAudioParts = resolvedParts;
       // The artist is always re-resolved from the tree edge here, replacing any earlier cached
       // value.
-      ContactEdge artistEdge = (ContactEdge)this.getObjectByHash(ContactEdge.class, -383946360);
+      UserDict artistEdge = (UserDict)this.getObjectByHash(UserDict.class, -383946360);
       this.igArtist = User.FACTORY.fromUserDict(serializer, artistEdge);
    }
 

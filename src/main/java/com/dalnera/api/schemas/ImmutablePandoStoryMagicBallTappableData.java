@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.CreatorFactory;
 import app.core.ConfigUtils;
 import app.core.CreatorFactory;
-import app.core.ContactEdge;
+import app.core.UserDict;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
@@ -109,7 +109,7 @@ public final class ImmutablePandoStoryMagicBallTappableData extends AbstractGrap
      */
     @Override
     public final void reconcileWithStore(MediaUserResolver parcelSerializer) {
-        List objectListByHashCode = getObjectListByHashCode(-1167125638, ContactEdge.class);
+        List objectListByHashCode = getObjectListByHashCode(-1167125638, UserDict.class);
         // The copy is built from the source list and then filled through the serializer. The raw
         // tree list is never exposed directly once reconciled.
         ArrayList copyToArrayList = CollectionFactory.copyToArrayList(objectListByHashCode);

@@ -20,7 +20,7 @@ import app.core.TreeUpdaterCompanion;
 import app.core.TreeObject;
 import app.core.TappableDataWrapper;
 import core.MusicPickTreeUpdaters;
-import app.core.ContactEdge;
+import app.core.UserDict;
 
 import android.os.Parcel;
 
@@ -124,7 +124,7 @@ public final class ImmutablePandoStoryMusicPickTappableData extends AbstractGrap
      */
     @Override
     public final void reconcileMusicPickWithStore(MediaUserResolver parcelSerializer) {
-        List objectListByHashCode = getObjectListByHashCode(-1167125638, ContactEdge.class);
+        List objectListByHashCode = getObjectListByHashCode(-1167125638, UserDict.class);
         ArrayList copyToArrayList = CollectionFactory.copyToArrayList(objectListByHashCode);
         Iterator it = objectListByHashCode.iterator();
         while (it.hasNext()) {

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.AbstractGraphQlObject;
 import app.core.CollectionFactory;
 import app.core.ConfigUtils;
-import app.core.ContactEdge;
+import app.core.UserDict;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FeedIdParser;
@@ -69,7 +69,7 @@ public final class ImmutablePandoStoryPromptTappableData extends AbstractGraphQl
         List participants = this.facepileTopParticipants;
         if (participants == null) {
             // Not reconciled yet: resolve the participants on the fly without storing them
-            List edges = getListByHashCode(-1167125638, ContactEdge.class);
+            List edges = getListByHashCode(-1167125638, UserDict.class);
             ArrayList resolvedParticipants = CollectionFactory.newArrayListFor(edges);
             participants = resolvedParticipants;
             Iterator iterator = edges.iterator();
@@ -131,7 +131,7 @@ public final class ImmutablePandoStoryPromptTappableData extends AbstractGraphQl
     @Override
     public final void applyOptions(MediaUserResolver serializer) {
         // Resolves the participants and the user once and keeps them on this object
-        List edges = getListByHashCode(-1167125638, ContactEdge.class);
+        List edges = getListByHashCode(-1167125638, UserDict.class);
         ArrayList resolvedParticipants = CollectionFactory.newArrayListFor(edges);
         Iterator iterator = edges.iterator();
         while (iterator.hasNext()) {

@@ -11,7 +11,7 @@ import app.core.JsonFieldWriter;
 import app.core.JsonMapFieldReader;
 import app.core.MapBuilder;
 import app.core.ParcelCreatorFactory;
-import app.core.ContactEdge;
+import app.core.UserDict;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
@@ -185,7 +185,7 @@ public final class ImmutablePandoCreatorShoppingInfo extends AbstractGraphQlObje
    public final void readLinkedMerchantAccounts(MediaUserResolver reader) {
       // Uses the same field hash that getFieldValue accepts. A null result means the field is
       // absent, and the cached list then stays null rather than becoming empty.
-      AbstractCollection list = this.getListByHashCode(811810775, ContactEdge.class);
+      AbstractCollection list = this.getListByHashCode(811810775, UserDict.class);
       ArrayList accounts = null;
       if (list != null) {
          // Sized from the source list. The loop body is empty because each pass of the update

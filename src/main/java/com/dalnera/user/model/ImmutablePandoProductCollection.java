@@ -11,7 +11,7 @@ import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.CollectionFactory;
 import app.core.JsonMapFieldReader;
-import app.core.ContactEdge;
+import app.core.UserDict;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
@@ -225,7 +225,7 @@ public final class ImmutablePandoProductCollection extends AbstractGraphQlObject
     @Override
     public final void updateProductCollection(MediaUserResolver parcelSerializer) {
         // Same field hash as the fallback in withUpdates, so both paths read the same list.
-        AbstractCollection collection = this.getListByHashCode(111578632, ContactEdge.class);
+        AbstractCollection collection = this.getListByHashCode(111578632, UserDict.class);
         ArrayList list;
         if (collection != null) {
             // Sized from the source. Each item is read through the serializer and appended in
@@ -260,7 +260,7 @@ public final class ImmutablePandoProductCollection extends AbstractGraphQlObject
         if (products == null) {
             // The list built here is not stored in items, so each call rebuilds it until
             // updateProductCollection has run.
-            AbstractCollection collection = this.getListByHashCode(111578632, ContactEdge.class);
+            AbstractCollection collection = this.getListByHashCode(111578632, UserDict.class);
             if (collection != null) {
                 ArrayList list = CollectionFactory.newArrayList(collection);
                 products = list;

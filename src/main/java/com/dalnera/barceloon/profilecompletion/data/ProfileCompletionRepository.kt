@@ -7,12 +7,12 @@ import app.core.CompletionItemType
 import app.core.CompletionPage
 import app.core.CompletionParser
 import app.core.Data
-import app.core.DefaultList
+import kotlinx.collections.immutable.persistentListOf
 import app.core.ExceptionFactory2
 import app.core.Failure2
 import app.core.GraphQLRequestFactory
 import app.core.ImmutableListFactory
-import app.core.ParamsBuilder
+import app.core.GraphQLParamsBuilder
 import app.core.PandoClientProvider
 import app.core.ProfileCompletionState
 import app.core.Success
@@ -30,7 +30,7 @@ class ProfileCompletionRepository(val userSession: UserSession) {
      * without data; a Failure2 result is swallowed the same way; any other result type throws.
      */
     suspend fun fetchCompletionPercentage(entrypoint: String): CompletionPage {
-        val params = ParamsBuilder()
+        val params = GraphQLParamsBuilder()
         params.putCollection("entrypoint", entrypoint)
 
         val response = PandoClientProvider.forSession(userSession).execute(
@@ -38,7 +38,7 @@ class ProfileCompletionRepository(val userSession: UserSession) {
                 GraphQLRequestFactory.create(),
                 "ProfileCompletionPercentage",
                 params.paramsCopy,
-                ParamsBuilder().paramsCopy,
+                GraphQLParamsBuilder().paramsCopy,
                 TreeWithGraphQL::class.java,
                 CompletionParser,
                 false,
@@ -88,6 +88,6 @@ class ProfileCompletionRepository(val userSession: UserSession) {
             is Failure2 -> Unit
             else -> throw ExceptionFactory2(0)
         }
-        return CompletionPage(DefaultList.EMPTY, percentageComplete = 0, itemCount = 0)
+        return CompletionPage(persistentListOf(), percentageComplete = 0, itemCount = 0)
     }
 }

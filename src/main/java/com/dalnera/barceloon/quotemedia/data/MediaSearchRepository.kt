@@ -5,7 +5,7 @@ import app.core.AuthorControlType
 import app.core.AuthorControlsParser
 import app.core.ColdStartReason
 import app.core.Data
-import app.core.DefaultList
+import kotlinx.collections.immutable.persistentListOf
 import app.core.DerivedLoadState
 import app.core.EventBus
 import app.core.ExceptionFactory2
@@ -20,7 +20,7 @@ import app.core.MediaItem
 import app.core.OptionsStateFactory
 import app.core.PaginationFactory
 import app.core.PandoClientProvider
-import app.core.ParamsBuilder
+import app.core.GraphQLParamsBuilder
 import app.core.SessionIdFactory
 import app.core.SessionIdentifier
 import app.core.Success
@@ -53,7 +53,7 @@ class MediaSearchRepository(
      * Holds the author control types for the current post; starts empty until
      * refreshAuthorControls succeeds.
      */
-    val searchStateFlow = OptionsStateFactory.create(DefaultList.EMPTY)
+    val searchStateFlow = OptionsStateFactory.create(persistentListOf())
     val resultsFlow = DerivedLoadState(null, searchStateFlow)
     val eventBus = EventBus.getEventBus(userSession)
     val feedRepository = BcnFeedRepository(
@@ -86,14 +86,14 @@ class MediaSearchRepository(
      * types arrive as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
      */
     suspend fun refreshAuthorControls(postId: String) {
-        val params = ParamsBuilder()
+        val params = GraphQLParamsBuilder()
         params.putCollection("post_id", postId)
         val pandoResult = PandoClientProvider.forSession(userSession).execute(
             PandoGraphQLRequest(
                 GraphQLRequestFactory.create(),
                 "QuoteMediaAuthorControlQuery",
                 params.paramsCopy,
-                ParamsBuilder().paramsCopy,
+                GraphQLParamsBuilder().paramsCopy,
                 TreeWithGraphQL::class.java,
                 AuthorControlsParser,
                 false,

@@ -13,7 +13,7 @@ import app.core.ListFactory;
 import app.core.ListUtils;
 import app.core.MapFactory;
 import app.core.Preconditions;
-import app.core.RequestHeaders;
+import app.core.GraphQLDocument;
 import X.ResponseConverter;
 import app.core.Result2;
 import kotlin.ResultKt;
@@ -87,7 +87,7 @@ public final class ShareDestinationApi {
                 // The state must be set to 1 before executeRequest, because a suspended request
                 // resumes into case 1 instead of sending the request again.
                 continuation2.resumeState = 1;
-                RequestHeaders requestHeaders = MapFactory.createHeaders();
+                GraphQLDocument requestHeaders = MapFactory.createHeaders();
                 Map paramsCopy = params.getParamsCopy();
                 Map headersCopy = headers.getParamsCopy();
                 ResponseConverter converter = ResponseConverter.INSTANCE;

@@ -22,10 +22,10 @@ import app.core.FieldValueWrapperT;
 import app.core.GraphQLObject;
 import app.core.FailureResult2;
 import app.core.Result2;
-import app.core.RequestHeaders;
+import app.core.GraphQLDocument;
 import app.core.PandoClientProvider;
 import app.core.ExperimentPair;
-import app.core.ParamsBuilder;
+import app.core.GraphQLParamsBuilder;
 import app.core.TreeObject;
 import app.core.AbstractGraphQlAdapter;
 import app.core.MemoryFact;
@@ -88,8 +88,8 @@ public final class AiStudioManageMemorySettingsModel implements ListSchedulerCal
             // Rethrows an exception delivered on resume instead of treating it as a response.
             ResultKt.throwOnFailure(result);
         } else {
-            ParamsBuilder paramsBuilder = CoroutineLauncher.checkResultAndCreateParams(result);
-            ParamsBuilder emptyParams = MapFactory.createParams();
+            GraphQLParamsBuilder paramsBuilder = CoroutineLauncher.checkResultAndCreateParams(result);
+            GraphQLParamsBuilder emptyParams = MapFactory.createParams();
             ArrayList originalFactIds = ListFactory.createArrayList();
             // Facts with a null factId are left out of the request. They stay in originalFacts but
             // can never match a returned id, so they never appear in the result.
@@ -102,7 +102,7 @@ public final class AiStudioManageMemorySettingsModel implements ListSchedulerCal
             }
             paramsBuilder.putStringList(originalFactIds, "fact_ids");
             // threadId is sent as its decimal string.
-            RequestHeaders requestHeaders = CoroutineLauncher.createRequestParams(paramsBuilder, "thread_id", String.valueOf(threadId));
+            GraphQLDocument requestHeaders = CoroutineLauncher.createRequestParams(paramsBuilder, "thread_id", String.valueOf(threadId));
             PandoGraphQLRequest request = new PandoGraphQLRequest(requestHeaders, "AiStudioDeleteMemoryMutation", BundleFactory.toTreeMap(paramsBuilder), BundleFactory.toTreeMap(emptyParams), TreeWithGraphQL.class, AiStudioDeleteMemoryParser.INSTANCE, true, null, 0, null, "xfb_ai_studio_bulk_delete_facts", ListFactory.createArrayList());
             // Saved before the call so the filter below still has the requested facts after a
             // resume.
@@ -175,9 +175,9 @@ public final class AiStudioManageMemorySettingsModel implements ListSchedulerCal
             }
             ResultKt.throwOnFailure(result);
         } else {
-            ParamsBuilder paramsBuilder = CoroutineLauncher.checkResultAndCreateParams(result);
-            ParamsBuilder emptyParams = MapFactory.createParams();
-            RequestHeaders requestHeaders = CoroutineLauncher.createRequestParams(paramsBuilder, "thread_id", String.valueOf(threadId));
+            GraphQLParamsBuilder paramsBuilder = CoroutineLauncher.checkResultAndCreateParams(result);
+            GraphQLParamsBuilder emptyParams = MapFactory.createParams();
+            GraphQLDocument requestHeaders = CoroutineLauncher.createRequestParams(paramsBuilder, "thread_id", String.valueOf(threadId));
             TreeMap variables = BundleFactory.toTreeMap(paramsBuilder);
             TreeMap emptyVariables = BundleFactory.toTreeMap(emptyParams);
             // Unlike the delete request, this one passes false for the flag after the parser.

@@ -22,10 +22,10 @@ import app.core.FieldValueWrapperW;
 import app.core.GraphQLObject;
 import app.core.FailureResult2;
 import app.core.Result2;
-import app.core.RequestHeaders;
+import app.core.GraphQLDocument;
 import app.core.PandoClientProvider;
 import app.core.ExperimentPair;
-import app.core.ParamsBuilder;
+import app.core.GraphQLParamsBuilder;
 import app.core.TreeObject;
 import app.core.AbstractGraphQlAdapter;
 import app.core.MemoryFact;
@@ -85,8 +85,8 @@ public final class DefaultAiManageMemorySettingsModel implements ListSchedulerCa
             originalFacts = (List) frame.savedValue;
             ResultKt.throwOnFailure(result);
         } else {
-            ParamsBuilder paramsBuilder = CoroutineLauncher.checkResultAndCreateParams(result);
-            ParamsBuilder emptyParams = MapFactory.createParams();
+            GraphQLParamsBuilder paramsBuilder = CoroutineLauncher.checkResultAndCreateParams(result);
+            GraphQLParamsBuilder emptyParams = MapFactory.createParams();
             ArrayList originalFactIds = ListFactory.createArrayList();
             // Facts without an id are not sent and therefore never appear in the returned list.
             for (Object element : list) {
@@ -97,7 +97,7 @@ public final class DefaultAiManageMemorySettingsModel implements ListSchedulerCa
                 }
             }
             paramsBuilder.putStringList(originalFactIds, "fact_ids");
-            RequestHeaders requestHeaders = CoroutineLauncher.createRequestParams(paramsBuilder, "thread_id", String.valueOf(threadId));
+            GraphQLDocument requestHeaders = CoroutineLauncher.createRequestParams(paramsBuilder, "thread_id", String.valueOf(threadId));
             PandoGraphQLRequest request = new PandoGraphQLRequest(requestHeaders, "DeleteMemoryMutation", BundleFactory.toTreeMap(paramsBuilder), BundleFactory.toTreeMap(emptyParams), TreeWithGraphQL.class, DeleteMemoryParser.INSTANCE, true, null, 0, null, "xfb_bulk_delete_facts", ListFactory.createArrayList());
             // Stored before the call so the result can be filtered after a resume.
             frame.savedValue = list;
@@ -168,9 +168,9 @@ public final class DefaultAiManageMemorySettingsModel implements ListSchedulerCa
             }
             ResultKt.throwOnFailure(result);
         } else {
-            ParamsBuilder paramsBuilder = CoroutineLauncher.checkResultAndCreateParams(result);
-            ParamsBuilder emptyParams = MapFactory.createParams();
-            RequestHeaders requestHeaders = CoroutineLauncher.createRequestParams(paramsBuilder, "thread_id", String.valueOf(threadId));
+            GraphQLParamsBuilder paramsBuilder = CoroutineLauncher.checkResultAndCreateParams(result);
+            GraphQLParamsBuilder emptyParams = MapFactory.createParams();
+            GraphQLDocument requestHeaders = CoroutineLauncher.createRequestParams(paramsBuilder, "thread_id", String.valueOf(threadId));
             TreeMap variables = BundleFactory.toTreeMap(paramsBuilder);
             TreeMap emptyVariables = BundleFactory.toTreeMap(emptyParams);
             PandoGraphQLRequest request = new PandoGraphQLRequest(requestHeaders, "GetMemoryQuery", variables, emptyVariables, TreeWithGraphQL.class, GetMemoryParser.INSTANCE, false, null, 0, null, "xfb_gen_ai_manage_memory_query", ListFactory.createArrayList());

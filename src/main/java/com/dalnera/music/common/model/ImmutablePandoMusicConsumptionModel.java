@@ -7,7 +7,7 @@ import app.core.MediaUserResolver;
 import app.core.FieldReaders;
 import app.core.ParcelableCreator;
 import app.core.ConsumptionTrees;
-import app.core.ContactEdge;
+import app.core.UserDict;
 import app.core.ParcelableCreator2;
 import app.core.ConsumptionModelBuilder;
 import app.core.MuteAudioReasonMapper;
@@ -300,7 +300,7 @@ public final class ImmutablePandoMusicConsumptionModel extends AbstractGraphQlOb
 
     @Override
     public final void setUser(MediaUserResolver parcelSerializer) {
-        ContactEdge contactEdge = (ContactEdge) getObjectField(ContactEdge.class, -383946360);
+        UserDict contactEdge = (UserDict) getObjectField(UserDict.class, -383946360);
         // The user is built from the contact edge only when the edge is present; otherwise the
         // field is reset to null rather than kept from an earlier call.
         this.user = contactEdge != null ? User.FACTORY.fromUserDict(parcelSerializer, contactEdge) : null;

@@ -10,7 +10,7 @@ import app.core.ViewUtils;
 import app.core.JsonFloatHelper;
 import app.core.CreatorFactory;
 import app.core.AttributeKeys;
-import app.core.ContactEdge;
+import app.core.UserDict;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
@@ -68,7 +68,7 @@ public final class ImmutablePandoQuestionResponseModel extends AbstractGraphQlOb
         this.musicResponse = response;
         // The user is rebuilt from the tree's edge on every call, so calling this again overwrites
         // any earlier user.
-        ContactEdge contactEdge = (ContactEdge) getModelField(ContactEdge.class, 3599307);
+        UserDict contactEdge = (UserDict) getModelField(UserDict.class, 3599307);
         this.user = User.FACTORY.fromUserDict(parcelSerializer, contactEdge);
     }
 
