@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import android.util.SparseArray;
 
 import com.dalnera.camera.effect.models.CameraAREffect;
@@ -15,7 +16,7 @@ public abstract class AREffectListBuilder {
      * Splits effects into sections in the order sectionConfig gives, capping each at maxCount and
      * never listing an id twice.
      */
-    public static final BadgeLayoutParams buildEffectSections(
+    public static final Pair buildEffectSections(
             ViewerSpec viewerSpec,
             EffectItem selectedEffect,
             SectionConfig sectionConfig,

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import com.dalnera.common.session.UserSession;
 
 import java.util.List;
@@ -41,11 +42,11 @@ public final class ActionFeedbackProvider implements ScoreProvider {
         SignalScope source = this.source;
         ClipsSource config = this.config;
         // buildQuery returns the query as first and its options as second.
-        BadgeLayoutParams parts = DeltaCountCalculator.buildQuery(
+        Pair parts = DeltaCountCalculator.buildQuery(
             config, source, type, postId
         );
-        SignalQuery module = (SignalQuery) parts.first;
-        QueryOptions options = (QueryOptions) parts.second;
+        SignalQuery module = (SignalQuery) parts.getFirst();
+        QueryOptions options = (QueryOptions) parts.getSecond();
         SignalStore config2 = SignalStore.getInstance(this.session);
         List scores = config2.query(module, options, this.repository, this.delegate);
         // The scores are mapped for this postId and returned.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public abstract class ActivationBadgeKt {
             // the retry and focus lambdas share one instance.
             if (badgeLayout == obj) {
                 Integer valueOf = 0;
-                badgeLayout = ComposerHelper.rememberValue(composer, new BadgeLayoutParams(valueOf, valueOf));
+                badgeLayout = ComposerHelper.rememberValue(composer, new Pair(valueOf, valueOf));
             }
             SimpleImageUrl imageUrl = MapFactory.toImageUrl(url);
             long spacing = IteratorUtils.getSpacing(composer);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Pair;
+
 /**
  * Dispatches app foreground/background visibility changes as VisibilityChangedEvent, filtered by
  * global flags and two trigger masks.
@@ -18,12 +20,12 @@ public final class AppVisibilityListener implements ConsistencyListener, Session
         this.deferForeground = z2;
         this.foregroundSkipMask = j;
         // Maps each priority value to itself, so only -100, -50, 0, 50 and 100 are recognised.
-        BadgeLayoutParams[] badgeLayoutParamsArr = new BadgeLayoutParams[5];
-        badgeLayoutParamsArr[0] = new BadgeLayoutParams(-100, -100);
-        badgeLayoutParamsArr[1] = new BadgeLayoutParams(-50, -50);
-        badgeLayoutParamsArr[2] = new BadgeLayoutParams(0, 0);
-        badgeLayoutParamsArr[3] = new BadgeLayoutParams(50, 50);
-        badgeLayoutParamsArr[4] = new BadgeLayoutParams(100, 100);
+        Pair[] badgeLayoutParamsArr = new Pair[5];
+        badgeLayoutParamsArr[0] = new Pair(-100, -100);
+        badgeLayoutParamsArr[1] = new Pair(-50, -50);
+        badgeLayoutParamsArr[2] = new Pair(0, 0);
+        badgeLayoutParamsArr[3] = new Pair(50, 50);
+        badgeLayoutParamsArr[4] = new Pair(100, 100);
         this.priorityMap = MapFactory3.mapOf(badgeLayoutParamsArr);
         if (i != 0) {
             // A non-zero background mask registers for memory triggers; an unmapped i2 falls back

@@ -1369,4 +1369,9 @@ public final class BitUtils {
     public static void setIcon(Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter) {
         drawIcon(composer, modifier, painter);
     }
+
+    /** A possibly null flag as a plain boolean; null counts as false. */
+    public static boolean toBoolean(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import android.view.ViewGroup;
 
 import com.dalnera.common.session.UserSession;
@@ -37,9 +38,9 @@ public final class BottomSheetListAdapter extends RecyclerAdapter {
         Preconditions.checkNotNullParameter(listener, 3);
         // An unknown or negative view type, including the -1 from getItemViewType, falls through
         // to logging and a ColorFilterViewHolder.
-        BadgeLayoutParams value = (BadgeLayoutParams) ListUtils2.getOrNull(CardTypeRegistry.VIEW_TYPES, viewType);
+        Pair value = (Pair) ListUtils2.getOrNull(CardTypeRegistry.VIEW_TYPES, viewType);
         if (value != null) {
-            BaseViewHolder holder = (BaseViewHolder)((FeedCallback)value.second)
+            BaseViewHolder holder = (BaseViewHolder)((FeedCallback)value.getSecond())
                 .invoke(viewGroup, listener, session);
             if (holder != null) {
                 return holder;

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.Role;
 import java.lang.invoke.MethodHandle;
+import java.util.List;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.Pair;
@@ -687,5 +688,33 @@ public final class ComposeSupport extends ComposerHelper {
 
     public static void emitNode(Composer composer, Composer impl) {
         startBoxNode(composer, impl);
+    }
+
+    /** Sets the row node's modifier (Updater.set with setModifier) and gives the row's scope. */
+    public static WeightModifiers applyModifierInRow(Composer composer, Modifier modifier, Function2 setModifier) {
+        return MapFactory.rowScope(composer, modifier, setModifier);
+    }
+
+    /** The message requests screen state the collected state holds. */
+    public static MessageRequestsUiState requestsState(ValueState state) {
+        return (MessageRequestsUiState) state.getValue();
+    }
+
+    public static boolean isEmpty(List list) {
+        return list.isEmpty();
+    }
+
+    public static int sizeOf(List list) {
+        return IteratorUtils.sizeOf(list);
+    }
+
+    /** A dialog button of the given style and label that runs onClick when pressed. */
+    public static ButtonConfig button(Integer type, String label, Callback onClick, boolean enabled) {
+        return MapFactory.dialogButton(type, label, onClick, enabled);
+    }
+
+    /** Runs effect (a remembered suspend block) in a LaunchedEffect keyed on key. */
+    public static void rememberAndRun(Composer composer, Object effect, Object key) {
+        launchedEffect(composer, (Function2) effect, key);
     }
 }

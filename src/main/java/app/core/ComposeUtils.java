@@ -17,6 +17,8 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.AnnotatedString;
 import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+import com.facebook.pando.TreeWithGraphQL;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -1090,13 +1092,7 @@ public final class ComposeUtils extends ComposerHelper {
 
     /** modifier made clickable (enabled, no label or role); onClick is a Function0. */
     public static Modifier clickable(Modifier modifier, Object onClick) {
-        try {
-            return (Modifier) CLICKABLE.invokeExact(modifier, true, (String) null, (Role) null, (Function0) onClick);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
+        return clickable(modifier, true, null, (Function0) onClick);
     }
 
     public static Modifier clickableWith(Modifier modifier, Object onClick) {
@@ -1367,5 +1363,83 @@ public final class ComposeUtils extends ComposerHelper {
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean shouldTrace(Composer composer, boolean isNode) {
         return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** The int value of the config key. */
+    public static int getIntConfig(MobileConfigUnsafeContext config, long key) {
+        return getInt(config, key);
+    }
+
+    /** The int value of the config key, boxed. */
+    public static Integer getIntegerConfig(MobileConfigUnsafeContext config, long key) {
+        return Integer.valueOf(getInt(config, key));
+    }
+
+    /**
+     * The owner of the media: through the session the media is bound to when it has one, else the
+     * user sent with the media (null when neither is known).
+     */
+    public static User getUser(FeedMedia media) {
+        if (media.session != null) {
+            return media.getUser(media.session);
+        }
+        return media.info != null ? media.info.getUser() : null;
+    }
+
+    /** Runs effect (a suspend block) in a LaunchedEffect keyed on key. */
+    public static void launchedEffect(Composer composer, Object effect, Object key) {
+        ComposeSupport.launchedEffect(composer, (Function2) effect, key);
+    }
+
+    /** The nested tree under the field with the given key, or null. */
+    public static TreeWithGraphQL getTree(TreeWithGraphQL tree, int key) {
+        return tree.getTree(key);
+    }
+
+    /** The context, which must not be null. */
+    public static Context requireContext(Context context) {
+        return (Context) requireValue(context);
+    }
+
+    // Semantics modifiers: properties is the SemanticsPropertyReceiver block (a Function1).
+    public static Modifier clickableModifier(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return semantics(modifier, properties, mergeDescendants);
+    }
+
+    public static Modifier clickableWithRole(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return semantics(modifier, properties, mergeDescendants);
+    }
+
+    public static Modifier fillModifier(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return semantics(modifier, properties, mergeDescendants);
+    }
+
+    public static Modifier clickableOrToggle(Modifier modifier, Object properties, boolean mergeDescendants) {
+        return semantics(modifier, properties, mergeDescendants);
+    }
+
+    /** modifier made clickable with the accessibility role; onClick is a Function0. */
+    public static Modifier clickable(Modifier modifier, Role role, Function0 onClick) {
+        return clickable(modifier, true, role, onClick);
+    }
+
+    /** modifier made clickable (while enabled) with the accessibility role; onClick is a Function0. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Role role, Function0 onClick) {
+        try {
+            return (Modifier) CLICKABLE.invokeExact(modifier, enabled, (String) null, role, onClick);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static Modifier indicationModifier(Modifier modifier, Role role, Object onClick, boolean enabled) {
+        return clickable(modifier, enabled, role, (Function0) onClick);
+    }
+
+    /** modifier made clickable with the accessibility role; onClick is a Function0. */
+    public static Modifier alignmentModifier(Role role, Modifier modifier, Object onClick) {
+        return clickable(modifier, role, (Function0) onClick);
     }
 }

@@ -23,7 +23,9 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import com.dalnera.common.session.UserSession;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import java.io.IOException;
@@ -714,5 +716,29 @@ public final class ComposerUtils extends ComposerHelper {
 
     public static boolean isEqual(int first, int second) {
         return first == second;
+    }
+
+    public static Object requireValue(Object value) {
+        return ComposeUtils.requireValue(value);
+    }
+
+    /** The media the session's media store holds for the id, or null. */
+    public static FeedMedia getMediaById(UserSession session, String id) {
+        return StringUtils2.getMediaById(session, id);
+    }
+
+    /** Whether the int changed, or either of the other tests did. */
+    public static boolean changedIntWith(Composer composer, int value, boolean firstChanged, boolean secondChanged) {
+        return ComposeUtils.changedIntOr(composer, value, firstChanged, secondChanged);
+    }
+
+    // Clickable modifiers with an accessibility role. The trailing int of the callers is always 0
+    // and selects nothing here.
+    public static Modifier applyTag(Role role, Modifier modifier, Function0 onClick, int unused) {
+        return ComposeUtils.clickable(modifier, role, onClick);
+    }
+
+    public static Modifier clickableModifier(Role role, Modifier modifier, Action onClick, int unused) {
+        return ComposeUtils.clickable(modifier, role, onClick);
     }
 }

@@ -1352,7 +1352,7 @@ public final class ExceptionFactory {
     }
 
     /** A document with no client or persisted ids of its own. */
-    private static final GraphQLDocument EMPTY_DOCUMENT = new GraphQLDocument() {
+    static final GraphQLDocument EMPTY_DOCUMENT = new GraphQLDocument() {
         @Override
         public String clientDocIdForQuery(String docId) {
             return null;
@@ -1455,5 +1455,47 @@ public final class ExceptionFactory {
 
     public static boolean changedPollOption(Composer composer, Object value, int key) {
         return changedWithKey(composer, value, key);
+    }
+
+    /** True when the nullable flag is set and equals expected; a null flag is never equal. */
+    public static boolean isEqualTo(Boolean flag, boolean expected) {
+        return NullChecks.areEqual(flag, Boolean.valueOf(expected));
+    }
+
+    /** The next tree model of the iterator. */
+    public static TreeNode2 nextModel(java.util.Iterator iterator) {
+        return (TreeNode2) iterator.next();
+    }
+
+
+    // The tags of the annotated-text spans that react to taps (each list holds just the one tag,
+    // which must match the span name the text was built with).
+
+    public static kotlinx.collections.immutable.ImmutableList<String> linkTag(String tag) {
+        return CoroutineLauncher.createLinkTag(tag);
+    }
+
+    public static kotlinx.collections.immutable.ImmutableList<String> linkTagOf(String tag) {
+        return CoroutineLauncher.createLinkTag(tag);
+    }
+
+    public static kotlinx.collections.immutable.ImmutableList<String> spanTag(String tag) {
+        return CoroutineLauncher.createLinkTag(tag);
+    }
+
+    public static kotlinx.collections.immutable.ImmutableList<String> createAnnotationTag(String tag) {
+        return CoroutineLauncher.createLinkTag(tag);
+    }
+
+
+    /** True when the string changed or either of the two already computed change flags is set. */
+    public static boolean changedTwoStrings(Composer composer, String value, boolean first, boolean second) {
+        return CoroutineLauncher.changedWith(composer, value, first, second);
+    }
+
+
+    /** Launches the remembered effect keyed on key, then closes the branch's replace group. */
+    public static void effect(Composer composer, Composer composerImpl, Object effect, Object key) {
+        effectAndEndGroup(composer, composerImpl, effect, key);
     }
 }

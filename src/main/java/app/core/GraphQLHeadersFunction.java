@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import android.content.Context;
 
 import com.dalnera.graphservice.service.pando.IGPandoGraphQLRequestDecoratorInfo;
@@ -31,8 +32,8 @@ public final class GraphQLHeadersFunction extends LambdaBase implements Function
         // Accept-Language is always set and the doc id header is always added. The two flags add
         // optional headers.
         final java.util.Map base = MapFactory3.mapOf(
-            new BadgeLayoutParams[]{
-                new BadgeLayoutParams("Accept-Language", LocaleHolder.getAcceptLanguage())
+            new Pair[]{
+                new Pair("Accept-Language", LocaleHolder.getAcceptLanguage())
             }
         );
         base.put("X-Client-Doc-Id", docId);

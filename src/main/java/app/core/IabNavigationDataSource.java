@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import com.dalnera.common.session.UserSession;
 
 import java.util.List;
@@ -46,10 +47,10 @@ public final class IabNavigationDataSource implements MappedResultsSource {
 
         // The pair carries the SearchParams first and the SearchConfig second; the casts below
         // rely on that order.
-        BadgeLayoutParams pair = DeltaCountCalculator.buildSearchPair(this.contextHolder, params, surface, query);
+        Pair pair = DeltaCountCalculator.buildSearchPair(this.contextHolder, params, surface, query);
 
-        SearchParams fetchParams = (SearchParams) pair.first;
-        SearchConfig fetchConfig = (SearchConfig) pair.second;
+        SearchParams fetchParams = (SearchParams) pair.getFirst();
+        SearchConfig fetchConfig = (SearchConfig) pair.getSecond();
         ResultFetcher fetcher = ResultFetcherFactory.forSession(this.userSession);
         List fetchedResults = fetcher.fetch(fetchParams, fetchConfig, this.userCache, this.pageLimiter);
         return resultMapper.map(query, fetchedResults);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import com.dalnera.common.session.UserSession;
 
 import java.util.List;
@@ -44,10 +45,10 @@ public final class IabNoBounceDataSource implements FilteredResultsSource {
         NavigationParams params = this.navigationParams;
 
         // The first element is used as SearchParams and the second as SearchConfig.
-        BadgeLayoutParams pair = DeltaCountCalculator.buildSearchPair(this.contextHolder, params, surface, query);
+        Pair pair = DeltaCountCalculator.buildSearchPair(this.contextHolder, params, surface, query);
 
-        SearchParams fetchParams = (SearchParams) pair.first;
-        SearchConfig fetchConfig = (SearchConfig) pair.second;
+        SearchParams fetchParams = (SearchParams) pair.getFirst();
+        SearchConfig fetchConfig = (SearchConfig) pair.getSecond();
         ResultFetcher fetcher = ResultFetcherFactory.forSession(this.userSession);
         List fetchedResults = fetcher.fetch(fetchParams, fetchConfig, this.userCache, this.filter);
         return resultMapper.map(query, fetchedResults);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import com.facebook.quicklog.MarkerEditor;
 import com.dalnera.uxlogging.functioncorrectness.AwareInteractionQPLLogger;
 
@@ -72,11 +73,11 @@ public final class InteractionMarkerAnnotator extends LambdaBase implements Func
                 // Mean and standard deviation of the gaps between consecutive samples in the window
                 List windowSamples = ListUtils.copyOf(slidingWindow.entries);
 
-                BadgeLayoutParams params;
+                Pair params;
                 // With fewer than three samples there are under two gaps, so mean and deviation
                 // are left null and not annotated.
                 if (windowSamples.size() < 3) {
-                    params = new BadgeLayoutParams(null, null);
+                    params = new Pair(null, null);
                 }
                 else
                 {
@@ -122,11 +123,11 @@ public final class InteractionMarkerAnnotator extends LambdaBase implements Func
                     variance /= timeDeltas.size();
                     double stdDev = Math.sqrt(variance);
                     // Both values are truncated to int, so sub-millisecond parts are dropped.
-                    params = new BadgeLayoutParams((int)avgTimestamp, (int)stdDev);
+                    params = new Pair((int)avgTimestamp, (int)stdDev);
                 }
 
-                Number avg = (Number) params.mean;
-                Number stdDev = (Number) params.deviation;
+                Number avg = (Number) params.getFirst();
+                Number stdDev = (Number) params.getSecond();
 
                 if (avg != null)
                 {

@@ -1774,4 +1774,43 @@ public final class IteratorUtils {
     public static List toState(android.graphics.PointF start) {
         return listOf(start);
     }
+
+    /** Closes the node (isNode) or the replace group opened for it. */
+    public static void endGroup(Composer composer, boolean isNode) {
+        ComposeUtils.endGroup(composer, isNode);
+    }
+
+    /** Pushes the materialized modifier to the node being emitted. */
+    public static void setModifier(Composer composer, Modifier modifier) {
+        ComposeSupport.setModifier(composer, modifier);
+    }
+
+    /** The background colour of the nearest enclosing theme. */
+    public static long backgroundColor(Composer composer) {
+        return ComposeUtils.backgroundColor(composer);
+    }
+
+    /** The modifier filling the full width of its parent. */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier);
+    }
+
+    public static Modifier withFillWidth(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    /** Runs the content lambda of a box in its scope, passing the change flags on. */
+    public static void invokeContent(androidx.compose.foundation.layout.BoxScope scope, Composer composer, FeedCallback content, int changed) {
+        content.invoke(scope, composer, Integer.valueOf(changed));
+    }
+
+    /** The border colour of the nearest enclosing theme. */
+    public static long borderColor(Composer composer) {
+        return ThemeColors.current(composer).border;
+    }
+
+    /** modifier made clickable (while enabled) with the accessibility role; onClick is a Function0. */
+    public static Modifier clickableWithIndication(Modifier modifier, androidx.compose.ui.semantics.Role role, Object onClick, boolean enabled) {
+        return ComposeUtils.indicationModifier(modifier, role, onClick, enabled);
+    }
 }

@@ -845,4 +845,37 @@ public final class IteratorUtils2 {
     public static boolean flagsChangedTwo(int dirty) {
         return ComposeSupport.isSlot9Changed(dirty);
     }
+
+
+
+
+
+
+
+    /** The column's default measure policy (top arrangement, start alignment). */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicyFor(Composer composer, int changed) {
+        return ComposerUtils.columnMeasurePolicy(composer, changed);
+    }
+
+    /** An empty map (a layout with no alignment lines). */
+    public static java.util.Map emptyMap() {
+        return CollectionFactory.emptyMap();
+    }
+
+    public static boolean changedAny(Composer composer, Object first, Object second, Object third, boolean otherChanged) {
+        return changedQuad(composer, first, second, third, otherChanged);
+    }
+
+    /**
+     * The style with the parts of a TextStyle(...) call merged over it; mask has a set bit for each
+     * part that keeps its default (see TextStyle5.create).
+     */
+    public static androidx.compose.ui.text.TextStyle copyStyle(androidx.compose.ui.text.TextStyle style, int textAlign, int mask, long color) {
+        return style.merge(TextStyle5.create(null, null, null, null, textAlign, mask, color, 0L, 0L, 0L));
+    }
+
+    /** The colors slot (7) of the gradient slider changed, so its brush is built again. */
+    public static boolean shouldRecreate(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 7);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import androidx.compose.ui.layout.MeasureResult;
 
 import android.content.Context;
@@ -227,9 +228,9 @@ public abstract class KaraokeCaptionDrawable extends ChartLayoutBase implements 
          spacingMult = 1.0F;
       }
 
-      BadgeLayoutParams result = DrawableUtils.createPair(spacingAdd, spacingMult);
-      float add = ListFactory.toFloat(result.first);
-      float mult = ListFactory.toFloat(result.second);
+      Pair result = DrawableUtils.createPair(spacingAdd, spacingMult);
+      float add = ListFactory.toFloat(result.getFirst());
+      float mult = ListFactory.toFloat(result.getSecond());
       ((TextLayoutDrawable) this).lineSpacingAdd = add;
       ((TextLayoutDrawable) this).lineSpacingMult = mult;
       this.setNeedsLayout(true);

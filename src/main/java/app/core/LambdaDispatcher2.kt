@@ -162,13 +162,13 @@ class LambdaDispatcher2(
                 reference = subscriptionState.fallback
             }
             // A non-empty set wins over the reference; each element becomes its own
-            // BadgeLayoutParams with mode 0, keeping the set's iteration order.
+            // Pair with mode 0, keeping the set's iteration order.
             if (!list.isEmpty()) {
                 // The list is presized from the set, with 10 passed as the default to
                 // sizeOrDefault.
                 val arrayList = ArrayList<Any>(CollectionUtils.sizeOrDefault(list, 10))
                 for (any in list) {
-                    arrayList.add(BadgeLayoutParams(any, 0))
+                    arrayList.add(Pair(any, 0))
                 }
                 arrayList
             } else {
@@ -176,7 +176,7 @@ class LambdaDispatcher2(
                 // cleared; otherwise the result is an empty list, never null.
                 val o = reference?.get()
                 if (o != null) {
-                    Collections.singletonList(BadgeLayoutParams(o, 0))
+                    Collections.singletonList(Pair(o, 0))
                 } else {
                     emptyList<Any>()
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import com.dalnera.common.session.UserSession;
 
 import java.util.List;
@@ -42,10 +43,10 @@ public final class LikeClickDataSource implements ResultSource {
         NavigationParams params = this.navigationParams;
 
         // The casts below depend on this pair order: params first, then config.
-        BadgeLayoutParams pair = DeltaCountCalculator.buildSearchPair(this.contextHolder, params, surface, query);
+        Pair pair = DeltaCountCalculator.buildSearchPair(this.contextHolder, params, surface, query);
 
-        SearchParams fetchParams = (SearchParams) pair.first;
-        SearchConfig config = (SearchConfig) pair.second;
+        SearchParams fetchParams = (SearchParams) pair.getFirst();
+        SearchConfig config = (SearchConfig) pair.getSecond();
         ResultFetcher fetcher = ResultFetcherFactory.forSession(this.userSession);
         List fetchedResults = fetcher.fetch(fetchParams, config, this.userCache, this.filter);
         return resultMapper.map(query, fetchedResults);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import java.io.ByteArrayInputStream;
 import java.io.SequenceInputStream;
 import java.nio.ByteBuffer;
@@ -30,7 +31,7 @@ public final class LineStreamIterator implements Iterator, Resettable3 {
         boolean result = false;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (Object element : iterable) {
-                if (((Boolean) ((BadgeLayoutParams) element).terminated).booleanValue()) {
+                if (((Boolean) ((Pair) element).getSecond()).booleanValue()) {
                     result = true;
                     break;
                 }
@@ -60,7 +61,7 @@ public final class LineStreamIterator implements Iterator, Resettable3 {
                     // Empty chunks are never queued, so a buffer ending exactly on a newline adds
                     // no trailing unterminated entry.
                     if (bArr.length > 0) {
-                        this.pendingLines.add(new BadgeLayoutParams(bArr, true));
+                        this.pendingLines.add(new Pair(bArr, true));
                     }
                     buffer.limit(limit);
                     buffer = buffer.slice();
@@ -72,7 +73,7 @@ public final class LineStreamIterator implements Iterator, Resettable3 {
             byte[] bArr2 = new byte[buffer.limit()];
             buffer.get(bArr2);
             if (bArr2.length > 0) {
-                this.pendingLines.add(new BadgeLayoutParams(bArr2, false));
+                this.pendingLines.add(new Pair(bArr2, false));
             }
         }
         // With no newline in any buffer this returns false even when unterminated chunks are
@@ -90,19 +91,19 @@ public final class LineStreamIterator implements Iterator, Resettable3 {
         // Until remove() is called, every chunk handed out before is streamed again ahead of the
         // new one, so one line can be re-read together with the next.
         for (Object consumed : this.consumedLines) {
-            vector.add(new ByteArrayInputStream((byte[]) ((BadgeLayoutParams) consumed).bytes));
+            vector.add(new ByteArrayInputStream((byte[]) ((Pair) consumed).getFirst()));
         }
         while (true) {
             if (this.pendingLines.isEmpty()) {
                 break;
             }
             Queue queue = this.pendingLines;
-            BadgeLayoutParams badgeLayoutParams2 = (BadgeLayoutParams) queue.poll();
+            Pair badgeLayoutParams2 = (Pair) queue.poll();
             this.consumedLines.add(badgeLayoutParams2);
-            vector.add(new ByteArrayInputStream((byte[]) badgeLayoutParams2.bytes));
+            vector.add(new ByteArrayInputStream((byte[]) badgeLayoutParams2.getFirst()));
             // Stops at the first newline-ended chunk, so one call returns at most one complete
             // line plus any unterminated chunks before it.
-            if (((Boolean) badgeLayoutParams2.terminated).booleanValue()) {
+            if (((Boolean) badgeLayoutParams2.getSecond()).booleanValue()) {
                 break;
             }
         }

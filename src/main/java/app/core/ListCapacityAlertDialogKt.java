@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 public abstract class ListCapacityAlertDialogKt {
     /**
@@ -29,7 +30,7 @@ public abstract class ListCapacityAlertDialogKt {
             CapacityConfig capacityConfig = (CapacityConfig) BitUtils.getLocalCapacity(UserSessionLocalKt.LocalUserSession, composer);
             Number titleRes;
             Number messageRes;
-            ConfigReader configReader;
+            MobileConfigUnsafeContext configReader;
             long configKey;
             if (listCapacityType.ordinal() == 0) {
                 titleRes = 2131899636;

@@ -1271,4 +1271,9 @@ public abstract class ListFactory {
     public static Long toEventValue(Integer value) {
         return Long.valueOf(value.longValue());
     }
+
+    /** A numeric id as a Long; null when the id is null or not a number. */
+    public static Long idToLong(String id) {
+        return toLongOrNull(id);
+    }
 }

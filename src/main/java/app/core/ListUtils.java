@@ -1519,4 +1519,11 @@ public final class ListUtils {
     public static boolean isUnstable(int dirty) {
         return ComposerHelper.isSlot0Changed(dirty);
     }
+
+
+
+    /** The secondary text style of the typography. */
+    public static androidx.compose.ui.text.TextStyle secondaryTextStyle(ThemeTypography typography) {
+        return typography.secondary;
+    }
 }

@@ -2592,4 +2592,87 @@ public final class MapFactory {
     public static Pair createOption(String key, Double value) {
         return pair(key, value);
     }
+
+
+    /** An iterator over the collected value (a collection, or the entries of a map). */
+    public static Iterator toIterator(Object value) {
+        return iteratorOf(value);
+    }
+
+    /** A dialog button of the given style and label that runs onClick when pressed. */
+    public static ButtonConfig dialogButton(Integer type, String label, Function0 onClick, boolean enabled) {
+        return new ButtonConfig(type, label, onClick, enabled);
+    }
+
+    public static ButtonConfig confirmButton(Integer type, String label, Function0 onClick, boolean enabled) {
+        return dialogButton(type, label, onClick, enabled);
+    }
+
+    public static ButtonConfig createButton(Integer type, String label, Function0 onClick, boolean enabled) {
+        return dialogButton(type, label, onClick, enabled);
+    }
+
+    public static ButtonConfig createButtonConfig(Integer type, String label, Function0 onClick, boolean enabled) {
+        return dialogButton(type, label, onClick, enabled);
+    }
+
+    public static ButtonConfig createDialogButton(Integer type, String label, Function0 onClick, boolean enabled) {
+        return dialogButton(type, label, onClick, enabled);
+    }
+
+    public static ButtonConfig createDialogConfig(Integer type, String label, Function0 onClick, boolean enabled) {
+        return dialogButton(type, label, onClick, enabled);
+    }
+
+    public static ButtonConfig buildArgs(Integer type, String label, Function0 onClick, boolean enabled) {
+        return dialogButton(type, label, onClick, enabled);
+    }
+
+    /** The GraphQL document a request is sent with; the request's query name identifies the query. */
+    public static GraphQLDocument createDocument() {
+        return ExceptionFactory.EMPTY_DOCUMENT;
+    }
+
+    public static GraphQLDocument newDocument() {
+        return createDocument();
+    }
+
+    public static GraphQLDocument newGraphQLDocument() {
+        return createDocument();
+    }
+
+    public static GraphQLDocument createHeaders() {
+        return createDocument();
+    }
+
+    public static GraphQLDocument createRequestHeaders() {
+        return createDocument();
+    }
+
+    public static GraphQLDocument newRequestHeaders() {
+        return createDocument();
+    }
+
+    /** Whether the remembered handler must be rebuilt: value changed or another key did. */
+    public static boolean rememberFunction(Composer composer, boolean value, boolean otherChanged) {
+        return changedBoolean(composer, value, otherChanged);
+    }
+
+    /** The painter of the icon's drawable resource. */
+    public static Painter iconPainter(Composer composer, int changed, int id) {
+        return ComposeUtils.painterResource(composer, changed, id);
+    }
+
+    /**
+     * The change flags a Column passes to its measure policy: the slots of its arrangement and
+     * alignment (bits 1 to 6) of the given flags.
+     */
+    public static int measureFlags(int flags) {
+        return (flags & 14) | (flags & 112);
+    }
+
+    /** modifier made clickable with the accessibility role; onClick is a Function0. */
+    public static Modifier clickableWith(Modifier modifier, Role role, Object onClick) {
+        return ComposeUtils.clickable(modifier, role, (Function0) onClick);
+    }
 }

@@ -342,4 +342,9 @@ public final class MapFactory2 {
     public static boolean isMinScaleKey(String name) {
         return "min_scale".equals(name);
     }
+
+    /** An editable spannable holding the text, so spans can be set on parts of it. */
+    public static android.text.SpannableStringBuilder createSpannable(String text) {
+        return new android.text.SpannableStringBuilder(text);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -93,8 +94,8 @@ public abstract class MessageAnimatedMedia {
                 // height. For example, with bounds of 280x255 (ratio about 1.098), 1600x900 clamps
                 // to 1.778 and gives 280 x 157.5dp.
                 float fittedHeight = !(clampedAspectRatio < maxAspectRatio) ? maxWidthDp / clampedAspectRatio : maxHeightDp;
-                BadgeLayoutParams desiredSize = UiHelper.sizeOf(clampedAspectRatio >= maxAspectRatio ? maxWidthDp : maxHeightDp * clampedAspectRatio, fittedHeight);
-                sizedModifier = SizeModifiers.size(modifierParam, ListFactory.toFloat(desiredSize.width), ListFactory.toFloat(desiredSize.height));
+                Pair desiredSize = UiHelper.sizeOf(clampedAspectRatio >= maxAspectRatio ? maxWidthDp : maxHeightDp * clampedAspectRatio, fittedHeight);
+                sizedModifier = SizeModifiers.size(modifierParam, ListFactory.toFloat(desiredSize.getFirst()), ListFactory.toFloat(desiredSize.getSecond()));
             } else {
                 // Without usable dimensions, the box may range from 9/16 of each bound up to the
                 // full bounds.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -91,8 +92,8 @@ public abstract class MessageImage {
                 // For example, bounds of 280x255 with a 900x1600 image clamp to 0.5625, which is
                 // below 1.098, so the box is 143.4 x 255dp.
                 float fittedHeight = !(clampedAspectRatio < maxAspectRatio) ? maxWidthDp / clampedAspectRatio : maxHeightDp;
-                BadgeLayoutParams desiredSize = UiHelper.sizeOf(clampedAspectRatio >= maxAspectRatio ? maxWidthDp : maxHeightDp * clampedAspectRatio, fittedHeight);
-                sizedModifier = SizeModifiers.size(modifierParam, ListFactory.toFloat(desiredSize.width), ListFactory.toFloat(desiredSize.height));
+                Pair desiredSize = UiHelper.sizeOf(clampedAspectRatio >= maxAspectRatio ? maxWidthDp : maxHeightDp * clampedAspectRatio, fittedHeight);
+                sizedModifier = SizeModifiers.size(modifierParam, ListFactory.toFloat(desiredSize.getFirst()), ListFactory.toFloat(desiredSize.getSecond()));
             } else {
                 // Without usable dimensions, the box may range from 9/16 of each bound up to the
                 // bounds.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +41,7 @@ public final class MetadataSummary {
                         }
                     }
                     String str3 = promotionFilter.name;
-                    arrayList.add(new BadgeLayoutParams(str3, str));
+                    arrayList.add(new Pair(str3, str));
                 }
             }
             // A null filter list gives an empty map rather than null; null filter entries are

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -79,10 +80,10 @@ public abstract class MocapScanAnimationKt {
                 AbstractCollection dots = ListFactory.newArrayListFor(cellPairs);
                 Iterator it3 = cellPairs.iterator();
                 while (it3.hasNext()) {
-                    BadgeLayoutParams badgeLayoutParams = (BadgeLayoutParams) it3.next();
+                    Pair badgeLayoutParams = (Pair) it3.next();
                     // Adding 1 and dividing by 32 or 55 keeps every dot strictly inside 0..1. Row
                     // 0 maps to 1/32 and row 30 maps to 31/32, so no dot sits on an edge.
-                    PointF pointF2 = new PointF((ComposeUtils.toInt(badgeLayoutParams.first) + 1) / 32.0f, (ComposeUtils.toInt(badgeLayoutParams.second) + 1) / 55.0f);
+                    PointF pointF2 = new PointF((ComposeUtils.toInt(badgeLayoutParams.getFirst()) + 1) / 32.0f, (ComposeUtils.toInt(badgeLayoutParams.getSecond()) + 1) / 55.0f);
                     // The random angle is chosen once per dot. Because the list is remembered,
                     // each dot keeps its angle across recompositions.
                     dots.add(new ScanDot(pointF2, RandomSource.DEFAULT.nextInt(0, 100)));

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.SpannableString;
@@ -683,7 +684,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 Integer imageSource = ImageSourceParser.parse(in.readString());
                 // Badge layout uses Java serialization, sitting between two parser-mapped strings;
                 // its position in the stream is fixed.
-                BadgeLayoutParams badgeParams = (BadgeLayoutParams) in.readSerializable();
+                Pair badgeParams = (Pair) in.readSerializable();
                 Integer imageType = ImageTypeParser.parse(in.readString());
                 String text7 = in.readString();
                 String text8 = in.readString();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -276,8 +277,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                                                     BugReport currentReportData = fragment.report;
                                                                     if (currentReportData != null) {
                                                                         BugReporterUploader uploader = BugReporterUploader.INSTANCE;
-                                                                        BadgeLayoutParams logPair = null;
-                                                                        BadgeLayoutParams screenshotPair = null;
+                                                                        Pair logPair = null;
+                                                                        Pair screenshotPair = null;
                                                                         // Files the user selected take priority. Only when
                                                                         // none were selected are the default files used. The
                                                                         // selection is copied so the report's list is not
@@ -295,7 +296,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                                                         // The first and second halves feed the upload input.
                                                                         logPair = BugReporterUploader.partition(null, selectedLogsArray);
                                                                         screenshotPair = BugReporterUploader.partition(8388608, selectedScreenshots);
-                                                                        VariantState2 uploadInput = new VariantState2((List) logPair.first, (List) screenshotPair.first, (List) logPair.second, (List) screenshotPair.second, 11);
+                                                                        VariantState2 uploadInput = new VariantState2((List) logPair.getFirst(), (List) screenshotPair.getFirst(), (List) logPair.getSecond(), (List) screenshotPair.getSecond(), 11);
                                                                         List screenshots = (List) uploadInput.second;
                                                                         ArrayList arrayList = ListFactory.newArrayList();
                                                                         ArrayList arrayList2 = ListFactory.newArrayList();
@@ -305,9 +306,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                                                         for (Iterator iterator = screenshots.iterator(); iterator.hasNext();) {
                                                                             ParcelBooleanReader.addToLists(arrayList, arrayList2, iterator);
                                                                         }
-                                                                        BadgeLayoutParams partition3 = MapFactory.pairOf(arrayList, arrayList2);
-                                                                        List first1 = (List) partition3.first;
-                                                                        Iterable second1 = (Iterable) partition3.second;
+                                                                        Pair partition3 = MapFactory.pairOf(arrayList, arrayList2);
+                                                                        List first1 = (List) partition3.getFirst();
+                                                                        Iterable second1 = (Iterable) partition3.getSecond();
                                                                         ArrayList arrayList3 = ListUtils2.concat(first1, (Collection) uploadInput.third);
                                                                         Iterable fourth1 = (Iterable) uploadInput.fourth;
                                                                         Collection fifth1 = (Collection) uploadInput.first;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import com.dalnera.common.session.UserSession;
 
 import java.util.List;
@@ -45,10 +46,10 @@ public final class MultiAdsCardClickDataSource implements RatingTokens {
         NavigationParams params = this.navigationParams;
 
         // The first element is cast to SearchParams and the second to SearchConfig.
-        BadgeLayoutParams pair = DeltaCountCalculator.buildSearchPair(this.contextHolder, params, surface, query);
+        Pair pair = DeltaCountCalculator.buildSearchPair(this.contextHolder, params, surface, query);
 
-        SearchParams fetchParams = (SearchParams) pair.first;
-        SearchConfig fetchConfig = (SearchConfig) pair.second;
+        SearchParams fetchParams = (SearchParams) pair.getFirst();
+        SearchConfig fetchConfig = (SearchConfig) pair.getSecond();
         ResultFetcher fetcher = ResultFetcherFactory.forSession(this.userSession);
         List fetchedResults = fetcher.fetch(fetchParams, fetchConfig, this.userCache, this.pageLimiter);
         // Unlike the other sources, this result does not depend on the query beyond the fetch

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import androidx.compose.animation.core.InfiniteTransition;
 
 import androidx.compose.ui.Modifier;
@@ -54,9 +55,9 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                 if (items != null) {
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        BadgeLayoutParams badgeLayoutParams = (BadgeLayoutParams) items.get(i);
-                        LayoutResult layoutResult = (LayoutResult) badgeLayoutParams.first;
-                        Function0 function0 = (Function0) badgeLayoutParams.second;
+                        Pair badgeLayoutParams = (Pair) items.get(i);
+                        LayoutResult layoutResult = (LayoutResult) badgeLayoutParams.getFirst();
+                        Function0 function0 = (Function0) badgeLayoutParams.getSecond();
                         long offset = 0;
                         if (function0 != null) {
                             offset = ((IntOffset) function0.invoke()).value;

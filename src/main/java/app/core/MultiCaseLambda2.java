@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -269,7 +270,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                     Preconditions.requireNonNull(threadsEvent, 1);
                     CommentsController commentsController = (CommentsController) this.target;
                     String postId = commentsController.postId;
-                    Map extras = MapUtils.of(new BadgeLayoutParams("displayed_post_id", postId));
+                    Map extras = MapUtils.of(new Pair("displayed_post_id", postId));
                     commentsController.eventHandler.handle(threadsEvent, threadsSession, extras);
                     return Unit.INSTANCE;
                 case 11:

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import android.content.pm.ResolveInfo;
 import android.media.MediaCodec;
 
@@ -91,14 +92,14 @@ public final class MultiComparator implements Comparator {
                     return -1;
                 }
             case 9:
-                BadgeLayoutParams badgeLayoutParams = (BadgeLayoutParams) first;
-                BadgeLayoutParams badgeLayoutParams2 = (BadgeLayoutParams) second;
-                Object obj = badgeLayoutParams.first;
-                Object obj2 = badgeLayoutParams.second;
-                Object obj3 = badgeLayoutParams2.first;
+                Pair badgeLayoutParams = (Pair) first;
+                Pair badgeLayoutParams2 = (Pair) second;
+                Object obj = badgeLayoutParams.getFirst();
+                Object obj2 = badgeLayoutParams.getSecond();
+                Object obj3 = badgeLayoutParams2.getFirst();
                 // The second field is compared in descending string order; ties are broken by the
                 // strings source derives from the first field.
-                int compareTo = HashUtils.stringOf(badgeLayoutParams2.second).compareTo(HashUtils.stringOf(obj2));
+                int compareTo = HashUtils.stringOf(badgeLayoutParams2.getSecond()).compareTo(HashUtils.stringOf(obj2));
                 if (compareTo == 0) {
                     Function1 function1 = (Function1) this.source;
                     return ((String) function1.invoke(obj)).compareTo((String) function1.invoke(obj3));

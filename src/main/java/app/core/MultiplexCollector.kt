@@ -385,7 +385,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                 // The first matching extension wins, so registry order decides; with no match null
                 // is passed on in the layout params.
                 val firstOrNull = backgroundBadgeExtensionsList.firstOrNull({ (it as BadgeExtension).matches(event) })
-                b.emit(BadgeLayoutParams(event, firstOrNull))
+                b.emit(Pair(event, firstOrNull))
             }
 
             11 -> {

@@ -135,7 +135,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             // The label takes the label slot (dirty >> 9 & 14) and shares onItemClick with the
             // icon. The bottom padding is 4 so the caption sits close under it.
             TextComposables2.label(composer, BorderModifiers.clickable(PaddingModifiers.padding(base, 16.0F, 16.0F, 16.0F, 4.0F), MapFactory.indication(0), null, onItemClick, true), MapFactory.bodyStyle(composer), label, dirty >> 9 & 14);
-            BlackBean tag = ExceptionFactory.spanTag("learn_more_span");
+            kotlinx.collections.immutable.ImmutableList tag = ExceptionFactory.spanTag("learn_more_span");
             Modifier subTextModifier = PaddingModifiers.paddingStartTopEnd(base, 16.0F, 0.0F, 16.0F);
             TextStyle captionStyle = MapFactory.captionStyle(composer);
             long linkColor = IteratorUtils.linkColor(composer);

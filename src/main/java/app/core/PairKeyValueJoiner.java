@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class PairKeyValueJoiner extends LambdaBase implements Function1 {
@@ -7,10 +8,10 @@ public final class PairKeyValueJoiner extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object gridKeyValuePair) {
-        BadgeLayoutParams gridkeyvaluepair = (BadgeLayoutParams) gridKeyValuePair;
+        Pair gridkeyvaluepair = (Pair) gridKeyValuePair;
         Preconditions.requireNonNull(gridkeyvaluepair, 0);
         // Both parts must be Strings, e.g. "a" and "b" give "a=b".
-        return StringUtils.joinWith((String)gridkeyvaluepair.first, (String)gridkeyvaluepair.second, '=');
+        return StringUtils.joinWith((String)gridkeyvaluepair.getFirst(), (String)gridkeyvaluepair.getSecond(), '=');
     }
 
     public PairKeyValueJoiner() {

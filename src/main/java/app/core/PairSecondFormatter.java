@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 public final class PairSecondFormatter extends LambdaBase implements Function1 {
@@ -7,11 +8,11 @@ public final class PairSecondFormatter extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object gridKeyValuePair) {
-        // Only a BadgeLayoutParams argument is accepted; anything else fails the cast.
-        BadgeLayoutParams gridkeyvaluepair = (BadgeLayoutParams) gridKeyValuePair;
+        // Only a Pair argument is accepted; anything else fails the cast.
+        Pair gridkeyvaluepair = (Pair) gridKeyValuePair;
         Preconditions.requireNonNull(gridkeyvaluepair, 0);
         // Only the second element is formatted; the first is ignored.
-        return StringUtils2.toDisplayString(gridkeyvaluepair.second);
+        return StringUtils2.toDisplayString(gridkeyvaluepair.getSecond());
     }
 
     public PairSecondFormatter() {

@@ -89,7 +89,7 @@ public abstract class PermalinkReplyVisibilityMessageKt {
          AnnotatedString styledMessage = (AnnotatedString)styledValue;
          // The tag must match the span name passed to buildAnnotated, or link clicks will not
          // reach the span.
-         LinkTag linkTag = ExceptionFactory.linkTagOf("learn_more_span");
+         kotlinx.collections.immutable.ImmutableList linkTag = ExceptionFactory.linkTagOf("learn_more_span");
          Modifier messageModifier = PaddingModifiers.padding(modifier2, 0.0F, 32.0F, 0.0F, 20.0F);
          TextStyle baseStyle = MapFactory.currentTextStyle(composer);
          long lineHeight = IteratorUtils.defaultLineHeight();

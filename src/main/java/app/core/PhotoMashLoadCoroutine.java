@@ -294,7 +294,7 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
                             }
                             this.value = flowCollector;
                             this.label = 4;
-                            SuspendResultHolder resultHolder = StringFormatter.createResultHolder(this);
+                            kotlin.coroutines.SafeContinuation resultHolder = StringFormatter.createResultHolder(this);
                             ScanResultCollector scanResultCollector = new ScanResultCollector();
                             SuggestedStoriesListener suggestedStoriesListener = new SuggestedStoriesListener(resultHolder);
                             Integer categoryId = ViewUtils.toInteger(p2.categoryId);
@@ -304,7 +304,7 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
                             // The scan completes through the listener, which resumes the result
                             // holder. The coroutine suspends until the callback fires, then
                             // resumes at label 4.
-                            if (resultHolder.getResult() == coroutineSingletons) {
+                            if (resultHolder.getOrThrow() == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }

@@ -99,7 +99,7 @@ public abstract class SettingFooterKt {
                 if (!linkTokens.isEmpty()) {
                     composer.startReplaceGroup(1013781168);
                     StyledText styledText = FbtTextFactory.toAnnotatedString(composer, fbtModel);
-                    LinkTag linkTag = ExceptionFactory.linkTag("web_url_span");
+                    kotlinx.collections.immutable.ImmutableList linkTag = ExceptionFactory.linkTag("web_url_span");
                     // The link click lambda is rebuilt when the styled text or the callback
                     // changes.
                     boolean invalid = composer.changed(styledText) | ComposerHelper.isCallbackChanged(dirty);

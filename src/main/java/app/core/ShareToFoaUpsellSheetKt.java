@@ -200,7 +200,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             if (ComposeSupport.applyLocals(composer, composerImpl, buttonRowLocals, setLocals) || !MiscSupport.keyHashMatches(composer, buttonRowKeyHash)) {
                 MixedSupport.setCompositeKeyHash(composer, setKeyHash, buttonRowKeyHash);
             }
-            RowScope2 rowScope = ComposeSupport.applyModifierInRow(composer, buttonRowMaterialized, setModifier);
+            WeightModifiers rowScope = ComposeSupport.applyModifierInRow(composer, buttonRowMaterialized, setModifier);
             ButtonStyle outlinedStyle = ButtonStyles.outlined(composer, 1, 0L);
             // Both buttons take weight 1 with fill, so they split the row evenly.
             Modifier leftButtonModifier = rowScope.weight(companion, 1.0F, true);

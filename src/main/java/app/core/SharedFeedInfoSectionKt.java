@@ -297,7 +297,7 @@ public abstract class SharedFeedInfoSectionKt {
                     BitUtils.updateInserter(composer, insertHash, currentHash4);
                 }
                 ComposeNodeSetter.set(composer, materialize4, rememberModifierUpdater);
-                FeedbackHubItemList feedbackHubItemList = ExceptionFactory.createAnnotationTag("feed_owner");
+                kotlinx.collections.immutable.ImmutableList feedbackHubItemList = ExceptionFactory.createAnnotationTag("feed_owner");
                 TextStyle rememberBodyStyle = MapFactory.rememberBodyStyle(composer);
                 long rememberSpanColor = IteratorUtils.rememberSpanColor(composer);
                 // The click handler is rebuilt when the annotated string, the snapshot, or

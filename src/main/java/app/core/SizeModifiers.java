@@ -209,4 +209,9 @@ public final class SizeModifiers {
     public static Modifier inset(Modifier modifier, float inset) {
         return ComposeDp.padding(modifier, inset);
     }
+
+    /** The modifier sized to its content, centred in the incoming constraints. */
+    public static Modifier wrapContent(Modifier modifier) {
+        return wrapContentSize(modifier);
+    }
 }

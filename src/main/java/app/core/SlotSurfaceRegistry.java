@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import com.google.common.collect.CompactHashMap;
 import com.google.common.collect.CompactHashSet;
 import com.google.common.collect.ImmutableMap;
@@ -158,7 +159,7 @@ public abstract class SlotSurfaceRegistry {
       Set copyToSet = ListUtils2.copyToSet(collection);
       // The key is the surface id as a string. Two surfaces that share an id would produce two
       // entries with the same key.
-      arrayList.add(new BadgeLayoutParams(String.valueOf(surface.id), copyToSet));
+      arrayList.add(new Pair(String.valueOf(surface.id), copyToSet));
     }
     return MapFactory3.fromEntries(arrayList);
   }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -127,7 +128,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
                 // Each branch uses a different group key so the composer can tell them apart when
                 // the condition flips.
                 composer.startReplaceableGroup(-1385551165);
-                BadgeLayoutParams urls;
+                Pair urls;
                 // With no subtitle, only imageUrl is used and the second URL is null. With a
                 // subtitle, it becomes the first URL and imageUrl the second.
                 if (subtitle == null) {
@@ -135,8 +136,8 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
                 } else {
                     urls = MapFactory.createBadge(MapFactory.toImageUrl(subtitle), MapFactory.toImageUrl(imageUrl));
                 }
-                ImageUrlBase primaryUrl = (ImageUrlBase) urls.first;
-                ImageUrlBase secondaryUrl = (ImageUrlBase) urls.second;
+                ImageUrlBase primaryUrl = (ImageUrlBase) urls.getFirst();
+                ImageUrlBase secondaryUrl = (ImageUrlBase) urls.getSecond();
                 Modifier previewModifier = ExceptionFactory.applyFloat(MapFactory.decorate(SizeModifiers.sized(PaddingModifiers.padding(modifier, 24.0F, 24.0F, 24.0F, 64.0F), 72.0F)), 22.0F);
                 // The no-op click action is created once and then kept in composition, so the
                 // clickable modifier does not change on recomposition.

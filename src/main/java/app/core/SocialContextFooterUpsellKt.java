@@ -206,7 +206,7 @@ public abstract class SocialContextFooterUpsellKt {
                     ComposeUtils.clipToBounds(SizeModifiers2.size(modifierCompanion, 60.0F)), 3.0F, 0.0F, 0.0F, 0.0F);
                 boolean clickChanged = composer.changedInstance(avatarClick);
                 Object rememberedClick = composer.rememberedValue();
-                Modifier clickableAvatars = ComposeUtils.then(avatarModifier,
+                Modifier clickableAvatars = ComposeUtils.clickable(avatarModifier,
                     clickChanged || rememberedClick == ComposerEmpty.EMPTY
                         ? AvatarComposable.createAvatarLambda(composer, avatarClick, 26) : rememberedClick);
                 rowClickNotChanged = 0;
@@ -218,7 +218,7 @@ public abstract class SocialContextFooterUpsellKt {
                     ComposeUtils.clipToBounds(SizeModifiers2.size(modifierCompanion, 60.0F)), 3.0F, 0.0F, 0.0F, 0.0F);
                 boolean clickChanged = composer.changedInstance(avatarClick);
                 Object rememberedClick = composer.rememberedValue();
-                Modifier clickableAvatars = ComposeUtils.then(avatarModifier,
+                Modifier clickableAvatars = ComposeUtils.clickable(avatarModifier,
                     clickChanged || rememberedClick == ComposerEmpty.EMPTY
                         ? AvatarComposable.createAvatarLambda(composer, avatarClick, 27) : rememberedClick);
                 rowClickNotChanged = 0;
@@ -246,7 +246,7 @@ public abstract class SocialContextFooterUpsellKt {
                 textClick = new SocialContextClick(0, analyticsModule, entry, userSession);
                 composer.updateRememberedValue(textClick);
             }
-            Modifier clickableText = ComposeUtils.then(weighted, textClick);
+            Modifier clickableText = ComposeUtils.clickable(weighted, textClick);
             if (cornerEnabled) {
                 cornerRadius = MapFactory.createCornerRadius(3);
             }

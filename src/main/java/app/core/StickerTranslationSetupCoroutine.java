@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.view.View;
 
@@ -264,9 +265,9 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                             // between does not move the offset.
                             int cumulativeDuration = 0;
                             while (iter.hasNext()) {
-                                BadgeLayoutParams pair = ViewUtils.nextPair(iter);
-                                MediaModel media = (ClipSegmentModel) pair.first;
-                                ClipsSegmentMetadata meta = (ClipsSegmentMetadata) pair.second;
+                                Pair pair = ViewUtils.nextPair(iter);
+                                MediaModel media = (ClipSegmentModel) pair.getFirst();
+                                ClipsSegmentMetadata meta = (ClipsSegmentMetadata) pair.getSecond();
 
                                 boolean hasTemplateAsset;
                                 if (media instanceof ClipsDraft) {

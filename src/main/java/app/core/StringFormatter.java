@@ -188,4 +188,17 @@ public final class StringFormatter {
     public static String format(String text) {
         return text.trim();
     }
+
+
+    /**
+     * The holder a suspending call waits on: a safe continuation over the intercepted caller.
+     * Its getOrThrow() gives the result, or COROUTINE_SUSPENDED until a callback resumes it.
+     */
+    public static kotlin.coroutines.SafeContinuation createResultHolder(kotlin.coroutines.Continuation continuation) {
+        return new kotlin.coroutines.SafeContinuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    public static kotlin.coroutines.SafeContinuation createHolder(kotlin.coroutines.Continuation continuation) {
+        return createResultHolder(continuation);
+    }
 }

@@ -1382,4 +1382,40 @@ public final class StringUtils2 {
     public static androidx.compose.ui.semantics.SemanticsPropertyReceiver toReceiver(Object receiver) {
         return asSemanticsScope(receiver);
     }
+
+    /** True when index is the focused index. */
+    public static boolean isIndexEqual(int index, int focusedIndex) {
+        return flagEquals(index, focusedIndex);
+    }
+
+    /** True when the two indexes differ, such as a focused index that is not -1. */
+    public static boolean isIndexNotEqual(int index, int other) {
+        return differs(index, other);
+    }
+
+    /** True when the user has the given id. */
+    public static boolean sameUser(com.dalnera.user.model.User user, String id) {
+        return NullChecks.areEqual(user.getId(), id);
+    }
+
+
+    // The three keys of MessagePopupMenu's remembered PopupState: each reads one three-bit
+    // change slot of the dirty mask (slot n holds bits 3n+1..3n+3; 0b100 there means "changed").
+
+    /** Slot 8 (the composition local key) reports a change. */
+    public static boolean checkFlagG(int dirty) {
+        return isChangedFlag(dirty & (14 << 24), 4 << 24);
+    }
+
+    /** Slot 6 (the float argument) reports a change. */
+    public static boolean checkFlagD(int dirty) {
+        return isChangedFlag(dirty & (14 << 18), 4 << 18);
+    }
+
+    /** Slot 7 (the long argument) reports a change. */
+    public static boolean checkFlagK(int dirty) {
+        return isChangedFlag(dirty & (14 << 21), 4 << 21);
+    }
+
+
 }

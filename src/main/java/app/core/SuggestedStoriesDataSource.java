@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.location.Location;
 
@@ -61,7 +62,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
      * Resolves the bucket title through the injected resolver with no format argument and builds a
      * bucket with the given range and item count.
      */
-    public static SuggestionBucket createBucket(BadgeLayoutParams dateRange, Function2 stringResolver,
+    public static SuggestionBucket createBucket(Pair dateRange, Function2 stringResolver,
             int stringRes, int minItems) {
         String title = (String) stringResolver.invoke(stringRes, null);
         return new SuggestionBucket(title, dateRange, minItems);
@@ -175,7 +176,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
 
             // Create initial buckets
             String title = (String) stringRes.invoke(2131897845, null);
-            BadgeLayoutParams dateRange = Assertions.rangeOf(startOfRange, startOfWeek);
+            Pair dateRange = Assertions.rangeOf(startOfRange, startOfWeek);
             List timeBuckets = ComposeUtils.listOf(new SuggestionBucket(title, dateRange, minVideoCount));
 
             // Add daily buckets for today and the two days before
@@ -190,7 +191,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                 // getDisplayName can return null for an unsupported style or locale. In that case
                 // the day is skipped, but the calendar still steps back one day.
                 if (dayName != null) {
-                    BadgeLayoutParams dayRange = MapFactory.pairOf(
+                    Pair dayRange = MapFactory.pairOf(
                         cal.getTimeInMillis(),
                         cal.getTimeInMillis() + TimeUnit.HOURS.toMillis(24));
                     dailyBuckets.add(new SuggestionBucket(dayName, dayRange, minVideoCount));
@@ -213,7 +214,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH));
             long endMonth = cal.getTimeInMillis();
 
-            BadgeLayoutParams lastMonthRange = Assertions.rangeOf(startMonth, endMonth);
+            Pair lastMonthRange = Assertions.rangeOf(startMonth, endMonth);
             timeBuckets = ListUtils.append(createBucket(lastMonthRange, stringRes, 2131897843, minVideoCount), timeBuckets);
 
             // Add last 90 days bucket
@@ -224,7 +225,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             cal.add(Calendar.DAY_OF_YEAR, -90);
             long startDate = cal.getTimeInMillis();
 
-            BadgeLayoutParams last90DaysRange = Assertions.rangeOf(startDate, endDate);
+            Pair last90DaysRange = Assertions.rangeOf(startDate, endDate);
             String last90DaysTitle = (String) stringRes.invoke(2131897846, "90");
             timeBuckets = ListUtils.append(new SuggestionBucket(last90DaysTitle, last90DaysRange, minVideoCount), timeBuckets);
 
@@ -284,17 +285,17 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             // so media can be collected into it.
             for (SuggestionBucket bucket : (AbstractCollection<SuggestionBucket>) seasonalBuckets) {
                 Preconditions.checkParameter(bucket, 1);
-                BadgeLayoutParams range = bucket.range;
+                Pair range = bucket.range;
                 String bucketTitle = bucket.title;
                 int count = bucket.mediaLimit;
                 finalBuckets.add(new CategoryMedia(session, bucketTitle, range, count));
             }
 
             // Add category buckets
-            BadgeLayoutParams[] categoryPairs = new BadgeLayoutParams[6];
+            Pair[] categoryPairs = new Pair[6];
             // A range of -1 to -1 marks the concept buckets as having no date range. They are
             // filled by concept scores, never by capture time.
-            BadgeLayoutParams defaultRange = new BadgeLayoutParams(-1L, -1L);
+            Pair defaultRange = new Pair(-1L, -1L);
             categoryPairs[0] = MapFactory.pairOf(CategoryInfo.FOOD, new CategoryMedia(session, "Food", defaultRange, minVideoCount));
             categoryPairs[1] = MapFactory.pairOf(CategoryInfo.PEOPLE, new CategoryMedia(session, "People", defaultRange, minVideoCount));
             categoryPairs[2] = MapFactory.pairOf(CategoryInfo.SCENIC, new CategoryMedia(session, "Scenic", defaultRange, minVideoCount));
@@ -392,11 +393,11 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                 // Add to time buckets
                 for (SuggestionBucket bucket : (ArrayList<SuggestionBucket>) finalBuckets) {
                     long takenAt = medium.takenAt;
-                    BadgeLayoutParams range = bucket.range;
+                    Pair range = bucket.range;
                     // Both bounds are exclusive. A medium taken exactly at a range start, such as
                     // midnight on a day bucket, does not land in that bucket.
-                    if (takenAt > ComposeUtils.toLong(range.first) &&
-                        medium.takenAt < ComposeUtils.toLong(range.second)) {
+                    if (takenAt > ComposeUtils.toLong(range.getFirst()) &&
+                        medium.takenAt < ComposeUtils.toLong(range.getSecond())) {
                         // One medium can land in several date buckets at once. For example,
                         // today's bucket and the 90-day bucket both receive a photo from today.
                         bucket.getMedia().add(medium);
@@ -465,7 +466,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                 PriorityQueue mediaQueue = bucket.getMedia();
                 // The date range is computed before polling, so it covers all the media in the
                 // bucket and not only the ones selected.
-                BadgeLayoutParams range = RangeUtils.dateRangeOf(ListUtils.toList(mediaQueue));
+                Pair range = RangeUtils.dateRangeOf(ListUtils.toList(mediaQueue));
                 CategoryInfo category = CategoryInfo.NONE;
 
                 ArrayList selectedMedia = ListFactory.newArrayList();
@@ -532,7 +533,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                 SuggestionBucket bucket = (SuggestionBucket) entry.getValue();
                 // Concept suggestions carry the -1 to -1 no-range marker instead of a range
                 // computed from their media.
-                BadgeLayoutParams range = new BadgeLayoutParams(-1L, -1L);
+                Pair range = new Pair(-1L, -1L);
 
                 ArrayList selectedMedia = ListFactory.newArrayList();
                 PriorityQueue mediaQueue = bucket.getMedia();
@@ -621,7 +622,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                     remainingDays == 3 ? 2131897845 : 2131897842,
                     remainingDays == 3 ? null : Clock.formatTime(monthFormat, startTime));
 
-                BadgeLayoutParams dateRange = Assertions.rangeOf(startTime, endTime);
+                Pair dateRange = Assertions.rangeOf(startTime, endTime);
                 buckets.add(new SuggestionBucket(title, dateRange, minCount));
 
                 remainingDays--;
@@ -635,11 +636,11 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             requestState.dateBuckets = ListUtils.append(RangeUtils.recentBucket(resolver, minCount), buckets);
 
             // Create category buckets
-            BadgeLayoutParams defaultRange = new BadgeLayoutParams(-1L, -1L);
+            Pair defaultRange = new Pair(-1L, -1L);
             String foodTitle = (String) resolver.invoke(2131897852, null);
-            BadgeLayoutParams foodPair = MapFactory.pairOf(CategoryInfo.FOOD, new SuggestionBucket(foodTitle, defaultRange, minCount));
-            BadgeLayoutParams peoplePair = MapFactory.pairOf(CategoryInfo.PEOPLE, createBucket(defaultRange, resolver, 2131897847, minCount));
-            BadgeLayoutParams scenicPair = MapFactory.pairOf(CategoryInfo.SCENIC, createBucket(defaultRange, resolver, 2131897856, minCount));
+            Pair foodPair = MapFactory.pairOf(CategoryInfo.FOOD, new SuggestionBucket(foodTitle, defaultRange, minCount));
+            Pair peoplePair = MapFactory.pairOf(CategoryInfo.PEOPLE, createBucket(defaultRange, resolver, 2131897847, minCount));
+            Pair scenicPair = MapFactory.pairOf(CategoryInfo.SCENIC, createBucket(defaultRange, resolver, 2131897856, minCount));
             // Only four category buckets exist on this path, and none of them has a date range.
             requestState.categoryBuckets = FollowUtils.mapWith(
                 CategoryInfo.PET, createBucket(defaultRange, resolver, 2131897862, minCount),
@@ -826,7 +827,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             // Process groups into suggestions
             ArrayList largeGroups = ListFactory.newArrayList();
             for (Object groupObj : groups) {
-                if (MapFactory.sizeOf(((BadgeLayoutParams) groupObj).second) >= minGroupSize) {
+                if (MapFactory.sizeOf(((Pair) groupObj).getSecond()) >= minGroupSize) {
                     largeGroups.add(groupObj);
                 }
             }
@@ -834,9 +835,9 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             ArrayList finalGroups = ListFactory.newSizedList(largeGroups);
             Iterator groupPairIterator = largeGroups.iterator();
             while (groupPairIterator.hasNext()) {
-                BadgeLayoutParams group = IteratorUtils.nextPair(groupPairIterator);
-                MediaGroupKey key = (MediaGroupKey) group.first;
-                List groupMedia = (List) group.second;
+                Pair group = IteratorUtils.nextPair(groupPairIterator);
+                MediaGroupKey key = (MediaGroupKey) group.getFirst();
+                List groupMedia = (List) group.getSecond();
 
                 // Oversized groups are sorted and cut to maxGroupSize. For example, 30 media with
                 // a limit of 20 keep the first 20 in sort order.
@@ -846,7 +847,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
 
                 // The date range is taken after trimming, so it only covers the media that were
                 // kept.
-                BadgeLayoutParams dateRange = RangeUtils.dateRangeOf(groupMedia);
+                Pair dateRange = RangeUtils.dateRangeOf(groupMedia);
                 Preconditions.checkParameter(key, 0);
                 Preconditions.checkParameter(groupMedia, 1);
 
@@ -946,7 +947,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                     Preconditions.checkParameter(group, 1);
 
                     String title = group.locationName;
-                    BadgeLayoutParams dateRange = (BadgeLayoutParams) group.dateRange;
+                    Pair dateRange = (Pair) group.dateRange;
                     String dateStr = DateFormatter2.format(dateRange);
 
                     String localizedTitle = "";
@@ -963,7 +964,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                                 TimeUnit.DAYS.toMillis(7);
                             // Only groups that started within the last 7 days get these titles.
                             // Older groups keep the empty title.
-                            if (ComposeUtils.toLong(dateRange.first) > weekAgo) {
+                            if (ComposeUtils.toLong(dateRange.getFirst()) > weekAgo) {
                                 titleOptions = ListFactory.newArrayList();
                                 addString(appContext, titleOptions, 2131893376);
                                 addString(appContext, titleOptions, 2131893377);
@@ -1214,7 +1215,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                     Preconditions.checkParameter(title, 0);
                     group.title = title;
 
-                    String formattedDate = DateFormatter2.format((BadgeLayoutParams) group.dateRange);
+                    String formattedDate = DateFormatter2.format((Pair) group.dateRange);
                     Preconditions.checkParameter(formattedDate, 0);
                     group.subtitle = formattedDate;
                 }
@@ -1254,7 +1255,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
                 // The bucket's queue is turned into a list here without polling, so each bucket
                 // suggestion keeps all of its media.
                 List bucketMedia = ListUtils.toList(bucket.getMedia());
-                BadgeLayoutParams range = RangeUtils.dateRangeOf(bucketMedia);
+                Pair range = RangeUtils.dateRangeOf(bucketMedia);
                 finalSuggestions.add(new MemoryGroup(
                     requestState.surface,
                     CategoryInfo.NONE,

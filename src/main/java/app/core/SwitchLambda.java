@@ -200,21 +200,21 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             SecondSessionStateFactory stateFactory = new SecondSessionStateFactory(0);
             // The shared AiEditViewModel is fetched from the fragment returned by A16 so that
             // sibling fragments see the same instance.
-            ViewModelProviderHolder host = ViewUtils.createViewModelProvider(stateFactory, fragment3);
+            androidx.lifecycle.ViewModelProvider host = ViewUtils.createViewModelProvider(stateFactory, fragment3);
             AiEditViewModel aiEditViewModel = (AiEditViewModel)host.get(AiEditViewModel.class);
             FragmentActivity hostActivity = aiEditSheetFragment.A18();
             UserSession session3 = aiEditSheetFragment.getSession();
             Object editMode = aiEditSheetFragment.A02.getValue();
             String surfaceType = (String)aiEditSheetFragment.A05.getValue();
             AiEditViewModelFactory viewModelFactory = new AiEditViewModelFactory(hostActivity, session3, (EditMode)editMode, surfaceType);
-            ViewModelProviderHolder provider = ViewUtils.createViewModelProvider(viewModelFactory, aiEditViewModel);
+            androidx.lifecycle.ViewModelProvider provider = ViewUtils.createViewModelProvider(viewModelFactory, aiEditViewModel);
             // The store key joins A01 with the current edit mode, so each edit mode gets its own
             // SuggestionsHolder and switching modes does not reuse an earlier one.
             StringBuilder keyBuilder = ListFactory.newStringBuilder().append(aiEditSheetFragment.A01);
             Object keyEditMode = aiEditSheetFragment.A02.getValue();
             String key = ExceptionFactory.format(keyEditMode, keyBuilder);
             Preconditions.requireNonNull(key, 0);
-            return provider.impl.get(key, MapFactory.keyOf(SuggestionsHolder.class));
+            return provider.get(key, MapFactory.keyOf(SuggestionsHolder.class));
          }
          case 30:
             return ((ResultSupplier)this.target).get();

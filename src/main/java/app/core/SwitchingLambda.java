@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import kotlin.Lazy;
 import android.content.Context;
 import android.content.Intent;
@@ -256,15 +257,15 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
             case 30:
                 // Logs the open action first, then opens the gifts insights grid for the current
                 // user over the last two years of clips.
-                BadgeLayoutParams[] params = new BadgeLayoutParams[3];
+                Pair[] params = new Pair[3];
                 ViewActions giftsActions = (ViewActions) target;
                 CreatorLoggingData giftsData = CreatorLoggingDataParser.fromArguments(giftsActions.A12());
                 ((AppreciationLogger) giftsActions.logger.getValue()).logEvent(giftsData.creatorId, giftsData.mediaId, null, null, ReportConstants.SURFACE, ReportConstants.ACTION_OPEN, giftsData.extraData, null, MapFactory3.emptyMap());
                 Lazy sessionScope = giftsActions.session;
                 String userId = ((UserSession) sessionScope.getValue()).userId;
-                params[0] = new BadgeLayoutParams("target_id", userId);
-                params[1] = new BadgeLayoutParams("timeframe", "TWO_YEARS");
-                params[2] = new BadgeLayoutParams("initial_media_product_type", "CLIPS");
+                params[0] = new Pair("target_id", userId);
+                params[1] = new Pair("timeframe", "TWO_YEARS");
+                params[2] = new Pair("initial_media_product_type", "CLIPS");
                 HashMap screenParams = MapFactory3.hashMapOf(params);
                 FragmentActivity activity = giftsActions.A18();
                 BloksNavigator navigator = new BloksNavigator(activity, (Account2) sessionScope.getValue());

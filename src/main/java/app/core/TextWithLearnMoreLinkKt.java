@@ -58,7 +58,7 @@ public abstract class TextWithLearnMoreLinkKt {
             }
 
             LinkedText message = (LinkedText) remembered;
-            BlackBean tag = ExceptionFactory.spanTag("learn_more_span");
+            kotlinx.collections.immutable.ImmutableList tag = ExceptionFactory.spanTag("learn_more_span");
             Modifier textModifier = ExceptionFactory.padded(Modifier.Companion, 10.0F);
             TextStyle captionStyle = MapFactory.captionStyle(composer);
             long linkColor = IteratorUtils.linkColor(composer);

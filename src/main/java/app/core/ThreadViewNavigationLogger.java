@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -62,7 +63,7 @@ public final class ThreadViewNavigationLogger extends MarkerContext implements B
         this.listener = listener;
         this.loggerOwner = userSession;
 
-        BadgeLayoutParams foaExtras = MapFactory.pairOf(source, mainMarker);
+        Pair foaExtras = MapFactory.pairOf(source, mainMarker);
         LoggerSource foaSource = LoggerSource.FOA;
         CoroutineScope foaConfig = isNotification ? PerfLoggerConstants.FOA_NOTIFICATION_CONFIG : PerfLoggerConstants.FOA_DEFAULT_CONFIG;
         // The FOA marker copies its instance key, sampling and background settings from the APP

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Pair;
 import com.dalnera.common.session.UserSession;
 
 import java.util.List;
@@ -41,10 +42,10 @@ public final class UnlikeClickDataSource implements ResultSource {
         SearchSurface surface = SearchSurface.UNLIKE_CLICK;
         NavigationParams params = this.navigationParams;
 
-        BadgeLayoutParams pair = DeltaCountCalculator.buildSearchPair(this.contextHolder, params, surface, query);
+        Pair pair = DeltaCountCalculator.buildSearchPair(this.contextHolder, params, surface, query);
 
-        SearchParams fetchParams = (SearchParams) pair.first;
-        SearchConfig config = (SearchConfig) pair.second;
+        SearchParams fetchParams = (SearchParams) pair.getFirst();
+        SearchConfig config = (SearchConfig) pair.getSecond();
         ResultFetcher fetcher = ResultFetcherFactory.forSession(this.userSession);
         List fetchedResults = fetcher.fetch(fetchParams, config, this.userCache, this.filter);
         // Uses mapRemoval, not map, so results are handled as a removal.

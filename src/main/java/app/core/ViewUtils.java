@@ -627,4 +627,21 @@ public final class ViewUtils {
     public static float scaleHeight(Drawable drawable, float canvasHeight) {
         return drawable.getIntrinsicHeight() / canvasHeight;
     }
+
+    /** A successful result carrying value, as sent after a failure-free step. */
+    public static Result2 wrapResult(Object value) {
+        return success(value);
+    }
+
+
+    /** A successful result carrying the collected items. */
+    public static Result2 wrapCollection(java.util.AbstractCollection items) {
+        return success(items);
+    }
+
+
+    /** A view model provider over the owner's store that builds missing models with factory. */
+    public static androidx.lifecycle.ViewModelProvider createViewModelProvider(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner, factory);
+    }
 }

@@ -241,4 +241,16 @@ public final class ViewUtils2 {
     public static SubscriptionStickerDictIntf reconcileSubscriptionSticker(MediaUserResolver resolver, SubscriptionStickerDictIntf sticker) {
         return bindSubscriptionSticker(resolver, sticker);
     }
+
+    /** Steps onto the field's value and tells whether the field is "attribution". */
+    public static boolean isAttribution(JsonParser parser, String name) throws java.io.IOException {
+        parser.nextFieldToken();
+        return "attribution".equals(name);
+    }
+
+
+    /** Draws the lazily built drawable onto canvas (building it on first use). */
+    public static void drawValue(android.graphics.Canvas canvas, Lazy lazyDrawable) {
+        MapFactory2.unwrap(lazyDrawable).draw(canvas);
+    }
 }

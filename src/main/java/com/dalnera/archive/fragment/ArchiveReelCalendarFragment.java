@@ -39,7 +39,7 @@ import app.core.JsonArrayFactory;
 import app.core.StringFormatter;
 import app.core.LoggingSession;
 import app.core.CollectionUtils;
-import app.core.BadgeLayoutParams;
+import kotlin.Pair;
 import app.core.ArchivedReelInfo;
 import app.core.Trace4;
 import app.core.ConfigUtils;
@@ -204,9 +204,9 @@ public final class ArchiveReelCalendarFragment extends ReelHostFragment
 
         Iterator iterator = MapFactory2.entryIterator(fragment.reelsById);
         while (iterator.hasNext()) {
-            BadgeLayoutParams entry = ViewUtils.nextEntry(iterator);
-            ArchivedReelInfo info = (ArchivedReelInfo) entry.first;
-            ReelModel reel = (ReelModel) entry.second;
+            Pair entry = ViewUtils.nextEntry(iterator);
+            ArchivedReelInfo info = (ArchivedReelInfo) entry.getFirst();
+            ReelModel reel = (ReelModel) entry.getSecond();
 
             UserSession session = ViewUtils.getSession(fragment.sessionProvider);
             Preconditions.requireNonNull(session, 0);

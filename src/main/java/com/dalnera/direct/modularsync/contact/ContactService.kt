@@ -3,7 +3,7 @@ package com.dalnera.direct.modularsync.contact
 import com.dalnera.barceloon.messaging.protobufmodel.User as UserProto
 import com.dalnera.direct.modularsync.contact.persistence.ContactAuthoritativeStoreImpl
 import com.dalnera.user.model.User
-import app.core.BadgeLayoutParams
+import kotlin.Pair
 import app.core.ByteArrayKey
 import app.core.CandidateParser
 import core.CollectionUtils
@@ -106,7 +106,7 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
         }
         // IDs that are blank after trimming are dropped and neither looked up nor fetched.
         val validIds = normalizedIds.filter { it.length > 0 }
-        val fanoutSlots: MutableList<BadgeLayoutParams> = mutableListOf<BadgeLayoutParams>()
+        val fanoutSlots: MutableList<Pair> = mutableListOf<Pair>()
         for (id in validIds) {
             // Only numeric IDs can hit the user store or user cache; any other ID goes straight to
             // the fallback.
@@ -142,7 +142,7 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
                 }
                 resolved = fallbackLookup.invoke(id)
             }
-            fanoutSlots.add(BadgeLayoutParams(id, resolved))
+            fanoutSlots.add(Pair(id, resolved))
         }
         // The network fetch runs in the background; the returned list holds only what the caches
         // and fallback gave now.

@@ -1,6 +1,6 @@
 package com.dalnera.direct.modularsync.orchestrator
 
-import app.core.BadgeLayoutParams
+import kotlin.Pair
 import app.core.BatchRequest
 import app.core.CacheRequest
 import app.core.ContactMapper
@@ -64,7 +64,7 @@ class MDCoreDataFetcher(
                     // only contacts that have one.
                     val entries = dsIdObjects.mapNotNull { contact ->
                         contact.interopMessagingUserFbid?.let { 
-                            BadgeLayoutParams(it, contact) 
+                            Pair(it, contact) 
                         }
                     }
                     MapFactory3.fromPairs(entries)

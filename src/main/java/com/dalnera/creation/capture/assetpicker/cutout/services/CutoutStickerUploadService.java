@@ -11,7 +11,7 @@ import app.core.IteratorUtils;
 import kotlin.coroutines.Continuation;
 import app.core.Preconditions;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.SuspendResultHolder;
+import kotlin.coroutines.SafeContinuation;
 import app.core.StringFormatter;
 import kotlin.ResultKt;
 import X.ResultWrapper;
@@ -81,7 +81,7 @@ public final class CutoutStickerUploadService implements MediaUploadCallback {
             MediaStore.forSession(userSession).save(create, true);
             DraftStore.forSession(userSession).flush();
             ResumableDispatchContinuation.saveState(this, editorState, create, cutoutStickerUploadService$upload$1, 1);
-            SuspendResultHolder suspendResultHolder = StringFormatter.createHolder(cutoutStickerUploadService$upload$1);
+            SafeContinuation suspendResultHolder = StringFormatter.createHolder(cutoutStickerUploadService$upload$1);
             MediaStore.forSession(userSession).attachContext(this.context);
             IrisSnapshotListener irisSnapshotListener = new IrisSnapshotListener(1, editorState, this, suspendResultHolder, create);
             ScopedEventBusProvider.getEventBus(userSession).registerSubscriber(irisSnapshotListener, UploadEvent.class);
@@ -91,7 +91,7 @@ public final class CutoutStickerUploadService implements MediaUploadCallback {
             editorState.setSession(create);
             // Suspends until the listener completes the holder; the resumed value is a
             // ResultWrapper whose value is returned.
-            obj = suspendResultHolder.await();
+            obj = suspendResultHolder.getOrThrow();
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

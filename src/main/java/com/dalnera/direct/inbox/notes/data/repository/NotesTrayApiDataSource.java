@@ -1,7 +1,7 @@
 package com.dalnera.direct.inbox.notes.data.repository;
 
 import app.core.ApiSuccess;
-import app.core.BadgeLayoutParams;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.ConvertedNote;
@@ -104,15 +104,15 @@ public final class NotesTrayApiDataSource {
      */
     public final StickerEntry buildTray(Integer position, List items) {
         Preconditions.requireNonNull(items, 0);
-        BadgeLayoutParams split;
+        Pair split;
         if (position != null) {
             int intValue = position.intValue();
             split = MapFactory.newPair(ListUtils2.takeFirst(items, intValue), ListUtils2.dropFirst(items, intValue));
         } else {
             split = MapFactory.newPair(items, EmptyList.INSTANCE);
         }
-        List nodes = (List) split.first;
-        List remaining = (List) split.second;
+        List nodes = (List) split.getFirst();
+        List remaining = (List) split.getSecond();
         ArrayList converted = ListFactory.newArrayList();
         for (TrayItemNode node : (List<TrayItemNode>) nodes) {
             // The converter may return null for a node. Such nodes are dropped from the converted
