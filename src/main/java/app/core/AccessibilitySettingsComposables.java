@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -91,7 +92,7 @@ public abstract class AccessibilitySettingsComposables {
 
          // Reading state here ties recomposition of the content to every new value emitted by the
          // view model.
-         ValueState state = StateCollector.collectAsState(composer, viewModel.state);
+         State state = StateCollector.collectAsState(composer, viewModel.state);
          Modifier contentModifier = ComposeLayouts.fillLayout(composer, modifier);
          ThreadHost.setContent(composer, contentModifier, ComposableLambdas.composableLambda(composer, ScreenLambda2.create(onBack, viewModel, state, 51), 694168632));
          if (ExternalTraceHooks.isTracingEnabled()) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -81,7 +85,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
         int disposableKind;
         result: {
             String query;
-            StateHolder queryState;
+            MutableStateFlow queryState;
             switch (kind) {
                 case 0: {
                     String id = LambdaUtils.asString(obj);
@@ -320,7 +324,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     // inline content and selection are carried over from whatever value is
                     // current.
                     java.util.Map map = (java.util.Map) obj;
-                    StateHolder uiState = ((ChatRepository) unwrapTarget(map, this)).uiState;
+                    MutableStateFlow uiState = ((ChatRepository) unwrapTarget(map, this)).uiState;
                     Object current;
                     UiStateModel model;
                     Set keys;
@@ -348,7 +352,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     // after the swap. The thread key is taken to depend on the thread state being
                     // stored.
                     DirectThreadKey previousKey = ChatRepository.threadKey(repository);
-                    StateHolder uiState = repository.uiState;
+                    MutableStateFlow uiState = repository.uiState;
                     Object current;
                     UiStateModel model;
                     InlineContentMap inlineContent;
@@ -457,7 +461,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     Checks.checkParameter(members, 0);
                     ChatRepository repository = (ChatRepository) target;
                     MessageCache cache = repository.memberCache;
-                    StateHolder uiState = repository.uiState;
+                    MutableStateFlow uiState = repository.uiState;
                     // The thread id is read once, before the cache is written. The loop below
                     // rereads the thread id on each attempt when it builds the snapshot.
                     String threadId = ((ThreadState) ((UiStateModel) uiState.getValue()).primaryValue).threadId;
@@ -527,7 +531,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 case 40: {
                     LayoutInfo layout = (LayoutInfo) obj;
-                    ValueState sizeState = (ValueState) unwrapTarget(layout, this);
+                    MutableState sizeState = (MutableState) unwrapTarget(layout, this);
                     long size = layout.getPackedSize();
                     SizeSpec sizeSpec = SizeSpecs.DEFAULT;
                     sizeState.setValue(new PackedSize(size));
@@ -552,7 +556,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 case 43: {
                     LayoutInfo layout = (LayoutInfo) obj;
-                    ValueState sizeState = (ValueState) unwrapTarget(layout, this);
+                    MutableState sizeState = (MutableState) unwrapTarget(layout, this);
                     int height = LambdaUtils.unpackInt(layout.getPackedSize());
                     SizeSpec sizeSpec = SizeSpecs.DEFAULT;
                     BoxUtils.setInt(sizeState, height);
@@ -567,7 +571,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 case 45:
                 // Kinds 45 and 47 store the argument itself into the captured state.
                 case 47:
-                    ((ValueState) unwrapTarget(obj, this)).setValue(obj);
+                    ((MutableState) unwrapTarget(obj, this)).setValue(obj);
                     return Unit.INSTANCE;
                 case 46: {
                     MapFactory.discard(obj);
@@ -584,7 +588,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     // Clears the flag only when the semantics state is active. It never sets the
                     // flag to true.
                     if (semanticsState.isActive()) {
-                        BoxUtils.setBoolean((ValueState) target, false);
+                        BoxUtils.setBoolean((MutableState) target, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -651,7 +655,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 }
                 case 57: {
                     long packedSize = ((PackedSize) obj).value;
-                    BoxUtils.setInt((ValueState) target, LambdaUtils.unpackInt(packedSize));
+                    BoxUtils.setInt((MutableState) target, LambdaUtils.unpackInt(packedSize));
                     return Unit.INSTANCE;
                 }
                 case 59: {
@@ -680,7 +684,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 60: {
-                    ValueState state = (ValueState) target;
+                    MutableState state = (MutableState) target;
                     List defaults = StaticLists.DEFAULTS;
                     BoxUtils.setBoolean(state, true);
                     disposableKind = 17;
@@ -712,7 +716,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     // does not search. In both branches the shared code after the switch then
                     // records the query.
                     if (query.length() == 0) {
-                        StateHolder searchState = controller.state;
+                        MutableStateFlow searchState = controller.state;
                         Object current;
                         CreateChatState chatState;
                         BcnSlideCreateChatRepository repository;
@@ -730,10 +734,10 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     break;
                 }
                 case 65: {
-                    SearchText text = (SearchText) obj;
+                    TextFieldValue text = (TextFieldValue) obj;
                     Checks.checkParameter(text, 0);
                     SearchDelegate search = (SearchDelegate) target;
-                    query = text.content.text;
+                    query = text.getText();
                     Checks.checkParameter(query, 0);
                     Job searchJob = search.job;
                     if (searchJob != null) {
@@ -742,7 +746,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     search.job = null;
                     // Same rule as kind 64, with the query taken from the text field content.
                     if (query.length() == 0) {
-                        StateHolder searchState = search.state;
+                        MutableStateFlow searchState = search.state;
                         Object current;
                         CreateChatState chatState;
                         BcnSlideCreateChatRepository repository;
@@ -763,7 +767,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     UserCandidate user = (UserCandidate) obj;
                     Checks.checkParameter(user, 0);
                     BcnSlideCreateChatRepository repository = ((SearchDelegate) target).repository;
-                    StateHolder suggestedUsers = repository.suggestedUsers;
+                    MutableStateFlow suggestedUsers = repository.suggestedUsers;
                     Object current;
                     ArrayList remaining;
                     do {
@@ -795,7 +799,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     ArrayList remaining = ListUtils.toMutableList(((CreateChatState) viewModel.state.getValue()).items);
                     Element matcher = new Element(userId, 14);
                     remaining.removeIf(new RemovePredicate(matcher, 1));
-                    StateHolder mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.mutableState;
                     Object current;
                     CreateChatState chatState;
                     ImmutableUserList items;
@@ -815,7 +819,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 69:
-                    ((ValueState) target).setValue(obj);
+                    ((MutableState) target).setValue(obj);
                     return Unit.INSTANCE;
                 default:
                     // Used by kinds with no explicit case. It compares the argument against the

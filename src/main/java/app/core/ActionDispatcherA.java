@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class ActionDispatcherA {
     public static final void BulkFollowSuggestedUsersRow(Composer composer, Modifier modifier, Integer iconRes,
@@ -206,7 +207,7 @@ public abstract class ActionDispatcherA {
             Themes.current(composer);
             Modifier backgroundModifier = BackgroundModifiers.background(clipped, new ColorValue(backgroundColor), shape, 0.0F);
             SemanticRole role = NodeUtils.role(3);
-            ClickIndication indication = NodeUtils.indication(0);
+            Role indication = NodeUtils.indication(0);
             boolean rowClickChanged = ChangedKeys.slot6Changed(dirty);
             boolean titleOrRowClickChanged = ChangedBits.slot1Changed(dirty) | rowClickChanged;
             // The users slot bits are kept apart because several remembered lambdas depend on

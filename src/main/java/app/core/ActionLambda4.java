@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.geometry.Offset;
 
@@ -81,7 +82,7 @@ public final class ActionLambda4 extends LambdaBase implements Function0 {
          }
          case 3:
          case 4: {
-            ValueState state = (ValueState)this.arg2;
+            State state = (State)this.arg2;
             // The handler is cleared of busy only when the state holds a value; the callback runs
             // either way.
             if (ComposeNodes.hasValue(state)) {

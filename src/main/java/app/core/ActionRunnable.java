@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 import com.dalnera.barceloon.location.api.LocationRepository;
 import com.dalnera.common.session.UserSession;
@@ -79,10 +81,10 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
             case 1:
                 return StringUtils2.withStatus(((ViewState) ComposeUtils.unwrap(target)).status, LoadStatus.LOADING);
             case 2:
-                ((DraftValueState) target).setValue(null);
+                ((MutableState) target).setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                StateHolder stateFlow = ((SuggestionsViewModel) this.target).stateFlow;
+                MutableStateFlow stateFlow = ((SuggestionsViewModel) this.target).stateFlow;
                 // Compare-and-set retry loop: recompute from the latest value until no concurrent
                 // write intervenes; the last flag becomes false.
                 while (true) {
@@ -99,7 +101,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 }
             case 4:
                 SuggestionsViewModel suggestionsViewModel = (SuggestionsViewModel) target;
-                StateHolder stateFlow2 = suggestionsViewModel.stateFlow;
+                MutableStateFlow stateFlow2 = suggestionsViewModel.stateFlow;
                 List<ParticipantEntry> participantEntries = (List) ((SuggestionsState) stateFlow2.getValue()).items;
                 // The list is sized like the entries, and each entry contributes only its userId.
                 AbstractCollection usernames = ListFactory.newListWithSizeOf(participantEntries);
@@ -141,7 +143,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 SuggestionsViewModel suggestionsViewModel2 = (SuggestionsViewModel) target;
-                StateHolder stateFlow3 = suggestionsViewModel2.stateFlow;
+                MutableStateFlow stateFlow3 = suggestionsViewModel2.stateFlow;
                 List<ParticipantEntry> participantEntries2 = (List) ((SuggestionsState) stateFlow3.getValue()).items;
                 AbstractCollection usernames2 = ListUtils.mutableListOf(participantEntries2);
                 for (ParticipantEntry item : participantEntries2) {
@@ -173,7 +175,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 String source4 = suggestionsViewModel3.feedId;
                 // The loading state is read but its value is discarded.
                 suggestionsViewModel3.loadingState.getValue();
-                StateHolder stateFlow4 = suggestionsViewModel3.stateFlow;
+                MutableStateFlow stateFlow4 = suggestionsViewModel3.stateFlow;
                 String content = source4;
                 // Same retry loop as kind 3, but the final flag becomes true before the
                 // attempt_destroy event is logged.
@@ -228,7 +230,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
             case 8:
                 return ((FollowBundleState) ComposeUtils.unwrap(target)).bundleIds;
             case 9:
-                StateHolder stateFlow5 = ((FollowBundleViewModel) target).stateFlow;
+                MutableStateFlow stateFlow5 = ((FollowBundleViewModel) target).stateFlow;
                 while (true) {
                     Object currentValue3 = stateFlow5.getValue();
                     FollowBundleState state2 = (FollowBundleState) currentValue3;
@@ -275,7 +277,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                StateHolder stateFlow6 = ((FollowBundleViewModel) target).stateFlow;
+                MutableStateFlow stateFlow6 = ((FollowBundleViewModel) target).stateFlow;
                 while (true) {
                     Object currentValue4 = stateFlow6.getValue();
                     FollowBundleState state3 = (FollowBundleState) currentValue4;
@@ -289,7 +291,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                     if (stateFlow6.compareAndSet(currentValue4, newStateObject3)) return Unit.INSTANCE;
                 }
             case 13:
-                StateHolder stateFlow7 = ((FollowBundleViewModel) target).stateFlow;
+                MutableStateFlow stateFlow7 = ((FollowBundleViewModel) target).stateFlow;
                 while (true) {
                     Object currentValue5 = stateFlow7.getValue();
                     FollowBundleState state4 = (FollowBundleState) currentValue5;

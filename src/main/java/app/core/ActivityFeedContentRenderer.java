@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.animation.ExitTransition;
 
@@ -30,7 +31,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
     public final Curve feedConfigSource;
     public final ActivityFeedFilter feedConfig;
     public final ActivityFeedViewModel viewModel;
-    public final ValueState feedStateFlow;
+    public final State feedStateFlow;
     public final UserSession userSession;
     public final FeedCallbacks callbacks;
     public final FeedListener listener;
@@ -70,7 +71,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
             // Only the row at index 0 checks the feed state. This way the logger is reset at most
             // once per pass over the first row, not once per row.
             if (intValue == 0) {
-                ViewState viewState = (ViewState) ((ValueState) this.feedConfigSource.stateFor(this.feedConfig).flow).getValue();
+                ViewState viewState = (ViewState) ((State) this.feedConfigSource.stateFor(this.feedConfig).flow).getValue();
                 Object state = viewState.state;
                 // The first row resets the session logger in these states
                 if (state == ReportConstants.STATE_LOADED || state == ReportConstants.STATE_REFRESHED || state == ReportConstants.STATE_UPDATED) {
@@ -80,7 +81,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
             // Example: for the row at index 3, the style is taken from the item at index 4. The
             // last row has no following item and keeps STYLE_DEFAULT.
             int i = intValue + 1;
-            ValueState valueState = this.feedStateFlow;
+            State valueState = this.feedStateFlow;
             // The row style depends on the type of the following item
             Integer num = ReportConstants.STYLE_DEFAULT;
             // The items list is read again from the flow on every access. If the list changes
@@ -399,7 +400,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
         return Unit.INSTANCE;
     }
 
-    public ActivityFeedContentRenderer(Context context, ValueState valueState, Curve curve, ActivityFeedFilter activityFeedFilter, FeedDispatcher feedDispatcher, FeedCallbacks feedCallbacks, FeedListener feedListener, ActivityFeedViewModel activityFeedViewModel, FeedActionHandler feedActionHandler, FeedNavigator feedNavigator, UserSession userSession, ClipsSource clipsSource) {
+    public ActivityFeedContentRenderer(Context context, State valueState, Curve curve, ActivityFeedFilter activityFeedFilter, FeedDispatcher feedDispatcher, FeedCallbacks feedCallbacks, FeedListener feedListener, ActivityFeedViewModel activityFeedViewModel, FeedActionHandler feedActionHandler, FeedNavigator feedNavigator, UserSession userSession, ClipsSource clipsSource) {
         // The arity is 5, matching the five arguments of invoke.
         super(5);
         this.feedConfigSource = curve;

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.coroutines.flow.StateFlow
 import android.app.Application
 import android.net.Uri
 import com.dalnera.barceloon.activityfeed.data.BarcelonaActivityFeedRepository
@@ -35,7 +36,7 @@ class ActivityFeedViewModel(
     val isRepliesEnabled: Boolean
     public final val feedTelemetry: FeedTelemetry
     public final val filterState: MutableStateHolder
-    val readOnlyFilterState: StateHolder
+    val readOnlyFilterState: StateFlow<*>
     val repositoryCoordinator: FeedRepositoryCoordinator
     val feedNavigator: FeedNavigator
     val previewController: FeedImpressionTracker

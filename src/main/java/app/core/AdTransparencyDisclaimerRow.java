@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -59,7 +61,7 @@ public abstract class AdTransparencyDisclaimerRow {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.AdTransparencyDisclaimerRow (AdTransparencyDisclaimerRow.kt:40)", 753816081);
             }
             for (DisclaimerItem disclaimer : (Iterable<DisclaimerItem>) disclaimers) {
-                TextStyle6 linkStyle = MapFactory.textStyle(composer).linkStyle;
+                SpanStyle linkStyle = MapFactory.textStyle(composer).linkStyle;
                 String str = disclaimer.learnMoreText;
                 // Equality against the last element, not the index, so an earlier disclaimer equal
                 // to the last one also loses its trailing padding.
@@ -132,7 +134,7 @@ public abstract class AdTransparencyDisclaimerRow {
                 if (textChanged || storedState == ComposerEmpty.EMPTY) {
                     storedState = ComposeNodes.createState(composer, fullText);
                 }
-                DraftValueState textState = (DraftValueState) storedState;
+                MutableState textState = (MutableState) storedState;
                 AnnotatedString annotatedString2 = (AnnotatedString) textState.getValue();
                 // label is captured in both branches so it can be passed as the single-entry list.
                 ImmutableList labels = ImmutableListFactory.copyOf(IteratorUtils.singletonList(label));

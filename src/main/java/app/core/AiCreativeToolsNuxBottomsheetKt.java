@@ -25,6 +25,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable bottom sheet for the AI creative tools NUX; the terms text, its links and their URLs
@@ -73,11 +75,11 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
             } else {
                 textRes = 2131886648;
             }
-            TextWeight linkWeight = TextWeight.STRONG;
+            FontWeight linkWeight = FontWeight.Companion.getBold();
             long linkColor = ComposeUtils.contentColor(composer);
             long unspecifiedUnit = TextUnits.UNSPECIFIED;
             long linkBackground = ColorValue.UNSPECIFIED;
-            TextStyle6 textStyle6 = new TextStyle6(null, null, null, null, linkWeight, null, null, null, null, null, linkColor, unspecifiedUnit, unspecifiedUnit, linkBackground);
+            SpanStyle textStyle6 = TextStyle6.create(null, null, null, null, linkWeight, null, null, null, null, null, linkColor, unspecifiedUnit, unspecifiedUnit, linkBackground);
             // The region is resolved again for each of the three tables, so the text, link keys
             // and URL map must keep the same region cases in step.
             Number linkRegion = regionResolver.resolve(userSession);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 
@@ -136,7 +137,7 @@ public abstract class AiFontsSuggestionsBarKt {
             // The minimum width comes from a state remembered at 0 on first composition, so the
             // first pass only caps the width at 160.
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.widthIn(modifier,
-                    ((Dp) ((ValueState) (remembered == empty ? ComposerHelper.updateRemembered(composer, MapFactory.mutableStateOf(0.0F)) : remembered)).getValue()).value, 160.0F), 38.0F);
+                    ((Dp) ((State) (remembered == empty ? ComposerHelper.updateRemembered(composer, MapFactory.mutableStateOf(0.0F)) : remembered)).getValue()).value, 160.0F), 38.0F);
             Shape shape = MapFactory.cornerShape(3);
             // The click wrapper is rebuilt when the onClick slot changed or nothing is remembered
             // yet. Otherwise the remembered wrapper is reused, so clicks keep going to the last

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -187,7 +188,7 @@ public abstract class AnimatedCountComposables {
             composer.updateRememberedValue(previousCountSlot);
          }
 
-         DraftValueState previousCount = (DraftValueState)previousCountSlot;
+         MutableState previousCount = (MutableState)previousCountSlot;
          Object previousLabelSlot = composer.rememberedValue();
          if (previousLabelSlot == empty) {
             MutationPolicy policy = MutableStateFactory.defaultPolicy();
@@ -195,7 +196,7 @@ public abstract class AnimatedCountComposables {
             composer.updateRememberedValue(previousLabelSlot);
          }
 
-         DraftValueState previousLabel = (DraftValueState)previousLabelSlot;
+         MutableState previousLabel = (MutableState)previousLabelSlot;
          Object animatingSlot = composer.rememberedValue();
          if (animatingSlot == empty) {
             Boolean notAnimating = false;
@@ -204,7 +205,7 @@ public abstract class AnimatedCountComposables {
             composer.updateRememberedValue(animatingSlot);
          }
 
-         DraftValueState animating = (DraftValueState)animatingSlot;
+         MutableState animating = (MutableState)animatingSlot;
          // A label that differs from the last settled one switches the animating flag on, and it
          // stays on until the settle callback resets it.
          if (!Preconditions.areEqual(previousLabel.getValue(), label)) {

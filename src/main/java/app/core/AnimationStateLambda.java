@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 
 import kotlin.jvm.functions.Function1;
@@ -81,7 +82,7 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
                   Frame frame = (Frame)arg;
                   Preconditions.requireNonNull(frame, 0);
                   float width = ((DensityScope) this.owner).toDpFromPixels((int)(frame.getSize() >> 32));
-                  DraftValueState valueState = (DraftValueState) this.state;
+                  MutableState valueState = (MutableState) this.state;
                   float offset = this.amount + width / 2.0F - 12.0F;
                   valueState.setValue(new Dp(offset));
                }
@@ -91,7 +92,7 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
                Lifecycle3 event = (Lifecycle3)arg;
                Preconditions.requireNonNull(event, 0);
                if (event.isActive()) {
-                  DraftValueState valueState = (DraftValueState) this.owner;
+                  MutableState valueState = (MutableState) this.owner;
                   DraftContent content;
                   if (((DraftContent)valueState.getValue()).limit == null) {
                      Integer limit = 280;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.animation.ValueAnimator;
 import kotlin.jvm.functions.Function0;
 
@@ -49,7 +50,7 @@ public final class AnimatorToggleFunction extends LambdaBase implements Function
         }
         boolean z2 = false;
         // True only when the state value is not true and both showFrom and reverse are false.
-        if (!ComposeUtils.isTrue(((ValueState) this.target).getValue()) && !this.showFrom ? !this.reverse : false) {
+        if (!ComposeUtils.isTrue(((State) this.target).getValue()) && !this.showFrom ? !this.reverse : false) {
             z2 = true;
         }
         return Boolean.valueOf(z2);

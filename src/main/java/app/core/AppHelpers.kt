@@ -1,5 +1,6 @@
 package app.core
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.res.Resources
@@ -652,7 +653,7 @@ object AppHelpers {
 
     // Swaps in a copy of the current state built with an empty FormText, if the state is unchanged.
     @JvmStatic
-    fun resetFormText(state: StateHolder): Boolean {
+    fun resetFormText(state: MutableStateFlow<Any?>): Boolean {
         // The value is read once and that same reference is passed as the expected value to
         // compareAndSet, so the swap is tied to the state the copy was built from.
         val current = state.value

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Top bar with a back icon at the start and a centered title, followed by a divider.
@@ -76,7 +77,7 @@ public abstract class AvatarQuestsActionBar {
 			Modifier iconModifier = Sizes.requiredSize(Paddings.edges(empty, 0.0F, 0.0F, 0.0F), 24.0F);
 			Modifier alignedIcon = boxScope.align(Alignments.CENTER_START, iconModifier);
 			InteractionTracker interactions = UiSupport.newInteractionSource();
-			IndicationSpec indication = WidgetOps.indication(0);
+			Role indication = WidgetOps.indication(0);
 			// The back handler is rebuilt when the back owner or the config changes.
 			boolean invalid = WidgetOps.changedWith(composer, backOwner, ComposeOps.slot1Changed(flags));
 			Object onBack = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 
@@ -70,7 +71,7 @@ public abstract class BadgeConfirmationSheetKt {
                 throw IteratorUtils.createNullError();
             }
             ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel) HashUtils.createViewModel(viewModelFactory, viewModelHost, ComposerHelper.getViewModelKey(viewModelHost), ConfirmationViewModel.class);
-            ValueState collectAsState = EuConsentStateHelper.collectState(composer, confirmationViewModel.stateFlow);
+            State collectAsState = EuConsentStateHelper.collectState(composer, confirmationViewModel.stateFlow);
             // While the state is visible, an effect keyed to function0 is registered; it is
             // re-created when function0's change bit is set.
             if (((BadgeUiState) collectAsState.getValue()).isVisible) {

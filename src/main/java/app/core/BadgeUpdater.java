@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.dalnera.common.session.UserSession;
 
 /**
@@ -48,7 +49,7 @@ public final class BadgeUpdater implements FeedEventListener {
                 AppIconBadger.pendingToken = null;
                 AppIconBadger.lastCount = null;
             }
-            StateHolder badgeState = shareFlowState.badgeState;
+            MutableStateFlow badgeState = shareFlowState.badgeState;
             Object current;
             int unreadCount;
             boolean visible;
@@ -86,7 +87,7 @@ public final class BadgeUpdater implements FeedEventListener {
             return;
         }
         Preconditions.requireNonNull(badgeCount, 0);
-        StateHolder badgeState = ((ShareFlowState) this.owner).badgeState;
+        MutableStateFlow badgeState = ((ShareFlowState) this.owner).badgeState;
         Object current;
         boolean hasUnread;
         boolean visible;

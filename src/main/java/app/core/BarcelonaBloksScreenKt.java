@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -45,7 +46,7 @@ public abstract class BarcelonaBloksScreenKt {
             }
             // Subscribes to navState, so a new nav state recomposes this screen; a null value
             // leaves the navbar config null.
-            ValueState navState = FlowStates.collectAsState(composer, bloksScreenArgs.navState);
+            State navState = FlowStates.collectAsState(composer, bloksScreenArgs.navState);
             RenderContext renderContext = bloksScreenArgs.host.getRenderContext();
             BloksNavState bloksNavState = (BloksNavState) navState.getValue();
             NavbarConfig navbarConfig = bloksNavState != null ? bloksNavState.navbar : null;

@@ -123,7 +123,7 @@ public abstract class BdsBannerKt {
             }
             Arrangement.Vertical verticalArrangement = Alignments.DEFAULT;
             Alignment.Horizontal alignment = Alignment3.DEFAULT;
-            ModifierElement baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             MeasurePolicy measurePolicyA00 = BoxLayout.measurePolicy(verticalArrangement, composer, alignment, 54);
             int iCurrentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -1150,44 +1152,40 @@ public final class BitUtils {
 
     // ---- state reads ----
 
-    public static boolean booleanValue(ValueState state) {
+    public static boolean booleanValue(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static boolean isTrue(ValueState state) {
+    public static boolean isTrue(State state) {
         return booleanValue(state);
     }
 
-    public static boolean readBooleanState(ValueState state) {
+    public static boolean readBooleanState(State state) {
         return booleanValue(state);
     }
 
-    public static boolean readFlag(ValueState state) {
+    public static boolean readFlag(State state) {
         return booleanValue(state);
     }
 
-    public static boolean readBoolean(DraftValueState state) {
+    public static boolean readBoolean(MutableState state) {
         return booleanValue(state);
     }
 
-    public static boolean isRevealed(DraftValueState state) {
+    public static boolean isRevealed(MutableState state) {
         return booleanValue(state);
     }
 
-    public static boolean isStacked(DraftValueState state) {
+    public static boolean isStacked(MutableState state) {
         return booleanValue(state);
     }
 
-    public static boolean hasValue(DraftValueState state) {
+    public static boolean hasValue(MutableState state) {
         return booleanValue(state);
     }
 
-    public static boolean isPresent(ValueState state) {
+    public static boolean isPresent(State state) {
         return state.getValue() != null;
-    }
-
-    public static boolean isTrue(androidx.compose.runtime.State state) {
-        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public static boolean hasActiveState(androidx.compose.runtime.State state) {
@@ -1198,23 +1196,19 @@ public final class BitUtils {
         return isTrue(state);
     }
 
-    public static boolean readFlag(androidx.compose.runtime.State state) {
-        return isTrue(state);
+    public static boolean readBool(State state) {
+        return booleanValue(state);
     }
 
-    public static boolean readBool(ToggleState state) {
-        return state.isToggledOn();
+    public static boolean stateValue(State state) {
+        return booleanValue(state);
     }
 
-    public static boolean stateValue(ToggleState state) {
-        return state.isToggledOn();
-    }
-
-    public static float floatValue(DraftValueState state) {
+    public static float floatValue(MutableState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static float readValue(DraftValueState state) {
+    public static float readValue(MutableState state) {
         return floatValue(state);
     }
 
@@ -1222,23 +1216,23 @@ public final class BitUtils {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static int readInt(ValueState state) {
+    public static int readInt(State state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static int resolveValue(ValueState state) {
+    public static int resolveValue(State state) {
         return readInt(state);
     }
 
-    public static int getValue(DraftValueState state) {
+    public static int getValue(MutableState state) {
         return readInt(state);
     }
 
-    public static int readIndex(DraftValueState state) {
+    public static int readIndex(MutableState state) {
         return readInt(state);
     }
 
-    public static int draftValueAsInt(DraftValueState state) {
+    public static int draftValueAsInt(MutableState state) {
         return readInt(state);
     }
 
@@ -1311,7 +1305,7 @@ public final class BitUtils {
         StringUtils2.checkNotNullParameters(session, firstIndex, id);
     }
 
-    public static boolean isSet(DraftValueState state) {
+    public static boolean isSet(MutableState state) {
         return booleanValue(state);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -84,10 +85,10 @@ public abstract class BoundedTooltipKt {
             Object objNextSlot2 = composer.rememberedValue();
             // The state holding j is recreated whenever any parameter changed, resetting it to the
             // current j.
-            DraftValueState draftValueState = (DraftValueState) (z5 || objNextSlot2 == ComposerEmpty.EMPTY ? ComposerHelper.rememberValue(composer, MapFactory.boxLong(j)) : objNextSlot2);
+            MutableState draftValueState = (MutableState) (z5 || objNextSlot2 == ComposerEmpty.EMPTY ? ComposerHelper.rememberValue(composer, MapFactory.boxLong(j)) : objNextSlot2);
             Object objNextSlot3 = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            DraftValueState draftValueState2 = (DraftValueState) (objNextSlot3 == empty ? ComposerHelper.rememberValue(composer, AnchorPosition.DOWN_CENTER) : objNextSlot3);
+            MutableState draftValueState2 = (MutableState) (objNextSlot3 == empty ? ComposerHelper.rememberValue(composer, AnchorPosition.DOWN_CENTER) : objNextSlot3);
             SerpItem serpItem = (SerpItem) ComposerHelper.rememberOrDefault(composer, composer.rememberedValue(), empty);
             ItemCallbacks itemCallbacks = new ItemCallbacks(0);
             ItemCallbacks itemCallbacks2 = new ItemCallbacks(0);

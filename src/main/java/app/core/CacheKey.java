@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.graphics.Path;
 
 public final class CacheKey extends BaseValue {
@@ -19,7 +20,7 @@ public final class CacheKey extends BaseValue {
         return new CacheKey(owner, key, mode, extra, size);
     }
 
-    public static ThreadState unwrapOwner(ValueState valueState) {
+    public static ThreadState unwrapOwner(State valueState) {
         CacheKey key = (CacheKey) valueState.getValue();
         return (ThreadState) key.owner;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.os.BaseBundle;
@@ -406,7 +407,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 EmptyValue emptyValue2;
                 String title2;
                 ImageUrl avatarUrl;
-                SearchText searchText;
+                TextFieldValue searchText;
                 // Resets the second field to EmptyValue and keeps the search text, avatar and
                 // title. A null title fails the check before compareAndSet is attempted.
                 do {
@@ -415,7 +416,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                     emptyValue2 = EmptyValue.INSTANCE;
                     title2 = profileUiState.title;
                     avatarUrl = (ImageUrl) profileUiState.avatarUrl;
-                    searchText = (SearchText) profileUiState.searchText;
+                    searchText = (TextFieldValue) profileUiState.searchText;
                     NullChecks.requireNonNull(title2, 0);
                     ArgumentChecks.checkAll(avatarUrl, searchText, emptyValue2);
                 } while (!mutableStateFlow11.compareAndSet(value11, new ProfileUiState(searchText, emptyValue2, avatarUrl, title2)));
@@ -439,7 +440,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                     analyticsEvent32.send();
                 }
                 // The text is read from searchFlow, but the update below goes to uiState.
-                String str = ((SearchText) ((ProfileUiState) sheetViewModel.searchFlow.getValue()).searchText).raw.text;
+                String str = ((TextFieldValue) ((ProfileUiState) sheetViewModel.searchFlow.getValue()).searchText).getText();
                 // Null or empty text leads to the MissingInputValue branch and launches no
                 // coroutine. Only non-empty text marks the state as submitted and starts the
                 // follow-up work.
@@ -449,7 +450,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                     SubmittedValue submittedValue;
                     String title3;
                     ImageUrl avatarUrl2;
-                    SearchText searchText2;
+                    TextFieldValue searchText2;
                     // The state is set to submitted before the coroutine is launched, so the
                     // submitted state is already in place when the work begins.
                     do {
@@ -458,7 +459,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                         submittedValue = SubmittedValue.INSTANCE;
                         title3 = profileUiState2.title;
                         avatarUrl2 = (ImageUrl) profileUiState2.avatarUrl;
-                        searchText2 = (SearchText) profileUiState2.searchText;
+                        searchText2 = (TextFieldValue) profileUiState2.searchText;
                         NullChecks.requireNonNull(title3, 0);
                         ArgumentChecks.checkAll(avatarUrl2, searchText2, submittedValue);
                     } while (!mutableStateFlow12.compareAndSet(value12, new ProfileUiState(searchText2, submittedValue, avatarUrl2, title3)));
@@ -471,14 +472,14 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                     MissingInputValue missingInputValue;
                     String title4;
                     ImageUrl avatarUrl3;
-                    SearchText searchText3;
+                    TextFieldValue searchText3;
                     do {
                         value13 = mutableStateFlow13.getValue();
                         ProfileUiState profileUiState3 = (ProfileUiState) value13;
                         missingInputValue = MissingInputValue.INSTANCE;
                         title4 = profileUiState3.title;
                         avatarUrl3 = (ImageUrl) profileUiState3.avatarUrl;
-                        searchText3 = (SearchText) profileUiState3.searchText;
+                        searchText3 = (TextFieldValue) profileUiState3.searchText;
                         NullChecks.requireNonNull(title4, 0);
                         ArgumentChecks.checkAll(avatarUrl3, searchText3, missingInputValue);
                     } while (!mutableStateFlow13.compareAndSet(value13, new ProfileUiState(searchText3, missingInputValue, avatarUrl3, title4)));
@@ -488,7 +489,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
             case 66:
                 // Assumes the raw text is non-null. A null text throws here instead of returning
                 // false.
-                return Boolean.valueOf(((SearchText) this.target).raw.text.length() > 0);
+                return Boolean.valueOf(((TextFieldValue) this.target).getText().length() > 0);
             default:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;

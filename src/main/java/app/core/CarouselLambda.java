@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.Brush;
@@ -63,7 +66,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                 // The cursor is drawn only when selection is active, the handle is selectable, the
                 // selection is collapsed and the brush can paint; otherwise the modifier is
                 // returned unchanged.
-                if (!((SelectionStatus) CompositionLocalConsumer.current(CompositionLocals.selectionStatus, composerImpl.getCurrentCompositionLocalMap())).isActive() || !((SelectionHandle) this.arg2).isSelectable() || !PackedSizeSpec.isCollapsed((selection = ((SearchText) this.flag).selection)) || !hasVisibleColor) {
+                if (!((SelectionStatus) CompositionLocalConsumer.current(CompositionLocals.selectionStatus, composerImpl.getCurrentCompositionLocalMap())).isActive() || !((SelectionHandle) this.arg2).isSelectable() || !PackedSizeSpec.isCollapsed((selection = SearchText.selection((TextFieldValue) this.flag))) || !hasVisibleColor) {
                     composer.startReplaceGroup(810474750);
                     // The group started just above is closed on this branch too, so both branches
                     // end with balanced groups.
@@ -71,7 +74,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                     result = Modifier.Companion;
                 } else {
                     composer.startReplaceGroup(808460990);
-                    AnnotatedText annotatedText = ((SearchText) this.flag).text;
+                    AnnotatedString annotatedText = ((TextFieldValue) this.flag).getAnnotatedString();
                     PackedSizeSpec packedSizeSpec = new PackedSizeSpec(selection);
                     boolean stateChanged = composer.changedInstance(cursorBlinkState);
                     Object blinkEffect = composer.rememberedValue();
@@ -83,7 +86,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                     // whenever either one changes.
                     EffectRunner.runKeyed(composer, annotatedText, packedSizeSpec, (Function2) blinkEffect);
                     Object cursorAction = this.modifierAction;
-                    SearchText searchText = (SearchText) this.flag;
+                    TextFieldValue searchText = (TextFieldValue) this.flag;
                     SelectionHandle selectionHandle = (SelectionHandle) this.arg2;
                     boolean drawStateChanged = composer.changedInstance(cursorBlinkState);
                     // Every input of the draw lambda is checked, so a change to any of them builds
@@ -191,7 +194,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                 }
                 Modifier clickModifier = ClickModifiers.onClick(pillModifier, (Function0) pillClick);
                 Function0 onClick = (Function0) this.modifierAction;
-                DraftValueState sparkleState = (DraftValueState) this.flag;
+                MutableState sparkleState = (MutableState) this.flag;
                 RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.HORIZONTAL, composer4, Alignments.VERTICAL, 0);
                 int keyHash = CompositionKeys.currentHash(composer4);
                 Composer composerImpl2 = (Composer) composer4;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
@@ -12,10 +13,10 @@ public final class CarouselPinchToggle extends LambdaBase implements Function1 {
    public final MediaItem3 analytics;
    public final String entryPoint;
    public final AnalyticsModule eventLogger;
-   public final DraftValueState pinchedState;
+   public final MutableState pinchedState;
    public final UserSession userSession;
 
-   public CarouselPinchToggle(DraftValueState pinchedState, MediaItem3 analytics, AnalyticsModule eventLogger, UserSession userSession, String entryPoint) {
+   public CarouselPinchToggle(MutableState pinchedState, MediaItem3 analytics, AnalyticsModule eventLogger, UserSession userSession, String entryPoint) {
       super(1);
       this.analytics = analytics;
       this.userSession = userSession;
@@ -27,7 +28,7 @@ public final class CarouselPinchToggle extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object value) {
       boolean pinchedIn = (Boolean)value;
-      DraftValueState state = this.pinchedState;
+      MutableState state = this.pinchedState;
       if ((Boolean)state.getValue() != pinchedIn) {
          // Position is reset to 0 on each real change.
          this.analytics.setPosition(0);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -130,7 +131,7 @@ public abstract class ClickableTextBoxKt {
             // this call must stay at this position in the call order.
             Object objNextSlot = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            DraftValueState draftValueState = (DraftValueState) (objNextSlot == empty ? ComposerHelper.rememberValue(composer, null) : objNextSlot);
+            MutableState draftValueState = (MutableState) (objNextSlot == empty ? ComposerHelper.rememberValue(composer, null) : objNextSlot);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);

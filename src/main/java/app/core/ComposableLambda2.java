@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -135,7 +136,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
                 }
                 else {
                     ((Number)flags).intValue();
-                    AnnotatedTextComposables.render((Composer)composer, (AnnotatedText)first, (List)second, ChangedFlags.update(changed | 0x1));
+                    AnnotatedTextComposables.render((Composer)composer, (AnnotatedString)first, (List)second, ChangedFlags.update(changed | 0x1));
                 }
             }
             else {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -43,6 +44,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.navigation.NavController;
+import androidx.compose.ui.semantics.Role;
 
 // Three-argument lambda whose body is chosen by {@code kind}; {@code receiver} is the captured value.
 public final class ComposeArgsHelper extends LambdaBase implements FeedCallback {
@@ -76,7 +78,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.LoginScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoginScreen.kt:493)", 1511830870);
                 }
-                GetReadyFooterKt.GetReadyFooter(composer, SizeModifiers2.FILL_WIDTH, 48, ((LoginUiState) ((ValueState) composeArgsHelper.receiver).getValue()).isEnabled);
+                GetReadyFooterKt.GetReadyFooter(composer, SizeModifiers2.FILL_WIDTH, 48, ((LoginUiState) ((State) composeArgsHelper.receiver).getValue()).isEnabled);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(689436440);
                 }
@@ -366,7 +368,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 }
                 // The hint is shown while the remembered state is false. The distinct group keys
                 // keep both branches structurally separate.
-                if (!((Boolean) ((ValueState) rememberedValue).getValue()).booleanValue()) {
+                if (!((Boolean) ((State) rememberedValue).getValue()).booleanValue()) {
                     composer.startReplaceableGroup(-1658333685);
                     String hint = StringResources.getString(composer, 2131887867);
                     long color = ThemeProvider.colors(composer).primaryText;
@@ -454,7 +456,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.privacy.block.BlockedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BcnBlockedUserScreen.kt:153)", -1374720723);
             }
-            Object status = ((LoadResult) ((FollowersHolder) ((ValueState) composeArgsHelper.receiver).getValue()).value).status;
+            Object status = ((LoadResult) ((FollowersHolder) ((State) composeArgsHelper.receiver).getValue()).value).status;
             Integer pending = FollowState.PENDING;
             boolean z = false;
             // The loading indicator is driven by an identity comparison of the status with
@@ -489,8 +491,8 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         ShapeSpec shape = ClipShapes.CIRCLE;
         Modifier withBackground = BackgroundModifiers.background(filled, shape, backgroundColor);
         long borderColor = IteratorUtils.borderColor(composer);
-        Modifier withBorder = BorderModifiers.border(withBackground, new BackgroundBrush(borderColor), shape, 0.0f);
-        RippleSpec rippleSpec = IteratorUtils.rippleSpec(0);
+        Modifier withBorder = BorderModifiers.border(withBackground, ComposeNodes.solidColor(borderColor), shape, 0.0f);
+        Role rippleSpec = MapFactory.roleOf(0);
         Object receiver = composeArgsHelper.receiver;
         boolean changed = composer.changed(receiver);
         Object rememberedValue = composer.rememberedValue();
@@ -775,7 +777,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.suggestedusers.ui.sheet.FollowAllDetailsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowAllDetailsSheet.kt:89)", -1631311292);
             }
-            String subtitle = ((FollowAllState) ((ValueState) composeArgsHelper.receiver).getValue()).subtitle;
+            String subtitle = ((FollowAllState) ((State) composeArgsHelper.receiver).getValue()).subtitle;
             TextStyle headline = ThemeProvider.typography(composer).headline;
             long color = ThemeProvider.colors(composer).secondaryText;
             // Top 20 and bottom 16 padding are applied before the full-width fill.
@@ -868,7 +870,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             }
             // The lambda's change bits are moved into the callee's second-parameter slot (mask
             // 112).
-            ProfileFilterField.render(composer, (ValueState) composeArgsHelper.receiver, function2, intValue << 3 & 112);
+            ProfileFilterField.render(composer, (State) composeArgsHelper.receiver, function2, intValue << 3 & 112);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-47990955);
             }
@@ -889,7 +891,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Modifier columnModifier = LayoutShortcuts.height(IteratorUtils.withFillWidth(element), 60.0f);
         Arrangement.Vertical arrangement = Alignments.SPACE_BETWEEN;
         Alignment.Vertical alignment4 = Alignment3.CENTER_HORIZONTALLY;
-        ValueState valueState = (ValueState) composeArgsHelper.receiver;
+        State valueState = (State) composeArgsHelper.receiver;
         MeasurePolicy measurePolicy = BitUtils.rowPolicy(arrangement, composer, alignment4, 438);
         int compositeKey = CompositeKeyHash.current(composer);
         Composer composerImpl = (Composer) composer;
@@ -919,7 +921,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             Modifier withSemantics = LayoutShortcuts.semantics(padded, rememberedValue, i != 0);
             // The title is drawn at 28sp with a 32sp line height and semibold weight.
             long fontSize = TextUnits.sp(28);
-            FontWeight fontWeight = FontWeight.SEMIBOLD;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = LayoutShortcuts.titleStyle(composer);
             long lineHeight = TextUnits.sp(32);
             TextComposables2.renderWeightedText(composer, withSemantics, titleStyle.merge(new TextStyle(null, null, null, null, i, 6160383, 0L, 0L, 0L, lineHeight)), fontWeight, str, fontSize);
@@ -1152,9 +1154,9 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         EasingCurve easing = Easings.STANDARD;
         // Width and left both animate over 250 ms with the same easing. Together they make the
         // indicator slide and resize in step.
-        ValueState width = AnimateAsState.animate(IteratorUtils.tween(easing, 250, i), converter, composer, widthTarget, null, 24576, 40);
+        State width = AnimateAsState.animate(IteratorUtils.tween(easing, 250, i), converter, composer, widthTarget, null, 24576, 40);
         DpTarget leftTarget = IteratorUtils.toDpTarget(tabPosition.left);
-        ValueState left = AnimateAsState.animate(IteratorUtils.tween(easing, 250, i), converter, composer, leftTarget, null, 24576, 40);
+        State left = AnimateAsState.animate(IteratorUtils.tween(easing, 250, i), converter, composer, leftTarget, null, 24576, 40);
         Modifier filled = IteratorUtils.fillMaxWidth(modifier);
         // The modifier fills the width, aligns to bottom-start, offsets by the animated left, then
         // fixes the animated width.
@@ -1404,7 +1406,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                     }
                     Modifier element = SizeModifiers2.FILL_WIDTH;
                     BorderParams borderParams = new BorderParams(null, 0.0f, 0.0f, 3);
-                    RippleSpec rippleSpec = new RippleSpec(0);
+                    Role rippleSpec = MapFactory.roleOf(0);
                     Object receiver = this.receiver;
                     boolean changed = composer4.changed(receiver);
                     Object rememberedValue = composer4.rememberedValue();
@@ -1583,7 +1585,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.FocusedProfilePictureScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FocusedProfilePictureScreen.kt:93)", 985417539);
                 }
-                ImageUrl imageUrl = (ImageUrl) ((ValueState) this.receiver).getValue();
+                ImageUrl imageUrl = (ImageUrl) ((State) this.receiver).getValue();
                 ImageContent.renderImage(composer4, ClipModifiers.clip(ScaleModifier.scale(SizeModifiers2.size(Modifier.Companion, 250.0f), 1.0f, false), ClipShapes.CIRCLE), imageUrl);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(412526170);
@@ -1609,7 +1611,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 }
                 Painter painter = IconFactory.painterResource(composer7, R.drawable.instagram_x_outline_24, 0);
                 Modifier sized = SizeModifiers2.wrapContent(Modifier.Companion);
-                RippleSpec rippleSpec = new RippleSpec(0);
+                Role rippleSpec = MapFactory.roleOf(0);
                 Object receiver = this.receiver;
                 boolean changed = composer7.changed(receiver);
                 Object rememberedValue = composer7.rememberedValue();

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Synthesized lambda implementing Function2 (composable content).
 public final class ComposeContentLambda extends LambdaBase implements Function2 {
@@ -944,7 +945,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         composer.startReplaceGroup(-1806592787);
                         String stringResource13 = StringResources.stringResource(composer, 2131899657);
                         long j = IteratorUtils.currentLong(composer);
-                        TextComposables2.textRow(composer, PaddingModifiers.withPaddingEdges(modifierCompanion2, 16.0f, 0.0f, 0.0f, 10.0f), null, FontWeight2.semiBold, stringResource13, 196656, 65496, j);
+                        TextComposables2.textRow(composer, PaddingModifiers.withPaddingEdges(modifierCompanion2, 16.0f, 0.0f, 0.0f, 10.0f), null, FontWeight.Companion.getSemiBold(), stringResource13, 196656, 65496, j);
                     } else {
                         composer.startReplaceGroup(-1806314097);
                     }

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.State
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -138,7 +139,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     val fillSize = SizeModifiers.FILL_SIZE
                     val policy = ColumnPolicies.create(Arrangements.TOP, composer, Alignments.START, 0)
                     val keyHash = KeyHashes.current(composer)
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as Composer
                     val locals = UiComposerImpl.currentLocals(impl)
                     val modifier = ModifierMaterializer.materialize(composer, fillSize)
                     val nodeFactory = NodeSetters.NODE_FACTORY
@@ -222,7 +223,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                             1326550563
                         )
                     }
-                    val buttonState = ((primary as ValueState).value as ProfileEditorUiState).buttonState as ButtonState
+                    val buttonState = ((primary as State<*>).value as ProfileEditorUiState).buttonState as ButtonState
                     val owner = secondary
                     // Change detection here uses changedObject, while tags 2 and 6 use
                     // instanceChanged. The check decides whether the stored onDone callback is
@@ -250,7 +251,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             5 -> {
                 // Input is ignored while the submit state is busy, so repeated taps during a
                 // submit do nothing.
-                if (!((secondary as ValueState).value as SubmitState).busy) {
+                if (!((secondary as State<*>).value as SubmitState).busy) {
                     (primary as Function1<Any?, Any?>).invoke(p1)
                 }
             }
@@ -265,7 +266,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                             1068653373
                         )
                     }
-                    val buttonState = ((primary as ValueState).value as ProfileTagsUiState).buttonState as ButtonState
+                    val buttonState = ((primary as State<*>).value as ProfileTagsUiState).buttonState as ButtonState
                     val owner = secondary
                     val ownerChanged = composer.instanceChanged(owner)
                     var onDone = composer.readSlot()
@@ -290,7 +291,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                             1568987881
                         )
                     }
-                    val value = (secondary as ValueState).value
+                    val value = (secondary as State<*>).value
                     // Each branch opens a replace group with its own key, so the footer's slots
                     // are not confused with the empty branch when loadingMore flips. The empty
                     // branch still opens a group so the endReplace below stays balanced.
@@ -300,7 +301,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     } else {
                         composer.beginReplaceGroup(636095884)
                     }
-                    UiComposerImpl.endReplace(composer as UiComposerImpl)
+                    UiComposerImpl.endReplace(composer as Composer)
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.traceEnd(-1738681461)
                     }
@@ -382,7 +383,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                             338998405
                         )
                     }
-                    val buttonState = ((primary as ValueState).value as EditFeedsUiState).buttonState as ButtonState
+                    val buttonState = ((primary as State<*>).value as EditFeedsUiState).buttonState as ButtonState
                     val owner = secondary
                     val ownerChanged = composer.instanceChanged(owner)
                     var onDone = composer.readSlot()
@@ -512,7 +513,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                                 1291280431
                             )
                         }
-                        val value = (self.primary as ValueState).value as ExpanderUiState
+                        val value = (self.primary as State<*>).value as ExpanderUiState
                         MagicModExpander.render(composer, self.secondary as ExpanderViewModel, value, 72)
                         if (ComposeTrace.isTracing()) {
                             ComposeTrace.traceEnd(-132722877)
@@ -566,7 +567,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val state = self.secondary as TakeABreakState
                 val policy = ColumnPolicies.create(Arrangements.TOP, composer, Alignments.START, 0)
                 val keyHash = KeyHashes.current(composer)
-                val impl = composer as UiComposerImpl
+                val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, fillSize)
                 NodeStarts.start(composer, impl)
@@ -655,7 +656,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val fillSize = SizeModifiers.FILL_SIZE
                 val policy = ComposeOps.defaultBoxPolicy(composer, 0)
                 val keyHash = KeyHashes.current(composer)
-                val impl = composer as UiComposerImpl
+                val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, fillSize)
                 NodeStarts.start(composer, impl)
@@ -874,7 +875,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     val content = self.secondary as Function2<*, *, *>
                     val policy = LayoutSteps.rowPolicy(Arrangements.START, composer, centerVertical, 384, 3)
                     val keyHash = KeyHashes.current(composer)
-                    val impl = composer as UiComposerImpl
+                    val impl = composer as Composer
                     val locals = UiComposerImpl.currentLocals(impl)
                     val modifier = ModifierMaterializer.materialize(composer, rowModifier)
                     NodeStarts.start(composer, impl)
@@ -939,7 +940,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 )
                 val policy = ComposeArgs.topStartBoxPolicy(false)
                 val keyHash = KeyHashes.current(composer)
-                val impl = composer as UiComposerImpl
+                val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, clickModifier)
                 NodeStarts.start(composer, impl)
@@ -978,7 +979,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val emptyModifier = UiModifier.EMPTY
                 val policy = BoxPolicies.create(Alignments.TOP_START, false)
                 val keyHash = KeyHashes.current(composer)
-                val impl = composer as UiComposerImpl
+                val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, emptyModifier)
                 NodeStarts.start(composer, impl)
@@ -1062,7 +1063,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         1344038160
                     )
                 }
-                val state = self.primary as ValueState
+                val state = self.primary as State<*>
                 val size = (state.value as ExpanderUiState).options.size
                 var enabled = true
                 // The controls are enabled only when there is more than one option and the status
@@ -1204,7 +1205,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val imageUrl = self.secondary as ImageUrlBase
                 val rootPolicy = ComposeOps.defaultBoxPolicy(composer, 0)
                 val rootKeyHash = KeyHashes.current(composer)
-                val impl = composer as UiComposerImpl
+                val impl = composer as Composer
                 val rootLocals = UiComposerImpl.currentLocals(impl)
                 val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
                 val nodeFactory = NodeSetters.NODE_FACTORY
@@ -1340,7 +1341,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val onSelect = self.secondary
                 val policy = LayoutSteps.columnPolicy(Arrangements.TOP, composer, Alignments.START, 6, 3)
                 val keyHash = KeyHashes.current(composer)
-                val impl = composer as UiComposerImpl
+                val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, columnModifier)
                 NodeStarts.start(composer, impl)
@@ -1418,7 +1419,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         2015138307
                     )
                 }
-                val state = self.primary as ValueState
+                val state = self.primary as State<*>
                 // The load-more footer appears only when the request list is non-empty.
                 if (!ComposeValues.isEmptyList(ComposeValues.stateOf(state).requests)) {
                     val loadingMore = (ComposeCalls.readInGroup(composer, state, 303664288) as MessageRequestsState).loadingMore

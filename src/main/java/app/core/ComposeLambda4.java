@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -157,7 +158,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
         if (ComposerHelper.hasChanged(unusedC, unusedA)) {
             ComposeTracing.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.navigationbar.SearchBarDecorationBox.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchBarDecorationBox.kt:186)", 1844228142);
         }
-        String content = ((SearchText) self.captured).text;
+        String content = ((TextFieldValue) self.captured).getText();
         // A null text is shown as an empty string so the text call never receives null.
         if (content == null) {
             content = "";

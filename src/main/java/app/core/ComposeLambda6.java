@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.content.Context;
 
@@ -46,7 +47,7 @@ public final class ComposeLambda6 extends LambdaBase implements Function1 {
                 return null;
             }
             case 2: {
-                final FloatAnimationValue pointerValue = (FloatAnimationValue)((DraftValueState)this.sixthCapture).getValue();
+                final FloatAnimationValue pointerValue = (FloatAnimationValue)((MutableState)this.sixthCapture).getValue();
                 // Without a pointer position nothing changes: no selection, hover or flag update.
                 if (pointerValue == null) {
                     break;
@@ -54,8 +55,8 @@ public final class ComposeLambda6 extends LambdaBase implements Function1 {
                 final SelectionHolder selectionHolder = (SelectionHolder)this.secondCapture;
                 final MediaItem3 lpparam = (MediaItem3)this.thirdCapture;
                 final MutableInteractionSource hoverState = (MutableInteractionSource)this.fourthCapture;
-                final DraftValueState draftValueState = (DraftValueState)this.firstCapture;
-                final DraftValueState draftValueState2 = (DraftValueState)this.fifthCapture;
+                final MutableState draftValueState = (MutableState)this.firstCapture;
+                final MutableState draftValueState2 = (MutableState)this.fifthCapture;
                 final long extra = pointerValue.packed;
                 // Walks items in order, so when ranges overlap the earliest one containing the
                 // pointer wins.

@@ -627,24 +627,20 @@ public final class ComposeNodes extends ComposerHelper {
     }
 
     /** Whether a boolean state holds true. */
-    public static boolean booleanStateValue(ValueState state) {
+    public static boolean booleanStateValue(State state) {
         return ComposeUtils.unboxBoolean(state.getValue());
     }
 
-    public static boolean hasDraft(DraftValueState state) {
+    public static boolean hasDraft(MutableState state) {
         return booleanStateValue(state);
     }
 
-    public static boolean hasValue(ValueState state) {
+    public static boolean hasValue(State state) {
         return booleanStateValue(state);
     }
 
-    public static boolean readBoolean(DraftValueState state) {
+    public static boolean readBoolean(MutableState state) {
         return booleanStateValue(state);
-    }
-
-    public static boolean readBoolean(ToggleState state) {
-        return state.isToggledOn();
     }
 
     /** Whether a boolean snapshot state holds true. */
@@ -674,7 +670,7 @@ public final class ComposeNodes extends ComposerHelper {
     }
 
     /** The float (an animation's progress) a state holds. */
-    public static float progressOf(ValueState state) {
+    public static float progressOf(State state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -906,7 +902,7 @@ public final class ComposeNodes extends ComposerHelper {
         return changedEither(composer, first, second);
     }
 
-    public static boolean changedScopeAndState(Composer composer, CoroutineScope first, ValueState second) {
+    public static boolean changedScopeAndState(Composer composer, CoroutineScope first, State second) {
         return changedEither(composer, first, second);
     }
 
@@ -1057,5 +1053,48 @@ public final class ComposeNodes extends ComposerHelper {
     /** The user session of the composition (the screen lambda takes it as its session). */
     public static UserSession rememberOwner(Composer composer) {
         return ComposerHelper.currentUserSession(composer);
+    }
+
+    /** The text fields' cursor brush: a solid brush of the theme's cursor colour. */
+    public static androidx.compose.ui.graphics.SolidColor borderStroke(Composer composer) {
+        return solidColor(IteratorUtils.getCursorColor(composer));
+    }
+
+    /** A solid brush of the colour (SolidColor(color); Color is a Kotlin value class, so reached through its JVM constructor). */
+    public static androidx.compose.ui.graphics.SolidColor solidColor(long color) {
+        try {
+            return (androidx.compose.ui.graphics.SolidColor) SOLID_COLOR.invoke(color, null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** A stroke of the width (dp; 0 is a hairline) in the theme's border colour. */
+    public static androidx.compose.foundation.BorderStroke borderStroke(Composer composer, float width) {
+        try {
+            return (androidx.compose.foundation.BorderStroke) BORDER_STROKE.invokeExact(width, MapFactory.borderColor(composer));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** SolidColor(color) and BorderStroke(width, color) by their JVM forms (Color is a Kotlin value class). */
+    private static final java.lang.invoke.MethodHandle SOLID_COLOR;
+    private static final java.lang.invoke.MethodHandle BORDER_STROKE;
+
+    static {
+        java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.publicLookup();
+        try {
+            SOLID_COLOR = lookup.findConstructor(androidx.compose.ui.graphics.SolidColor.class, java.lang.invoke.MethodType.methodType(
+                    void.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
+            BORDER_STROKE = lookup.findStatic(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", java.lang.invoke.MethodType.methodType(
+                    androidx.compose.foundation.BorderStroke.class, float.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("SolidColor / BorderStroke not found", e);
+        }
     }
 }

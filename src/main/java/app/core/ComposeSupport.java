@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScope;
@@ -575,7 +576,7 @@ public final class ComposeSupport extends ComposerHelper {
     }
 
     /** Closes the node (isNode) or replace group, then reads state (a state read). */
-    public static Object endGroupValue(Composer composer, ValueState state, boolean isNode) {
+    public static Object endGroupValue(Composer composer, State state, boolean isNode) {
         return ComposeUtils.endGroupAndRead(composer, state, isNode);
     }
 
@@ -696,7 +697,7 @@ public final class ComposeSupport extends ComposerHelper {
     }
 
     /** The message requests screen state the collected state holds. */
-    public static MessageRequestsUiState requestsState(ValueState state) {
+    public static MessageRequestsUiState requestsState(State state) {
         return (MessageRequestsUiState) state.getValue();
     }
 

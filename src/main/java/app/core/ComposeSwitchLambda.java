@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,6 +37,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Three-argument lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -135,8 +138,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 int height = Constraints.A00(constraints);
                 ItemCallbacks callbacks = (ItemCallbacks) this.captured1;
                 ItemCallbacks callbacks2 = (ItemCallbacks) this.captured0;
-                DraftValueState state = (DraftValueState) this.captured2;
-                DraftValueState state2 = (DraftValueState) this.captured3;
+                MutableState state = (MutableState) this.captured2;
+                MutableState state2 = (MutableState) this.captured3;
                 return StringUtils2.layout(scope, new MeasureLambda(state, state2, measuredGroup, callbacks, callbacks2, constraints), width, height);
             }
             case 2: {
@@ -461,7 +464,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceStart("com.dalnera.barceloon.messaging.createchat.ui.InboxSearchScreen.<anonymous>.<anonymous>.<anonymous> (InboxSearchScreen.kt:72)", -2135592890);
                 }
-                AnnotatedText labelText = ExceptionFactory.toText(((SearchUiState) IteratorUtils.readState(this.captured2)).label);
+                AnnotatedString labelText = ExceptionFactory.toText(((SearchUiState) IteratorUtils.readState(this.captured2)).label);
                 ArrowDirection arrowDirectionChevronUp = ArrowDirection.ChevronUp;
                 Modifier modifier = ZeroDimensionModifiers.withState(Modifier.Companion, (EditorStateHolder) this.captured0);
                 Function0 onBack = (Function0) this.captured1;
@@ -618,7 +621,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Modifier element = SizeModifiers2.FILL_MAX_WIDTH;
                 Modifier paddedWidth = PaddingModifiers.padding(element, 16.0f);
                 ScrollSpec scaleSpec = ListUtils.pressScale(0.98f);
-                ValueState versionState = (ValueState) this.captured1;
+                State versionState = (State) this.captured1;
                 boolean changed = composer.changed(versionState);
                 SettingsState settingsState = (SettingsState) this.captured3;
                 boolean changed2 = IteratorUtils.changedOr(composer, settingsState, changed);
@@ -742,15 +745,15 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 // stops are both red and the track closes on itself.
                 ColorPickerState gradient = ImmutableListFactory.toImmutable(IllegalStateHelper.listOf(new AccessibilityState[]{MapFactory.colorOf(((long) ColorUtils2.hsv(0.0f, 1.0f, 1.0f)) << 32),
                         toPackedSize(60.0f), toPackedSize(120.0f), toPackedSize(180.0f), toPackedSize(240.0f), toPackedSize(300.0f), toPackedSize(360.0f)}));
-                DraftValueState hueState = (DraftValueState) this.captured1;
+                MutableState hueState = (MutableState) this.captured1;
                 float hue = BitUtils.floatValue(hueState);
                 // The formatted label reads the hue state separately from the slider value read
                 // just above.
                 String hueText = ExceptionFactory.formatString(composer, BitUtils.floatValue(hueState), 2131898139);
                 Function2 onColorChange = (Function2) this.captured2;
                 boolean changed = composer.changed(onColorChange);
-                DraftValueState saturationState = (DraftValueState) this.captured3;
-                DraftValueState brightnessState = (DraftValueState) this.captured0;
+                MutableState saturationState = (MutableState) this.captured3;
+                MutableState brightnessState = (MutableState) this.captured0;
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
                     remembered = new ColorChangeLambda(hueState, saturationState, brightnessState, onColorChange, 23);
@@ -775,16 +778,16 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Modifier modifier = PaddingModifiers.paddingHorizontal(Modifier.Companion, 0.0f);
                 String title = StringResources.getString(composer, 2131898141);
                 String contentDescription = StringResources.getString(composer, 2131898140);
-                DraftValueState hueState = (DraftValueState) this.captured1;
+                MutableState hueState = (MutableState) this.captured1;
                 // The saturation track runs from zero saturation to full saturation at the current
                 // hue, so it changes whenever the hue changes.
                 ColorPickerState gradient = ImmutableListFactory.toImmutable(ComposerHelper.listOfColors(MapFactory.colorOf(((long) ColorUtils2.hsv(BitUtils.floatValue(hueState), 0.0f, 1.0f)) << 32),
                         ((long) ColorUtils2.hsv(BitUtils.floatValue(hueState), 1.0f, 1.0f)) << 32));
-                DraftValueState saturationState = (DraftValueState) this.captured3;
+                MutableState saturationState = (MutableState) this.captured3;
                 float saturation = BitUtils.floatValue(saturationState);
                 Function2 onColorChange = (Function2) this.captured2;
                 boolean changed = composer.changed(onColorChange);
-                DraftValueState brightnessState = (DraftValueState) this.captured0;
+                MutableState brightnessState = (MutableState) this.captured0;
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
                     remembered = new ColorChangeLambda(saturationState, hueState, brightnessState, onColorChange, 24);
@@ -851,12 +854,12 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Composer composerImpl = MapFactory.endGroup(composer, false);
                 // The scrim covers the whole screen and swallows clicks when the flag state is
                 // true; a click calls the dismiss callback.
-                if (BitUtils.booleanValue((ValueState) this.captured2)) {
+                if (BitUtils.booleanValue((State) this.captured2)) {
                     Object remembered = IteratorUtils.startGroupRemembered(composer, 918858943);
                     Object empty = ComposerEmpty.EMPTY;
                     // The press state is remembered once, so the same instance is kept across
                     // recompositions.
-                    DraftValueState pressState = (DraftValueState) (remembered == empty ? ComposerHelper.remember(composer, new PressState()) : remembered);
+                    MutableState pressState = (MutableState) (remembered == empty ? ComposerHelper.remember(composer, new PressState()) : remembered);
                     Modifier modifier = IteratorUtils.background(SizeModifiers2.FILL_MAX_SIZE, ThemeProvider.current(composer).scrim);
                     ClickState clickState = (ClickState) pressState.getValue();
                     Object dismissKey = this.captured0;
@@ -880,7 +883,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 }
                 Drawable drawable = (Drawable) this.captured0;
                 ContextualState contextualState = (ContextualState) this.captured3;
-                DrawableRenderer2.render(drawable, composer, (BackgroundPreview) contextualState.preview, (Function1) this.captured2, 0, BitUtils.isSet((DraftValueState) this.captured1));
+                DrawableRenderer2.render(drawable, composer, (BackgroundPreview) contextualState.preview, (Function1) this.captured2, 0, BitUtils.isSet((MutableState) this.captured1));
                 DrawableRenderer2.preview((Bitmap) contextualState.bitmap, composer, 0);
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEnd(-1185196648);

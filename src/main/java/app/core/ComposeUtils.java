@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ContextWrapper;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -1015,12 +1016,12 @@ public final class ComposeUtils extends ComposerHelper {
     }
 
     /** Closes the node (isNode) or replace group, then reads state (a state read). */
-    public static Object endGroupAndRead(Composer composer, ValueState state, boolean isNode) {
+    public static Object endGroupAndRead(Composer composer, State state, boolean isNode) {
         endGroup(composer, isNode);
         return state.getValue();
     }
 
-    public static Object read(Composer composer, ValueState state, boolean isNode) {
+    public static Object read(Composer composer, State state, boolean isNode) {
         return endGroupAndRead(composer, state, isNode);
     }
 
@@ -1228,7 +1229,7 @@ public final class ComposeUtils extends ComposerHelper {
     }
 
     /** Sets the draft state's value. */
-    public static void assignValue(DraftValueState state, boolean value) {
+    public static void assignValue(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -3009,5 +3011,20 @@ public class ComposerHelper {
 
     public static CoroutineScope currentScope(Composer composer) {
         return rememberCoroutineScope(composer);
+    }
+
+    /** The clickables' press indication with its default spring and scales. */
+    public static BorderParams borderParams() {
+        return StringUtils2.defaultIndication();
+    }
+
+    /** A text field value holding text, with the cursor at its start. */
+    public static TextFieldValue toSearchText(String text) {
+        return SearchText.create(text);
+    }
+
+    /** A text field value holding text, with the cursor at its start. */
+    public static TextFieldValue textValueOf(String text) {
+        return SearchText.create(text);
     }
 }

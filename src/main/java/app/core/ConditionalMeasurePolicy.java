@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,7 +19,7 @@ public final class ConditionalMeasurePolicy implements MeasurePolicy {
     public final int caseIndex;
     public final Object layoutParams;
 
-    public ConditionalMeasurePolicy(DraftValueState draftValueState, DraftValueState draftValueState2, ContentSpec contentSpec, ContentMeasurer contentMeasurer, int i) {
+    public ConditionalMeasurePolicy(MutableState draftValueState, MutableState draftValueState2, ContentSpec contentSpec, ContentMeasurer contentMeasurer, int i) {
         this.caseIndex = i;
         this.headerState = draftValueState;
         this.measurer = contentMeasurer;
@@ -51,10 +52,10 @@ public final class ConditionalMeasurePolicy implements MeasurePolicy {
         int caseIndex = this.caseIndex;
         LinkedHashMap placements = MapFactory.newLinkedHashMap();
         // read for their side effect; the values are not used
-        ((DraftValueState) this.headerState).getValue();
+        ((MutableState) this.headerState).getValue();
         ContentMeasurer contentMeasurer = (ContentMeasurer) this.measurer;
         long size = contentMeasurer.measure(constraints.getLayoutDirection(), (ContentSpec) this.layoutParams, list, placements, j);
-        ((DraftValueState) this.footerState).getValue();
+        ((MutableState) this.footerState).getValue();
         int width = MapFactory.widthOf(size);
         int height = ExceptionFactory.heightOf(size);
         // Case 0 maps to 59, case 1 to 61, and any other case to 62.

@@ -10,6 +10,7 @@ import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -55,7 +56,7 @@ public final class ContentCaptureTranslations {
             String joined = TextJoiner.join("\n", lines, null);
             if (joined == null) continue;
             builder.setValue("android:text",
-                    TranslationRequestValue.forText(new AnnotatedText(joined, EmptyList.INSTANCE)));
+                    TranslationRequestValue.forText(new AnnotatedString(joined, EmptyList.INSTANCE)));
             onReady.accept(builder.build());
         }
     }
@@ -103,7 +104,7 @@ public final class ContentCaptureTranslations {
                 // The callback gets plain text with an empty annotation list, so any styling in
                 // the response is lost.
                 String converted = text.toString();
-                AnnotatedText at = new AnnotatedText(converted, EmptyList.INSTANCE);
+                AnnotatedString at = new AnnotatedString(converted, EmptyList.INSTANCE);
                 fn.invoke(at);
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * change flags and default-argument bits.
  */
 public abstract class ContextMenuContentKt {
-    public static final void ContextMenuContent(SerpItem serpItem, ItemState itemState, Composer composer, DraftValueState draftValueState, Modifier modifier2, ClipShape clipShape, ContextMenuColors contextMenuColors, ContextMenuStyle contextMenuStyle, Function1 function1, Function2 content, int i, int i2) {
+    public static final void ContextMenuContent(SerpItem serpItem, ItemState itemState, Composer composer, MutableState draftValueState, Modifier modifier2, ClipShape clipShape, ContextMenuColors contextMenuColors, ContextMenuStyle contextMenuStyle, Function1 function1, Function2 content, int i, int i2) {
         int dirty;
         ContextMenuColors colors = contextMenuColors;
         ClipShape shape = clipShape;
@@ -161,7 +163,7 @@ public abstract class ContextMenuContentKt {
             }
             Composer composerImpl = MapFactory.endGroupImpl(composer, false);
             Float initialScaleValue = initialScale;
-            DraftValueState targetState = transition.draftState;
+            MutableState targetState = transition.draftState;
             boolean targetVisible = ListUtils.booleanValue(targetState);
             if (IteratorUtils.shouldTrace(composer, -1928469408)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenuContent.<anonymous> (IgdsContextMenuContent.kt:76)", -1469065265);
@@ -213,7 +215,7 @@ public abstract class ContextMenuContentKt {
             Object empty = EmptyMarker.INSTANCE;
             // The interceptor is built once per composition slot and then reused from the
             // remembered value.
-            ValueState interceptor = (ValueState) (remembered == empty ? ListUtils.rememberValue(composer, new PresetLambdaFactory(contentResult, 29)) : remembered);
+            State interceptor = (State) (remembered == empty ? ListUtils.rememberValue(composer, new PresetLambdaFactory(contentResult, 29)) : remembered);
             long borderColor;
             // With an interceptor present, the border uses the palette border color; otherwise the
             // theme stroke color is used.
@@ -225,7 +227,7 @@ public abstract class ContextMenuContentKt {
                 borderColor = IteratorUtils.themeValue(composer, -34617377).stroke;
                 composerImpl.endReplaceGroup();
             }
-            ValueState tempLine = ColorAnimations.animateColor(composer, borderColor);
+            State tempLine = ColorAnimations.animateColor(composer, borderColor);
             boolean invalid = BitUtils.changedPair(composer, scaleAnimation, alphaAnimation) | HasChanged.hasChangedFlags(dirty);
             Object rememberedModifier = composer.rememberedValue();
             // The animated modifier is rebuilt when either animation or any tracked flag changes,

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 
@@ -9,7 +10,7 @@ import X._7oa;
  * Equality and hash follow the current snapshot value, so they can change as the state changes.
  */
 public final class ContextMenuState {
-    public final DraftValueState statusState;
+    public final MutableState statusState;
 
     public ContextMenuState(ContextMenuStatus initialStatus) {
         _7oa policy = MutableStateFactory.defaultPolicy();

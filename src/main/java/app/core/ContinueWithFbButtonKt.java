@@ -48,7 +48,7 @@ public abstract class ContinueWithFbButtonKt {
             }
             ShapeValue shape = ShapeDefaults.getDefault();
             Role role = ComposeHelpers.createRole(3);
-            ClickIndication indication = ThemeHelpers.createIndication(0);
+            Role indication = ThemeHelpers.createIndication(0);
             boolean clickChanged = FlagHelpers.hasChangedFlag(i3, 4);
             Object remembered = composer.rememberedValue();
             // Reuse the remembered click handler unless the callback changed.

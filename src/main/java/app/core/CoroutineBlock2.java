@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -1165,7 +1166,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
                     }
                     // With no list state the body completes without scrolling. Cases 23 and 24 run
                     // the same body.
-                    LazyListState lazyListState = (LazyListState) ((DraftValueState) this.owner).getValue();
+                    LazyListState lazyListState = (LazyListState) ((MutableState) this.owner).getValue();
                     if (lazyListState != null) {
                         this.label = 1;
                         // Scrolls the list with both arguments set to 0.

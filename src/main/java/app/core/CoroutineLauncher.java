@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -955,5 +956,10 @@ public final class CoroutineLauncher {
     /** The iterator's next element, a tree node (a tree or a model wrapping one). */
     public static TreeNode2 nextTree(Iterator iterator) {
         return (TreeNode2) iterator.next();
+    }
+
+    /** A text field value holding text, with the cursor at its start. */
+    public static TextFieldValue createSearchText(String text) {
+        return SearchText.create(text);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -208,7 +209,7 @@ public abstract class CutoutStickerUi {
             // The crop rectangle and its sync effect appear only with a controller; a null
             // controller shows the image alone.
             if (currentController != null) {
-                ValueState boundsState = EuConsentStateHelper.collectAsState(composer, currentController.boundsFlow);
+                State boundsState = EuConsentStateHelper.collectAsState(composer, currentController.boundsFlow);
                 // The sync effect restarts whenever the image size, offset, source or mask key
                 // changes.
                 Object[] keys = new Object[4];

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.MutableState
 import android.app.Activity
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
@@ -131,7 +132,7 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
             // Each invocation toggles the flag once.
             27, 28 -> {
                 ExceptionFactory.runCallback(secondArg)
-                val dvs = firstArg as DraftValueState
+                val dvs = firstArg as MutableState<Any?>
                 IteratorUtils.setEnabled(dvs, !BitUtils.isEnabled(dvs))
             }
             29 -> return checkRecipient(this)
@@ -147,7 +148,7 @@ class DeferredTask(val taskId: Int, val firstArg: Any?, val secondArg: Any?) : (
             32, 48 -> { ListFactory3.invokeAction(secondArg); MapFactory.invokeCallback(firstArg) }
             34 -> { (secondArg as ThreadViewModel).dispatch(GenAIImageToVideoMetadata((firstArg as ChatMessage).getMessageId(), (firstArg as ChatMessage).getSender().userId, 9)) }
             35 -> { (secondArg as ThreadViewModel).reset(); MapFactory.invokeCallback(firstArg) }
-            36 -> (firstArg as DraftValueState).setValue(secondArg)
+            36 -> (firstArg as MutableState<Any?>).setValue(secondArg)
             37 -> (secondArg as Function1<Any?, Any?>).invoke((firstArg as ContactInfo?)?.id)
             // Reads index 0 without a size check, so an empty list throws
             // IndexOutOfBoundsException.

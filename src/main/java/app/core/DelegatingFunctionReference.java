@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -252,8 +254,8 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                 PostShareSheetViewModel receiver = (PostShareSheetViewModel) this.receiver;
                 ShareSessionState session = receiver.sessionState;
                 ShareSheetState state = (ShareSheetState) receiver.shareSheetFlow.getValue();
-                SearchText searchText = state.searchText;
-                String query = searchText.annotated.text;
+                TextFieldValue searchText = state.searchText;
+                String query = searchText.getText();
                 // The query is read once from the current sheet state. An empty query selects the
                 // landing state and section 6, and a non-empty one selects the search state and
                 // section 2.
@@ -417,7 +419,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                 Object current;
                 ShareSheetState currentState;
                 ItemList2 newSelected;
-                SearchText newSearchText;
+                TextFieldValue newSearchText;
                 Iterable newDisplayed;
                 // Retried until the new sheet state is applied atomically.
                 do {
@@ -688,13 +690,13 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                     receiver.searchSelections = ItemListBuilder.build(searchSelections);
                     newSearchText = currentState.searchText;
                     boolean queryCleared;
-                    if (!StringUtils2.isNullOrEmpty(newSearchText.annotated.text) && !alreadySelected) {
+                    if (!StringUtils2.isNullOrEmpty(newSearchText.getText()) && !alreadySelected) {
                         // Selecting a result from a search clears the query.
                         queryCleared = true;
                         receiver.searchPhase = SearchPhase.EMPTY_QUERY;
                         session.activeQuery = null;
                         session.logging.onQueryCleared();
-                        newSearchText = new SearchText(new AnnotatedText("", EmptyList.INSTANCE), newSearchText.composition, newSearchText.selection);
+                        newSearchText = SearchText.create(new AnnotatedString("", EmptyList.INSTANCE), SearchText.composition(newSearchText), SearchText.selection(newSearchText));
                     } else {
                         queryCleared = false;
                     }
@@ -755,8 +757,8 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                     UserSession user = receiver.userSession;
                     ContextHolder2 context = receiver.contextHolder;
                     ShareSheetState state = (ShareSheetState) flow.getValue();
-                    SearchText searchText = state.searchText;
-                    String query = searchText.annotated.text;
+                    TextFieldValue searchText = state.searchText;
+                    String query = searchText.getText();
                     String sheetSessionId = receiver.sheetSessionId;
                     String queryId = receiver.queryId;
                     // A candidate id that is not base 10 is logged with a null entity id.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -94,7 +95,7 @@ public abstract class DeleteProfileScreenKt {
             UserSession session = ComposeHelpers.currentUserSession(composerImpl);
             User user = ComposeUtil.userOf(session);
             Object androidLocal = ComposeBridge.consume(composerImpl, AndroidCompositionLocals_androidKt.A01);
-            StateHolder uiState = FlowStates.collectAsState(composer, currentViewModel.uiState);
+            State uiState = FlowStates.collectAsState(composer, currentViewModel.uiState);
             Object remembered = composer.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
             HostState hostState = (HostState) ComposeSupport.rememberHostState(composer, remembered, empty);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
 
@@ -76,7 +77,7 @@ public abstract class DeleteProfileSheetKt {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.settings.deactivate.DeleteProfileSheet (DeleteProfileSheet.kt:62)",
                         -1879798058);
             }
-            StateHolder uiState = FlowStates.collectAsState(composer, currentViewModel.uiState);
+            State uiState = FlowStates.collectAsState(composer, currentViewModel.uiState);
             Object remembered = composer.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
             HostState hostState = (HostState) ComposeSupport.rememberHostState(composer, remembered, empty);

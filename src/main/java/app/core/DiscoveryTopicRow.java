@@ -218,7 +218,7 @@ public abstract class DiscoveryTopicRow {
                     // headline in primary color. A compact row with a discussion shows the
                     // discussion fragments in its place.
                     if (!compact || discussion == null) {
-                        styleIndex = builder.pushStyle(TextStyle6.withColor(body1.spanStyle, textPrimary));
+                        styleIndex = builder.pushStyle(TextStyle6.withColor(body1.toSpanStyle(), textPrimary));
                         try {
                             builder.append(headline);
                         } catch (Throwable caught) {
@@ -294,7 +294,7 @@ public abstract class DiscoveryTopicRow {
                                         if (style == body1Style) {
                                             fragmentStyle = body2;
                                         }
-                                        styleIndex = builder.pushStyle(TextStyle6.copy(fragmentStyle.spanStyle, null, null, 65534, fragmentColor, 0L));
+                                        styleIndex = builder.pushStyle(TextStyle6.copy(fragmentStyle.toSpanStyle(), null, null, 65534, fragmentColor, 0L));
                                         try {
                                             builder.append(fragmentText);
                                         } catch (Throwable caught) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public abstract class DismissableMediaBoxStateKt {
             obj2 = new AnimatedValue2(null, new ThreadCallbackFactory(24, localValue, resourceHolder));
             composer.updateRememberedValue(obj2);
         }
-        ValueState valueState = (ValueState) obj2;
+        State valueState = (State) obj2;
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(-424587098);
         }

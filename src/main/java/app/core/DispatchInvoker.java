@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import com.dalnera.common.session.UserSession;
 import com.meta.compose.component.swipeable.SwipeableState;
 
@@ -124,7 +125,7 @@ public final class DispatchInvoker extends LambdaBase implements Function0 {
                 return Boolean.valueOf(z);
             case 29:
             case 30:
-                return ((ValueState) this.target).getValue();
+                return ((State) this.target).getValue();
             case 31:
                 ((ResultSource) this.target).reset();
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
    public final int index;
 
    // Which slot receives which argument depends on the dispatch type.
-   public DispatchLambda2(Modifier modifier, Function1 onChange, ValueState state, int flags, int index, int type) {
+   public DispatchLambda2(Modifier modifier, Function1 onChange, State state, int flags, int index, int type) {
       super(2);
       this.type = type;
       // Types 12, 20, 44 and 68 read the state from arg0, onChange from arg1 and the modifier from
@@ -143,7 +144,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 8:
          // Type 8 stores the callback in arg0, the modifier in arg1 and the state in arg2, which
-         // matches the default layout of the ValueState constructor and the six-argument Object
+         // matches the default layout of the State constructor and the six-argument Object
          // constructor.
          AppIconSwitcherScreenKt.ScratchOffOverlay(ComposableArgs.composerOf(composerArg, changedArg), (Modifier)this.arg1, (ScratchOffState)this.arg2, (Function1)this.arg0, getAdjustedFlags(this), this.index);
          break;
@@ -168,7 +169,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 12: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         ValueState state = (ValueState)this.arg0;
+         State state = (State)this.arg0;
          Function1 function = (Function1)this.arg1;
          // The same layout is shared by 12, 20, 44 and 68: state in arg0, function in arg1,
          // modifier in arg2. The callee takes the function before the state.
@@ -222,7 +223,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 20: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         ValueState state = (ValueState)this.arg0;
+         State state = (State)this.arg0;
          Function1 function = (Function1)this.arg1;
          NumberInputKt.NumberInput(composer, (Modifier)this.arg2, function, state, getAdjustedFlags(this), this.index);
          break;
@@ -378,7 +379,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 44: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         ValueState state = (ValueState)this.arg0;
+         State state = (State)this.arg0;
          Function1 function = (Function1)this.arg1;
          SettingsToggleKt.SettingsValueInput(composer, (Modifier)this.arg2, function, state, getAdjustedFlags(this), this.index);
          break;
@@ -430,9 +431,9 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 52: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         ValueState state = (ValueState)this.arg2;
+         State state = (State)this.arg2;
          Function1 function = (Function1)this.arg1;
-         // Types 52 and 69 are the only ValueState cases that read the modifier from arg0.
+         // Types 52 and 69 are the only State cases that read the modifier from arg0.
          SliderInputKt.SliderInput(composer, (Modifier)this.arg0, function, state, getAdjustedFlags(this), this.index);
          break;
       }
@@ -456,7 +457,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 58: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         ValueState state = (ValueState)this.arg2;
+         State state = (State)this.arg2;
          Function1 function = (Function1)this.arg0;
          DropdownFieldKt.DropdownField(composer, (Modifier)this.arg1, function, state, getAdjustedFlags(this), this.index);
          break;
@@ -473,7 +474,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 61: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         ValueState state = (ValueState)this.arg0;
+         State state = (State)this.arg0;
          ChoiceGroupModel model = (ChoiceGroupModel)this.arg2;
          ChoiceGroupKt.ChoiceGroup(composer, (Modifier)this.arg1, model, state, getAdjustedFlags(this), this.index);
          break;
@@ -519,14 +520,14 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
       }
       case 68: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         ValueState state = (ValueState)this.arg0;
+         State state = (State)this.arg0;
          Function1 function = (Function1)this.arg1;
          FeedPhotoEditToolsKt.FeedPhotoEditTools(composer, (Modifier)this.arg2, function, state, getAdjustedFlags(this), this.index);
          break;
       }
       case 69: {
          Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         ValueState state = (ValueState)this.arg2;
+         State state = (State)this.arg2;
          Function1 function = (Function1)this.arg1;
          ColorPickerKt.ColorPicker(composer, (Modifier)this.arg0, function, state, getAdjustedFlags(this), this.index);
          break;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
@@ -217,7 +219,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             case 42:
                 // Reports true only while the feed load status is Loading. Any other status,
                 // including failure, reports false.
-                return ((FeedLoadState2) ((FeedState) ((ValueState) target).getValue()).feedLoadState).status == LoadStatus.Loading;
+                return ((FeedLoadState2) ((FeedState) ((State) target).getValue()).feedLoadState).status == LoadStatus.Loading;
             case 43:
                 // Tags 43 to 45 each build a new session-scoped object on every call. Nothing here
                 // caches it.
@@ -244,7 +246,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                 ((Function0) target).invoke();
                 break;
             case 49: {
-                ValueState valueState = (ValueState) target;
+                State valueState = (State) target;
                 // Scans the reels for the one whose id equals selectedId. A missing selection or
                 // an empty list falls back to index 0. With reels [a, b, c] and selectedId b, the
                 // result is 1.
@@ -269,10 +271,10 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             case 50:
                 // Returns the negation of the draft flag, so true becomes false and false becomes
                 // true. The cast fails if the stored value is not a Boolean.
-                boolean isPrimary = !(Boolean) ((DraftValueState) target).getValue();
+                boolean isPrimary = !(Boolean) ((MutableState) target).getValue();
                 return isPrimary;
             case 51:
-                return ((AutoReelsInfo) ((ValueState) target).getValue()).reels;
+                return ((AutoReelsInfo) ((State) target).getValue()).reels;
             case 52:
                 float value52 = ((Number) ((SliderStateHolder) target).valueFlow.getValue()).floatValue();
                 return Float.valueOf(value52);
@@ -283,7 +285,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                 ((Function0) target).invoke();
                 break;
             case 55:
-                ((DraftValueState) target).setValue(Boolean.TRUE);
+                ((MutableState) target).setValue(Boolean.TRUE);
                 break;
             case 56:
             case 57:
@@ -308,7 +310,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                 break;
             }
             case 61:
-                ((DraftValueState) target).setValue(Boolean.TRUE);
+                ((MutableState) target).setValue(Boolean.TRUE);
                 break;
             case 62: {
                 ThreadViewModel viewModel62 = (ThreadViewModel) target;
@@ -391,7 +393,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                 break;
             }
             case 67:
-                ((DraftValueState) target).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(Boolean.FALSE);
                 break;
             case 68:
                 ToastHelper.showToast((Activity) target, 2131888726);

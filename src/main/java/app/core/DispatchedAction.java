@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
@@ -110,11 +112,11 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             return (Object) (((Boolean) booleanValue));
         }
         case 10: {
-            Object value = ((DraftValueState) subject).getValue();
+            Object value = ((MutableState) subject).getValue();
             return value;
         }
         case 11: {
-            DraftValueState draftValueState = (DraftValueState) subject;
+            MutableState draftValueState = (MutableState) subject;
             draftValueState.setValue(false);
             break;
         }
@@ -153,15 +155,15 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             break;
         }
         case 18: {
-            Object value = ((DraftValueState) subject).getValue();
+            Object value = ((MutableState) subject).getValue();
             return value;
         }
         case 19: {
-            Object value = ((DraftValueState) subject).getValue();
+            Object value = ((MutableState) subject).getValue();
             return value;
         }
         case 22: {
-            Object value = ((DraftValueState) subject).getValue();
+            Object value = ((MutableState) subject).getValue();
             return value;
         }
         case 23: {
@@ -194,7 +196,7 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             break;
         }
         case 24: {
-            DraftValueState draftValueState = (DraftValueState) subject;
+            MutableState draftValueState = (MutableState) subject;
             draftValueState.setValue(false);
             break;
         }
@@ -219,7 +221,7 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             break;
         }
         case 26: {
-            DraftValueState draftValueState = (DraftValueState) subject;
+            MutableState draftValueState = (MutableState) subject;
             draftValueState.setValue(false);
             break;
         }
@@ -277,7 +279,7 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             break;
         }
         case 39: {
-            DataState data = (DataState) ((ValueState) subject).getValue();
+            DataState data = (DataState) ((State) subject).getValue();
             FeedLoadState loadState = (FeedLoadState) data.content;
             LoadState2 state = loadState.status;
             return (Object) (((Boolean) (state == LoadState2.Loading)));
@@ -313,7 +315,7 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             break;
         }
         case 45: {
-            DataState data = (DataState) ((ValueState) subject).getValue();
+            DataState data = (DataState) ((State) subject).getValue();
             FeedLoadState loadState = (FeedLoadState) data.content;
             LoadState2 state = loadState.status;
             return (Object) (((Boolean) (state == LoadState2.Loading)));
@@ -573,10 +575,10 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             break;
         }
         case 69: {
-            return ((UiState) ((ValueState) subject).getValue()).displayValue;
+            return ((UiState) ((State) subject).getValue()).displayValue;
         }
         case 70: {
-            DraftValueState draftValueState = (DraftValueState) subject;
+            MutableState draftValueState = (MutableState) subject;
             draftValueState.setValue(true);
             break;
         }

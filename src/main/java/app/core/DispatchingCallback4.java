@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 import android.content.Context;
 import android.content.res.Resources;
@@ -101,7 +102,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                 if (controller.active) {
                     ItemListState state = controller.state;
                     NullChecks.requireNonNull(response, 0);
-                    StateHolder pinnedItemsState = state.pinnedItems;
+                    MutableState pinnedItemsState = state.pinnedItems;
                     PinnedItemsInfo pinnedInfo = response.pinnedInfo;
                     Object pinnedItems;
                     // A missing pinnedInfo, or null pinnedIds, publishes an empty list rather than
@@ -153,7 +154,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                         pinnedItems = EmptyListHolder.INSTANCE;
                     }
                     pinnedItemsState.setValue(pinnedItems);
-                    StateHolder pinnedEnabledState = state.pinnedEnabled;
+                    MutableState pinnedEnabledState = state.pinnedEnabled;
                     PinnedItemsInfo pinnedInfo2 = response.pinnedInfo;
                     Boolean enabled;
                     boolean enabledValue;

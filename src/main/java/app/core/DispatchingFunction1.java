@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.view.FocusFinder;
@@ -346,7 +348,7 @@ public final class DispatchingFunction1 extends FunctionReferenceImpl implements
                 float resultDelta;
                 // While refreshing, pulls are not consumed and the reported delta is 0.
                 if (!((Boolean) pullToRefreshState.refreshing.getValue()).booleanValue()) {
-                    DraftValueState offsetState = pullToRefreshState.offset;
+                    MutableState offsetState = pullToRefreshState.offset;
                     float preCap = ((Number) offsetState.getValue()).floatValue() + value;
 
 
@@ -355,7 +357,7 @@ public final class DispatchingFunction1 extends FunctionReferenceImpl implements
                     float postCap = (preCap < 0.0F) ? 0.0F : preCap;
                     resultDelta = postCap - ((Number) offsetState.getValue()).floatValue();
                     offsetState.setValue(postCap);
-                    ValueState position = pullToRefreshState.position;
+                    State position = pullToRefreshState.position;
                     float indicatorStart2 = ((Number) position.getValue()).floatValue();
                     float threshold = pullToRefreshState.threshold;
                     float offset = ((Number) position.getValue()).floatValue();

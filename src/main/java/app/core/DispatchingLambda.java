@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.node.DelegatingNode;
@@ -71,13 +74,13 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
             }
             case 1: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p1;
-                ValueState firstState = (ValueState) first;
+                State firstState = (State) first;
                 graphicsLayer.setScaleX(firstState != null ? ((Number) firstState.getValue()).floatValue() : 1.0f);
-                ValueState thirdState = (ValueState) third;
+                State thirdState = (State) third;
                 graphicsLayer.setScaleY(thirdState != null ? ((Number) thirdState.getValue()).floatValue() : 1.0f);
                 // Alpha reads the same state as scaleY; a null state leaves both at 1.
                 graphicsLayer.setAlpha(thirdState != null ? ((Number) thirdState.getValue()).floatValue() : 1.0f);
-                ValueState originState = (ValueState) second;
+                State originState = (State) second;
                 graphicsLayer.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.Center);
                 return Unit.INSTANCE;
             }
@@ -160,19 +163,19 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 TextAnnotatorScope annotatorScope = (TextAnnotatorScope) p1;
                 AnnotationRange targetRange = (AnnotationRange) third;
                 LinkStyles styles = ((LinkAnnotation) targetRange.item).getStyles();
-                TextStyle6 highlightStyle = null;
-                TextStyle6 mergedStyle = styles != null ? styles.main : null;
+                SpanStyle highlightStyle = null;
+                SpanStyle mergedStyle = styles != null ? styles.main : null;
                 AnimatableInt interaction = ((ObserverHolder) first).observer;
                 // Flag bits 1, 2 and 4 add the base, emphasis and highlight styles in that order,
                 // and each later style is merged on top of the ones before it.
-                TextStyle6 baseStyle = (interaction.getFlags() & 1) != 0 && styles != null ? styles.base : null;
+                SpanStyle baseStyle = (interaction.getFlags() & 1) != 0 && styles != null ? styles.base : null;
                 mergedStyle = mergedStyle != null ? mergedStyle.merge(baseStyle) : baseStyle;
-                TextStyle6 emphasisStyle = (interaction.getFlags() & 2) != 0 && styles != null ? styles.emphasis : null;
-                TextStyle6 withEmphasis = mergedStyle != null ? mergedStyle.merge(emphasisStyle) : emphasisStyle;
+                SpanStyle emphasisStyle = (interaction.getFlags() & 2) != 0 && styles != null ? styles.emphasis : null;
+                SpanStyle withEmphasis = mergedStyle != null ? mergedStyle.merge(emphasisStyle) : emphasisStyle;
                 if ((interaction.getFlags() & 4) != 0 && styles != null) {
                     highlightStyle = styles.highlight;
                 }
-                TextStyle6 finalStyle = highlightStyle;
+                SpanStyle finalStyle = highlightStyle;
                 if (withEmphasis != null) {
                     finalStyle = withEmphasis.merge(finalStyle);
                 }
@@ -188,18 +191,18 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                     // A style span is replaced only when it directly follows a span equal to
                     // targetRange and has exactly the same start and end. previousMatched carries
                     // that check from one span to the next.
-                    if (previousMatched.element && span.item instanceof TextStyle6) {
+                    if (previousMatched.element && span.item instanceof SpanStyle) {
                         int start = span.start;
                         if (start == targetRange.start) {
                             int end = span.end;
                             if (end == targetRange.end) {
-                                TextStyle6 style = finalStyle;
+                                SpanStyle style = finalStyle;
                                 // With no style from any flag, a style with default colour and
                                 // unit values is used, so the matched span still gets replaced.
                                 if (finalStyle == null) {
                                     long color = AccessibilityState.DEFAULT;
                                     long unit = FloatToRawValue.DEFAULT;
-                                    style = new TextStyle6(null, null, null, null, null, null, null, null, null, null, color,
+                                    style = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, color,
                                             unit, unit, color);
                                 }
                                 span = new AnnotationRange(style, start, end);
@@ -295,7 +298,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((DraftValueState) third).setValue(CoroutineLauncher.launch(CoroutineDispatchers.dispatcher, new FloatUpdateTask(first, null, ((Number) p1).floatValue(), 4), (CoroutineScope) second, CoroutineStart.DEFAULT));
+                ((MutableState) third).setValue(CoroutineLauncher.launch(CoroutineDispatchers.dispatcher, new FloatUpdateTask(first, null, ((Number) p1).floatValue(), 4), (CoroutineScope) second, CoroutineStart.DEFAULT));
                 return Unit.INSTANCE;
             case 13: {
                 FeedType feedType = (FeedType) p1;
@@ -334,10 +337,10 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                if (((Boolean) ((ValueState) third).getValue()).booleanValue()) {
+                if (((Boolean) ((State) third).getValue()).booleanValue()) {
                     FloatAnimationState animationState = (FloatAnimationState) second;
                     if (animationState != null) {
-                        animationState.setValueClamped(((Number) ((ValueState) first).getValue()).floatValue());
+                        animationState.setValueClamped(((Number) ((State) first).getValue()).floatValue());
                     }
                 }
                 // The animated value is pushed only when the flag in third is true and an

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function1;
@@ -34,8 +36,8 @@ public final class DispatchingLambda1 extends LambdaBase implements Function1 {
                 if (this.tag == null) {
                     break;
                 }
-                TextStyle6 textStyle = (TextStyle6) this.target;
-                DraftValueState draftValueState = (DraftValueState) this.owner;
+                SpanStyle textStyle = (SpanStyle) this.target;
+                MutableState draftValueState = (MutableState) this.owner;
                 // The draft value is set only while the lifecycle reports visible.
                 if (lifecycle.isVisible()) {
                     AnnotatedString annotatedString = MessageFactory.create(textStyle, this.tag);

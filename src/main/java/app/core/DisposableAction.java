@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
 import android.app.Dialog;
 
@@ -62,7 +63,7 @@ public final class DisposableAction implements Disposable {
             case 9:
                 {
                     SelectionViewModel viewModel = (SelectionViewModel) this.target;
-                    StateHolder uiState = viewModel.uiState;
+                    StateFlow uiState = viewModel.uiState;
                     // The dismiss is logged only when no action is pending, so a dismiss caused by
                     // an action is not logged again.
                     if (((SelectionUiState) uiState.getValue()).pendingAction == null) {

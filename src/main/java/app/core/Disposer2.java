@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Dialog;
 import android.os.CountDownTimer;
 
@@ -35,7 +36,7 @@ public final class Disposer2 implements DisposeCallback {
                 ListenerNode node = (ListenerNode) this.target;
                 ListenerNode parent = node.parent;
                 if (parent != null) {
-                    DraftValueState state = parent.state;
+                    MutableState state = parent.state;
                     state.setValue(ListUtils2.minus((Iterable) state.getValue(), node));
                     return;
                 }

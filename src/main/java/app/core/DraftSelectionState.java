@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A draft value state that also exposes a selection equality policy.
  */
-public interface DraftSelectionState extends DraftValueState {
+public interface DraftSelectionState extends MutableState {
     EqualityPolicy getSelection();
 }

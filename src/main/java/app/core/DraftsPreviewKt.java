@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -108,7 +109,7 @@ public abstract class DraftsPreviewKt {
                 throw ThemeHelpers.missingStoreOwner();
             }
             SessionViewModel2 viewModel = (SessionViewModel2) ViewModelFactory4.get(factory, owner, ComposeHelpers.defaultExtras(owner), null, ComposeSupport.kotlinClass(SessionViewModel2.class));
-            ValueState previewState = FlowStates.collectAsState(composer, viewModel.stateFlow);
+            State previewState = FlowStates.collectAsState(composer, viewModel.stateFlow);
             LazyListState draftsListState = ComposeListStateFactory.create(composer, 0, 0, 3);
             Object lifecycleOwner = DrawHelpers.consumeLocal(composerImpl, CompositionLocals.LocalLifecycle);
             Unit unitKey = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -13,15 +15,15 @@ import com.dalnera.barceloon.feedmenu.ui.UnderContentDrawerKt$UnderContentDrawer
  * movement.
  */
 public final class DrawerScrollConnection implements NestedScrollHandler {
-    public final ValueState $enabledState;
-    public final DraftValueState $offsetAnimatable;
-    public final ValueState $offsetState;
+    public final State $enabledState;
+    public final MutableState $offsetAnimatable;
+    public final State $offsetState;
     public final Function0 $onDragStopped;
     public final boolean $reverseDirection;
     public final CustomDrawerState $state;
     public final CoroutineScope $this_rememberCoroutineScope;
 
-    public DrawerScrollConnection(DraftValueState offsetAnimatable, ValueState enabledState, ValueState offsetState, CustomDrawerState state,
+    public DrawerScrollConnection(MutableState offsetAnimatable, State enabledState, State offsetState, CustomDrawerState state,
             Function0 onDragStopped, CoroutineScope coroutineScope, boolean reverseDirection) {
         this.$enabledState = enabledState;
         this.$reverseDirection = reverseDirection;
@@ -65,8 +67,8 @@ public final class DrawerScrollConnection implements NestedScrollHandler {
             }
             int closing = !(delta < 0.0F) || !(((Number) this.$offsetState.getValue()).floatValue() > 0.0F) ? 0 : 1;
             if (opening != 0 || closing != 0) {
-                DraftValueState offsetAnimatable = this.$offsetAnimatable;
-                ValueState offsetState = this.$offsetState;
+                MutableState offsetAnimatable = this.$offsetAnimatable;
+                State offsetState = this.$offsetState;
                 // The animatable is synced to the current offset before the drag update so a later
                 // settle starts from where the finger left it.
                 offsetAnimatable.setValue(((Number) offsetState.getValue()).floatValue());

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -489,7 +490,7 @@ public abstract class EditListInfoCardKt {
             // 0 shifted right by 6 is still 0, so this always evaluates to 6, the "static" marker
             // passed for the column scope slot.
             int visibilityFlags = 0 >> 6 & 0x70 | 6;
-            TextValue nameValue = ComposerHelper.textValueOf(name);
+            TextFieldValue nameValue = ComposerHelper.textValueOf(name);
             Modifier nameModifier = FocusModifiers.withFocusHandle(fillWidth, focusHandle);
             TextStyle nameStyle = TextStyleSpec.of(MapFactory.currentContentColor(composer), IteratorUtils.currentLargeTextSize(composer));
             FieldColors nameColors = BitUtils.fieldColors(composer);
@@ -538,7 +539,7 @@ public abstract class EditListInfoCardKt {
                         cursor = description.length();
                     }
                     long selection = TextRanges.pack(cursor, cursor);
-                    TextValue descriptionValue = new TextValue(descriptionText, selection);
+                    TextFieldValue descriptionValue = SearchText.create(descriptionText, selection);
                     Modifier descriptionModifier = ExceptionFactory.toModifier(fillWidth);
                     TextStyle descriptionStyle = TextStyleSpec.of(MapFactory.currentSecondaryColor(composer), IteratorUtils.currentTextSize(composer));
                     FieldColors descriptionColors = BitUtils.fieldColors(composer);

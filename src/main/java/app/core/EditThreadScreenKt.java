@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -78,13 +80,13 @@ public abstract class EditThreadScreenKt {
             EditThreadViewModel viewModel = (EditThreadViewModel) ViewModels.viewModel(factory, viewModelStoreOwner, ComposeFlags.defaultCreationExtras(viewModelStoreOwner), null, ComposeUtils.kotlinClass(EditThreadViewModel.class));
             Context context = ComposeFlags.localContext(composerImpl);
             String moduleValue = ComposeCalls.asString(LocalsSupport.consume(composerImpl, analyticsLocal));
-            ValueState collectState = StateCollector.collectAsState(composer, viewModel.isEditTooLate);
-            ValueState collectState2 = StateCollector.collectAsState(composer, viewModel.typeahead.state);
+            State collectState = StateCollector.collectAsState(composer, viewModel.isEditTooLate);
+            State collectState2 = StateCollector.collectAsState(composer, viewModel.typeahead.state);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             // The remembered draft state survives recomposition. It decides below whether the
             // bottom sheet or the banner is shown.
-            DraftValueState draftValueState = (DraftValueState) ComposeState.rememberMutableState(composer, rememberedValue, empty, false);
+            MutableState draftValueState = (MutableState) ComposeState.rememberMutableState(composer, rememberedValue, empty, false);
             Object valueState = composer.rememberedValue();
             if (valueState == empty) {
                 valueState = RememberObserverHolder.rememberUpdated(composer, new StateLambda(collectState2, 11));

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 
 import android.app.Application;
@@ -49,7 +50,7 @@ public final class EffectSearchViewModel extends BaseViewModel {
             }
             toggleState2 = (ToggleState2) found;
         }
-        TextInput searchText = CoroutineLauncher.createSearchText("");
+        TextFieldValue searchText = CoroutineLauncher.createSearchText("");
         int i = ComposeUtils.getIntConfig(ComposeNodes.getConfigFor(this.session), 36597936020983267L);
         // Counters above 50 are hidden (null); only near the limit is the count shown.
         Integer charactersLeft = i > 50 ? null : Integer.valueOf(i);
@@ -66,7 +67,7 @@ public final class EffectSearchViewModel extends BaseViewModel {
      * Remaining = configured limit − text length. E.g. limit 60, length 15 gives 45: shown,
      * submittable. Length 65 gives −5: shown, not submittable.
      */
-    public final void updateQuery(TextInput searchText) {
+    public final void updateQuery(TextFieldValue searchText) {
         MutableState mutableState = this.stateFlow;
         Object obj3;
         Integer charactersLeft;
@@ -75,7 +76,7 @@ public final class EffectSearchViewModel extends BaseViewModel {
         do {
             obj3 = mutableState.getValue();
             UiStateModel uiStateModel = (UiStateModel) obj3;
-            int length = searchText.text.value.length();
+            int length = searchText.getText().length();
             int intConfig = ComposeUtils.getIntConfig(ComposeNodes.getConfigFor(this.session), 36597936020983267L) - length;
             charactersLeft = Integer.valueOf(intConfig);
             if (intConfig <= 50) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnera.ui.emoji.Emoji;
 
 import java.util.AbstractCollection;
@@ -11,11 +12,11 @@ import kotlinx.collections.immutable.ImmutableList;
  * without one.
  */
 public final class EmojiListUpdater implements ItemsListener {
-   public final DraftValueState state;
+   public final MutableState state;
 
    @Override
    public void onItemsChanged(List items, String source) {
-      DraftValueState state = this.state;
+      MutableState state = this.state;
       ImmutableList emojis;
       if (items != null) {
          AbstractCollection collected = ListFactory.newList();
@@ -39,7 +40,7 @@ public final class EmojiListUpdater implements ItemsListener {
       state.setValue(emojis);
    }
 
-   public EmojiListUpdater(DraftValueState state) {
+   public EmojiListUpdater(MutableState state) {
       this.state = state;
    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -811,11 +812,6 @@ public final class ExceptionFactory {
         return state.getValue();
     }
 
-    public static Object startGroupAndRead(Composer composer, ValueState state, int key) {
-        composer.startReplaceGroup(key);
-        return state.getValue();
-    }
-
     public static Object startGroupAndGetValue(Composer composer, androidx.compose.runtime.State state, int key) {
         return startGroupAndRead(composer, state, key);
     }
@@ -824,21 +820,16 @@ public final class ExceptionFactory {
         return startGroupAndRead(composer, state, key);
     }
 
-    public static Object readInGroup(Composer composer, ValueState state, int key) {
+    public static Object readInGroup(Composer composer, State state, int key) {
         return startGroupAndRead(composer, state, key);
     }
 
-    public static Object collectState(Composer composer, ValueState state, int key) {
+    public static Object collectState(Composer composer, State state, int key) {
         return startGroupAndRead(composer, state, key);
     }
 
     /** Sets the materialized modifier on the current node, then reads the state. */
-    public static Object setModifierAndRead(Composer composer, ValueState state, Modifier modifier, Function2 setModifier) {
-        ComposeNodeSetter.set(composer, modifier, setModifier);
-        return state.getValue();
-    }
-
-    public static Object setModifierAndRead(Composer composer, androidx.compose.runtime.State state, Modifier modifier, Function2 setModifier) {
+    public static Object setModifierAndRead(Composer composer, State state, Modifier modifier, Function2 setModifier) {
         ComposeNodeSetter.set(composer, modifier, setModifier);
         return state.getValue();
     }
@@ -851,11 +842,11 @@ public final class ExceptionFactory {
         return setModifierAndRead(composer, state, modifier, setModifier);
     }
 
-    public static Object rememberState(Composer composer, ValueState state, Modifier modifier, Function2 setModifier) {
+    public static Object rememberState(Composer composer, State state, Modifier modifier, Function2 setModifier) {
         return setModifierAndRead(composer, state, modifier, setModifier);
     }
 
-    public static Object useImageUrlState(Composer composer, ValueState state, Modifier modifier, Function2 setModifier) {
+    public static Object useImageUrlState(Composer composer, State state, Modifier modifier, Function2 setModifier) {
         return setModifierAndRead(composer, state, modifier, setModifier);
     }
 
@@ -1076,7 +1067,7 @@ public final class ExceptionFactory {
     }
 
     /** The modifier a state holds. */
-    public static Modifier asModifier(ValueState state) {
+    public static Modifier asModifier(State state) {
         return (Modifier) state.getValue();
     }
 
@@ -1244,7 +1235,7 @@ public final class ExceptionFactory {
         return Float.valueOf(0.0f);
     }
 
-    public static float floatValueOf(ValueState state) {
+    public static float floatValueOf(State state) {
         return ((Number) state.getValue()).floatValue();
     }
 

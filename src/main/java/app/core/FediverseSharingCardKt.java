@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable that shows the fediverse sharing card: a row with the label, username and action
@@ -185,10 +186,10 @@ public abstract class FediverseSharingCardKt {
             Object emptyDelegatedInput2 = ComposerEmpty.EMPTY;
             if (objDZR == emptyDelegatedInput2) {
                 char marker = LinkText.MARKER;
-                objDZR = LinkText.build(FontWeight.MEDIUM, explanation, text, "learn_more_span", "https://help.example/learn-more", LinkColors.LINK, false);
+                objDZR = LinkText.build(FontWeight.Companion.getMedium(), explanation, text, "learn_more_span", "https://help.example/learn-more", LinkColors.LINK, false);
                 composer.updateRememberedValue(objDZR);
             }
-            AnnotatedText annotatedText = (AnnotatedText) objDZR;
+            AnnotatedString annotatedText = (AnnotatedString) objDZR;
             ExcludedProfiles linkTags = FormatUtils.linkAnnotations("learn_more_span");
             ThemedModifier themedModifier3 = MapFactory.currentTextStyle(composer);
             long linkColor = ComposeUtils.linkColor(composer);

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class FeedDraftDebugViewKt {
     /**
@@ -114,7 +115,7 @@ public abstract class FeedDraftDebugViewKt {
                 if (StringChecks.isBlank((String) filterState.getValue())) {
                     String text = item.text;
                     EmptyAnnotations noAnnotations = EmptyAnnotations.INSTANCE;
-                    content = new AnnotatedText(text, noAnnotations);
+                    content = new AnnotatedString(text, noAnnotations);
                 } else {
                     // Keep only the entries whose key matches the filter, then mark highlight matches in the encoded text
                     String filterValue = (String) filterState.getValue();

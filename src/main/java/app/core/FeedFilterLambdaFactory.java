@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.AnimationSpec;
@@ -535,10 +536,10 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 }
             case 51:
                 {
-                    SearchText searchText = (SearchText) arg;
+                    TextFieldValue searchText = (TextFieldValue) arg;
                     Preconditions.requireNonNull(searchText, 0);
                     SearchController controller = (SearchController) target;
-                    String query = searchText.annotatedText.text;
+                    String query = searchText.getText();
                     Preconditions.requireNonNull(query, 0);
                     Job job = controller.job;
                     // Cancels any job already in flight before the query changes, so an earlier
@@ -573,10 +574,10 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 }
             case 52:
                 {
-                    SearchText searchText = (SearchText) arg;
+                    TextFieldValue searchText = (TextFieldValue) arg;
                     Preconditions.requireNonNull(searchText, 0);
                     SearchStateHolder holder = (SearchStateHolder) target;
-                    String query = searchText.annotatedText.text;
+                    String query = searchText.getText();
                     Preconditions.requireNonNull(query, 0);
                     String formatted = StringFormatter.format(query);
                     if (formatted == null) {
@@ -807,10 +808,10 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 }
             case 62:
                 {
-                    SearchText searchText = (SearchText) arg;
+                    TextFieldValue searchText = (TextFieldValue) arg;
                     Preconditions.requireNonNull(searchText, 0);
                     state = (MutableState) target;
-                    boxedResult = searchText.annotatedText.text;
+                    boxedResult = searchText.getText();
                     state.setValue(boxedResult);
                     break;
                 }

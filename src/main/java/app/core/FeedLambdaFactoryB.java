@@ -147,7 +147,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 }
                 Modifier described = SemanticsModifiers.semantics(modifier, (Function1) descriptionLambda, false);
                 Modifier clickable = ClickableModifiers.clickable(new BorderParams(null, 0.0F, 0.0F, 3), described,
-                        new AlignmentSpec(0), onTrendingSeeAll);
+                        MapFactory.roleOf(0), onTrendingSeeAll);
                 IconButton.icon(c, SizeModifiers.sizeIn(SizeModifiers.align(Alignments.CENTER, clickable), Float.NaN, 20.0F),
                         painter, normalized, iconColor);
                 core.endNode();
@@ -623,7 +623,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             }
             FeedMenuItem content = (FeedMenuItem) self.owner;
             long color = PostDenseUfiUtils.nonScaledSp(composer, PostDenseUfiUtils.smallTextSize);
-            content.invoke(new ColorPalette(color), MapFactory.toDp(9.0F), composer, 48);
+            content.invoke(TextUnits.box(color), MapFactory.toDp(9.0F), composer, 48);
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventEnd(12811537);
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.SharedPreferences;
 import com.dalnera.common.session.UserSession;
 
@@ -91,7 +92,7 @@ public final class FeedLifecycleObserver implements LifecycleObserver, DefaultLi
 
             if (event == Lifecycle.ON_STOP) {
                 BarcelonaFeedViewModel vm2 = (BarcelonaFeedViewModel) this.presenter;
-                ValueState state = (ValueState) this.stateFlow;
+                State state = (State) this.stateFlow;
                 FeedTabSpec defaultTab = FeedTabDefaults.DEFAULT_TAB;
 
                 FeedLoadState loadState = ((FeedUiState) state.getValue()).currentTab;
@@ -110,7 +111,7 @@ public final class FeedLifecycleObserver implements LifecycleObserver, DefaultLi
 
             if (event == Lifecycle.ON_START) {
                 BarcelonaFeedViewModel vm2 = (BarcelonaFeedViewModel) this.presenter;
-                ValueState state = (ValueState) this.stateFlow;
+                State state = (State) this.stateFlow;
                 FeedTabSpec defaultTab = FeedTabDefaults.DEFAULT_TAB;
 
                 FeedLoadState loadState = ((FeedUiState) state.getValue()).currentTab;

@@ -1,5 +1,6 @@
 package app.core;
-import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.semantics.Role;import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 
@@ -74,7 +75,7 @@ public abstract class FeedMenuBody {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feedmenu.ui.FeedMenuItem (FeedMenuBody.kt:126)", -1218369524);
             }
             Modifier modifier5Then = modifier2.then(SizeModifiers2.fillMaxWidth);
-            AlignmentSpec alignmentSpec = new AlignmentSpec(0);
+            Role alignmentSpec = MapFactory.roleOf(0);
             // The click lambda is rebuilt only when function0's slot reads 32 (changed). Otherwise
             // the remembered instance is reused, so clickable sees a stable callback.
             int i6 = (i3 & 112) != 32 ? 0 : 1;
@@ -204,7 +205,7 @@ public abstract class FeedMenuBody {
             String string = StringResources.getString(composer, 2131888036);
             long jSp = TextUnits.sp(24);
             long jSp2 = TextUnits.sp(30);
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             Modifier.Companion companion = Modifier.Companion;
             TextComposables2.text(null, composer, weightModifiers.weight(companion, 1.0f, true), null, null, null, bold, string, null, 0, 0, 0, 0, 199680, 48, 63444, 0L, jSp, jSp2, false);
             // The add and edit icons appear only when the gate is enabled for the current session.
@@ -215,7 +216,7 @@ public abstract class FeedMenuBody {
                 Painter iconRememberPainter = IconFactory.rememberPainter(composer, R.drawable.instagram_circle_add_outline_24, 0);
                 long j = ThemeProvider.colors(composer).iconTint;
                 BorderParams borderParams = new BorderParams(null, 0.0f, 0.0f, 3);
-                AlignmentSpec alignmentSpec = new AlignmentSpec(0);
+                Role alignmentSpec = MapFactory.roleOf(0);
                 // The add-icon click lambda is rebuilt when the local item instance changes or
                 // when function0 was flagged changed (slot value 4). It captures both values.
                 boolean z = composer.changedInstance(item) | (i3 & 14) == 4;
@@ -227,7 +228,7 @@ public abstract class FeedMenuBody {
                 IconComposables.icon(composer, PaddingModifiers.paddingEdges(BorderModifiers.border(borderParams, null, companion, alignmentSpec, null, (Function0) objRememberedValue, true), 0.0f, 0.0f, 24.0f, 0.0f), iconRememberPainter, null, StringResources.getString(composer, 2131899640), 0, 16, j);
                 Painter iconRememberPainter2 = IconFactory.rememberPainter(composer, R.drawable.instagram_edit_outline_24, 0);
                 BorderParams borderParams2 = new BorderParams(null, 0.0f, 0.0f, 3);
-                AlignmentSpec alignmentSpec2 = new AlignmentSpec(0);
+                Role alignmentSpec2 = MapFactory.roleOf(0);
                 // Same rule as the add icon, but keyed on function02's slot (value 32).
                 boolean z2 = composer.changedInstance(item) | (i3 & 112) == 32;
                 Object objRememberedValue2 = composer.rememberedValue();

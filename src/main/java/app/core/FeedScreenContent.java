@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +45,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
     public final SearchSessionKey feedConfig;
     public final FeedActionHandler feedUiState;
     public final CoroutineScope coroutineScope;
-    public final ValueState feedStateFlow;
+    public final State feedStateFlow;
     public final Function0 onRefresh;
     public final Function0 onRetry;
     public final FeedLoadTracker scrollHandler;
@@ -61,14 +63,14 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
     public final TabState tabState;
     public final _05n contentStart;
     public final _05n contentEnd;
-    public final DraftValueState headerSlot;
-    public final DraftValueState topSlot;
+    public final MutableState headerSlot;
+    public final MutableState topSlot;
     public final BannerState bannerState;
-    public final DraftValueState bottomSlot;
+    public final MutableState bottomSlot;
     public final FeedCallback footerState;
     public final Function1 onVisibilityChanged;
 
-    public FeedScreenContent(Context context, DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, ValueState valueState, CoroutineScope coroutineScope, FeedStateRepository feedStateRepository, BannerState bannerState, TabState tabState, HeaderContent headerContent, SearchSessionKey searchSessionKey, FeedActionHandler feedActionHandler, SectionStore sectionStore, BarcelonaFeedViewModel barcelonaFeedViewModel, FeedLoadTracker feedLoadTracker, UserSession userSession, ClipsSource clipsSource, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function2 function2, FeedCallback feedCallback, _05n composableLambda, _05n composableLambda2, ItemCallbacks itemCallbacks, boolean z, boolean z2) {
+    public FeedScreenContent(Context context, MutableState draftValueState, MutableState draftValueState2, MutableState draftValueState3, State valueState, CoroutineScope coroutineScope, FeedStateRepository feedStateRepository, BannerState bannerState, TabState tabState, HeaderContent headerContent, SearchSessionKey searchSessionKey, FeedActionHandler feedActionHandler, SectionStore sectionStore, BarcelonaFeedViewModel barcelonaFeedViewModel, FeedLoadTracker feedLoadTracker, UserSession userSession, ClipsSource clipsSource, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function2 function2, FeedCallback feedCallback, _05n composableLambda, _05n composableLambda2, ItemCallbacks itemCallbacks, boolean z, boolean z2) {
         super(4);
         this.feedStateHolder = feedStateRepository;
         this.userSession = userSession;
@@ -131,7 +133,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
             LazyListState listState = savedListState.listState;
             _9ak composerImpl = (_9ak) composer;
             ClipsSource clipsSource = (ClipsSource) CompositionLocalReader2.readLocal(InsightsHostKt.LocalInsightsHost, _9ak.A02(composerImpl));
-            ValueState feedStateFlow = this.feedStateFlow;
+            State feedStateFlow = this.feedStateFlow;
             Bho exitTransition = MainFeedScreenKt.fadeAnimationSpec;
             FeedTab loadState = ((FeedUiState) feedStateFlow.getValue()).loadState;
             // This flag feeds the sharing session; for the third tab kind it follows a session
@@ -339,11 +341,11 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                 TabState tabState = this.tabState;
                 _05n contentStart = this.contentStart;
                 _05n contentEnd = this.contentEnd;
-                DraftValueState headerSlot = this.headerSlot;
-                DraftValueState topSlot = this.topSlot;
+                MutableState headerSlot = this.headerSlot;
+                MutableState topSlot = this.topSlot;
                 ItemCallbacks itemCallbacks = this.itemCallbacks;
                 BannerState bannerState = this.bannerState;
-                DraftValueState bottomSlot = this.bottomSlot;
+                MutableState bottomSlot = this.bottomSlot;
                 FeedCallback footerState = this.footerState;
                 Function1 onVisibilityChanged = this.onVisibilityChanged;
                 // Manual Box layout: the node is created on first insert and reused otherwise,

@@ -21,6 +21,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class FeedbackHubRowKt {
     /**
@@ -313,7 +314,7 @@ public abstract class FeedbackHubRowKt {
             // Each branch uses its own group key.
             if (titleSpan2 != null) {
                 composer.startReplaceGroup(1909363262);
-                AnnotatedText annotatedString;
+                AnnotatedString annotatedString;
                 if (titleSpan2.isIcon) {
                     composer.startReplaceGroup(1909432733);
                     annotatedString = ImageIcon.render(composer, titleSpan2.text);
@@ -323,7 +324,7 @@ public abstract class FeedbackHubRowKt {
                     ComposerImplementation.endGroup(composerState, false);
                     String spanText = titleSpan2.text;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    annotatedString = new AnnotatedText(spanText, emptyList);
+                    annotatedString = new AnnotatedString(spanText, emptyList);
                 }
                 TextStyle currentTextStyle = MapFactory.currentTextStyle(composer);
                 long currentContentColor = ComposeUtils.currentContentColor(composer);

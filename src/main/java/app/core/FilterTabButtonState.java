@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 
@@ -11,7 +12,7 @@ public final class FilterTabButtonState {
     public final float endPadding;
     public final boolean selected;
     public final ItemState theme;
-    public final DraftValueState interactionState;
+    public final MutableState interactionState;
 
     public FilterTabButtonState(
             ItemState theme,

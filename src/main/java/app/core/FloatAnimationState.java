@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.animation.core.SuspendAnimationKt;
@@ -10,8 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FloatAnimationState {
-    public final DraftValueState currentValue;
-    public final DraftValueState maxValue;
+    public final MutableState currentValue;
+    public final MutableState maxValue;
     public DecaySpec animationSpec;
     public final NestedScrollHandler scrollHandler;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +33,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
      * Used by the carousel case to build the case-2 inner lambda; both branches assign the same
      * fields.
      */
-    public FollowBundlesLambda(ValueState followState, VariantState variant, FollowBundlesViewModel screenViewModel, AnalyticsModule analyticsModule, FeedCallback onAction, int caseIndex) {
+    public FollowBundlesLambda(State followState, VariantState variant, FollowBundlesViewModel screenViewModel, AnalyticsModule analyticsModule, FeedCallback onAction, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         if (caseIndex != 2) {
@@ -83,7 +84,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                     if (onboarded) {
                         titleRes = 2131887445;
                     }
-                    ValueState followState = (ValueState) this.viewModel;
+                    State followState = (State) this.viewModel;
                     boolean loading = ((FollowState) followState.getValue()).loading;
                     VariantState variant = (VariantState) this.threadState;
                     ImmutableList displayOptions = (ImmutableList) variant.payload;
@@ -151,7 +152,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.followbundles.nux.FollowBundlesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowBundlesScreen.kt:200)", -1689157439);
                     }
-                    ValueState followState = (ValueState) this.viewModel;
+                    State followState = (State) this.viewModel;
                     boolean notLoading = !((FollowState) followState.getValue()).loading;
                     // The carousel is shown while loading is false; its exit tween lasts 5000 ms.
                     ComposedModifier enterSpec = AnimationSpecs.builder().animate(AnimationSpecs.spec(null, 15));

@@ -35,7 +35,7 @@ public abstract class FollowGraphTextRowKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.followinggraph.FollowGraphTextRow (FollowGraphTextRow.kt:17)", 1150077267);
             }
             long secondaryLabel = ComposeUtils.secondaryLabelColor(composer);
-            ThemedModifier textStyle = ThemedModifier.withFontWeight(ComposeUtils.bodyTextStyle(composer), FontWeight.MEDIUM);
+            ThemedModifier textStyle = ThemedModifier.withFontWeight(ComposeUtils.bodyTextStyle(composer), FontWeight.Companion.getMedium());
             long fontSize = TextUnits.sp(18);
             // The 14dp padding applies to Companion, not to modifier2, so the caller's modifier is
             // not applied to the text.

@@ -44,7 +44,7 @@ public abstract class FollowingGraphSmartGroupsRow {
                 ComposeTrace.start("com.dalnera.barceloon.profile.followinggraph.FollowingGraphSmartGroupsRow (FollowingGraphSmartGroupsRow.kt:32)",
                         186484413);
             }
-            ModifierElement fillWidth = ComposeSupport.fillElement(3);
+            Modifier fillWidth = ComposeSupport.fillElement(3);
             ModifierOption option = ComposeSupport.modifierOption(0);
             // The click wrapper is recreated only when onClick's slot reports a change. Otherwise
             // the remembered one is reused, so the clickable modifier stays stable.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
@@ -57,14 +58,14 @@ public abstract class GameScoreLayoutKt {
       // Each rememberedValue read must stay in this order because slots are matched by position;
       // the toggle starts false, so alpha starts at 0.5.
       MutableState toggled = (MutableState) ComposerUtils2.rememberBooleanState(composer, remembered, empty, false);
-      ValueState alpha = AnimateAsState.animateFloat(null, composer, ComposeNodes.booleanValue(toggled) ? 1.0F : 0.5F, 3072, 22);
+      State alpha = AnimateAsState.animateFloat(null, composer, ComposeNodes.booleanValue(toggled) ? 1.0F : 0.5F, 3072, 22);
       Object remembered2 = composer.rememberedValue();
       // Both remembered integers start at 100, so the animated value is 100 whichever state the
       // toggle is in until they are changed.
       MutableState firstValue = (MutableState) (remembered2 == empty ? ComposerHelper.rememberNewState(composer, Integer.valueOf(100)) : remembered2);
       Object remembered3 = composer.rememberedValue();
       MutableState secondValue = (MutableState) (remembered3 == empty ? ComposerHelper.rememberNewState(composer, Integer.valueOf(100)) : remembered3);
-      ValueState animatedValue = AnimateAsState.animateInt(null, composer,
+      State animatedValue = AnimateAsState.animateInt(null, composer,
           ComposeNodes.booleanValue(toggled) ? ComposeNodes.intValue(firstValue) : ComposeNodes.intValue(secondValue), 10);
       SpringSpec spring = new SpringSpec(0.99F, 400.0F, 400.0F, 0.0F);
       Object remembered4 = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
@@ -33,7 +34,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 CoroutineScope coroutineContext2 = (CoroutineScope) this.value3;
-                DraftValueState pressState = (DraftValueState) this.value2;
+                MutableState pressState = (MutableState) this.value2;
                 ClickState clickState = (ClickState) this.value0;
                 result = TapGestureDetectorKt.A06(pointerInputScope, continuation, TapCallbacks.create(this.value1, 11), new TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1$1(clickState, pressState, null, coroutineContext2));
                 break;
@@ -46,7 +47,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
                 Dispatchers2 dispatchers2 = (Dispatchers2) this.value1;
                 Function0 function0 = (Function0) this.value2;
                 Function0 function02 = (Function0) this.value3;
-                DraftValueState recordState = (DraftValueState) this.value0;
+                MutableState recordState = (MutableState) this.value0;
                 result = TapGestureDetectorKt.A07(pointerInputScope, continuation, null, new RecordButtonKt$RecordButton$3$1(recordState, null, function0, function02, dispatchers2));
                 break;
             case 3:
@@ -64,7 +65,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
                 // before the gesture loop starts.
                 long j = ((PointerInputHandlerState) pointerInputScope).pressOffset;
                 DensityScope densityScope = (DensityScope) this.value2;
-                result = ForEachGestureKt.A01(pointerInputScope, continuation, new TapToEditDoodleKt$TapToEditDoodle$1$1$1((DraftValueState) this.value1, (DraftValueState) this.value0, densityScope, null, (Function2) this.value3, j));
+                result = ForEachGestureKt.A01(pointerInputScope, continuation, new TapToEditDoodleKt$TapToEditDoodle$1$1$1((MutableState) this.value1, (MutableState) this.value0, densityScope, null, (Function2) this.value3, j));
                 break;
             case 6:
                 // value3 is passed to three of the four tap callbacks.

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Hosts the granular per-profile notification settings sheet and the three toggle handlers its
@@ -245,7 +246,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                             composer.startReplaceGroup(1669332517);
                             String str2 = StringResources.stringResource(composer, 2131888388);
                             Modifier modifier6 = SizeModifiers2.fillWidth;
-                            ClickIndication indication = MapFactory.indication(0);
+                            Role indication = MapFactory.indication(0);
                             // The row click handler and the toggle handler are remembered
                             // separately. Each is rebuilt when the view model, state, session,
                             // module, profile id, entry point or logging session changes.
@@ -277,7 +278,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                             composer.startReplaceGroup(1670150483);
                             String str2 = StringResources.stringResource(composer, 2131888387);
                             Modifier modifier6 = SizeModifiers2.fillWidth;
-                            ClickIndication indication = MapFactory.indication(0);
+                            Role indication = MapFactory.indication(0);
                             boolean changed = ComposerHelper.changedWith(composer, notificationSettingsState2, composeState,
                                     ComposeCalls.changedBoth(composer, userSession, constAnalyticsModule) | StringUtils2.equalsFlag(profileBits, 4) | ComposeUtils.slot2Changed(entryBits), ComposeUtils.slot3Changed(sessionBits));
                             Object rememberedValue = composer.rememberedValue();
@@ -305,7 +306,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                             composer.startReplaceGroup(1670957413);
                             String str2 = StringResources.stringResource(composer, 2131888386);
                             Modifier modifier3_2 = SizeModifiers2.fillWidth;
-                            ClickIndication indication = MapFactory.indication(0);
+                            Role indication = MapFactory.indication(0);
                             boolean changed = ComposerHelper.changedWith(composer, notificationSettingsState2, composeState,
                                     ComposeCalls.changedBoth(composer, userSession, constAnalyticsModule) | StringUtils2.equalsFlag(profileBits, 4) | ComposeUtils.slot2Changed(entryBits),
                                     StringUtils2.equalsFlag(sessionBits, 2048));

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -129,7 +130,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 if (StringUtils2.shouldTrace(obj3)) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.phototag.ui.PhotoTagEditorScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhotoTagEditorScreen.kt:192)", 408604803);
                 }
-                ValueState valueState = (ValueState) this.second;
+                State valueState = (State) this.second;
                 // Both getValue calls read the state, so this body is recomposed when the editor
                 // state changes.
                 ImmutableList displayOptions = (ImmutableList) ((PhotoTagEditorState) valueState.getValue()).items;
@@ -245,7 +246,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Modifier asModifier = MapFactory.asModifier(PaddingModifiers.paddingEdges(companion, 24.0f, 26.0f, 24.0f, 0.0f));
                 RoundedShape roundedShape = (RoundedShape) this.first;
                 Object obj5 = this.third;
-                ValueState valueState = (ValueState) this.second;
+                State valueState = (State) this.second;
                 MeasurePolicy measurePolicy = StringUtils2.rememberMeasurePolicy(arrangement, composer);
                 int currentHash = CurrentCompositeKeyHash.currentHash(composer);
                 Composer composerImpl = (Composer) composer;
@@ -718,9 +719,9 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.share.ui.ShareTargetList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShareTargetList.kt:185)", 1281182047);
                 }
                 // third and second are read as flags in that order and passed last to the check.
-                boolean flag = BitUtils.readFlag((ValueState) this.third);
+                boolean flag = BitUtils.readFlag((State) this.third);
                 Action action = (Action) this.first;
-                boolean flag2 = BitUtils.readFlag((ValueState) this.second);
+                boolean flag2 = BitUtils.readFlag((State) this.second);
                 ShareTargetCheck.check(null, composer, null, ShareIcon.Check, action, 196608, 17, flag, flag2);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(1874616851);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class HiddenRepliesVisibilityMessageKt {
     /**
@@ -80,14 +81,14 @@ public abstract class HiddenRepliesVisibilityMessageKt {
                 FontWeightValue bold = FontWeightValue.BOLD;
                 long linkColor = ColorValues.DEFAULT;
                 long unspecifiedSize = TextUnits.UNSPECIFIED;
-                builder.addStyle(new SpanStyleSpec(null, null, null, null, bold, null, null, null, null, null, linkColor, unspecifiedSize, unspecifiedSize, linkColor), start, end);
+                builder.addStyle(TextStyle6.create(null, null, null, null, bold, null, null, null, null, null, linkColor, unspecifiedSize, unspecifiedSize, linkColor), start, end);
                 // The annotation tag must match the tag passed to the clickable text; otherwise
                 // taps on the span are not recognized.
                 builder.addStringAnnotation("see_all_span", "", start, end);
                 annotated = builder.toAnnotatedString();
                 composer.updateRememberedValue(annotated);
             }
-            AnnotatedText annotatedText = (AnnotatedText) annotated;
+            AnnotatedString annotatedText = (AnnotatedString) annotated;
             AnnotationTag tag = GroupSupport.tagOf("see_all_span");
             TextStyle baseStyle = EffectSupport.textStyleDefault(composer);
             long textColor = TraceSupport.secondaryTextColor(composer);

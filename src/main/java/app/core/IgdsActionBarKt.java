@@ -298,7 +298,7 @@ public abstract class IgdsActionBarKt {
                 Modifier iconModifier = SizeModifiers.size(
                         PaddingModifiers.paddingEdges(Modifier.Companion, 8.0F, 0.0F, 24.0F, 0.0F), 24.0F);
                 Role role = ModifierSupport.role(3);
-                ClickIndication indication = ModifierSupport.indicationOf(0);
+                Role indication = ModifierSupport.indicationOf(0);
                 // The click action is recomputed when the navigation host or the title config
                 // changes, or on first composition; otherwise the remembered one is reused.
                 boolean invalid = ModifierSupport.changedOr(composer, navigationHost, ChangeFlags.firstParamChanged(dirty));

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 
@@ -240,7 +241,7 @@ public abstract class IgdsSearchBarKt {
             composerImpl.endReplaceGroup();
             BitUtils.invokeContent(composer, function2, dirty >> 18);
             composerImpl.endNode();
-            DraftValueState valueState = ValueStateProvider.getValue(hoverState, composer, (dirty >> 12) & 14);
+            MutableState valueState = ValueStateProvider.getValue(hoverState, composer, (dirty >> 12) & 14);
             // The clear button appears only when z is set and the value state holds something;
             // otherwise a 10-wide spacer keeps the end padding.
             if (z && BitUtils.hasValue(valueState)) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Pair;
 
@@ -35,7 +36,7 @@ public abstract class IgdsSwitchKt {
         return painter;
     }
 
-    public static final void PrismSwitch(BoxScope boxScope, Composer composer, ValueState thumbState, SwitchColors colors,
+    public static final void PrismSwitch(BoxScope boxScope, Composer composer, State thumbState, SwitchColors colors,
             int changed, boolean checked, boolean enabled, boolean showLock) {
         composer.startRestartGroup(-1022750408);
         // bit flags telling which arguments changed since the last composition
@@ -326,7 +327,7 @@ public abstract class IgdsSwitchKt {
             Object rememberedProgress = composer.rememberedValue();
             // The derived progress is remembered once and never rebuilt, so it keeps the state and
             // maxOffset it was first created with, even after the anchors are rebuilt.
-            ValueState progressState = (ValueState) (rememberedProgress == empty ? ComposeState.rememberDerived(composer, new SwitchStateLambda(state, maxOffset, 3)) : rememberedProgress);
+            State progressState = (State) (rememberedProgress == empty ? ComposeState.rememberDerived(composer, new SwitchStateLambda(state, maxOffset, 3)) : rememberedProgress);
             float inset = SwitchSpacing.INSET;
             CompositionLocal densityLocal = CompositionLocals.LocalDensity;
             Composer composerImpl = (Composer) composer;

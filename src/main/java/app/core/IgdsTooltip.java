@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -35,11 +37,11 @@ public abstract class IgdsTooltip {
      * default is built here and not in the callee, so the callee sees every argument as already
      * supplied.
      */
-    public static final void showTooltipText(DraftValueState transitionState, Composer composer, Modifier modifier,
+    public static final void showTooltipText(MutableTransitionState transitionState, Composer composer, Modifier modifier,
             TimeRange timeRange, AnchorPosition anchorPosition, PopupPositioner popupPositioner, CharSequence text,
             Function0 onClick, InlineContentMap inlineContent, int maxLines, int changed, int defaults) {
         InlineContentMap currentInlineContent = inlineContent;
-        DraftValueState currentState = transitionState;
+        MutableTransitionState currentState = transitionState;
         PopupPositioner currentPositioner = popupPositioner;
         Modifier currentModifier = modifier;
         // A null text, anchorPosition or timeRange fails here, before any composer group is
@@ -195,7 +197,7 @@ public abstract class IgdsTooltip {
                     // A defaulted transition state starts visible, so the tooltip text shows
                     // without an enter animation from hidden.
                     Boolean initiallyVisible = true;
-                    currentState = new DraftValueState(initiallyVisible);
+                    currentState = new MutableTransitionState(initiallyVisible);
                     dirty &= ~0x70000;
                 }
                 if (inlineContentDefault != 0) {
@@ -253,7 +255,7 @@ public abstract class IgdsTooltip {
      * Its bit layout differs from showTooltipText: timeRange is at 0x30, anchorPosition at 0x180,
      * popupPositioner at 0xc00, transitionState at 0x6000 and modifier at 0x30000.
      */
-    public static final void drawTooltipText(DraftValueState transitionState, Composer composer, Modifier modifier,
+    public static final void drawTooltipText(MutableTransitionState transitionState, Composer composer, Modifier modifier,
             TimeRange timeRange, AnchorPosition anchorPosition, PopupPositioner popupPositioner, CharSequence text,
             Function0 onClick, InlineContentMap inlineContent, int maxLines, int changed, int defaults) {
         Function0 givenOnClick = onClick;
@@ -422,7 +424,7 @@ public abstract class IgdsTooltip {
             // the slot table goes out of balance.
             composerImpl.endReplaceGroup();
             Float initialAlphaValue = initialAlpha;
-            ValueState targetState = transition.targetValueState;
+            State targetState = transition.targetValueState;
             boolean targetVisible = (Boolean) targetState.getValue();
             composer.startReplaceGroup(1651877281);
             if (TraceHelper.isTraceInProgress()) {
@@ -1053,10 +1055,10 @@ public abstract class IgdsTooltip {
                 // The state starts hidden, so the first true value of visible runs the enter
                 // animation.
                 Boolean initiallyVisible = false;
-                rememberedTransition = new DraftValueState(initiallyVisible);
+                rememberedTransition = new MutableTransitionState(initiallyVisible);
                 ((Composer) composer).updateRememberedValue(rememberedTransition);
             }
-            DraftValueState transitionState = (DraftValueState) rememberedTransition;
+            MutableTransitionState transitionState = (MutableTransitionState) rememberedTransition;
             // Set on every composition, so the transition follows visible without being recreated.
             transitionState.setTargetState(visible);
             Object rememberedShown = composer.rememberedValue();
@@ -1068,7 +1070,7 @@ public abstract class IgdsTooltip {
                 rememberedShown = SnapshotStateKt.mutableStateOf(initiallyShown, policy);
                 ((Composer) composer).updateRememberedValue(rememberedShown);
             }
-            ValueState shownState = (ValueState) rememberedShown;
+            State shownState = (State) rememberedShown;
             Unit effectKey = Unit.INSTANCE;
             // The effect is rebuilt only if showDelayMs changed (slot value 536870912) or onShow
             // changed (dirty1 slot equal to 4). Other argument changes keep the running effect.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Result.Failure;
 import android.graphics.Bitmap;
 
@@ -78,7 +80,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
                     if (failed) {
                         ResultChecks.throwOnFailure(obj);
                     }
-                    ((DraftValueState) this.stateFlow).update(true);
+                    ((MutableState) this.stateFlow).update(true);
                 } else {
                     if (failed) {
                         ResultChecks.throwOnFailure(obj);
@@ -87,8 +89,8 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
                         int tabIndex = this.index;
                         // Runs only for a valid index and only once, while the done flag is still
                         // false; the flag is set after scrolling so a later run does nothing.
-                        if (tabIndex >= 0 && !IteratorUtils.isTrue(((DraftValueState) this.stateFlow).getValue())) {
-                            ((ProfileViewModel) this.viewModel).selectTab((ProfileTab2) ((List) ((ProfileFlags) ((ValueState) this.imageArgs)
+                        if (tabIndex >= 0 && !IteratorUtils.isTrue(((MutableState) this.stateFlow).getValue())) {
+                            ((ProfileViewModel) this.viewModel).selectTab((ProfileTab2) ((List) ((ProfileFlags) ((State) this.imageArgs)
                                     .getValue()).tabs).get(tabIndex));
                             TabScroller scroller = (TabScroller) this.imageLoadTracker;
                             // label is set before the suspending call so a resume enters the state
@@ -97,7 +99,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
                             if (TabScroller.scrollTo(scroller, this, tabIndex) == suspended) {
                                 return suspended;
                             }
-                            ((DraftValueState) this.stateFlow).update(true);
+                            ((MutableState) this.stateFlow).update(true);
                         }
                     }
                 }

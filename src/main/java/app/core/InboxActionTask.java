@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ExtensionsKt;
 import android.content.SharedPreferences;
 import android.content.Context;
@@ -68,11 +69,11 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
             case 5:
             case 26:
             case 27:
-                IteratorUtils.setEnabled((ToggleState) arg, true);
+                IteratorUtils.setEnabled((MutableState) arg, true);
                 return VoidResult.INSTANCE;
             case 3:
             case 6:
-                IteratorUtils.setEnabled((ToggleState) arg, false);
+                IteratorUtils.setEnabled((MutableState) arg, false);
                 return VoidResult.INSTANCE;
             case 4:
                 ((Function1) arg).invoke(RequestAction.UNBLOCK);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +32,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
     public final Function0 onSurfaceClick;
     public final boolean showFooter;
     public final boolean showComposer;
-    public final DraftValueState focusState;
+    public final MutableState focusState;
     public final boolean showSheet;
     public final Function0 onSheetDismiss;
     public final String footerText;
@@ -61,9 +62,9 @@ public final class InlineComposerContent extends LambdaBase implements Function2
     public final Function1 onAttachmentRemoved;
     public final Function1 onMediaButtonClick;
     public final Function0 onActionClick;
-    public final DraftValueState layoutState;
+    public final MutableState layoutState;
 
-    public InlineComposerContent(DraftValueState focusState, DraftValueState layoutState, Modifier outerModifier, Modifier textFieldModifier, ActionHandler4 actionHandler, TextInputValue textValue, BottomSheetState2 sheetState, Attachment attachment, BottomSheetContent textFieldConfig, ImageUrl avatarUrl, Integer remainingCharacters, String footerText, String placeholderText, Function0 onSurfaceClick, Function0 onSheetDismiss, Function0 onFooterClick, Function0 onSendClick, Function0 onFocused, Function0 onActionClick, Function1 onTextChange, Function1 onAttachmentRemoved, Function1 onMediaButtonClick, ContentSlot sheetHeader, ContentSlot sheetBody, ImmutableList attachmentList, boolean surfaceClick, boolean showFooter, boolean showComposer, boolean showSheet, boolean footerActive, boolean footerEmphasized, boolean sendDisabled, boolean fieldEnabled, boolean fieldSingleLine, boolean fieldAutoFocus, boolean showAttachments) {
+    public InlineComposerContent(MutableState focusState, MutableState layoutState, Modifier outerModifier, Modifier textFieldModifier, ActionHandler4 actionHandler, TextInputValue textValue, BottomSheetState2 sheetState, Attachment attachment, BottomSheetContent textFieldConfig, ImageUrl avatarUrl, Integer remainingCharacters, String footerText, String placeholderText, Function0 onSurfaceClick, Function0 onSheetDismiss, Function0 onFooterClick, Function0 onSendClick, Function0 onFocused, Function0 onActionClick, Function1 onTextChange, Function1 onAttachmentRemoved, Function1 onMediaButtonClick, ContentSlot sheetHeader, ContentSlot sheetBody, ImmutableList attachmentList, boolean surfaceClick, boolean showFooter, boolean showComposer, boolean showSheet, boolean footerActive, boolean footerEmphasized, boolean sendDisabled, boolean fieldEnabled, boolean fieldSingleLine, boolean fieldAutoFocus, boolean showAttachments) {
         // Arity 2 matches invoke(composer, changed flags).
         super(2);
         this.outerModifier = outerModifier;
@@ -350,7 +351,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                     composer.startReplaceGroup(-11068081);
                     Painter galleryIcon = Painters.resource(composer, R.drawable.barcelona_gallery_outline_24, 0);
                     String galleryLabel = StringResources.get(composer, 2131887191);
-                    RippleIndication galleryRipple = new RippleIndication(null, 0.0F, 0.0F, 3);
+                    BorderParams galleryRipple = new BorderParams(null, 0.0F, 0.0F, 3);
                     boolean galleryChanged = composer.changed(surfaceClick) | composer.changed(onMediaButtonClick) | composer.changed(onSurfaceClick);
                     Object galleryAction = composer.rememberedValue();
                     if (galleryChanged || galleryAction == empty) {
@@ -362,7 +363,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                             galleryIcon, null, galleryLabel, 0, 16, ThemeColors.current(composer).iconColor);
                     Painter gifIcon = Painters.resource(composer, R.drawable.barcelona_gif_outline_24, 0);
                     String gifLabel = StringResources.get(composer, 2131887192);
-                    RippleIndication gifRipple = new RippleIndication(null, 0.0F, 0.0F, 3);
+                    BorderParams gifRipple = new BorderParams(null, 0.0F, 0.0F, 3);
                     boolean gifChanged = composer.changed(surfaceClick) | composer.changed(onMediaButtonClick) | composer.changed(onSurfaceClick);
                     Object gifAction = composer.rememberedValue();
                     if (gifChanged || gifAction == empty) {

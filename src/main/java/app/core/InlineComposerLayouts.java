@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -469,7 +470,7 @@ public abstract class InlineComposerLayouts {
                 local = SnapshotStateKt.mutableStateOf(initialFocus, MutableStateFactory.structuralEqualityPolicy());
                 composer.updateRememberedValue(local);
             }
-            DraftValueState hasFocus = (DraftValueState) local;
+            MutableState hasFocus = (MutableState) local;
             // The sheet counts as expanded when it has an anchor or its expanded flag is set.
             boolean isExpanded = (visibility.anchor == null && !visibility.expanded) ? false : true;
             boolean captionFocused = isCaptionVisible && isOverlapped && ((Boolean) hasFocus.getValue()).booleanValue();
@@ -488,7 +489,7 @@ public abstract class InlineComposerLayouts {
             } else {
                 composerWidth = null;
             }
-            DraftValueState composerWidthState = (DraftValueState) countState;
+            MutableState composerWidthState = (MutableState) countState;
             // The two group keys keep the remembered holder in a separate slot for each branch, so
             // adding or removing the attachment does not mix up the remembered values.
             if (leadingIcon != null) {

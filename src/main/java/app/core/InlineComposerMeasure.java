@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -11,9 +12,9 @@ public final class InlineComposerMeasure extends LambdaBase implements Function1
     public final long color;
     public final boolean showBottomInset;
     public final boolean showTopInset;
-    public final DraftValueState viewportScrollState;
+    public final MutableState viewportScrollState;
 
-    public InlineComposerMeasure(DraftValueState viewportScrollState, long color, boolean showTopInset, boolean showBottomInset) {
+    public InlineComposerMeasure(MutableState viewportScrollState, long color, boolean showTopInset, boolean showBottomInset) {
         super(1);
         this.showTopInset = showTopInset;
         this.showBottomInset = showBottomInset;

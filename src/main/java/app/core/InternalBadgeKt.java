@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class InternalBadgeKt {
     /**
@@ -55,7 +56,7 @@ public abstract class InternalBadgeKt {
             long textColor = AccessibilityState.mix(
                     ListFactory.toFloat(ExceptionFactory.readLocal(composerImpl, alphaLocal)), secondaryColor);
             long fontSize = TextUnits.getSp(10);
-            TextWeight weight = TextWeight.NORMAL;
+            FontWeight weight = FontWeight.Companion.getNormal();
             FontFamilyHolder fontFamily = new FontFamilyHolder();
             TextComposablesB.drawText(null, composer, paddedModifier,
                     TextStyle5.create(null, fontFamily, null, weight, 0, 5767160, textColor, fontSize, 0L, 0L),

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
 
@@ -79,7 +80,7 @@ public abstract class InternalPostDebugSheetKt {
             if (ExceptionFactory.isDebugEnabled(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.internal.ui.InternalOnlyPostDebugSheet (InternalOnlyPostDebugSheet.kt:47)", 1801838456);
             }
-            ValueState debugState = EuConsentStateHelper.collectAsState(composer, debugSheetViewModel.state);
+            State debugState = EuConsentStateHelper.collectAsState(composer, debugSheetViewModel.state);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialize = StringUtils2.materialize(composer, PaddingModifiers.padding(SizeModifiers2.fillMaxWidth(MapFactory.toModifier(BoxLayout2.rememberModifier(composer, modifierCompanion)), 0.5f)));
             MeasurePolicy rememberMeasurePolicy = MapFactory.rememberMeasurePolicy(Alignments.getCenter(), composer, 6);

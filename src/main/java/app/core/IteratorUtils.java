@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import com.facebook.pando.TreeWithGraphQL;
@@ -1320,31 +1322,31 @@ public final class IteratorUtils {
 
     // State reads after a group end: close the node (isNode) or replace group, then read the state.
 
-    public static Object readValue(Composer composer, ValueState state, boolean isNode) {
+    public static Object readValue(Composer composer, State state, boolean isNode) {
         return ComposeUtils.endGroupAndRead(composer, state, isNode);
     }
 
-    public static Object readState(Composer composer, ValueState state, boolean isNode) {
+    public static Object readState(Composer composer, State state, boolean isNode) {
         return ComposeUtils.endGroupAndRead(composer, state, isNode);
     }
 
-    public static Object collectState(Composer composer, ValueState state, boolean isNode) {
+    public static Object collectState(Composer composer, State state, boolean isNode) {
         return ComposeUtils.endGroupAndRead(composer, state, isNode);
     }
 
-    public static Object collectValue(Composer composer, ValueState state, boolean isNode) {
+    public static Object collectValue(Composer composer, State state, boolean isNode) {
         return ComposeUtils.endGroupAndRead(composer, state, isNode);
     }
 
-    public static Object readStateValue(Composer composer, ValueState state, boolean isNode) {
+    public static Object readStateValue(Composer composer, State state, boolean isNode) {
         return ComposeUtils.endGroupAndRead(composer, state, isNode);
     }
 
-    public static Object endAndRead(Composer composer, ValueState state, boolean isNode) {
+    public static Object endAndRead(Composer composer, State state, boolean isNode) {
         return ComposeUtils.endGroupAndRead(composer, state, isNode);
     }
 
-    public static Object endNodeAndRead(Composer composer, ValueState state, boolean isNode) {
+    public static Object endNodeAndRead(Composer composer, State state, boolean isNode) {
         return ComposeUtils.endGroupAndRead(composer, state, isNode);
     }
 
@@ -1363,23 +1365,23 @@ public final class IteratorUtils {
 
     // State writes.
 
-    public static void setState(DraftValueState state, boolean value) {
+    public static void setState(MutableState state, boolean value) {
         ComposeUtils.assignValue(state, value);
     }
 
-    public static void setState(DraftValueState state, int value) {
+    public static void setState(MutableState state, int value) {
         state.setValue(Integer.valueOf(value));
     }
 
-    public static void setBoolean(DraftValueState state, boolean value) {
+    public static void setBoolean(MutableState state, boolean value) {
         ComposeUtils.assignValue(state, value);
     }
 
-    public static void setFlag(DraftValueState state, boolean value) {
+    public static void setFlag(MutableState state, boolean value) {
         ComposeUtils.assignValue(state, value);
     }
 
-    public static void setRevealed(DraftValueState state, boolean value) {
+    public static void setRevealed(MutableState state, boolean value) {
         ComposeUtils.assignValue(state, value);
     }
 
@@ -1812,5 +1814,15 @@ public final class IteratorUtils {
     /** modifier made clickable (while enabled) with the accessibility role; onClick is a Function0. */
     public static Modifier clickableWithIndication(Modifier modifier, androidx.compose.ui.semantics.Role role, Object onClick, boolean enabled) {
         return ComposeUtils.indicationModifier(modifier, role, onClick, enabled);
+    }
+
+    /** A new builder for a call to the app's HTTP API made for the session's account. */
+    public static RequestBuilder newRequestBuilder(Account2 session) {
+        return ListUtils.newRequestBuilder(session);
+    }
+
+    /** Writes the flag into a boolean snapshot state. */
+    public static void setEnabled(MutableState state, boolean enabled) {
+        ComposeUtils.assignValue(state, enabled);
     }
 }

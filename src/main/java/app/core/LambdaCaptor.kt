@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.text.input.TextFieldValue
 import android.app.Activity
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
@@ -29,7 +30,7 @@ class LambdaCaptor(
             3 -> return (receiver as StateSource).inner.end
             5 -> return receiver
             // True for any non-empty query.
-            37 -> { return (receiver as SearchText).query.text.length > 0 }
+            37 -> { return (receiver as TextFieldValue).text.length > 0 }
             61 -> { (receiver as NewThreadViewModel).refreshComposer() }
             16 -> {
                 val model = receiver as ComposerHost

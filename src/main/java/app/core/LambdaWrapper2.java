@@ -557,7 +557,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         long iconTint = AppTheme.applyTheme(composer6).iconTint;
                         Modifier sized = SizeModifiers.size(companion2, 60.0f);
                         // A 60-size image box with an outline-colored border.
-                        Modifier bordered = BorderModifiers.border(sized, new BackgroundBrush(AppTheme.applyTheme(composer6).outline), ColorPalette2.DEFAULT, 0.0f);
+                        Modifier bordered = BorderModifiers.border(sized, ComposeNodes.solidColor(AppTheme.applyTheme(composer6).outline), ColorPalette2.DEFAULT, 0.0f);
                         // The color selector is remembered against the icon tint. A theme change
                         // that alters the tint rebuilds it, while any other change reuses it.
                         boolean changed = composer6.changed(iconTint);

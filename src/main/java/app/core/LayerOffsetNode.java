@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -22,9 +24,9 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
     public int startDepth;
     public float direction;
     public final Animatable2 progress;
-    public final ValueState animation;
-    public final DraftValueState alphaState;
-    public final DraftValueState isReversed;
+    public final State animation;
+    public final MutableState alphaState;
+    public final MutableState isReversed;
     /**
      * Holds the full measured content width, while offsetY holds the width after constraints,
      * which is the visible viewport width.
@@ -35,7 +37,7 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
     public int startY;
 
     public GraphicsLayer layer;
-    public final DraftValueState orientation;
+    public final MutableState orientation;
     public Job animationJob;
 
     public LayerOffsetNode(Orientation initialOrientation, float initialDirection, int initialStartX, int initialStartY, int initialStartDepth) {
@@ -147,7 +149,7 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
         }
         float directionSign2 = getDirectionSign(this);
         float currentProgress2 = ListFactory.toFloat(progressState.getValue());
-        ValueState anim;
+        State anim;
         int threshold2;
         if (directionSign2 == 1.0f) {
             int contentWidth = offsetX.getValue();

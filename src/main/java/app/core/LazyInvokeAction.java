@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -67,7 +68,7 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
      * The order of the constructor's parameters differs from field declaration order. Each value
      * must be assigned to its matching field, since invoke() forwards them by position.
      */
-    public LazyInvokeAction(StateHolder state, Modifier modifier,
+    public LazyInvokeAction(MutableState state, Modifier modifier,
                             FeedCallbacks2 callbacks, ProfileEventSink eventSink,
                             ProfileTab tab,
                             String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8,
@@ -135,7 +136,7 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = ListFactory.toComposer(composerArg, changedArg);
-        StateHolder state = (StateHolder) this.state;
+        MutableState state = (MutableState) this.state;
         Modifier modifier = (Modifier) this.modifier;
         FeedCallbacks2 callbacks = (FeedCallbacks2) this.callbacks;
         ProfileEventSink eventSink = (ProfileEventSink) this.eventSink;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyScrollInfo implements ScrollMetrics {
@@ -36,7 +37,7 @@ public final class LazyScrollInfo implements ScrollMetrics {
     @Override
     public final int getScrollRange() {
         if (kind != 0) {
-            DraftValueState st = ((FeedRequestHandler) source).layoutInfoState;
+            MutableState st = ((FeedRequestHandler) source).layoutInfoState;
             // The visible extent is end offset minus start offset; for example start 0 and end
             // 1200 give 1200.
             return (-((PageLayoutResult)((PageLayoutInfo) st.getValue())).viewportStartOffset) + ((PageLayoutResult)((PageLayoutInfo) st.getValue())).viewportEndOffset;
@@ -80,7 +81,7 @@ public final class LazyScrollInfo implements ScrollMetrics {
         Orientation2 axis;
         long v;
         if (kind != 0) {
-            DraftValueState st = ((FeedRequestHandler) source).layoutInfoState;
+            MutableState st = ((FeedRequestHandler) source).layoutInfoState;
             axis = ((PageLayoutResult)((PageLayoutInfo) st.getValue())).orientation;
             v = ((PageLayoutInfo) st.getValue()).CLZ();
         } else {

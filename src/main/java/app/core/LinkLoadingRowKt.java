@@ -69,7 +69,7 @@ public abstract class LinkLoadingRowKt {
             Modifier clippedModifier = ClipModifiers.clip(borderedModifier, shape);
             long background = AppTheme.colors(composer).loadingBackground;
             AppTheme.current(composer);
-            Modifier loadingModifier = CollectionFactory.applyLoadingEffect(composer, BorderModifiers.background(clippedModifier, new BackgroundBrush(background), shape, 0f));
+            Modifier loadingModifier = CollectionFactory.applyLoadingEffect(composer, BorderModifiers.background(clippedModifier, ComposeNodes.solidColor(background), shape, 0f));
             // Only fractions in (0, 1] narrow the row; anything else keeps full width.
             float fl = 1.0f;
             // For example 0.5 gives half width, while 0, negative values or 1.5 all fall back to

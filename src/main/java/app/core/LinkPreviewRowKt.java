@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -300,7 +301,7 @@ public abstract class LinkPreviewRowKt {
             // A click handler is attached only when backgroundBrush is set; without one the row
             // takes no extra click action.
             if (backgroundBrush2 != null) {
-                ClickIndication indication = new ClickIndication(null, 0.0F, 0.0F, 3);
+                BorderParams indication = new BorderParams(null, 0.0F, 0.0F, 3);
                 composer.startReplaceGroup(69935834);
                 MobileConfigUserSession mobileConfigUserSession = (MobileConfigUserSession) CompositionLocalReader.read(
                         ProviderValue.CURRENT, ComposerImplementation.currentLocals(composerImpl));
@@ -310,7 +311,7 @@ public abstract class LinkPreviewRowKt {
                         .AnE(36328053160366218L) ? secondaryContent2 : null;
                 ComposerImplementation.endGroup(composerImpl, false);
                 modifierclickable = modifierclickable.then(ClickableModifiers.clickable(indication, null, modifiercompanion,
-                        new AlignmentSpec(5), null, secondaryAction, null, backgroundBrush2, true));
+                        MapFactory.roleOf(5), null, secondaryAction, null, backgroundBrush2, true));
             }
             ComposerImplementation.endGroup(composerImpl, false);
             // The border follows z2: 12 dp rounded corners in condensed mode, otherwise the
@@ -329,7 +330,7 @@ public abstract class LinkPreviewRowKt {
                     ComposerImplementation.endGroup(composerImpl, false);
                 }
                 modifierclickable = modifierclickable.then(
-                        BorderModifiers.border(modifiercompanion, new BackgroundBrush(borderColor), borderShape, 0.0F));
+                        BorderModifiers.border(modifiercompanion, ComposeNodes.solidColor(borderColor), borderShape, 0.0F));
             }
             ComposerImplementation.endGroup(composerImpl, false);
             // A missing or out-of-range fraction falls back to full width.
@@ -441,8 +442,8 @@ public abstract class LinkPreviewRowKt {
                         composer.apply(hash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, rowModifier, setModifier);
-                    ClickIndication overlayIndication = new ClickIndication(null, 0.0F, 0.0F, 3);
-                    AlignmentSpec overlayRole = new AlignmentSpec(0);
+                    BorderParams overlayIndication = new BorderParams(null, 0.0F, 0.0F, 3);
+                    Role overlayRole = MapFactory.roleOf(0);
                     // The value 256 in the shape slot means shape changed, so the remembered
                     // callback is rebuilt to capture the new shape; otherwise the cached one is
                     // reused.

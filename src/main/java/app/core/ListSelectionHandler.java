@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Placeable;
 
 import android.content.Context;
@@ -186,7 +187,7 @@ public final class ListSelectionHandler extends LambdaBase implements Function1 
                 }
             }
             boolean focused = focusEvent.isFocused();
-            DraftValueState selection = ( DraftValueState ) this.state ;
+            MutableState selection = ( MutableState ) this.state ;
             if (!focused) {
                 // Losing focus clears the selection only if this row is still the selected one, so
                 // a newer selection is not overwritten.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.unit.TextUnit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -30,17 +33,17 @@ public final class ListToLayerSpecMapper extends LambdaBase implements Function1
         NullChecks.checkNotNull(tokenState);
         long tokenValue = tokenState.value;
         Object paletteEntry = list.get(1);
-        long defaultPalette = ColorPalette.DEFAULT;
+        long defaultPalette = TextUnits.UNSPECIFIED;
         ValueConverter paletteConverter = ConverterRegistry.colorPaletteConverter;
         NullChecks.areEqual(paletteEntry, falseValue);
-        ColorPalette palette;
+        TextUnit palette;
         if (paletteEntry != null) {
-            palette = (ColorPalette) paletteConverter.restore.invoke(paletteEntry);
+            palette = (TextUnit) paletteConverter.restore.invoke(paletteEntry);
         } else {
             palette = null;
         }
         NullChecks.checkNotNull(palette);
-        long paletteValue = palette.value;
+        long paletteValue = TextUnits.unbox(palette);
         Object weightEntry = list.get(2);
         ValueDecoder weightDecoder = ConverterRegistry.fontWeightDecoder;
         // Optional slots saved as Boolean false or null come back as null instead of being
@@ -48,21 +51,21 @@ public final class ListToLayerSpecMapper extends LambdaBase implements Function1
         FontWeightSpec fontWeight = !NullChecks.areEqual(weightEntry, falseValue) && weightEntry != null ? (FontWeightSpec) weightDecoder.decode(weightEntry) : null;
         Object borderEntry = list.get(3);
         // Border, shape and text entries are stored directly and cast without a converter.
-        BorderSpec borderSpec = borderEntry != null ? (BorderSpec) borderEntry : null;
+        FontStyle borderSpec = borderEntry != null ? (FontStyle) borderEntry : null;
         Object shapeEntry = list.get(4);
         ShapeSpec shapeSpec = shapeEntry != null ? (ShapeSpec) shapeEntry : null;
         Object textEntry = list.get(6);
         String text = textEntry != null ? (String) textEntry : null;
         Object secondPaletteEntry = list.get(7);
         NullChecks.areEqual(secondPaletteEntry, falseValue);
-        ColorPalette secondPalette;
+        TextUnit secondPalette;
         if (secondPaletteEntry != null) {
-            secondPalette = (ColorPalette) paletteConverter.restore.invoke(secondPaletteEntry);
+            secondPalette = (TextUnit) paletteConverter.restore.invoke(secondPaletteEntry);
         } else {
             secondPalette = null;
         }
         NullChecks.checkNotNull(secondPalette);
-        long secondPaletteValue = secondPalette.value;
+        long secondPaletteValue = TextUnits.unbox(secondPalette);
         Object scaleEntry = list.get(8);
         ValueDecoder scaleDecoder = ConverterRegistry.scaleSpecDecoder;
         ScaleSpec scaleSpec = !NullChecks.areEqual(scaleEntry, falseValue) && scaleEntry != null ? (ScaleSpec) scaleDecoder.decode(scaleEntry) : null;
@@ -94,7 +97,7 @@ public final class ListToLayerSpecMapper extends LambdaBase implements Function1
         ShadowSpec shadowSpec = !NullChecks.areEqual(shadowEntry, falseValue) && shadowEntry != null ? (ShadowSpec) shadowDecoder.decode(shadowEntry) : null;
         // The argument order differs from the list order. The shadow from index 13 comes first and
         // the four packed longs come last.
-        return new TextStyle6(shadowSpec, null, borderSpec, shapeSpec, fontWeight, fontSpec, scaleSpec, alignmentEnum, pointSpec, text, tokenValue, paletteValue, secondPaletteValue, secondTokenValue);
+        return TextStyle6.create(shadowSpec, null, borderSpec, shapeSpec, fontWeight, fontSpec, scaleSpec, alignmentEnum, pointSpec, text, tokenValue, paletteValue, secondPaletteValue, secondTokenValue);
     }
 
     public ListToLayerSpecMapper() {

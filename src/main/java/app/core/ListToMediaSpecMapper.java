@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Restores a MediaSpec from a saved list in the order int holder, index value, palette, indent.
@@ -37,19 +38,19 @@ public final class ListToMediaSpecMapper extends LambdaBase implements Function1
         NullChecks.checkNotNull(indexValue);
         int secondValue = indexValue.value;
         Object paletteEntry = list.get(2);
-        long defaultPalette = ColorPalette.DEFAULT;
+        long defaultPalette = TextUnits.UNSPECIFIED;
         ValueConverter paletteConverter = ConverterRegistry.colorPaletteConverter;
         // The result of this comparison is discarded. A false palette entry reaches the converter,
         // not null handling.
         NullChecks.areEqual(paletteEntry, falseValue);
-        ColorPalette colorPalette;
+        TextUnit colorPalette;
         if (paletteEntry != null) {
-            colorPalette = (ColorPalette) paletteConverter.restore.invoke(paletteEntry);
+            colorPalette = (TextUnit) paletteConverter.restore.invoke(paletteEntry);
         } else {
             colorPalette = null;
         }
         NullChecks.checkNotNull(colorPalette);
-        long paletteValue = colorPalette.value;
+        long paletteValue = TextUnits.unbox(colorPalette);
         Object indentEntry = list.get(3);
         IndentSpec defaultIndent = IndentSpec.EMPTY;
         ValueDecoder indentDecoder = ConverterRegistry.textIndentDecoder;

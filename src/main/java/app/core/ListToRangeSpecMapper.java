@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class ListToRangeSpecMapper extends LambdaBase implements Function1 {
     public static final ListToRangeSpecMapper INSTANCE = new ListToRangeSpecMapper();
@@ -17,27 +18,27 @@ public final class ListToRangeSpecMapper extends LambdaBase implements Function1
         IndentSpec defaultIndent = IndentSpec.EMPTY;
         Boolean falseValue = false;
         Object firstEntry = list.get(0);
-        long defaultPalette = ColorPalette.DEFAULT;
+        long defaultPalette = TextUnits.UNSPECIFIED;
         ValueConverter paletteConverter = ConverterRegistry.colorPaletteConverter;
         NullChecks.areEqual(firstEntry, falseValue);
-        ColorPalette restPalette = null;
-        ColorPalette firstPalette;
+        TextUnit restPalette = null;
+        TextUnit firstPalette;
         if (firstEntry != null) {
-            firstPalette = (ColorPalette) paletteConverter.restore.invoke(firstEntry);
+            firstPalette = (TextUnit) paletteConverter.restore.invoke(firstEntry);
         } else {
             firstPalette = null;
         }
         // Both entries are required. A null in either slot fails the non-null check instead of
         // defaulting to EMPTY.
         NullChecks.checkNotNull(firstPalette);
-        long firstLine = firstPalette.value;
+        long firstLine = TextUnits.unbox(firstPalette);
         Object restEntry = list.get(1);
         NullChecks.areEqual(restEntry, falseValue);
         if (restEntry != null) {
-            restPalette = (ColorPalette) paletteConverter.restore.invoke(restEntry);
+            restPalette = (TextUnit) paletteConverter.restore.invoke(restEntry);
         }
         NullChecks.checkNotNull(restPalette);
-        long restLine = restPalette.value;
+        long restLine = TextUnits.unbox(restPalette);
         return new IndentSpec(firstLine, restLine);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -1127,7 +1128,7 @@ public final class ListUtils {
     }
 
     /** The boolean held by the state. */
-    public static boolean booleanValue(ValueState state) {
+    public static boolean booleanValue(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -1525,5 +1526,20 @@ public final class ListUtils {
     /** The secondary text style of the typography. */
     public static androidx.compose.ui.text.TextStyle secondaryTextStyle(ThemeTypography typography) {
         return typography.secondary;
+    }
+
+    /** A new builder for a call to the app's HTTP API made for the session's account. */
+    public static RequestBuilder newRequestBuilder(Account2 session) {
+        return new RequestBuilder(session);
+    }
+
+    /** Same as {@link #newRequestBuilder(Account2)}. */
+    public static RequestBuilder newRequest(Account2 session) {
+        return newRequestBuilder(session);
+    }
+
+    /** Same as {@link #newRequestBuilder(Account2)}. */
+    public static RequestBuilder createRequestBuilder(Account2 session) {
+        return newRequestBuilder(session);
     }
 }

@@ -45,7 +45,7 @@ public abstract class ListsInfoBottomSheetKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Role role = MapFactory.clickRole(3);
-            IndicationSpec indication = MapFactory.indicationSpec(0);
+            Role indication = MapFactory.indicationSpec(0);
             int listBits = dirty & 0xe;
             // The click lambda is recreated when the list or onClick changes, so it never captures
             // a stale row.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ public abstract class LoginRootScreenKt {
         }
     }
 
-    public static final void LoginRootScreen(Bundle bundle, Composer composer, DraftValueState draftValueState, LoginDependencies dependencies, String str, int i, int i2) {
+    public static final void LoginRootScreen(Bundle bundle, Composer composer, MutableState draftValueState, LoginDependencies dependencies, String str, int i, int i2) {
         int i3;
         Bundle bundle2 = bundle;
         String str2 = str;

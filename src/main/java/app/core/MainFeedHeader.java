@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class MainFeedHeader
 {
@@ -224,7 +225,7 @@ public abstract class MainFeedHeader
                 Modifier3 menuIconModifier = SizeModifiers.size(iconModifier2, 24.0F);
                 IndicationFactory menuIndication = HeaderIndications.DEFAULT;
                 IconButton.IconButton($composer, ClickableModifiers.clickable(new HeaderIndication(menuIndication), null, menuIconModifier,
-                        new AlignmentSpec(0), null, onBadgeClicked, isActive), menuIcon, null, null, 48, 16, menuIconTint);
+                        MapFactory.roleOf(0), null, onBadgeClicked, isActive), menuIcon, null, null, 48, 16, menuIconTint);
 
                 // The label is emitted only for a non-null, non-blank string. Its width is capped
                 // at 90 so a long label cannot push the search icon out of the row.
@@ -243,7 +244,7 @@ public abstract class MainFeedHeader
 
                     long labelFontSize = TextUnits.sp(15);
                     long labelLineHeight = TextUnits.sp(21);
-                    TextWeight fontWeight = TextWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     rtl = 1;
 
                     TextComposables.Text(null, $composer, SizeModifiers.sizeIn(iconModifier2, Float.NaN, 90.0F), null, null, null,
@@ -405,7 +406,7 @@ public abstract class MainFeedHeader
                 // Tap triggers onSearchClicked and long-press triggers onTitleClicked. The title
                 // has no other click target in this layout.
                 IconButton.IconButton($composer, ClickableModifiers.clickableWithLongPress(new HeaderIndication(searchIndication), null,
-                        searchModifier, new AlignmentSpec(0), null, onSearchClicked,
+                        searchModifier, MapFactory.roleOf(0), null, onSearchClicked,
                         null, onTitleClicked, true), searchIcon, null, null, 48, 16, searchIconTint);
 
                 int tooltipTextRes;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -137,7 +138,7 @@ public abstract class MainFeedTabBarKt {
                 cachedState = SnapshotStateKt.mutableStateOf(null, MutableStateFactory.defaultPolicy());
                 composer.updateRememberedValue(cachedState);
             }
-            final DraftValueState draftValueState = (DraftValueState) cachedState;
+            final MutableState draftValueState = (MutableState) cachedState;
             // Slot 9 of dirty (bits 28-30) equal to 4 means bannerState changed; the effect lambda
             // is then rebuilt so it does not hold a stale bannerState.
             boolean bannerChanged = (dirty & 0x70000000) == 536870912;
@@ -302,7 +303,7 @@ public abstract class MainFeedTabBarKt {
                 cachedState2 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(showTooltip), MutableStateFactory.defaultPolicy());
                 composer.updateRememberedValue(cachedState2);
             }
-            final DraftValueState draftValueState = (DraftValueState) cachedState2;
+            final MutableState draftValueState = (MutableState) cachedState2;
             Account2 account = (Account2) CompositionLocalReader2.read(UserSessionLocalKt.LocalUserSession, composerImpl.getCurrentCompositionLocalMap());
             MobileConfigOptions mobileConfigOptions = MobileConfigOptions.DEFAULT;
             // Fails when no user session is provided through the composition local.

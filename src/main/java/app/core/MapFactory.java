@@ -1735,12 +1735,12 @@ public final class MapFactory {
         return roleOf(value);
     }
 
-    public static Role createBorderParams(int value) {
-        return roleOf(value);
+    public static BorderParams createBorderParams(int value) {
+        return StringUtils2.borderParamsOf(value);
     }
 
-    public static Role createBorder(int value) {
-        return roleOf(value);
+    public static BorderParams createBorder(int value) {
+        return StringUtils2.borderParamsOf(value);
     }
 
     public static Role createParams(int value) {
@@ -1839,8 +1839,8 @@ public final class MapFactory {
         return roleOf(value);
     }
 
-    public static Role createCornerRadius(int value) {
-        return roleOf(value);
+    public static BorderParams createCornerRadius(int value) {
+        return StringUtils2.borderParamsOf(value);
     }
 
     public static Role buttonSize(int value) {
@@ -2674,5 +2674,10 @@ public final class MapFactory {
     /** modifier made clickable with the accessibility role; onClick is a Function0. */
     public static Modifier clickableWith(Modifier modifier, Role role, Object onClick) {
         return ComposeUtils.clickable(modifier, role, (Function0) onClick);
+    }
+
+    /** The two image URLs of a preview as a pair: the primary URL first, the secondary (or null) second. */
+    public static Pair createBadge(Object primaryUrl, Object secondaryUrl) {
+        return pair(primaryUrl, secondaryUrl);
     }
 }

@@ -347,4 +347,9 @@ public final class MapFactory2 {
     public static android.text.SpannableStringBuilder createSpannable(String text) {
         return new android.text.SpannableStringBuilder(text);
     }
+
+    /** The collected items paired with a count that goes along with them (boxed as the second value). */
+    public static kotlin.Pair toResult(java.util.AbstractCollection items, int count) {
+        return MapFactory.pair(items, Integer.valueOf(count));
+    }
 }

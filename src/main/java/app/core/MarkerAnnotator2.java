@@ -8,6 +8,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class MarkerAnnotator2 extends LambdaBase implements Function1 {
     public final int variant;
@@ -40,7 +41,7 @@ public final class MarkerAnnotator2 extends LambdaBase implements Function1 {
                 // Replaces the state value with a version built from its current value, the
                 // argument style recoloured to the accent token, the event, the label and the
                 // number.
-                state.setValue(PostHeaderUsernameInlineContentKt.ellipsize((AnnotatedText) state.getValue(), TextSpanStyle.withColor((TextSpanStyle) argument, ColorTokens.ACCENT), event, text, number));
+                state.setValue(PostHeaderUsernameInlineContentKt.ellipsize((AnnotatedString) state.getValue(), TextSpanStyle.withColor((TextSpanStyle) argument, ColorTokens.ACCENT), event, text, number));
             }
         } else {
             // The receiver must be an IGTigonQuickPerformanceLogger in this variant; the argument

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dalnera.api.schemas.OriginalSoundDataIntf;
 import com.dalnera.music.common.model.MusicAssetModel;
 
@@ -104,7 +106,7 @@ public final class MediaAction extends BaseCallback {
             }
             target.settings.model.dirty = false;
             StickerTheme theme = (StickerTheme) state;
-            ValueState state2 = theme.entries;
+            MutableState state2 = theme.entries;
             // oldSet is read before any write so earlier labels can be carried over to replaced
             // entries.
             java.util.Map oldSet = (java.util.Map) state2.getValue();

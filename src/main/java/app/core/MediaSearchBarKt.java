@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +56,7 @@ public abstract class MediaSearchBarKt {
             Object remembered = composer.rememberedValue();
             Object empty = EmptySlot.INSTANCE;
             // Menu open/closed flag, remembered across recompositions and starting closed.
-            ToggleState menuExpanded = (ToggleState) ComposerUtils2.rememberState(composer, remembered, empty, false);
+            MutableState menuExpanded = (MutableState) ComposerUtils2.rememberState(composer, remembered, empty, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingHelper.paddingSymmetric(modifierCompanion, 0.0F, 12.0F);
             VerticalAlign verticalAlign = AlignmentSet.top;
@@ -122,7 +123,7 @@ public abstract class MediaSearchBarKt {
                 Modifier moreModifier = SizeHelper.iconSize(PaddingHelper.paddingSides(modifierCompanion, 0.0F, 0.0F,
                         12.0F, 0.0F));
                 Role role = MapFactory.borderParams(baseFlag);
-                IndicationSpec indication = MapFactory.clickableIndication(0);
+                Role indication = MapFactory.clickableIndication(0);
                 Object rememberedToggle = composer.rememberedValue();
                 // The toggle lambda is created once and then reused, since it only captures the
                 // remembered menu state.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -84,7 +85,7 @@ public abstract class MediaUserTagListScreen {
             UserTagViewModel viewModel = (UserTagViewModel) HashUtils.obtainViewModel(viewModelFactory, storeOwner, ComposeNodes.defaultExtras(storeOwner), UserTagViewModel.class);
             // uiState is collected as compose state, so an emission from the view model recomposes
             // the content.
-            ValueState uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiState);
+            State uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiState);
             Object context = ComposeChecks.currentValue(composerImpl, AndroidCompositionLocals_androidKt.A01);
             Object stored = IteratorUtils2.rememberedOrDefault(composer, composer.rememberedValue(), ComposerEmpty.EMPTY, false);
             if (ListUtils.showContent(composer, ComposeLayouts.layout(composer, BoxLayout2.fill(composer, modifier)), new ScreenContentLambda2(2, context, onTapClose, uiState, onTapBackIcon, viewModel, stored, onTapUserTag),

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,13 +62,13 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
     public final TextLayout textLayout;
     public final MediaViewerState viewerState;
     public final ScrollState2 scrollState;
-    public final ValueState controlsVisible;
-    public final ValueState loading;
-    public final ValueState viewerItems;
-    public final ValueState selectedItem;
-    public final ValueState overlayState;
+    public final State controlsVisible;
+    public final State loading;
+    public final State viewerItems;
+    public final State selectedItem;
+    public final State overlayState;
 
-    public MediaViewerScreenContent(Context context, MutableState pageState2, MutableState isBuffering2, MutableState isSeeking2, MutableState progress2, MutableState duration2, MutableState volume2, MutableState isFocused2, MutableState isPaused2, MutableState isEnded2, MutableState showOverlay2, ValueState controlsVisible2, ValueState loading2, ValueState viewerItems2, ValueState overlayState2, ValueState selectedItem2, PanelRegistry panelRegistry, TextLayout textLayout2, FilterType2 filterType2, BannerState bannerState, ScrollState2 scrollState2, MediaViewerCallbacks callbacks2, MediaViewerState viewerState2, SearchSessionKey feedCallbacks2, UserSession userSession2, ClipsSource clipsSource2, String mediaId2, String sourceId2, String threadId2, Function0 onRetry2, Function1 onBack2, Function2 onAction2, Function2 onBookmark2, Function2 onSwipe2, ReplyConfig replyConfig2, ReplyConfig replyConfig3, float aspectRatio, boolean isFullscreen2, boolean isMuted2, boolean hasAudio2) {
+    public MediaViewerScreenContent(Context context, MutableState pageState2, MutableState isBuffering2, MutableState isSeeking2, MutableState progress2, MutableState duration2, MutableState volume2, MutableState isFocused2, MutableState isPaused2, MutableState isEnded2, MutableState showOverlay2, State controlsVisible2, State loading2, State viewerItems2, State overlayState2, State selectedItem2, PanelRegistry panelRegistry, TextLayout textLayout2, FilterType2 filterType2, BannerState bannerState, ScrollState2 scrollState2, MediaViewerCallbacks callbacks2, MediaViewerState viewerState2, SearchSessionKey feedCallbacks2, UserSession userSession2, ClipsSource clipsSource2, String mediaId2, String sourceId2, String threadId2, Function0 onRetry2, Function1 onBack2, Function2 onAction2, Function2 onBookmark2, Function2 onSwipe2, ReplyConfig replyConfig2, ReplyConfig replyConfig3, float aspectRatio, boolean isFullscreen2, boolean isMuted2, boolean hasAudio2) {
         super(2);
         this.context = context;
         this.pageState = pageState2;
@@ -140,8 +141,8 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             PanelRegistry panelRegistry = this.panelRegistry;
             MediaViewerState mediaViewerState = this.viewerState;
             String str = this.mediaId;
-            ValueState valueState = this.controlsVisible;
-            ValueState valueState2 = this.loading;
+            State valueState = this.controlsVisible;
+            State valueState2 = this.loading;
             String str2 = this.sourceId;
             String str3 = this.threadId;
             boolean fullscreen = this.isFullscreen;
@@ -150,7 +151,7 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             SearchSessionKey searchSessionKey = this.feedCallbacks;
             ReplyConfig replyConfig = this.replyConfig;
             ClipsSource clipsSource = this.clipsSource;
-            ValueState valueState3 = this.viewerItems;
+            State valueState3 = this.viewerItems;
             ScrollState2 scrollState2 = this.scrollState;
             Function1 function1 = this.onBack;
             Context context = this.context;
@@ -168,11 +169,11 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             MutableState mutableState7 = this.isFocused;
             MutableState mutableState8 = this.isPaused;
             MutableState mutableState9 = this.isEnded;
-            ValueState valueState4 = this.overlayState;
+            State valueState4 = this.overlayState;
             // Alias for isEnded, passed to the ended-state callback further down.
             MutableState mutableState10 = mutableState9;
             Function0 function0 = this.onRetry;
-            ValueState valueState5 = this.selectedItem;
+            State valueState5 = this.selectedItem;
             boolean audio = this.hasAudio;
             ReplyConfig replyConfig2 = this.replyConfig2;
             Function2 function23 = this.onSwipe;

@@ -116,7 +116,7 @@ public abstract class MegaphoneFallbackKt {
             String closeDescription = StringResources.stringRes(composer, 2131888049);
             Modifier closeModifier = PaddingHelper.paddingSides(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F);
             Role role = MapFactory.borderParams(3);
-            IndicationSpec indication = MapFactory.clickableIndication(0);
+            Role indication = MapFactory.clickableIndication(0);
             // The close callback must be rebuilt when either onDismiss or megaphoneState changed,
             // since the lambda captures both; stateBits == 2048 marks the state slot as changed.
             boolean dismissChanged = ComposerHelper.isSlot1Changed(dirty);

@@ -37,7 +37,7 @@ public final class MemoryActionType {
     }
 
     // Builds the message text with a clickable "learn more" link placed at the last occurrence of the link text.
-    public static final AnnotatedText annotatedStringWithClickableLink(Composer composer, String linkTag, Function1 function1, int i, int i2, int i3) {
+    public static final AnnotatedString annotatedStringWithClickableLink(Composer composer, String linkTag, Function1 function1, int i, int i2, int i3) {
         if (TraceHelper.isTraceInProgress()) {
             TraceHelper.traceEventStart("com.dalnera.direct.aiagent.memory.AiManageMemorySettings.annotatedStringWithClickableLink (AiManageMemorySettings.kt:641)",
                     -504473048);
@@ -93,7 +93,7 @@ public final class MemoryActionType {
         // The annotation tag "learn_more" is the same one disclaimerMessage looks up via
         // linkTagsOf, so the two must stay equal.
         builder.addLink(new ClickableLinkAnnotation(listener, linkStyles, "learn_more"), linkStart, length);
-        AnnotatedText result = builder.toAnnotatedString();
+        AnnotatedString result = builder.toAnnotatedString();
         if (StringUtils2.endGroupAndCheckTrace(composer, false)) {
             TraceHelper.traceEventEnd(-1145379691);
         }
@@ -485,7 +485,7 @@ public final class MemoryActionType {
                 LinkClickListener listener = (LinkClickListener) rememberedValue;
                 // The annotation tag "try_again" identifies the retry link inside the text.
                 builder.addLink(new ClickableLinkAnnotation(listener, linkStyles, "try_again"), linkStart, linkEnd);
-                AnnotatedText errorText = builder.toAnnotatedString();
+                AnnotatedString errorText = builder.toAnnotatedString();
                 if (ComposeUtils.traceEndNeeded(composerImpl, false)) {
                     TraceHelper.traceEventEnd(359469512);
                 }
@@ -634,7 +634,7 @@ public final class MemoryActionType {
             }
             // The flags are shifted so that function1 falls in the third slot of
             // annotatedStringWithClickableLink and linkTag is marked static.
-            AnnotatedText text = annotatedStringWithClickableLink(composer, "memory_list", onClickedUnderline, disableLinks ? 2131886638 : 2131886678, 2131886679,
+            AnnotatedString text = annotatedStringWithClickableLink(composer, "memory_list", onClickedUnderline, disableLinks ? 2131886638 : 2131886678, 2131886679,
                     ComposeUtils.packFlagsShifted(i2 << 9, i2 << 6 & 0x1c00 | 0x6180));
             LinkClickHandler linkClickHandler = ResolveHelper.linkTagsOf("learn_more");
             boolean shouldRecompose = ResolveHelper.shouldRecompose(i2);
@@ -679,7 +679,7 @@ public final class MemoryActionType {
                         1645689368);
             }
             String title = StringResources.getString(composer, 2131886684);
-            AnnotatedText text = annotatedStringWithClickableLink(composer, "null_state", onClickedUnderline, disableLinks ? 2131886639 : 2131886682, 2131886683,
+            AnnotatedString text = annotatedStringWithClickableLink(composer, "null_state", onClickedUnderline, disableLinks ? 2131886639 : 2131886682, 2131886683,
                     ComposeUtils.packFlagsShifted(i2 << 9, i2 << 6 & 0x1c00 | 0x6180));
             // Fills the whole available area so the empty message takes the place of the list.
             EmptyStateLayout.show(composer, SizeModifiers2.FILL_MAX_SIZE, null, null, text, title, null, null, 48, 0, 16364);

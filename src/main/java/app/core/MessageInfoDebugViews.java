@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -70,7 +71,7 @@ public abstract class MessageInfoDebugViews {
             }
             // The view model is keyed per owner and built from the ids and session, and its state
             // is collected so the sheet recomposes when it changes.
-            ValueState collectState = EuConsentStateHelper.collectState(composer, ((DebugViewModel) ViewModelProviders.getViewModel(stringsessionfactory, viewModelStoreOwner, ComposerHelper.viewModelKey(viewModelStoreOwner), null, MapFactory.getKotlinClass(DebugViewModel.class))).state);
+            State collectState = EuConsentStateHelper.collectState(composer, ((DebugViewModel) ViewModelProviders.getViewModel(stringsessionfactory, viewModelStoreOwner, ComposerHelper.viewModelKey(viewModelStoreOwner), null, MapFactory.getKotlinClass(DebugViewModel.class))).state);
             SheetComposables.show(composer, null, ComposableLambdas.composableLambda(composer, new DebugSheetContent(collectState, modifier2, messageId, 5), 1679608686), 48, 1);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(65381999);

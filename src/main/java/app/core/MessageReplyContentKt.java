@@ -129,7 +129,7 @@ public abstract class MessageReplyContentKt {
                     Object remembered = composer.rememberedValue();
                     if (labelChanged || remembered == Remembered.EMPTY) {
                         AnnotatedString.Builder builder = ComposeFactories.newStringBuilder();
-                        int styleIndex = builder.pushStyle(bodyStyle.spanStyle);
+                        int styleIndex = builder.pushStyle(bodyStyle.toSpanStyle());
                         String label = useDefaultLabel ? defaultLabel : nameLabel;
                         Throwable error;
                         // Each pushed style is popped on both the success and failure paths, so
@@ -145,7 +145,7 @@ public abstract class MessageReplyContentKt {
                         // The single space is appended after the body style is popped and before
                         // the link style is pushed, so it carries neither style.
                         builder.append(" ");
-                        styleIndex = builder.pushStyle(actionStyle.spanStyle);
+                        styleIndex = builder.pushStyle(actionStyle.toSpanStyle());
                         try {
                             builder.append(actionLabel);
                         } catch (Throwable thrown) {
@@ -157,7 +157,7 @@ public abstract class MessageReplyContentKt {
                         remembered = builder.toAnnotatedString();
                         composer.updateRememberedValue(remembered);
                     }
-                    AnnotatedText annotatedText = (AnnotatedText) remembered;
+                    AnnotatedString annotatedText = (AnnotatedString) remembered;
                     long textColor = UiHelpers.secondaryTextColor(composer);
                     // Both branches apply the same 4-unit bottom padding so the label sits
                     // identically whether or not the action is appended.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.dalnera.barceloon.R;
 
@@ -106,7 +107,7 @@ public abstract class MessageRequestsDescriptionKt {
                 composer.startReplaceGroup(439516657);
                 AnnotatedString.Builder builder = CollectionFactory.newAnnotatedStringBuilder(descriptionText);
                 long linkColor = ComposeDefaults.contentColor(composer);
-                TextWeight linkWeight = ComposeDefaults.typographyTheme(composer).typography.fontWeight;
+                FontWeight linkWeight = ComposeDefaults.typographyTheme(composer).typography.fontWeight;
                 TextFamily linkFamily = ComposeDefaults.typographyTheme(composer).typography.fontFamily;
                 long unspecifiedSize = TextUnits.UNSPECIFIED;
                 long unspecifiedColor = ColorValues.UNSPECIFIED;
@@ -115,7 +116,7 @@ public abstract class MessageRequestsDescriptionKt {
                 // The tag and annotation strings must match what the click handler looks for when
                 // it finds the link.
                 builder.addStringAnnotation("SETTINGS_CLICK", "SETTINGS_CLICK_ANNOTATION", linkStart, linkEnd);
-                AnnotatedText annotatedText = builder.toAnnotatedString();
+                AnnotatedString annotatedText = builder.toAnnotatedString();
                 if (ComposeDefaults.endGroupTraced(composerState, false)) {
                     ComposeTracing.logEvent(84728994);
                 }

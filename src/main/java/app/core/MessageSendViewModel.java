@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 
 import com.dalnera.barceloon.messaging.igsend.data.MessageSendRepository;
@@ -37,7 +38,7 @@ public final class MessageSendViewModel extends BaseViewModel {
             Object obj;
             String stateId;
             ImageUrl url;
-            TextInput text;
+            TextFieldValue text;
             SendStatus status;
             boolean loaded;
             // Compare-and-set retry: re-reads the latest state so concurrent updates are not lost;
@@ -47,7 +48,7 @@ public final class MessageSendViewModel extends BaseViewModel {
                 MessageSendState messageSendState = (MessageSendState) obj;
                 stateId = messageSendState.id;
                 url = (ImageUrl) messageSendState.url;
-                text = (TextInput) messageSendState.text;
+                text = (TextFieldValue) messageSendState.text;
                 status = (SendStatus) messageSendState.status;
                 loaded = messageSendState.loaded;
                 ArgChecks.requireNonNulls(stateId, 0, text);
@@ -67,7 +68,7 @@ public final class MessageSendViewModel extends BaseViewModel {
         String id;
         ImageUrl url;
         UiElement element;
-        TextInput text;
+        TextFieldValue text;
         SendStatus status;
         do {
             obj = mutableState.getValue();
@@ -78,7 +79,7 @@ public final class MessageSendViewModel extends BaseViewModel {
             id = messageSendState.id;
             url = (ImageUrl) messageSendState.url;
             element = (UiElement) messageSendState.element;
-            text = (TextInput) messageSendState.text;
+            text = (TextFieldValue) messageSendState.text;
             status = (SendStatus) messageSendState.status;
             ArgChecks.requireNonNulls(id, 0, text);
         } while (!mutableState.compareAndSet(obj, new MessageSendState(status, text, element, url, id, true)));

@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.dalnera.compose.core.ui.IgClickableTextKt;
 
@@ -257,7 +258,7 @@ public abstract class MessageTextKt {
                         unspecified, unspecified, unspecified, unspecified, true);
                 composer.updateRememberedValue(rememberedText);
             }
-            AnnotatedText annotatedText = (AnnotatedText) rememberedText;
+            AnnotatedString annotatedText = (AnnotatedString) rememberedText;
             Function1 linkHandler;
             // Both branches open a group with distinct keys so the slot table stays stable when a
             // handler appears or disappears.

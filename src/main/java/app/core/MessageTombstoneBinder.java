@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.TextStyle;
@@ -20,7 +21,7 @@ public final class MessageTombstoneBinder extends LambdaBase implements Function
     public final boolean isMine;
     public final AnnotatedString shape;
     public final long textColor;
-    public final DraftValueState themeState;
+    public final MutableState themeState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -42,7 +43,7 @@ public final class MessageTombstoneBinder extends LambdaBase implements Function
             // the current text style, so they take precedence.
             TextStyle style = baseStyle.merge(new TextStyle(null, null, null, null, 0, 8257532, j, j2, 0L, this.textColor));
             Modifier emptyModifier = Modifier.Companion;
-            DraftValueState draftValueState = this.themeState;
+            MutableState draftValueState = this.themeState;
             Modifier modifier = ModifierExtensions.applyState(composer, emptyModifier, (Lifecycle3) draftValueState.getValue());
             AnnotatedString annotatedString2 = this.shape;
             Object remembered = composer.rememberedValue();
@@ -59,7 +60,7 @@ public final class MessageTombstoneBinder extends LambdaBase implements Function
         return Unit.INSTANCE;
     }
 
-    public MessageTombstoneBinder(DraftValueState draftValueState, AnnotatedString annotatedString2, long j, long j2, boolean z) {
+    public MessageTombstoneBinder(MutableState draftValueState, AnnotatedString annotatedString2, long j, long j2, boolean z) {
         super(2);
         this.isMine = z;
         this.backgroundColor = j;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -129,7 +130,7 @@ public abstract class MessageTombstoneKt {
             Object obj = ComposerEmpty.Empty;
             // This state starts as null and is created once per composition slot, then handed to
             // the content lambda.
-            DraftValueState draftValueState = (DraftValueState) (rememberedValue2 == obj ? ComposerHelper.rememberMutableState(composer, null) : rememberedValue2);
+            MutableState draftValueState = (MutableState) (rememberedValue2 == obj ? ComposerHelper.rememberMutableState(composer, null) : rememberedValue2);
             Preconditions.requireNonNull(context, 0);
             float dimenInt = ConfigUtils.dimenInt(context, 10) + ConfigUtils.dimenFloat(context, 20.0f) / 2.0f;
             String str6;

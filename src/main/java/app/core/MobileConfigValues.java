@@ -19,7 +19,7 @@ public abstract class MobileConfigValues {
         Preconditions.requireNonNull(context, 0);
         AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         builder.append(text);
-        _9gh spanStyle = new _9gh(null, null, null, null, null, null, null, null, null, null, AccessibilityState.DEFAULT_COLOR, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, AccessibilityState.DEFAULT_BACKGROUND);
+        _9gh spanStyle = new _9gh(null, null, null, null, null, null, null, null, null, null, AccessibilityState.DEFAULT_COLOR, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, AccessibilityState.DEFAULT_BACKGROUND);
         int length = text.length();
         // The base style covers the whole text from 0 to its length.
         builder.addStyle(spanStyle, 0, length);
@@ -28,8 +28,8 @@ public abstract class MobileConfigValues {
                 new _9gh(
                         null, null, null, null, null, null, null, null, null, null,
                         AccessibilityState.DEFAULT_COLOR,
-                        ColorPalette.UNSPECIFIED,
-                        ColorPalette.UNSPECIFIED,
+                        TextUnits.UNSPECIFIED,
+                        TextUnits.UNSPECIFIED,
                         AccessibilityState.DEFAULT_BACKGROUND),
                         text);
 
@@ -37,8 +37,8 @@ public abstract class MobileConfigValues {
                 new _9gh(
                         null, null, null, null, null, null, null, null, null, null,
                         highlightColor,
-                        ColorPalette.UNSPECIFIED,
-                        ColorPalette.UNSPECIFIED,
+                        TextUnits.UNSPECIFIED,
+                        TextUnits.UNSPECIFIED,
                         AccessibilityState.DEFAULT_BACKGROUND
                 );
         // highlightRange packs start and end into a single long, so both come from the same value.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 
@@ -45,12 +46,12 @@ public abstract class MocapScanAnimationKt {
                 PointF pointF = new PointF(0.5f, 0.5f);
                 rememberedCircle = ComposerHelper.rememberState(composer, new ColorStateSpec(pointF, 2.0f));
             }
-            DraftValueState draftValueState = (DraftValueState) rememberedCircle;
+            MutableState draftValueState = (MutableState) rememberedCircle;
             Object rememberedAlpha = composer.rememberedValue();
             if (rememberedAlpha == obj) {
                 rememberedAlpha = IteratorUtils2.rememberFloatState(composer, 0.0f);
             }
-            DraftValueState draftValueState2 = (DraftValueState) rememberedAlpha;
+            MutableState draftValueState2 = (MutableState) rememberedAlpha;
             Unit unit = Unit.INSTANCE;
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == obj) {

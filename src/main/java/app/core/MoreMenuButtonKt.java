@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public abstract class MoreMenuButtonKt {
             Function2 modifierSetter = MapFactory.materializeModifier(composer, outerModifier);
             Object remembered = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
-            DraftValueState draftValueState = (DraftValueState) IteratorUtils2.rememberBooleanState(composer, remembered, obj, false);
+            MutableState draftValueState = (MutableState) IteratorUtils2.rememberBooleanState(composer, remembered, obj, false);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.handleBoxModifier (MoreMenuButton.kt:72)", 954306823);
             }

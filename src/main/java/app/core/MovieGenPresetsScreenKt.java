@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
@@ -91,13 +92,13 @@ public abstract class MovieGenPresetsScreenKt {
             }
             // Keyed on z, so the task restarts each time selection flips.
             ModifierHelpers.launchEffect(composer, rememberedValue2, valueOf);
-            StateHolder collectAsStateWithLifecycle = EuConsentStateHelper.collectState(composer, playerProvider.stateFlow);
+            State collectAsStateWithLifecycle = EuConsentStateHelper.collectState(composer, playerProvider.stateFlow);
             boolean isActive = NodeHelpers.mutableBooleanValue(mutableState);
             boolean changed2 = ModifierHelpers.changedOr(composer, NodeHelpers.booleanValue(collectAsStateWithLifecycle), composer.changed(isActive) | i5 == 32);
             Object rememberedValue3 = composer.rememberedValue();
             // Derived state combining playback flag and player state decides whether the thumbnail
             // overlay is drawn over the video; it is recomputed only when those inputs change.
-            if (NodeHelpers.booleanValue((StateHolder) (changed2 || rememberedValue3 == empty ? EffectHelpers.rememberDerived(composer, new StateSyncLambda(mutableState, collectAsStateWithLifecycle, 13, z)) : rememberedValue3))) {
+            if (NodeHelpers.booleanValue((State) (changed2 || rememberedValue3 == empty ? EffectHelpers.rememberDerived(composer, new StateSyncLambda(mutableState, collectAsStateWithLifecycle, 13, z)) : rememberedValue3))) {
                 composer.startReplaceGroup(224432242);
                 RemoteImagePainter painter = StateTypesKt.rememberRemoteImagePainter(composer, ModifierHelpers.wrapUrl(presetItem.thumbnailUrl));
                 String label = presetItem.label;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -107,7 +108,7 @@ public abstract class MultiAccountLikePopupComposables {
             Object empty = ComposerEmpty.EMPTY;
             // The liked state is created once, starting as false, and survives recomposition. It
             // is not reset when the user changes.
-            DraftValueState draftValueState = (DraftValueState) IteratorUtils2.rememberState(composer, remembered, empty, false);
+            MutableState draftValueState = (MutableState) IteratorUtils2.rememberState(composer, remembered, empty, false);
             Modifier emptyModifier = Modifier.Companion;
             Modifier fill = SizeModifiers2.FILL;
             MeasurePolicy rowPolicy = ExceptionFactory.rowMeasurePolicy(composer, 0);

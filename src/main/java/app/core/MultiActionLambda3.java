@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -491,10 +492,10 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 60:
                 // Sum of the state value and the counter; e.g. 3 and 2 give 5.
-                return Integer.valueOf(((Number) ((ValueState) this.second).getValue()).intValue() + ((Counter2) this.first).value);
+                return Integer.valueOf(((Number) ((State) this.second).getValue()).intValue() + ((Counter2) this.first).value);
             case 61: {
                 BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) this.second;
-                Object selectedId = ((ValueState) this.first).getValue();
+                Object selectedId = ((State) this.first).getValue();
                 int index = 0;
                 // Stays 0 when the source list is empty, even though no item was matched.
                 if (!((FeedTabState) viewModel.feedItemsSource.getValue()).items.isEmpty()) {
@@ -529,7 +530,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 // position of the last loaded item; an empty feed uses -1 and so always yields
                 // false.
                 int itemCount = repository.getFeed("FOR_YOU").store.getItemCount();
-                ValueState targetIndex = (ValueState) this.second;
+                State targetIndex = (State) this.second;
                 if (itemCount < ((Number) targetIndex.getValue()).intValue()) {
                     int intValue = ((Number) targetIndex.getValue()).intValue();
                     MessageItemWrapper lastItem = (MessageItemWrapper) ListUtils2.lastOrNull(((FeedSnapshot) repository.getFeed("FOR_YOU").store.getState()).items);
@@ -556,14 +557,14 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
             case 65:
             case 69: {
                 Function1 callback = (Function1) this.first;
-                ValueState uiState = (ValueState) this.second;
+                State uiState = (State) this.second;
                 TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
                 callback.invoke(((FeedUiState) uiState.getValue()).selectedTab);
                 return Unit.INSTANCE;
             }
             case 66: {
                 FeedStateRepository repository = (FeedStateRepository) this.first;
-                ValueState uiState = (ValueState) this.second;
+                State uiState = (State) this.second;
                 TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
                 // True when the selected tab's feed has no items yet.
                 if (repository.getFeed(((FeedUiState) uiState.getValue()).selectedTab.getFeedKey()).store.getItemCount() == 0) {
@@ -573,13 +574,13 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
             }
             case 67: {
                 FeedStateRepository repository = (FeedStateRepository) this.first;
-                ValueState uiState = (ValueState) this.second;
+                State uiState = (State) this.second;
                 TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
                 return Boolean.valueOf(repository.getFeed(((FeedUiState) uiState.getValue()).selectedTab.getFeedKey()).getLoadState().status == LoadState2.Loading);
             }
             case 68: {
                 BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) this.second;
-                ValueState uiState = (ValueState) this.first;
+                State uiState = (State) this.first;
                 TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
                 viewModel.refreshFeed(((FeedUiState) uiState.getValue()).selectedTab);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
@@ -51,7 +52,7 @@ class MultiActionTask private constructor(val tag: Int, val context: Any?, val c
                 logger.logShare(ThreadHeaderContextType.MOST_VIEWED_WEEKLY, context as AnalyticsModule, session as UserSession, label, (callback as ButtonRowModel).buttonId, null)
             }
             4 -> {
-                val state = callback as DraftValueState<OrderOption>
+                val state = callback as MutableState<OrderOption>
                 // The draft value is set first and then read back, so the view model and the
                 // listener both receive the same order.
                 state.value = OrderOption.DEFAULT
@@ -60,7 +61,7 @@ class MultiActionTask private constructor(val tag: Int, val context: Any?, val c
                 function1.invoke(state.value)
             }
             5 -> {
-                val state = callback as DraftValueState<OrderOption>
+                val state = callback as MutableState<OrderOption>
                 state.value = OrderOption.MOST_RECENT
                 (session as FeedbackHubViewModel).setOrder(label, (state.value as OrderOption).apiValue)
                 val function1 = context as (Any?) -> Unit
@@ -72,7 +73,7 @@ class MultiActionTask private constructor(val tag: Int, val context: Any?, val c
                 // normalized label is sent back one page, and callback is not consumed. A null
                 // WebView or null URL counts as a mismatch.
                 if (hasFlag(setting, 36324110381105100L)) {
-                    val state = context as DraftValueState<WebView>
+                    val state = context as MutableState<WebView>
                     var normalizedUrl: String? = null
                     val resolved = state.value as WebView?
                     val url = resolved?.url

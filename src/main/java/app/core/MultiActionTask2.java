@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function5;
 import android.content.Context;
 
@@ -364,7 +365,7 @@ public final class MultiActionTask2 extends LambdaBase implements Function0 {
                 MapFactory.consume(this.firstValue);
                 return Unit.INSTANCE;
             case 27:
-                ((Function1) this.firstValue).invoke(MapFactory.wrapValue(StringUtils2.readState((DraftValueState) this.secondValue)));
+                ((Function1) this.firstValue).invoke(MapFactory.wrapValue(StringUtils2.readState((MutableState) this.secondValue)));
                 return Unit.INSTANCE;
             case 28:
                 StringUtils2.openUrl((Context) this.firstValue, (UserSession) this.secondValue, HelpLink.CREATORS_LINK, "https://creators.dalnera.com/threads");

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import androidx.compose.animation.core.InfiniteTransition;
 
@@ -85,7 +86,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                     long duration = particleSystemState.duration;
                     // The alpha comes from the current float value of first, applied to the colour
                     // stored in the duration field.
-                    long colorValueOfLong = AccessibilityState.withAlpha(((Number) ((ValueState) this.first).getValue()).floatValue(), duration);
+                    long colorValueOfLong = AccessibilityState.withAlpha(((Number) ((State) this.first).getValue()).floatValue(), duration);
                     Anchor anchor = particleKey.startAnchor;
                     float startDp = ((Dp) anchor.getStartDp()).value;
                     float dpToPx = drawWithContent.toSp(startDp);

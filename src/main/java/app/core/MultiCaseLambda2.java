@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -219,7 +220,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         if (ExternalTraceHooks.isTracingEnabled()) {
                             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:591)", 952503559);
                         }
-                        ValueState valueState = (ValueState) this.target;
+                        State valueState = (State) this.target;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy columnPolicy = BoxLayout.rememberMeasurePolicy(Alignments.CENTER, composer5, Alignment3.START, 0);
                         int hashCode = CurrentCompositeKeyHash.get(composer5);

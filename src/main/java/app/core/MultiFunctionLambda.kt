@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.os.BaseBundle
 import android.os.Bundle
@@ -202,7 +203,7 @@ class MultiFunctionLambda(private val wrapped: Any, private val kind: Int) :
             }
             20 -> return BoundFunction(wrapped, 4)
             21 -> {
-                val draftValueState = wrapped as DraftValueState
+                val draftValueState = wrapped as MutableState<Any?>
                 draftValueState.setValue(false)
                 return ContinuationResult(2)
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -347,7 +348,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                         // A total of 0.4 is kept in A00 for the next call.
                         if (Math.abs(forward) > 0.5f) {
                             int roundedForward = FloatRounding.roundToInt(forward);
-                            DraftValueState mutableState = lazyGridState.A0I;
+                            MutableState mutableState = lazyGridState.A0I;
                             GridItemSearch next = ((GridItemSearch) mutableState.getValue()).findItemAt(roundedForward, !lazyGridState.A03);
                             // without a shifted item (or pending item) the whole layout info is applied instead
                             fallback: {
@@ -427,7 +428,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                     applied: {
                         if (Math.abs(forward) > 0.5f) {
                             int roundedForward = FloatRounding.roundToInt(forward);
-                            DraftValueState mutableState = lazyStaggeredGridState.A0I;
+                            MutableState mutableState = lazyStaggeredGridState.A0I;
                             StaggeredItemSearch next = ((StaggeredItemSearch) mutableState.getValue()).findItemAt(roundedForward, !lazyStaggeredGridState.A04);
                             // without a shifted item (or pending item) the whole layout info is applied instead
                             fallback: {

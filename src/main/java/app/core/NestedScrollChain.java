@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorValueInfo;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A start element whose inner link is its matching end element, created together so each pair
  * stays tied.
  */
-public final class NestedScrollChain extends InspectorInfoHolder implements ModifierElement {
+public final class NestedScrollChain extends InspectorValueInfo implements Modifier.Element {
     public final NestedScrollLink inner;
 
     public NestedScrollChain(Function1 function) {
@@ -19,17 +20,17 @@ public final class NestedScrollChain extends InspectorInfoHolder implements Modi
     }
 
     @Override
-    public final Object fold(Object obj, Function2 function) {
+    public final Object foldIn(Object obj, Function2 function) {
         return function.invoke(obj, this);
     }
 
     @Override
     public final boolean any(Function1 function) {
-        return ModifierElementDefaults.any(this, function);
+        return Modifier.Element.super.any(function);
     }
 
     @Override
     public final Modifier then(Modifier modifier2) {
-        return ModifierChains.then(this, modifier2);
+        return Modifier.Element.super.then(modifier2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The end element of a pair, reachable from its owning chain through the owner field.
  */
-public final class NestedScrollLink implements ModifierElement {
+public final class NestedScrollLink implements Modifier.Element {
     public final NestedScrollChain owner;
 
     /**
@@ -19,17 +19,17 @@ public final class NestedScrollLink implements ModifierElement {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 function) {
+    public final Object foldIn(Object obj, Function2 function) {
         return function.invoke(obj, this);
     }
 
     @Override
     public final boolean any(Function1 function) {
-        return ModifierElementDefaults.any(this, function);
+        return Modifier.Element.super.any(function);
     }
 
     @Override
     public final Modifier then(Modifier modifier2) {
-        return ModifierChains.then(this, modifier2);
+        return Modifier.Element.super.then(modifier2);
     }
 }

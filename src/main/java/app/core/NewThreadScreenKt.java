@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
@@ -391,13 +392,13 @@ public abstract class NewThreadScreenKt {
             UserSession userSession = ListHelpers.readUserSession(composerImpl, compositionLocal);
             Context context = ComposeSupport.currentContext(composerImpl);
             Object handler = ExceptionFactory.readLocal(composerImpl, CompositionLocals.HANDLER);
-            ValueState uiState = StateCollector.collectAsState(composer, newThreadViewModel.uiState);
-            ValueState sheetState = StateCollector.collectAsState(composer, newThreadViewModel.sheetController.state);
+            State uiState = StateCollector.collectAsState(composer, newThreadViewModel.uiState);
+            State sheetState = StateCollector.collectAsState(composer, newThreadViewModel.sheetController.state);
             // Each rememberedValue read is compared to ComposerEmpty.EMPTY; only on the first
             // pass, or when an input changed, is the value rebuilt and stored.
             Object DZR = composer.rememberedValue();
             Object obj9 = ComposerEmpty.EMPTY;
-            ValueState derivedState = (ValueState) (DZR == obj9 ? StringUtils2.rememberDerived(composer, new ThreadActionFactory(sheetState, 30)) : DZR);
+            State derivedState = (State) (DZR == obj9 ? StringUtils2.rememberDerived(composer, new ThreadActionFactory(sheetState, 30)) : DZR);
             FocusState2 focusState2 = (FocusState2) IteratorUtils2.rememberFocusState(composer, obj9);
             Object DZR2 = composer.rememberedValue();
             if (DZR2 == obj9) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -104,11 +106,11 @@ public abstract class NineSixteenMediaContainerKt {
                 composer.updateRememberedValue(rememberedToggle);
             }
             Callback toggle = (Callback) rememberedToggle;
-            ValueState valueState = AnimationUtils.animate(null, composer, ((DraftValueStateHolder) new AnimatedValue2(null, toggle).getValue()).value, 384, 10);
+            State valueState = AnimationUtils.animate(null, composer, ((DraftValueStateHolder) new AnimatedValue2(null, toggle).getValue()).value, 384, 10);
             composer.startReplaceGroup(1268575500);
             CompositionLocal localKey = CompositionLocals.LOCAL_DENSITY;
             Composer composerState = (Composer) composer;
-            DraftValueState draftValueState = PollOptionsProvider.rememberUpdated(composer, ExceptionFactory.wrapValue(composerState, ListUtils.readLocal(composerState, localKey).scale(StringResources3.current(composer).measureWith(ListUtils.readLocal(composerState, localKey)))));
+            MutableState draftValueState = PollOptionsProvider.rememberUpdated(composer, ExceptionFactory.wrapValue(composerState, ListUtils.readLocal(composerState, localKey).scale(StringResources3.current(composer).measureWith(ListUtils.readLocal(composerState, localKey)))));
             Modifier containerModifier = ExceptionFactory.combine(ComposeUtils.baseModifier(modifier22), ExceptionFactory.asModifier(valueState));
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
@@ -129,7 +131,7 @@ public abstract class NineSixteenMediaContainerKt {
                 composer.updateRememberedValue(rememberedPool);
             }
             RecyclingPool recyclingPool = (RecyclingPool) rememberedPool;
-            DraftValueState flagState = (DraftValueState) IteratorUtils2.rememberFlagState(composer, obj, false);
+            MutableState flagState = (MutableState) IteratorUtils2.rememberFlagState(composer, obj, false);
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == obj) {
                 // The pool holder wraps the same remembered pool that the layout lambda receives,
@@ -146,7 +148,7 @@ public abstract class NineSixteenMediaContainerKt {
                 rememberedState = MapFactory.mutableStateOf(MutableStateFactory.defaultPolicy(), unit);
                 composer.updateRememberedValue(rememberedState);
             }
-            DraftValueState draftValueState2 = (DraftValueState) rememberedState;
+            MutableState draftValueState2 = (MutableState) rememberedState;
             // The measure policy is rebuilt when the density provider changes or when the change
             // bits at mask 257 indicate a difference.
             boolean z6 = composer.changed(densityProvider) | HashUtils.changedKey(composer, 257);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -156,7 +157,7 @@ public abstract class NullstateScreen {
             if (visibleState == empty) {
                 composer.updateRememberedValue(visibleState = model.visibleState);
             }
-            StateHolder uiStateHolder = model.uiState;
+            StateFlow uiStateHolder = model.uiState;
             State uiState = StateCollectors.collect(composer, uiStateHolder);
             String query = ((NullstateUiState) uiState.getValue()).query;
             ScopeHolder scope = (ScopeHolder) LocalHelpers.rememberScope(composer, composer.rememberedValue(), empty);

@@ -109,7 +109,7 @@ public final class OnboardingGetReadyScreenLambda extends LambdaBase implements 
             String userName = InboxSetting.INSTANCE.forSession(ComposerHelper.getUserSession(composer)).getUsername();
 
             long unspecified2 = TextUnits.unspecified();
-            TextComposables2.Text(comp, null, null, FontWeight.BOLD, userName, 199680, 65490, ComposeUtils.getSecondaryTextColor(comp), unspecified2);
+            TextComposables2.Text(comp, null, null, FontWeight.Companion.getBold(), userName, 199680, 65490, ComposeUtils.getSecondaryTextColor(comp), unspecified2);
 
 
             // Closes the trace section opened when the body started.

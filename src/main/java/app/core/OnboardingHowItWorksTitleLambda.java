@@ -35,7 +35,7 @@ public final class OnboardingHowItWorksTitleLambda extends LambdaBase implements
 
             long sp17 = TextUnits.sp(17);
 
-            FontWeight normal = FontWeight.NORMAL;
+            FontWeight normal = FontWeight.Companion.getNormal();
 
             // The two int arguments are Compose flag masks, kept in step with the arguments
             // passed.

@@ -120,7 +120,7 @@ public abstract class OnboardingRichTextKt {
                     TextStyle currentTextStyle = IteratorUtils.currentTextStyle(composer);
                     long currentColor = IteratorUtils.currentColor(composer);
                     long unspecifiedUnit = TextUnits.unspecified();
-                    FontWeight fontWeight = FontWeight.Normal;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long fontSize = TextUnits.sp(19);
                     textStyle = currentTextStyle.merge(TextStyle5.create(null, null, null, fontWeight, 0, 6160376, currentColor, unspecifiedUnit, 0L, fontSize));
                     dirty &= -113;
@@ -245,7 +245,7 @@ public abstract class OnboardingRichTextKt {
                         // Only bold StyleSpans, which come from <b> tags, are restyled with the
                         // accent color. Other spans are dropped, and only the plain text is kept.
                         if (span instanceof StyleSpan && ((StyleSpan) span).getStyle() == 1) {
-                            FontWeight bold = FontWeight.Bold;
+                            FontWeight bold = FontWeight.Companion.getBold();
                             long color = ColorPalette.accentColor;
                             long textUnit = TextUnitDefaults.unspecified;
                             builder.addStyle(new SpanStyle(null, null, null, null, bold, null, null, null, null, null, color, textUnit, textUnit, color), spanStart, spanEnd);
@@ -350,7 +350,7 @@ public abstract class OnboardingRichTextKt {
                 }
                 Modifier titleModifier = IteratorUtils.semantics(titlePadding, semanticsBlock, false);
                 long titleSize = TextUnits.sp(16);
-                FontWeight titleWeight = FontWeight.Bold;
+                FontWeight titleWeight = FontWeight.Companion.getBold();
                 TextStyle localStyle = MapFactory.localTextStyle(composer);
                 long lineHeight = TextUnits.sp(20);
                 TextComposables2.text(composer, titleModifier, localStyle.merge(TextStyle5.create(null, null, null, null, 0, 6160383, 0L, 0L, 0L, lineHeight)), titleWeight,

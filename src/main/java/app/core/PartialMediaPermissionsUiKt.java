@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class PartialMediaPermissionsUiKt {
     /**
@@ -157,7 +158,7 @@ public abstract class PartialMediaPermissionsUiKt {
             }
             NodeUpdater.set(composer, materialize2, applyModifier);
             String firstLabel = StringResources.string(composer, 2131887724);
-            ClickIndication rememberIndication = MapFactory.rememberIndication(0);
+            Role rememberIndication = MapFactory.rememberIndication(0);
             // Both click lambdas on the first card capture the Android context, so a new context
             // or a new onAction rebuilds them.
             boolean contextChanged = composer.changed(context);
@@ -171,7 +172,7 @@ public abstract class PartialMediaPermissionsUiKt {
             ClickableText.clickableLabel(composer, firstClickable, defaultVariant, firstLabel);
             Dividers.dividerWithModifier(composer, element);
             String secondLabel = StringResources.string(composer, 2131887721);
-            ClickIndication rememberIndication2 = MapFactory.rememberIndication(0);
+            Role rememberIndication2 = MapFactory.rememberIndication(0);
             boolean secondChanged = composer.changed(context) | LayoutUtils.slotChanged(callbackFlags);
             Object rememberedValue2 = composer.rememberedValue();
             ClickableText.clickableLabel(composer, MapFactory.clickableModifier(companion, rememberIndication2, secondChanged || rememberedValue2 == ComposerEmpty.EMPTY ? ThreadsActionLambda.createAndStart(composer, context, onAction, 42) : rememberedValue2), defaultVariant, secondLabel);
@@ -179,7 +180,7 @@ public abstract class PartialMediaPermissionsUiKt {
             String destructiveLabel = StringResources.string(composer, 2131888852);
             ThemeProvider.readTheme(composer);
             Modifier background2 = Backgrounds.background(ClipModifiers.clip(element, clipShape), backgroundShape, ThemeProvider.colors(composer).backgroundColor);
-            ClickIndication rememberIndication3 = MapFactory.rememberIndication(0);
+            Role rememberIndication3 = MapFactory.rememberIndication(0);
             // 4 in the callback slot means onAction was found to have changed; only then, or on
             // first use, is the destructive-action lambda rebuilt.
             int callbackChanged = callbackFlags == 4 ? 1 : 0;

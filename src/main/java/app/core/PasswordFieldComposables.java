@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
@@ -93,7 +94,7 @@ public abstract class PasswordFieldComposables {
          TextStyle baseStyle = MapFactory.currentTextStyle(composer);
          long color = ((AccessibilityState)ComposeNodes.readLocal(AccessibilityStateLocalKt.LocalAccessibilityState, composer)).color;
          TextStyle textStyle = baseStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
-         BorderSpec border = ComposeNodes.borderStroke(composer);
+         SolidColor border = ComposeNodes.borderStroke(composer);
          TextFieldLayouts.basicTextField(fieldClickState, null, new KeyboardConfig(null, -1, 7, -1), composer, fieldModifier, border, textStyle, value, new ImeActions(0), onValueChange, null, ComposableLambdas.composableLambda(composer, new PasswordLambda(fieldLabel, decorationState, 2), -1619433386), 0, enabled, ComposerUtils.mergeChangedFlags(dirty, 102236160 | valueFlags), dirty >> 3 & 7168 | 196614, 4760, false, false, enabled != 0);
          if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(1156366879);

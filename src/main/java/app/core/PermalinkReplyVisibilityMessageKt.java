@@ -82,7 +82,7 @@ public abstract class PermalinkReplyVisibilityMessageKt {
          Object styledValue = composer.rememberedValue();
          if (messageChanged || styledValue == Companion.EMPTY) {
             char separator = MessageFactory.SEPARATOR;
-            styledValue = MessageFactory.buildAnnotated(FontWeight.BOLD, learnMoreText, authorUsername2, "learn_more_span", authorUsername, ColorTokens.LINK_COLOR, true);
+            styledValue = MessageFactory.buildAnnotated(FontWeight.Companion.getBold(), learnMoreText, authorUsername2, "learn_more_span", authorUsername, ColorTokens.LINK_COLOR, true);
             composer.updateRememberedValue(styledValue);
          }
 
@@ -94,7 +94,7 @@ public abstract class PermalinkReplyVisibilityMessageKt {
          TextStyle baseStyle = MapFactory.currentTextStyle(composer);
          long lineHeight = IteratorUtils.defaultLineHeight();
          long textColor = IteratorUtils.textColorOf(composer);
-         FontWeight fontWeight = FontWeight.MEDIUM;
+         FontWeight fontWeight = FontWeight.Companion.getMedium();
          long fontSize = TextUnits.defaultFontSize();
          TextStyle messageStyle = baseStyle.merge(TextStyle5.create(null, null, null, fontWeight, 3, 6127608, textColor, fontSize, 0L, lineHeight));
          // The click handler captures context, owner, the message and the username, so a change in

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -265,7 +266,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                     // Activation also sets the draft state to true; deactivation leaves that state
                     // unchanged.
                     playerProvider.getPlayer().setActive(true);
-                    IteratorUtils.setState((DraftValueState) this.secondary, true);
+                    IteratorUtils.setState((MutableState) this.secondary, true);
                 } else {
                     playerProvider.getPlayer().setActive(false);
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +60,7 @@ public abstract class PollEditorView {
             CompositionLocal sessionLocal = UserSessionLocalKt.localUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession userSession = LocalAccess.consumeUserSession(composerImpl, sessionLocal);
-            DraftValueState editor = ComposeStateHolder.rememberOptionsState(composer, options);
+            MutableState editor = ComposeStateHolder.rememberOptionsState(composer, options);
             AnalyticsModule analyticsModule = ComposerHelper.rememberAnalytics(composerImpl);
             // The callbacks object is rebuilt whenever the dirty flags report a changed input, so
             // it never keeps a stale onOptionsChanged.
@@ -72,7 +73,7 @@ public abstract class PollEditorView {
             Object rememberedFocus = composer.rememberedValue();
             Object empty = EmptyValue.INSTANCE;
             // Index of the focused option, -1 when none is focused.
-            DraftValueState focusedIndex = (DraftValueState) (rememberedFocus == empty ? ComposerHelper.rememberMutableState(composer, Integer.valueOf(-1)) : rememberedFocus);
+            MutableState focusedIndex = (MutableState) (rememberedFocus == empty ? ComposerHelper.rememberMutableState(composer, Integer.valueOf(-1)) : rememberedFocus);
             // With moderation enabled every option is shown, including those with empty text.
             List visibleOptionsList = (OptionList) options.items;
             if (!sourceModerationEnabled) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +29,7 @@ public abstract class PollOptionRow {
      * default value. All three are passed unchanged to PollOptionEditorRowRestart so that a
      * restart replays the same call.
      */
-    public static final void PollOptionEditorRow(ClickState clickState, Composer composer, Modifier modifier2, EditorStateHolder editorStateHolder, SearchText searchText, String str, Callback function0, Function1 function1, Function1 function12, int i, int i2, int i3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
+    public static final void PollOptionEditorRow(ClickState clickState, Composer composer, Modifier modifier2, EditorStateHolder editorStateHolder, TextFieldValue searchText, String str, Callback function0, Function1 function1, Function1 function12, int i, int i2, int i3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
         String str2 = str;
         ClickState clickState2 = clickState;
         Modifier modifier22 = modifier2;

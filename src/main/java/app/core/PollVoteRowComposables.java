@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.Role;
 
 import kotlin.jvm.functions.Function0;
@@ -294,12 +295,12 @@ public abstract class PollVoteRowComposables {
             // Highlighted rows animate at once; the others wait 400 before the 600 tween.
             int delay = highlighted ? 0 : 400;
             EasingCurve easing = Easings.STANDARD;
-            ValueState animatedPercent = IntAnimations.animateIntAsState(CommonHelpers.tween(easing, 600, delay), composer, percent, 8);
+            State animatedPercent = IntAnimations.animateIntAsState(CommonHelpers.tween(easing, 600, delay), composer, percent, 8);
             Object remembered = composer.rememberedValue();
             Object empty = EmptySlot.VALUE;
             // The label state is built once from the animated value, so the text follows the
             // animation without being remembered again.
-            ValueState percentLabel = (ValueState) (remembered == empty ? CallHelpers.remember(composer, new PercentLabel(animatedPercent, 62)) : remembered);
+            State percentLabel = (State) (remembered == empty ? CallHelpers.remember(composer, new PercentLabel(animatedPercent, 62)) : remembered);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             int showResultsFlags = dirty << 3 & 0x70;
             int percentKeyFlags = showResultsFlags | 6;
@@ -315,7 +316,7 @@ public abstract class PollVoteRowComposables {
             long trackColor = LayoutHelpers.trackColor(composer);
             // The bar fills to the percent only while results are shown and falls back to 0
             // otherwise.
-            ValueState barFraction = InlineHelpers.animateFloat(easing, composer, showResults ? percent : 0.0F, 300, highlighted ? 600 : 400);
+            State barFraction = InlineHelpers.animateFloat(easing, composer, showResults ? percent : 0.0F, 300, highlighted ? 600 : 400);
             boolean layoutFlag = NodeHelpers.layoutFlag(composerImpl);
             composer.startReplaceGroup(-2050566328);
             if (showResults) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public abstract class PopularTopicsSectionKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.typeahead.ui.PopularTopicsSection (PopularTopicsSection.kt:27)", -1795395361);
             }
             String str = popularTopicItem.title;
-            FontWeight2 fontWeight = FontWeight2.SEMIBOLD;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextStyle titleStyle = IteratorUtils.titleTextStyle(composer);
             Modifier element = SizeModifiers.fillElement;
             // NaN leaves the minimum width unset, while 40 sets a minimum heading height.

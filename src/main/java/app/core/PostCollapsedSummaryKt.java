@@ -151,7 +151,7 @@ public abstract class PostCollapsedSummaryKt {
             Modifier decorated = i7 != 0 ? sized.then(new ThreadDecorationStartOverrideModifierElement(8.0f)) : sized;
             long j = ThemeProvider.current(composer).textPrimary;
             ClipShape clipShape = ClipShapes.defaultShape;
-            IgdsAvatar.drawAvatar(composer, ClipModifiers.clipWith(BorderModifiers.applyBorder(decorated, new BorderStroke(j), clipShape, 0.0f), clipShape), load);
+            IgdsAvatar.drawAvatar(composer, ClipModifiers.clipWith(BorderModifiers.applyBorder(decorated, j, clipShape, 0.0f), clipShape), load);
             TextStyle currentTextStyle = IteratorUtils.currentTextStyle(composer);
             // The annotated text is rebuilt only when the text style or str, str2 or z4 changed;
             // otherwise the cached string from the slot is reused.

@@ -393,7 +393,7 @@ public abstract class PostDenseUfiButtonKt {
             // applies the disabled alpha.
             if (actualOnLongClick != null) {
                 composer.startReplaceableGroup(-695450213);
-                RippleIndication indication = new RippleIndication(null, 0.0F, 0.0F, 3);
+                BorderParams indication = new BorderParams(null, 0.0F, 0.0F, 3);
                 ButtonRole role = new ButtonRole(0);
                 // Rebuild the long-click lambda if the theme provider changed or dirty1 slot 0
                 // reports onLongClick changed (value 4).
@@ -416,7 +416,7 @@ public abstract class PostDenseUfiButtonKt {
                 composer.startReplaceableGroup(-694966954);
                 // Disabled buttons are drawn faded
                 Modifier dimmedModifier = !enabled ? actualModifier.then(AlphaModifier.alpha(Modifier.Companion, 0.3F)) : actualModifier;
-                RippleIndication indication = new RippleIndication(null, 0.0F, 0.0F, 3);
+                BorderParams indication = new BorderParams(null, 0.0F, 0.0F, 3);
                 ButtonRole role = new ButtonRole(0);
                 boolean invalid = composer.changedInstance(themeProvider) | (dirty & 0x380000) == 1048576;
                 Object rememberedClick = composer.rememberedValue();
@@ -501,7 +501,7 @@ public abstract class PostDenseUfiButtonKt {
                 Modifier.Companion companion = Modifier.Companion;
                 // The 4dp leading gap is added only when a positive count is shown. A count of 0
                 // gets no padding.
-                Toolkit.AnimatedCount(composer, PaddingKt.paddingEdges(companion, shownCount > 0 ? 4.0F : 0.0F, 0.0F, 0.0F, 0.0F), FontWeight.W500, shownCount, 1000,
+                Toolkit.AnimatedCount(composer, PaddingKt.paddingEdges(companion, shownCount > 0 ? 4.0F : 0.0F, 0.0F, 0.0F, 0.0F), FontWeight.Companion.getW500(), shownCount, 1000,
                         dirty << 3 & 0xe000 | 0x30d80 | dirty << 6 & 0x380000, 0, countColor, contentColor, true);
                 // In overlay mode an empty fill-size box is emitted after the count. Both branches
                 // open a group so that the group structure stays balanced.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -560,7 +561,7 @@ public abstract class PostDenseUfiUtils {
                 it$iv = SnapshotStateKt.mutableStateOf(initialValue, policy);
                 $composer.updateRememberedValue(it$iv);
             }
-            DraftValueState isDropdownVisible$delegate = (DraftValueState) it$iv;
+            MutableState isDropdownVisible$delegate = (MutableState) it$iv;
             AccountStore accountStore = AccountStoreFactory.create(session);
             // The long-press dropdown needs both the account store being enabled and the mobile
             // config flag. Otherwise long-press is a remembered no-op.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.ComposerKt;
@@ -102,7 +103,7 @@ public abstract class PostFediverseRepliesRowKt {
                 Modifier clipped = ClipModifiers.clip(sizedOuter, iconPlacement);
 
                 long borderColor = AppTheme.currentTheme(composer).outlineColor;
-                BackgroundBrush solidBtn = new BackgroundBrush(borderColor);
+                SolidColor solidBtn = ComposeNodes.solidColor(borderColor);
                 Modifier bordered = BorderModifiers.border(clipped, solidBtn, iconPlacement, 0.5f);
                 IconButton.iconButton(composer, PaddingModifiers.padding(bordered, 4.0f), avatarIcon, tint);
             } else {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -185,7 +186,7 @@ public abstract class PostHeaderProfilePictureKt {
                     // Works out to 196608, a fixed slot value for the animateValue calls; the same
                     // flags serve both the follow and presence animations.
                     int animateFlags = 3072 << 6 & 458752;
-                    ValueState followSizeState = Transitions.animateValue(followMotion, transition, converter, composer, initialFollowDp, targetFollowDp, animateFlags);
+                    State followSizeState = Transitions.animateValue(followMotion, transition, converter, composer, initialFollowDp, targetFollowDp, animateFlags);
                     PresenceBadgeSpec presenceSpec = PresenceBadgeSpec.INSTANCE;
                     boolean currentPresenceVisible = (Boolean) transition.getCurrentState();
                     composer.startReplaceableGroup(-212443952);
@@ -217,7 +218,7 @@ public abstract class PostHeaderProfilePictureKt {
                     }
                     groupComposer.endReplaceGroup();
                     Dimension targetPresenceDp = new Dimension(targetPresenceSize);
-                    ValueState presenceSizeState = Transitions.animateValue((MotionSpec) presenceSpec.invoke(transition.getSegment(), composer, zero), transition, converter, composer, initialPresenceDp, targetPresenceDp, animateFlags);
+                    State presenceSizeState = Transitions.animateValue((MotionSpec) presenceSpec.invoke(transition.getSegment(), composer, zero), transition, converter, composer, initialPresenceDp, targetPresenceDp, animateFlags);
                     badge: {
                         if (showFollowBadge) {
                             composer.startReplaceableGroup(628159346);
@@ -390,7 +391,7 @@ public abstract class PostHeaderProfilePictureKt {
             } else {
                 composer.startReplaceableGroup(-1478541643);
                 String clickLabel = null;
-                RippleIndication ripple = new RippleIndication(null, 0.0f, 0.0f, 3);
+                BorderParams ripple = new BorderParams(null, 0.0f, 0.0f, 3);
                 if (showFollowBadge) {
                     composer.startReplaceableGroup(-1478309112);
                     // The click label reflects whether the author is already followed, and it is

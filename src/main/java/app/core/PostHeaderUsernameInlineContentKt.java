@@ -1,8 +1,11 @@
 package app.core;
+
+import androidx.compose.ui.semantics.Role;import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +46,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
     public static final long trailingGap = TextUnits.sp(14);
 
     // Cuts the text so that the ellipsis and the trailing suffix fit on the last allowed line.
-    public static final AnnotatedText ellipsize(AnnotatedText text, SpanStyleSpec style, TextLayoutState layoutState,
+    public static final AnnotatedString ellipsize(AnnotatedString text, SpanStyle style, TextLayoutState layoutState,
             String suffix, int maxLines) {
         TextLayoutLines lines = layoutState.layout;
         int lineCount = lines.lineCount;
@@ -63,10 +66,10 @@ public abstract class PostHeaderUsernameInlineContentKt {
         if (cutIndex < lineStart) {
             cutIndex = lineStart;
         }
-        int lastIndex = text.text.length() - 1;
+        int lastIndex = text.getText().length() - 1;
         // Keeps the end index inside the text's bounds when the line end reaches the end of the
         // text.
-        AnnotatedText truncated = text.subSequence(0, cutIndex > lastIndex ? lastIndex : cutIndex);
+        AnnotatedString truncated = text.subSequence(0, cutIndex > lastIndex ? lastIndex : cutIndex);
         AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         // The ellipsis gets its own annotation so a click on it can be told apart from a click on
         // the username or timestamp.
@@ -115,7 +118,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
         return ImmutableListFactory.toImmutableMap(map);
     }
 
-    public static final AnnotatedText buildUsernameText(SpanStyleSpec primaryStyle, SpanStyleSpec secondaryStyle,
+    public static final AnnotatedString buildUsernameText(SpanStyle primaryStyle, SpanStyle secondaryStyle,
             String username, String secondaryUsername, String tagUpsell, String tagLabel, String sponsoredLabel,
             String followerCountText, String authorBadge, long tagColor, long primaryColor, long secondaryColor,
             boolean isVerified, boolean isFediverse, boolean useAlternateColor) {
@@ -130,7 +133,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
         } else {
             displayName = username;
         }
-        int usernameStyle = builder.pushStyle(SpanStyleSpec.merge(primaryStyle, null, null, 65534,
+        int usernameStyle = builder.pushStyle(TextStyle6.merge(primaryStyle, null, null, 65534,
                 useAlternateColor ? ColorConstants.ALTERNATE : primaryColor, 0L));
         try {
             int usernameAnnotation = builder.pushStringAnnotation("://username", displayName);
@@ -152,7 +155,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
         // The secondary segment is added only for a non-empty secondary name, which mirrors the
         // fallback above.
         if (secondaryUsername != null && secondaryUsername.length() != 0) {
-            int secondaryStyleIndex = builder.pushStyle(SpanStyleSpec.withColor(secondaryStyle,
+            int secondaryStyleIndex = builder.pushStyle(TextStyle6.withColor(secondaryStyle,
                     useAlternateColor ? ColorConstants.ALTERNATE : secondaryColor));
             try {
                 int secondaryAnnotation = builder.pushStringAnnotation("://username_secondary", displayName);
@@ -174,7 +177,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
         // before their text.
         if (tagUpsell != null) {
             InlineContentAppender.append(builder, "://tag_chevron", "\ufffd");
-            int upsellStyle = builder.pushStyle(SpanStyleSpec.merge(secondaryStyle, null, null, 65534, secondaryColor, 0L));
+            int upsellStyle = builder.pushStyle(TextStyle6.merge(secondaryStyle, null, null, 65534, secondaryColor, 0L));
             try {
                 int upsellAnnotation = builder.pushStringAnnotation("://tag_upsell", tagUpsell);
                 try {
@@ -188,7 +191,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
             }
         } else if (tagLabel != null && tagLabel.length() > 0) {
             InlineContentAppender.append(builder, "://tag_chevron", "\ufffd");
-            int tagStyle = builder.pushStyle(SpanStyleSpec.merge(primaryStyle, null, null, 65534, tagColor, 0L));
+            int tagStyle = builder.pushStyle(TextStyle6.merge(primaryStyle, null, null, 65534, tagColor, 0L));
             try {
                 // This key has no "://" prefix. It must stay identical to the entry in the
                 // annotation list passed to the renderer, or tag clicks are not reported.
@@ -206,7 +209,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
         // A sponsored label replaces the follower count. The caller also computes
         // followerCountText only when no sponsored label exists.
         if (sponsoredLabel != null) {
-            int sponsoredStyle = builder.pushStyle(SpanStyleSpec.merge(secondaryStyle, null, null, 65534,
+            int sponsoredStyle = builder.pushStyle(TextStyle6.merge(secondaryStyle, null, null, 65534,
                     useAlternateColor ? ColorConstants.ALTERNATE : secondaryColor, 0L));
             try {
                 int sponsoredAnnotation = builder.pushStringAnnotation("://sponsored", sponsoredLabel);
@@ -220,7 +223,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 builder.pop(sponsoredStyle);
             }
         } else if (followerCountText != null) {
-            int timestampStyle = builder.pushStyle(SpanStyleSpec.merge(secondaryStyle, null, null, 65534,
+            int timestampStyle = builder.pushStyle(TextStyle6.merge(secondaryStyle, null, null, 65534,
                     useAlternateColor ? ColorConstants.ALTERNATE : secondaryColor, 0L));
             try {
                 int timestampAnnotation = builder.pushStringAnnotation("://timestamp", followerCountText);
@@ -236,7 +239,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
             }
         }
         if (authorBadge != null) {
-            int badgeStyle = builder.pushStyle(SpanStyleSpec.merge(secondaryStyle, null, null, 65534,
+            int badgeStyle = builder.pushStyle(TextStyle6.merge(secondaryStyle, null, null, 65534,
                     useAlternateColor ? ColorConstants.ALTERNATE : secondaryColor, 0L));
             try {
                 int badgeAnnotation = builder.pushStringAnnotation("://author_badge", authorBadge);
@@ -355,7 +358,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 visibleValue = SnapshotStateKt.mutableStateOf(initiallyVisible, policy);
                 composer.updateRememberedValue(visibleValue);
             }
-            StateHolder visibleState = (StateHolder) visibleValue;
+            MutableState visibleState = (MutableState) visibleValue;
             String measuredText = StringHelpers.combine(fullText, upsellText, fullText);
             boolean textChanged = composer.changed(measuredText) | composer.changed(measurer);
             Object textWidthValue = composer.rememberedValue();
@@ -490,14 +493,14 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 composer.startReplaceGroup(166027448);
                 composer.endReplaceGroup();
                 Modifier.Companion companion = Modifier.Companion;
-                clickModifier = ClickableModifiers.clickable(new RippleSpec(null, 0.0F, 0.0F, 3), null, companion,
-                        new SemanticRole(0), null, clickCallback, true);
+                clickModifier = ClickableModifiers.clickable(new BorderParams(null, 0.0F, 0.0F, 3), null, companion,
+                        MapFactory.roleOf(0), null, clickCallback, true);
             } else if (usernameTag instanceof TagWithBadge) {
                 composer.startReplaceGroup(166292405);
                 clickModifier = Modifier.Companion;
                 if (actualTagClickHandler != null) {
-                    RippleSpec ripple = new RippleSpec(null, 0.0F, 0.0F, 3);
-                    SemanticRole role = new SemanticRole(0);
+                    BorderParams ripple = new BorderParams(null, 0.0F, 0.0F, 3);
+                    Role role = MapFactory.roleOf(0);
                     // (dirty & 0xe) == 4 means usernameTag changed, so the click lambda binding
                     // the tag must be rebuilt.
                     boolean handlerChanged = (dirty & 0xe) == 4 | composer.changed(actualTagClickHandler);
@@ -737,8 +740,8 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 composerImpl.endReplaceGroup();
                 followerCountText = null;
             }
-            SpanStyleSpec primaryStyle = AppTheme.getTypography(composer).primary.spanStyle;
-            SpanStyleSpec secondaryStyle = AppTheme.getTypography(composer).secondary.spanStyle;
+            SpanStyle primaryStyle = AppTheme.getTypography(composer).primary.toSpanStyle();
+            SpanStyle secondaryStyle = AppTheme.getTypography(composer).secondary.toSpanStyle();
             long tagColor = AppTheme.getColors(composer).primaryTextColor;
             long primaryColor = tagColor;
             long secondaryColor = AppTheme.getColors(composer).secondaryTextColor;
@@ -807,7 +810,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 textStateValue = SnapshotStateKt.mutableStateOf(textValue, policy);
                 composer.updateRememberedValue(textStateValue);
             }
-            StateHolder textState = (StateHolder) textStateValue;
+            MutableState textState = (MutableState) textStateValue;
             // The click lambda is rebuilt on any change to the handlers it captures (bit tests per
             // group), the text state, or the tag.
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changed(textState)
@@ -830,7 +833,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 paddingValue = SnapshotStateKt.mutableStateOf(initialPadding, policy);
                 composer.updateRememberedValue(paddingValue);
             }
-            StateHolder bottomPaddingState = (StateHolder) paddingValue;
+            MutableState bottomPaddingState = (MutableState) paddingValue;
             // maxLinesBits == 32 means maxLines changed, which invalidates both layout callbacks.
             int maxLinesBits = dirty & 0x70;
             boolean layoutChanged = maxLinesBits == 32 | composer.changed(followerCountText) | composer.changed(textState)
@@ -866,7 +869,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 composer.apply(key, setKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
-            AnnotatedText text = (AnnotatedText) textState.getValue();
+            AnnotatedString text = (AnnotatedString) textState.getValue();
             TextStyle textStyle = AppTheme.getTypography(composer).secondary;
             // Passing null as the click handler turns clicks off while keeping the rest of the
             // rendering the same.
@@ -914,7 +917,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                     overlayStateValue = SnapshotStateKt.mutableStateOf(overlayValue, policy);
                     composer.updateRememberedValue(overlayStateValue);
                 }
-                StateHolder overlayState = (StateHolder) overlayStateValue;
+                MutableState overlayState = (MutableState) overlayStateValue;
                 boolean overlayLayoutChanged = composer.changed(followerCountText) | composer.changed(overlayState)
                         | composer.changed(secondaryStyle) | maxLinesBits == 32;
                 Object overlayLayoutValue = composer.rememberedValue();
@@ -923,7 +926,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                     composer.updateRememberedValue(overlayLayoutValue);
                 }
                 Function1 overlayOnLayout = (Function1) overlayLayoutValue;
-                AnnotatedText overlayText = (AnnotatedText) overlayState.getValue();
+                AnnotatedString overlayText = (AnnotatedString) overlayState.getValue();
                 UserSession wrappedSession = SessionWrapper.of(userSession).session;
                 Preconditions.checkNotNullParameter(wrappedSession, 0);
                 OverlayText.render(composer, null, overlayText, textStyle, overlayOnLayout, textBehavior,

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -118,7 +119,7 @@ public abstract class PostPollKt {
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = ComposerHelper.createState(composer, flowOwner.initialSelection);
             }
-            DraftValueState draftValueState = (DraftValueState) rememberedValue;
+            MutableState draftValueState = (MutableState) rememberedValue;
             List list = flowOwner.options;
             Iterator it2 = list.iterator();
             // totalVotes sums the server counts across all options and is passed to every row; an

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -160,7 +161,7 @@ public abstract class PostRepostMenuSheetKt {
             CompositionLocal viewLocal = AndroidCompositionLocals_androidKt.A03;
             Composer composerImpl = (Composer) composer;
             Context context = ((View) ComposeGroups.consume(composerImpl, viewLocal)).getContext();
-            ValueState uiState = StateCollector.collect(composer, viewModel.uiStateFlow);
+            State uiState = StateCollector.collect(composer, viewModel.uiStateFlow);
             Object remembered = composer.rememberedValue();
             Object empty = RememberSlots.EMPTY;
             SnackbarState snackbarState = (SnackbarState) ComposeAccess.rememberSnackbarState(composer, remembered, empty);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -161,7 +162,7 @@ public abstract class PostShareSheetKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.share.ui.PostShareSheet (PostShareSheet.kt:70)", -1539670544);
             }
-            ValueState collectAsState = EuConsentStateHelper.collectAsState(composer, postShareSheetViewModel.stateFlow);
+            State collectAsState = EuConsentStateHelper.collectAsState(composer, postShareSheetViewModel.stateFlow);
             boolean isSystemInDarkTheme = _9fo.A00(composer);
             Object rememberHolder = ComposerHelper.rememberHolder(composer);
             ShareSheetState shareSheetState = (ShareSheetState) collectAsState.getValue();

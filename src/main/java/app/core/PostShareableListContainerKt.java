@@ -203,7 +203,7 @@ public abstract class PostShareableListContainerKt {
             long borderColor = UiTheme.colors(composer).borderColor;
             UiTheme.shapes(composer);
             UiShape shape = Shapes.ROUNDED;
-            Modifier borderedModifier = BorderModifiers.border(paddedModifier, new ColorBrush(borderColor), shape, 0.5F);
+            Modifier borderedModifier = BorderModifiers.border(paddedModifier, ComposeNodes.solidColor(borderColor), shape, 0.5F);
             UiTheme.shapes(composer);
             Modifier clippedModifier = ClipModifiers.clip(borderedModifier, shape);
             // The semantics block is rebuilt when info changed or nothing is remembered yet,

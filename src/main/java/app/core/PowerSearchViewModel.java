@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.MutableState;
 
@@ -95,7 +96,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
         // This is the starting selection: the default option alone when the gate is off, and an
         // empty list when it is on. setSearchMode's case 0 restores the same value.
         ExcludedProfiles excludedProfiles = !NewSearchGate.isEnabled(this.session) ? ImmutableListFactory.ofArray(new FilterOption[]{NewSearchGate.DEFAULT_OPTION}) : ExtensionsKt.persistentListOf();
-        SearchText searchText = CoroutineLauncher.createSearchText("");
+        TextFieldValue searchText = CoroutineLauncher.createSearchText("");
         SearchMode mode = SearchMode.NULLSTATE;
         SearchSource source = SearchSource.KEYWORD;
         String emptyText = CoroutineLauncher.defaultText();
@@ -316,7 +317,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
     }
 
     // Set a new search query
-    public final void setQuery(SearchText searchText) {
+    public final void setQuery(TextFieldValue searchText) {
         MutableStateFlow searchState = this.searchState;
         Object currentValue;
         while (true) {
@@ -611,7 +612,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
 
             // The query is written into both the search text and the plain query field of the
             // state.
-            SearchText newSearchText = new SearchText(query, PackedSizeSpec.DEFAULT);
+            TextFieldValue newSearchText = SearchText.create(query, PackedSizeSpec.DEFAULT);
             SearchState newState = SearchState.copy(
                     null, newSearchText, null, null, currentSearchState, null, null, query,
                     null, null, null, null, 131068, false, false, false, false, false

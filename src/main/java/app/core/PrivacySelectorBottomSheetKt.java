@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,7 +62,7 @@ public abstract class PrivacySelectorBottomSheetKt {
                 throw IteratorUtils.missingViewModelStoreOwner();
             }
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) ViewModelFactory4.viewModel(onboardingFactory, viewModelStoreOwnerCurrentViewModelStoreOwner, ComposeOps.defaultExtras(viewModelStoreOwnerCurrentViewModelStoreOwner), null, MapFactory.kotlinClassOf(OnboardingViewModel.class));
-            ValueState valueState = StateCollector.collectAsState(composer, onboardingViewModel.state);
+            State valueState = StateCollector.collectAsState(composer, onboardingViewModel.state);
             Object objConsume = WindowFocus.consume(composerImpl, ConfigKey.LOCAL_CONFIG);
             Unit unit = Unit.INSTANCE;
             boolean zChanged = composer.changed(objConsume);

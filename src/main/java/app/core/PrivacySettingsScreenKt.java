@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
@@ -164,7 +165,7 @@ public abstract class PrivacySettingsScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = Remembered.EMPTY;
             // Dialog visibility is remembered and starts false, so it survives recomposition.
-            ToggleState dialogVisible = (ToggleState) IteratorUtils2.rememberBooleanState(composer, remembered, empty, false);
+            MutableState dialogVisible = (MutableState) IteratorUtils2.rememberBooleanState(composer, remembered, empty, false);
             UiScope uiScope = UiScopes.rememberScope(composer);
             User user = IteratorUtils.currentUser(session);
             // The dialog reads both flags from the same current state snapshot.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -80,7 +82,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             // The view model is keyed by the session, owner id and media id, so different media
             // get separate state.
             PrivateReplyViewModel viewModel = (PrivateReplyViewModel) ViewModelFactory4.create(params, owner, ComposerHelper.ownerKey(owner), null, MapFactory.toKClass(PrivateReplyViewModel.class));
-            ValueState state = FlowStateHelper.collectState(composer, viewModel.privateReplyMutableStateFlow);
+            State state = FlowStateHelper.collectState(composer, viewModel.privateReplyMutableStateFlow);
             // Once the state reports confirmed, onAction runs on every composition that sees it,
             // and onPublicAction runs as well only when public replies are allowed and the chosen
             // status is public.
@@ -160,7 +162,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
                     FontWeight fontWeight = FontWeight.DEFAULT;
                     long unspecifiedColor = ColorConstants.unspecified;
                     long unspecifiedSize = TextUnitConstants.unspecified;
-                    TextStyle6 highlightStyle = new TextStyle6(null, null, null, null, fontWeight, null, null, null, null, null, unspecifiedColor, unspecifiedSize, unspecifiedSize, unspecifiedColor);
+                    SpanStyle highlightStyle = TextStyle6.create(null, null, null, null, fontWeight, null, null, null, null, null, unspecifiedColor, unspecifiedSize, unspecifiedSize, unspecifiedColor);
                     // The range end assumes the highlight occurs in the caption; a result of -1
                     // from indexOf would give a shifted range.
                     builder.addStyle(highlightStyle, StringSplitter.indexOf(caption, highlightText, 0, false), highlightStart + highlightText.length());

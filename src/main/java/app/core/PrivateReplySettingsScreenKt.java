@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -56,7 +57,7 @@ public abstract class PrivateReplySettingsScreenKt {
                 throw IteratorUtils.missingViewModelOwner();
             }
             PrivateReplySettingsViewModel privateReplySettingsViewModel = (PrivateReplySettingsViewModel) HashUtils.getViewModel(privateReplyViewModelFactory, owner, ComposerHelper.defaultCreationExtras(owner), PrivateReplySettingsViewModel.class);
-            ValueState state = EuConsentStateHelper.collectAsState(composer, privateReplySettingsViewModel.stateFlow);
+            State state = EuConsentStateHelper.collectAsState(composer, privateReplySettingsViewModel.stateFlow);
             if (ListUtils.renderWithTraceCheck(composer, ComposeLayouts.applyScreenModifier(composer, modifier2), ScreenLambda2.create(callback, privateReplySettingsViewModel, state, 52), 635567516)) {
                 ExternalTraceHooks.traceEventEnd(1909684214);
             }

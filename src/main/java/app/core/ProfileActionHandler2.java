@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -31,7 +32,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
     public final int $callSiteIndex;
     public final Object target;
 
-    public ProfileActionHandler2(ValueState valueState, int i) {
+    public ProfileActionHandler2(State valueState, int i) {
         super(1);
         this.$callSiteIndex = i;
         this.target = valueState;
@@ -637,7 +638,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 40:
                         layer = (LayerScope) obj;
                         Preconditions.requireNonNull(layer, 0);
-                        floatValue = ((Number) ((ValueState) target).getValue()).floatValue();
+                        floatValue = ((Number) ((State) target).getValue()).floatValue();
                         layer.setTranslationY(floatValue);
                         break finish;
                     case 36:
@@ -657,7 +658,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         {
                             LayerScope layerScope = (LayerScope) obj;
                             Preconditions.requireNonNull(layerScope, 0);
-                            layerScope.setScale(((Number) ((ValueState) target).getValue()).floatValue());
+                            layerScope.setScale(((Number) ((State) target).getValue()).floatValue());
                             break finish;
                         }
                     case 41:
@@ -826,7 +827,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                             Preconditions.requireNonNull(layerScope, 0);
                             // The target value is scaled by 11 dp turned into pixels, so a value
                             // of 1 shifts the layer by exactly 11 dp.
-                            layerScope.setTranslationX(((Number) ((ValueState) target).getValue()).floatValue() * layerScope.dpToPx(11.0F));
+                            layerScope.setTranslationX(((Number) ((State) target).getValue()).floatValue() * layerScope.dpToPx(11.0F));
                             break finish;
                         }
                     case 62:

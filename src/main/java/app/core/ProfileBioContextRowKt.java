@@ -148,7 +148,7 @@ public abstract class ProfileBioContextRowKt {
                     long color = AccessibilityState.primaryColor;
                     long fallback;
                     long fallback2 = fallback = FloatToRawValue.fallbackColor;
-                    annotatedBuilder.addStyle(new TextStyle6(null, null, null, null, fontWeight, null, null, null, null,
+                    annotatedBuilder.addStyle(TextStyle6.create(null, null, null, null, fontWeight, null, null, null, null,
                             null, color, fallback2, fallback, color), rawStart, rawEnd);
                 }
             }

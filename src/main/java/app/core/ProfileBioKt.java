@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function0;
@@ -193,7 +194,7 @@ public abstract class ProfileBioKt {
                     rememberedValue2 = SnapshotStateKt.mutableStateOf(linkText, policy);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ValueState textState = (ValueState) rememberedValue2;
+                State textState = (State) rememberedValue2;
                 Object navigator = LocalReader.read(FeedLocal.KEY, composerImpl.getCurrentCompositionLocalMap());
                 // Both inline placeholders are 15sp by 15sp. Their sizes must fit the content
                 // drawn into them, which is scaled by the density-derived fontScale.
@@ -535,7 +536,7 @@ public abstract class ProfileBioKt {
                 expandedValue = state;
                 composer.updateRememberedValue(state);
             }
-            ValueState expandedState = (ValueState) expandedValue;
+            State expandedState = (State) expandedValue;
             UserSession session = (UserSession) LocalReader.read(SessionLocal.KEY, composerImpl.getCurrentCompositionLocalMap());
             Object host = LocalReader.read(HostLocal.KEY, composerImpl.getCurrentCompositionLocalMap());
             boolean editable = BadgeRepository.forSession(session).isEditable();
@@ -561,7 +562,7 @@ public abstract class ProfileBioKt {
             if (nameEditable && onEditName != null && editable) {
                 composer.startReplaceableGroup(32286365);
                 Modifier.Companion companion = Modifier.Companion;
-                RippleSpec ripple = new RippleSpec(null, 0.0F, 0.0F, 3);
+                BorderParams ripple = new BorderParams(null, 0.0F, 0.0F, 3);
                 // The handler is rebuilt when the slot for onNameAction, onEditName or
                 // nameHighlighted reports a change.
                 int handlerChanged = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty2 & 112) == 32 ? 1 : 0)
@@ -583,7 +584,7 @@ public abstract class ProfileBioKt {
                 // is not remembered. userId must be numeric, or parseLong throws.
                 ProfileLabelLogger.INSTANCE.logImpression(context, session, "TextPostAppProfileFullNameLabel", Long.parseLong(userId));
                 Modifier.Companion companion = Modifier.Companion;
-                RippleSpec ripple = new RippleSpec(null, 0.0F, 0.0F, 3);
+                BorderParams ripple = new BorderParams(null, 0.0F, 0.0F, 3);
                 // The slot bits 896 == 256 mean userId changed.
                 boolean labelChanged = composer.changedInstance(context) | composer.changedInstance(session) | (dirty3 & 896) == 256;
                 Object labelHandler = composer.rememberedValue();

@@ -125,7 +125,7 @@ public abstract class ProfileEditRowItemKt {
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 char c = AnnotationBuilder.SEPARATOR;
                 String str4 = profileEditRowState.displayText;
-                FontWeight fontWeight = FontWeight.NORMAL;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 long unspecifiedSize = TextUnitConstants.UNSPECIFIED;
                 long unspecifiedColor = ColorConstants.UNSPECIFIED;
                 BaselineMode baselineMode;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -235,7 +236,7 @@ public abstract class ProfileEditorScreenKt {
                 initializer = DraftStateInitializer.INSTANCE;
                 composer.updateRememberedValue(initializer);
             }
-            DraftValueState draftValueState = (DraftValueState) FeedPagerFactory.rememberState(composer,
+            MutableState draftValueState = (MutableState) FeedPagerFactory.rememberState(composer,
                     (Callback) initializer, noInputs);
             UserRepository userRepository = InboxSetting.repository;
             CompositionLocal sessionKey = UserSessionLocals.LocalUserSession;

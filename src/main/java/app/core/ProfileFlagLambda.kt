@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.ui.text.input.ImeAction
 import com.dalnera.barceloon.creation.viewmodel.EditorTypeaheadUseCase
@@ -105,7 +106,7 @@ class ProfileFlagLambda(
         }
       }
       11 -> {
-        val newValue = p1 as TextValue
+        val newValue = p1 as TextFieldValue
         val text = newValue.annotatedString.text
         val state = receiver as TextInputState
         val lastValue = state.lastValue
@@ -188,7 +189,7 @@ class ProfileFlagLambda(
       }
       37 -> (receiver as MutableValue).value = true
       38 -> {
-        val newValue = p1 as TextValue
+        val newValue = p1 as TextFieldValue
         val controller = (receiver as ComposerEditor).controller
         val state = controller.state
         val document = (state.value as EditorStateHolder).document as EditorDocument

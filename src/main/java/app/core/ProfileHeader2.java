@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -744,7 +745,7 @@ public abstract class ProfileHeader2 {
                         dirty1 >> 3 & 0x1c00, 16, iconTint);
                 String tooltipText = StringResources.getString(composer, 2131887939);
                 // This cast depends on the remembered value being the state object created above.
-                boolean tooltipVisible = (Boolean) ((ValueState) tooltipState.value).getValue();
+                boolean tooltipVisible = (Boolean) ((State) tooltipState.value).getValue();
                 BdsTooltips.BdsTooltip(composer, null, AnchorPosition.UP_RIGHT, null, tooltipText, new ColumnMeasuringLambda(tooltipState, 44), null, 12779904, 336, 1000L, tooltipVisible,
                         true);
                 composerImpl.endNode();

@@ -11,6 +11,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class ProfileImageEditRowKt {
     public static final void ProfileImageEditRow(Composer composer, Modifier modifier, ImageUrl imageUrl, String label,
@@ -100,7 +101,7 @@ public abstract class ProfileImageEditRowKt {
             if (imageUrl != null) {
                 composer.startReplaceableGroup(1609942194);
                 ProfilePictureStyle pictureStyle = ProfilePictureDefaults.DEFAULT;
-                ImageContent.render(composer, ColorPalette.clip(SizeModifiers.size(fillWidth, 80.0F),
+                ImageContent.render(composer, ClipKt.clip(SizeModifiers.size(fillWidth, 80.0F),
                         ColorPalette2.roundedCornerShape(18.0F, 18.0F, 0.0F, 0.0F)), pictureStyle, imageUrl, label,
                         dirty >> 9 & 0xe | 0xc00000 | dirty << 3 & 0x70, 1912, 0L);
             } else {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +24,7 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
     public final UserSession userSession;
     public final Action onPrimaryAction;
     public final Action onSecondaryAction;
-    public final ValueState profileState;
+    public final State profileState;
     public final ProfileViewModel profileViewModel;
     public final FeedCallback headerSlot;
     public final String username;
@@ -37,9 +39,9 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
     public final String biography;
     public final Function1 onNavigate;
     public final Function1 onAction;
-    public final DraftValueState isLoadingState;
-    public final ValueState followStatusState;
-    public final DraftValueState isRefreshingState;
+    public final MutableState isLoadingState;
+    public final State followStatusState;
+    public final MutableState isRefreshingState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -64,7 +66,7 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             UserSession userSession = this.userSession;
             Action function0 = this.onPrimaryAction;
             Action function02 = this.onSecondaryAction;
-            ValueState valueState = this.profileState;
+            State valueState = this.profileState;
             ProfileViewModel profileViewModel = this.profileViewModel;
             FeedCallback feedCallback = this.headerSlot;
             String str = this.username;
@@ -79,9 +81,9 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             String str3 = this.biography;
             Function1 function12 = this.onNavigate;
             Function1 function13 = this.onAction;
-            DraftValueState draftValueState = this.isLoadingState;
-            ValueState valueState2 = this.followStatusState;
-            DraftValueState draftValueState2 = this.isRefreshingState;
+            MutableState draftValueState = this.isLoadingState;
+            State valueState2 = this.followStatusState;
+            MutableState draftValueState2 = this.isRefreshingState;
             int modifierFlags = flags & 14;
             Arrangement.Vertical verticalArrangement = Arrangements.VERTICAL;
             Alignment.Horizontal horizontalAlignment = Alignments.HORIZONTAL;
@@ -294,7 +296,7 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
      * The value 3 given to the base class is this lambda's argument count: modifier, composer and
      * change flags.
      */
-    public ProfileScreenContent(DraftValueState draftValueState, DraftValueState draftValueState2, ValueState valueState, ValueState valueState2, ProfileViewModel profileViewModel, UserSession userSession, String str, String str2, String str3, Action function0, Action function02, Action function03, Action function04, Action function05, Action function06, Function1 function1, Function1 function12, Function1 function13, FeedCallback feedCallback, FeedCallback feedCallback2, boolean z) {
+    public ProfileScreenContent(MutableState draftValueState, MutableState draftValueState2, State valueState, State valueState2, ProfileViewModel profileViewModel, UserSession userSession, String str, String str2, String str3, Action function0, Action function02, Action function03, Action function04, Action function05, Action function06, Function1 function1, Function1 function12, Function1 function13, FeedCallback feedCallback, FeedCallback feedCallback2, boolean z) {
         super(3);
         this.userSession = userSession;
         this.onPrimaryAction = function0;

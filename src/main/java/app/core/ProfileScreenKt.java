@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import androidx.compose.runtime.State;
@@ -36,7 +37,7 @@ public abstract class ProfileScreenKt {
      * be ignored in favour of their default. Every start*Group call here must be matched by
      * exactly one end on the same path, or the slot table of the composer is corrupted.
      */
-    public static final void renderProfileContent(Composer composer, DraftValueState selectedState, Modifier modifier,
+    public static final void renderProfileContent(Composer composer, MutableState selectedState, Modifier modifier,
             SearchSessionKey searchSessionKey, FeedNavigator feedNavigator, ProfileTab2 initialTab,
             ProfileViewModel model, String entryPoint, String moduleName, String clickPoint, String highlightId,
             String mediaId, NoArgAction onBack, NoArgAction onShare, NoArgAction onFollow, NoArgAction onMessage,
@@ -311,8 +312,8 @@ public abstract class ProfileScreenKt {
                     ? ComposeBits.rememberValue(composer, new StateLambda(57, loadingState, tabsState)) : refreshingSlot);
             // Each remembered state is created on the first composition only. Their order must
             // stay fixed, because remembered values are matched by position.
-            DraftValueState followPromptVisible = (DraftValueState) ComposeState.rememberBoolean(composer, empty, false);
-            DraftValueState pendingAction = (DraftValueState) ComposeState.rememberNullable(composer, empty, null);
+            MutableState followPromptVisible = (MutableState) ComposeState.rememberBoolean(composer, empty, false);
+            MutableState pendingAction = (MutableState) ComposeState.rememberNullable(composer, empty, null);
             Object scrollCallback = composer.rememberedValue();
             if (scrollCallback == empty) {
                 scrollCallback = RememberLambda.remember(composer, pendingAction, 45);
@@ -381,13 +382,13 @@ public abstract class ProfileScreenKt {
                 composer.updateRememberedValue(scrollHelper);
             }
             ScrollIndicator scrollIndicator = ScrollIndicators.remember(composer, scaffoldState.scrollHandle);
-            DraftValueState expanded = (DraftValueState) ComposeState.rememberBoolean(composer, empty, expandedInitially);
-            DraftValueState shareSheetVisible = (DraftValueState) ComposeState.rememberBoolean(composer, empty, false);
-            DraftValueState menuVisible = (DraftValueState) ComposeState.rememberBoolean(composer, empty, false);
+            MutableState expanded = (MutableState) ComposeState.rememberBoolean(composer, empty, expandedInitially);
+            MutableState shareSheetVisible = (MutableState) ComposeState.rememberBoolean(composer, empty, false);
+            MutableState menuVisible = (MutableState) ComposeState.rememberBoolean(composer, empty, false);
             Object itemsSlot = composer.rememberedValue();
-            DraftValueState items = (DraftValueState) (itemsSlot == empty
+            MutableState items = (MutableState) (itemsSlot == empty
                     ? ComposeFlags.rememberList(composer, EmptyItems.INSTANCE) : itemsSlot);
-            DraftValueState selectedItem = (DraftValueState) ComposeState.rememberNullable(composer, empty, null);
+            MutableState selectedItem = (MutableState) ComposeState.rememberNullable(composer, empty, null);
             UserStore userStore = UserStores.get(session);
             ProfileHeader header = (ProfileHeader) headerState.getValue();
             // A null header gives a null id to the user store; the user may then be null and is
@@ -582,8 +583,8 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-2040807402);
             }
             composerImpl.endReplaceGroup();
-            DraftValueState activeMedia = (DraftValueState) ComposeState.rememberNullable(composer, empty, null);
-            DraftValueState mediaVisible = (DraftValueState) ComposeState.rememberBoolean(composer, empty, false);
+            MutableState activeMedia = (MutableState) ComposeState.rememberNullable(composer, empty, null);
+            MutableState mediaVisible = (MutableState) ComposeState.rememberBoolean(composer, empty, false);
             Object mediaSlot = composer.rememberedValue();
             if (mediaSlot == empty) {
                 mediaSlot = new PagerLambda(activeMedia, mediaVisible, 18);
@@ -626,7 +627,7 @@ public abstract class ProfileScreenKt {
      * Resolves defaults, obtains the ProfileViewModel keyed by user and renders
      * renderProfileContent. Nothing is rendered while the hosting back stack entry is destroyed.
      */
-    public static final void renderProfileScreen(Composer composer, DraftValueState selectedState, Modifier modifier,
+    public static final void renderProfileScreen(Composer composer, MutableState selectedState, Modifier modifier,
             SearchSessionKey searchSessionKey, FeedNavigator feedNavigator, ProfileTab2 initialTab, String userId,
             String username, String entryPoint, String moduleName, String clickPoint, String trackingToken,
             String highlightId, String mediaId, NoArgAction onBack, NoArgAction onSettings, NoArgAction onShare,
@@ -639,7 +640,7 @@ public abstract class ProfileScreenKt {
             boolean showActions, boolean refreshOnEnter, boolean expandedInitially) {
         String resolvedMediaId = mediaId;
         String resolvedHighlightId = highlightId;
-        DraftValueState resolvedState = selectedState;
+        MutableState resolvedState = selectedState;
         NoArgAction resolvedDismiss = onDismiss;
         ProfileTab2 resolvedTab = initialTab;
         Modifier resolvedModifier = modifier;

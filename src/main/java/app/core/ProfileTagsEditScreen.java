@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function5;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -88,7 +90,7 @@ public abstract class ProfileTagsEditScreen {
                             ComposerHelper.creationExtras(viewModelStoreOwner), null,
                             MapFactory.kotlinClass(TopicTagState.class));
 
-            ValueState screenState = EuConsentStateHelper.collectAsState(
+            State screenState = EuConsentStateHelper.collectAsState(
                     $composer, topicTagState.stateFlow);
 
             // An empty input array means the draft state is created once and kept across
@@ -100,8 +102,8 @@ public abstract class ProfileTagsEditScreen {
                 $composer.updateRememberedValue(draftState_Value);
             }
             Function0 draftStateSupplier = (Function0) draftState_Value;
-            DraftValueState draftState =
-                    (DraftValueState) StateHolder9.rememberState(
+            MutableState draftState =
+                    (MutableState) StateHolder9.rememberState(
                             $composer, draftStateSupplier, noInputs);
 
             // While the sheet is visible, system back is routed to onBack; the back handler is

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Brush;
 
 import android.graphics.PointF;
@@ -10,9 +11,9 @@ import java.util.List;
 
 public final class RadialGradientBrush extends Brush {
 
-    public final DraftValueState center;
+    public final MutableState center;
 
-    public RadialGradientBrush(DraftValueState entry) {
+    public RadialGradientBrush(MutableState entry) {
         super();
         this.center = entry;
     }
@@ -28,7 +29,7 @@ public final class RadialGradientBrush extends Brush {
         color[2] = MapFactory.createStop(AccessibilityState.withAlpha(0.5f, defaultColor));
         color[3] = MapFactory.createStop(AccessibilityState.withAlpha(0.08f, defaultColor));
         List colors = ListFactory3.listOf(color);
-        DraftValueState center = this.center;
+        MutableState center = this.center;
         ColorStateSpec centerState = (ColorStateSpec) center.getValue();
         PointF point = (PointF) centerState.center;
         float px = point.x;

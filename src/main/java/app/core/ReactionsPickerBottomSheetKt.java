@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -58,19 +59,19 @@ public abstract class ReactionsPickerBottomSheetKt {
                 // The initial emoji list comes from defaults for the current session.
                 rememberedValue = ComposerHelper.rememberMutableState(composer, Emoji.Defaults.forSession(userSessionReadSession));
             }
-            DraftValueState draftValueState = (DraftValueState) rememberedValue;
+            MutableState draftValueState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj4) {
                 rememberedValue2 = ComposerHelper.rememberMutableState(composer, ExtensionsKt.persistentListOf());
             }
-            DraftValueState draftValueState2 = (DraftValueState) rememberedValue2;
+            MutableState draftValueState2 = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == obj4) {
                 // The search query starts empty.
                 rememberedValue3 = StringUtils2.stateOf("");
                 composer.updateRememberedValue(rememberedValue3);
             }
-            DraftValueState draftValueState3 = (DraftValueState) rememberedValue3;
+            MutableState draftValueState3 = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj4) {
                 rememberedValue4 = ComposerHelper.rememberMutableState(composer, null);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable header for the recent-searches list, switching between a plain "edit" action and a
@@ -84,7 +85,7 @@ public abstract class RecentSearchHeaderV2Kt {
             Function2 modifierSetter = MapFactory.modifierUpdater(composer, modifierMaterialize);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             String title = StringResources.getString(composer, 2131888060);
-            TextWeight fontWeight = TextWeight.normal;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             Modifier.Companion companion = Modifier.Companion;
             // The title sits at the start edge with 10 units of vertical padding. 196608 and 49116
             // are passed straight through as the text call's change and default flags.

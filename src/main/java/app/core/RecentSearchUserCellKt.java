@@ -72,7 +72,7 @@ public abstract class RecentSearchUserCellKt {
             }
             // The row is 80 dp tall and the avatar box inside it is 56 dp.
             Modifier heightModifier = SizeModifiers2.height(modifier2, 80.0f);
-            RippleSpec indication = NodeSupport.indication(3);
+            BorderParams indication = NodeSupport.indication(3);
             InteractionState interactionSource = NodeSupport.interactionSource(0);
             // The click lambda is rebuilt when the editing flag or onClick changes, and otherwise
             // reused from the slot table. Clicking is enabled only while not editing.

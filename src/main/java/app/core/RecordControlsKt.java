@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -140,7 +141,7 @@ public abstract class RecordControlsKt {
             MutableValueState pressedState = (MutableValueState) ComposeNodes.rememberFlagState(composer, remembered, empty, false);
             Animatable2 animatable = (Animatable2) ChangedFlags.rememberAnimatable(composer, composer.rememberedValue(), empty);
             // Progress angle in degrees: 2500 ms elapsed of 10000 gives 0.25 * 360 = 90.
-            ValueState progress = AnimationUtils.animateFloat(null, composer, (float) elapsedMs / maxDurationMs * 360.0F, 3072, 22);
+            State progress = AnimationUtils.animateFloat(null, composer, (float) elapsedMs / maxDurationMs * 360.0F, 3072, 22);
             IrisDeltaState dragStart = new IrisDeltaState(0);
             Object storedStart = composer.rememberedValue();
             if (storedStart == empty) {
@@ -168,9 +169,9 @@ public abstract class RecordControlsKt {
             Producer cornerProducer = (Producer) cornerValue;
             float cornerTarget = ((DpValue) new AnimatedValue2(null, cornerProducer).getValue()).value;
             EasingCurve easing = EasingCurves.standard;
-            ValueState cornerRadius = AnimationUtils.animateDp(MapFactory.tween(easing, 800, 0), composer, cornerTarget, 432, 8);
+            State cornerRadius = AnimationUtils.animateDp(MapFactory.tween(easing, 800, 0), composer, cornerTarget, 432, 8);
             float innerTarget = ((DpValue) sizeTarget.getValue()).value;
-            ValueState innerSize = AnimationUtils.animateDp(MapFactory.tween(easing, 800, 0), composer, innerTarget, 432, 8);
+            State innerSize = AnimationUtils.animateDp(MapFactory.tween(easing, 800, 0), composer, innerTarget, 432, 8);
             String contentDescription = PluralResources.getString(composer, 2131887271);
             Boolean recordingKey = isRecording;
             boolean effectChanged = ComposeUtils.changedOrFlag(composer, animatable, StringUtils2.intEquals(recordingBits, 32));

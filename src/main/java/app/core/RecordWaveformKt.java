@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -145,7 +146,7 @@ public abstract class RecordWaveformKt {
             }
             long targetColor = isRecording ? ComposeUtils.palette(composer, 3834067).recordingColor : ComposeUtils.palette(composer, 3835086).idleColor;
             Composer composerImpl = MapFactory.startBox(composer, false);
-            ValueState animatedColor = ColorAnimations.animate(composer, targetColor);
+            State animatedColor = ColorAnimations.animate(composer, targetColor);
             Modifier heightModifier = SizeModifiers2.height(currentModifier, maxHeight);
             BoxPolicy rowPolicy = ExceptionFactory.rowPolicy(composer, 0);
             int keyHash = CurrentCompositeKeyHash.get(composer);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -53,7 +54,7 @@ public abstract class RepliedFeedScreenKt {
             }
             RepliedFeedViewModel repliedFeedViewModel = (RepliedFeedViewModel) ViewModelFactory.viewModel(feedUnitFactory, viewModelOwner, ComposerHelper.defaultExtras(viewModelOwner), null, MapFactory.kotlinClassOf(RepliedFeedViewModel.class));
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, hasDefault, hasDefault, 3);
-            ValueState stateAsState = EuConsentStateHelper.collectAsState(composer, repliedFeedViewModel.stateFlow);
+            State stateAsState = EuConsentStateHelper.collectAsState(composer, repliedFeedViewModel.stateFlow);
             Context context = ComposerHelper.getContext(composerImpl);
             Object objRememberedValue = composer.rememberedValue();
             Object emptySlot = ComposerSlots.EMPTY;
@@ -72,7 +73,7 @@ public abstract class RepliedFeedScreenKt {
             Object objRememberedValue3 = composer.rememberedValue();
             // The derived state is created once and then read from the slot. It is never
             // recreated, even if `stateAsState` changes identity.
-            ValueState valueState = (ValueState) (objRememberedValue3 == emptySlot ? StringUtils.rememberOrCreate(composer, new StateLambda(stateAsState, 45)) : objRememberedValue3);
+            State valueState = (State) (objRememberedValue3 == emptySlot ? StringUtils.rememberOrCreate(composer, new StateLambda(stateAsState, 45)) : objRememberedValue3);
             boolean zBooleanValue = BitUtils.isTrue(valueState);
             boolean viewModelChanged = composer.changedInstance(repliedFeedViewModel);
             Object objRememberedValue4 = composer.rememberedValue();

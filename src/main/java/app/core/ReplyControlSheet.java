@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composable sheet for choosing who may reply to a post; the view model is built from the post id
@@ -180,7 +182,7 @@ public abstract class ReplyControlSheet {
             Modifier transformedChevron = IteratorUtils.withTransform(alignedChevron,
                     rtlChanged || cachedTransform == ComposerEmpty.Empty ? RtlTransforms.create(composer, 8, rtl)
                     : cachedTransform);
-            IndicationSpec indication = LayoutUtils.indication(0);
+            Role indication = LayoutUtils.indication(0);
             // The dismiss click handler is rebuilt only when onDismiss changed or the slot is
             // empty, so recomposition keeps one stable lambda.
             boolean dismissChanged = ComposeUtils.paramChanged(dirty);
@@ -305,7 +307,7 @@ public abstract class ReplyControlSheet {
                             "https://help.dalnera.com/169559812696339", SpanStyles.Link, false);
                     composer.updateRememberedValue(annotated);
                 }
-                AnnotatedText learnMoreText = (AnnotatedText) annotated;
+                AnnotatedString learnMoreText = (AnnotatedString) annotated;
                 ImmutableList linkTag = CoroutineLauncher.createLinkTag("learn_more_span");
                 Modifier learnMoreModifier = PaddingModifiers.paddingSymmetric(
                         PaddingModifiers.padding(currentModifier.then(fillWidth), 0.0F, 0.0F, 0.0F, 16.0F), 24.0F, 0.0F);

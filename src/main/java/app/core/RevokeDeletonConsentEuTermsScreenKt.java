@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -127,7 +128,7 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
             if (WindowFocus.endDefaultsAndTrace(composer)) {
                 ComposerHelper.traceEventStart("com.dalnera.barceloon.login.ui.RevokeDeletonConsentEuTermsScreen (RevokeDeletonConsentEuTermsScreen.kt:45)", 1320394913);
             }
-            ValueState valueStateCollectAsState = StateCollector.collectAsState(composer, revokeDeletionConsentViewModel2.state);
+            State valueStateCollectAsState = StateCollector.collectAsState(composer, revokeDeletionConsentViewModel2.state);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Activity activity = (Activity) ComposeOps.consumeLocal(composerImpl, contextLocal);

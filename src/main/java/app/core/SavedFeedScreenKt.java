@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -126,7 +127,7 @@ public abstract class SavedFeedScreenKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.save.ui.SavedFeedScreen (SavedFeedScreen.kt:68)", 914669274);
             }
             LazyListState lazyListState = ComposeListStateFactory.rememberListState(composer, trivialFlag, trivialFlag, 3);
-            ValueState stateValueCollect = EuConsentStateHelper.collect(composer, savedFeedVM.stateFlow);
+            State stateValueCollect = EuConsentStateHelper.collect(composer, savedFeedVM.stateFlow);
             Context objCurrentContext = IteratorUtils2.currentContext(composer);
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmpty = ComposerEmpty.EMPTY;
@@ -143,7 +144,7 @@ public abstract class SavedFeedScreenKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Object objRememberedValue3 = composer.rememberedValue();
-            ValueState stateValue = (ValueState) (objRememberedValue3 == composerEmpty ? StringUtils2.rememberValue(composer, new LambdaMemoizer(stateValueCollect, 13)) : objRememberedValue3);
+            State stateValue = (State) (objRememberedValue3 == composerEmpty ? StringUtils2.rememberValue(composer, new LambdaMemoizer(stateValueCollect, 13)) : objRememberedValue3);
             boolean zBooleanValue = BitUtils.readBooleanState(stateValue);
             boolean zChanged = composer.changed(savedFeedVM);
             Object objRememberedValue4 = composer.rememberedValue();

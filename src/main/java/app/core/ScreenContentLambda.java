@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -51,7 +53,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      */
     public final int caseId;
     /**
-     * The single object each case casts to its own type. It is a DraftValueState, Callback,
+     * The single object each case casts to its own type. It is a MutableState, Callback,
      * Drawable, Fragment and so on, depending on caseId, so pairing a caseId with the wrong kind
      * of object fails with a ClassCastException on first invoke.
      */
@@ -75,7 +77,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
         // plain switch break logs traceKey as the closing trace event. Every path except case 21
         // ends by returning Unit.
         done: {
-            DraftValueState stateHolder;
+            MutableState stateHolder;
             Object newValue;
             setState: {
                 float progress;
@@ -91,7 +93,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // discarded, so it must still be a Number or the cast throws.
                                 float rotation = ListFactory.toFloat(obj);
                                 ((Number) obj2).floatValue();
-                                DraftValueState offsetState = (DraftValueState) captured;
+                                MutableState offsetState = (MutableState) captured;
                                 // The rotation is replaced while the stored offset is kept. The
                                 // new ColorStateSpec is built from the old offset, so a null
                                 // offset is rejected before it can be stored.
@@ -107,7 +109,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // bottom-left, then bottom-left back to top-left.
                                 progress = ListFactory.toFloat(obj);
                                 ((Number) obj2).floatValue();
-                                stateHolder = (DraftValueState) captured;
+                                stateHolder = (MutableState) captured;
                                 start = CornerPoints.TOP_LEFT;
                                 end = CornerPoints.TOP_RIGHT;
                                 break interpolate;
@@ -116,7 +118,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             {
                                 progress = ListFactory.toFloat(obj);
                                 ((Number) obj2).floatValue();
-                                stateHolder = (DraftValueState) captured;
+                                stateHolder = (MutableState) captured;
                                 start = CornerPoints.TOP_RIGHT;
                                 end = CornerPoints.BOTTOM_RIGHT;
                                 break interpolate;
@@ -125,7 +127,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             {
                                 progress = ListFactory.toFloat(obj);
                                 ((Number) obj2).floatValue();
-                                stateHolder = (DraftValueState) captured;
+                                stateHolder = (MutableState) captured;
                                 start = CornerPoints.BOTTOM_RIGHT;
                                 end = CornerPoints.BOTTOM_LEFT;
                                 break interpolate;
@@ -134,7 +136,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             {
                                 progress = ListFactory.toFloat(obj);
                                 ((Number) obj2).floatValue();
-                                stateHolder = (DraftValueState) captured;
+                                stateHolder = (MutableState) captured;
                                 start = CornerPoints.BOTTOM_LEFT;
                                 end = CornerPoints.TOP_LEFT;
                                 break interpolate;
@@ -217,7 +219,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             {
                                 float value = ListFactory.toFloat(obj);
                                 ((Number) obj2).floatValue();
-                                stateHolder = (DraftValueState) captured;
+                                stateHolder = (MutableState) captured;
                                 newValue = value;
                                 break setState;
                             }
@@ -294,7 +296,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // The state is collected here, in the outer lambda, and handed to
                                 // the inner case 10 body. Reads inside the inner body then
                                 // recompose only that inner scope.
-                                ValueState presetState = EuConsentStateHelper.collectAsState(composer, ((ScreenState) ((StateHolderWrapper) captured).stateFlow.getValue()).user);
+                                State presetState = EuConsentStateHelper.collectAsState(composer, ((ScreenState) ((StateHolderWrapper) captured).stateFlow.getValue()).user);
                                 DrawHelper.Wrapper(composer, ComposableLambdas2.composableLambda(composer, new ScreenContentLambda(presetState, 10), 340121952));
                                 if (ExternalTraceHooks.isTracingEnabled()) {
                                     traceKey = -2085888824;
@@ -591,7 +593,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                             -1910692156);
                                 }
                                 ReelsTuningFragment tuningFragment = (ReelsTuningFragment) captured;
-                                ValueState tuningState = EuConsentStateHelper.collectAsState(composer, ((TuningState) tuningFragment.tuningViewModel.getValue()).currentStep);
+                                State tuningState = EuConsentStateHelper.collectAsState(composer, ((TuningState) tuningFragment.tuningViewModel.getValue()).currentStep);
                                 Modifier fillWidth = SizeModifiers2.FILL_WIDTH;
                                 MeasurePolicy measurePolicy = StringUtils2.createMeasurePolicy(composer, 0);
                                 int keyHash = CurrentCompositeKeyHash.getValue(composer);
@@ -1079,7 +1081,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     ExternalTraceHooks.logNamedEvent("androidx.lifecycle.compose.collectAsStateWithLifecycle (FlowExt.kt:138)",
                                             1946537185);
                                 }
-                                DraftValueState uiState = EuConsentStateHelper.collectAsStateWithLifecycle(composer, minActiveState, lifecycleOwner.getLifecycle(), initialValue, context, draftsFlow, 64);
+                                MutableState uiState = EuConsentStateHelper.collectAsStateWithLifecycle(composer, minActiveState, lifecycleOwner.getLifecycle(), initialValue, context, draftsFlow, 64);
                                 if (ExternalTraceHooks.isTracingEnabled()) {
                                     ExternalTraceHooks.logEvent(-929311021);
                                 }
@@ -1087,7 +1089,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 Object empty = ComposerEmpty.EMPTY;
                                 // The draft pending deletion is held in remembered state, which
                                 // starts as null.
-                                DraftValueState draftToDelete = (DraftValueState) (rememberedValue == empty ? ComposeHelper.createState(composer, null) : rememberedValue);
+                                MutableState draftToDelete = (MutableState) (rememberedValue == empty ? ComposeHelper.createState(composer, null) : rememberedValue);
                                 // A non-null pending draft shows the debug view in place of the
                                 // grid. Dismissing it presumably clears the state, through the
                                 // remembered lambda keyed on that state.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.TextStyle;
@@ -341,7 +342,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             Object empty = ComposerEmpty.EMPTY;
                             // Each action row holds its own remembered dialog flag. It starts
                             // false and is toggled by the mute action below.
-                            DraftValueState muteDialogState = (DraftValueState) ComposerUtils2.rememberState(composer, remembered, empty, false);
+                            MutableState muteDialogState = (MutableState) ComposerUtils2.rememberState(composer, remembered, empty, false);
                             String destructiveLabel;
                             Function0 destructiveAction;
                             int destructiveIcon;
@@ -593,7 +594,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     // it as a heading.
                     Modifier titleModifier = ComposeUtils2.semantics(titlePadding, rememberedSemantics, false);
                     long titleSize = TextUnits.sp(28);
-                    FontWeight titleWeight = FontWeight.weightNormal;
+                    FontWeight titleWeight = FontWeight.Companion.getNormal();
                     TextStyle titleBaseStyle = ComposeUtils2.bodyStyle(composer);
                     long titleLineHeight = TextUnits.sp(32);
                     TextComposables.text(composer, titleModifier, titleBaseStyle.merge(TextStyleSpec.create(null, null, null, null, 0, 6160383, 0L, 0L, 0L, titleLineHeight)),
@@ -603,7 +604,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     long descriptionLineHeight = TextUnits.sp(19);
                     long descriptionColor = ComposeUtils2.secondaryColor(composer);
                     long letterSpacing = TextUnits.unspecified();
-                    FontWeight descriptionWeight = FontWeight.weightMedium;
+                    FontWeight descriptionWeight = FontWeight.Companion.getMedium();
                     TextStyle descriptionStyle = descriptionBaseStyle.merge(TextStyleSpec.create(null, null, null, descriptionWeight, 3, 8224760, descriptionColor, letterSpacing, 0L, descriptionLineHeight));
                     boolean linkChanged = BitUtils.changedPair(composer, capture0, capture6);
                     Object rememberedLink = composer.rememberedValue();
@@ -892,8 +893,8 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture4 = this.captured4;
                     SettingsScreenViewModel settingsScreenViewModel = (SettingsScreenViewModel) this.captured7;
                     ScreenState screenState = (ScreenState) this.captured6;
-                    DraftValueState dialogValue = (DraftValueState) this.captured1;
-                    DraftValueState sheetValue = (DraftValueState) this.captured0;
+                    MutableState dialogValue = (MutableState) this.captured1;
+                    MutableState sheetValue = (MutableState) this.captured0;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
@@ -1075,7 +1076,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     BackgroundState backgroundState = (BackgroundState) this.captured7;
                     ImageModel imageModel = (ImageModel) this.captured6;
                     Function1 onImageEvent = (Function1) this.captured4;
-                    DraftValueState overlayState = (DraftValueState) this.captured1;
+                    MutableState overlayState = (MutableState) this.captured1;
                     Object capture0 = this.captured0;
                     Object capture5 = this.captured5;
                     Object capture2 = this.captured2;

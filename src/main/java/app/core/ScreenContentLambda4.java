@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,11 +79,11 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     ComposableFunction navbarContent = (ComposableFunction) this.content;
                     Object feedConfig = this.uiState;
                     LazyListState listState = (LazyListState) this.extras;
-                    ValueState feedState = (ValueState) this.listState;
+                    State feedState = (State) this.listState;
                     Object items = this.items;
                     Object owner = this.owner;
                     Object handler = this.callbacks;
-                    ValueState refreshState = (ValueState) this.key;
+                    State refreshState = (State) this.key;
                     MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                     int keyHash = CurrentCompositeKeyHash.currentKey(composer);
                     Composer composerImpl = (Composer) composer;
@@ -212,7 +213,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Object howItWorksHandler = this.uiState;
                     Modifier listModifier = (Modifier) this.content;
                     LazyListState listState = (LazyListState) this.items;
-                    ValueState usersState = (ValueState) this.listState;
+                    State usersState = (State) this.listState;
                     Object actions = this.scope;
                     Object owner = this.owner;
                     Object handler = this.extras;
@@ -254,7 +255,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     long sp = TextUnits.sp(19);
                     long contentColor = IteratorUtils.contentColor(composer);
                     long unspecified = TextUnits.unspecified();
-                    FontWeight bold = FontWeight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     // The style is bold at 19sp in the current content colour, merged over the
                     // default text style so that unset fields keep their defaults.
                     TextStyle merged = defaultTextStyle.merge(TextStyle5.create(null, null, null, bold, 0, 16646136, contentColor, unspecified, 0L, sp));
@@ -362,11 +363,11 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     ComposableFunction navbarContent = (ComposableFunction) this.content;
                     Object feedConfig = this.uiState;
                     LazyListState listState = (LazyListState) this.extras;
-                    ValueState feedState = (ValueState) this.listState;
+                    State feedState = (State) this.listState;
                     Object items = this.items;
                     Object owner = this.owner;
                     Object handler = this.callbacks;
-                    ValueState refreshState = (ValueState) this.key;
+                    State refreshState = (State) this.key;
                     MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                     int keyHash = CurrentCompositeKeyHash.currentKey(composer);
                     Composer composerImpl = (Composer) composer;
@@ -475,11 +476,11 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     ComposableFunction navbarContent = (ComposableFunction) this.content;
                     Object feedConfig = this.uiState;
                     LazyListState listState = (LazyListState) this.extras;
-                    ValueState feedState = (ValueState) this.listState;
+                    State feedState = (State) this.listState;
                     Object items = this.items;
                     Object owner = this.owner;
                     Object handler = this.callbacks;
-                    ValueState refreshState = (ValueState) this.key;
+                    State refreshState = (State) this.key;
                     MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                     int keyHash = CurrentCompositeKeyHash.currentKey(composer);
                     Composer composerImpl = (Composer) composer;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
 
@@ -43,6 +45,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Two-argument lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -292,7 +295,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.ui.EditThreadScreen.<anonymous>.<anonymous>.<anonymous> (EditThreadScreen.kt:170)", -453325892);
                 }
-                final ValueState editState = (ValueState) this.captured2;
+                final State editState = (State) this.captured2;
                 final ThreadAuthor user = ((ThreadEditState) editState.getValue()).user;
                 final boolean flag = ((ThreadEditState) editState.getValue()).flag;
                 final Object target = this.captured3;
@@ -336,7 +339,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.voiceclips.VoicePostReviewScreen.<anonymous> (VoicePostReviewScreen.kt:82)", 104157977);
                 }
-                final ValueState clipState = StateCollector.collect(composer, ((VoiceState) this.captured3).clipState);
+                final State clipState = StateCollector.collect(composer, ((VoiceState) this.captured3).clipState);
                 final CompositionLocal sessionKey = SessionLocal.KEY;
                 final Composer composerImpl = (Composer) composer;
                 final UserSession session = ComposeLookups.sessionFrom(composerImpl, sessionKey);
@@ -571,7 +574,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     // Only the two weekly recap types, with and without a title, show the
                     // all-insights card.
                     final Set set = SetBuilders.setOf(new RecapType[]{RecapType.WEEKLY_RECAP_NO_TITLE, RecapType.WEEKLY_RECAP_TITLE});
-                    final ValueState panelState = (ValueState) this.captured1;
+                    final State panelState = (State) this.captured1;
                     if (set.contains(((PanelItem) panelState.getValue()).type)) {
                         final boolean showing = ((PanelItem) ComposeCalls.startGroupAndRead(composer, panelState, 756533793)).showing;
                         final Object onShowAll = this.captured0;
@@ -681,7 +684,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, boxHash);
                 }
                 NodeUpdater.set(composer, boxMaterialized, setModifier);
-                final TextValue textValue = ComposeCalls.textValueOf((String) urlState.getValue());
+                final TextFieldValue textValue = ComposeCalls.textValueOf((String) urlState.getValue());
                 final ArrowDirection up = ArrowDirection.Up;
                 final Modifier padding = Paddings.all(companion, 10.0F);
                 final boolean changed = composer.changed(onClose);
@@ -726,7 +729,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Callback onCancel = (Callback) this.captured1;
                 final Object viewModel = this.captured3;
                 final FocusRequesterHandle focusRequester = (FocusRequesterHandle) this.captured0;
-                final ValueState nameState = (ValueState) this.captured2;
+                final State nameState = (State) this.captured2;
                 final EmptyUiModifier companion = Modifier.Companion;
                 final Arrangement.Vertical top = Arrangements.TOP;
                 final HorizontalAlign start = Alignments.START;
@@ -763,7 +766,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 NodeUpdater.set(composer, cardMaterialized, setModifier);
                 final String title = StringResources.get(composer, 2131897310);
                 TextViews.headline(composer, ComposeSupport.titleStyle(composer), title);
-                final TextValue nameValue = (TextValue) ((GroupNameState) nameState.getValue()).text;
+                final TextFieldValue nameValue = (TextFieldValue) ((GroupNameState) nameState.getValue()).text;
                 final boolean changed = composer.changed(viewModel);
                 final Object remembered = composer.rememberedValue();
                 // The name-change lambda is rebuilt only when the view model changes.
@@ -914,7 +917,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final boolean changed = ComposeNodes.changedInstances(composer, messageRequestsViewModel, screenValue);
                 final Object remembered = composer.rememberedValue();
                 ComposeSupport.disposableEffect(composer, changed || remembered == RememberSentinel.EMPTY ? LocalEffectLambda.create(composer, screenValue, messageRequestsViewModel, 64) : remembered, screenValue);
-                final ValueState uiState = StateCollector.collect(composer, messageRequestsViewModel.state);
+                final State uiState = StateCollector.collect(composer, messageRequestsViewModel.state);
                 final LazyListState lazyListState = LazyListStates.remember(composer, 0, 0, 3);
                 final Object status = ((UiState) ComposeSupport.requestsState(uiState).paging).loadStatus;
                 final Integer loading = LoadStatus.LOADING;
@@ -1235,7 +1238,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:167)", -1576415182);
                 }
-                final ValueState graphState = (ValueState) this.captured3;
+                final State graphState = (State) this.captured3;
                 final java.util.Map states = ((FollowingGraphData) graphState.getValue()).states;
                 final Object group = this.captured0;
                 final FollowingGraphItemState itemState = (FollowingGraphItemState) states.get(group);
@@ -1281,7 +1284,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:192)", 885598812);
                 }
-                final ValueState graphState = (ValueState) this.captured3;
+                final State graphState = (State) this.captured3;
                 final List tabs = ((FollowingGraphData) graphState.getValue()).tabs;
                 final Object selectedGroup = this.captured0;
                 final Object viewModel = this.captured2;
@@ -1358,7 +1361,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 final Object viewModel = this.captured3;
                 final Object onDone = this.captured1;
-                final ValueState profileState = (ValueState) this.captured2;
+                final State profileState = (State) this.captured2;
                 final Object onAddTopic = this.captured0;
                 final Arrangement.Vertical top = Arrangements.TOP;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, Alignments.START, 0);
@@ -1554,7 +1557,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier rootModifier = LayoutCalls.withInsets(composer, fillMaxWidth);
                 final Callback onBack = (Callback) this.captured2;
                 final Modifier buttonRowModifier = (Modifier) this.captured0;
-                final AnnotatedText annotatedBody = (AnnotatedText) this.captured1;
+                final AnnotatedString annotatedBody = (AnnotatedString) this.captured1;
                 final Object context = this.captured3;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, centerHorizontally, 48);
                 final int keyHash = CompositeKeys.currentHash(composer);
@@ -1773,7 +1776,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final String text = StringJoin.appendChar(suggestion.value(), ' ');
                 final int length = suggestion.value().length();
                 final long selection = TextRanges.of(length, length);
-                textState.setValue(new TextValue(text, selection));
+                textState.setValue(SearchText.create(text, selection));
                 ((FocusRequesterHandle) this.captured0).perform();
                 final KeyboardHandle keyboard = (KeyboardHandle) this.captured1;
                 // The keyboard handle is optional; with none, focus still moves but nothing is

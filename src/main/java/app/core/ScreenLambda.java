@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -239,7 +240,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     }
                     CreateChatSearchViewModel viewModel = (CreateChatSearchViewModel) ViewModelFactory4.createViewModel(factory, storeOwner,
                             ComposerHelper.getKey(storeOwner), null, MapFactory.typeOf(CreateChatSearchViewModel.class));
-                    ValueState uiState = EuConsentStateHelper.collectState(composer, viewModel.uiState);
+                    State uiState = EuConsentStateHelper.collectState(composer, viewModel.uiState);
                     Object context = ExceptionFactory.consume(composerImpl, contextLocal);
                     // A changed query cancels the running search and resets or restarts it.
                     if (!Preconditions.areEqual(query, ((CreateChatSearchState) uiState.getValue()).query)) {

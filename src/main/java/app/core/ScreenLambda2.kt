@@ -1,6 +1,8 @@
 package app.core
 
 import android.app.Application
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import android.content.Context
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.layout.FillElement
@@ -261,7 +263,7 @@ class ScreenLambda2 @NeverInline constructor(
                 if (!(state.getValue() as MediaPickerState).canContinue) {
                     modifier = DimModifiers.dim(modifier)
                 }
-                val indication = RippleIndication(null, 0.0f, 0.0f, 3)
+                val indication = BorderParams(null, 0.0f, 0.0f, 3)
                 val enabled = (state.getValue() as MediaPickerState).canContinue
                 val role = ClickRole(0)
                 val target = captureB
@@ -1280,7 +1282,7 @@ class ScreenLambda2 @NeverInline constructor(
                 EditorNavigationBar.render(composer, title, onBack, onSave as Function0<*>, 0, 8, false)
                 val fieldModifier = PaddingModifiers.fieldPadding(base)
                 val borderColor = AppTheme.colors(composer).border
-                val brush = BackgroundBrush(borderColor)
+                val brush = SolidColor(Color(borderColor.toULong()))
                 AppTheme.shapes(composer)
                 val boxModifier = PaddingModifiers.padding(
                     SizeModifiers.minHeight(BorderModifiers.border(fieldModifier, brush, ShapeTokens.DEFAULT, 1.0f), 30.0f),
@@ -1473,7 +1475,7 @@ class ScreenLambda2 @NeverInline constructor(
                 EditorNavigationBar.render(composer, "Edit display name", onBack, onSave as Function0<*>, 6, 8, false)
                 val fieldModifier = PaddingModifiers.fieldPadding(base)
                 val borderColor = AppTheme.colors(composer).border
-                val brush = BackgroundBrush(borderColor)
+                val brush = SolidColor(Color(borderColor.toULong()))
                 AppTheme.shapes(composer)
                 val boxModifier = PaddingModifiers.padding(
                     SizeModifiers.minHeight(BorderModifiers.border(fieldModifier, brush, ShapeTokens.DEFAULT, 1.0f), 30.0f),

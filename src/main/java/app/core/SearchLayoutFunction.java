@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Canvas;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class SearchLayoutFunction extends LambdaBase implements Function1 
     /**
      * Kind 0 constructor with fixed width 10 and inset 35, read back as sp values in invoke.
      */
-    public SearchLayoutFunction(DraftValueState draftValueState) {
+    public SearchLayoutFunction(MutableState draftValueState) {
         super(1);
         this.kind = 0;
         this.owner = draftValueState;
@@ -71,7 +72,7 @@ public final class SearchLayoutFunction extends LambdaBase implements Function1 
         float f12 = densityScope.toSp(this.inset);
         // With the defaults the offset is x 0 and y = value + toSp(10) - toSp(35), truncated to
         // int.
-        long packedOffset = ListUtils.packIntOffset(0L, (int) ((BitUtils.readValue((DraftValueState) this.owner) + f11) - f12));
+        long packedOffset = ListUtils.packIntOffset(0L, (int) ((BitUtils.readValue((MutableState) this.owner) + f11) - f12));
         return new PackedOffset(packedOffset);
     }
 }

@@ -13,8 +13,8 @@ import com.dalnera.common.session.UserSession;
 import androidx.lifecycle.AndroidViewModel;
 
 public final class SearchQueryViewModel extends AndroidViewModel {
-    public final DraftValueState queryState;
-    public final DraftValueState selectionState;
+    public final MutableState queryState;
+    public final MutableState selectionState;
 
     public final UserSession userSession;
     public _8vn textFieldValue;
@@ -30,7 +30,7 @@ public final class SearchQueryViewModel extends AndroidViewModel {
         long defaultSelection = TextSelection.DEFAULT;
         _8vn annotatedString = _6rX.A00(new _8vn(str, defaultSelection));
         _7oa policy = MutablePolicies.structuralPolicy();
-        DraftValueState draftValueState = MapFactory.createMutableState(policy, annotatedString);
+        MutableState draftValueState = MapFactory.createMutableState(policy, annotatedString);
         this.queryState = draftValueState;
         // Selection starts as the same value as the query.
         this.selectionState = MapFactory.createMutableState(policy, ((MutableState) draftValueState).getValue());

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,9 +28,9 @@ import kotlin.jvm.functions.Function0;
  * the order the restarter passes them back.
  */
 public abstract class SearchScreenComposables {
-    public static final void SearchScreen(Composer composer, ValueState primaryToggle, ValueState secondaryToggle,
-            ValueState selectionState, ValueState tabSelection, ValueState filterSelection, ValueState sortSelection,
-            ValueState pageSelection, ValueState resultSelection, ValueState historySelection, ValueState interestsToggle,
+    public static final void SearchScreen(Composer composer, State primaryToggle, State secondaryToggle,
+            State selectionState, State tabSelection, State filterSelection, State sortSelection,
+            State pageSelection, State resultSelection, State historySelection, State interestsToggle,
             ViewModifier modifier, SearchBarState searchBarState, SearchSessionKey searchSessionKey,
             PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, String query, Function0 onClose,
             Function1 onHashtagTap, Function1 onMediaResultTap, Function1 onMentionTap, Function2 onMediaLongPress,
@@ -427,12 +428,12 @@ public abstract class SearchScreenComposables {
                 pendingObj = StateOutlines.newMutableState(null);
                 composer.updateRememberedValue(pendingObj);
             }
-            ValueState pendingState = (ValueState) pendingObj;
+            State pendingState = (State) pendingObj;
             Object offsetObj = composer.rememberedValue();
-            ValueState scrollOffset = (ValueState) (offsetObj == empty
+            State scrollOffset = (State) (offsetObj == empty
                     ? ComposeOutlines.storeFloatState(composer, 0.0F)
                     : offsetObj);
-            ValueState selectedState = (ValueState) ComposeOutlines.rememberNullState(composer, empty, null);
+            State selectedState = (State) ComposeOutlines.rememberNullState(composer, empty, null);
             long primaryColor = SearchOutlines.primaryColor(composer);
             long mutedColor = DefaultOutlines.mutedColor(composer);
             Object colorObj = composer.rememberedValue();
@@ -463,7 +464,7 @@ public abstract class SearchScreenComposables {
                 extraObj = StateOutlines.newMutableState(null);
                 composer.updateRememberedValue(extraObj);
             }
-            ValueState extraState = (ValueState) extraObj;
+            State extraState = (State) extraObj;
             // Exactly one of these effect branches runs on each composition. Each branch opens its
             // own replace group so the slot tables of the branches stay separate.
             if (!ViewModelOutlines.isTrue(primaryToggle) && !ViewModelOutlines.isTrue(secondaryToggle)) {
@@ -533,7 +534,7 @@ public abstract class SearchScreenComposables {
             }
             // The saved flag survives process recreation. Once it is true, the selection effect
             // below is not started again.
-            ValueState savedState = (ValueState) SaveableStates.rememberSaveable(composer, (Function0) initializer,
+            State savedState = (State) SaveableStates.rememberSaveable(composer, (Function0) initializer,
                     noInputs);
             // The selection effect runs only when a selection exists and the saved flag is still
             // false.
@@ -590,7 +591,7 @@ public abstract class SearchScreenComposables {
                 composer.startReplaceGroup(726719956);
             }
             composerImpl.endReplaceGroup();
-            ValueState dialogState = (ValueState) ComposeOutlines.rememberNullState(composer, empty, null);
+            State dialogState = (State) ComposeOutlines.rememberNullState(composer, empty, null);
             // The view model bits are computed once here and reused by the actions, the session
             // effect and the prompt below.
             int viewModelBits = dirty3 & 0x70 ^ 0x30;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -36,7 +38,7 @@ import androidx.navigation.NavController;
 public final class SearchScreenContent extends Lambda implements Function2 {
     public final CaptureSource capturable;
     public final EventSource3 footer;
-    public final DraftValueState previewState;
+    public final MutableState previewState;
     public final FeedMenuItem onPreviewClick;
     public final PowerSearchViewModel viewModel;
     public final UserSession userSession;
@@ -44,13 +46,13 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final boolean collapsing;
     public final ClipsSource actions;
     public final Function0 onQueryChange;
-    public final ValueState uiState;
+    public final State uiState;
     public final CommentsViewModel contentPadding;
     public final NavController searchBarState;
     public final boolean showSearchBar;
     public final SearchSessionKey searchBarColors;
     public final String searchQuery;
-    public final DraftValueState suggestionsState;
+    public final MutableState suggestionsState;
     public final FeedMenuItem onSuggestionClick;
     public final Function0 onClear;
     public final CoroutineScope searchFilters;
@@ -67,26 +69,26 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final FeedCallback resultsState;
     public final Function1 onFocusChange;
     public final FeedMenuItem onDismiss;
-    public final ValueState bannerState;
-    public final DraftValueState queryState;
+    public final State bannerState;
+    public final MutableState queryState;
     public final CoroutineScope navigator;
     public final FeedMenuItem onLinkClick;
-    public final DraftValueState historyState;
-    public final DraftValueState trendingState;
+    public final MutableState historyState;
+    public final MutableState trendingState;
     public final FeedCallback submitState;
-    public final ValueState tabsState;
-    public final DraftValueState typeaheadState;
+    public final State tabsState;
+    public final MutableState typeaheadState;
     public final Function2 onSearchResult;
     public final Function2 onSectionOpen;
     public final FeedCallback searchEnabled;
     public final Function1 onDismissSearch;
-    public final DraftValueState spellingState;
+    public final MutableState spellingState;
 
     /**
      * Stores each argument in one field with no checks or copies. The arity passed to super is 2,
      * matching invoke(composer, flags).
      */
-    public SearchScreenContent(LazyListState lazyListState, DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, DraftValueState draftValueState4, DraftValueState draftValueState5, DraftValueState draftValueState6, DraftValueState draftValueState7, ValueState valueState, ValueState valueState2, ValueState valueState3, ActionHandler4 actionHandler4, CommentsViewModel commentsViewModel, SearchInputController searchInputController, SearchBarController searchBarController, NavController navController2, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, SearchStateHolder searchStateHolder, PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, UserSession userSession, CaptureSource captureSource, ClipsSource clipsSource, String str, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback feedCallback3, FeedCallback feedCallback4, FeedMenuItem feedMenuItem, FeedMenuItem feedMenuItem2, FeedMenuItem feedMenuItem3, FeedMenuItem feedMenuItem4, FeedMenuItem feedMenuItem5, CoroutineScope coroutineContext2, boolean collapsing, boolean showSearchBar, boolean showEmptyState) {
+    public SearchScreenContent(LazyListState lazyListState, MutableState draftValueState, MutableState draftValueState2, MutableState draftValueState3, MutableState draftValueState4, MutableState draftValueState5, MutableState draftValueState6, MutableState draftValueState7, State valueState, State valueState2, State valueState3, ActionHandler4 actionHandler4, CommentsViewModel commentsViewModel, SearchInputController searchInputController, SearchBarController searchBarController, NavController navController2, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, SearchStateHolder searchStateHolder, PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, UserSession userSession, CaptureSource captureSource, ClipsSource clipsSource, String str, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback feedCallback3, FeedCallback feedCallback4, FeedMenuItem feedMenuItem, FeedMenuItem feedMenuItem2, FeedMenuItem feedMenuItem3, FeedMenuItem feedMenuItem4, FeedMenuItem feedMenuItem5, CoroutineScope coroutineContext2, boolean collapsing, boolean showSearchBar, boolean showEmptyState) {
         super(2);
         this.capturable = captureSource;
         this.footer = eventSource3;
@@ -153,7 +155,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             Preconditions.requireNonNull(modifier2, 0);
             Preconditions.requireNonNull(captureSource, 1);
             Modifier then = modifier2.then(new CapturableModifierNodeElement(captureSource));
-            DraftValueState draftValueState = this.previewState;
+            MutableState draftValueState = this.previewState;
 
             // Outer box that hosts the whole screen.
             Alignment alignment = Alignment3.center;
@@ -240,8 +242,8 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     holder3 = Holder3.VISIBLE_DISABLED;
                 }
             }
-            ValueState collectAsState = EuConsentStateHelper.collectAsState(composer, this.viewModel.enabledStateFlow);
-            ValueState collectAsState2 = EuConsentStateHelper.collectAsState(composer, this.viewModel.optionsStateFlow);
+            State collectAsState = EuConsentStateHelper.collectAsState(composer, this.viewModel.enabledStateFlow);
+            State collectAsState2 = EuConsentStateHelper.collectAsState(composer, this.viewModel.optionsStateFlow);
             Object nextSlot3 = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             // An int state starting at 0 that survives recompositions. The size-changed callback
@@ -252,7 +254,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 nextSlot3 = SnapshotStateKt.mutableStateOf(initial, policy);
                 composer.updateRememberedValue(nextSlot3);
             }
-            DraftValueState draftValueState2 = (DraftValueState) nextSlot3;
+            MutableState draftValueState2 = (MutableState) nextSlot3;
 
             // Collapse progress of the scroll-away header, clamped to [0, 1].
             ScrollAwayHeaderState scrollAwayHeaderState = this.headerState;

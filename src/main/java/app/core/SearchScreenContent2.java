@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -16,24 +18,24 @@ import kotlinx.coroutines.CoroutineScope;
  * callbacks across recompositions.
  */
 public final class SearchScreenContent2 extends LambdaBase implements Function2 {
-    public final DraftValueState emptyContent;
+    public final MutableState emptyContent;
     public final Function3 leadingContent;
     public final ScreenEntry navHost;
     public final Function1 onResultClick;
     public final Callback args;
     public final CoroutineScope coroutineScope;
     public final FeedMenuItem modifier;
-    public final DraftValueState navBackStackEntry;
-    public final DraftValueState navHostController;
+    public final MutableState navBackStackEntry;
+    public final MutableState navHostController;
     public final SearchSessionKey searchKey;
-    public final ValueState searchSessionKey;
+    public final State searchSessionKey;
     public final PowerSearchViewModel searchState;
     public final Function3 theme;
     public final Function3 trailingContent;
-    public final DraftValueState viewModel;
+    public final MutableState viewModel;
     public final boolean viewModelStoreOwner;
 
-    public SearchScreenContent2(DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, DraftValueState draftValueState4, ValueState valueState, ScreenEntry navBackStackEntry, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, PowerSearchViewModel powerSearchViewModel, Callback function0, Function1 function1, Function3 arrangementSpec, Function3 arrangementSpec2, Function3 arrangementSpec3, FeedMenuItem feedMenuItem, boolean z) {
+    public SearchScreenContent2(MutableState draftValueState, MutableState draftValueState2, MutableState draftValueState3, MutableState draftValueState4, State valueState, ScreenEntry navBackStackEntry, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, PowerSearchViewModel powerSearchViewModel, Callback function0, Function1 function1, Function3 arrangementSpec, Function3 arrangementSpec2, Function3 arrangementSpec3, FeedMenuItem feedMenuItem, boolean z) {
         super(2);
         this.theme = arrangementSpec3;
         this.navBackStackEntry = draftValueState;
@@ -83,7 +85,7 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
                     String lookbackMinUnixtime = bundle4 != null ? bundle4.getString("user_id") : null;
                     BaseBundle bundle5 = navBackStackEntry.arguments();
                     String lookbackMaxUnixtime = bundle5 != null ? bundle5.getString("keywordId") : null;
-                    ValueState valueState = this.searchSessionKey;
+                    State valueState = this.searchSessionKey;
                     SearchSource searchSource = MapFactory.getValue(valueState).source;
                     PowerSearchViewModel powerSearchViewModel = this.searchState;
                     boolean z = BitUtils.readFlag(powerSearchViewModel.showFilters);
@@ -105,7 +107,7 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
                     BaseBundle bundle12 = navBackStackEntry.arguments();
                     long j11 = bundle12 != null ? bundle12.getLong("lookback_max_unixtime") : Long.MAX_VALUE;
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    DraftValueState draftValueState = this.navBackStackEntry;
+                    MutableState draftValueState = this.navBackStackEntry;
                     // Each rememberedValue call reads the next remembered slot in order, so these
                     // blocks must keep their sequence and must not be made conditional.
                     Object rememberedValue = composer.rememberedValue();
@@ -140,19 +142,19 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
                         rememberedValue3 = ProfileActionHandler2.createAndRegisterAgain(composer, powerSearchViewModel, 52);
                     }
                     Function1 function1 = (Function1) rememberedValue3;
-                    DraftValueState draftValueState2 = this.navHostController;
+                    MutableState draftValueState2 = this.navHostController;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == obj3) {
                         rememberedValue4 = ProfileActionHandler2.createAndRegister(composer, draftValueState2, 53);
                     }
                     Function1 function12 = (Function1) rememberedValue4;
-                    DraftValueState draftValueState3 = this.viewModel;
+                    MutableState draftValueState3 = this.viewModel;
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == obj3) {
                         rememberedValue5 = ProfileActionHandler2.createAndRegister(composer, draftValueState3, 54);
                     }
                     Function1 function13 = (Function1) rememberedValue5;
-                    DraftValueState draftValueState4 = this.emptyContent;
+                    MutableState draftValueState4 = this.emptyContent;
                     Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == obj3) {
                         rememberedValue6 = ProfileActionHandler2.createAndRegister(composer, draftValueState4, 55);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -93,7 +94,7 @@ public abstract class SeeMoreSeeLessRowKt {
                 lineCountState = SnapshotStateKt.mutableStateOf(initialLineCount, policy);
                 composer.updateRememberedValue(lineCountState);
             }
-            DraftValueState draftValue = (DraftValueState) lineCountState;
+            MutableState draftValue = (MutableState) lineCountState;
             Modifier paddedModifier = PostDenseUfiPadding.apply(resolvedModifier, 0.0f, false);
             // The click wrapper is rebuilt only when onClick changed or on first composition.
             boolean z = (i2 & 896) == 256;

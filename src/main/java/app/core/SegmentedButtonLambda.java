@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -56,7 +57,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     // In case 0 the fields stand for editor values: colors holds the screen model,
                     // option the editor state, content the list owner and onClick the row owner.
                     Object screenModel = this.colors;
-                    ValueState editorState = (ValueState) this.option;
+                    State editorState = (State) this.option;
                     Object listOwner = this.content;
                     boolean showMessage = this.selected;
                     int labelFlag = this.showLabel ? 1 : 0;
@@ -119,7 +120,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     NodeUpdater.set(composer, materializedRow, setModifier);
                     Modifier linkRow = Alpha.alpha(SizeModifiers2.height(companion, 52.0F), ComposeShortcuts.alphaOf(labelFlag)).then(widthElement);
                     Role role = LayoutShortcuts.clickRole(3);
-                    ClickIndication indication = LayoutShortcuts.clickIndication(0);
+                    Role indication = LayoutShortcuts.clickIndication(0);
                     boolean ownerChanged = composer.changedInstance(rowOwner);
                     Object remembered4 = composer.rememberedValue();
                     Modifier clickableLinkRow = ClickableModifiers.clickable(role, linkRow, indication,
@@ -161,7 +162,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                                 .then(widthElement);
                         boolean secondRowEnabled = !((EditorState) editorState.getValue()).locked;
                         Role secondRole = LayoutShortcuts.clickRole(3);
-                        ClickIndication secondIndication = LayoutShortcuts.clickIndication(0);
+                        Role secondIndication = LayoutShortcuts.clickIndication(0);
                         boolean modelChanged3 = composer.changedInstance(screenModel);
                         Object remembered5 = composer.rememberedValue();
                         Modifier clickableSecondRow = ClickableModifiers.clickable(secondRole, secondRow, secondIndication,

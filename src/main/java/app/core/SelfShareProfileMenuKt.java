@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -104,7 +105,7 @@ public abstract class SelfShareProfileMenuKt {
                         1856034482);
             }
             // Collected as state, so a new uiState value recomposes this function.
-            ValueState uiState = StateCollector.collectState(composer, menuViewModel.uiState);
+            State uiState = StateCollector.collectState(composer, menuViewModel.uiState);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Context context = ComposeUtil.consumeContext(composerImpl, contextLocal);

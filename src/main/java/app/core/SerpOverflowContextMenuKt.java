@@ -18,6 +18,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Compose-style UI functions for the search-result overflow menu. Every function follows the same
@@ -314,7 +315,7 @@ public abstract class SerpOverflowContextMenuKt {
             }
             UiAlignment alignment = UiAlignments.CENTER;
             Modifier sizedModifier = SizeModifiers.size(resolvedModifier, 180.0F, 44.0F);
-            ClickIndication indication = ComposeNodeOps.indication(0);
+            Role indication = ComposeNodeOps.indication(0);
             // This tests whether slot 5 (onClick) has exactly its "changed" bit set, which decides
             // whether the click handler is memoized again.
             boolean onClickChanged = ComposerOps.maskEquals(458752, dirty, 131072);

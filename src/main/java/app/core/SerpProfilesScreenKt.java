@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -118,12 +119,12 @@ public abstract class SerpProfilesScreenKt {
       }
       ProfileTabState profileTabState = (ProfileTabState) ViewModelFactory4.create(profileTabViewModelFactory, owner,
           ComposerHelper.defaultExtras(owner), null, MapFactory.kotlinClass(ProfileTabState.class));
-      ValueState uiState = StateCollector.collectAsState(composer, profileTabState.uiStateFlow);
+      State uiState = StateCollector.collectAsState(composer, profileTabState.uiStateFlow);
       Object remembered = composer.rememberedValue();
       Object empty = RememberSentinel.EMPTY;
       // The refreshing flag is derived from uiState so only changes to that flag, not every state
       // emission, cause readers to recompose.
-      ValueState refreshingState = (ValueState) (remembered == empty ? ComposerUtils.rememberDerived(composer, new MergedLambda(uiState, 57)) : remembered);
+      State refreshingState = (State) (remembered == empty ? ComposerUtils.rememberDerived(composer, new MergedLambda(uiState, 57)) : remembered);
       boolean isRefreshing = ComposeNodes.booleanStateValue(refreshingState);
       boolean viewModelChanged = composer.changedInstance(profileTabState);
       Object remembered2 = composer.rememberedValue();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -114,7 +115,7 @@ public abstract class SerpTopicSummaryV2Kt {
                 color = IteratorUtils.colorAt(composer, -292563268).value;
             }
             composerImpl.endReplaceGroup();
-            TextStyle6 labelStyle = TextStyle6.copy(textStyle6, null, FontWeight2.BOLD, 65530, color, 0L);
+            SpanStyle labelStyle = TextStyle6.copy(textStyle6, null, FontWeight.Companion.getBold(), 65530, color, 0L);
             // The annotated string is rebuilt only when the displayed summary changes. A change to
             // z2 or to the colour alone does not rebuild it.
             boolean summaryChanged = composer.changed(summary);

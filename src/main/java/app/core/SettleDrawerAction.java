@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,13 +13,13 @@ import com.dalnera.barceloon.feedmenu.ui.UnderContentDrawerKt$UnderContentDrawer
  * Settles the drawer to an end position by launching a coroutine in the remembered scope.
  */
 public final class SettleDrawerAction extends LambdaBase implements Function0 {
-    public final DraftValueState $offsetAnimatable;
-    public final ValueState $offsetState;
+    public final MutableState $offsetAnimatable;
+    public final State $offsetState;
     public final CustomDrawerState $state;
     public final CoroutineScope $this_rememberCoroutineScope;
     public final float $widthPx;
 
-    public SettleDrawerAction(DraftValueState offsetAnimatable, ValueState offsetState, CustomDrawerState state, CoroutineScope coroutineScope, float widthPx) {
+    public SettleDrawerAction(MutableState offsetAnimatable, State offsetState, CustomDrawerState state, CoroutineScope coroutineScope, float widthPx) {
         super(0);
         this.$offsetAnimatable = offsetAnimatable;
         this.$offsetState = offsetState;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -137,7 +138,7 @@ public final class ShareDispatcher extends SuspendLambdaBase
                 }
                 // The holder state is cleared on every path that does not throw, whether a share
                 // was launched or not, so the pending share runs only once.
-                DraftValueState imageState = ((ShareHolderImage) this.holder).cropState;
+                MutableState imageState = ((ShareHolderImage) this.holder).cropState;
                 imageState.setValue(null);
                 return Unit.INSTANCE;
             } else if (ordinalValue == 2) {
@@ -228,7 +229,7 @@ public final class ShareDispatcher extends SuspendLambdaBase
                     }
                     ActivityResults.getInstance().directLauncher().launch(launchContext, launchIntent);
                 }
-                DraftValueState stickerState = ((ShareHolderMulti) this.holder).state;
+                MutableState stickerState = ((ShareHolderMulti) this.holder).state;
                 stickerState.setValue(null);
                 return Unit.INSTANCE;
             } else if (ordinalValue == 3) {
@@ -283,7 +284,7 @@ public final class ShareDispatcher extends SuspendLambdaBase
                             ExceptionFactory.buildColorString(Integer.toHexString(ctx3.getColor(colorRes)), colorBuilder));
                     ActivityResults.getInstance().directLauncher().launch(ctx3, statusIntent);
                 }
-                DraftValueState statusState = ((ShareHolderStatus) this.holder).state;
+                MutableState statusState = ((ShareHolderStatus) this.holder).state;
                 statusState.setValue(null);
                 return Unit.INSTANCE;
             } else {
@@ -366,7 +367,7 @@ public final class ShareDispatcher extends SuspendLambdaBase
                 ActivityResults activityResults = ActivityResults.getInstance();
                 (directTarget ? activityResults.directLauncher() : activityResults.defaultLauncher()).launch(shareContext, textIntent);
             }
-            DraftValueState textState = ((ShareHolderText) this.holder).cropState;
+            MutableState textState = ((ShareHolderText) this.holder).cropState;
             textState.setValue(null);
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * recomposition.
  */
 public final class ShareHolderImage {
-    public final DraftValueState state;
+    public final MutableState state;
 
     public ShareHolderImage() {
         StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Holds a nullable text value in snapshot state; writing an equal value causes no recomposition.
  */
 public final class ShareHolderText {
-    public final DraftValueState state;
+    public final MutableState state;
 
     public ShareHolderText() {
         StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,7 +33,7 @@ public abstract class ShareTargetListKt {
      * Composable that renders the share target list. The two int masks carry per-parameter change
      * state from the caller, packed a few bits per argument slot.
      */
-    public static final void ShareTargetList(Composer composer, Modifier modifier2, SearchText searchText, Function1 toggleSelect, Function1 toggleSelect2, Function2 content, Function3 itemProvider, ImmutableList previousSearchResults, ImmutableList searchResults, float borderSize, float inputStrokeWeight, int changed, int changed2, boolean isSearchSupported, boolean addBlankPictureBoth) {
+    public static final void ShareTargetList(Composer composer, Modifier modifier2, TextFieldValue searchText, Function1 toggleSelect, Function1 toggleSelect2, Function2 content, Function3 itemProvider, ImmutableList previousSearchResults, ImmutableList searchResults, float borderSize, float inputStrokeWeight, int changed, int changed2, boolean isSearchSupported, boolean addBlankPictureBoth) {
         boolean paramsChecked = ComposerUtils.checkParamPair(previousSearchResults, searchResults);
         ComposerUtils.checkParams(searchText, 3, itemProvider);
         composer.startRestartGroup(1515000829);
@@ -93,12 +96,12 @@ public abstract class ShareTargetListKt {
             SendableService sendableService = (SendableService) ImageEffect.consumeLocal(composerImpl, ShareLocals.localSendableService);
             // Keeps a state that always holds the latest previousSearchResults, so the content
             // lambda reads the current value without being recreated.
-            StateHolder latestPreviousResults = UpdatedStates.rememberUpdated(composer, previousSearchResults);
+            State latestPreviousResults = UpdatedStates.rememberUpdated(composer, previousSearchResults);
             Object remembered = composer.rememberedValue();
             Object empty = EmptyValue.INSTANCE;
             // The remembered state is created once and reused by both the effect and the content
             // below.
-            StateHolder rememberedState = (StateHolder) ComposerRemember.rememberState(composer, remembered, empty, false);
+            MutableState rememberedState = (MutableState) ComposerRemember.rememberState(composer, remembered, empty, false);
             LazyListState listState = ListStates.rememberListState(composer, 0, 0, 3);
             ListStateEffects.attach(listState, composer, 48, 0, paramsChecked);
             Unit effectKey = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
@@ -180,7 +181,7 @@ public abstract class SharedFeedInfoSectionKt {
                 int ownerStart = StringSplitter.indexOf(ownerText, ownerUsername, 0, false);
                 int ownerEnd = ownerUsername.length() + ownerStart;
                 newAnnotatedBuilder.append(ownerText);
-                TextStyle6 textStyle6 = new TextStyle6(null, null, null, null, FontWeight.Bold, null, null, null, null, null, ColorPalette.primaryColor, TextUnitDefaults.unspecified, TextUnitDefaults.unspecified, ColorPalette.primaryColor);
+                SpanStyle textStyle6 = TextStyle6.create(null, null, null, null, FontWeight.Companion.getBold(), null, null, null, null, null, ColorPalette.primaryColor, TextUnitDefaults.unspecified, TextUnitDefaults.unspecified, ColorPalette.primaryColor);
                 newAnnotatedBuilder.addStyle(textStyle6, ownerStart, ownerEnd);
                 // The "feed_owner" tag must match the annotation tag read by the click handler
                 // built later.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -60,7 +61,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             }
             Modifier element = Sizing.FILL_MAX_WIDTH;
             Modifier rowModifier = resolvedModifier.then(element);
-            TouchIndication indication = ComposeCalls.indication(0);
+            Role indication = ComposeCalls.indication(0);
             boolean clickChanged = ComposeSupport.slot1Changed(dirty);
             boolean clickInvalid = ComposeSupport.slot0Equals(dirty, 4) | clickChanged;
             Object remembered = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ public abstract class SkipButtonKt {
             // click.
             Modifier modifier23 = !z ? AlphaModifiers.alphaModifier(Modifier.Companion, modifier22) : modifier22;
             InteractionState interactionSource = ComposerHelper.createInteractionSource();
-            ClickIndication indication = MapFactory.indication(0);
+            Role indication = MapFactory.indication(0);
             // The remembered click wrapper is reused unless function0's slot changed.
             boolean isChanged = ExceptionFactory.isChanged(i3);
             Object rememberedValue = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnera.model.mediasize.GifUrlImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -33,12 +34,12 @@ public final class SliderValueUpdater extends LambdaBase implements Function1 {
                 Frame frame = ( Frame ) other ;
                 Preconditions.requireNonNull( frame, 0 );
                 float aspectRatio = GifSizeUtils.getAspectRatio( ( GifUrlImpl ) this.listener );
-                DraftValueState rangeState = ( DraftValueState ) this.range ;
+                MutableState rangeState = ( MutableState ) this.range ;
                 IteratorUtils.setState( rangeState, ListFactory.intOf( frame.getSize() ) );
                 // The min/max state and range are recomputed only when the aspect ratio differs
                 // from the stored threshold.
                 if ((this.threshold) != aspectRatio) {
-                    DraftValueState minMaxState = ( DraftValueState ) this.minMaxHolder ;
+                    MutableState minMaxState = ( MutableState ) this.minMaxHolder ;
                     IteratorUtils.setState( minMaxState, ExceptionFactory.toHeight( frame.getSize() ) );
                     // Wide frames (ratio above 1) reset the range to 0; otherwise it takes the
                     // min/max value.
@@ -61,7 +62,7 @@ public final class SliderValueUpdater extends LambdaBase implements Function1 {
         }
         else {
             SliderEvent sliderEvent = ( SliderEvent ) other;
-            DraftValueState draftValueState = sliderEvent.valueState;
+            MutableState draftValueState = sliderEvent.valueState;
             float current = CommonUtils.toFloat( draftValueState.getValue() );
             // Passes through unchanged unless the value moved across the threshold between the
             // previous and current reading, in either direction.

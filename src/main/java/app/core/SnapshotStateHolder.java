@@ -1,11 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 
 public final class SnapshotStateHolder extends LocalValueMap {
     public final LocalKey key;
-    public final DraftValueState value;
+    public final MutableState value;
 
     public SnapshotStateHolder(final LocalKey key) {
         this.key = key;

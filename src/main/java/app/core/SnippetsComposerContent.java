@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -23,14 +24,14 @@ import kotlin.Unit;
 public final class SnippetsComposerContent extends LambdaBase implements Function2 {
     public final FlowController colors;
     public final Function1 onClick;
-    public final ValueState uiState;
+    public final State uiState;
     public final String title;
     public final String subtitle;
     public final String imageUrl;
     public final String contentDescription;
     public final String caption;
 
-    public SnippetsComposerContent(ValueState uiState, FlowController colors, String title, String subtitle,
+    public SnippetsComposerContent(State uiState, FlowController colors, String title, String subtitle,
                                    String imageUrl, String contentDescription, String caption, Function1 onClick) {
         super(2);
         this.colors = colors;
@@ -59,7 +60,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             Alignment alignment = AlignmentConstants.CENTER;
             FlowController colors = this.colors;
             Function1 onClick = this.onClick;
-            ValueState uiState = this.uiState;
+            State uiState = this.uiState;
             String title = this.title;
             String subtitle = this.subtitle;
             String imageUrl = this.imageUrl;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -90,7 +91,7 @@ public abstract class SnippetsComposerKt {
             // The toggle icon animates between 0 and 90 degrees with a spring, so it turns a
             // quarter turn when the toolbar expands.
             float targetRotation = expanded ? 90.0F : 0.0F;
-            ValueState rotationState = AnimationUtils.animateFloat(ExceptionFactory.springSpec(null, 400.0F), Composer2, targetRotation, 48, 28);
+            State rotationState = AnimationUtils.animateFloat(ExceptionFactory.springSpec(null, 400.0F), Composer2, targetRotation, 48, 28);
             boolean collapsed = !expanded;
             // Transition lambdas are remembered once per composition slot. Reading rememberedValue
             // must happen in the same order on every pass, or the slots shift.
@@ -464,7 +465,7 @@ public abstract class SnippetsComposerKt {
                 throw IteratorUtils.missingOwner();
             }
             FlowController flowController = (FlowController) ViewModelFactory4.getViewModel(args, owner, ComposerHelper.viewModelKey(owner), null, MapFactory.typeOf(FlowController.class));
-            ValueState uiState = StateCollector.collectState(Composer2, flowController.uiState);
+            State uiState = StateCollector.collectState(Composer2, flowController.uiState);
             // The effect is recorded only while isVisible holds. The other branch opens an empty
             // replaceable group so group structure stays consistent across both paths.
             if (((EditorUiState) uiState.getValue()).isVisible) {

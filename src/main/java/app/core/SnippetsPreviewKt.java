@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +16,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class SnippetsPreviewKt {
     /**
@@ -113,9 +116,9 @@ public abstract class SnippetsPreviewKt {
             if (textChanged || rememberedText == Composer2.EMPTY) {
                 ArrayList spans = snippetsModel.text.toSpans();
                 ParagraphDefaults paragraphs = ParagraphDefaults.NONE;
-                rememberedText = ComposerHelper.rememberState(composer, new AnnotatedText(str, spans, paragraphs));
+                rememberedText = ComposerHelper.rememberState(composer, new AnnotatedString(str, spans, paragraphs));
             }
-            ValueState textState = (ValueState) rememberedText;
+            State textState = (State) rememberedText;
             // The line decoration wraps the caller's modifier, then 16 dp top and 6 dp end padding
             // is added.
             Modifier contentModifier = PaddingModifiers.paddingPartial(LineModifiers.decorate(other, LineStyles.of(lineType, LineVariants.DEFAULT_STYLE), isActive, true), 0.0F, 16.0F, 6.0F);
@@ -132,7 +135,7 @@ public abstract class SnippetsPreviewKt {
             }
             ComposeSupport.setModifier(composer, materialized);
             String ctaText = StringResources.get(composer, 2131888209);
-            SpanStyle2 spanStyle = CoreSupport.defaultTextStyle(composer).spanStyle;
+            SpanStyle spanStyle = CoreSupport.defaultTextStyle(composer).spanStyle;
             Modifier.Companion companion = Modifier.Companion;
             // The background takes the primary color when primaryColored is set, else the
             // secondary color.
@@ -146,7 +149,7 @@ public abstract class SnippetsPreviewKt {
             Object rememberedClick = composer.rememberedValue();
             Modifier textModifier = ComposeSupport.fillWidth(PaddingModifiers.paddingAll(Clickables.clickable(clipped, null, null,
                     (Callback) (clickChanged || rememberedClick == Composer2.EMPTY ? RememberedCallbacks.remember(composer, function1, snippetsModel, 31) : rememberedClick), true), 16.0F));
-            AnnotatedText value = (AnnotatedText) textState.getValue();
+            AnnotatedString value = (AnnotatedString) textState.getValue();
             TextStyle textStyle = CoreSupport.defaultTextStyle(composer);
             long unspecifiedUnit = TextUnits.unspecified();
             TextOverflow2 overflow = TextOverflows.DEFAULT;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +40,7 @@ public abstract class SortButtonKt {
             Modifier companion = Modifier.Companion;
             Modifier modifier = !z ? AlphaModifiers.dimmed(companion) : companion;
             InteractionState interactionSource = StringUtils2.interactionSourceOf(3);
-            ClickIndication indication = MapFactory.indication(0);
+            Role indication = MapFactory.indication(0);
             // The bit checked is the function0 slot. A new callback rebuilds the remembered click
             // wrapper.
             boolean changed = BitUtils.hasChangedBits(i2, 4);

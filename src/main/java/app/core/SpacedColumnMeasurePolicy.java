@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,13 +18,13 @@ import java.util.NoSuchElementException;
  * heights into states, and sizes itself from contentStyle.
  */
 public final class SpacedColumnMeasurePolicy implements MeasurePolicy {
-    public final DraftValueState fractionState;
-    public final DraftValueState sumSizeState;
-    public final DraftValueState maxSizeState;
-    public final ValueState contentStyle;
-    public final ValueState footerStyle;
+    public final MutableState fractionState;
+    public final MutableState sumSizeState;
+    public final MutableState maxSizeState;
+    public final State contentStyle;
+    public final State footerStyle;
 
-    public SpacedColumnMeasurePolicy(DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, ValueState valueState, ValueState valueState2) {
+    public SpacedColumnMeasurePolicy(MutableState draftValueState, MutableState draftValueState2, MutableState draftValueState3, State valueState, State valueState2) {
         this.fractionState = draftValueState;
         this.sumSizeState = draftValueState2;
         this.maxSizeState = draftValueState3;
@@ -54,7 +56,7 @@ public final class SpacedColumnMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(Constraints2 constraints, List list, long j) {
         int reversed = ListUtils.isReversed(constraints, list) ? 1 : 0;
         int minWidth = Constraints.A03(j);
-        DraftValueState fractionState = this.fractionState;
+        MutableState fractionState = this.fractionState;
         ArrayList placeables = ListUtils.newArrayList(list);
         int i = 0;
         for (Object obj : list) {
@@ -71,7 +73,7 @@ public final class SpacedColumnMeasurePolicy implements MeasurePolicy {
             placeables.add(measurable.measure(Constraints.A04(size, size, Constraints.A02(j), Constraints.A00(j))));
             i = i2;
         }
-        DraftValueState sumSizeState = this.sumSizeState;
+        MutableState sumSizeState = this.sumSizeState;
         Iterator iterator = placeables.iterator();
         int total = 0;
         while (iterator.hasNext()) {
@@ -79,7 +81,7 @@ public final class SpacedColumnMeasurePolicy implements MeasurePolicy {
         }
         // Adds 20 dp of spacing per child to the summed height.
         IteratorUtils.setValue(sumSizeState, total + constraints.toPx(20.0f) * IteratorUtils.countItems(list));
-        DraftValueState maxSizeState = this.maxSizeState;
+        MutableState maxSizeState = this.maxSizeState;
         Iterator maxIterator = placeables.iterator();
         // An empty child list throws here, so this policy needs at least one child.
         if (!maxIterator.hasNext()) {
@@ -93,9 +95,9 @@ public final class SpacedColumnMeasurePolicy implements MeasurePolicy {
             }
         }
         IteratorUtils.setValue(maxSizeState, max + IteratorUtils.countItems(list) * constraints.toPx(20.0f));
-        ValueState contentStyle = this.contentStyle;
+        State contentStyle = this.contentStyle;
         int height = BitUtils.resolveValue(contentStyle);
-        ValueState footerStyle = this.footerStyle;
+        State footerStyle = this.footerStyle;
         // Width is always minWidth, whatever the children measured.
         return StringUtils2.layout(constraints, new SpacedColumnPlacer(footerStyle, fractionState, placeables, contentStyle, constraints, minWidth, minWidth, reversed), minWidth, height);
     }

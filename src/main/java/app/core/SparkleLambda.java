@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel;
 import com.dalnera.barceloon.interactive.ButtonSparklesAnimationState;
 
@@ -84,7 +85,7 @@ public final class SparkleLambda extends LambdaBase implements Function1 {
                 float radius = ExceptionFactory.floatFromLong(this.size);
                 int left = MathUtils2.clamp(center, (int) radius);
                 ButtonLayout layout = (ButtonLayout) this.context;
-                DraftValueState scrubberState = (DraftValueState) this.source;
+                MutableState scrubberState = (MutableState) this.source;
                 long scrubberColorId = ScrubberComposeKt.scrubberColorId;
                 float slideOffset = ComposeNodes.readFloat(scrubberState);
                 Iterable points = layout.points;

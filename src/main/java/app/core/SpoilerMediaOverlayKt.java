@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.TweenSpec;
@@ -152,7 +153,7 @@ public abstract class SpoilerMediaOverlayKt {
                 revealedState = SnapshotStateKt.mutableStateOf(initialValue, policy);
                 composer.updateRememberedValue(revealedState);
             }
-            DraftValueState draftValueState = (DraftValueState) revealedState;
+            MutableState draftValueState = (MutableState) revealedState;
             CubicBezierEasing cubicBezierEasing = new CubicBezierEasing(0.08f, 0.82f, 0.17f, 1.0f);
             // Revealed content animates alpha down to 0 and the particle level down to 0. Hidden
             // content animates both back to their config values.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.Collection;
@@ -15,13 +16,13 @@ import kotlin.Unit;
  * onNoSpoiler.
  */
 public final class SpoilerSpanHandler extends LambdaBase implements Function1 {
-    public final DraftValueState spoilerState;
+    public final MutableState spoilerState;
     public final MediaItem3 textLayout;
     public final boolean notifyOnly;
     public final Function0 onNoSpoiler;
     public final AnnotatedString spanRepository;
 
-    public SpoilerSpanHandler(DraftValueState draftValueState, MediaItem3 mediaItem3, AnnotatedString annotatedString2, Function0 function0, boolean z) {
+    public SpoilerSpanHandler(MutableState draftValueState, MediaItem3 mediaItem3, AnnotatedString annotatedString2, Function0 function0, boolean z) {
         super(1);
         this.spoilerState = draftValueState;
         this.textLayout = mediaItem3;
@@ -35,7 +36,7 @@ public final class SpoilerSpanHandler extends LambdaBase implements Function1 {
         int offset = IteratorUtils.getOffset(obj);
         // Only spans covering exactly the tapped offset are considered.
         List spans = this.spanRepository.getSpans(offset, offset);
-        DraftValueState draftValueState = this.spoilerState;
+        MutableState draftValueState = this.spoilerState;
         boolean z = false;
         // A tap on a hidden spoiler span reveals it instead of the default action
         if (!BitUtils.isRevealed(draftValueState) && (!(spans instanceof Collection) || !spans.isEmpty())) {

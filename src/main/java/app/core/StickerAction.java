@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.res.Resources;
 
 import com.dalnera.barceloon.R;
@@ -83,7 +85,7 @@ public final class StickerAction extends BaseCallback {
         }
         StickerTheme theme = StickerThemeRepository.getInstance(Receiver.getUserId(receiver));
         String key = ((ValueWrapper) item).key;
-        ValueState state2 = theme.entries;
+        MutableState state2 = theme.entries;
         // Works on a copy and sets it back, so the value change is seen as a new map rather than a
         // mutation.
         java.util.Map entries = ListFactory.copyToLinkedHashMap((java.util.Map) state2.getValue());

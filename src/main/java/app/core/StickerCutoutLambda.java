@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import android.app.Activity;
@@ -194,7 +195,7 @@ public final class StickerCutoutLambda extends SuspendingLambda implements Funct
             ResultChecks.checkResult(suspendResult);
         } else {
             ResultChecks.checkResult(suspendResult);
-            ValueState valueState = (ValueState) this.source;
+            State valueState = (State) this.source;
             FlowWrapper flow = FlowBuilders.wrap(StateSelectors.select(valueState, 54));
             FlowForwarder forwarder = new FlowForwarder(flow, 5);
             CollectorScope ctx = (CollectorScope) this.contextRef;

@@ -28,7 +28,7 @@ class StickerEffectController(
     private var canvasHeight: Int = 1920
     private var items: List<DrawableSprite> = emptyList()
     private var previousItems: List<DrawableSprite> = emptyList()
-    private val activeLayers = ListFactory.createList<Pair>()
+    private val activeLayers = ListFactory.createList<Pair<*, *>>()
     private val overlaidItems = ListFactory.createList<DrawableSprite>()
     private val lock = Any()
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1128,19 +1129,19 @@ public final class StringUtils2 {
         return stateOf(value);
     }
 
-    public static long readLong(DraftValueState state) {
+    public static long readLong(MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 
-    public static long readLongIndex(DraftValueState state) {
+    public static long readLongIndex(MutableState state) {
         return readLong(state);
     }
 
-    public static Object readState(DraftValueState state) {
+    public static Object readState(MutableState state) {
         return state.getValue();
     }
 
-    public static java.util.Calendar readDate(DraftValueState state) {
+    public static java.util.Calendar readDate(MutableState state) {
         return (java.util.Calendar) state.getValue();
     }
 
@@ -1418,4 +1419,42 @@ public final class StringUtils2 {
     }
 
 
+
+    /** The clickables' press indication, Kotlin-style: defaults is the mask of default arguments (3: all scales default). */
+    public static BorderParams borderParamsOf(int defaults) {
+        return new BorderParams(null, 0.0f, 0.0f, defaults);
+    }
+
+    public static BorderParams defaultBorder(int defaults) {
+        return borderParamsOf(defaults);
+    }
+
+    public static BorderParams alignmentOf(int defaults) {
+        return borderParamsOf(defaults);
+    }
+
+    public static BorderParams roundedCorners(int defaults) {
+        return borderParamsOf(defaults);
+    }
+
+    /** The press indication with its default spring and scales. */
+    public static BorderParams defaultIndication() {
+        return borderParamsOf(3);
+    }
+
+    public static BorderParams zeroBorder() {
+        return defaultIndication();
+    }
+
+    public static BorderParams createBorderParams() {
+        return defaultIndication();
+    }
+
+    public static BorderParams defaultBorderParams() {
+        return defaultIndication();
+    }
+
+    public static BorderParams defaultClickConfig() {
+        return defaultIndication();
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 
 import android.content.res.Resources;
@@ -12,7 +13,7 @@ public abstract class StyledStringsKt {
      * Formats formatResId with the strings of styledSpans as arguments, then styles and annotates
      * each of those strings where it appears.
      */
-    public static final AnnotatedText buildStyledString(Resources resources, SpanStyle spanStyle, StyledSpan[] styledSpans, int formatResId) {
+    public static final AnnotatedString buildStyledString(Resources resources, SpanStyle spanStyle, StyledSpan[] styledSpans, int formatResId) {
         Preconditions.requireNonNull(styledSpans, 3);
         int spanIndex = 0;
         AnnotatedBuilder builder = ComposerUtils.newBuilder();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -111,8 +112,8 @@ public abstract class SuggestedUsersSheetKt {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.sheet.SuggestedUsersSheet (SuggestedUsersSheet.kt:53)",
                         -27681164);
             }
-            ValueState titleState = StateCollector.collectAsState(composer, viewState.title);
-            ValueState usersState = StateCollector.collectAsState(composer, viewState.users);
+            State titleState = StateCollector.collectAsState(composer, viewState.title);
+            State usersState = StateCollector.collectAsState(composer, viewState.users);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Composer composerImpl = (Composer) composer;
             Context context = ComposeExtras.consumeContext(composerImpl, contextLocal);

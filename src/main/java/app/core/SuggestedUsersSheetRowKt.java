@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.semantics.Role;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -104,7 +105,7 @@ public abstract class SuggestedUsersSheetRowKt {
             // The visibility callback wraps the outer modifier before the click handler does, so
             // onRowShown is tied to the whole row.
             Modifier visibleModifier = VisibilityModifiers.onVisible(outerModifier, onRowShown);
-            ClickIndication indication = SharedHelpers.indicationOf(0);
+            Role indication = SharedHelpers.indicationOf(0);
             // True when the onRowClick slot is marked changed; the remembered click lambda is then
             // rebuilt rather than reused.
             boolean clickChanged = ComposeExtras.flagsMatch(57344, dirty, 16384);

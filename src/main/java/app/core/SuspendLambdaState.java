@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.foundation.HoverableNode;
@@ -118,7 +119,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     return suspendedLocal;
                                 }
                             }
-                            ((ToggleState) state.capturedState).setValue(true);
+                            ((MutableState) state.capturedState).setValue(true);
                             return Unit.INSTANCE;
                         }
                     case 24:

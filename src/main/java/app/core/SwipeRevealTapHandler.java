@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
@@ -35,7 +36,7 @@ public final class SwipeRevealTapHandler extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         long j = ((FloatAnimationValue) obj).packedOffset;
         SwipeToRevealState swipeToRevealState = this.swipeState;
-        DraftValueState postState = swipeToRevealState.postState;
+        MutableState postState = swipeToRevealState.postState;
         // Only acts while no update is pending, so a second tap cannot replace the first.
         if (postState.getValue() == null) {
             float x = BitUtils.getOffsetX(j);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -64,7 +65,7 @@ public abstract class SwipeToActionIconKt {
             // resets it to the new initial value.
             boolean checkedChanged = ComposerUtils.bitsEqual(dirty & 7168, 2048);
             Object checkedRemembered = $composer.rememberedValue();
-            ToggleState isChecked = (ToggleState) (checkedChanged || checkedRemembered == ComposerEmpty.INSTANCE ? ComposerHelper.mutableStateOf($composer, Boolean.valueOf(initiallyChecked)) : checkedRemembered);
+            MutableState isChecked = (MutableState) (checkedChanged || checkedRemembered == ComposerEmpty.INSTANCE ? ComposerHelper.mutableStateOf($composer, Boolean.valueOf(initiallyChecked)) : checkedRemembered);
             int iconSize = ComposerHelper.localDensity(composerImpl$iv).toPx(20.0f);
             boolean isRtl = LayoutUtils.isRtl(composerImpl$iv);
             Object rtlLastKnown$delegate = $composer.rememberedValue();

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Pair;
 
@@ -27,7 +28,7 @@ public abstract class SwitchButtonKt {
      * Cross-fades two painters stacked in one box: the inactive painter is fully visible at
      * progress 0 and the active one at progress 1.
      */
-    public static final void imageCrossfade(Composer composer, ValueState animationState, Modifier modifier, Painter inactiveImage, Painter activeImage, int changed, int defaults) {
+    public static final void imageCrossfade(Composer composer, State animationState, Modifier modifier, Painter inactiveImage, Painter activeImage, int changed, int defaults) {
         Modifier actualModifier = modifier;
         composer.startRestartGroup(1963331021);
         int dirty;

@@ -200,7 +200,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
             }
             case 10: {
                 Modifier acc = (Modifier) arg1;
-                Modifier element = (ModifierElement) arg2;
+                Modifier element = (Modifier.Element) arg2;
                 // Lambda modifiers are materialized with the captured composer before chaining;
                 // others are chained as given.
                 if (element instanceof LambdaModifier) {

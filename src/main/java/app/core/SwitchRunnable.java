@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -378,7 +379,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
             case 56:
                 // Yields true when the marker is forced or the state reads true. Otherwise it
                 // yields false.
-                if (!((ItemMarkerEmpty) this.second).forced && !BitUtils.isTrue((ValueState) this.first)) {
+                if (!((ItemMarkerEmpty) this.second).forced && !BitUtils.isTrue((State) this.first)) {
                     booleanValue = false;
                     return Boolean.valueOf(booleanValue);
                 }

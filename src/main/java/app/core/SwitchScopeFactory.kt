@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.State
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -109,7 +110,7 @@ class SwitchScopeFactory(val captured: Any?, val switchId: Int) : Function0<Any?
                     state.key == (state.selected.value as Item?)?.entry?.key
             }
             20 -> {
-                val state = captured as ValueState<*>?
+                val state = captured as State<*>?
                 return state?.value
             }
             21 -> return captured
@@ -413,7 +414,7 @@ class SwitchScopeFactory(val captured: Any?, val switchId: Int) : Function0<Any?
                 return UserScope(userId)
             }
             56 -> return SessionManager(captured as UserSession)
-            57 -> return (captured as ValueState<*>).value
+            57 -> return (captured as State<*>).value
             58 -> return ((captured as Function0<*>).invoke() as List<*>).size
             59 -> {
                 // Maps input 0..0.5 to 1..0, e.g. 0.25 gives f = 0.5 and a result of 0.5; inputs

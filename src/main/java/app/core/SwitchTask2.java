@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -64,13 +65,13 @@ public final class SwitchTask2 extends LambdaBase implements Function0 {
         Object obj = null;
         switch (tag) {
             case 0:
-                GridSpec gridSpec = (GridSpec) ((ValueState) first).getValue();
+                GridSpec gridSpec = (GridSpec) ((State) first).getValue();
                 LazyGridState lazyGridState = (LazyGridState) second;
                 // The scroll key is built from the spec and the currently visible index range,
                 // read at the moment invoke() runs.
                 return new LazyGridPresenter(gridSpec, lazyGridState, new ScrollKey(gridSpec, (IntRange) lazyGridState.A09.A02.getValue()));
             case 1:
-                StaggeredSpec staggeredSpec = (StaggeredSpec) ((ValueState) first).getValue();
+                StaggeredSpec staggeredSpec = (StaggeredSpec) ((State) first).getValue();
                 LazyStaggeredGridState lazyStaggeredGridState = (LazyStaggeredGridState) second;
                 return new LazyStaggeredGridPresenter(new ScrollKey(staggeredSpec, (IntRange) lazyStaggeredGridState.A0F.A04.getValue()), staggeredSpec, lazyStaggeredGridState);
             case 2:

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Lazy;
 import android.content.Context;
@@ -393,7 +394,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 61:
-                return ((DraftValueState) target).getValue();
+                return ((MutableState) target).getValue();
             case 62:
                 Account2 account26 = (Account2) target;
                 Preconditions.requireNonNull(account26, 1);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -106,7 +107,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                         arrayList.add(obj4);
                     }
                 }
-                DraftValueState draftValueState = (DraftValueState) lambda.dependencyB;
+                MutableState draftValueState = (MutableState) lambda.dependencyB;
                 HighlightPath builder = null;
                 for (Object obj5 : arrayList) {
                     TextSpan textSpan2 = (TextSpan) obj5;
@@ -365,18 +366,18 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
             }
             case 22: {
                 SwitchingLambda3 lambda = (SwitchingLambda3) self;
-                DraftValueState busyState = (DraftValueState) lambda.dependencyB;
+                MutableState busyState = (MutableState) lambda.dependencyB;
                 // When not busy, a coroutine is started and dependencyA is marked true. When busy,
                 // only the scope flag is set, so no second job is launched.
                 if (!(Boolean) busyState.getValue()) {
-                    DraftValueState draftValueState2 = (DraftValueState) lambda.dependencyA;
+                    MutableState draftValueState2 = (MutableState) lambda.dependencyA;
                     draftValueState2.setValue(true);
                     CoroutineScope coroutineScope = (CoroutineScope) lambda.state;
                     CoroutineStateMachine job = new CoroutineStateMachine(lambda.dependencyC, draftValueState2, busyState, null, 30);
                     CoroutineLauncher.launch(Dispatchers.getMain(), job, coroutineScope, CoroutineStart.DEFAULT);
                     break;
                 }
-                ((DraftValueState) lambda.scope).setValue(true);
+                ((MutableState) lambda.scope).setValue(true);
                 break;
             }
             default:
@@ -530,8 +531,8 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
             }
             case 5: {
                 long packedValue = ((FloatAnimationValue) arg).packedValue;
-                ((DraftValueState) this.dependencyA).setValue(true);
-                ((DraftValueState) this.state)
+                ((MutableState) this.dependencyA).setValue(true);
+                ((MutableState) this.state)
                         .setValue(Float.intBitsToFloat((int) (packedValue >> 32))
                         - ((Number) ((State) this.dependencyC).getValue()).floatValue() * (int) (((PointerInputHandlerState) (PointerInputNode) this.scope).size >> 32));
                 ((Action0) this.dependencyB).invoke();
@@ -602,7 +603,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 if (result.isSuccess()) {
                     ((Action0) this.dependencyA).invoke();
                     PowerSearchViewModel powerSearchViewModel = (PowerSearchViewModel) this.scope;
-                    DraftValueState showFilters = powerSearchViewModel.showFilters;
+                    MutableState showFilters = powerSearchViewModel.showFilters;
                     NavDestination currentLayer = ((NavController) this.dependencyB).getCurrentDestination();
                     // Filters are shown only when the current route equals the default search
                     // route. A missing layer counts as a mismatch.

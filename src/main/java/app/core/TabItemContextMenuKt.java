@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -167,7 +168,7 @@ public abstract class TabItemContextMenuKt {
             }
             Alignment alignment = Alignments.CENTER;
             Modifier modifierSized = SizeModifiers2.sized(modifier22, 150.0f, 44.0f);
-            ClickIndication indication = MapFactory.rememberIndication(0);
+            Role indication = MapFactory.rememberIndication(0);
             // The click lambda is recreated only when function0's slot changed or nothing is
             // cached yet.
             boolean zChanged = ComposeNodes.isSlot1Changed(i3);

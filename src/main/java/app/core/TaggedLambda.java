@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.SharedPreferences;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerWrapperFlingBehavior;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
 import com.dalnera.common.session.UserSession;
@@ -100,7 +102,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 AlignedLayout layout = (AlignedLayout) captureB;
                 // The size comes from the current anchor's entry in the lookup, not from the
                 // layout itself.
-                ValueState measured = (ValueState) layout.getWindowInsetsSources.lookup(layout.scope.anchor.getValue());
+                State measured = (State) layout.getWindowInsetsSources.lookup(layout.scope.anchor.getValue());
                 // If there is no measured entry for the anchor, the size is treated as 0.
                 // Alignment then runs against an empty area.
                 long size = measured != null ? ((PackedSize) measured.getValue()).packed : 0L;
@@ -115,7 +117,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             case 5: {
                 int offset = ((Number) arg).intValue();
                 AlignedLayout layout = (AlignedLayout) captureB;
-                ValueState measured = (ValueState) layout.getWindowInsetsSources.lookup(layout.scope.anchor.getValue());
+                State measured = (State) layout.getWindowInsetsSources.lookup(layout.scope.anchor.getValue());
                 long size;
                 if (measured != null) {
                     size = ((PackedSize) measured.getValue()).packed;
@@ -133,7 +135,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             case 6: {
                 int offset = ((Number) arg).intValue();
                 AlignedLayout layout = (AlignedLayout) captureB;
-                ValueState measured = (ValueState) layout.getWindowInsetsSources.lookup(layout.scope.anchor.getValue());
+                State measured = (State) layout.getWindowInsetsSources.lookup(layout.scope.anchor.getValue());
                 long size;
                 if (measured != null) {
                     size = ((PackedSize) measured.getValue()).packed;
@@ -313,7 +315,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 LayerPropertiesScope layer = (LayerPropertiesScope) arg;
                 SpanSelection selection = (SpanSelection) captureB;
                 TextSpan span = (TextSpan) captureA;
-                AnnotatedText text = selection.text;
+                AnnotatedString text = selection.text;
                 MutableValueState layoutState = selection.layoutResult;
                 TextLayout layout = (TextLayout) layoutState.getValue();
                 // The highlight is drawn only while the stored layout belongs to the same text. A
@@ -762,8 +764,8 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 Checks.requireNonNull(layer, 0);
                 // The transform origin is fixed at (0.5, 0.8) before alpha and scale are read.
                 layer.setTransformOrigin(EasingFactory.createEasing(0.5F, 0.8F));
-                layer.setAlpha(((Number) ((ValueState) self.captureA).getValue()).floatValue());
-                ValueState scale = (ValueState) self.captureB;
+                layer.setAlpha(((Number) ((State) self.captureA).getValue()).floatValue());
+                State scale = (State) self.captureB;
                 layer.setScaleX(((Number) scale.getValue()).floatValue());
                 // The same state value drives both the X and Y scale.
                 layer.setScaleY(((Number) scale.getValue()).floatValue());

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -154,7 +156,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 }
                 // Exactly one of the two callbacks runs, chosen by the pending flag of the current
                 // thread state.
-                if (((ThreadUiState) ((ValueState) operand2).getValue()).isPending) {
+                if (((ThreadUiState) ((State) operand2).getValue()).isPending) {
                     ((Function0) operand1).invoke();
                     break;
                 }
@@ -167,7 +169,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 Preconditions.requireNonNull(account, 0);
                 Preconditions.requireNonNull(analyticsModule, 1);
                 VoicePostComposerLogger.logStepTap(VoiceComposerStep.DONE, analyticsModule, account);
-                ((Function1) operand1).invoke(new VoiceRecordingResult(((ResultModel) ((ValueState) operand2).getValue()).primaryText, ((ResultModel) ((ValueState) operand2).getValue()).secondaryText));
+                ((Function1) operand1).invoke(new VoiceRecordingResult(((ResultModel) ((State) operand2).getValue()).primaryText, ((ResultModel) ((State) operand2).getValue()).secondaryText));
                 break;
             }
             case 7: {
@@ -214,7 +216,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 break;
             }
             case 11: {
-                ((DraftValueState) operand1).setValue(true);
+                ((MutableState) operand1).setValue(true);
                 UserLookupContext lookup = (UserLookupContext) operand3;
                 ResultUserInfo resultUserInfo = (ResultUserInfo) operand2;
                 Object viewModelContext = operand0;
@@ -236,7 +238,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 RecapTracker.track((AnalyticsModule) operand1, userSession, "RECAP", null);
                 // The web view is destroyed before the closing callback runs; a null view is
                 // skipped.
-                WebView webView = (WebView) ((DraftValueState) operand0).getValue();
+                WebView webView = (WebView) ((MutableState) operand0).getValue();
                 if (webView != null) {
                     webView.destroy();
                 }
@@ -246,7 +248,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
             case 13: {
                 UserSession userSession2 = (UserSession) operand2;
                 AnalyticsModule analyticsModule2 = (AnalyticsModule) operand0;
-                RecapNotificationSettings.update((ValueState) operand1, (RecapNotificationItem) operand3, analyticsModule2, userSession2);
+                RecapNotificationSettings.update((State) operand1, (RecapNotificationItem) operand3, analyticsModule2, userSession2);
                 break;
             }
             case 14: {
@@ -257,7 +259,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
             }
             case 15: {
                 ThreadViewModel model2 = (ThreadViewModel) operand3;
-                List participants = ((ThreadScreenState) ((ValueState) operand2).getValue()).participants;
+                List participants = ((ThreadScreenState) ((State) operand2).getValue()).participants;
                 // Takes the first participant only; an empty non-null list throws here, while a
                 // null list or null id yields an empty contact id.
                 ContactInfo contact = participants != null ? (ContactInfo) participants.get(0) : null;
@@ -332,12 +334,12 @@ public final class TaggedTask extends LambdaBase implements Function0 {
             }
             case 18: {
                 CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new OnboardingCoroutine(operand2, null, 44), (CoroutineScope) operand1, CoroutineStart.DEFAULT);
-                ((DraftValueState) operand0).setValue(true);
+                ((MutableState) operand0).setValue(true);
                 ((Controller) operand3).logEvent("set_up_experience_enabled_continue", "set_up_experience");
                 break;
             }
             case 19: {
-                GraphItemState graphItemState = (GraphItemState) ((FollowingGraphData) ((ValueState) operand3).getValue()).graphItems.get(operand0);
+                GraphItemState graphItemState = (GraphItemState) ((FollowingGraphData) ((State) operand3).getValue()).graphItems.get(operand0);
                 if (graphItemState != null) {
                     FollowingGraphMode followingGraphMode = graphItemState.mode;
                     if (followingGraphMode != null) {
@@ -364,7 +366,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 break;
             }
             case 22: {
-                if (((Boolean) ((ValueState) operand0).getValue()).booleanValue()) {
+                if (((Boolean) ((State) operand0).getValue()).booleanValue()) {
                     PowerSearchViewModel model5 = (PowerSearchViewModel) operand3;
                     String query = IteratorUtils.toSearchInfo(model5.searchState).query;
                     // An empty query launches nothing; in that branch no callback runs either.
@@ -373,7 +375,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                         break;
                     }
                 } else {
-                    ((Function2) operand1).invoke(((SearchState) ((ValueState) operand2).getValue()).filter.value, ((SearchState) ((ValueState) operand2).getValue()).sortKey);
+                    ((Function2) operand1).invoke(((SearchState) ((State) operand2).getValue()).filter.value, ((SearchState) ((State) operand2).getValue()).sortKey);
                     break;
                 }
                 break;
@@ -464,22 +466,22 @@ public final class TaggedTask extends LambdaBase implements Function0 {
             case 28: {
                 // Hover enter and exit cases differ only in the event sent; both clear the flag,
                 // state and snap the animation back to 0.
-                PendingItem pendingItem = (PendingItem) ((DraftValueState) operand0).getValue();
+                PendingItem pendingItem = (PendingItem) ((MutableState) operand0).getValue();
                 if (pendingItem != null) {
                     ((MutableInteractionSource) operand1).dispatch(new HoverEnterEvent(pendingItem));
                 }
-                ((DraftValueState) operand2).setValue(false);
+                ((MutableState) operand2).setValue(false);
                 AnimationHolder holder = (AnimationHolder) operand3;
                 holder.state.setValue(null);
                 holder.animatable.snapTo(0.0F);
                 break;
             }
             case 29: {
-                PendingItem pendingItem2 = (PendingItem) ((DraftValueState) operand0).getValue();
+                PendingItem pendingItem2 = (PendingItem) ((MutableState) operand0).getValue();
                 if (pendingItem2 != null) {
                     ((MutableInteractionSource) operand1).dispatch(new HoverExitEvent(pendingItem2));
                 }
-                ((DraftValueState) operand2).setValue(false);
+                ((MutableState) operand2).setValue(false);
                 AnimationHolder holder2 = (AnimationHolder) operand3;
                 holder2.state.setValue(null);
                 holder2.animatable.snapTo(0.0F);
@@ -490,13 +492,13 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 break;
             }
             case 31: {
-                ((DraftValueState) operand0).setValue(true);
+                ((MutableState) operand0).setValue(true);
                 CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new ItemEffect(operand1, null, 54), (CoroutineScope) operand3, CoroutineStart.DEFAULT);
                 ((Function0) operand2).invoke();
                 break;
             }
             case 32: {
-                ((DraftValueState) operand0).setValue(true);
+                ((MutableState) operand0).setValue(true);
                 CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new CoroutineStateMachine(operand2, operand0, operand1, null, 29), (CoroutineScope) operand3, CoroutineStart.DEFAULT);
                 break;
             }
@@ -523,8 +525,8 @@ public final class TaggedTask extends LambdaBase implements Function0 {
             default:
                 // While loading only the flag is set; otherwise the owner is reset before the
                 // callback runs.
-                if (((ViewState3) ((ValueState) operand2).getValue()).isLoading) {
-                    ((DraftValueState) operand1).setValue(true);
+                if (((ViewState3) ((State) operand2).getValue()).isLoading) {
+                    ((MutableState) operand1).setValue(true);
                     break;
                 } else {
                     ((StateOwner2) operand3).reset();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -80,7 +81,7 @@ public abstract class TakeABreakScreenKt {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.timespent.compose.TakeABreakScreen (TakeABreakScreen.kt:38)",
                         903172514);
             }
-            ValueState uiState = StateCollector.collectAsState(composer, state.uiState);
+            State uiState = StateCollector.collectAsState(composer, state.uiState);
             // A single no-op back callback is remembered and handed to the back handler, so back
             // presses are consumed without action while it is enabled.
             Object backCallback = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -200,8 +201,8 @@ public abstract class TextComposerFormatBottomSheetGrid {
             FontFamilyWrapper fontFamily = null;
             // The scale starts at 1.0 and is remembered. The layout callback below can shrink it,
             // so long labels refit without resetting every recomposition.
-            DraftValueState scaleState = (DraftValueState) (rememberedScale == empty ? IteratorUtils2.createDraftState(composer, 1.0F) : rememberedScale);
-            DraftValueState draftValueState = (DraftValueState) IteratorUtils2.rememberState(composer, empty, false);
+            MutableState scaleState = (MutableState) (rememberedScale == empty ? IteratorUtils2.createDraftState(composer, 1.0F) : rememberedScale);
+            MutableState draftValueState = (MutableState) IteratorUtils2.rememberState(composer, empty, false);
             composer.startReplaceableGroup(-2029921164);
             Modifier argsModifier = HashUtils.argsModifier(composer, nameToAssetCountMap, selectedFlag);
             composerImpl.endReplaceGroup();

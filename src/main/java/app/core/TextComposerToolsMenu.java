@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.Alignment;
 
@@ -68,8 +69,8 @@ public abstract class TextComposerToolsMenu {
             // The view model is scoped to the current store owner and its key, so repeated
             // compositions share one instance.
             TextToolViewModel viewModel = (TextToolViewModel) ViewModelFactory4.viewModel(factory, owner, ComposerHelper.getKey(owner), null, MapFactory.viewModelClass(TextToolViewModel.class));
-            ValueState layers = EuConsentStateHelper.collectAsState(composer, viewModel.layers);
-            ValueState selection = EuConsentStateHelper.collectAsState(composer, viewModel.selection);
+            State layers = EuConsentStateHelper.collectAsState(composer, viewModel.layers);
+            State selection = EuConsentStateHelper.collectAsState(composer, viewModel.selection);
             Modifier baseModifier = MapFactory.toModifier(modifier);
             Alignment.Vertical alignment = VerticalAlignments.DEFAULT;
             Modifier rowModifier = PaddingModifiers.paddingXY(SizeModifiers2.sizeModifier(alignment, baseModifier), 20.0F, 8.0F);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -70,10 +71,10 @@ public final class TextFieldCallbackLambda extends LambdaBase implements Functio
             }
             case 5:
             case 6: {
-                SearchText ic = (SearchText) arg1;
+                TextFieldValue ic = (TextFieldValue) arg1;
                 Preconditions.requireNonNull(ic, 0);
                 Function1 callback = (Function1) this.target;
-                String base = ic.content.text;
+                String base = ic.getText();
                 callback.invoke(StringUtil.truncate(base, this.index));
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -15,12 +16,12 @@ import java.util.NoSuchElementException;
  * by layout id, and a missing "Label" or "TextField" child throws NoSuchElementException.
  */
 public final class TextFieldMeasurePolicy implements MeasurePolicy {
-    public final ValueState textStyle;
+    public final State textStyle;
     public final boolean singleLine;
     public final Integer maxLines;
     public final boolean showCounter;
 
-    public TextFieldMeasurePolicy(ValueState textStyle, Integer maxLines, boolean singleLine, boolean showCounter) {
+    public TextFieldMeasurePolicy(State textStyle, Integer maxLines, boolean singleLine, boolean showCounter) {
         this.textStyle = textStyle;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
@@ -113,7 +114,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                 // The counter is optional; a null placeable is passed on when no "CharacterCount"
                 // child exists.
                 PlaceableResult counter = counterMeasurable != null ? counterMeasurable.measure(counterConstraints) : null;
-                ValueState textStyle = this.textStyle;
+                State textStyle = this.textStyle;
                 boolean singleLine = this.singleLine;
                 Integer maxLines = this.maxLines;
                 boolean showCounter = this.showCounter;

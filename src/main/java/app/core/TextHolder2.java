@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /**
  * Holder for a text value. requireValue reports a missing value and then throws.
  */
 public final class TextHolder2 extends BaseSerializable {
-   public TextValue value;
+   public TextFieldValue value;
    public String key;
 
    public TextHolder2() {
@@ -13,7 +15,7 @@ public final class TextHolder2 extends BaseSerializable {
 
    @Override
    public final Object requireValue() {
-      TextValue text = this.value;
+      TextFieldValue text = this.value;
       // The key field is not checked here. Only the value has to be set.
       if (text == null) {
          MapFactory.reportMissingValue();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.State;
 import kotlin.Result.Failure;
 import androidx.compose.runtime.MutableState;
 
@@ -196,12 +198,12 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                         // Reply mode suppresses copy and cut even when text is selected.
                         boolean isReply = durationSource.mode instanceof ReplyMode;
                         MutableState mutableState = durationSource.textState;
-                        if (!PackedSizeSpec.isCollapsed(((SearchText) mutableState.getValue()).selection) && !isReply) {
+                        if (!PackedSizeSpec.isCollapsed(SearchText.selection((TextFieldValue) mutableState.getValue())) && !isReply) {
                             onCopy = new OnClickLambda(durationSource, 24);
                         } else {
                             onCopy = null;
                         }
-                        if (!PackedSizeSpec.isCollapsed(((SearchText) mutableState.getValue()).selection)
+                        if (!PackedSizeSpec.isCollapsed(SearchText.selection((TextFieldValue) mutableState.getValue()))
                                 && (Boolean) durationSource.canEdit.getValue() && !isReply) {
                             onCut = new OnClickLambda(durationSource, 25);
                         } else {
@@ -238,17 +240,17 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                     }
                 }
                 DurationSource durationSource2 = (DurationSource) this.host;
-                long selection = ((SearchText) durationSource2.textState.getValue()).selection;
+                long selection = SearchText.selection((TextFieldValue) durationSource2.textState.getValue());
                 int selectedLength = PackedSizeSpec.endOf(selection) - PackedSizeSpec.startOf(selection);
                 MutableState textState = durationSource2.textState;
                 // Select-all is offered unless the whole text is already selected, e.g. selection
                 // 0..12 on a 12-character text hides it.
-                OnClickLambda onSelectAll = selectedLength != ((SearchText) textState.getValue()).annotated.text.length()
+                OnClickLambda onSelectAll = selectedLength != ((TextFieldValue) textState.getValue()).getText().length()
                         ? new OnClickLambda(durationSource2, 27)
                         : null;
                 // This extra action appears only when editing is allowed and the selection is
                 // collapsed to a cursor.
-                if ((Boolean) durationSource2.canEdit.getValue() && PackedSizeSpec.isCollapsed(((SearchText) textState.getValue()).selection)) {
+                if ((Boolean) durationSource2.canEdit.getValue() && PackedSizeSpec.isCollapsed(SearchText.selection((TextFieldValue) textState.getValue()))) {
                     collapsedAction = new OnClickLambda(durationSource2, 23);
                 }
                 TextToolbar textToolbar = durationSource2.toolbar;
@@ -260,8 +262,8 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                     if (viewLayout2 != null && !viewLayout2.hidden) {
                         // The packed selection holds start in the high 32 bits and end in the low
                         // 32 bits.
-                        int startOffset = durationSource2.density.toDp((int) (((SearchText) textState.getValue()).selection >> 32));
-                        int endOffset = durationSource2.density.toDp((int) (((SearchText) textState.getValue()).selection & 0xffffffffL));
+                        int startOffset = durationSource2.density.toDp((int) (SearchText.selection((TextFieldValue) textState.getValue()) >> 32));
+                        int endOffset = durationSource2.density.toDp((int) (SearchText.selection((TextFieldValue) textState.getValue()) & 0xffffffffL));
                         ViewLayout viewLayout3 = durationSource2.layout;
                         LayoutMetrics metrics;
                         long transform;
@@ -368,7 +370,7 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                     return Unit.INSTANCE;
                 }
                 ResultKt.throwOnFailure(obj);
-                ValueState valueState = (ValueState) this.data;
+                State valueState = (State) this.data;
                 MutableState mutableState2 = (MutableState) this.host;
                 DeferredTask async = AsyncRunner.async(new UseLinkLambda(mutableState2, valueState, 16));
                 FlowForwarder flowForwarder = new FlowForwarder(async, 5);

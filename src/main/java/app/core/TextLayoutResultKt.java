@@ -1,15 +1,19 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public abstract class TextLayoutResultKt {
     /**
      * Returns a copy whose range is collapsed to the end of the text. For example, text of length
      * 7 packs (7, 7).
      */
-    public static final SearchText copyWithSize(SearchText searchText) {
-        AnnotatedText annotated = searchText.annotated;
-        int length = ComposeNodes.textLength(annotated.text);
+    public static final TextFieldValue copyWithSize(TextFieldValue searchText) {
+        AnnotatedString annotated = searchText.getAnnotatedString();
+        int length = ComposeNodes.textLength(annotated.getText());
         long range = PackedSizeUtils.pack(length, length);
-        SelectionState selection = searchText.selection;
-        return new SearchText(annotated, selection, range);
+        TextRange selection = SearchText.composition(searchText);
+        return SearchText.create(annotated, selection, range);
     }
 }

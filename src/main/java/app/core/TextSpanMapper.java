@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -22,7 +23,7 @@ public final class TextSpanMapper extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object anyScope, Object textSpansObj) {
       ConverterScope scope = (ConverterScope)anyScope;
-      DraftValueState state = (DraftValueState)textSpansObj;
+      MutableState state = (MutableState)textSpansObj;
       
       // Decides whether the last character is left out of the third value
       int hasNullTerminator = StringUtils2.shouldTrimLast(scope, state) ? 1 : 0;

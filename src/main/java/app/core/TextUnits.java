@@ -21,6 +21,44 @@ public final class TextUnits {
     private TextUnits() {
     }
 
+    /** TextUnit.box-impl: the boxed unit of a packed value, as savers hand it around. */
+    private static final MethodHandle BOX = findBoxing(true);
+
+    /** TextUnit.unbox-impl: the packed value of a boxed unit. */
+    private static final MethodHandle UNBOX = findBoxing(false);
+
+    private static MethodHandle findBoxing(boolean box) {
+        try {
+            return box
+                    ? MethodHandles.publicLookup().findStatic(TextUnit.class, "box-impl", MethodType.methodType(TextUnit.class, long.class))
+                    : MethodHandles.publicLookup().findVirtual(TextUnit.class, "unbox-impl", MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TextUnit boxing not found", e);
+        }
+    }
+
+    /** The boxed TextUnit of a packed unit. */
+    public static TextUnit box(long packed) {
+        try {
+            return (TextUnit) BOX.invokeExact(packed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** The packed long of a boxed TextUnit. */
+    public static long unbox(TextUnit unit) {
+        try {
+            return (long) UNBOX.invokeExact(unit);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
     private static long unspecifiedValue() {
         try {
             MethodHandle getter = MethodHandles.publicLookup().findVirtual(TextUnit.Companion.getClass(),

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -73,7 +75,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
     }
 
     @NeverInline
-    public ThreadSettingsSuspendLambda(Ca9 pagerState, DraftValueState draftValueState, Continuation continuation, Function0 function0, ImmutableList itemList, int i) {
+    public ThreadSettingsSuspendLambda(Ca9 pagerState, MutableState draftValueState, Continuation continuation, Function0 function0, ImmutableList itemList, int i) {
         super(2, continuation);
         this.caseId = i;
         // Cases 1 and 4 store fields in one layout and every other case in a second; create must
@@ -101,13 +103,13 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 lambda.settingsValue = obj;
                 return lambda;
             case 1:
-                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (DraftValueState) this.settingsValue, continuation, (Function0) this.state, (ImmutableList) this.dispatcher, 1);
+                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (MutableState) this.settingsValue, continuation, (Function0) this.state, (ImmutableList) this.dispatcher, 1);
             case 2:
                 return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 2);
             case 3:
                 return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 3);
             case 4:
-                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (DraftValueState) this.settingsValue, continuation, (Function0) this.state, (ImmutableList) this.dispatcher, 4);
+                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (MutableState) this.settingsValue, continuation, (Function0) this.state, (ImmutableList) this.dispatcher, 4);
             case 5:
                 ThreadSettingsSuspendLambda eventLambda = new ThreadSettingsSuspendLambda(this.settingsValue, this.viewModel, this.dispatcher, continuation, 5);
                 eventLambda.state = obj;
@@ -131,7 +133,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
             case 12:
                 // Reverses the layout of the four-argument constructor so the fields land where
                 // case 12 reads them.
-                return new ThreadSettingsSuspendLambda((Ca9) this.state, (DraftValueState) this.dispatcher, continuation, (Function0) this.viewModel, (ImmutableList) this.settingsValue, 12);
+                return new ThreadSettingsSuspendLambda((Ca9) this.state, (MutableState) this.dispatcher, continuation, (Function0) this.viewModel, (ImmutableList) this.settingsValue, 12);
             default:
                 return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 13);
         }
@@ -163,7 +165,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 // example index 1 and 3 give 15.
                 int hours = ((Ca9) this.viewModel).A03() * 12;
                 int hourOfDay = hours + ((Ca9) this.dispatcher).A03();
-                Calendar calendar = (Calendar) ((DraftValueState) this.settingsValue).getValue();
+                Calendar calendar = (Calendar) ((MutableState) this.settingsValue).getValue();
                 Intrinsics.checkNotNull(calendar);
                 // Field 11 is Calendar.HOUR_OF_DAY; the callback runs after the draft calendar is
                 // changed.
@@ -234,7 +236,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 if (!Analytics.forKey(ColdStartKey.INSTANCE).isActive()) {
                     // Same as case 6, but the load state comes from the current feed UI state and
                     // the fields swap roles.
-                    ValueState feedState = (ValueState) this.dispatcher;
+                    State feedState = (State) this.dispatcher;
                     Bho fadeSpec = MainFeedScreenKt.fadeAnimationSpec;
                     if (Intrinsics.areEqual(((FeedUiState) feedState.getValue()).loadState, FeedLoadStateFirst.INSTANCE)) {
                         CapacityConfig warmConfig = (CapacityConfig) this.state;
@@ -308,13 +310,13 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 }
                 CoroutineScope suggestionScope = (CoroutineScope) this.state;
                 CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new SuggestedUsersCoroutine(this.viewModel, this.settingsValue, null, 38), suggestionScope, CoroutineStart.DEFAULT);
-                ((DraftValueState) this.dispatcher).setValue(false);
+                ((MutableState) this.dispatcher).setValue(false);
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(obj);
                 // The list is indexed by the pager's current page; field 1 is Calendar.YEAR.
                 int intValue = ((Number) ((List) this.settingsValue).get(((Ca9) this.state).A03())).intValue();
-                ((Calendar) ((DraftValueState) this.dispatcher).getValue()).set(1, intValue);
+                ((Calendar) ((MutableState) this.dispatcher).getValue()).set(1, intValue);
                 ((Function0) this.viewModel).invoke();
                 return Unit.INSTANCE;
             case 13:
@@ -330,12 +332,12 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 instance.setTime((Date) selectedDate);
                 int dayOfYear = instance.get(6);
                 int year = instance.get(1);
-                Calendar calendar2 = (Calendar) ((DraftValueState) this.settingsValue).getValue();
+                Calendar calendar2 = (Calendar) ((MutableState) this.settingsValue).getValue();
                 Intrinsics.checkNotNull(calendar2);
                 // Day of year is set before year, so a day that does not fit the old year may roll
                 // over before the year is corrected.
                 calendar2.set(6, dayOfYear);
-                Calendar calendar3 = (Calendar) ((DraftValueState) this.settingsValue).getValue();
+                Calendar calendar3 = (Calendar) ((MutableState) this.settingsValue).getValue();
                 Intrinsics.checkNotNull(calendar3);
                 calendar3.set(1, year);
                 ((Function0) this.state).invoke();

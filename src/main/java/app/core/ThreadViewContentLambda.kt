@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.State
 import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
@@ -20,9 +21,9 @@ class ThreadViewContentLambda(
     val composerHeight: IntState,
     val messageOffset: IntState,
     val messageHeight: IntState,
-    val longPressedMessage: ValueState,
-    val reactingMessage: ValueState,
-    val sheetVisible: ValueState,
+    val longPressedMessage: State<*>,
+    val reactingMessage: State<*>,
+    val sheetVisible: State<*>,
     val uiState: ObservedState,
     val messageActions: MessageActions,
     val inputController: InputController,

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnera.common.session.UserSession;
 import androidx.compose.ui.text.TextStyle;
 
@@ -77,7 +78,7 @@ public abstract class ThreadViewSocialContext {
             if (rememberedValue == empty) {
                 rememberedValue = ComposerHelper.rememberMutableState(composer, 0);
             }
-            final DraftValueState draftValueState = (DraftValueState) rememberedValue;
+            final MutableState draftValueState = (MutableState) rememberedValue;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.START, composer, Alignment3.CENTER, ComposerUtils.computeFlags(dirty >> 12 & 14 | 384));
             int currentKeyHash = CurrentCompositeKeyHash.getCurrentKeyHash(composer);
             Composer composerImpl = (Composer) composer;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
@@ -87,7 +88,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
         // The high 32 bits of this packed size are read below as a width, and half of that width
         // is the allowed distance of the drag from the line edges.
         SelectionContainer selectionContainer = (SelectionContainer) threadsActionLambda.subject;
-        long size = StringUtils2.readLong((DraftValueState) threadsActionLambda.payload);
+        long size = StringUtils2.readLong((MutableState) threadsActionLambda.payload);
         // With no selection or no dragged handle, the method falls through to the unspecified
         // result at the end.
         SelectionRange selection = (SelectionRange) selectionContainer.selection.getValue();
@@ -344,7 +345,7 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                 DurationSource durationSource = (DurationSource) this.subject;
                 // Same half-width rule as handleCenterOffset: the high 32 bits are the width, and
                 // 0 turns the check off.
-                long readLong = StringUtils2.readLong((DraftValueState) this.payload);
+                long readLong = StringUtils2.readLong((MutableState) this.payload);
                 PackedOffset value = (PackedOffset) durationSource.offsetState.getValue();
                 if (value != null) {
                     long j4 = value.packed;
@@ -577,12 +578,12 @@ public final class ThreadsActionLambda extends LambdaBase implements Function0 {
                 ((SerpItem) this.subject).accept(ExceptionFactory.defaultValue());
                 break;
             case 32:
-                ((Function1) this.payload).invoke(MapFactory.boxLong(StringUtils2.readLongIndex((DraftValueState) this.subject)));
+                ((Function1) this.payload).invoke(MapFactory.boxLong(StringUtils2.readLongIndex((MutableState) this.subject)));
                 break;
             case 33:
             case 34: {
                 Function1 function1 = (Function1) this.payload;
-                Date time = StringUtils2.readDate((DraftValueState) this.subject).getTime();
+                Date time = StringUtils2.readDate((MutableState) this.subject).getTime();
                 function1.invoke(time);
                 break;
             }

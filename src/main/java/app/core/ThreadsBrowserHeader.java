@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -76,7 +77,7 @@ public abstract class ThreadsBrowserHeader {
       if (ExternalTraceHooks.isTracingEnabled()) {
         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.inappbrowser.ui.ThreadsBrowserHeader (ThreadsBrowserHeader.kt:47)", -1039200340);
       }
-      ValueState headerState = EuConsentStateHelper.collectAsState(composer, browserHeaderState.uiState);
+      State headerState = EuConsentStateHelper.collectAsState(composer, browserHeaderState.uiState);
       // The long state is remembered once and shared by the more-button action and the gesture
       // handler, so both see the same value.
       Object menuState = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -268,8 +269,8 @@ public abstract class TimelyTopicLabelKt {
                 } else {
                     composer.startReplaceableGroup(1008575266);
                     String string3 = ExceptionFactory.stringResource(composer, str, 2131887881);
-                    TextStyle6 textStyle6 = MapFactory.getLocalized(composer).bodyStyle;
-                    TextStyle6 textStyle62 = TextStyle6.merge(textStyle6, null, FontWeight.BOLD, 65531, 0L, 0L);
+                    SpanStyle textStyle6 = MapFactory.getLocalized(composer).bodyStyle.toSpanStyle();
+                    SpanStyle textStyle62 = TextStyle6.merge(textStyle6, null, FontWeight.Companion.getBold(), 65531, 0L, 0L);
                     boolean zHasRebuildBit = ComposerHelper.hasRebuildBit(i3);
                     Object rememberedValue = composer.rememberedValue();
                     if (zHasRebuildBit || rememberedValue == ComposerEmpty.EMPTY) {

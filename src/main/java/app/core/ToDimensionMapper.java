@@ -16,7 +16,7 @@ public final class ToDimensionMapper extends LambdaBase implements Function1 {
         NullChecks.requireNonNull(obj, 0);
         long packed;
         if (obj.equals(false)) {
-            packed = ColorPalette.DEFAULT;
+            packed = TextUnits.UNSPECIFIED;
         } else {
             List list = (List) obj;
             Object firstEntry = list.get(0);
@@ -37,7 +37,7 @@ public final class ToDimensionMapper extends LambdaBase implements Function1 {
             // Packs the float and the holder's value into one long with UnitPacking.
             packed = UnitPacking.pack(floatValue, floatHolder.value);
         }
-        return new ColorPalette(packed);
+        return TextUnits.box(packed);
     }
 
     public ToDimensionMapper() {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -103,7 +104,7 @@ public abstract class TopicTagSearchScreenKt {
                 throw IteratorUtils.missingOwner();
             }
             ProfileTagEditor profileTagEditor = (ProfileTagEditor) ViewModelFactory4.obtain(editorFactory, owner, ComposerHelper.defaultExtras(owner), null, MapFactory.classOf(ProfileTagEditor.class));
-            ValueState valueState = EuConsentStateHelper.collect(composer, profileTagEditor.uiState);
+            State valueState = EuConsentStateHelper.collect(composer, profileTagEditor.uiState);
             Object remembered = composer.DZR();
             Object empty = _9br.A00;
             FocusHandle focusHandle = (FocusHandle) ListUtils.rememberFocusHandle(composer, remembered, empty);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class TopicsForYouSectionKt {
     /**
@@ -63,7 +64,7 @@ public abstract class TopicsForYouSectionKt {
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             String title = topicsSection.title;
             Modifier titleModifier = MapFactory.alignInBox(boxScope, companion);
-            TextWeight fontWeight = TextWeight.normal;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             TextComposables2.renderText(composer, titleModifier, IteratorUtils.defaultTextStyle(composer), fontWeight, title, 196608, 49116);
             // The arrow icon is 16 units wide, sits 4 units after the title and is aligned to the
             // end edge; tapping it calls onSeeAll.

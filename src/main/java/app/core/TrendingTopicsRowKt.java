@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables for the trending-topics feed row, its header, its cards and the text rows inside
@@ -251,7 +252,7 @@ public abstract class TrendingTopicsRowKt {
                 separator = " ";
             }
             AnnotatedString.Builder annotatedStringBuilder = ComposeUtils.newAnnotatedStringBuilder();
-            TextWeight weight = TextWeight.STRONG;
+            FontWeight weight = FontWeight.Companion.getBold();
             long unspecifiedColor = ColorValues.UNSPECIFIED;
             long unspecifiedSize = TextUnits.UNSPECIFIED;
             int styleIndex = annotatedStringBuilder.pushStyle(new TextSpanStyle(null, null, null, null, weight, null, null, null,

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.text.input.TextFieldValue
 import android.graphics.drawable.Drawable
 
 import com.dalnera.api.schemas.OriginalAudioSubtype
@@ -42,7 +43,7 @@ class UiStateModel private constructor(
      * text in tertiaryValue.
      */
     public constructor(
-        searchText: SearchText,
+        searchText: TextFieldValue,
         profile: ProfileUiState,
         integer: Int?,
         z: Boolean

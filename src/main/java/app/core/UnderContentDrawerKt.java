@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import com.dalnera.common.session.UserSession;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DerivedState;
@@ -80,7 +82,7 @@ public abstract class UnderContentDrawerKt {
             }
             // The enabled flag is kept in state so the long-lived scroll connection reads the
             // latest value without being rebuilt.
-            DraftValueState enabledState = UpdatedState.remember(composer, enabled);
+            MutableState enabledState = UpdatedState.remember(composer, enabled);
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             if (scopeValue == empty) {
@@ -102,7 +104,7 @@ public abstract class UnderContentDrawerKt {
                 offsetValue = new DerivedState(null, offsetCalculation);
                 composerImpl.updateRememberedValue(offsetValue);
             }
-            ValueState offsetState = (ValueState) offsetValue;
+            State offsetState = (State) offsetValue;
             Object animatableValue = composer.rememberedValue();
             if (animatableValue == empty) {
                 Float initialOffset = 0.0F;
@@ -110,7 +112,7 @@ public abstract class UnderContentDrawerKt {
                 animatableValue = SnapshotStateKt.mutableStateOf(initialOffset, policy);
                 composerImpl.updateRememberedValue(animatableValue);
             }
-            DraftValueState offsetAnimatable = (DraftValueState) animatableValue;
+            MutableState offsetAnimatable = (MutableState) animatableValue;
             // Snap target in pixels is the drawer width scaled by the config value, e.g. width 300
             // and factor 0.8 give 240.
             float widthPx = state.drawerWidth * maxSidebarWidthSnapPoint;
@@ -142,7 +144,7 @@ public abstract class UnderContentDrawerKt {
                 isOpenValue = new DerivedState(null, isOpenCalculation);
                 composerImpl.updateRememberedValue(isOpenValue);
             }
-            ValueState isOpenState = (ValueState) isOpenValue;
+            State isOpenState = (State) isOpenValue;
             int settledStateChanged = stateBits == 32 ? 1 : 0;
             Object isSettledValue = composer.rememberedValue();
             if (settledStateChanged != 0 || isSettledValue == empty) {
@@ -150,7 +152,7 @@ public abstract class UnderContentDrawerKt {
                 isSettledValue = new DerivedState(null, isSettledCalculation);
                 composerImpl.updateRememberedValue(isSettledValue);
             }
-            ValueState isSettledState = (ValueState) isSettledValue;
+            State isSettledState = (State) isSettledValue;
             Object isOpenKey = isOpenState.getValue();
             Object isSettledKey = isSettledState.getValue();
             // The effect is keyed on the current open and settled values, so it is disposed and

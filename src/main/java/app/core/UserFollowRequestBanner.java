@@ -18,6 +18,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class UserFollowRequestBanner {
    public static final void renderFollowRequestBanner(Composer $composer, Modifier modifier, String userName, Callback onButtonClick, Callback onConfirmClick, int $changed, int $default, boolean isApproved) {
@@ -159,7 +160,7 @@ public abstract class UserFollowRequestBanner {
          ThemeProvider.current($composer);
          ShapeSpec buttonShape = ThemeShape.BUTTON;
          Modifier borderModifier = BorderModifier.border(companion, new ColorBrush(borderColor), buttonShape, 1.0F);
-         ClickIndication indication = MapFactory.clickIndication(checkedFlags);
+         Role indication = MapFactory.clickIndication(checkedFlags);
          boolean buttonClickChanged = ComposeFlags.slot2Changed($dirty);
          Object buttonRemembered = $composer.rememberedValue();
          // The click lambda is rebuilt only when onButtonClick's slot 2 field changed or nothing
@@ -185,7 +186,7 @@ public abstract class UserFollowRequestBanner {
          long confirmColor = ComposeUtils.buttonColor($composer);
          ThemeProvider.current($composer);
          Modifier confirmBackground = BackgroundModifier.background(confirmBase, buttonShape, confirmColor);
-         ClickIndication confirmIndication = MapFactory.clickIndication(checkedFlags);
+         Role confirmIndication = MapFactory.clickIndication(checkedFlags);
          boolean confirmClickChanged = CollectionFactory.slot3Changed($dirty);
          Object confirmRemembered = $composer.rememberedValue();
          // Confirm follows the same remember rule, keyed on slot 3 (onConfirmClick).

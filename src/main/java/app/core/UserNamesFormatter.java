@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontStyle;
 
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
@@ -207,20 +209,20 @@ public final class UserNamesFormatter {
             // Only StyleSpan ranges are turned into styles; other spans from the renderer are
             // dropped.
             if (span instanceof StyleSpan) {
-                TextStyle6 textStyle6 = null;
+                SpanStyle textStyle6 = null;
                 // Style values 1, 2 and 3 are Typeface bold, italic and bold-italic; normal (0) or
                 // any other value adds no style.
                 switch (((StyleSpan) span).getStyle()) {
                     case 1:
-                        textStyle6 = new TextStyle6(null, null, null, null, FontWeight.BOLD, null, null, null, null, null,
+                        textStyle6 = TextStyle6.create(null, null, null, null, FontWeight.Companion.getBold(), null, null, null, null, null,
                                 AccessibilityState.DEFAULT, FloatToRawValue.DEFAULT, FloatToRawValue.DEFAULT, AccessibilityState.DEFAULT);
                         break;
                     case 2:
-                        textStyle6 = new TextStyle6(null, null, new FontSlant(1), null, null, null, null, null, null, null,
+                        textStyle6 = TextStyle6.create(null, null, FontStyle.Companion.values().get(1), null, null, null, null, null, null, null,
                                 AccessibilityState.DEFAULT, FloatToRawValue.DEFAULT, FloatToRawValue.DEFAULT, AccessibilityState.DEFAULT);
                         break;
                     case 3:
-                        textStyle6 = new TextStyle6(null, null, new FontSlant(1), null, FontWeight.BOLD, null, null, null, null, null,
+                        textStyle6 = TextStyle6.create(null, null, FontStyle.Companion.values().get(1), null, FontWeight.Companion.getBold(), null, null, null, null, null,
                                 AccessibilityState.DEFAULT, FloatToRawValue.DEFAULT, FloatToRawValue.DEFAULT, AccessibilityState.DEFAULT);
                         break;
                 }

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.State
 import android.graphics.drawable.Drawable
 import com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel
 import com.dalnera.creation.base.cropinfo.CropInfo
@@ -422,7 +423,7 @@ constructor(
         fun sameSecond(a: VariantState2, b: VariantState2) = a.second == b.second
 
         @JvmStatic
-        fun unwrapFirst(state: ValueState): Any? {
+        fun unwrapFirst(state: State<*>): Any? {
             // Throws ClassCastException if the state's value is not a VariantState2.
             val model = state.getValue() as VariantState2
             return model.first

@@ -644,4 +644,9 @@ public final class ViewUtils {
     public static androidx.lifecycle.ViewModelProvider createViewModelProvider(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner) {
         return new androidx.lifecycle.ViewModelProvider(owner, factory);
     }
+
+    /** Writes the flag into a boolean snapshot state. */
+    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        ComposeUtils.assignValue(state, value);
+    }
 }

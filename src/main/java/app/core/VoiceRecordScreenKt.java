@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -128,7 +129,7 @@ public abstract class VoiceRecordScreenKt {
                 throw IteratorUtils.createIllegalStateException();
             }
             MediaUploadState mediaUploadState = (MediaUploadState) ViewModelFactory4.getViewModel(voiceRecordViewModelFactory, findViewModelStoreOwner, ComposerHelper.getViewModelKey(findViewModelStoreOwner), null, MapFactory.classOf(MediaUploadState.class));
-            ValueState recordingState = EuConsentStateHelper.collectAsState(composer, mediaUploadState.uiState);
+            State recordingState = EuConsentStateHelper.collectAsState(composer, mediaUploadState.uiState);
             Object consumeCompositionLocal = ExceptionFactory.consumeCompositionLocal(composerImpl, compositionLocal);
             // The local context is cast to Activity for the permission rationale check, so this
             // screen must be hosted directly by an Activity context.

@@ -17,7 +17,7 @@ public final class WebUrlSpanFactory extends LambdaBase implements Function3 {
         Preconditions.requireNonNull(url, 0);
 
         AnnotatedBuilder spanBuilder = this.spanBuilder;
-        long paletteDefault = ColorPalette.DEFAULT;
+        long paletteDefault = TextUnits.UNSPECIFIED;
         long tokenDefault = ColorTokens.DEFAULT;
         // Only the timestamp and default palette and token colors are set; other style fields stay
         // null.

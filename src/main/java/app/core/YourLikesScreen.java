@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerKt;
 
@@ -132,11 +133,11 @@ public abstract class YourLikesScreen {
                 ComposerKt.traceEventStart(290306510, -1, -1, "com.dalnera.barceloon.youractivity.like.YourLikesScreen (YourLikesScreen.kt:69)");
             }
             LazyListState lazyListState = ComposeListStateFactory.rememberLazyListState(composer, customFlag, customFlag, 3);
-            ValueState likes = StateCollectors.collect(composer, viewModelValue.likesState);
+            State likes = StateCollectors.collect(composer, viewModelValue.likesState);
             Context context = IteratorUtils2.LocalContext(composer);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
-            PullToRefreshState pullToRefreshState = PullToRefreshStates.remember(composer, (StateHolder) ListUtils.rememberState(composer, remembered, empty));
+            PullToRefreshState pullToRefreshState = PullToRefreshStates.remember(composer, (State) ListUtils.rememberState(composer, remembered, empty));
             // The sharing session is rebuilt when session, analytics, view model or the forced bit
             // changes, so it never holds stale dependencies.
             boolean sessionDepsChanged = ListUtils.changedAll(composer, sessionValue, analyticsModuleValue, composer.changedInstance(viewModelValue) | ComposeHelpers.isForcedChange(dirty));
@@ -149,7 +150,7 @@ public abstract class YourLikesScreen {
             Object rememberedRefreshing = composer.rememberedValue();
             // Refreshing state is derived from the likes state and remembered once, since it reads
             // likes lazily.
-            ValueState refreshingState = (ValueState) (rememberedRefreshing == empty ? StringUtils2.remember(composer, new DispatchedAction(likes, 39)) : rememberedRefreshing);
+            State refreshingState = (State) (rememberedRefreshing == empty ? StringUtils2.remember(composer, new DispatchedAction(likes, 39)) : rememberedRefreshing);
             boolean isRefreshing = BitUtils.booleanValue(refreshingState);
             boolean viewModelChanged = composer.changed(viewModelValue);
             Object rememberedRefresh = composer.rememberedValue();

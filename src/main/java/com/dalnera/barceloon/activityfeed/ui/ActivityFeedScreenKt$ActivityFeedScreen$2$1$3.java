@@ -1,5 +1,7 @@
 package com.dalnera.barceloon.activityfeed.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.core.ActivityFeedViewModel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,14 +9,12 @@ import app.core.CoroutineDispatchers;
 import app.core.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineStart;
 import app.core.Curve;
-import app.core.DraftValueState;
 import app.core.FeedSection;
 import kotlin.ResultKt;
 import app.core.ScrollToTopLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.TextLayout;
 import kotlin.Unit;
-import app.core.ValueState;
 import app.core.VariantState2;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -29,12 +29,12 @@ import kotlinx.coroutines.Dispatchers;
  * list to the top or refreshes the current filter.
  */
 public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DraftValueState $feedHost;
+    public final MutableState $feedHost;
     public final Curve $listStateProvider;
     public final CoroutineScope $coroutineScope;
     public final ActivityFeedViewModel $navigator;
     public final TextLayout $scrollController;
-    public final ValueState $viewModel;
+    public final State $viewModel;
     public final ScrollAwayHeaderState $headerState;
 
     @Override
@@ -63,7 +63,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends Suspend
         return Unit.INSTANCE;
     }
 
-    public ActivityFeedScreenKt$ActivityFeedScreen$2$1$3(DraftValueState draftValueState, ValueState valueState, TextLayout textLayout, Curve curve, ActivityFeedViewModel activityFeedViewModel, ScrollAwayHeaderState scrollAwayHeaderState, Continuation continuation, CoroutineScope coroutineContext2) {
+    public ActivityFeedScreenKt$ActivityFeedScreen$2$1$3(MutableState draftValueState, State valueState, TextLayout textLayout, Curve curve, ActivityFeedViewModel activityFeedViewModel, ScrollAwayHeaderState scrollAwayHeaderState, Continuation continuation, CoroutineScope coroutineContext2) {
         super(2, continuation);
         this.$feedHost = draftValueState;
         this.$listStateProvider = curve;

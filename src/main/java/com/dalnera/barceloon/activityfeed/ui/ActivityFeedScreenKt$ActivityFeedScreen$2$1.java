@@ -1,5 +1,7 @@
 package com.dalnera.barceloon.activityfeed.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.core.ActivityFeedViewModel;
@@ -11,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Curve;
 import app.core.DispatchingInvokable;
-import app.core.DraftValueState;
 import app.core.EventSource3;
 import app.core.FeedStateCollector;
 import app.core.FlowForwarder;
@@ -23,7 +24,6 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.TextLayout;
 import kotlin.Unit;
-import app.core.ValueState;
 
 import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
 
@@ -34,14 +34,14 @@ import kotlin.jvm.functions.Function2;
  * suspends while collecting view-model state.
  */
 public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DraftValueState $feedHost;
+    public final MutableState $feedHost;
     public final Curve $listStateProvider;
     public final CoroutineScope $coroutineScope;
     public final ActivityFeedViewModel $navigator;
     public final TextLayout $scrollController;
-    public final ValueState $viewModel;
+    public final State $viewModel;
     public final Context $context;
-    public final ValueState $detailViewModel;
+    public final State $detailViewModel;
     public final EventSource3 $eventSink;
     public final ScrollAwayHeaderState $headerState;
     public Object L$0;
@@ -80,7 +80,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendLa
         return Unit.INSTANCE;
     }
 
-    public ActivityFeedScreenKt$ActivityFeedScreen$2$1(Context context, DraftValueState draftValueState, ValueState valueState, ValueState valueState2, TextLayout textLayout, Curve curve, ActivityFeedViewModel activityFeedViewModel, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, Continuation continuation, CoroutineScope coroutineContext2) {
+    public ActivityFeedScreenKt$ActivityFeedScreen$2$1(Context context, MutableState draftValueState, State valueState, State valueState2, TextLayout textLayout, Curve curve, ActivityFeedViewModel activityFeedViewModel, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, Continuation continuation, CoroutineScope coroutineContext2) {
         super(2, continuation);
         this.$feedHost = draftValueState;
         this.$listStateProvider = curve;

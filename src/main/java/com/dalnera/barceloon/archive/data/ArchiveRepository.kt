@@ -5,7 +5,7 @@ import app.core.BaseHolder
 import app.core.CommonJsonFields
 import app.core.FailureResult2
 import app.core.MediaStoreProvider
-import core.RequestBuilder
+import app.core.RequestBuilder
 import app.core.ScopedEventBusProvider
 import app.core.SearchClearEvent
 import app.core.StringFormatter

@@ -1,10 +1,10 @@
 package com.dalnera.barceloon.feed.swipetoreveal
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.core.CoroutineAwaiter
 import app.core.DelayHelper
-import app.core.DraftValueState
 import app.core.FeedItem
 import app.core.ImmutableListFactory
 import app.core.ItemUpdate
@@ -26,7 +26,7 @@ import kotlin.math.sign
  * reveal action and the swipe anchors.
  */
 class SwipeToRevealState(
-    val isLoading: DraftValueState<Boolean>,
+    val isLoading: MutableState<Boolean>,
     val userSession: UserSession,
     val swipeableState: SwipeableState,
     val onDismissed: (String) -> Unit,

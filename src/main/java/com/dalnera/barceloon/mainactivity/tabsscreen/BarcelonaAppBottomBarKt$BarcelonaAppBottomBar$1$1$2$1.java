@@ -1,10 +1,10 @@
 package com.dalnera.barceloon.mainactivity.tabsscreen;
 
+import androidx.compose.runtime.MutableState;
 import app.core.BarState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Delayer;
-import app.core.DraftValueState;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -23,11 +23,11 @@ public final class BarcelonaAppBottomBarKt$BarcelonaAppBottomBar$1$1$2$1 extends
     public final BarState $barState;
     public final boolean $highlight;
     public final Function1 $onComplete;
-    public final DraftValueState $primaryVisibility;
-    public final DraftValueState $secondaryVisibility;
+    public final MutableState $primaryVisibility;
+    public final MutableState $secondaryVisibility;
     public int label;
 
-    public BarcelonaAppBottomBarKt$BarcelonaAppBottomBar$1$1$2$1(DraftValueState draftValueState, DraftValueState draftValueState2, BarState barState, Continuation continuation, Function1 function1, boolean z, boolean z2) {
+    public BarcelonaAppBottomBarKt$BarcelonaAppBottomBar$1$1$2$1(MutableState draftValueState, MutableState draftValueState2, BarState barState, Continuation continuation, Function1 function1, boolean z, boolean z2) {
         super(2, continuation);
         this.$animate = z;
         this.$highlight = z2;
@@ -43,8 +43,8 @@ public final class BarcelonaAppBottomBarKt$BarcelonaAppBottomBar$1$1$2$1 extends
         boolean z2 = this.$highlight;
         Function1 function1 = this.$onComplete;
         BarState barState = this.$barState;
-        DraftValueState draftValueState = this.$primaryVisibility;
-        DraftValueState draftValueState2 = this.$secondaryVisibility;
+        MutableState draftValueState = this.$primaryVisibility;
+        MutableState draftValueState2 = this.$secondaryVisibility;
         return new BarcelonaAppBottomBarKt$BarcelonaAppBottomBar$1$1$2$1(draftValueState, draftValueState2, barState, continuation, function1, z, z2);
     }
 

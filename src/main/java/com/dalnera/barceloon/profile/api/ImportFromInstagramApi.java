@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DispatchingContinuation;
 import app.core.ExceptionFactory;
 import app.core.FailureResult2;
-import X.RequestBuilder;
+import app.core.RequestBuilder;
 import app.core.RequestBuilders;
 import app.core.ResultChecks;
 import app.core.ResultFactory;
@@ -57,7 +57,7 @@ public final class ImportFromInstagramApi {
             RequestBuilder builder = RequestBuilders.newBuilder(userSession);
             // The endpoint is only requested with auth, so the builder is flagged before the path
             // is set and the call is created.
-            builder.needsAuth = true;
+            builder.requiresAuth = true;
             builder.setPath("api/v1/text_feed/viewer_ig_user_info/");
             ApiCall call = ApiHelpers.createApiCall(builder, ViewerInfoResponse.class, ApiErrorResponse.class);
             // Set before execute so that resuming after suspension enters the label 1 branch

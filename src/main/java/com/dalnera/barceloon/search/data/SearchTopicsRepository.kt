@@ -108,7 +108,7 @@ class SearchTopicsRepository(session: UserSession) : SessionScopedCloseable(
 
     suspend fun fetchTrends() {
         val request = RequestBuilder(userSession, -2)
-        request.method = ReportConstants.GET
+        request.useGet()
         request.url("fbsearch/text_app/trends/")
         request.parser(null, TrendsResponse::class.java, TrendsResponseParser::class.java, false)
 

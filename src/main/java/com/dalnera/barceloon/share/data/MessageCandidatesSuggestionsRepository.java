@@ -35,7 +35,7 @@ import app.core.MediaGroupKey;
 import app.core.MobileConfigProvider;
 import app.core.Preconditions;
 import app.core.PrefetchContinuation;
-import X.RequestBuilder;
+import app.core.RequestBuilder;
 import app.core.Result2;
 import kotlin.ResultKt;
 import app.core.SessionScopedCloseable;

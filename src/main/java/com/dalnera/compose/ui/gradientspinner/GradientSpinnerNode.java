@@ -1,5 +1,6 @@
 package com.dalnera.compose.ui.gradientspinner;
 
+import androidx.compose.runtime.MutableState;
 import app.core.BitUtils;
 import app.core.BrushSpec;
 import kotlinx.coroutines.Job;
@@ -8,7 +9,6 @@ import app.core.CanvasMatrix;
 import app.core.ContentDrawScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.DraftValueState;
 import app.core.DrawInvalidator;
 import app.core.DrawNodes;
 import app.core.DrawingNode;
@@ -105,7 +105,7 @@ public final class GradientSpinnerNode extends ModifierNode implements TouchRegi
                 elapsedMillis = 100.0F;
             }
             ProfileRingState spinner = node.spinner;
-            DraftValueState runningState = spinner.runningState;
+            MutableState runningState = spinner.runningState;
             if (BitUtils.readBoolean(runningState)) {
                 // Elapsed time becomes a fraction of one segment cycle; with a sweep speed the
                 // finite duration is used instead.

@@ -106,7 +106,7 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
         }
         // IDs that are blank after trimming are dropped and neither looked up nor fetched.
         val validIds = normalizedIds.filter { it.length > 0 }
-        val fanoutSlots: MutableList<Pair> = mutableListOf<Pair>()
+        val fanoutSlots: MutableList<Pair<String, ContactInfo?>> = mutableListOf<Pair<String, ContactInfo?>>()
         for (id in validIds) {
             // Only numeric IDs can hit the user store or user cache; any other ID goes straight to
             // the fallback.
@@ -151,8 +151,8 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
             for (slot in fanoutSlots) {
                 // A slot whose contact is null (fallback returned null) fails this cast and throws
                 // inside the background job.
-                if (hasFullData(slot.contact as ContactInfo)) {
-                    val id = slot.id
+                if (hasFullData(slot.second as ContactInfo)) {
+                    val id = slot.first
                     if (id != null) {
                         completeIds.add(id)
                     }
@@ -184,7 +184,7 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
             val endTime: Long = System.currentTimeMillis()
             MainThreadPoster2.post(FetchCompleteLambda(this@ContactService, completeIds, missingIdsToFetch, traceId, endTime))
         }, coroutineContext2, CoroutineStart.DEFAULT)
-        return fanoutSlots.mapTo(ArrayList(CollectionUtils.sizeHint(fanoutSlots, 10))) { it.contact }
+        return fanoutSlots.mapTo(ArrayList(CollectionUtils.sizeHint(fanoutSlots, 10))) { it.second }
     }
 
     /**

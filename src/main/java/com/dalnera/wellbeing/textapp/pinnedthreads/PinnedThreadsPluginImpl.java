@@ -23,7 +23,7 @@ import X.PinnedPostInfoBuilder;
 import X.PinnedPostInfoImpl;
 import app.core.PinnedPostInfoInterface;
 import X.PinnedPostServiceFactory;
-import X.RequestBuilder;
+import app.core.RequestBuilder;
 import app.core.Result2;
 import kotlin.ResultKt;
 import app.core.ScopedEventBusProvider;

@@ -3,7 +3,8 @@ package com.dalnera.barceloon.creation.snippets.model;
 import app.core.AccessibilityState;
 import app.core.AlignmentEnum;
 import app.core.ArgumentChecks;
-import app.core.BorderSpec;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import app.core.CollectionFactory;
 import kotlin.collections.EmptyList;
 import app.core.FloatToRawValue;
@@ -40,24 +41,24 @@ import java.util.Set;
  */
 public final class SnippetsText implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreators(5);
-    public static final TextStyle6 quoteStyle;
-    public static final TextStyle6 headingStyle = new TextStyle6(null, null, null, null, FontWeight.bold, null, null, null, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
-    public static final TextStyle6 linkStyle;
-    public static final TextStyle6 bodyStyle;
-    public static final TextStyle6 codeStyle;
-    public static final TextStyle6 plainStyle;
-    public static final TextStyle6 listStyle;
+    public static final SpanStyle quoteStyle;
+    public static final SpanStyle headingStyle = TextStyle6.create(null, null, null, null, FontWeight.bold, null, null, null, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
+    public static final SpanStyle linkStyle;
+    public static final SpanStyle bodyStyle;
+    public static final SpanStyle codeStyle;
+    public static final SpanStyle plainStyle;
+    public static final SpanStyle listStyle;
     public final Map styleIntervals;
 
     static {
         long stateFlags = AccessibilityState.stateFlags;
         long rawValue = FloatToRawValue.rawValue;
-        plainStyle = new TextStyle6(null, null, null, null, null, null, null, null, null, null, stateFlags, rawValue, rawValue, 3019565646L << 32);
-        listStyle = new TextStyle6(null, null, new BorderSpec(1), null, null, null, null, null, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
-        quoteStyle = new TextStyle6(null, null, null, null, null, null, null, AlignmentEnum.QUOTE, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
-        codeStyle = new TextStyle6(null, null, null, null, null, null, null, AlignmentEnum.CODE, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
-        bodyStyle = new TextStyle6(null, null, null, null, null, null, null, null, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
-        linkStyle = new TextStyle6(null, null, null, null, null, null, null, new AlignmentEnum(3), null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
+        plainStyle = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, stateFlags, rawValue, rawValue, 3019565646L << 32);
+        listStyle = TextStyle6.create(null, null, FontStyle.Companion.values().get(1), null, null, null, null, null, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
+        quoteStyle = TextStyle6.create(null, null, null, null, null, null, null, AlignmentEnum.QUOTE, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
+        codeStyle = TextStyle6.create(null, null, null, null, null, null, null, AlignmentEnum.CODE, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
+        bodyStyle = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
+        linkStyle = TextStyle6.create(null, null, null, null, null, null, null, new AlignmentEnum(3), null, null, AccessibilityState.stateFlags, FloatToRawValue.rawValue, FloatToRawValue.rawValue, AccessibilityState.stateFlags);
     }
 
     /**
@@ -84,7 +85,7 @@ public final class SnippetsText implements Parcelable {
             Map.Entry<Object, Object> nextEntry = IteratorUtils.nextEntry(mapEntryIterator);
             // Underline and strikethrough are skipped here and handled below.
             if (!SetFactories.setOf(new PollKind[]{PollKind.UNDERLINE, PollKind.STRIKETHROUGH}).contains(nextEntry.getKey())) {
-                TextStyle6 textStyle6 = ((PollKind) nextEntry.getKey()).spanStyle;
+                SpanStyle textStyle6 = ((PollKind) nextEntry.getKey()).spanStyle;
                 List asList = ListUtils2.asList(((IntervalSet) nextEntry.getValue()).intervals);
                 ArrayList newListWithSizeOf = ListFactory.newListWithSizeOf(asList);
                 for (Interval interval : (List<Interval>) asList) {

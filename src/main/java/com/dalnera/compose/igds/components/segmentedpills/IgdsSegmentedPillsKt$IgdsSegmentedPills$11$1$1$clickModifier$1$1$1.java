@@ -1,8 +1,8 @@
 package com.dalnera.compose.igds.components.segmentedpills;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.DraftValueState;
 import app.core.ListFactory;
 import app.core.ListUtils;
 import app.core.PillLayoutState;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class IgdsSegmentedPillsKt$IgdsSegmentedPills$11$1$1$clickModifier$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ float $itemRight;
     public final /* synthetic */ float $startPadding;
-    public final /* synthetic */ DraftValueState $this_ensureVisible;
+    public final /* synthetic */ MutableState $this_ensureVisible;
     public final /* synthetic */ float $viewportWidth;
     public final /* synthetic */ LazyListState $lazyListState;
     public int label;
@@ -71,7 +71,7 @@ public final class IgdsSegmentedPillsKt$IgdsSegmentedPills$11$1$1$clickModifier$
     /**
      * The fields must be set here because create copies them into each new instance.
      */
-    public IgdsSegmentedPillsKt$IgdsSegmentedPills$11$1$1$clickModifier$1$1$1(LazyListState lazyListState, DraftValueState draftValueState, Continuation $completion, float f, float f2, float f3) {
+    public IgdsSegmentedPillsKt$IgdsSegmentedPills$11$1$1$clickModifier$1$1$1(LazyListState lazyListState, MutableState draftValueState, Continuation $completion, float f, float f2, float f3) {
         super(2, $completion);
         this.$lazyListState = lazyListState;
         this.$this_ensureVisible = draftValueState;
@@ -83,7 +83,7 @@ public final class IgdsSegmentedPillsKt$IgdsSegmentedPills$11$1$1$clickModifier$
     @Override // app.core.SuspendLambda
     public final Continuation create(Object obj, Continuation $completion) {
         LazyListState lazyListState = this.$lazyListState;
-        DraftValueState draftValueState = this.$this_ensureVisible;
+        MutableState draftValueState = this.$this_ensureVisible;
         float f = this.$startPadding;
         float f2 = this.$itemRight;
         float f3 = this.$viewportWidth;

@@ -1,7 +1,7 @@
 package com.dalnera.creation.genai.aiedit.screen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import app.core.DraftValueState;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ClearDoodleStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DraftValueState pointsState;
+    public final MutableState pointsState;
 
     /**
      * The arity of 2 matches the Function2 signature, although invoke ignores its receiver.
      */
-    public ClearDoodleStateLambda(DraftValueState pointsState, Continuation continuation) {
+    public ClearDoodleStateLambda(MutableState pointsState, Continuation continuation) {
         super(2, continuation);
         this.pointsState = pointsState;
     }

@@ -1,11 +1,11 @@
 package com.dalnera.creation.genai.aiedit.screen;
 
+import androidx.compose.runtime.MutableState;
 import app.core.AnimationFrameLambda;
 import app.core.CancelableAction;
 import kotlin.coroutines.Continuation;
 import app.core.DensityScope;
 import app.core.DoodleKt;
-import app.core.DraftValueState;
 import kotlin.collections.EmptyList;
 import app.core.ExceptionFactory;
 import app.core.IteratorUtils;
@@ -37,11 +37,11 @@ public final class DoodleGestureLambda extends SuspendLambda implements Function
     public int label;
     public final DensityScope density;
     public final long layoutSize;
-    public final DraftValueState pointsState;
-    public final DraftValueState imageSizeState;
+    public final MutableState pointsState;
+    public final MutableState imageSizeState;
     public final Function2 onDoodle;
 
-    public DoodleGestureLambda(DraftValueState pointsState, DraftValueState imageSizeState, DensityScope densityScope, Continuation continuation, Function2 onDoodle, long layoutSize) {
+    public DoodleGestureLambda(MutableState pointsState, MutableState imageSizeState, DensityScope densityScope, Continuation continuation, Function2 onDoodle, long layoutSize) {
         super(2, continuation);
         this.layoutSize = layoutSize;
         this.density = densityScope;
@@ -86,7 +86,7 @@ public final class DoodleGestureLambda extends SuspendLambda implements Function
             // This block is reached when the drag resumes after suspending, and it repeats the
             // work done after a drag that finishes without suspending.
             long imageSize = ((LongPair) this.imageSizeState.getValue()).value;
-            DraftValueState doodleState = this.pointsState;
+            MutableState doodleState = this.pointsState;
             List strokes = (List) doodleState.getValue();
             // Stroke width is 20 density-independent pixels converted to pixels, for example 60 px
             // at density 3.
@@ -111,7 +111,7 @@ public final class DoodleGestureLambda extends SuspendLambda implements Function
             return Unit.INSTANCE;
         }
         CancelableAction cancelableAction = (CancelableAction) result;
-        DraftValueState tapState = this.pointsState;
+        MutableState tapState = this.pointsState;
         // Earlier strokes are dropped before a new gesture's starting point is recorded.
         tapState.setValue(EmptyList.INSTANCE);
         long position = cancelableAction.position;
@@ -125,7 +125,7 @@ public final class DoodleGestureLambda extends SuspendLambda implements Function
             return suspended;
         }
         long imageSize = ((LongPair) this.imageSizeState.getValue()).value;
-        DraftValueState doodleState = this.pointsState;
+        MutableState doodleState = this.pointsState;
         List strokes = (List) doodleState.getValue();
         float strokeWidth = this.density.getDensity() * 20.0f;
         Bitmap bitmap = Bitmap.createBitmap((int) SizeUtils.getWidth(imageSize), (int) SizeUtils2.getHeight(imageSize), Bitmap.Config.ARGB_8888);
