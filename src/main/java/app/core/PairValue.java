@@ -221,7 +221,7 @@ public final class PairValue extends AbstractAdapter {
     }
 
     public PairValue() {
-        // The no-argument form gives type 2 with null metadata and DefaultList.EMPTY as data.
+        // The no-argument form gives type 2 with null metadata and an empty persistent list as data.
         this((app.core.SpanSpecSource) null, ExtensionsKt.persistentListOf());
     }
 
