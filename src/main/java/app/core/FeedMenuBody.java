@@ -1,6 +1,6 @@
 package app.core;
-
-import androidx.compose.ui.semantics.Role;import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 

@@ -1,6 +1,6 @@
 package app.core;
-
-import androidx.compose.ui.semantics.Role;import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.internal.ComposableLambda;
