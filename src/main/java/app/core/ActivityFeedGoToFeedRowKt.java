@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 
@@ -60,7 +61,7 @@ public abstract class ActivityFeedGoToFeedRowKt {
                     (Callback) (changed || value == ComposerEmpty.Empty ? ComposeLambdaFactory2.create(composer, function0, 47) : value),
                     true), 16.0f, 24.0f);
             Alignment.Vertical alignment4 = Alignment3.centerVertically;
-            LayoutMeasurePolicy rowMeasurePolicy = ChipRow.rowMeasurePolicyWithFlags(Alignments.start, composer, alignment4, 48);
+            MeasurePolicy rowMeasurePolicy = ChipRow.rowMeasurePolicyWithFlags(Alignments.start, composer, alignment4, 48);
             int rowHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
@@ -80,7 +81,7 @@ public abstract class ActivityFeedGoToFeedRowKt {
             IconButton.Icon(composer, MapFactory.applyTint(SizeModifiers2.size(companion, 36.0f), MapFactory.getTint(composer)), painter,
                     ProfilePictureDefaults.iconColors, null, 24624, 0, IteratorUtils.getInteractionSource(composer));
             Modifier columnModifier = PaddingModifiers.paddingXy(rowScopeInstance.weightDefault(companion), 16.0f, 0.0f);
-            LayoutMeasurePolicy measurePolicy = StringUtils2.createMeasurePolicy(composer, 0);
+            MeasurePolicy measurePolicy = StringUtils2.createMeasurePolicy(composer, 0);
             int columnHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
             CompositionLocalMap map2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -232,13 +232,13 @@ public final class AdMediaItemImpl extends TreeModelBase2 implements AdMediaItem
 
         // The media payloads have no tree-backed getter; items exists only after this loop
         // converts each payload through FeedMedia.FACTORY with the resolver.
-        List payloads = getOptionalListByHashCode(100526016, MediaPayload.class);
+        List payloads = getOptionalListByHashCode(100526016, MediaDetails.class);
         // Each payload adds exactly one entry, so items has the same size and order as the payload
         // list; an empty payload list yields an empty, non-null items.
         ArrayList feeds = ListUtils.newArrayList(payloads);
         Iterator it = payloads.iterator();
         while (it.hasNext()) {
-            feeds.add(FeedMedia.FACTORY.fromPayload(resolver, (MediaPayload) it.next()));
+            feeds.add(FeedMedia.FACTORY.fromPayload(resolver, (MediaDetails) it.next()));
         }
         // Setting items here is what makes getItems() usable; until then it throws.
         items = feeds;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -418,7 +419,7 @@ public abstract class AppIconSwitcherScreenKt {
                 int timeBits = dirty & 0xe;
                 boolean timeChanged = ComposeChecks.flagEquals(timeBits, 4);
                 Object remembered = composer.rememberedValue();
-                MutableValueState remainingText = (MutableValueState) (timeChanged || remembered == EmptySlot.VALUE
+                MutableState remainingText = (MutableState) (timeChanged || remembered == EmptySlot.VALUE
                         ? ChangeFlags.rememberMutableState(composer, CountdownFormatter.format(revealTime - System.currentTimeMillis()))
                         : remembered);
                 Long timeKey = revealTime;

@@ -426,4 +426,18 @@ public final class ArgsFactory {
     public static Object keyOf(Object entry) {
         return ((java.util.Map.Entry) entry).getKey();
     }
+
+    /** Same as {@link HashUtils#addEntry(FieldEntry, java.util.ArrayList, Iterator)}. */
+    public static void addUser(FieldEntry entry, java.util.ArrayList out, Iterator users) {
+        HashUtils.addEntry(entry, out, users);
+    }
+
+    /**
+     * The message id and notification name of an activity-feed event (as the see-less event
+     * logs them).
+     */
+    public static void putScores(AnalyticsEvent event, Long messageId, String notifName) {
+        MapFactory.setMessageId(event, messageId);
+        event.putString("notif_name", notifName);
+    }
 }

@@ -226,7 +226,7 @@ public final class AutoCreatedReelsInStory extends TreeModelBase2 implements Aut
    public final void populateAutoCreatedReels(MediaUserResolver postprocessor) {
       // If the tree has no preview payload, the cached preview is set to null and not left at an
       // earlier value.
-      MediaPayload payload = (MediaPayload)this.getTreeByHashCode(MediaPayload.class, 700235949);
+      MediaDetails payload = (MediaDetails)this.getTreeByHashCode(MediaDetails.class, 700235949);
       FeedMedia preview;
       if (payload != null) {
          preview = FeedMedia.FACTORY.fromPayload(postprocessor, payload);
@@ -235,7 +235,7 @@ public final class AutoCreatedReelsInStory extends TreeModelBase2 implements Aut
       }
 
       this.storyPreview = preview;
-      AbstractCollection collection = this.getTreeListByHashCode(-1428838723, MediaPayload.class);
+      AbstractCollection collection = this.getTreeListByHashCode(-1428838723, MediaDetails.class);
       ArrayList resolved;
       if (collection != null) {
          // The list is created from the source collection, then each element is resolved by
@@ -270,7 +270,7 @@ public final class AutoCreatedReelsInStory extends TreeModelBase2 implements Aut
       Long count = this.getLongByHashCode(3355);
       FeedMedia preview = this.storyPreview;
       if (preview == null) {
-         MediaPayload payload = (MediaPayload)this.getTreeByHashCode(MediaPayload.class, 700235949);
+         MediaDetails payload = (MediaDetails)this.getTreeByHashCode(MediaDetails.class, 700235949);
          if (payload != null) {
             preview = FeedMedia.FACTORY.fromPayload(postprocessor, payload);
          } else {
@@ -284,7 +284,7 @@ public final class AutoCreatedReelsInStory extends TreeModelBase2 implements Aut
       // This uses the same steps as populateAutoCreatedReels, but the result stays local and the
       // field is not set.
       if (itemList == null) {
-         AbstractCollection collection = this.getTreeListByHashCode(-1428838723, MediaPayload.class);
+         AbstractCollection collection = this.getTreeListByHashCode(-1428838723, MediaDetails.class);
          if (collection != null) {
             ArrayList resolved = ListUtils.newArrayList(collection);
             itemList = resolved;

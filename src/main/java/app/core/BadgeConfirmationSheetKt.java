@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
@@ -132,7 +133,7 @@ public abstract class BadgeConfirmationSheetKt {
             Modifier modifier4 = BoxLayout2.boxModifier(composer, ModifierFactory2.forColorScheme(modifier3));
             Modifier fillMax = SizeModifiers2.fillElement;
             Modifier modifier2 = PaddingModifiers.paddingLtrb(modifier4.then(fillMax), 0.0f, 8.0f, 0.0f, 12.0f);
-            LayoutMeasurePolicy measurePolicy = StringUtils2.createMeasurePolicy(composer, 0);
+            MeasurePolicy measurePolicy = StringUtils2.createMeasurePolicy(composer, 0);
             int hash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
             CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
@@ -167,7 +168,7 @@ public abstract class BadgeConfirmationSheetKt {
                 Arrangement.HorizontalOrVertical arrangement = Alignments.spacedBy(8.0f);
                 Alignment.Vertical vertical = Alignment3.centerVertically;
                 Modifier p = PaddingModifiers.paddingXy(fillMax, 16.0f, 12.0f);
-                LayoutMeasurePolicy measure = ChipRow.rowMeasurePolicy(arrangement, composer, vertical);
+                MeasurePolicy measure = ChipRow.rowMeasurePolicy(arrangement, composer, vertical);
                 int hash2 = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
                 CompositionLocalMap map2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, p);

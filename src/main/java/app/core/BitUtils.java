@@ -1368,4 +1368,56 @@ public final class BitUtils {
     public static boolean toBoolean(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** The text field's cursor brush: a solid brush of the theme's cursor colour. */
+    public static androidx.compose.ui.graphics.SolidColor fieldColors(Composer composer) {
+        return ComposeNodes.borderStroke(composer);
+    }
+
+    public static void renderIcon(Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter) {
+        drawIcon(composer, modifier, painter);
+    }
+
+    /** Gets (creating it with factory on first use) the view model of modelClass kept by owner. */
+    public static androidx.lifecycle.ViewModel getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Class modelClass) {
+        return ComposeNodes.getViewModel(factory, owner, extras, modelClass);
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Class modelClass) {
+        return getViewModel(factory, owner, extras, modelClass);
+    }
+
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Class modelClass) {
+        return getViewModel(factory, owner, extras, modelClass);
+    }
+
+    public static androidx.lifecycle.ViewModel viewModelOf(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Class modelClass) {
+        return getViewModel(factory, owner, extras, modelClass);
+    }
+
+    public static void icon(Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter) {
+        drawIcon(composer, modifier, painter);
+    }
+
+    public static <T> T readProvidedLocal(androidx.compose.runtime.CompositionLocal local, Composer composer) {
+        return consume(local, composer);
+    }
+
+    /** Closes the current group and tells whether a trace event must be ended. */
+    public static boolean endGroupTraced(Composer composer) {
+        return ComposeNodes.endGroupTraced(composer);
+    }
+
+    public static boolean isValueTrue(State state) {
+        return booleanValue(state);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicyWithAlignment(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer,
+            androidx.compose.ui.Alignment.Vertical alignment, int changed, int unused) {
+        return ComposeNodes.rowPolicy(arrangement, composer, alignment, changed, unused);
+    }
 }

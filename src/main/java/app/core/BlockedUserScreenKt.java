@@ -79,7 +79,7 @@ public abstract class BlockedUserScreenKt {
                     Composer composerImpl = (Composer) composer;
                     UserSession userSession = CollectionFactory.consumeLocal(composerImpl, compositionLocal);
                     UserSession actionsSession = CollectionFactory.consumeLocal(composerImpl, compositionLocal);
-                    ContextHolder rememberContextHolder = ComposerHelper.rememberContextHolder(composerImpl);
+                    ClipsSource rememberContextHolder = ComposerHelper.rememberContextHolder(composerImpl);
                     SerpActions serpActions = new SerpActions(actionsSession, rememberContextHolder);
                     BlockedUserViewModelFactory blockedUserViewModelFactory = new BlockedUserViewModelFactory(serpActions, userSession);
                     ViewModelStoreOwner currentViewModelStoreOwner = ComposeNavigationUtils.currentViewModelStoreOwner(composer);

@@ -54,7 +54,7 @@ public abstract class CancelButtonKt {
             Painter iconPainter = IconFactory.create(composer, R.drawable.basel_icons_svg_cancel, 0);
             long defaultColor = ComposeUtils.defaultColor(composer);
             Modifier buttonModifier = SizeModifiers.minSize(PaddingModifiers.padding(currentModifier));
-            IndicationSpec indication = ComposerUtils.defaultAlignment();
+            BorderParams indication = ComposerUtils.defaultAlignment();
             AlignmentSpec interactionSource = MapFactory.createSpec(0);
             // The remembered click wrapper is rebuilt only when the onClick slot is dirty, so an
             // unchanged handler keeps its debounce state.

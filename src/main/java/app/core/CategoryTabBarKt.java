@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -143,7 +144,7 @@ public abstract class CategoryTabBarKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-291325673);
             }
-            ContentPadding contentPadding = ComposeUtils.horizontalPadding(12.0F);
+            PaddingValues contentPadding = ComposeUtils.horizontalPadding(12.0F);
             RowArrangement arrangement = Arrangements.spacedBy(24.0F);
             CrossAlignment alignment = Alignments.CENTER_VERTICALLY;
             // The row content lambda is rebuilt when displayOptions, callback, str or onSelect

@@ -420,4 +420,63 @@ public final class ChangedFlags extends ComposerHelper {
     public static boolean hasStableBits(int dirty) {
         return (dirty & 0x70) == 0x20;
     }
+
+    /**
+     * The clips source the screen's host provides: SearchScreen passes it on to the screen content,
+     * whose parameter at that place is a ClipsSource.
+     */
+    public static ClipsSource currentScopedContext(Composer composer) {
+        return currentClipsSource(composer);
+    }
+
+    // ToaLoginOptions passes slots 0 to 5 of dirty (loginState, loadState, displayOptions and the
+    // three click actions) to renderNonSavedLogin, which takes them in the same slots.
+    /** Slot 0 of dirty (0xe). */
+    public static int lowBits(int dirty) {
+        return dirty & 0xe;
+    }
+
+    /** Slots 1 to 5 of dirty (0x7fff0) over low. */
+    public static int mergeBits(int dirty, int low) {
+        return dirty & 0x7fff0 | low;
+    }
+
+    /**
+     * Slot 3 of dirty reads "changed" (2048). Both callers key an effect on the slot-3 argument
+     * (SharedFeedTabs' active, SharedFeedRecentTabContent's sessionState).
+     */
+    public static boolean paramDirty(int dirty) {
+        return isChangedAt3(dirty);
+    }
+
+    /** Remembers a new snapshot state holding value (RecordWaveform passes a Dp). */
+    public static MutableState rememberNewState(Composer composer, Object value) {
+        return rememberNullableState(composer, value);
+    }
+
+    // TypeaheadScreen (Kotlin) slots: the boolean forms compare with equals, like changedAtN.
+    public static int changedBooleanAt4(Composer composer, Object value) {
+        return changedAt4(composer, value);
+    }
+
+    public static int changedBooleanAt5(Composer composer, Object value) {
+        return changedAt5(composer, value);
+    }
+
+    public static int changedBooleanAt7(Composer composer, Object value) {
+        return changedAt7(composer, value);
+    }
+
+    public static int changedInstanceAt8(Composer composer, Object value) {
+        return changedInstance8(composer, value);
+    }
+
+    public static int changedInstanceAt9(Composer composer, Object value) {
+        return changedInstance9(composer, value);
+    }
+
+    /** Slots 0 to 3 of dirty (0x1ffe), passed on to a callee taking them in the same slots. */
+    public static int lowSlots(int dirty) {
+        return maskFor(dirty);
+    }
 }

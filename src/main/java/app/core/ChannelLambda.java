@@ -305,7 +305,7 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
                 boolean sessionFlag = ListFactory.hasFlag(MobileConfigProvider.getSessionConfig(userSession4), 36326309403576582L);
                 return new SessionStartupLogger(markerListener, followerCount, channelConfig, sessionFlag, isFollowerCountLarge);
             case 56:
-                return new GestureHelper(((ContextHolder) this.target).context, 1);
+                return new GestureHelper(((AppContextHolder) this.target).context, 1);
             case 57:
                 return LazyValueFactory.create(((ChannelSourceHolder) this.target).value);
             case 58:

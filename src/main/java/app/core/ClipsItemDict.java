@@ -34,7 +34,7 @@ public final class ClipsItemDict extends TreeModelBase2 implements TextLinkModel
    public void updateMedia(MediaUserResolver resolver) {
       // Overwrites any earlier media on every call; a missing tree object is handed to the factory
       // as is.
-      TextAppTrendsMediaFields fields = (TextAppTrendsMediaFields)this.getObjectValue(TextAppTrendsMediaFields.class, 103772132);
+      MediaDetails fields = (MediaDetails)this.getObjectValue(MediaDetails.class, 103772132);
       this.media = FeedMedia.FACTORY.fromFields(resolver, fields);
    }
 
@@ -43,7 +43,7 @@ public final class ClipsItemDict extends TreeModelBase2 implements TextLinkModel
       FeedMedia current = this.media;
       FeedMedia resolved = current;
       if(current == null) {
-         resolved = FeedMedia.FACTORY.fromFields(resolver, (TextAppTrendsMediaFields)this.getObjectValue(TextAppTrendsMediaFields.class, 103772132));
+         resolved = FeedMedia.FACTORY.fromFields(resolver, (MediaDetails)this.getObjectValue(MediaDetails.class, 103772132));
       }
 
       return new ClipsItemSnapshot(resolved, this.getOptionalIntValueByHashCode(3575610));

@@ -42,12 +42,13 @@ public final class CollectionFactory {
 
     // ---- collections ----
 
+    /** A new empty list sized for the source's elements (callers append converted elements). */
     public static ArrayList newArrayList(Collection source) {
-        return copyToArrayList(source);
+        return newSizedList(source);
     }
 
     public static ArrayList newArrayListFrom(Collection source) {
-        return copyToArrayList(source);
+        return newSizedList(source);
     }
 
     public static ArrayList copyToArrayList(Collection source) {
@@ -55,19 +56,19 @@ public final class CollectionFactory {
     }
 
     public static ArrayList createArrayList(Collection source) {
-        return copyToArrayList(source);
+        return newSizedList(source);
     }
 
     public static ArrayList createCollection(Collection source) {
-        return copyToArrayList(source);
+        return newSizedList(source);
     }
 
     public static ArrayList createMutableList(Collection source) {
-        return copyToArrayList(source);
+        return newSizedList(source);
     }
 
     public static ArrayList newMutableList(Collection source) {
-        return copyToArrayList(source);
+        return newSizedList(source);
     }
 
     /** An empty list with room for as many elements as the source has; the caller fills it. */
@@ -646,9 +647,9 @@ public final class CollectionFactory {
         return ListUtils.successValue(result);
     }
 
-    /** A copy of the list's elements in a new mutable list. */
+    /** A new empty list sized for the list's elements; the caller fills it. */
     public static ArrayList copyCollection(List source) {
-        return new ArrayList(source);
+        return newSizedList(source);
     }
 
     /** An empty list with room for the source's elements; the caller fills it. */
@@ -720,5 +721,31 @@ public final class CollectionFactory {
     /** A remembered focus requester (a new one when the slot is empty). */
     public static Object rememberSaveable(Composer composer, Object remembered, Object empty) {
         return rememberFocusState(composer, remembered, empty);
+    }
+
+    // ---- collections and layouts named by further callers ----
+
+    public static <K, V> java.util.HashMap<K, V> newHashMap() {
+        return new java.util.HashMap<>();
+    }
+
+    /** A new empty list sized for the source's elements; the caller fills it. */
+    public static ArrayList newListSizedLike(Collection source) {
+        return newSizedList(source);
+    }
+
+    /** Puts the entry's key and value into the map. */
+    public static void putEntry(Map map, Map.Entry entry) {
+        map.put(entry.getKey(), entry.getValue());
+    }
+
+    /** Column's measure policy for the arrangement and alignment (remembered while they stay the same). */
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer, androidx.compose.ui.Alignment.Horizontal alignment, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** Row's measure policy for the arrangement and vertical alignment (remembered while they stay the same). */
+    public static androidx.compose.ui.layout.MeasurePolicy measureRow(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer, androidx.compose.ui.Alignment.Vertical alignment, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

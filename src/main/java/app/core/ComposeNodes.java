@@ -1097,4 +1097,34 @@ public final class ComposeNodes extends ComposerHelper {
             throw new LinkageError("SolidColor / BorderStroke not found", e);
         }
     }
+
+    /** The length of text, in chars. */
+    public static int textLength(String text) {
+        return text.length();
+    }
+
+    /** Whether the text the state holds (a text field value or plain text) is not empty. */
+    public static boolean hasContent(State state) {
+        Object value = state.getValue();
+        CharSequence text = value instanceof androidx.compose.ui.text.input.TextFieldValue
+                ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : (CharSequence) value;
+        return text != null && text.length() > 0;
+    }
+
+    /**
+     * Draws painter (an icon, no content description) in modifier, centred and fitted, as is: the
+     * callers give no tint, so none is applied.
+     */
+    public static void icon(Composer composer, Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, Alignment.Companion.getCenter(),
+                androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0f, null, composer, 0, 0);
+    }
+
+    public static void emitIcon(Composer composer, Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter) {
+        icon(composer, modifier, painter);
+    }
+
+    public static void drawPainter(Composer composer, Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter) {
+        icon(composer, modifier, painter);
+    }
 }

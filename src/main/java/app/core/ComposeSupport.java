@@ -1,6 +1,12 @@
 package app.core;
 
 import androidx.compose.runtime.State;
+import android.app.Application;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScope;
@@ -505,9 +511,12 @@ public final class ComposeSupport extends ComposerHelper {
         return (dirty & mask) != 0;
     }
 
-    /** Puts packed's slot-2 bits (0x380) over rest. */
+    /**
+     * Puts packed's slot-5 bits (0x70000) over rest: IgdsBottomButton moves enabled there, and
+     * SegmentedPills itemCallback.
+     */
     public static int combineFlags(int packed, int rest) {
-        return packed & 896 | rest;
+        return ComposeUtils.packFlagsShifted(packed, rest);
     }
 
     public static int mergeFlags(int packed, int rest) {
@@ -717,5 +726,146 @@ public final class ComposeSupport extends ComposerHelper {
     /** Runs effect (a remembered suspend block) in a LaunchedEffect keyed on key. */
     public static void rememberAndRun(Composer composer, Object effect, Object key) {
         launchedEffect(composer, (Function2) effect, key);
+    }
+
+    // IgdsButtons.button takes onClick in slot 0, the text in slot 1, enabled in slot 5, the size
+    // in slot 7 and loading in slot 8; IgdsBottomButton moves its primary and secondary button
+    // bits there.
+    /** Puts packed's slot-8 bits (0xe000000) over rest. */
+    public static int combineShiftedFlags(int packed, int rest) {
+        return ComposeUtils.packFlags(packed, rest);
+    }
+
+    /**
+     * The dialog's dismiss button: its label read from the string resource resId, pressable while
+     * enabled. It carries no click action and no style of its own (type null): the dialog runs its
+     * onDismiss, which the caller passes beside the buttons.
+     */
+    public static ButtonConfig dismissButton(Composer composer, int resId, boolean enabled) {
+        return MapFactory.dialogButton(null, StringResources_androidKt.stringResource(resId, composer, 0), null, enabled);
+    }
+
+    /** Sets the box node's modifier (Updater.set with setModifier) and gives the box's scope. */
+    public static BoxScope enterScope(Composer composer, Modifier modifier, Function2 setModifier) {
+        return MapFactory.boxScope(composer, modifier, setModifier);
+    }
+
+    /**
+     * The modifier filling the maximum width (both callers name it fillWidth); the argument, 3 at
+     * every call, does not change it.
+     */
+    public static Modifier fillElement(int unused) {
+        return SizeModifiers.fillElement;
+    }
+
+    /**
+     * The press indication of a clickable (as StringUtils2.borderParamsOf, which TopicMediaPreview
+     * calls with the same 3 at the same place of its clickable).
+     */
+    public static BorderParams interactionSpec(int defaults) {
+        return StringUtils2.borderParamsOf(defaults);
+    }
+
+    /** The semantics role of a clickable (0 Button), as MapFactory.clickSpec. */
+    public static Role modifierOption(int value) {
+        return role(value);
+    }
+
+    public static WeightModifiers rowScope(Composer composer, Modifier modifier, Function2 setModifier) {
+        return applyModifierInRow(composer, modifier, setModifier);
+    }
+
+    /** Opens the column's replace group (key; the caller closes it); the modifier to start from. */
+    public static Modifier startColumnGroup(Composer composer, int key) {
+        return startGroupModifier(composer, key);
+    }
+
+    /** Slot 0 of dirty reads "changed" (GranularSelfPostNotifSettingsSheet's str). */
+    public static boolean isFirstParamChanged(int dirty) {
+        return isSlot0Changed(dirty);
+    }
+
+    /** Runs effect (a remembered suspend block, a Function2) in a LaunchedEffect keyed on key. */
+    public static void launchedEffect(Composer composer, Object effect, Object key) {
+        rememberAndRun(composer, effect, key);
+    }
+
+    /** Sets the measure policy and the composition locals of the node being emitted (returns the locals setter). */
+    public static Function2 applyLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+        return applyPolicyAndLocals(composer, policy, locals, setMeasurePolicy);
+    }
+
+    /** Starts a layout node (Box, Row, Column all emit one). */
+    public static void startNode(Composer composer, Composer impl) {
+        startBoxNode(composer, impl);
+    }
+
+    /** Slot 7 of dirty reads "changed". */
+    public static boolean isChangedAt7(int dirty) {
+        return isSlot7Changed(dirty);
+    }
+
+    /** Slot 8 of dirty reads "changed". */
+    public static boolean isChangedAt8(int dirty) {
+        return isSlot8Changed(dirty);
+    }
+
+    /** The context local provides (LocalContext). */
+    public static Context consumeContext(Composer composer, CompositionLocal local) {
+        return (Context) composer.consume(local);
+    }
+
+    /** The application of the context local provides (LocalContext). */
+    public static Application consumeApplication(Composer composer, CompositionLocal local) {
+        return (Application) consumeContext(composer, local).getApplicationContext();
+    }
+
+    // The remembered callbacks are rebuilt when either captured value changed; the values take
+    // their slots in the order given.
+    public static boolean changedBoth(Composer composer, Object first, Object second) {
+        return ComposeNodes.changedEither(composer, first, second);
+    }
+
+    public static boolean changedKeyThenValue(Composer composer, Object key, Object value) {
+        return ComposeNodes.changedEither(composer, key, value);
+    }
+
+    public static boolean changedValueThenKey(Composer composer, Object value, Object key) {
+        return ComposeNodes.changedEither(composer, value, key);
+    }
+
+    /** The view model of modelClass in owner's store, made by factory with extras when absent. */
+    public static ViewModel obtainViewModel(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, CreationExtras extras, Class modelClass) {
+        return ComposeNodes.getViewModel(factory, owner, extras, modelClass);
+    }
+
+    public static Object endGroupRead(Composer composer, State state, boolean isNode) {
+        return endGroupValue(composer, state, isNode);
+    }
+
+    public static boolean endGroupTraced(Composer composer, boolean isNode) {
+        return endGroupTracing(composer, isNode);
+    }
+
+    /** The changed flags a composable lambda receives (an Int). */
+    public static int dirtyInt(Object changed) {
+        return ComposeUtils.toInt(changed);
+    }
+
+    public static boolean orChanged(Composer composer, Object value, boolean otherChanged) {
+        return ComposeUtils.orChanged(composer, value, otherChanged);
+    }
+
+    /** modifier with a plain (rectangular) background of color. */
+    public static Modifier withBackground(Modifier modifier, long color) {
+        return ComposeUtils.backgroundColor(modifier, color);
+    }
+
+    /**
+     * A dialog button labelled with the string resource resId, pressable while enabled and with no
+     * action of its own (NewThreadScreen's one-button alerts run the callback passed beside it).
+     */
+    public static ButtonConfig stringResource(Composer composer, int resId, boolean enabled) {
+        return dismissButton(composer, resId, enabled);
     }
 }

@@ -16,6 +16,9 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.AnnotatedString;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
@@ -1442,5 +1445,168 @@ public final class ComposeUtils extends ComposerHelper {
     /** modifier made clickable with the accessibility role; onClick is a Function0. */
     public static Modifier alignmentModifier(Role role, Modifier modifier, Object onClick) {
         return clickable(modifier, role, (Function0) onClick);
+    }
+
+    /** modifier made clickable with onClick (a Function0) and the press indication (null draws none). */
+    public static Modifier combine(BorderParams indication, Modifier modifier, Object onClick) {
+        return IteratorUtils.borderParams(indication, modifier, onClick);
+    }
+
+    /** modifier made clickable with the press indication and the accessibility role; onClick is a Function0. */
+    public static Modifier alignedClickable(BorderParams indication, Modifier modifier, Role role, Object onClick) {
+        return IteratorUtils.clickableModifier(indication, modifier, role, onClick);
+    }
+
+    /**
+     * Puts packed's slot-4 bits (0xe000) over rest: PrivacyUserRow moves its second string (slot 1,
+     * shifted by 9) there for the people cell.
+     */
+    public static int composeBits(int packed, int rest) {
+        return mergeFlags(packed, rest);
+    }
+
+    /**
+     * The change bits for ProfileEditorContentScreen: the modifier's slot-0 bits, and the content
+     * lambda marked static (0x180000), as ProfileEditorScreen passes them.
+     */
+    public static int contentFlags(int dirty) {
+        return dirty & 0xe | 0x180000;
+    }
+
+    /** The theme the showcase content is drawn in (the other showcases pass the current theme there). */
+    public static BdsTheme currentKey(Composer composer) {
+        return currentTheme(composer);
+    }
+
+    /**
+     * The change bits for BasicTextField: value (slot 0) and onValueChange (slot 1) keep the slots
+     * they have in the caller.
+     */
+    public static int decorationFlags(int dirty) {
+        return dirty & 0x7e;
+    }
+
+    /** PaddingKt.PaddingValues(horizontal, vertical), by its JVM name. */
+    private static final MethodHandle PADDING_VALUES = findPaddingValues();
+
+    private static MethodHandle findPaddingValues() {
+        try {
+            return MethodHandles.publicLookup().findStatic(PaddingKt.class, "PaddingValues-YgX7TsA",
+                    MethodType.methodType(PaddingValues.class, float.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("PaddingKt.PaddingValues not found", e);
+        }
+    }
+
+    /** Padding of horizontal dp at the start and end, none at the top and bottom. */
+    public static PaddingValues horizontalPadding(float horizontal) {
+        try {
+            return (PaddingValues) PADDING_VALUES.invokeExact(horizontal, 0.0f);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** The semantics role of a clickable (0 Button); TopicMediaPreview passes it as the role. */
+    public static Role indication(int value) {
+        return role(value);
+    }
+
+    /**
+     * Puts dirty's slot-4 bits (0xe000) over rest: Megaphone passes its showDivider bits on to
+     * MegaphoneFallBack, whose other slots rest holds.
+     */
+    public static int mask(int dirty, int rest) {
+        return mergeFlags(dirty, rest);
+    }
+
+    /** Stores value in the float state. */
+    public static void setFloat(MutableFloatState state, float value) {
+        state.setFloatValue(value);
+    }
+
+    /** The string resource id formatted with arg. */
+    public static String formattedString(Composer composer, Object arg, int id) {
+        return StringResources_androidKt.stringResource(id, new Object[] {arg}, composer, 0);
+    }
+
+    /** Whether the slot's remembered value is the composite key hash. */
+    public static boolean rememberedHashMatches(Composer composer, int hash) {
+        return ComposeSupport.keyHashMatches(composer, hash);
+    }
+
+    /** A list holding element alone. */
+    public static List listOfSingle(Object element) {
+        return listOf(element);
+    }
+
+    /** An empty replace group of key (opened and closed at once), so both branches keep one group. */
+    public static void skipGroup(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        endGroup(composer, isNode);
+    }
+
+    public static Modifier applyModifier(BorderParams indication, Modifier modifier, Object onClick) {
+        return combine(indication, modifier, onClick);
+    }
+
+    public static Modifier clickable(BorderParams indication, Modifier modifier, Object onClick) {
+        return combine(indication, modifier, onClick);
+    }
+
+    /** modifier made clickable with the accessibility role; onClick is a Function0. */
+    public static Modifier clickable(Role role, Modifier modifier, Object onClick) {
+        return alignmentModifier(role, modifier, onClick);
+    }
+
+    /** The user session local provides. */
+    public static UserSession consumeSession(Composer composer, CompositionLocal local) {
+        return ComposeSupport.consumeUserSession(composer, local);
+    }
+
+    /** A derived state computed by calculation (a Function0), remembered in the current slot. */
+    public static State rememberDerived(Composer composer, Object calculation) {
+        return StringUtils2.rememberDerived(composer, (Function0) calculation);
+    }
+
+    /** Whether both are the same instance (enum constants). */
+    public static boolean sameAs(Object first, Object second) {
+        return first == second;
+    }
+
+    /**
+     * Whether a composable lambda's body runs: when its parameters changed, or when the composer
+     * cannot skip (runtime shouldExecute; bit 0 of the change mask forces it).
+     */
+    public static boolean shouldRender(Composer composer, int mask, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, mask & 1);
+    }
+
+    public static List listOfOne(Object element) {
+        return listOf(element);
+    }
+
+    public static Modifier withBackground(Modifier modifier, long color) {
+        return backgroundColor(modifier, color);
+    }
+
+    /** The theme's border colour. */
+    public static long borderColor(Composer composer) {
+        return ThemeColors.current(composer).border;
+    }
+
+    /**
+     * modifier moved by offsetBlock (a Density lambda giving the IntOffset): the swipe icons'
+     * remembered offset lambda.
+     */
+    public static Modifier then(Modifier modifier, Object offsetBlock) {
+        return applyModifierBlock(modifier, offsetBlock);
+    }
+
+    /** 0, the inset TextComposerFragment falls back to without window insets. */
+    public static int zero() {
+        return 0;
     }
 }

@@ -3027,4 +3027,119 @@ public class ComposerHelper {
     public static TextFieldValue textValueOf(String text) {
         return SearchText.create(text);
     }
+
+    /**
+     * The remembered visibility state of an animated popup (an AnimatedVisibility visibleState), or a
+     * new one starting hidden, remembered in the slot when nothing is remembered yet (empty). It starts
+     * hidden because its callers then set the target (visible) so the popup animates in.
+     */
+    public static Object castRemembered(Composer composer, Object remembered, Object empty) {
+        if (remembered != empty) {
+            return remembered;
+        }
+        Object state = new androidx.compose.animation.core.MutableTransitionState(Boolean.FALSE);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static Object rememberOrDefault(Composer composer, Object remembered, Object empty) {
+        return castRemembered(composer, remembered, empty);
+    }
+
+    /** The clickables' press indication with its default spring and scales. */
+    public static BorderParams clickDefaults() {
+        return borderParams();
+    }
+
+    public static BorderParams clickIndication() {
+        return borderParams();
+    }
+
+    public static BorderParams defaultIndication() {
+        return borderParams();
+    }
+
+    public static BorderParams defaultAlignment() {
+        return borderParams();
+    }
+
+    /** The clickables' press indication, Kotlin-style: defaults is the mask of default arguments (3: all scales default). */
+    public static BorderParams indicationFor(int defaults) {
+        return StringUtils2.borderParamsOf(defaults);
+    }
+
+    /** A new interaction source for a clickable. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource() {
+        return ComposeSupport.newInteractionSource();
+    }
+
+    public static androidx.compose.foundation.interaction.MutableInteractionSource getInteractionSource() {
+        return createInteractionSource();
+    }
+
+    /** The analytics module of the screen's host (LocalInsightsHost), as the view-model factories take it. */
+    public static ClipsSource contextHolder(Composer composer) {
+        return getClipsSource(composer);
+    }
+
+    public static ClipsSource currentContextHolder(Composer composer) {
+        return getClipsSource(composer);
+    }
+
+    public static ClipsSource rememberContextHolder(Composer composer) {
+        return getClipsSource(composer);
+    }
+
+    public static ClipsSource screenHost(Composer composer) {
+        return getClipsSource(composer);
+    }
+
+    /** Runs effect (a DisposableEffectScope lambda) while key stays the same (DisposableEffect). */
+    public static void disposableEffect(Composer composer, Object effect, Object key) {
+        ComposeSupport.disposableEffect(composer, effect, key);
+    }
+
+    /** True when parameter 2's change bits in dirty say "different". */
+    public static boolean hasFlagsA(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    public static boolean changedFromFlags(int dirty) {
+        return isChangedAt2(dirty);
+    }
+
+    /** True when parameter 3's change bits in dirty say "different". */
+    public static boolean forcedFromFlags(int dirty) {
+        return isChangedAt3(dirty);
+    }
+
+    /** The Android context of the composition (LocalContext). */
+    public static Context rememberHolder(Composer composer) {
+        return getContext(composer);
+    }
+
+    public static Context rememberNuxState(Composer composer) {
+        return getContext(composer);
+    }
+
+    /** The remembered animatable of the slot, or a new one at 1 (full scale) remembered in it. */
+    public static Object rememberAnimatable(Composer composer, Object remembered, Object empty) {
+        if (remembered != empty) {
+            return remembered;
+        }
+        Object animatable = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f,
+                androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+        composer.updateRememberedValue(animatable);
+        return animatable;
+    }
+
+    /** A text field value holding text, with the cursor at its end (typing goes on after it). */
+    public static TextFieldValue wrapValue(String text) {
+        return SearchText.create(text, androidx.compose.ui.text.TextRangeKt.TextRange(text.length()));
+    }
+
+    /** The layout direction of the composition (LocalLayoutDirection). */
+    public static androidx.compose.ui.unit.LayoutDirection composerNodeHash(Composer composer) {
+        return (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+    }
 }

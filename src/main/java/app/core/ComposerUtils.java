@@ -741,4 +741,27 @@ public final class ComposerUtils extends ComposerHelper {
     public static Modifier clickableModifier(Role role, Modifier modifier, Action onClick, int unused) {
         return ComposeUtils.clickable(modifier, role, onClick);
     }
+
+    /** The clickables' press indication with its default spring and scales. */
+    public static BorderParams defaultBorderParams() {
+        return StringUtils2.defaultBorderParams();
+    }
+
+    /** The clickables' press indication, Kotlin-style: defaults is the mask of default arguments (3: all scales default). */
+    public static BorderParams alignmentFor(int defaults) {
+        return StringUtils2.borderParamsOf(defaults);
+    }
+
+    /** The analytics module of the screen's host (LocalInsightsHost), as the view-model factories take it. */
+    public static ClipsSource rootScope(Composer composer) {
+        return ComposerHelper.getClipsSource(composer);
+    }
+
+    /** Non-null check of the two parameters (Kotlin's checkNotNullParameter); true once they passed. */
+    public static boolean hasSocialContext(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Parameter " + (first == null ? 0 : 1) + " must not be null");
+        }
+        return true;
+    }
 }

@@ -465,4 +465,100 @@ public final class ConfigUtils {
     public static boolean isEndKey(String name) {
         return "end_time".equals(name);
     }
+
+    /**
+     * Sets the view's start and end margins, e.g. the space before the first and after the last
+     * item of a horizontal list.
+     */
+    public static void setOffsets(View view, int start, int end) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.setMarginStart(start);
+        params.setMarginEnd(end);
+        view.setLayoutParams(params);
+    }
+
+    // ---- drawing ----
+
+    public static Rect createEmptyRect() {
+        return new Rect();
+    }
+
+    public static android.graphics.Path createPath() {
+        return new android.graphics.Path();
+    }
+
+    /** Makes the paint fill the shapes drawn with it (Paint's default style). */
+    public static void applyDefaultStyle(Paint paint) {
+        paint.setStyle(Paint.Style.FILL);
+    }
+
+    /** The drawable's bounds. */
+    public static Rect getBounds(android.graphics.drawable.Drawable drawable) {
+        return drawable.getBounds();
+    }
+
+    /** The view's rectangle in screen coordinates (e.g. where a viewer opening from it starts). */
+    public static RectF getBounds(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new RectF(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+    }
+
+    /** Half the drawable's intrinsic height, in whole pixels. */
+    public static int getHalfHeight(android.graphics.drawable.Drawable drawable) {
+        return drawable.getIntrinsicHeight() / 2;
+    }
+
+    /** The drawable's intrinsic height, or 0 when there is no drawable. */
+    public static float getIntrinsicHeightOrZero(android.graphics.drawable.Drawable drawable) {
+        return drawable != null ? drawable.getIntrinsicHeight() : 0.0f;
+    }
+
+    public static float toHalfFloat(int value) {
+        return value / 2.0f;
+    }
+
+    // ---- views and iteration ----
+
+    public static void setTextPaddingEnd(TextView view, int end) {
+        view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop(), end, view.getPaddingBottom());
+    }
+
+    /** The screen height in pixels. */
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static <T> Iterator<T> iteratorOf(Iterable<T> items) {
+        return iterator(items);
+    }
+
+    public static <T> T nextItem(Iterator iterator) {
+        return nextElement(iterator);
+    }
+
+    // ---- mobile config (read from the app's shipped settings, see MobileConfigProvider) ----
+
+    /** The session's config context. */
+    public static MobileConfigUnsafeContext lookup(Object session, int unused) {
+        return ExceptionFactory.getConfig(session, unused);
+    }
+
+    /** The config context of a session (or of the config the caller holds). */
+    public static MobileConfigUnsafeContext read(Object source) {
+        return MobileConfigProvider.forSession(source);
+    }
+
+
+    public static String getString(Object config, long key) {
+        return ((MobileConfigUnsafeContext) config).getString(key);
+    }
+
+
+
+    // ---- coroutines ----
+
+    public static kotlinx.coroutines.Job launchIn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return CoroutineLauncher.launch(context, block, scope);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
@@ -100,7 +101,7 @@ public abstract class DeleteProfileScreenKt {
             Object empty = RememberSentinel.EMPTY;
             HostState hostState = (HostState) ComposeSupport.rememberHostState(composer, remembered, empty);
             String message = StringResources.getString(composer, 2131887315);
-            MutableValueState dialogState = (MutableValueState) ComposeMisc.rememberMutableState(composer, empty, false);
+            MutableState dialogState = (MutableState) ComposeMisc.rememberMutableState(composer, empty, false);
             // The confirmation dialog is composed only while the dialog flag is set; otherwise an
             // empty replace group keeps the group structure balanced.
             if (ComposeExtras.isSet(dialogState)) {

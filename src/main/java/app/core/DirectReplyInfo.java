@@ -235,7 +235,7 @@ public final class DirectReplyInfo extends TreeModelBase2 implements ConnectionN
 
     @Override
     public final void reconcileWithStore(MediaUserResolver observer) {
-        final MediaPayload payload = (MediaPayload) getRequiredTree(MediaPayload.class, 3446944);
+        final MediaDetails payload = (MediaDetails) getRequiredTree(MediaDetails.class, 3446944);
         this.post = FeedMedia.FACTORY.fromPayload(observer, payload);
         this.replyFacepileUsers = this.buildReplyFacepileUsers(observer);
         final UserDict userDict = (UserDict) getOptionalTree(UserDict.class, 1192612026);
@@ -269,7 +269,7 @@ public final class DirectReplyInfo extends TreeModelBase2 implements ConnectionN
         final LineType lineType = this.getLineType();
         FeedMedia feedMedia = this.post;
         if (feedMedia == null)
-            feedMedia = FeedMedia.FACTORY.fromPayload(observer, (MediaPayload)this.getRequiredTree(MediaPayload.class, 3446944));
+            feedMedia = FeedMedia.FACTORY.fromPayload(observer, (MediaDetails)this.getRequiredTree(MediaDetails.class, 3446944));
         final List replyFacepileUsers = this.replyFacepileUsers;
         List facepileUsers;
         if (replyFacepileUsers != null) {

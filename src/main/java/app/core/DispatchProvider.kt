@@ -128,7 +128,7 @@ class DispatchProvider(val target: Any, val type: Int) : Function0<Any?> {
                 CancelLogger.log(target as CancelLogger, "cancel_button", null)
                 Unit
             }
-            22 -> ContextHolder(ListUtils3.contextOf(target))
+            22 -> AppContextHolder(ListUtils3.contextOf(target))
             23 -> SessionManager(ListUtils3.sessionOf(target))
             24 -> {
                 val fragment = target as BrowserSettingsMenuFragment

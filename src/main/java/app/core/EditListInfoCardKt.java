@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -98,7 +100,7 @@ public abstract class EditListInfoCardKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Alignment alignment = Alignment3.ALIGN_CENTER;
-            LayoutMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -124,7 +126,7 @@ public abstract class EditListInfoCardKt {
                 composer.startReplaceableGroup(2006372196);
             }
             composerImpl.endReplaceGroup();
-            LayoutMeasurePolicy rowMeasurePolicy = ExceptionFactory.measurePolicy(composer, 0);
+            MeasurePolicy rowMeasurePolicy = ExceptionFactory.measurePolicy(composer, 0);
             int currentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
             CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, companion);
@@ -135,7 +137,7 @@ public abstract class EditListInfoCardKt {
             }
             WeightModifiers weight = MapFactory.createWeights(composer, modifierMaterialize2, setModifier);
             Modifier modifierWeightDefault = weight.weightDefault(companion);
-            LayoutMeasurePolicy boxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(alignment, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(alignment, false);
             int currentKeyHash3 = CurrentCompositeKeyHash.currentKeyHash(composer);
             CompositionLocalMap currentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifierWeightDefault);
@@ -193,7 +195,7 @@ public abstract class EditListInfoCardKt {
                         205217300);
             }
             Modifier.Companion companion = Modifier.Companion;
-            LayoutMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.ALIGN_CENTER, false);
+            MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.ALIGN_CENTER, false);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -438,7 +440,7 @@ public abstract class EditListInfoCardKt {
             Modifier paddedCard = Paddings.padding(cardModifier, 16.0F, 16.0F, 0.0F, bottomPadding);
             Arrangement.Vertical arrangement = ExceptionFactory.topArrangement();
             HorizontalAlign startAlignment = Alignment3.ALIGN_START;
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, composer, startAlignment, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, composer, startAlignment, 6);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedCard);
@@ -465,7 +467,7 @@ public abstract class EditListInfoCardKt {
             }
             Modifier fillWidth = FillElements.FILL_MAX_WIDTH;
             Modifier rowModifier = Paddings.padding(fillWidth, 0.0F, 0.0F, 16.0F, 0.0F);
-            LayoutMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16.0F), composer,
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16.0F), composer,
                     descriptionHidden != 0 ? Alignment3.ALIGN_TOP : Alignment3.ALIGN_CENTER_VERTICALLY, 0);
             int rowKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -476,7 +478,7 @@ public abstract class EditListInfoCardKt {
                 BitUtils.applyKeyHash(composer, setCompositeKey, rowKeyHash);
             }
             Modifier textColumnModifier = MapFactory.createWeights(composer, rowMaterialize, setModifier).weightDefault(companion);
-            LayoutMeasurePolicy textColumnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, composer, startAlignment, 0);
+            MeasurePolicy textColumnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, composer, startAlignment, 0);
             int textColumnKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialize = ModifierMaterializer.materialize(composer, textColumnModifier);
@@ -493,7 +495,7 @@ public abstract class EditListInfoCardKt {
             TextFieldValue nameValue = ComposerHelper.textValueOf(name);
             Modifier nameModifier = FocusModifiers.withFocusHandle(fillWidth, focusHandle);
             TextStyle nameStyle = TextStyleSpec.of(MapFactory.currentContentColor(composer), IteratorUtils.currentLargeTextSize(composer));
-            FieldColors nameColors = BitUtils.fieldColors(composer);
+            SolidColor nameColors = BitUtils.fieldColors(composer);
             boolean nameChangeChanged = ComposeSupport.isSlot7Changed(dirty);
             boolean nameFilterChanged = ComposerHelper.isSlot0Changed(dirty1) | nameChangeChanged;
             Object rememberedNameFilter = composer.rememberedValue();
@@ -542,7 +544,7 @@ public abstract class EditListInfoCardKt {
                     TextFieldValue descriptionValue = SearchText.create(descriptionText, selection);
                     Modifier descriptionModifier = ExceptionFactory.toModifier(fillWidth);
                     TextStyle descriptionStyle = TextStyleSpec.of(MapFactory.currentSecondaryColor(composer), IteratorUtils.currentTextSize(composer));
-                    FieldColors descriptionColors = BitUtils.fieldColors(composer);
+                    SolidColor descriptionColors = BitUtils.fieldColors(composer);
                     // The description filter depends on onDescriptionChange (slot 8) and
                     // descriptionMaxLength (slot 1 of the second word); a change in either
                     // replaces the remembered filter.

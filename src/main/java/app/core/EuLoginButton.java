@@ -58,7 +58,7 @@ public abstract class EuLoginButton {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.EuLoginButton (EuLoginButton.kt:32)", 394584896);
             }
-            Alignment centerStart = StringUtils2.createAlignment(3);
+            BorderParams centerStart = StringUtils2.createAlignment(3);
             Arrangement arrangement = MapFactory.defaultArrangement(0);
             // The handler is rebuilt only when onClick's slot shows a change (bit 4), or when
             // nothing has been remembered yet.

@@ -54,8 +54,9 @@ public final class ExceptionFactory {
         return toInt(value);
     }
 
+    /** A content lambda's changed flags (boxed) under mask 17; 16 lets the lambda skip. */
     public static int changedMask(Object value) {
-        return toInt(value);
+        return CoroutineLauncher.maskedChanged(value);
     }
 
     public static int getActionCode(Object value) {
@@ -1488,5 +1489,88 @@ public final class ExceptionFactory {
     /** Launches the remembered effect keyed on key, then closes the branch's replace group. */
     public static void effect(Composer composer, Composer composerImpl, Object effect, Object key) {
         effectAndEndGroup(composer, composerImpl, effect, key);
+    }
+
+    /** The draw scope a stroke-drawing lambda receives, typed as the caller's variable. */
+    public static <T> T toCanvasScope(Object scope) {
+        return asDrawScope(scope);
+    }
+
+    /** The permalink sheet source a sheet-updating lambda receives (non-null), typed as the caller's variable. */
+    public static <T> T asSheetSource(Object source) {
+        Preconditions.requireNonNull(source, 0);
+        return MapFactory.asReadOnly(source);
+    }
+
+    public static <T> T castPermalinkSource(Object source) {
+        return asSheetSource(source);
+    }
+
+    /** modifier with top space (dp) above it, apart from the element before it in a column. */
+    public static Modifier margin(Modifier modifier, float top) {
+        return ComposeUtils.withTopPadding(modifier, top);
+    }
+
+    public static Modifier withSpacing(Modifier modifier, float top) {
+        return margin(modifier, top);
+    }
+
+    /**
+     * Draws the painter as an icon tinted with the color; gives whether a composition trace is in
+     * progress, so the caller knows to end its trace event.
+     */
+    public static boolean drawIcon(Composer composer, Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, long tint) {
+        return CoroutineLauncher.renderIcon(composer, modifier, painter, tint);
+    }
+
+    /** The modifier clipped to a shape with all four corners rounded by radius dp. */
+    public static Modifier withCornerRadius(Modifier modifier, float radius) {
+        return CoroutineLauncher.withCornerRadius(modifier, radius);
+    }
+
+    public static Modifier roundCorners(Modifier modifier, float radius) {
+        return CoroutineLauncher.withCornerRadius(modifier, radius);
+    }
+
+    public static Modifier clipRounded(Modifier modifier, float radius) {
+        return CoroutineLauncher.withCornerRadius(modifier, radius);
+    }
+
+    /** The possibly null flag, or defaultValue when it is null. */
+    public static boolean getBooleanOrDefault(Boolean value, boolean defaultValue) {
+        return value != null ? value.booleanValue() : defaultValue;
+    }
+
+    public static boolean resolveBoolean(Boolean value, boolean defaultValue) {
+        return getBooleanOrDefault(value, defaultValue);
+    }
+
+    public static int changedFlags(Object value) {
+        return changedMask(value);
+    }
+
+    /** The float an animated state holds: a Dp state gives its dp value, a number state its number. */
+    public static float floatValue(State state) {
+        Object value = state.getValue();
+        return value instanceof androidx.compose.ui.unit.Dp ? ((androidx.compose.ui.unit.Dp) value).getValue() : ((Number) value).floatValue();
+    }
+
+    /**
+     * A one-parameter content lambda's start: checks the parameter (slot 0) is not null and gives
+     * its changed bits (mask 6); 0 means the caller passed none, so the lambda computes them.
+     */
+    public static int maskedFlags(Object param, int changed) {
+        Preconditions.requireNonNull(param, 0);
+        return changed & 6;
+    }
+
+    public static int maskBits(Object param, int changed) {
+        return maskedFlags(param, changed);
+    }
+
+    /** A lambda's nullable String argument, after checking its non-null parameter 0 (checked). */
+    public static String castString(Object value, Object checked) {
+        Preconditions.requireNonNull(checked, 0);
+        return (String) value;
     }
 }

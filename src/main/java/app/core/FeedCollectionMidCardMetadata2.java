@@ -188,11 +188,11 @@ public final class FeedCollectionMidCardMetadata2 extends TreeModelBase2 impleme
     @Override
     public final void setMediaDict(MediaUserResolver mediaUserResolver) {
         // The tree list here is read as required, unlike the optional lists in other models.
-        List sourceList = readTreeList(1939383089, GenericMediaInCollection.class);
+        List sourceList = readTreeList(1939383089, MediaDetails.class);
         // Sized to the source list, so the result has exactly one converted entry per source item,
         // in order.
         ArrayList resolved = ListUtils.withCapacityOf(sourceList);
-        for (GenericMediaInCollection genericMediaInCollection : (List<GenericMediaInCollection>) sourceList) {
+        for (MediaDetails genericMediaInCollection : (List<MediaDetails>) sourceList) {
             resolved.add(FeedMedia.CONVERTER.convert(mediaUserResolver, genericMediaInCollection));
         }
         // Assigned only after every item converts; a failing conversion leaves the previous value

@@ -437,7 +437,7 @@ public final class FeedItemBuilder2 {
                             // True only when the owner is someone other than the viewer,
                             // owner.CWo() is false, and the viewer's privacy status is private.
                             if (!Preconditions.areEqual(owner.getId(), viewer.getId()) && !owner.isPrivateAccount()) {
-                                isValid = viewer.A07() == PrivacyStatus.PrivacyStatusPrivate;
+                                isValid = viewer.getPrivacyStatus() == PrivacyStatus.PrivacyStatusPrivate;
                             } else {
                                 isValid = false;
                             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
@@ -66,7 +67,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             }
             case 31:
             case 32:
-                ((MutableValueState) ((FeedLambdaFactoryB) owner).owner).setValue(arg0);
+                ((MutableState) ((FeedLambdaFactoryB) owner).owner).setValue(arg0);
                 return Unit.INSTANCE;
             case 33:
                 return denseUfiContent(arg1, arg0, owner);
@@ -861,7 +862,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         boolean fromBottom = ComposeUtils.toBooleanValue(arg0);
         long selectableId = ComposeUtils.toLongValue(arg1);
         ViewModelState vm = (ViewModelState) self.owner;
-        MutableValueState stateKey = vm.selectionState;
+        MutableState stateKey = vm.selectionState;
         Object state = stateKey.getValue();
         LongObjectMap newSelections = ValueMapFactory.create();
         ItemListHost host = vm.registrar;

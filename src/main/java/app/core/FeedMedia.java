@@ -425,4 +425,70 @@ public class FeedMedia implements ModelItem {
 
 
 
+
+    /** The "candidates" of the media's "image_versions2"; null when it sent none. */
+    private List imageCandidates() {
+        Object candidates = TreeJNI.readRaw(details().field("image_versions2"), "candidates".hashCode());
+        return candidates instanceof List ? (List) candidates : null;
+    }
+
+    /**
+     * The kind of the media: the kind set by setMediaKind, else the one the "media_type" code of
+     * its server data names (see MediaKind), else the one the code its MediaIdRef holds names; a
+     * media with carousel children whose code names no kind is a CAROUSEL. Null when none of
+     * these tells the kind.
+     */
+    public MediaKind getMediaKind() {
+        if (this.mediaKind != null) {
+            return this.mediaKind;
+        }
+        Integer code = TreeJNI.asInt(details().field("media_type"));
+        MediaKind kind = MediaKind.fromValue(code != null ? code : this.media.mediaKind);
+        if (kind == null && isCarousel()) {
+            return MediaKind.CAROUSEL;
+        }
+        return kind;
+    }
+
+    public MediaKind getMediaType() {
+        return getMediaKind();
+    }
+
+    /** The kind set on the media by setMediaKind (e.g. a media being uploaded); null until then. */
+    public MediaKind mediaKind;
+
+    /** Sets the media's kind; it then wins over the kind its data tells. */
+    public void setMediaKind(MediaKind kind) {
+        this.mediaKind = kind;
+    }
+
+
+    /** Builds feed media from the media trees that other models hold (FACTORY, CONVERTER). */
+    public static final Factory FACTORY = new Factory();
+
+    public static final Factory CONVERTER = FACTORY;
+
+    public static final class Factory {
+        /**
+         * The media a media tree describes, as the resolver caches it for its session; null for a
+         * null tree.
+         */
+        public FeedMedia fromPayload(MediaUserResolver resolver, MediaDetails payload) {
+            return payload == null ? null : resolver.resolveAndCache(new FeedMedia(payload));
+        }
+
+        public FeedMedia fromFields(MediaUserResolver resolver, MediaDetails fields) {
+            return fromPayload(resolver, fields);
+        }
+
+        public FeedMedia convert(MediaUserResolver resolver, MediaDetails media) {
+            return fromPayload(resolver, media);
+        }
+    }
+
+    // The members below name classes that the build leaves out for now (ImageInfo, ImageInfoImpl,
+    // Venue, ImmutablePandoLocationDict, UpcomingEvent, ImmutablePandoUpcomingEvent).
+
+
+
 }

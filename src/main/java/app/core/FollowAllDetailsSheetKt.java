@@ -96,7 +96,7 @@ public abstract class FollowAllDetailsSheetKt {
                     CompositionLocal userSessionKey = CompositionLocalKeys.LocalUserSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession userSession = CommonComposeUtils.currentUserSession(composerImpl, userSessionKey);
-                    BridgeRootScope rootScope = ComposerUtils.rootScope(composerImpl);
+                    ClipsSource rootScope = ComposerUtils.rootScope(composerImpl);
                     // The factory gets str, str2, str4 and list; str3 is not passed in and is used
                     // only as the dialog text.
                     FollowAllDetailsViewModelFactory followAllDetailsViewModelFactory = new FollowAllDetailsViewModelFactory(userSession, rootScope, str, str2, str4, list);

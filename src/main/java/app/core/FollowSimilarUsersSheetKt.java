@@ -87,7 +87,7 @@ public abstract class FollowSimilarUsersSheetKt {
                     CompositionLocal userSessionKey = CompositionLocalKeys.LocalUserSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession userSession = CommonComposeUtils.currentUserSession(composerImpl, userSessionKey);
-                    BridgeRootScope rootScope = ComposerUtils.rootScope(composerImpl);
+                    ClipsSource rootScope = ComposerUtils.rootScope(composerImpl);
                     // str4 is left out of the factory; it is only the dialog and content text.
                     FollowSimilarUsersViewModelFactory followSimilarUsersViewModelFactory = new FollowSimilarUsersViewModelFactory(userSession, rootScope, str, str2, str3);
                     ViewModelStoreOwner viewModelStoreOwnerCurrentOwner = ViewModelStoreLookup.currentOwner(composer);

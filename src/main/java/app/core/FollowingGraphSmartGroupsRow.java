@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public abstract class FollowingGraphSmartGroupsRow {
                         186484413);
             }
             Modifier fillWidth = ComposeSupport.fillElement(3);
-            ModifierOption option = ComposeSupport.modifierOption(0);
+            Role option = ComposeSupport.modifierOption(0);
             // The click wrapper is recreated only when onClick's slot reports a change. Otherwise
             // the remembered one is reused, so the clickable modifier stays stable.
             boolean clickChanged = ComposeBridge.hasChangedFlag(dirty, 4);

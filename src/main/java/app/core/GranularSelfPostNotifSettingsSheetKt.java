@@ -82,7 +82,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                 CompositionLocal sessionKey = SessionLocals.USER_SESSION;
                 Composer composerImpl = (Composer) composer;
                 UserSession session = SessionSupport.consumeUserSession(composerImpl, sessionKey);
-                ContextHolder contextHolder = ComposeSupport.currentContextHolder(composerImpl);
+                ClipsSource contextHolder = ComposeSupport.currentContextHolder(composerImpl);
                 Application application = LocalSupport.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.A01);
                 ApplicationUserFactory factory = new ApplicationUserFactory(application, session, contextHolder, str);
                 ViewModelStoreOwner owner = OwnerLocals.current(composer);

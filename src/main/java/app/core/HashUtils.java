@@ -638,4 +638,45 @@ public final class HashUtils {
     public static long group(long control) {
         return ((~control) << 7) & control;
     }
+
+    /**
+     * Takes the next user of a list field, reduces it to the fields the entry selects under it
+     * and appends that field map to {@code out}.
+     */
+    public static void addEntry(FieldEntry entry, java.util.ArrayList out, Iterator users) {
+        out.add(((com.dalnera.user.model.User) users.next()).toFieldMap(entry.fieldSet()));
+    }
+
+    /** Same as {@link ArgsFactory#putField(TypeModelField$WithJNI, Object, java.util.Map)}. */
+    public static void putField(com.facebook.pando.TypeModelField$WithJNI field, Object value, java.util.Map fieldMap) {
+        ArgsFactory.putField(field, value, fieldMap);
+    }
+
+    /** Same as {@link ArgsFactory#mixEnum(String, int, int)}. */
+    public static int mixEnum(String name, int ordinal, int hash) {
+        return ArgsFactory.mixEnum(name, ordinal, hash);
+    }
+
+    /** The hash of an enum kept as its ordinal: the hash of its name (as in mixEnum). */
+    public static int mixNamed(int ordinal, String name) {
+        return name.hashCode();
+    }
+
+    /** Whether the int differs from the one remembered in the current slot (the slot is updated). */
+    public static boolean changedInt(androidx.compose.runtime.Composer composer, int value) {
+        return composer.changed(value);
+    }
+
+    /** Same as {@link ComposeNodes#getViewModel}. */
+    public static androidx.lifecycle.ViewModel getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Class modelClass) {
+        return ComposeNodes.getViewModel(factory, owner, extras, modelClass);
+    }
+
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Class modelClass) {
+        return getViewModel(factory, owner, extras, modelClass);
+    }
+
+    public static androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Class modelClass) {
+        return getViewModel(factory, owner, extras, modelClass);
+    }
 }

@@ -77,7 +77,7 @@ public abstract class HiddenRepliesVisibilityMessageKt {
                 // Bold the "see all" part of the message and tag it for clicks
                 int start = StringSearch.indexOf(message, seeAll, 0, false);
                 int end = StateSupport.lengthOf(seeAll) + start;
-                AnnotatedBuilder builder = SessionSupport.newAnnotatedBuilder(message);
+                AnnotatedString.Builder builder = SessionSupport.newAnnotatedBuilder(message);
                 FontWeightValue bold = FontWeightValue.BOLD;
                 long linkColor = ColorValues.DEFAULT;
                 long unspecifiedSize = TextUnits.UNSPECIFIED;

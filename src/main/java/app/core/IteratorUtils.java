@@ -1825,4 +1825,157 @@ public final class IteratorUtils {
     public static void setEnabled(MutableState state, boolean enabled) {
         ComposeUtils.assignValue(state, enabled);
     }
+
+    // ---- part G ----
+
+    /** The slot-0 change bits of a change word the caller has already shifted (the column's modifier bits). */
+    public static int arrangementOf(int shifted) {
+        return ComposeUtils.bits(shifted);
+    }
+
+    // Press-indication clicks: modifier made clickable with onClick (a Function0) and the press
+    // indication (a BorderParams; null draws none), with the accessibility role where one is given.
+
+    public static Modifier clickableModifier(BorderParams indication, Modifier modifier, androidx.compose.ui.semantics.Role role, Object onClick) {
+        return ClickableModifiers.clickable(indication, modifier, role, (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    public static Modifier createBorderModifier(BorderParams indication, Modifier modifier, androidx.compose.ui.semantics.Role role, Object onClick) {
+        return clickableModifier(indication, modifier, role, onClick);
+    }
+
+    public static Modifier createClickable(BorderParams indication, Modifier modifier, androidx.compose.ui.semantics.Role role, Object onClick) {
+        return clickableModifier(indication, modifier, role, onClick);
+    }
+
+    public static Modifier iconSlot(BorderParams indication, Modifier modifier, androidx.compose.ui.semantics.Role role, Object onClick) {
+        return clickableModifier(indication, modifier, role, onClick);
+    }
+
+    public static Modifier applyModifier(BorderParams indication, Modifier modifier, androidx.compose.ui.semantics.Role role, Object onClick) {
+        return clickableModifier(indication, modifier, role, onClick);
+    }
+
+    public static Modifier borderParams(BorderParams indication, Modifier modifier, Object onClick) {
+        return ClickableModifiers.clickable(indication, modifier, (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    public static Modifier coerceValue(BorderParams indication, Modifier modifier, Object onClick) {
+        return borderParams(indication, modifier, onClick);
+    }
+
+    public static Modifier rowOf(BorderParams indication, Modifier modifier, Object onClick) {
+        return borderParams(indication, modifier, onClick);
+    }
+
+    /** modifier made clickable with the theme's indication; onClick is a Function0. */
+    public static Modifier modifierOf(Modifier modifier, Object onClick) {
+        return ComposeUtils.clickable(modifier, onClick);
+    }
+
+    /** The modifier with a rectangular background of color (the colour the caller passes as its size argument). */
+    public static Modifier sizeIn(Modifier modifier, long color) {
+        return background(modifier, color);
+    }
+
+    /** The owner of the media (null when it is not known). */
+    public static com.dalnera.user.model.User getFeedOwner(FeedMedia media) {
+        return ComposeUtils.getUser(media);
+    }
+
+    public static com.dalnera.user.model.User getOwner(FeedMedia media) {
+        return ComposeUtils.getUser(media);
+    }
+
+    // Change flags repacked for a callee: the two words merged.
+
+    public static int mergeShiftedFlags(int first, int second) {
+        return mergeFlags(first, second);
+    }
+
+    public static int packBits(int first, int second) {
+        return mergeFlags(first, second);
+    }
+
+    public static int packBitsRange(int first, int second) {
+        return mergeFlags(first, second);
+    }
+
+    /** The application context of context (kept by work that outlives the caller, such as async linkify). */
+    public static Context unwrapContext(Context context) {
+        return getAppContext(context);
+    }
+
+    /** The Column measure policy for the arrangement and horizontal alignment. */
+    public static MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer,
+            androidx.compose.ui.Alignment.Horizontal alignment) {
+        return ComposeUtils.measurePolicyFor(arrangement, composer, alignment);
+    }
+
+    /** The modifier clipped to shape. */
+    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Closes the node (isNode) or the replace group, then reads the state. */
+    public static Object endGroupValue(Composer composer, State state, boolean isNode) {
+        return ComposeUtils.endGroupAndRead(composer, state, isNode);
+    }
+
+    /** The modifier at least min (dp) high. */
+    public static Modifier heightIn(Modifier modifier, float min) {
+        return SizeModifiers.heightIn(modifier, min);
+    }
+
+    public static int mergeLambdaFlags(int first, int second) {
+        return mergeFlags(first, second);
+    }
+
+    /** The modifier padded by the same dp on every side. */
+    public static Modifier modifierWithPadding(Modifier modifier, float all) {
+        return withPadding(modifier, all);
+    }
+
+    /** The string resource, read as the branch's replace group ends. */
+    public static String resolveString(Composer composer, Composer composerImpl, int resId) {
+        return stringEndingGroup(composer, composerImpl, resId);
+    }
+
+    /** Writes the float into a snapshot state. */
+    public static void setPosition(MutableState state, float value) {
+        state.setValue(Float.valueOf(value));
+    }
+
+    public static void setValue(MutableState state, float value) {
+        setPosition(state, value);
+    }
+
+    /** A boxed int as an int, 0 for null. */
+    public static int toIntOrZero(Object value) {
+        return value == null ? 0 : toInt(value);
+    }
+
+    public static int unwrapInt(Object value) {
+        return ComposeUtils.unboxInt(value);
+    }
+
+    /** The name of the analytics module the composition provides. */
+    public static String resolveModuleName(AnalyticsModule module) {
+        return module.getModuleName();
+    }
+
+    /** The current theme's primary text colour (the colour of the texts that read it). */
+    public static long currentLong(Composer composer) {
+        return textColor(composer);
+    }
+
+    /** The modifier with a rectangular background of color (an overlay colour with its alpha already applied). */
+    public static Modifier withAlpha(Modifier modifier, long color) {
+        return background(modifier, color);
+    }
+
+    /** A stored count (a boxed number) as an int. */
+    public static int count(Object value) {
+        return toInt(value);
+    }
 }

@@ -878,4 +878,111 @@ public final class IteratorUtils2 {
     public static boolean shouldRecreate(int dirty) {
         return ExceptionFactory.changedAtSlot(dirty, 7);
     }
+
+    // ---- part G ----
+
+    /** Three change words repacked for a callee, merged. */
+    public static int combineFlags3(int first, int second, int third) {
+        return IteratorUtils.mergeFlags(IteratorUtils.mergeFlags(first, second), third);
+    }
+
+    /**
+     * The params an event from module starts with: the module it comes from, under the key the
+     * app's events log it by (the event's other values are put after).
+     */
+    public static java.util.Map createEventExtras(AnalyticsEvent event, AnalyticsModule module) {
+        java.util.Map params = new java.util.LinkedHashMap();
+        params.put("module_name", module.getModuleName());
+        return params;
+    }
+
+    public static java.util.Map createAnalyticsExtras(AnalyticsEvent event, AnalyticsModule module) {
+        return createEventExtras(event, module);
+    }
+
+    public static java.util.Map sessionInfo(AnalyticsEvent event, AnalyticsModule module) {
+        return createEventExtras(event, module);
+    }
+
+    public static java.util.Map sessionInfoNew(AnalyticsEvent event, AnalyticsModule module) {
+        return createEventExtras(event, module);
+    }
+
+    /**
+     * Whether a value captured by the grid's item builder changed: the num slot (1) or the spacing
+     * slot (5); slot 2 (function1) is checked by the caller itself.
+     */
+    public static boolean hasRecomposeFlags(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty) || ComposerHelper.slot5Changed(dirty);
+    }
+
+    /** Whether one of the call-to-action arguments (slots 6 and 7) of the tombstone changed. */
+    public static boolean isChangedLambda2(int dirty) {
+        return ComposeSupport.slot6Changed(dirty) || ComposeSupport.isSlot7Changed(dirty);
+    }
+
+    /** Parameter 3's change bits say "different". */
+    public static boolean isSlotDirty(int dirty) {
+        return ComposerHelper.isChangedAt3(dirty);
+    }
+
+    /** Parameter 7's change bits say "different". */
+    public static boolean isHighSlotDirty(int dirty) {
+        return ComposeSupport.isSlot7Changed(dirty);
+    }
+
+    // Remember keys: true when any of the values changed (or the caller's other check says so).
+
+    public static boolean changedAll(Composer composer, Object first, Object second, Object third) {
+        return ComposerUtils2.changedAny(composer, first, second, third);
+    }
+
+    public static boolean changedAll(Composer composer, Object first, Object second, Object third, boolean otherChanged) {
+        return changedAll(composer, first, second, third) | otherChanged;
+    }
+
+    public static boolean changedAllOr(Composer composer, Object first, Object second, Object third, boolean otherChanged) {
+        return changedAll(composer, first, second, third, otherChanged);
+    }
+
+    public static boolean changedAny3(Composer composer, Object first, Object second, Object third) {
+        return changedAll(composer, first, second, third);
+    }
+
+    public static boolean changedContextAndLabel(Composer composer, Object first, Object second, Object third) {
+        return changedAll(composer, first, second, third);
+    }
+
+    /** True when any of the instances changed, or the caller's other check says so. */
+    public static boolean changedInstanceAny(Composer composer, Object first, Object second, Object third, boolean otherChanged) {
+        return composer.changedInstance(first) | composer.changedInstance(second) | composer.changedInstance(third) | otherChanged;
+    }
+
+    /** The name of the module the event is logged from. */
+    public static String moduleName(AnalyticsEvent event, AnalyticsModule module) {
+        return module.getModuleName();
+    }
+
+    public static java.util.Map buildCommonParams(AnalyticsEvent event, AnalyticsModule module) {
+        return createEventExtras(event, module);
+    }
+
+    /**
+     * An item decoration's start: checks outRect, view and parent, and gives the item the default
+     * (empty) offsets that the caller then adjusts.
+     */
+    public static void applyDefaultOffsets(android.graphics.Rect outRect, android.view.View view, androidx.recyclerview.widget.RecyclerView parent) {
+        IteratorUtils.requireAllNonNull(outRect, view, parent);
+        outRect.set(0, 0, 0, 0);
+    }
+
+    /** Closes the node (isNode) or the replace group and tells whether a trace event must be ended. */
+    public static boolean isPreviewActive(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** Checks the toast host's event source and callbacks, which must not be null. */
+    public static void registerCallbacks(Object eventSource, Object callback, Object messageCallback) {
+        IteratorUtils.requireAllNonNull(eventSource, callback, messageCallback);
+    }
 }

@@ -208,7 +208,7 @@ public final class LinkAttachment extends AbstractGraphQlObject implements LinkA
 
 		// The media payload is converted into a new FeedMedia each time this runs, and is null
 		// when the payload is absent.
-		MediaPayload media = (MediaPayload) getOptionalTreeByHashCode(MediaPayload.class, 103772132);
+		MediaDetails media = (MediaDetails) getOptionalTreeByHashCode(MediaDetails.class, 103772132);
 		attachmentInfo = media == null ? null : FeedMedia.FACTORY.fromPayload(resolver, media);
 
 		MediaNodeInterface bindMediaNode = getMediaNode();

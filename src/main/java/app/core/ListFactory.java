@@ -1276,4 +1276,44 @@ public abstract class ListFactory {
     public static Long idToLong(String id) {
         return toLongOrNull(id);
     }
+
+    /** The thread id of an activity-feed event: the id parsed in base 10, null for no id. */
+    public static Long toNotes(String id) {
+        return parseLongOrNull(id);
+    }
+
+    /** The message id of an activity-feed event, parsed in base 10. */
+    public static Long parseScores(String id) {
+        return parseLongRadix10(id);
+    }
+
+    /** The session the caller holds, as a user session. */
+    public static com.dalnera.common.session.UserSession asUserSession(Object session) {
+        return (com.dalnera.common.session.UserSession) session;
+    }
+
+    /** The mobile config of the session (or of the account the holder holds). */
+    public static MobileConfigUnsafeContext get(Object session) {
+        return getConfig(session);
+    }
+
+    /** Same as {@link #get(Object)}. */
+    public static MobileConfigUnsafeContext readAccount(Object accountHolder) {
+        return getConfig(accountHolder);
+    }
+
+    /** The tracker's event of that name. */
+    public static AnalyticsEvent setEventName(ImpressionLogger tracker, String name) {
+        return createEvent(tracker, name);
+    }
+
+    /** Adds the group to the groups as a pair of its key and its items. */
+    public static void addGroup(Object key, Object group, Collection groups) {
+        groups.add(new kotlin.Pair(key, group));
+    }
+
+    /** Adds a gradient color stop: a pair of its fraction (0 to 1) and its color. */
+    public static void addStop(float fraction, Object color, Collection stops) {
+        stops.add(new kotlin.Pair(fraction, color));
+    }
 }

@@ -1542,4 +1542,186 @@ public final class ListUtils {
     public static RequestBuilder createRequestBuilder(Account2 session) {
         return newRequestBuilder(session);
     }
+
+    // ---- part G ----
+
+    /**
+     * The second button of a two-button dialog: labelled with the string resource, running onClick,
+     * pressable while enabled, in the app's secondary dialog button style.
+     */
+    public static ButtonConfig textButton(Composer composer, Function0 onClick, int labelRes, boolean enabled) {
+        return MapFactory.dialogButton(ReportConstants.SECONDARY_STYLE, StringResources.getString(composer, labelRes), onClick, enabled);
+    }
+
+    public static ButtonConfig actionButton(Composer composer, Function0 onClick, int labelRes, boolean enabled) {
+        return textButton(composer, onClick, labelRes, enabled);
+    }
+
+    public static ButtonConfig createButtonLabel(Composer composer, Function0 onClick, int labelRes, boolean enabled) {
+        return textButton(composer, onClick, labelRes, enabled);
+    }
+
+    public static ButtonConfig createSecondaryButton(Composer composer, Function0 onClick, int labelRes, boolean enabled) {
+        return textButton(composer, onClick, labelRes, enabled);
+    }
+
+    public static ButtonConfig dismissButton(Composer composer, Function0 onClick, int labelRes, boolean enabled) {
+        return textButton(composer, onClick, labelRes, enabled);
+    }
+
+    /** The clickables' press indication shrinking the content to pressedScale while pressed (default spring and resting scale). */
+    public static BorderParams alphaColor(float pressedScale) {
+        return new BorderParams(null, 0.0f, pressedScale, 1);
+    }
+
+    /** Parameter 3's change bits say "different". */
+    public static boolean checkFlag(int dirty) {
+        return ComposerHelper.isChangedAt3(dirty);
+    }
+
+    public static ButtonConfig dialogButton(Composer composer, Function0 onClick, int labelRes, boolean enabled) {
+        return textButton(composer, onClick, labelRes, enabled);
+    }
+
+    // Row and column measure policies for the arrangement and alignment (the flags are the caller's).
+
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer,
+            androidx.compose.ui.Alignment.Vertical alignment, int changed) {
+        return ComposeNodes.rowPolicy(arrangement, composer, alignment, changed, 0);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer,
+            androidx.compose.ui.Alignment.Vertical alignment, int changed, int unused) {
+        return ComposeNodes.rowPolicy(arrangement, composer, alignment, changed, unused);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy defaultRowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer,
+            androidx.compose.ui.Alignment.Vertical alignment, int changed) {
+        return rowPolicy(arrangement, composer, alignment, changed);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy startRowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer,
+            androidx.compose.ui.Alignment.Vertical alignment, int changed, int unused) {
+        return rowPolicy(arrangement, composer, alignment, changed, unused);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer,
+            androidx.compose.ui.Alignment.Horizontal alignment, int changed) {
+        return ComposeUtils.measurePolicyFor(arrangement, composer, alignment);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicyFor(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer,
+            androidx.compose.ui.Alignment.Horizontal alignment, int changed, int unused) {
+        return columnPolicy(arrangement, composer, alignment, changed);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy columnLayout(androidx.compose.ui.Alignment.Horizontal alignment, Composer composer,
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, int changed, int unused) {
+        return columnPolicy(arrangement, composer, alignment, changed);
+    }
+
+    /** The modifier clipped to a circle. */
+    public static androidx.compose.ui.Modifier circleClip(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    }
+
+    /** All but the first count elements. */
+    public static List drop(Iterable items, int count) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    /** The elements in the comparator's order, as a new list. */
+    public static List sortedList(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** The name of the module the event is logged from. */
+    public static String getModuleName(AnalyticsEvent event, AnalyticsModule module) {
+        return module.getModuleName();
+    }
+
+    /** A boxed number as a float. */
+    public static float asFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    /** A lambda's change flags, after checking its (non-null) argument. */
+    public static int toIntChecked(Object changed, Object other) {
+        return checkAndUnbox(changed, other);
+    }
+
+    /** A boxed boolean lambda argument, after checking the other (non-null) argument. */
+    public static boolean unboxBoolean(Object value, Object other) {
+        Preconditions.requireNonNull(other, 1);
+        return ((Boolean) value).booleanValue();
+    }
+
+    /** A snapshot copy of the collection (safe to iterate while the source changes). */
+    public static java.util.ArrayList toCollection(Collection items) {
+        return copyList(items);
+    }
+
+    /** The user session the composition provides under local. */
+    public static com.dalnera.common.session.UserSession consumeUserSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return ComposeSupport.consumeUserSession(composer, local);
+    }
+
+    /**
+     * A composable lambda's start: checks its two (non-null) parameters, then tells whether a
+     * composition trace is in progress.
+     */
+    public static boolean isSame(Object first, Object second) {
+        checkBothNotNull(first, second);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** The iterator's next tree node, as the type the caller reads it as. */
+    public static <T> T nextNode(Iterator iterator) {
+        return nextTree(iterator);
+    }
+
+    // A derived state computed by calculation (a Function0), stored in the current slot.
+
+    public static Object rememberValue(Composer composer, Object calculation) {
+        return rememberObject(composer, calculation);
+    }
+
+    public static Object rememberState(Composer composer, Object calculation) {
+        return rememberObject(composer, calculation);
+    }
+
+    public static Object storeRemembered(Composer composer, Object calculation) {
+        return rememberObject(composer, calculation);
+    }
+
+    /** A boxed index lambda argument, after checking the other (non-null) argument. */
+    public static int computeIndex(Object index, Object other) {
+        return checkAndUnbox(index, other);
+    }
+
+    public static int getIndex(Object index, Object other) {
+        return checkAndUnbox(index, other);
+    }
+
+    /** The extras of an event that logs none: an empty list. */
+    public static java.util.ArrayList emptyExtras() {
+        return createEmptyList();
+    }
+
+    // Composition locals: runs content (remembered as a composable lambda under key) with the
+    // provided values in effect, then tells whether a trace event must be ended.
+
+    public static boolean changedKeyed(Composer composer, androidx.compose.runtime.ProvidedValue value, Object content, int key) {
+        LocalProviders.provide(composer, value, ComposableLambdas.remember(composer, content, key), 0);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean hasChangedProviders(Composer composer, Object content, androidx.compose.runtime.ProvidedValue[] values, int key) {
+        LocalProviders.provide(composer, ComposableLambdas.remember(composer, content, key), values, 0);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

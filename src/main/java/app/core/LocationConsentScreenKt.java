@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public abstract class LocationConsentScreenKt {
             Object rememberedAction = composer.rememberedValue();
             Modifier withAction = ComposeUtils.withAction(modifier, sessionChanged || rememberedAction == empty ? ThreadsActionLambda.createAndStart(composer, composeModule, session, 39) : rememberedAction);
             Arrangement.Vertical top = Arrangements.top;
-            LayoutMeasurePolicy layoutPolicy = MapFactory.layoutMeasurePolicy(top, composer, 0);
+            MeasurePolicy layoutPolicy = MapFactory.layoutMeasurePolicy(top, composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, withAction);
@@ -91,7 +92,7 @@ public abstract class LocationConsentScreenKt {
             // The weighted column takes the space left over above the button area, which keeps the
             // button at the bottom.
             Modifier weighted = ComposerUtils.ensureModifier(composer, columnWeights.withWeight(companion, checked));
-            LayoutMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, composer, centerHorizontal, 48);
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, composer, centerHorizontal, 48);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, weighted);
@@ -107,7 +108,7 @@ public abstract class LocationConsentScreenKt {
             Alignment alignment;
             // The same center alignment is reused for the bottom box around the button.
             Alignment contentAlignment = alignment = Alignment3.center;
-            LayoutMeasurePolicy boxPolicy = BoxAlignment.create(alignment, false);
+            MeasurePolicy boxPolicy = BoxAlignment.create(alignment, false);
             int currentHash3 = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, iconBox);
@@ -151,7 +152,7 @@ public abstract class LocationConsentScreenKt {
             ConsentDetail(composer, Alignments.paddingStart(companion, 24.0F), settings, string6, string7, 0);
             if (checked) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             Modifier element = SizeModifiers2.fillElement;
-            LayoutMeasurePolicy boxPolicy2 = BoxAlignment.create(contentAlignment, false);
+            MeasurePolicy boxPolicy2 = BoxAlignment.create(contentAlignment, false);
             int currentHash4 = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, element);
@@ -218,7 +219,7 @@ public abstract class LocationConsentScreenKt {
             // Moves the modifier's two change bits (slot 4, from bit 9) down to the position the
             // row policy expects for its own modifier.
             int modifierFlags = dirty >> 9 & 0xe;
-            LayoutMeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.start, composer, Alignment3.topAlignment, modifierFlags);
+            MeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.start, composer, Alignment3.topAlignment, modifierFlags);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -236,7 +237,7 @@ public abstract class LocationConsentScreenKt {
             // The painter's change bits are passed on, and 0x180 marks the remaining arguments as
             // static.
             IconComposables.tintedIcon(composer, SizeModifiers2.wrapContentSize(ComposeUtils.withTopPadding(companion, 12.0F)), painter, dirty & 0xe | 0x180, 26, 0L);
-            LayoutMeasurePolicy columnPolicy = ComposerUtils.columnMeasurePolicy(Arrangements.verticalTop(), composer);
+            MeasurePolicy columnPolicy = ComposerUtils.columnMeasurePolicy(Arrangements.verticalTop(), composer);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, companion);

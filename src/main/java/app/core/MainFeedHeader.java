@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -288,7 +289,7 @@ public abstract class MainFeedHeader
                     nuxState = SnapshotStateKt.mutableStateOf(initialValue, policy);
                     composer.updateRememberedValue(nuxState);
                 }
-                MutableValueState nuxVisible = (MutableValueState) nuxState;
+                MutableState nuxVisible = (MutableState) nuxState;
                 if (Consume.consume(CompositionLocalKeys.LocalLayoutDirection, composer.getCurrentCompositionLocalMap()) != LayoutDirection2.Rtl) {
                     rtl = 0;
                 }

@@ -2439,7 +2439,7 @@ public final class MapFactory {
     }
 
     /** Puts each of the extra values onto the event under its key. */
-    public static void attachExtras(AnalyticsEvent event, LinkedHashMap extras) {
+    public static void attachExtras(AnalyticsEvent event, Map extras) {
         for (Object entry : extras.entrySet()) {
             Map.Entry extra = (Map.Entry) entry;
             event.put(String.valueOf(extra.getKey()), extra.getValue());
@@ -2679,5 +2679,146 @@ public final class MapFactory {
     /** The two image URLs of a preview as a pair: the primary URL first, the secondary (or null) second. */
     public static Pair createBadge(Object primaryUrl, Object secondaryUrl) {
         return pair(primaryUrl, secondaryUrl);
+    }
+
+    // ---- change flags passed on to a callee (three bits per parameter slot: slot n is 0b1110 << 3n) ----
+
+    /** Slots 0 and 1 of the change flags passed on in place (the callee takes the same two parameters first). */
+    public static int iconChangedFlags(int dirty) {
+        return ComposeSupport.groupFlags(dirty);
+    }
+
+    /** The switch's change flags: checked (slot 0) and its callback (slot 1) stay in place. */
+    public static int intArg(int dirty) {
+        return ComposeSupport.groupFlags(dirty);
+    }
+
+    /** The slot-0 and slot-1 bits of flags already shifted down to the callee's parameters. */
+    public static int maskFromFlags(int shifted) {
+        return ComposeSupport.groupFlags(shifted);
+    }
+
+    /** The slot-0 and slot-1 bits of flags already shifted down to the callee's parameters. */
+    public static int remapFlags(int shifted) {
+        return ComposeSupport.groupFlags(shifted);
+    }
+
+    /** The change bits of the first four parameter slots. */
+    public static int maskLow(int dirty) {
+        return ComposerHelper.maskFor(dirty);
+    }
+
+    /** The change bits of parameter slot 2 (mask 0x380) moved to slot 0 (mask 14), the callee's first parameter. */
+    public static int listFlags(int dirty) {
+        return (dirty >> 6) & 14;
+    }
+
+    /** The items' change bits (slot 2) as the item row's first parameter (slot 0). */
+    public static int childChangedFlags(int dirty) {
+        return listFlags(dirty);
+    }
+
+    /** The image (slot 2) as the icon's first parameter (slot 0). */
+    public static int iconFlags(int dirty) {
+        return listFlags(dirty);
+    }
+
+    /** The image URL (slot 2) as the avatar's first parameter (slot 0). */
+    public static int scaleFlags(int dirty) {
+        return listFlags(dirty);
+    }
+
+    /** The text (slot 2) as the text's first parameter (slot 0). */
+    public static int maxLinesFor(int dirty) {
+        return listFlags(dirty);
+    }
+
+    /**
+     * Slot 0 stays in place and slot 1 moves to slot 2: the callee takes a parameter of its own
+     * (slot 1) between the two.
+     */
+    public static int shiftFlags(int dirty) {
+        return (dirty & 14) | ((dirty << 3) & 896);
+    }
+
+    // ---- modifiers ----
+
+    /** modifier made clickable with the accessibility role; onClick is a Function0. */
+    public static Modifier clickable(Modifier modifier, Role role, Object onClick) {
+        return clickableWith(modifier, role, onClick);
+    }
+
+    public static Modifier clickableWithIndication(Modifier modifier, Role role, Object onClick) {
+        return clickableWith(modifier, role, onClick);
+    }
+
+    /** The theme's body text style, whose font family a text style is built on. */
+    public static TextStyle fontFamily(Composer composer) {
+        return currentTextStyle(composer);
+    }
+
+    /** The column's measure policy for the arrangement, children aligned to the start. */
+    public static MeasurePolicy columnPolicy(Arrangement.HorizontalOrVertical arrangement, Composer composer, int changed) {
+        return layoutMeasurePolicy(arrangement, composer, changed);
+    }
+
+    /** The height in dp the navigation bar takes at the bottom of the window (0 when it is hidden). */
+    public static float bottomInset(Composer composer) {
+        androidx.compose.ui.unit.Density density = ChangedFlags.density(composer);
+        androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt
+                .getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+        return insets.getBottom(density) / density.getDensity();
+    }
+
+    /** modifier that hands its layout coordinates (size and position) to layoutCallback, a Function1, once placed. */
+    public static Modifier withCallback(Modifier modifier, Object layoutCallback) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) layoutCallback);
+    }
+
+    /** The colour boxed, as the converters of saved colours take it. */
+    public static AccessibilityState toAccessibilityState(long color) {
+        return new AccessibilityState(color);
+    }
+
+    /** A value required here is missing (a non-null assertion that failed): throws. */
+    public static void unreachable() {
+        logNullField();
+    }
+
+    public static void reportNull() {
+        logNullField();
+    }
+
+    /**
+     * The padding in dp kept from the screen's side edges. No amount survives in the code, so it is
+     * 0 (the content keeps its own spacing), as PaddingModifiers.screenPadding adds none.
+     */
+    public static float screenPadding(Composer composer) {
+        return 0.0f;
+    }
+
+    /** The vertical padding in dp of a card; no amount survives in the code, so it is 0. */
+    public static float verticalSpacing(Composer composer) {
+        return 0.0f;
+    }
+
+    /** The column's measure policy: children from the top, aligned horizontally by alignment. */
+    public static MeasurePolicy columnPolicy(Composer composer, Alignment.Horizontal alignment) {
+        return ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+    }
+
+    /** Puts each of the session params (the module the event comes from, ...) onto the event under its key. */
+    public static void attachSession(AnalyticsEvent event, Map params) {
+        attachExtras(event, params);
+    }
+
+    /** True only for a non-null Boolean TRUE (a state value read as Object). */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** Whether the value is null or an empty text, collection or map. */
+    public static boolean isEmptyValue(Object value) {
+        return MapFactory2.isEmptyValue(value);
     }
 }

@@ -352,4 +352,53 @@ public final class MapFactory2 {
     public static kotlin.Pair toResult(java.util.AbstractCollection items, int count) {
         return MapFactory.pair(items, Integer.valueOf(count));
     }
+
+    // ---- animation spec values made with the rest of their parameters at their defaults ----
+
+    /**
+     * The control point as given: defaultsMask marks the further parameters of the value left at
+     * their defaults, and a point holds none but its x and y.
+     */
+    public static ColorMath withMask(ColorMath point, int defaultsMask) {
+        return point;
+    }
+
+    /** The easing as given; defaultsMask marks the further parameters left at their defaults (none are held). */
+    public static androidx.compose.animation.core.Easing withMask(androidx.compose.animation.core.Easing easing, int defaultsMask) {
+        return easing;
+    }
+
+    public static ColorMath withOffset(ColorMath point, int defaultsMask) {
+        return withMask(point, defaultsMask);
+    }
+
+    public static androidx.compose.animation.core.Easing withOffset(androidx.compose.animation.core.Easing easing, int defaultsMask) {
+        return withMask(easing, defaultsMask);
+    }
+
+    // ---- small values used from Kotlin ----
+
+    public static android.graphics.RectF newRectF(float left, float top, float right, float bottom) {
+        return new android.graphics.RectF(left, top, right, bottom);
+    }
+
+    /** The first value of the range. */
+    public static int getStart(kotlin.ranges.IntRange range) {
+        return range.getFirst();
+    }
+
+    /** The last value of the range (inclusive). */
+    public static int getEnd(kotlin.ranges.IntRange range) {
+        return range.getLast();
+    }
+
+    /** The count that comes first in a (count, values) pair. */
+    public static int getStart(kotlin.Pair pair) {
+        return ((Number) pair.getFirst()).intValue();
+    }
+
+    /** The height in pixels of the laid-out text. */
+    public static int layoutHeight(android.text.Layout layout) {
+        return layout.getHeight();
+    }
 }

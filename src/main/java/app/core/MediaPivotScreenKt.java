@@ -70,7 +70,7 @@ public abstract class MediaPivotScreenKt {
             ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
             Context context = ComposeNodes.consume(composerImpl, localContext);
             UserSession session = ComposerHelper.getSession(composerImpl);
-            ContextHolder contextHolder = ComposerHelper.contextHolder(composerImpl);
+            ClipsSource contextHolder = ComposerHelper.contextHolder(composerImpl);
 
             SessionPairFactory factory = new SessionPairFactory(
                     session,

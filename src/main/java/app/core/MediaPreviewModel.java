@@ -142,7 +142,7 @@ public final class MediaPreviewModel extends TreeModelBase2 implements ResourceH
 
     @Override
     public final void setObserver(MediaUserResolver observer) {
-        final MediaPayload payload = (MediaPayload) getOptionalTree(MediaPayload.class, 112202875);
+        final MediaDetails payload = (MediaDetails) getOptionalTree(MediaDetails.class, 112202875);
         this.post = payload != null ? FeedMedia.FACTORY.fromPayload(observer, payload) : null;
     }
 
@@ -151,7 +151,7 @@ public final class MediaPreviewModel extends TreeModelBase2 implements ResourceH
         final ExtendedImageUrl url = this.getUrl();
         FeedMedia feedMedia = this.post;
         if (feedMedia == null) {
-            final MediaPayload payload = (MediaPayload) getOptionalTree(MediaPayload.class, 112202875);
+            final MediaDetails payload = (MediaDetails) getOptionalTree(MediaDetails.class, 112202875);
             feedMedia = payload != null ? FeedMedia.FACTORY.fromPayload(observer, payload) : null;
         }
         return new ResourceHint(

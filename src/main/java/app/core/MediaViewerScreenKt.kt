@@ -11,6 +11,8 @@ import com.dalnera.common.session.UserSession
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 
+private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
+
 fun MediaViewerScreen(
     composer: Composer,
     modifier: Modifier2,

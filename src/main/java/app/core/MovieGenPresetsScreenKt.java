@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
@@ -60,7 +61,7 @@ public abstract class MovieGenPresetsScreenKt {
             }
             Alignment alignment = Alignments.Center;
             boolean z1 = false;
-            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.getHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -207,7 +208,7 @@ public abstract class MovieGenPresetsScreenKt {
                 // Padding is applied to the outer column; Box is the inner modifier handed to the
                 // preview.
                 Modifier paddingOf = ThemeHelpers.padding(modifier2, presetStyle.contentPadding);
-                LayoutMeasurePolicy measurePolicy = EffectHelpers.columnPolicy(composer, 0);
+                MeasurePolicy measurePolicy = EffectHelpers.columnPolicy(composer, 0);
                 int currentCompositeKeyHash = CurrentCompositeKeyHash.getHash(composer);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifier.materialize(composer, paddingOf);
@@ -309,7 +310,7 @@ public abstract class MovieGenPresetsScreenKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.capture.quickcapture.sundial.moviegen.ui.ContentUi (MovieGenPresetsScreen.kt:108)", -915442675);
             }
-            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.getHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -326,7 +327,7 @@ public abstract class MovieGenPresetsScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             PresetItem selectedItem = presetsState.selectedItem;
             Modifier fillMaxSize = SizeModifiers.FillMaxSize;
-            LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, composer, Alignments.Start, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, composer, Alignments.Start, 0);
             int columnKeyHash = CurrentCompositeKeyHash.getHash(composer);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, fillMaxSize);

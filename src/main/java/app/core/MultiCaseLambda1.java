@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -79,7 +80,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                 Preconditions.requireNonNull(drawWithContent, 0);
                 drawWithContent.drawContent();
                 ParticleSystemState particleSystemState = (ParticleSystemState) this.second;
-                MutableValueState particleMap = particleSystemState.particleMap;
+                MutableState particleMap = particleSystemState.particleMap;
                 // Bands are drawn first, one per particle key, from the start and end anchors. The
                 // circles for each key's motions are then drawn on top of those bands.
                 for (ParticleKey particleKey : (Set<ParticleKey>) ((Map) particleMap.getValue()).keySet()) {
@@ -110,7 +111,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                         // The sink is read separately for x and for y, so the two coordinates may
                         // come from different readings.
                         float read = sliderSink.read();
-                        MutableValueState valueState2 = particleSystemState.valueState;
+                        MutableState valueState2 = particleSystemState.valueState;
                         RadialState radialState = (RadialState) valueState2.getValue();
                         float radius = particleSystemState.radius;
                         float x = drawWithContent.toSp(radialMotion.getX(radialState, read, radius));

@@ -14,7 +14,7 @@ public abstract class NoticeSettingsLoader {
         boolean clNoticeManagerEnabled = NoticeManagerRegistry.isRegistered(NoticeManagerRegistry.forSession(session), "CLNoticeManager");
         Integer noticeCount = NoticeCountSource.read(session);
         // The account counts as public only when its privacy status equals the public status.
-        boolean isPublic = StringUtils2.isEqualTo(ExceptionFactory.getCurrentUser(session).getPrivacyStatus(), UserRole.PrivacyStatusPublic);
+        boolean isPublic = StringUtils2.isEqualTo(ExceptionFactory.getCurrentUser(session).getPrivacyStatus(), PrivacyStatus.PrivacyStatusPublic);
         boolean accountGateOpen = AccountGate.isOpen(session);
         boolean audienceGateOpen = AudienceGate.isOpen(session);
         boolean noticeGateOpen = NoticeGate.isOpen(session);

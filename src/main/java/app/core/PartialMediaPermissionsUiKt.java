@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +35,7 @@ public abstract class PartialMediaPermissionsUiKt {
                         -917425028);
             }
             Modifier.Companion companion = Modifier.Companion;
-            LayoutMeasurePolicy rowPolicy = ComposerUtils.rowMeasurePolicy(composer, 0);
+            MeasurePolicy rowPolicy = ComposerUtils.rowMeasurePolicy(composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -52,7 +53,7 @@ public abstract class PartialMediaPermissionsUiKt {
             // The column takes the height of its tallest child, so the divider and text stay
             // aligned.
             Modifier intrinsicHeight = IntrinsicSizes.height(SizeModifiers2.fillElement, IntrinsicModes.DEFAULT);
-            LayoutMeasurePolicy columnPolicy = ExceptionFactory.columnMeasurePolicy(composer);
+            MeasurePolicy columnPolicy = ExceptionFactory.columnMeasurePolicy(composer);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, intrinsicHeight);
@@ -126,7 +127,7 @@ public abstract class PartialMediaPermissionsUiKt {
             SpacedArrangement spacedBy = Arrangements.spacedBy(16.0F);
             Alignment.Horizontal startAlignment;
             Alignment.Horizontal start = startAlignment = Alignment3.startAlignment;
-            LayoutMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacedBy, composer, startAlignment, 6);
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacedBy, composer, startAlignment, 6);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, paddingAll);
@@ -147,7 +148,7 @@ public abstract class PartialMediaPermissionsUiKt {
             long backgroundColor = ThemeProvider.colors(composer).backgroundColor;
             BackgroundShape backgroundShape = BackgroundShapes.DEFAULT;
             Modifier background = Backgrounds.background(clipped, backgroundShape, backgroundColor);
-            LayoutMeasurePolicy columnPolicy2 = BoxLayout.columnMeasurePolicy(Arrangements.top, composer, start, 0);
+            MeasurePolicy columnPolicy2 = BoxLayout.columnMeasurePolicy(Arrangements.top, composer, start, 0);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, background);

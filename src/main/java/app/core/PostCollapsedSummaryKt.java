@@ -158,23 +158,23 @@ public abstract class PostCollapsedSummaryKt {
             boolean changedTextStyle = ExceptionFactory.changedTextStyle(composer, currentTextStyle, ComposerUtils2.changedBitsA(i4) | ComposerUtils2.changedBitsB(i4), ComposerUtils2.changedBitsC(i4));
             Object nextSlot5 = composer.rememberedValue();
             if (changedTextStyle || nextSlot5 == obj) {
-                AnnotatedBuilder builder = ComposerUtils.newAnnotatedBuilder();
-                int pushStyle = builder.pushStyle(currentTextStyle.spanStyle);
+                AnnotatedString.Builder builder = ComposerUtils.newAnnotatedBuilder();
+                int pushStyle = builder.pushStyle(currentTextStyle.toSpanStyle());
                 // The style is popped in finally so a failed append cannot leave the builder with
                 // an open style.
                 try {
-                    builder.appendText(str);
+                    builder.append(str);
                 } finally {
                     builder.pop(pushStyle);
                 }
-                builder.appendText(" ");
+                builder.append(" ");
                 // The "verified" inline tag must match the key of the inline content map built
                 // below, or the badge is not drawn.
                 if (z4) {
                     InlineContentAppender.appendInline(builder, "verified", "\ufffd");
-                    builder.appendText(" ");
+                    builder.append(" ");
                 }
-                builder.appendText(str2);
+                builder.append(str2);
                 nextSlot5 = builder.toAnnotatedString();
                 composer.updateRememberedValue(nextSlot5);
             }

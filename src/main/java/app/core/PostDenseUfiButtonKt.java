@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -485,7 +486,7 @@ public abstract class PostDenseUfiButtonKt {
                     composer.updateRememberedValue(rememberedState);
                 }
                 // Highest count seen so far
-                MutableValueState maxCount = (MutableValueState) rememberedState;
+                MutableState maxCount = (MutableState) rememberedState;
                 // The maximum only ever rises. After counts 3, 5, 2, maxCount holds 5.
                 if (count > ((Number) maxCount.getValue()).intValue()) {
                     maxCount.setValue(count);

@@ -56,7 +56,7 @@ public abstract class PostFediverseRepliesRowKt {
             }
 
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 13.0f, 16.0f, 13.0f);
-            Alignment3 contentAlignment = ComposerUtils.alignmentFor(typeCount);
+            BorderParams contentAlignment = ComposerUtils.alignmentFor(typeCount);
             // The click handler is rebuilt only when the block bits say the lambda changed, or
             // when nothing has been remembered yet.
             boolean changedClickHandler = ComposerUtils.bitsEqual(dirty & 7168, 2048);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -144,7 +145,7 @@ public abstract class PostHeaderProfilePictureKt {
                         remembered = SnapshotStateKt.mutableStateOf(initial, policy);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableValueState badgeVisible = (MutableValueState) remembered;
+                    MutableState badgeVisible = (MutableState) remembered;
                     AnimTransition transition = Transitions.update(composer, badgeVisible.getValue(), "badge transition", 48);
                     FollowBadgeSpec followSpec = FollowBadgeSpec.INSTANCE;
                     ValueConverter converter = DpConverters.DP;
@@ -166,7 +167,7 @@ public abstract class PostHeaderProfilePictureKt {
                     groupComposer = (Composer) composer;
                     groupComposer.endReplaceGroup();
                     Dimension initialFollowDp = new Dimension(initialFollowSize);
-                    MutableValueState targetState = transition.targetState;
+                    MutableState targetState = transition.targetState;
                     boolean targetVisible = (Boolean) targetState.getValue();
                     composer.startReplaceableGroup(1633879777);
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -299,7 +300,7 @@ public abstract class PostHeaderProfilePictureKt {
                         remembered = SnapshotStateKt.mutableStateOf(initial, policy);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableValueState badgeVisible = (MutableValueState) remembered;
+                    MutableState badgeVisible = (MutableState) remembered;
                     badge: {
                         if (showFollowBadge) {
                             composer.startReplaceableGroup(671106483);

@@ -255,7 +255,7 @@ public abstract class PostRepostMenuSheetKt {
                     ? ViewModelActions.remember(composer, viewModel, 61)
                     : rememberedFinish);
             RemoveRepostProgressOverlay(composer, ((RepostMenuUiState) uiState.getValue()).removeStatus, onRemoveFinished, 0);
-            ContextHolder contextHolder = ComposeCalls.currentContextHolder(composerImpl);
+            ClipsSource contextHolder = ComposeCalls.currentContextHolder(composerImpl);
             // This label is resolved once outside the loop because both quote-media cells, the
             // enabled one and the disabled one, use it.
             String quoteMediaLabel = StringResources.stringResource(composer, 2131888080);

@@ -140,7 +140,7 @@ public abstract class PrivacySettingsScreenKt {
                 CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
                 Composer composerImpl = (Composer) composer;
                 UserSession session = ListUtils.readSession(composerImpl, sessionLocal);
-                ScreenHost host = ComposerHelper.screenHost(composerImpl);
+                ClipsSource host = ComposerHelper.screenHost(composerImpl);
                 PrivacySettingsModelFactory factory = new PrivacySettingsModelFactory(host, session);
                 ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
                 // A view model cannot be scoped without a store owner, so a missing owner fails
@@ -160,7 +160,7 @@ public abstract class PrivacySettingsScreenKt {
             Composer composerImpl = (Composer) composer;
             Context context = BitUtils.readContext(composerImpl, contextLocal);
             UserSession session = ComposerHelper.currentUserSession(composerImpl);
-            ScreenHost host = ComposerHelper.screenHost(composerImpl);
+            ClipsSource host = ComposerHelper.screenHost(composerImpl);
             State uiState = StateCollectors.collectAsState(composer, model.uiState);
             Object remembered = composer.rememberedValue();
             Object empty = Remembered.EMPTY;

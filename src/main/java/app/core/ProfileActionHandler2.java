@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -214,7 +215,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
             runCallback: {
                 LayerScope layer;
                 float floatValue;
-                MutableValueState mutableState;
+                MutableState mutableState;
                 long packed;
                 Function1 function;
                 Object argument;
@@ -399,7 +400,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 16:
                         break runCallback;
                     case 17:
-                        ((MutableValueState) target).setValue(true);
+                        ((MutableState) target).setValue(true);
                         return new StaticAction(23);
                     case 18:
                         {
@@ -707,7 +708,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 45:
                         {
                             float delta = ((Number) obj).floatValue();
-                            LazyListState listState = (LazyListState) ((MutableValueState) target).getValue();
+                            LazyListState listState = (LazyListState) ((MutableState) target).getValue();
                             // The delta is negated going in and the consumed amount negated coming
                             // out, so the caller sees consumption in its own direction. A missing
                             // list state consumes nothing.
@@ -761,12 +762,12 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         }
                     case 53:
                     case 55:
-                        ((MutableValueState) target).setValue(obj);
+                        ((MutableState) target).setValue(obj);
                         break finish;
                     case 54:
                         {
                             float newValue = ((Number) obj).floatValue();
-                            mutableState = (MutableValueState) target;
+                            mutableState = (MutableState) target;
                             number = newValue;
                             mutableState.setValue(number);
                             break finish;
@@ -794,7 +795,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                     case 58:
                         // Low 32 bits of the packed size
                         packed = ((PackedSize) obj).packedValue;
-                        mutableState = (MutableValueState) target;
+                        mutableState = (MutableState) target;
                         // Only the low 32 bits are kept. For example, packed 0x0000006400000032
                         // stores 0x32 (50). Cases 65 and 69 store the same low half of a node's
                         // size.
@@ -863,7 +864,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                         {
                             PositionedNode node = (PositionedNode) obj;
                             Preconditions.requireNonNull(node, 0);
-                            mutableState = (MutableValueState) target;
+                            mutableState = (MutableState) target;
                             packed = node.getSize();
                             number = (int) (packed & 0xffffffffL);
                             mutableState.setValue(number);

@@ -124,7 +124,7 @@ public abstract class ProfileBioContextRowKt {
             ConfigOptions options = ConfigOptions.DEFAULT;
             // Upper bound on how many facepile users are shown, read from the session's config.
             int facepileLimit = (int) ((MobileConfigUnsafeContext) config).BVR(options, 36612762247503481L);
-            AnnotatedBuilder annotatedBuilder = ComposeCalls.newAnnotatedBuilder(bio);
+            AnnotatedString.Builder annotatedBuilder = ComposeCalls.newAnnotatedBuilder(bio);
             // Ranges are clamped only to decide whether to style them. Out-of-range ranges are
             // still passed to addStyle with their raw start and end, so clamping here does not
             // change what gets styled.

@@ -207,7 +207,7 @@ public abstract class ProfileEditorScreenKt {
                     CompositionLocal sessionKey = UserSessionLocals.LocalUserSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession session = ListUtils.currentValue(composerImpl, sessionKey);
-                    ContextHolder contextHolder = ComposeElementHelper.currentContextHolder(composerImpl);
+                    ClipsSource contextHolder = ComposeElementHelper.currentContextHolder(composerImpl);
                     Context context = ComposeUtils.asContext(ComposeElementHelper.currentComposerContext(composerImpl));
                     ProfileEditorViewModelFactory factory = new ProfileEditorViewModelFactory(context, resultBus, session,
                             contextHolder);

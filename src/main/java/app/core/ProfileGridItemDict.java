@@ -184,7 +184,7 @@ public final class ProfileGridItemDict extends TreeModelBase2 implements GridIte
       // Caching happens after resolution so later getGridLayout calls return the resolved
       // instance.
       this.tree = layout;
-      MediaPayload payload = (MediaPayload)super.getTreeValueByHashCode(MediaPayload.class, 103772132);
+      MediaDetails payload = (MediaDetails)super.getTreeValueByHashCode(MediaDetails.class, 103772132);
       if (payload != null) {
          // Media is built from the payload only when present; otherwise item is reset to null,
          // clearing any earlier value.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.semantics.Role;
 
 import kotlin.jvm.functions.Function0;
@@ -128,10 +129,10 @@ public abstract class ProfileLinksRows {
             if (ComposeSupport.updateLocalsNeedsKey(composer, composerState, locals2, setLocals) || !KeyHashHelpers.keyHashMatches(composer, keyHash2)) {
                 GroupHelpers.applyKeyHash(composer, setKeyHash, keyHash2);
             }
-            LayoutScope scope = ComposeSupport.enterScope(composer, materializedBox, setModifier);
-            Modifier filled = scope.fill(emptyModifier);
-            BoxAlignment itemAlignment = AlignmentConstants.DEFAULT_ITEM;
-            Modifier alignedContent = scope.align(itemAlignment, filled);
+            BoxScope scope = ComposeSupport.enterScope(composer, materializedBox, setModifier);
+            Modifier filled = scope.matchParentSize(emptyModifier);
+            Alignment itemAlignment = AlignmentConstants.DEFAULT_ITEM;
+            Modifier alignedContent = scope.align(filled, itemAlignment);
             MeasurePolicy innerPolicy = RowPolicies.rowPolicy(arrangement, composer, verticalAlignment, policyFlags);
             int keyHash3 = KeyHashes.current(composer);
             CompositionLocalMap locals3 = ComposerImplementation.currentLocals(composerState);
@@ -164,7 +165,7 @@ public abstract class ProfileLinksRows {
                 long tint = ComposeDefaults.secondaryColor(composer);
                 // The icon is aligned inside the box and wrapped to its own size after 3 of start
                 // padding on the caller's icon modifier.
-                IconViews.icon(composer, scope.align(itemAlignment, Sizes.wrapSize(Paddings.padding(trailingIconModifier2, 3.0F, 0.0F, 0.0F, 0.0F))), painter, tint);
+                IconViews.icon(composer, scope.align(Sizes.wrapSize(Paddings.padding(trailingIconModifier2, 3.0F, 0.0F, 0.0F, 0.0F)), itemAlignment), painter, tint);
             } else {
                 composer.startReplaceGroup(-653476211);
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
@@ -20,9 +21,9 @@ import kotlinx.collections.immutable.ImmutableList;
  */
 public final class ProfileScreenLambda extends LambdaBase implements FeedCallback {
     public final Context context;
-    public final MutableValueState sourceState;
-    public final MutableValueState targetState;
-    public final MutableValueState actionState;
+    public final MutableState sourceState;
+    public final MutableState targetState;
+    public final MutableState actionState;
     public final State profileStateValue;
     public final State profileFlagsValue;
     public final SearchSessionKey searchSessionKey;
@@ -48,7 +49,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
     public final Function5 contentRows;
     public final boolean featureEnabled;
 
-    public ProfileScreenLambda(Context context, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3, State valueState, State valueState2, SearchSessionKey searchSessionKey, FeedNavigator feedNavigator, ProfileConfig profileConfig, ProfileViewModel profileViewModel, AnalyticsModule analyticsModule, String str, String str2, Action action, Action action2, Action action3, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function2 function2, FeedCallback feedCallback, Function5 contentRowsFunction, boolean z) {
+    public ProfileScreenLambda(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State valueState, State valueState2, SearchSessionKey searchSessionKey, FeedNavigator feedNavigator, ProfileConfig profileConfig, ProfileViewModel profileViewModel, AnalyticsModule analyticsModule, String str, String str2, Action action, Action action2, Action action3, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function2 function2, FeedCallback feedCallback, Function5 contentRowsFunction, boolean z) {
         // Arity 3 matches invoke taking modifier, composer and the change mask.
         super(3);
         this.featureEnabled = z;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import com.dalnera.model.mediasize.ExtendedImageUrl;
+import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.user.model.User;
 
 import kotlin.jvm.functions.Function2;
@@ -159,7 +159,7 @@ public abstract class ProfileTagsNuxBottomSheet {
                     columnMaterialized,
                     setModifier);
 
-            ExtendedImageUrl profilePicture = currentUser.getProfilePicture();
+            ImageUrl profilePicture = currentUser.getProfilePicUrl();
             Modifier profilePicModifier = SizeModifiers2.size(
                     ClipModifiers.clipToShape(
                             PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 24.0F),

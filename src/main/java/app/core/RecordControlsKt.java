@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -138,7 +139,7 @@ public abstract class RecordControlsKt {
             long buttonColor = ComposeUtils.recordButtonColor(composer);
             Object remembered = composer.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
-            MutableValueState pressedState = (MutableValueState) ComposeNodes.rememberFlagState(composer, remembered, empty, false);
+            MutableState pressedState = (MutableState) ComposeNodes.rememberFlagState(composer, remembered, empty, false);
             Animatable2 animatable = (Animatable2) ChangedFlags.rememberAnimatable(composer, composer.rememberedValue(), empty);
             // Progress angle in degrees: 2500 ms elapsed of 10000 gives 0.25 * 360 = 90.
             State progress = AnimationUtils.animateFloat(null, composer, (float) elapsedMs / maxDurationMs * 360.0F, 3072, 22);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -47,7 +48,7 @@ public abstract class RecordWaveformKt {
             Object empty = RememberSentinel.EMPTY;
             // The height state is created once with the first target and kept across
             // recompositions.
-            MutableValueState heightState = (MutableValueState) (remembered == empty ? ChangedFlags.rememberNewState(composer, MapFactory.dp(targetHeight)) : remembered);
+            MutableState heightState = (MutableState) (remembered == empty ? ChangedFlags.rememberNewState(composer, MapFactory.dp(targetHeight)) : remembered);
             Object animatableValue = composer.rememberedValue();
             if (animatableValue == empty) {
                 Object value = heightState.getValue();

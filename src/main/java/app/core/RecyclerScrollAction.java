@@ -70,8 +70,8 @@ public final class RecyclerScrollAction extends LambdaBase implements Function0 
                                 actionable = (link != null ? LinkTypes.getDestination(link) : null) == LinkDestination.AD_DESTINATION_WATCH_LIVE_VIDEO;
                             }
                         } else if (!resolvedMedia.isCarousel() && !resolvedMedia.info.isMultiItem()
-                                ? resolvedMedia.getMediaType() != FeedMediaType.PHOTO && resolvedMedia.getMediaType() != FeedMediaType.SHOWREEL_NATIVE || resolvedMedia.hasRestrictedFormat()
-                                : media.getMediaType() != FeedMediaType.PHOTO && media.getMediaType() != FeedMediaType.SHOWCASE && !FeedTypeSet.isAllowedFor(userSession, resolvedMedia, media)) {
+                                ? resolvedMedia.getMediaType() != MediaKind.PHOTO && resolvedMedia.getMediaType() != MediaKind.SHOWREEL_NATIVE || resolvedMedia.hasRestrictedFormat()
+                                : media.getMediaType() != MediaKind.PHOTO && media.getMediaType() != MediaKind.SHOWCASE && !FeedTypeSet.isAllowedFor(userSession, resolvedMedia, media)) {
                             actionable = false;
                         } else {
                             actionable = true;

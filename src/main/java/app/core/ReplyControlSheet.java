@@ -224,8 +224,8 @@ public abstract class ReplyControlSheet {
             // disabled.
             boolean optionsEnabled = !((ReplyControlSheetState) CoroutineLauncher.applyModifierAndGet(composer, sheetState,
                     optionsMaterialized, setModifier)).limited;
-            UserRole privacyStatus = user.getPrivacyStatus();
-            UserRole privateStatus = UserRole.PrivacyStatusPrivate;
+            PrivacyStatus privacyStatus = user.getPrivacyStatus();
+            PrivacyStatus privateStatus = PrivacyStatus.PrivacyStatusPrivate;
             // A private account whose audience is already followers gets no "anyone" row; the
             // group is still opened so both branches keep the slot table balanced.
             if (privacyStatus == privateStatus

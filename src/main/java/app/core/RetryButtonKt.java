@@ -34,7 +34,7 @@ public abstract class RetryButtonKt {
             String label = StringResources.stringResource(composer, 2131896649);
             Modifier.Companion companion = Modifier.Companion;
             Modifier buttonModifier = SizeModifiers.wrapContent(PaddingModifiers.paddingAll(ArgsFactory.cachedModifier(composer, companion), 14.0F));
-            Alignment3 alignment = ComposerHelper.defaultAlignment();
+            BorderParams alignment = ComposerHelper.defaultAlignment();
             // The remembered click lambda is reused unless onRetry changed, so the button keeps
             // the same handler across recompositions.
             boolean retryChanged = FlagChecks.isFirstParamChanged(dirty);

@@ -95,7 +95,7 @@ public abstract class S2BottomSheetKt {
                 ButtonSize buttonSize2 = ButtonDefaults2.buttonSize(composer);
                 // The click lambda is rebuilt only when the button state changes, so the button
                 // does not get a new listener each recomposition.
-                boolean changedNullable = IteratorUtils.changedNullable(composer, primaryButton, ComposerHelper.changedInt(i3));
+                boolean changedNullable = IteratorUtils.changedNullable(composer, primaryButton, ComposerHelper.isChangedAt2(i3));
                 Object rememberedValue = composer.rememberedValue();
                 if (changedNullable || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new LambdaFactory(primaryButton, function1, 10);

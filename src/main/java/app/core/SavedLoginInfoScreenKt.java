@@ -65,7 +65,7 @@ public abstract class SavedLoginInfoScreenKt {
                 CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
                 Composer composerImpl = (Composer) composer;
                 UserSession session = ListUtils.readSession(composerImpl, sessionLocal);
-                ScreenHost host = ComposerHelper.screenHost(composerImpl);
+                ClipsSource host = ComposerHelper.screenHost(composerImpl);
                 SavedLoginInfoModelFactory factory = new SavedLoginInfoModelFactory(host, session);
                 ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
                 if (owner == null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -67,7 +69,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
      * captured1, saturation from captured3 and brightness from captured0, so the meaning of the
      * three state arguments depends on n.
      */
-    public ScreenContentLambda5(MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, Function2 onColorChanged, final int n) {
+    public ScreenContentLambda5(MutableFloatState firstState, MutableFloatState secondState, MutableFloatState thirdState, Function2 onColorChanged, final int n) {
         // Arity 2 matches Function2: invoke receives either (composer, changed flags) or two plain
         // callback arguments.
         super(2);
@@ -123,7 +125,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
      * captured0, the font callback to captured1, the text state to captured2 and the fonts state
      * to captured3.
      */
-    public ScreenContentLambda5(final MutableValueState textState, final KeyboardHandle keyboard, final AiFontsState fontsState, final TripleCallback onFontSelected, final int n) {
+    public ScreenContentLambda5(final MutableState textState, final KeyboardHandle keyboard, final AiFontsState fontsState, final TripleCallback onFontSelected, final int n) {
         super(2);
         this.caseIndex = n;
         switch (n) {
@@ -349,8 +351,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object empty = RememberSentinel.EMPTY;
                 // Two independent flags, both starting false: one for the discard dialog and one
                 // for the post dialog.
-                final MutableValueState discardDialogState = (MutableValueState) ComposeShared.rememberFlag(composer, remembered, empty, false);
-                final MutableValueState postDialogState = (MutableValueState) ComposeShared.rememberFlagState(composer, empty, false);
+                final MutableState discardDialogState = (MutableState) ComposeShared.rememberFlag(composer, remembered, empty, false);
+                final MutableState postDialogState = (MutableState) ComposeShared.rememberFlagState(composer, empty, false);
                 final Context context = ComposeLocals.context(composerImpl);
                 final ContextHolder2 contextHolder = (ContextHolder2) ComposeCalls.consumeLocal(composerImpl, moduleKey);
                 final CoroutineScope scope = ComposeShared.coroutineScope(composerImpl);
@@ -551,7 +553,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final boolean changed3 = ComposeSupport.changedOr(composer, onFollow, changed2);
                 final Object remembered = composer.rememberedValue();
                 SkipButton.render(composer, null, (Callback) (changed3 || remembered == RememberSentinel.EMPTY ? ClickHelper.create(composer, user, onFollow, viewModel, 41) : remembered), 0, 6,
-                        false, ComposeNodes.isTrue((MutableValueState) this.captured1));
+                        false, ComposeNodes.isTrue((MutableState) this.captured1));
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.endEvent(1092179284);
                 }
@@ -649,7 +651,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object remembered = composer.rememberedValue();
                 final Object empty = RememberSentinel.EMPTY;
                 // The URL text state starts as an empty string and is kept across recompositions.
-                final MutableValueState urlState = (MutableValueState) (remembered == empty ? ComposeLocals.rememberText(composer, "") : remembered);
+                final MutableState urlState = (MutableState) (remembered == empty ? ComposeLocals.rememberText(composer, "") : remembered);
                 final EmptyUiModifier companion = Modifier.Companion;
                 final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 final WebViewState webViewState = (WebViewState) this.captured2;
@@ -1586,15 +1588,15 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeSupport.applyLocals(composer, composerImpl, rowLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, rowHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, rowHash);
                 }
-                final RowScopeHandle rowScope = ComposeSupport.rowScope(composer, rowMaterialized, setModifier);
-                final Modifier unblockModifier = rowScope.weightOne(companion);
+                final WeightModifiers rowScope = ComposeSupport.rowScope(composer, rowMaterialized, setModifier);
+                final Modifier unblockModifier = rowScope.weightDefault(companion);
                 final ButtonStyle primary = ButtonStyles.primary(composer, 1, 0L);
                 final boolean changed = composer.changed(context);
                 final Object remembered = composer.rememberedValue();
                 // The two buttons share the row equally, each with weight one.
                 BdsButton.render(composer, unblockModifier, primary, "Unblock", (Callback) (changed || remembered == RememberSentinel.EMPTY ? BannerButtonLambda.create(composer, context, 67) : remembered),
                         48);
-                final Modifier deleteModifier = rowScope.weightOne(companion);
+                final Modifier deleteModifier = rowScope.weightDefault(companion);
                 final ButtonStyle secondary = ButtonStyles.secondary(composer);
                 final boolean changed2 = composer.changed(context);
                 final Object remembered2 = composer.rememberedValue();
@@ -1701,15 +1703,15 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // o must be non-null. The slider value arrives in o2.
                 ComposeSupport.checkNotNull(o);
                 final float hue = CommonUtils.toFloat(o2);
-                final MutableValueState hueState = (MutableValueState) this.captured1;
+                final MutableFloatState hueState = (MutableFloatState) this.captured1;
                 // The hue is stored first so the colour below is built from the new hue. The other
                 // two channels are read from their current state.
                 ComposeUtils.setFloat(hueState, hue);
                 final Function2 onColorChanged = (Function2) this.captured2;
                 final float h = ComposeNodes.getFloat(hueState);
-                final MutableValueState saturationState = (MutableValueState) this.captured3;
+                final MutableFloatState saturationState = (MutableFloatState) this.captured3;
                 final float s = ComposeNodes.getFloat(saturationState);
-                final MutableValueState brightnessState = (MutableValueState) this.captured0;
+                final MutableFloatState brightnessState = (MutableFloatState) this.captured0;
                 // The callback gets the full HSV colour with ColorHue.Hue. That tag is the same in
                 // all three channel cases.
                 onColorChanged.invoke(ColorUtils2.hsv(h, s, ComposeNodes.getFloat(brightnessState)), ColorHue.Hue);
@@ -1718,27 +1720,27 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
             case 24: {
                 ComposeSupport.checkNotNull(o);
                 final float saturation = CommonUtils.toFloat(o2);
-                final MutableValueState saturationState = (MutableValueState) this.captured3;
+                final MutableFloatState saturationState = (MutableFloatState) this.captured3;
                 // Only saturation is written; hue and brightness come from their states as they
                 // are.
                 ComposeUtils.setFloat(saturationState, saturation);
                 final Function2 onColorChanged = (Function2) this.captured2;
-                final float h = ComposeNodes.getFloat((MutableValueState) this.captured1);
+                final float h = ComposeNodes.getFloat((MutableFloatState) this.captured1);
                 final float s = ComposeNodes.getFloat(saturationState);
-                final MutableValueState brightnessState = (MutableValueState) this.captured0;
+                final MutableFloatState brightnessState = (MutableFloatState) this.captured0;
                 onColorChanged.invoke(ColorUtils2.hsv(h, s, ComposeNodes.getFloat(brightnessState)), ColorHue.Hue);
                 break;
             }
             case 25: {
                 ComposeSupport.checkNotNull(o);
                 final float brightness = CommonUtils.toFloat(o2);
-                final MutableValueState brightnessState = (MutableValueState) this.captured0;
+                final MutableFloatState brightnessState = (MutableFloatState) this.captured0;
                 // Only brightness is written; hue and saturation come from their states as they
                 // are.
                 ComposeUtils.setFloat(brightnessState, brightness);
                 final Function2 onColorChanged = (Function2) this.captured2;
-                final float h = ComposeNodes.getFloat((MutableValueState) this.captured1);
-                final float s = ComposeNodes.getFloat((MutableValueState) this.captured3);
+                final float h = ComposeNodes.getFloat((MutableFloatState) this.captured1);
+                final float s = ComposeNodes.getFloat((MutableFloatState) this.captured3);
                 onColorChanged.invoke(ColorUtils2.hsv(h, s, ComposeNodes.getFloat(brightnessState)), ColorHue.Hue);
                 break;
             }
@@ -1770,7 +1772,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Function2 onSuggestion = (Function2) this.captured2;
                 // The selection is reported before the text is replaced.
                 ComposeCalls.notifySelection(suggestion.value(), onSuggestion, index);
-                final MutableValueState textState = (MutableValueState) this.captured3;
+                final MutableState textState = (MutableState) this.captured3;
                 // A trailing space is appended, and the cursor goes at the end of the suggestion
                 // itself. For "abc" the text becomes "abc " with the cursor at 3.
                 final String text = StringJoin.appendChar(suggestion.value(), ' ');
@@ -1790,7 +1792,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final StickerItem stickerItem = (StickerItem) o;
                 ComposeSupport.checkNotNull(o2);
                 Checks.checkParam(stickerItem, 0);
-                final MutableValueState textState = (MutableValueState) this.captured2;
+                final MutableState textState = (MutableState) this.captured2;
                 final String text = stickerItem.text;
                 // A null sticker text becomes the string "null", because String.valueOf is applied
                 // to it.
@@ -1817,7 +1819,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (!Checks.areEqual(aiFontsState.state, NoState.INSTANCE)) {
                     final Modifier barModifier = Paddings.horizontal(ComposeSupport.startGroupModifier(composer, 1022844403), 0.0F);
                     final SuggestionsState suggestionsState = (SuggestionsState) aiFontsState.suggestions;
-                    final MutableValueState textState = (MutableValueState) this.captured2;
+                    final MutableState textState = (MutableState) this.captured2;
                     final boolean changed = composer.changed(textState);
                     final KeyboardHandle keyboard = (KeyboardHandle) this.captured0;
                     final boolean changed2 = ComposeSupport.changedOr(composer, keyboard, changed);

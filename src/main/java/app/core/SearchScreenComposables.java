@@ -358,7 +358,7 @@ public abstract class SearchScreenComposables {
             ImmutableState userResults = FlowStates.collect(composer, viewModel.userSearchUseCase.results);
             LocalController controller = (LocalController) LocalOutlines.currentLocal(composerImpl, UiLocals.controller);
             UserSession session = ChangedFlags.currentSession(composerImpl);
-            ScopedContext scopedContext = ChangedFlags.currentScopedContext(composerImpl);
+            ClipsSource scopedContext = ChangedFlags.currentScopedContext(composerImpl);
             // Each rememberedValue call reads the next slot. The order of remember calls must stay
             // the same on every composition, or stored values end up in the wrong slots.
             Object remembered = composer.rememberedValue();
@@ -629,7 +629,7 @@ public abstract class SearchScreenComposables {
             }
             FeedCallback wrappedTabs = (FeedCallback) tabsObj;
             HostState hostState = (HostState) ComposeOutlines.rememberHostState(composer, empty);
-            Unit effectKey = Unit.UNIT;
+            Unit effectKey = Unit.INSTANCE;
             boolean searchStateChanged = composer.changed(searchState);
             boolean viewModelDiffers;
             if (viewModelBits <= 32 || !composer.changed(viewModel)) {

@@ -88,7 +88,7 @@ public abstract class SeeMoreSuggestedUsersKt {
                     CompositionLocal userSessionKey = CompositionLocalKeys.LocalUserSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession userSession = CommonComposeUtils.currentUserSession(composerImpl, userSessionKey);
-                    BridgeRootScope rootScope = ComposerUtils.rootScope(composerImpl);
+                    ClipsSource rootScope = ComposerUtils.rootScope(composerImpl);
                     // str3 is not given to the factory.
                     SeeMoreSuggestedUsersViewModelFactory seeMoreSuggestedUsersViewModelFactory = new SeeMoreSuggestedUsersViewModelFactory(userSession, rootScope, str, str2, str4, items);
                     ViewModelStoreOwner viewModelStoreOwnerCurrentOwner = ViewModelStoreLookup.currentOwner(composer);

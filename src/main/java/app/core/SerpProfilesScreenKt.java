@@ -106,7 +106,7 @@ public abstract class SerpProfilesScreenKt {
       ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
       Composer composerImpl = (Composer) composer;
       Context context = ComposeNodes.consumeContext(composerImpl, localContext);
-      ContextHolder2 contextHolder = ComposerHelper.currentContextHolder(composerImpl);
+      ClipsSource contextHolder = ComposerHelper.currentContextHolder(composerImpl);
       Application application = ComposerUtils2.consumeApplication(composerImpl, localContext);
       UserSession userSession = ComposerHelper.currentUserSession(composerImpl);
       ProfileTabViewModelFactory profileTabViewModelFactory =

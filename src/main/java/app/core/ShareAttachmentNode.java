@@ -247,11 +247,11 @@ public final class ShareAttachmentNode extends TreeModelBase2 implements Activit
     public final void bindImages(MediaUserResolver resolver) {
         // Each image is rebuilt from its payload on every call. A missing payload resets the
         // cached image to null rather than keeping the old one.
-        MediaPayload mediaPayload = (MediaPayload) getTreeField(MediaPayload.class, 1614499173);
+        MediaDetails mediaPayload = (MediaDetails) getTreeField(MediaDetails.class, 1614499173);
         this.primaryImage = mediaPayload != null ? FeedMedia.FACTORY.fromPayload(resolver, mediaPayload) : null;
-        MediaPayload mediaPayload2 = (MediaPayload) getTreeField(MediaPayload.class, 1226924311);
+        MediaDetails mediaPayload2 = (MediaDetails) getTreeField(MediaDetails.class, 1226924311);
         this.secondaryImage = mediaPayload2 != null ? FeedMedia.FACTORY.fromPayload(resolver, mediaPayload2) : null;
-        MediaPayload mediaPayload3 = (MediaPayload) getTreeField(MediaPayload.class, -1962612851);
+        MediaDetails mediaPayload3 = (MediaDetails) getTreeField(MediaDetails.class, -1962612851);
         this.tertiaryImage = mediaPayload3 != null ? FeedMedia.FACTORY.fromPayload(resolver, mediaPayload3) : null;
     }
 

@@ -73,7 +73,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             // The session is read from a composition local, so this composable must sit under a
             // provider for LocalUserSession.
             UserSession userSession = MiscSupport.consumeSession(composerImpl, sessionKey);
-            ContextHolder contextHolder = ComposerHelper.currentContextHolder(composerImpl);
+            ClipsSource contextHolder = ComposerHelper.currentContextHolder(composerImpl);
             ShareUpsellViewModelFactory factory = new ShareUpsellViewModelFactory(userSession, contextHolder, str);
             ViewModelStoreOwner owner = LocalOwners.current(composer);
             // Without a ViewModel owner in scope the view model cannot be scoped, so composition

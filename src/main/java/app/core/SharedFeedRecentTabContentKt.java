@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -80,7 +81,7 @@ public abstract class SharedFeedRecentTabContentKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier element = Sizing.FILL_MAX_SIZE;
-            LayoutMeasurePolicy measurePolicy = ComposerOps.boxMeasurePolicy(composer);
+            MeasurePolicy measurePolicy = ComposerOps.boxMeasurePolicy(composer);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
@@ -70,7 +71,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             Modifier clickableModifier = Paddings.withRowPadding(ComposeCalls.clickable(rowModifier, indication, clickInvalid || remembered == RememberSentinel.EMPTY ? ClickLambdas.remember(composer, onTopicClick, topic, 55) : remembered));
             Arrangement.Vertical top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
-            LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, composer, start, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, composer, start, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -86,7 +87,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             Function2 setModifier = ComposeCalls.modifierSetter(composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconRowModifier = Paddings.symmetric(Sizing.height(element, 60.0F), 0.0F, 12.0F);
-            LayoutMeasurePolicy rowPolicy = ComposeCalls.rowPolicy(Arrangements.spacedBy(12.0F), composer);
+            MeasurePolicy rowPolicy = ComposeCalls.rowPolicy(Arrangements.spacedBy(12.0F), composer);
             int rowKeyHash = CompositeKeys.currentHash(composer);
             LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, iconRowModifier);
@@ -106,7 +107,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             FeedIcons.icon(composer,
                     Paddings.all(Borders.border(Sizing.size(Backgrounds.background(companion, new ColorValue(backgroundColor), shape, 0.0F), 36.0F), shape, ComposeCalls.pillBorder(composer)), 10.0F),
                     painter, ComposeDefaults.iconTint(composer));
-            LayoutMeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(top, composer, start, 0);
+            MeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(top, composer, start, 0);
             int textKeyHash = CompositeKeys.currentHash(composer);
             LocalValuesMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, companion);

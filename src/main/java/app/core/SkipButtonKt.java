@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class SkipButtonKt {
     /**
@@ -64,7 +65,7 @@ public abstract class SkipButtonKt {
             // A disabled button keeps its layout but is drawn faded. The same z also disables the
             // click.
             Modifier modifier23 = !z ? AlphaModifiers.alphaModifier(Modifier.Companion, modifier22) : modifier22;
-            InteractionState interactionSource = ComposerHelper.createInteractionSource();
+            MutableInteractionSource interactionSource = ComposerHelper.createInteractionSource();
             Role indication = MapFactory.indication(0);
             // The remembered click wrapper is reused unless function0's slot changed.
             boolean isChanged = ExceptionFactory.isChanged(i3);

@@ -62,7 +62,7 @@ public abstract class SnippetsViewerScreenKt {
             }
             Composer composerImpl = (Composer) composer;
             UserSession userSession = CollectionFactory.consumeUserSession(composerImpl, CompositionLocalKeys.LocalUserSession);
-            ContextHolder contextHolder = ComposerHelper.contextHolder(composerImpl);
+            ClipsSource contextHolder = ComposerHelper.contextHolder(composerImpl);
             ViewModelFactoryFactory viewModelFactoryFactory = new ViewModelFactoryFactory(userSession, contextHolder, str);
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLookup.findOwner(composer);
             // With no view model store owner, no SnippetsViewModel can be obtained, so the screen

@@ -39,13 +39,13 @@ public abstract class SortButtonKt {
             }
             Modifier companion = Modifier.Companion;
             Modifier modifier = !z ? AlphaModifiers.dimmed(companion) : companion;
-            InteractionState interactionSource = StringUtils2.interactionSourceOf(3);
+            BorderParams interactionSource = StringUtils2.interactionSourceOf(3);
             Role indication = MapFactory.indication(0);
             // The bit checked is the function0 slot. A new callback rebuilds the remembered click
             // wrapper.
             boolean changed = BitUtils.hasChangedBits(i2, 4);
             Object rememberedValue = composer.rememberedValue();
-            Modifier clickable = ClickableModifiers.clickableWithDefault(interactionSource, modifier, indication,
+            Modifier clickable = ClickableModifiers.clickable(interactionSource, modifier, indication,
                     (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? ButtonCallbackFactory.createRemembered(composer, function0, 10) : rememberedValue), z);
             MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);

@@ -201,4 +201,25 @@ public final class StringFormatter {
     public static kotlin.coroutines.SafeContinuation createHolder(kotlin.coroutines.Continuation continuation) {
         return createResultHolder(continuation);
     }
+
+    /** The model argument (the first) of a Bloks action, typed as the caller's variable. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getModelArg(ActionArgs args) {
+        return (T) getModel(args);
+    }
+
+    /** An editor of the session's own preferences file; the caller applies its changes. */
+    public static android.content.SharedPreferences.Editor getPrefs(com.dalnera.common.session.UserSession session) {
+        return SessionPrefs.forScope(session).prefs.edit();
+    }
+
+    /** Same as {@link #sanitize(String)}: a query without surrounding white space, null stays null. */
+    public static String normalize(String query) {
+        return sanitize(query);
+    }
+
+    /** Throws a NullPointerException when the value is null. */
+    public static void checkNotNullValue(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

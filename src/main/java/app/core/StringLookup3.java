@@ -12,13 +12,13 @@ public final class StringLookup3 {
    * The one source of resources for every lookup; each branch reads its context when the call is
    * made, not when the object is built.
    */
-  public final ContextHolder contextHolder;
+  public final AppContextHolder contextHolder;
 
   /**
    * No null check here, so a null holder only shows up as an exception on the first key that
    * matches.
    */
-  public StringLookup3(final ContextHolder contextHolder) {
+  public StringLookup3(final AppContextHolder contextHolder) {
     this.contextHolder = contextHolder;
   }
 
@@ -35,7 +35,7 @@ public final class StringLookup3 {
     int res_id = 0;
     // Stays null only on paths that return early (plural branches and the hand-off at the end), so
     // the final dereference never sees null.
-    ContextHolder cHolder = null;
+    AppContextHolder cHolder = null;
     // Branches are tested in order and the first equal key wins, so adding a key that already
     // appears in any stage of the chain would hide the later entry. Keep each key unique across
     // getString, resolveString and resolveStringExtra.
@@ -942,7 +942,7 @@ public final class StringLookup3 {
     // Final stage; anything not matched here yields null rather than throwing, so callers must
     // handle a null result for unknown keys.
     int res_id = 0;
-    ContextHolder cHolder = null;
+    AppContextHolder cHolder = null;
     // As in the earlier stages, order decides which entry wins for a repeated key.
     if (resId == 2030547800L) {
       res_id = (2131894322);
@@ -2841,7 +2841,7 @@ public final class StringLookup3 {
   public final String getString(long resId, Object[] args) {
     // Unlike the two static stages, this one reads the instance's own holder directly.
     int res_id = 0;
-    ContextHolder cHolder = null;
+    AppContextHolder cHolder = null;
     // Keys checked here shadow identical keys in later stages, because this stage is tried first.
     if (resId == 2312420685L) {
       res_id = (2131893771);

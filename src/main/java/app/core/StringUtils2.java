@@ -1457,4 +1457,99 @@ public final class StringUtils2 {
     public static BorderParams defaultClickConfig() {
         return defaultIndication();
     }
+
+    /** The icon buttons' press indication: the default one. */
+    public static BorderParams defaultButtonColors() {
+        return defaultIndication();
+    }
+
+    /** modifier made clickable as an icon button: the press indication, the role (MapFactory.roleOf) and onClick. */
+    public static androidx.compose.ui.Modifier iconButton(BorderParams indication, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int role) {
+        return ClickableModifiers.clickable(indication, modifier, MapFactory.roleOf(role), onClick);
+    }
+
+    /** modifier made clickable as a card: the press indication and the card's action. */
+    public static androidx.compose.ui.Modifier clickableCard(BorderParams indication, androidx.compose.ui.Modifier modifier, Action onClick) {
+        return clickable(indication, modifier, onClick);
+    }
+
+    /** The extras map a lambda receives (non-null), to put entries into. */
+    public static Map getExtras(Object extras) {
+        Preconditions.requireNonNull(extras, 0);
+        return (Map) extras;
+    }
+
+    /**
+     * Whether the keyframe segment at index runs downward (its value change is negated): the
+     * opacity curve has one segment, index 0, fading from 1 to 0.
+     */
+    public static boolean indexFlipped(int index) {
+        return indexMatches(index, 0);
+    }
+
+    /** Puts the call input into the query parameters as the nested input called name. */
+    public static void putCallInput(CallInputBuilder input, GraphQLParamsBuilder params, String name) {
+        params.callInput.asCallInput().setInput(input, name);
+    }
+
+    /** The value as display text (String.valueOf). */
+    public static String toDisplayString(Object value) {
+        return ExceptionFactory.stringOf(value);
+    }
+
+    /** The restored annotated string, as the saver's restore result. */
+    public static androidx.compose.ui.text.AnnotatedString wrap(androidx.compose.ui.text.AnnotatedString text) {
+        return text;
+    }
+
+    /** modifier made clickable with the press indication. */
+    public static androidx.compose.ui.Modifier clickable(BorderParams indication, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return ClickableModifiers.clickable(indication, modifier, onClick);
+    }
+
+    /** The clickable's press indication (defaults: the mask of default arguments). */
+    public static BorderParams createAlignment(int defaults) {
+        return borderParamsOf(defaults);
+    }
+
+    public static BorderParams interactionSourceOf(int defaults) {
+        return borderParamsOf(defaults);
+    }
+
+    /** The row's measure policy: children laid out by arrangement, aligned to the top. */
+    public static MeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer) {
+        return MapFactory.rowMeasurePolicy(arrangement, composer);
+    }
+
+    /** The box's measure policy for content placed at alignment. */
+    public static MeasurePolicy boxPolicy(Composer composer, androidx.compose.ui.Alignment alignment) {
+        return MapFactory.rememberMeasurePolicy(alignment, composer);
+    }
+
+    public static boolean notEqual(int value, int other) {
+        return value != other;
+    }
+
+    /** The item at position 0 (the first one). */
+    public static boolean isFirstItem(int position) {
+        return position == 0;
+    }
+
+    /** Every index but the last one (lastIndex) gets a separator after it. */
+    public static boolean checkIndex(int index, int lastIndex) {
+        return index != lastIndex;
+    }
+
+    public static boolean matchesType(Object value, Object expected) {
+        return Intrinsics.areEqual(value, expected);
+    }
+
+    public static String joinToString(String separator, String prefix, String postfix, Iterable items, kotlin.jvm.functions.Function1 transform) {
+        return ListUtils.joinToString(separator, prefix, postfix, items, transform);
+    }
+
+    /** text with the range [start, end) replaced by replacement. */
+    public static CharSequence replaceRange(CharSequence text, CharSequence replacement, int start, int end) {
+        return StringsKt.replaceRange(text, start, end, replacement);
+    }
 }

@@ -16,7 +16,7 @@ public abstract class StyledStringsKt {
     public static final AnnotatedString buildStyledString(Resources resources, SpanStyle spanStyle, StyledSpan[] styledSpans, int formatResId) {
         Preconditions.requireNonNull(styledSpans, 3);
         int spanIndex = 0;
-        AnnotatedBuilder builder = ComposerUtils.newBuilder();
+        AnnotatedString.Builder builder = ComposerUtils.newBuilder();
         int length = styledSpans.length;
         ArrayList list = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
@@ -37,8 +37,8 @@ public abstract class StyledStringsKt {
             // length, so the range depends on what indexOf returns when nothing matches.
             int end = spanText.length() + start;
             builder.addStyle(spanStyle, start, end);
-            builder.addAnnotation(styledSpan.tag, styledSpan.annotation, start, end);
+            builder.addStringAnnotation(styledSpan.tag, styledSpan.annotation, start, end);
         }
-        return builder.build();
+        return builder.toAnnotatedString();
     }
 }

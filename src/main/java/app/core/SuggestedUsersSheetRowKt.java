@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -111,7 +112,7 @@ public abstract class SuggestedUsersSheetRowKt {
             boolean clickChanged = ComposeExtras.flagsMatch(57344, dirty, 16384);
             Object remembered = composer.rememberedValue();
             Modifier clickableModifier = ClickableModifiers.clickable(visibleModifier, indication, (Function0) (clickChanged || remembered == RememberSentinel.EMPTY ? RememberedLambdas.rememberLambda(composer, onRowClick, 30) : remembered));
-            LayoutMeasurePolicy measurePolicy = ComposeLayout.defaultMeasurePolicy(composer, 0);
+            MeasurePolicy measurePolicy = ComposeLayout.defaultMeasurePolicy(composer, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();

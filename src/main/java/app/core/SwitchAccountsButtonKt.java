@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,8 +44,8 @@ public abstract class SwitchAccountsButtonKt {
             ComposeTrace.traceEventStart("com.dalnera.barceloon.login.ui.SwitchAccountsButton (SwitchAccountsButton.kt:37)", -1724952091);
          }
 
-         InteractionSpec interaction = ComposeSupport.interactionSpec(3);
-         ClickSpec clickSpec = MapFactory.clickSpec(0);
+         BorderParams interaction = ComposeSupport.interactionSpec(3);
+         Role clickSpec = MapFactory.clickSpec(0);
          // The click handler is recreated only when onClick's bits report a change or the slot is
          // empty, so the clickable modifier keeps a stable lambda.
          boolean onClickChanged = ComposeNodes.maskedEquals(dirty, 4);

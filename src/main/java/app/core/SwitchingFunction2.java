@@ -287,7 +287,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
          }
          case 8 -> {
             int resId = UnboxUtils.toInt(first);
-            Context ctx = ((ContextHolder) this.target).context;
+            Context ctx = ((AppContextHolder) this.target).context;
             String text;
             // A null second argument means no format arguments, so the plain resource string is
             // used.

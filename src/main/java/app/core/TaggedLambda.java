@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.SharedPreferences;
 import android.content.Context;
@@ -316,7 +317,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 SpanSelection selection = (SpanSelection) captureB;
                 TextSpan span = (TextSpan) captureA;
                 AnnotatedString text = selection.text;
-                MutableValueState layoutState = selection.layoutResult;
+                MutableState layoutState = selection.layoutResult;
                 TextLayout layout = (TextLayout) layoutState.getValue();
                 // The highlight is drawn only while the stored layout belongs to the same text. A
                 // stale or missing layout leaves the layer unchanged.
@@ -397,7 +398,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             case 32: {
                 LayoutMetrics metrics = (LayoutMetrics) arg;
                 Checks.requireNonNull(metrics, 0);
-                MutableValueState state = (MutableValueState) captureA;
+                MutableState state = (MutableState) captureA;
                 // The height is stored only once. A non-null value is never overwritten.
                 if (state.getValue() == null) {
                     // The low 32 bits of the packed size are the height in pixels, and that height
@@ -418,8 +419,8 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             case 38:
                 // The new value is written before the flag is cleared.
                 Checks.requireNonNull(arg, 0);
-                ((MutableValueState) captureA).setValue(arg);
-                ((MutableValueState) captureB).setValue(Boolean.FALSE);
+                ((MutableState) captureA).setValue(arg);
+                ((MutableState) captureB).setValue(Boolean.FALSE);
                 break;
 
             case 40:
@@ -641,11 +642,11 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             case 44: {
                 TaggedLambda self = (TaggedLambda) receiver;
                 float value = ((DpValue) arg).value;
-                MutableValueState state = (MutableValueState) self.captureB;
+                MutableState state = (MutableState) self.captureB;
                 ExitTransitionSpec exitSpec = MainFeedScreenKt.defaultExit;
                 // The dp value is stored first, and then the flag is set to true.
                 state.setValue(new DpValue(value));
-                ((MutableValueState) self.captureA).setValue(true);
+                ((MutableState) self.captureA).setValue(true);
                 break;
             }
 
@@ -707,7 +708,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 ComposerRef ref = (ComposerRef) arg;
                 Checks.requireNonNull(ref, 0);
                 ActionContext actionContext = (ActionContext) self.captureB;
-                MutableValueState state = ((ActionHost) self.captureA).inbox.state;
+                MutableState state = ((ActionHost) self.captureA).inbox.state;
                 ComposeFactory.apply(ref, new InboxState(state, actionContext));
                 break;
             }
@@ -824,7 +825,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             case 63: {
                 TaggedLambda self = (TaggedLambda) receiver;
                 Checks.requireNonNull(arg, 0);
-                ((MutableValueState) self.captureB).setValue(arg);
+                ((MutableState) self.captureB).setValue(arg);
                 Function1 callback = (Function1) self.captureA;
                 // A null callback is skipped, but the state is set regardless.
                 if (callback != null) {
@@ -836,7 +837,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             case 64: {
                 TaggedLambda self = (TaggedLambda) receiver;
                 Checks.requireNonNull(arg, 0);
-                ((MutableValueState) self.captureA).setValue(arg);
+                ((MutableState) self.captureA).setValue(arg);
                 Function1 callback = (Function1) self.captureB;
                 callback.invoke(arg);
                 break;
@@ -892,7 +893,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
     }
 
 
-    public TaggedLambda(MutableValueState captureA, Function1 captureB, int tag) {
+    public TaggedLambda(MutableState captureA, Function1 captureB, int tag) {
         super(1);
         this.tag = tag;
         // For tag 63 the state is stored in captureB and the callback in captureA. Every other tag
@@ -920,7 +921,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
     }
 
 
-    public TaggedLambda(MutableValueState first, MutableValueState second, int tag) {
+    public TaggedLambda(MutableState first, MutableState second, int tag) {
         super(1);
         this.tag = tag;
         // Tags 37 and 38 keep the first state in captureA. All other tags put it in captureB.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 
@@ -102,7 +103,7 @@ public abstract class TakeABreakScreenKt {
             }
             Modifier columnModifier = Paddings.paddingEach(ComposeHelpers.withScreenDefaults(composer, ClickableModifiers.clickableWithSource(element, null, null, (Function0) clickCallback, enabled != 0)), 36.0F, 0.0F, 36.0F,
                     0.0F);
-            LayoutMeasurePolicy measurePolicy = ComposeHelpers.columnMeasurePolicy(Arrangements.center, composer, Alignments.centerHorizontally, 432, 3);
+            MeasurePolicy measurePolicy = ComposeHelpers.columnMeasurePolicy(Arrangements.center, composer, Alignments.centerHorizontally, 432, 3);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();

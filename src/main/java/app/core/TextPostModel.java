@@ -506,7 +506,7 @@ public final class TextPostModel extends AbstractGraphQlObject implements Activi
 
 		// Header is rebuilt from the raw payload each time rather than bound in place, so a repeat
 		// call replaces the previous FeedMedia.
-		MediaPayload media = (MediaPayload) getOptionalTreeByHashCode(MediaPayload.class, -1332702428);
+		MediaDetails media = (MediaDetails) getOptionalTreeByHashCode(MediaDetails.class, -1332702428);
 		header = media == null ? null : FeedMedia.FACTORY.fromPayload(resolver, media);
 
 		TextAppTrendsMediaInterface bindPivot = getPivot();

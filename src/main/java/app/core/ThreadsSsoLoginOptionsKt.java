@@ -100,7 +100,7 @@ public abstract class ThreadsSsoLoginOptionsKt {
             // With no matching account, nothing but an empty replaceable group is emitted, so slot
             // positions stay stable.
             if (accounts != null && !accounts.isEmpty()) {
-                ModifierScope columnScope = ComposeSupport.startColumnGroup(composer, 1382495270);
+                Modifier columnScope = ComposeSupport.startColumnGroup(composer, 1382495270);
                 Modifier fillWidth = SizeElements.FILL_MAX_WIDTH;
                 Function3 arrangement = Arrangements.DEFAULT;
                 AlignmentSpec alignment = Alignments.DEFAULT;

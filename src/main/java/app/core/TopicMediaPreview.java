@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 import androidx.compose.runtime.ComposerKt;
@@ -81,7 +82,7 @@ public abstract class TopicMediaPreview {
                 Object empty = ComposerEmpty.VALUE;
                 InteractionSource interactionSource = (InteractionSource) ListUtils.rememberInteractionSource(composer, remembered, empty);
                 BorderParams borderParams = StringUtils2.borderParamsOf(3);
-                Indication indication = ComposeUtils.indication(0);
+                Role indication = ComposeUtils.indication(0);
                 // The forced-change bit makes the click callback rebuild even if the lambda
                 // instance compares equal.
                 boolean onClickChanged = composer.changedInstance(onClick) | ComposeHelpers.isForcedChangeOfLambda(dirty);

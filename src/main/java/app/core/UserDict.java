@@ -233,7 +233,7 @@ public final class UserDict extends AbstractGraphQlObject {
             }
         }
         // The id is fixed at construction. Nothing later in the chain changes it.
-        UserProfileEditor userProfileEditor = new UserProfileEditor(id);
+        UserProfileRecord userProfileEditor = new UserProfileRecord(id);
         // setFields lists the keys the response actually contained. Every assignment below checks
         // it, so an absent key leaves the editor's default, while a key present with a null value
         // writes null. Each check is a linear search of this array.
@@ -563,7 +563,7 @@ public final class UserDict extends AbstractGraphQlObject {
      * Last step of the chain, called from Part2. Its parameter order differs from Part1 and Part2:
      * the editor comes first and the resolver last. It returns the finished editor.
      */
-    public static UserProfileEditor fillFromSetFieldsPart3(UserProfileEditor userProfileEditor, UserDict userDict, int[] iArr, MediaUserResolver _mediaUserResolver) {
+    public static UserProfileEditor fillFromSetFieldsPart3(UserProfileRecord userProfileEditor, UserDict userDict, int[] iArr, MediaUserResolver _mediaUserResolver) {
         if (ArrayUtils.contains(iArr, -777550868)) {
             userProfileEditor.A3r = userDict.getOptionalBooleanValueByHashCode(-777550868);
         }
@@ -1518,7 +1518,7 @@ public final class UserDict extends AbstractGraphQlObject {
      * Middle step of the chain, called from Part1, which forwards to Part3. It mostly copies
      * boolean flags.
      */
-    public static UserProfileEditor fillFromSetFieldsPart2(MediaUserResolver _mediaUserResolver, UserDict userDict, UserProfileEditor userProfileEditor, int[] iArr) {
+    public static UserProfileEditor fillFromSetFieldsPart2(MediaUserResolver _mediaUserResolver, UserDict userDict, UserProfileRecord userProfileEditor, int[] iArr) {
         if (ArrayUtils.contains(iArr, 2126345494)) {
             userProfileEditor.A2Y = userDict.getOptionalBooleanValueByHashCode(2126345494);
         }
@@ -1824,7 +1824,7 @@ public final class UserDict extends AbstractGraphQlObject {
      * First step after toUser, which forwards to Part2. The editor it receives already holds the
      * id and the fields handled in toUser.
      */
-    public static UserProfileEditor fillFromSetFieldsPart1(MediaUserResolver _mediaUserResolver, UserDict userDict, UserProfileEditor userProfileEditor, int[] iArr) {
+    public static UserProfileEditor fillFromSetFieldsPart1(MediaUserResolver _mediaUserResolver, UserDict userDict, UserProfileRecord userProfileEditor, int[] iArr) {
         if (ArrayUtils.contains(iArr, -1961501763)) {
             ProfileAttribute attribute = (ProfileAttribute) userDict.getOptionalTreeByHashCode(ProfileAttributeImpl.class, -1961501763);
             userProfileEditor.A0D = attribute != null ? attribute.toImpl() : null;

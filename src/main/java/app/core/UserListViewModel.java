@@ -82,7 +82,7 @@ public final class UserListViewModel extends AndroidViewModel {
                 boolean verified = user.isVerified();
                 // Following status is read once per pass, so a retry of the loop reads it again.
                 boolean following = UserRelations.isFollowing(this.userSession, user.getId());
-                int accountType = user.accountType;
+                int accountType = BitUtils.intOrZero(user.getAccountType());
                 items.add(new UserListItem(profilePicUrl, id, username, fullName, accountType, verified, following));
             }
             listItems = ImmutableListFactory.of(items);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.session.UserSession;
 import androidx.lifecycle.ViewModelKt;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class VideoPlaybackViewModel extends BaseViewModel {
     public final UserSession session;
-    public final MutableValueState stateFlow;
+    public final MutableState stateFlow;
     public VideoPlayerHolder player = null;
     public PlaybackControllerHolder playbackController = null;
     public FeedMedia pendingMedium = null;
@@ -23,7 +24,7 @@ public final class VideoPlaybackViewModel extends BaseViewModel {
 
     public VideoPlaybackViewModel(UserSession userSession) {
         super();
-        MutableValueState state;
+        MutableState state;
         // A null session is rejected before any field is set.
         if (userSession == null) {
             throw null;

@@ -649,4 +649,26 @@ public final class ViewUtils {
     public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         ComposeUtils.assignValue(state, value);
     }
+
+    /** Adds the current array element to the list as a plain value (map, list or scalar); a JSON null adds nothing. */
+    public static void readElementInto(JsonParser parser, java.util.List list) {
+        CurveBuilder.readElementInto(parser, list);
+    }
+
+    public static View findViewOrThrow(View root, int id) {
+        return requireViewById(root, id);
+    }
+
+    public static void setBackgroundColorRes(Context context, View view, int colorRes) {
+        setBackgroundColor(context, view, colorRes);
+    }
+
+    public static float getDimen(Resources resources, int id) {
+        return getDimension(resources, id);
+    }
+
+    /** The dimension resource in whole pixels. */
+    public static int getDimensionPx(Resources resources, int id) {
+        return resources.getDimensionPixelSize(id);
+    }
 }

@@ -137,12 +137,19 @@ public final class ViewUtils2 {
         return createTreeUpdater(tree, fields);
     }
 
-    public static int getHashForOne(Object value, int hash) {
-        return IteratorUtils2.hashString(value, hash);
+    /**
+     * Checks the method's parameter 1 (value) is not null, then opens the trace section id; gives
+     * the token the matching Trace4.end takes.
+     */
+    public static int getHashForOne(Object value, int id) {
+        Preconditions.requireNonNull(value, 1);
+        return Trace4.begin(id);
     }
 
-    public static int getHashForZero(Object value, int hash) {
-        return IteratorUtils2.hashString(value, hash);
+    /** The same for the method's parameter 0. */
+    public static int getHashForZero(Object value, int id) {
+        Preconditions.requireNonNull(value, 0);
+        return Trace4.begin(id);
     }
 
     public static TreeUpdaterJNI newTreeUpdater(String typeName, java.util.Map fields) {
@@ -252,5 +259,14 @@ public final class ViewUtils2 {
     /** Draws the lazily built drawable onto canvas (building it on first use). */
     public static void drawValue(android.graphics.Canvas canvas, Lazy lazyDrawable) {
         MapFactory2.unwrap(lazyDrawable).draw(canvas);
+    }
+
+    /** An event consumer's start: checks the event (parameter 0) and opens the trace section id. */
+    public static int checkAndBegin(Object event, int id) {
+        return getHashForZero(event, id);
+    }
+
+    public static int start(Object event, int id) {
+        return getHashForZero(event, id);
     }
 }

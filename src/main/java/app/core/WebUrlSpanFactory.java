@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 public final class WebUrlSpanFactory extends LambdaBase implements Function3 {
 
-    public final AnnotatedBuilder spanBuilder;
+    public final AnnotatedString.Builder spanBuilder;
     public final long timestamp;
 
     @Override
@@ -16,7 +18,7 @@ public final class WebUrlSpanFactory extends LambdaBase implements Function3 {
         int end = ((Number) endValue).intValue();
         Preconditions.requireNonNull(url, 0);
 
-        AnnotatedBuilder spanBuilder = this.spanBuilder;
+        AnnotatedString.Builder spanBuilder = this.spanBuilder;
         long paletteDefault = TextUnits.UNSPECIFIED;
         long tokenDefault = ColorTokens.DEFAULT;
         // Only the timestamp and default palette and token colors are set; other style fields stay
@@ -27,13 +29,13 @@ public final class WebUrlSpanFactory extends LambdaBase implements Function3 {
         // that order.
         spanBuilder.addStringAnnotation("web_url_span", url, start, end);
         spanBuilder.addStyle(spanStyle, start, end);
-        LinkUrl linkUrl = new LinkUrl(url);
-        spanBuilder.annotations.add(new AnnotatedRange(linkUrl, "", start, end));
+        LinkAnnotation.Url linkUrl = new LinkAnnotation.Url(url, null, null);
+        spanBuilder.addLink(linkUrl, start, end);
         return Unit.INSTANCE;
     }
 
 
-    public WebUrlSpanFactory(AnnotatedBuilder annotatedBuilder, long spanStartTime) {
+    public WebUrlSpanFactory(AnnotatedString.Builder annotatedBuilder, long spanStartTime) {
         // Passes 3 to the base class, matching the three arguments invoke takes.
         super(3);
         this.spanBuilder = annotatedBuilder;

@@ -4,8 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.FieldContext;
+import app.core.JsonParser2;
+import app.core.JsonToken2;
 import app.core.ModelItem;
+import app.core.PrivacyStatus;
 import app.core.UserFactory;
+import app.core.UserProfileEditor;
 import app.core.UserStore;
 
 import com.dalnera.common.session.UserSession;
@@ -13,11 +17,14 @@ import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.facebook.pando.TypeModelField$WithJNI;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import org.json.JSONObject;
 
 /**
  * A user as the app shows it: id, names, picture, and where the viewer stands with them. A user
@@ -63,10 +70,33 @@ public class User implements Parcelable, ModelItem {
     public boolean anonymousProfilePicture;
     public boolean dirty;
     public final List<User> socialContextUsers = new ArrayList<>();
+    /**
+     * The full profile record of the user, as read from the tree; never null.
+     */
+    public UserProfileEditor fields;
 
     public User(String id, String username) {
         this.id = id;
         this.username = username;
+        this.fields = new UserProfileEditor(id);
+    }
+
+    /**
+     * A user over a profile record: the id, names, picture address and the verified, private and
+     * anonymous-picture flags are taken from the record's "id", "username", "full_name",
+     * "profile_pic_url", "is_verified", "is_private" and "has_anonymous_profile_picture" values.
+     */
+    public User(UserProfileEditor fields) {
+        this.id = fields.id;
+        this.fields = fields;
+        this.username = fields.A83;
+        this.fullName = fields.A79;
+        if (fields.A1J instanceof String) {
+            this.profilePicUrl = new SimpleImageUrl((String) fields.A1J);
+        }
+        this.verified = Boolean.TRUE.equals(fields.A4y);
+        this.privateAccount = Boolean.TRUE.equals(fields.A4O);
+        this.anonymousProfilePicture = Boolean.TRUE.equals(fields.A2C);
     }
 
     public User(Parcel parcel) {
@@ -87,6 +117,7 @@ public class User implements Parcelable, ModelItem {
         this.anonymousProfilePicture = parcel.readInt() != 0;
         this.dirty = parcel.readInt() != 0;
         parcel.readTypedList(this.socialContextUsers, CREATOR);
+        this.fields = new UserProfileEditor(this.id);
     }
 
     public final String getId() {
@@ -241,6 +272,38 @@ public class User implements Parcelable, ModelItem {
         }
     }
 
+    /**
+     * The record's "is_business" value; unknown counts as false.
+     */
+    public final boolean isBusiness() {
+        return Boolean.TRUE.equals(this.fields.isBusiness());
+    }
+
+    /**
+     * The record's "is_connected" value; unknown counts as false.
+     */
+    public final boolean isConnected() {
+        return Boolean.TRUE.equals(this.fields.A3E);
+    }
+
+    /**
+     * The record's "is_interop_eligible" value; unknown counts as false.
+     */
+    public final boolean isInteropEligible() {
+        return Boolean.TRUE.equals(this.fields.A41);
+    }
+
+    public final String getProfilePicId() {
+        return this.fields.A7X;
+    }
+
+    /**
+     * Sets the record's "is_call_to_action_enabled" value.
+     */
+    public final void setCallToActionEnabled(Boolean enabled) {
+        this.fields.A3C = enabled;
+    }
+
     public final ArrayList<User> getSocialContextUsers() {
         return new ArrayList<>(this.socialContextUsers);
     }
@@ -297,5 +360,159 @@ public class User implements Parcelable, ModelItem {
     @Override
     public String toString() {
         return "User(id=" + this.id + ", username=" + this.username + ")";
+    }
+
+    /**
+     * Private when the account is private, else public.
+     */
+    public final PrivacyStatus getPrivacyStatus() {
+        return this.privateAccount ? PrivacyStatus.PrivacyStatusPrivate : PrivacyStatus.PrivacyStatusPublic;
+    }
+
+    /**
+     * Marks the account private for PrivacyStatusPrivate, else public.
+     */
+    public final void setPrivacyStatus(PrivacyStatus privacyStatus) {
+        this.privateAccount = privacyStatus == PrivacyStatus.PrivacyStatusPrivate;
+    }
+
+    /**
+     * The record's "account_type" code; null when unknown.
+     */
+    public final Integer getAccountType() {
+        return this.fields.A5s;
+    }
+
+    /**
+     * The user's id on the messaging side (the record's "interop_messaging_user_fbid"); null when
+     * the record has none or it is not a number.
+     */
+    public final Long getFbid() {
+        String fbid = this.fields.A7D;
+        if (fbid == null) {
+            return null;
+        }
+        try {
+            return Long.valueOf(fbid);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The user's type on the messaging side (the record's "interop_user_type"); 0 when unknown.
+     */
+    public final int getUserType() {
+        Integer userType = this.fields.A66;
+        return userType != null ? userType : 0;
+    }
+
+    /**
+     * The name shown for the user: the record's display name, else the full name, else the
+     * username.
+     */
+    public final String getDisplayName() {
+        String displayName = this.fields.getDisplayName();
+        if (displayName != null && !displayName.isEmpty()) {
+            return displayName;
+        }
+        return this.fullName != null && !this.fullName.isEmpty() ? this.fullName : this.username;
+    }
+
+    public final void setDisplayName(String displayName) {
+        this.fields.setDisplayName(displayName);
+    }
+
+    /**
+     * The handle the user is shown under, which is the username.
+     */
+    public final String getDisplayHandle() {
+        return this.username;
+    }
+
+    public final String getCurrentUserName() {
+        return getUsername();
+    }
+
+    public final void setProfilePicture(ImageUrl profilePicture) {
+        this.profilePicUrl = profilePicture;
+    }
+
+    /**
+     * True when the record lists at least one account badge ("account_badges").
+     */
+    public final boolean hasAnyBadge() {
+        return this.fields.A87 != null && !this.fields.A87.isEmpty();
+    }
+
+    /**
+     * How many hashtags the user follows.
+     */
+    public int followingTagCount;
+    /**
+     * Whether the user can be subscribed to; null when unknown.
+     */
+    public Boolean eligibleForSubscriptions;
+    /**
+     * The viewer turned off notifications about this user.
+     */
+    public boolean notificationsMuted;
+
+    public final void setFollowingTagCount(int followingTagCount) {
+        this.followingTagCount = followingTagCount;
+    }
+
+    public final void setEligibleForSubscriptions(Boolean eligibleForSubscriptions) {
+        this.eligibleForSubscriptions = eligibleForSubscriptions;
+    }
+
+    public final void setNotificationsMuted(boolean notificationsMuted) {
+        this.notificationsMuted = notificationsMuted;
+    }
+
+    /**
+     * Writes a user as a JSON object and reads it back: the values toMap gives (id, username,
+     * full_name, profile_pic_url, is_verified, is_private). The profile record is not written.
+     */
+    public static final JsonConverter JSON_CONVERTER = new JsonConverter();
+
+    public static final class JsonConverter {
+        public String serialize(User user) throws IOException {
+            return new JSONObject(user.toMap(null)).toString();
+        }
+
+        /**
+         * Reads the object the parser is on (json is its text); keys it does not know are
+         * skipped. Null when the value is not an object.
+         */
+        public User parse(JsonParser2 parser, String json) throws IOException {
+            if (parser.currentToken() != JsonToken2.START_OBJECT) {
+                parser.skipChildren();
+                return null;
+            }
+            User user = new User((String) null, null);
+            while (parser.nextToken() == JsonToken2.FIELD_NAME) {
+                String name = parser.currentName();
+                JsonToken2 value = parser.nextToken();
+                boolean isNull = value == JsonToken2.VALUE_NULL;
+                if ("id".equals(name)) {
+                    user.id = isNull ? null : parser.getText();
+                    user.fields = new UserProfileEditor(user.id);
+                } else if ("username".equals(name)) {
+                    user.username = isNull ? null : parser.getText();
+                } else if ("full_name".equals(name)) {
+                    user.fullName = isNull ? null : parser.getText();
+                } else if ("profile_pic_url".equals(name)) {
+                    user.profilePicUrl = isNull ? null : new SimpleImageUrl(parser.getText());
+                } else if ("is_verified".equals(name)) {
+                    user.verified = value == JsonToken2.VALUE_TRUE;
+                } else if ("is_private".equals(name)) {
+                    user.privateAccount = value == JsonToken2.VALUE_TRUE;
+                } else {
+                    parser.skipChildren();
+                }
+            }
+            return user;
+        }
     }
 }
