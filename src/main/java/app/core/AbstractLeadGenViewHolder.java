@@ -310,7 +310,7 @@ public abstract class AbstractLeadGenViewHolder extends BaseViewHolder {
                                     pills.add(pill);
                                 }
                             }
-                            ArrayList listOfPills = ListUtils.toArrayList(pills);
+                            ArrayList listOfPills = ListUtils.toMutableList(pills);
                             ViewGroup trustSignalPills = ColorAlphaMath.findViewGroup(view, R.id.trust_signal_pills);
                             float f = RecyclerView.A1H;
                             Context context3 = ConfigUtils.getContext(view);

@@ -207,4 +207,12 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final Alignment alignCenter = Alignment.Companion.getCenter();
+    public static final Alignment alignTopStart = Alignment.Companion.getTopStart();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    /** The top of a box (its one caller aligns a full-width child, so the horizontal part plays no role). */
+    public static final Alignment alignTop = Alignment.Companion.getTopCenter();
+    public static final Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal alignCenterHorizontally = Alignment.Companion.getCenterHorizontally();
 }

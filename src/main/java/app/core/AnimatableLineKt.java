@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -62,7 +64,7 @@ public abstract class AnimatableLineKt {
                 TweenSpec tweenSpecTween = MapFactory.tween(EasingCurves.DEFAULT, 600, 0);
                 Integer num = ReportConstants.REPEAT_COUNT;
                 // Tween runs 600 ms between -1.0 and 1.0 with the shared repeat count.
-                AnimatedValue animatedValueAnimateFloat = AnimationHelper.animateFloat(new AnimationSpec(tweenSpecTween, num, 0L), infiniteTransitionRememberInfiniteTransition, composer, -1.0f, 1.0f, 29064);
+                State animatedValueAnimateFloat = AnimationHelper.animateFloat(new AnimationSpec(tweenSpecTween, num, 0L), infiniteTransitionRememberInfiniteTransition, composer, -1.0f, 1.0f, 29064);
                 // A new animated value needs a new draw modifier that reads it.
                 boolean zChanged = composer.changedInstance(animatedValueAnimateFloat);
                 Object objRememberedValue2 = composer.rememberedValue();

@@ -81,10 +81,10 @@ public final class AnimationFrameDriver implements FrameListener2 {
          if (frame.isReady() && HostChecks.isActive(host, offset)) {
             // Deltas keep accumulating across frames until an update is accepted, so a rejected
             // update is retried later with the larger total.
-            long pending = FloatAnimationValue.accumulate(this.frameDelta, delta);
+            long pending = MapFactory.offsetPlus(this.frameDelta, delta);
             this.frameDelta = pending;
             long previous = this.elapsed;
-            long next = FloatAnimationValue.accumulate(previous, pending);
+            long next = MapFactory.offsetPlus(previous, pending);
             ItemFactory scheduler = Schedulers.main;
             Function6 onUpdate = ((AnimationHost)host).onUpdate;
             // the update is committed unless the callback rejects it

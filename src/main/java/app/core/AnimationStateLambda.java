@@ -43,7 +43,7 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
                         Preconditions.requireNonNull(bounds, 0);
                         long anchor = bounds.getTopLeft();
                         long offset = BitUtils.packFloats(MapFactory.floatToBits(delta), PackedOffsets.zero());
-                        position = FloatAnimationValue.combine(anchor, offset);
+                        position = MapFactory.offsetPlus(anchor, offset);
                      } else if (shape instanceof ShapeCircle) {
                         Preconditions.requireNonNull(bounds, 0);
                         position = bounds.getCenter();
@@ -51,12 +51,12 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
                         Preconditions.requireNonNull(bounds, 0);
                         long anchor = bounds.getSize();
                         long offset = IteratorUtils2.floatToPacked(delta);
-                        position = FloatAnimationValue.combine(anchor, offset);
+                        position = MapFactory.offsetPlus(anchor, offset);
                      } else {
                         Preconditions.requireNonNull(bounds, 0);
                         long anchor = bounds.getBottomRight();
                         long offset = IteratorUtils2.packFloats(0.0F, delta);
-                        position = FloatAnimationValue.combine(anchor, offset);
+                        position = MapFactory.offsetPlus(anchor, offset);
                      }
 
                      long packed = CropRectangleKt.packSize(position);

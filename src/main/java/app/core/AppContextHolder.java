@@ -20,4 +20,14 @@ public final class AppContextHolder {
     public static Context createFallbackContext() {
         return ActivityThread.currentApplication();
     }
+
+    /** The running application's context. */
+    public static Context get() {
+        return createFallbackContext();
+    }
+
+    /** The running application's context, for callers that have no stored one. */
+    public static Context resolveContext() {
+        return createFallbackContext();
+    }
 }

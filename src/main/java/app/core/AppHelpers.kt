@@ -357,7 +357,7 @@ object AppHelpers {
     @JvmStatic
     fun createNavChainMap(): HashMap<String, Any?> {
         val map = HashMap<String, Any?>()
-        map["nav_chain"] = NavigationChain.tracker.chainString()
+        map["nav_chain"] = NavigationChainTracker.INSTANCE.getCurrentChain()
         return map
     }
 

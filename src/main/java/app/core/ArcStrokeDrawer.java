@@ -31,7 +31,7 @@ public final class ArcStrokeDrawer extends LambdaBase implements Function1 {
         // Point on the circle at 45 degrees, shifted by the size
         float floatBits = (float) Math.cos(0.7853981633974483d) * sp2;
         float floatBits2 = sp2 * ((float) Math.sin(0.7853981633974483d));
-        long center = FloatAnimationValue.addOffset(size, BitUtils.packInts(MapFactory.floatBits(floatBits), MapFactory.floatBits(floatBits2)));
+        long center = MapFactory.offsetPlus(size, BitUtils.packInts(MapFactory.floatBits(floatBits), MapFactory.floatBits(floatBits2)));
         CanvasSession canvasSession = ((DrawContextHolder) contentDrawScope.getDrawContext()).drawState.canvasHolder.session;
         // The layer bounds start at half the scope width plus the inset, so content left of that
         // is not captured by the layer.

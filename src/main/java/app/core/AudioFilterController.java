@@ -17,12 +17,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AudioFilterController extends ViewModelBase {
     public static final java.util.Map filterMap = MapFactory.newMap();
     public boolean busy;
     public File cacheFile;
-    public final ValueHolder filterItems;
+    public final MutableStateFlow filterItems;
     public boolean filterEnabled;
     public final TaskExecutor executor;
     public MusicAssetModel musicAsset;
@@ -83,7 +84,7 @@ public final class AudioFilterController extends ViewModelBase {
      * selection stays as it is.
      */
     private final void applySelection(int index, Integer state) {
-        ValueHolder flow = this.filterItems;
+        MutableStateFlow flow = this.filterItems;
         AbstractList list = JsonFloatHelper.getCollectionCopy(flow);
         FilterItem item = (FilterItem) ListUtils.getOrNull(list, index);
         if (item == null) {
@@ -110,7 +111,7 @@ public final class AudioFilterController extends ViewModelBase {
         String label = selected.label;
         int order = selected.order;
         list.set(index, new FilterItem(art, state, label, order, true));
-        flow.update(list);
+        flow.setValue(list);
     }
 
     /**
@@ -118,7 +119,7 @@ public final class AudioFilterController extends ViewModelBase {
      * range throws.
      */
     public final void setItemState(int index, Integer state) {
-        ValueHolder flow = this.filterItems;
+        MutableStateFlow flow = this.filterItems;
         AbstractList list = JsonFloatHelper.getCollectionCopy(flow);
 
         FilterItem item = (FilterItem) list.get(index);
@@ -127,7 +128,7 @@ public final class AudioFilterController extends ViewModelBase {
         boolean selected = item.selected;
         int order = item.order;
         list.set(index, new FilterItem(art, state, label, order, selected));
-        flow.update(list);
+        flow.setValue(list);
     }
 
     public final void setSelectedTrack(AudioCoverArt art, MusicAssetModel model, int startTimeMs) {
@@ -177,7 +178,7 @@ public final class AudioFilterController extends ViewModelBase {
     public final void switchFilter(Context context, AudioCallback filterCallback,
                                    AudioCallback errorCallback, FeedMenuItem onSelected,
                                    int index) {
-        ValueHolder flow = this.filterItems;
+        MutableStateFlow flow = this.filterItems;
         // Index -1 is not guarded here: a filter missing from the list makes this get() throw
         // before the later null check is reached.
         Integer currentState = ((FilterItem) ConfigUtils.currentItems(flow).get(index)).state;

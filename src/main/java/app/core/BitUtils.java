@@ -1420,4 +1420,9 @@ public final class BitUtils {
             androidx.compose.ui.Alignment.Vertical alignment, int changed, int unused) {
         return ComposeNodes.rowPolicy(arrangement, composer, alignment, changed, unused);
     }
+
+    /** The boolean value the state holds (so a toggle can set its opposite). */
+    public static boolean isEnabled(State state) {
+        return isTrue(state);
+    }
 }

@@ -74,7 +74,7 @@ public abstract class BlockingInterstitialKt {
             String title2 = StringResources.getString(composer, 2131897272);
             ButtonSize buttonSizeDefaultSize = ButtonDefaults2.defaultSize(composer);
             // i & 14 passes only the onClick slot bits on to the button.
-            BdsButton.button(composer, null, IteratorUtils.currentTextColor(composer), null, buttonSizeDefaultSize, title2, onClick, i & 14, 1500, false);
+            BdsButton.button(composer, null, IteratorUtils.currentTextStyle(composer), null, buttonSizeDefaultSize, title2, onClick, i & 14, 1500, false);
             if (ComposeNodes.hasInserted(composerImpl)) {
                 ExternalTraceHooks.logEvent(-1666812818);
             }

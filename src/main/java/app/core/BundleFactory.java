@@ -13,4 +13,22 @@ public interface BundleFactory {
     boolean handleOrSkip(Context context, Bundle bundle);
 
     boolean handle(Context context, Bundle bundle);
+
+    /** A new, empty bundle (for fragment arguments). */
+    static Bundle newBundle() {
+        return new Bundle();
+    }
+
+    static Bundle create() {
+        return newBundle();
+    }
+
+    static Bundle createBundle() {
+        return newBundle();
+    }
+
+    /** A new, empty list with room for count elements (filled by the caller as it reads them). */
+    static java.util.ArrayList newArrayList(int count) {
+        return new java.util.ArrayList(count);
+    }
 }

@@ -52,7 +52,7 @@ public final class CollectionFactory {
     }
 
     public static ArrayList copyToArrayList(Collection source) {
-        return new ArrayList(source);
+        return newSizedList(source);
     }
 
     public static ArrayList createArrayList(Collection source) {
@@ -530,9 +530,7 @@ public final class CollectionFactory {
      * event is to be ended afterwards.
      */
     public static boolean themedContent(Composer composer, BdsTheme theme, kotlin.jvm.functions.Function2 content, int key) {
-        androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54);
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ThemeColors.LOCAL_COLORS.provides(theme), (kotlin.jvm.functions.Function2) lambda, composer, 56);
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return provideAndCheckTrace(composer, ThemeColors.LOCAL_COLORS.provides(theme), content, key);
     }
 
     /** A new, empty hash set (kept in insertion order). */
@@ -747,5 +745,30 @@ public final class CollectionFactory {
     /** Row's measure policy for the arrangement and vertical alignment (remembered while they stay the same). */
     public static androidx.compose.ui.layout.MeasurePolicy measureRow(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Composer composer, androidx.compose.ui.Alignment.Vertical alignment, int changed) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** Column's default measure policy (the rows of a menu or list stacked from the top). */
+    public static androidx.compose.ui.layout.MeasurePolicy defaultMeasurePolicy(Composer composer) {
+        return measurePolicy(composer);
+    }
+
+    /** Closes the current node (isNode) or replace group; true when a trace event must be ended. */
+    public static boolean endAndCheckTrace(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /**
+     * Shows the content (a composable lambda, remembered under the key) with the provided
+     * composition local value. True when a trace event is to be ended afterwards.
+     */
+    public static boolean provideAndCheckTrace(Composer composer, androidx.compose.runtime.ProvidedValue provided, kotlin.jvm.functions.Function2 content, int key) {
+        androidx.compose.runtime.internal.ComposableLambda lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) lambda, composer, 56);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** A mutable copy of the collection (the union of two tag sets made into a list). */
+    public static <T> java.util.List<T> create(Collection<? extends T> items) {
+        return ListUtils.toMutableList(items);
     }
 }

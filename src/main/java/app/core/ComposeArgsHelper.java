@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -1352,14 +1354,14 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             }
             case 10: {
                 float floatValue = ((Number) obj).floatValue();
-                long j3 = ((FloatAnimationValue) obj2).value;
+                long j3 = ((Offset) obj2).getPackedValue();
                 ((Number) obj3).floatValue();
                 ScrollState2 scrollState2 = (ScrollState2) this.receiver;
                 // The drag callback is optional and fires before the scale is computed, receiving
                 // the raw delta and position.
                 Function2 function2 = scrollState2.onDragDelta;
                 if (function2 != null) {
-                    function2.invoke(Float.valueOf(floatValue), new FloatAnimationValue(j3));
+                    function2.invoke(Float.valueOf(floatValue), MapFactory.offsetOf(j3));
                 }
                 AnimationState2 animationState2 = scrollState2.holder.animationState;
                 // New scale = current scale × delta, kept within [0.5, max(3, max offset)].
@@ -1369,7 +1371,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 // The offset is scaled by the ratio actually applied (new / current), not by the
                 // raw delta. A clamped gesture therefore moves content only as far as the scale
                 // moved.
-                long offset = FloatAnimationValue.withAlpha(scale / ((Number) animationState2.getValue()).floatValue(), ((FloatAnimationValue) scrollState2.colorHolder.animationState.getValue()).value);
+                long offset = MapFactory.scaleOffset(scale / ((Number) animationState2.getValue()).floatValue(), ((Offset) scrollState2.colorHolder.animationState.getValue()).getPackedValue());
                 CoroutineScope scope = scrollState2.scope;
                 DismissableMediaBoxState$transform$1 transform = new DismissableMediaBoxState$transform$1(scrollState2, null, scale, offset, j3);
                 // The transform runs in a coroutine on the state's scope, so this call returns

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.content.Context;
@@ -47,7 +49,7 @@ public final class ComposeLambda6 extends LambdaBase implements Function1 {
                 return null;
             }
             case 2: {
-                final FloatAnimationValue pointerValue = (FloatAnimationValue)((MutableState)this.sixthCapture).getValue();
+                final Offset pointerValue = (Offset) ((MutableState)this.sixthCapture).getValue();
                 // Without a pointer position nothing changes: no selection, hover or flag update.
                 if (pointerValue == null) {
                     break;

@@ -1127,4 +1127,14 @@ public final class ComposeNodes extends ComposerHelper {
     public static void drawPainter(Composer composer, Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter) {
         icon(composer, modifier, painter);
     }
+
+    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
+    public static void setKeyHash(Composer composer, kotlin.jvm.functions.Function2 block, int compositeKeyHash) {
+        applyKeyHash(composer, block, compositeKeyHash);
+    }
+
+    /** Closes the current replace group; true when a trace event must be ended. */
+    public static boolean endGroupAndCheckTrace(Composer composer) {
+        return ComposerHelper.shouldEndTrace(composer, false);
+    }
 }

@@ -868,4 +868,9 @@ public final class ComposeSupport extends ComposerHelper {
     public static ButtonConfig stringResource(Composer composer, int resId, boolean enabled) {
         return dismissButton(composer, resId, enabled);
     }
+
+    /** The remembered toast host state, made and remembered when nothing is remembered yet (empty). */
+    public static Object rememberHostState(Composer composer, Object remembered, Object empty) {
+        return remembered == empty ? rememberValue(composer, new ToastHostState()) : remembered;
+    }
 }

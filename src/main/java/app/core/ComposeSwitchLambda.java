@@ -620,7 +620,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier element = SizeModifiers2.FILL_MAX_WIDTH;
                 Modifier paddedWidth = PaddingModifiers.padding(element, 16.0f);
-                ScrollSpec scaleSpec = ListUtils.pressScale(0.98f);
+                BorderParams scaleSpec = ListUtils.pressScale(0.98f);
                 State versionState = (State) this.captured1;
                 boolean changed = composer.changed(versionState);
                 SettingsState settingsState = (SettingsState) this.captured3;
@@ -636,7 +636,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     remembered = new UpdateCheckRunnable(context, versionState, settingsState, session);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier cardModifier = PaddingModifiers.padding(StringUtils2.roundedBackground(Card.shadow(ExceptionFactory.border(ClickableModifiers.pressable(scaleSpec, paddedWidth, (Function0) remembered), 16.0f, 0.5f,
+                Modifier cardModifier = PaddingModifiers.padding(StringUtils2.roundedBackground(Card.shadow(ExceptionFactory.border(ClickableModifiers.clickable(scaleSpec, paddedWidth, (Function0) remembered), 16.0f, 0.5f,
                         MapFactory.borderColor(composer)), ComposeTracing.roundedShape(16.0f), 4.0f, ColorTokens2.DEFAULT,
                         ColorUtils.colorResource(composer, R.color.bds_black_10_transparent), true), 16.0f, MapFactory.backgroundColor(composer)), 16.0f);
                 MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);

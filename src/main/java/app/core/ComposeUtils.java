@@ -1609,4 +1609,14 @@ public final class ComposeUtils extends ComposerHelper {
     public static int zero() {
         return 0;
     }
+
+    /** The power-search state the flow holds now. */
+    public static SearchState currentState(kotlinx.coroutines.flow.StateFlow flow) {
+        return (SearchState) flow.getValue();
+    }
+
+    /** The application context of context (kept by a view model that outlives the caller). */
+    public static Context unwrapContext(Context context) {
+        return IteratorUtils.unwrapContext(context);
+    }
 }

@@ -13,4 +13,6 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    public static final Object marker = EMPTY;
 }

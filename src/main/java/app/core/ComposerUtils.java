@@ -764,4 +764,39 @@ public final class ComposerUtils extends ComposerHelper {
         }
         return true;
     }
+
+    /**
+     * The primary BDS button look; bit 0 of defaults set gives the theme's fill, clear a
+     * transparent one (the colour the callers pass is none).
+     */
+    public static ButtonSize buttonSize(Composer composer, int defaults) {
+        return ButtonDefaults2.primary(composer, defaults, 0L);
+    }
+
+    public static ButtonSize defaultButtonSize(Composer composer, int defaults) {
+        return buttonSize(composer, defaults);
+    }
+
+    public static ButtonSize colorFor(Composer composer, int defaults) {
+        return buttonSize(composer, defaults);
+    }
+
+    /** Whether a search came from a typed keyword. */
+    public static boolean isKeywordSource(SearchSource source) {
+        return source == SearchSource.KEYWORD;
+    }
+
+    public static boolean differs(int first, int second) {
+        return StringUtils2.differs(first, second);
+    }
+
+    /** Whether the value is null or an empty text, collection or map. */
+    public static boolean isNullOrEmpty(Object value) {
+        return MapFactory2.isEmptyValue(value);
+    }
+
+    /** A new, empty annotated string builder. */
+    public static AnnotatedString.Builder createAnnotatedStringBuilder() {
+        return new AnnotatedString.Builder();
+    }
 }

@@ -467,4 +467,13 @@ public final class ComposerUtils2 {
     public static void requireNonNullFields(int index, Object... values) {
         requireNonNulls(values);
     }
+
+    public static long packFloats(float x, float y) {
+        return IteratorUtils2.packFloats(x, y);
+    }
+
+    /** Boolean.hashCode of value times 31: the start of the next field's step. */
+    public static int booleanHashTimes31(boolean value) {
+        return booleanHash(value) * 31;
+    }
 }

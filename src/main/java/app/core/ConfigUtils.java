@@ -561,4 +561,28 @@ public final class ConfigUtils {
     public static kotlinx.coroutines.Job launchIn(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
         return CoroutineLauncher.launch(context, block, scope);
     }
+
+    /** The list the state flow holds now (not a copy). */
+    public static List currentItems(kotlinx.coroutines.flow.StateFlow flow) {
+        return (List) flow.getValue();
+    }
+
+    /** A text drawable whose text wraps at maxWidth pixels. */
+    public static BuiltIcon createBuiltIcon(Context context, int maxWidth) {
+        return ViewUtils.createTextDrawable(context, maxWidth);
+    }
+
+    /** A text drawable that can pulse, whose text wraps at maxWidth pixels. */
+    public static AnimatedTextDrawable createTextDrawable(Context context, int maxWidth) {
+        return new AnimatedTextDrawable(context, maxWidth);
+    }
+
+    /** The rect's width as a float (for a width / height ratio). */
+    public static float width(android.graphics.Rect rect) {
+        return rect.width();
+    }
+
+    public static Context getDrawableContext(BuiltIcon drawable) {
+        return drawable.context;
+    }
 }

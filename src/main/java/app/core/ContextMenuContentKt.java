@@ -179,7 +179,7 @@ public abstract class ContextMenuContentKt {
             Float targetScaleValue = targetScale;
             TransitionTarget target = transition.target();
             Integer noFlags = 0;
-            AnimatedValue scaleAnimation = TransitionUpdater.updateTransition((MotionSpec) showAnimation.invoke(target, composer, noFlags), transition, enterExitSpec, composer, initialScaleValue, targetScaleValue, 196608);
+            State scaleAnimation = TransitionUpdater.updateTransition((MotionSpec) showAnimation.invoke(target, composer, noFlags), transition, enterExitSpec, composer, initialScaleValue, targetScaleValue, 196608);
             HideAnimation hideAnimation = HideAnimation.INSTANCE;
             boolean visibleForAlpha = IteratorUtils.asBoolean(transition.isVisible());
             if (IteratorUtils.shouldTrace(composer, 1462283636)) {
@@ -208,7 +208,7 @@ public abstract class ContextMenuContentKt {
             }
             composerImpl.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
-            AnimatedValue alphaAnimation = TransitionUpdater.updateTransition((MotionSpec) hideAnimation.invoke(transition.target(), composer, noFlags), transition, enterExitSpec, composer, initialAlphaValue, targetAlphaValue, 196608);
+            State alphaAnimation = TransitionUpdater.updateTransition((MotionSpec) hideAnimation.invoke(transition.target(), composer, noFlags), transition, enterExitSpec, composer, initialAlphaValue, targetAlphaValue, 196608);
             // (dirty >> 24) & 14 passes the content lambda's own slot flags into its call.
             Object contentResult = content.invoke(composer, (dirty >> 24) & 14);
             Object remembered = composer.rememberedValue();

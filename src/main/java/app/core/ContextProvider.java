@@ -137,4 +137,31 @@ public interface ContextProvider {
     static boolean isTitle(String name) {
         return "title".equals(name);
     }
+
+    /** The drawable's intrinsic height, or 0 when there is no drawable. */
+    static int getTextHeight(android.graphics.drawable.Drawable drawable) {
+        return drawable != null ? drawable.getIntrinsicHeight() : 0;
+    }
+
+    static void setText(BuiltIcon drawable, String text) {
+        drawable.setText(text);
+    }
+
+    static void setCaptionText(BuiltIcon drawable, String text) {
+        setText(drawable, text);
+    }
+
+    /** The view's laid-out height in pixels. */
+    static int getHeight(View view) {
+        return view.getHeight();
+    }
+
+    static int viewHeight(View view) {
+        return getHeight(view);
+    }
+
+    /** The drawable's bounds as a float rect. */
+    static RectF toRectF(android.graphics.drawable.Drawable drawable) {
+        return new RectF(drawable.getBounds());
+    }
 }

@@ -44,4 +44,18 @@ public abstract class ContextUtils {
          return result;
       }
    }
+
+   /**
+    * The context of the holder's item view.
+    */
+   public static Context contextOf(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
+      return holder.itemView.getContext();
+   }
+
+   /**
+    * The resources of the context.
+    */
+   public static android.content.res.Resources resourcesOf(Context context) {
+      return context.getResources();
+   }
 }

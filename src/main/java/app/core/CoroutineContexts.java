@@ -25,4 +25,7 @@ public abstract class CoroutineContexts {
         sb.append(i);
         throw new IllegalArgumentException(sb.toString());
     }
+
+    /** The empty coroutine context (a launch that adds nothing to its scope's context). */
+    public static final kotlin.coroutines.CoroutineContext EMPTY = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -21,8 +22,8 @@ public abstract class CreationGenAIImageKt {
      * In i2 the bits 1, 2, 4, 8 and 16 mark imageModel, modifier2, alignment, str and buttonColors
      * as left to their defaults.
      */
-    public static final void CreationGenAIImage(Composer composer, Alignment alignment, Modifier modifier2, ButtonColors buttonColors, ImageModel imageModel, String str, int i, int i2) {
-        ButtonColors buttonColors2 = buttonColors;
+    public static final void CreationGenAIImage(Composer composer, Alignment alignment, Modifier modifier2, ContentScale buttonColors, ImageModel imageModel, String str, int i, int i2) {
+        ContentScale buttonColors2 = buttonColors;
         String str2 = str;
         Alignment alignment2 = alignment;
         Modifier modifier3 = modifier2;
@@ -133,7 +134,7 @@ public abstract class CreationGenAIImageKt {
      * Draws imageModel's bitmap at its own pixel size through a scaled painter; str is passed
      * along as the description.
      */
-    public static final void CreationGenAIImageBitmap(Composer composer, Modifier modifier2, ButtonColors buttonColors, ImageModel imageModel, String str, int i, int i2) {
+    public static final void CreationGenAIImageBitmap(Composer composer, Modifier modifier2, ContentScale buttonColors, ImageModel imageModel, String str, int i, int i2) {
         int i3;
         Modifier modifier3 = modifier2;
         composer.startRestartGroup(-1410067784);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -161,7 +162,7 @@ public abstract class CreationToolbarKt {
             Painter painterIconPainter = IconFactory.iconPainter(composer, IconMappings.iconResId(value), 0);
             String strString = StringResources.getString(composer, IconMappings.labelResId(value));
             long jContentColor = ComposeUtils.contentColor(composer);
-            ButtonColors defaultColors = ButtonDefaults.DEFAULT_COLORS;
+            ContentScale defaultColors = ButtonDefaults.DEFAULT_COLORS;
             Modifier.Companion companion = Modifier.Companion;
             if (compact) {
                 composer.startReplaceableGroup(74808259);

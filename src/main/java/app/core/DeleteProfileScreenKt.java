@@ -99,7 +99,7 @@ public abstract class DeleteProfileScreenKt {
             State uiState = FlowStates.collectAsState(composer, currentViewModel.uiState);
             Object remembered = composer.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
-            HostState hostState = (HostState) ComposeSupport.rememberHostState(composer, remembered, empty);
+            ToastHostState hostState = (ToastHostState) ComposeSupport.rememberHostState(composer, remembered, empty);
             String message = StringResources.getString(composer, 2131887315);
             MutableState dialogState = (MutableState) ComposeMisc.rememberMutableState(composer, empty, false);
             // The confirmation dialog is composed only while the dialog flag is set; otherwise an

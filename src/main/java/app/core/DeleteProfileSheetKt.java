@@ -80,7 +80,7 @@ public abstract class DeleteProfileSheetKt {
             State uiState = FlowStates.collectAsState(composer, currentViewModel.uiState);
             Object remembered = composer.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
-            HostState hostState = (HostState) ComposeSupport.rememberHostState(composer, remembered, empty);
+            ToastHostState hostState = (ToastHostState) ComposeSupport.rememberHostState(composer, remembered, empty);
             // Identity comparison, so a new view model instance rebuilds the remembered message
             // callback even when it compares as equal.
             boolean viewModelChanged = composer.changedInstance(currentViewModel);

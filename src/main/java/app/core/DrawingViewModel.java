@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableState;
 
 import android.graphics.Path;
@@ -77,25 +78,25 @@ public final class DrawingViewModel extends BaseViewModel {
                 PathHolder create = PathFactory.create();
                 List list = this.points;
                 // Assumes points is non-empty; first() on an empty list would fail.
-                long j = ((FloatAnimationValue) ListUtils.first(list)).value;
+                long j = ((Offset) ListUtils.first(list)).getPackedValue();
                 Iterator it = ListUtils.tail(list).iterator();
-                FloatAnimationValue floatAnimationValue = null;
+                Offset floatAnimationValue = null;
                 // Finds the first later point at least 10 px from the start to fix the arrow
                 // direction; if none is that far, the last point is used.
                 while (true) {
                     if (!it.hasNext()) {
-                        floatAnimationValue = (FloatAnimationValue) ListUtils.last(list);
+                        floatAnimationValue = (Offset) ListUtils.last(list);
                         break;
                     }
-                    long j2 = ((FloatAnimationValue) it.next()).value;
+                    long j2 = ((Offset) it.next()).getPackedValue();
                     if (Math.hypot((double) (CoroutineLauncher.getX(j) - CoroutineLauncher.getX(j2)), (double) (CoroutineLauncher.getY(j, 4294967295L) - CoroutineLauncher.getY(4294967295L, j2))) >= 10.0d) {
                         floatAnimationValue = MapFactory.createFloatAnimationValue(j2);
                         break;
                     }
                 }
-                long j3 = ((FloatAnimationValue) ListUtils.first(list)).value;
+                long j3 = ((Offset) ListUtils.first(list)).getPackedValue();
                 if (floatAnimationValue != null) {
-                    long j4 = floatAnimationValue.value;
+                    long j4 = floatAnimationValue.getPackedValue();
                     float x = CoroutineLauncher.getX(j4);
                     float y = CoroutineLauncher.getY(j4, 4294967295L);
                     float x2 = CoroutineLauncher.getX(j3);

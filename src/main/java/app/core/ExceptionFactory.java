@@ -1573,4 +1573,29 @@ public final class ExceptionFactory {
         Preconditions.requireNonNull(checked, 0);
         return (String) value;
     }
+
+    /** Same as {@link #createIllegalState()} (thrown by the caller after it closes its trace). */
+    public static IllegalStateException newIllegalState() {
+        return createIllegalState();
+    }
+
+    /** Kotlin's == on two values (null-safe equals). */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The error a `?: throw` raises for a required value that is null. */
+    public static NullPointerException createNullError() {
+        return nullPointer();
+    }
+
+    /** Appends value to the builder and gives the whole text ("chat/42/7" + "/edit_name"). */
+    public static String finish(Object value, StringBuilder builder) {
+        return format(value, builder);
+    }
+
+    /** The user the session's user store holds for userId, or null. */
+    public static com.dalnera.user.model.User findUser(com.dalnera.common.session.UserSession session, String userId) {
+        return CoroutineLauncher.getUserById(session, userId);
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -536,7 +538,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         if (currentContent != null) {
             // The point is stored once, before the loop, so retries of the compare-and-set do not
             // add it again.
-            viewModel.points.add(MapFactory.boxLong(position));
+            viewModel.points.add(MapFactory.offsetOf(position));
             StrokePath stroke = (StrokePath) currentContent.path;
             PathHolder updatedPath = PathFactory.create();
             updatedPath.addPath(stroke);
@@ -928,7 +930,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
      */
     public static Object moveUserTag(Object lambda, Object userId, Object arg1) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        long event = ((FloatAnimationValue) arg1).packedValue;
+        long event = ((Offset) arg1).getPackedValue();
         Preconditions.requireNonNull(userId, 0);
         AtomicState stateFlow = ((TagHolder) self.owner).tagState;
         Object expected;
@@ -1137,7 +1139,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             case 1:
                 return textItemLabel(this, arg0, arg1);
             case 2: {
-                long contentScale = ((FloatAnimationValue) arg1).packedValue;
+                long contentScale = ((Offset) arg1).getPackedValue();
                 ((FrameListener2) owner).onPositionChanged(contentScale);
                 return Unit.INSTANCE;
             }

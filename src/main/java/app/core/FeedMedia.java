@@ -491,4 +491,29 @@ public class FeedMedia implements ModelItem {
 
 
 
+
+    /** The viewer's state of this media and the notice shown for it; null until set. */
+    public ViewerItemSource viewerItemSource;
+
+    /**
+     * The media's caption, written by its owner; null when the media has no caption text.
+     */
+    public FeedItemData getCaptionData() {
+        String text = details().getCaption();
+        return text == null ? null : new FeedItemData(text, details().getUser(), this);
+    }
+
+    /**
+     * The ad's headline (its "headline" text), written by the media's owner; null when it has
+     * none.
+     */
+    public FeedItemData getHeadlineData() {
+        String text = details().textField("headline");
+        return text == null ? null : new FeedItemData(text, details().getUser(), this);
+    }
+
+    /** Who the media is shown to, by the audience name in its "audience" field; null when unknown. */
+    public AudienceType getAudienceType() {
+        return AudienceType.BY_NAME.get(details().stringField("audience"));
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 
 import com.dalnera.barceloon.feed.common.data.BcnFeedRepository;
@@ -156,7 +158,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
 
                   long position = ((BadgeRequestContext)this.third).position;
                   this.label = 1;
-                  result = ((FeedCallback)this.first).invoke(this.second, new FloatAnimationValue(position), this);
+                  result = ((FeedCallback)this.first).invoke(this.second, MapFactory.offsetOf(position), this);
                   break label46;
                }
                break;
@@ -292,7 +294,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
 
                   long position = ((BadgeRequestContext)this.first).position;
                   this.label = 1;
-                  result = ((FeedCallback)this.second).invoke(this.third, new FloatAnimationValue(position), this);
+                  result = ((FeedCallback)this.second).invoke(this.third, MapFactory.offsetOf(position), this);
                   break label46;
                }
          }

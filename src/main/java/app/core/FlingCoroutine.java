@@ -109,7 +109,7 @@ public final class FlingCoroutine extends SuspendLambda implements Function2<Obj
             long currentDelta = velocity;
             // State is set before the call so a suspension resumes in the finished branch.
             this.state = 1;
-            if (animatable.animateTo(spec, new FloatAnimationValue(toFlingTracker), new FloatAnimationValue(currentDelta), this) == coroutineSuspended) {
+            if (animatable.animateTo(spec, MapFactory.offsetOf(toFlingTracker), MapFactory.offsetOf(currentDelta), this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             return Unit.INSTANCE;

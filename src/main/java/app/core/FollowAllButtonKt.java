@@ -67,7 +67,7 @@ public abstract class FollowAllButtonKt {
             Composer composerImpl = (Composer) composer;
             Object consume = ExceptionFactory.consume(composerImpl, compositionLocal);
             String stringResource;
-            ButtonColors buttonColors;
+            ButtonSize buttonColors;
             // Each branch opens replaceable groups under its own keys, so switching z swaps the
             // label and colors without mixing their slot state.
             if (z) {
@@ -82,7 +82,7 @@ public abstract class FollowAllButtonKt {
                 buttonColors = ButtonDefaults2.secondaryColors(composer);
             }
             composerImpl.endReplaceGroup();
-            ButtonSize size = ButtonSize.SMALL;
+            ButtonSizeEnum size = ButtonSizeEnum.SMALL;
             boolean changedInstance = composer.changedInstance(consume);
             // The click action is rebuilt when the context instance or any tracked callback or
             // flag changed; otherwise the remembered one is reused.

@@ -179,7 +179,7 @@ public abstract class FollowAllCardKt {
                 buttonAction = selectedAction;
             }
             Modifier weight = LayoutModifiers.paddingSymmetric(rowScope.weighted(companion), 0.0f, 4.0f);
-            ButtonColors buttonColors;
+            ButtonSize buttonColors;
             // Switching z swaps the button colors inside replaceable groups with different keys.
             if (z) {
                 composer2.startReplaceableGroup(352869810);

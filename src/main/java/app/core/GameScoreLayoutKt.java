@@ -67,10 +67,10 @@ public abstract class GameScoreLayoutKt {
       MutableState secondValue = (MutableState) (remembered3 == empty ? ComposerHelper.rememberNewState(composer, Integer.valueOf(100)) : remembered3);
       State animatedValue = AnimateAsState.animateInt(null, composer,
           ComposeNodes.booleanValue(toggled) ? ComposeNodes.intValue(firstValue) : ComposeNodes.intValue(secondValue), 10);
-      SpringSpec spring = new SpringSpec(0.99F, 400.0F, 400.0F, 0.0F);
+      BorderParams spring = ListUtils.pressSpring(0.99F);
       Object remembered4 = composer.rememberedValue();
       Modifier layoutModifier = ComposeUtils.applyStyle(
-          ClickableModifiers.pressable(spring, modifier2,
+          ClickableModifiers.clickable(spring, modifier2,
               (Function0) (remembered4 == empty ? MergedLambda.rememberForState(composer, toggled, 49) : remembered4)),
           LayerStyle.STANDARD);
       boolean policyChanged = ComposeNodes.changedEither(composer, animatedValue, alpha);

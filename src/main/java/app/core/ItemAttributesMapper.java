@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class ItemAttributesMapper extends Lambda implements Function2 {
         AccessibilityState color = MapFactory.toAccessibilityState(shadow.color);          // Boxes raw color
         Object convertedColor = ConverterRegistry.convert(ConverterRegistry.COLOR, scope, color);
         
-        FloatAnimationValue opacity = MapFactory.toFloatAnimationValue(shadow.opacity); // Wraps raw value
+        Offset opacity = MapFactory.toFloatAnimationValue(shadow.opacity); // Wraps raw value
         Object convertedOpacity = ConverterRegistry.convert(ConverterRegistry.FLOAT_ANIMATION, scope, opacity);
 
         // Order is the saved layout: index 0 color, 1 opacity, 2 radius. Readers depend on these

@@ -274,11 +274,11 @@ public final class IteratorUtils {
     }
 
     public static ArrayList toList(Collection items) {
-        return CollectionFactory.copyToArrayList(items);
+        return ListUtils.toMutableList(items);
     }
 
     public static ArrayList copyOf(Collection items) {
-        return CollectionFactory.copyToArrayList(items);
+        return ListUtils.toMutableList(items);
     }
 
     public static ArrayList filterNotNull(Iterable items) {
@@ -437,15 +437,15 @@ public final class IteratorUtils {
     }
 
     public static java.util.ArrayList copyList(java.util.Collection source) {
-        return ListUtils.copyList(source);
+        return ListUtils.toMutableList(source);
     }
 
     public static java.util.ArrayList copyToArrayList(java.util.Collection source) {
-        return ListUtils.copyList(source);
+        return ListUtils.toMutableList(source);
     }
 
     public static java.util.ArrayList copyToList(java.util.Collection source) {
-        return ListUtils.copyList(source);
+        return ListUtils.toMutableList(source);
     }
 
     public static IllegalStateException createError() {
@@ -665,11 +665,11 @@ public final class IteratorUtils {
     }
 
     public static java.util.ArrayList toCollection(java.util.Collection source) {
-        return ListUtils.copyList(source);
+        return ListUtils.toMutableList(source);
     }
 
     public static java.util.ArrayList toSnapshotList(java.util.Collection source) {
-        return ListUtils.copyList(source);
+        return ListUtils.toMutableList(source);
     }
 
     public static IllegalStateException unexpectedState() {
@@ -1977,5 +1977,29 @@ public final class IteratorUtils {
     /** A stored count (a boxed number) as an int. */
     public static int count(Object value) {
         return toInt(value);
+    }
+
+    /** The look of a text button (a bare label). */
+    public static ButtonSize buttonColors(Composer composer) {
+        return ButtonDefaults2.textButtonColors(composer);
+    }
+
+    /** The onClick change bits (slot 0) of dirty, for a button taking its callback first. */
+    public static int buttonFlags(int dirty) {
+        return ComposeUtils.bits(dirty);
+    }
+
+    /** The power-search state the flow holds now. */
+    public static SearchState toSearchInfo(kotlinx.coroutines.flow.StateFlow flow) {
+        return ComposeUtils.currentState(flow);
+    }
+
+    /** modifier made clickable with the indication (the press-scale effect); onClick is the remembered click lambda. */
+    public static Modifier clickableOrNull(androidx.compose.foundation.Indication indication, Modifier modifier, Object onClick) {
+        return ClickableModifiers.clickable(indication, modifier, (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    public static Modifier bounceClickable(androidx.compose.foundation.Indication indication, Modifier modifier, Object onClick) {
+        return clickableOrNull(indication, modifier, onClick);
     }
 }

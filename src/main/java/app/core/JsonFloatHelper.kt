@@ -28,6 +28,7 @@ import com.dalnera.model.reelassets.ReelAsset
 import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer
 import java.io.File
 import java.io.Writer
+import kotlinx.coroutines.flow.StateFlow
 import java.util.AbstractCollection
 import java.util.AbstractList
 import java.util.AbstractMap
@@ -281,8 +282,8 @@ fun castToArrayList(list: List<*>): ArrayList<Path> {
     return ListCasts.toArrayList(list) as ArrayList<Path>
 }
 
-fun getCollectionCopy(state: ObservableValue): ArrayList<*> {
-    return ListUtils.copyToArrayList(state.getValue() as Collection<*>)
+fun getCollectionCopy(state: StateFlow<*>): ArrayList<*> {
+    return ListUtils.toMutableList(state.value as Collection<*>)
 }
 
 fun toHashSet(os: Array<Any?>): HashSet<Any?> {
@@ -528,8 +529,8 @@ fun isHolderEnabled(scope: ActivityScope): Boolean {
     return (scope.getValue() as BoundView).isEnabled()
 }
 
-fun unboxBoolean(state: ObservableValue): Boolean {
-    return state.getValue() as Boolean
+fun unboxBoolean(state: StateFlow<*>): Boolean {
+    return state.value as Boolean
 }
 
 // ---- the same helpers under the other names their callers use ----

@@ -907,7 +907,7 @@ public abstract class ListFactory {
     }
 
     public static java.util.ArrayList createList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return newSizedList(source);
     }
 
     public static java.util.ArrayList createSizedArrayList(java.util.Collection source) {
@@ -962,7 +962,7 @@ public abstract class ListFactory {
     }
 
     public static java.util.ArrayList newArrayListFrom(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return newSizedList(source);
     }
 
     public static java.util.ArrayList newArrayListSizedTo(java.util.Collection source) {

@@ -128,8 +128,8 @@ public final class ListSelectionHandler extends LambdaBase implements Function1 
                         }
                     }
                     boolean isLast = ScopeUtils.isEqual( lastIndex, visible.size() - 1 );
-                    // The updated list starts as a copy of visible and each option is appended
-                    // again after it.
+                    // The updated list starts empty, sized for visible, and each option is appended
+                    // to it.
                     ArrayList updated = ListUtils.newMutableList( visible );
                     for (PollOption option : ( ArrayList<PollOption> ) visible) {
                         String optionId = option.id;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -33,9 +35,9 @@ public final class ListToShadowSpecMapper extends LambdaBase implements Function
         Object animationEntry = list.get(1);
         ValueConverter animationConverter = ConverterRegistry.colorValueConverter;
         NullChecks.areEqual(animationEntry, falseValue);
-        FloatAnimationValue animationValue;
+        Offset animationValue;
         if (animationEntry != null) {
-            animationValue = (FloatAnimationValue) animationConverter.restore.invoke(animationEntry);
+            animationValue = (Offset) animationConverter.restore.invoke(animationEntry);
         } else {
             animationValue = null;
         }

@@ -97,19 +97,19 @@ public final class ListUtils {
     }
 
     public static ArrayList toArrayList(Collection items) {
-        return CollectionFactory.copyToArrayList(items);
+        return CollectionFactory.newSizedList(items);
     }
 
     public static ArrayList toMutableList(Collection items) {
-        return CollectionFactory.copyToArrayList(items);
+        return new ArrayList(items);
     }
 
     public static ArrayList mutableListOf(Collection items) {
-        return CollectionFactory.copyToArrayList(items);
+        return CollectionFactory.newSizedList(items);
     }
 
     public static ArrayList copyToMutable(Iterable items) {
-        return ListUtils2.copyOf(items);
+        return new ArrayList(CollectionSizes.sizeOf(items, 10));
     }
 
     public static List take(Iterable items, int count) {
@@ -565,7 +565,7 @@ public final class ListUtils {
     }
 
     public static java.util.ArrayList copyList(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return CollectionFactory.newSizedList(source);
     }
 
     public static java.util.ArrayList copyToArrayList(java.util.Collection source) {
@@ -1016,9 +1016,9 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.toList(list);
     }
 
-    /** A new mutable copy of the list. */
+    /** An empty list with room for the list's elements; the caller fills it. */
     public static java.util.ArrayList asMutable(java.util.List list) {
-        return new java.util.ArrayList(list);
+        return CollectionFactory.newSizedList(list);
     }
 
     public static <T> T nextElement(Iterator iterator) {
@@ -1662,7 +1662,7 @@ public final class ListUtils {
 
     /** A snapshot copy of the collection (safe to iterate while the source changes). */
     public static java.util.ArrayList toCollection(Collection items) {
-        return copyList(items);
+        return toMutableList(items);
     }
 
     /** The user session the composition provides under local. */
@@ -1723,5 +1723,29 @@ public final class ListUtils {
     public static boolean hasChangedProviders(Composer composer, Object content, androidx.compose.runtime.ProvidedValue[] values, int key) {
         LocalProviders.provide(composer, ComposableLambdas.remember(composer, content, key), values, 0);
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** The current navigation chain, or an empty string when none was recorded. */
+    public static String defaultString() {
+        String chain = NavigationChainTracker.INSTANCE.getCurrentChain();
+        return chain == null ? "" : chain;
+    }
+
+    /**
+     * The press-scale indication of the bouncing clickables (BorderParams): the content shrinks to pressedScale while
+     * pressed and springs back to its resting scale without bounce. Every explicit build of this spec in the code gives
+     * stiffness 400, the library's StiffnessMediumLow.
+     */
+    public static BorderParams pressSpring(float pressedScale) {
+        return new BorderParams(androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy,
+                androidx.compose.animation.core.Spring.StiffnessMediumLow, null), 0.0f, pressedScale, 1);
+    }
+
+    public static BorderParams pressScale(float pressedScale) {
+        return pressSpring(pressedScale);
+    }
+
+    public static BorderParams spring(float pressedScale) {
+        return pressSpring(pressedScale);
     }
 }

@@ -101,7 +101,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList copyList(Collection items) {
-        return CollectionFactory.copyToArrayList(items);
+        return ListUtils.toMutableList(items);
     }
 
     public static ArrayList copyOf(Iterable items) {
@@ -109,7 +109,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList copyToArrayList(Collection items) {
-        return CollectionFactory.copyToArrayList(items);
+        return ListUtils.toMutableList(items);
     }
 
     public static Set copyToSet(Iterable items) {
@@ -242,7 +242,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList mutableCopy(Collection items) {
-        return CollectionFactory.copyToArrayList(items);
+        return ListUtils.toMutableList(items);
     }
 
     public static List reversed(Iterable items) {
@@ -270,7 +270,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList toArrayList(Collection items) {
-        return CollectionFactory.copyToArrayList(items);
+        return ListUtils.toMutableList(items);
     }
 
     public static float[] toFloatArray(Collection floats) {
@@ -290,7 +290,7 @@ public final class ListUtils2 {
     }
 
     public static ArrayList toMutableList(Collection items) {
-        return CollectionFactory.copyToArrayList(items);
+        return ListUtils.toMutableList(items);
     }
 
     public static Set toSet(Iterable items) {
@@ -316,6 +316,6 @@ public final class ListUtils2 {
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     public static java.util.ArrayList toLayerList(java.util.Collection source) {
-        return ListUtils.copyList(source);
+        return ListUtils.toMutableList(source);
     }
 }

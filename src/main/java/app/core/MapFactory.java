@@ -2821,4 +2821,140 @@ public final class MapFactory {
     public static boolean isEmptyValue(Object value) {
         return MapFactory2.isEmptyValue(value);
     }
+
+    /** An observable holder (state flow) starting with the given items. */
+    public static MutableStateFlow newValueHolder(Collection items) {
+        return createMutableStateFlow(items);
+    }
+
+    /** The current navigation chain, or null when none was recorded. */
+    public static String getNavChain() {
+        return NavigationChainTracker.INSTANCE.getCurrentChain();
+    }
+
+    /** The current navigation chain, or null when none was recorded. */
+    public static String buildNavChain() {
+        return getNavChain();
+    }
+
+    private static final MethodHandle INT_SIZE_BOX = findBox(androidx.compose.ui.unit.IntSize.class, long.class);
+
+    /** The packed size boxed as an IntSize (the value an IntSize animatable holds). */
+    public static androidx.compose.ui.unit.IntSize createFloatValue(long packedSize) {
+        try {
+            return (androidx.compose.ui.unit.IntSize) INT_SIZE_BOX.invokeExact(packedSize);
+        } catch (Throwable e) {
+            throw wrapThrowable(e);
+        }
+    }
+
+    /** The packed offset boxed as an Offset (a point of a drawn path). */
+    public static Offset createFloatAnimationValue(long packedOffset) {
+        return offsetOf(packedOffset);
+    }
+
+    /** The float boxed, as an animatable's initial value. */
+    public static Float floatValueOf(float value) {
+        return Float.valueOf(value);
+    }
+
+    /** The power-search state a Compose State holds (a state read). */
+    public static SearchState getValue(androidx.compose.runtime.State state) {
+        return (SearchState) ComposeUtils.unwrap(state);
+    }
+
+    /** The packed offset boxed as an Offset (a shadow's offset, as the saver stores it). */
+    public static Offset toFloatAnimationValue(long packedOffset) {
+        return offsetOf(packedOffset);
+    }
+
+    /** A stored count (a boxed number) as an int. */
+    public static int count(Object value) {
+        return IteratorUtils.count(value);
+    }
+
+    /** A new hash map holding the one pair. */
+    public static <K, V> java.util.HashMap<K, V> singletonHashMap(kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.hashMapOf(pair);
+    }
+
+    /** The packed colour as a boxed Compose Color (a gradient stop's colour). */
+    public static Color wrapColor(long value) {
+        return boxColor(value);
+    }
+
+    /** The media pk of a full media id ("<pk>_<owner id>"); the id itself when it has no owner part. */
+    public static String extractPrimaryId(String mediaId) {
+        return MediaGraphWalker.primaryId(mediaId);
+    }
+
+    /** TextUnitType.box-impl: the boxed unit type of a packed type, as the text unit saver stores it. */
+    private static final MethodHandle TEXT_UNIT_TYPE_BOX = findBox(androidx.compose.ui.unit.TextUnitType.class, long.class);
+
+    /** TextUnitType.unbox-impl: the packed type of a boxed unit type. */
+    private static final MethodHandle TEXT_UNIT_TYPE_UNBOX = findTextUnitTypeUnbox();
+
+    private static MethodHandle findTextUnitTypeUnbox() {
+        try {
+            return MethodHandles.publicLookup().findVirtual(androidx.compose.ui.unit.TextUnitType.class, "unbox-impl",
+                    MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no unbox-impl on TextUnitType", e);
+        }
+    }
+
+    /** The packed text unit type (sp, em or unspecified) boxed. */
+    public static androidx.compose.ui.unit.TextUnitType textUnitTypeOf(long packedType) {
+        try {
+            return (androidx.compose.ui.unit.TextUnitType) TEXT_UNIT_TYPE_BOX.invokeExact(packedType);
+        } catch (Throwable e) {
+            throw wrapThrowable(e);
+        }
+    }
+
+    /** The packed type of a boxed text unit type. */
+    public static long packedTextUnitType(androidx.compose.ui.unit.TextUnitType type) {
+        try {
+            return (long) TEXT_UNIT_TYPE_UNBOX.invokeExact(type);
+        } catch (Throwable e) {
+            throw wrapThrowable(e);
+        }
+    }
+
+    // ---- Offset arithmetic on packed offsets (x in the high 32 bits, y in the low 32), as Offset's operators do ----
+
+    private static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static float offsetX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float offsetY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** a + b, per component (Offset.plus). */
+    public static long offsetPlus(long a, long b) {
+        return packOffset(offsetX(a) + offsetX(b), offsetY(a) + offsetY(b));
+    }
+
+    /** a - b, per component (Offset.minus). */
+    public static long offsetMinus(long a, long b) {
+        return packOffset(offsetX(a) - offsetX(b), offsetY(a) - offsetY(b));
+    }
+
+    /** The offset with both components multiplied by factor (Offset.times). */
+    public static long scaleOffset(float factor, long offset) {
+        return packOffset(offsetX(offset) * factor, offsetY(offset) * factor);
+    }
+
+    /**
+     * Offset.copy with Kotlin defaults: bit 0 of defaults keeps the offset's own x instead of x, bit 1 its own y
+     * instead of y.
+     */
+    public static long copyOffset(float x, float y, int defaults, long offset) {
+        return packOffset((defaults & 1) != 0 ? offsetX(offset) : x, (defaults & 2) != 0 ? offsetY(offset) : y);
+    }
 }

@@ -401,4 +401,41 @@ public final class MapFactory2 {
     public static int layoutHeight(android.text.Layout layout) {
         return layout.getHeight();
     }
+
+    /** A pulsing-capable text drawable showing text, wrapping at maxWidth pixels. */
+    public static AnimatedTextDrawable createTextDrawable(Context context, String text, int maxWidth) {
+        AnimatedTextDrawable drawable = ConfigUtils.createTextDrawable(context, maxWidth);
+        drawable.setText(text);
+        return drawable;
+    }
+
+    /** A tooltip builder for text shown in activity's window. */
+    public static TooltipBuilder createBuilder(android.app.Activity activity, CharSequence text) {
+        return new TooltipBuilder(activity, text);
+    }
+
+    public static TooltipBuilder createTooltip(android.app.Activity activity, String text) {
+        return createBuilder(activity, text);
+    }
+
+    /** Draws drawable with the canvas moved by (x, y); the canvas is left as it was. */
+    public static void translateAndDraw(android.graphics.Canvas canvas, android.graphics.drawable.Drawable drawable, float x, float y) {
+        canvas.save();
+        canvas.translate(x, y);
+        drawable.draw(canvas);
+        canvas.restore();
+    }
+
+    /** A new spring at rest at 0, with no config until the caller sets one. */
+    public static AnimatedValue createSpring() {
+        return new AnimatedValue();
+    }
+
+    public static AnimatedValue newSpring() {
+        return createSpring();
+    }
+
+    public static AnimatedValue newAnimatedValue() {
+        return createSpring();
+    }
 }

@@ -61,11 +61,7 @@ public class MediaDetails extends TreeJNI {
 
     /** The caption text: the caption object's "text", or the caption itself when sent as a string. */
     public String getCaption() {
-        Object caption = field("caption");
-        if (caption instanceof TreeJNI) {
-            return TreeJNI.asString(TreeJNI.readRaw(caption, "text".hashCode()));
-        }
-        return TreeJNI.asString(caption);
+        return textField("caption");
     }
 
     /** The kind of feed item the media is shown as (e.g. for logging); null when not sent. */
@@ -283,5 +279,17 @@ public class MediaDetails extends TreeJNI {
 
     public String getUrl() {
         return stringField("url");
+    }
+
+    /**
+     * The text of the field with the given name: the object's "text", or the field itself when
+     * sent as a string; null when absent.
+     */
+    public final String textField(String name) {
+        Object value = field(name);
+        if (value instanceof TreeJNI) {
+            return TreeJNI.asString(TreeJNI.readRaw(value, "text".hashCode()));
+        }
+        return TreeJNI.asString(value);
     }
 }

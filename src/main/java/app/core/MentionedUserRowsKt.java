@@ -176,7 +176,7 @@ public abstract class MentionedUserRowsKt {
             }
             IconSet icons = MapFactory.createIconSet(composer, materialized3, setModifier);
             String stringResource = StringResources.stringResource(composer, 2131887564);
-            ButtonColors colors = ButtonDefaults2.buttonColors(composer, areMentionsVisible ? 1 : 0, 0L);
+            ButtonSize colors = ButtonDefaults2.buttonColors(composer, areMentionsVisible ? 1 : 0, 0L);
             Modifier buttonModifier = icons.withIconSize(emptyModifier);
             PostActionType postActionType = PostActionType.LARGE;
             ButtonTextKt.ButtonText(composer, buttonModifier, colors, stringResource, function0, ((dirty >> 9) & 14) | 0x186000, areMentionsVisible);
@@ -187,7 +187,7 @@ public abstract class MentionedUserRowsKt {
                 // when allUsersFollowed flips.
                 composer.startReplaceGroup(-1370568136);
                 String stringResource3 = StringResources.stringResource(composer, 2131891907);
-                ButtonColors colors3 = ButtonDefaults2.buttonColors(composer, areMentionsVisible ? 1 : 0, 0L);
+                ButtonSize colors3 = ButtonDefaults2.buttonColors(composer, areMentionsVisible ? 1 : 0, 0L);
                 Modifier withIconSize = icons.withIconSize(emptyModifier);
                 Object onClick = composer.rememberedValue();
                 if (onClick == ComposerEmpty.EMPTY) {
@@ -198,7 +198,7 @@ public abstract class MentionedUserRowsKt {
             } else {
                 composer.startReplaceGroup(-1370256028);
                 String stringResource2 = StringResources.stringResource(composer, 2131887566);
-                ButtonColors colors2 = ButtonDefaults2.buttonColorsDefault(composer);
+                ButtonSize colors2 = ButtonDefaults2.buttonColorsDefault(composer);
                 ButtonTextKt.ButtonText(composer, icons.withIconSize(emptyModifier), colors2, stringResource2, function02, ((dirty >> 15) & 14) | 0x186000, areMentionsVisible);
             }
             if (ComposerHelper.shouldEndTrace(composerImpl, areMentionsVisible)) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
@@ -35,7 +37,7 @@ public abstract class MocapScanAnimationKt {
             // the dot angles are drawn from.
             DurationSpec durationSpec = MapFactory.createDurationSpec(AnimationSpecsCompanion.EASING, 20000, 0);
             Integer repeatMode = RepeatModes.DEFAULT_MODE;
-            AnimatedValue sweep = AnimationHelper.animateFloat(new RepeatSpec(durationSpec, repeatMode, 0L), transition, composer, 0.0f, 100.0f, 28728);
+            State sweep = AnimationHelper.animateFloat(new RepeatSpec(durationSpec, repeatMode, 0L), transition, composer, 0.0f, 100.0f, 28728);
             Object rememberedCircle = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             // Each remembered slot is compared with the EMPTY sentinel, so the value is built only

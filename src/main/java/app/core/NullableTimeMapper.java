@@ -19,6 +19,6 @@ public final class NullableTimeMapper extends Lambda implements Function2 {
       // FloatValue(raw)].
       return StringUtils2.isNegative(timeMillis < FloatToRawValue.UNSPECIFIED ? -1 : (timeMillis == FloatToRawValue.UNSPECIFIED ? 0 : 1))
          ? false
-         : ListFactory3.listOf(FloatToRawValue.toFloat(timeMillis), new FloatValue(FloatToRawValue.rawValue(timeMillis)));
+         : ListFactory3.listOf(FloatToRawValue.toFloat(timeMillis), MapFactory.textUnitTypeOf(FloatToRawValue.rawValue(timeMillis)));
    }
 }

@@ -11,9 +11,9 @@ public abstract class OnboardingStepMapperKt {
      */
     public static final List toNextStepInfos(List list) {
         Preconditions.requireNonNull(list, 0);
-        // The result starts as a copy of the input, so an input of n steps yields 2n entries: the
-        // originals followed by the mapped infos.
-        ArrayList result = ListUtils.toMutableList(list);
+        // The result starts empty, sized for the input, so an input of n steps yields n mapped
+        // infos.
+        ArrayList result = ListUtils.newSizedList(list);
         for (OnboardingStep step : (List<OnboardingStep>) list) {
             // Each element must be an OnboardingStepImpl, or the cast throws.
             OnboardingStepImpl onboardingStepImpl = (OnboardingStepImpl) step;

@@ -39,8 +39,8 @@ public final class PathShapeDrawer2 extends LambdaBase implements Function1 {
             List<ComposeFocusDirection> list = ( List ) this.shapes ;
             final  boolean flipped = this.flipped ;
 
-            // The result list starts as a copy of the input list and the new ShapeEntry objects
-            // are appended after it.
+            // The result list starts empty, sized for the input list, and the new ShapeEntry objects
+            // are appended to it.
             final AbstractCollection newMutableList = ListUtils.newMutableList( list );
             for (ComposeFocusDirection rect : list) {
                 float top = rect.top;

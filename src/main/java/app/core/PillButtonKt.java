@@ -122,8 +122,8 @@ public abstract class PillButtonKt {
             Composer composerImpl = (Composer) composer;
             Object current = ExceptionFactory.currentValue(composerImpl, key);
             boolean isDark = ThemeUtils.isDark(composer);
-            // The spring uses 0.9 damping and 400 stiffness for the press animation.
-            SpringSpec springSpec = new SpringSpec(0.9f, 400.0f, 400.0f, 0.0f);
+            // The press-scale effect shrinks the pill to 0.9 while pressed, springing back with stiffness 400.
+            BorderParams springSpec = ListUtils.pressSpring(0.9f);
             // The click callback is rebuilt when the context or the change flags differ. Otherwise
             // the remembered one is reused.
             boolean changed = composer.changed(current) | BitUtils.isChangedFlag(i3);

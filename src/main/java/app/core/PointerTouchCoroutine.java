@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
@@ -151,7 +153,7 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                         }
                     }
                     down = (PointerInputChange) obj;
-                    ((FeedRequestHandler) this.target).positionState.setValue(new FloatAnimationValue(0L));
+                    ((FeedRequestHandler) this.target).positionState.setValue(MapFactory.offsetOf(0L));
                     PointerEventPass pointerEventPass2 = PointerEventPass.Initial;
                     this.result = pointerEventScope;
                     this.savedValue = down;
@@ -176,8 +178,8 @@ public final class PointerTouchCoroutine extends SuspendLambda implements Functi
                                 FeedRequestHandler feedRequestHandler = (FeedRequestHandler) this.target;
                                 // The stored value is the distance between the first change's
                                 // current position and where the press began.
-                                long distance = FloatAnimationValue.distanceBetween(firstChange.position, down.position);
-                                feedRequestHandler.positionState.setValue(new FloatAnimationValue(distance));
+                                long distance = MapFactory.offsetMinus(firstChange.position, down.position);
+                                feedRequestHandler.positionState.setValue(MapFactory.offsetOf(distance));
                                 return Unit.INSTANCE;
                             }
                             break;

@@ -83,7 +83,7 @@ public abstract class PollVoteRowComposables {
             // A null onClick leaves the row with no clickable modifier at all, so rows that only
             // show results take no press.
             if (onClick != null) {
-                PressEffect pressEffect = SharedHelpers.pressScale(0.98F);
+                BorderParams pressEffect = SharedHelpers.pressScale(0.98F);
                 Role role = CommonHelpers.roleOf(0);
                 // The click handler is rebuilt only when onClick changed or nothing is remembered
                 // yet; otherwise the remembered one is reused, so the modifier stays stable across

@@ -176,7 +176,7 @@ public final class PostActionDispatcher {
                     // event from being logged.
                     event.addLong("media_id", Long.parseLong(MediaCompanion.toMediaPk(media.getId())));
                     event.addString("module_name", analyticsModule.getModuleName());
-                    String navChain = NavChain.INSTANCE.getCurrentChain();
+                    String navChain = NavigationChainTracker.INSTANCE.getCurrentChain();
                     // An absent navigation chain is sent as an empty string, not as null.
                     event.addString("nav_chain", navChain == null ? "" : navChain);
                     User user = media.mediaInfo.getUser();

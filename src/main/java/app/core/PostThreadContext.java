@@ -103,8 +103,8 @@ public final class PostThreadContext implements AppForegroundObserver {
                         final String optionText = option.text;
                         final Integer optionLeft = option.left;
                         final Integer optionTop = option.top;
-                        // FaceItems are appended to a copy of the options list, so the result
-                        // holds the original options followed by the new items.
+                        // The list starts empty, sized for the options, so the result holds one
+                        // FaceItem per option.
                         items.add(new FaceItem(optionLeft, optionTop, optionText, 21));
                     }
                     faceItems = items;
@@ -649,7 +649,7 @@ public final class PostThreadContext implements AppForegroundObserver {
         final UserSession session = sessionContext.session;
         IntentLauncher.prepare(context);
         if (ListFactory.intToBoolean(ListFactory.hasFlag(MobileConfigProvider.forSession(session), 36330368148002887L) ? 1 : 0)) {
-            final List<CacheEntry> childrenList = ListUtils.copyList(cacheItems);
+            final List<CacheEntry> childrenList = ListUtils.toMutableList(cacheItems);
             final AbstractCollection abstractcollection = ListFactory.newArrayList();
 
             for (final CacheEntry childEntry : childrenList) {
@@ -661,8 +661,8 @@ public final class PostThreadContext implements AppForegroundObserver {
             // Children and their server ids are set together under the entry's lock so readers
             // never see one updated without the other.
             synchronized (threadUpload.lock) {
-                threadUpload.children = ListUtils.copyList(childrenList);
-                threadUpload.params.childIds = ListUtils.copyList(abstractcollection);
+                threadUpload.children = ListUtils.toMutableList(childrenList);
+                threadUpload.params.childIds = ListUtils.toMutableList(abstractcollection);
             }
         } else {
             threadUpload.children = cacheItems;

@@ -15,6 +15,7 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
 import java.util.AbstractCollection;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
     public final ResultBus navigator;
     public final ProfileFilterUserSearchUseCase userSearchUseCase;
     public final ProfileTagsRepository profileTagsRepository;
-    public final RecentSearchStack recentSearches;
+    public final ArrayDeque recentSearches;
     public final SearchRepository searchRepository;
     public final ContextRepository contextRepository;
     public final YourFeedsRepository yourFeedsRepository;
@@ -95,7 +96,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
         ImmutableList filterItems = ImmutableListFactory.copyOf(IllegalStateHelper.asList(filters));
         // This is the starting selection: the default option alone when the gate is off, and an
         // empty list when it is on. setSearchMode's case 0 restores the same value.
-        ExcludedProfiles excludedProfiles = !NewSearchGate.isEnabled(this.session) ? ImmutableListFactory.ofArray(new FilterOption[]{NewSearchGate.DEFAULT_OPTION}) : ExtensionsKt.persistentListOf();
+        ImmutableList excludedProfiles = !NewSearchGate.isEnabled(this.session) ? ImmutableListFactory.ofArray(new FilterOption[]{NewSearchGate.DEFAULT_OPTION}) : ExtensionsKt.persistentListOf();
         TextFieldValue searchText = CoroutineLauncher.createSearchText("");
         SearchMode mode = SearchMode.NULLSTATE;
         SearchSource source = SearchSource.KEYWORD;
@@ -114,7 +115,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
         this.enabledStateFlow = MapFactory.asReadOnly(enabledState);
         this.optionsState = OptionsStateFactory.create(OptionsDefaults.DEFAULT);
         this.optionsStateFlow = MapFactory.asReadOnly(optionsState);
-        this.recentSearches = new RecentSearchStack<>();
+        this.recentSearches = new ArrayDeque<>();
         this.yourFeedsRepository = ProfileRepositoryFactory.create(session);
         this.contextRepository = (ContextRepository) session.getScopedClass(ContextRepository.class, SearchSettingsValues.KEY);
         SearchCacheDefaults defaults = SearchCacheDefaults.DEFAULT;
@@ -191,7 +192,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
 
     // Build and return search info based on the current search state and user session
     public final PowerSearchInfo buildSearchInfo() {
-        List filters = ComposeUtils.currentState(this.searchState).filters;
+        List filters = ComposeUtils.currentState(this.searchState).items;
 
         ProfileSearchOption profileOption = null;
         for (Object filter : filters) {
@@ -282,7 +283,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
 
     // Restore the last search state from the recent searches stack
     public final void restoreLastSearch() {
-        RecentSearchStack recentSearches = this.recentSearches;
+        ArrayDeque recentSearches = this.recentSearches;
         // Drops the current entry first, so the entry peeked below is the search before it.
         recentSearches.removeLast();
 
@@ -404,7 +405,7 @@ public final class PowerSearchViewModel extends AndroidViewModel {
         }
 
         MutableStateFlow flow = this.searchState;
-        List currentFilters = ComposeUtils.currentState(flow).filters;
+        List currentFilters = ComposeUtils.currentState(flow).items;
 
         AbstractCollection collection;
 
@@ -501,11 +502,11 @@ public final class PowerSearchViewModel extends AndroidViewModel {
                 break;
             }
             case 1: {
-                RecentSearchStack recentSearchStack = this.recentSearches;
+                ArrayDeque recentSearchStack = this.recentSearches;
                 // Pops the newest recent search and puts its text back into the query text, or an
                 // empty string if it was an empty search. The query field is then cleared either
                 // way.
-                RecentSearch last = (RecentSearch) recentSearchStack.removeLast();
+                RecentSearch last = (RecentSearch) recentSearchStack.pollLast();
                 if (last != null) {
                     boolean isEmptySearch = last.isEmptySearch;
                     String lastQuery = isEmptySearch ? "" : last.query;

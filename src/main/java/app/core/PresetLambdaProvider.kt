@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.geometry.Offset
 import android.content.Context
 import android.graphics.Canvas
 import com.dalnera.creation.genai.magicmod.model.MagicModPostCaptureTransform
@@ -61,7 +62,7 @@ class PresetLambdaProvider(
 
             // Clamps the offset into the scrollable bounds and stores the updated bounds.
             7 -> {
-                val position = (p as FloatAnimationValue).packedValue
+                val position = (p as Offset).packedValue
                 val controller = payload as TouchController
                 val boundsState = controller.boundsState
                 // Each pass builds new bounds only from this pass's `current`, so a failed
@@ -152,10 +153,10 @@ class PresetLambdaProvider(
             }
 
             3, 4, 5, 6 -> {
-                val packed = (p as FloatAnimationValue).packedValue
+                val packed = (p as Offset).packedValue
                 (payload as Function2<Any?, Any?, Any?>).invoke(
                     when (kind) { 3 -> EdgeSide.TOP; 4 -> EdgeSide.BOTTOM; 5 -> EdgeSide.LEFT; else -> EdgeSide.RIGHT },
-                    FloatAnimationValue(packed),
+                    Offset(packed),
                 )
                 Unit
             }
@@ -285,9 +286,9 @@ class PresetLambdaProvider(
             }
 
             2 -> {
-                val answer = (p as FloatAnimationValue).packedValue
+                val answer = (p as Offset).packedValue
                 val listRef = payload as Function1<Any?, Any?>
-                listRef.invoke(FloatAnimationValue(answer))
+                listRef.invoke(Offset(answer))
                 Unit
             }
 

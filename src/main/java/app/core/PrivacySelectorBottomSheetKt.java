@@ -122,7 +122,7 @@ public abstract class PrivacySelectorBottomSheetKt {
                     Backgrounds.background(PaddingModifiers.paddingValues(Modifier.Companion, 0.0f, 24.0f, 0.0f, 36.0f), shape, MapFactory.currentColor(composer)), shapeCurrentClipShape,
                     ComposableLambdas2.rememberComposableLambda(composer, new ComposeLambda3(40, valueState, onboardingViewModel), 1704809091), 0.0f, 1572864, 44, 0L);
             String strStringResource = StringResources.stringResource(composer, 2131895404);
-            ButtonSize buttonSize = ButtonSizes.textButtonColors(composer);
+            ButtonSize buttonSize = ButtonDefaults2.textButtonColors(composer);
             Modifier element = FillModifiers.DEFAULT_FILL;
             // A value of 4 in the low three bits means the dismiss callback changed, which forces
             // a fresh click lambda.

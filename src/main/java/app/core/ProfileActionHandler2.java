@@ -692,7 +692,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                                     ImpressionEvent event = new ImpressionEvent(eventBuilder, 57);
                                     if (event.builder.isSampled()) {
                                         event.setModuleName(module.getModuleName());
-                                        String chainId = NavigationChain.INSTANCE.getCurrentChain();
+                                        String chainId = NavigationChainTracker.INSTANCE.getCurrentChain();
                                         event.setChainId(chainId == null ? "" : chainId);
                                         // The event is filled and logged only when it is sampled.
                                         // A null chain id is sent as an empty string.

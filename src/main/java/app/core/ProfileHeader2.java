@@ -791,14 +791,14 @@ public abstract class ProfileHeader2 {
                 String notificationsLabel = StringResources.getString(composer, notificationsOn ? 2131887946 : 2131887968);
                 // The spring parameters are fixed literals, and a new spring is built on every
                 // pass through this branch.
-                SpringSpec spring = new SpringSpec(0.9F, 400.0F, 400.0F, 0.0F);
+                BorderParams spring = ListUtils.pressSpring(0.9F);
                 int notificationsChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object notificationsClick = composer.rememberedValue();
                 if (notificationsChanged != 0 || notificationsClick == empty) {
                     notificationsClick = new ColumnMeasuringLambda(onNotificationsClick, 46);
                     composer.updateRememberedValue(notificationsClick);
                 }
-                IconButton.iconButton(composer, BorderModifiers.clickableSpring(spring, null, buttonModifier, null, null, null, null, (Function0) notificationsClick, true), notificationsIcon, null, notificationsLabel,
+                IconButton.iconButton(composer, BorderModifiers.clickableWithSource(spring, null, buttonModifier, null, null, null, null, (Function0) notificationsClick, true), notificationsIcon, null, notificationsLabel,
                         dirty1 >> 3 & 0x1c00, 16, iconTint);
                 composerImpl.endReplaceGroup();
                 composer.startReplaceGroup(468594531);

@@ -228,7 +228,7 @@ public final class PromotionFetchCallback implements ResultCallback {
                 filtered.add(resolved);
               }
             }
-            triggerList = ListUtils.copyToList(filtered);
+            triggerList = ListUtils.toMutableList(filtered);
           } else {
             triggerList = new ArrayList();
           }

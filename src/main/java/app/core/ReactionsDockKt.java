@@ -120,7 +120,7 @@ public abstract class ReactionsDockKt {
                 }
                 EmojiBoxScope boxScope = MapFactory.boxScope(composer, emojiMaterialized, setModifier);
                 long textSize = TextUnits.toSp(32);
-                PressSpringSpec pressSpring = new PressSpringSpec(0.98f, 400.0f, 400.0f, 0.0f);
+                BorderParams pressSpring = ListUtils.pressSpring(0.98f);
                 // The click action is rebuilt when this emoji or the selected emoji changes, or
                 // when the lambda slots report a change.
                 boolean changed = MapFactory.changedString(composer, emoji, BitUtils.firstSlotChanged(i3)) | ComposerHelper.lambdaSlotChanged(i3);
@@ -147,7 +147,7 @@ public abstract class ReactionsDockKt {
             long iconColor = IteratorUtils.addIconColor(composer);
             // Padding of (38 - 26) / 2 = 6 centers a 26-dp icon in the 38-dp circle.
             Modifier addButtonModifier = PaddingModifiers.paddingAll(MapFactory.background(SizeModifiers.size(Modifier.Companion, 38.0f), dockStyle.addButtonBackground), (38.0f - 26.0f) / 2.0f);
-            PressSpringSpec addSpring = ListUtils.pressSpring(0.98f);
+            BorderParams addSpring = ListUtils.pressSpring(0.98f);
             boolean changed = ComposerHelper.actionSlotChanged(i3) | ListUtils.lambdaChanged(i3);
             Object rememberedValue = composer.rememberedValue();
             IconButton.modifiedIcon(composer, IteratorUtils.bounceClickable(addSpring, addButtonModifier, changed || rememberedValue == EmptyMarker.INSTANCE ? DeferredTask.schedule(composer, onAdd, onDismiss, 31) : rememberedValue), painter, iconColor);

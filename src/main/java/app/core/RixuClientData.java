@@ -374,8 +374,8 @@ public final class RixuClientData extends AbstractGraphQlObject implements Clien
         List<ClipsItemDict> sourceItems = this.getItems();
 
         if (sourceItems != null) {
-            // The copy is made from the source list, and its elements are rewritten in place while
-            // the original iterator walks the source.
+            // The list starts empty with room for the source's elements; the writer appends one
+            // element per call while the iterator walks the source.
             nativeList = CollectionFactory.createArrayList(sourceItems);
             Iterator<ClipsItemDict> itt = sourceItems.iterator();
 

@@ -9,4 +9,9 @@ public interface Scheduler {
     static void schedule(Scheduler scheduler, Runnable task) {
         scheduler.schedule(task);
     }
+
+    /** Cancels the scope's job (and its children) with the cause, or a default one when it is null. */
+    static void cancel(java.util.concurrent.CancellationException cause, kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -44,4 +44,13 @@ public abstract class ScopeFactory2 {
         }
         return coroutineScope2;
     }
+
+    /** The view model's coroutine scope (cancelled when the view model is cleared). */
+    public static CoroutineScope getScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return getScope(viewModel);
+    }
 }

@@ -1439,7 +1439,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 19: {
-                final RecapDateFilter recapDateFilter = (RecapDateFilter) o;
+                final FilterOption recapDateFilter = (FilterOption) o;
                 final boolean selected = ComposeUtils.toBoolean(o2);
                 Checks.checkParam(recapDateFilter, 0);
                 if (recapDateFilter instanceof DateFilterValue) {

@@ -79,7 +79,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     String label = StringResources.stringResource(composer, 2131887157);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The 0.9F spring sets the press feedback given to the clickable modifier.
-                    SpringConfig pressSpring = ListUtils.spring(0.9F);
+                    BorderParams pressSpring = ListUtils.spring(0.9F);
                     Object payload = this.payload;
                     // The click handler is rebuilt only when payload or routeKey changed or
                     // nothing has been remembered yet; otherwise the remembered handler is reused.

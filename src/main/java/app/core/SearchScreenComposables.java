@@ -407,8 +407,8 @@ public abstract class SearchScreenComposables {
             Function0 resetHeader = (Function0) (resetScopeChanged || resetObj == empty
                     ? HeaderResets.rememberReset(composer, headerState, headerScrollScope, 6)
                     : resetObj);
-            SearchQueryType queryType = SearchOutlines.stateOf(searchState).queryType;
-            SearchQueryType nullState = SearchQueryType.NULLSTATE;
+            SearchMode queryType = SearchOutlines.stateOf(searchState).mode;
+            SearchMode nullState = SearchMode.NULLSTATE;
             boolean showNullStateExtras;
             // The null-state extras need three things: the query type is NULLSTATE, the config
             // flag is on, and the session is eligible. Eligibility is checked only after the first
@@ -443,7 +443,7 @@ public abstract class SearchScreenComposables {
                     ? StateOutlines.rememberDerived(composer,
                             new ColorLambda(0, mutedColor, primaryColor, scrollOffset, searchState))
                     : colorObj);
-            Boolean isNullState = StateOutlines.isSame(SearchOutlines.stateOf(searchState).queryType, nullState);
+            Boolean isNullState = StateOutlines.isSame(SearchOutlines.stateOf(searchState).mode, nullState);
             boolean resultTapChanged = SearchOutlines.changedOrFlag(composer, searchState,
                     ComposeOutlines.hasQueryBits(dirty2));
             Object queryEffect = composer.rememberedValue();
@@ -628,7 +628,7 @@ public abstract class SearchScreenComposables {
                 composer.updateRememberedValue(tabsObj);
             }
             FeedCallback wrappedTabs = (FeedCallback) tabsObj;
-            HostState hostState = (HostState) ComposeOutlines.rememberHostState(composer, empty);
+            ToastHostState hostState = (ToastHostState) ComposeSupport.rememberHostState(composer, composer.rememberedValue(), empty);
             Unit effectKey = Unit.INSTANCE;
             boolean searchStateChanged = composer.changed(searchState);
             boolean viewModelDiffers;

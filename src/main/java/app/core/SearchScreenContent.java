@@ -566,7 +566,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1771840837);
             } else {
                 composer.startReplaceableGroup(1771840838);
-                OverlayConfig overlay = ((SearchState) this.uiState.getValue()).overlay;
+                Object overlay = ((SearchState) this.uiState.getValue()).overlay;
                 boolean changed15 = composer.changed(this.viewModel);
                 Object nextSlot20 = composer.rememberedValue();
                 if (changed15 || nextSlot20 == empty) {

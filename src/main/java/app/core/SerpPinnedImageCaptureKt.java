@@ -90,7 +90,7 @@ public abstract class SerpPinnedImageCaptureKt {
             AnimatableValue positionX = (AnimatableValue) ComposerHelper.rememberAnimatable(composer, composer.rememberedValue(), animatable);
             Object positionY = composer.rememberedValue();
             if (positionY == animatable) {
-                FloatValue centerY = MapFactory.floatValueOf(0.0f);
+                Float centerY = MapFactory.floatValueOf(0.0f);
                 ValueConverter defaultPositionAnimationSpec = ValueConverters.DEFAULT;
                 // Vertical position starts at 0 with the default converter.
                 positionY = new AnimatableValue(defaultPositionAnimationSpec, centerY, null);

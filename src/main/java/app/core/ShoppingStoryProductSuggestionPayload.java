@@ -201,8 +201,8 @@ public final class ShoppingStoryProductSuggestionPayload
 
         List relatedList = getRelatedProducts();
         if (relatedList != null) {
-            // The new list is seeded from relatedList and then the same elements are appended
-            // again, so it holds each element twice, e.g. 2 items give 4.
+            // The new list starts empty, sized for relatedList, and the same elements are then
+            // appended, so it holds each element once, e.g. 2 items give 2.
             List newList = ListUtils.newArrayList(relatedList);
             for (ProductEditModel editModel : (List<ProductEditModel>) relatedList) {
                 editModel.setEditListener(userResolver);
@@ -241,8 +241,8 @@ public final class ShoppingStoryProductSuggestionPayload
         List relatedList = getRelatedProducts();
         List newList = null;
         if (relatedList != null) {
-            // As in setRenderContext, the list starts as a copy of the originals and then gets the
-            // editors appended, so it is twice the source size.
+            // As in setRenderContext, the list starts empty and then gets the editors appended, so
+            // it is the source size.
             newList = ListUtils.newArrayList(relatedList);
             for (ProductEditModel editModel : (List<ProductEditModel>) relatedList) {
                 newList.add(editModel.createEditor(userResolver));

@@ -214,4 +214,14 @@ public final class SizeModifiers {
     public static Modifier wrapContent(Modifier modifier) {
         return wrapContentSize(modifier);
     }
+
+    /** The modifier drawn at the given opacity (0.6 = 60%). */
+    public static Modifier setAlpha(Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+
+    /** The modifier with a fixed height in dp. */
+    public static Modifier fixedHeight(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

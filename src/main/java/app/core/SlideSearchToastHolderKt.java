@@ -36,7 +36,7 @@ public abstract class SlideSearchToastHolderKt {
             }
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            ToastHostState toastState = (ToastHostState) RememberSupport.rememberToastState(composer, remembered, empty);
+            ToastHostState toastState = (ToastHostState) ComposeSupport.rememberHostState(composer, remembered, empty);
             if (toastData != null) {
                 composer.startReplaceableGroup(-1379346770);
                 String displayName = toastData.displayName;

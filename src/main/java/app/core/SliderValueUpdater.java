@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.runtime.MutableState;
 import com.dalnera.model.mediasize.GifUrlImpl;
 
@@ -47,12 +49,12 @@ public final class SliderValueUpdater extends LambdaBase implements Function1 {
                 }
             }
         else {
-                long packed = ((FloatAnimationValue) other).packed;
+                long packed = ((Offset) other).getPackedValue();
                 float x = BitUtils.xOf( packed );
                 float shift = ((DensityScope) this.range).toSp( this.threshold );
                 // Moves the x coordinate left by the threshold converted to sp; y is left
                 // unchanged.
-                long moved = FloatAnimationValue.copyWithOffset( x - shift, 0.0f, 2, packed );
+                long moved = MapFactory.copyOffset( x - shift, 0.0f, 2, packed );
                 MediaItem3 mediaItem = ( MediaItem3 ) this.minMaxHolder ;
                 if (mediaItem != null) {
                     mediaItem.setMaxLines( 0 );

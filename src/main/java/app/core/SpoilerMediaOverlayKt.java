@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -158,10 +160,10 @@ public abstract class SpoilerMediaOverlayKt {
             // Revealed content animates alpha down to 0 and the particle level down to 0. Hidden
             // content animates both back to their config values.
             int alphaTarget = ((Boolean) draftValueState.getValue()).booleanValue() ? 0 : hiddenAlpha;
-            AnimatedValue alphaAnimation = AnimationUtils.animateInt(new TweenSpec(cubicBezierEasing, alphaDuration, 0), composer,
+            State alphaAnimation = AnimationUtils.animateInt(new TweenSpec(cubicBezierEasing, alphaDuration, 0), composer,
                     alphaTarget, 8);
             float levelTarget = !((Boolean) draftValueState.getValue()).booleanValue() ? particleLevel : 0.0f;
-            AnimatedValue levelAnimation = AnimationUtils.animateFloat(new TweenSpec(cubicBezierEasing, levelDuration, 0), composer,
+            State levelAnimation = AnimationUtils.animateFloat(new TweenSpec(cubicBezierEasing, levelDuration, 0), composer,
                     levelTarget, 3072, 20);
             Unit unit = Unit.INSTANCE;
             boolean permalinkChanged = composer.changed(isPermalink);

@@ -216,7 +216,7 @@ public abstract class SpringListener implements SpringListener2 {
             if (view == null) {
                 return;
             }
-            SpringState state = animatedValue.currentState;
+            AnimatedValue.PhysicsState state = animatedValue.currentState;
             // Scale and alpha are eased toward 0.98 and 0.7 as the press goes on.
             float scale = (float) SpringMath.interpolate(state.position, 0.9800000190734863d);
             view.setScaleX(scale);

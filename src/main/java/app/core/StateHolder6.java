@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.animation.core.AnimationSpec;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -16,7 +17,7 @@ public final class StateHolder6 {
     public StateHolder6(CoroutineScope coroutineContext2) {
         Preconditions.requireNonNull(coroutineContext2, 1);
         this.owner = coroutineContext2;
-        FloatAnimationValue floatValue = MapFactory.createFloatValue(0L);
+        IntSize floatValue = MapFactory.createFloatValue(0L);
         AnimationSpec animationSpec = AnimationSpecs.DEFAULT;
         this.state = new Animatable2(animationSpec, floatValue, null);
     }
@@ -26,6 +27,6 @@ public final class StateHolder6 {
      */
     @NeverInline
     public final long currentValue() {
-        return ((FloatAnimationValue) this.state.valueState.getValue()).value;
+        return ((IntSize) this.state.valueState.getValue()).getPackedValue();
     }
 }

@@ -108,7 +108,7 @@ public final class StickerDrawable extends Drawable {
         }
         if (str != null) {
             // The title wraps to the first tile's width and is cut to one line with an ellipsis.
-            TextDrawable textLayout = MapFactory2.createTextDrawable(context, str, i);
+            AnimatedTextDrawable textLayout = MapFactory2.createTextDrawable(context, str, i);
             textLayout.setMaxLines(1, "…");
             textLayout.setTypeface(Typeface.DEFAULT_BOLD);
             ViewUtils2.applyPulseAnimation(textLayout);

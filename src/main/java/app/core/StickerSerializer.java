@@ -155,9 +155,9 @@ public abstract class StickerSerializer {
                         List stickers = stickerModel2.getStickers();
                         if (stickers != null) {
                             String str2 = fieldInfo.name;
-                            // The stickers list is built from a copy of the source list, then each
+                            // The stickers list starts empty, sized for the source list, then each
                             // item's filtered map is appended to it.
-                            AbstractCollection items = ListUtils.copyOf(stickers);
+                            AbstractCollection items = ListUtils.newSizedList(stickers);
                             Iterator it = stickers.iterator();
                             while (it.hasNext()) {
                                 // Each item is filtered with the sub-field set of this entry, and

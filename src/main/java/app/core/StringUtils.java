@@ -395,4 +395,9 @@ public final class StringUtils {
     public static androidx.compose.ui.Modifier applyClickable(androidx.compose.ui.semantics.Role role, androidx.compose.ui.Modifier modifier, Object onClick) {
         return StringUtils2.clickableModifier(role, modifier, onClick);
     }
+
+    /** prefix + first + separator + second (a list key such as "setting_footer_<hash>_<index>"). */
+    public static String concatPair(Object prefix, Object separator, Object first, Object second) {
+        return concat(prefix, first, separator, second);
+    }
 }

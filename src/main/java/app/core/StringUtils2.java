@@ -1552,4 +1552,9 @@ public final class StringUtils2 {
     public static CharSequence replaceRange(CharSequence text, CharSequence replacement, int start, int end) {
         return StringsKt.replaceRange(text, start, end, replacement);
     }
+
+    /** Checks two parameters of the caller (the span text and alignment), at positions firstIndex and firstIndex + 1. */
+    public static void checkSpanArgs(Object first, int firstIndex, Object second) {
+        checkArgs(first, firstIndex, second);
+    }
 }

@@ -2131,7 +2131,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                                             collection.add(entry3);
                                                         }
                                                     }
-                                                    // The items list starts from a copy of the selected
+                                                    // The items list starts empty, sized for the selected
                                                     // entries, and an Item is appended for each of them.
                                                     // The header is reset on every pass, so after the
                                                     // loop it depends only on the subtitle.

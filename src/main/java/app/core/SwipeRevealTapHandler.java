@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -34,7 +36,7 @@ public final class SwipeRevealTapHandler extends LambdaBase implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        long j = ((FloatAnimationValue) obj).packedOffset;
+        long j = ((Offset) obj).getPackedValue();
         SwipeToRevealState swipeToRevealState = this.swipeState;
         MutableState postState = swipeToRevealState.postState;
         // Only acts while no update is pending, so a second tap cannot replace the first.

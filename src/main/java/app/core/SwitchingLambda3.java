@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
@@ -530,7 +532,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                long packedValue = ((FloatAnimationValue) arg).packedValue;
+                long packedValue = ((Offset) arg).getPackedValue();
                 ((MutableState) this.dependencyA).setValue(true);
                 ((MutableState) this.state)
                         .setValue(Float.intBitsToFloat((int) (packedValue >> 32))
@@ -615,7 +617,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                     if (mode != typeahead) {
                         powerSearchViewModel.searchRepository.reset();
                         ((SearchHost) this.dependencyC).searchViewModel.setQueryText("search_typeahead");
-                        powerSearchViewModel.setSearchState(typeahead, SearchResultsTab.KEYWORD);
+                        powerSearchViewModel.setSearchState(typeahead, SearchSource.KEYWORD);
                     }
                 }
                 return Unit.INSTANCE;

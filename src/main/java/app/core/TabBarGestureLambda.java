@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
 import com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButtonGesturesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +30,7 @@ public final class TabBarGestureLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object receiver, Object position, Object continuationValue) {
         Object result;
-        long j = ((FloatAnimationValue) position).value;
+        long j = ((Offset) position).getPackedValue();
 
         switch (this.kind) {
             case 0:

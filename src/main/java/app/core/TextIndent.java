@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 import dalvik.annotation.optimization.NeverInline;
 
 /**
@@ -29,7 +31,7 @@ public final class TextIndent {
                 long j = this.firstLine;
                 TextIndent textIndent = (TextIndent) obj;
                 long j2 = textIndent.firstLine;
-                FloatValue[] floatValueArr = FloatToRawValue.VALUES;
+                TextUnitType[] floatValueArr = FloatToRawValue.VALUES;
                 if (j != j2 || this.restLine != textIndent.restLine) {
                     return false;
                 }
@@ -43,7 +45,7 @@ public final class TextIndent {
     @NeverInline
     public final int hashCode() {
         long j = this.firstLine;
-        FloatValue[] floatValueArr = FloatToRawValue.VALUES;
+        TextUnitType[] floatValueArr = FloatToRawValue.VALUES;
         long j2 = this.restLine;
         // Folds each 64-bit value into 32 bits with a high-low XOR, then weights the first by 31.
         return (((int) (j ^ (j >>> 32))) * 31) + ((int) (j2 ^ (j2 >>> 32)));

@@ -261,8 +261,8 @@ public final class TextToolViewModel extends BaseViewModel {
     public static final void applyAlignment(TextToolViewModel textToolViewModel, TextAlignment textAlignment) {
         MutableBindable mutableStateFlow = textToolViewModel.layersMutable;
         Iterable displayOptions = (Iterable) mutableStateFlow.getValue();
-        // The copy starts from the current layers and is then appended to inside the loop. Whether
-        // it starts empty depends on copyToMutable.
+        // The list starts empty, sized for the current layers, and each layer (updated or not) is
+        // appended to it inside the loop.
         AbstractCollection arrayList = ListUtils.copyToMutable(displayOptions);
         for (LayerItem layerItemFk : (Iterable<LayerItem>) displayOptions) {
             if (layerItemFk instanceof LayerAlignment) {

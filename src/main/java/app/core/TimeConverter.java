@@ -292,7 +292,7 @@ public abstract class TimeConverter {
             }
             // Packed subtraction works per half; e.g. j3 (300, 50) minus j (100, 50) gives width
             // 200 and height 0.
-            long jSubtractPacked = FloatAnimationValue.subtractPacked(j3, j);
+            long jSubtractPacked = MapFactory.offsetMinus(j3, j);
             composer.consume(CornerSizeLocal);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean zChangedBits1 = ComposerHelper.changedBits1(i3);

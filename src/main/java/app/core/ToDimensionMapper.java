@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ public final class ToDimensionMapper extends LambdaBase implements Function1 {
         } else {
             List list = (List) obj;
             Object firstEntry = list.get(0);
-            FloatValue floatHolder = null;
+            TextUnitType floatHolder = null;
             Number number;
             if (firstEntry != null) {
                 number = (Number) firstEntry;
@@ -31,11 +33,11 @@ public final class ToDimensionMapper extends LambdaBase implements Function1 {
             float floatValue = number.floatValue();
             Object secondEntry = list.get(1);
             if (secondEntry != null) {
-                floatHolder = (FloatValue) secondEntry;
+                floatHolder = (TextUnitType) secondEntry;
             }
             NullChecks.checkNotNull(floatHolder);
             // Packs the float and the holder's value into one long with UnitPacking.
-            packed = UnitPacking.pack(floatValue, floatHolder.value);
+            packed = UnitPacking.pack(floatValue, MapFactory.packedTextUnitType(floatHolder));
         }
         return TextUnits.box(packed);
     }

@@ -39,4 +39,8 @@ public class UserFactory {
         user.anonymousProfilePicture = Boolean.TRUE.equals(userDict.getOptionalBooleanValueByHashCode(-1038277839));
         return resolver != null ? resolver.resolveAndCache(user) : user;
     }
+
+    public User createUser(MediaUserResolver resolver, TreeJNI userDict) {
+        return fromUserDict(resolver, userDict);
+    }
 }

@@ -69,9 +69,8 @@ public final class UserListViewModel extends AndroidViewModel {
             // Replace the current state with a new state built from the account's users
             oldState = ((MutableStateFlow) mutableState).getValue();
             TaggedVariant taggedVariant = (TaggedVariant) oldState;
-            // The list is created from users, and each user is then added again in the loop, so
-            // each user may appear twice.
-            AbstractCollection items = ListFactory.newArrayList(users);
+            // The list starts empty, sized for users, and gets one item per user in the loop.
+            AbstractCollection items = ListFactory.newSizedList(users);
             Iterator iterator = users.iterator();
             while (iterator.hasNext()) {
                 User user = MapFactory.nextUser(iterator);

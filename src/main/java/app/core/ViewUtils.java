@@ -671,4 +671,46 @@ public final class ViewUtils {
     public static int getDimensionPx(Resources resources, int id) {
         return resources.getDimensionPixelSize(id);
     }
+
+    /** A text drawable whose text wraps at maxWidth pixels. */
+    public static BuiltIcon createTextDrawable(Context context, int maxWidth) {
+        return new BuiltIcon(context, maxWidth);
+    }
+
+    /** How much of width is left beside the drawable's intrinsic width (halve it to centre). */
+    public static int remainingWidth(Drawable drawable, int width) {
+        return width - drawable.getIntrinsicWidth();
+    }
+
+    public static int getDrawableWidthHalf(Drawable drawable, int width) {
+        return remainingWidth(drawable, width);
+    }
+
+    /** top plus the drawable's intrinsic height: where the next item below it starts. */
+    public static int addIntrinsicHeight(Drawable drawable, int top) {
+        return top + drawable.getIntrinsicHeight();
+    }
+
+    public static BuiltIcon createTitleText(Context context, int maxWidth) {
+        return createTextDrawable(context, maxWidth);
+    }
+
+    /** The session the lazy holds (forcing it). */
+    public static com.dalnera.common.session.UserSession requireSession(Lazy lazy) {
+        return resolveSession(lazy);
+    }
+
+    /** The error for a lateinit property read before it was set. */
+    public static RuntimeException missingArg(String name) {
+        return uninitialized(name);
+    }
+
+    public static IllegalStateException createError(String message) {
+        return MapFactory.createError(message);
+    }
+
+    /** The vertical centre of the bounds from top to bottom. */
+    public static float getCenterY(int top, int bottom) {
+        return (top + bottom) / 2f;
+    }
 }

@@ -269,4 +269,15 @@ public final class ViewUtils2 {
     public static int start(Object event, int id) {
         return getHashForZero(event, id);
     }
+
+    /** The bottom of a text drawable placed at top: its intrinsic height less its bottomOffset. */
+    public static int getBottomWithOffset(BuiltIcon drawable, int top) {
+        return (top + drawable.getIntrinsicHeight()) - drawable.bottomOffset;
+    }
+
+    /** Pulses between scale 0.0 and 1.1, advancing 0.02 per step (as JsonFloatHelper.kt does). */
+    public static void applyPulseAnimation(AnimatedTextDrawable drawable) {
+        drawable.setPulse(0.0f, 1.1f);
+        drawable.setPulseSpeed(0.02f);
+    }
 }

@@ -17,7 +17,7 @@ public final class ZeroOffsetProvider implements NestedScrollHandler {
 
    @Override
    public final long onPostScroll(long consumed, long available, int source) {
-      return FloatAnimationValue.copy(0.0F, 0.0F, 1, available);
+      return MapFactory.copyOffset(0.0F, 0.0F, 1, available);
    }
 
    @Override

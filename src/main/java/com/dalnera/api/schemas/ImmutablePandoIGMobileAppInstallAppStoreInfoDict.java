@@ -208,8 +208,8 @@ public final class ImmutablePandoIGMobileAppInstallAppStoreInfoDict extends Tree
       ArrayList screenshotImpls;
       // A missing list stays null in the copy rather than becoming empty.
       if (screenshotUrls != null) {
-         // The list comes from a copy helper before the loop appends each converted entry; any
-         // entries the copy already holds stay in front of them.
+         // The list starts empty, sized for the source, and the loop appends each converted
+         // entry.
          screenshotImpls = ListUtils.copyToArrayList((Collection)screenshotUrls);
          Iterator iterator = ((Iterable)screenshotUrls).iterator();
 

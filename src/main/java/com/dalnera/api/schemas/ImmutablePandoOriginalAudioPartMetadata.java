@@ -299,8 +299,8 @@ public final class ImmutablePandoOriginalAudioPartMetadata extends AbstractGraph
         // A null filter list stays null in the result instead of becoming empty.
         List audioFilters = getAudioFilters();
         if (audioFilters != null) {
-            // The new list is created from the source list and then each filter is appended again
-            // in converted form, so its final size depends on what newArrayList copies.
+            // The new list starts empty, sized for the source list, and each filter is appended
+            // in converted form, so it ends with one entry per filter.
             ArrayList newArrayList = CollectionFactory.newArrayList(audioFilters);
             Iterator it = audioFilters.iterator();
             while (it.hasNext()) {

@@ -199,8 +199,8 @@ public final class ImmutablePandoStoryGroupMentionTappableData extends TreeModel
     public final void reconcileMentionedUsers(MediaUserResolver mediaUserResolver) {
         // Hash 1498308178 selects the mentioned-users tree list, read as UserDict entries.
         List users = this.readTreeListByHashCode(1498308178, UserDict.class);
-        // The new list is seeded from the tree users, so its size matches the input; an empty
-        // input gives an empty reconciled list.
+        // The new list starts empty, sized for the tree users, and gets one entry per user; an
+        // empty input gives an empty reconciled list.
         ArrayList reconciled = ListUtils.newArrayList(users);
         Iterator iterator = users.iterator();
         // Each call consumes the next user from the iterator

@@ -110,7 +110,7 @@ public final class ImmutablePandoStoryMagicBallTappableData extends AbstractGrap
     @Override
     public final void reconcileWithStore(MediaUserResolver parcelSerializer) {
         List objectListByHashCode = getObjectListByHashCode(-1167125638, UserDict.class);
-        // The copy is built from the source list and then filled through the serializer. The raw
+        // The list starts empty, sized for the source list, and is filled through the serializer. The raw
         // tree list is never exposed directly once reconciled.
         ArrayList copyToArrayList = CollectionFactory.copyToArrayList(objectListByHashCode);
         Iterator it = objectListByHashCode.iterator();

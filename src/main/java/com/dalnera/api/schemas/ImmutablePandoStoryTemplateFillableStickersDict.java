@@ -42,9 +42,8 @@ public final class ImmutablePandoStoryTemplateFillableStickersDict extends TreeM
         List<StoryTemplateFillableGalleryStickerDict> stickers = getStickers();
         StoryTemplateFillableMusicStickerDictImpl storyTemplateFillableMusicStickerDictImpl = null;
         if (stickers != null) {
-            // The list starts from createArrayList(stickers) and the loop then adds one converted
-            // entry per source sticker; the final size depends on what createArrayList puts in the
-            // list to begin with.
+            // The list starts empty, sized by createArrayList(stickers), and the loop then adds one
+            // converted entry per source sticker.
             deepCopyInto = ListUtils.createArrayList(stickers);
             for (StoryTemplateFillableGalleryStickerDict storyTemplateFillableGalleryStickerDict : stickers) {
                 // Each gallery sticker is converted by its own method, so the result holds

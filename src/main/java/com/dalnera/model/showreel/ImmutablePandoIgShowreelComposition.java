@@ -183,9 +183,9 @@ public final class ImmutablePandoIgShowreelComposition extends AbstractGraphQlOb
       List assets = this.getAssets();
       ArrayList assetInfos;
       if (assets != null) {
-         // The list starts as a copy of the original elements and the loop then appends a
-         // converted form of each one. For two assets, the result therefore holds four entries:
-         // the two originals followed by their two conversions.
+         // The list starts empty, sized for the original elements, and the loop then appends a
+         // converted form of each one. For two assets, the result therefore holds their two
+         // conversions.
          assetInfos = CollectionFactory.copyToArrayList(assets);
 
          // The cast holds because getAssets reads the list with the immutable asset info class,

@@ -225,8 +225,8 @@ public final class ImmutablePandoScheduledLiveProductsMetadata extends AbstractG
         List products = getProducts();
         ArrayList arrayList = null;
         if (products != null) {
-            // newArrayListFrom is seeded from products, and the loop then adds every wrapper
-            // again. With 3 products, the resulting list holds 6 entries.
+            // newArrayListFrom starts empty, sized for products, and the loop then adds every
+            // wrapper. With 3 products, the resulting list holds 3 entries.
             ArrayList newArrayListFrom = CollectionFactory.newArrayListFrom(products);
             Iterator it = products.iterator();
             while (it.hasNext()) {
@@ -262,8 +262,7 @@ public final class ImmutablePandoScheduledLiveProductsMetadata extends AbstractG
         }
         List products = getProducts();
         if (products != null) {
-            // As in updateFrom, the seeded list also receives one copy per element appended after
-            // it.
+            // As in updateFrom, the list starts empty and receives one copy per element.
             ArrayList newArrayListFrom = CollectionFactory.newArrayListFrom(products);
             Iterator it = products.iterator();
             while (it.hasNext()) {

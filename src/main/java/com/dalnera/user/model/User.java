@@ -515,4 +515,7 @@ public class User implements Parcelable, ModelItem {
             return user;
         }
     }
+
+    /** The same factory as {@link #FACTORY} (Kotlin callers read it under this name). */
+    public static final UserFactory userFactory = FACTORY;
 }

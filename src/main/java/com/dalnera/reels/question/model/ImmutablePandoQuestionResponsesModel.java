@@ -60,9 +60,9 @@ public final class ImmutablePandoQuestionResponsesModel extends AbstractGraphQlO
         User readUserField = JsonMapFieldReader.readUserField(parcelSerializer, this, 1451283460);
         this.sender = readUserField;
         List list = getResponses();
-        // The new list is seeded from the tree list and every element is then added again, so
-        // after the loop each response appears twice. For example, two responses give a cached
-        // list of four entries, and a second call grows it further.
+        // The new list starts empty, sized for the tree list, and every element is then added, so
+        // after the loop each response appears once. For example, two responses give a cached
+        // list of two entries, and a second call builds a fresh list.
         ArrayList newArrayList = CollectionFactory.newArrayList(list);
         for (QuestionResponseModelIntf questionResponseModelIntf : (List<QuestionResponseModelIntf>) list) {
             // Each response caches its own music response and user, so the same objects serve both

@@ -140,8 +140,8 @@ public final class NotesTrayApiDataSource {
                 String time = note.time;
                 Integer notePosition = note.position;
                 List noteData = note.items;
-                // The copy already holds the raw note data, and a TrayItem is appended for each
-                // data entry.
+                // The list starts empty, sized for the note data, and a TrayItem is appended for
+                // each data entry.
                 ArrayList noteItems = ListUtils.newArrayListFrom(noteData);
                 for (TrayItemData data : (List<TrayItemData>) noteData) {
                     noteItems.add(new TrayItem(data));
@@ -221,8 +221,8 @@ public final class NotesTrayApiDataSource {
                         synchronized (localCache.lock) {
                             List items = localCache.items;
                             if (items != null) {
-                                // The list starts with the cached items and then has the id
-                                // strings appended. Every entry is checked against seenIds below.
+                                // The list starts empty, sized for the cached items, and has the
+                                // id strings appended. Every entry is checked against seenIds below.
                                 ArrayList ids = ListUtils.newArrayListFrom(items);
                                 for (TrayItemNode node : (List<TrayItemNode>) items) {
                                     ids.add(node.innerData.getRequiredString(1956138711));
@@ -419,7 +419,7 @@ public final class NotesTrayApiDataSource {
                     TreeData trayData = root.innerData.getGraphQlTree(-1327125648);
                     Preconditions.requireNonNull(trayData, 1);
                     AbstractCollection items = trayData.getTreeList(-1678409520);
-                    // The list starts as a copy of the items, and a TrayItemTreeModel wrapper is
+                    // The list starts empty, sized for the items, and a TrayItemTreeModel wrapper is
                     // appended for each item. Only the first element is then converted.
                     AbstractCollection wrapped = ListUtils.newArrayListFrom(items);
                     Iterator iterator = items.iterator();
