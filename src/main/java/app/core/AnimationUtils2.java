@@ -71,4 +71,9 @@ public final class AnimationUtils2 {
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }
+
+    /** The argument as a Context (ClassCastException for other values). */
+    public static Context getContext(Object value) {
+        return ExceptionFactory.getContext(value);
+    }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.MutableState
+import app.core.MobileConfigProvider as MobileConfigs
 
 fun navigation(graphBuilder: NavGraphBuilder, analyticsEvent: AnalyticsEvent2, builder: Function1<NavGraphBuilder, Unit>) {
     val startDestination = analyticsEvent.startDestination

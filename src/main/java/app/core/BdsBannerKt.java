@@ -86,7 +86,7 @@ public abstract class BdsBannerKt {
             composer.skipToGroupEnd();
             bottomDivider = showBottomDivider;
         } else {
-            composer.skipCurrentGroup();
+            composer.startDefaults();
             // Bit 0 of changed signals that defaults were already resolved by a caller; in that
             // case the provided values are kept and only the dirty bits are adjusted.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

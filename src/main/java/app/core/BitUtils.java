@@ -318,14 +318,14 @@ public final class BitUtils {
         return ListUtils.readLocal(composer, local);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean endAndCheckTracing(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the branch's replace group; then whether composition tracing is on. */
     public static boolean endGroupAndCheckTrace(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeSupport.finishGroupIsTracing(composer);
     }
 
     /** Whether composition tracing is on. */
@@ -333,19 +333,19 @@ public final class BitUtils {
         return shouldTrace(composer);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean endNodeAndCheckTrace(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean endNodeAndTrace(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean endNodeWithTraceCheck(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
@@ -438,42 +438,42 @@ public final class BitUtils {
         initNode(composer, setter, keyHash);
     }
 
-    /** Stores the composite key hash of the current node and applies it with the given setter. */
-    public static void invokeComposable(Composer composer, Function2 setter, int keyHash) {
-        initNode(composer, setter, keyHash);
+    /** Composes the content lambda with its change bits (the low slot of changed). */
+    public static void invokeComposable(Composer composer, Function2 content, int changed) {
+        invokeContent(composer, content, changed);
     }
 
-    /** Stores the composite key hash of the current node and applies it with the given setter. */
-    public static void invokeContent(Composer composer, Function2 setter, int keyHash) {
-        initNode(composer, setter, keyHash);
+    /** Composes the content lambda with its change bits (the low slot of changed). */
+    public static void invokeContent(Composer composer, Function2 content, int changed) {
+        ComposeNodes.composeNodeContent(composer, content, changed);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean isTraceEnabled(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean isTraceRequired(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean isTracingAfterNodeEnd(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
     public static int mixBits(int value, int hash) {
         return StringUtils2.mixBits(value, hash);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean needsTrace(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
     public static java.util.ArrayList newCollection(java.util.Collection source) {
-        return new java.util.ArrayList(source);
+        return ListUtils.newCollection(source);
     }
 
     /** The current value of the composition local (Composer.consume); typed as the caller expects. */
@@ -486,9 +486,9 @@ public final class BitUtils {
         return ListUtils.readLocal(composer, local);
     }
 
-    /** Stores the composite key hash of the current node and applies it with the given setter. */
-    public static void renderContent(Composer composer, Function2 setter, int keyHash) {
-        initNode(composer, setter, keyHash);
+    /** Composes the content lambda with its change bits (the low slot of changed). */
+    public static void renderContent(Composer composer, Function2 content, int changed) {
+        invokeContent(composer, content, changed);
     }
 
     /** The mobile config of the session. */
@@ -637,9 +637,9 @@ public final class BitUtils {
         initNode(composer, setter, keyHash);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean shouldEndTrace(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
     /** Whether composition tracing is on. */
@@ -647,14 +647,14 @@ public final class BitUtils {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean shouldTraceEnd(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean shouldTraceRecompose(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
@@ -1083,33 +1083,39 @@ public final class BitUtils {
         return endGroupsAndIsTracing(composer, isNode);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean closeNode(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean isEndGroup(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean isNodeDirty(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
+    /** Ends the branch's replace group; then whether composition tracing is on. */
     public static boolean isSkippingEnd(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeSupport.finishGroupIsTracing(composer);
     }
 
+    /** Ends the current node; then whether composition tracing is on. */
     public static boolean shouldEmitEnd(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeNodes.endNodeTraced(composer);
     }
 
+    /** Ends the branch's replace group; then whether composition tracing is on. */
     public static boolean shouldEndGroup(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeSupport.finishGroupIsTracing(composer);
     }
 
+    /** Ends the branch's replace group; then whether composition tracing is on. */
     public static boolean shouldRecompose(Composer composer) {
-        return shouldTrace(composer);
+        return ComposeSupport.finishGroupIsTracing(composer);
     }
 
     /** Closes the branch's replace group; gives back true, the node flag of the next close. */

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
@@ -18,8 +17,8 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Border and background modifiers handed on to the library, and the clickables the border code builds
- * (most with the app's press-scale effect, BorderParams, as indication), handed on to ClickableModifiers.
+ * Border and background modifiers handed on to the library, and the clickables the border code builds,
+ * handed on to ClickableModifiers.
  */
 public final class BorderModifiers {
     private BorderModifiers() {
@@ -151,13 +150,6 @@ public final class BorderModifiers {
             Role role, String onClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick, boolean enabled) {
         return ClickableModifiers.clickable(indication, interactionSource, modifier, role, onClickLabel, onLongClick, onDoubleClick, onClick,
                 enabled);
-    }
-
-    /** As clickable with click, long click and double click, the indication being the press-scale effect springing back with spec. */
-    public static Modifier clickableSpring(AnimationSpec spec, MutableInteractionSource interactionSource, Modifier modifier, Role role,
-            String onClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick, boolean enabled) {
-        return ClickableModifiers.clickable(new BorderParams(spec), interactionSource, modifier, role, onClickLabel, onLongClick, onDoubleClick,
-                onClick, enabled);
     }
 
     public static Modifier clickableSimple(Indication indication, Modifier modifier, Function0 onClick) {

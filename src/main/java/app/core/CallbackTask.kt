@@ -15,6 +15,7 @@ import com.dalnera.reels.prompt.model.PromptStickerModel
 import com.dalnera.simplewebview.SimpleWebViewActivity
 import com.dalnera.simplewebview.SimpleWebViewConfig
 import kotlin.concurrent.withLock
+import app.core.MobileConfigProvider as MobileConfigs
 
 /**
  * Runs one of several deferred actions, selected by `kind`, using the three

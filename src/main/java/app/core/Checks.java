@@ -105,4 +105,14 @@ public final class Checks {
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }
+
+    /** Fails with NullPointerException when the value is null. */
+    public static void requireValue(Object value) {
+        requireNonNull(value);
+    }
+
+    /** Kotlin's check(condition) { message }: IllegalStateException with the message when false. */
+    public static void check(boolean condition, Object message) {
+        Preconditions3.checkState(condition, message);
+    }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -165,11 +164,6 @@ public final class ClickableModifiers {
     public static Modifier clickableWithDefault(MutableInteractionSource interactionSource, Modifier modifier, Indication indication,
             Function0 onClick, boolean enabled) {
         return clickable(indication, modifier, interactionSource, onClick, enabled);
-    }
-
-    /** modifier made clickable with the app's press-scale effect springing back with spec. */
-    public static Modifier pressable(AnimationSpec spec, Modifier modifier, Function0 onClick) {
-        return clickable(new BorderParams(spec), modifier, onClick);
     }
 
     /**

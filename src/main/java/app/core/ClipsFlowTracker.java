@@ -25,26 +25,4 @@ public final class ClipsFlowTracker {
         logger.flowStart(flowId2, flowName, true);
         return flowId2;
     }
-
-    /**
-     * Marks the point and ends the flow as a success, both times with the same "point: "
-     * annotation.
-     */
-    public final void markPointAndSucceed(long flowId2, Integer pointNum) {
-        UserFlowLogger logger = flowLogger;
-        String pointName = FlowPointNames.toPointName(pointNum);
-        logger.flowMarkPoint(flowId2, pointName, StringUtils.concat(
-                "point: ", pointName));
-        logger.flowEndSuccess(flowId2, StringUtils.concat(
-                "point: ", pointName));
-    }
-
-    public final void markPointAndCancel(long flowId2, Integer pointNum) {
-        UserFlowLogger logger = flowLogger;
-        String pointName = FlowPointNames.toPointName(pointNum);
-        logger.flowMarkPoint(flowId2, pointName);
-        // The flow ends as cancelled at the given point, giving "system_cancelled" as the reason.
-        logger.flowCancelAtPoint(flowId2, pointName, "system_cancelled", StringUtils.concat(
-                "point: ", pointName));
-    }
 }

@@ -239,14 +239,6 @@ public final class CollectionFactory {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$null");
     }
 
-    public static androidx.compose.ui.text.AnnotatedString.Builder newAnnotatedBuilder(String text) {
-        return createBuilder(text);
-    }
-
-    public static androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder(String text) {
-        return createBuilder(text);
-    }
-
     public static androidx.compose.ui.text.AnnotatedString.Builder createBuilder(String text) {
         return new androidx.compose.ui.text.AnnotatedString.Builder(text);
     }

@@ -64,4 +64,11 @@ public final class ColorUtils {
     public static long currentTime() {
         return System.currentTimeMillis();
     }
+
+    /** Inflates the view stub with the layout in its place and gives the inflated view. */
+    public static android.view.View inflateViewStub(android.view.View stub, int layoutRes) {
+        android.view.ViewStub viewStub = (android.view.ViewStub) stub;
+        viewStub.setLayoutResource(layoutRes);
+        return viewStub.inflate();
+    }
 }

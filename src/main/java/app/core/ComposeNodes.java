@@ -420,9 +420,9 @@ public final class ComposeNodes extends ComposerHelper {
         return (MutableInteractionSource) remembered;
     }
 
-    /** Runs the content lambda (its own changed bits are left uncertain). */
+    /** Runs the content lambda with its change bits (the low slot of dirty). */
     public static void invokeContent(Composer composer, Function2 content, int dirty) {
-        content.invoke(composer, 0);
+        composeNodeContent(composer, content, dirty);
     }
 
     /** Applies block to the current node with value (Updater.set: the node's composite key hash). */
@@ -1136,5 +1136,20 @@ public final class ComposeNodes extends ComposerHelper {
     /** Closes the current replace group; true when a trace event must be ended. */
     public static boolean endGroupAndCheckTrace(Composer composer) {
         return ComposerHelper.shouldEndTrace(composer, false);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getConfig(UserSession session) {
+        return getMobileConfig(session);
+    }
+
+    /** True only for a non-null Boolean TRUE (a map entry that may be missing). */
+    public static boolean isTrue(Boolean value) {
+        return ComposeUtils.isTrue(value);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext get(UserSession session) {
+        return getMobileConfig(session);
     }
 }

@@ -567,9 +567,9 @@ public final class ComposeSupport extends ComposerHelper {
         return endGroupTracing(composer, false);
     }
 
-    /** Whether a trace event must be ended (all groups are closed already). */
+    /** Ends the current node; then whether a trace event must be ended. */
     public static boolean finishIsTracing(Composer composer) {
-        return ComposerKt.isTraceInProgress();
+        return ComposeNodes.endNodeTraced(composer);
     }
 
     /** Closes a node or group (firstIsNode), then another (secondIsNode); tells whether to end a trace. */

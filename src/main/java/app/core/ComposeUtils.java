@@ -403,9 +403,9 @@ public final class ComposeUtils extends ComposerHelper {
         return ThemeProvider.typography(composer).body;
     }
 
-    /** The current theme (the key is the call site's group key, which a read needs none of). */
+    /** Starts the call site's replace group (key) and gives the current theme; the caller ends the group. */
     public static BdsTheme themeColors(Composer composer, int key) {
-        return ThemeProvider.current(composer);
+        return IteratorUtils.themeColors(composer, key);
     }
 
     public static BdsTheme currentTheme(Composer composer) {
@@ -1037,8 +1037,9 @@ public final class ComposeUtils extends ComposerHelper {
         return endGroupAndGetValue(composer, state, isNode);
     }
 
+    /** Ends the defaults group the caller started; then whether composition tracing is on. */
     public static boolean isTracing(Composer composer) {
-        return ComposerKt.isTraceInProgress();
+        return ExceptionFactory.endDefaultsAndCheckTrace(composer);
     }
 
     public static boolean isTracingAfterDefaults(Composer composer) {

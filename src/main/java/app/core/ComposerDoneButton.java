@@ -74,7 +74,7 @@ public abstract class ComposerDoneButton {
             TextStyle currentTypography = MapFactory.currentTypography(composer);
             long currentPrimaryColor = IteratorUtils.currentPrimaryColor(composer);
             TextComposables2.LabelText(composer, Alpha.alpha(Modifier.Companion, enabled ? 1.0F : 0.25F), currentTypography, string, currentPrimaryColor);
-            if (BitUtils.shouldTrace(composerImpl)) {
+            if (BitUtils.endNodeAndTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(1463420276);
             }
             modifier22 = modifier23;

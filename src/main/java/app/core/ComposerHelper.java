@@ -2426,9 +2426,9 @@ public class ComposerHelper {
         builder.append(StringResources_androidKt.pluralStringResource(id, count, new Object[]{Integer.valueOf(count)}, composer, 0));
     }
 
-    /** Whether a trace of the composition is in progress. */
+    /** Ends the two nested layout nodes the caller opened; then whether a trace is in progress. */
     public static boolean shouldTrace(Composer composer) {
-        return ComposerKt.isTraceInProgress();
+        return BitUtils.endGroup(composer, true, true);
     }
 
     public static boolean isTracing(Composer composer) {

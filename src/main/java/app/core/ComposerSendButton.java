@@ -82,7 +82,7 @@ public abstract class ComposerSendButton {
             String contentDescription = StringResources.getString(composer, 2131887871);
             long currentLongText = MapFactory.currentLongText(composer);
             IconComposables.Icon(composer, PaddingModifiers.paddingAll(MapFactory.layoutModifier(IteratorUtils.iconSizeModifier(Modifier.Companion), IteratorUtils.currentPrimaryColor(composer)), 6.0F), arrowPainter, contentDescription, currentLongText);
-            if (BitUtils.shouldTrace(composerImpl)) {
+            if (BitUtils.endNodeAndTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(-1832061330);
             }
             modifier22 = modifier23;

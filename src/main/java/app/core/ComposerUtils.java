@@ -305,8 +305,9 @@ public final class ComposerUtils extends ComposerHelper {
         ComposerUtils2.startNode(composer, impl);
     }
 
-    /** Closes the current layout node. */
+    /** Closes the branch's replace group, then the current layout node. */
     public static void endNode(Composer composer) {
+        composer.endReplaceGroup();
         composer.endNode();
     }
 
@@ -798,5 +799,15 @@ public final class ComposerUtils extends ComposerHelper {
     /** A new, empty annotated string builder. */
     public static AnnotatedString.Builder createAnnotatedStringBuilder() {
         return new AnnotatedString.Builder();
+    }
+
+    /** A new snapshot state holding value (structural equality). */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return StringUtils2.mutableStateOf(value);
+    }
+
+    /** Whether the user has this id (null-safe equals). */
+    public static boolean matches(com.dalnera.user.model.User user, Object id) {
+        return Checks.areEqual(user.getId(), id);
     }
 }

@@ -22,4 +22,9 @@ public abstract class CompositionLocalReader {
         FilteredMap2 owner = (FilteredMap2) NodeAccess.getNodeOwner(node).owner;
         return CompositionLocalReader2.read(local, owner);
     }
+
+    /** The value the composition local has in the map (its default when the map does not provide it). */
+    public static Object read(androidx.compose.runtime.CompositionLocal local, androidx.compose.runtime.CompositionLocalMap map) {
+        return map.get(local);
+    }
 }

@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import libraries.zero.time.MillisecsSinceBoot
 import kotlinx.coroutines.CoroutineStart
+import app.core.MobileConfigProvider as MobileConfigs
 
 /**
  * Collector whose handling of each emitted value is selected by [kind]; [target] is the object it acts on.

@@ -12,7 +12,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -197,14 +196,17 @@ public final class CoroutineLauncher {
         return consume(composer, local);
     }
 
-    /** Whether the composition runs in inspection (preview) mode. */
+    /** Same as {@link #shouldTrace(Composer)}. */
     public static boolean isInspecting(Composer composer) {
-        return ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue();
+        return shouldTrace(composer);
     }
 
-    /** Whether composition tracing is on, so trace events are written around the body. */
+    /**
+     * Ends the defaults group the composable opened and tells whether composition tracing is on,
+     * so trace events are written around the body.
+     */
     public static boolean shouldTrace(Composer composer) {
-        return BitUtils.shouldTrace(composer);
+        return ExceptionFactory.endDefaultsAndCheckTrace(composer);
     }
 
     /** Same as {@link #shouldTrace(Composer)}. */
@@ -266,11 +268,6 @@ public final class CoroutineLauncher {
     /** Same as {@link #changedWith(Composer, Object, boolean, boolean)}. */
     public static boolean anyChanged(Composer composer, Object value, boolean first, boolean second) {
         return changedWith(composer, value, first, second);
-    }
-
-    /** Whether {@code value} changed since the last composition, or any of three flags is set. */
-    public static boolean changedEither(Composer composer, Object value, boolean first, boolean second, boolean third) {
-        return changedWith(composer, value, first, second) | third;
     }
 
     /** Whether {@code value} changed since the last composition, or either given flag is set. */

@@ -283,7 +283,7 @@ public abstract class CreationGenAIImageSelector {
                 composer.updateRememberedValue(objRememberedValue);
             }
             LazyList.render(null, null, arrangement, insets, lazyListState, composer, verticalAlign, modifierPaddingAll, (Function1) objRememberedValue, 221574, 456, false, false);
-            if (BitUtils.shouldTrace(composerImpl)) {
+            if (BitUtils.endNodeAndTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(968717367);
             }
         }

@@ -9,4 +9,9 @@ public interface Dimensions {
     int getHeight();
 
     void cleanup();
+
+    /** The dimension resource's size in whole pixels. */
+    static int pixelSize(android.content.Context context, int dimenRes) {
+        return context.getResources().getDimensionPixelSize(dimenRes);
+    }
 }

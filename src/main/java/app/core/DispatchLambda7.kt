@@ -16,6 +16,7 @@ import java.util.BitSet
 import kotlinx.coroutines.CoroutineStart
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import app.core.MobileConfigProvider as MobileConfigs
 
 // One lambda class shared by many call sites: kind picks the body to run,
 // first, second and third hold the values it captured.

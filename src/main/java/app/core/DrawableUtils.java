@@ -170,4 +170,14 @@ public abstract class DrawableUtils {
         matrix.setScale(scale, scale);
         matrix.postTranslate(Math.round(translateX), Math.round(translateY));
     }
+
+    /** The drawable's bounds as a float rect. */
+    public static android.graphics.RectF boundsF(Drawable drawable) {
+        return ContextProvider.toRectF(drawable);
+    }
+
+    /** The view's laid-out height as a float (for fractions of the container). */
+    public static float heightF(android.view.View view) {
+        return view.getHeight();
+    }
 }

@@ -425,19 +425,20 @@ public final class ExceptionFactory {
         return MapFactory.newArrayList();
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the defaults group the caller started (startDefaults); then whether composition tracing is on. */
     public static boolean endDefaultsAndCheckTrace(Composer composer) {
+        composer.endDefaults();
         return BitUtils.shouldTrace(composer);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the defaults group the caller started; then whether composition tracing is on. */
     public static boolean endDefaultsAndTrace(Composer composer) {
-        return BitUtils.shouldTrace(composer);
+        return endDefaultsAndCheckTrace(composer);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the defaults group the caller started; then whether composition tracing is on. */
     public static boolean endDefaultsWithTraceCheck(Composer composer) {
-        return BitUtils.shouldTrace(composer);
+        return endDefaultsAndCheckTrace(composer);
     }
 
     public static Modifier fillMaxWidth(Modifier modifier) {
@@ -489,9 +490,9 @@ public final class ExceptionFactory {
         return getConfig(session, unused);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the defaults group the caller started; then whether composition tracing is on. */
     public static boolean hasTracer(Composer composer) {
-        return BitUtils.shouldTrace(composer);
+        return endDefaultsAndCheckTrace(composer);
     }
 
     public static IllegalStateException illegalState() {
@@ -502,19 +503,19 @@ public final class ExceptionFactory {
         return MapFactory.illegalState(message);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the defaults group the caller started; then whether composition tracing is on. */
     public static boolean isTraceEnabled(Composer composer) {
-        return BitUtils.shouldTrace(composer);
+        return endDefaultsAndCheckTrace(composer);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the defaults group the caller started; then whether composition tracing is on. */
     public static boolean isTraceInProgress(Composer composer) {
-        return BitUtils.shouldTrace(composer);
+        return endDefaultsAndCheckTrace(composer);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the defaults group the caller started; then whether composition tracing is on. */
     public static boolean isTracing(Composer composer) {
-        return BitUtils.shouldTrace(composer);
+        return endDefaultsAndCheckTrace(composer);
     }
 
     public static long maskLong(Object config, long id) {
@@ -612,14 +613,14 @@ public final class ExceptionFactory {
         return getConfig(session, unused);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the defaults group the caller started; then whether composition tracing is on. */
     public static boolean shouldTrace(Composer composer) {
-        return BitUtils.shouldTrace(composer);
+        return endDefaultsAndCheckTrace(composer);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the defaults group the caller started; then whether composition tracing is on. */
     public static boolean traceEnabled(Composer composer) {
-        return BitUtils.shouldTrace(composer);
+        return endDefaultsAndCheckTrace(composer);
     }
 
     public static NullPointerException unexpectedNull() {
@@ -894,7 +895,7 @@ public final class ExceptionFactory {
     }
 
     public static boolean isDebugEnabled(Composer composer) {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return endDefaultsAndCheckTrace(composer);
     }
 
     public static boolean isTracingAfterDefaults(Composer composer) {
@@ -1581,7 +1582,7 @@ public final class ExceptionFactory {
 
     /** Kotlin's == on two values (null-safe equals). */
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return Checks.areEqual(first, second);
     }
 
     /** The error a `?: throw` raises for a required value that is null. */
@@ -1597,5 +1598,10 @@ public final class ExceptionFactory {
     /** The user the session's user store holds for userId, or null. */
     public static com.dalnera.user.model.User findUser(com.dalnera.common.session.UserSession session, String userId) {
         return CoroutineLauncher.getUserById(session, userId);
+    }
+
+    /** The mobile config of the session (its gate values are read with a key). */
+    public static MobileConfigUnsafeContext getGateValue(Object session, int unused) {
+        return getConfig(session, unused);
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import app.core.MobileConfigProvider as MobileConfigs
 
 /**
  * One coroutine block class shared by many suspend lambdas; [kind] selects the block that runs.

@@ -275,4 +275,23 @@ public final class FlowCombiner implements Flow
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable throwable) throws T {
         throw (T)throwable;
     }
+
+    // combine(transform, flows...): the flows combined by kotlinx's combine, transform last there.
+    // The combined flow emits once every source has emitted, then again whenever any source does.
+
+    public static Flow combine(kotlin.jvm.functions.Function3 transform, Flow first, Flow second) {
+        return kotlinx.coroutines.flow.FlowKt.combine(first, second, transform);
+    }
+
+    public static Flow combine(kotlin.jvm.functions.Function4 transform, Flow first, Flow second, Flow third) {
+        return kotlinx.coroutines.flow.FlowKt.combine(first, second, third, transform);
+    }
+
+    public static Flow combine(kotlin.jvm.functions.Function5 transform, Flow first, Flow second, Flow third, Flow fourth) {
+        return kotlinx.coroutines.flow.FlowKt.combine(first, second, third, fourth, transform);
+    }
+
+    public static Flow combine(kotlin.jvm.functions.Function6 transform, Flow first, Flow second, Flow third, Flow fourth, Flow fifth) {
+        return kotlinx.coroutines.flow.FlowKt.combine(first, second, third, fourth, fifth, transform);
+    }
 }

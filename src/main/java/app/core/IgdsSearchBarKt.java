@@ -72,7 +72,7 @@ public abstract class IgdsSearchBarKt {
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            composer.startReplaceableGroup();
+            composer.startDefaults();
             // Defaults are computed on first composition or after invalidation; otherwise the
             // stored defaults are reused.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {

@@ -50,6 +50,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.TreeMap
 import java.util.TreeSet
+import app.core.MobileConfigProvider as MobileConfigs
 
 /**
  * Collects interactive sticker data from the drawing canvas.

@@ -472,9 +472,9 @@ public final class IteratorUtils {
         return ExceptionFactory.nullPointer();
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the branch's replace group; then whether composition tracing is on. */
     public static boolean endNodeWithTraceCheck(Composer composer) {
-        return BitUtils.shouldTrace(composer);
+        return ComposeSupport.finishGroupIsTracing(composer);
     }
 
     public static Modifier fillMax(Modifier modifier) {
@@ -633,14 +633,14 @@ public final class IteratorUtils {
         return HashUtils.hashOf(value);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the branch's replace group; then whether composition tracing is on. */
     public static boolean shouldTraceFlag(Composer composer) {
-        return BitUtils.shouldTrace(composer);
+        return ComposeSupport.finishGroupIsTracing(composer);
     }
 
-    /** Whether composition tracing is on. */
+    /** Ends the branch's replace group; then whether composition tracing is on. */
     public static boolean shouldTraceToast(Composer composer) {
-        return BitUtils.shouldTrace(composer);
+        return ComposeSupport.finishGroupIsTracing(composer);
     }
 
     public static int startHash(Object value) {
@@ -1433,14 +1433,14 @@ public final class IteratorUtils {
         ComposeUtils.horizontalSpacer(composer, modifier, width);
     }
 
-    /** Column's default measure policy (top arrangement, start alignment). */
+    /** The Box measure policy (top-start alignment); only Box's policy takes propagateMinConstraints. */
     public static MeasurePolicy columnPolicy(boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.ColumnKt.getDefaultColumnMeasurePolicy();
+        return boxPolicy(propagateMinConstraints);
     }
 
-    /** Row's default measure policy (start arrangement, top alignment). */
+    /** The Box measure policy (top-start alignment), as ComposeUtils.rowMeasurePolicy(boolean). */
     public static MeasurePolicy rowMeasurePolicy(boolean propagateMinConstraints) {
-        return androidx.compose.foundation.layout.RowKt.getDefaultRowMeasurePolicy();
+        return boxPolicy(propagateMinConstraints);
     }
 
     public static MeasurePolicy getRowMeasurePolicy(boolean propagateMinConstraints) {

@@ -851,7 +851,6 @@ public final class IteratorUtils2 {
 
 
 
-
     /** The column's default measure policy (top arrangement, start alignment). */
     public static androidx.compose.ui.layout.MeasurePolicy measurePolicyFor(Composer composer, int changed) {
         return ComposerUtils.columnMeasurePolicy(composer, changed);

@@ -394,12 +394,6 @@ public abstract class JsonParser {
         return Integer.valueOf(getValueAsInt());
     }
 
-    /** Moves to the next token and reads it as a nullable Integer. */
-    public Integer nextInteger() throws IOException {
-        nextToken();
-        return readInteger();
-    }
-
     /** Moves to the next token and reads it as a nullable Boolean. */
     public Boolean nextBoolean() throws IOException {
         nextToken();

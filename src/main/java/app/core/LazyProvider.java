@@ -73,10 +73,10 @@ public final class LazyProvider extends LambdaBase implements ValueSource {
             case 64:
             case 67:
             case 69: {
-                return ViewUtils.asStoreOwner(target).getStore();
+                return ViewUtils.asStoreOwner(target).getViewModelStore();
             }
             case 4: {
-                return ViewUtils.asStoreOwner(target).getFactory();
+                return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) ViewUtils.asStoreOwner(target)).getDefaultViewModelProviderFactory();
             }
             case 5:
             case 31: {
@@ -300,7 +300,7 @@ public final class LazyProvider extends LambdaBase implements ValueSource {
                 return ScopeLookup.of(((Fragment) target).A11());
             }
             default: {
-                return ViewUtils.asStoreOwner(target).getExtras();
+                return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) ViewUtils.asStoreOwner(target)).getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -243,14 +243,6 @@ public final class ListUtils {
         return CollectionFactory.createBuilder(text);
     }
 
-    public static androidx.compose.ui.text.AnnotatedString.Builder createBuilder(String text) {
-        return CollectionFactory.createBuilder(text);
-    }
-
-    public static androidx.compose.ui.text.AnnotatedString.Builder newAnnotatedStringBuilder(String text) {
-        return CollectionFactory.createBuilder(text);
-    }
-
     /**
      * rememberCoroutineScope(): the composition's coroutine scope, created and remembered in the
      * current slot on first use (the slot's value is passed in with the empty marker).
@@ -1747,5 +1739,10 @@ public final class ListUtils {
 
     public static BorderParams spring(float pressedScale) {
         return pressSpring(pressedScale);
+    }
+
+    /** Change bits of parameter 0 (compared with equals()): 4 when changed, 2 when not. */
+    public static int changedBits(Composer composer, Object value) {
+        return ComposerHelper.changedBits0(composer, value);
     }
 }

@@ -48,4 +48,15 @@ public abstract class Logger2 {
             sink.logError(str, String.format(null, fmt, args));
         }
     }
+
+    public static void warn(String tag, String message) {
+        LogSink2 sink = logger;
+        if (sink.isLoggable(5)) {
+            sink.warn(tag, message);
+        }
+    }
+
+    public static void error(String tag, String message, Throwable t) {
+        logErrorWithThrowable(tag, message, t);
+    }
 }

@@ -2957,4 +2957,9 @@ public final class MapFactory {
     public static long copyOffset(float x, float y, int defaults, long offset) {
         return packOffset((defaults & 1) != 0 ? offsetX(offset) : x, (defaults & 2) != 0 ? offsetY(offset) : y);
     }
+
+    /** Runs the no-argument callback. */
+    public static void invokeCallback(Object action) {
+        consume(action);
+    }
 }

@@ -438,4 +438,9 @@ public final class MapFactory2 {
     public static AnimatedValue newAnimatedValue() {
         return createSpring();
     }
+
+    /** The view's laid-out height, as a float for scale ratios. */
+    public static float getContentHeight(android.view.View view) {
+        return view.getHeight();
+    }
 }

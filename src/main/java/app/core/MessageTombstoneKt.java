@@ -197,7 +197,7 @@ public abstract class MessageTombstoneKt {
             // The caller's layout direction is provided to the content, so the bubble text can lay
             // out differently from the surrounding screen.
             CompositionLocalProvider.provide(composer, CompositionLocals.LocalLayoutDirection.provides(layoutDirection), ComposableLambdas.composableLambda(composer, new MessageTombstoneBinder(draftValueState, annotatedString2, sp, lineHeight, z), 1676473716));
-            if (BitUtils.shouldTrace(composerImpl)) {
+            if (BitUtils.endNodeAndTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(-170917921);
             }
         } else {

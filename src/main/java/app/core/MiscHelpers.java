@@ -29,4 +29,9 @@ public final class MiscHelpers {
         }
         return list;
     }
+
+    /** A new editable spannable holding the text (spans and more text are added after). */
+    public static android.text.SpannableStringBuilder newSpannable(CharSequence text) {
+        return MapFactory2.newSpannableBuilder(text);
+    }
 }

@@ -3,7 +3,6 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
@@ -23,11 +22,6 @@ public final class NodeOps extends ComposableConstants {
         ComposeSupport.applyKeyHash(composer, block, compositeKeyHash);
     }
 
-    /** Pushes the materialized modifier to the node being emitted. */
-    public static void applyModifier(Composer composer, Modifier modifier) {
-        ComposeNodeSetter.set(composer, modifier, SET_MODIFIER);
-    }
-
     public static Object consume(Composer composer, CompositionLocal local) {
         return composer.consume(local);
     }
@@ -35,5 +29,10 @@ public final class NodeOps extends ComposableConstants {
     /** Whether either value changed (both are compared). */
     public static boolean changedEither(Composer composer, Object first, Object second) {
         return composer.changed(first) | composer.changed(second);
+    }
+
+    /** The density of the composition (LocalDensity). */
+    public static androidx.compose.ui.unit.Density density(androidx.compose.runtime.Composer composer) {
+        return ChangedFlags.density(composer);
     }
 }

@@ -24,6 +24,7 @@ import com.dalnera.profile.fragment.UserDetailFragment
 import com.dalnera.urlhandlers.igme.IgMeExternalUrlHandlerActivity
 import com.dalnera.urlhandlers.profilecard.ProfilecardUrlHandlerActivity
 import kotlin.jvm.internal.Lambda
+import app.core.MobileConfigProvider as MobileConfigs
 
 /**
  * Function that produces a value from [supplier]; [adapterIndex] selects what is produced.

@@ -72,7 +72,7 @@ public abstract class ReactionsPickerSearchBarKt {
             }
             MapFactory.updateModifier(composer, composedModifier);
             // The dark theme uses a different magnifying-glass drawable from the light theme.
-            Painter paintersPainter = DrawableLoader.loadDrawable(composer, IteratorUtils2.isDarkMode(composerImpl) ? R.drawable.threads_icons_cotton_magnifying_glass_outline_24 : R.drawable.instagram_search_outline_24, 0);
+            Painter paintersPainter = DrawableLoader.loadDrawable(composer, IteratorUtils2.usesThreadsIcons(composerImpl) ? R.drawable.threads_icons_cotton_magnifying_glass_outline_24 : R.drawable.instagram_search_outline_24, 0);
             Modifier modifierSized = SizeModifiers2.sized(PaddingModifiers.paddingSymmetric(Modifier.Companion, 4.0f));
             long jDefaultIconColor = IteratorUtils.defaultIconColor(composer);
             IconButton.IconButton(composer, modifierSized, paintersPainter, jDefaultIconColor);

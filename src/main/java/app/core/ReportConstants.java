@@ -148,7 +148,6 @@ public final class ReportConstants {
     public static final Integer FOLLOW_REQUESTED = 1113;
     public static final Integer FOURTH = 4;
     public static final Integer Failed = 1114;
-    public static final Integer GET = 1115;
     public static final Integer HIGH_PRI = 1116;
     public static final Integer HIT = 1117;
     public static final Integer HYDRATING = 1118;

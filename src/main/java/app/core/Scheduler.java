@@ -12,6 +12,6 @@ public interface Scheduler {
 
     /** Cancels the scope's job (and its children) with the cause, or a default one when it is null. */
     static void cancel(java.util.concurrent.CancellationException cause, kotlinx.coroutines.CoroutineScope scope) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+        CoroutineContextUtils.cancel(cause, scope);
     }
 }

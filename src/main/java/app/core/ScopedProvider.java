@@ -53,10 +53,10 @@ public final class ScopedProvider extends LambdaBase implements ValueSource {
             }
             case 2: {
                 // Cases 2 and 3 read the store and the extras from the same owner.
-                return ViewUtils.asStoreOwner(target).getStore();
+                return ViewUtils.asStoreOwner(target).getViewModelStore();
             }
             case 3: {
-                return ViewUtils.asStoreOwner(target).getExtras();
+                return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) ViewUtils.asStoreOwner(target)).getDefaultViewModelCreationExtras();
             }
             case 4: {
                 SessionHost host = (SessionHost) target;

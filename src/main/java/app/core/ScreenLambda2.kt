@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.runtime.MutableState
 import app.core.NodeUpdater as Updater
+import app.core.MobileConfigProvider as MobileConfigs
 
 /** Two-argument lambda shared by many screens; [lambdaId] selects which body runs. */
 class ScreenLambda2 @NeverInline constructor(

@@ -53,7 +53,7 @@ public abstract class SharedFeedTabEmptyStateViewKt {
             // The empty-state message is drawn with the header style inside a box that fills the
             // default size.
             TextComposables.showStyledText(composer, PaddingModifiers.defaultPadding(modifierCompanion), headerStyle, message, 3, 3120, 46960, spanColor, unspecified, defaultColor);
-            if (BitUtils.shouldTrace(composerImpl)) {
+            if (BitUtils.endNodeAndTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(-596212374);
             }
         } else {

@@ -1344,9 +1344,9 @@ public final class StringUtils2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** The modifier made clickable running onClick (a Function0); the role is not passed on. */
+    /** The modifier made clickable with the given role, running onClick (a Function0). */
     public static androidx.compose.ui.Modifier clickableModifier(androidx.compose.ui.semantics.Role role, androidx.compose.ui.Modifier modifier, Object onClick) {
-        return ComposeUtils.clickable(modifier, onClick);
+        return ComposeUtils.clickable(role, modifier, onClick);
     }
 
     public static androidx.compose.ui.Modifier clickableModifier(androidx.compose.ui.semantics.Role role, androidx.compose.ui.Modifier modifier, Object onClick, int unused) {
@@ -1556,5 +1556,10 @@ public final class StringUtils2 {
     /** Checks two parameters of the caller (the span text and alignment), at positions firstIndex and firstIndex + 1. */
     public static void checkSpanArgs(Object first, int firstIndex, Object second) {
         checkArgs(first, firstIndex, second);
+    }
+
+    /** Checks the partner's name, type and url (parameters of the caller) as the update flow does before logging. */
+    public static void setPartnerIds(String name, String type, String url) {
+        ComposerHelper.requireNonNullAll(name, type, url);
     }
 }

@@ -17,6 +17,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.common.session.UserSession
 import java.util.HashSet
 import java.util.regex.Pattern
+import app.core.MobileConfigProvider as MobileConfigs
 
 /**
  * Single Function0 that dispatches on switchId, so one class serves many lambda bodies; captured

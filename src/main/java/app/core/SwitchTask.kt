@@ -36,6 +36,7 @@ import com.dalnera.user.model.UpcomingEvent
 import com.dalnera.user.model.User
 import java.lang.ref.Reference
 import java.util.concurrent.TimeUnit
+import app.core.MobileConfigProvider as MobileConfigs
 
 // Several merged zero-argument callbacks; caseIndex selects which one invoke() runs.
 class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : LambdaBase<Any?>(0), Function0<Any?> {

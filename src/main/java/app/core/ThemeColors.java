@@ -146,4 +146,9 @@ public abstract class ThemeColors {
     public static int getPlaceholderColor(Context context) {
         return context.getColor(R.color.placeholder_background);
     }
+
+    /** The colour a theme attribute of the context resolves to. */
+    public static int resolve(Context context, int attr) {
+        return resolveColorAttribute(context, attr);
+    }
 }

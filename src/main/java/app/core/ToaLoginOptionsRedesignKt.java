@@ -128,7 +128,7 @@ public abstract class ToaLoginOptionsRedesignKt {
                 int shifted = dirty << 3;
                 renderNonSavedLogin(composer, currentModifier, loginState, loadState, onPrimaryClick, onSubtitleClick, primaryButtonAction, layoutCallback, displayOptions, ComposeUtils.combineFlags(shifted, ExceptionFactory.mergeFlags(shifted, nonSavedFlags)), 0, plainTitle);
             }
-            if (ComposeNodes.shouldEndTrace(composer)) {
+            if (ComposeNodes.endGroupTraced(composer)) {
                 ExternalTraceHooks.logEvent(1134185952);
             }
         }

@@ -73,10 +73,6 @@ public final class UnknownFieldReporter {
         return snapshot(unknownFields);
     }
 
-    public List<String> getMissingFields() {
-        return snapshot(missingFields);
-    }
-
     private static List<String> snapshot(List<String> fields) {
         synchronized (fields) {
             return Collections.unmodifiableList(new ArrayList<>(fields));

@@ -713,4 +713,24 @@ public final class ViewUtils {
     public static float getCenterY(int top, int bottom) {
         return (top + bottom) / 2f;
     }
+
+    /** The context the view is shown in. */
+    public static android.content.Context getHost(View view) {
+        return view.getContext();
+    }
+
+    /** Inflates the layout for parent, attaching it when attach is true. */
+    public static View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, int layoutRes, boolean attach) {
+        return inflater.inflate(layoutRes, parent, attach);
+    }
+
+    /** Shows the drawable resource in the image view. */
+    public static void setImageDrawable(Context context, android.widget.ImageView imageView, int drawableRes) {
+        imageView.setImageDrawable(ContextCompat.getDrawable(context, drawableRes));
+    }
+
+    /** The owner as the view model store owner it is (like asFragmentActivity, a plain cast). */
+    public static androidx.lifecycle.ViewModelStoreOwner asStoreOwner(Object owner) {
+        return (androidx.lifecycle.ViewModelStoreOwner) owner;
+    }
 }

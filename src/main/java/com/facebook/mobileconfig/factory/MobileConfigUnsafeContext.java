@@ -189,4 +189,9 @@ public class MobileConfigUnsafeContext implements ConfigContext {
     public String getStringValue(long key) {
         return getString(key, "");
     }
+
+    /** The double value under key; 0.0 when it is not set. */
+    public double getDouble(long key) {
+        return B52(key);
+    }
 }
