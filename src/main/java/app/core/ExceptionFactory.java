@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -1123,7 +1124,14 @@ public final class ExceptionFactory {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
     }
 
+    /** A no-bounce spring with the given stiffness. */
+    public static SpringSpec springOf(Object visibilityThreshold, float stiffness) {
+        return new SpringSpec(1.0f, stiffness, visibilityThreshold);
+    }
 
+    public static SpringSpec springSpec(Object visibilityThreshold, float stiffness) {
+        return springOf(visibilityThreshold, stiffness);
+    }
 
     public static int durationMillis(int durationMillis, int delayMillis) {
         return durationMillis + delayMillis;
