@@ -71,7 +71,7 @@ public final class DependencyProvider implements Supplier {
             AuthedTigonCompanion companion = IGAuthedTigonService.Companion;
             return AuthedTigonCompanion.forSession((Account2)this.source);
          case 3:
-            LightweightQuickPerformanceLogger logger = (LightweightQuickPerformanceLogger)((LazyProvider)this.source).get();
+            LightweightQuickPerformanceLogger logger = (LightweightQuickPerformanceLogger)((Supplier)this.source).get();
             Random random = new Random();
             // Wraps the lazily fetched logger with a sampling rate of 1 in 4000.
             return new SamplingLogger(logger, random, 1, 4000);

@@ -1,0 +1,49 @@
+package app.core;
+
+/**
+ * An analytics event logged under a numbered schema: the values go onto the wrapped event, and
+ * committing writes the wrapped event labelled with the schema id.
+ */
+public class AnalyticsEvent3 extends AnalyticsEvent {
+    /** The schema id of an event logged under no numbered schema. */
+    public static final int NO_SCHEMA = 0;
+
+    public final AnalyticsEvent event;
+    /** The wrapped event again, under the name some callers read it by. */
+    public final AnalyticsEvent activityRef;
+    public final int schemaId;
+
+    /**
+     * The name of an event its callers log without naming it; the fields they put on it tell such
+     * events apart.
+     */
+    public static final String UNNAMED = "client_event";
+
+    /** An event on the tracker's own policy, logged under no numbered schema. */
+    public static AnalyticsEvent3 create(ImpressionLogger tracker) {
+        return ListFactory.createIndexedNode(ListFactory.lookupNode(tracker, UNNAMED), NO_SCHEMA);
+    }
+
+    public AnalyticsEvent3(AnalyticsEvent event, int schemaId) {
+        super(event.name, event.sampled);
+        this.event = event;
+        this.activityRef = event;
+        this.priority = event.priority;
+        this.schemaId = schemaId;
+    }
+
+    @Override
+    public void put(String key, Object value) {
+        event.put(key, value);
+    }
+
+    @Override
+    public void setParams(java.util.Map params) {
+        event.setParams(params);
+    }
+
+    @Override
+    public void commit() {
+        event.write(schemaId != NO_SCHEMA ? name + "#" + schemaId : name);
+    }
+}

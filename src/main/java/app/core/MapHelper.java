@@ -1,0 +1,102 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Parcel;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+
+import androidx.core.widget.NestedScrollView;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Small static helpers: the closing steps of data-class toString builders, parcel map and size
+ * writes, resource strings, spans, scrolling, and editing-tool action events.
+ */
+public final class MapHelper {
+    private MapHelper() {
+    }
+
+    // ---- toString builders ----
+
+    /** Appends the last (boolean) field, closes the parenthesis and returns the text. */
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value) {
+        return builder.append(value).append(')').toString();
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder builder, boolean value) {
+        return appendBooleanAndClose(builder, value);
+    }
+
+    public static String appendAndClose(StringBuilder builder, boolean value) {
+        return appendBooleanAndClose(builder, value);
+    }
+
+    // ---- parcels ----
+
+    /** Writes the map's size and returns an iterator over its entries, for writing each one. */
+    public static Iterator entryIterator(Parcel parcel, Map map) {
+        parcel.writeInt(map.size());
+        return map.entrySet().iterator();
+    }
+
+    /**
+     * Back-fills the size slot written at start with the number of bytes written after it, and
+     * leaves the parcel positioned at its end.
+     */
+    public static void writeSizeAt(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start);
+        parcel.writeInt(end - start - 4);
+        parcel.setDataPosition(end);
+    }
+
+    // ---- values ----
+
+    /** The next element of the iterator, compared by the caller as a key. */
+    public static Object nextKey(Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static int ordinalOf(Integer value) {
+        return value.intValue();
+    }
+
+    // ---- resources, text and views ----
+
+    /** The string resource with the number filled in. */
+    public static String formatProgress(Context context, int value, int resId) {
+        return context.getString(resId, Integer.valueOf(value));
+    }
+
+    /** The string resource with the text filled in. */
+    public static String getString(Resources resources, String value, int resId) {
+        return resources.getString(resId, value);
+    }
+
+    /** Spans from start to the current end of the text. */
+    public static void setSpan(SpannableStringBuilder builder, Object span, int start) {
+        builder.setSpan(span, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
+    public static void scrollToPosition(NestedScrollView scrollView, int y, boolean smooth) {
+        if (smooth) {
+            scrollView.smoothScrollTo(0, y);
+        } else {
+            scrollView.scrollTo(0, y);
+        }
+    }
+
+    // ---- analytics ----
+
+    /** Logs an editing tool's action (for example "TILT_SHIFT_CANCEL") as an event of that name. */
+    public static void logAction(String action, CapacityConfig session) {
+        ListFactory.lookupNode(AnalyticsEventFactory.createDefaultTracker(session), action).commit();
+    }
+
+    public static void logEvent(String action, CapacityConfig session) {
+        logAction(action, session);
+    }
+}
