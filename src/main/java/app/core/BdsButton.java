@@ -149,7 +149,7 @@ public final class BdsButton {
     }
 
     /** text drawn in style. */
-    private static void text(Composer composer, String text, TextStyle style) {
+    static void text(Composer composer, String text, TextStyle style) {
         try {
             BASIC_TEXT.invokeExact(text, (Modifier) Modifier.Companion, style, (Function1) null, 0, false, 0, 0, composer, 0,
                     TEXT_DEFAULTS);

@@ -1315,6 +1315,10 @@ public final class BitUtils {
         return booleanValue(state);
     }
 
+    /** Whether the key handler accepts the key event. */
+    public static boolean matchesKey(KeyEventWrapper event, kotlin.jvm.functions.Function1 handler) {
+        return ((Boolean) handler.invoke(event)).booleanValue();
+    }
 
     public static void setBooleanFlag(KeyValueStore2 store, String key, boolean value) {
         store.edit().putBoolean(key, value).apply();
@@ -1430,5 +1434,16 @@ public final class BitUtils {
     /** The boolean value the state holds (so a toggle can set its opposite). */
     public static boolean isEnabled(State state) {
         return isTrue(state);
+    }
+
+    /**
+     * Reads the user object the parser is on and adds it to the users; a value that is not an
+     * object is skipped and adds nothing, so the list may be shorter than the JSON array.
+     */
+    public static void parseInto(JsonParser2 parser, java.util.ArrayList users) throws java.io.IOException {
+        com.dalnera.user.model.User user = com.dalnera.user.model.User.JSON_CONVERTER.parse(parser, null);
+        if (user != null) {
+            users.add(user);
+        }
     }
 }

@@ -763,4 +763,14 @@ public final class CollectionFactory {
     public static <T> java.util.List<T> create(Collection<? extends T> items) {
         return ListUtils.toMutableList(items);
     }
+
+    /** A new builder for a call to the app's HTTP API made for the session's account. */
+    public static RequestBuilder newRequestBuilder(Account2 session) {
+        return ListUtils.newRequestBuilder(session);
+    }
+
+    /** Runs the no-argument callback held as Object. */
+    public static void runAction(Object action) {
+        MapFactory.runAction(action);
+    }
 }

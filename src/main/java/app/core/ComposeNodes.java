@@ -925,6 +925,10 @@ public final class ComposeNodes extends ComposerHelper {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
 
+    /** The event tracker of the module for the account. */
+    public static ImpressionLogger sessionFor(AnalyticsModule module, Account2 account) {
+        return AnalyticsEventFactory.createTrackerWithDefaultPolicy(module, account);
+    }
 
     /** The remembered boolean state, created holding initial when the slot is empty. */
     public static Object rememberFlagState(Composer composer, Object remembered, Object empty, boolean initial) {
@@ -1151,5 +1155,10 @@ public final class ComposeNodes extends ComposerHelper {
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext get(UserSession session) {
         return getMobileConfig(session);
+    }
+
+    /** The event tracker of the module for the session (the same tracker sessionFor gives). */
+    public static ImpressionLogger getLogger(AnalyticsModule module, Account2 session) {
+        return sessionFor(module, session);
     }
 }

@@ -873,4 +873,9 @@ public final class ComposeSupport extends ComposerHelper {
     public static Object rememberHostState(Composer composer, Object remembered, Object empty) {
         return remembered == empty ? rememberValue(composer, new ToastHostState()) : remembered;
     }
+
+    /** The app's warning drawable (outline, 24) as a painter. */
+    public static Painter warningIcon(Composer composer) {
+        return painterResource(composer, 0, com.dalnera.barceloon.R.drawable.instagram_warning_outline_24);
+    }
 }

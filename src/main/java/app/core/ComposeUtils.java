@@ -1620,4 +1620,12 @@ public final class ComposeUtils extends ComposerHelper {
     public static Context unwrapContext(Context context) {
         return IteratorUtils.unwrapContext(context);
     }
+
+    /**
+     * A padding edge as the boxed Dp a generic content lambda takes (Kotlin boxes the value class
+     * when it passes it on as an object).
+     */
+    public static androidx.compose.ui.unit.Dp paddingOf(androidx.compose.ui.unit.Dp edge) {
+        return edge;
+    }
 }

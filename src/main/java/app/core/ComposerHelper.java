@@ -2559,9 +2559,22 @@ public class ComposerHelper {
         return stringResource(composer, id);
     }
 
+    /** Whether the session read from local (LocalUserSession) has the app config's alternate icon set on. */
+    public static boolean usesThreadsIcons(Composer composer, CompositionLocal local) {
+        return ThreadsAppConfig.isThreadsAppEnabled((UserSession) composer.consume(local));
+    }
 
+    public static boolean readBooleanLocal(Composer composer, CompositionLocal local) {
+        return usesThreadsIcons(composer, local);
+    }
 
+    public static boolean consumeFlag(Composer composer, CompositionLocal local) {
+        return usesThreadsIcons(composer, local);
+    }
 
+    public static boolean isFeatureEnabled(Composer composer, CompositionLocal local) {
+        return usesThreadsIcons(composer, local);
+    }
 
     public static Object readLocal(Composer composer, CompositionLocal local) {
         return consume(composer, local);

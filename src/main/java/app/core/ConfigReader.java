@@ -90,4 +90,17 @@ public final class ConfigReader {
     public static MobileConfigUnsafeContext forSession(Object session) {
         return MobileConfigProvider.forSession(session);
     }
+
+    /** Whether the start-up boolean param is on (false when the shipped settings lack it). */
+    public static boolean isEnabled(ConfigKey2 key) {
+        return getBoolean(key);
+    }
+
+    /**
+     * The int param read through the session's config; the source only names the reader, the
+     * shipped settings hold one value per key.
+     */
+    public static int getInt(ConfigSourceType source, Object config, long key) {
+        return IteratorUtils.getInt(config, key);
+    }
 }

@@ -549,12 +549,22 @@ public final class ConfigUtils {
         return MobileConfigProvider.forSession(source);
     }
 
+    public static boolean getBoolean(Object config, long key) {
+        return ListFactory.readBooleanConfig(config, key);
+    }
 
     public static String getString(Object config, long key) {
         return ((MobileConfigUnsafeContext) config).getString(key);
     }
 
+    /** The boolean param; the read options (default, fallback) do not change the value read. */
+    public static boolean isEnabled(Object options, Object config, long key) {
+        return getBoolean(config, key);
+    }
 
+    public static boolean hasFlagWithOptions(Object options, Object config, long key) {
+        return isEnabled(options, config, key);
+    }
 
     // ---- coroutines ----
 
@@ -584,5 +594,13 @@ public final class ConfigUtils {
 
     public static Context getDrawableContext(BuiltIcon drawable) {
         return drawable.context;
+    }
+
+    /**
+     * The start padding in whole pixels: the dialog start-padding dimen the same drawable doubles
+     * for its corner radius.
+     */
+    public static int getStartPadding(Resources resources) {
+        return ViewUtils.getDimensionPx(resources, com.dalnera.barceloon.R.dimen.abc_select_dialog_padding_start_material);
     }
 }

@@ -1395,6 +1395,9 @@ public final class ExceptionFactory {
 
     // ---- app objects ----
 
+    public static void addModuleName(AnalyticsEvent3 event, AnalyticsModule module) {
+        ListFactory.setModuleName(event, module);
+    }
 
     public static MobileConfigUnsafeContext getCapacityValue(Account2 account, int unused) {
         return configFor(account, unused);

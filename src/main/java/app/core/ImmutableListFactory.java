@@ -126,4 +126,12 @@ public final class ImmutableListFactory {
     public static PersistentList copyOfUsers(Iterable items) {
         return copyOf(items);
     }
+
+    public static PersistentList createFeedbackHubItemList(Iterable items) {
+        return copyOf(items);
+    }
+
+    public static PersistentMap createTextSpanMapper(Map map) {
+        return toImmutableMap(map);
+    }
 }

@@ -846,10 +846,29 @@ public final class IteratorUtils2 {
         return ComposeSupport.isSlot9Changed(dirty);
     }
 
+    /**
+     * Whether the composition's session (LocalUserSession) has the app config's alternate ("cotton")
+     * icon set on.
+     */
+    public static boolean usesThreadsIcons(Composer composer) {
+        return ComposerHelper.usesThreadsIcons(composer, UserSessionLocalKt.LocalUserSession);
+    }
 
+    public static boolean isCotton(Composer composer) {
+        return usesThreadsIcons(composer);
+    }
 
+    public static boolean isThreadsStyle(Composer composer) {
+        return usesThreadsIcons(composer);
+    }
 
+    public static boolean isThreadsTheme(Composer composer) {
+        return usesThreadsIcons(composer);
+    }
 
+    public static boolean flagEnabled(Composer composer) {
+        return usesThreadsIcons(composer);
+    }
 
     /** The column's default measure policy (top arrangement, start alignment). */
     public static androidx.compose.ui.layout.MeasurePolicy measurePolicyFor(Composer composer, int changed) {

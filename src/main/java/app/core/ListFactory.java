@@ -1316,4 +1316,23 @@ public abstract class ListFactory {
     public static void addStop(float fraction, Object color, Collection stops) {
         stops.add(new kotlin.Pair(fraction, color));
     }
+
+    /** The event logged under schema schemaId. */
+    public static AnalyticsEvent3 toTypedEvent(AnalyticsEvent event, int schemaId) {
+        return createIndexedNode(event, schemaId);
+    }
+
+    public static AnalyticsEvent3 typedEvent(AnalyticsEvent event, int schemaId) {
+        return createIndexedNode(event, schemaId);
+    }
+
+    /** Whether the wrapped event is sampled, so its fields are worth filling and logging. */
+    public static boolean isLoggable(AnalyticsEvent3 wrapper) {
+        return isSampled(wrapper);
+    }
+
+    /** A user id (a UI element's id) as the numeric entity id events log, parsed in base 10. */
+    public static Long toEntityId(String id) {
+        return parseLongRadix10(id);
+    }
 }

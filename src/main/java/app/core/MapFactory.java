@@ -2423,8 +2423,19 @@ public final class MapFactory {
 
     // ---- analytics events ----
 
+    public static boolean isSampled(AnalyticsEvent3 event) {
+        return ListFactory.isSampled(event);
+    }
 
+    /** The event of the tracker with the given name. */
+    public static AnalyticsEvent createLazyRef(ImpressionLogger tracker, String name) {
+        return ListFactory.lookupNode(tracker, name);
+    }
 
+    /** Logs the module the event comes from. */
+    public static void setRefiner(AnalyticsEvent3 event, AnalyticsModule module) {
+        ListFactory.setModuleName(event, module);
+    }
 
     public static void setThreadId(AnalyticsEvent event, Long threadId) {
         event.putLong("thread_id", threadId);
@@ -2593,6 +2604,10 @@ public final class MapFactory {
         return pair(key, value);
     }
 
+    /** The event logged under the given numbered schema. */
+    public static AnalyticsEvent3 withEventId(AnalyticsEvent event, int schemaId) {
+        return ListFactory.withEventId(event, schemaId);
+    }
 
     /** An iterator over the collected value (a collection, or the entries of a map). */
     public static Iterator toIterator(Object value) {
@@ -2961,5 +2976,25 @@ public final class MapFactory {
     /** Runs the no-argument callback. */
     public static void invokeCallback(Object action) {
         consume(action);
+    }
+
+    /** modifier with a background of color in Compose's default (rectangle) shape: Modifier.background(color). */
+    public static Modifier applyTint(Modifier modifier, long color) {
+        return background(modifier, color);
+    }
+
+    /** Logs the name of the module the event comes from. */
+    public static void putModule(AnalyticsEvent event, String moduleName) {
+        event.setModuleName(moduleName);
+    }
+
+    /** Logs the id of the media the event is about (null when there is none). */
+    public static void putMediaId(AnalyticsEvent event, Long mediaId) {
+        event.putLong("media_id", mediaId);
+    }
+
+    /** A new mutable state flow holding the initial value (MutableStateFlow(initial)). */
+    public static MutableStateFlow createStateCell(Object initial) {
+        return createMutableStateFlow(initial);
     }
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import com.dalnera.common.session.UserSession
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SessionViewModel2(
     val host: AnalyticsModule,
@@ -10,7 +11,7 @@ class SessionViewModel2(
         Repository::class.java,
         SwitchScopeFactory(session, 65),
     )
-    val stateFlow: StateCell =
+    val stateFlow: MutableStateFlow<Any?> =
         MapFactory.createStateCell(ConstraintsState())
     val state: SizeState
 

@@ -98,4 +98,14 @@ public final class StringResources {
     public static String resources(Composer composer) {
         return current(composer);
     }
+
+    /** The app's name, as strings that name the app take it. */
+    public static String brandName(Composer composer) {
+        return current(composer);
+    }
+
+    /** The shared string table's entry at index (see StringTable). */
+    public static String lookupString(int index) {
+        return StringTable.lookupString(index);
+    }
 }

@@ -400,4 +400,9 @@ public final class StringUtils {
     public static String concatPair(Object prefix, Object separator, Object first, Object second) {
         return concat(prefix, first, separator, second);
     }
+
+    /** The shared string constant at index in StringLookup2 (e.g. a request endpoint). */
+    public static String fromIndex(int index) {
+        return StringLookup2.lookupString(index);
+    }
 }

@@ -1419,6 +1419,10 @@ public final class StringUtils2 {
     }
 
 
+    /** True when the session uses the alternate ("cotton") icon set instead of the default icons. */
+    public static boolean useAlternateIcons(Composer composer) {
+        return IteratorUtils2.usesThreadsIcons(composer);
+    }
 
     /** The clickables' press indication, Kotlin-style: defaults is the mask of default arguments (3: all scales default). */
     public static BorderParams borderParamsOf(int defaults) {
@@ -1561,5 +1565,15 @@ public final class StringUtils2 {
     /** Checks the partner's name, type and url (parameters of the caller) as the update flow does before logging. */
     public static void setPartnerIds(String name, String type, String url) {
         ComposerHelper.requireNonNullAll(name, type, url);
+    }
+
+    /** text drawn in the theme's body text style. */
+    public static void bodyText(Composer composer, String text) {
+        BdsButton.text(composer, text, ComposeUtils.textStyle(composer));
+    }
+
+    /** Checks both parameters of the caller (at positions value and value + 1) and gives value back. */
+    public static int requireBothNonNull(Object first, Object second, int value) {
+        return requireNonNullPair(first, second, value);
     }
 }

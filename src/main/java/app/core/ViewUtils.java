@@ -733,4 +733,29 @@ public final class ViewUtils {
     public static androidx.lifecycle.ViewModelStoreOwner asStoreOwner(Object owner) {
         return (androidx.lifecycle.ViewModelStoreOwner) owner;
     }
+
+    /** The context the root view group is shown in (the host a web view is made for). */
+    public static Context findHost(android.view.ViewGroup group) {
+        return getHost(group);
+    }
+
+    /** Where a drawable laid out from top ends: top plus its intrinsic height. */
+    public static int getBottomOf(Drawable drawable, int top) {
+        return addIntrinsicHeight(drawable, top);
+    }
+
+    /** The edit text a lazily found view holder holds. */
+    public static android.widget.EditText getEditText(Lazy lazyView) {
+        return (android.widget.EditText) getView(lazyView);
+    }
+
+    /** The view to hide, from its lazy holder (may be null when the holder found none). */
+    public static View findHideTarget(Lazy lazyView) {
+        return getView(lazyView);
+    }
+
+    /** The view a lazy view holder holds. */
+    public static View resolveView(Lazy lazyView) {
+        return getView(lazyView);
+    }
 }

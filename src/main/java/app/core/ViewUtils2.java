@@ -280,4 +280,29 @@ public final class ViewUtils2 {
         drawable.setPulse(0.0f, 1.1f);
         drawable.setPulseSpeed(0.02f);
     }
+
+    /** Sets a delegated property of owner: its delegate's setValue for the property at index. */
+    public static void setToggle(Object owner, kotlin.properties.ReadWriteProperty delegate, kotlin.reflect.KProperty[] properties, int index, boolean value) {
+        delegate.setValue(owner, properties[index], value);
+    }
+
+    /** The user's id, as ComposerUtils.matches compares it. */
+    public static String idOf(com.dalnera.user.model.User user) {
+        return user.getId();
+    }
+
+
+    /**
+     * Launches block in scope (as CoroutineLauncher.launch does) and returns the fragment's view
+     * lifecycle owner, whose scope the next launch of a chain uses.
+     */
+    public static androidx.lifecycle.LifecycleOwner launchAndGetOwner(androidx.fragment.app.Fragment fragment, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineStart start) {
+        CoroutineLauncher.launch(context, block, scope, start);
+        return fragment.getViewLifecycleOwner();
+    }
+
+    /** Starts the intent's activity from the host fragment. */
+    public static void startActivity(androidx.fragment.app.Fragment host, android.content.Intent intent) {
+        host.startActivity(intent);
+    }
 }

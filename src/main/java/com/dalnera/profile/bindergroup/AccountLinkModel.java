@@ -3,8 +3,8 @@ package com.dalnera.profile.bindergroup;
 import android.os.Parcelable;
 
 /**
- * The closed set of rows the linked-accounts section shows: linked Facebook, Facebook page,
- * WhatsApp and external links, the rows that add them, and the bottom message. Each row is its
+ * The closed set of rows the linked-accounts section shows: linked accounts and pages of other
+ * platforms, messaging and external links, the rows that add them, and the bottom message. Each row is its
  * own Parcelable class (AccountLinkModel$...) so a screen can keep its rows across restarts.
  */
 public abstract class AccountLinkModel implements Parcelable {

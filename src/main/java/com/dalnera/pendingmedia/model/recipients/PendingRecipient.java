@@ -8,7 +8,7 @@ import com.dalnera.user.model.User;
 
 /**
  * A person a pending upload is sent to directly: the user's id, username and profile picture, and
- * the platform of the account (0 for an Instagram account, otherwise a Facebook one).
+ * the platform of the account (0 for an account of this app, otherwise one of the linked platform).
  */
 public class PendingRecipient implements Parcelable {
     public static final Parcelable.Creator<PendingRecipient> CREATOR = new Parcelable.Creator<PendingRecipient>() {
