@@ -12,6 +12,7 @@ import com.dalnera.monetization.repository.MonetizationRepository;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Lazy;

@@ -6,7 +6,7 @@ import com.dalnera.user.model.User
 import kotlin.Pair
 import app.core.ByteArrayKey
 import app.core.CandidateParser
-import core.CollectionUtils
+import app.core.CollectionUtils
 import app.core.ContactCacheHolder
 import app.core.ContactInfo
 import app.core.ContactLoader

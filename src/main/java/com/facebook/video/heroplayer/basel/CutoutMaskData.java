@@ -7,7 +7,7 @@ import core.KeyValueMapSerializer;
 import core.MapKeySerializer;
 import core.MaskValueSerializer;
 import app.core.Preconditions;
-import core.SerializationHelper;
+import app.core.SerializationHelper;
 import kotlinx.serialization.KSerializer;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;

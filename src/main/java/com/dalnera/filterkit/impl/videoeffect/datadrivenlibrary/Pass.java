@@ -4,7 +4,7 @@ import app.core.AbstractAdapter;
 import app.core.DateFormatUtils;
 import core.MapSerializer;
 import core.PassSerializer;
-import core.SerializationHelper;
+import app.core.SerializationHelper;
 import kotlinx.serialization.KSerializer;
 import app.core.StringSerializer;
 import app.core.ThrowHelper;

@@ -1,7 +1,7 @@
 package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 
 import app.core.MapFactory;
-import core.SerializationHelper;
+import app.core.SerializationHelper;
 import kotlinx.serialization.KSerializer;
 import app.core.ThrowHelper;
 import core.UniformSerializer;

@@ -1,0 +1,126 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collection;
+
+/**
+ * Small view, hash and logging helpers.
+ */
+public final class ActivityUtils {
+    private ActivityUtils() {
+    }
+
+    // ---- Views ----
+
+    public static View requireViewById(View root, int id) {
+        return root.requireViewById(id);
+    }
+
+    public static RecyclerView requireRecyclerView(View root, int id) {
+        return root.requireViewById(id);
+    }
+
+    public static View findViewById(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static View findView(View root, int id) {
+        return findViewById(root, id);
+    }
+
+    public static TextView findTextView(View root, int id) {
+        return (TextView) findViewById(root, id);
+    }
+
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layout, boolean attachToParent) {
+        return BitmapUtils.inflate(inflater, parent, layout, attachToParent);
+    }
+
+    public static View inflate(Context context, ViewGroup parent, int layout, boolean attachToParent) {
+        return BitmapUtils.inflateLayout(context, parent, layout, attachToParent);
+    }
+
+    public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layout, boolean attachToParent) {
+        return inflate(inflater, parent, layout, attachToParent);
+    }
+
+    public static View inflateLayout(LayoutInflater inflater, ViewGroup parent, int layout, boolean attachToParent) {
+        return inflate(inflater, parent, layout, attachToParent);
+    }
+
+    public static View inflateTextLayout(LayoutInflater inflater, ViewGroup parent, int layout, boolean attachToParent) {
+        return inflate(inflater, parent, layout, attachToParent);
+    }
+
+    /** The bottom edge of the drawable's bounds. */
+    public static int getViewBottom(Drawable drawable) {
+        return drawable.getBounds().bottom;
+    }
+
+    public static void setImageRes(Context context, ImageView view, int drawableRes) {
+        view.setImageDrawable(context.getDrawable(drawableRes));
+    }
+
+    // ---- Numbers and hashes ----
+
+    public static int absDiff(int a, int b) {
+        return Math.abs(a - b);
+    }
+
+    /** The start of a float hash chain: the hash of the first field. */
+    public static int floatHash(float value) {
+        return Float.hashCode(value);
+    }
+
+    public static int combineFloat(int hash, float value) {
+        return ArgsFactory.combineFloat(hash, value);
+    }
+
+    /** Fills one slot of an enum switch map: the entry at the constant's ordinal. */
+    public static void setIndex(Enum constant, int[] map, int index) {
+        map[constant.ordinal()] = index;
+    }
+
+    public static String appendToString(StringBuilder builder, int value) {
+        return builder.append(value).toString();
+    }
+
+    public static boolean isNotEmpty(Collection values) {
+        return !values.isEmpty();
+    }
+
+    // ---- Sticker field names, as in StoryAudienceCamTappableObjectFields ----
+
+    public static boolean isScaleKey(String name) {
+        return "scale".equals(name);
+    }
+
+    public static boolean isYOffsetKey(String name) {
+        return "y".equals(name);
+    }
+
+    public static boolean isStartKey(String name) {
+        return "start_time".equals(name);
+    }
+
+    // ---- Logging ----
+
+    /** Logs an error under its category (the "Class#event" name). */
+    public static void logError(String category, Throwable error) {
+        Log.e(category, category, error);
+    }
+
+    public static void logWarning(String category, Throwable error) {
+        Log.w(category, category, error);
+    }
+}

@@ -1,0 +1,75 @@
+package app.core;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.StringWriter;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Small static helpers: JSON writer setup, view basics, animator values and a few value steps.
+ */
+public final class AnimatedFloats {
+    private AnimatedFloats() {
+    }
+
+    /**
+     * A new writer for serializing value to JSON; value is the caller's parameter at paramIndex
+     * and must not be null.
+     */
+    public static StringWriter createWriter(Object value, int paramIndex) {
+        Preconditions.requireNonNull(value, paramIndex);
+        return MapFactory2.newStringWriter();
+    }
+
+    public static StringWriter createStringWriter(Object value, int paramIndex) {
+        return createWriter(value, paramIndex);
+    }
+
+    public static boolean isOne(int value) {
+        return value == 1;
+    }
+
+    public static Object nextItem(Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
+
+    /** The layout inflater of the view's context. */
+    public static LayoutInflater getInflater(View view) {
+        return LayoutInflater.from(view.getContext());
+    }
+
+    /** The animator's current value, a Float. */
+    public static float floatValue(ValueAnimator animator) {
+        return ((Float) animator.getAnimatedValue()).floatValue();
+    }
+
+    /** One unit of the given time unit, in milliseconds. */
+    public static long toMillis(TimeUnit unit) {
+        return unit.toMillis(1L);
+    }
+
+    public static Uri parseUri(String uriString) {
+        return Uri.parse(uriString);
+    }
+
+    /** Layout params with size as both width and height (-2: wrap content). */
+    public static ViewGroup.LayoutParams createLayoutParams(int size) {
+        return new ViewGroup.LayoutParams(size, size);
+    }
+
+    /** A read-only set of the items, in their order. */
+    public static Set setOf(Object[] items) {
+        return ListUtils2.createSet(items);
+    }
+}

@@ -1,0 +1,125 @@
+package app.core;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Small static helpers: list building, iterator steps, class checks, JSON reads and drawing
+ * steps shared by many callers.
+ */
+public final class ArrayIndexer {
+    private ArrayIndexer() {
+    }
+
+    /** Adds the iterator's next element to the list. */
+    public static void addNext(List list, Iterator iterator) {
+        list.add(iterator.next());
+    }
+
+    /** The iterator's next element, a field name. */
+    public static String nextName(Iterator iterator) {
+        return ListFactory.nextString(iterator);
+    }
+
+    /** The iterator's next element, a field key. */
+    public static String nextKey(Iterator iterator) {
+        return ListFactory.nextString(iterator);
+    }
+
+    /** The iterator's next element unboxed to a float; a null element throws. */
+    public static float nextFloat(Iterator iterator) {
+        return ((Float) iterator.next()).floatValue();
+    }
+
+    /** The value, or 0 when it is null. */
+    public static float unboxFloat(Float value) {
+        return value != null ? value.floatValue() : 0.0f;
+    }
+
+    /** True when both objects are of exactly the same class (a subclass does not match). */
+    public static boolean isSameClass(Object first, Object second) {
+        return first.getClass() == second.getClass();
+    }
+
+    public static boolean sameClass(Object first, Object second) {
+        return isSameClass(first, second);
+    }
+
+    public static boolean isSameType(Object first, Object second) {
+        return isSameClass(first, second);
+    }
+
+    public static List listOf1(Object element) {
+        return ComposeUtils.singletonList(element);
+    }
+
+    public static List<Float> listOf2(float first, float second) {
+        return Arrays.asList(first, second);
+    }
+
+    public static List<Float> listOf3(float first, float second, float third) {
+        return Arrays.asList(first, second, third);
+    }
+
+    /** The five keyframe values as a list, in the given order. */
+    public static List<Float> floatsOf(float first, float second, float third, float fourth, float fifth) {
+        return Arrays.asList(first, second, third, fourth, fifth);
+    }
+
+    public static List<Float> fromOriginTail(float first, float second, float third, float fourth, float fifth) {
+        return floatsOf(first, second, third, fourth, fifth);
+    }
+
+    /** The two values as a list: first, then second. */
+    public static List pairOf(Object first, Object second) {
+        return Arrays.asList(first, second);
+    }
+
+    public static Application getApplication(Context context) {
+        return StringUtils2.getApplication(context);
+    }
+
+    /** Saves the canvas and moves its origin to the rect's top-left corner. */
+    public static void saveAndTranslate(Canvas canvas, Rect rect) {
+        canvas.save();
+        canvas.translate(rect.left, rect.top);
+    }
+
+    public static void applyColorFilter(ColorFilter colorFilter, Drawable drawable) {
+        drawable.setColorFilter(colorFilter);
+    }
+
+    /** Tints the drawable's opaque pixels with the given colour. */
+    public static void applyColorFilter(Context context, Drawable drawable, int color) {
+        drawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
+    }
+
+    /** Tints the drawable with the colour resource. */
+    public static void tintDrawable(Context context, Drawable drawable, int colorRes) {
+        drawable.setTint(context.getColor(colorRes));
+    }
+
+    public static String readString(JsonParser2 parser) throws IOException {
+        return ComposerHelper.readString(parser);
+    }
+
+    public static String readNullableString(JsonParser2 parser) throws IOException {
+        return ComposerHelper.readNullableString(parser);
+    }
+
+    /** Skips the current value, a whole object or array when the parser is on its start. */
+    public static void skipField(JsonParser2 parser) throws IOException {
+        parser.skipChildren();
+    }
+}

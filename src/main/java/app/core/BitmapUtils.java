@@ -1,0 +1,171 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Parcel;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalnera.common.ui.base.IgTextView;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Lazy;
+
+/**
+ * Small view, bitmap, parcel and collection helpers.
+ */
+public final class BitmapUtils {
+    private BitmapUtils() {
+    }
+
+    // ---- Views ----
+
+    /** The view a lazy holder (a view stub inflated on first use) holds. */
+    public static View getHolderView(Lazy holder) {
+        return (View) holder.getValue();
+    }
+
+    public static View getInflatedView(Lazy holder) {
+        return getHolderView(holder);
+    }
+
+    public static Object getTag(View view) {
+        return view.getTag();
+    }
+
+    public static void setBackgroundColor(View view, int color) {
+        view.setBackgroundColor(color);
+    }
+
+    /** Gives the view layout params of the given width and height (-1 is match_parent). */
+    public static void setSize(View view, int size) {
+        view.setLayoutParams(new ViewGroup.LayoutParams(size, size));
+    }
+
+    public static void setMatchParent(View view, int size) {
+        setSize(view, size);
+    }
+
+    public static IgTextView findTextView(View root, int id) {
+        return (IgTextView) root.findViewById(id);
+    }
+
+    public static IgTextView requireIgTextView(View root, int id) {
+        return (IgTextView) root.requireViewById(id);
+    }
+
+    public static CharSequence textOf(TextView view) {
+        return view.getText();
+    }
+
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layout) {
+        return inflate(inflater, parent, layout, false);
+    }
+
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layout, boolean attachToParent) {
+        return inflater.inflate(layout, parent, attachToParent);
+    }
+
+    public static View inflateLayout(Context context, ViewGroup parent, int layout, boolean attachToParent) {
+        return inflate(LayoutInflater.from(context), parent, layout, attachToParent);
+    }
+
+    /** The string resource formatted with the one argument. */
+    public static String formatString(Context context, String arg, int resId) {
+        return context.getString(resId, arg);
+    }
+
+    // ---- Bitmaps ----
+
+    public static Canvas newCanvas(Bitmap bitmap) {
+        return new Canvas(bitmap);
+    }
+
+    public static Canvas createCanvas(Bitmap bitmap) {
+        return newCanvas(bitmap);
+    }
+
+    // ---- Parcels ----
+
+    /** Reads a list written with writeList, using the class loader of the element class. */
+    @SuppressWarnings("unchecked")
+    public static void readTypedList(Parcel parcel, Class elementClass, List list) {
+        parcel.readList(list, elementClass.getClassLoader());
+    }
+
+    public static void readParcelableListInto(Parcel parcel, Class elementClass, List list) {
+        readTypedList(parcel, elementClass, list);
+    }
+
+    // ---- Collections and values ----
+
+    /** A list view of the first length elements of the array. */
+    public static List asList(Object[] array, int length) {
+        return Arrays.asList(array).subList(0, length);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void addAll(Collection target, Collection items) {
+        target.addAll(items);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static String[] toStringArray(Collection strings, int size) {
+        return (String[]) strings.toArray(new String[size]);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void putBoolean(String key, Map values, boolean value) {
+        values.put(key, Boolean.valueOf(value));
+    }
+
+    public static Boolean toBoolean(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
+    /** A config value read as a long: any non-zero value is true. */
+    public static boolean toBoolean(long value) {
+        return value != 0L;
+    }
+
+    public static Uri buildUri(Uri.Builder builder, String key, String value) {
+        return builder.appendQueryParameter(key, value).build();
+    }
+
+    /** The string argument at index, or "" when the action has none there. */
+    public static String getStringArgOrEmpty(ActionArgs args, int index) {
+        Object arg = args.getArg(index);
+        return arg == null ? "" : (String) arg;
+    }
+
+    /** Two required parameters, at index and index + 1. */
+    public static void checkNotNullPair(Object first, int index, Object second) {
+        Preconditions.requireNonNull(first, index);
+        Preconditions.requireNonNull(second, index + 1);
+    }
+
+    // ---- Logging ----
+
+    public static void setIntParam(AnalyticsEvent3 event, String key, int value) {
+        event.put(key, Integer.valueOf(value));
+    }
+
+    /** Adds the last string and the failure to the report, then sends it. */
+    public static void recordFailure(ReportSink report, String key, String value, Throwable failure) {
+        report.recordString(key, value);
+        report.recordThrowable(failure);
+        report.report();
+    }
+
+    public static void appendFetchInfo(ReportSink report, String key, String value, Throwable failure) {
+        recordFailure(report, key, value, failure);
+    }
+}

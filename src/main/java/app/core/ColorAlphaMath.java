@@ -1,0 +1,60 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Small view, config and id helpers.
+ */
+public final class ColorAlphaMath {
+    private ColorAlphaMath() {
+    }
+
+    // ---- Views ----
+
+    public static ViewGroup findViewGroup(View root, int id) {
+        return (ViewGroup) root.findViewById(id);
+    }
+
+    public static ViewGroup requireViewGroup(View root, int id) {
+        return root.requireViewById(id);
+    }
+
+    public static ViewGroup.MarginLayoutParams getMarginLayoutParams(View view) {
+        return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    }
+
+    /** The screen density: pixels per dp. */
+    public static float density() {
+        return Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static String formatString(Context context, String arg, int resId) {
+        return BitmapUtils.formatString(context, arg, resId);
+    }
+
+    // ---- Ids, arguments and config ----
+
+    /** A fresh random id for a mutation request. */
+    public static String newMutationId() {
+        return ListUtils.generateId();
+    }
+
+    public static String createPromptId() {
+        return newMutationId();
+    }
+
+    /** The string argument at index; null when there is none. */
+    public static String getStringArg(ActionArgs args, int index) {
+        return ExceptionFactory.asString(args.getArg(index));
+    }
+
+    /** The session's boolean config value under key. */
+    public static boolean isEnabled(UserSession session, long key) {
+        return ListFactory.hasFlag(MobileConfigProvider.getConfig(session), key);
+    }
+}

@@ -1,0 +1,101 @@
+package app.core;
+
+import android.content.Context;
+import android.media.MediaCodec;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/**
+ * Small static helpers: buffers, serializers, JSON field names and lists; each method is one
+ * small function of its own.
+ */
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return MapFactory.illegalState(message);
+    }
+
+    // ---- buffers ----
+
+    /**
+     * A direct buffer of size bytes in the platform's byte order, the form that codecs and model
+     * runtimes read without a copy.
+     */
+    public static ByteBuffer allocateBuffer(int size) {
+        return ByteBuffer.allocateDirect(size).order(ByteOrder.nativeOrder());
+    }
+
+    public static ByteBuffer allocateByteBuffer(int size) {
+        return allocateBuffer(size);
+    }
+
+    /** Limits the codec's output buffer to the bytes the buffer info describes. */
+    public static void applyBufferInfo(MediaCodec.BufferInfo info, ByteBuffer buffer) {
+        buffer.position(info.offset);
+        buffer.limit(info.offset + info.size);
+    }
+
+    /** The next byte as 0 to 255, so it is never confused with the -1 end marker. */
+    public static int readUnsignedByte(ByteBuffer buffer) {
+        return buffer.get() & 0xFF;
+    }
+
+    // ---- serialization ----
+
+    /** The serializer of the element at index, from a class's child serializers. */
+    public static KSerializer getSerializer(KSerializer[] serializers, int index) {
+        return serializers[index];
+    }
+
+    /** Decodes the element at index with its child serializer. */
+    public static Object decodeSerializableElement(SerialDescriptor descriptor, CompositeDecoder decoder, KSerializer[] serializers, int index) {
+        return decoder.decodeSerializableElement(descriptor, index, serializers[index], null);
+    }
+
+    /** The serializer the lazy holds, created on first use and shared afterwards. */
+    public static KSerializer createPolymorphicSerializer(Lazy serializer) {
+        return (KSerializer) serializer.getValue();
+    }
+
+    // ---- JSON field names (the callers have already matched the name's hash) ----
+
+    public static boolean isMediaTypeKey(String fieldName) {
+        return "media_type".equals(fieldName);
+    }
+
+    public static boolean isPinnedKey(String fieldName) {
+        return "is_pinned".equals(fieldName);
+    }
+
+    // ---- other ----
+
+    /** A new list with room for every item, for the items a filter keeps. */
+    public static ArrayList newListFor(List items) {
+        return CollectionFactory.newSizedList(items);
+    }
+
+    /** A new builder for the text form of value (the caller appends its parts). */
+    public static StringBuilder newStringBuilder(Object value) {
+        return ListFactory.newStringBuilder();
+    }
+
+    /** The distance between two times, whichever comes first. */
+    public static long timeDifference(long first, long second) {
+        return Math.abs(first - second);
+    }
+
+    /** The full path of the app's database file named name. */
+    public static String databasePath(Context context, String name) {
+        return context.getDatabasePath(name).getPath();
+    }
+}

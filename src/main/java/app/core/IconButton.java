@@ -1,0 +1,101 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+/**
+ * The app's icon buttons: the icon (see IconComposables) drawn in a modifier that already carries
+ * the button's click handling. The style argument of the full forms (the button's look object) is
+ * not read: the tint comes with the call. The int arguments named changed and defaults are
+ * Compose's change and default words of the call and are not read.
+ */
+public final class IconButton {
+    private IconButton() {
+    }
+
+    public static void renderIconButton(Composer composer, Modifier modifier, Painter painter) {
+        IconComposables.show(composer, modifier, painter, null, null, 0L);
+    }
+
+    public static void icon(Composer composer, Modifier modifier, Painter painter, long tint) {
+        IconComposables.show(composer, modifier, painter, null, null, tint);
+    }
+
+    public static void iconButton(Composer composer, Modifier modifier, Painter painter, long tint) {
+        IconComposables.show(composer, modifier, painter, null, null, tint);
+    }
+
+    public static void IconButton(Composer composer, Modifier modifier, Painter painter, long tint) {
+        IconComposables.show(composer, modifier, painter, null, null, tint);
+    }
+
+    public static void modifiedIcon(Composer composer, Modifier modifier, Painter painter, long tint) {
+        IconComposables.show(composer, modifier, painter, null, null, tint);
+    }
+
+    public static void icon(Composer composer, Modifier modifier, Painter painter, int changed, long tint) {
+        IconComposables.show(composer, modifier, painter, null, null, tint);
+    }
+
+    public static void plainIconButton(Composer composer, Modifier modifier, Painter painter, int changed, long tint) {
+        IconComposables.show(composer, modifier, painter, null, null, tint);
+    }
+
+    public static void icon(Composer composer, Modifier modifier, Painter painter, String description, long tint) {
+        IconComposables.show(composer, modifier, painter, description, null, tint);
+    }
+
+    public static void iconButton(Composer composer, Modifier modifier, Painter painter, String description, long tint) {
+        IconComposables.show(composer, modifier, painter, description, null, tint);
+    }
+
+    public static void iconWithDescription(Composer composer, Modifier modifier, Painter painter, String description,
+            long tint) {
+        IconComposables.show(composer, modifier, painter, description, null, tint);
+    }
+
+    public static void renderIcon(Composer composer, Modifier modifier, Painter painter, String description, long tint) {
+        IconComposables.show(composer, modifier, painter, description, null, tint);
+    }
+
+    public static void showIconButton(Composer composer, Modifier modifier, Painter painter, String description,
+            long tint) {
+        IconComposables.show(composer, modifier, painter, description, null, tint);
+    }
+
+    public static void iconButton(Composer composer, Modifier modifier, Painter painter, int changed, int defaults,
+            long tint) {
+        IconComposables.show(composer, modifier, painter, null, null, tint);
+    }
+
+    public static void renderTintedIcon(Composer composer, Modifier modifier, Painter painter, int changed, int defaults,
+            long tint) {
+        IconComposables.show(composer, modifier, painter, null, null, tint);
+    }
+
+    public static void IconButton(Composer composer, Modifier modifier, Painter painter, Object style,
+            String description, int changed, int defaults, long tint) {
+        IconComposables.show(composer, modifier, painter, description, null, tint);
+    }
+
+    public static void iconButton(Composer composer, Modifier modifier, Painter painter, Object style,
+            String description, int changed, int defaults, long tint) {
+        IconComposables.show(composer, modifier, painter, description, null, tint);
+    }
+
+    public static void iconButtonFilled(Composer composer, Modifier modifier, Painter painter, Object style,
+            String description, int changed, int defaults, long tint) {
+        IconComposables.show(composer, modifier, painter, description, null, tint);
+    }
+
+    public static void render(Composer composer, Modifier modifier, Painter painter, Object style, String description,
+            int changed, int defaults, long tint) {
+        IconComposables.show(composer, modifier, painter, description, null, tint);
+    }
+
+    public static void showIconButtonAt(Composer composer, Modifier modifier, Painter painter, Object style,
+            String description, int changed, int defaults, long tint) {
+        IconComposables.show(composer, modifier, painter, description, null, tint);
+    }
+}

@@ -1,0 +1,97 @@
+package app.core;
+
+import android.content.res.Resources;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Small layout helpers of the view and Compose code.
+ */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    // ---- Views ----
+
+    public static int dimensionPixelSize(Resources resources, int dimenRes) {
+        return resources.getDimensionPixelSize(dimenRes);
+    }
+
+    /** Width and height packed into one long (width in the high 32 bits), as IntSize packs them. */
+    public static long packSize(int width, int height) {
+        return CollectionFactory.packXY(width, height);
+    }
+
+    /** The three required parameters, at indices 0, 1 and 2. */
+    public static void checkNotNull(Object first, Object second, Object third) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+        Preconditions.requireNonNull(third, 2);
+    }
+
+    // ---- Composition ----
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean hashMatches(Composer composer, int keyHash) {
+        return CollectionFactory.isSameKey(composer, keyHash);
+    }
+
+    public static boolean isTracing(Composer composer) {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** True when a parameter's 3-bit changed flags say "different" (0b100). */
+    public static boolean slotChanged(int flags) {
+        return flags == 4;
+    }
+
+    /** Starts a replace group with the key and tells whether the value changed since the last composition. */
+    public static boolean startGroupAndCheck(Composer composer, Object value, int key) {
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    public static UserSession consumeUserSession(Composer composer, CompositionLocal local) {
+        return (UserSession) composer.consume(local);
+    }
+
+    public static boolean isRtl(Composer composer) {
+        return composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
+    }
+
+    public static Role indication(int role) {
+        return MapFactory.rememberIndication(role);
+    }
+
+    // ---- Modifiers and layouts ----
+
+    public static Modifier paddedHorizontal(Modifier modifier, float horizontalDp) {
+        return PaddingModifiers.padding(modifier, horizontalDp, 0.0f);
+    }
+
+    public static Modifier padVertical(Modifier modifier, float verticalDp) {
+        return PaddingModifiers.padding(modifier, 0.0f, verticalDp);
+    }
+
+    /** A spacer of the given width in dp. */
+    public static void spacer(Composer composer, Modifier modifier, float widthDp) {
+        SpacerKt.Spacer(SizeModifiers.width(modifier, widthDp), composer, 0);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Composer composer, Alignment.Vertical alignment, int flags) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, flags);
+    }
+}

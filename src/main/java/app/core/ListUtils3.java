@@ -1,0 +1,287 @@
+package app.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.BaseBundle;
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import com.dalnera.common.session.UserSession;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
+
+/**
+ * Small static helpers shared by many callers (pairs, results, sessions, views, config values);
+ * each method is one small function of its own.
+ */
+public final class ListUtils3 {
+
+    private ListUtils3() {
+    }
+
+    // ---- pairs ----
+
+    public static <A, B> Pair<A, B> pairOf(A first, B second) {
+        return Pair.create(first, second);
+    }
+
+    public static <A, B> Pair<A, B> createPair(A first, B second) {
+        return pairOf(first, second);
+    }
+
+    // ---- results ----
+
+    /** A failed result carrying the error (which may be null). */
+    public static FailureResult2 failure(Object error) {
+        return new FailureResult2(error);
+    }
+
+    public static FailureResult2 failureOf(Object error) {
+        return failure(error);
+    }
+
+    public static FailureResult2 failureResult(Object error) {
+        return failure(error);
+    }
+
+    public static FailureResult2 wrapFailure(Object error) {
+        return failure(error);
+    }
+
+    /** The failure branch of a swap task: the error (or null) as a failed result. */
+    public static FailureResult2 wrapValue(Object error) {
+        return failure(error);
+    }
+
+    /** A successful result carrying value (null included). */
+    public static Result2 wrapResult(Object value) {
+        return ViewUtils.wrapResult(value);
+    }
+
+    // ---- sessions and lazies ----
+
+    /** The account the lazy holds (forcing it). */
+    public static Account2 getAccount(Lazy lazy) {
+        return ViewUtils.resolveSession(lazy);
+    }
+
+    /** The session the lazy holds (forcing it), typed as the caller expects. */
+    public static <T> T getSession(Object lazy) {
+        return ViewUtils.resolveSession((Lazy) lazy);
+    }
+
+    public static <T> T sessionHolderOf(Lazy lazy) {
+        return ViewUtils.resolveSession(lazy);
+    }
+
+    /** The argument as a user session (ClassCastException for other values). */
+    public static UserSession asSession(Object value) {
+        return (UserSession) value;
+    }
+
+    /** The argument as a Context (ClassCastException for other values). */
+    public static Context contextOf(Object value) {
+        return AnimationUtils2.getContext(value);
+    }
+
+    public static ViewModelStore viewModelStoreOf(Object owner) {
+        return ViewUtils.asStoreOwner(owner).getViewModelStore();
+    }
+
+    /** The view a lazily inflated holder holds. */
+    public static View getView(Lazy lazyView) {
+        return ViewUtils.getView(lazyView);
+    }
+
+    // ---- fragments ----
+
+    /** Pops the fragment's back stack entry off its parent fragment manager. */
+    public static void popFragment(Fragment fragment) {
+        fragment.getParentFragmentManager().popBackStack();
+    }
+
+    public static void closeFragment(Fragment fragment) {
+        popFragment(fragment);
+    }
+
+    // ---- views ----
+
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutRes) {
+        return AnimationUtils2.inflate(inflater, parent, layoutRes);
+    }
+
+    /** Inflates the layout with the context's inflater, without attaching it. */
+    public static View inflate(Context context, ViewGroup parent, int layoutRes) {
+        return inflate(LayoutInflater.from(context), parent, layoutRes);
+    }
+
+    /** An inflater for the context under the theme (0: the context's own theme). */
+    public static LayoutInflater layoutInflater(Context context, int themeRes) {
+        return AnimationUtils2.inflaterFor(context, themeRes);
+    }
+
+    public static ViewStub findViewStub(View root, int id) {
+        return ResourceUtils.findViewById(root, id);
+    }
+
+    public static <T extends View> T findViewByIdOrNull(View root, int id) {
+        return ResourceUtils.findViewById(root, id);
+    }
+
+    public static <T extends View> T requireViewById(View root, int id) {
+        return ResourceUtils.requireViewById(root, id);
+    }
+
+    public static View itemView(BaseViewHolder holder) {
+        return holder.itemView;
+    }
+
+    public static void setChildVisibility(View root, int id, int visibility) {
+        AnimationUtils2.setChildVisibility(root, id, visibility);
+    }
+
+    public static void setText(TextView textView, Object text) {
+        textView.setText((CharSequence) text);
+    }
+
+    /** Sets the string resource as what the image view says to accessibility services. */
+    public static void setTextRes(Resources resources, ImageView imageView, int stringRes) {
+        imageView.setContentDescription(resources.getString(stringRes));
+    }
+
+    // ---- springs ----
+
+    /** The spring's current position. */
+    public static float getProgress(AnimatedValue spring) {
+        return (float) spring.getCurrentValue();
+    }
+
+    public static float progressOf(AnimatedValue spring) {
+        return getProgress(spring);
+    }
+
+    public static float currentValue(AnimatedValue spring) {
+        return getProgress(spring);
+    }
+
+    // ---- config values ----
+
+    /** The string value of the mobile config parameter. */
+    public static String getParamValue(Object config, long id) {
+        return BitUtils.getString(config, id);
+    }
+
+    public static String getStringParam(Object config, long id) {
+        return BitUtils.getStringParam(config, id);
+    }
+
+    public static String getStringExperiment(Object config, long id) {
+        return BitUtils.getStringParam(config, id);
+    }
+
+    public static boolean getFlag(Object config, long id) {
+        return BitUtils.getFlag(config, id);
+    }
+
+    // ---- preferences and bundles ----
+
+    public static SharedPreferences.Editor getPrefsEditor(SharedPreferences prefs) {
+        return prefs.edit();
+    }
+
+    public static SharedPreferences.Editor openEditor(SharedPreferences prefs) {
+        return getPrefsEditor(prefs);
+    }
+
+    /** The boolean under key (false when absent). */
+    public static boolean getBoolean(BaseBundle bundle, String key) {
+        return bundle.getBoolean(key);
+    }
+
+    public static boolean getBooleanArg(BaseBundle bundle, String key) {
+        return getBoolean(bundle, key);
+    }
+
+    // ---- checks ----
+
+    /** Throws a NullPointerException when value is null. */
+    public static void assertNotNull(Object value) {
+        Preconditions.checkNotNull(value);
+    }
+
+    /** The null check Kotlin puts before a cast to a non-null ViewGroup. */
+    public static void assertViewGroup(View view) {
+        Preconditions.checkNotNull(view, "null cannot be cast to non-null type android.view.ViewGroup");
+    }
+
+    public static void ensureAttached(View view) {
+        assertViewGroup(view);
+    }
+
+    /** The iterator's next element, typed as the caller expects. */
+    public static <T> T nextSavedLogin(java.util.Iterator iterator) {
+        return EnumFieldReader.next(iterator);
+    }
+
+    // ---- analytics ----
+
+    public static void putModuleName(AnalyticsEvent event, String moduleName) {
+        event.putString("module_name", moduleName);
+    }
+
+    // ---- values ----
+
+    /** The string value under key, or null when absent. */
+    public static String getString(String key, Map<?, ?> map) {
+        return ColorUtils.getString(key, map);
+    }
+
+    /** The label key the map holds for the card, or null when it has none. */
+    public static String resolveKey(String card, Map<?, ?> labels) {
+        return getString(card, labels);
+    }
+
+    public static String asString(Object value) {
+        return ExceptionFactory.asString(value);
+    }
+
+    public static boolean isTrue(Object value) {
+        return IteratorUtils.isTrue(value);
+    }
+
+    public static Boolean boxBoolean(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
+    public static String toLowerCase(Locale locale, String text) {
+        return AnimationUtils2.toLocaleLower(locale, text);
+    }
+
+    public static long toMicros(long nanos) {
+        return TimeUnit.NANOSECONDS.toMicros(nanos);
+    }
+
+    public static int sizeMinus(List<?> list, int amount) {
+        return AnimationUtils2.sizeMinus(list, amount);
+    }
+
+    public static boolean hasItems(Collection<?> items) {
+        return ResourceUtils.hasItems(items);
+    }
+
+    /** The error Kotlin's check() throws when its condition is false. */
+    public static IllegalStateException checkFailed() {
+        return new IllegalStateException("Check failed.");
+    }
+}

@@ -1,0 +1,110 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.RectF;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Small helpers of the logging and session code: config reads, media keys, strings, collections.
+ */
+public final class LoggingSession {
+    private LoggingSession() {
+    }
+
+    // ---- Config ----
+
+    /** The config's double under key; 0.0 when it is not set. */
+    public static double getDouble(MobileConfigContext config, long key) {
+        return config.B52(key);
+    }
+
+    /** The config's long under key; 0 when it is not set. */
+    public static long getConfigLong(MobileConfigContext config, long key) {
+        return config.BVD(key);
+    }
+
+    // ---- Session and media ----
+
+    /** The context a session's components run in: the application's. */
+    public static Context getContext(UserSession session) {
+        return AppContextHolder.get();
+    }
+
+    /** The key media caches and logs use for a media item: its id. */
+    public static String getMediaKey(FeedMedia media) {
+        return media.getId();
+    }
+
+    // ---- Android objects ----
+
+    public static Intent newIntent() {
+        return new Intent();
+    }
+
+    public static Resources resourcesOf(View view) {
+        return view.getResources();
+    }
+
+    public static SpannableStringBuilder newSpannableBuilder() {
+        return new SpannableStringBuilder();
+    }
+
+    public static void setTimeInMillis(Calendar calendar, long millis) {
+        calendar.setTimeInMillis(millis);
+    }
+
+    /** Sets the right and bottom of the bounds to the measured width and height. */
+    public static void setSize(RectF bounds, float width, float height) {
+        bounds.right = width;
+        bounds.bottom = height;
+    }
+
+    // ---- Collections and strings ----
+
+    public static LinkedList newLinkedList() {
+        return new LinkedList();
+    }
+
+    public static Object getValue(Map map, Object key) {
+        return map.get(key);
+    }
+
+    public static boolean contains(Collection values, int value) {
+        return values.contains(Integer.valueOf(value));
+    }
+
+    public static String getStringAt(List list, int index) {
+        return (String) list.get(index);
+    }
+
+    /** The string at index, or null when the list is shorter. */
+    public static String getOrNull(List list, int index) {
+        return (String) CollectionsKt.getOrNull(list, index);
+    }
+
+    /** The value when it is a string, else null. */
+    public static String asStringOrNull(Object value) {
+        return value instanceof String ? (String) value : null;
+    }
+
+    public static String toText(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static String buildMessage(StringBuilder builder, boolean value) {
+        return builder.append(value).toString();
+    }
+}

@@ -1,0 +1,150 @@
+package app.core;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+
+/** Node emission and updates, groups, effects and theme reads of the composables. */
+public final class NodeSupport {
+    private NodeSupport() {
+    }
+
+    // ---- nodes ----
+
+    /** Starts a layout node (LayoutNode's constructor as the factory). */
+    public static void startNode(Composer composer, Composer impl) {
+        ComposeNodes.startNode(composer, impl);
+    }
+
+    public static void applyCompositeKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
+        ComposeSupport.applyKeyHash(composer, block, compositeKeyHash);
+    }
+
+    public static void applyPolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        ComposeNodes.applyPolicyAndLocals(composer, policy, locals);
+    }
+
+    public static Function2 setPolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+        return ComposeSupport.applyPolicyAndLocals(composer, policy, locals, setMeasurePolicy);
+    }
+
+    public static Function2 setMeasurePolicyAndGetLocalSetter(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+        return ComposeSupport.applyPolicyAndLocals(composer, policy, locals, setMeasurePolicy);
+    }
+
+    public static boolean localsChanged(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
+        return ComposeSupport.localsChanged(composer, impl, locals, block);
+    }
+
+    public static boolean updateLocals(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
+        return ComposeSupport.updateLocals(composer, impl, locals, block);
+    }
+
+    public static void setModifier(Composer composer, Modifier modifier) {
+        ComposeSupport.setModifier(composer, modifier);
+    }
+
+    public static Function2 applyModifier(Composer composer, Modifier modifier) {
+        return ComposeSupport.applyModifier(composer, modifier);
+    }
+
+    public static Function2 modifierSetter(Composer composer, Modifier modifier) {
+        return ComposeSupport.modifierSetter(composer, modifier);
+    }
+
+    /** Sets the box node's modifier; the scope of the box's content. */
+    public static BoxScope boxScope(Composer composer, Modifier modifier, Function2 setModifier) {
+        return MapFactory.boxScope(composer, modifier, setModifier);
+    }
+
+    // ---- groups and tracing ----
+
+    public static void endGroup(Composer composer, boolean isNode) {
+        ComposeSupport.endGroup(composer, isNode);
+    }
+
+    /** Closes the node (isNode) or replace group; gives the composer back to go on with. */
+    public static Composer endGroupImpl(Composer composer, boolean isNode) {
+        ComposeSupport.endGroup(composer, isNode);
+        return composer;
+    }
+
+    public static void endNode(Composer composer) {
+        ComposeSupport.endNodeGroup(composer);
+    }
+
+    /** Ends the current node; then whether a trace event must be ended. */
+    public static boolean endNodeTracing(Composer composer) {
+        return ComposeNodes.endNodeTraced(composer);
+    }
+
+    public static Modifier startReplaceGroupModifier(Composer composer, int key) {
+        return ComposeSupport.startGroupModifier(composer, key);
+    }
+
+    // ---- change bits ----
+
+    public static boolean bitsEqual(int bits, int expected) {
+        return ComposerUtils.bitsEqual(bits, expected);
+    }
+
+    /** Parameter 4 (the selected flag the semantics report). */
+    public static boolean hasChangedFlag(int dirty) {
+        return ComposerHelper.slot4Changed(dirty);
+    }
+
+    public static boolean isChangedAt1(int dirty) {
+        return ComposerHelper.isChangedAt1(dirty);
+    }
+
+    public static boolean isChangedAt2(int dirty) {
+        return ComposerHelper.isChangedAt2(dirty);
+    }
+
+    // ---- effects and remembered values ----
+
+    public static void launchedEffect(Composer composer, Object effect, Object key) {
+        ComposeUtils.launchedEffect(composer, effect, key);
+    }
+
+    /** Launches effect keyed on key; then whether a trace event must be ended. */
+    public static boolean launchedEffectAndTrace(Composer composer, Object effect, Object key) {
+        ComposeUtils.launchedEffect(composer, effect, key);
+        return ComposerHelper.isTraceInProgress();
+    }
+
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return ComposeNodes.rememberInteractionSource(composer);
+    }
+
+    // ---- modifiers and theme ----
+
+    public static Modifier toModifier(Modifier modifier) {
+        return ComposeUtils.toModifier(modifier);
+    }
+
+    public static Modifier boxAlign(BoxScope box, Modifier modifier) {
+        return ComposeSupport.align(box, modifier);
+    }
+
+    public static TextStyle currentTextStyle(Composer composer) {
+        return ComposeUtils.currentTextStyle(composer);
+    }
+
+    public static TextStyle secondaryTextStyle(Composer composer) {
+        return ComposeSupport.secondaryTextStyle(composer);
+    }
+
+    public static long secondaryTextColor(Composer composer) {
+        return ComposeSupport.secondaryTextColor(composer);
+    }
+
+    public static long highlightColor(Composer composer, int key) {
+        return ComposeSupport.highlightColor(composer, key);
+    }
+}

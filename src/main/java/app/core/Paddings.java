@@ -1,0 +1,103 @@
+package app.core;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Padding modifiers (foundation-layout padding, values in dp): the four-value forms take start,
+ * top, end, bottom; the two-value forms horizontal, vertical; the one-value forms all sides;
+ * the three-value forms start, top, end.
+ */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier each(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier of(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier only(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier sides(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingStartTopEnd(Modifier modifier, float start, float top, float end) {
+        return PaddingModifiers.paddingStartTopEnd(modifier, start, top, end);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end) {
+        return PaddingModifiers.paddingStartTopEnd(modifier, start, top, end);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier horizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier horizontal(Modifier modifier, float horizontal) {
+        return ComposeDp.padding(modifier, horizontal, 0.0f);
+    }
+
+    public static Modifier paddingTop(Modifier modifier, float top) {
+        return PaddingModifiers.paddingTop(modifier, top);
+    }
+
+    public static Modifier paddingBottom(Modifier modifier, float bottom) {
+        return ComposeDp.padding(modifier, 0.0f, 0.0f, 0.0f, bottom);
+    }
+
+    public static Modifier bottomSpacing(Modifier modifier, float bottom) {
+        return paddingBottom(modifier, bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return ComposeDp.padding(modifier, all);
+    }
+
+    public static Modifier all(Modifier modifier, float all) {
+        return ComposeDp.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return ComposeDp.padding(modifier, all);
+    }
+
+    public static Modifier pad(Modifier modifier, float all) {
+        return ComposeDp.padding(modifier, all);
+    }
+
+    /** modifier padded by the system bars' insets. */
+    public static Modifier systemBars(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
+}

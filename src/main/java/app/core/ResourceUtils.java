@@ -1,0 +1,326 @@
+package app.core;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.ColorFilter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import java.io.StringWriter;
+import java.text.BreakIterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Small static helpers shared by many callers (views, resources, JSON keys, numbers); each method
+ * is one small function of its own.
+ */
+public final class ResourceUtils {
+
+    private ResourceUtils() {
+    }
+
+    // ---- inflating ----
+
+    /** Inflates the layout for parent, attaching it when attach is true. */
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutRes, boolean attach) {
+        return ViewUtils.inflate(inflater, parent, layoutRes, attach);
+    }
+
+    /** Inflates the layout with the context's inflater. */
+    public static View inflate(Context context, ViewGroup parent, int layoutRes, boolean attach) {
+        return inflate(LayoutInflater.from(context), parent, layoutRes, attach);
+    }
+
+    public static View inflateView(LayoutInflater inflater, ViewGroup parent, int layoutRes, boolean attach) {
+        return inflate(inflater, parent, layoutRes, attach);
+    }
+
+    public static View inflateLayout(Context context, ViewGroup parent, int layoutRes, boolean attach) {
+        return inflate(context, parent, layoutRes, attach);
+    }
+
+    // ---- finding views ----
+
+    /** The view with the id, or null when the layout has none. */
+    public static <T extends View> T findViewById(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static <T extends View> T findView(View root, int id) {
+        return findViewById(root, id);
+    }
+
+    public static <T extends View> T findStub(View root, int id) {
+        return findViewById(root, id);
+    }
+
+    public static TextView findTextView(View root, int id) {
+        return MapFactory2.findTextView(root, id);
+    }
+
+    public static RecyclerView findRecyclerView(View root, int id) {
+        return findViewById(root, id);
+    }
+
+    /** The view with the id; a missing view throws. */
+    public static <T extends View> T requireViewById(View root, int id) {
+        return ViewCompat.requireViewById(root, id);
+    }
+
+    public static <T extends View> T requireView(View root, int id) {
+        return requireViewById(root, id);
+    }
+
+    public static <T extends View> T findRequiredView(View root, int id) {
+        return requireViewById(root, id);
+    }
+
+    public static <T extends View> T findViewByIdOrThrow(View root, int id) {
+        return requireViewById(root, id);
+    }
+
+    public static RecyclerView requireRecyclerView(View root, int id) {
+        return requireViewById(root, id);
+    }
+
+    // ---- resources ----
+
+    public static Application getApplication(Context context) {
+        return StringUtils2.getApplication(context);
+    }
+
+    /** The resources of the fragment's context (the fragment must be attached). */
+    public static Resources fragmentResources(Fragment fragment) {
+        return fragment.getResources();
+    }
+
+    public static Resources resourcesOf(View view) {
+        return view.getResources();
+    }
+
+    /** The dimension resource in whole pixels. */
+    public static int getDimension(Resources resources, int id) {
+        return ViewUtils.getDimensionPx(resources, id);
+    }
+
+    public static int dimensionPixelSize(Resources resources, int id) {
+        return ViewUtils.getDimensionPx(resources, id);
+    }
+
+    /** The screen density (pixels per dp). */
+    public static float getDensity(Resources resources) {
+        return resources.getDisplayMetrics().density;
+    }
+
+    // ---- view state ----
+
+    /** Shows the drawable resource in the image view. */
+    public static void setDrawable(Context context, ImageView imageView, int drawableRes) {
+        ViewUtils.setImageDrawable(context, imageView, drawableRes);
+    }
+
+    public static void setImageRes(Context context, ImageView imageView, int drawableRes) {
+        setDrawable(context, imageView, drawableRes);
+    }
+
+    public static void setDrawableResource(Context context, ImageView imageView, int drawableRes) {
+        setDrawable(context, imageView, drawableRes);
+    }
+
+    public static void setPlaceholderDrawable(Context context, ImageView imageView, int drawableRes) {
+        setDrawable(context, imageView, drawableRes);
+    }
+
+    /** Colours the text with the colour resource. */
+    public static void setTextColor(Context context, TextView textView, int colorRes) {
+        textView.setTextColor(ContextCompat.getColor(context, colorRes));
+    }
+
+    /** Sets the string resource as the drawable's text. */
+    public static void setText(Context context, BuiltIcon drawable, int stringRes) {
+        ContextProvider.setText(drawable, context.getString(stringRes));
+    }
+
+    public static void setColorFilter(ColorFilter colorFilter, BuiltIcon drawable) {
+        drawable.setColorFilter(colorFilter);
+    }
+
+    /** The text size of the drawable's paint, in pixels. */
+    public static float textSizeOf(BuiltIcon drawable) {
+        return drawable.paint.getTextSize();
+    }
+
+    /** Lets accessibility services reach the clickable spans (links) of the view's text. */
+    public static void markAccessible(View view) {
+        ViewCompat.enableAccessibleClickableSpanSupport(view);
+    }
+
+    /** Points the iterator at the start of the text. */
+    public static void attachBreakIterator(CharSequence text, BreakIterator iterator) {
+        iterator.setText(text.toString());
+    }
+
+    // ---- JSON ----
+
+    public static JsonGenerator createJsonGenerator(StringWriter writer) {
+        return ViewUtils2.createJsonGenerator(writer);
+    }
+
+    public static JsonGenerator newJsonGenerator(StringWriter writer) {
+        return createJsonGenerator(writer);
+    }
+
+    /** Closes the generator and gives back what it wrote. */
+    public static String finish(JsonGenerator generator, StringWriter writer) {
+        return ViewUtils2.closeAndToString(generator, writer);
+    }
+
+    /** Adds the current array element, read by the deserializer, to the list; a JSON null or a null result adds nothing. */
+    public static void readElementInto(JsonParser2 parser, JsonDeserializer2 deserializer, List list) {
+        try {
+            Object value = JsonStringWrapper.readObject(parser, deserializer);
+            if (value != null) {
+                list.add(value);
+            }
+        } catch (java.io.IOException e) {
+            throw new JsonParseException2(e);
+        }
+    }
+
+    public static boolean isTextKey(String name) {
+        return "text".equals(name);
+    }
+
+    public static boolean isSubtitleKey(String name) {
+        return "subtitle".equals(name);
+    }
+
+    public static boolean isWidthKey(String name) {
+        return "width".equals(name);
+    }
+
+    public static boolean isStickerIdKey(String name) {
+        return ViewUtils.isStickerIdKey(name);
+    }
+
+    /** The z order field, beside "x" and "y". */
+    public static boolean isZIndexKey(String name) {
+        return "z".equals(name);
+    }
+
+    /** The subscription sticker dict field. */
+    public static boolean isDictKey(String name) {
+        return "subscription_sticker".equals(name);
+    }
+
+    public static boolean isSubscriptionKey(String name) {
+        return isDictKey(name);
+    }
+
+    public static boolean isStickerType(String name) {
+        return "sticker_type".equals(name);
+    }
+
+    public static boolean isSelectedVariantIndex(String name) {
+        return "selected_variant_index".equals(name);
+    }
+
+    public static boolean isDrawableTransform(String name) {
+        return "drawable_transform".equals(name);
+    }
+
+    public static boolean isDrawableConfig(String name) {
+        return "drawable_config".equals(name);
+    }
+
+    /** The parsed sticker type stored in the field map (null when absent). */
+    public static Object getStickerType(Map fields) {
+        return fields.get("stickerType");
+    }
+
+    public static Object getKeyframes(Map fields) {
+        return fields.get("keyframes");
+    }
+
+    // ---- numbers ----
+
+    public static float absDiff(float a, float b) {
+        return Math.abs(a - b);
+    }
+
+    public static int absDiff(int a, int b) {
+        return Math.abs(a - b);
+    }
+
+    public static float absDifference(float a, float b) {
+        return absDiff(a, b);
+    }
+
+    public static int absoluteDifference(int a, int b) {
+        return absDiff(a, b);
+    }
+
+    public static int absDistance(int a, int b) {
+        return absDiff(a, b);
+    }
+
+    public static int absDiffInt(int a, int b) {
+        return absDiff(a, b);
+    }
+
+    /** How far position lies from offset, either side. */
+    public static int distance(int position, int offset) {
+        return absDiff(position, offset);
+    }
+
+    /** The signed step from start to end. */
+    public static float difference(float start, float end) {
+        return end - start;
+    }
+
+    /** What is left of total after taking part. */
+    public static int computeSpan(int total, int part) {
+        return total - part;
+    }
+
+    // ---- enum tables (an int per enum ordinal) ----
+
+    public static int ordinalMapping(Enum value, int[] table) {
+        return table[value.ordinal()];
+    }
+
+    public static int getAlignmentIndex(Enum value, int[] table) {
+        return ordinalMapping(value, table);
+    }
+
+    public static void setOrdinal(Enum value, int[] table, int mapped) {
+        table[value.ordinal()] = mapped;
+    }
+
+    // ---- collections and others ----
+
+    public static boolean hasItems(java.util.Collection<?> items) {
+        return !items.isEmpty();
+    }
+
+    public static <T> List<T> emptyList() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Appends the index as the last part of the key and gives back the whole key. */
+    public static String appendIndex(StringBuilder builder, Object index) {
+        return builder.append(index).toString();
+    }
+
+    public static IllegalStateException createUnreachable() {
+        return IteratorUtils.unreachable();
+    }
+}

@@ -1,0 +1,398 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * More text composables: each lays its text out through TextComposables.show (see there for the
+ * style, colour and line rules, and for the order of the line and alignment values). The int
+ * arguments named changed and defaults are Compose's change and default words of the call and
+ * are not read.
+ */
+public final class TextComposables2 {
+    /** The text style of the enclosing content (Compose's TextStyle.Default outside any provider). */
+    public static final ProvidableCompositionLocal LOCAL_TEXT_STYLE = CompositionLocalKt.staticCompositionLocalOf(
+            new Function0() {
+                @Override
+                public Object invoke() {
+                    return TextStyle.Companion.getDefault();
+                }
+            });
+
+    private TextComposables2() {
+    }
+
+    // The full forms (see TextComposables.text).
+
+    public static void text(Object unused1, Composer composer, Modifier modifier, TextStyle style, FontFamily fontFamily,
+            Object unused2, FontWeight fontWeight, String text, Function1 onTextLayout, int textAlign, int minLines,
+            int maxLines, int overflow, int changed, int changed1, int defaults, long color, long fontSize, long lineHeight,
+            boolean unusedSoftWrap) {
+        TextComposables.text(unused1, composer, modifier, style, fontFamily, unused2, fontWeight, text, onTextLayout,
+                textAlign, minLines, maxLines, overflow, changed, changed1, defaults, color, fontSize, lineHeight,
+                unusedSoftWrap);
+    }
+
+    public static void renderText(Object unused1, Composer composer, Modifier modifier, TextStyle style,
+            FontFamily fontFamily, Object unused2, FontWeight fontWeight, String text, Function1 onTextLayout, int textAlign,
+            int minLines, int maxLines, int overflow, int changed, int changed1, int defaults, long color, long fontSize,
+            long lineHeight, boolean unusedSoftWrap) {
+        text(unused1, composer, modifier, style, fontFamily, unused2, fontWeight, text, onTextLayout, textAlign, minLines,
+                maxLines, overflow, changed, changed1, defaults, color, fontSize, lineHeight, unusedSoftWrap);
+    }
+
+    public static void renderAnnotatedText(Composer composer, Modifier modifier, AnnotatedString text, TextStyle style,
+            Object unused1, Object unused2, Object unused3, Map inlineContent, Function1 onTextLayout, int textAlign,
+            int minLines, int maxLines, int overflow, int changed, int changed1, int defaults, long color, long fontSize,
+            boolean unusedSoftWrap) {
+        TextComposables.text(composer, modifier, text, style, unused1, unused2, unused3, inlineContent, onTextLayout,
+                textAlign, minLines, maxLines, overflow, changed, changed1, defaults, color, fontSize, unusedSoftWrap);
+    }
+
+    // The short forms.
+
+    public static void Headline(Composer composer, TextStyle style, String text) {
+        TextComposables.show(composer, null, text, style, 0L);
+    }
+
+    public static void Caption(Composer composer, Modifier modifier, long color, String text) {
+        TextComposables.show(composer, modifier, text, null, color);
+    }
+
+    public static void coloredText(Composer composer, Modifier modifier, String text, long color) {
+        TextComposables.show(composer, modifier, text, null, color);
+    }
+
+    public static void usernameText(Composer composer, Modifier modifier, String text, int changed) {
+        TextComposables.show(composer, modifier, text, null, 0L);
+    }
+
+    public static void textWithSize(Composer composer, long color, String text, long fontSize) {
+        TextComposables.show(composer, null, text, null, color, fontSize, null, 0, 0L, null, null, 0, 0, 0);
+    }
+
+    public static void textWithStyle(Composer composer, long color, String text, int changed, long fontSize) {
+        textWithSize(composer, color, text, fontSize);
+    }
+
+    public static void text(Composer composer, TextStyle style, String text, long color) {
+        TextComposables.show(composer, null, text, style, color);
+    }
+
+    public static void TextWithColor(Composer composer, TextStyle style, String text, long color) {
+        TextComposables.show(composer, null, text, style, color);
+    }
+
+    public static void renderHintText(Composer composer, TextStyle style, String text, long color) {
+        TextComposables.show(composer, null, text, style, color);
+    }
+
+    public static void textLabel(Composer composer, TextStyle style, String text, long color) {
+        TextComposables.show(composer, null, text, style, color);
+    }
+
+    public static void textNode(Composer composer, TextStyle style, String text, long color) {
+        TextComposables.show(composer, null, text, style, color);
+    }
+
+    public static void TextWithColor(Composer composer, TextStyle style, String text, int changed, long color) {
+        TextComposables.show(composer, null, text, style, color);
+    }
+
+    public static void textWithColor(Composer composer, TextStyle style, String text, int changed, long color) {
+        TextComposables.show(composer, null, text, style, color);
+    }
+
+    public static void hintText(Composer composer, TextStyle style, String text, int changed, long color) {
+        TextComposables.show(composer, null, text, style, color);
+    }
+
+    public static void labelText(Composer composer, TextStyle style, String text, int changed, long color) {
+        TextComposables.show(composer, null, text, style, color);
+    }
+
+    public static void renderLabelText(Composer composer, TextStyle style, String text, int changed, long color) {
+        TextComposables.show(composer, null, text, style, color);
+    }
+
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    public static void Text(Composer composer, Modifier modifier, TextStyle style, String text) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    public static void StyledText(Composer composer, Modifier modifier, TextStyle style, String text) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    public static void styledText(Composer composer, Modifier modifier, TextStyle style, String text) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    public static void renderStyledText(Composer composer, Modifier modifier, TextStyle style, String text) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    public static void renderText(Composer composer, Modifier modifier, TextStyle style, String text) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    public static void Text(Composer composer, Modifier modifier, TextStyle style, String text, int changed) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void ColoredText(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void LabelText(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void labelText(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void textLabel(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void renderColoredText(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void renderSimpleText(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void renderText(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void renderTitleText(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void sectionTitle(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void annotatedText(Composer composer, Modifier modifier, AnnotatedString text, long color) {
+        TextComposables.show(composer, modifier, text, null, color);
+    }
+
+    public static void Text(Composer composer, Modifier modifier, TextStyle style, String text, int changed, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void debugText(Composer composer, Modifier modifier, TextStyle style, String text, int changed,
+            long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void renderTextWithLineHeight(Composer composer, Modifier modifier, TextStyle style, String text,
+            long color, long lineHeight) {
+        TextComposables.show(composer, modifier, text, style, color, 0L, null, 0, lineHeight, null, null, 0, 0, 0);
+    }
+
+    /** text in style with fontWeight, in color. */
+    public static void renderStyledText(Composer composer, Modifier modifier, TextStyle style, FontWeight fontWeight,
+            String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color, 0L, fontWeight, 0, 0L, null, null, 0, 0, 0);
+    }
+
+    public static void renderWeightedText(Composer composer, Modifier modifier, TextStyle style, FontWeight fontWeight,
+            String text, long color) {
+        renderStyledText(composer, modifier, style, fontWeight, text, color);
+    }
+
+    public static void renderText(Composer composer, Modifier modifier, TextStyle style, FontWeight fontWeight,
+            String text, int changed, int defaults) {
+        TextComposables.show(composer, modifier, text, style, 0L, 0L, fontWeight, 0, 0L, null, null, 0, 0, 0);
+    }
+
+    /** text in style with fontWeight and fontSize (its defaults word marks the size given, not a colour). */
+    public static void text(Composer composer, Modifier modifier, TextStyle style, FontWeight fontWeight, String text,
+            int changed, int defaults, long fontSize) {
+        TextComposables.show(composer, modifier, text, style, 0L, fontSize, fontWeight, 0, 0L, null, null, 0, 0, 0);
+    }
+
+    public static void simpleText(Composer composer, String text) {
+        TextComposables.show(composer, null, text, null, 0L);
+    }
+
+    public static void renderTitle(Composer composer, String text, int changed) {
+        TextComposables.show(composer, null, text, null, 0L);
+    }
+
+    public static void Text(Composer composer, TextStyle style, String text) {
+        TextComposables.show(composer, null, text, style, 0L);
+    }
+
+    /** text in at most maxLines lines. */
+    public static void TextWithOptions(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines) {
+        TextComposables.show(composer, modifier, text, style, 0L, 0L, null, 0, 0L, null, null, 0, maxLines, 0);
+    }
+
+    public static void textString(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines,
+            int defaults, long color) {
+        TextComposables.show(composer, modifier, text, style, color, 0L, null, 0, 0L, null, null, 0, maxLines, 0);
+    }
+
+    public static void tabLabel(Composer composer, String text) {
+        TextComposables.show(composer, null, text, null, 0L);
+    }
+
+    public static void footerText(Composer composer, String text, long color) {
+        TextComposables.show(composer, null, text, null, color);
+    }
+
+    public static void counterText(Composer composer, TextStyle style, String text) {
+        TextComposables.show(composer, null, text, style, 0L);
+    }
+
+    public static void headerText(Composer composer, Modifier modifier, TextStyle style, String text) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    public static void plainText(Composer composer, Modifier modifier, TextStyle style, String text, int changed,
+            long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void coloredText(Composer composer, Modifier modifier, TextStyle style, String text, long color,
+            long fontSize) {
+        TextComposables.show(composer, modifier, text, style, color, fontSize, null, 0, 0L, null, null, 0, 0, 0);
+    }
+
+    public static void sizedText(Composer composer, Modifier modifier, String text, int changed, long fontSize) {
+        TextComposables.show(composer, modifier, text, null, 0L, fontSize, null, 0, 0L, null, null, 0, 0, 0);
+    }
+
+    public static void sizedText(Composer composer, Modifier modifier, String text, int changed, int defaults, long color,
+            long fontSize) {
+        TextComposables.show(composer, modifier, text, null, color, fontSize, null, 0, 0L, null, null, 0, 0, 0);
+    }
+
+    public static void text(Composer composer, Modifier modifier, long color, String text, int changed, long fontSize) {
+        TextComposables.show(composer, modifier, text, null, color, fontSize, null, 0, 0L, null, null, 0, 0, 0);
+    }
+
+    public static void label(Composer composer, Modifier modifier, TextStyle style, String text, int changed) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    // The short forms with line and alignment values (see TextComposables for their order).
+
+    public static void Text(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines,
+            int defaults, long color) {
+        TextComposables.text(composer, modifier, style, text, maxLines, defaults, color);
+    }
+
+    public static void Text(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines, int changed,
+            int changed1, int defaults) {
+        TextComposables.Text(composer, modifier, style, text, maxLines, changed, changed1, defaults);
+    }
+
+    /** text in at most maxLines lines, clipped (the defaults word marks no overflow). */
+    public static void Text(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines, int changed,
+            int defaults) {
+        TextComposables.styledText(composer, modifier, style, text, maxLines, changed, defaults);
+    }
+
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text, int maxLines, int changed,
+            int defaults) {
+        TextComposables.styledText(composer, modifier, style, text, maxLines, changed, defaults);
+    }
+
+    public static void Text(Composer composer, Modifier modifier, String text, int changed, int defaults, long color,
+            long fontSize) {
+        TextComposables.show(composer, modifier, text, null, color, fontSize, null, 0, 0L, null, null, 0, 0, 0);
+    }
+
+    public static void Text(Composer composer, Modifier modifier, TextStyle style, FontWeight fontWeight, String text,
+            int changed, int defaults, long color, long fontSize) {
+        TextComposables.show(composer, modifier, text, style, color, fontSize, fontWeight, 0, 0L, null, null, 0, 0, 0);
+    }
+
+    public static void Text(Composer composer, Modifier modifier, TextStyle style, String text, int textAlign, int changed,
+            int defaults, long color, long fontSize) {
+        TextComposables.HeaderText(composer, modifier, style, text, textAlign, changed, defaults, color, fontSize);
+    }
+
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text, int textAlign, int changed,
+            int defaults, long color, long fontSize) {
+        TextComposables.HeaderText(composer, modifier, style, text, textAlign, changed, defaults, color, fontSize);
+    }
+
+    public static void headerText(Composer composer, Modifier modifier, TextStyle style, String text, int textAlign,
+            int changed, int defaults, long color, long fontSize) {
+        TextComposables.HeaderText(composer, modifier, style, text, textAlign, changed, defaults, color, fontSize);
+    }
+
+    public static void renderClampedText(Composer composer, Modifier modifier, TextStyle style, String text,
+            int textAlign, int changed, int defaults, long color, long fontSize) {
+        TextComposables.HeaderText(composer, modifier, style, text, textAlign, changed, defaults, color, fontSize);
+    }
+
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text, int textAlign, int changed,
+            int changed1, int defaults, long color) {
+        TextComposables.Text(composer, modifier, style, text, textAlign, changed, changed1, defaults, color);
+    }
+
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text, int changed, int defaults,
+            long fontSize) {
+        TextComposables.OptionalText(composer, modifier, style, text, changed, defaults, fontSize);
+    }
+
+    public static void textWithStyle(Composer composer, Modifier modifier, TextStyle style, String text, int textAlign,
+            int changed, int defaults) {
+        TextComposables.show(composer, modifier, text, style, 0L, 0L, null, textAlign, 0L, null, null, 0, 0, 0);
+    }
+
+    public static void textComposable(Composer composer, Modifier modifier, TextStyle style, String text, int textAlign,
+            int changed, int defaults, long color, long fontSize, long lineHeight) {
+        TextComposables.showStyledText(composer, modifier, style, text, textAlign, changed, defaults, color, fontSize,
+                lineHeight);
+    }
+
+    public static void renderStyledText(Composer composer, Modifier modifier, TextStyle style, String text,
+            int textAlign, int maxLines, int overflow, int changed, int changed1, int defaults) {
+        TextComposables.TextStyled(composer, modifier, style, text, textAlign, maxLines, overflow, changed, changed1,
+                defaults);
+    }
+
+    public static void styledText(Composer composer, Modifier modifier, TextStyle style, String text, int textAlign,
+            int maxLines, int overflow, int changed, int changed1, int defaults) {
+        TextComposables.TextStyled(composer, modifier, style, text, textAlign, maxLines, overflow, changed, changed1,
+                defaults);
+    }
+
+    public static void navbarTitle(Composer composer, Modifier modifier, TextStyle style, String text, int textAlign,
+            int maxLines, int overflow, int changed, int changed1, int defaults) {
+        TextComposables.TextStyled(composer, modifier, style, text, textAlign, maxLines, overflow, changed, changed1,
+                defaults);
+    }
+
+    public static void plainText(Composer composer, Modifier modifier, TextStyle style, String text, int changed,
+            int changed1, int changed2, int defaults, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+}

@@ -1,0 +1,95 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Text composables of the settings and quest screens: each lays its text out through
+ * TextComposables.show (see there for the style, colour and line rules). The int arguments named
+ * changed are Compose's change words of the call and are not read.
+ */
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void label(Composer composer, String text) {
+        TextComposables.show(composer, null, text, null, 0L);
+    }
+
+    public static void plain(Composer composer, TextStyle style, String text) {
+        TextComposables.show(composer, null, text, style, 0L);
+    }
+
+    public static void title(Composer composer, TextStyle style, String text) {
+        TextComposables.show(composer, null, text, style, 0L);
+    }
+
+    public static void withColor(Composer composer, TextStyle style, String text, int changed, Modifier modifier) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    public static void styled(Composer composer, Modifier modifier, TextStyle style, String text) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    public static void withModifier(Composer composer, Modifier modifier, TextStyle style, String text) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    public static void Text(Composer composer, Modifier modifier, TextStyle style, String text, int changed) {
+        TextComposables.show(composer, modifier, text, style, 0L);
+    }
+
+    public static void text(Composer composer, TextStyle style, String text, int changed, long color) {
+        TextComposables.show(composer, null, text, style, color);
+    }
+
+    public static void text(Composer composer, Modifier modifier, String text, int changed, long color) {
+        TextComposables.show(composer, modifier, text, null, color);
+    }
+
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void colored(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void plainText(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void headerText(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void text(Composer composer, Modifier modifier, TextStyle style, String text, int changed, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void Text(Composer composer, Modifier modifier, TextStyle style, String text, int changed, long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void TextWithColor(Composer composer, Modifier modifier, TextStyle style, String text, int changed,
+            long color) {
+        TextComposables.show(composer, modifier, text, style, color);
+    }
+
+    public static void richText(Composer composer, Modifier modifier, AnnotatedString text, TextStyle style, long color) {
+        TextComposables.show(composer, modifier, text, style, color, 0L, null, 0, 0L, null, null, 0, 0, 0);
+    }
+
+    /** text aligned by textAlign (a TextAlign value: 3 centre, 5 start, 6 end). */
+    public static void alignedText(Composer composer, Modifier modifier, TextStyle style, String text, int textAlign,
+            long color) {
+        TextComposables.show(composer, modifier, text, style, color, 0L, null, textAlign, 0L, null, null, 0, 0, 0);
+    }
+}
