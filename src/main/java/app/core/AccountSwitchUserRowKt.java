@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One account row shows an avatar, title, optional divider and subtitle, then either a check mark
@@ -140,7 +141,7 @@ public abstract class AccountSwitchUserRowKt {
             IconSet rowScope = IconSet.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier avatarBase = ComposeUtils.emptyModifier(companion);
-            ClipShape circle = ColorPalette2.DEFAULT;
+            Shape circle = ColorPalette2.DEFAULT;
             ActivityFeedIconRow.display(composer, ClipModifiers.clip(avatarBase, circle), imageUrl, MapFactory.scaleFlags(dirty));
             Modifier textColumn = PaddingModifiers.paddingLTRB(rowScope.alignVertical(centerVertically, rowScope.weightDefault(companion)), 16.0F, 0.0F, 0.0F, 0.0F);
             // The state semantics hold both labels and isSelected, so they are rebuilt when a

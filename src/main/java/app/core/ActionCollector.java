@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One collector shared by several flows; kind picks the behaviour and fixes what target and each
@@ -53,7 +54,7 @@ public final class ActionCollector implements FlowCollector {
             }
             // Kinds 4 and 5 have no case and fall through to the default callback path.
             case 6: {
-                Animatable2 anim;
+                Animatable anim;
                 AnimatedScaleModifier modifier;
                 Object outcome;
                 // Pressing snaps straight to the pressed scale, while removal animates back to
@@ -82,7 +83,7 @@ public final class ActionCollector implements FlowCollector {
             }
             case 7: {
                 ScaleState state;
-                Animatable2 animatable;
+                Animatable animatable;
                 Object waitResult;
 
                 if (value instanceof DragStartEvent || value instanceof FollowButtonDefaults) {
@@ -104,7 +105,7 @@ public final class ActionCollector implements FlowCollector {
                     state = (ScaleState) target;
                     animatable = state.animatable;
                     Float fromScale = RuntimeHelpers.boxFloat(1.0F);
-                    waitResult = animatable.animateTo(state.releaseSpec, fromScale, RuntimeHelpers.boxFloat(released ? 0.0F : state.releaseValue), continuation);
+                    waitResult = animatable.animateTo(RuntimeHelpers.boxFloat(released ? 0.0F : state.releaseValue), state.releaseSpec, fromScale, null, continuation);
                 }
 
                 if (waitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable item renderer for activity feed rows, invoked with (scope, index, item, composer,
@@ -313,7 +314,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Fun
             } else if (feedItemBase instanceof DividerRowItem) {
                 composer.startReplaceGroup(-1132228105);
                 String str4 = ((DividerRowItem) feedItemBase).label;
-                AppTextStyle textStyleHeadline = ThemeProvider.typography(composer).headline;
+                TextStyle textStyleHeadline = ThemeProvider.typography(composer).headline;
                 long labelPrimary = ThemeProvider.colors(composer).labelPrimary;
                 // Horizontal padding is 16 and vertical padding is 8. Only the label text changes
                 // from row to row.

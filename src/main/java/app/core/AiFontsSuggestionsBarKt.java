@@ -21,6 +21,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class AiFontsSuggestionsBarKt {
     /**
@@ -137,7 +138,7 @@ public abstract class AiFontsSuggestionsBarKt {
             // The minimum width comes from a state remembered at 0 on first composition, so the
             // first pass only caps the width at 160.
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.widthIn(modifier,
-                    ((Dp) ((State) (remembered == empty ? ComposerHelper.updateRemembered(composer, MapFactory.mutableStateOf(0.0F)) : remembered)).getValue()).value, 160.0F), 38.0F);
+                    ((Dp) ((State) (remembered == empty ? ComposerHelper.updateRemembered(composer, MapFactory.mutableStateOf(0.0F)) : remembered)).getValue()).getValue(), 160.0F), 38.0F);
             Shape shape = MapFactory.cornerShape(3);
             // The click wrapper is rebuilt when the onClick slot changed or nothing is remembered
             // yet. Otherwise the remembered wrapper is reused, so clicks keep going to the last

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.Animatable;
 
 public abstract class AnimatedCountComposables {
    public static final void PostAnimatedCount(Composer composer, Modifier modifier, FontWeight fontWeight, int count, int abbreviationThreshold, int changed, int defaults, long fontSize, long color, boolean hideWhenZero) {
@@ -604,21 +605,21 @@ public abstract class AnimatedCountComposables {
                   composer.updateRememberedValue(alphaSlot);
                }
 
-               Animatable2 alpha = (Animatable2)alphaSlot;
+               Animatable alpha = (Animatable)alphaSlot;
                Object translationSlot = composer.rememberedValue();
                if (translationSlot == empty) {
                   translationSlot = AnimatableFactory.create(0.0F);
                   composer.updateRememberedValue(translationSlot);
                }
 
-               Animatable2 translationY = (Animatable2)translationSlot;
+               Animatable translationY = (Animatable)translationSlot;
                Object scaleSlot = composer.rememberedValue();
                if (scaleSlot == empty) {
                   scaleSlot = AnimatableFactory.create(0.0F);
                   composer.updateRememberedValue(scaleSlot);
                }
 
-               Animatable2 scale = (Animatable2)scaleSlot;
+               Animatable scale = (Animatable)scaleSlot;
                Object charChangedSlot = composer.rememberedValue();
                boolean countIncreasedChanged = true;
                if (charChangedSlot == empty) {

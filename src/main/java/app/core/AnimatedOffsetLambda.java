@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One lambda class serving three jobs chosen by branch: 0 places by alignment, 1 sizes particles,
@@ -66,10 +67,10 @@ public final class AnimatedOffsetLambda extends LambdaBase implements Function1 
         } else {
             final LayoutMeasure layoutMeasure = (LayoutMeasure) obj;
             final Alignment alignment = ((AlignmentNode) holder).spec.alignment;
-            final LayoutResult layoutResult = (LayoutResult) state;
+            final Placeable layoutResult = (Placeable) state;
             // Width goes in the high 32 bits and height in the low; masking keeps a negative
             // height from overwriting the width.
-            final long size = (long) layoutResult.width << 32 | layoutResult.height & 0xffffffffL;
+            final long size = (long) layoutResult.getWidth() << 32 | layoutResult.getHeight() & 0xffffffffL;
             layoutMeasure.place(layoutResult, 0.0f, alignment.A7K(LayoutDirection2.Ltr, size, value));
         }
         return Unit.INSTANCE;

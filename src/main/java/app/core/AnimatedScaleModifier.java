@@ -8,6 +8,7 @@ import androidx.compose.ui.node.DrawModifierNode;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Layout node that holds a scale animatable starting at 1.0, with a pressed value of 0.7.
@@ -17,7 +18,7 @@ public final class AnimatedScaleModifier extends DelegatingNode implements DrawM
     public final float restingScale;
     public final float pressedScale;
     public final SpringSpec scope;
-    public final Animatable2 scaleAnimatable;
+    public final Animatable scaleAnimatable;
 
     public AnimatedScaleModifier(SpringSpec commerceSharedState, NodeDelegate nodeDelegate) {
         super();

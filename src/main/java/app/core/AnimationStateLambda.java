@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One invoke shared by several lambdas; kind selects which body runs, and owner, state and amount
@@ -35,7 +37,7 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
                   if (this.kind != 4) {
                      // Kind 5 and above: maps a shape to an anchor point on the bounds, shifted by
                      // amount, and returns it as an IntOffset.
-                     Shape2 shape = (Shape2) this.owner;
+                     Shape shape = (Shape) this.owner;
                      ComposeFocusDirection bounds = (ComposeFocusDirection) this.state;
                      float delta = this.amount;
                      long position;
@@ -64,8 +66,8 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
                   } else {
                      // Kind 4: starts an animation toward amount only when the current value
                      // differs, so a repeated equal target launches nothing.
-                     Animatable2 animatable = (Animatable2) this.owner;
-                     float currentValue = ((Number)animatable.valueState.getValue()).floatValue();
+                     Animatable animatable = (Animatable) this.owner;
+                     float currentValue = ((Number)animatable.getValue()).floatValue();
                      float target = this.amount;
                      if (currentValue != target) {
                         CoroutineScope scope = (CoroutineScope) this.state;
@@ -84,7 +86,7 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
                   float width = ((DensityScope) this.owner).toDpFromPixels((int)(frame.getSize() >> 32));
                   MutableState valueState = (MutableState) this.state;
                   float offset = this.amount + width / 2.0F - 12.0F;
-                  valueState.setValue(new Dp(offset));
+                  valueState.setValue(MapFactory.dp(offset));
                }
             } else {
                // Kind 2: when the event is active, toggles the draft between a 280 limit and no

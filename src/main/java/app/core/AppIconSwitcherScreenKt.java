@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable screen pieces for choosing an app icon. Each function takes a Composer, a
@@ -121,7 +122,7 @@ public abstract class AppIconSwitcherScreenKt {
                 BoxLayout.box(composer, boxScope.matchParentSize(Backgrounds.background(root, Shapes.defaultShape(), color)), 0);
             } else {
                 composer.startReplaceGroup(1911455002);
-                ImagePainter painter = PainterResources.painterResource(composer, AppIconMapper.toIcon(appIconSwitcherState), 0);
+                Painter painter = PainterResources.painterResource(composer, AppIconMapper.toIcon(appIconSwitcherState), 0);
                 ModifierRoot root = ComposeEffects.startGroupWithModifier(composer, 1447139071);
                 Modifier iconModifier = boxScope.matchParentSize(root);
                 if (!showScratchOff) {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the invisible-to-user semantics key on its argument.
@@ -18,7 +19,7 @@ public final class ApplyFlagLambda extends LambdaBase implements Function1 {
     public Object invoke(Object o) {
         // The argument must convert to a semantics scope. The unit result is both the stored value
         // and the return value.
-        final SemanticsScope scope =
+        final SemanticsPropertyReceiver scope =
             StringUtils2.asSemanticsScope(o);
         InvisibleToUserKey key = SemanticsKeys.INVISIBLE_TO_USER;
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable screen pieces for Bloks-driven navigation; each method follows the restart-group
@@ -242,7 +243,7 @@ public abstract class BarcelonaBloksScreenKt {
                         Clickables.clickable(role, iconModifier, indication,
                         (ClickHandler) (clickChanged || rememberedClick == EmptySlot.INSTANCE
                                 ? ButtonClickLambdas.create(composer, navbarButtonModel, callback, 24) : rememberedClick), enabled),
-                        painter, ImageScales.DEFAULT, contentDescription, 24576, 8, 0L);
+                        painter, ContentScale.Companion.getFit(), contentDescription, 24576, 8, 0L);
             } else {
                 composer.startReplaceGroup(-1363936288);
             }

@@ -12,13 +12,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class BasicButtonKt {
     /**
      * Composable body for a clickable box that stacks an optional overlay, an optional loading
      * slot and a padded row. Bit n of defaults means argument n takes its default value.
      */
-    public static final void BasicButton(ButtonBorder border, IndicationMarker indicationMarker, MutableInteractionSource hoverState, Modifier3 padding, Composer composer, Modifier modifier, ClipShape clipShape, Function0 onClick, Function0 onLongClick, Function0 onSecondaryClick, Function2 content, Function2 function2, float minHeight, int changed, int changed1, int defaults, long backgroundColor, boolean enabled, boolean loading) {
+    public static final void BasicButton(ButtonBorder border, IndicationMarker indicationMarker, MutableInteractionSource hoverState, Modifier3 padding, Composer composer, Modifier modifier, Shape clipShape, Function0 onClick, Function0 onLongClick, Function0 onSecondaryClick, Function2 content, Function2 function2, float minHeight, int changed, int changed1, int defaults, long backgroundColor, boolean enabled, boolean loading) {
         Modifier modifierValue = modifier;
         Function0 onLongClickValue = onLongClick;
         ButtonBorder borderValue = border;

@@ -15,6 +15,8 @@ import com.dalnera.common.typedurl.SimpleImageUrl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class BdsPeopleCellKt {
     public static final void renderPeopleCellWithActions(Modifier1 composer, Modifier modifier, AvatarStyle style,
@@ -44,7 +46,7 @@ public abstract class BdsPeopleCellKt {
     }
 
     public static final void renderPeopleCell(Modifier1 composer, Modifier modifier, Modifier textModifier,
-            TypeStyle titleStyle, AvatarStyle style, ImageUrl imageUrl, String title, String avatarDescription,
+            TextStyle titleStyle, AvatarStyle style, ImageUrl imageUrl, String title, String avatarDescription,
             String label, String subtitle, String socialContext, String contentDescription, Function0 onClick,
             Function0 onTextClick, Function1 onAvatarClick, FeedCallback avatarContent,
             FeedCallback trailingContent, SocialContextItems socialItems, int subtitleMaxLines, int changed,
@@ -56,7 +58,7 @@ public abstract class BdsPeopleCellKt {
         Function1 avatarClick = onAvatarClick;
         Function0 click = onClick;
         Modifier currentTextModifier = textModifier;
-        TypeStyle currentTitleStyle = titleStyle;
+        TextStyle currentTitleStyle = titleStyle;
         Modifier currentModifier = modifier;
         String currentAvatarDescription = avatarDescription;
         String currentLabel = label;
@@ -568,7 +570,7 @@ public abstract class BdsPeopleCellKt {
                 if (imageUrl == null) {
                     avatarUrl = new SimpleImageUrl("");
                 }
-                ImagePainter painter;
+                Painter painter;
                 // The config gate decides which image loader paints the avatar.
                 if (UserSessionGate.isMobileConfigEnabled(session)) {
                     composer.startReplaceGroup(-1902970601);
@@ -604,7 +606,7 @@ public abstract class BdsPeopleCellKt {
             // keeps the group structure the same on every pass.
             if (currentSubtitle != null && currentSubtitle.length() != 0) {
                 composer.startReplaceGroup(923143175);
-                TypeStyle subtitleStyle = ThemeProvider.currentTypography(composer).body;
+                TextStyle subtitleStyle = ThemeProvider.currentTypography(composer).body;
                 TextComposables.text(null, composer, PaddingModifiers.padding(fillWidth, textStart, 5.0F, 0.0F, 0.0F),
                         subtitleStyle, null, null, null, currentSubtitle, null, 0, 0, subtitleMaxLines, 2,
                         dirty >> 15 & 0xe, dirty >> 18 & 0xe | 0x180, 44028, 0L, 0L, 0L, false);

@@ -13,6 +13,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class BetaFeatureNoticeKt {
     /**
@@ -20,12 +22,12 @@ public abstract class BetaFeatureNoticeKt {
      * text, and an optional close button. Bits in i2 mark parameters left at their default, and i
      * carries the caller's change bits for each parameter slot.
      */
-    public static final void BetaFeatureNotice(Composer composer, Modifier modifier2, ImagePainter painter, String text, Callback function0, Callback function02, Callback function03, FeedCallback feedCallback, int i, int i2, long j, long j2) {
+    public static final void BetaFeatureNotice(Composer composer, Modifier modifier2, Painter painter, String text, Callback function0, Callback function02, Callback function03, FeedCallback feedCallback, int i, int i2, long j, long j2) {
         int i3;
         int i4;
         int i5;
         int i6;
-        ImagePainter painter2;
+        Painter painter2;
         Callback function04;
         Callback function05;
         Callback function06;
@@ -33,7 +35,7 @@ public abstract class BetaFeatureNoticeKt {
         Modifier modifier22 = modifier2;
         long j3 = j;
         long j4 = j2;
-        ImagePainter painter3 = painter;
+        Painter painter3 = painter;
         Callback function07 = function0;
         Callback function08 = function02;
         Callback function09 = function03;
@@ -261,7 +263,7 @@ public abstract class BetaFeatureNoticeKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-879477166);
-                TypeStyle bodyStyle = ThemeProvider.typography(composer).bodyStyle;
+                TextStyle bodyStyle = ThemeProvider.typography(composer).bodyStyle;
                 modifier5 = Modifier.Companion;
                 // Only the text and content-color slot bits are forwarded; the weight with
                 // fill=true keeps the close button pushed to the end of the row.
@@ -270,7 +272,7 @@ public abstract class BetaFeatureNoticeKt {
             }
             if (function04 != null) {
                 composer.startReplaceGroup(-879253129);
-                ImagePainter closeIcon = DrawableLoader.load(composer, R.drawable.instagram_x_pano_outline_12, 0);
+                Painter closeIcon = DrawableLoader.load(composer, R.drawable.instagram_x_pano_outline_12, 0);
                 String contentDescription = StringResources.getString(composer, 2131887177);
                 Modifier modifier6 = PaddingModifiers.paddingAll(SizeModifiers2.size(modifier5, 24.0f), 4.0f);
                 // The close button is a 24-unit target with 4 units of padding around the icon and

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
 
 public abstract class BottomSheetSelectionNoneItemKt {
     /**
@@ -46,7 +48,7 @@ public abstract class BottomSheetSelectionNoneItemKt {
                         -248080783);
             }
             composer.startReplaceGroup(1812076759);
-            TypefaceStyle typefaceStyle = null;
+            FontFamily typefaceStyle = null;
             Modifier itemModifier = ArgsFactory.applySelection(composer, currentModifier, selectedFlag);
             Composer composerImpl = MapFactory.rememberComposer(composer, false);
             Modifier textModifier = PaddingModifiers.paddingDefault(MapFactory.wrapContent(BottomSheetItemComposables.outline(composer, itemModifier)));
@@ -57,7 +59,7 @@ public abstract class BottomSheetSelectionNoneItemKt {
             Typeface resolveTypeface = FontHelper.resolveTypeface(FontManager.getInstance(ComposerHelper.currentContext(composerImpl)), fontIcon);
             if (resolveTypeface != null) {
                 TypefaceHolder typefaceHolder = new TypefaceHolder(resolveTypeface);
-                typefaceStyle = new TypefaceStyle(typefaceHolder);
+                typefaceStyle = new LoadedFontFamily(typefaceHolder);
             }
             TextComposables.renderTextLabel(null, composer, textModifier, null, typefaceStyle, null, null, str, null, 3, 0, 0, 0,
                     3072, 0, 65328, ComposeUtils.primaryColor(composer), TextUnits.sp(16), 0L, false);

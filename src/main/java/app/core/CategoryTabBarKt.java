@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable functions for a horizontally scrolling category tab bar and its tab items, written
@@ -300,7 +301,7 @@ public abstract class CategoryTabBarKt {
             Modifier semanticsModifier = ComposeDefaults.semantics(paddedModifier, semanticsChanged || semanticsBlock == ComposerCompanion.EMPTY
                     ? SemanticsLambdas.create(composer, description, 1, selected) : semanticsBlock, false);
             String label = StringResources.stringResource(composer, labelRes);
-            TextAppearance textAppearance = ComposeDefaults.bodyTextAppearance(composer);
+            TextStyle textAppearance = ComposeDefaults.bodyTextAppearance(composer);
             long textColor;
             // Both branches open or close a group, so the slot table structure matches whichever
             // color path ran last.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ColorPickerButtonKt {
     /**
@@ -48,7 +49,7 @@ public abstract class ColorPickerButtonKt {
                 }
                 return;
             }
-            ImagePainter painter = DrawablePainters.rememberPainter(drawable, composer2);
+            Painter painter = DrawablePainters.rememberPainter(drawable, composer2);
             Modifier modifier3 = ButtonModifierFactory.create(composer2, toolbarButtonStyle3);
             // Only ICON_ONLY adds 8.5 of padding, appended after the style modifier.
             Modifier modifier2 = toolbarButtonStyle3 == ToolbarButtonStyle.ICON_ONLY

@@ -47,6 +47,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.navigation.NavController;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
+import androidx.compose.ui.layout.Placeable;
 
 // Three-argument lambda whose body is chosen by {@code kind}; {@code receiver} is the captured value.
 public final class ComposeArgsHelper extends LambdaBase implements FeedCallback {
@@ -979,10 +982,10 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         // When the default font cannot be loaded, the font family is null, so the text uses the
         // style's own font.
         Typeface typeface = SingletonProvider.getInstance(ComposerHelper.context(composerImpl)).getTypeface(ThemeColor.DEFAULT_FONT);
-        FontFamilyValue fontFamily;
+        FontFamily fontFamily;
         if (typeface != null) {
             TypefaceValue typefaceValue = new TypefaceValue(typeface);
-            fontFamily = new FontFamilyValue(typefaceValue);
+            fontFamily = new LoadedFontFamily(typefaceValue);
         } else {
             fontFamily = null;
         }
@@ -1257,9 +1260,9 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 // The child is measured with min set to the clamped size and max kept from the
                 // parent. This lets it grow but never shrink below the requested size. The layout
                 // then adopts the child's actual measured size.
-                LayoutResult placeable = layoutMeasureScope.measure(Constraints.A04(width, maxWidth, height, maxHeight));
-                int placeableWidth = placeable.width;
-                int placeableHeight = placeable.height;
+                Placeable placeable = layoutMeasureScope.measure(Constraints.A04(width, maxWidth, height, maxHeight));
+                int placeableWidth = placeable.getWidth();
+                int placeableHeight = placeable.getHeight();
                 return measureScope.layout(IteratorUtils2.emptyMap(), new LambdaFactory3(placeable, 12), placeableWidth, placeableHeight);
             }
             case 1:

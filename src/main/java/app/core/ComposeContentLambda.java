@@ -33,6 +33,8 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Synthesized lambda implementing Function2 (composable content).
 public final class ComposeContentLambda extends LambdaBase implements Function2 {
@@ -110,7 +112,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // Only this flag from the bloks model reaches the chip config, as its
                     // second-to-last argument. The other flags are fixed.
                     boolean booleanValue = StringUtils2.booleanValueOf(bloks.getBoolean(40));
-                    PaddingValues2 base = StringUtils2.defaultPadding();
+                    PaddingValues base = StringUtils2.defaultPadding();
                     ChipConfig chipConfig = new ChipConfig(base, null, null, 20.0f, 1, false, false, true, true, false, true, false, true, false, false, false, true, false, true, true, false, true, false, false, false, false, false, booleanValue, false);
                     String text = promoModel.primaryText;
                     String secondaryText = promoModel.secondaryText;
@@ -532,7 +534,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 // kinds replaces the group instead of reusing its slots.
                                 composer.startReplaceGroup(835541648);
                                 String stringResource = StringResources.stringResource(composer, 2131887948);
-                                Painter2 painterLoadPainter = DrawableLoader.loadPainter(composer, R.drawable.instagram_download_outline_24, 0);
+                                Painter painterLoadPainter = DrawableLoader.loadPainter(composer, R.drawable.instagram_download_outline_24, 0);
                                 Modifier weightDefault = MapFactory.expanded(weightScope.weightDefault(modifierCompanion));
                                 Role indication = MapFactory.indicationOf(0);
                                 // The click handler depends on three values, and a change in any
@@ -549,7 +551,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                             if (ordinal == 1) {
                                 composer.startReplaceGroup(836162423);
                                 String stringResource2 = StringResources.stringResource(composer, 2131888024);
-                                Painter2 painterLoadPainter2 = DrawableLoader.loadPainter(composer, R.drawable.instagram_scan_qr_outline_24, 0);
+                                Painter painterLoadPainter2 = DrawableLoader.loadPainter(composer, R.drawable.instagram_scan_qr_outline_24, 0);
                                 Modifier weightDefault2 = MapFactory.expanded(weightScope.weightDefault(modifierCompanion));
 
                                 Role indication2 = MapFactory.indicationOf(0);

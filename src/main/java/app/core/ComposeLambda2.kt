@@ -17,6 +17,7 @@ import com.dalnera.user.model.FollowStatus
 import com.dalnera.user.model.User
 import dalvik.annotation.optimization.NeverInline
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Two-argument lambda shared by many screens; [tag] selects which body [invoke] runs.
@@ -169,7 +170,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         TypeScale.current(composer).headline,
                         title,
                         384,
-                        TextAligns.CENTER
+                        TextAlign.Center
                     )
                     // This closes the node that beginNode opened. It must stay paired with
                     // beginNode or the group structure becomes unbalanced.

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.Placeable;
 
 // Three-argument lambda shared by several call sites; kind selects which body runs.
 public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
@@ -500,19 +501,19 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 int minWidth = Constraints.A02(constraints);
                 // The max height is unbounded so the child measures at its full natural height.
                 int minHeight = Integer.MAX_VALUE;
-                LayoutResult layoutResult = measureScope2.measure(Constraints.A04(maxWidth, maxHeight, minWidth, minHeight));
+                Placeable layoutResult = measureScope2.measure(Constraints.A04(maxWidth, maxHeight, minWidth, minHeight));
                 ScrollHolder scrollHolder = (ScrollHolder) this.captured;
                 // The lowest scroll offset is minus the child's height, letting it scroll fully
                 // out of view.
-                float offsetValue = -((float) layoutResult.height);
+                float offsetValue = -((float) layoutResult.getHeight());
                 scrollHolder.minOffset.setFloat(offsetValue);
                 // The current offset is clamped into minOffset..0 after the range moves; with
                 // height 200 and offset -250 it becomes -200.
                 scrollHolder.offset.setFloat(MathClamp.clamp(((Number) scrollHolder.offset.getValue()).floatValue(), ((Number) scrollHolder.minOffset.getValue()).floatValue(), 0.0f));
                 // The visible extent is the height plus the negative offset: height 200 at offset
                 // -50 gives 150.
-                int measuredWidth = MathUtils.roundToInt(layoutResult.height + ((Number) scrollHolder.offset.getValue()).floatValue());
-                int width = layoutResult.height;
+                int measuredWidth = MathUtils.roundToInt(layoutResult.getHeight() + ((Number) scrollHolder.offset.getValue()).floatValue());
+                int width = layoutResult.getHeight();
                 int rangeStart = 0;
                 int rangeEnd = width;
                 int maxAllowedWidth = width;
@@ -528,7 +529,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                     int limit = maxAllowedWidth;
                     actualWidth = measuredWidth > limit ? limit : measuredWidth;
                 }
-                int actualHeight = layoutResult.width;
+                int actualHeight = layoutResult.getWidth();
                 int maxHeightCap = Constraints.A00(constraints);
                 // The final extent never goes past the incoming maximum constraint.
                 int finalHeight = actualWidth > maxHeightCap ? maxHeightCap : actualWidth;

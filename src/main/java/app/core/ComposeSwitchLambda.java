@@ -38,6 +38,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Three-argument lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -363,7 +364,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 float aspectRatio = MagicModLambdaHelper.aspectRatio(gifUrl);
                 // The media is clipped to the shape in captured0, applied on top of the modifier
                 // in captured3, and its aspect ratio comes from the GIF.
-                AnimatedMediaKt.AnimatedMedia(composer, ClipModifiers.clip((Modifier) this.captured3, (ClipShape) this.captured0), gifUrl, description, null, aspectRatio, 0, 3072, 32);
+                AnimatedMediaKt.AnimatedMedia(composer, ClipModifiers.clip((Modifier) this.captured3, (Shape) this.captured0), gifUrl, description, null, aspectRatio, 0, 3072, 32);
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEnd(-863302770);
                 }

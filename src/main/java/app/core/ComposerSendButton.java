@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ComposerSendButton {
     /**
@@ -78,7 +79,7 @@ public abstract class ComposerSendButton {
             }
             MapFactory.applyModifier(composer, materialize);
             // The arrow icon depends on the composer's cotton check.
-            IgImagePainter arrowPainter = DrawableLoader.loadPainter(composer, IteratorUtils2.isCotton(composerImpl) ? R.drawable.threads_icons_cotton_arrow_up_filled_24 : R.drawable.instagram_arrow_up_filled_24, 0);
+            Painter arrowPainter = DrawableLoader.loadPainter(composer, IteratorUtils2.isCotton(composerImpl) ? R.drawable.threads_icons_cotton_arrow_up_filled_24 : R.drawable.instagram_arrow_up_filled_24, 0);
             String contentDescription = StringResources.getString(composer, 2131887871);
             long currentLongText = MapFactory.currentLongText(composer);
             IconComposables.Icon(composer, PaddingModifiers.paddingAll(MapFactory.layoutModifier(IteratorUtils.iconSizeModifier(Modifier.Companion), IteratorUtils.currentPrimaryColor(composer)), 6.0F), arrowPainter, contentDescription, currentLongText);

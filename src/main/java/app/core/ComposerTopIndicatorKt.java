@@ -13,6 +13,7 @@ import com.dalnera.model.mediasize.ExtendedImageUrl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable strip above the message composer. It shows either a fixed text or a detail block with
@@ -133,7 +134,7 @@ public abstract class ComposerTopIndicatorKt {
                 // group in the other branch keeps the group structure the same in both cases.
                 if (extendedImageUrl != null) {
                     composer.startReplaceableGroup(-560593010);
-                    ImageScale scale = ImageScales.CROP;
+                    ContentScale scale = ContentScale.Companion.getCrop();
                     NetworkImage.show(composer, CoroutineLauncher.withCornerRadius(SizeModifiers.defaultSize(companion), 2.0f), scale, extendedImageUrl);
                     ComposeUtils.horizontalSpacer(composer, companion, 12.0f);
                 } else {

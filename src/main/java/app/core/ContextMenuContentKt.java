@@ -8,16 +8,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable that renders an animated context-menu surface; the trailing two ints carry caller
  * change flags and default-argument bits.
  */
 public abstract class ContextMenuContentKt {
-    public static final void ContextMenuContent(SerpItem serpItem, ItemState itemState, Composer composer, MutableState draftValueState, Modifier modifier2, ClipShape clipShape, ContextMenuColors contextMenuColors, ContextMenuStyle contextMenuStyle, Function1 function1, Function2 content, int i, int i2) {
+    public static final void ContextMenuContent(SerpItem serpItem, ItemState itemState, Composer composer, MutableState draftValueState, Modifier modifier2, Shape clipShape, ContextMenuColors contextMenuColors, ContextMenuStyle contextMenuStyle, Function1 function1, Function2 content, int i, int i2) {
         int dirty;
         ContextMenuColors colors = contextMenuColors;
-        ClipShape shape = clipShape;
+        Shape shape = clipShape;
         Modifier modifier = modifier2;
         Preconditions.requireNonNull(contextMenuStyle, 1);
         // The draft state is synced with the item state before any group opens, so every

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that sets a content description derived from the label and count, and turns off
@@ -19,7 +20,7 @@ public final class CountLabelSemantics extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
-        SemanticsScope semantics = (SemanticsScope) o;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
         Preconditions.requireNonNull(semantics, 0);
         int count = this.$count;
         // A count of 0 or below uses the label unchanged. Otherwise padStart is called with the

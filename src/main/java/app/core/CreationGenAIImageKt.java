@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composables that show a generated image inside an aligned box.
@@ -173,7 +174,7 @@ public abstract class CreationGenAIImageKt {
             Bitmap bitmap2 = bitmapPainter.bitmap;
             // The painter's intrinsic size is the bitmap size, for example 1024x768.
             long packedSize = ComposerUtils2.packSize(bitmap2.getWidth(), bitmap2.getHeight());
-            ImagePainter imagePainter = new ImagePainter(bitmapPainter, packedSize);
+            Painter imagePainter = new ImagePainter(bitmapPainter, packedSize);
             // Sets the painter's quality to 1.
             imagePainter.quality = 1;
             ActivityFeedPainterRow.drawScaled(composer, ComposeUtils.asLayout(modifier3), imagePainter, buttonColors, str, ((i3 >> 3) & 112) | ((i3 << 3) & 57344));

@@ -17,6 +17,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class CreationGenAIImageSelector {
 
@@ -131,7 +132,7 @@ public abstract class CreationGenAIImageSelector {
             composer.startReplaceableGroup(-478290428);
             Bitmap bitmap = imageOption.bitmap;
             WrappedBitmap wrappedBitmap = new WrappedBitmap(bitmap);
-            ImagePainter imagePainter = new ImagePainter(wrappedBitmap);
+            Painter imagePainter = new ImagePainter(wrappedBitmap);
             String string = StringResources.getString(composer, 2131895755);
             // The selected option is drawn fully opaque; others are dimmed to 0.8.
             float f = z ? 1.0f : 0.8f;

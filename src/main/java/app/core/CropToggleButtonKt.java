@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.barceloon.R;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class CropToggleButtonKt {
     /**
@@ -29,7 +30,7 @@ public abstract class CropToggleButtonKt {
                         -869726579
                 );
             }
-            ImagePainter painter = IteratorUtils.painterResource(composer, R.drawable.croptype_toggle_btn);
+            Painter painter = IteratorUtils.painterResource(composer, R.drawable.croptype_toggle_btn);
             String description = StringResources.getString(composer, 2131898952);
             PictureStyle style = ProfilePictureDefaults.DEFAULT_STYLE;
             IgdsAvatar.drawAvatarPlain(

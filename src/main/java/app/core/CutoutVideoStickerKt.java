@@ -15,6 +15,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class CutoutVideoStickerKt {
     /**
@@ -46,7 +47,7 @@ public abstract class CutoutVideoStickerKt {
                     ContextThemes.resolve(context),
                     R.attr.igds_color_secondary_background
             );
-            ImagePainter backgroundPainter;
+            Painter backgroundPainter;
             // A null button style falls back to a solid fill using the theme's secondary
             // background color.
             if (buttonStyle4 != null) {

@@ -13,7 +13,7 @@ public final class DefaultTrackSize implements TrackSize {
          return true;
       } else {
          // All instances are equal because the size is a fixed constant.
-         return !(other instanceof DefaultTrackSize) ? false : Dp.floatEquals(36.0F, 36.0F);
+         return !(other instanceof DefaultTrackSize) ? false : Float.compare(36.0F, 36.0F) == 0;
       }
    }
 

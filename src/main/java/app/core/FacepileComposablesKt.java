@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable helpers that draw a row of circular profile avatars that overlap one another, with a
@@ -350,7 +351,7 @@ public abstract class FacepileComposablesKt {
                 if (currentFirstOnTop) {
                     // Every avatar but the last gets a ring; earlier avatars are drawn above later ones.
                     composer.startReplaceGroup(632463824);
-                    Shape2 shape;
+                    Shape shape;
                     Modifier shapedModifier;
                     // With firstOnTop the last avatar has no ring because nothing sits over it.
                     if (index < displayOptions.size() - 1) {

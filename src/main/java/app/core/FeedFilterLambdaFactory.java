@@ -30,6 +30,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One Function1 whose behaviour is chosen by tag; target is cast per tag, so a target whose type
@@ -338,7 +339,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 {
                     LayoutMeasure measure = (LayoutMeasure) arg;
                     Preconditions.requireNonNull(measure, 0);
-                    measure.placeChild((LayoutResult) target, 0.0F, 0, 0);
+                    measure.placeChild((Placeable) target, 0.0F, 0, 0);
                     break;
                 }
             case 27:
@@ -346,11 +347,11 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     LayoutMeasure measure = (LayoutMeasure) arg;
                     Preconditions.requireNonNull(measure, 0);
                     int index = 0;
-                    for (LayoutResult result : (List<LayoutResult>) target) {
+                    for (Placeable result : (List<Placeable>) target) {
                         // Children are placed side by side. Each x is the sum of the widths before
                         // it, so widths 10 and 20 are placed at x = 0 and x = 10.
                         measure.placeChildAt(result, index, 0);
-                        index += result.width;
+                        index += result.getWidth();
                     }
                     break;
                 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable UI for the feed tabs, where each parameter takes a change field in "changed" and a
@@ -105,7 +106,7 @@ public abstract class FeedTabsKt {
                 BitUtils.setKeyHash(composer, setKeyHash, innerKeyHash);
             }
             RowScope rowScope = MapFactory.finishRowNode(composer, innerMaterialized, setModifier);
-            PainterResource settingsIcon = DrawableLoader.loadPainter(composer, R.drawable.barcelona_profile_settings_outline_24, 0);
+            Painter settingsIcon = DrawableLoader.loadPainter(composer, R.drawable.barcelona_profile_settings_outline_24, 0);
             long tint = MapFactory.getTintColor(composer);
             IconComposables.Icon(composer, SizeModifiers2.iconSize(companion), settingsIcon, tint);
             // "dirty & 0xe" passes the feedTab slot's change bits on to the child, so the child
@@ -117,7 +118,7 @@ public abstract class FeedTabsKt {
                 composer.startReplaceGroup(-273056541);
                 // The chevron points right in left-to-right layouts and left otherwise, so it
                 // always faces the reading direction.
-                PainterResource chevron = DrawableLoader.loadPainter(composer,
+                Painter chevron = DrawableLoader.loadPainter(composer,
                         ExceptionFactory.readLocal(composerImpl, CompositionLocals.LocalLayoutDirection) == LayoutDirection2.Ltr ? R.drawable.barcelona_chevronright_outline_24
                         : R.drawable.barcelona_chevronleft_outline_24, 0);
                 long chevronTint = IteratorUtils.getOnSurfaceColor(composer);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class FilterTabButton {
     public static final void composeFilterTabButton(
@@ -193,7 +194,7 @@ public abstract class FilterTabButton {
                 Modifier.Companion composables = Modifier.Companion;
 
                 long borderColor = AppTheme.getPalette(composer).borderColor;
-                ClipShape borderShape = ClipShapes.rounded(20.0F);
+                Shape borderShape = ClipShapes.rounded(20.0F);
                 borderModifier = BorderModifier.border(
                         composables, new BorderStroke(borderColor), borderShape, 0.5f
                 );
@@ -206,7 +207,7 @@ public abstract class FilterTabButton {
                     new BorderParams(null, 0.0F, 0.0F, 3), resolvedClickState, paddedMoid, MapFactory.roleOf(4), onClick, selected, true
             );
 
-            ClipShape shape = ClipShapes.rounded(20.0F);
+            Shape shape = ClipShapes.rounded(20.0F);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent(
                         "com.dalnera.barceloon.common.ui.filtertab.FilterTabButtonState.getBackgroundColor (FilterTabButton.kt:112)",

@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Suspend lambda with two roles: type 0 runs a nested-scroll fling, type 1 animates a scroll state
@@ -94,7 +95,7 @@ public final class FlingCoroutine extends SuspendLambda implements Function2<Obj
             }
 
             ScrollState2 scrollState = (ScrollState2) this.receiver;
-            Animatable2 animatable = scrollState.animatable;
+            Animatable animatable = scrollState.animatable;
             long accumulated = this.accumulated;
             
             float xVel = Float.intBitsToFloat((int)(accumulated >> 32));
@@ -109,7 +110,7 @@ public final class FlingCoroutine extends SuspendLambda implements Function2<Obj
             long currentDelta = velocity;
             // State is set before the call so a suspension resumes in the finished branch.
             this.state = 1;
-            if (animatable.animateTo(spec, MapFactory.offsetOf(toFlingTracker), MapFactory.offsetOf(currentDelta), this) == coroutineSuspended) {
+            if (animatable.animateTo(MapFactory.offsetOf(toFlingTracker), spec, MapFactory.offsetOf(currentDelta), null, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Dp;
 
 public final class FollowButtonMinWidth extends LambdaBase implements Function1 {
     public final Density density;
@@ -23,8 +24,8 @@ public final class FollowButtonMinWidth extends LambdaBase implements Function1 
         float widthDp = this.density.toDpFromPixels(width);
         Function1 function1 = this.onWidthChanged;
         float f = this.minWidth;
-        Dp min = new Dp(f);
-        Dp measured = new Dp(widthDp);
+        Dp min = MapFactory.dp(f);
+        Dp measured = MapFactory.dp(widthDp);
         function1.invoke(min.compareTo(measured) < 0 ? measured : min);
         return TuplesKt.INSTANCE;
     }

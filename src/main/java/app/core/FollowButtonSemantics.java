@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class FollowButtonSemantics extends LambdaBase implements Function1 {
     public final String label;
@@ -21,7 +22,7 @@ public final class FollowButtonSemantics extends LambdaBase implements Function1
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Preconditions.requireNonNull(semanticsScope, 0);
         SemanticsProperties2.text(semanticsScope, this.label);
         SemanticsProperties2.role(semanticsScope, 0);

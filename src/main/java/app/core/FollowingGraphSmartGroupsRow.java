@@ -11,6 +11,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Renders a full-width clickable row with an avatar-style icon, a title and a subtitle.
@@ -91,7 +92,7 @@ public abstract class FollowingGraphSmartGroupsRow {
                 ComposeBridge.applyKeyHash(composer, setKeyHash, rowKeyHash);
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier);
-            PainterRef icon = Painters.painterResource(composer,
+            Painter icon = Painters.painterResource(composer,
                     ComposeRemember.usesCottonIcons(composerImpl) ? R.drawable.threads_icons_cotton_user_filled_24
                     : R.drawable.barcelona_user_filled_12, 0);
             long iconColor = Colors.withAlpha(0.7F, ComposeDefaults.primaryTextColor(composer));

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class IconButtonKt {
     /**
@@ -50,7 +51,7 @@ public abstract class IconButtonKt {
                 return;
             }
             Modifier modifier = ButtonModifierFactory.create(composer2, toolbarButtonStyle4);
-            ImagePainter painter2 = DrawableLoader.loadDrawable(composer2, num.intValue(), 0);
+            Painter painter2 = DrawableLoader.loadDrawable(composer2, num.intValue(), 0);
             long color;
             // Each branch opens and closes exactly one replaceable group, with getThemeColors
             // taking a key in the other branch, so the group structure matches either way.

@@ -151,7 +151,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                 ComposeTracing.logEvent(1193791962);
             }
             boolean isDefaultSpec = ComposerUtils.isDefaultSpec(imageSpec2);
-            ImagePainter imagePainter = new ImagePainter(imageSpec);
+            Painter imagePainter = new ImagePainter(imageSpec);
             String string = PluralStrings.get(composer, 2131895756);
             ColorFilterHolder colorFilterHolder;
             // With a default second spec, the base image is dimmed so the outline stands out.

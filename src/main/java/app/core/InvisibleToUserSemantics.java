@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that marks a node as invisible to the user. It is a shared singleton with no
@@ -12,7 +13,7 @@ public final class InvisibleToUserSemantics extends LambdaBase implements Functi
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         InvisibleToUserKey invisibleToUserKey = SemanticsProperties.invisibleToUser;
         Unit unit = Unit.INSTANCE;
         semanticsScope.set(invisibleToUserKey, unit);

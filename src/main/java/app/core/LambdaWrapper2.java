@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Function2 that merges several unrelated two-argument lambda bodies into one class. The meaning
@@ -586,7 +587,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         impl.endNode();
                         String text = state2.title;
                         Modifier padding2 = PaddingModifiers.padding(companion2, 0.0f, 16.0f, 0.0f, 12.0f);
-                        TypeStyle textStyle = AppTheme.typography(composer6).title;
+                        TextStyle textStyle = AppTheme.typography(composer6).title;
                         // The title is capped by the 2 passed here. The other integers are packed
                         // flags passed through as they are.
                         TextComposables.text(composer6, padding2, textStyle, text, 2, 48, 390, 44028);

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import dalvik.annotation.optimization.NeverInline;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Scrolls its content horizontally, drawing it through a graphics layer when one exists, and wraps
@@ -23,7 +24,7 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
 
     public int startDepth;
     public float direction;
-    public final Animatable2 progress;
+    public final Animatable progress;
     public final State animation;
     public final MutableState alphaState;
     public final MutableState isReversed;
@@ -135,7 +136,7 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
      */
     @Override
     public final void draw(ContentDrawScope contentDrawScope) {
-        AnimationState2 progressState = progress.state;
+        State progressState = progress.asState();
         float position = ListFactory.toFloat(progressState.getValue()) * getDirectionSign(this);
         float directionSign = getDirectionSign(this);
         boolean drawTrailing = true;

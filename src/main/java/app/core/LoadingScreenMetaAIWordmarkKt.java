@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.barceloon.R;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class LoadingScreenMetaAIWordmarkKt {
     /**
@@ -34,7 +35,7 @@ public abstract class LoadingScreenMetaAIWordmarkKt {
             }
             int ordinal = scopeParams.ordinal();
             if (ordinal != 0) {
-                ImagePainter painter;
+                Painter painter;
                 Modifier wordmarkModifier;
                 float offsetY;
                 if (ordinal != 1) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Layout for the location consent screen: an icon, a heading, three consent detail rows and a
@@ -128,7 +129,7 @@ public abstract class LocationConsentScreenKt {
             if (checked) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             ComposeUtils.verticalSpace(composer, companion, 32.0F);
             String heading = StringResources.string(composer, 2131887513);
-            TextAppearance headingStyle = ThemeProvider.typography(composer).headlineStyle;
+            TextStyle headingStyle = ThemeProvider.typography(composer).headlineStyle;
             TextComposables.textWithModifier(composer, ExceptionFactory.widthOf(companion, 56.0F), headingStyle, heading);
             ComposeUtils.verticalSpace(composer, companion, 40.0F);
             Painter arrowOutline = PainterResources.rememberDrawablePainter(composer,

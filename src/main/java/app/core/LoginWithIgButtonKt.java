@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable button that fills a surface with the shared login content and runs the given callback
@@ -32,7 +33,7 @@ public abstract class LoginWithIgButtonKt {
             if (ComposerHelper.isTraceInProgress()) {
                 ComposerHelper.traceEventStart("com.dalnera.barceloon.login.ui.LoginWithIgButton (LoginWithIgButton.kt:30)", 1569351755);
             }
-            ClipShape clipShapeCurrentClipShape = ClipShapes.currentClipShape();
+            Shape clipShapeCurrentClipShape = ClipShapes.currentClipShape();
             BorderParams borderParams = ComposeOps.getBorderParams();
             Role clickableIndicationCreateIndication = MapFactory.createIndication(0);
             boolean changed = BitUtils.hasChangedBits(i2, 4);

@@ -29,8 +29,8 @@ public abstract class MainFeedHeader
     /**
      * Main feed header: [menu icon and label] [flexible spacer] [search icon with its NUX tooltip].
      */
-    public static final void renderHeader(Composer $composer, final Modifier3 modifier,
-                                           final Modifier3 iconModifier,
+    public static final void renderHeader(Composer $composer, final Modifier modifier,
+                                           final Modifier iconModifier,
                                            final String menuLabel,
                                            final Callback onBadgeClicked,
                                            final Callback onTitleClicked,
@@ -40,8 +40,8 @@ public abstract class MainFeedHeader
                                            final boolean isActive)
     {
         String menuLabel2 = menuLabel;
-        Modifier3 iconModifier2 = iconModifier;
-        Modifier3 modifier2 = modifier;
+        Modifier iconModifier2 = iconModifier;
+        Modifier modifier2 = modifier;
         Checks.requireNonNull(onBadgeClicked, 2);
         Checks.requireNonNull(onTitleClicked, 3);
         Checks.requireNonNull(onSearchClicked, 4);
@@ -101,10 +101,10 @@ public abstract class MainFeedHeader
             // Defaults are resolved only after the skip check, because a skipped group never reads
             // them. The resolved values are also what the restart lambda captures below.
             if (($default & 32) != 0) {
-                modifier2 = Modifier3.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (($default & 64) != 0) {
-                iconModifier2 = Modifier3.Companion;
+                iconModifier2 = Modifier.Companion;
             }
             if (($default & 128) != 0) {
                 menuLabel2 = null;
@@ -136,7 +136,7 @@ public abstract class MainFeedHeader
             int keyHash = CompositeKeyHash.getCurrentCompositeKeyHash($composer);
 
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierMaterializer.materialize($composer, modifier2);
+            Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier2);
 
             Function0 constructor = ComposableSingletons.constructor;
             $composer.startReusableNode();
@@ -178,12 +178,12 @@ public abstract class MainFeedHeader
                 $composer.startReplaceableGroup(-1264666955);
 
                 SpacedArrangement iconArrangement = Alignment2.spacedBy(20.0F);
-                Modifier.Companion modifierCompanion = Modifier3.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy iconRowMeasurePolicy = ActivityFeedRowLayout.rowMeasurePolicy(iconArrangement, $composer, verticalAlignment, 54);
 
                 int leftKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash($composer);
                 CompositionLocalMap leftCompositionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 materializedLeft = ModifierMaterializer.materialize($composer, modifierCompanion);
+                Modifier materializedLeft = ModifierMaterializer.materialize($composer, modifierCompanion);
 
                 $composer.startReusableNode();
 
@@ -223,7 +223,7 @@ public abstract class MainFeedHeader
                 composer.endReplaceGroup();
 
                 // The icon is sized 24 inside a 48 touch target.
-                Modifier3 menuIconModifier = SizeModifiers.size(iconModifier2, 24.0F);
+                Modifier menuIconModifier = SizeModifiers.size(iconModifier2, 24.0F);
                 IndicationFactory menuIndication = HeaderIndications.DEFAULT;
                 IconButton.IconButton($composer, ClickableModifiers.clickable(new HeaderIndication(menuIndication), null, menuIconModifier,
                         MapFactory.roleOf(0), null, onBadgeClicked, isActive), menuIcon, null, null, 48, 16, menuIconTint);
@@ -269,7 +269,7 @@ public abstract class MainFeedHeader
                 composer.endReplaceGroup();
             }
 
-            Modifier.Companion modifierCompanion = Modifier3.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 with fill takes all free width, pushing the search block to the trailing
             // edge.
             SpacerComposables.Spacer($composer, iconSet.weight(modifierCompanion, 1.0F, true));
@@ -366,7 +366,7 @@ public abstract class MainFeedHeader
                 MeasurePolicy boxMeasurePolicy = BoxAlignment.createPolicy(Alignments.TOP_START, false);
                 int boxKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash($composer);
                 CompositionLocalMap boxCompositionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier3 boxMaterializedModifier = ModifierMaterializer.materialize($composer, modifierCompanion);
+                Modifier boxMaterializedModifier = ModifierMaterializer.materialize($composer, modifierCompanion);
                 $composer.startReusableNode();
 
                 if (composer.getInserting()) {
@@ -402,7 +402,7 @@ public abstract class MainFeedHeader
                 }
                 composer.endReplaceGroup();
 
-                Modifier3 searchModifier = SizeModifiers.size(iconModifier2, 24.0F);
+                Modifier searchModifier = SizeModifiers.size(iconModifier2, 24.0F);
                 IndicationFactory searchIndication = HeaderIndications.DEFAULT;
                 // Tap triggers onSearchClicked and long-press triggers onTitleClicked. The title
                 // has no other click target in this layout.

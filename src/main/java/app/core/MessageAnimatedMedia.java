@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.model.mediasize.GifUrlImpl;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class MessageAnimatedMedia {
     /**
@@ -105,7 +106,7 @@ public abstract class MessageAnimatedMedia {
             Checks.checkNotNullParameter(context, 0);
             // The corner radii depend on the bubble's group position: 20dp on full corners and 4dp
             // on joined ones.
-            ClipShape shape = CornerShapes.cornerRadiiFor(position, cornerRadius, DimensionHelpers.dp(context, 4));
+            Shape shape = CornerShapes.cornerRadiiFor(position, cornerRadius, DimensionHelpers.dp(context, 4));
             String label = data.label;
             String contentDescription = Strings.concat("message", label);
             Modifier alignedModifier = SizeModifiers.align(Alignments.MEDIA, modifierParam, false);

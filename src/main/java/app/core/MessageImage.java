@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.model.mediasize.ExtendedImageUrl;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class MessageImage {
     /**
@@ -101,7 +102,7 @@ public abstract class MessageImage {
             }
             float cornerRadius = DimensionHelpers.dp(context, 20);
             Checks.checkNotNullParameter(context, 0);
-            ClipShape shape = CornerShapes.cornerRadiiFor(position, cornerRadius, DimensionHelpers.dp(context, 4));
+            Shape shape = CornerShapes.cornerRadiiFor(position, cornerRadius, DimensionHelpers.dp(context, 4));
             String label = data.label;
             String contentDescription = Strings.concat("message", label);
             Modifier alignedModifier = SizeModifiers.align(Alignments.MEDIA, modifierParam, false);

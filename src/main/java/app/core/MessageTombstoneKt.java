@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable that draws a rounded message bubble with fallback text and an optional tappable
@@ -121,7 +122,7 @@ public abstract class MessageTombstoneKt {
                 rememberedValue = MapFactory.dpOf(ScreenUtils.screenWidth(context) / densityScope.getDensity());
                 composer.updateRememberedValue(rememberedValue);
             }
-            float f = ((Dp) rememberedValue).value;
+            float f = ((Dp) rememberedValue).getValue();
             // Minimum bubble width: 10 * 2 + 20 = 40 dp.
             float f2 = 10.0f * 2.0f + 20.0f;
             long sp = TextUnits.toSp(16.0f);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import androidx.compose.ui.unit.Dp;
 
 public final class MinSizeTracks implements TrackSizing {
    public final float minSize;
@@ -39,7 +40,7 @@ public final class MinSizeTracks implements TrackSizing {
    @Override
    public final boolean equals(Object other) {
       // Equality depends only on minSize.
-      return !(other instanceof MinSizeTracks) ? false : Dp.floatEquals(this.minSize, ((MinSizeTracks)other).minSize);
+      return !(other instanceof MinSizeTracks) ? false : Float.compare(this.minSize, ((MinSizeTracks)other).minSize) == 0;
    }
 
    @Override

@@ -14,6 +14,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable that draws a tinted ellipsis icon on a translucent rounded background and calls
@@ -39,7 +40,7 @@ public abstract class MoreOptionsMediaButtonKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.button.MoreOptionsMediaButton (MoreOptionsMediaButton.kt:29)", -879231592);
             }
-            ClipShape shape = ClipShapes.getDefault();
+            Shape shape = ClipShapes.getDefault();
             Modifier.Companion companion = Modifier.Companion;
             // The order matters. The click area covers the background, and the 5-unit padding sits
             // inside both, so the padding is part of the tap target.

@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One zero-argument function object whose behaviour is picked by kind; first and second hold the
@@ -177,7 +179,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                                     if (semanticsNode.shouldClearDescendants()) {
                                         ((SemanticsConfig) configRef.value).clearingSemantics = true;
                                     }
-                                    semanticsNode.applySemantics((SemanticsScope) configRef.value);
+                                    semanticsNode.applySemantics((SemanticsPropertyReceiver) configRef.value);
                                 } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingChainNode)) {
                                     ChainNode delegate = ((DelegatingChainNode) current).delegate;
                                     // Walks the delegate list; the first matching delegate is
@@ -304,7 +306,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 // factor is 1.0, at 1 it is 1.25, e.g. progress 0.4 gives 1.1, and this is then
                 // multiplied by the current scale.
                 float progress = RefreshIndicatorState.currentDistance(refreshState) / refreshState.threshold;
-                return ((1.0f - progress) * 1.0f + progress * 1.25f) * ((Number) ((Animatable2) this.first).scale.getValue()).floatValue();
+                return ((1.0f - progress) * 1.0f + progress * 1.25f) * ((Number) ((Animatable) this.first).getValue()).floatValue();
             }
             case 16:
                 ((Function1) this.second).invoke(this.first);

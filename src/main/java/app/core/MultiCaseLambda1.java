@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One-argument function holding several lambda bodies; {@code caseIndex} selects the body to run.
@@ -58,7 +60,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
                         Pair badgeLayoutParams = (Pair) items.get(i);
-                        LayoutResult layoutResult = (LayoutResult) badgeLayoutParams.getFirst();
+                        Placeable layoutResult = (Placeable) badgeLayoutParams.getFirst();
                         Function0 function0 = (Function0) badgeLayoutParams.getSecond();
                         long offset = 0;
                         if (function0 != null) {
@@ -89,18 +91,18 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                     // stored in the duration field.
                     long colorValueOfLong = AccessibilityState.withAlpha(((Number) ((State) this.first).getValue()).floatValue(), duration);
                     Anchor anchor = particleKey.startAnchor;
-                    float startDp = ((Dp) anchor.getStartDp()).value;
+                    float startDp = ((Dp) anchor.getStartDp()).getValue();
                     float dpToPx = drawWithContent.toSp(startDp);
                     Anchor anchor2 = particleKey.endAnchor;
-                    float startDp2 = ((Dp) anchor2.getStartDp()).value;
+                    float startDp2 = ((Dp) anchor2.getStartDp()).getValue();
                     float dpToPx2 = drawWithContent.toSp(startDp2);
                     // Two floats packed into one long: first in the high 32 bits, second in the low 32 bits
                     long topLeft = Float.floatToRawIntBits(dpToPx2) & 0xffffffffL | (long) Float.floatToRawIntBits(dpToPx) << 32;
                     // The extents are the end minus the start of each anchor, packed in the same
                     // order as topLeft: the first anchor in the high bits and the second in the
                     // low bits.
-                    float dpToPx3 = drawWithContent.toSp(((Dp) anchor.getEndDp()).value - startDp);
-                    float dpToPx4 = drawWithContent.toSp(((Dp) anchor2.getEndDp()).value - startDp2);
+                    float dpToPx3 = drawWithContent.toSp(((Dp) anchor.getEndDp()).getValue() - startDp);
+                    float dpToPx4 = drawWithContent.toSp(((Dp) anchor2.getEndDp()).getValue() - startDp2);
                     LayerDrawOverloads.drawLayerWithOffset(null, drawWithContent, 0.0F, 120, colorValueOfLong, topLeft,
                             (long) Float.floatToRawIntBits(dpToPx3) << 32 | 0xffffffffL & Float.floatToRawIntBits(dpToPx4));
                 }
@@ -143,7 +145,7 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
             case 7:
                 LayoutMeasure layoutMeasure2 = (LayoutMeasure) p1;
                 Preconditions.requireNonNull(layoutMeasure2, 0);
-                layoutMeasure2.placeWithLayer((LayoutResult) this.first, new FilterLambda(this.second, 43), 0.0F, 0L);
+                layoutMeasure2.placeWithLayer((Placeable) this.first, new FilterLambda(this.second, 43), 0.0F, 0L);
                 return Unit.INSTANCE;
             default:
                 Preconditions.requireNonNull(p1, 0);

@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One Function1 whose behaviour is picked by tag: invoke handles tags 0 to 53 directly, and any
@@ -477,7 +478,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                         throw ThrowHelper.createAndThrow();
                     }
                     for (int j = 0, ll = lineInfo.placeables.size(); j < ll; j ++) {
-                        LayoutResult placeable = (LayoutResult) lineInfo.placeables.get(j);
+                        Placeable placeable = (Placeable) lineInfo.placeables.get(j);
                         // Offsets are stored as pairs in a flat array: index j*2 holds x and j*2+1
                         // holds y. They are packed into one long with x in the high 32 bits. For
                         // example, x=3 and y=7 give (3L<<32)|7.
@@ -493,9 +494,9 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                             int y;
                             if (lineInfo.isVertical) {
                                 y = lineInfo.position - 
-                                        (int) (offset & 0xFFFFFFFFL) - placeable.width;
+                                        (int) (offset & 0xFFFFFFFFL) - placeable.getWidth();
                             } else {
-                                x = lineInfo.position - x - placeable.height;
+                                x = lineInfo.position - x - placeable.getHeight();
                                 y = (int) (offset & 0xFFFFFFFFL);
                             }
                             offset = ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Shared Function1 that applies semantics setting 0 to the given scope. A null scope is rejected.
@@ -15,7 +16,7 @@ public final class NoOpConsumer extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Preconditions.requireNonNull(semanticsScope, 0);
         SemanticsProperties2.apply(semanticsScope, 0);
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import dalvik.annotation.optimization.NeverInline;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Captures its arguments so ComposeImage.render can run again later with identical inputs.

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class PartialMediaPermissionsUiKt {
     /**
@@ -65,7 +67,7 @@ public abstract class PartialMediaPermissionsUiKt {
             RowWeightScope rowWeightScope = MapFactory.setModifierInRow(composer, materialize2, applyModifier);
             String string = StringResources.string(composer, 2131887723);
             long colorLong = ComposeUtils.currentColorLong(composer);
-            TextAppearance titleStyle = MapFactory.titleStyle(composer);
+            TextStyle titleStyle = MapFactory.titleStyle(composer);
             // Text is cut off after 5 lines. The 32 dp baseline offset sets the top of the first
             // line, and the weight lets the text fill the row beside the banner.
             TextComposables.textWithLines(composer, rowWeightScope.weightDefault(Alignments.paddingFromBaseline(companion, 0.0F, 32.0F, 0.0F)), titleStyle, string, 5, colorLong);
@@ -143,7 +145,7 @@ public abstract class PartialMediaPermissionsUiKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier element = SizeModifiers2.fillElement;
             ThemeProvider.readTheme(composer);
-            ClipShape clipShape = ThemeShape.shape;
+            Shape clipShape = ThemeShape.shape;
             Modifier clipped = ClipModifiers.clip(element, clipShape);
             long backgroundColor = ThemeProvider.colors(composer).backgroundColor;
             BackgroundShape backgroundShape = BackgroundShapes.DEFAULT;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws two strokes between startX and endX whose shape depends on the kind of shape given.
@@ -10,9 +11,9 @@ public final class PathShapeDrawer extends LambdaBase implements Function1 {
     public final long fillColor;
     public final float startX;
     public final float endX;
-    public final Shape2 shape;
+    public final Shape shape;
 
-    public PathShapeDrawer(Shape2 shape2, float f, float f2, long j) {
+    public PathShapeDrawer(Shape shape2, float f, float f2, long j) {
         super(1);
         this.shape = shape2;
         this.fillColor = j;
@@ -24,7 +25,7 @@ public final class PathShapeDrawer extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         BitUtils.prepareDrawScope(contentDrawScope);
-        Shape2 shape2 = this.shape;
+        Shape shape2 = this.shape;
         long j = this.fillColor;
         float f = this.startX;
         float f2 = this.endX;

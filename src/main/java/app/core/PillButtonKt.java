@@ -12,6 +12,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class PillButtonKt {
     /**
@@ -139,7 +140,7 @@ public abstract class PillButtonKt {
                 long j4 = ColorUtils.DEFAULT;
             }
             ThemeShapes.current(composer);
-            ClipShape shape = ShapeDefaults.pillShape;
+            Shape shape = ShapeDefaults.pillShape;
             Modifier border = BorderModifier.border(clickableOrNull, new BorderStroke(j3), shape, 0.5f);
             ThemeShapes.current(composer);
             // Layers apply outward in this order: click, border, shadow, then background and

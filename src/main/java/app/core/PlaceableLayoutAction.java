@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceableLayoutAction extends LambdaBase implements Function1 {
     public final int kind;
@@ -32,20 +33,20 @@ public final class PlaceableLayoutAction extends LambdaBase implements Function1
         if (kind != 0) {
             Function2 pointerUpdater = ((AlignmentModifierNode) fourth).offsetCalculator;
             int firstParam = firstInt;
-            LayoutResult layout = (LayoutResult) second;
+            Placeable layout = (Placeable) second;
             // Offset packs the height gap in the high 32 bits and the width gap in the low 32
             // bits; for firstInt 100, height 40, secondInt 80, width 30 this packs 60 and 50.
-            int deltaWidth = firstParam - layout.height;
-            long encodedOffset = ((long) deltaWidth << 32) | ((long) secondInt - layout.width) & 0xffffffffL;
+            int deltaWidth = firstParam - layout.getHeight();
+            long encodedOffset = ((long) deltaWidth << 32) | ((long) secondInt - layout.getWidth()) & 0xffffffffL;
             layoutMeasure.placeWithOffset(layout, 0.0f, ((IntOffset) pointerUpdater.invoke(new PackedSize(encodedOffset), ((IntrinsicChild) third).getLayoutDirection())).packedValue);
         } else {
-            LayoutResult[] layouts = (LayoutResult[]) third;
+            Placeable[] layouts = (Placeable[]) third;
             ColumnLayoutPolicy arrangement = (ColumnLayoutPolicy) fourth;
             int totalWidth = firstInt;
             int totalHeight = secondInt;
             int[] yPositions = (int[]) second;
             int index = 0;
-            for (LayoutResult layout : layouts) {
+            for (Placeable layout : layouts) {
                 int currentIndex = index;
                 index++;
                 // A null layout in the array always ends in an exception.
@@ -62,14 +63,14 @@ public final class PlaceableLayoutAction extends LambdaBase implements Function1
                     if (filterData != null) {
                         FilterDefaults filter = filterData.alignment;
                         if (filter != null) {
-                            int remainingWidth = totalWidth - layout.width;
+                            int remainingWidth = totalWidth - layout.getWidth();
                             xPosition = filter.align(layout, LayoutDirection2.Ltr, remainingWidth, totalHeight);
                             layoutMeasure.placeAt(layout, 0.0f, yPositions[currentIndex], xPosition);
                             continue;
                         }
                     }
                 }
-                xPosition = arrangement.defaultAlignment.align(0, totalWidth - layout.width);
+                xPosition = arrangement.defaultAlignment.align(0, totalWidth - layout.getWidth());
                 layoutMeasure.placeAt(layout, 0.0f, yPositions[currentIndex], xPosition);
             }
         }

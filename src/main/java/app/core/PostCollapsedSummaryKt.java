@@ -22,6 +22,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class PostCollapsedSummaryKt {
     /**
@@ -150,7 +151,7 @@ public abstract class PostCollapsedSummaryKt {
             Preconditions.requireNonNull(sized, 0);
             Modifier decorated = i7 != 0 ? sized.then(new ThreadDecorationStartOverrideModifierElement(8.0f)) : sized;
             long j = ThemeProvider.current(composer).textPrimary;
-            ClipShape clipShape = ClipShapes.defaultShape;
+            Shape clipShape = ClipShapes.defaultShape;
             IgdsAvatar.drawAvatar(composer, ClipModifiers.clipWith(BorderModifiers.applyBorder(decorated, j, clipShape, 0.0f), clipShape), load);
             TextStyle currentTextStyle = IteratorUtils.currentTextStyle(composer);
             // The annotated text is rebuilt only when the text style or str, str2 or z4 changed;

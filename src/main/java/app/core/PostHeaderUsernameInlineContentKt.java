@@ -30,6 +30,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class PostHeaderUsernameInlineContentKt {
     /**
@@ -524,7 +525,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
             if (layoutDirection == rtl) {
                 isRtl = true;
             }
-            PainterRef painter = PainterResources.load(composer,
+            Painter painter = PainterResources.load(composer,
                     AppFlavors.usesThreadsIcons((SessionContext) composer.consume(CompositionLocalKeys.localSession))
                             ? R.drawable.threads_icons_cotton_chevron_right_filled_24
                             : R.drawable.instagram_chevron_right_filled_24, 0);

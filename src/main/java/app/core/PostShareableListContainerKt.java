@@ -13,6 +13,7 @@ import com.dalnera.barceloon.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PostShareableListContainerKt {
     /**
@@ -263,7 +264,7 @@ public abstract class PostShareableListContainerKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1059011910);
-                UiTextStyle titleStyle = UiTextStyle.withSizes(ComposeUtils.bodyStyle(composer), FontSizes.sp(13),
+                TextStyle titleStyle = UiTextStyle.withSizes(ComposeUtils.bodyStyle(composer), FontSizes.sp(13),
                         FontSizes.sp(15));
                 TextComposables.styledText(composer, PaddingModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F),
                         titleStyle, title, 5, lineLimit, lineLimit, 48, 390, 43900);
@@ -286,7 +287,7 @@ public abstract class PostShareableListContainerKt {
             } else {
                 composer.startReplaceGroup(1059758173);
                 String ownerText = UiChecks.formatString(composer, ownerName, 2131897125);
-                UiTextStyle ownerStyle = UiTextStyle.copy(ComposeUtils.bodyStyle(composer), 16777212,
+                TextStyle ownerStyle = UiTextStyle.copy(ComposeUtils.bodyStyle(composer), 16777212,
                         ComposeUtils.secondaryColor(composer), FontSizes.sp(13), 0L);
                 TextComposables.styledText(composer, PaddingModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F),
                         ownerStyle, ownerText, 5, 1, lineLimit, 48, 390, 43900);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable bottom sheet that shows the onboarding privacy choices with an optional title and
@@ -115,7 +116,7 @@ public abstract class PrivacySelectorBottomSheetKt {
                 TextViews.coloredText(composer, PaddingModifiers.paddingDefault(Modifier.Companion), subtitleStyle, subtitle, jCurrentTextColor);
             }
             composerImpl.endReplaceGroup();
-            ClipShape shapeCurrentClipShape = ClipShapes.currentClipShape();
+            Shape shapeCurrentClipShape = ClipShapes.currentClipShape();
             // The options surface takes half the remaining weight, with 24 above and 36 below as
             // vertical padding.
             CellViewHolder.Surface(BitUtils.weightModifier(composer, 0.5f), composer,

@@ -24,6 +24,9 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProfileScaffoldKt {
     public static final void updateStatusBarColorForCoverImage(Composer composer, int changed, boolean enabled) {
@@ -178,7 +181,7 @@ public abstract class ProfileScaffoldKt {
                         Object headerHeightSlot = composer.rememberedValue();
                         Object empty = SlotMarkers.EMPTY;
                         if (headerHeightSlot == empty) {
-                            Dp initialHeight = new Dp(0.0F);
+                            Dp initialHeight = MapFactory.dp(0.0F);
                             SnapshotMutationPolicy policy = SnapshotPolicies.structuralEqualityPolicy();
                             headerHeightSlot = SnapshotStateKt.mutableStateOf(initialHeight, policy);
                             composer.updateRememberedValue(headerHeightSlot);
@@ -192,7 +195,7 @@ public abstract class ProfileScaffoldKt {
                         // Sums the measured header height, the cover height, the scroll offset
                         // converted to dp, and a fixed 8dp. For example, 200 + 160 + 0 + 8 =
                         // 368dp. Before the header is measured, the first term is 0.
-                        float combinedHeaderHeightDp = ((Dp) headerHeightDp.getValue()).value + coverImageHeightDp
+                        float combinedHeaderHeightDp = ((Dp) headerHeightDp.getValue()).getValue() + coverImageHeightDp
                                 + density.toDp(((Number) profileScrollState.offset.getValue()).floatValue()) + 8.0F;
                         // changed 0 makes the callee compare the flag itself. The flag is true
                         // when the combined height is 0 or more; Float.compare orders NaN above 0,
@@ -241,8 +244,8 @@ public abstract class ProfileScaffoldKt {
                             sizeProducer = new ImageSizeProducer(imageSizeSlot, 52);
                             composer.updateRememberedValue(sizeProducer);
                         }
-                        ImagePainter imagePainter = ImagePainters.rememberImagePainter(composer, imageUrl, (Producer) sizeProducer, 30, 0L);
-                        ImageScale imageScale = ImageScales.DEFAULT;
+                        Painter imagePainter = ImagePainters.rememberImagePainter(composer, imageUrl, (Producer) sizeProducer, 30, 0L);
+                        ContentScale imageScale = ContentScale.Companion.getFit();
                         modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                         // The cover spans the full width and takes the combined height computed

@@ -7,9 +7,10 @@ import androidx.compose.ui.Modifier;
 import android.graphics.Path;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class PullRefreshIndicatorKt {
-    public static final ClipShape defaultIndicatorColors = ClipShapes.DEFAULT;
+    public static final Shape defaultIndicatorColors = ClipShapes.DEFAULT;
 
     public static final void drawPullRefreshIndicator(ComposeRecorder composer, Modifier resetAction, PullToRefreshIndicatorState pullToRefreshState, int i, int i2, long iconColor, long iconColor2, boolean z, boolean z2) {
         Modifier modifier = resetAction;
@@ -123,7 +124,7 @@ public abstract class PullRefreshIndicatorKt {
             Modifier size = SizeModifiers2.size(modifier, 40.0F);
             NullChecks.checkParameter(size, 0);
             Modifier composed = ComposedModifier.composed(size, NoInspectorInfo.INSTANCE, new IndicatorModifierLambda(2, pullToRefreshState, z2));
-            ClipShape clipShape = defaultIndicatorColors;
+            Shape clipShape = defaultIndicatorColors;
             DrawHelper.drawIndicator(IndicatorColors.create(0.0F, ThemeProvider.current(composer).indicatorBase), composer, composed, clipShape,
                     ComposableLambdas.rememberComposableLambda(composer, new IndicatorContent(pullToRefreshState, iconColor2, z), 32462614), 0.0F, dirty >> 3 & 0x380 | 0x180030, 40, iconColor, 0L);
             if (ExternalTraceHooks.isTracingEnabled()) {

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.node.DelegatingNode;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Draws a pulse centered on the content whose alpha comes from alphaState. The pulse starts
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PulseDrawer extends DelegatingNode implements TouchRegion {
     public final SpringSpec drawScope;
     public final NodeDelegate sizeSpec;
-    public final Animatable2 alphaState;
+    public final Animatable alphaState;
     public final long radius;
 
     public PulseDrawer(SpringSpec drawScope, NodeDelegate sizeSpec, long radius) {
@@ -35,7 +36,7 @@ public final class PulseDrawer extends DelegatingNode implements TouchRegion {
     @Override
     public final void draw(ContentDrawScope cds) {
         Preconditions.requireNonNull(cds, 0);
-        float aValue = ((Number) this.alphaState.valueState.getValue()).floatValue();
+        float aValue = ((Number) this.alphaState.getValue()).floatValue();
         // The layer is drawn only when alpha is positive. Its color alpha is the radius value's
         // alpha times the animated value, and the content is always drawn on top.
         if (aValue > 0) {

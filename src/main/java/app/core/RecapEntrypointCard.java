@@ -14,6 +14,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class RecapEntrypointCard {
   /**
@@ -33,7 +34,7 @@ public abstract class RecapEntrypointCard {
       if (ExternalTraceHooks.isTracingEnabled()) {
         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.insights.ui.RecapEntrypointCard (RecapEntrypointCard.kt:40)", 330270410);
       }
-      ClipShape cardShape = ClipShapes.rounded(16.0f);
+      Shape cardShape = ClipShapes.rounded(16.0f);
       MutableInteractionSource interactionSource = (MutableInteractionSource) IteratorUtils2.rememberInteraction(composer);
       Alignment.Vertical alignment4 = Alignment3.CENTER_VERTICALLY;
       Modifier emptyModifier = Modifier.Companion;

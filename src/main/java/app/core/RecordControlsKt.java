@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Composable functions for the voice-clip record button and its progress spinner.
@@ -140,7 +141,7 @@ public abstract class RecordControlsKt {
             Object remembered = composer.rememberedValue();
             Object empty = RememberSentinel.EMPTY;
             MutableState pressedState = (MutableState) ComposeNodes.rememberFlagState(composer, remembered, empty, false);
-            Animatable2 animatable = (Animatable2) ChangedFlags.rememberAnimatable(composer, composer.rememberedValue(), empty);
+            Animatable animatable = (Animatable) ChangedFlags.rememberAnimatable(composer, composer.rememberedValue(), empty);
             // Progress angle in degrees: 2500 ms elapsed of 10000 gives 0.25 * 360 = 90.
             State progress = AnimationUtils.animateFloat(null, composer, (float) elapsedMs / maxDurationMs * 360.0F, 3072, 22);
             IrisDeltaState dragStart = new IrisDeltaState(0);

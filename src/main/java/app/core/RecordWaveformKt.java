@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Composables for the live waveform shown while recording a voice clip.
@@ -53,10 +54,10 @@ public abstract class RecordWaveformKt {
             if (animatableValue == empty) {
                 Object value = heightState.getValue();
                 ValueConverter converter = ValueConverters.floatConverter;
-                animatableValue = new Animatable2(converter, value, null);
+                animatableValue = new Animatable(value, converter, null);
                 composer.updateRememberedValue(animatableValue);
             }
-            Animatable2 animatable2 = (Animatable2) animatableValue;
+            Animatable animatable2 = (Animatable) animatableValue;
             DpValue targetDp = MapFactory.dp(targetHeight);
             // The animation task is replaced when the target height or the animatable changes,
             // which restarts the height animation.
@@ -68,7 +69,7 @@ public abstract class RecordWaveformKt {
             }
             MapFactory.startEffect(composer, task, targetDp);
             if (ComposeUtils.drawBoxAndCheckTracing(composer,
-                    StringUtils2.roundedBackground(SizeModifiers2.height(SizeModifiers2.width(ExceptionFactory.padding(modifier, 3.0F), barWidth), ((DpValue) animatable2.valueState.getValue()).value), barWidth, color))) {
+                    StringUtils2.roundedBackground(SizeModifiers2.height(SizeModifiers2.width(ExceptionFactory.padding(modifier, 3.0F), barWidth), ((DpValue) animatable2.getValue()).value), barWidth, color))) {
                 ExternalTraceHooks.traceEventEnd(1677232924);
             }
         }

@@ -8,6 +8,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Two-argument callback that draws the reply audience options popup on a themed surface.
@@ -34,7 +35,7 @@ public final class ReplyAudienceBinder extends LambdaBase implements Function2 {
             // The theme is ensured before the background and color are read, since both come from
             // it.
             ThemeProvider.ensureTheme(composer);
-            ClipShape clipShape = ThemeShape.DEFAULT_SHAPE;
+            Shape clipShape = ThemeShape.DEFAULT_SHAPE;
             Modifier backgroundModifier = ModifierFactory.withBackground(emptyModifier, clipShape, ColorTokens2.BACKGROUND);
             // The surface color is read from the composer rather than captured, so it follows the
             // current theme.

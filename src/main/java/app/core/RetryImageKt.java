@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.barceloon.R;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class RetryImageKt {
     /**
@@ -54,7 +55,7 @@ public abstract class RetryImageKt {
             ClickState clickState = (ClickState) IteratorUtils2.rememberClickState(composer);
             // The pressed state of the shared clickState chooses the drawable, so the icon swaps
             // while a touch is held.
-            ImagePainter painter = DrawableLoader.loadDrawable(composer,
+            Painter painter = DrawableLoader.loadDrawable(composer,
                     ComposeNodes.isPressed(RememberState.get(clickState, composer, 6))
                             ? R.drawable.loadmore_icon_refresh_pressed
                             : R.drawable.loadmore_icon_refresh,

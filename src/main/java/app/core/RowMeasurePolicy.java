@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Measure and intrinsic policy for a horizontal row: spacing comes from the arrangement and
@@ -35,13 +36,13 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     }
 
     @Override
-    public int getCrossAxisSize(LayoutResult layoutResult) {
-        return layoutResult.crossAxisSize;
+    public int getCrossAxisSize(Placeable layoutResult) {
+        return layoutResult.getHeight();
     }
 
     @Override
-    public int getMainAxisSize(LayoutResult layoutResult) {
-        return layoutResult.mainAxisSize;
+    public int getMainAxisSize(Placeable layoutResult) {
+        return layoutResult.getWidth();
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
         // Measures every child from index 0 to size, with one result slot per child and the
         // arrangement spacing in pixels.
         return MeasureHelper.measure(this, measureScope, measurables, null,
-                new LayoutResult[measurables.size()], minHeight, maxHeight, minCross, maxCross,
+                new Placeable[measurables.size()], minHeight, maxHeight, minCross, maxCross,
                 spacing, 0, measurables.size(), 0);
     }
 
@@ -94,7 +95,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     }
 
     @Override
-    public Disposable place(Constraints2 measureScope, int[] positions, int[] sizes, LayoutResult[] results,
+    public Disposable place(Constraints2 measureScope, int[] positions, int[] sizes, Placeable[] results,
                             int offset, int mainAxisSize, int crossAxisSize, int currentIndex,
                             int startIndex, int endIndex) {
         // Places children at the arranged positions inside a layout of mainAxisSize by

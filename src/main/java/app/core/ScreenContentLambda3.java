@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content lambdas for several screens; {@link #caseIndex} selects which one runs.
@@ -1003,7 +1004,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     // The background colour is read from a state, so a colour change recomposes
                     // this menu.
                     long backgroundColor = ((ColorTokens) ComposeUtils2.readState(this.captured2)).value;
-                    Modifier bordered = DrawModifiers.withBorder(ClipModifiers.background(companion, (ClipShape) this.captured4, backgroundColor), MenuBorders.defaultBorder);
+                    Modifier bordered = DrawModifiers.withBorder(ClipModifiers.background(companion, (Shape) this.captured4, backgroundColor), MenuBorders.defaultBorder);
                     Modifier menuModifier = MenuModifiers.withElevation((Elevation) this.captured7, bordered);
                     List entries = (List) this.captured0;
                     ContextMenuState menuState = (ContextMenuState) this.captured5;

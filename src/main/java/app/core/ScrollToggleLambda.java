@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets accessibility scroll actions on one axis only: up and down when vertical, left and right
@@ -28,7 +29,7 @@ public final class ScrollToggleLambda extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object semantics) {
 
-        SemanticsScope scope = (SemanticsScope) semantics;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) semantics;
 
         boolean isVertical = this.isVertical;
 

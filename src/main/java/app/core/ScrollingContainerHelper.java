@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.ScrollingContainerElement;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Clips to the scroll axis, then adds the scrolling container element.
@@ -19,7 +20,7 @@ public abstract class ScrollingContainerHelper {
 
         // Parameter names are shifted: this argument is the orientation checked against Vertical;
         // horizontal content gets the extended edge shape.
-        ClipShape clipShape = (mutableInteractionSource == vertical)
+        Shape clipShape = (mutableInteractionSource == vertical)
                 ? RectEdgeShape.INSTANCE
                 : ScrollEdgeEffectShape.instance;
 

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Compose UI for the search inform message card.
@@ -33,7 +34,7 @@ public abstract class SearchInformMessageKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1678727129, -1, -1, "com.dalnera.barceloon.search.common.ui.roundedBorderModifier (SearchInformMessage.kt:184)");
         }
-        ClipShape shape = ColorPalette2.defaultShape();
+        Shape shape = ColorPalette2.defaultShape();
         Modifier padded = ModifierFactories.paddingEdges(Modifier.Companion, 16.0F, 16.0F, 16.0F, 0.0F);
         long background = ThemeCalls.backgroundColor(composer);
         Modifier shadowed = Shadows.shadow(padded, shape, 16.0F, ShadowColors.DEFAULT, background, false);

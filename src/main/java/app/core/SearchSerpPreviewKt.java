@@ -20,6 +20,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Compose UI for a search result preview row: a title, headline and subtitle column on the left,
@@ -407,7 +408,7 @@ public abstract class SearchSerpPreviewKt {
             ModifierHelpers.applyModifier(composer, materialized);
             ImageUrl imageUrl = ThemeHelpers.imageUrlAt(displayOptions, 0);
             Modifier firstFaceModifier = OffsetModifiers.offset(SizeModifiers.size(companion, 28.0f), 28.0f, 0.0f);
-            ClipShape clipShape = ClipShapes.AVATAR;
+            Shape clipShape = ClipShapes.AVATAR;
             ComposeStatics.faceImage(composer, firstFaceModifier, clipShape, imageUrl);
             ImageUrl imageUrl2 = ModifierHelpers.imageUrlAt(displayOptions, 1);
             ComposeStatics.faceImage(composer, OffsetModifiers.offset(SizeModifiers.size(companion, 24.5f), 0.0f, 19.0f), clipShape, imageUrl2);

@@ -8,13 +8,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Bitmap;
 
 import com.dalnera.barceloon.search.SerpPinnedImageCaptureKt$SerpPinnedImageCapture$1$1;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable that animates a captured bitmap, scaled to 16%, toward a pin position and reports
  * through the drop and bitmap callbacks.
  */
 public abstract class SerpPinnedImageCaptureKt {
-    public static final ClipShape PIN_SIZE_DP = ClipShapes.rounded(45.0f);
+    public static final Shape PIN_SIZE_DP = ClipShapes.rounded(45.0f);
 
     public static final void SerpPinnedImageCapture(
             Composer composer,

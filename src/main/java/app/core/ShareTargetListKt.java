@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 
 /* compiled from: ShareTargetList.kt */
 public abstract class ShareTargetListKt {
@@ -176,7 +177,7 @@ public abstract class ShareTargetListKt {
             // which leaves room for the overlap.
             float innerSize = avatarSize - 6.0F;
             Modifier imageModifier = SizeModifiers.size(companion, innerSize);
-            ClipShape shape = ColorPalette2.START_GROUP;
+            Shape shape = ColorPalette2.START_GROUP;
             ImageEffect.ImageView(composer, ClipModifiers.clip(imageModifier, shape), imageUrl, dirty);
             Alignment endAlignment = Alignments.End;
             Modifier innerBoxModifier = SizeModifiers.size(companion, avatarSize);

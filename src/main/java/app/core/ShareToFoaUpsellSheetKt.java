@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Compose-generated composable for the share upsell sheet; callers pass changed and defaults bit
@@ -139,17 +140,17 @@ public abstract class ShareToFoaUpsellSheetKt {
             // The session is consumed again here; the same key yields the same session within this
             // composition.
             boolean cottonIcons = IconStyleFlags.useCottonIcons(MiscSupport.consumeSession(composerImpl, sessionKey));
-            Painter2 heartIcon = Painters.painterResource(composer,
+            Painter heartIcon = Painters.painterResource(composer,
                     cottonIcons ? R.drawable.threads_icons_cotton_heart_outline_24 : R.drawable.barcelona_heart_outline_18, 0);
             IconViews.icon(composer, SizeModifiers.iconSize(companion), heartIcon);
-            Painter2 commentIcon = Painters.painterResource(composer,
+            Painter commentIcon = Painters.painterResource(composer,
                     cottonIcons ? R.drawable.threads_icons_cotton_comment_outline_24 : R.drawable.barcelona_comment_outline_18, 0);
             IconViews.icon(composer, SizeModifiers.iconSize(companion), commentIcon);
-            Painter2 repostIcon = Painters.painterResource(composer,
+            Painter repostIcon = Painters.painterResource(composer,
                     cottonIcons ? R.drawable.threads_icons_cotton_repost_circle_outline_24
                     : R.drawable.barcelona_repost_outline_18, 0);
             IconViews.icon(composer, SizeModifiers.iconSize(companion), repostIcon);
-            Painter2 shareIcon = Painters.painterResource(composer,
+            Painter shareIcon = Painters.painterResource(composer,
                     cottonIcons ? R.drawable.threads_icons_cotton_plane_horizontal_outline_24
                     : R.drawable.barcelona_share_outline_24, 0);
             Modifier shareIconModifier = SizeModifiers.iconSize(companion);

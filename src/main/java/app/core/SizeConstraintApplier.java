@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Applies a rounded shape, a clip shape and the clip flag to a graphics layer.
@@ -10,10 +11,10 @@ public final class SizeConstraintApplier extends LambdaBase implements Function1
     public final float minWidth;
     public final float minHeight;
     public final int cornerRadius;
-    public final ClipShape clipShape;
+    public final Shape clipShape;
     public final boolean clipEnabled;
 
-    public SizeConstraintApplier(ClipShape clipShape, float f, float f2, int i, boolean z) {
+    public SizeConstraintApplier(Shape clipShape, float f, float f2, int i, boolean z) {
         super(1);
         this.minWidth = f;
         this.minHeight = f2;
@@ -34,7 +35,7 @@ public final class SizeConstraintApplier extends LambdaBase implements Function1
             roundedShape = new RoundedShape(this.cornerRadius, sp, sp2);
         }
         graphicsLayerScope.setRoundedShape(roundedShape);
-        ClipShape clipShape = this.clipShape;
+        Shape clipShape = this.clipShape;
         // A null clip shape falls back to ColorSpec.DEFAULT, so the layer never gets null here.
         if (clipShape == null) {
             clipShape = ColorSpec.DEFAULT;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class SnippetsPreviewKt {
     /**
@@ -107,7 +108,7 @@ public abstract class SnippetsPreviewKt {
             if (CompositionTracing.isEnabled()) {
                 CompositionTracing.beginSection("com.dalnera.barceloon.snippets.SnippetsPreview (SnippetsPreview.kt:45)", -929498360);
             }
-            ClipShape clipShapeRoundedCorners = CornerShapes.roundedCorners(16.0F);
+            Shape clipShapeRoundedCorners = CornerShapes.roundedCorners(16.0F);
             String str = snippetsModel.plainText;
             // The annotated text is rebuilt only when the plain text changes; span changes alone
             // with the same plain text reuse the remembered state.

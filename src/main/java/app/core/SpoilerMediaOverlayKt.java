@@ -257,8 +257,8 @@ public abstract class SpoilerMediaOverlayKt {
             float floatRangeEnd = (float) ((MobileConfigUnsafeContext) MobileConfigProvider.unsafeContext(account2)).B52(37175256934777660L);
             int particleCount = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.unsafeContext(account2)).BVD(36612306981559821L);
             float particleFactor = (float) ((MobileConfigUnsafeContext) MobileConfigProvider.unsafeContext(account2)).B52(37175256935039807L);
-            SizeRange sizeRange = new SizeRange(new Dp(firstRangeMin), new Dp(firstRangeMax));
-            SizeRange sizeRange2 = new SizeRange(new Dp(secondRangeMin), new Dp(secondRangeMax));
+            SizeRange sizeRange = new SizeRange(MapFactory.dp(firstRangeMin), MapFactory.dp(firstRangeMax));
+            SizeRange sizeRange2 = new SizeRange(MapFactory.dp(secondRangeMin), MapFactory.dp(secondRangeMax));
             FloatRange floatRange = new FloatRange(floatRangeStart, floatRangeEnd);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1670655287, -1, -1, "com.dalnera.barceloon.interactive.rememberParticleSystem (ParticleSystem.kt:49)");

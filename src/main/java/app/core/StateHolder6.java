@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationSpec;
 
 import dalvik.annotation.optimization.NeverInline;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Holds an animatable whose value starts at the value made from 0L, using the default animation
@@ -12,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class StateHolder6 {
     public final CoroutineScope owner;
-    public final Animatable2 state;
+    public final Animatable state;
 
     public StateHolder6(CoroutineScope coroutineContext2) {
         Preconditions.requireNonNull(coroutineContext2, 1);
         this.owner = coroutineContext2;
         IntSize floatValue = MapFactory.createFloatValue(0L);
         AnimationSpec animationSpec = AnimationSpecs.DEFAULT;
-        this.state = new Animatable2(animationSpec, floatValue, null);
+        this.state = new Animatable(floatValue, animationSpec, null);
     }
 
     /**

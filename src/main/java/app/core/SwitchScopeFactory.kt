@@ -18,6 +18,7 @@ import com.dalnera.common.session.UserSession
 import java.util.HashSet
 import java.util.regex.Pattern
 import app.core.MobileConfigProvider as MobileConfigs
+import androidx.compose.animation.core.Animatable
 
 /**
  * Single Function0 that dispatches on switchId, so one class serves many lambda bodies; captured
@@ -446,7 +447,7 @@ class SwitchScopeFactory(val captured: Any?, val switchId: Int) : Function0<Any?
                 (captured as Function1<Any?, *>).invoke(null)
                 return Unit
             }
-            else -> return (captured as Animatable2).current.value
+            else -> return (captured as Animatable<*, *>).value
         }
     }
 }

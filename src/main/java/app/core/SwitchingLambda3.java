@@ -37,6 +37,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One Function1 whose behaviour is chosen by kind; the five Object slots are reused with a
@@ -626,17 +627,17 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 LayerScope graphicsLayer = (LayerScope) arg;
                 Checks.checkNotNullParameter(graphicsLayer, 0);
                 graphicsLayer.setBlendMode(GraphicsLayerDefaults.DEFAULT);
-                AnimationState scale = ((Animatable2) this.dependencyB).state;
+                State scale = ((Animatable) this.dependencyB).asState();
                 graphicsLayer.setScaleX(((Number) scale.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) scale.getValue()).floatValue());
-                graphicsLayer.setTranslationX(((Number) ((Animatable2) this.dependencyC).state.getValue()).floatValue());
-                graphicsLayer.setTranslationY(((Number) ((Animatable2) this.state).state.getValue()).floatValue());
-                graphicsLayer.setRotationZ(((Number) ((Animatable2) this.scope).state.getValue()).floatValue());
+                graphicsLayer.setTranslationX(((Number) ((Animatable) this.dependencyC).getValue()).floatValue());
+                graphicsLayer.setTranslationY(((Number) ((Animatable) this.state).getValue()).floatValue());
+                graphicsLayer.setRotationZ(((Number) ((Animatable) this.scope).getValue()).floatValue());
                 // The elevation of 8 is converted to sp, the same way the corner radius below is.
                 graphicsLayer.setShadowElevation(graphicsLayer.toSp(8.0f));
                 graphicsLayer.setSize(PinSize.DEFAULT);
                 graphicsLayer.setClip(true);
-                float sp = graphicsLayer.toSp(((DpValue) ((Animatable2) this.dependencyA).state.getValue()).value);
+                float sp = graphicsLayer.toSp(((DpValue) ((Animatable) this.dependencyA).getValue()).value);
                 // A radius of zero or less removes the shape instead of creating a zero-radius
                 // one.
                 graphicsLayer.setShape(sp > 0.0f ? new RoundedShape(0, sp, sp) : null);

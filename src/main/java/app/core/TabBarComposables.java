@@ -21,6 +21,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable tab bar pieces. Every method follows one pattern: it opens a restart group, folds the
@@ -341,7 +342,7 @@ public abstract class TabBarComposables {
             // Size is applied before clip and border, so the border follows the same circle at
             // that fixed size.
             Modifier modifier2Size = SizeModifiers.size(modifier2ThenModifier, 26.0F);
-            ClipShape clipShape = ClipShapes.circle;
+            Shape clipShape = ClipShapes.circle;
             Modifier modifier2Clip = ClipModifiers.clip(modifier2Size, clipShape);
             float borderWidth;
             long borderColor;

@@ -25,6 +25,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content for the tabs screen, called as (composer, changed flags); it captures every
@@ -338,7 +339,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                 composer.startReplaceableGroup(-1129365697);
                 Modifier fillWrap = SizeModifiers.fillWrap;
                 Modifier align2 = alignScope.align(Alignment3.listAlignment, fillWrap);
-                ClipShape medium = DefaultShape.shape;
+                Shape medium = DefaultShape.shape;
                 Modifier clip = ClipModifiers.clip(align2, medium);
                 // Without sheet progress the list keeps only its clip and background, with no
                 // progress-driven modifier.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TagSearchResultRow {
     /**
@@ -125,7 +126,7 @@ public abstract class TagSearchResultRow {
                 long subtitleColor = StringUtils2.currentColorKey(composer, 1230646509);
                 // The account flag switches the subtitle style to a 12sp version of the local
                 // style.
-                UiTextStyle textStyle = ListFactory.hasFlag(ListFactory.readAccount(accountHolder), 36328057455661202L)
+                TextStyle textStyle = ListFactory.hasFlag(ListFactory.readAccount(accountHolder), 36328057455661202L)
                         ? UiTextStyle.withFontSize(IteratorUtils.readStyleLocal(composer, -1484310593).style, TextUnits.sp(12)) : StringUtils2.defaultTextStyle(composer, -1484308594);
                 composerImpl.endReplaceGroup();
                 TextComposables2.textSized(composer, ExceptionFactory.offset(companion, 2.0F), textStyle, subtitle, subtitleColor);

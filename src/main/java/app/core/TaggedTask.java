@@ -44,6 +44,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One closure object for many call sites: kind picks the behaviour and the four operand slots are
@@ -89,8 +90,8 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 boolean finished = true;
                 // Returns true as soon as any of the four animatables is finished; false only when
                 // all four are still running.
-                if (!((Animatable2) operand2).isFinished() && !((Animatable2) operand3).isFinished() && !((Animatable2) operand1).isFinished()) {
-                    boolean lastFinished = ((Animatable2) operand0).isFinished();
+                if (((Animatable) operand2).isRunning() && ((Animatable) operand3).isRunning() && ((Animatable) operand1).isRunning()) {
+                    boolean lastFinished = !((Animatable) operand0).isRunning();
                     finished = false;
                     if (lastFinished) {
                         finished = true;

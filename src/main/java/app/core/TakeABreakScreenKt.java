@@ -16,6 +16,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Full-screen "take a break" prompt with an illustration, title, remaining-time message and two
@@ -115,7 +116,7 @@ public abstract class TakeABreakScreenKt {
                 ComposeExtras.updateKeyHash(composer, setKeyHash, keyHash);
             }
             SharedHelpers.setModifier(composer, materialized);
-            ImagePainter painter = Painters.fromResource(composer, R.drawable.ig_illustrations_qp_clock_refresh, 0);
+            Painter painter = Painters.fromResource(composer, R.drawable.ig_illustrations_qp_clock_refresh, 0);
             long tint = ColorConstants.imageTint;
             boolean alwaysTrue = true;
             Images.image(composer, null, painter, 3120, 20, tint);

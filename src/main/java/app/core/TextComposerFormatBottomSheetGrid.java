@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
 
 public abstract class TextComposerFormatBottomSheetGrid {
     /**
@@ -198,7 +200,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
             String description = ComposerUtils.getResourceString(composer, feedItemList.descriptionResId);
             Object rememberedScale = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            FontFamilyWrapper fontFamily = null;
+            FontFamily fontFamily = null;
             // The scale starts at 1.0 and is remembered. The layout callback below can shrink it,
             // so long labels refit without resetting every recomposition.
             MutableState scaleState = (MutableState) (rememberedScale == empty ? IteratorUtils2.createDraftState(composer, 1.0F) : rememberedScale);
@@ -442,7 +444,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
             // default font.
             if (typeface != null) {
                 TypefaceFont font = new TypefaceFont(typeface);
-                fontFamily = new FontFamilyWrapper(font);
+                fontFamily = new LoadedFontFamily(font);
             }
             long emSizeSp2 = TextUnits.fromEm(fontType.letterSpacing, 8589934592L);
             long color = IteratorUtils.currentColor(composer);

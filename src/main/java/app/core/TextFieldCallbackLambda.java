@@ -8,6 +8,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One lambda class serving several callbacks, chosen by tag. The meaning of target and index
@@ -55,9 +56,9 @@ public final class TextFieldCallbackLambda extends LambdaBase implements Functio
             case 2: {
                 LayoutMeasure ws = (LayoutMeasure) arg1;
                 Preconditions.requireNonNull(ws, 0);
-                LayoutResult lr = (LayoutResult) this.target;
+                Placeable lr = (Placeable) this.target;
                 // centre horizontally
-                ws.placeAt(lr, 0.0F, (this.index - lr.width) / 2, 0);
+                ws.placeAt(lr, 0.0F, (this.index - lr.getWidth()) / 2, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -87,9 +88,9 @@ public final class TextFieldCallbackLambda extends LambdaBase implements Functio
             default: {
                 LayoutMeasure ws = (LayoutMeasure) arg1;
                 Preconditions.requireNonNull(ws, 0);
-                LayoutResult lr = (LayoutResult) this.target;
+                Placeable lr = (Placeable) this.target;
                 // align to the bottom
-                ws.placeAt(lr, 0.0F, 0, this.index - lr.height);
+                ws.placeAt(lr, 0.0F, 0, this.index - lr.getHeight());
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class TextStickerApplier extends LambdaBase implements Function1 {
     public final String text;
@@ -21,7 +22,7 @@ public final class TextStickerApplier extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope asSemanticsScope = StringUtils2.asSemanticsScope(obj);
+        SemanticsPropertyReceiver asSemanticsScope = StringUtils2.asSemanticsScope(obj);
         SemanticsProperties2.setTag(asSemanticsScope, this.text);
         TextSticker textSticker = TextSticker.DEFAULT;
         asSemanticsScope.set(SemanticsProperties.KEY_STICKER, new TextSticker(new FloatRange(this.shadowY, this.shadowRadius), this.shadowX));

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable for the social context header at the top of a thread: avatar, username, full name,
@@ -109,7 +110,7 @@ public abstract class ThreadViewSocialContext {
                 BitUtils.setKeyed(composer, setCompositeKey, currentKeyHash2);
             }
             ComposeNodeSetter.set(composer, materialize2, setModifier);
-            IgImagePainter profilePainter;
+            Painter profilePainter;
             // The two branches sit in separate replace groups with distinct keys, so changing the
             // session config swaps the painter's remembered state rather than reusing it across
             // loaders.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds Compose entry points for the crop overlay, plus a composition local that hands the current
@@ -41,7 +42,7 @@ public abstract class TimeConverter {
      * Draws one draggable crop corner sized from the CropRect in CornerSizeLocal; i carries the
      * caller's changed bits, two per parameter.
      */
-    public static final void CropCorner(Composer composer, ComposeFocusDirection direction, Shape2 shape, Function0 callback, Function2 topics, int i) {
+    public static final void CropCorner(Composer composer, ComposeFocusDirection direction, Shape shape, Function0 callback, Function2 topics, int i) {
         int i3;
         composer.startRestartGroup(743829437);
         // Each two-bit slot is only computed here when the caller left it zero (unknown); a

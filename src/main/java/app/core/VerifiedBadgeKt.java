@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.barceloon.R;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class VerifiedBadgeKt {
     /**
@@ -72,7 +73,7 @@ public abstract class VerifiedBadgeKt {
                         538127315
                 );
             }
-            ImagePainter painter = IteratorUtils.painterResource(composer, R.drawable.instagram_verified_filled_24);
+            Painter painter = IteratorUtils.painterResource(composer, R.drawable.instagram_verified_filled_24);
             String s2 = StringResources.getString(composer, 2131899444);
             IconComposables.drawIcon(composer, SizeModifiers.sizeOf(badgeModifier, size), painter, s2,
                     AccessibilityState.mix(

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Applies semantics state 0 to the given scope.
@@ -11,7 +12,7 @@ public final class ViewStateResetter extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object item) {
-      SemanticsScope scope = (SemanticsScope)item;
+      SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)item;
       Preconditions.requireNonNull(scope, 0);
       SemanticsProperties2.applyState(scope, 0);
       return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package com.dalnera.compose.ui.capturable;
 
 import app.core.Capturer;
-import app.core.ModifierNode;
+import androidx.compose.ui.Modifier;
 import app.core.ModifierNodeElement;
 import app.core.Preconditions;
 
@@ -9,7 +9,7 @@ public final class CapturableModifierNodeElement extends ModifierNodeElement {
     public final Capturer capturer;
 
     @Override // app.core.ModifierNodeElement
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new CapturableModifierNode(this.capturer);
     }
 
@@ -18,7 +18,7 @@ public final class CapturableModifierNodeElement extends ModifierNodeElement {
     }
 
     @Override // app.core.ModifierNodeElement
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         CapturableModifierNode capturableModifierNode = (CapturableModifierNode) modifierNode;
         Preconditions.requireNonNull(capturableModifierNode, 0);
         Capturer capturer2 = this.capturer;

@@ -1,14 +1,14 @@
 package com.dalnera.compose.ui.gradientspinner;
 
 import app.core.BrushSpec;
-import app.core.Dp;
+import androidx.compose.ui.unit.Dp;
 import app.core.DynamicShaderBrush;
 import app.core.FeedCallback;
 import app.core.HashUtils;
 import app.core.IteratorUtils2;
 import app.core.ListFactory;
 import app.core.ListUtils;
-import app.core.ModifierNode;
+import androidx.compose.ui.Modifier;
 import app.core.ModifierNodeElement;
 import app.core.Preconditions;
 import app.core.ProfileRingState;
@@ -20,7 +20,7 @@ public final class GradientSpinnerModifierElement extends ModifierNodeElement {
     public final float size;
 
     @Override // app.core.ModifierNodeElement
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ProfileRingState profileRingState = this.spinner;
         BrushSpec brushSpec = this.brushSource;
         float f = this.size;
@@ -47,7 +47,7 @@ public final class GradientSpinnerModifierElement extends ModifierNodeElement {
     }
 
     @Override // app.core.ModifierNodeElement
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         GradientSpinnerNode gradientSpinnerNode = (GradientSpinnerNode) modifierNode;
         Preconditions.requireNonNull(gradientSpinnerNode, 0);
         ProfileRingState profileRingState = this.spinner;
@@ -85,6 +85,6 @@ public final class GradientSpinnerModifierElement extends ModifierNodeElement {
             return true;
         }
         // Size uses Dp.sameFloat rather than ==, matching how it is folded into the hash.
-        return (obj instanceof GradientSpinnerModifierElement) && Preconditions.areEqual(this.spinner, ((GradientSpinnerModifierElement) obj).spinner) && Preconditions.areEqual(this.brushSource, ((GradientSpinnerModifierElement) obj).brushSource) && Dp.sameFloat(this.size, ((GradientSpinnerModifierElement) obj).size) && Preconditions.areEqual(this.onDraw, ((GradientSpinnerModifierElement) obj).onDraw);
+        return (obj instanceof GradientSpinnerModifierElement) && Preconditions.areEqual(this.spinner, ((GradientSpinnerModifierElement) obj).spinner) && Preconditions.areEqual(this.brushSource, ((GradientSpinnerModifierElement) obj).brushSource) && Float.compare(this.size, ((GradientSpinnerModifierElement) obj).size) == 0 && Preconditions.areEqual(this.onDraw, ((GradientSpinnerModifierElement) obj).onDraw);
     }
 }

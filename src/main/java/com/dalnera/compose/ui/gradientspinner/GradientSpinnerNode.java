@@ -19,7 +19,7 @@ import app.core.FrameTimeCallback;
 import app.core.IteratorUtils;
 import app.core.ListUtils;
 import app.core.LongPair;
-import app.core.ModifierNode;
+import androidx.compose.ui.Modifier;
 import app.core.MultiTargetContinuation;
 import app.core.NextFrameTimeCallback;
 import app.core.Preconditions;
@@ -34,7 +34,7 @@ import android.graphics.Shader;
 import java.util.Collection;
 import java.util.List;
 
-public final class GradientSpinnerNode extends ModifierNode implements TouchRegion, DrawingNode {
+public final class GradientSpinnerNode extends Modifier.Node implements TouchRegion, DrawingNode {
     public BrushSpec brushSource;
     public Job animationJob;
     public FeedCallback onDraw;

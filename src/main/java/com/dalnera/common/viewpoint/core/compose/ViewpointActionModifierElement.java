@@ -1,7 +1,7 @@
 package com.dalnera.common.viewpoint.core.compose;
 
 import app.core.ListUtils;
-import app.core.ModifierNode;
+import androidx.compose.ui.Modifier;
 import app.core.ModifierNodeElement;
 import app.core.Preconditions;
 import app.core.StringUtils;
@@ -14,7 +14,7 @@ public final class ViewpointActionModifierElement extends ModifierNodeElement {
     public final TraceEventCallback action;
 
     @Override // app.core.ModifierNodeElement
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         // The counter makes every created node get a distinct key, even when two elements hold
         // equal actions.
         String key = StringUtils.concat("ViewpointModifier.UniqueKey.", UniqueKeyCounter.counter.getAndIncrement());
@@ -33,7 +33,7 @@ public final class ViewpointActionModifierElement extends ModifierNodeElement {
     }
 
     @Override // app.core.ModifierNodeElement
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ViewpointActionModifierNode viewpointActionModifierNode = (ViewpointActionModifierNode) modifierNode;
         Preconditions.requireNonNull(viewpointActionModifierNode, 0);
         TraceEventCallback traceEventCallback = this.action;

@@ -1,0 +1,65 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * Alignments of layout children (Compose UI Alignment): two-dimensional ones for Box content,
+ * horizontal ones for Column children, vertical ones for Row children. DEFAULT is Box's default.
+ */
+public final class Alignment3 {
+    private Alignment3() {
+    }
+
+    public static final Alignment.Companion companion = Alignment.Companion;
+
+    // Box alignments
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment Center = CENTER;
+    public static final Alignment center = CENTER;
+    public static final Alignment centerAlignment = CENTER;
+    public static final Alignment ALIGN_CENTER = CENTER;
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment TopStart = TOP_START;
+    public static final Alignment topStart = TOP_START;
+    public static final Alignment DEFAULT = TOP_START;
+    public static final Alignment TopCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment TOP_END = Alignment.Companion.getTopEnd();
+    public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
+    public static final Alignment CenterStart = CENTER_START;
+    public static final Alignment centerStart = CENTER_START;
+    public static final Alignment CENTER_END = Alignment.Companion.getCenterEnd();
+    public static final Alignment centerEnd = CENTER_END;
+    public static final Alignment BOTTOM_START = Alignment.Companion.getBottomStart();
+    public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
+    public static final Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();
+
+    // Horizontal alignments
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal Start = START;
+    public static final Alignment.Horizontal start = START;
+    public static final Alignment.Horizontal startAlignment = START;
+    public static final Alignment.Horizontal ALIGN_START = START;
+    public static final Alignment.Horizontal ColumnStart = START;
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal CenterHorizontally = CENTER_HORIZONTALLY;
+    public static final Alignment.Horizontal centerHorizontal = CENTER_HORIZONTALLY;
+    public static final Alignment.Horizontal CENTER_KEY = CENTER_HORIZONTALLY;
+    public static final Alignment.Horizontal END = Alignment.Companion.getEnd();
+
+    // Vertical alignments
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    public static final Alignment.Vertical Top = TOP;
+    public static final Alignment.Vertical RowTop = TOP;
+    public static final Alignment.Vertical topAlignment = TOP;
+    public static final Alignment.Vertical ALIGN_TOP = TOP;
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CENTER_VERTICAL = CENTER_VERTICALLY;
+    public static final Alignment.Vertical centerVertically = CENTER_VERTICALLY;
+    public static final Alignment.Vertical CenterVertically = CENTER_VERTICALLY;
+    public static final Alignment.Vertical centerVertical = CENTER_VERTICALLY;
+    public static final Alignment.Vertical verticalCenter = CENTER_VERTICALLY;
+    public static final Alignment.Vertical CENTERED = CENTER_VERTICALLY;
+    public static final Alignment.Vertical CENTER_VERTICAL_KEY = CENTER_VERTICALLY;
+    public static final Alignment.Vertical RowCenter = CENTER_VERTICALLY;
+    public static final Alignment.Vertical ALIGN_CENTER_VERTICALLY = CENTER_VERTICALLY;
+}

@@ -1,0 +1,108 @@
+package app.core;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FloatCompanionObject;
+
+/** Enter/exit transitions built from animation specs, and the enter/exit modifier of a visibility scope. */
+public final class AnimationSpecs {
+    /** Float.VectorConverter: what a transition's animateFloat passes to animate a Float. */
+    public static final TwoWayConverter defaultSpec = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    /** Float.VectorConverter as well (the tab bar icon's animateFloat). */
+    public static final TwoWayConverter springSpec = defaultSpec;
+
+    private AnimationSpecs() {
+    }
+
+    /**
+     * AnimatedVisibilityScope.animateEnterExit: the modifier that runs enter and exit on the
+     * scope's transition. isEnabled is left to its default (always enabled), bit 8 of the defaults.
+     */
+    public static Modifier enterExitModifier(EnterTransition enter, ExitTransition exit, Transition transition,
+            Composer composer, String label, int changed) {
+        return EnterExitTransitionKt.createModifier(transition, enter, exit, null, label, composer, changed, 8);
+    }
+
+    /** scaleIn with its defaults (see Transitions.expandIn). */
+    public static EnterTransition enterTransition(int defaults, long transformOrigin) {
+        return Transitions.expandIn(defaults, transformOrigin);
+    }
+
+    /** scaleOut with its defaults (see Transitions.shrinkOut). */
+    public static ExitTransition exitTransition(float targetScale, int defaults, long transformOrigin) {
+        return Transitions.shrinkOut(targetScale, defaults, transformOrigin);
+    }
+
+    public static EnterTransition delayed(int defaults, long transformOrigin) {
+        return Transitions.expandIn(defaults, transformOrigin);
+    }
+
+    public static ExitTransition fadeIn(float targetScale, int defaults, long transformOrigin) {
+        return Transitions.shrinkOut(targetScale, defaults, transformOrigin);
+    }
+
+    /** Fades in with spec. */
+    public static EnterTransition enterWith(FiniteAnimationSpec spec) {
+        return Transitions.fadeIn(spec);
+    }
+
+    /** Fades out with spec. */
+    public static ExitTransition exitWith(FiniteAnimationSpec spec) {
+        return Transitions.fadeOut(spec);
+    }
+
+    public static EnterTransition createState(FiniteAnimationSpec fadeSpec) {
+        return Transitions.fadeIn(fadeSpec);
+    }
+
+    public static EnterTransition createAnimationState(FiniteAnimationSpec fadeSpec) {
+        return Transitions.fadeIn(fadeSpec);
+    }
+
+    public static ExitTransition createDpSpec(FiniteAnimationSpec fadeSpec) {
+        return Transitions.fadeOut(fadeSpec);
+    }
+
+    public static ExitTransition createStateSpec(FiniteAnimationSpec fadeSpec) {
+        return Transitions.fadeOut(fadeSpec);
+    }
+
+    /** Slides in from the offset initialOffset gives for the full size. */
+    public static EnterTransition slideInWith(FiniteAnimationSpec spec, Function1 initialOffset) {
+        return Transitions.slideIn(spec, initialOffset);
+    }
+
+    /** expandVertically(spec, expandFrom, clip, initialHeight). */
+    public static EnterTransition createAlignmentSpec(FiniteAnimationSpec spec, Alignment.Vertical expandFrom,
+            Function1 initialHeight, boolean clip) {
+        return EnterExitTransitionKt.expandVertically(spec, expandFrom, clip, initialHeight);
+    }
+
+    /** shrinkVertically(spec, shrinkTowards, clip, targetHeight). */
+    public static ExitTransition createShrinkSpec(FiniteAnimationSpec spec, Alignment.Vertical shrinkTowards,
+            Function1 targetHeight, boolean clip) {
+        return EnterExitTransitionKt.shrinkVertically(spec, shrinkTowards, clip, targetHeight);
+    }
+
+    /** expandIn(spec, expandFrom, clip, initialSize). */
+    public static EnterTransition createSpec(FiniteAnimationSpec spec, Alignment expandFrom, Function1 initialSize,
+            boolean clip) {
+        return EnterExitTransitionKt.expandIn(spec, expandFrom, clip, initialSize);
+    }
+
+    /** shrinkOut(spec, shrinkTowards, clip, targetSize). */
+    public static ExitTransition createSpecG(FiniteAnimationSpec spec, Alignment shrinkTowards, Function1 targetSize,
+            boolean clip) {
+        return EnterExitTransitionKt.shrinkOut(spec, shrinkTowards, clip, targetSize);
+    }
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/**
+ * Arrangements of Row and Column children (foundation-layout Arrangement); spacings are in dp.
+ * A member named "default" is the layout's own default: Start for a Row, Top for a Column.
+ */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    // Column arrangements
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical top = TOP;
+    public static final Arrangement.Vertical Top = TOP;
+    public static final Arrangement.Vertical COLUMN_TOP = TOP;
+    public static final Arrangement.Vertical columnTop = TOP;
+    public static final Arrangement.Vertical Default = TOP;
+    public static final Arrangement.Vertical COLUMN_DEFAULT = TOP;
+    public static final Arrangement.Vertical BOTTOM = Arrangement.INSTANCE.getBottom();
+
+    // Row arrangements
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal start = START;
+    public static final Arrangement.Horizontal Start = START;
+    public static final Arrangement.Horizontal ROW_START = START;
+    public static final Arrangement.Horizontal rowStart = START;
+    public static final Arrangement.Horizontal DEFAULT = START;
+    public static final Arrangement.Horizontal ROW_DEFAULT = START;
+    public static final Arrangement.Horizontal DEFAULT_ARRANGEMENT = START;
+    public static final Arrangement.Horizontal END = Arrangement.INSTANCE.getEnd();
+
+    // Arrangements for either axis
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical center = CENTER;
+    public static final Arrangement.HorizontalOrVertical Center = CENTER;
+    public static final Arrangement.HorizontalOrVertical ROW_CENTER = CENTER;
+    public static final Arrangement.HorizontalOrVertical rowCenter = CENTER;
+    public static final Arrangement.HorizontalOrVertical COLUMN_CENTER = CENTER;
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+
+    public static Arrangement.Vertical verticalTop() {
+        return TOP;
+    }
+
+    public static Arrangement.Vertical columnDefault() {
+        return TOP;
+    }
+
+    public static Arrangement.Vertical defaultVertical() {
+        return TOP;
+    }
+
+    /** Children space dp apart (a negative space makes them overlap). */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return ComposeDp.spacedBy(space);
+    }
+
+    public static Arrangement.HorizontalOrVertical spaced(float space) {
+        return spacedBy(space);
+    }
+}

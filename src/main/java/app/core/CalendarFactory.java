@@ -1,0 +1,42 @@
+package app.core;
+
+import java.util.Calendar;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class CalendarFactory {
+    private CalendarFactory() {}
+
+    /** A calendar at the current time in the default time zone and locale. */
+    public static Calendar newCalendar() {
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Blocks until the callback has released the latch and gives back the path it stored. An
+     * interruption ends the wait early (the flag is kept) and gives back what is stored so far.
+     */
+    public static String awaitResult(CountDownLatch latch, AtomicReference result) {
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return (String) result.get();
+    }
+
+    /**
+     * The NCHW shape of one 3-channel image of the given height: batch 1, 3 channels, height.
+     * The caller sets dimension 3 (the width).
+     */
+    public static void fillShape(long[] shape, int height) {
+        shape[0] = 1L;
+        shape[1] = 3L;
+        shape[2] = height;
+    }
+
+    /** The argument list of a Bloks event, starting with the item position. */
+    public static ArgListBuilder newArgList(int position) {
+        return ArgListBuilder.create().addInt(position);
+    }
+}

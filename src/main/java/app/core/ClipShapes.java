@@ -1,0 +1,55 @@
+package app.core;
+
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Shapes that content is clipped to, drawn in or bordered with: the library's circle and rectangle,
+ * and corners rounded by a size in dp.
+ */
+public final class ClipShapes {
+    private ClipShapes() {}
+
+    /** The library's CircleShape (every corner rounded by half the size). */
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.getCircleShape();
+    public static final RoundedCornerShape circle = CIRCLE;
+    /** A pill: ends rounded by half the height, which is the circle shape stretched. */
+    public static final RoundedCornerShape PILL = CIRCLE;
+
+    /** The library's RectangleShape. */
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+
+    public static Shape rectangle() {
+        return RECTANGLE;
+    }
+
+    /** Every corner rounded by radius (dp). */
+    public static RoundedCornerShape rounded(float radius) {
+        return ComposeTracing.roundedShape(radius);
+    }
+
+    public static RoundedCornerShape roundedShape(float radius) {
+        return rounded(radius);
+    }
+
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return rounded(radius);
+    }
+
+    public static RoundedCornerShape roundedCorners(float radius) {
+        return rounded(radius);
+    }
+
+    /** Corners rounded one by one (dp), in the library's order: top start, top end, bottom end, bottom start. */
+    public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(corner(topStart), corner(topEnd), corner(bottomEnd), corner(bottomStart));
+    }
+
+    /** A corner size of dp (the corner of a shape rounded by dp all round). */
+    private static CornerSize corner(float dp) {
+        return rounded(dp).getTopStart();
+    }
+}

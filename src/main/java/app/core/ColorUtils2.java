@@ -1,0 +1,29 @@
+package app.core;
+
+import android.graphics.Color;
+
+public final class ColorUtils2 {
+    private ColorUtils2() {}
+
+    /** The colour written as "#RRGGBB" or "#AARRGGBB" (or a colour name), or defaultColor when it is not one. */
+    public static int parseColor(String text, int defaultColor) {
+        if (text == null) {
+            return defaultColor;
+        }
+        try {
+            return Color.parseColor(text);
+        } catch (IllegalArgumentException e) {
+            return defaultColor;
+        }
+    }
+
+    /** The colour with its alpha replaced by alpha (0 = transparent, 1 = opaque). */
+    public static int withAlpha(int color, float alpha) {
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, (int) (alpha * 255.0f));
+    }
+
+    /** The opaque ARGB colour of hue (degrees), saturation and value (0..1). */
+    public static int hsv(float hue, float saturation, float value) {
+        return Color.HSVToColor(new float[] {hue, saturation, value});
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import com.dalnera.common.session.UserSession;
+import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+
+/** The composition's user session, dialog buttons and a sized list. */
+public final class CommonComposeUtils {
+    private CommonComposeUtils() {}
+
+    /** The user session the composition local provides here. */
+    public static UserSession currentUserSession(Composer composer, CompositionLocal local) {
+        return (UserSession) composer.consume(local);
+    }
+
+    /** A dialog's dismiss button labelled labelRes that runs onClick. */
+    public static ButtonConfig dismissButton(Composer composer, Function0 onClick, int labelRes, boolean enabled) {
+        return ListUtils.dismissButton(composer, onClick, labelRes, enabled);
+    }
+
+    /** An empty list sized for the source; the caller fills it. */
+    public static ArrayList newArrayListFrom(Collection source) {
+        return ListUtils.newListFor(source);
+    }
+}

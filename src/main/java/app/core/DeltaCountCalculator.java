@@ -1,0 +1,50 @@
+package app.core;
+
+import android.content.Context;
+import com.dalnera.common.typedurl.SimpleImageUrl;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class DeltaCountCalculator {
+    private DeltaCountCalculator() {}
+
+    /** How many sequence ids the server is ahead of the local position. */
+    public static long computeDelta(long serverSeqId, long localSeqId) {
+        return serverSeqId - localSeqId;
+    }
+
+    /** The application context of the context. */
+    public static Context fromContext(Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static long[] newLongArray(int size) {
+        return new long[size];
+    }
+
+    /** Decodes the element at index with its child serializer. */
+    public static <T> T decodeSerializableElement(SerialDescriptor descriptor, CompositeDecoder decoder, KSerializer[] serializers, int index) {
+        return (T) decoder.decodeSerializableElement(descriptor, index, serializers[index], null);
+    }
+
+    public static String decodeStringElement(SerialDescriptor descriptor, CompositeDecoder decoder, int index) {
+        return decoder.decodeStringElement(descriptor, index);
+    }
+
+    /** The int value of a map entry. */
+    public static int getEntryValue(Map.Entry entry) {
+        return IteratorUtils.toInt(entry.getValue());
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static SimpleImageUrl imageUrl(String url) {
+        return new SimpleImageUrl(url);
+    }
+}

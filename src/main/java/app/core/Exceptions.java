@@ -1,0 +1,28 @@
+package app.core;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+public final class Exceptions {
+    private Exceptions() {}
+
+    public static IllegalStateException illegalState(String message) {
+        return ExceptionFactory.illegalState(message);
+    }
+
+    public static RuntimeException noWhenBranchMatched() {
+        return ExceptionFactory.noWhenBranchMatched();
+    }
+
+    /**
+     * Files a public no-argument method of a message for printing: every such method by its name
+     * (so "has" + field finds the has-method), and the get-methods also among the getters.
+     */
+    public static void registerAccessor(Method method, Map hasMethods, Map getters) {
+        String name = method.getName();
+        hasMethods.put(name, method);
+        if (name.startsWith("get")) {
+            getters.put(name, method);
+        }
+    }
+}

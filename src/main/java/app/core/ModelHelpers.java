@@ -1,0 +1,40 @@
+package app.core;
+
+import java.util.Set;
+
+/** Field access of tree models (schema field ids, enum fields, field sets). */
+public final class ModelHelpers {
+    private ModelHelpers() {}
+
+    /** The tree the updater builds. */
+    public static com.facebook.pando.TreeWithGraphQL toTreeResult(com.facebook.pando.TreeUpdaterJNI updater) {
+        return TreeUtils.asTreeResult(updater);
+    }
+
+    /** The set of fields the schema type and tree flags select. */
+    public static Set fieldSet(String schemaType, int treeFlags) {
+        return TreeUtils.buildSelection(schemaType, treeFlags);
+    }
+
+    /** Checks the preserve set is given before a tree is built from it. */
+    public static void checkFieldSet(Set fields) {
+        TreeUtils.checkFieldsNotNull(fields);
+    }
+
+    /** The error for a field id the model does not have. */
+    public static RuntimeException invalidFieldIndex(int fieldIdx) {
+        return EnumFieldReader.unknownField(fieldIdx);
+    }
+
+    public static Enum readOptionalEnum(Object node, Enum defaultEnumValue, int fieldIdx) {
+        return TreeUtils.readEnumFieldOptional(node, defaultEnumValue, fieldIdx);
+    }
+
+    public static Enum readRequiredEnum(Object node, Enum defaultEnumValue, int fieldIdx) {
+        return TreeUtils.readRequiredEnumField(node, defaultEnumValue, fieldIdx);
+    }
+
+    public static int hashString(String value) {
+        return HashUtils.hashOf(value);
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import com.dalnera.common.session.UserSession;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+public final class SessionUtils {
+    private SessionUtils() {}
+
+    /** The account as a user session, or null when it is not a logged-in user's session. */
+    public static UserSession toUserSession(Object account) {
+        return account instanceof UserSession ? (UserSession) account : null;
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getConfig(Object session, int unused) {
+        return CoroutineLauncher.getConfig(session, unused);
+    }
+
+    public static MobileConfigUnsafeContext getMobileConfig(Object session, int unused) {
+        return getConfig(session, unused);
+    }
+
+    public static MobileConfigUnsafeContext mobileConfigFor(Object session, int unused) {
+        return getConfig(session, unused);
+    }
+
+    /** True while Compose tracing is on. */
+    public static boolean shouldTrace(Composer composer) {
+        return BitUtils.shouldTrace(composer);
+    }
+
+    /** A new random id for one share. */
+    public static String newShareId() {
+        return ListUtils.generateId();
+    }
+}

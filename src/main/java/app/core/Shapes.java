@@ -1,0 +1,29 @@
+package app.core;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * The library's circle and rectangle shapes and corners rounded by a size in dp, under the names
+ * their users read them by.
+ */
+public final class Shapes {
+    private Shapes() {}
+
+    /** The library's CircleShape. */
+    public static final RoundedCornerShape CIRCLE = ClipShapes.CIRCLE;
+    /** Fully rounded corners (half the size): the circle shape. */
+    public static final RoundedCornerShape full = ClipShapes.CIRCLE;
+
+    /** The library's RectangleShape. */
+    public static final Shape RECTANGLE = ClipShapes.RECTANGLE;
+
+    public static RoundedCornerShape circle() {
+        return CIRCLE;
+    }
+
+    /** Every corner rounded by radius (dp). */
+    public static RoundedCornerShape rounded(float radius) {
+        return ClipShapes.rounded(radius);
+    }
+}

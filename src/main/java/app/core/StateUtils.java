@@ -1,0 +1,28 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+public final class StateUtils {
+    private StateUtils() {}
+
+    /**
+     * The state remembered in the current slot; when the slot is still empty, a new
+     * mutableStateOf(initial) is remembered there and given back.
+     */
+    public static Object rememberMutableState(Composer composer, Object remembered, Object empty, boolean initial) {
+        if (remembered == empty) {
+            return ComposerHelper.rememberMutableState(composer, Boolean.valueOf(initial));
+        }
+        return remembered;
+    }
+
+    /** The current value of the composition local; changed is the caller's change bits (not read). */
+    public static <T> T readLocal(Composer composer, CompositionLocal local, int changed) {
+        return ListUtils.readLocal(composer, local);
+    }
+
+    public static int ordinalOf(Enum value) {
+        return value.ordinal();
+    }
+}

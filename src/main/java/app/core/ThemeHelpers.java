@@ -1,0 +1,123 @@
+package app.core;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Theme colours and styles, resources, modifiers and group/trace bookkeeping of composables. */
+public final class ThemeHelpers {
+    private ThemeHelpers() {}
+
+    public static long iconTint(Composer composer) {
+        return MapFactory.iconTint(composer);
+    }
+
+    public static long primaryTextColor(Composer composer) {
+        return ThemeColors.primaryText(composer);
+    }
+
+    public static long secondaryTextColor(Composer composer) {
+        return ComposeSupport.secondaryTextColor(composer);
+    }
+
+    public static long surfaceColor(Composer composer) {
+        return ComposeUtils.surfaceColor(composer);
+    }
+
+    /** Opens the replaceable group key and gives the current theme. */
+    public static BdsTheme colors(Composer composer, int key) {
+        return IteratorUtils.themeColors(composer, key);
+    }
+
+    /** Opens the replaceable group key and gives the current theme's text styles. */
+    public static ThemeTypography typography(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ThemeProvider.typography(composer);
+    }
+
+    /** The current theme's title text style. */
+    public static androidx.compose.ui.text.TextStyle titleTextStyle(Composer composer) {
+        return ComposeSupport.titleStyle(composer);
+    }
+
+    public static FontWeight boldWeight() {
+        return FontWeight.Companion.getBold();
+    }
+
+    /** The painter of the drawable id. */
+    public static Painter painterResource(Composer composer, int id) {
+        return ComposeUtils.painterResource(composer, 0, id);
+    }
+
+    public static String getString(Context context, int id) {
+        return context.getString(id);
+    }
+
+    /** The value as a string ("null" for null). */
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
+
+    /** The modifier padded by end dp at its end. */
+    public static Modifier paddingEnd(Modifier modifier, float end) {
+        return PaddingModifiers.padding(modifier, 0.0F, 0.0F, end, 0.0F);
+    }
+
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
+    public static Modifier background(Modifier modifier, long color) {
+        return ComposeSupport.withBackground(modifier, color);
+    }
+
+    /** The content wrapped to its own size and centred in the space it gets. */
+    public static Modifier wrapCenter(Modifier modifier) {
+        return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Composer composer, Alignment.Vertical alignment) {
+        return CollectionFactory.measureRow(arrangement, composer, alignment, 0);
+    }
+
+    /** The enum value's ordinal. */
+    public static int ordinalOf(Enum value) {
+        return value.ordinal();
+    }
+
+    public static boolean changedInstanceOr(Composer composer, Object instance, boolean otherChanged) {
+        return composer.changedInstance(instance) | otherChanged;
+    }
+
+    public static boolean changedOrFlag(Composer composer, Object value, boolean otherChanged) {
+        return ComposeUtils.changedOr(composer, value, otherChanged);
+    }
+
+    /** Closes the current node (or group, when isNode is false); tells whether to end a trace. */
+    public static boolean endNodeTraced(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endGroupsAndCheckTrace(Composer composer, boolean isNode) {
+        return endNodeTraced(composer, isNode);
+    }
+
+    public static boolean closeNodeGroupTraced(Composer composer, boolean isNode) {
+        return endNodeTraced(composer, isNode);
+    }
+
+    public static boolean finishNode(Composer composer, boolean isNode) {
+        return endNodeTraced(composer, isNode);
+    }
+
+    public static IllegalStateException missingStoreOwner() {
+        return ComposerHelper.missingOwnerException();
+    }
+}

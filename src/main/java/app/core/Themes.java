@@ -1,0 +1,19 @@
+package app.core;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
+
+/** The current theme's text styles and dark mode. */
+public final class Themes {
+    private Themes() {}
+
+    /** The text styles of the nearest enclosing theme. */
+    public static ThemeTypography typography(Composer composer) {
+        return ThemeProvider.typography(composer);
+    }
+
+    /** Whether the system is in dark theme (the uiMode's night flag). */
+    public static boolean isDarkMode(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+}
