@@ -117,7 +117,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
             Arrangement.HorizontalOrVertical arrangement = Alignments.getCenter();
             String title = this.title;
             String subtitle = this.subtitle;
-            Alignment.Vertical verticalAlignment = AlignmentValues.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment3.centerVertically;
             MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(arrangement, composer, verticalAlignment, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             Composer impl = (Composer) composer;
@@ -192,7 +192,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
          Arrangement.HorizontalOrVertical arrangement = Alignments.spacedBy(10.0F);
          String title = this.title;
          String subtitle = this.subtitle;
-         MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(arrangement, composer, AlignmentValues.centerVertically, 6);
+         MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(arrangement, composer, Alignment3.centerVertically, 6);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
          Composer impl = (Composer) composer;
          CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();

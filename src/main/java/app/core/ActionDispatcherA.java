@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ActionDispatcherA {
     public static final void BulkFollowSuggestedUsersRow(Composer composer, Modifier modifier, Integer iconRes,
@@ -201,7 +202,7 @@ public abstract class ActionDispatcherA {
             core.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Themes.current(composer);
-            ShapeSpec shape = Shapes.rounded;
+            Shape shape = Shapes.rounded;
             Modifier clipped = ClipModifiers.clip(element, shape);
             long backgroundColor = NodeUtils.backgroundColor(composer);
             Themes.current(composer);

@@ -12,6 +12,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ActivityFeedFacepileKt {
     /**
@@ -96,7 +97,7 @@ public abstract class ActivityFeedFacepileKt {
                 // Each avatar has its own size and offset in dp, for example the first is 11 at
                 // (0, 2) and the last is 10 at (22, 23).
                 Modifier firstModifier = OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 11.0F), 0.0F, 2.0F);
-                ShapeSpec shape = ClipShapes.roundedRect;
+                Shape shape = ClipShapes.roundedRect;
                 ImageContent.render(composer, null, ClipModifier.clip(firstModifier, shape), null, null, imageUrl, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
                 ImageUrl imageUrl2 = (ImageUrl) images.get(1);
                 ImageContent.render(composer, null, ClipModifier.clip(OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 19.0F), 16.0F, -2.0F), shape), null, null, imageUrl2, null, null, null, null, 0.0F, 48, 0, 2040, 0L);

@@ -366,7 +366,7 @@ public abstract class ActivityFeedRichContentRowKt {
             Modifier contentColumnModifier = PaddingModifiers.paddingEach(
                     rowScope.weight(emptyModifier, 1.0f, true), contentStartPadding, 0.0f, 0.0f, 0.0f);
 
-            SpacedArrangement contentSpacing = Arrangements.spacedBy(4.0f);
+            Arrangement.HorizontalOrVertical contentSpacing = Arrangements.spacedBy(4.0f);
             int contentColumnFlags = 48 >> 3;
             int contentColumnPolicyFlags = contentColumnFlags & 0xe;
             MeasurePolicy contentColumnPolicy = BoxLayout.measurePolicy(contentSpacing, composer, startAlignment, contentColumnPolicyFlags);

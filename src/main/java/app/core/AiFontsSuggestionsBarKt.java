@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -139,7 +140,7 @@ public abstract class AiFontsSuggestionsBarKt {
             // first pass only caps the width at 160.
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.widthIn(modifier,
                     ((Dp) ((State) (remembered == empty ? ComposerHelper.updateRemembered(composer, MapFactory.mutableStateOf(0.0F)) : remembered)).getValue()).getValue(), 160.0F), 38.0F);
-            Shape shape = MapFactory.cornerShape(3);
+            Role shape = MapFactory.cornerShape(3);
             // The click wrapper is rebuilt when the onClick slot changed or nothing is remembered
             // yet. Otherwise the remembered wrapper is reused, so clicks keep going to the last
             // onClick seen.
@@ -148,7 +149,7 @@ public abstract class AiFontsSuggestionsBarKt {
             Modifier clickableModifier = ClickableModifiers.clickable(shape, sizedModifier, null, "test", (Action) (clickChanged || remembered2 == empty ? ClickLambdas.wrap(composer, onClick, 58) : remembered2));
             long backgroundColor = ColorValues.BASE;
             AppTheme.currentScheme(composer);
-            CornerShape pillShape = Shapes.full;
+            Shape pillShape = Shapes.full;
             Modifier backgroundModifier = Backgrounds.background(clickableModifier, pillShape, backgroundColor);
             long borderColor = ColorValues.withAlpha(0.1F, ColorValues.BORDER_BASE);
             AppTheme.currentScheme(composer);

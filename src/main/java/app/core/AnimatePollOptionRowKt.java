@@ -5,19 +5,21 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.SpringSpec;
 
 public abstract class AnimatePollOptionRowKt {
     /**
      * Both springs share damping 1.0 and stiffness 1500; thresholdSpring also carries a visibility
      * threshold.
      */
-    public static final SpringConfig defaultSpring = new SpringConfig(null, 1.0F, 1500.0F);
-    public static final SpringConfig thresholdSpring;
+    public static final SpringSpec defaultSpring = new SpringSpec(1.0F, 1500.0F, null);
+    public static final SpringSpec thresholdSpring;
 
     static {
         long defaultThreshold = ListUtils.getDefaultThreshold();
         PackedSize packedSize = new PackedSize(defaultThreshold);
-        thresholdSpring = new SpringConfig(packedSize, 1.0F, 1500.0F);
+        thresholdSpring = new SpringSpec(1.0F, 1500.0F, packedSize);
     }
 
     /**
@@ -59,15 +61,15 @@ public abstract class AnimatePollOptionRowKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.poll.ui.AnimatePollOptionRow (AnimatePollOptionRow.kt:25)", 81626319);
             }
-            SpringConfig springSpec = defaultSpring;
-            EnterAnimation enterAnimation = AnimationSpecs.createState(springSpec);
-            SpringConfig springSpec2 = thresholdSpring;
+            SpringSpec springSpec = defaultSpring;
+            EnterTransition enterAnimation = AnimationSpecs.createState(springSpec);
+            SpringSpec springSpec2 = thresholdSpring;
             Alignment.Vertical alignment4 = Alignment3.Center;
             // Enter is an animated state plus an alignment spec; exit is a dp spec plus a shrink
             // spec. The flags pass through the serpItem and modifier change fields with fixed bits
             // for the remaining arguments.
-            CarouselRenderer.render(enterAnimation.combine(AnimationSpecs.createAlignmentSpec(springSpec2, alignment4, IntIdentityZeroMapper.INSTANCE, true)),
-                    AnimationSpecs.createDpSpec(springSpec).combine(AnimationSpecs.createShrinkSpec(springSpec2, alignment4, ShrinkTargetMapper.INSTANCE, true)), serpItem, composer, modifier22, null,
+            CarouselRenderer.render(enterAnimation.plus(AnimationSpecs.createAlignmentSpec(springSpec2, alignment4, IntIdentityZeroMapper.INSTANCE, true)),
+                    AnimationSpecs.createDpSpec(springSpec).plus(AnimationSpecs.createShrinkSpec(springSpec2, alignment4, ShrinkTargetMapper.INSTANCE, true)), serpItem, composer, modifier22, null,
                     ComposableLambdas.composableLambda(composer, ScreenLambda3.create(feedCallback, 5), -1016853267), 0x30d80 | i3 & 0xe | i3 & 0x70, 16);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1135610741);

@@ -30,6 +30,10 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 
 public abstract class AnimatedCountComposables {
    public static final void PostAnimatedCount(Composer composer, Modifier modifier, FontWeight fontWeight, int count, int abbreviationThreshold, int changed, int defaults, long fontSize, long color, boolean hideWhenZero) {
@@ -184,7 +188,7 @@ public abstract class AnimatedCountComposables {
          Object empty = ComposerEmpty.EMPTY;
          if (previousCountSlot == empty) {
             Integer boxedCount = count;
-            MutationPolicy policy = MutableStateFactory.defaultPolicy();
+            SnapshotMutationPolicy policy = MutableStateFactory.defaultPolicy();
             previousCountSlot = SnapshotStateKt.mutableStateOf(boxedCount, policy);
             composer.updateRememberedValue(previousCountSlot);
          }
@@ -192,7 +196,7 @@ public abstract class AnimatedCountComposables {
          MutableState previousCount = (MutableState)previousCountSlot;
          Object previousLabelSlot = composer.rememberedValue();
          if (previousLabelSlot == empty) {
-            MutationPolicy policy = MutableStateFactory.defaultPolicy();
+            SnapshotMutationPolicy policy = MutableStateFactory.defaultPolicy();
             previousLabelSlot = SnapshotStateKt.mutableStateOf(label, policy);
             composer.updateRememberedValue(previousLabelSlot);
          }
@@ -201,7 +205,7 @@ public abstract class AnimatedCountComposables {
          Object animatingSlot = composer.rememberedValue();
          if (animatingSlot == empty) {
             Boolean notAnimating = false;
-            MutationPolicy policy = MutableStateFactory.defaultPolicy();
+            SnapshotMutationPolicy policy = MutableStateFactory.defaultPolicy();
             animatingSlot = SnapshotStateKt.mutableStateOf(notAnimating, policy);
             composer.updateRememberedValue(animatingSlot);
          }
@@ -522,9 +526,9 @@ public abstract class AnimatedCountComposables {
          float offset = ((DensityScope)composer.consume(CompositionLocals.LOCAL_DENSITY)).toSp(16.0F);
          // The enter and exit springs are identical; the bounce spring is stiffer and has a higher
          // damping ratio.
-         SpringSpec enterSpring = new SpringSpec(null, 0.6F, 109.66227F);
-         SpringSpec bounceSpring = new SpringSpec(null, 0.825F, 986.96045F);
-         SpringSpec exitSpring = new SpringSpec(null, 0.6F, 109.66227F);
+         SpringSpec enterSpring = new SpringSpec(0.6F, 109.66227F, null);
+         SpringSpec bounceSpring = new SpringSpec(0.825F, 986.96045F, null);
+         SpringSpec exitSpring = new SpringSpec(0.6F, 109.66227F, null);
          Modifier emptyModifier = Modifier.Companion;
          // Row holding one Text per character.
          MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Alignments.HORIZONTAL, composer, Alignment3.ROW_ALIGNMENT, 0);
@@ -601,21 +605,21 @@ public abstract class AnimatedCountComposables {
                Object alphaSlot = composer.rememberedValue();
                Object empty = ComposerEmpty.EMPTY;
                if (alphaSlot == empty) {
-                  alphaSlot = AnimatableFactory.create(0.0F);
+                  alphaSlot = AnimatableKt.Animatable(0.0F, Spring.DefaultDisplacementThreshold);
                   composer.updateRememberedValue(alphaSlot);
                }
 
                Animatable alpha = (Animatable)alphaSlot;
                Object translationSlot = composer.rememberedValue();
                if (translationSlot == empty) {
-                  translationSlot = AnimatableFactory.create(0.0F);
+                  translationSlot = AnimatableKt.Animatable(0.0F, Spring.DefaultDisplacementThreshold);
                   composer.updateRememberedValue(translationSlot);
                }
 
                Animatable translationY = (Animatable)translationSlot;
                Object scaleSlot = composer.rememberedValue();
                if (scaleSlot == empty) {
-                  scaleSlot = AnimatableFactory.create(0.0F);
+                  scaleSlot = AnimatableKt.Animatable(0.0F, Spring.DefaultDisplacementThreshold);
                   composer.updateRememberedValue(scaleSlot);
                }
 

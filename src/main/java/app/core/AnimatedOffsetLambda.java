@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One lambda class serving three jobs chosen by branch: 0 places by alignment, 1 sizes particles,
@@ -71,7 +72,7 @@ public final class AnimatedOffsetLambda extends LambdaBase implements Function1 
             // Width goes in the high 32 bits and height in the low; masking keeps a negative
             // height from overwriting the width.
             final long size = (long) layoutResult.getWidth() << 32 | layoutResult.getHeight() & 0xffffffffL;
-            layoutMeasure.place(layoutResult, 0.0f, alignment.A7K(LayoutDirection2.Ltr, size, value));
+            layoutMeasure.place(layoutResult, 0.0f, alignment.A7K(LayoutDirection.Ltr, size, value));
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 
 /**
  * Layout node that holds a scale animatable starting at 1.0, with a pressed value of 0.7.
@@ -28,7 +31,7 @@ public final class AnimatedScaleModifier extends DelegatingNode implements DrawM
         this.pressedScale = 0.7F;
         this.scope = commerceSharedState;
         // Starts at the resting scale of 1.0 so the first frame is drawn unscaled.
-        this.scaleAnimatable = AnimatableFactory.create(1.0F);
+        this.scaleAnimatable = AnimatableKt.Animatable(1.0F, Spring.DefaultDisplacementThreshold);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card that shows a quest's title, description and progress beside its reward sticker, clickable
@@ -86,7 +87,7 @@ public abstract class AvatarQuestCard {
 				CompositionTrace.begin("com.dalnera.avatars.unlockables.ui.components.AvatarQuestCard (AvatarQuestCard.kt:33)",
 						-18363308);
 			}
-			CornerShape shape = Shapes.rounded(16.0F);
+			Shape shape = Shapes.rounded(16.0F);
 			Modifier cardModifier = Backgrounds.apply(Shadows.apply(Paddings.each(WidgetOps.fillWidth(actualModifier), 0.0F, 0.0F, 0.0F, 16.0F), shape, 24.0F, 12, 0L,
 					Themes.colors(composer).shadow), shape, WidgetOps.surfaceColor(composer));
 			// A value of 0x20000 in slot 5 means onClick changed, which rebuilds the click

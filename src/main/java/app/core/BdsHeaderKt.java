@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public abstract class BdsHeaderKt {
     /**
@@ -89,7 +90,7 @@ public abstract class BdsHeaderKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.textcell.BdsHeader (BdsHeader.kt:26)", -2086944943);
             }
             Modifier modifier2A06 = PaddingModifiers.withPadding(modifier22);
-            Alignment3 alignment = VerticalAlignments.ROW_ALIGNMENT;
+            Alignment.Vertical alignment = VerticalAlignments.ROW_ALIGNMENT;
             MeasurePolicy measurePolicyA00 = ChipRow.rowMeasurePolicy(Alignments.ROW_ARRANGEMENT, composer, alignment);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.AndroidTypeface_androidKt;
 import androidx.compose.ui.text.font.LoadedFontFamily;
 
 public abstract class BottomSheetSelectionNoneItemKt {
@@ -58,7 +59,7 @@ public abstract class BottomSheetSelectionNoneItemKt {
             // the text keeps the default typeface.
             Typeface resolveTypeface = FontHelper.resolveTypeface(FontManager.getInstance(ComposerHelper.currentContext(composerImpl)), fontIcon);
             if (resolveTypeface != null) {
-                TypefaceHolder typefaceHolder = new TypefaceHolder(resolveTypeface);
+                androidx.compose.ui.text.font.Typeface typefaceHolder = AndroidTypeface_androidKt.Typeface(resolveTypeface);
                 typefaceStyle = new LoadedFontFamily(typefaceHolder);
             }
             TextComposables.renderTextLabel(null, composer, textModifier, null, typefaceStyle, null, null, str, null, 3, 0, 0, 0,

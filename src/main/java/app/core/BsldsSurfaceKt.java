@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class BsldsSurfaceKt {
     /**
@@ -12,7 +13,7 @@ public abstract class BsldsSurfaceKt {
      * into its slots.
      */
     public static final void renderBsldsSurface(Composer composer, Modifier modifier, Function2 content, int changed) {
-        ShapeSpec shape = DefaultShape.clip;
+        Shape shape = DefaultShape.clip;
         long color = ColorTokens.surface;
         long contentColor = ComposeUtils.contentColor(composer);
         if (ComposeTracing.isTracingEnabled()) {

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 // Shared lambda body; caseId selects which lambda runs, source is its captured value
 public final class CaseSupplier extends LambdaBase implements Function0 {
@@ -195,7 +196,7 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
                 // The flag is stored inverted: true means the tip has not yet been seen, and a
                 // missing pref counts as unseen.
                 Boolean valueOf2 = Boolean.valueOf(!((FeedScope) this.source).feedPrefs.prefs.getBoolean("has_seen_feed_created_by_profile_tag_nux", false));
-                MutationPolicy mutationPolicy = MutablePolicies.defaultPolicy();
+                SnapshotMutationPolicy mutationPolicy = MutablePolicies.defaultPolicy();
                 return SnapshotStateKt.mutableStateOf(valueOf2, mutationPolicy);
             case 40:
                 return StateFlows.of(((FeedScope) this.source).userSession);

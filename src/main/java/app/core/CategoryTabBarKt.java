@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable functions for a horizontally scrolling category tab bar and its tab items, written
@@ -146,7 +147,7 @@ public abstract class CategoryTabBarKt {
                 ComposeTracing.logEvent(-291325673);
             }
             PaddingValues contentPadding = ComposeUtils.horizontalPadding(12.0F);
-            RowArrangement arrangement = Arrangements.spacedBy(24.0F);
+            Arrangement.Horizontal arrangement = Arrangements.spacedBy(24.0F);
             CrossAlignment alignment = Alignments.CENTER_VERTICALLY;
             // The row content lambda is rebuilt when displayOptions, callback, str or onSelect
             // differ. For displayOptions, slot value 32 means "changed"; when bit 0x40 is set the

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class CenteredThreeItemRowKt {
     /**
@@ -68,7 +69,7 @@ public abstract class CenteredThreeItemRowKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.common.ui.CenteredThreeItemRow (CenteredThreeItemRow.kt:22)", 1958380226);
             }
-            RowArrangement arrangement = Arrangements.SPACED;
+            Arrangement.Horizontal arrangement = Arrangements.SPACED;
             int shiftedDirty = dirty >> 6;
             // The flags are shifted into measureRow's parameter order: modifier bits go to the
             // lowest slot, the constant 48 is ORed in, and shifted slot-2 bits are masked with

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ColorPickerButtonKt {
     /**
@@ -56,7 +57,7 @@ public abstract class ColorPickerButtonKt {
                     ? modifier3.then(PaddingModifiers.padding(Modifier.Companion, 8.5F))
                     : modifier3;
             long color = ThemeProvider.getColors(composer2).surfaceColor;
-            ShapeSpec shape = ColorPalette2.DEFAULT;
+            Shape shape = ColorPalette2.DEFAULT;
             // The surface color border has width 2 and is placed inside the clip built with the
             // same shape, so both share one outline.
             IgdsAvatar.drawAvatarBox(

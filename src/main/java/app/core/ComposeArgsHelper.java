@@ -48,8 +48,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.navigation.NavController;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.AndroidTypeface_androidKt;
 import androidx.compose.ui.text.font.LoadedFontFamily;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.Easing;
 
 // Three-argument lambda whose body is chosen by {@code kind}; {@code receiver} is the captured value.
 public final class ComposeArgsHelper extends LambdaBase implements FeedCallback {
@@ -493,7 +497,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Modifier.Companion companion = Modifier.Companion;
         Modifier filled = SizeModifiers2.fill(companion);
         long backgroundColor = IteratorUtils.backgroundColor(composer);
-        ShapeSpec shape = ClipShapes.CIRCLE;
+        Shape shape = ClipShapes.CIRCLE;
         Modifier withBackground = BackgroundModifiers.background(filled, shape, backgroundColor);
         long borderColor = IteratorUtils.borderColor(composer);
         Modifier withBorder = BorderModifiers.border(withBackground, ComposeNodes.solidColor(borderColor), shape, 0.0f);
@@ -576,7 +580,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 composer.startReplaceableGroup(-927906888);
                 CompositionLocal compositionLocal = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
                 Composer composerImpl = (Composer) composer;
-                boolean isRtl = ComposeUtils.isEqual(ExceptionFactory.currentValue(composerImpl, compositionLocal), LayoutDirection2.Rtl);
+                boolean isRtl = ComposeUtils.isEqual(ExceptionFactory.currentValue(composerImpl, compositionLocal), LayoutDirection.Rtl);
                 Painter painter = IconFactory.painterResource(composer, ArrangementSpec.useAltIcons(composerImpl) ? R.drawable.threads_icons_cotton_chevron_right_outline_24 : R.drawable.instagram_chevron_right_outline_24, 0);
                 Modifier sized = SizeModifiers2.wrapContent(Modifier.Companion);
                 // The RTL transform is remembered per layout direction, so flipping direction
@@ -984,7 +988,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Typeface typeface = SingletonProvider.getInstance(ComposerHelper.context(composerImpl)).getTypeface(ThemeColor.DEFAULT_FONT);
         FontFamily fontFamily;
         if (typeface != null) {
-            TypefaceValue typefaceValue = new TypefaceValue(typeface);
+            androidx.compose.ui.text.font.Typeface typefaceValue = AndroidTypeface_androidKt.Typeface(typeface);
             fontFamily = new LoadedFontFamily(typefaceValue);
         } else {
             fontFamily = null;
@@ -1156,7 +1160,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         TabPosition2 tabPosition = (TabPosition2) composeArgsHelper.receiver;
         DpTarget widthTarget = IteratorUtils.toDpTarget(tabPosition.width);
         TwoWayConverter2 converter = VectorConverters.DP;
-        EasingCurve easing = Easings.STANDARD;
+        Easing easing = Easings.STANDARD;
         // Width and left both animate over 250 ms with the same easing. Together they make the
         // indicator slide and resize in step.
         State width = AnimateAsState.animate(IteratorUtils.tween(easing, 250, i), converter, composer, widthTarget, null, 24576, 40);

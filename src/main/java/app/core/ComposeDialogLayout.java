@@ -11,6 +11,7 @@ import android.view.Window;
 
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Hosts a dialog's Compose content inside a Window; it insets and centres its single child and can
@@ -28,7 +29,7 @@ public final class ComposeDialogLayout extends CallbackHolder3 implements Dialog
       super(context, null, 0);
       this.window = window;
       Function2 initialContent = DialogComposables.defaultContent;
-      SnapshotStateFactory policy = MutablePolicies.structuralPolicy();
+      SnapshotMutationPolicy policy = MutablePolicies.structuralPolicy();
       // Content is snapshot state, so replacing it makes renderContent recompose.
       this.content = SnapshotStateKt.mutableStateOf(initialContent, policy);
       ViewTreeOwners.setInsetsListener(this, this);

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.animation.core.SpringSpec;
 
 // Three-argument lambda shared by several call sites; kind selects which body runs.
 public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
@@ -195,7 +197,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 Object empty = ComposerEmpty.INSTANCE;
                 if (localState == empty) {
                     PackedSize initialSize = new PackedSize(0L);
-                    MutationPolicy policy = MutablePolicies.structural();
+                    SnapshotMutationPolicy policy = MutablePolicies.structural();
                     localState = SnapshotStateKt.mutableStateOf(initialSize, policy);
                     composer.updateRememberedValue(localState);
                 }
@@ -215,7 +217,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                     onCenter = new RemoveCallbackFactory(21, density, localState);
                     composer.updateRememberedValue(onCenter);
                 }
-                SpringSpec2 spring = SpringSpecs.MagnifierSpec;
+                SpringSpec spring = SpringSpecs.MagnifierSpec;
                 PairedCallbackLambda magnifier = new PairedCallbackLambda(2, onPress, onCenter);
                 Modifier result = ModifierMaterializer.materialize(outer, ModifierFactory.DEFAULT, magnifier);
                 if (ComposeTracing.isTracingEnabled()) {

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.graphics.TransformOriginKt;
 
 /**
  * One Function2 class serves many composables; variant picks which one invoke renders with the
@@ -118,8 +121,8 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             }
             Modifier modifier = (Modifier) this.fourth;
             // Enter and exit both pivot at (1, 0) so expanding and shrinking share one anchor.
-            EnterAnimation enter = Transitions.fadeIn().plus(Transitions.expandIn(1, Pivot.of(1.0F, 0.0F)));
-            ExitAnimation exit = Transitions.fadeOut().plus(Transitions.shrinkOut(0.0F, 1, Pivot.of(1.0F, 0.0F)));
+            EnterTransition enter = Transitions.fadeIn().plus(Transitions.expandIn(1, TransformOriginKt.TransformOrigin(1.0F, 0.0F)));
+            ExitTransition exit = Transitions.fadeOut().plus(Transitions.shrinkOut(0.0F, 1, TransformOriginKt.TransformOrigin(1.0F, 0.0F)));
             Object o3 = this.third;
             Object o4 = this.second;
             int i = this.changed;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable strip above the message composer. It shows either a fixed text or a detail block with
@@ -54,7 +55,7 @@ public abstract class ComposerTopIndicatorKt {
             // Passes the modifier's change bits down into the row measure policy; (i3 >> 6) & 14
             // takes slot 2 and moves it to slot 0.
             int i4 = (i3 >> 6) & 14;
-            RowArrangement rowArrangement = Arrangements.ROW_DEFAULT;
+            Arrangement.Horizontal rowArrangement = Arrangements.ROW_DEFAULT;
             AlignmentValue alignment = Alignments.CENTER;
             MeasurePolicy rowPolicy = CollectionFactory.rowMeasurePolicy(rowArrangement, composer, alignment, i4);
             int i5 = KeyHashes.current(composer);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class CondensedLinkPreviewKt {
     /**
@@ -155,7 +156,7 @@ public abstract class CondensedLinkPreviewKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier previewSizeModifier = SizeModifiers.size(LayoutHelpers.roundedClip(companion, 4.0f), imageSize);
             long placeholderColor = MapFactory.placeholderColor(composer);
-            UiShape rectangle = Shapes.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             Modifier imageModifier = BackgroundModifier.background(previewSizeModifier, rectangle, placeholderColor);
             // A null imageUrl shows the link outline icon in the same clipped 4-unit-rounded box
             // instead of a loaded image.

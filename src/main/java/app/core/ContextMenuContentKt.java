@@ -9,6 +9,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Composable that renders an animated context-menu surface; the trailing two ints carry caller
@@ -146,10 +149,10 @@ public abstract class ContextMenuContentKt {
             }
             // (dirty >> 12) & 14 moves serpItem's slot flags down to slot 0 of the transition
             // call.
-            VisibilityTransition transition = TransitionUpdater.rememberTransition(serpItem, composer, "ContextMenuContent", (dirty >> 12) & 14 | 48);
+            Transition transition = TransitionUpdater.rememberTransition(serpItem, composer, "ContextMenuContent", (dirty >> 12) & 14 | 48);
             ShowAnimation showAnimation = ShowAnimation.INSTANCE;
-            AnimationConfig enterExitSpec = AnimationConfigs.DEFAULT;
-            boolean visible = IteratorUtils.asBoolean(transition.isVisible());
+            TwoWayConverter enterExitSpec = AnimationSpecs.defaultSpec;
+            boolean visible = IteratorUtils.asBoolean(transition.getCurrentState());
             if (IteratorUtils.shouldTrace(composer, -1928469408)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenuContent.<anonymous> (IgdsContextMenuContent.kt:76)", 294159416);
             }
@@ -164,8 +167,8 @@ public abstract class ContextMenuContentKt {
             }
             Composer composerImpl = MapFactory.endGroupImpl(composer, false);
             Float initialScaleValue = initialScale;
-            MutableState targetState = transition.draftState;
-            boolean targetVisible = ListUtils.booleanValue(targetState);
+            Object targetState = transition.getTargetState();
+            boolean targetVisible = IteratorUtils.asBoolean(targetState);
             if (IteratorUtils.shouldTrace(composer, -1928469408)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenuContent.<anonymous> (IgdsContextMenuContent.kt:76)", -1469065265);
             }
@@ -178,11 +181,11 @@ public abstract class ContextMenuContentKt {
             }
             composerImpl.endReplaceGroup();
             Float targetScaleValue = targetScale;
-            TransitionTarget target = transition.target();
+            Transition.Segment target = transition.getSegment();
             Integer noFlags = 0;
-            State scaleAnimation = TransitionUpdater.updateTransition((MotionSpec) showAnimation.invoke(target, composer, noFlags), transition, enterExitSpec, composer, initialScaleValue, targetScaleValue, 196608);
+            State scaleAnimation = TransitionUpdater.updateTransition((FiniteAnimationSpec) showAnimation.invoke(target, composer, noFlags), transition, enterExitSpec, composer, initialScaleValue, targetScaleValue, 196608);
             HideAnimation hideAnimation = HideAnimation.INSTANCE;
-            boolean visibleForAlpha = IteratorUtils.asBoolean(transition.isVisible());
+            boolean visibleForAlpha = IteratorUtils.asBoolean(transition.getCurrentState());
             if (IteratorUtils.shouldTrace(composer, 1462283636)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenuContent.<anonymous> (IgdsContextMenuContent.kt:85)", 1647811484);
             }
@@ -196,7 +199,7 @@ public abstract class ContextMenuContentKt {
             }
             composerImpl.endReplaceGroup();
             Float initialAlphaValue = initialAlpha;
-            boolean targetVisibleForAlpha = ListUtils.booleanValue(targetState);
+            boolean targetVisibleForAlpha = IteratorUtils.asBoolean(targetState);
             if (IteratorUtils.shouldTrace(composer, 1462283636)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenuContent.<anonymous> (IgdsContextMenuContent.kt:85)", 483643027);
             }
@@ -209,7 +212,7 @@ public abstract class ContextMenuContentKt {
             }
             composerImpl.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
-            State alphaAnimation = TransitionUpdater.updateTransition((MotionSpec) hideAnimation.invoke(transition.target(), composer, noFlags), transition, enterExitSpec, composer, initialAlphaValue, targetAlphaValue, 196608);
+            State alphaAnimation = TransitionUpdater.updateTransition((FiniteAnimationSpec) hideAnimation.invoke(transition.getSegment(), composer, noFlags), transition, enterExitSpec, composer, initialAlphaValue, targetAlphaValue, 196608);
             // (dirty >> 24) & 14 passes the content lambda's own slot flags into its call.
             Object contentResult = content.invoke(composer, (dirty >> 24) & 14);
             Object remembered = composer.rememberedValue();

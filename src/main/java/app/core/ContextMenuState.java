@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 
-import X._7oa;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Equality and hash follow the current snapshot value, so they can change as the state changes.
@@ -13,7 +13,7 @@ public final class ContextMenuState {
     public final MutableState statusState;
 
     public ContextMenuState(ContextMenuStatus initialStatus) {
-        _7oa policy = MutableStateFactory.defaultPolicy();
+        SnapshotMutationPolicy policy = MutableStateFactory.defaultPolicy();
         statusState = SnapshotStateKt.mutableStateOf(initialStatus, policy);
     }
 

@@ -11,6 +11,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class CreateNewListCardKt {
     /**
@@ -47,7 +48,7 @@ public abstract class CreateNewListCardKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.common.CreateNewListCard (CreateNewListCard.kt:29)", -111115948);
             }
-            LayoutAlignment alignment = Alignments.centerStart;
+            Alignment alignment = Alignments.centerStart;
             // The caller's modifier is applied before the border and click handling, so outer
             // sizing wraps the bordered, clickable area.
             Modifier borderedModifier = modifier22.then(CardRoundedBorderKt.cardRoundedBorder(composer, Modifier.Companion));

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class CreationGenAIImageSelector {
 
@@ -270,7 +271,7 @@ public abstract class CreationGenAIImageSelector {
                 BitUtils.initNode(composer, function2, iCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
-            RowArrangement arrangement = Arrangements.DEFAULT;
+            Arrangement.Horizontal arrangement = Arrangements.DEFAULT;
             VerticalAlign verticalAlign = Alignments.CENTER_VERTICALLY;
             Insets insets = new Insets(10.0f, 0.0f, 10.0f, 0.0f);
             Modifier modifierPaddingAll = PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX, 0.0f);

@@ -119,7 +119,7 @@ public abstract class DiscoveryTopicRow {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickableModifier = BorderModifiers.clickable(rowModifier, indication, null, (Function0) onClick, true);
-                Alignment2 start = Alignments.Start;
+                Arrangement.Horizontal start = Arrangements.START;
                 RowAlignment rowAlignment = Alignment3.Center;
                 int policyFlags = 0 >> 3;
                 MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(start, composer, rowAlignment, policyFlags & 0xe | policyFlags & 0x70);

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.focus.FocusRequester;
 
 public abstract class EditListInfoCardKt {
     public static final void itemCountLabel(Composer composer, String text, Callback onClick, int changed, boolean clickable) {
@@ -381,7 +382,7 @@ public abstract class EditListInfoCardKt {
             }
             Object remembered = composer.rememberedValue();
             Object empty = CompositionSentinel.EMPTY;
-            FocusHandle focusHandle = (FocusHandle) ListUtils.rememberFocusHandle(composer, remembered, empty);
+            FocusRequester focusHandle = (FocusRequester) ListUtils.rememberFocusHandle(composer, remembered, empty);
             CompositionLocal localKey = CompositionLocals.LOCAL_CONTROLLER;
             Composer composerImpl = (Composer) composer;
             Object controller = ExceptionFactory.currentValue(composerImpl, localKey);

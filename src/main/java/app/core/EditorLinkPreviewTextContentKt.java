@@ -15,6 +15,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class EditorLinkPreviewTextContentKt {
     /**
@@ -54,7 +55,7 @@ public abstract class EditorLinkPreviewTextContentKt {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.linkpreview.ui.EditorLinkPreviewTextContent (EditorLinkPreviewTextContent.kt:28)",
                         -67584522);
             }
-            SpacedArrangement columnSpacing = Arrangements.spacedBy(2.0F);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(2.0F);
             LineAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
             // Moves the modifier's slot (bits 12-14) down into the layout flags the column policy
             // takes.
@@ -84,7 +85,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             }
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             NodeUpdater.set(composer, columnModifier, setModifier);
-            SpacedArrangement rowSpacing = Arrangements.spacedBy(4.0F);
+            Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(4.0F);
             Modifier.Companion modifiercompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing, composer, Alignments.ROW_ALIGNMENT, 6);
             int rowHash = CompositeKeys.currentHash(composer);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable helpers that turn a list of editor options into a row of icon buttons, one button per
@@ -344,7 +345,7 @@ public abstract class EditorOptionBarKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.shared.AttachmentsBar (EditorOptionBar.kt:66)", 529231035);
             }
-            SpacedArrangement spacing = Alignments.toDp(6.0F);
+            Arrangement.HorizontalOrVertical spacing = Alignments.toDp(6.0F);
             Alignment.Vertical verticalAlignment = Alignment3.verticalCenter;
             // Moves the modifier flags (bits 0xc00) down to the row's first argument slot and
             // marks the second argument as static with 0x30.

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class EffectBottomSheetGridKt {
     /**
@@ -82,8 +83,8 @@ public abstract class EffectBottomSheetGridKt {
             // new initial index can reset the state.
             LazyGridState gridState = LazyGridRememberer.remember(composer, firstVisibleItem, dirty >> 3 & 0xe, columns);
             GridPadding padding = new GridPadding(8.0F, 8.0F, 8.0F, 8.0F);
-            SpacedArrangement spacing = Spacing.spacedBy(16.0F);
-            SpacedArrangement itemSpacing = Spacing.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical spacing = Spacing.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical itemSpacing = Spacing.spacedBy(16.0F);
             // The grid content is rebuilt if context, theme, span count, options, index, height or
             // font size changed; any one suffices.
             boolean contentChanged = CompositionHelpers.changedOrAny(composer, context,

@@ -14,6 +14,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable helpers that draw a row of circular profile avatars that overlap one another, with a
@@ -306,7 +307,7 @@ public abstract class FacepileComposablesKt {
             Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             // Negative spacing pulls each avatar left by overlap. For example, an overlap of 6
             // with 16-wide avatars advances 10 per item.
-            SpacedArrangement arrangement = Arrangements.spacedBy(-overlap);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(-overlap);
             int policyFlags = (dirty & 0xe | 0x180) >> 3;
             MeasurePolicy policy = ChipRow.rowMeasurePolicy(arrangement, composer, alignment, policyFlags & 0x70 | policyFlags & 0xe);
             int keyHash = CompositeKeys.currentHash(composer);

@@ -25,6 +25,8 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class FeedMenuBody {
     public static final void menuItem(Composer composer, Modifier modifier, final String str, final Function0 function0, int i, int i2, boolean z) {
@@ -177,7 +179,7 @@ public abstract class FeedMenuBody {
             Object item = CompositionLocalMaps.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap());
             Alignment.Vertical alignmentCENTER_VERTICAL = Alignment3.CENTER_VERTICAL;
             Modifier modifier4PaddingEdges = PaddingModifiers.paddingEdges(modifier2, 0.0f, 14.0f, 0.0f, 0.0f);
-            RowArrangement rowArrangement = Alignments.TOP;
+            Arrangement.Horizontal rowArrangement = Arrangements.START;
             // 384 >> 3 = 48. Masking with 14 gives 0 and with 112 gives 48, so the row policy
             // receives only the "static" flag in its second slot.
             int i4 = 384 >> 3;
@@ -381,7 +383,7 @@ public abstract class FeedMenuBody {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feedmenu.ui.FeedMenuItems (FeedMenuBody.kt:83)", -1776246152);
             }
             FlowRowScopes flowRowScopes = FlowRowLayouts.scope(composer);
-            ShapeHolder shapeHolderRounded = ClipShapes.rounded(18.0f);
+            Shape shapeHolderRounded = ClipShapes.rounded(18.0f);
             Modifier modifier3 = BackgroundModifier.background(ClipModifier.clip(modifier2, shapeHolderRounded), shapeHolderRounded, ThemeProvider.colors(composer).cardBackground);
             long jColors2 = ThemeProvider.colors(composer).divider;
             Modifier modifier4 = FlowRowLayouts.applyTo(flowRowScopes, OutlineModifiers.outline(modifier3, new ColorFill(jColors2), shapeHolderRounded, 0.0f));

@@ -378,7 +378,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                     Object rememberedValue15 = composer.DZR();
                     if (rememberedValue15 == ComposerEmpty.EMPTY) {
                         // Starts at -1, used as the not-yet-set value for the tracked index.
-                        rememberedValue15 = SnapshotStateKt.mutableStateOf(Integer.valueOf(-1), SnapshotStateFactory.structuralEqualityPolicy);
+                        rememberedValue15 = SnapshotStateKt.mutableStateOf(Integer.valueOf(-1), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.A0O(rememberedValue15);
                     }
                     boolean changed15 = composer.ABM(userSession) | composer.ABK(savedListState) | composer.ABM(context);

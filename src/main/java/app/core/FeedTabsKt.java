@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable UI for the feed tabs, where each parameter takes a change field in "changed" and a
@@ -119,7 +120,7 @@ public abstract class FeedTabsKt {
                 // The chevron points right in left-to-right layouts and left otherwise, so it
                 // always faces the reading direction.
                 Painter chevron = DrawableLoader.loadPainter(composer,
-                        ExceptionFactory.readLocal(composerImpl, CompositionLocals.LocalLayoutDirection) == LayoutDirection2.Ltr ? R.drawable.barcelona_chevronright_outline_24
+                        ExceptionFactory.readLocal(composerImpl, CompositionLocals.LocalLayoutDirection) == LayoutDirection.Ltr ? R.drawable.barcelona_chevronright_outline_24
                         : R.drawable.barcelona_chevronleft_outline_24, 0);
                 long chevronTint = IteratorUtils.getOnSurfaceColor(composer);
                 IconComposables.Icon(composer, SizeModifiers2.size(companion, 14.0F), chevron, chevronTint);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class FeedbackHubRowKt {
     /**
@@ -287,7 +288,7 @@ public abstract class FeedbackHubRowKt {
             // Only with a profile click handler is the avatar made clickable. Its lambda is
             // remembered under the same rule as onClick.
             if (onProfileClickFn != null) {
-                Alignment3 rememberAlignedWith = MapFactory.createAlignment(3);
+                Role rememberAlignedWith = MapFactory.createAlignment(3);
                 boolean changedInstance2 = ComposeStatics.isMask1Changed(defaultBitMaskORValues);
                 Object rememberedProfileClick = composer.rememberedValue();
                 avatarModifier = avatarModifier.then(ComposeUtils.alignWith(rememberAlignedWith, companion, changedInstance2 || rememberedProfileClick == ComposerEmpty.INSTANCE ? ClickLambdaFactory.create(composer, onProfileClickFn, 61) : rememberedProfileClick));

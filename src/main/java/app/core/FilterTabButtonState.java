@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 
 /**
@@ -27,7 +28,7 @@ public final class FilterTabButtonState {
         // The offset starts at 0. With structural equality, writing an equal offset does not
         // invalidate readers.
         FilterTabOffset initialValue = new FilterTabOffset(0);
-        StructuralEqualityPolicy policy = MutableStateFactory.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = MutableStateFactory.structuralEqualityPolicy();
         this.interactionState = SnapshotStateKt.mutableStateOf(initialValue, policy);
     }
 }

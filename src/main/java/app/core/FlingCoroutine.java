@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Suspend lambda with two roles: type 0 runs a nested-scroll fling, type 1 animates a scroll state
@@ -53,7 +54,7 @@ public final class FlingCoroutine extends SuspendLambda implements Function2<Obj
         ScrollingLogic scrollingLogic = (ScrollingLogic) this.receiver;
         FlingCoroutine flingCoroutine = new FlingCoroutine(scrollingLogic, continuation);
         // For type 0, lastDelta holds the initial velocity as a packed Offset.
-        flingCoroutine.lastDelta = ((Offset) value).packedValue;
+        flingCoroutine.lastDelta = ((Offset) value).getPackedValue();
         return flingCoroutine;
     }
 
@@ -64,9 +65,9 @@ public final class FlingCoroutine extends SuspendLambda implements Function2<Obj
         if (this.type != 0) {
             coroutine = ListFactory.createWithFactory(obj2, obj1, this);
         } else {
-            long offset = ((Offset) obj1).packedValue;
+            long offset = ((Offset) obj1).getPackedValue();
             Continuation continuation = (Continuation) obj2;
-            coroutine = this.create(new Offset(offset), continuation);
+            coroutine = this.create(MapFactory.offsetOf(offset), continuation);
         }
         // Each invocation runs on a fresh instance, so state starts at 0.
         return ((FlingCoroutine) coroutine).invokeSuspend(Unit.INSTANCE);
@@ -99,13 +100,13 @@ public final class FlingCoroutine extends SuspendLambda implements Function2<Obj
             long accumulated = this.accumulated;
             
             float xVel = Float.intBitsToFloat((int)(accumulated >> 32));
-            float yVel = Offset.getY(accumulated);
+            float yVel = ListUtils.getY(accumulated);
             // Repacks the x and y floats into the same two-halves layout: x in the high 32 bits, y
             // in the low 32.
             long velocity = ((long)Float.floatToRawIntBits(xVel) << 32) | (Float.floatToRawIntBits(yVel) & 0xFFFFFFFFL);
 
             // Spring with damping 1.0 and stiffness 400.
-            SpringSpec spec = new SpringSpec(null, 1.0F, 400.0F);
+            SpringSpec spec = new SpringSpec(1.0F, 400.0F, null);
             long toFlingTracker = this.lastDelta;
             long currentDelta = velocity;
             // State is set before the call so a suspension resumes in the finished branch.
@@ -160,7 +161,7 @@ public final class FlingCoroutine extends SuspendLambda implements Function2<Obj
                     }
                 }
                 // Velocity left for the fling is the initial one plus what pre-fling returned.
-                totalDelta = Offset.plus(toFling, ((Offset) result).packedValue);
+                totalDelta = MapFactory.offsetPlus(toFling, ((Offset) result).getPackedValue());
                 ScrollingLogic scrollingLogic2 = (ScrollingLogic) this.receiver;
                 this.lastDelta = toFling;
                 this.accumulated = totalDelta;
@@ -171,10 +172,10 @@ public final class FlingCoroutine extends SuspendLambda implements Function2<Obj
                     return coroutineSuspended;
                 }
             }
-            long remaining = ((Offset) result).packedValue;
+            long remaining = ((Offset) result).getPackedValue();
             NestedScrollDispatcher dispatcher2 = ((ScrollingLogic) this.receiver).A06;
             // Post-fling receives the consumed sum and the remaining amount.
-            long combinedDelta = Offset.plus(totalDelta, remaining);
+            long combinedDelta = MapFactory.offsetPlus(totalDelta, remaining);
             this.lastDelta = toFling;
             this.accumulated = remaining;
             this.state = 3;
@@ -185,10 +186,10 @@ public final class FlingCoroutine extends SuspendLambda implements Function2<Obj
                 return coroutineSuspended;
             }
         }
-        long remainingLoss = ((Offset) result).packedValue;
+        long remainingLoss = ((Offset) result).getPackedValue();
         // Returned Offset combines the initial velocity, the fling remainder and the post-fling
         // result.
-        long finalUnscrolledAmount = Offset.plus(toFling, Offset.plus(totalDelta, remainingLoss));
-        return new Offset(finalUnscrolledAmount);
+        long finalUnscrolledAmount = MapFactory.offsetPlus(toFling, MapFactory.offsetPlus(totalDelta, remainingLoss));
+        return MapFactory.offsetOf(finalUnscrolledAmount);
     }
 }

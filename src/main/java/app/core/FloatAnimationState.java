@@ -9,6 +9,8 @@ import dalvik.annotation.optimization.NeverInline;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class FloatAnimationState {
     public final MutableState currentValue;
@@ -20,7 +22,7 @@ public final class FloatAnimationState {
         // Decay used for flings; the scroll handler below reads it through this object.
         this.animationSpec = new DecaySpecImpl(new ExponentialDecay(1.0f, 0.1f));
 
-        final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 
         this.maxValue = SnapshotStateKt.mutableStateOf(0.0f, policy);
 
@@ -43,7 +45,7 @@ public final class FloatAnimationState {
         // Animates from the current value back toward 0 with a stiff spring, stiffness 1500.
         final AnimationState animationState = AnimationStates.create(getCurrentValue(this), 0.0f);
         final Float value = 0.0f;
-        final SpringSpec spring = new SpringSpec(null, 1.0f, 1500.0f);
+        final SpringSpec spring = new SpringSpec(1.0f, 1500.0f, null);
 
         final Object result = SuspendAnimationKt.A02(spring, animationState, value, continuation, new ContentBuilder(this, 3), false);
 

@@ -12,6 +12,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Renders a full-width clickable row with an avatar-style icon, a title and a subtitle.
@@ -98,7 +99,7 @@ public abstract class FollowingGraphSmartGroupsRow {
             long iconColor = Colors.withAlpha(0.7F, ComposeDefaults.primaryTextColor(composer));
             Modifier iconSize = Sizes.size(empty, 36.0F);
             long iconBackground = ThemeColors.current(composer).avatarBackground;
-            ShapeRef circle = Shapes.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             // Modifiers apply from the inside out. The icon is 36 in size with a circular
             // background at 0.5 alpha, then a circular outline, then 9 of padding.
             IconViews.icon(composer, Paddings.all(Borders.border(Backgrounds.background(iconSize,

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.runtime.State;
 
 /**
  * Hosts the granular per-profile notification settings sheet and the three toggle handlers its
@@ -117,7 +118,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
             UserSession userSession = ComposeUtils.consumeSession(composerImpl, sessionLocal);
             RepostMenuEventSource constAnalyticsModule = new RepostMenuEventSource(moduleName);
             Object feedDensity = ExceptionFactory.consume(composerImpl, FeedDensity.local);
-            ComposeState composeState = EuConsentStateHelper.collectAsState(composer, notificationSettingsState2.uiState);
+            State composeState = EuConsentStateHelper.collectAsState(composer, notificationSettingsState2.uiState);
             EventChannel eventChannel = ScopedEventBusProvider.channelFor(ComposeCalls.consumeLocal(composerImpl, sessionLocal));
             Signal unit = Signal.INSTANCE;
             // These flags chain together, so the load effect is rebuilt when the session, module,
@@ -399,7 +400,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
      * the change, replies or threads is still on. Example: with replies off and threads turned
      * off, push becomes false.
      */
-    public static final void setThreadsNotification(ComposeState state, NotificationSettingsState2 viewModel, AnalyticsModule analyticsModule, UserSession userSession, String profileUserId, String entryPoint, String loggingSessionId, boolean enabled) {
+    public static final void setThreadsNotification(State state, NotificationSettingsState2 viewModel, AnalyticsModule analyticsModule, UserSession userSession, String profileUserId, String entryPoint, String loggingSessionId, boolean enabled) {
         String str = "turn_off_threads_notification";
         if (enabled)
             str = "turn_on_threads_notification";
@@ -415,7 +416,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
      * Logs the toggle and then updates push. Enabling push when it is currently off and the app
      * lacks POST_NOTIFICATIONS only shows the permission prompt and leaves the settings unchanged.
      */
-    public static final void setPushNotification(ComposeState state, NotificationSettingsState2 viewModel, AnalyticsModule analyticsModule, UserSession userSession, String profileUserId, String entryPoint, String loggingSessionId, boolean enabled) {
+    public static final void setPushNotification(State state, NotificationSettingsState2 viewModel, AnalyticsModule analyticsModule, UserSession userSession, String profileUserId, String entryPoint, String loggingSessionId, boolean enabled) {
         String str = "turn_off_push_notification";
         if (enabled)
             str = "turn_on_push_notification";
@@ -444,7 +445,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
      * or replies is being enabled. Example: with threads off and replies turned off, push becomes
      * false.
      */
-    public static final void setReplyNotification(ComposeState state, NotificationSettingsState2 viewModel, AnalyticsModule analyticsModule, UserSession userSession, String profileUserId, String entryPoint, String loggingSessionId, boolean enabled) {
+    public static final void setReplyNotification(State state, NotificationSettingsState2 viewModel, AnalyticsModule analyticsModule, UserSession userSession, String profileUserId, String entryPoint, String loggingSessionId, boolean enabled) {
         String str = "turn_off_reply_notification";
         if (enabled)
             str = "turn_on_reply_notification";

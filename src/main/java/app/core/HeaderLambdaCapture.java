@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Three-argument composable lambda shared by several screens. {@link #id} selects the body,
@@ -179,7 +180,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 long color = ColorResources.colorResource(composer, R.color.bds_black_20_transparent);
                 Modifier.Companion companion = Modifier.Companion;
                 ThemeProvider.readTheme(composer);
-                CornerShape shape = ThemeShape.DEFAULT;
+                Shape shape = ThemeShape.DEFAULT;
                 // The same color is passed for both border colors. The 8.0f and 4 are fixed border
                 // settings.
                 Modifier border = BorderModifier.border(companion, shape, 8.0f, 4, color, color);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Indication that carries a color and a spring used when creating its drawing node; equality
@@ -14,7 +15,7 @@ public final class HighlightIndication implements Indication {
     public HighlightIndication(long highlightColor) {
         // Damping ratio 1.0 and stiffness 1500 with no visibility threshold, the same values as
         // SpringSpec's no-argument constructor.
-        SpringSpec springSpec = new SpringSpec(null, 1.0f, 1500.0f);
+        SpringSpec springSpec = new SpringSpec(1.0f, 1500.0f, null);
         this.highlightColor = highlightColor;
         this.releaseAnimationSpec = springSpec;
     }

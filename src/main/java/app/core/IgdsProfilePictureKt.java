@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /* compiled from: IgdsProfilePicture.kt */
 public abstract class IgdsProfilePictureKt {
@@ -272,7 +273,7 @@ public abstract class IgdsProfilePictureKt {
                 Object focusState = composer.rememberedValue();
                 Object empty = ComposerEmpty.INSTANCE;
                 if (focusState == empty) {
-                    MutationPolicy policy = MutableStateFactory.policy();
+                    SnapshotMutationPolicy policy = MutableStateFactory.policy();
                     focusState = SnapshotStateKt.mutableStateOf(null, policy);
                     composer.updateRememberedValue(focusState);
                 }

@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Composable tooltip helpers that follow the Compose calling convention. Each method takes a
@@ -393,17 +397,17 @@ public abstract class IgdsTooltip {
             float bottomPadding = 9.0F + (isEnd ? 0.0F : 8.0F);
             // dirty >> 12 & 0xe moves the transitionState slot (0x6000) into slot 0 of
             // updateTransition. 0x30 marks the label argument as static.
-            TooltipTransition transition = TransitionUpdater.updateTransition(transitionState, composer,
+            Transition transition = TransitionUpdater.updateTransition(transitionState, composer,
                     "IgdsTooltip_Transition", dirty >> 12 & 0xe | 0x30);
             FiniteSpecFactory alphaSpecFactory = FiniteSpecFactory.INSTANCE;
-            ValueConverter converter = AnimationSpecs.defaultSpec;
+            TwoWayConverter converter = AnimationSpecs.defaultSpec;
             // Flag masks for the animateFloat calls that follow. They are computed from constants,
             // so they are the same on every run.
             int baseFlags = 384 << 3;
             int animationFlags = baseFlags & 0x380 | baseFlags & 0x1c00 | baseFlags & 0xe000;
             // The initial and target alpha each sit in a replace group with a fixed key. This
             // keeps the slot layout stable whether or not the value changes between runs.
-            boolean currentVisible = (Boolean) transition.getCurrentValue();
+            boolean currentVisible = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(1651877281);
             if (TraceHelper.isTraceInProgress()) {
                 TraceHelper.traceEventStart(
@@ -424,8 +428,8 @@ public abstract class IgdsTooltip {
             // the slot table goes out of balance.
             composerImpl.endReplaceGroup();
             Float initialAlphaValue = initialAlpha;
-            State targetState = transition.targetValueState;
-            boolean targetVisible = (Boolean) targetState.getValue();
+            Object targetState = transition.getTargetState();
+            boolean targetVisible = (Boolean) targetState;
             composer.startReplaceGroup(1651877281);
             if (TraceHelper.isTraceInProgress()) {
                 TraceHelper.traceEventStart(
@@ -441,17 +445,17 @@ public abstract class IgdsTooltip {
             }
             composerImpl.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
-            TransitionSegment segment = transition.getSegment();
+            Transition.Segment segment = transition.getSegment();
             // The spec factories receive only the shifted composer flags. The same specFlags and
             // converter are reused for scale, so alpha and scale are driven by the same
             // transition.
             Integer specFlags = animationFlags >> 3 & 0x70;
-            AnimSpec alphaSpec = (AnimSpec) alphaSpecFactory.invoke(segment, composer, specFlags);
+            FiniteAnimationSpec alphaSpec = (FiniteAnimationSpec) alphaSpecFactory.invoke(segment, composer, specFlags);
             int animateFlags = animationFlags & 0xe | animationFlags << 9 & 0xe000 | animationFlags << 6 & 0x70000;
-            AnimationTransition alpha = TransitionUpdater.animateFloat(alphaSpec, transition, converter, composer,
+            State alpha = TransitionUpdater.animateFloat(alphaSpec, transition, converter, composer,
                     initialAlphaValue, targetAlphaValue, animateFlags);
             SpecFactory2 scaleSpecFactory = SpecFactory2.INSTANCE;
-            boolean currentVisibleForScale = (Boolean) transition.getCurrentValue();
+            boolean currentVisibleForScale = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(-2007361267);
             if (TraceHelper.isTraceInProgress()) {
                 TraceHelper.traceEventStart(
@@ -469,7 +473,7 @@ public abstract class IgdsTooltip {
             }
             composerImpl.endReplaceGroup();
             Float initialScaleValue = initialScale;
-            boolean targetVisibleForScale = (Boolean) targetState.getValue();
+            boolean targetVisibleForScale = (Boolean) targetState;
             composer.startReplaceGroup(-2007361267);
             if (TraceHelper.isTraceInProgress()) {
                 TraceHelper.traceEventStart(
@@ -485,8 +489,8 @@ public abstract class IgdsTooltip {
             }
             composerImpl.endReplaceGroup();
             Float targetScaleValue = targetScale;
-            AnimationTransition scale = TransitionUpdater.animateFloat(
-                    (AnimSpec) scaleSpecFactory.invoke(transition.getSegment(), composer, specFlags), transition,
+            State scale = TransitionUpdater.animateFloat(
+                    (FiniteAnimationSpec) scaleSpecFactory.invoke(transition.getSegment(), composer, specFlags), transition,
                     converter, composer, initialScaleValue, targetScaleValue, animateFlags);
             // anchorPosition is checked again here because this method can also be entered
             // directly from the restart block.
@@ -1064,7 +1068,7 @@ public abstract class IgdsTooltip {
             Object rememberedShown = composer.rememberedValue();
             if (rememberedShown == empty) {
                 Boolean initiallyShown = false;
-                EqualityPolicy policy = EqualityPolicy.INSTANCE;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 // The shown flag is snapshot state, so when the effect writes to it this
                 // composable recomposes.
                 rememberedShown = SnapshotStateKt.mutableStateOf(initiallyShown, policy);

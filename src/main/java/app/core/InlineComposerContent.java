@@ -20,6 +20,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose content lambda for the inline composer: an outer clickable box holding a padded column
@@ -171,7 +172,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 composer.updateRememberedValue(drawAction);
             }
             Modifier columnOuterModifier = Paddings.padding(DrawModifiers.drawBehind(modifierBase, (Function1) drawAction), 12.0F);
-            SpacedArrangement columnSpacing = Arrangements.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(12.0F);
             Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
             // 48 >> 3 gives 6; masking with 0xe and 0x70 keeps 6, which is passed on as the
             // column's changed flags.
@@ -212,7 +213,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             if (showComposer) {
                 composer.startReplaceGroup(1502040137);
                 Modifier rowFill = SizeModifiers.fill;
-                RowArrangement rowArrangement = Arrangements.rowArrangement;
+                Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
                 Alignment.Vertical rowAlignment = Alignments.rowAlignment;
                 // 438 >> 3 is 54; 54 & 0xe is 6, OR 0x30 gives 54 as the row's flags.
                 MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, composer, rowAlignment, 438 >> 3 & 0xe | 0x30);

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Function2 that merges several unrelated two-argument lambda bodies into one class. The meaning
@@ -435,10 +437,10 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         // Entry and exit use different specs, with 300 on entry and 200 on exit,
                         // each followed by a delay or fade and an alignment step built with the
                         // shared default alignment.
-                        EnterAnimation enter = AnimationSpecs.tween(new AnimationState3(AnimationSpecsCompanion.Standard, 300, 0)).then(AnimationSpecs.delayed(7, 0L));
+                        EnterTransition enter = AnimationSpecs.tween(new AnimationState3(AnimationSpecsCompanion.Standard, 300, 0)).plus(AnimationSpecs.delayed(7, 0L));
                         Object obj4 = Alignments.DEFAULT;
-                        ComposeState composeState = enter.then(AnimationSpecs.alignment((Alignment5) obj4, 9));
-                        ExitAnimation exit = AnimationSpecs.exitTween(new AnimationState3(AnimationSpecsCompanion.Quick, 200, 0)).then(AnimationSpecs.fadeIn(0.0f, 7, 0L)).then(AnimationSpecs.slideIn((Alignment5) obj4, 9));
+                        EnterTransition composeState = enter.plus(AnimationSpecs.alignment((Alignment5) obj4, 9));
+                        ExitTransition exit = AnimationSpecs.exitTween(new AnimationState3(AnimationSpecsCompanion.Quick, 200, 0)).plus(AnimationSpecs.fadeIn(0.0f, 7, 0L)).plus(AnimationSpecs.slideIn((Alignment5) obj4, 9));
                         // The 199680 is a packed flag value that is passed through as it is.
                         // capturedA feeds the animated content.
                         AnimatedContainer.render(composeState, exit, composer4, ComposableLambdas2.create(composer4, new ComposeArgsHelper(captured, 37), -1565654649), 199680, hasTitle);

@@ -15,6 +15,9 @@ import dalvik.annotation.optimization.NeverInline;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 
 /**
  * Scrolls its content horizontally, drawing it through a graphics layer when one exists, and wraps
@@ -49,11 +52,11 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
         offsetX = new ParcelableSnapshotMutableIntState(0);
         offsetY = new ParcelableSnapshotMutableIntState(0);
         Boolean directionReversed = false;
-        StructuralEqualityPolicy structuralPolicy = MutableStateFactory.structuralPolicy();
+        SnapshotMutationPolicy structuralPolicy = MutableStateFactory.structuralPolicy();
         isReversed = MapFactory.createState(structuralPolicy, directionReversed);
         orientation = MapFactory.createState(structuralPolicy, initialOrientation);
         alphaState = MapFactory.createState(structuralPolicy, new IntContainer(0));
-        progress = AnimatableFactory.create(0.0f);
+        progress = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
         ThreadsActionLambda animFrameSpec = new ThreadsActionLambda(0, initialOrientation, this);
         animation = new AnimatedValue2(null, animFrameSpec);
     }

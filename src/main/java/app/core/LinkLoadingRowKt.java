@@ -12,6 +12,7 @@ import com.dalnera.api.schemas.LineType;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class LinkLoadingRowKt {
     /**
@@ -65,7 +66,7 @@ public abstract class LinkLoadingRowKt {
             }
             Modifier borderedModifier = PaddingModifiers.paddingSides(BorderFactory.border(SizeModifiers.height(currentModifier, 160f), LineColors.forType(lineType, LineStyles.DEFAULT), true, true), 0.0f, 16.0f, 16.0f);
             AppTheme.current(composer);
-            CornerShape shape = CornerShapes.MEDIUM;
+            Shape shape = CornerShapes.MEDIUM;
             Modifier clippedModifier = ClipModifiers.clip(borderedModifier, shape);
             long background = AppTheme.colors(composer).loadingBackground;
             AppTheme.current(composer);

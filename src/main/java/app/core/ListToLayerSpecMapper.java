@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.TextUnit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Restores a layer text style from a saved list of at least 14 entries. Index 5 is never read.
@@ -20,11 +22,11 @@ public final class ListToLayerSpecMapper extends LambdaBase implements Function1
         Boolean falseValue = false;
         Object tokenEntry = list.get(0);
         long defaultToken = AccessibilityState.DEFAULT;
-        ValueConverter tokenConverter = ConverterRegistry.colorTokensConverter;
+        Saver tokenConverter = ConverterRegistry.colorTokensConverter;
         NullChecks.areEqual(tokenEntry, falseValue);
         AccessibilityState tokenState;
         if (tokenEntry != null) {
-            tokenState = (AccessibilityState) tokenConverter.restore.invoke(tokenEntry);
+            tokenState = (AccessibilityState) tokenConverter.restore(tokenEntry);
         } else {
             tokenState = null;
         }
@@ -34,11 +36,11 @@ public final class ListToLayerSpecMapper extends LambdaBase implements Function1
         long tokenValue = tokenState.value;
         Object paletteEntry = list.get(1);
         long defaultPalette = TextUnits.UNSPECIFIED;
-        ValueConverter paletteConverter = ConverterRegistry.colorPaletteConverter;
+        Saver paletteConverter = ConverterRegistry.colorPaletteConverter;
         NullChecks.areEqual(paletteEntry, falseValue);
         TextUnit palette;
         if (paletteEntry != null) {
-            palette = (TextUnit) paletteConverter.restore.invoke(paletteEntry);
+            palette = (TextUnit) paletteConverter.restore(paletteEntry);
         } else {
             palette = null;
         }
@@ -53,14 +55,14 @@ public final class ListToLayerSpecMapper extends LambdaBase implements Function1
         // Border, shape and text entries are stored directly and cast without a converter.
         FontStyle borderSpec = borderEntry != null ? (FontStyle) borderEntry : null;
         Object shapeEntry = list.get(4);
-        ShapeSpec shapeSpec = shapeEntry != null ? (ShapeSpec) shapeEntry : null;
+        FontSynthesis shapeSpec = shapeEntry != null ? (FontSynthesis) shapeEntry : null;
         Object textEntry = list.get(6);
         String text = textEntry != null ? (String) textEntry : null;
         Object secondPaletteEntry = list.get(7);
         NullChecks.areEqual(secondPaletteEntry, falseValue);
         TextUnit secondPalette;
         if (secondPaletteEntry != null) {
-            secondPalette = (TextUnit) paletteConverter.restore.invoke(secondPaletteEntry);
+            secondPalette = (TextUnit) paletteConverter.restore(secondPaletteEntry);
         } else {
             secondPalette = null;
         }
@@ -82,7 +84,7 @@ public final class ListToLayerSpecMapper extends LambdaBase implements Function1
         if (secondTokenEntry != null) {
             // The second token reuses the first token's converter, so both slots must share one
             // saved format.
-            secondTokenState = (AccessibilityState) tokenConverter.restore.invoke(secondTokenEntry);
+            secondTokenState = (AccessibilityState) tokenConverter.restore(secondTokenEntry);
         } else {
             secondTokenState = null;
         }

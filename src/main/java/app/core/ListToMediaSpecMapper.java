@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Restores a MediaSpec from a saved list in the order int holder, index value, palette, indent.
@@ -39,13 +40,13 @@ public final class ListToMediaSpecMapper extends LambdaBase implements Function1
         int secondValue = indexValue.value;
         Object paletteEntry = list.get(2);
         long defaultPalette = TextUnits.UNSPECIFIED;
-        ValueConverter paletteConverter = ConverterRegistry.colorPaletteConverter;
+        Saver paletteConverter = ConverterRegistry.colorPaletteConverter;
         // The result of this comparison is discarded. A false palette entry reaches the converter,
         // not null handling.
         NullChecks.areEqual(paletteEntry, falseValue);
         TextUnit colorPalette;
         if (paletteEntry != null) {
-            colorPalette = (TextUnit) paletteConverter.restore.invoke(paletteEntry);
+            colorPalette = (TextUnit) paletteConverter.restore(paletteEntry);
         } else {
             colorPalette = null;
         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class ListToRangeSpecMapper extends LambdaBase implements Function1 {
     public static final ListToRangeSpecMapper INSTANCE = new ListToRangeSpecMapper();
@@ -19,12 +20,12 @@ public final class ListToRangeSpecMapper extends LambdaBase implements Function1
         Boolean falseValue = false;
         Object firstEntry = list.get(0);
         long defaultPalette = TextUnits.UNSPECIFIED;
-        ValueConverter paletteConverter = ConverterRegistry.colorPaletteConverter;
+        Saver paletteConverter = ConverterRegistry.colorPaletteConverter;
         NullChecks.areEqual(firstEntry, falseValue);
         TextUnit restPalette = null;
         TextUnit firstPalette;
         if (firstEntry != null) {
-            firstPalette = (TextUnit) paletteConverter.restore.invoke(firstEntry);
+            firstPalette = (TextUnit) paletteConverter.restore(firstEntry);
         } else {
             firstPalette = null;
         }
@@ -35,7 +36,7 @@ public final class ListToRangeSpecMapper extends LambdaBase implements Function1
         Object restEntry = list.get(1);
         NullChecks.areEqual(restEntry, falseValue);
         if (restEntry != null) {
-            restPalette = (TextUnit) paletteConverter.restore.invoke(restEntry);
+            restPalette = (TextUnit) paletteConverter.restore(restEntry);
         }
         NullChecks.checkNotNull(restPalette);
         long restLine = TextUnits.unbox(restPalette);

@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Offset;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Restores a ShadowSpec from a three-entry list: color token, packed animation value, float.
@@ -20,12 +21,12 @@ public final class ListToShadowSpecMapper extends LambdaBase implements Function
         Boolean falseValue = false;
         Object tokenEntry = list.get(0);
         long defaultToken = AccessibilityState.DEFAULT;
-        ValueConverter tokenConverter = ConverterRegistry.colorTokensConverter;
+        Saver tokenConverter = ConverterRegistry.colorTokensConverter;
         NullChecks.areEqual(tokenEntry, falseValue);
         Number number = null;
         AccessibilityState tokenState;
         if (tokenEntry != null) {
-            tokenState = (AccessibilityState) tokenConverter.restore.invoke(tokenEntry);
+            tokenState = (AccessibilityState) tokenConverter.restore(tokenEntry);
         } else {
             tokenState = null;
         }
@@ -33,11 +34,11 @@ public final class ListToShadowSpecMapper extends LambdaBase implements Function
         NullChecks.checkNotNull(tokenState);
         long tokenValue = tokenState.value;
         Object animationEntry = list.get(1);
-        ValueConverter animationConverter = ConverterRegistry.colorValueConverter;
+        Saver animationConverter = ConverterRegistry.colorValueConverter;
         NullChecks.areEqual(animationEntry, falseValue);
         Offset animationValue;
         if (animationEntry != null) {
-            animationValue = (Offset) animationConverter.restore.invoke(animationEntry);
+            animationValue = (Offset) animationConverter.restore(animationEntry);
         } else {
             animationValue = null;
         }

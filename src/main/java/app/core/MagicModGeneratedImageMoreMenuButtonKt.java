@@ -14,6 +14,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class MagicModGeneratedImageMoreMenuButtonKt {
     /**
@@ -76,7 +77,7 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
             Alignment alignment = Alignments.CENTER;
             Modifier.Companion companion = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.size(resolvedModifier, 44.0F);
-            Alignment3 clickAlignment = MapFactory.alignment(3);
+            Role clickAlignment = MapFactory.alignment(3);
             boolean clickChanged = ComposeNodes.isThirdParamChanged(dirty);
             Object rememberedClick = composer.rememberedValue();
             // The click handler uses both onClick and menuState, so it is rebuilt only when

@@ -23,6 +23,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class MainFeedHeader
 {
@@ -177,7 +180,7 @@ public abstract class MainFeedHeader
                 // flips between compositions.
                 $composer.startReplaceableGroup(-1264666955);
 
-                SpacedArrangement iconArrangement = Alignment2.spacedBy(20.0F);
+                Arrangement.HorizontalOrVertical iconArrangement = Alignment2.spacedBy(20.0F);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy iconRowMeasurePolicy = ActivityFeedRowLayout.rowMeasurePolicy(iconArrangement, $composer, verticalAlignment, 54);
 
@@ -285,12 +288,12 @@ public abstract class MainFeedHeader
 
                 if (nuxState == empty) {
                     Boolean initialValue = false;
-                    SnapshotStateFactory policy = SnapshotStateFactory.INSTANCE;
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                     nuxState = SnapshotStateKt.mutableStateOf(initialValue, policy);
                     composer.updateRememberedValue(nuxState);
                 }
                 MutableState nuxVisible = (MutableState) nuxState;
-                if (Consume.consume(CompositionLocalKeys.LocalLayoutDirection, composer.getCurrentCompositionLocalMap()) != LayoutDirection2.Rtl) {
+                if (Consume.consume(CompositionLocalKeys.LocalLayoutDirection, composer.getCurrentCompositionLocalMap()) != LayoutDirection.Rtl) {
                     rtl = 0;
                 }
 

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Composable body for the main feed screen, built as a two-argument function of composer and
@@ -173,7 +176,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             }
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             NodeUpdater.set(composer, materialized, setModifier);
-            ExitTransitionSpec defaultExit = ExitDefaults.NONE;
+            ExitTransition defaultExit = ExitTransition.Companion.getNone();
             // While loading, a spacer the height of the status bar plus 56dp is drawn and shifted
             // with the header offset. Its replace group key differs from the non-loading branch so
             // the two groups never share slots.
@@ -402,7 +405,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             ElementModifier barModifier = SizeModifiers.heightIn(SizeModifiers.align(Alignments.CENTER_START, backgroundModifier), 56.0F);
             // The header becomes clickable only when the toggle is off and the feed gate is on.
             if (!(Boolean) toggleState.getValue() && FeedFeatureGate.isEnabled(viewModelSession)) {
-                SpringConfig rippleSpring = RippleDefaults.SPRING;
+                SpringSpec rippleSpring = RippleDefaults.SPRING;
                 PressIndication indication = new PressIndication(rippleSpring);
                 Role role = ComposeUtils.role(0);
                 boolean headerClickChanged = composer.changed(onHeaderClick);
@@ -528,16 +531,16 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                     chipVisible = false;
                 }
                 ElementModifier chipModifier = PaddingModifiers.padding(rowScope.align(Alignments.CENTER_END, baseModifier), 0.0F, 24.0F);
-                EnterTransitionSpec fadeIn = Transitions.fadeIn();
+                EnterTransition fadeIn = Transitions.fadeIn();
                 // Packed (x, y) offset of (1, 1).
                 long unitOffset = 1L << 32 | 1L;
                 AnimationOffset enterOffset = new AnimationOffset(unitOffset);
-                CombinedEnterTransition enterTransition = fadeIn.plus(Transitions.slideIn(new SpringConfig(enterOffset, 1.0F, 400.0F), slideOffset));
-                ExitTransitionSpec fadeOut = Transitions.fadeOut();
+                EnterTransition enterTransition = fadeIn.plus(Transitions.slideIn(new SpringSpec(1.0F, 400.0F, enterOffset), slideOffset));
+                ExitTransition fadeOut = Transitions.fadeOut();
                 AnimationOffset exitOffset = new AnimationOffset(unitOffset);
                 // Enter and exit use the same spring with a 1.0 ratio and 400 stiffness, each
                 // combined with a fade.
-                AnimatedContainer.render(enterTransition, fadeOut.plus(Transitions.slideOut(new SpringConfig(exitOffset, 1.0F, 400.0F), slideOffset)), composer, chipModifier, null,
+                AnimatedContainer.render(enterTransition, fadeOut.plus(Transitions.slideOut(new SpringSpec(1.0F, 400.0F, exitOffset), slideOffset)), composer, chipModifier, null,
                         ComposableLambdas.rememberLambda(composer, new ChipContent(chipState, markReadState, callbacksState, chipVisibleState, uiState, feedLoadTracker, tabState, viewModel, onItemEvent), 482445619),
                         200064, 16, chipVisible);
             } else {

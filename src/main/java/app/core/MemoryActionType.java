@@ -290,7 +290,7 @@ public final class MemoryActionType {
             Modifier fillMaxSize = SizeModifiers2.FILL_MAX_SIZE;
             Modifier rootModifier = ListUtils.screenModifier(composer, fillMaxSize);
             Arrangement.Vertical top = Alignments.TOP;
-            Alignment3 start = AlignmentValues.START;
+            Alignment.Horizontal start = Alignment3.START;
             MeasurePolicyHandle columnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, 0);
             int keyHash = CurrentCompositeKeyHash.get(composer);
             Composer composerImpl = (Composer) composer;
@@ -421,10 +421,10 @@ public final class MemoryActionType {
                 NodeUpdater.set(composer, errorModifier, setModifier);
                 INSTANCE.disclaimerMessage(composer, function13, dirty >> 3 & 0xe | 0x180 | dirty1 & 0x70, isCharacterMemory);
                 Modifier fillMaxWidth = SizeModifiers2.FILL_MAX_WIDTH;
-                Alignment3 centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = Alignment3.CENTER_HORIZONTALLY;
                 Modifier centeredModifier = StringUtils2.alignedModifier(centerHorizontally, fillMaxWidth);
                 Arrangement.Horizontal startArrangement = Alignments.ROW_START;
-                Alignment.Vertical topAlignment = AlignmentValues.TOP;
+                Alignment.Vertical topAlignment = Alignment3.TOP;
                 int shiftedFlags = 0 >> 3;
                 int maskedFlags = shiftedFlags & 0xe;
                 MeasurePolicyHandle rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, composer, topAlignment, shiftedFlags & 0x70 | maskedFlags);
@@ -436,7 +436,7 @@ public final class MemoryActionType {
                 if (NodeUtils.updateLocals(composer, composerImpl, rowLocals, setLocals) || !ListUtils.isCompositeKeyCurrent(composer, rowKeyHash)) {
                     ComposeNodes.createNode(composer, setKeyHash, rowKeyHash);
                 }
-                Modifier messageColumnModifier = NodeUtils.applyModifierRow(composer, rowModifier, setModifier).align(AlignmentValues.CENTER_VERTICALLY, companion);
+                Modifier messageColumnModifier = NodeUtils.applyModifierRow(composer, rowModifier, setModifier).align(Alignment3.CENTER_VERTICALLY, companion);
                 MeasurePolicyHandle messageColumnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, maskedFlags);
                 int messageKeyHash = CurrentCompositeKeyHash.get(composer);
                 CompositionLocalMap messageLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public final class MemoryActionType {
                 // and selection mode and progress flags are on.
                 if (contentState.inProgress) {
                     composer.startReplaceGroup(-561745767);
-                    Alignment center = AlignmentValues.CENTER;
+                    Alignment center = Alignment3.CENTER;
                     MeasurePolicyHandle boxPolicy = BoxAlignment.measurePolicy(center, false);
                     int boxKeyHash = CurrentCompositeKeyHash.get(composer);
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * Compose UI for a message's long-press popup and the option rows inside it, written against the

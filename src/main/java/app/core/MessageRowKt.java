@@ -14,6 +14,7 @@ import com.dalnera.common.typedurl.SimpleImageUrl;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable for one message row. Its change flags are spread over three words (i2, i3, i4)
@@ -181,7 +182,7 @@ public abstract class MessageRowKt {
                 composer.startReplaceableGroup(-812582998);
             }
             composerImpl.endReplaceGroup();
-            LayoutDirection2 layoutDirection2 = (LayoutDirection2) CoroutineLauncher.consume(composerImpl, CompositionLocals.LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection2 = (LayoutDirection) CoroutineLauncher.consume(composerImpl, CompositionLocals.LAYOUT_DIRECTION);
             Object consume3 = CoroutineLauncher.consume(composerImpl, controllerKey);
             ChatMessage messageItem = (ChatMessage) metadata.repliedMessage;
             // A missing contact gives a null profile URL before conversion.

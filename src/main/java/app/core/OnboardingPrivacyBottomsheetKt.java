@@ -18,6 +18,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class OnboardingPrivacyBottomsheetKt {
     /**
@@ -138,7 +139,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             TextComposables.Body(composer, null, null, body, 0, 3072, 63474, IteratorUtils.secondaryTextColor(composer), TextUnits.defaultLineHeight(), IteratorUtils.defaultTextStyle());
             // Closes the column group; the card and button that follow sit directly in the box.
             composerImpl.endNode();
-            CornerShape card = ClipShapes.roundedCorners();
+            Shape card = ClipShapes.roundedCorners();
             ThreadHost.Card(ComposeNodes.dimension(composer, 0.5f), composer, PaddingModifiers.padding(companion, 16.0f, 0.0f, 16.0f, 36.0f), card,
                     ComposableLambdas.composableLambda(composer, new EuConsentContentLambda(10, localValue, uiState, recomposeScope, privacyViewModel2, content), -2045285069), 0.0f, 1572870, 44, 0L);
             // The accept callback is rebuilt when the view model changes or when the onDismiss

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class PartialMediaPermissionsUiKt {
     /**
@@ -126,7 +127,7 @@ public abstract class PartialMediaPermissionsUiKt {
             Composer composerImpl = (Composer) composer;
             Object context = ExceptionFactory.consume(composerImpl, contextLocal);
             Modifier paddingAll = Alignments.padding(ModifierStateUtils.stateOf(composer, currentModifier), 16.0F);
-            SpacedArrangement spacedBy = Arrangements.spacedBy(16.0F);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(16.0F);
             Alignment.Horizontal startAlignment;
             Alignment.Horizontal start = startAlignment = Alignment3.startAlignment;
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacedBy, composer, startAlignment, 6);

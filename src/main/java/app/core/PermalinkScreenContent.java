@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable body for the permalink screen, called with (composer, changed-flags) as a
@@ -33,7 +34,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
     public final MutableState composerSize;
     public final EventLogger logger;
     public final boolean isAuthorViewing;
-    public final FocusHandle focusHandle;
+    public final FocusRequester focusHandle;
     public final String mediaId;
     public final String threadId;
     public final ObservedValue composerState;
@@ -68,7 +69,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             MutableState composerFocused, MutableState focusRequested, MutableState overlayShown,
             MutableState selectedItem, ObservedValue composerState, ObservedValue screenState,
             ObservedValue loadingState, ObservedValue composerUiState, LayoutHelper layoutHelper,
-            FocusHandle focusHandle, TaskScope scope, MessageHostState messageHost, EventLogger logger,
+            FocusRequester focusHandle, TaskScope scope, MessageHostState messageHost, EventLogger logger,
             SheetController sheetController, PermalinkViewModel viewModel, UserSession userSession,
             Navigator navigator, String mediaId, String threadId, String entryPoint, String queryText,
             String rankToken, String headerTitle, String headerSubtitle, Callback0 onConfirm, Callback0 onDismiss,
@@ -225,7 +226,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             Modifier taggedModifier = TestTags.tag(screenModifier, "PermalinkScreen");
             EventLogger logger = this.logger;
             boolean isAuthorViewing = this.isAuthorViewing;
-            FocusHandle focusHandle = this.focusHandle;
+            FocusRequester focusHandle = this.focusHandle;
             String mediaId = this.mediaId;
             String threadId = this.threadId;
             ObservedValue composerState = this.composerState;

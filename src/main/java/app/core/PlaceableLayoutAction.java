@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PlaceableLayoutAction extends LambdaBase implements Function1 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class PlaceableLayoutAction extends LambdaBase implements Function1
                         FilterDefaults filter = filterData.alignment;
                         if (filter != null) {
                             int remainingWidth = totalWidth - layout.getWidth();
-                            xPosition = filter.align(layout, LayoutDirection2.Ltr, remainingWidth, totalHeight);
+                            xPosition = filter.align(layout, LayoutDirection.Ltr, remainingWidth, totalHeight);
                             layoutMeasure.placeAt(layout, 0.0f, yPositions[currentIndex], xPosition);
                             continue;
                         }

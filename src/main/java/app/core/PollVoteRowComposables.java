@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.Easing;
 
 public abstract class PollVoteRowComposables {
 
@@ -294,7 +295,7 @@ public abstract class PollVoteRowComposables {
             composerImpl.endReplaceGroup();
             // Highlighted rows animate at once; the others wait 400 before the 600 tween.
             int delay = highlighted ? 0 : 400;
-            EasingCurve easing = Easings.STANDARD;
+            Easing easing = Easings.STANDARD;
             State animatedPercent = IntAnimations.animateIntAsState(CommonHelpers.tween(easing, 600, delay), composer, percent, 8);
             Object remembered = composer.rememberedValue();
             Object empty = EmptySlot.VALUE;

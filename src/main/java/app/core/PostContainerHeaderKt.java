@@ -16,6 +16,7 @@ import com.dalnera.api.schemas.ThreadHeaderStyle;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class PostContainerHeaderKt {
     /**
@@ -56,7 +57,7 @@ public abstract class PostContainerHeaderKt {
             }
             boolean isBoldStyle = ComposerUtils.isBoldStyle(threadHeaderStyle, ThreadHeaderStyle.BOLD);
             Modifier paddedModifier = PaddingModifiers.paddingDefault(PostDenseUfiPadding.paddingStart(ListUtils.currentModifier(composer, modifier22), 0.0f, false));
-            Alignment2 alignment2 = Alignments.startAlignment;
+            Arrangement.Horizontal alignment2 = Arrangements.START;
             Alignment.Vertical alignment3 = Alignment3.centerVertical;
             MeasurePolicy boxMeasure = BoxLayout.boxLayout(alignment2, composer, alignment3, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Compose-style button for a dense post action row. Each parameter's change state travels in the
@@ -481,7 +482,7 @@ public abstract class PostDenseUfiButtonKt {
                 // recompositions.
                 if (rememberedState == ComposerCompanion.Empty) {
                     Integer initial = 0;
-                    MutationPolicy policy = SnapshotPolicies.structuralEqualityPolicy();
+                    SnapshotMutationPolicy policy = SnapshotPolicies.structuralEqualityPolicy();
                     rememberedState = SnapshotStateKt.mutableStateOf(initial, policy);
                     composer.updateRememberedValue(rememberedState);
                 }

@@ -19,6 +19,11 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public abstract class PostHeaderProfilePictureKt {
 
@@ -146,9 +151,9 @@ public abstract class PostHeaderProfilePictureKt {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState badgeVisible = (MutableState) remembered;
-                    AnimTransition transition = Transitions.update(composer, badgeVisible.getValue(), "badge transition", 48);
+                    Transition transition = Transitions.update(composer, badgeVisible.getValue(), "badge transition", 48);
                     FollowBadgeSpec followSpec = FollowBadgeSpec.INSTANCE;
-                    ValueConverter converter = DpConverters.DP;
+                    TwoWayConverter converter = VectorConvertersKt.getVectorConverter(Dp.Companion);
                     boolean currentVisible = (Boolean) transition.getCurrentState();
                     composer.startReplaceableGroup(1633879777);
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -167,8 +172,8 @@ public abstract class PostHeaderProfilePictureKt {
                     groupComposer = (Composer) composer;
                     groupComposer.endReplaceGroup();
                     Dimension initialFollowDp = new Dimension(initialFollowSize);
-                    MutableState targetState = transition.targetState;
-                    boolean targetVisible = (Boolean) targetState.getValue();
+                    Object targetState = transition.getTargetState();
+                    boolean targetVisible = (Boolean) targetState;
                     composer.startReplaceableGroup(1633879777);
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.animateFollowAndPresenceBadge.<anonymous> (PostHeaderProfilePicture.kt:257)", 1036532133);
@@ -183,7 +188,7 @@ public abstract class PostHeaderProfilePictureKt {
                     Dimension targetFollowDp = new Dimension(targetFollowSize);
                     TransitionSegment segment = transition.getSegment();
                     Integer zero = 0;
-                    MotionSpec followMotion = (MotionSpec) followSpec.invoke(segment, composer, zero);
+                    FiniteAnimationSpec followMotion = (FiniteAnimationSpec) followSpec.invoke(segment, composer, zero);
                     // Works out to 196608, a fixed slot value for the animateValue calls; the same
                     // flags serve both the follow and presence animations.
                     int animateFlags = 3072 << 6 & 458752;
@@ -219,7 +224,7 @@ public abstract class PostHeaderProfilePictureKt {
                     }
                     groupComposer.endReplaceGroup();
                     Dimension targetPresenceDp = new Dimension(targetPresenceSize);
-                    State presenceSizeState = Transitions.animateValue((MotionSpec) presenceSpec.invoke(transition.getSegment(), composer, zero), transition, converter, composer, initialPresenceDp, targetPresenceDp, animateFlags);
+                    State presenceSizeState = Transitions.animateValue((FiniteAnimationSpec) presenceSpec.invoke(transition.getSegment(), composer, zero), transition, converter, composer, initialPresenceDp, targetPresenceDp, animateFlags);
                     badge: {
                         if (showFollowBadge) {
                             composer.startReplaceableGroup(628159346);

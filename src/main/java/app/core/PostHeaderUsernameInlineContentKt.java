@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class PostHeaderUsernameInlineContentKt {
     /**
@@ -355,7 +356,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 // The tooltip starts visible. It is remembered once, so it is not reset when the
                 // text changes.
                 Boolean initiallyVisible = true;
-                MutationPolicy policy = SnapshotPolicies.structural();
+                SnapshotMutationPolicy policy = SnapshotPolicies.structural();
                 visibleValue = SnapshotStateKt.mutableStateOf(initiallyVisible, policy);
                 composer.updateRememberedValue(visibleValue);
             }
@@ -807,7 +808,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
             boolean annotatedChanged = composer.changed(textValue);
             Object textStateValue = composer.rememberedValue();
             if (annotatedChanged || textStateValue == ComposerSentinels.EMPTY) {
-                MutationPolicy policy = SnapshotPolicies.structural();
+                SnapshotMutationPolicy policy = SnapshotPolicies.structural();
                 textStateValue = SnapshotStateKt.mutableStateOf(textValue, policy);
                 composer.updateRememberedValue(textStateValue);
             }
@@ -830,7 +831,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
             // remembered once and never reset.
             if (paddingValue == empty) {
                 DpHolder initialPadding = new DpHolder(0.0F);
-                MutationPolicy policy = SnapshotPolicies.structural();
+                SnapshotMutationPolicy policy = SnapshotPolicies.structural();
                 paddingValue = SnapshotStateKt.mutableStateOf(initialPadding, policy);
                 composer.updateRememberedValue(paddingValue);
             }
@@ -914,7 +915,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 boolean overlayTextChanged = composer.changed(overlayValue);
                 Object overlayStateValue = composer.rememberedValue();
                 if (overlayTextChanged || overlayStateValue == empty) {
-                    MutationPolicy policy = SnapshotPolicies.structural();
+                    SnapshotMutationPolicy policy = SnapshotPolicies.structural();
                     overlayStateValue = SnapshotStateKt.mutableStateOf(overlayValue, policy);
                     composer.updateRememberedValue(overlayStateValue);
                 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.EnterTransition;
 
 public abstract class PostShareSheetContentKt {
     /**
@@ -68,7 +69,7 @@ public abstract class PostShareSheetContentKt {
                 enterOffset = EnterOffsetLambda.INSTANCE;
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterAnimation enter = AnimationSpecs.enterTransition((Function1) enterOffset, 1);
+            EnterTransition enter = AnimationSpecs.enterTransition((Function1) enterOffset, 1);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = ExitOffsetLambda.INSTANCE;

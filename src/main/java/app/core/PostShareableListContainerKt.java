@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class PostShareableListContainerKt {
     /**
@@ -203,7 +204,7 @@ public abstract class PostShareableListContainerKt {
                     0.0F, 16.0F, compact ? 4.0F : 8.0F);
             long borderColor = UiTheme.colors(composer).borderColor;
             UiTheme.shapes(composer);
-            UiShape shape = Shapes.ROUNDED;
+            Shape shape = Shapes.ROUNDED;
             Modifier borderedModifier = BorderModifiers.border(paddedModifier, ComposeNodes.solidColor(borderColor), shape, 0.5F);
             UiTheme.shapes(composer);
             Modifier clippedModifier = ClipModifiers.clip(borderedModifier, shape);

@@ -13,6 +13,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class PostUploadFailure {
     /**
@@ -131,7 +132,7 @@ public abstract class PostUploadFailure {
                 composer.startReplaceGroup(1560234626);
                 String retryLabel = StringResources.stringOf(composer, 2131887794);
                 Modifier retryModifier = Paddings.paddingOf(base, 16.0F, 0.0F, 0.0F, 0.0F);
-                CornerShape shape = NodeUpdates.shapeOf(3);
+                Role shape = NodeUpdates.shapeOf(3);
                 boolean retryChanged = ChangeFlags.hasDirtyFlagsNarrow(dirty);
                 Object rememberedRetry = composer.rememberedValue();
                 TextViews.linkText(composer, ModifierBuilders.clickableWith(shape, retryModifier, retryChanged || rememberedRetry == RememberSentinel.EMPTY ? CallbackLambdas.wrap(composer, onRetry, 21) : rememberedRetry), null,

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class ProfileBioKt {
     public static final StyledText buildBioLinkText(String text, Callback onClick, ImmutableList links, boolean verified, boolean showLinkCount, boolean placeholder) {
@@ -190,7 +191,7 @@ public abstract class ProfileBioKt {
                 boolean textChanged = composer.changed(linkText.toString());
                 Object rememberedValue2 = composer.rememberedValue();
                 if (textChanged || rememberedValue2 == ComposerEmpty.VALUE) {
-                    MutationPolicy policy = MutablePolicies.structuralPolicy();
+                    SnapshotMutationPolicy policy = MutablePolicies.structuralPolicy();
                     rememberedValue2 = SnapshotStateKt.mutableStateOf(linkText, policy);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -531,7 +532,7 @@ public abstract class ProfileBioKt {
             Object expandedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             if (expandedValue == empty) {
-                MutationPolicy policy = MutablePolicies.structuralPolicy();
+                SnapshotMutationPolicy policy = MutablePolicies.structuralPolicy();
                 MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 expandedValue = state;
                 composer.updateRememberedValue(state);

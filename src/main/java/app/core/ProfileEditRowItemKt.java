@@ -269,7 +269,7 @@ public abstract class ProfileEditRowItemKt {
             // is chained on.
             Modifier modifier9 = PaddingModifiers.padding(SizeModifiers2.sizeOf(MapFactory.sizeModifier(modifier7), 48.0f), 0.0f, 14.0f, 0.0f, 0.0f).then(alignedModifier);
             Arrangement.Horizontal arrangement = Arrangements.START;
-            Alignment.Vertical verticalAlignment = AlignmentValues.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment3.CENTER_VERTICALLY;
             int i8 = 0 >> paramFlag & 14;
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, composer, verticalAlignment, i8);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);

@@ -16,6 +16,7 @@ import com.dalnera.user.model.User;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 public abstract class ProfileEditorScreenKt {
     public static final void ProfileEditorScreen(Composer composer, Modifier modifier, ResultBus resultBus,
@@ -225,7 +226,7 @@ public abstract class ProfileEditorScreenKt {
                 TraceSupport.traceEventStart("com.dalnera.barceloon.profile.editor.ProfileEditorScreen (ProfileEditorScreen.kt:74)",
                         1562686075);
             }
-            ComposeState composeState = StateCollector.collectState(composer, resolvedViewModel.stateFlow);
+            State composeState = StateCollector.collectState(composer, resolvedViewModel.stateFlow);
             UiController controller = UiControllerLocals.current(composer);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerSentinel.EMPTY;

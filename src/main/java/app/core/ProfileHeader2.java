@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Both composables are restartable: each opens a restart group and, when a recompose scope comes
@@ -638,7 +639,7 @@ public abstract class ProfileHeader2 {
             Object empty = ComposerKt.Empty;
             if (rememberedState == empty) {
                 Boolean initialVisible = tooltipInitiallyVisible;
-                StructuralEqualityPolicy policy = SnapshotPolicies.structural();
+                SnapshotMutationPolicy policy = SnapshotPolicies.structural();
                 rememberedState = SnapshotStateKt.mutableStateOf(initialVisible, policy);
                 composer.updateRememberedValue(rememberedState);
             }

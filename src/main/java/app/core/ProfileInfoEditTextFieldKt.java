@@ -176,7 +176,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             Object rememberedValue2 = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             EditorStateHolder editorStateHolder = (EditorStateHolder) ListUtils.rememberStateHolder(composer, rememberedValue2, empty);
-            Alignment.Vertical verticalAlignment = AlignmentValues.TOP;
+            Alignment.Vertical verticalAlignment = Alignment3.TOP;
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, composer, verticalAlignment, ComposerUtils.alignBits(i8 >> 12 & 14 | 384));
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public abstract class ProfileInfoEditTextFieldKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.editor.TextDecorationBox (ProfileInfoEditTextField.kt:156)", -68019863);
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment3.CENTER_START, false);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

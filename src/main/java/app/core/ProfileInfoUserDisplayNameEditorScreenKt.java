@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.common.session.UserSession;
+import androidx.compose.runtime.State;
 
 public abstract class ProfileInfoUserDisplayNameEditorScreenKt {
     public static final void ProfileInfoUserDisplayNameEditorScreen(Composer composer, Modifier modifier,
@@ -83,7 +84,7 @@ public abstract class ProfileInfoUserDisplayNameEditorScreenKt {
                 TraceSupport.traceEventStart("com.dalnera.barceloon.profile.editor.ProfileInfoUserDisplayNameEditorScreen (ProfileInfoUserDisplayNameEditorScreen.kt:31)",
                         -971591813);
             }
-            ComposeState composeState = StateCollector.collectState(composer, resolvedState.stateFlow);
+            State composeState = StateCollector.collectState(composer, resolvedState.stateFlow);
             long nowNanos = ComposerHelper.nowNanos(composer);
             ProfileEditorContentScreenKt.ProfileEditorContentScreen(composer, resolvedModifier,
                     ComposableLambdas2.composableLambda(composer,

@@ -4,6 +4,9 @@ import androidx.compose.ui.node.DelegatingNode;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 
 /**
  * Draws a pulse centered on the content whose alpha comes from alphaState. The pulse starts
@@ -20,7 +23,7 @@ public final class PulseDrawer extends DelegatingNode implements TouchRegion {
         this.radius = radius;
         this.drawScope = drawScope;
         this.sizeSpec = sizeSpec;
-        this.alphaState = AnimatableFactory.createAnimatable(0.0f);
+        this.alphaState = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
     }
 
     /**

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose UI for a rounded dock that shows the quick-reaction emojis and an add button.
@@ -85,7 +86,7 @@ public abstract class ReactionsDockKt {
             Composer composerImpl = (Composer) composer;
             DockStyle dockStyle = (DockStyle) ExceptionFactory.currentLocal(composerImpl, DockStyleLocals.LOCAL);
             Modifier dockModifier = PaddingModifiers.paddingSides(ComposerUtils.roundedBackground(ModifierFactory.shadow(modifier2, ClipShapes.roundedShape(32.0f), 4.0f, 28, 0L, 0L), 32.0f, dockStyle.dockBackground), 14.0f, 10.0f, 10.0f, 10.0f);
-            SpacedArrangement arrangement = Arrangements.spacedBy(7.0f);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(7.0f);
             Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(arrangement, composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable header for the recent-searches list, switching between a plain "edit" action and a
@@ -94,7 +95,7 @@ public abstract class RecentSearchHeaderV2Kt {
             // replaces the children instead of reusing the other branch's slots.
             if (isRemoveMode) {
                 composer.startReplaceGroup(749084405);
-                SpacedArrangement horizontalOrVerticalSpacedBy = Alignments.spacedBy(16.0f);
+                Arrangement.HorizontalOrVertical horizontalOrVerticalSpacedBy = Alignments.spacedBy(16.0f);
                 Modifier modifierAlign = boxScope.align(Alignment3.centerEnd, companion);
                 // In remove mode the two actions form a row at the end edge, spaced 16 units
                 // apart.

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Composable functions for the voice-clip record button and its progress spinner.
@@ -170,7 +171,7 @@ public abstract class RecordControlsKt {
             }
             Producer cornerProducer = (Producer) cornerValue;
             float cornerTarget = ((DpValue) new AnimatedValue2(null, cornerProducer).getValue()).value;
-            EasingCurve easing = EasingCurves.standard;
+            Easing easing = EasingCurves.standard;
             State cornerRadius = AnimationUtils.animateDp(MapFactory.tween(easing, 800, 0), composer, cornerTarget, 432, 8);
             float innerTarget = ((DpValue) sizeTarget.getValue()).value;
             State innerSize = AnimationUtils.animateDp(MapFactory.tween(easing, 800, 0), composer, innerTarget, 432, 8);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Composables for the live waveform shown while recording a voice clip.
@@ -53,8 +54,8 @@ public abstract class RecordWaveformKt {
             Object animatableValue = composer.rememberedValue();
             if (animatableValue == empty) {
                 Object value = heightState.getValue();
-                ValueConverter converter = ValueConverters.floatConverter;
-                animatableValue = new Animatable(value, converter, null);
+                TwoWayConverter converter = AnimationSpecs.defaultSpec;
+                animatableValue = new Animatable(value, converter, null, "Animatable");
                 composer.updateRememberedValue(animatableValue);
             }
             Animatable animatable2 = (Animatable) animatableValue;

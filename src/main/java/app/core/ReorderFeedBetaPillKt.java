@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public abstract class ReorderFeedBetaPillKt {
     /**
@@ -37,7 +38,7 @@ public abstract class ReorderFeedBetaPillKt {
             long backgroundColor = ((((Configuration) ExceptionFactory.getLocalConfiguration(composerImpl, configurationLocal)).uiMode & 48) == 32 ? 530266367L : 177944831L) << 32;
             long color = AccessibilityState.defaultColor;
             Arrangement.Horizontal arrangement = Arrangements.start;
-            LayoutAlignment alignment = Alignments.centerStart;
+            Alignment alignment = Alignments.centerStart;
             Modifier paddedModifier = PaddingModifiers.withPadding(ListUtils.borderOf(BackgroundModifier.background(modifier, ClipShapes.defaultShape(), backgroundColor), 0.0F, 4292922357L << 32));
             MeasurePolicy rowPolicy = ChipRow.rowPolicy(arrangement, composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);

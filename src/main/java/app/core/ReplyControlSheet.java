@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable sheet for choosing who may reply to a post; the view model is built from the post id
@@ -121,7 +122,7 @@ public abstract class ReplyControlSheet {
             State sheetState = EuConsentStateHelper.collectAsStateWithLifecycle(composer, currentViewModel.stateFlow);
             Modifier columnModifier = PaddingModifiers.padding(BoxLayout2.withStateModifier(composer, currentModifier), 0.0F,
                     16.0F, 0.0F, 0.0F);
-            SpacedArrangement spacing = Arrangements.spacedBy(4.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
             Alignment.Horizontal start = Alignments.Start;
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacing, composer, start, 6);
             int columnKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);

@@ -48,6 +48,11 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Two-argument lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -492,8 +497,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.mediaviewer.ui.RemoveTagContextMenu.<anonymous> (RemoveTagContextMenu.kt:53)", 73402855);
                 }
                 final VisibilityState visibilityState = (VisibilityState) this.captured0;
-                final EnterTransitionSpec enter = Transitions.enterBase().combine(Transitions.enterSpec(1, SpringThreshold.of(0.0F, 0.0F)));
-                final ExitTransitionSpec exit = Transitions.exitBase().combineWith(Transitions.exitSpec(0.0F, 1, SpringThreshold.of(0.0F, 0.0F)));
+                final EnterTransition enter = Transitions.enterBase().plus(Transitions.enterSpec(1, TransformOriginKt.TransformOrigin(0.0F, 0.0F)));
+                final ExitTransition exit = Transitions.exitBase().plus(Transitions.exitSpec(0.0F, 1, TransformOriginKt.TransformOrigin(0.0F, 0.0F)));
                 final Object third = this.captured3;
                 final Object first = this.captured1;
                 final Object second = this.captured2;
@@ -730,7 +735,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 }
                 final Callback onCancel = (Callback) this.captured1;
                 final Object viewModel = this.captured3;
-                final FocusRequesterHandle focusRequester = (FocusRequesterHandle) this.captured0;
+                final FocusRequester focusRequester = (FocusRequester) this.captured0;
                 final State nameState = (State) this.captured2;
                 final EmptyUiModifier companion = Modifier.Companion;
                 final Arrangement.Vertical top = Arrangements.TOP;
@@ -753,7 +758,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         false, false, false);
                 final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 Dividers.dividerWithModifier(composer, fillMaxWidth);
-                final ShapeSpec shape = CornerShapes.rounded();
+                final Shape shape = CornerShapes.rounded();
                 final Modifier insetWidth = Paddings.insetPadded(fillMaxWidth);
                 final Modifier cardModifier = Paddings.insetPadded(ComposeLocals.background(ComposeNodes.dimension(composer, 1.0F), composer, insetWidth, shape));
                 final MeasurePolicy cardPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement(), composer, start, 6);

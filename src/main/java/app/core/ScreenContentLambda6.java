@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Item content lambda shared by several list screens; {@code kind} selects the screen
@@ -1011,7 +1012,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                                 206273921);
                     }
                     Modifier.Companion base = Modifier.Companion;
-                    CornerShape shape = MapFactory.roundedShape(0);
+                    Role shape = MapFactory.roundedShape(0);
                     Function1 function = (Function1) first;
                     boolean clickChanged = composer.changed(function) | ComposeNodes.dirtyBitFlag(dirty);
                     Object onClick = composer.rememberedValue();

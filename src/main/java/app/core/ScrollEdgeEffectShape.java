@@ -1,9 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Clip shape that extends 30 dp above and below the content size.
  */
-public final class ScrollEdgeEffectShape implements ClipShape {
+public final class ScrollEdgeEffectShape extends OutlineShape {
 
     public final static ScrollEdgeEffectShape instance = new ScrollEdgeEffectShape(0);
 
@@ -11,8 +16,8 @@ public final class ScrollEdgeEffectShape implements ClipShape {
     }
 
     @Override
-    public Outline createOutline(DensityScope density, LayoutDirection2 layoutDirection, long size) {
-        float padding = density.toPx(30.0f);
+    public Outline createOutline(Density density, LayoutDirection layoutDirection, long size) {
+        float padding = 30.0f * density.getDensity();
 
         float offsetY = -padding;
         // The size is packed as two floats: width in the high 32 bits, height in the low.
@@ -22,9 +27,9 @@ public final class ScrollEdgeEffectShape implements ClipShape {
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) + padding;
 
 
-        ComposeFocusDirection composeFocusDirection = new ComposeFocusDirection(0.0f, offsetY, width, height);
+        Rect composeFocusDirection = new Rect(0.0f, offsetY, width, height);
 
-        return new RectOutline(composeFocusDirection);
+        return new Outline.Rectangle(composeFocusDirection);
     }
 
     public ScrollEdgeEffectShape(int i) {

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 
 import X._6rX;
-import X._7oa;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import X._8vn;
 
 import android.app.Application;
@@ -29,7 +29,7 @@ public final class SearchQueryViewModel extends AndroidViewModel {
         }
         long defaultSelection = TextSelection.DEFAULT;
         _8vn annotatedString = _6rX.A00(new _8vn(str, defaultSelection));
-        _7oa policy = MutablePolicies.structuralPolicy();
+        SnapshotMutationPolicy policy = MutablePolicies.structuralPolicy();
         MutableState draftValueState = MapFactory.createMutableState(policy, annotatedString);
         this.queryState = draftValueState;
         // Selection starts as the same value as the query.

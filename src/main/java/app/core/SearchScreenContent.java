@@ -29,6 +29,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body of the search screen, invoked with the composer and the changed-flags int and
@@ -250,7 +252,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // on the header writes to it, and the search content lambda reads it.
             if (nextSlot3 == empty) {
                 Integer initial = 0;
-                MutationPolicy policy = MutableStateFactory.structuralEqualityPolicy();
+                SnapshotMutationPolicy policy = MutableStateFactory.structuralEqualityPolicy();
                 nextSlot3 = SnapshotStateKt.mutableStateOf(initial, policy);
                 composer.updateRememberedValue(nextSlot3);
             }
@@ -385,7 +387,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             SearchMode nullStateMode = SearchMode.NULLSTATE;
             // Only the null state gets rounded corners, on two corners mirrored between LTR and
             // RTL. Any other mode uses ColorSpec.INSTANCE as the shape.
-            CornerShape shape = currentMode == nullStateMode
+            Shape shape = currentMode == nullStateMode
                     ? layoutDirection == LayoutDir.Ltr ? ClipShapes.roundedCorners(0.0f, 16.0f, 16.0f, 0.0f) : ClipShapes.roundedCorners(16.0f, 0.0f, 0.0f, 16.0f)
                     : ColorSpec.INSTANCE;
             IconName chevronUp = IconName.ChevronUp;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.Easing;
 
 public abstract class SeeMoreSeeLessRowKt {
 
@@ -126,7 +127,7 @@ public abstract class SeeMoreSeeLessRowKt {
                 composer.apply(keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, materializedModifier, ComposableConstants.setModifier);
-            EasingCurve easing = Easings.defaultEasing;
+            Easing easing = Easings.defaultEasing;
             // Shows and hides with a 200 ms fade combined with expand or shrink. The visible bits
             // are shifted down from slot 12 into the first slot of the callee's mask.
             CarouselRenderer.renderAnimated(Transitions.fadeIn(new TweenAnimation(easing, 200, 0)).plus(Transitions.expandIn(null, 11)),

@@ -21,6 +21,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One lambda class covers three bodies picked by caseIndex, so the fields are reused under
@@ -241,7 +242,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     }
                     // Padding is 12 horizontal and 8 vertical for both accepted variants.
                     FeedPadding padding = new FeedPadding(12.0F, 8.0F, 12.0F, 8.0F);
-                    ButtonShape shape = ClipShapes.shapeOf(buttonVariant.shape);
+                    Shape shape = ClipShapes.shapeOf(buttonVariant.shape);
                     // selected chooses between the two colors of SegmentColors.
                     long color = this.selected ? segmentColors.selectedColor : segmentColors.unselectedColor;
                     MutableInteractionSource hoverState = (MutableInteractionSource) this.content;

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SegmentedPillsKt {
     /**
@@ -309,7 +310,7 @@ public abstract class SegmentedPillsKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.segmentedpills.IgdsSegmentedPills (IgdsSegmentedPills.kt:205)",
                         -514665831);
             }
-            RowArrangement arrangement = Alignments.centerAlignment();
+            Arrangement.Horizontal arrangement = Alignments.centerAlignment();
             ContentPadding contentPadding = PillDefaults.contentPadding;
             // The row content is rebuilt when any input it captures changes; otherwise the
             // remembered lambda is reused so the row can skip.

@@ -59,7 +59,7 @@ public final class SelectionHandleContent extends LambdaBase implements Function
             // leave the size unconstrained above.
             Modifier sized = ComposeDp.requiredSizeIn(modifier, width, height, Float.NaN, Float.NaN);
             DurationProvider callback = this.callback;
-            MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, composer, AlignmentValues.top, 0);
+            MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, composer, Alignments.top, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             Composer impl = (Composer) composer;
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

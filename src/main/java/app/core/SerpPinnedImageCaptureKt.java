@@ -9,6 +9,13 @@ import android.graphics.Bitmap;
 
 import com.dalnera.barceloon.search.SerpPinnedImageCaptureKt$SerpPinnedImageCapture$1$1;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 
 /**
  * Composable that animates a captured bitmap, scaled to 16%, toward a pin position and reports
@@ -82,26 +89,26 @@ public abstract class SerpPinnedImageCaptureKt {
             // Each animatable is created once, the first time the slot is empty, and reused on
             // recomposition; scale starts at 1.
             if (value == animatable) {
-                value = AnimatableFactory.create(1.0f);
+                value = AnimatableKt.Animatable(1.0f, Spring.DefaultDisplacementThreshold);
                 composer.updateRememberedValue(value);
             }
-            AnimatableValue scaleX = (AnimatableValue) value;
-            AnimatableValue scaleY = (AnimatableValue) ComposerHelper.rememberAnimatable(composer, composer.rememberedValue(), animatable);
-            AnimatableValue alpha = (AnimatableValue) ComposerHelper.rememberAnimatable(composer, composer.rememberedValue(), animatable);
-            AnimatableValue positionX = (AnimatableValue) ComposerHelper.rememberAnimatable(composer, composer.rememberedValue(), animatable);
+            Animatable scaleX = (Animatable) value;
+            Animatable scaleY = (Animatable) ComposerHelper.rememberAnimatable(composer, composer.rememberedValue(), animatable);
+            Animatable alpha = (Animatable) ComposerHelper.rememberAnimatable(composer, composer.rememberedValue(), animatable);
+            Animatable positionX = (Animatable) ComposerHelper.rememberAnimatable(composer, composer.rememberedValue(), animatable);
             Object positionY = composer.rememberedValue();
             if (positionY == animatable) {
                 Float centerY = MapFactory.floatValueOf(0.0f);
-                ValueConverter defaultPositionAnimationSpec = ValueConverters.DEFAULT;
+                TwoWayConverter defaultPositionAnimationSpec = AnimationSpecs.defaultSpec;
                 // Vertical position starts at 0 with the default converter.
-                positionY = new AnimatableValue(defaultPositionAnimationSpec, centerY, null);
+                positionY = new Animatable(centerY, defaultPositionAnimationSpec, null, "Animatable");
                 composer.updateRememberedValue(positionY);
             }
-            AnimatableValue finalPositionSpec = (AnimatableValue) positionY;
-            EasingCurve scaleAnimationSpec = SerpAnimationSpecs.EASING;
+            Animatable finalPositionSpec = (Animatable) positionY;
+            Easing scaleAnimationSpec = SerpAnimationSpecs.EASING;
             // Scale and position both run a 400 ms tween with no delay on the same easing.
-            TweenConfig spec = MapFactory.tween(scaleAnimationSpec, 400, 0);
-            TweenConfig tween = MapFactory.tween(scaleAnimationSpec, 400, 0);
+            TweenSpec spec = AnimationSpecKt.tween(400, 0, scaleAnimationSpec);
+            TweenSpec tween = AnimationSpecKt.tween(400, 0, scaleAnimationSpec);
 
             WrappedBitmap bitmapPainter = (WrappedBitmap) imageBitmap;
             Bitmap capturedBitmap = bitmapPainter.bitmap;

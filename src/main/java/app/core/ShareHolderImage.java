@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 
 /**
@@ -12,7 +13,7 @@ public final class ShareHolderImage {
     public final MutableState state;
 
     public ShareHolderImage() {
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
         this.state = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 
 /**
@@ -11,7 +12,7 @@ public final class ShareHolderText {
     public final MutableState state;
 
     public ShareHolderText() {
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
         this.state = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
     }
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Compose-generated composable for the share upsell sheet; callers pass changed and defaults bit
@@ -102,7 +103,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             composerImpl.endReplaceGroup();
             Modifier sheetModifier = InsetModifiers.apply(composer, SheetModifiers.base(other));
             long backgroundColor = ComposeSupport.backgroundColor(composer);
-            ShapeSpec shape = DefaultShape.INSTANCE;
+            Shape shape = DefaultShape.INSTANCE;
             // Background and clip use the same shape, then system padding is added outside them.
             Modifier columnModifier = PaddingModifiers.systemPadding(SheetClip.apply(composer, ClipModifiers.background(sheetModifier, shape, backgroundColor)));
             Alignment.Horizontal columnAlignment = Alignments.CENTER_HORIZONTALLY;

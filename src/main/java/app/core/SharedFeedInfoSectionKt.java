@@ -207,7 +207,7 @@ public abstract class SharedFeedInfoSectionKt {
             // The outer box wraps every child of the section, and the caller's modifier receives
             // 16 dp of padding here.
             Modifier then = PaddingModifiers.padding(modifier22, 16.0f);
-            Alignment2 start = Alignments.Start;
+            Arrangement.Horizontal start = Arrangements.START;
             CompositionLocal compositionLocalKey = Alignment3.center;
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(start, composer, compositionLocalKey, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);

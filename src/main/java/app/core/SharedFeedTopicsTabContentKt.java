@@ -16,6 +16,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class SharedFeedTopicsTabContentKt {
     public static final void SharedFeedTopicRow(Composer composer, Modifier modifier, TopicItem topic, Function1 onTopicClick, int changed, int defaults, boolean showBottomSpacer) {
@@ -99,7 +100,7 @@ public abstract class SharedFeedTopicsTabContentKt {
                 ComposeSupport.applyKeyHash(composer, setKeyHash, rowKeyHash);
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier);
-            CornerShape shape = CornerShapes.rounded(40.0F);
+            Shape shape = CornerShapes.rounded(40.0F);
             Painter painter = Painters.resource(composer,
                     ComposeInternals.useCottonIcons(composerImpl) ? R.drawable.threads_icons_cotton_magnifying_glass_filled_24
                     : R.drawable.barcelona_search_filled_26, 0);

@@ -20,13 +20,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.EnterTransition;
 
 public abstract class SinglePostEditorKt {
     /**
      * Stiffness 1500 and damping ratio 1.0 give a critically damped spring that settles without
      * overshoot. It has no visibility threshold, so it is used for the fade.
      */
-    public static final SpringSpec DefaultSpring = new SpringSpec(null, 1.0f, 1500.0f);
+    public static final SpringSpec DefaultSpring = new SpringSpec(1.0f, 1500.0f, null);
     public static final SpringSpec Spring;
 
     static {
@@ -35,7 +38,7 @@ public abstract class SinglePostEditorKt {
         // Same spring as DefaultSpring, but with a one-unit threshold so size animations stop once
         // both dimensions are within one unit. The packed value is 4294967297: 1 in the high half
         // and 1 in the low half.
-        Spring = new SpringSpec(threshold, 1.0f, 1500.0f);
+        Spring = new SpringSpec(1.0f, 1500.0f, threshold);
     }
 
     /**
@@ -837,15 +840,15 @@ public abstract class SinglePostEditorKt {
             // Entering uses a fade driven by the critically damped spring. The size change expands
             // from or shrinks to zero around the center using the thresholded spring.
             SpringSpec fadeSpec = DefaultSpring;
-            AnimationState enterFade = AnimationSpecs.createAnimationState(fadeSpec);
+            EnterTransition enterFade = AnimationSpecs.createAnimationState(fadeSpec);
             SpringSpec sizeSpec = Spring;
-            Alignment2 center = Alignments.Center;
+            Alignment center = Alignments.Center;
             // The content lambda is remembered under a fixed key, so it captures the resolved
             // values and computed booleans of this composition.
             CarouselRenderer.render(
-                    enterFade.animate(AnimationSpecs.createSpec(sizeSpec, center, IntIdentityZeroMapper.INSTANCE, true)),
+                    enterFade.plus(AnimationSpecs.createSpec(sizeSpec, center, IntIdentityZeroMapper.INSTANCE, true)),
                     AnimationSpecs.createStateSpec(fadeSpec)
-                            .animate(AnimationSpecs.createSpecG(sizeSpec, center, ShrinkSizeMapper.INSTANCE, true)),
+                            .plus(AnimationSpecs.createSpecG(sizeSpec, center, ShrinkSizeMapper.INSTANCE, true)),
                     serpItem, composer, resolvedModifier, null,
                     ComposableLambdas.remember(composer,
                             new SinglePostEditorContent(commentsViewModel, annotatedString, curve,

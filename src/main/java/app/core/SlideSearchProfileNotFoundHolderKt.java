@@ -28,7 +28,7 @@ public abstract class SlideSearchProfileNotFoundHolderKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = InsetModifiers.withInsets(SizeModifiers2.fillMaxSize);
-            MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AlignmentValues.TopStart, false);
+            MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment3.TopStart, false);
             int hash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

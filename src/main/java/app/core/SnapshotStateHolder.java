@@ -12,7 +12,7 @@ public final class SnapshotStateHolder extends LocalValueMap {
         this.key = key;
         // Starts null and uses structural equality, so writing an equal value causes no
         // recomposition.
-        this.value = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+        this.value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

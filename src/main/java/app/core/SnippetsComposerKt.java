@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Composable functions for the snippets composer screen. Each follows one calling convention: a
@@ -101,7 +102,7 @@ public abstract class SnippetsComposerKt {
                 enterFn = EnterLambda.INSTANCE;
                 Composer2.updateRememberedValue(enterFn);
             }
-            ComposeState enterTransition = AnimationSpecs.enterSpec((Function1) enterFn, 1);
+            EnterTransition enterTransition = AnimationSpecs.enterSpec((Function1) enterFn, 1);
             Object exitFn = Composer2.rememberedValue();
             if (exitFn == empty) {
                 exitFn = ExitLambda.INSTANCE;
@@ -116,7 +117,7 @@ public abstract class SnippetsComposerKt {
                 enterSize = EnterSizeLambda.INSTANCE;
                 Composer2.updateRememberedValue(enterSize);
             }
-            ComposeState exitTransition = AnimationSpecs.enterSpec((Function1) enterSize, 1);
+            EnterTransition exitTransition = AnimationSpecs.enterSpec((Function1) enterSize, 1);
             Object exitSize = Composer2.rememberedValue();
             if (exitSize == empty) {
                 exitSize = ExitSizeLambda.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.common.session.UserSession;
 import kotlin.Unit;
+import androidx.compose.animation.core.SpringSpec;
 
 public abstract class SnippetsViewerScreenKt {
 
@@ -91,9 +92,9 @@ public abstract class SnippetsViewerScreenKt {
             ClickState clickStateCreateClickState = (ClickState) CollectionFactory.rememberObject(composer, objRememberedValue2, empty);
             // Alpha animates to 0 while hidden and to 1 otherwise, using the same spring as the
             // offset animation.
-            State mutableStateAnimateFloat = AnimationUtils.animateFloat(new SpringSpec2(null, 1.0f, 50.0f), composer, ((SnippetsUiState) mutableStateCollectState.getValue()).isHidden ? 0.0f : 1.0f, 48, 28);
+            State mutableStateAnimateFloat = AnimationUtils.animateFloat(new SpringSpec(1.0f, 50.0f, null), composer, ((SnippetsUiState) mutableStateCollectState.getValue()).isHidden ? 0.0f : 1.0f, 48, 28);
             // The offset animates between 0 when hidden and 50 when visible.
-            State mutableStateAnimateFloatOffset = AnimationUtils.animateFloatOffset(new SpringSpec2(null, 1.0f, 50.0f), composer, ((SnippetsUiState) mutableStateCollectState.getValue()).isHidden ? 0.0f : 50.0f, 48, 12);
+            State mutableStateAnimateFloatOffset = AnimationUtils.animateFloatOffset(new SpringSpec(1.0f, 50.0f, null), composer, ((SnippetsUiState) mutableStateCollectState.getValue()).isHidden ? 0.0f : 50.0f, 48, 12);
             long myColor = ColorTokens.defaultColor;
             long myColor2 = ColorTokens.withAlpha(BitUtils.readFloat(mutableStateAnimateFloat), myColor);
             boolean zChanged = composer.changed(snippetsViewModel);

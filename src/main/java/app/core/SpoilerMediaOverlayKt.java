@@ -22,6 +22,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class SpoilerMediaOverlayKt {
 
@@ -151,7 +152,7 @@ public abstract class SpoilerMediaOverlayKt {
             Object empty = RememberSentinel.EMPTY;
             if (revealedState == empty) {
                 Boolean initialValue = initiallyRevealed;
-                MutationPolicy policy = SnapshotPolicies.structuralEquality();
+                SnapshotMutationPolicy policy = SnapshotPolicies.structuralEquality();
                 revealedState = SnapshotStateKt.mutableStateOf(initialValue, policy);
                 composer.updateRememberedValue(revealedState);
             }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SuggestedShareableListsUi {
     public static final void renderHeader(Composer composer, int changed) {
@@ -132,7 +133,7 @@ public abstract class SuggestedShareableListsUi {
             // The header comes first inside the same row node, ahead of the list.
             renderHeader(composer, 0);
             ContentPadding padding = new ContentPadding(12.0f, 0.0f, 12.0f, 0.0f);
-            SpacedArrangement arrangement = Arrangements.spacedBy(12.0f);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(12.0f);
             FlingConfig fling = FlingBehaviors.remember(composer);
             // The remembered content lambda is rebuilt only when the model, the callback or `num`
             // changed. Otherwise the list reuses the previous instance and can skip its items.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SuggestedUsersShimmer {
     public static final void renderCardShimmer(Composer composer, Modifier modifier, DrawableFactory drawableFactory, int changed, int defaults) {
@@ -142,7 +143,7 @@ public abstract class SuggestedUsersShimmer {
             // One factory is created here and shared by all three cards, so they animate in step.
             DrawableFactory drawableFactory = ShimmerFactory.create(composer, ListBuilders.listOf(alphas), 390, 2, CoreUtils.color(-1184275L));
             Modifier columnModifier = Paddings.paddingSymmetric(currentModifier, 0.0f, 16.0f);
-            SpacedArrangement arrangement = Arrangements.spacedBy(16.0f);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(16.0f);
             AxisAlignment alignment = Alignments.top;
             MeasurePolicy columnPolicy = SupportOps.rowPolicy(arrangement, composer, alignment, 48, 3);
             int compositeHash = CompositeKeys.currentHash(composer);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import androidx.compose.animation.core.SpringSpec;
 
 /**
  * One class carries many suspend bodies; caseIndex picks which one runs, capturedState is the
@@ -1029,7 +1030,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 AnimationTarget target = ((AnimatedHolder) capturedState).animationTarget;
                                 Float initialValue = new Float(0.0F);
                                 Float targetValue = new Float(0.5F);
-                                SpringConfig spring = new SpringConfig(targetValue, 1.0F, 400.0F);
+                                SpringSpec spring = new SpringSpec(1.0F, 400.0F, targetValue);
                                 label = 1;
                                 raw = SuspendAnimationKt.A02(spring, target, initialValue, this, NoOpBlock.INSTANCE, true);
                                 break;

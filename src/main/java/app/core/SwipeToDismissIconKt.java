@@ -11,6 +11,7 @@ import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /* compiled from: SwipeToDismissIcon.kt */
 public abstract class SwipeToDismissIconKt {
@@ -46,7 +47,7 @@ public abstract class SwipeToDismissIconKt {
             // width.
             int iconSize = CollectionFactory.consumeDensity(it, UiLocals.LocalDensity).toPx(24.0f);
             int lineWidth = CollectionFactory.consumeDensity(it, UiLocals.LocalDensity).toPx(2.0f);
-            boolean z = ComposerUtils.isEqualTo(CoroutineLauncher.consume(it, UiLocals.LocalLayoutDirection), LayoutDirection2.Rtl);
+            boolean z = ComposerUtils.isEqualTo(CoroutineLauncher.consume(it, UiLocals.LocalLayoutDirection), LayoutDirection.Rtl);
             Object rtlLastKnown$delegate = $composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             if (rtlLastKnown$delegate == empty) {

@@ -21,6 +21,7 @@ import com.meta.compose.component.swipeable.SwipeableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class SwitchButtonKt {
 
@@ -224,7 +225,7 @@ public abstract class SwitchButtonKt {
             Modifier toggleable = Toggleables.toggleable(null, interactionSource, Alpha.draw(actualModifier, LayoutHelpers.alphaFor(enabledFlag)), ComposeSupport.role(2), onCheckedChange, checked, enabledFlag != 0);
             Modifier swipeable = SwipeableComposables.swipeable(Orientation2.Horizontal, interactionSource, toggleable, state, anchorMap, null, null, null, 1904, enabledFlag != 0);
             // Offset 0 sits at the start edge: left in LTR and right in RTL.
-            MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(DrawHelpers.consumeLocal(composerImpl, CompositionLocals.LocalLayoutDirection) == LayoutDirection2.Ltr ? Alignments.CenterStart : Alignments.CenterEnd, false);
+            MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(DrawHelpers.consumeLocal(composerImpl, CompositionLocals.LocalLayoutDirection) == LayoutDirection.Ltr ? Alignments.CenterStart : Alignments.CenterEnd, false);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, swipeable);

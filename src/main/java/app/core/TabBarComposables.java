@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Composable tab bar pieces. Every method follows one pattern: it opens a restart group, folds the
@@ -73,7 +75,7 @@ public abstract class TabBarComposables {
             // result is the mask passed to the transition animation helper.
             int animationChanged = dirty >> 6 & 14 | 384;
             TabBarIconAnimator tabBarIconAnimator = TabBarIconAnimator.INSTANCE;
-            MotionSpec converter = AnimationSpecs.springSpec;
+            TwoWayConverter converter = AnimationSpecs.springSpec;
             int shifted = animationChanged << 3;
             // Rearranges the mask into the slot layout that `animateFloatTransition` expects.
             // Slots move up by one position (3 bits) where the helper has an extra leading
@@ -543,7 +545,7 @@ public abstract class TabBarComposables {
             // launched effect together with the bottom-nav metrics.
             if (objRememberedValue == empty) {
                 Boolean initialValue = true;
-                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 objRememberedValue = SnapshotStateKt.mutableStateOf(initialValue, policy);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -568,7 +570,7 @@ public abstract class TabBarComposables {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.tabbar.animateScale (BdsTabBar.kt:267)", 714072978);
             }
             ScaleSpec scaleSpec = ScaleSpec.INSTANCE;
-            MotionSpec converter = AnimationSpecs.springSpec;
+            TwoWayConverter converter = AnimationSpecs.springSpec;
             boolean currentActive = (Boolean) transition.getCurrentState();
             composer.startReplaceableGroup(-148834375);
             if (ExternalTraceHooks.isTracingEnabled()) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.AndroidTypeface_androidKt;
 import androidx.compose.ui.text.font.LoadedFontFamily;
 
 public abstract class TextComposerFormatBottomSheetGrid {
@@ -443,7 +444,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
             // If no typeface resolves, fontFamily stays null and the text falls back to the
             // default font.
             if (typeface != null) {
-                TypefaceFont font = new TypefaceFont(typeface);
+                androidx.compose.ui.text.font.Typeface font = AndroidTypeface_androidKt.Typeface(typeface);
                 fontFamily = new LoadedFontFamily(font);
             }
             long emSizeSp2 = TextUnits.fromEm(fontType.letterSpacing, 8589934592L);

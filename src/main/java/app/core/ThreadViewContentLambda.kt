@@ -13,6 +13,7 @@ import com.dalnera.user.model.User
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.core.NodeUpdater as Updater
+import androidx.compose.ui.focus.FocusRequester
 
 class ThreadViewContentLambda(
     val activity: Activity,
@@ -194,7 +195,7 @@ class ThreadViewContentLambda(
                 if (messages != null && participants != null) {
                     val composerImpl = ComposeCalls.startGroupImpl(composer, -1306031516, false)
                     val threadId = ComposeUtil.readUiState(uiState).threadId
-                    val focusHandle = SlotOps.rememberFocusHandle(composer, composer.rememberedValue(), empty) as FocusHandle
+                    val focusHandle = SlotOps.rememberFocusHandle(composer, composer.rememberedValue(), empty) as FocusRequester
                     val hiddenValue = SheetValue.Hidden
                     val detailSheetState = SheetStates.rememberDefault(composer)
                     // A long-pressed message pushes the column down by 20; with nothing pressed it

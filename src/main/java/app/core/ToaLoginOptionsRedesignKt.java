@@ -255,7 +255,7 @@ public abstract class ToaLoginOptionsRedesignKt {
             }
             // The box measure policy and the composite key hash must be in place before the node
             // starts, because the node is initialized from them.
-            MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(LayoutAlignment.Center, false);
+            MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignment3.Center, false);
             int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             Trigger currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import X._9ku;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public abstract class TopicTagSearchScreenKt {
     /**
@@ -107,7 +108,7 @@ public abstract class TopicTagSearchScreenKt {
             State valueState = EuConsentStateHelper.collect(composer, profileTagEditor.uiState);
             Object remembered = composer.DZR();
             Object empty = _9br.A00;
-            FocusHandle focusHandle = (FocusHandle) ListUtils.rememberFocusHandle(composer, remembered, empty);
+            FocusRequester focusHandle = (FocusRequester) ListUtils.rememberFocusHandle(composer, remembered, empty);
             Unit unit = Unit.INSTANCE;
             Object remembered2 = composer.DZR();
             // Each remembered value is created once, when the slot is still empty, and reused on
@@ -138,7 +139,7 @@ public abstract class TopicTagSearchScreenKt {
             Object remembered4 = composer.DZR();
             Function1 onQueryChange = (Function1) (changed2 || remembered4 == empty ? EditorActionFunction.create(composer, profileTagEditor, 27) : remembered4);
             Modifier element = SizeModifiers2.fillElement;
-            TagSearchField.render(null, composer, PaddingModifiers.paddingEach(SizeModifiers.withFocus(element, focusHandle), 16.0F, 0.0F, 16.0F, 0.0F), null, query, ResourceStrings.get(composer, 2131888289), onQueryChange, 0, 104, 0L);
+            TagSearchField.render(null, composer, PaddingModifiers.paddingEach(FocusModifiers.focusHandle(element, focusHandle), 16.0F, 0.0F, 16.0F, 0.0F), null, query, ResourceStrings.get(composer, 2131888289), onQueryChange, 0, 104, 0L);
             String existingTag = ((FormState) valueState.getValue()).existingTag;
             // The existing-tag row appears only when the form state carries a tag; otherwise an
             // empty group keeps the group structure the same.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class TopicsForYouSectionKt {
     /**
@@ -83,7 +84,7 @@ public abstract class TopicsForYouSectionKt {
             // of spacing and insets of 16/12/16/16.
             Modifier gridModifier = SizeModifiers2.heightIn(fillWidth, Float.NaN, 112.0f);
             Insets insets = new Insets(16.0f, 12.0f, 16.0f, 16.0f);
-            SpacedArrangement spacing = Alignments.spacedBy(10.0f);
+            Arrangement.HorizontalOrVertical spacing = Alignments.spacedBy(10.0f);
             FixedGridSize gridSize = new FixedGridSize(2);
             // The item builder captures both onTopicClick and topicsSection, so it is rebuilt when
             // either one's change bits are set.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 
 /**
@@ -17,7 +18,7 @@ public final class TouchExplorationState {
         Boolean enabled = accessibilityManager.isTouchExplorationEnabled();
         // Structural equality means that writing the same Boolean again does not invalidate
         // readers.
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.touchExplorationEnabled = SnapshotStateKt.mutableStateOf(enabled, policy);
     }
 }

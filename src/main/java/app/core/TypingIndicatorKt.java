@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.animation.core.TweenSpec;
 
 public abstract class TypingIndicatorKt {
     /**
@@ -62,7 +63,7 @@ public abstract class TypingIndicatorKt {
                 if (zReadState) {
                     f = 0.4F;
                 }
-                TweenConfig tween = Mixin.tweenSpec(350, 600);
+                TweenSpec tween = Mixin.tweenSpec(350, 600);
                 Integer easing = ReportConstants.easing;
                 // Each dot's repeat offset is 600 minus its delay, which staggers the dots: 600,
                 // 500, 400.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose content for the picker upsell: kind 0 provides the session around the picker content,
@@ -75,7 +76,7 @@ public final class UpsellContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(modifierCallback);
                     }
                     Modifier modifier = IteratorUtils.withCallback(padding, modifierCallback);
-                    LayoutAlignment topStart = Alignments.TOP_START;
+                    Alignment topStart = Alignments.TOP_START;
                     boolean viewBasedPicker = this.$viewBasedPicker;
                     String gif = this.$viewBasedPickerGif;
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(composer, topStart);

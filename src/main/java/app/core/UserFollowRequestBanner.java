@@ -19,6 +19,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class UserFollowRequestBanner {
    public static final void renderFollowRequestBanner(Composer $composer, Modifier modifier, String userName, Callback onButtonClick, Callback onConfirmClick, int $changed, int $default, boolean isApproved) {
@@ -101,7 +102,7 @@ public abstract class UserFollowRequestBanner {
          Modifier.Companion companion = Modifier.Companion;
          Modifier fillElement = FillElements.FILL;
          Arrangement.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
-         Alignment.Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
          // The measure flags come from shifting constant 54 by checkedFlags and masking with 0xe.
          // The result therefore depends on the value returned by the null check.
          MeasurePolicy rowPolicy = ChipRow.measurePolicy(spaceBetween, $composer, centerVertically, 54 >> checkedFlags & 0xe);
@@ -118,7 +119,7 @@ public abstract class UserFollowRequestBanner {
 
          NodeUpdater.set($composer, rowModifier, setModifier);
          Arrangement.Vertical top = Arrangements.TOP;
-         Alignment.Horizontal start = AlignmentValues.START;
+         Alignment.Horizontal start = Alignment3.START;
          int layoutFlags = MapFactory.measureFlags(0 >> checkedFlags);
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, $composer, start, layoutFlags);
          int columnKeyHash = CurrentCompositeKeyHash.get($composer);
@@ -158,7 +159,7 @@ public abstract class UserFollowRequestBanner {
          NodeUpdater.set($composer, buttonsModifier, setModifier);
          long borderColor = MapFactory.surfaceColor($composer);
          ThemeProvider.current($composer);
-         ShapeSpec buttonShape = ThemeShape.BUTTON;
+         Shape buttonShape = ThemeShape.BUTTON;
          Modifier borderModifier = BorderModifier.border(companion, new ColorBrush(borderColor), buttonShape, 1.0F);
          Role indication = MapFactory.clickIndication(checkedFlags);
          boolean buttonClickChanged = ComposeFlags.slot2Changed($dirty);

@@ -58,7 +58,7 @@ public abstract class UsernameWithBadges {
             ComposerKt.traceEventStart(944467067, -1, -1, "com.dalnera.barceloon.profile.ui.UsernameWithBadges (UserNameWithBadges.kt:21)");
          }
 
-         Alignment.Vertical rowAlignment = AlignmentValues.ROW_ALIGNMENT;
+         Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
          // $dirty >> 9 & 0xe moves the modifier's slot 3 field into slot 0 for the row policy, and
          // 0x180 marks the third slot as static.
          MeasurePolicy policy = CollectionFactory.rowMeasurePolicy(Arrangements.START, $composer, rowAlignment, $dirty >> 9 & 0xe | 0x180);

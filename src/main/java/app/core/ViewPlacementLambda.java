@@ -30,7 +30,7 @@ public final class ViewPlacementLambda extends LambdaBase implements Function1 {
         switch (this.branch) {
             case 0:
                 LayoutMeasure scope0 = (LayoutMeasure) obj;
-                scope0.placeInside((PlaceableResult) this.target, LayoutAlignment.TOP_START, alignment, span);
+                scope0.placeInside((PlaceableResult) this.target, Alignment3.TOP_START, alignment, span);
                 return unit;
             case 1:
                 java.util.Map dataMap = (java.util.Map) obj;

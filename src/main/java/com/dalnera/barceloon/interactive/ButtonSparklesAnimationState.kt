@@ -1,6 +1,6 @@
 package com.dalnera.barceloon.interactive
 
-import app.core.AnimatableFactory
+import androidx.compose.animation.core.Animatable
 import app.AnimationExpressions
 import app.AnimationScopeCoroutine
 import app.core.ButtonSparklesAnimationRunner
@@ -20,13 +20,13 @@ class ButtonSparklesAnimationState(
 ) {
 
     val scaleX =
-        AnimatableFactory.createAnimatable(0f)
+        Animatable(0f)
     val scaleY =
-        AnimatableFactory.createAnimatable(0f)
+        Animatable(0f)
     val rotation =
-        AnimatableFactory.createAnimatable(0f)
+        Animatable(0f)
     val alpha =
-        AnimatableFactory.createAnimatable(0f)
+        Animatable(0f)
 
     /**
      * The integer passed to ButtonSparklesAnimationRunner picks which property it drives;

@@ -5,7 +5,7 @@ import app.core.DelegatingNode;
 import app.core.HashCombiner;
 import app.core.HashUtils;
 import app.core.ListFactory;
-import app.core.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import app.core.NodeDrawer;
 import app.core.NodeType;
 import app.core.ItemColor;

@@ -2,7 +2,7 @@ package com.dalnera.compose.ui.capturable;
 
 import app.core.Capturer;
 import androidx.compose.ui.Modifier;
-import app.core.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import app.core.Preconditions;
 
 public final class CapturableModifierNodeElement extends ModifierNodeElement {

@@ -9,7 +9,7 @@ import app.core.IteratorUtils2;
 import app.core.ListFactory;
 import app.core.ListUtils;
 import androidx.compose.ui.Modifier;
-import app.core.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import app.core.Preconditions;
 import app.core.ProfileRingState;
 

@@ -26,7 +26,7 @@ import app.core.FlowOps;
 import app.core.HintCache;
 import app.core.HintKeys;
 import app.core.IconCache;
-import app.core.ItemSequence;
+import kotlin.sequences.Sequence;
 import app.core.IterationOps;
 import app.core.ListAccess;
 import app.core.ListFactory;
@@ -664,7 +664,7 @@ public final class FlashFeedCache {
                         // capped at limit.
                         if (preferInMemory && ListFactory.isEnabled(ConfigAccess.forSession(session, 0), 36323719539539519L)
                                 && !cache.cachedBatches.isEmpty()) {
-                            ItemSequence inMemory = CollectionOps.asSequence(cache.getAllItems());
+                            Sequence inMemory = CollectionOps.asSequence(cache.getAllItems());
                             List selected = FlowOps.toList(
                                     FlowOps.take(FlowOps.combine(SelectionSequences.fromSelections(resumedSelections, 65), inMemory), limit));
                             HintKeys.getScopedHints(session).onCacheRead(resumedEventType, ReportConstants.FLASH_FEED);

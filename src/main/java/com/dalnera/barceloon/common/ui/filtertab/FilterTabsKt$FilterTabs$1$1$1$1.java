@@ -7,7 +7,7 @@ import kotlin.Result.Failure;
 import app.core.FilterTabButtonState;
 import app.core.ItemState;
 import kotlin.ResultKt;
-import app.core.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.TabMetrics;
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class FilterTabsKt$FilterTabs$1$1$1$1 extends SuspendLambda impleme
                 float f4 = filterTabButtonState.selected ? -f2 : f2;
                 ItemState itemState2 = filterTabButtonState.theme;
                 // Spring with damping ratio 1.0 (no overshoot) and stiffness 1500.
-                SpringSpec springSpec = new SpringSpec(null, 1.0f, 1500.0f);
+                SpringSpec springSpec = new SpringSpec(1.0f, 1500.0f, null);
                 result = ScrollExtensionsKt.A00(springSpec, itemState2, this, f4);
             }
             // Label 1 was set earlier, so resuming after either scroll call only returns Unit.

@@ -2,7 +2,7 @@ package com.dalnera.common.viewpoint.core.compose;
 
 import app.core.ListUtils;
 import androidx.compose.ui.Modifier;
-import app.core.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import app.core.Preconditions;
 import app.core.StringUtils;
 import app.core.StringUtils2;

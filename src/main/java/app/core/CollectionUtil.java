@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class CollectionUtil {
+    private CollectionUtil() {}
+
+    /** An empty list with room for as many elements as the source holds. */
+    public static ArrayList newSizedList(Collection source) {
+        return CollectionFactory.newSizedList(source);
+    }
+}

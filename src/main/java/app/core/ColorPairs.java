@@ -1,0 +1,20 @@
+package app.core;
+
+import com.facebook.dsp.core.ColorData;
+import java.util.List;
+
+/** Design-token colour pairs, and the list access the flex measuring uses. */
+public final class ColorPairs {
+    private ColorPairs() {
+    }
+
+    /** The token colour: light-theme and dark-theme ARGB values. */
+    public static ColorData of(int lightColor, int darkColor) {
+        return new ColorData(lightColor, darkColor);
+    }
+
+    /** The list's element at index. */
+    public static Object elementAt(List list, int index) {
+        return list.get(index);
+    }
+}

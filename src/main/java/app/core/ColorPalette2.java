@@ -1,0 +1,26 @@
+package app.core;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Rounded shapes that surfaces, avatars and icons are clipped to or drawn in. */
+public final class ColorPalette2 {
+    private ColorPalette2() {
+    }
+
+    /** The circle (CircleShape) the avatars and round icon boxes are clipped to. */
+    public static final RoundedCornerShape DEFAULT = ClipShapes.CIRCLE;
+
+    /** Every corner rounded by radius (dp). */
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return ClipShapes.rounded(radius);
+    }
+
+    public static RoundedCornerShape roundedShape(float radius) {
+        return roundedCorner(radius);
+    }
+
+    /** Corners rounded one by one (dp): top start, top end, bottom end, bottom start. */
+    public static RoundedCornerShape roundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return ClipShapes.roundedCorners(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}

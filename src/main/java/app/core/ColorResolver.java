@@ -1,0 +1,34 @@
+package app.core;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/** Theme attributes of a context: colours, resource ids, flags, and the app's name. */
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    /** The colour the context's theme gives the attribute. */
+    public static int resolveColorAttr(Context context, int attr) {
+        return AttrUtils.resolveColor(context, attr);
+    }
+
+    /** The resource id the context's theme gives the attribute (0 when the theme has none). */
+    public static int resolveAttr(Context context, int attr) {
+        return AttrUtils.resolveAttr(context, attr);
+    }
+
+    /** The boolean the context's theme gives the attribute, or defaultValue when it has none. */
+    public static boolean resolveBoolean(Context context, int attr, boolean defaultValue) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true) || value.type != TypedValue.TYPE_INT_BOOLEAN) {
+            return defaultValue;
+        }
+        return value.data != 0;
+    }
+
+    /** The application's label, as the launcher shows it. */
+    public static String getAppName(Context context) {
+        return AttrUtils.getAppName(context);
+    }
+}

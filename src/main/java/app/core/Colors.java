@@ -1,0 +1,38 @@
+package app.core;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/** Compose colours (packed in a long): the unspecified colour, alpha changes and colours from components. */
+public final class Colors {
+    /** Color.Unspecified (Kotlin names its getter getUnspecified-0d7_KjU). */
+    public static final long UNSPECIFIED = unspecifiedValue();
+
+    private Colors() {
+    }
+
+    private static long unspecifiedValue() {
+        try {
+            return (long) MethodHandles.publicLookup()
+                    .findVirtual(Color.Companion.class, "getUnspecified-0d7_KjU", MethodType.methodType(long.class))
+                    .invoke(Color.Companion);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** The color with its alpha replaced by alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+
+    /** The colour of the components in colorSpace. */
+    public static long fromComponents(ColorSpace colorSpace, float red, float green, float blue, float alpha) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+import android.app.Application;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import com.dalnera.common.session.UserSession;
+
+/** Change bits, node steps and composition-local reads of the tab bar, share and account screens. */
+public final class ComposerSupport {
+    private ComposerSupport() {
+    }
+
+    /** Parameter 1's change bits of an int: 32 when it changed, 16 when not. */
+    public static int changedIntBits1(Composer composer, int value) {
+        return ListUtils.changedIntAt1(composer, value);
+    }
+
+    /** Parameter 2's change bits of an int: 256 when it changed, 128 when not. */
+    public static int changedIntBits2(Composer composer, int value) {
+        return ListUtils.intBitsSlot2(composer, value);
+    }
+
+    /** Parameter 5's change bits of a float: 131072 when it changed, 65536 when not. */
+    public static int floatChangedFlags(Composer composer, float value) {
+        return ListUtils.changedFloatSlot5(composer, value);
+    }
+
+    /** Parameter 10 (slot 0 of the second changed int) of a float: 4 when it changed, 2 when not. */
+    public static int changedSlot10(Composer composer, float value) {
+        return ListUtils.changedFloatAt0(composer, value);
+    }
+
+    /** True when parameter 7's change bits say "different". */
+    public static boolean isSlot7Changed(int dirty) {
+        return ComposeSupport.isSlot7Changed(dirty);
+    }
+
+    /** Whether any of the three values changed. */
+    public static boolean changedAll(Composer composer, Object first, Object second, Object third) {
+        return ComposeFlags.changedAll(composer, first, second, third);
+    }
+
+    /** Whether the remembered composite key hash is keyHash. */
+    public static boolean hashMatches(Composer composer, int keyHash) {
+        return CollectionFactory.hashMatches(composer, keyHash);
+    }
+
+    public static boolean isCompositeKeyHashCurrent(Composer composer, int keyHash) {
+        return hashMatches(composer, keyHash);
+    }
+
+    public static boolean isKeyCurrent(Composer composer, int keyHash) {
+        return hashMatches(composer, keyHash);
+    }
+
+    public static void startNode(Composer composer, Composer impl) {
+        ComposeSupport.startNode(composer, impl);
+    }
+
+    /** The application of the context local provides. */
+    public static Application readApplication(Composer composer, CompositionLocal local) {
+        return ComposeSupport.consumeApplication(composer, local);
+    }
+
+    /** The user session local provides. */
+    public static UserSession consumeSession(Composer composer, CompositionLocal local) {
+        return ComposeUtils.consumeSession(composer, local);
+    }
+
+    /** The current user session. */
+    public static UserSession sessionOf(Composer composer) {
+        return ComposerHelper.currentSession(composer);
+    }
+}

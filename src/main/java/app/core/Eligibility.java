@@ -1,0 +1,54 @@
+package app.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Paint;
+import android.view.View;
+
+import java.text.SimpleDateFormat;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class Eligibility {
+    private Eligibility() {}
+
+    /** Sets the paint's colour to the colour the theme attribute resolves to. */
+    public static void applyColorAttr(Context context, Paint paint, int attr) {
+        paint.setColor(MapFactory2.resolveColor(context, attr));
+    }
+
+    /** Whether the value is above the threshold. */
+    public static boolean exceeds(int value, int threshold) {
+        return value > threshold;
+    }
+
+    /** The exception whose message is the builder's text followed by suffix. */
+    public static IllegalStateException illegalState(String suffix, StringBuilder builder) {
+        builder.append(suffix);
+        return new IllegalStateException(builder.toString());
+    }
+
+    /** Records the boolean preference as set (true). */
+    public static void setFlag(SharedPreferences prefs, String key) {
+        prefs.edit().putBoolean(key, true).apply();
+    }
+
+    /** A date format for the pattern in the default locale. */
+    public static SimpleDateFormat createFormat(String pattern) {
+        return new SimpleDateFormat(pattern);
+    }
+
+    /** Whether the mobile config flag is on. */
+    public static boolean isEligible(Object config, long paramId) {
+        return ListFactory.hasFlag(config, paramId);
+    }
+
+    public static float getAlpha(View view) {
+        return view.getAlpha();
+    }
+
+    /** A state flow holding the initial value. */
+    public static MutableStateFlow mutableFlowOf(Object initial) {
+        return FlowFactory.createMutable(initial);
+    }
+}

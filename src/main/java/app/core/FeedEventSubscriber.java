@@ -1,0 +1,14 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public final class FeedEventSubscriber {
+    private FeedEventSubscriber() {}
+
+    /** Runs action for each value the flow emits (Flow.collect); COROUTINE_SUSPENDED while suspended. */
+    public static Object collect(Continuation continuation, Function2 action, Flow flow) {
+        return flow.collect((value, emitContinuation) -> action.invoke(value, emitContinuation), continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.List;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Steps on Kotlin sequences. */
+public final class FlowOps {
+    private FlowOps() {
+    }
+
+    /** The sequence's elements, in order, in a new list. */
+    public static List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+
+    /** At most the first count elements of the sequence. */
+    public static Sequence take(Sequence sequence, int count) {
+        return SequencesKt.take(sequence, count);
+    }
+
+    /** The elements of first, then those of second. */
+    public static Sequence combine(Sequence first, Sequence second) {
+        return SequencesKt.plus(first, second);
+    }
+}

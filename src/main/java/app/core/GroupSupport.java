@@ -1,0 +1,121 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class GroupSupport {
+    private GroupSupport() {}
+
+    /** The current value of the composition local. */
+    public static <T> T consume(Composer composer, CompositionLocal local) {
+        return BitUtils.consume(composer, local);
+    }
+
+    public static <T> T currentLocal(Composer composer, CompositionLocal local) {
+        return consume(composer, local);
+    }
+
+    /** The string resource formatted with the one argument. */
+    public static String formatStringResource(Composer composer, String arg, int id) {
+        return ComposeHelpers.formatStringResource(composer, arg, id);
+    }
+
+    /** Whether the dirty bits mark parameter slot 1 as changed. */
+    public static boolean isSlot1Changed(int dirty) {
+        return BitUtils.isSlot1Changed(dirty);
+    }
+
+    public static boolean isInstanceSlot1Changed(int dirty) {
+        return isSlot1Changed(dirty);
+    }
+
+    public static boolean changedSlot1(int dirty) {
+        return isSlot1Changed(dirty);
+    }
+
+    /** Whether the dirty bits mark parameter slot 2 as changed. */
+    public static boolean changedSlot2(int dirty) {
+        return ExceptionFactory.changedAtSlot(dirty, 2);
+    }
+
+    /** Whether the dirty bits under mask equal value (a slot marked changed). */
+    public static boolean changedBits(int mask, int dirty, int value) {
+        return (dirty & mask) == value;
+    }
+
+    /** The slot 1 changed flag: 32 when changed (1), 16 when the same (0). */
+    public static int toChangedFlag1(int changed) {
+        return 16 << changed;
+    }
+
+    public static boolean traceEnabled(Composer composer) {
+        return ComposeFlags.traceEnabled(composer);
+    }
+
+    /** Sets the node's modifier, then reads the state. */
+    public static Object setModifierAndRead(Composer composer, State state, Modifier modifier, Function2 setModifier) {
+        return ExceptionFactory.setModifierAndRead(composer, state, modifier, setModifier);
+    }
+
+    /** Starts the replace group with key, then reads the state. */
+    public static Object readInGroup(Composer composer, State state, int key) {
+        return ExceptionFactory.readInGroup(composer, state, key);
+    }
+
+    /** Starts the replace group with key, then gives the list's iterator. */
+    public static Iterator startIteration(Composer composer, List list, int key) {
+        return ExceptionFactory.startIteration(composer, list, key);
+    }
+
+    public static Iterator iterateInGroup(Composer composer, List list, int key) {
+        return startIteration(composer, list, key);
+    }
+
+    /** Starts the replace group with key, then whether the instance differs from the remembered one. */
+    public static boolean changedInstanceInGroup(Composer composer, Object value, int key) {
+        return ComposeGroups.changedInGroup(composer, value, key);
+    }
+
+    /** Ends the replace group (or the node when isNode); then whether composition tracing is on. */
+    public static boolean endReplaceGroupTracing(Composer composer, boolean isNode) {
+        return ComposeSupport.endGroupTracing(composer, isNode);
+    }
+
+    /** Ends the current node; then whether composition tracing is on. */
+    public static boolean endNode(Composer composer) {
+        return BitUtils.endNodeAndCheckTrace(composer);
+    }
+
+    public static ViewModel getViewModel(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, CreationExtras extras, Class modelClass) {
+        return BitUtils.getViewModel(factory, owner, extras, modelClass);
+    }
+
+    public static void applyKeyHash(Composer composer, Function2 setter, int keyHash) {
+        BitUtils.applyKeyHash(composer, setter, keyHash);
+    }
+
+    public static void setPolicyAndLocals(Composer composer, Object policy, Object locals) {
+        BitUtils.setPolicyAndLocals(composer, policy, locals);
+    }
+
+    /** Checks the first parameter at firstIndex and the second at the position after it. */
+    public static void requireNonNullArgs(Object first, int firstIndex, Object second) {
+        KtHelpers.requireNonNullPair(first, firstIndex, second);
+    }
+
+    public static boolean readBoolean(MutableState state) {
+        return BitUtils.readBoolean(state);
+    }
+}

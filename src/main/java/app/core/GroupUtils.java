@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Collection;
+
+import kotlin.jvm.functions.Function2;
+
+/** Steps of composing layout nodes and their groups. */
+public final class GroupUtils {
+    private GroupUtils() {
+    }
+
+    /** Stores the composite key hash of the current node and applies it with the given setter. */
+    public static void reconcile(Composer composer, Function2 setter, int keyHash) {
+        BitUtils.initNode(composer, setter, keyHash);
+    }
+
+    /** An empty replace group of key (opened and closed at once), so both branches keep one group. */
+    public static void startAndEndGroup(Composer composer, int key, boolean isNode) {
+        ComposeUtils.skipGroup(composer, key, isNode);
+    }
+
+    public static boolean hasItems(Collection items) {
+        return !items.isEmpty();
+    }
+}

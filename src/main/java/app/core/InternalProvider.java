@@ -1,0 +1,19 @@
+package app.core;
+
+import android.net.Uri;
+
+/** Steps of the URL handler activities. */
+public final class InternalProvider {
+    private InternalProvider() {
+    }
+
+    /** The decoded path of the Uri, or null when it has none. */
+    public static String getPath(Uri uri) {
+        return uri.getPath();
+    }
+
+    /** The int value as a Long. */
+    public static Long toLong(Integer value) {
+        return ListFactory.toEventValue(value);
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import androidx.compose.runtime.State;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/** Small steps on objects: iteration, state reads, parameter checks and hash folds. */
+public final class ObjectHelpers {
+    private ObjectHelpers() {
+    }
+
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return ComposeUtils.nextEntry(iterator);
+    }
+
+    /** The current value of the Compose State. */
+    public static Object stateValue(Object state) {
+        return ((State) state).getValue();
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkNonNullTriple(Object first, Object second, Object third) {
+        IteratorUtils.requireAllNonNull(first, second, third);
+    }
+
+    /** The running hash times 31 plus the value's hash (0 for null). */
+    public static int hashCombine(Object value, int hash) {
+        return IteratorUtils2.hashString(value, hash);
+    }
+
+    public static int hashCombineString(Object value, int hash) {
+        return IteratorUtils2.hashString(value, hash);
+    }
+}

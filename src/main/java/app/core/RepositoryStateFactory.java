@@ -1,0 +1,25 @@
+package app.core;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** MutableStateFlow(initial): the state cells the repositories and view models hold. */
+public final class RepositoryStateFactory {
+    private RepositoryStateFactory() {
+    }
+
+    public static MutableStateFlow createState(Object initial) {
+        return MapFactory.createMutableStateFlow(initial);
+    }
+
+    public static MutableStateFlow createStateFlow(Object initial) {
+        return createState(initial);
+    }
+
+    public static MutableStateFlow create(Object initial) {
+        return createState(initial);
+    }
+
+    public static MutableStateFlow of(Object initial) {
+        return createState(initial);
+    }
+}

@@ -1,0 +1,73 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import java.util.concurrent.CountDownLatch;
+
+/** Small unrelated steps shared by several callers. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** The float in the high 32 bits of a packed pair (the x or width). */
+    public static float highFloat(long packed) {
+        return ComposeNodes.widthOf(packed);
+    }
+
+    /** The float in the bits of packed under mask (the low half: the y or height). */
+    public static float lowFloat(long packed, long mask) {
+        return ComposeExtras.unpackHeight(packed, mask);
+    }
+
+    /** A latch that one callback releases. */
+    public static CountDownLatch newLatch() {
+        return new CountDownLatch(1);
+    }
+
+    /** A new random id. */
+    public static String generateId() {
+        return ListUtils.generateId();
+    }
+
+    /** How far the latest sequence id is ahead of the local one. */
+    public static long delta(long latest, long local) {
+        return latest - local;
+    }
+
+    public static StringBuilder appendLabel(StringBuilder builder, String label) {
+        return builder.append(label);
+    }
+
+    /** Wraps a checked failure in an unchecked exception for the caller to throw. */
+    public static RuntimeException wrapException(Exception e) {
+        return MapFactory.wrapException(e);
+    }
+
+    /** Sets the modifier on the layout node being composed. */
+    public static void setModifier(Composer composer, Modifier modifier) {
+        ComposeSupport.setModifier(composer, modifier);
+    }
+
+    /** True when the remembered composite key hash of the node equals hash. */
+    public static boolean keyHashMatches(Composer composer, int hash) {
+        return ComposeSupport.keyHashMatches(composer, hash);
+    }
+
+    /** Closes the current node (isNode) or replace group and tells whether a trace event must be ended. */
+    public static boolean endNodeTracing(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
+        return ComposerHelper.shouldEndTrace(composer, isNode);
+    }
+
+    /** The session's current user. */
+    public static User currentUser(UserSession session) {
+        return IteratorUtils.currentUser(session);
+    }
+}

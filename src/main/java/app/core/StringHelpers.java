@@ -1,0 +1,39 @@
+package app.core;
+
+import java.util.List;
+
+public final class StringHelpers {
+    private StringHelpers() {}
+
+    /** The string forms of the parts, joined without separator. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** The text split at any of the delimiters (limit 0: no limit). */
+    public static List split(CharSequence text, String[] delimiters, int limit) {
+        return StringOps.split(text, delimiters, limit);
+    }
+
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return StringOps.trim(text);
+    }
+
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    /** prefix, then value, then suffix, as one string. */
+    public static String buildMessage(String prefix, char suffix, int value) {
+        return prefix + value + suffix;
+    }
+}

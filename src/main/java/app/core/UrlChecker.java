@@ -1,0 +1,28 @@
+package app.core;
+
+import android.net.Uri;
+
+import com.dalnera.common.typedurl.SimpleImageUrl;
+
+/** Image URLs made from Uris. */
+public final class UrlChecker {
+    private UrlChecker() {
+    }
+
+    /** The image URL of the Uri with the given width and height (-1 when not known). */
+    public static SimpleImageUrl fromUri(Uri uri, int width, int height) {
+        return new SimpleImageUrl(uri.toString(), width, height);
+    }
+
+    public static SimpleImageUrl toImageUrl(Uri uri, int width, int height) {
+        return fromUri(uri, width, height);
+    }
+
+    public static SimpleImageUrl createSimpleImageUrl(Uri uri, int width, int height) {
+        return fromUri(uri, width, height);
+    }
+
+    public static SimpleImageUrl buildImageUrl(Uri uri, int width, int height) {
+        return fromUri(uri, width, height);
+    }
+}
