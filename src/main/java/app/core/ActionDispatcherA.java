@@ -207,7 +207,7 @@ public abstract class ActionDispatcherA {
             long backgroundColor = NodeUtils.backgroundColor(composer);
             Themes.current(composer);
             Modifier backgroundModifier = BackgroundModifiers.background(clipped, new ColorValue(backgroundColor), shape, 0.0F);
-            SemanticRole role = NodeUtils.role(3);
+            Role role = NodeUtils.role(3);
             Role indication = NodeUtils.indication(0);
             boolean rowClickChanged = ChangedKeys.slot6Changed(dirty);
             boolean titleOrRowClickChanged = ChangedBits.slot1Changed(dirty) | rowClickChanged;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -470,8 +471,8 @@ public abstract class BdsPeopleCellKt {
             }
             Modifier semanticRow = SemanticsModifier.semantics(rowModifier, (Function1) rowRemembered, true);
             OuterRowArrangement outerArrangement = Arrangements.OUTER_ROW;
-            RowAlignment alignment;
-            RowAlignment innerAlignment = alignment = Alignments.ROW_ALIGNMENT;
+            Alignment.Vertical alignment;
+            Alignment.Vertical innerAlignment = alignment = Alignments.ROW_ALIGNMENT;
             PropertiesProvider outerPolicy = BoxInfo.measurePolicy(outerArrangement, composer, alignment, 0);
             int outerHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap outerLocals = ComposerImplementation.currentLocals(state);

@@ -247,7 +247,7 @@ public abstract class BetaFeatureNoticeKt {
                 composer.startReplaceGroup(-879743580);
                 // The icon is tinted with the content color. (i6 >> 12) & 14 moves the painter
                 // slot bits into the slot the avatar call expects.
-                IgdsAvatar.render(composer, null, SizeModifiers2.size(Modifier.Companion, 16.0f), new ActivityFeedTint(j3), painter2, null, null, 0.0f, (i6 >> 12) & 14 | 432, 56);
+                IgdsAvatar.render(composer, null, SizeModifiers2.size(Modifier.Companion, 16.0f), CoroutineLauncher.tintFilter(j3), painter2, null, null, 0.0f, (i6 >> 12) & 14 | 432, 56);
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-879558107);

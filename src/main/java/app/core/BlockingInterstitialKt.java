@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public abstract class BlockingInterstitialKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.nux.BlockingInterstitial (BlockingInterstitial.kt:21)", -1796417131);
             }
-            AlignmentHorizontal alignment = Alignment3.Center;
+            Alignment.Horizontal alignment = Alignment3.CENTER_HORIZONTALLY;
             // The column's child items sit 16 units apart.
             MeasurePolicy measurePolicyColumnPolicy = ListUtils.columnPolicy(Alignments.spacedBy(16.0f), composer, alignment, ((i >> 3) & 14) | 432);
             int keyHash = CurrentCompositeKeyHash.get(composer);

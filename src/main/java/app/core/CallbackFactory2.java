@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
@@ -131,7 +132,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AtomicState mutableStateFlow = ((SearchState) this.target).stateFlow;
+                MutableStateFlow mutableStateFlow = ((SearchState) this.target).stateFlow;
                 Object value;
                 SearchUiState searchUiState;
                 // Retries until compareAndSet succeeds. Each attempt rebuilds the copy from the
@@ -174,7 +175,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                AtomicState mutableStateFlow2 = ((SearchState) this.target).stateFlow;
+                MutableStateFlow mutableStateFlow2 = ((SearchState) this.target).stateFlow;
                 Object value2;
                 SearchUiState searchUiState2;
                 // Same retry loop as tag 7, but sets the sixth field to false.
@@ -253,7 +254,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 if (job2 != null) {
                     job2.cancel(null);
                 }
-                AtomicState mutableStateFlow3 = typeaheadScreenViewModel2.uiState;
+                MutableStateFlow mutableStateFlow3 = typeaheadScreenViewModel2.uiState;
                 Object value3;
                 TypeaheadUiState typeaheadUiState;
                 do {
@@ -278,7 +279,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
             case 37:
                 return this.target;
             case 41: {
-                AtomicState mutableStateFlow4 = ((SessionViewModel) this.target).mutableState;
+                MutableStateFlow mutableStateFlow4 = ((SessionViewModel) this.target).mutableState;
                 Object value4;
                 boolean flagSecond;
                 // Keeps the current second flag and rebuilds the state with false. The third
@@ -316,7 +317,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 51: {
-                AtomicState mutableStateFlow5 = ((FlagsViewModel) this.target).stateFlow;
+                MutableStateFlow mutableStateFlow5 = ((FlagsViewModel) this.target).stateFlow;
                 Object value5;
                 boolean flagSecond2;
                 // Same pattern as tag 41 on a different view model, with 4 as the third argument.
@@ -348,19 +349,19 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 boolean creatorFlagEnabled = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).getBoolean(2324160142788025039L);
                 boolean settingsEnabled = inboxViewModel.settingsSource.isEnabled();
                 if ((isPrivateUser && privateFlagEnabled) || (isCreatorUser && creatorFlagEnabled)) {
-                    AtomicState mutableStateFlow6 = inboxViewModel.stateFlow;
+                    MutableStateFlow mutableStateFlow6 = inboxViewModel.stateFlow;
                     Object value6;
                     do {
                         value6 = mutableStateFlow6.getValue();
                     } while (!mutableStateFlow6.compareAndSet(value6, InboxUiState.copy((InboxUiState) value6, 95, false, false, true, false)));
                 } else if (settingsEnabled) {
-                    AtomicState mutableStateFlow7 = inboxViewModel.stateFlow;
+                    MutableStateFlow mutableStateFlow7 = inboxViewModel.stateFlow;
                     Object value7;
                     do {
                         value7 = mutableStateFlow7.getValue();
                     } while (!mutableStateFlow7.compareAndSet(value7, InboxUiState.copy((InboxUiState) value7, 63, false, false, false, true)));
                 } else {
-                    AtomicState mutableStateFlow8 = inboxViewModel.stateFlow;
+                    MutableStateFlow mutableStateFlow8 = inboxViewModel.stateFlow;
                     Object value8;
                     do {
                         value8 = mutableStateFlow8.getValue();
@@ -369,7 +370,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 59: {
-                AtomicState mutableStateFlow9 = ((InboxViewModel) this.target).stateFlow;
+                MutableStateFlow mutableStateFlow9 = ((InboxViewModel) this.target).stateFlow;
                 Object value9;
                 do {
                     value9 = mutableStateFlow9.getValue();
@@ -377,7 +378,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 62: {
-                AtomicState mutableStateFlow10 = ((ProfileViewModel3) this.target).stateFlow;
+                MutableStateFlow mutableStateFlow10 = ((ProfileViewModel3) this.target).stateFlow;
                 Object value10;
                 EmptyValue emptyValue;
                 ImageUrl imageUrl;
@@ -402,7 +403,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 settableState.setValue(valueOf);
                 return Unit.INSTANCE;
             case 64: {
-                AtomicState mutableStateFlow11 = ((SheetViewModel) this.target).uiState;
+                MutableStateFlow mutableStateFlow11 = ((SheetViewModel) this.target).uiState;
                 Object value11;
                 EmptyValue emptyValue2;
                 String title2;
@@ -445,7 +446,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                 // coroutine. Only non-empty text marks the state as submitted and starts the
                 // follow-up work.
                 if (str != null && str.length() != 0) {
-                    AtomicState mutableStateFlow12 = sheetViewModel.uiState;
+                    MutableStateFlow mutableStateFlow12 = sheetViewModel.uiState;
                     Object value12;
                     SubmittedValue submittedValue;
                     String title3;
@@ -467,7 +468,7 @@ public final class CallbackFactory2 extends LambdaBase implements Function0 {
                     coroutineBlock = new EffectState(sheetViewModel, null, 9);
                     CoroutineLauncher2.launch(Dispatchers.getDefault(), coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
                 } else {
-                    AtomicState mutableStateFlow13 = sheetViewModel.uiState;
+                    MutableStateFlow mutableStateFlow13 = sheetViewModel.uiState;
                     Object value13;
                     MissingInputValue missingInputValue;
                     String title4;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
@@ -234,7 +235,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                     if (scopeValue == empty) {
                         // The coroutine scope is remembered once, so sparkle animations keep a
                         // single scope across recompositions.
-                        scopeValue = EffectRunner.rememberScope(composer4, ContextDefaults.EMPTY);
+                        scopeValue = EffectRunner.rememberScope(composer4, EmptyCoroutineContext.INSTANCE);
                         composer4.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope sparkleScope = (CoroutineScope) scopeValue;

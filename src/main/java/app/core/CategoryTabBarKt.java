@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.semantics.Role;
 
@@ -148,7 +149,7 @@ public abstract class CategoryTabBarKt {
             }
             PaddingValues contentPadding = ComposeUtils.horizontalPadding(12.0F);
             Arrangement.Horizontal arrangement = Arrangements.spacedBy(24.0F);
-            CrossAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             // The row content lambda is rebuilt when displayOptions, callback, str or onSelect
             // differ. For displayOptions, slot value 32 means "changed"; when bit 0x40 is set the
             // change is decided by an instance comparison instead.
@@ -253,7 +254,7 @@ public abstract class CategoryTabBarKt {
                 ComposeTracing.logNamedEvent("com.dalnera.basel.common.ui.bottomsheet.CategoryTabItem (CategoryTabBar.kt:85)", 336651883);
             }
             String description = StringResources.stringResource(composer, descriptionRes);
-            CrossAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             // 0x180 marks the arrangement and alignment slots as static for the row measure
             // policy. Only the modifier's changed bits are passed through.
             int rowFlags = dirty & 0xe | 0x180;

@@ -986,6 +986,11 @@ public final class ComposeUtils extends ComposerHelper {
         return same(bits, expected);
     }
 
+    /** Kotlin's == on two values (null-safe equals). */
+    public static boolean isEqual(Object first, Object second) {
+        return Preconditions.areEqual(first, second);
+    }
+
     /** The change bits a composable lambda gets for its composer argument ($changed & 3). */
     public static int changedMask(Object changed) {
         return toInt(changed) & 3;

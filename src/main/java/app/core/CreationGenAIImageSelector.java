@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -138,7 +139,7 @@ public abstract class CreationGenAIImageSelector {
             // The selected option is drawn fully opaque; others are dimmed to 0.8.
             float f = z ? 1.0f : 0.8f;
             ScaleMode scaleMode = ScaleModes.DEFAULT;
-            SemanticRole role = MapFactory.role(3);
+            Role role = MapFactory.role(3);
             String string2 = StringResources.getString(composer, 2131896897);
             boolean zChanged = IteratorUtils.changedOption(composer, imageOption, ComposerHelper.isChangedMask(iChanged));
             Object objRememberedValue = composer.rememberedValue();
@@ -272,7 +273,7 @@ public abstract class CreationGenAIImageSelector {
             }
             MapFactory.setModifier(composer, modifierMaterialize);
             Arrangement.Horizontal arrangement = Arrangements.DEFAULT;
-            VerticalAlign verticalAlign = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlign = Alignments.CENTER_VERTICALLY;
             Insets insets = new Insets(10.0f, 0.0f, 10.0f, 0.0f);
             Modifier modifierPaddingAll = PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX, 0.0f);
             // The item builder is rebuilt when the list or any of the other captured parameters

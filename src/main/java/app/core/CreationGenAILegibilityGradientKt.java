@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -61,7 +62,7 @@ public abstract class CreationGenAILegibilityGradientKt {
                 endColor = ComposeUtils.backgroundColor(composer);
             }
             colors[1] = MapFactory.colorState(endColor);
-            GradientBrush brush = gradientFactory.createBrush(ListFactory3.listOf(colors));
+            Brush brush = gradientFactory.createBrush(ListFactory3.listOf(colors));
             // Closes whichever replace group the branch opened, before the background is laid out.
             MapFactory.endGroup(composer, false);
             if (ComposeUtils.layoutAndCheckTracing(composer, Backgrounds.background(SizeModifiers.FILL_SIZE.then(gradientModifier), brush, ClipShapes.RECTANGLE))) {

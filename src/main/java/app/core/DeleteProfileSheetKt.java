@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.TextStyle;
@@ -110,7 +111,7 @@ public abstract class DeleteProfileSheetKt {
             BoxArea boxArea = BoxArea.INSTANCE;
             Modifier columnModifier = Paddings.symmetric(InsetModifiers.withInsets(composer, SizeModifiers.fill(base)), 16.0F, 0.0F);
             VerticalSpacing top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.COLUMN_ALIGNMENT;
+            Alignment.Horizontal start = Alignments.COLUMN_ALIGNMENT;
             MeasurePolicy columnPolicy = ColumnLayouts.policy(top, composer, start, 0);
             int columnKeyHash = CompositeKeys.current(composer);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -241,7 +242,7 @@ public abstract class DeleteProfileSheetKt {
             Modifier buttonPadding = Paddings.symmetric(fillWidth, 0.0F, 20.0F);
             long buttonColor = ComposeUi.buttonColor(composer);
             Modifier buttonBackground = Backgrounds.background(buttonPadding, CornerShapes.rounded(), buttonColor);
-            SemanticRole role = ComposeUi.role(3);
+            Role role = ComposeUi.role(3);
             boolean deleteChanged = composer.changedInstance(currentViewModel);
             Object rememberedDelete = composer.rememberedValue();
             // The delete action is remembered per view model instance, like the message and toggle

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -120,7 +121,7 @@ public abstract class DiscoveryTopicRow {
                 }
                 Modifier clickableModifier = BorderModifiers.clickable(rowModifier, indication, null, (Function0) onClick, true);
                 Arrangement.Horizontal start = Arrangements.START;
-                RowAlignment rowAlignment = Alignment3.Center;
+                Alignment.Vertical rowAlignment = Alignment3.CENTER_VERTICALLY;
                 int policyFlags = 0 >> 3;
                 MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(start, composer, rowAlignment, policyFlags & 0xe | policyFlags & 0x70);
                 int outerKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);

@@ -440,7 +440,7 @@ public abstract class EditListInfoCardKt {
             }
             Modifier paddedCard = Paddings.padding(cardModifier, 16.0F, 16.0F, 0.0F, bottomPadding);
             Arrangement.Vertical arrangement = ExceptionFactory.topArrangement();
-            HorizontalAlign startAlignment = Alignment3.ALIGN_START;
+            Alignment.Horizontal startAlignment = Alignment3.ALIGN_START;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, composer, startAlignment, 6);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();

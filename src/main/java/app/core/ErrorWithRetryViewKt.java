@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +59,7 @@ public abstract class ErrorWithRetryViewKt {
                         754436128);
             }
             // Outer row node
-            VerticalAlign verticalAlign = Alignments.verticalCenter;
+            Alignment.Vertical verticalAlign = Alignments.verticalCenter;
             int rowFlags = dirty >> 3 & 0xe | 0x180;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, composer, verticalAlign, rowFlags >> 3 & 0x70 | rowFlags >> 3 & 0xe);
             int rowKeyHash = CompositeKeys.currentKeyHash(composer);
@@ -75,7 +77,7 @@ public abstract class ErrorWithRetryViewKt {
             }
             Function2 setModifier = MapFactory.modifierSetter(composer, rowModifier);
             // Inner column node with the message and the retry label
-            HorizontalAlign horizontalAlign = Alignments.centerAlignment;
+            Alignment.Horizontal horizontalAlign = Alignments.centerHorizontally;
             Modifier emptyModifier = Modifier.Companion;
             Modifier fillElement = FillElements.fill;
             MeasurePolicy columnPolicy = LayoutCalls.columnMeasurePolicy(Arrangements.columnArrangement, composer, horizontalAlign, 390);
@@ -94,7 +96,7 @@ public abstract class ErrorWithRetryViewKt {
             long messageColor = IteratorUtils.textColor(composer);
             TextViews.text(composer, MapFactory.textStyle(composer), message, messageColor);
             Modifier retryModifier = SharedCalls.baseModifier(emptyModifier);
-            SemanticRole role = MapFactory.roleOf(3);
+            Role role = MapFactory.roleOf(3);
             boolean retryChanged = LayoutCalls.flagEquals(dirty, 4);
             Object remembered = composer.rememberedValue();
             // Reuse the remembered click handler unless the callback changed

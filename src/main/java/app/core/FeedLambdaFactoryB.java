@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.MutableState;
@@ -219,7 +220,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 String userId = (String) arg0;
                 List errorTypes = (List) arg1;
                 Preconditions.requireNonNull(userId, 0);
-                AtomicState stateFlow = ((ProfileViewModel2) self.owner).uiState;
+                MutableStateFlow stateFlow = ((ProfileViewModel2) self.owner).uiState;
                 Object expected;
                 ProfileUiState state;
                 boolean hasErrorTypes;
@@ -500,7 +501,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         ChannelState channelState = (ChannelState) self.owner;
         FollowerAudience audience = channelState.audience;
         FeedSessionState audienceSession = audience != null ? ChannelState.sessionFor(audience) : null;
-        AtomicState stateFlow = channelState.viewState;
+        MutableStateFlow stateFlow = channelState.viewState;
         Object expected;
         ViewState3 state;
         boolean showLeaveConfirmation;
@@ -533,7 +534,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         Preconditions.requireNonNull(toolData, 0);
         DrawingViewModel viewModel = (DrawingViewModel) self.owner;
         long position = toolData.position;
-        AtomicState stateFlow = viewModel.panelState;
+        MutableStateFlow stateFlow = viewModel.panelState;
         GroupPayload currentContent = (GroupPayload) ((PanelState) stateFlow.getValue()).content;
         if (currentContent != null) {
             // The point is stored once, before the loop, so retries of the compare-and-set do not
@@ -932,7 +933,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
         long event = ((Offset) arg1).getPackedValue();
         Preconditions.requireNonNull(userId, 0);
-        AtomicState stateFlow = ((TagHolder) self.owner).tagState;
+        MutableStateFlow stateFlow = ((TagHolder) self.owner).tagState;
         Object expected;
         TagState state;
         AbstractCollection updatedTags;
@@ -1150,7 +1151,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             case 5: {
                 Set completedDeferredUnits = (Set) arg0;
                 Recomposer recomposer = (Recomposer) owner;
-                AtomicState runningRecomposers = Recomposer._runningRecomposers;
+                MutableStateFlow runningRecomposers = Recomposer._runningRecomposers;
                 ResumableTask pendingFrameContinuation;
                 synchronized (recomposer.stateLock) {
                     // Invalidations are only recorded while the recomposer state is at least Idle;

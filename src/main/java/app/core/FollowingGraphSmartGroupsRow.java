@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -57,8 +58,8 @@ public abstract class FollowingGraphSmartGroupsRow {
                     clickChanged || remembered == EmptySlot.INSTANCE ? ClickHandlers.remember(composer, onClick, 29)
                     : remembered);
             Spacing arrangement = Arrangements.DEFAULT;
-            AxisAlignment alignment;
-            AxisAlignment columnAlignment = alignment = Alignments.START;
+            Alignment.Horizontal alignment;
+            Alignment.Horizontal columnAlignment = alignment = Alignments.START;
             MeasurePolicyRef outerPolicy = ComposeOps.columnMeasure(arrangement, composer, alignment, 0, 3);
             int outerKeyHash = CompositeKeys.current(composer);
             Composer composerImpl = (Composer) composer;
@@ -80,7 +81,7 @@ public abstract class FollowingGraphSmartGroupsRow {
             // The inner row is clickable with the same onClick, so taps on the padding area also
             // count as clicks.
             Modifier contentModifier = ComposeShared.clickableFill(ComposeSupport.fillElement(3), padded, onClick, 0);
-            CrossAlignment crossAlignment = Alignments.CENTER;
+            Alignment.Vertical crossAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicyRef rowPolicy = ComposeOps.rowMeasure(Arrangements.spacedBy(16.0F), composer, crossAlignment,
                     432, 3);
             int rowKeyHash = CompositeKeys.current(composer);
@@ -103,7 +104,7 @@ public abstract class FollowingGraphSmartGroupsRow {
             // Modifiers apply from the inside out. The icon is 36 in size with a circular
             // background at 0.5 alpha, then a circular outline, then 9 of padding.
             IconViews.icon(composer, Paddings.all(Borders.border(Backgrounds.background(iconSize,
-                    new ColorBrush(iconBackground), circle, 0.5F), circle, ComposeSupport.outlineColor(composer)), 9.0F),
+                    ComposeNodes.solidColor(iconBackground), circle, 0.5F), circle, ComposeSupport.outlineColor(composer)), 9.0F),
                     icon, iconColor);
             MeasurePolicyRef columnPolicy = ComposeUtils.spacedColumnMeasure(Arrangements.spacedBy(5.0F), composer,
                     columnAlignment, 48, 3);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -265,7 +266,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                             onToggle = new SettingsLambda(19, field, currentViewModel);
                             composer.updateRememberedValue(onToggle);
                         }
-                        InteractionConfig interaction = EffectSupport.interactionConfig(0);
+                        Role interaction = EffectSupport.interactionConfig(0);
                         boolean clickChanged = composer.changedInstance(onToggle);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == Remembered.EMPTY) {

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -265,7 +266,7 @@ public abstract class IgdsActionBarKt {
             }
             Modifier barModifier = SizeModifiers.height(
                     PaddingModifiers.paddingSymmetric(ModifierSupport.fillWidth(appliedModifier), 8.0F, 0.0F), 56.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Spacing startArrangement = ArrangementPresets.START;
             // Begins the outer row node; the composite key is written only on insert or when it
             // differs, to avoid redundant node updates.

@@ -333,7 +333,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                 // The glow size goes from 6 to 6 + 20·2/3 ≈ 19.33 as the float goes from 0 to 1.
                 Modifier glowModifier = SizeModifier.create(SizeModifiers.FILL_MAX_SIZE, 6.0f + ComposeNodes.getFloat(createMutableFloat) * 20.0f * 2.0f / 3.0f);
                 long tint = ColorTokens.PRIMARY;
-                ActivityFeedPainterRow.draw(composer, null, glowModifier, new ActivityFeedTint(tint), iconPainter, ButtonDefaults.DEFAULT, null, 0.99f, 1794096, 8);
+                ActivityFeedPainterRow.draw(composer, null, glowModifier, CoroutineLauncher.tintFilter(tint), iconPainter, ButtonDefaults.DEFAULT, null, 0.99f, 1794096, 8);
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1439369783);
@@ -341,7 +341,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
             }
             Modifier fillElement = SizeModifiers.FILL_MAX_SIZE;
             long tint = ColorTokens.PRIMARY;
-            ActivityFeedPainterRow.draw(composer, null, fillElement, new ActivityFeedTint(tint), iconPainter, ButtonDefaults.DEFAULT, null, 0.99f, 1794480, 8);
+            ActivityFeedPainterRow.draw(composer, null, fillElement, CoroutineLauncher.tintFilter(tint), iconPainter, ButtonDefaults.DEFAULT, null, 0.99f, 1794480, 8);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-906832749);
             }

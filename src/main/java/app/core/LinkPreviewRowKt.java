@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -26,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * controls.
  */
 public abstract class LinkPreviewRowKt {
-    public static final void LinkPreviewRow(ActivityFeedColorKey activityFeedColorKey, Composer composer,
+    public static final void LinkPreviewRow(Shape activityFeedColorKey, Composer composer,
             Modifier modifier, LineType lineType, LinkPreviewData linkPreviewData, ImageUrl imageUrl,
             ImageUrl imageUrl2, Float colorKey, String str, String subtitle, String domain,
             Action backgroundBrush, Action secondaryContent, Action topContent,
@@ -37,7 +38,7 @@ public abstract class LinkPreviewRowKt {
         Action backgroundBrush2 = backgroundBrush;
         Action secondaryContent2 = secondaryContent;
         Action topContent2 = topContent;
-        ActivityFeedColorKey activityFeedColorKey2 = activityFeedColorKey;
+        Shape activityFeedColorKey2 = activityFeedColorKey;
         Action shape2 = shape;
         Float colorKey2 = colorKey;
         // Only domain and lineType are checked for null here; every other reference parameter may
@@ -275,7 +276,7 @@ public abstract class LinkPreviewRowKt {
             composer.startReplaceGroup(69941343);
             composer.startReplaceGroup(69926441);
             Modifier.Companion modifiercompanion = Modifier.Companion;
-            ActivityFeedColorKey clipShape;
+            Shape clipShape;
             // Without an explicit clip shape the theme's default (no shape) is used.
             if (activityFeedColorKey2 == null) {
                 composer.startReplaceGroup(69923080);
@@ -318,7 +319,7 @@ public abstract class LinkPreviewRowKt {
             // theme's default shape.
             if (linkPreviewData.hasBorder) {
                 long borderColor = AppTheme.colors(composer).onSurface;
-                ActivityFeedColorKey borderShape;
+                Shape borderShape;
                 if (z2) {
                     composer.startReplaceGroup(551961274);
                     ComposerImplementation.endGroup(composerImpl, false);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,7 +117,7 @@ public abstract class MagicModImageKt {
                         757658907);
             }
             // Gradient taken from the bitmap's colors, or the theme background while there is none.
-            GradientBrush brush;
+            Brush brush;
             if (bitmap != null) {
                 BackgroundGradientColors colors = GradientColorsExtractor.extract(bitmap);
                 // Each extracted color is shifted into the high 32 bits of a long before it is

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +71,7 @@ public abstract class MainFeedMegaphoneKt {
             }
             Modifier styled = RuntimeCalls.styledModifier(composer, ModifierFactories.paddingSymmetric(actualModifier, 0.0F, 0.0F),
                     LayoutCalls.currentIndication(composer));
-            SemanticRole role = ThemeCalls.role(3);
+            Role role = ThemeCalls.role(3);
             InteractionConfig interaction = ThemeCalls.interaction(0);
             // The click lambda is rebuilt only when onClick changed or nothing is remembered yet.
             // Otherwise the remembered instance is reused, so the clickable modifier stays equal

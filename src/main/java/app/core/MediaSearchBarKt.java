@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.Role;
 
@@ -59,7 +60,7 @@ public abstract class MediaSearchBarKt {
             MutableState menuExpanded = (MutableState) ComposerUtils2.rememberState(composer, remembered, empty, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingHelper.paddingSymmetric(modifierCompanion, 0.0F, 12.0F);
-            VerticalAlign verticalAlign = AlignmentSet.top;
+            Alignment.Vertical verticalAlign = AlignmentSet.top;
             MeasurePolicy rowPolicy = ComposeNodes.rowMeasurePolicy(Arrangements.center, composer, verticalAlign, 390,
                     baseFlag);
             int keyHash = CompositionKeys.currentCompositeKeyHash(composer);

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,7 +76,7 @@ public abstract class MegaphoneFallbackKt {
             // Root column with 8 dp padding on all sides, children centred horizontally and
             // stacked from the top.
             Modifier rootModifier = PaddingHelper.paddingAll(modifierCompanion, 8.0F);
-            HorizontalAlign horizontalAlign = AlignmentSet.centerHorizontally;
+            Alignment.Horizontal horizontalAlign = AlignmentSet.centerHorizontally;
             MeasurePolicy columnPolicy = ComposeNodes.columnMeasurePolicy(Arrangements.top, composer, horizontalAlign,
                     390);
             int keyHash = CompositionKeys.currentCompositeKeyHash(composer);
@@ -97,7 +98,7 @@ public abstract class MegaphoneFallbackKt {
             // Header row with the close button
             Arrangement.Horizontal rowArrangement = Arrangements.start;
             Modifier fillMaxWidth = SizeHelper.fillMaxWidth;
-            VerticalAlign verticalAlign = AlignmentSet.centerVertically;
+            Alignment.Vertical verticalAlign = AlignmentSet.centerVertically;
             // 54 >> 3 & 0xe evaluates to 6, the static flag passed to the header row's measure
             // policy.
             MeasurePolicy headerPolicy = ActivityFeedRowLayout.measurePolicy(rowArrangement, composer, verticalAlign,

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -521,7 +522,7 @@ public final class MemoryActionType {
                     if (NodeUtils.updateLocals(composer, composerImpl, boxLocals, setLocals) || !ListUtils.isCompositeKeyCurrent(composer, boxKeyHash)) {
                         ComposeNodes.createNode(composer, setKeyHash, boxKeyHash);
                     }
-                    BoxScopeHandle boxScope = NodeUtils.applyModifierBox(composer, boxModifier, setModifier);
+                    BoxScope boxScope = NodeUtils.applyModifierBox(composer, boxModifier, setModifier);
                     MeasurePolicyHandle innerColumnPolicy = ResolveHelper.columnMeasurePolicy(top, composer, start, 0, 3);
                     int innerKeyHash = CurrentCompositeKeyHash.get(composer);
                     CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                         TraceSupport.traceEventStart("com.dalnera.barceloon.feed.post.ui.MultiAccountPopup.<anonymous>.<anonymous> (MultiAccountPopup.kt:121)", -1403729505);
                     }
                     SpacingArrangement spacing = Spacing.spacedBy(8.0f);
-                    RowAlignment alignment = Alignments.center;
+                    Alignment.Vertical alignment = Alignments.centerVertically;
                     Modifier modifierPadding2 = PaddingModifiers.paddingAll(Modifier.Companion, 8.0f);
                     String str2 = this.accountListId;
                     User user = (User) this.innerState;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -92,7 +93,7 @@ public abstract class NullstateHeaderRowKt {
             CompositionLocal sessionKey = SessionLocals.LOCAL_SESSION;
             Composer composerImpl = (Composer) composer;
             LocalSession sessionValue = NodeHelpers.consumeLocal(composerImpl, sessionKey);
-            VerticalAlign verticalAlign = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlign = Alignments.CENTER_VERTICALLY;
             Arrangement.Horizontal arrangement = ExceptionFactory.startArrangement();
             // Shifts the modifier bits down into the title slot and marks the other slots static,
             // then repacks them for the row policy.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Alignment;
 
@@ -99,7 +100,7 @@ public abstract class PostFediverseRepliesRowKt {
                 Painter avatarIcon = IconFactory.create(composer, R.drawable.barcelona_fediverse_outline_44, 0);
 
                 long tint = ComposeUtils.contentColor(composer);
-                ActivityFeedColorKey iconPlacement = ColorPalette2.DEFAULT;
+                Shape iconPlacement = ColorPalette2.DEFAULT;
                 Modifier clipped = ClipModifiers.clip(sizedOuter, iconPlacement);
 
                 long borderColor = AppTheme.currentTheme(composer).outlineColor;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -227,7 +228,7 @@ public abstract class PostShareableListContainerKt {
             }
             composerImpl.endReplaceGroup();
             UiArrangement arrangement = Arrangements.TOP;
-            UiHorizontalAlignment alignment = Alignments.START;
+            Alignment.Horizontal alignment = Alignments.START;
             int measureFlags = CommonUtils.measureFlags(0 >> 3);
             UiMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, composer, alignment, measureFlags);
             int columnKey = CompositeKeys.current(composer);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -15,10 +16,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Composable row with a label, optional description and a switch that toggles the checked state.
  */
 public abstract class ProfileToggleItemKt {
-    public static final void ProfileToggleItem(Composer composer, VerticalAlign verticalAlignment, Modifier modifier,
+    public static final void ProfileToggleItem(Composer composer, Alignment.Vertical verticalAlignment, Modifier modifier,
             String label, String description, Function1 onCheckedChange, int changed, int defaults, boolean checked,
             boolean showSpacer) {
-        VerticalAlign alignment = verticalAlignment;
+        Alignment.Vertical alignment = verticalAlignment;
         int baseFlags = LayoutHelpers.checkParamsReturning(modifier, label, 0);
         ParamChecks.checkNotNull(onCheckedChange, 6);
         composer.startRestartGroup(-1905933188);

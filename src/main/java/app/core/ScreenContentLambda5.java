@@ -447,7 +447,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 Captions.render(composer, top, captionsModifier, text, "karaoke captions container", (Function1) remembered8, null,
                         ComposableLambdas.create(composer, new SearchAction(audioPlayer, 5), 296780755), 1600896, 32);
                 final Modifier sliderPadding = Paddings.symmetric(fillMaxWidth, 38.0F, 0.0F);
-                final HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                final Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 final Modifier sliderModifier = LayoutCalls.alignHorizontally(centerHorizontally, sliderPadding);
                 final ImmutableList items = (ImmutableList) ((VoiceClipState) clipState.getValue()).items;
                 final PlayState playState = (PlayState) audioPlayer.playState.getValue();
@@ -739,7 +739,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final State nameState = (State) this.captured2;
                 final EmptyUiModifier companion = Modifier.Companion;
                 final Arrangement.Vertical top = Arrangements.TOP;
-                final HorizontalAlign start = Alignments.START;
+                final Alignment.Horizontal start = Alignments.START;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;
@@ -785,7 +785,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // Only the text colour is overridden; the rest of the body style is kept by merge.
                 final TextStyle fieldStyle = bodyStyle.merge(TextStyleSpec.create(null, null, null, null, 0, 8388606, textColor, 0L, 0L, 0L));
                 final long cursorColor = ComposeUtils.primaryTextColor(composer);
-                BasicTextInput.render(null, composer, fieldModifier, new ColorBrush(cursorColor), fieldStyle, nameValue, (Function1) onNameChange, null, 0, 100663296, 0,
+                BasicTextInput.render(null, composer, fieldModifier, ComposeNodes.solidColor(cursorColor), fieldStyle, nameValue, (Function1) onNameChange, null, 0, 100663296, 0,
                         48856, true);
                 if (ComposeNodes.endNodeTracedWith(composerImpl, true)) {
                     ComposeTracing.endEvent(178496014);
@@ -1392,7 +1392,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         ComposableLambdas.create(composer, TopBarContent.build(profileState, viewModel, 6), -107930694));
                 Dividers.divider(composer);
                 final Modifier contentModifier = Paddings.insetPadded(companion);
-                final HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                final Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 final MeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(top, composer, centerHorizontally, 48);
                 final int contentHash = CompositeKeys.currentHash(composer);
                 final CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1558,7 +1558,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.settings.internal.InternalBdsBannerShowcase.<anonymous> (InternalBdsBannerShowcase.kt:86)", 2068008923);
                 }
-                final HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                final Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 final EmptyUiModifier companion = Modifier.Companion;
                 final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 final Modifier rootModifier = LayoutCalls.withInsets(composer, fillMaxWidth);
@@ -1583,7 +1583,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 TopBars.renderSimple(composer, fillMaxWidth, onBack, BannerShowcaseTitle.INSTANCE);
                 ShowcaseHeader.render(composer, "Real life example from instagram with extra buttons", 6);
                 BannerView.render(composer, "Lorem ipsum dolor sit amet elit ipsum dolor.", "You blocked example_user", 3120);
-                final VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                final Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement(), composer, centerVertically);
                 final int rowHash = CompositeKeys.currentHash(composer);
                 final CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1643,7 +1643,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final ScreenNavigator navigator = (ScreenNavigator) this.captured1;
                 final EmptyUiModifier companion = Modifier.Companion;
                 final Arrangement.Vertical top = Arrangements.TOP;
-                final HorizontalAlign start = Alignments.START;
+                final Alignment.Horizontal start = Alignments.START;
                 final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final Composer composerImpl = (Composer) composer;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -253,10 +254,10 @@ public abstract class ScrubberComposeKt {
                         MapFactory.boxColor(border), MapFactory.boxColor(accent)}), ColorStopMapper.INSTANCE);
                 BrushFactory brushFactory = Brushes.factory;
                 ColorStop[] colorStops = (ColorStop[]) stops.toArray(new ColorStop[0]);
-                GradientBrush gradient = brushFactory.horizontalGradient(Arrays.copyOf(colorStops, colorStops.length), Float.POSITIVE_INFINITY, 0.0F);
+                Brush gradient = brushFactory.horizontalGradient(Arrays.copyOf(colorStops, colorStops.length), Float.POSITIVE_INFINITY, 0.0F);
                 ColorStop[] colorStops2 = (ColorStop[]) CollectionMapper.map(ListFactory.listOf(new ColorValue[]{MapFactory.boxColor(surface), MapFactory.boxColor(onSurface), MapFactory.boxColor(border),
                         MapFactory.boxColor(background), MapFactory.boxColor(accent)}), StopMappers.defaultMapper()).toArray(new ColorStop[0]);
-                GradientBrush gradient2 = BrushFactory.linearGradient(Arrays.copyOf(colorStops2, colorStops2.length), 0L, 9187343241974906880L);
+                Brush gradient2 = BrushFactory.linearGradient(Arrays.copyOf(colorStops2, colorStops2.length), 0L, 9187343241974906880L);
                 ImmutableList segmentList = SimpleIterable.toImmutableList(segments);
                 FloatPoint scrollOffset = new FloatPoint(-scrollRange, 0.0F);
                 ImmutableList markerList = SimpleIterable.toImmutableList(markerOffsets);

@@ -41,7 +41,7 @@ public final class ShadowPaintFunction extends LambdaBase implements Function1 {
         try {
             // Width and height packed into one long.
             long sizeBits = Float.floatToRawIntBits(outerPx);
-            this.painter.draw(new ActivityFeedTint(this.imageRequest), contentDrawScope, 1.0f, sizeBits << 32 | sizeBits & 4294967295L);
+            this.painter.draw(CoroutineLauncher.tintFilter(this.imageRequest), contentDrawScope, 1.0f, sizeBits << 32 | sizeBits & 4294967295L);
         } catch (Throwable th) {
             transform.translate(-outerLeft, -outerTop);
             throw th;
@@ -58,7 +58,7 @@ public final class ShadowPaintFunction extends LambdaBase implements Function1 {
             // Both halves hold the same bits, giving a square of innerPx by innerPx.
             long size = sizeBits << 32 | 4294967295L & sizeBits;
             // With no borderColor the painter draws without a tint.
-            this.painter.draw(state != null ? new ActivityFeedTint(state.packColor) : null, contentDrawScope, 1.0f, size);
+            this.painter.draw(state != null ? CoroutineLauncher.tintFilter(state.packColor) : null, contentDrawScope, 1.0f, size);
         } catch (Throwable th) {
             transform.translate(-innerLeft, -innerTop);
             throw th;

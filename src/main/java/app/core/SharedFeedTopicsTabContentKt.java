@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             // 4 or slot 1 changed.
             Modifier clickableModifier = Paddings.withRowPadding(ComposeCalls.clickable(rowModifier, indication, clickInvalid || remembered == RememberSentinel.EMPTY ? ClickLambdas.remember(composer, onTopicClick, topic, 55) : remembered));
             Arrangement.Vertical top = Arrangements.TOP;
-            HorizontalAlign start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, composer, start, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;

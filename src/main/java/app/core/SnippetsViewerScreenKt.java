@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
@@ -86,7 +87,7 @@ public abstract class SnippetsViewerScreenKt {
                 composer.startReplaceGroup(-547055096);
             }
             composerImpl.endReplaceGroup();
-            ActivityFeedColorKey activityFeedColorKeyRoundedCorner = ColorPalette2.roundedCorner(32.0f);
+            Shape activityFeedColorKeyRoundedCorner = ColorPalette2.roundedCorner(32.0f);
             Object objRememberedValue2 = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             ClickState clickStateCreateClickState = (ClickState) CollectionFactory.rememberObject(composer, objRememberedValue2, empty);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
@@ -181,7 +182,7 @@ public abstract class SocialContextFooterUpsellKt {
             long color = MapFactory.toColor(
                 ((ThemeFlags) CoroutineLauncher.currentValue(composerImpl, ThemeKey.KEY)).dark ? 4281546296L : 4293256677L);
             BorderParams cornerRadius = null;
-            ColorBrush brush = new ColorBrush(color);
+            SolidColor brush = ComposeNodes.solidColor(color);
             LayoutHooks.prepare(composer);
             Modifier innerModifier = PaddingModifiers.paddingOf(CollectionFactory.wrapModifier(composer,
                 BackgroundModifiers.background(outerPadding, brush, Shapes.DEFAULT_SHAPE, 0.0F)), 0.0F, 12.0F, 0.0F, 12.0F);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import android.animation.Animator;
 import android.content.Context;
@@ -232,7 +233,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 // The preference key is per user, e.g. "show_follow_bundles_nux_for_fb_connected_"
                 // plus "42". It defaults to false when absent.
                 if (secondaryPreferences.preferences.getBoolean(StringUtils.concat("show_follow_bundles_nux_for_fb_connected_", userId), false)) {
-                    final AtomicState feedUiState = barcelonaFeedViewModel2.feedUiState;
+                    final MutableStateFlow feedUiState = barcelonaFeedViewModel2.feedUiState;
                     Object value3;
                     // CAS retry loop: it recomputes from the latest value until no other writer
                     // got in between, so concurrent updates are not lost.

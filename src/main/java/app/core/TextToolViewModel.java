@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
@@ -23,43 +24,43 @@ public final class TextToolViewModel extends BaseViewModel {
 
     public final TextEventSink eventSink;
 
-    public final MutableBindable fontStyleMutable;
+    public final MutableStateFlow fontStyleMutable;
     public final Bindable fontStyle;
 
-    public final MutableBindable stickerMutable;
+    public final MutableStateFlow stickerMutable;
     public final Bindable sticker;
 
-    public final MutableBindable backgroundStyleMutable;
+    public final MutableStateFlow backgroundStyleMutable;
     public final Bindable backgroundStyle;
 
-    public final MutableBindable presetsMutable;
+    public final MutableStateFlow presetsMutable;
     public final Bindable presets;
 
-    public final MutableBindable animationsMutable;
+    public final MutableStateFlow animationsMutable;
     public final Bindable animations;
 
-    public final MutableBindable alignmentsMutable;
+    public final MutableStateFlow alignmentsMutable;
     public final Bindable alignments;
 
-    public final MutableBindable fontsMutable;
+    public final MutableStateFlow fontsMutable;
     public final Bindable fonts;
 
-    public final MutableBindable outlinesMutable;
+    public final MutableStateFlow outlinesMutable;
     public final Bindable outlines;
 
-    public final MutableBindable stylesMutable;
+    public final MutableStateFlow stylesMutable;
     public final Bindable styles;
 
-    public final MutableBindable effectsMutable;
+    public final MutableStateFlow effectsMutable;
     public final Bindable effects;
 
-    public final MutableBindable layersMutable;
+    public final MutableStateFlow layersMutable;
     public final Bindable layers;
 
-    public final MutableBindable transitionsMutable;
+    public final MutableStateFlow transitionsMutable;
     public final Bindable transitions;
 
-    public final MutableBindable selectionMutable;
+    public final MutableStateFlow selectionMutable;
     public final Bindable selection;
 
     public boolean fontPanelVisible;
@@ -67,7 +68,7 @@ public final class TextToolViewModel extends BaseViewModel {
     public boolean stylePanelVisible;
     public final TextEditorHolder textEditor;
     public boolean hasPendingChanges;
-    public final MutableBindable previewMutable;
+    public final MutableStateFlow previewMutable;
     public final Bindable preview;
     public Boolean captionsMode;
     public int currentIndex;
@@ -94,11 +95,11 @@ public final class TextToolViewModel extends BaseViewModel {
         this.userSession = userSession;
         this.eventSink = textEventSink;
 
-        MutableBindable mutableStateFlowMutableStateFlow2 = MapFactory.createMutableState(FontStyleCatalog.INSTANCE);
+        MutableStateFlow mutableStateFlowMutableStateFlow2 = MapFactory.createMutableState(FontStyleCatalog.INSTANCE);
         this.fontStyleMutable = mutableStateFlowMutableStateFlow2;
         this.fontStyle = MapFactory.createBindable(mutableStateFlowMutableStateFlow2);
 
-        MutableBindable mutableStateFlowCreateState = RepositoryStateFactory.createState(ColorCatalog.INSTANCE);
+        MutableStateFlow mutableStateFlowCreateState = RepositoryStateFactory.createState(ColorCatalog.INSTANCE);
         this.layersMutable = mutableStateFlowCreateState;
         this.layers = MapFactory.createBindable(mutableStateFlowCreateState);
 
@@ -108,13 +109,13 @@ public final class TextToolViewModel extends BaseViewModel {
         TextStyle.RECENT.getItems(userSession, false, false).isEmpty();
         this.styleOptions = listListOf;
 
-        MutableBindable mutableStateFlowMutableStateFlow3 = MapFactory.createMutableState(TextStyle.NONE);
+        MutableStateFlow mutableStateFlowMutableStateFlow3 = MapFactory.createMutableState(TextStyle.NONE);
         this.backgroundStyleMutable = mutableStateFlowMutableStateFlow3;
         this.backgroundStyle = MapFactory.createBindable(mutableStateFlowMutableStateFlow3);
 
         this.templateRepository = new TextRepository(userSession);
 
-        MutableBindable mutableStateFlowCreateState2 = RepositoryStateFactory.createState(ColorCatalog.INSTANCE);
+        MutableStateFlow mutableStateFlowCreateState2 = RepositoryStateFactory.createState(ColorCatalog.INSTANCE);
         this.effectsMutable = mutableStateFlowCreateState2;
         this.effects = MapFactory.createBindable(mutableStateFlowCreateState2);
 
@@ -145,37 +146,37 @@ public final class TextToolViewModel extends BaseViewModel {
         } else {
             lhs = EmptyItemList.INSTANCE;
         }
-        MutableBindable mutableStateFlowCreateState3 = RepositoryStateFactory.createState(ImmutableListFactory.toImmutableList(lhs));
+        MutableStateFlow mutableStateFlowCreateState3 = RepositoryStateFactory.createState(ImmutableListFactory.toImmutableList(lhs));
         this.transitionsMutable = mutableStateFlowCreateState3;
         this.transitions = MapFactory.createBindable(mutableStateFlowCreateState3);
 
         // The two example presets are copies of fixed stickers with their text replaced and their
         // color set. -65536 is 0xFFFF0000, opaque red, and -16711936 is 0xFF00FF00, opaque green.
-        MutableBindable mutableStateFlowCreateState4 = RepositoryStateFactory.createState(ImmutableListFactory.toImmutableList(ImmutableListFactory.fromArray(new TextSticker[]{TextSticker.DEFAULT, CurveBuilder.copyWith(TextSticker.EXAMPLE_ONE, TextSticker.EXAMPLE_ONE.renderSession, "Example 1", TextSticker.EXAMPLE_ONE.textSize, -65536), CurveBuilder.copyWith(TextSticker.EXAMPLE_TWO, TextSticker.EXAMPLE_TWO.renderSession, "Example 2", TextSticker.EXAMPLE_TWO.textSize, -16711936)})));
+        MutableStateFlow mutableStateFlowCreateState4 = RepositoryStateFactory.createState(ImmutableListFactory.toImmutableList(ImmutableListFactory.fromArray(new TextSticker[]{TextSticker.DEFAULT, CurveBuilder.copyWith(TextSticker.EXAMPLE_ONE, TextSticker.EXAMPLE_ONE.renderSession, "Example 1", TextSticker.EXAMPLE_ONE.textSize, -65536), CurveBuilder.copyWith(TextSticker.EXAMPLE_TWO, TextSticker.EXAMPLE_TWO.renderSession, "Example 2", TextSticker.EXAMPLE_TWO.textSize, -16711936)})));
         this.presetsMutable = mutableStateFlowCreateState4;
         this.presets = MapFactory.createBindable(mutableStateFlowCreateState4);
 
-        MutableBindable mutableStateFlowCreateState5 = RepositoryStateFactory.createState(ImmutableListFactory.toImmutableList(FontList.DEFAULT));
+        MutableStateFlow mutableStateFlowCreateState5 = RepositoryStateFactory.createState(ImmutableListFactory.toImmutableList(FontList.DEFAULT));
         this.fontsMutable = mutableStateFlowCreateState5;
         this.fonts = MapFactory.createBindable(mutableStateFlowCreateState5);
 
-        MutableBindable mutableStateFlowCreateState6 = RepositoryStateFactory.createState(buildStyleItems(TextSticker.DEFAULT.renderSession));
+        MutableStateFlow mutableStateFlowCreateState6 = RepositoryStateFactory.createState(buildStyleItems(TextSticker.DEFAULT.renderSession));
         this.stylesMutable = mutableStateFlowCreateState6;
         this.styles = MapFactory.createBindable(mutableStateFlowCreateState6);
 
-        MutableBindable mutableStateFlowCreateState7 = RepositoryStateFactory.createState(ImmutableListFactory.fromArray(new TextAnimation[]{TextAnimation.NONE, TextAnimation.SOFT, TextAnimation.SIMPLE_2, TextAnimation.HARD_CUT, TextAnimation.SHORT_POP, TextAnimation.SIMPLE_VERTICAL}));
+        MutableStateFlow mutableStateFlowCreateState7 = RepositoryStateFactory.createState(ImmutableListFactory.fromArray(new TextAnimation[]{TextAnimation.NONE, TextAnimation.SOFT, TextAnimation.SIMPLE_2, TextAnimation.HARD_CUT, TextAnimation.SHORT_POP, TextAnimation.SIMPLE_VERTICAL}));
         this.animationsMutable = mutableStateFlowCreateState7;
         this.animations = MapFactory.createBindable(mutableStateFlowCreateState7);
 
-        MutableBindable mutableStateFlowCreateState8 = RepositoryStateFactory.createState(buildOutlineItems(TextSticker.DEFAULT.renderSession));
+        MutableStateFlow mutableStateFlowCreateState8 = RepositoryStateFactory.createState(buildOutlineItems(TextSticker.DEFAULT.renderSession));
         this.outlinesMutable = mutableStateFlowCreateState8;
         this.outlines = MapFactory.createBindable(mutableStateFlowCreateState8);
 
-        MutableBindable mutableStateFlowCreateState9 = RepositoryStateFactory.createState(ImmutableListFactory.fromArray(new TextAlignment[]{TextAlignment.DISABLED, TextAlignment.OUTLINED, TextAlignment.INVERTED_OUTLINED, TextAlignment.DEFAULT, TextAlignment.INVERTED}));
+        MutableStateFlow mutableStateFlowCreateState9 = RepositoryStateFactory.createState(ImmutableListFactory.fromArray(new TextAlignment[]{TextAlignment.DISABLED, TextAlignment.OUTLINED, TextAlignment.INVERTED_OUTLINED, TextAlignment.DEFAULT, TextAlignment.INVERTED}));
         this.alignmentsMutable = mutableStateFlowCreateState9;
         this.alignments = MapFactory.createBindable(mutableStateFlowCreateState9);
 
-        MutableBindable mutableStateFlowCreateState10 = RepositoryStateFactory.createState(SelectionNone.INSTANCE);
+        MutableStateFlow mutableStateFlowCreateState10 = RepositoryStateFactory.createState(SelectionNone.INSTANCE);
         this.selectionMutable = mutableStateFlowCreateState10;
         this.selection = MapFactory.createBindable(mutableStateFlowCreateState10);
 
@@ -183,12 +184,12 @@ public final class TextToolViewModel extends BaseViewModel {
         this.effectPanelVisible = true;
         this.stylePanelVisible = true;
 
-        MutableBindable mutableStateFlowMutableStateFlow = MapFactory.createMutableState(TextSticker.DEFAULT);
+        MutableStateFlow mutableStateFlowMutableStateFlow = MapFactory.createMutableState(TextSticker.DEFAULT);
         this.stickerMutable = mutableStateFlowMutableStateFlow;
         this.sticker = MapFactory.createBindable(mutableStateFlowMutableStateFlow);
 
         this.textEditor = new TextEditorHolder();
-        MutableBindable mutableStateFlowMutableStateFlow4 = MapFactory.createMutableState(FontStyleCatalog.INSTANCE);
+        MutableStateFlow mutableStateFlowMutableStateFlow4 = MapFactory.createMutableState(FontStyleCatalog.INSTANCE);
         this.previewMutable = mutableStateFlowMutableStateFlow4;
         this.preview = MapFactory.createBindable(mutableStateFlowMutableStateFlow4);
 
@@ -259,7 +260,7 @@ public final class TextToolViewModel extends BaseViewModel {
      * published again, so observers see one update.
      */
     public static final void applyAlignment(TextToolViewModel textToolViewModel, TextAlignment textAlignment) {
-        MutableBindable mutableStateFlow = textToolViewModel.layersMutable;
+        MutableStateFlow mutableStateFlow = textToolViewModel.layersMutable;
         Iterable displayOptions = (Iterable) mutableStateFlow.getValue();
         // The list starts empty, sized for the current layers, and each layer (updated or not) is
         // appended to it inside the loop.
@@ -448,14 +449,14 @@ public final class TextToolViewModel extends BaseViewModel {
 
         TextSticker value = (TextSticker) this.stickerMutable.getValue();
         if (replace) {
-            MutableBindable mutableStateFlow = this.stickerMutable;
+            MutableStateFlow mutableStateFlow = this.stickerMutable;
             textStickerCreate = TextSticker.create(animation, value.interpolator, value.outlineKind, value.textAlignment, value.renderSession, value.alignment, value.text, value.textSize, value.color);
             mutableStateFlow.setValue(textStickerCreate);
 
             TextSessionLogger textSessionLogger = ClipsEventLogger.getTextSessionLogger(this.userSession);
             textSessionLogger.logPreset(getStickerSurface(this), animation.name());
         } else {
-            MutableBindable mutableStateFlow2 = this.stickerMutable;
+            MutableStateFlow mutableStateFlow2 = this.stickerMutable;
             TextAlignment textAlignment = animation.textAlignment;
             // In this branch the animation's duration is passed in the textSize position of
             // create.
@@ -473,7 +474,7 @@ public final class TextToolViewModel extends BaseViewModel {
      * their content, and publishes the list once.
      */
     public static final void applyDuration(TextToolViewModel textToolViewModel, Integer num) {
-        MutableBindable mutableStateFlow = textToolViewModel.layersMutable;
+        MutableStateFlow mutableStateFlow = textToolViewModel.layersMutable;
         Iterable displayOptions = (Iterable) mutableStateFlow.getValue();
         AbstractCollection arrayList = ListUtils.copyToMutable(displayOptions);
         for (LayerItem layerItemFk : (Iterable<LayerItem>) displayOptions) {
@@ -498,7 +499,7 @@ public final class TextToolViewModel extends BaseViewModel {
         TextSticker textStickerCopyWith;
         this.eventSink.send(new AlignmentChangedEvent(option, timeMs));
 
-        MutableBindable mutableStateFlow = this.stickerMutable;
+        MutableStateFlow mutableStateFlow = this.stickerMutable;
         TextSticker value = (TextSticker) mutableStateFlow.getValue();
         textStickerCopyWith = CurveBuilder.copyWith(value, value.renderSession, value.text, value.textSize, timeMs);
 

@@ -26,8 +26,9 @@ public final class Texts {
         TextComposables.show(composer, null, text, style, 0L);
     }
 
-    public static void withColor(Composer composer, TextStyle style, String text, int changed, Modifier modifier) {
-        TextComposables.show(composer, modifier, text, style, 0L);
+    /** text in style and color (a packed Color). */
+    public static void withColor(Composer composer, TextStyle style, String text, int changed, long color) {
+        TextComposables.show(composer, null, text, style, color);
     }
 
     public static void text(Composer composer, Modifier modifier, TextStyle style, String text) {

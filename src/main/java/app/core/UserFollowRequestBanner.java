@@ -160,7 +160,7 @@ public abstract class UserFollowRequestBanner {
          long borderColor = MapFactory.surfaceColor($composer);
          ThemeProvider.current($composer);
          Shape buttonShape = ThemeShape.BUTTON;
-         Modifier borderModifier = BorderModifier.border(companion, new ColorBrush(borderColor), buttonShape, 1.0F);
+         Modifier borderModifier = BorderModifier.border(companion, ComposeNodes.solidColor(borderColor), buttonShape, 1.0F);
          Role indication = MapFactory.clickIndication(checkedFlags);
          boolean buttonClickChanged = ComposeFlags.slot2Changed($dirty);
          Object buttonRemembered = $composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.graphics.Bitmap;
 import android.graphics.Picture;
 
@@ -216,7 +217,7 @@ public final class ViewModelSuspendLambda extends SuspendLambda implements Funct
                 UserUpdate update = (UserUpdate) this.L$0;
                 FollowListViewModel followListViewModel = (FollowListViewModel) this.L$1;
                 User user = update.user;
-                AtomicState followers = followListViewModel.followers;
+                MutableStateFlow followers = followListViewModel.followers;
                 Object expected;
                 FollowersState followersState;
                 AbstractCollection rows;

@@ -6,7 +6,7 @@ import app.core.DerivedLoadState
 import app.core.FailureResult2
 import app.core.FontStyleCatalog
 import app.core.IllegalStateFactory
-import app.core.MutableBindable
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.core.MutableState
 import app.core.PagingParams
 import app.core.PagingSourceApi
@@ -30,7 +30,7 @@ class SerpProfilesPagingSource(
     var cursor: String? = null
 
     @JvmField
-    val profilesState: MutableBindable<Any?> = MutableState(FontStyleCatalog.NULL)
+    val profilesState: MutableStateFlow<Any?> = MutableState(FontStyleCatalog.NULL)
 
     @JvmField
     val profilesFlow: Bindable<Any?> = DerivedLoadState(null, profilesState)

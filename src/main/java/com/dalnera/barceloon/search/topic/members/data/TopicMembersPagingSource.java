@@ -1,7 +1,7 @@
 package com.dalnera.barceloon.search.topic.members.data;
 
 import app.core.ApiSuccess;
-import app.core.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.Bindable;
 import app.core.CollectionHelpers;
 import kotlin.coroutines.Continuation;
@@ -59,7 +59,7 @@ import java.util.Map;
  */
 public final class TopicMembersPagingSource implements PagingSource {
     public final Bindable members;
-    public final AtomicState membersState;
+    public final MutableStateFlow membersState;
     public final UserSession session;
     public final String topicId;
 
@@ -183,7 +183,7 @@ public final class TopicMembersPagingSource implements PagingSource {
             // An empty featured list leaves the previous state, so later pages keep filtering
             // against the last known members.
             if (!list.isEmpty()) {
-                AtomicState state = source.membersState;
+                MutableStateFlow state = source.membersState;
                 // Retries until the swap succeeds, so a concurrent writer cannot cause this update
                 // to be lost.
                 while (!state.compareAndSet(state.getValue(), list)) {}
