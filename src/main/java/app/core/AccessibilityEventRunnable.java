@@ -1,9 +1,11 @@
 package app.core;
 
-public final class AccessibilityEventRunnable implements Runnable {
-    public final AccessibilityEventView eventView;
+import android.view.View;
 
-    public AccessibilityEventRunnable(AccessibilityEventView eventView) {
+public final class AccessibilityEventRunnable implements Runnable {
+    public final View eventView;
+
+    public AccessibilityEventRunnable(View eventView) {
         this.eventView = eventView;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+
 import android.view.View;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -7,7 +9,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 /**
  * Adds one labeled accessibility action with id 16 to the node, using the given label.
  */
-public final class AccessibilityLabelDelegate extends AccessibilityDelegateBase {
+public final class AccessibilityLabelDelegate extends AccessibilityDelegateCompat {
     public final String label;
 
     public AccessibilityLabelDelegate(String str) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
@@ -71,7 +72,7 @@ public final class AccountMigrationTask extends PriorityTask {
                                         platformType,
                                         accountTypeActiveAccount));
             } else {
-                accountsType1 = EmptyItems.EMPTY;
+                accountsType1 = EmptyList.INSTANCE;
             }
 
             BitmapUtils.addAll(
@@ -139,7 +140,7 @@ public final class AccountMigrationTask extends PriorityTask {
                     }
                 }
             } else {
-                savedAccounts = EmptyItems.EMPTY;
+                savedAccounts = EmptyList.INSTANCE;
             }
             BitmapUtils.addAll(
                     sessionModels,
@@ -197,7 +198,7 @@ public final class AccountMigrationTask extends PriorityTask {
                     }
                 }
             } else {
-             inactiveUsers = EmptyItems.EMPTY;
+             inactiveUsers = EmptyList.INSTANCE;
             }
             BitmapUtils.addAll(
                     sessionModels,

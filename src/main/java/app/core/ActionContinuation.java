@@ -97,7 +97,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                         this.defaultFlags);
                 break;
             case 1:
-                BulkFollowSuggestedUsersRowKt.SuggestedUserFacepiles(
+                ActionDispatcherA.SuggestedUserFacepiles(
                         composer,
                         (Integer) this.actionTarget,
                         (ImmutableList) this.actionScope,

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ActionDispatcher4 implements ActionDispatchHandler {
     public final MutableSharedFlow sink;
-    public final FlowCollectorSource store;
+    public final Flow store;
     public final CoroutineScope scope;
 
     public ActionDispatcher4(CoroutineScope coroutineContext2) {

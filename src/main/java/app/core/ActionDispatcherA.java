@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -192,7 +193,7 @@ public abstract class ActionDispatcherA {
                 // The heading semantics object is remembered once per slot so the modifier keeps
                 // the same instance across recompositions.
                 Object headerSemantics = composer.rememberedValue();
-                if (headerSemantics == RememberSentinel.EMPTY) {
+                if (headerSemantics == ComposerEmpty.EMPTY) {
                     headerSemantics = HeadingSemantics.INSTANCE;
                     composer.updateRememberedValue(headerSemantics);
                 }
@@ -219,7 +220,7 @@ public abstract class ActionDispatcherA {
             boolean clickKeysChanged = titleOrRowClickChanged | ComposeOutlines.isChanged(usersBits, changedKey);
             Object rememberedClick = composer.rememberedValue();
             Modifier clickableModifier = ComposeUtils.clickable(role, backgroundModifier, indication,
-                    clickKeysChanged || rememberedClick == RememberSentinel.EMPTY
+                    clickKeysChanged || rememberedClick == ComposerEmpty.EMPTY
                             ? RememberedClickLambda.remember(composer, users, onRowClick, title, 41)
                             : rememberedClick);
             MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, composer, alignment, 0);
@@ -237,7 +238,7 @@ public abstract class ActionDispatcherA {
             Object rememberedAvatars = composer.rememberedValue();
             // The avatar list is derived from users and rebuilt only when users changed or nothing
             // is remembered yet; otherwise the cached list is reused.
-            if (usersChanged || rememberedAvatars == RememberSentinel.EMPTY) {
+            if (usersChanged || rememberedAvatars == ComposerEmpty.EMPTY) {
                 AbstractCollection collection = GroupOutlines.newArrayListFor(users);
                 Iterator iterator = users.iterator();
                 while (iterator.hasNext()) {
@@ -282,7 +283,7 @@ public abstract class ActionDispatcherA {
             boolean followAllChanged = ChangedKeys.slot4Changed(dirty);
             boolean followAllKeysChanged = ComposeOutlines.isChanged(usersBits, changedKey) | followAllChanged;
             Object rememberedFollowAll = composer.rememberedValue();
-            Callback followAllCallback = (Callback) (followAllKeysChanged || rememberedFollowAll == RememberSentinel.EMPTY
+            Callback followAllCallback = (Callback) (followAllKeysChanged || rememberedFollowAll == ComposerEmpty.EMPTY
                     ? RememberedCallbackLambda.remember(composer, onFollowAllClick, users, 32)
                     : rememberedFollowAll);
             // The secondary callback is rebuilt when onSecondaryClick changed or when the users
@@ -290,7 +291,7 @@ public abstract class ActionDispatcherA {
             boolean secondaryKeysChanged = ChangedKeys.slot5Changed(dirty) | usersBits == changedKey;
             Object rememberedSecondary = composer.rememberedValue();
             FollowAllButtonKt.FollowAllButton(composer, buttonModifier, followAllCallback,
-                    (Callback) (secondaryKeysChanged || rememberedSecondary == RememberSentinel.EMPTY
+                    (Callback) (secondaryKeysChanged || rememberedSecondary == ComposerEmpty.EMPTY
                             ? RememberedCallbackLambda.remember(composer, onSecondaryClick, users, 33)
                             : rememberedSecondary),
                     dirty >> 6 & 0xe | dirty >> 12 & 0xe000, 0, followingAll, loading);
@@ -364,7 +365,7 @@ public abstract class ActionDispatcherA {
                 Painter painter = IconPainters.remember(composer,
                         ComposeUtils.startGroupWithPainterResource(composer, currentIconRes, -1703598877), 0);
                 long tint = ColorValues.iconTint;
-                Icons.icon(composer, OffsetModifiers.offset(SizeModifiers.size(companion, 22.0F), 16.0F, 16.0F), painter, 3504,
+                Icons.icon(composer, ModifierFactory.offset(SizeModifiers.size(companion, 22.0F), 16.0F, 16.0F), painter, 3504,
                         tint);
                 core.endReplaceGroup();
             }

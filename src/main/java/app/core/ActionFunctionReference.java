@@ -507,7 +507,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 bundle.putBoolean(StringTable3.getString(31), postCaptureActionHandler4.location != null);
                 bundle.putParcelable("INTENT_EXTRA_ALREADY_SELECTED_LOCATION", postCaptureActionHandler4.location);
                 Fragment fragment = postCaptureActionHandler4.fragment;
-                Object findContextOfType = ContextCasts.findContextOfType(fragment.A10(), Activity.class);
+                Object findContextOfType = ContextUtils.findContextOfType(fragment.A10(), Activity.class);
                 // The fragment's context must resolve to an Activity; otherwise this throws before
                 // any route is built.
                 if (findContextOfType == null) {

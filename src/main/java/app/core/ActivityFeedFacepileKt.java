@@ -96,15 +96,15 @@ public abstract class ActivityFeedFacepileKt {
                 EmptyUiModifier emptyModifier = Modifier.Companion;
                 // Each avatar has its own size and offset in dp, for example the first is 11 at
                 // (0, 2) and the last is 10 at (22, 23).
-                Modifier firstModifier = OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 11.0F), 0.0F, 2.0F);
+                Modifier firstModifier = ModifierFactory.offset(SizeModifiers.size(emptyModifier, 11.0F), 0.0F, 2.0F);
                 Shape shape = ClipShapes.roundedRect;
-                ImageContent.render(composer, null, ClipModifier.clip(firstModifier, shape), null, null, imageUrl, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
+                ImageContent.render(composer, null, ClipModifiers.clip(firstModifier, shape), null, null, imageUrl, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
                 ImageUrl imageUrl2 = (ImageUrl) images.get(1);
-                ImageContent.render(composer, null, ClipModifier.clip(OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 19.0F), 16.0F, -2.0F), shape), null, null, imageUrl2, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
+                ImageContent.render(composer, null, ClipModifiers.clip(ModifierFactory.offset(SizeModifiers.size(emptyModifier, 19.0F), 16.0F, -2.0F), shape), null, null, imageUrl2, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
                 ImageUrl imageUrl3 = (ImageUrl) images.get(2);
-                ImageContent.render(composer, null, ClipModifier.clip(OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 16.0F), 1.0F, 19.0F), shape), null, null, imageUrl3, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
+                ImageContent.render(composer, null, ClipModifiers.clip(ModifierFactory.offset(SizeModifiers.size(emptyModifier, 16.0F), 1.0F, 19.0F), shape), null, null, imageUrl3, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
                 ImageUrl imageUrl4 = (ImageUrl) images.get(3);
-                ImageContent.render(composer, null, ClipModifier.clip(OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 10.0F), 22.0F, 23.0F), shape), null, null, imageUrl4, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
+                ImageContent.render(composer, null, ClipModifiers.clip(ModifierFactory.offset(SizeModifiers.size(emptyModifier, 10.0F), 22.0F, 23.0F), shape), null, null, imageUrl4, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
                 composerImpl.endNode();
                 if (ExternalTraceLogger.isActivityFlowTracingEnabled()) {
                     ExternalTraceLogger.logActivityFlowEvent(-640723665);

@@ -415,7 +415,7 @@ public final class AdInsertionItem extends TreeModelBase implements AdInsertionI
     * the original.
     */
    @Override
-   public final ModelBuilder newBuilder() {
+   public final TreeModelBuilder newBuilder() {
       return new AdInsertionItemBuilder(this);
    }
 

@@ -57,7 +57,7 @@ public abstract class AddTopicCard {
             boolean clickChanged = ComposeUtil.slot1Changed(dirty);
             Object remembered = composer.rememberedValue();
             Modifier cardModifier = Paddings.cardPadding(Clickables.clickable(borderedModifier, null, null,
-                    (UiAction) (clickChanged || remembered == RememberSentinel.EMPTY ? RememberedActions.rememberAction(composer, onClick, 41) : remembered),
+                    (UiAction) (clickChanged || remembered == ComposerEmpty.EMPTY ? RememberedActions.rememberAction(composer, onClick, 41) : remembered),
                     enabled));
             MeasurePolicy policy = ComposeShared.simpleRowPolicy(Arrangements.ROW_CENTER, composer);
             int key = CompoundKeys.currentCompoundKey(composer);

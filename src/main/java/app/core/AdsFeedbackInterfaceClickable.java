@@ -9,7 +9,7 @@ import java.util.Set;
  * Tree-backed model for the "XDTAdsFeedbackInterfaceClickable" type; it exposes badge fields
  * through ProfileBadgeTree and rejects every primitive and list-of-scalar accessor.
  */
-public final class AdsFeedbackInterfaceClickable extends TreeModelBase2 implements ProfileBadgeTree {
+public final class AdsFeedbackInterfaceClickable extends TreeModelBase2 implements ProfileBadgeTree, AfiInterestsItemTree {
     public AdsFeedbackInterfaceClickable() {
         super(0);
     }

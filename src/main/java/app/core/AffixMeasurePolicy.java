@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -15,27 +19,27 @@ public final class AffixMeasurePolicy implements MeasurePolicy {
     public static final AffixMeasurePolicy INSTANCE = new AffixMeasurePolicy();
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicChild intrinsicChild, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicChild, List list, int i) {
         return IntrinsicMeasureHelper.maxIntrinsicHeight(intrinsicChild, this, list, i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicChild intrinsicChild, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicChild, List list, int i) {
         return IntrinsicMeasureHelper.maxIntrinsicWidth(intrinsicChild, this, list, i);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicChild intrinsicChild, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicChild, List list, int i) {
         return IntrinsicMeasureHelper.minIntrinsicHeight(intrinsicChild, this, list, i);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicChild intrinsicChild, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicChild, List list, int i) {
         return IntrinsicMeasureHelper.minIntrinsicWidth(intrinsicChild, this, list, i);
     }
 
     @Override
-    public final MeasureResult measure(Constraints2 constraints, List list, long j) {
+    public final MeasureResult measure(MeasureScope constraints, List list, long j) {
         // In a reversed layout the prefix is read from index 1 instead of index 0.
         LayoutMeasureScope prefixMeasurable = (LayoutMeasureScope) ListUtils2.getOrNull(list, StringUtils2.isReversedLayout(constraints, list) ? 1 : 0);
         PlaceableResult prefix = prefixMeasurable != null ? prefixMeasurable.measure(j) : null;

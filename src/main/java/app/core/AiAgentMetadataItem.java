@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.AiAgentMetadataDict;
 /**
  * Item type built directly from its server dictionary.
  */
-public final class AiAgentMetadataItem extends AiAgentMetadataBase {
+public final class AiAgentMetadataItem extends AiAgentMetadataDictBuilder {
     public AiAgentMetadataItem(final AiAgentMetadataDict dao) {
         super(dao);
     }

@@ -142,7 +142,7 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
             Modifier columnModifier = ComposeUtils2.paddingWithInset(CoroutineLauncher.padding(ModifierMaterializer.composed(Modifier.Companion, InspectorInfos.NONE, new ComposedModifierFactory(0)), 24.0f, 16.0f), 40.0f,
                     MapFactory.bottomInset(composer));
             MeasurePolicy columnPolicy = CollectionFactory.measurePolicy(composer);
-            int keyHash = KeyHashes.current(composer);
+            int keyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap localValues = ComposeContextImpl.currentLocalMap(composerImpl);
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
             ReusableNodes.start(composer, composerImpl);
@@ -164,7 +164,7 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
             // otherwise the remembered instance is reused.
             boolean linksChanged = ComposeUtils.changedWith(composer, userSession, CollectionFactory.changedAll(composer, termsText, context, composer.changed(linkUrls)));
             Object rememberedLinkHandler = composer.rememberedValue();
-            if (linksChanged || rememberedLinkHandler == RememberSlots.EMPTY) {
+            if (linksChanged || rememberedLinkHandler == ComposerEmpty.EMPTY) {
                 rememberedLinkHandler = new LinkOpenLambda(29, linkUrls, termsText, userSession, context);
                 composer.updateRememberedValue(rememberedLinkHandler);
             }
@@ -173,11 +173,11 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
             Object rememberedDismiss = composer.rememberedValue();
             // The dismiss wrapper is recreated only when slot 0 of dirty shows onNUXDismiss
             // changed or nothing is stored yet.
-            Callback dismissAction = (Callback) (dismissChanged || rememberedDismiss == RememberSlots.EMPTY ? CallbackMemos.rememberInvoker(composer, onNUXDismiss, 59) : rememberedDismiss);
+            Callback dismissAction = (Callback) (dismissChanged || rememberedDismiss == ComposerEmpty.EMPTY ? CallbackMemos.rememberInvoker(composer, onNUXDismiss, 59) : rememberedDismiss);
             boolean optInChanged = ChangeFlags.isSlot1Changed(dirty);
             Object rememberedOptIn = composer.rememberedValue();
             NuxSheetLayout.NuxSheet(null, composer, null, illustration, emphasis, description, termsText, headline, optInLabel, dismissLabel, dismissAction,
-                    (Callback) (optInChanged || rememberedOptIn == RememberSlots.EMPTY ? CallbackMemos.rememberWrapper(composer, onOptInToAi, 60) : rememberedOptIn), null, onLinkClick, 384, 0, 330, 0L);
+                    (Callback) (optInChanged || rememberedOptIn == ComposerEmpty.EMPTY ? CallbackMemos.rememberWrapper(composer, onOptInToAi, 60) : rememberedOptIn), null, onLinkClick, 384, 0, 330, 0L);
             if (ComposeNodes.endNodeTraced(composerImpl)) {
                 ComposeTracing.endEvent(-193791204);
             }

@@ -135,7 +135,7 @@ public abstract class AiFontsSuggestionsBarKt {
                         88697057);
             }
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The minimum width comes from a state remembered at 0 on first composition, so the
             // first pass only caps the width at 160.
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.widthIn(modifier,
@@ -258,7 +258,7 @@ public abstract class AiFontsSuggestionsBarKt {
                 boolean z = (ir & 7168) == 2048 | composer.changedInstance(list);
                 Object remembered = composer.rememberedValue();
                 LazyRows.render(null, null, arrangement, contentPadding, lazyListState, composer, null, modifier,
-                        (Function1) (z || remembered == ComposerCompanion.Empty ? RememberedLambdas.itemsContent(composer, list, function2, 10) : remembered),
+                        (Function1) (z || remembered == ComposerEmpty.Empty ? RememberedLambdas.itemsContent(composer, list, function2, 10) : remembered),
                         ir >> 3 & 14 | 24576, 488, false, false);
             } else {
                 composer.startReplaceableGroup(-513906930);

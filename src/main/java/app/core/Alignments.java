@@ -215,4 +215,6 @@ public final class Alignments {
     public static final Alignment alignTop = Alignment.Companion.getTopCenter();
     public static final Alignment.Horizontal alignStart = Alignment.Companion.getStart();
     public static final Alignment.Horizontal alignCenterHorizontally = Alignment.Companion.getCenterHorizontally();
+    /** The bottom of a box, centred horizontally (the counterpart of alignTop). */
+    public static final Alignment alignBottom = Alignment.Companion.getBottomCenter();
 }

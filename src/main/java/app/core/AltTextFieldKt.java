@@ -69,7 +69,7 @@ public abstract class AltTextFieldKt {
                 ComposerKt.traceEventStart(-1648117796, -1, -1, "com.dalnera.barceloon.creation.ui.alttext.AltTextField (AltTextField.kt:34)");
             }
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             FocusRequester focusRequester = (FocusRequester) ComposeSupport.rememberFocusRequester(composer, rememberedValue, empty);
             String description = StringResources.stringResource(composer, 2131887201);
             Modifier focusModifier = FocusRequesterModifier.focusRequester(currentModifier, focusRequester);
@@ -86,7 +86,7 @@ public abstract class AltTextFieldKt {
             InteractionSource interactionSource = ComposeNodes.rememberInteractionSource(composer);
             Boolean autoCorrect = KeyboardOptions.DEFAULT.autoCorrect;
             BasicTextFieldKt.BasicTextField(new KeyboardOptions(autoCorrect, 3, 0, -1), composer, fieldModifier, interactionSource, textStyle, value, onValueChange,
-                    LazyLayoutKt.composableLambda(composer, new AltTextDecoration(currentPlaceholder, value, 0), 559552819), callbacksChanged, ComposeUtils.decorationFlags(dirty), 196614, 15256, false);
+                    ComposableLambdas.composableLambda(composer, new AltTextDecoration(currentPlaceholder, value, 0), 559552819), callbacksChanged, ComposeUtils.decorationFlags(dirty), 196614, 15256, false);
             Unit effectKey = Unit.INSTANCE;
             Object focusEffect = composer.rememberedValue();
             // The focus effect is keyed on a constant unit, so it runs once when the field enters
@@ -137,7 +137,7 @@ public abstract class AltTextFieldKt {
             Modifier materialized = ComposedModifierKt.materialize(composer, companion);
             ComposeState.startReusableNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
-            Function2 function = ComposeUiNode.setCompositeKeyHash;
+            Function2 function = NodeUpdaters.setCompositeKeyHash;
             if (composerImpl.getInserting() || !ComposeSupport.compositeKeyHashMatches(composer, keyHash)) {
                 ComposeNodes.updateCompositeKeyHash(composer, function, keyHash);
             }

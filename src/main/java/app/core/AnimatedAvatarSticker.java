@@ -67,7 +67,7 @@ public abstract class AnimatedAvatarSticker {
 			// string keeps the cached request.
 			boolean urlChanged = composer.changed(urlString);
 			Object request = composer.rememberedValue();
-			if (urlChanged || request == SlotSentinel.EMPTY) {
+			if (urlChanged || request == ComposerEmpty.EMPTY) {
 				NullChecks.checkUrl(urlString);
 				// Non-positive dimensions fall back to 400
 				int width = url.getWidth();
@@ -83,7 +83,7 @@ public abstract class AnimatedAvatarSticker {
 			Object loader = composer.rememberedValue();
 			// The loader lambda follows the request instance; a new request always yields a new
 			// loader.
-			if (requestChanged || loader == SlotSentinel.EMPTY) {
+			if (requestChanged || loader == ComposerEmpty.EMPTY) {
 				loader = new StickerLoadLambda(request, 14);
 				composer.updateRememberedValue(loader);
 			}

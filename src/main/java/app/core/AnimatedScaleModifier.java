@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -48,7 +52,7 @@ public final class AnimatedScaleModifier extends DelegatingNode implements DrawM
     @Override
     public final MeasureResult measure(
             LayoutMeasureScope measurable,
-            Constraints2 measureScope,
+            MeasureScope measureScope,
             long constraints) {
         Preconditions.requireNonNull(measureScope, 0);
         Preconditions.requireNonNull(measurable, 1);
@@ -60,28 +64,28 @@ public final class AnimatedScaleModifier extends DelegatingNode implements DrawM
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, IntrinsicChild intrinsicChild, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, IntrinsicMeasureScope intrinsicChild, int i) {
         int maxIntrinsicHeight;
         maxIntrinsicHeight = IntrinsicSizeHelper.maxIntrinsicHeight(intrinsicMeasurable, intrinsicChild, this, i);
         return maxIntrinsicHeight;
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, IntrinsicChild intrinsicChild, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, IntrinsicMeasureScope intrinsicChild, int i) {
         int maxIntrinsicWidth;
         maxIntrinsicWidth = IntrinsicSizeHelper.maxIntrinsicWidth(intrinsicMeasurable, intrinsicChild, this, i);
         return maxIntrinsicWidth;
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, IntrinsicChild intrinsicChild, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, IntrinsicMeasureScope intrinsicChild, int i) {
         int minIntrinsicHeight;
         minIntrinsicHeight = IntrinsicSizeHelper.minIntrinsicHeight(intrinsicMeasurable, intrinsicChild, this, i);
         return minIntrinsicHeight;
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, IntrinsicChild intrinsicChild, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, IntrinsicMeasureScope intrinsicChild, int i) {
         int minIntrinsicWidth;
         minIntrinsicWidth = IntrinsicSizeHelper.minIntrinsicWidth(intrinsicMeasurable, intrinsicChild, this, i);
         return minIntrinsicWidth;

@@ -283,7 +283,7 @@ object AppHelpers {
     fun parseLongOrNull(value: String?): Long? {
         if (value != null) {
             // Parsed in base 10; a null input returns null without calling the parser.
-            return StringParsing.parseLongOrNull(value, 10)
+            return LongUtils.parseLongOrNull(value, 10)
         }
         return null
     }
@@ -321,7 +321,7 @@ object AppHelpers {
         event.putString("event_name", eventName)
         val userId = session.userId
         // The session user id is parsed in base 10 before it is stored as a Long field.
-        event.putLong("user_ig_id", StringParsing.parseLongOrNull(userId, 10))
+        event.putLong("user_ig_id", LongUtils.parseLongOrNull(userId, 10))
         val attribution = user.attribution()
         // The event fields are set whether or not an attribution exists; only the return value
         // depends on it.

@@ -133,7 +133,7 @@ public abstract class AppIconSwitcherScreenKt {
                     boolean clickChanged = ComposeValues.isFlagSet(dirty & 0x1c00) | ComposeUtils.lambdaFlagChanged(dirty);
                     Object remembered = composer.rememberedValue();
                     iconModifier = iconModifier.then(Clickable2.clickableWithSpring(spec, root,
-                            (Callback) (clickChanged || remembered == EmptySlot.VALUE
+                            (Callback) (clickChanged || remembered == ComposerEmpty.VALUE
                                     ? ClickLambdas.iconClick(composer, appIconSwitcherState, onIconClick, 18)
                                     : remembered)));
                 }
@@ -211,7 +211,7 @@ public abstract class AppIconSwitcherScreenKt {
             // gradient stops, layer setup, draw lambda, gesture lambda. Reordering them would make
             // each read return another slot's value.
             Object scratchedPoints = composer.rememberedValue();
-            Object empty = EmptySlot.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (scratchedPoints == empty) {
                 scratchedPoints = new StateList<>();
                 composer.updateRememberedValue(scratchedPoints);
@@ -326,10 +326,10 @@ public abstract class AppIconSwitcherScreenKt {
                         1225850836);
             }
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             Object primaryHolder = ComposeValues.rememberPrimaryHolder(composer, remembered, empty);
             Object secondaryHolder = ComposeValues.rememberSecondaryHolder(composer, composer.rememberedValue(), empty);
-            ProvidableCompositionLocal sessionLocal = SessionLocals.LOCAL_USER_SESSION;
+            ProvidableCompositionLocal sessionLocal = CompositionLocalKeys.LOCAL_USER_SESSION;
             Composer composerImpl = (Composer) composer;
             UserSession session = ComposeValues.consumeUserSession(composerImpl, sessionLocal);
             AnalyticsModule analyticsModule = ChangeFlags.currentAnalyticsModule(composerImpl);
@@ -337,7 +337,7 @@ public abstract class AppIconSwitcherScreenKt {
             Application application = NodeHelpers.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.A01);
             AppIconSwitcherViewModelFactory appIconSwitcherViewModelFactory =
                     new AppIconSwitcherViewModelFactory(application, analyticsModule, session);
-            ViewModelStoreOwner storeOwner = StoreOwners.current(composer);
+            ViewModelStoreOwner storeOwner = ViewModelStoreLookup.current(composer);
             // A view model needs a store owner. Composing this screen outside one throws.
             if (storeOwner == null) {
                 throw LayoutSupport.missingStoreOwner();
@@ -420,14 +420,14 @@ public abstract class AppIconSwitcherScreenKt {
                 int timeBits = dirty & 0xe;
                 boolean timeChanged = ComposeChecks.flagEquals(timeBits, 4);
                 Object remembered = composer.rememberedValue();
-                MutableState remainingText = (MutableState) (timeChanged || remembered == EmptySlot.VALUE
+                MutableState remainingText = (MutableState) (timeChanged || remembered == ComposerEmpty.VALUE
                         ? ChangeFlags.rememberMutableState(composer, CountdownFormatter.format(revealTime - System.currentTimeMillis()))
                         : remembered);
                 Long timeKey = revealTime;
                 boolean effectChanged = ComposeEffects.changedOr(composer, remainingText, ComposeChecks.flagEquals(timeBits, 4))
                         | ComposeNodes.callbackFlagChanged(dirty);
                 Object effect = composer.rememberedValue();
-                if (effectChanged || effect == EmptySlot.VALUE) {
+                if (effectChanged || effect == ComposerEmpty.VALUE) {
                     effect = new CountdownEffectLambda(0, revealTime, remainingText, callback);
                     composer.updateRememberedValue(effect);
                 }

@@ -45,7 +45,7 @@ public abstract class AppReviewPromptKt {
             int keyHash = CompoundKeys.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composer, tracked);
+            Modifier materialized = ModifierMaterializer.materialize(composer, tracked);
             LocalSupport.beginNode(composer, composerImpl);
             StateSupport.setMeasurePolicyAndLocals(composer, columnPolicy, locals);
             Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;

@@ -15,7 +15,7 @@ public final class ApplicationThreadHook extends BaseFixer {
     super(ficFixerConfig);
     // All three flags stay false unless the ExperimentFeature config is present, whatever the gate
     // values are.
-    FixerConfig feature = findConfig(ExperimentFeature.class);
+    FixerConfig feature = getFeature(ExperimentFeature.class);
     hookEnabled = feature != null && FeatureGates.isEnabled(
         AnrParams.hookEnabledKey);
     interceptHandler = feature != null && FeatureGates.isEnabled(
@@ -25,7 +25,7 @@ public final class ApplicationThreadHook extends BaseFixer {
   }
 
   @Override
-  public void apply() {
+  public void run() {
     if (!hookEnabled) {
       return;
     }

@@ -33,7 +33,7 @@ public abstract class AppreciationOverflowEntryParser {
             actionType = OnboardingEntryActionType.UNRECOGNIZED;
           }
         } else {
-          JsonFieldUtils.skipUnknownField(jsonParser, fieldName, "AppreciationOverFlowEntryObjectImpl");
+          AdFieldWriterD.skipUnknownField(jsonParser, fieldName, "AppreciationOverFlowEntryObjectImpl");
         }
         jsonParser.skipChildren();
       }

@@ -41,7 +41,7 @@ public abstract class AppreciationPillEntryParser {
             priority = OnboardingEntryPointPriority.UNRECOGNIZED;
           }
         } else {
-          JsonFieldUtils.skipUnknownField(jsonParser, fieldName, "AppreciationPillEntryObjectImpl");
+          AdFieldWriterD.skipUnknownField(jsonParser, fieldName, "AppreciationPillEntryObjectImpl");
         }
         jsonParser.skipChildren();
       }

@@ -440,4 +440,20 @@ public final class ArgsFactory {
         MapFactory.setMessageId(event, messageId);
         event.putString("notif_name", notifName);
     }
+
+    /**
+     * The modifier of a lazy grid shown in a bottom sheet: the caller's modifier joined to the
+     * View system's nested scrolling (rememberNestedScrollInteropConnection on the current view),
+     * as the sheet's CategoryTabBar does, so the grid's scrolling and the sheet's dragging hand
+     * over to each other.
+     */
+    public static androidx.compose.ui.Modifier modifierFor(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection =
+                androidx.compose.ui.platform.NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1);
+        return androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, connection, null);
+    }
+
+    public static androidx.compose.ui.Modifier withModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifierFor(composer, modifier);
+    }
 }

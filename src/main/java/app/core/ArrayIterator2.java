@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class ArrayIterator2 implements java.util.Iterator, SizedCollectionMarker{
+public abstract class ArrayIterator2 implements java.util.Iterator, kotlin.jvm.internal.markers.KMappedMarker{
     public int size;
     public int index;
     /**

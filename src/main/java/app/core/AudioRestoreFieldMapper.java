@@ -11,7 +11,7 @@ public abstract class AudioRestoreFieldMapper {
      * Copies only should_allow_restore from info when it is among the requested fields; other
      * names are ignored and the result is read-only.
      */
-    public static Map buildRestoreFieldMap(AudioReattributionInfo info, Set set) {
+    public static Map buildRestoreFieldMap(ClipsAudioInfo info, Set set) {
         FieldMap fieldMap = MapFactory.newFieldMap();
         Iterator it = set.iterator();
         while (it.hasNext()) {

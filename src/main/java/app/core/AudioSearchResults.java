@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Pair;
+
 import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
@@ -66,17 +68,17 @@ public final class AudioSearchResults implements FolderCallbacks {
     }
 
     @Override
-    public final HistoryPair createRequest(String query, List items) {
+    public final Pair createRequest(String query, List items) {
         return createMergedRequest(query, null, QueryLists.singleton(query, 1), ListFactory.newList());
     }
 
     @Override
-    public final HistoryPair createEmptyRequest() {
-        return new HistoryPair(ListFactory.newList(), ListFactory.newList());
+    public final Pair createEmptyRequest() {
+        return new Pair(ListFactory.newList(), ListFactory.newList());
     }
 
     @Override
-    public final HistoryPair createMergedRequest(String query,
+    public final Pair createMergedRequest(String query,
             String modelSurface, List cachedDomains, List queryClasses) {
         // Reads the current enabled flag, so onFolderSelected changes later requests.
         ResultListBuilder builder = new ResultListBuilder(false, true, this.enabled);

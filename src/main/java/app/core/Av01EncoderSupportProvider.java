@@ -12,9 +12,9 @@ public final class Av01EncoderSupportProvider extends LambdaBase implements Func
         boolean z;
         // Below API 29 this reports false without querying the codec.
         if (Build.VERSION.SDK_INT >= 29) {
-            CodecSupport codecSupport = CodecSupport.INSTANCE;
+            CodecInfoSupport codecSupport = CodecInfoSupport.INSTANCE;
             // Checks AV1 support against a set of the default limit, 4096 and 8192.
-            z = CodecSupport.isSupportedSize("video/av01", SetFactories.setOf(new Integer[]{DateFormatUtils.getDefaultLimit(), Integer.valueOf(4096), Integer.valueOf(8192)}));
+            z = CodecInfoSupport.isSupportedSize("video/av01", SetFactories.setOf(new Integer[]{DateFormatUtils.getDefaultLimit(), Integer.valueOf(4096), Integer.valueOf(8192)}));
         } else {
             z = false;
         }

@@ -78,7 +78,7 @@ public abstract class AvatarQuestCard {
 				// The default click is a no-op remembered once, so the lambda below stays stable
 				// across recompositions.
 				clickAction = composer.rememberedValue();
-				if (clickAction == SlotSentinel.EMPTY) {
+				if (clickAction == ComposerEmpty.EMPTY) {
 					clickAction = NoOpAction.INSTANCE;
 					composer.updateRememberedValue(clickAction);
 				}
@@ -94,7 +94,7 @@ public abstract class AvatarQuestCard {
 			// handler. Otherwise the remembered one is kept.
 			int clickChanged = (0x70000 & flags) == 131072 ? 1 : 0;
 			Object clickHandler = composer.rememberedValue();
-			if (clickChanged != 0 || clickHandler == SlotSentinel.EMPTY) {
+			if (clickChanged != 0 || clickHandler == ComposerEmpty.EMPTY) {
 				clickHandler = new ClickLambda(clickAction, 37);
 				composer.updateRememberedValue(clickHandler);
 			}

@@ -189,7 +189,7 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 				boolean invalid = RememberOps.changedAny(composer, otherLocal, callback, context,
 						RememberOps.slot6Changed(flags) | ((flags & 0x1c00000) == 8388608 || (flags & 0x1000000) != 0 && composer.changedInstance(host)));
 				Object onClick = composer.rememberedValue();
-				if (invalid || onClick == SlotSentinel.EMPTY) {
+				if (invalid || onClick == ComposerEmpty.EMPTY) {
 					onClick = new QuestDetailButtonAction(host, context, otherLocal, callback, buttonPayload, closed);
 					composer.updateRememberedValue(onClick);
 				}

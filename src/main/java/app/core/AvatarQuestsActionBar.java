@@ -81,7 +81,7 @@ public abstract class AvatarQuestsActionBar {
 			// The back handler is rebuilt when the back owner or the config changes.
 			boolean invalid = WidgetOps.changedWith(composer, backOwner, ComposeOps.slot1Changed(flags));
 			Object onBack = composer.rememberedValue();
-			IconViews.show(composer, ModifierOps.clickable(interactions, alignedIcon, indication, invalid || onBack == SlotSentinel.EMPTY ? ClickActions.back(composer, backOwner, actualConfig, 10) : onBack), painter,
+			IconViews.show(composer, ModifierOps.clickable(interactions, alignedIcon, indication, invalid || onBack == ComposerEmpty.EMPTY ? ClickActions.back(composer, backOwner, actualConfig, 10) : onBack), painter,
 					IconStyles.DEFAULT, iconDescription, 24576, 8, 0L);
 			String titleText = StringRes.get(composer, 2131887029);
 			TextStyle titleStyle = Themes.typography(composer).title;

@@ -39,7 +39,7 @@ public abstract class AvatarUi {
             Shape shape = ClipShapes.CIRCLE;
             // Order matters: border first, then 2-unit padding, then background, so the fill sits
             // inside the ring instead of under it.
-            if (ComposeUtils.boxAndCheckTracing(composer, BackgroundModifier.background(PaddingModifiers.padding(BorderModifier.border(modifier, new BorderStroke(backgroundColor), shape, 2.0F), 2.0F), shape, ThemeProvider.current(composer).activeColor))) {
+            if (ComposeUtils.boxAndCheckTracing(composer, BackgroundModifier.background(PaddingModifiers.padding(BorderModifiers.border(modifier, new BorderStroke(backgroundColor), shape, 2.0F), 2.0F), shape, ThemeProvider.current(composer).activeColor))) {
                 ComposerKt3.traceEventEnd(1264738174);
             }
         }
@@ -280,7 +280,7 @@ public abstract class AvatarUi {
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier avatarSize = SizeModifiers2.size(emptyModifier, size);
                 Shape shape = ClipShapes.CIRCLE;
-                Modifier avatarModifier = ClipModifier.clip(PaddingModifiers.padding(BorderModifier.border(avatarSize, new BorderStroke(borderColor), shape, borderWidth), borderWidth), shape);
+                Modifier avatarModifier = ClipModifiers.clip(PaddingModifiers.padding(BorderModifiers.border(avatarSize, new BorderStroke(borderColor), shape, borderWidth), borderWidth), shape);
                 // The dirty shifts line each image's change bits up with slot 0 of the draw call:
                 // primary is slot 1, secondary slot 3, tertiary slot 4.
                 ImageHelpers.drawImage(composer, boxScope.align(Alignment3.CENTER_START, avatarModifier), primary, dirty >> 3);
@@ -329,7 +329,7 @@ public abstract class AvatarUi {
                     emptyModifier = MapFactory.startGroupWithModifier(composer, 1342770088);
                     Modifier avatarSize = SizeModifiers2.size(emptyModifier, size);
                     Shape shape = ClipShapes.CIRCLE;
-                    ImageHelpers.drawImage(composer, ClipModifier.clip(BorderModifier.border(avatarSize, new BorderStroke(borderColor), shape, 0.5F), shape), primary, dirty >> 3);
+                    ImageHelpers.drawImage(composer, ClipModifiers.clip(BorderModifiers.border(avatarSize, new BorderStroke(borderColor), shape, 0.5F), shape), primary, dirty >> 3);
                     composerImpl.endReplaceGroup();
                 } else {
                     // Two overlapping avatars, each scaled down by innerScale.
@@ -337,7 +337,7 @@ public abstract class AvatarUi {
                     emptyModifier = Modifier.Companion;
                     Modifier avatarSize = SizeModifiers2.size(emptyModifier, size * innerScale);
                     Shape shape = ClipShapes.CIRCLE;
-                    Modifier avatarModifier = ClipModifier.clip(PaddingModifiers.padding(BorderModifier.border(avatarSize, new BorderStroke(borderColor), shape, borderWidth), borderWidth), shape);
+                    Modifier avatarModifier = ClipModifiers.clip(PaddingModifiers.padding(BorderModifiers.border(avatarSize, new BorderStroke(borderColor), shape, borderWidth), borderWidth), shape);
                     // With no secondary image, a circle filled with the placeholder color stands
                     // in for it so the overlap keeps its shape.
                     if (currentSecondary != null) {

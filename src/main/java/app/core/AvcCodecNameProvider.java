@@ -10,7 +10,7 @@ public final class AvcCodecNameProvider extends LambdaBase implements Function0 
     public final Object invoke() {
 
         // Returns the AVC availability result from CodecSupport directly, without boxing it here.
-        return CodecSupport.isCodecAvailable("video/avc");
+        return CodecInfoSupport.isCodecAvailable("video/avc");
     }
 
     public AvcCodecNameProvider() {

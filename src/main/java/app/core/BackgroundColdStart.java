@@ -21,7 +21,7 @@ public final class BackgroundColdStart extends AudioFocusInfo {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getEventName() {
         return "background cold start";
     }
 

@@ -211,7 +211,7 @@ public abstract class BarcelonaBloksScreenKt {
                 // Semantics are rebuilt when the button instance changed or nothing is remembered
                 // yet; otherwise the remembered value is reused.
                 Modifier semanticsModifier = ComposeShortcuts.withSemantics(wrapped,
-                        buttonChanged || rememberedValue == EmptySlot.INSTANCE ? ButtonSemantics.create(composer, navbarButtonModel, 54) : rememberedValue,
+                        buttonChanged || rememberedValue == ComposerEmpty.INSTANCE ? ButtonSemantics.create(composer, navbarButtonModel, 54) : rememberedValue,
                         false);
                 boolean enabled = navbarButtonModel.enabled;
                 Role role = ComposeDefaults.role(3);
@@ -222,7 +222,7 @@ public abstract class BarcelonaBloksScreenKt {
                 Object rememberedClick = composer.rememberedValue();
                 TextComposables.renderText(composer,
                         Clickables.clickable(role, semanticsModifier, null,
-                        (ClickHandler) (clickChanged || rememberedClick == EmptySlot.INSTANCE
+                        (ClickHandler) (clickChanged || rememberedClick == ComposerEmpty.INSTANCE
                                 ? ButtonClickLambdas.create(composer, navbarButtonModel, callback, 23) : rememberedClick), enabled),
                         textStyle, label, color);
             } else if (iconRes != null) {
@@ -241,7 +241,7 @@ public abstract class BarcelonaBloksScreenKt {
                 Object rememberedClick = composer.rememberedValue();
                 IconComposables.renderIcon(composer,
                         Clickables.clickable(role, iconModifier, indication,
-                        (ClickHandler) (clickChanged || rememberedClick == EmptySlot.INSTANCE
+                        (ClickHandler) (clickChanged || rememberedClick == ComposerEmpty.INSTANCE
                                 ? ButtonClickLambdas.create(composer, navbarButtonModel, callback, 24) : rememberedClick), enabled),
                         painter, ContentScale.Companion.getFit(), contentDescription, 24576, 8, 0L);
             } else {
@@ -280,7 +280,7 @@ public abstract class BarcelonaBloksScreenKt {
             }
             Object coroutineScope = ComposerHelper.rememberCoroutineScope(composer);
             Object rememberedFactory = composer.rememberedValue();
-            Object empty = EmptySlot.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             // The factory and the view callback are remembered once per slot on first composition
             // and never replaced.
             if (rememberedFactory == empty) {

@@ -11,6 +11,7 @@ import com.dalnera.common.session.UserSession
 import dalvik.annotation.optimization.NeverInline
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.unit.Density
@@ -38,7 +39,7 @@ fun BarcelonaMainTabsScreen(
     composer: Composer,
     primaryState: MutableState<Any?>,
     secondaryState: MutableState<Any?>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     launchArgs: LaunchArgs,
     screenOptions: ScreenOptions,
     screenNavigator: ScreenNavigator,
@@ -167,7 +168,7 @@ fun BarcelonaMainTabsScreen(
         // Defaults are applied only after the skip check, so a skipped call keeps the values it
         // was first composed with.
         if (modifierDefault != 0) {
-            screenModifier = UiModifier.EMPTY
+            screenModifier = Modifier
         }
         if (flagDefault != 0) {
             flag = null
@@ -178,7 +179,7 @@ fun BarcelonaMainTabsScreen(
                 -965467262
             )
         }
-        val sessionLocal = SessionLocals.USER_SESSION
+        val sessionLocal = CompositionLocalKeys.USER_SESSION
         val composerImpl = composer as Composer
         // The session is read twice from the same local; the first read feeds the view-model
         // factory and the second feeds the remembered objects below.

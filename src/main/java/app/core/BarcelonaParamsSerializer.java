@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.internal.IntSerializer;
 import com.dalnera.api.schemas.TextAppSnippetAttachment;
 import com.dalnera.api.schemas.TextWithEntities;
 import com.dalnera.pendingmedia.model.BarcelonaParams;
@@ -17,7 +20,7 @@ import kotlin.collections.EmptyList;
  * Serializer for BarcelonaParams with 24 optional elements; element indices here, the descriptor,
  * childSerializers and the seen-elements bit positions must all stay in the same order.
  */
-public final class BarcelonaParamsSerializer implements SerializerInterface {
+public final class BarcelonaParamsSerializer implements GeneratedSerializer {
    /**
     * Shared instance; the descriptor below is built with it as its owner, so it must be created
     * first in static init.

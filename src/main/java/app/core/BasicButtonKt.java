@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,7 +20,7 @@ public abstract class BasicButtonKt {
      * Composable body for a clickable box that stacks an optional overlay, an optional loading
      * slot and a padded row. Bit n of defaults means argument n takes its default value.
      */
-    public static final void BasicButton(ButtonBorder border, IndicationMarker indicationMarker, MutableInteractionSource hoverState, Modifier3 padding, Composer composer, Modifier modifier, Shape clipShape, Function0 onClick, Function0 onLongClick, Function0 onSecondaryClick, Function2 content, Function2 function2, float minHeight, int changed, int changed1, int defaults, long backgroundColor, boolean enabled, boolean loading) {
+    public static final void BasicButton(ButtonBorder border, IndicationMarker indicationMarker, MutableInteractionSource hoverState, PaddingValues padding, Composer composer, Modifier modifier, Shape clipShape, Function0 onClick, Function0 onLongClick, Function0 onSecondaryClick, Function2 content, Function2 function2, float minHeight, int changed, int changed1, int defaults, long backgroundColor, boolean enabled, boolean loading) {
         Modifier modifierValue = modifier;
         Function0 onLongClickValue = onLongClick;
         ButtonBorder borderValue = border;
@@ -149,7 +150,7 @@ public abstract class BasicButtonKt {
             Modifier clickableModifier = SizeModifiers.defaultMinSize(ClickableModifiers.clickable(indicationMarker, hoverState, modifierValue, MapFactory.roleOf(0), null, onLongClickValue, null, onClick, clickEnabled), Float.NaN, minHeight);
             Object semantics = composer.rememberedValue();
             // The semantics lambda is created once per slot and reused in later compositions.
-            if (semantics == CompositionSentinel.EMPTY) {
+            if (semantics == ComposerEmpty.EMPTY) {
                 semantics = ButtonSemanticsSetter.INSTANCE;
                 composer.updateRememberedValue(semantics);
             }

@@ -395,7 +395,7 @@ public abstract class BdsPeopleCellKt {
                 if (trailingDefault != 0) {
                     // A missing trailing slot becomes an empty composable rather than null, so the
                     // text content can always invoke it.
-                    trailing = EmptySlot.INSTANCE;
+                    trailing = ComposerEmpty.INSTANCE;
                 }
             }
             composer.endDefaults();
@@ -417,7 +417,7 @@ public abstract class BdsPeopleCellKt {
                 // the clickable modifier stays stable.
                 int clickChanged = (0x70000000 & dirty1) == 536870912 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                if (clickChanged != 0 || remembered == RememberSentinel.EMPTY) {
+                if (clickChanged != 0 || remembered == ComposerEmpty.EMPTY) {
                     remembered = new ActionLambda(click, 43);
                     composer.updateRememberedValue(remembered);
                 }
@@ -437,7 +437,7 @@ public abstract class BdsPeopleCellKt {
             if (avatarClick == null) {
                 composer.startReplaceGroup(-1873530616);
                 Object remembered = composer.rememberedValue();
-                if (remembered == RememberSentinel.EMPTY) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     remembered = DefaultNoOpFunction.instance;
                     composer.updateRememberedValue(remembered);
                 }
@@ -448,7 +448,7 @@ public abstract class BdsPeopleCellKt {
                 // block to be rebuilt.
                 int descriptionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                if (descriptionChanged != 0 || remembered == RememberSentinel.EMPTY) {
+                if (descriptionChanged != 0 || remembered == ComposerEmpty.EMPTY) {
                     remembered = new DescriptionSemantics(currentAvatarDescription, 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -465,7 +465,7 @@ public abstract class BdsPeopleCellKt {
             // on first composition.
             int rowDescriptionChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
             Object rowRemembered = composer.rememberedValue();
-            if (rowDescriptionChanged != 0 || rowRemembered == RememberSentinel.EMPTY) {
+            if (rowDescriptionChanged != 0 || rowRemembered == ComposerEmpty.EMPTY) {
                 rowRemembered = new DescriptionSemantics(currentContentDescription, 1);
                 composer.updateRememberedValue(rowRemembered);
             }
@@ -552,7 +552,7 @@ public abstract class BdsPeopleCellKt {
             // only when dimmed changed.
             int dimmedChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object rememberedAlpha = composer.rememberedValue();
-            if (dimmedChanged != 0 || rememberedAlpha == RememberSentinel.EMPTY) {
+            if (dimmedChanged != 0 || rememberedAlpha == ComposerEmpty.EMPTY) {
                 rememberedAlpha = dimmed ? 0.3F : 1.0F;
                 composer.updateRememberedValue(rememberedAlpha);
             }
@@ -564,7 +564,7 @@ public abstract class BdsPeopleCellKt {
                 avatar.invoke(weightModifiers, composer, dirty2 >> 3 & 0x70 | 6);
             } else {
                 composer.startReplaceGroup(-1903188655);
-                DialogHost session = (DialogHost) CompositionLocals.read(SessionLocals.SESSION,
+                DialogHost session = (DialogHost) CompositionLocals.read(CompositionLocalKeys.LOCAL_SESSION,
                         ComposerImplementation.currentLocals(state));
                 // A null imageUrl becomes a SimpleImageUrl with an empty string, so the painter
                 // always receives a non-null URL.

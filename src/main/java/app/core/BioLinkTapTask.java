@@ -36,7 +36,7 @@ public final class BioLinkTapTask extends LambdaBase implements Function0 {
             Preconditions.requireNonNull(entryId, 0);
             navigator.openLink(
                 PromotionSurface.BIO_LINK,
-                StringParsing.toLongOrNull(entryId, 10),
+                LongUtils.toLongOrNull(entryId, 10),
                 string,
                 sourceModule,
                 null,

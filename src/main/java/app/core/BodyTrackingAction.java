@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.odin.model.FeatureData;
@@ -220,7 +221,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
             case 2: {
                 ExtrasHolder extras = (ExtrasHolder)obj;
                 Preconditions.requireNonNull(extras, 0);
-                Object applicationValue = extras.get(ComponentKey.APPLICATION_KEY);
+                Object applicationValue = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                 if (applicationValue == null) {
                     throw ExceptionFactory.create();
                 }

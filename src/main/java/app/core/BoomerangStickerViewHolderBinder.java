@@ -11,7 +11,7 @@ public final class BoomerangStickerViewHolderBinder extends StickerOptionAdapter
     }
 
     @Override
-    public final void bindViewHolder(ViewHolderBase holder, int i) {
+    public final void bindViewHolder(BaseViewHolder holder, int i) {
         OptionViewHolder viewHolder = (OptionViewHolder) holder;
         ObjectChecks.checkNotNullParam(viewHolder, 0);
         IgImageView igImageView = viewHolder.imageView;

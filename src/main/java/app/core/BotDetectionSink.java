@@ -32,7 +32,7 @@ public final class BotDetectionSink implements FlowCollector {
             }
 
             int slop = TouchEventTracker.slopSquared;
-            long startTimestamp = ((AudioFocusInfo) inputRecord).timestampMs;
+            long startTimestamp = ((AudioFocusInfo) inputRecord).timestamp;
             // convert the uptime-based timestamp to wall-clock time
             long wallClockTime = (System.currentTimeMillis() - SystemClock.uptimeMillis()) + startTimestamp;
             SessionStartResult result = new SessionStartResult(wallClockTime, inputRecord.name);
@@ -59,7 +59,7 @@ public final class BotDetectionSink implements FlowCollector {
                 if (!current.touchActive && current.pressedKeys.isEmpty()) {
                     if (event2 instanceof TouchDownEvent) {
                         AudioFocusInfo initialEvent = current.initialEvent;
-                        long delta = event2.timestampMs - initialEvent.timestampMs;
+                        long delta = event2.timestamp - initialEvent.timestamp;
                         // A second touch-down counts as part of the same gesture when it comes at
                         // least 41 ms after the first, before the double-tap timeout, after a
                         // short tap, and within the touch slop.

@@ -67,7 +67,7 @@ public abstract class BsldsAccessibilityStateKt {
             MapFactory.disposableEffect(composer, listener, accessibilityManager);
             // Shifting the flags by 3 moves the content slot's change bits into the provider's
             // second parameter slot.
-            CompositionLocalProvider.provide(
+            LocalProviders.provide(
                     composer,
                     accessibilityStateLocal.provides(value),
                     content,

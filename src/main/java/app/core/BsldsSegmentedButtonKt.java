@@ -243,7 +243,7 @@ public abstract class BsldsSegmentedButtonKt {
             }
             long backgroundColor = selected ? colors.selectedColor : colors.unselectedColor;
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The press state and the nullable size state are each created once and then read back
             // from the slot table on later passes.
             Object pressState = ComposerSupport.rememberIfEmpty(composer, remembered, empty);

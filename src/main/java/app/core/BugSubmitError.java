@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Reads its values from the backing JSON by key.
  */
-public final class BugSubmitError extends JsonModelBase implements BugSubmitErrorMarker {
+public final class BugSubmitError extends BaseJsonModel implements BugSubmitErrorMarker {
     public BugSubmitError(JSONObject object) {
         super(object);
         Preconditions.requireNonNull(object, 1);
@@ -13,23 +13,23 @@ public final class BugSubmitError extends JsonModelBase implements BugSubmitErro
 
     @Override
     public final String getBugId() {
-        return readString("bug_id");
+        return getString("bug_id");
     }
 
     @Override
     public final String getErrorMessage() {
-        return readString("error_message");
+        return getString("error_message");
     }
 
     @Override
     public final boolean isProhibited() {
         // Both flags are read as plain booleans, so a key with no value still gives a boolean
         // result.
-        return readBoolean("is_prohibited");
+        return getBoolean("is_prohibited");
     }
 
     @Override
     public final boolean isRetryable() {
-        return readBoolean("is_retryable");
+        return getBoolean("is_retryable");
     }
 }

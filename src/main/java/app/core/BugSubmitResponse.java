@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Wraps a JSON response whose error object sits under the "ig_bug_submit" key.
  */
-public final class BugSubmitResponse extends JsonModelBase implements BugSubmitResponseMarker {
+public final class BugSubmitResponse extends BaseJsonModel implements BugSubmitResponseMarker {
     public BugSubmitResponse(JSONObject object) {
         super(object);
         Preconditions.requireNonNull(object, 1);
@@ -14,6 +14,6 @@ public final class BugSubmitResponse extends JsonModelBase implements BugSubmitR
     @Override
     public final BugSubmitErrorMarker getBugSubmitError() {
         // The nested object is read as a BugSubmitError and cast to its marker interface.
-        return (BugSubmitErrorMarker) readModel(BugSubmitError.class, "ig_bug_submit");
+        return (BugSubmitErrorMarker) getChild(BugSubmitError.class, "ig_bug_submit");
     }
 }

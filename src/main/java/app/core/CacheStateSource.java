@@ -15,7 +15,7 @@ public final class CacheStateSource extends PermalinkStateBase {
     }
 
     @Override
-    public final List getStates() {
+    public final List getChildren() {
         return this.items;
     }
 }

@@ -12,7 +12,7 @@ public abstract class CardRoundedBorderKt {
         if (BitUtils.shouldTraceModifier(modifier)) {
             ComposeTracing.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.common.cardRoundedBorderModifier (CardRoundedBorderModifier.kt:18)", -1032516451);
         }
-        Modifier modifierClip = ClipModifier.clip(modifier, ClipShapes.defaultShape());
+        Modifier modifierClip = ClipModifiers.clip(modifier, ClipShapes.defaultShape());
         // The bordered modifier is remembered, so repeated recompositions reuse one instance.
         Modifier modifierBordered = ComposerHelper.rememberModifier(composer, BorderModifier.border(BitUtils.toDp(composer, 0.0F), modifierClip, ClipShapes.defaultShape()));
         if (ComposeTracing.isTracing()) {

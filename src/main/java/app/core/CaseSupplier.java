@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.SharedPreferences;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -267,7 +269,7 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
                 InvocationTarget invocationTarget = InvocationTargets.DEFAULT;
                 UserSession userSession15 = badgeState.userSession;
                 ArrayList arrayList = new ArrayList();
-                FragmentManagerRef fragmentManagerRef = barcelonaActivity4.getFragmentManagerRef();
+                FragmentManager fragmentManagerRef = barcelonaActivity4.getFragmentManagerRef();
                 // A fragment manager is required before the import task starts, since the task is
                 // handed it directly.
                 Preconditions.checkNotNull(fragmentManagerRef);

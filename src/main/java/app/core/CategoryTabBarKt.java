@@ -123,7 +123,7 @@ public abstract class CategoryTabBarKt {
                     // The no-op default callback is stored once and reused, so its identity stays
                     // stable and remembered lambdas depending on it do not rebuild.
                     onSelect = composer.rememberedValue();
-                    if (onSelect == ComposerCompanion.EMPTY) {
+                    if (onSelect == ComposerEmpty.EMPTY) {
                         onSelect = NoOpLambda.INSTANCE;
                         composer.updateRememberedValue(onSelect);
                     }
@@ -142,7 +142,7 @@ public abstract class CategoryTabBarKt {
             // The bottom-border draw lambda is rebuilt only when the grey color changes or nothing
             // is cached yet; otherwise the cached lambda is reused.
             Object cachedBorder = composer.rememberedValue();
-            Modifier borderedModifier = DrawModifiers.drawBehind(scrollModifier, (Function1) (colorChanged || cachedBorder == ComposerCompanion.EMPTY
+            Modifier borderedModifier = DrawModifiers.drawBehind(scrollModifier, (Function1) (colorChanged || cachedBorder == ComposerEmpty.EMPTY
                     ? BorderDrawLambdas.rememberBottomBorder(composer, 7, borderColor) : cachedBorder));
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-291325673);
@@ -157,7 +157,7 @@ public abstract class CategoryTabBarKt {
                     | ChangedFlags.dirtyChanged3(dirty) | ChangedFlags.dirtyChanged0(dirty)
                     | ((0x70000 & dirty) == 131072 ? true : unchanged);
             Object content = composer.rememberedValue();
-            if (contentChanged || content == ComposerCompanion.EMPTY) {
+            if (contentChanged || content == ComposerEmpty.EMPTY) {
                 // The lambda captures the defaulted values (callback, onSelect), not the raw
                 // parameters, so items see the defaults.
                 content = new ListContentLambda(displayOptions, callback, onSelect, str, 5);
@@ -244,7 +244,7 @@ public abstract class CategoryTabBarKt {
             }
             if (actionDefault != 0) {
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerCompanion.EMPTY) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     remembered = NoOpClickCallback.INSTANCE;
                     composer.updateRememberedValue(remembered);
                 }
@@ -287,7 +287,7 @@ public abstract class CategoryTabBarKt {
                 long borderColor = ColorPalette.of(composer).whiteColor;
                 boolean colorChanged = composer.changed(borderColor);
                 Object cachedBorder = composer.rememberedValue();
-                Modifier borderModifier = DrawModifiers.drawBehind(companion, (Function1) (colorChanged || cachedBorder == ComposerCompanion.EMPTY
+                Modifier borderModifier = DrawModifiers.drawBehind(companion, (Function1) (colorChanged || cachedBorder == ComposerEmpty.EMPTY
                         ? BorderDrawLambdas.rememberBottomBorder(composer, 8, borderColor) : cachedBorder));
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logEvent(-628789920);
@@ -300,7 +300,7 @@ public abstract class CategoryTabBarKt {
             // accessibility reports the current selection.
             boolean semanticsChanged = composer.changed(description) | NodeSupport.hasChangedFlag(dirty);
             Object semanticsBlock = composer.rememberedValue();
-            Modifier semanticsModifier = ComposeDefaults.semantics(paddedModifier, semanticsChanged || semanticsBlock == ComposerCompanion.EMPTY
+            Modifier semanticsModifier = ComposeDefaults.semantics(paddedModifier, semanticsChanged || semanticsBlock == ComposerEmpty.EMPTY
                     ? SemanticsLambdas.create(composer, description, 1, selected) : semanticsBlock, false);
             String label = StringResources.stringResource(composer, labelRes);
             TextStyle textAppearance = ComposeDefaults.bodyTextAppearance(composer);

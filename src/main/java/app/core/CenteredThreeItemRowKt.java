@@ -75,7 +75,7 @@ public abstract class CenteredThreeItemRowKt {
             // lowest slot, the constant 48 is ORed in, and shifted slot-2 bits are masked with
             // 896.
             MeasurePolicy rowPolicy = CollectionFactory.measureRow(arrangement, composer, alignment4, dirty >> 9 & 14 | 48 | shiftedDirty & 896);
-            int rowKeyHash = KeyHashes.current(composer);
+            int rowKeyHash = CompositeKeyHash.current(composer);
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             CompositionLocalMap rowLocals = ComposeContextImpl.currentLocalMap(composerImpl);
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -95,7 +95,7 @@ public abstract class CenteredThreeItemRowKt {
             // The center item sits in a box that takes the remaining row width.
             Modifier centerModifier = rowScope.weightFill(Modifier.Companion);
             MeasurePolicy boxPolicy = ComposeUtils.layoutPolicy(false);
-            int boxKeyHash = KeyHashes.current(composer);
+            int boxKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap boxLocals = ComposeContextImpl.currentLocalMap(composerImpl);
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, centerModifier);
             ChangeFlags.startNode(composer, composerImpl, nodeFactory);

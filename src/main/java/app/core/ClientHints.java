@@ -65,7 +65,7 @@ public final class ClientHints extends TreeModelBase implements ClientHintsModel
    }
 
    @Override
-   public final ModelBuilder newBuilder() {
+   public final TreeModelBuilder newBuilder() {
       return new ClientHintsBuilder(this);
    }
 

@@ -14,7 +14,7 @@ public interface ClientHintsModel extends GraphQLModel {
    /**
     * Returns a builder seeded from this instance's current values.
     */
-   public abstract ModelBuilder newBuilder();
+   public abstract TreeModelBuilder newBuilder();
 
    public abstract List getPrimaryHints();
 

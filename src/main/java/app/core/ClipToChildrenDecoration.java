@@ -19,7 +19,7 @@ public final class ClipToChildrenDecoration extends ItemDecorationBase {
     public final RectF bounds = new RectF(Float.MAX_VALUE, Float.MAX_VALUE, 0.0f, 0.0f);
 
     @Override
-    public final void onDraw(Canvas canvas, RecyclerState state, RecyclerView recyclerView) {
+    public final void onDraw(Canvas canvas, RecyclerView.State state, RecyclerView recyclerView) {
         IteratorUtils2.requireAllNonNull(canvas, recyclerView, state);
         RectF rectF = new RectF(this.bounds);
         Rect childBounds = ViewUtils.newRect();

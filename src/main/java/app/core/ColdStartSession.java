@@ -10,7 +10,7 @@ public final class ColdStartSession extends AudioFocusInfo {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getEventName() {
         return "cold start";
     }
 

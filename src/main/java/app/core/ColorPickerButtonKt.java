@@ -62,7 +62,7 @@ public abstract class ColorPickerButtonKt {
             // same shape, so both share one outline.
             IgdsAvatar.drawAvatarBox(
                     composer2,
-                    ListUtils.buildList(BorderModifier.border(modifier2, new SolidBrush(color), shape, 2.0F), shape, 1.0F),
+                    ListUtils.buildList(BorderModifiers.border(modifier2, new SolidBrush(color), shape, 2.0F), shape, 1.0F),
                     painter
             );
             if (ExternalTraceHooks.isTracingEnabled()) {

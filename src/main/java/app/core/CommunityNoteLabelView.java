@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CommunityNoteLabelView {
-    public static final void render(Composer composer, Modifier modifier2, LineType line, Scope2 state, String labelText, Action0 onClick, int i2, int i3, boolean isTextBold) {
+    public static final void render(Composer composer, Modifier modifier2, LineType line, Scope2 state, String labelText, Function0 onClick, int i2, int i3, boolean isTextBold) {
         Modifier modifier = modifier2;
         int nullCheckMask = FlagUtils.checkArgsMask(line, state, 3);
         ParameterChecks.checkNotNull(onClick, 5);
@@ -91,7 +93,7 @@ public abstract class CommunityNoteLabelView {
             boolean clickChanged = BitUtils.maskEquals(458752, i4, 131072);
             Object storedClick = composer.rememberedValue();
             Modifier clickableModifier = MapFactory.finishModifier(BorderModifiers.clickableWith(backgroundModifier, null, null,
-                    (Action0) (clickChanged || storedClick == ComposerEmpty.EMPTY ? ActionFactory.remember(composer, onClick, 68) : storedClick), true));
+                    (Function0) (clickChanged || storedClick == ComposerEmpty.EMPTY ? ActionFactory.remember(composer, onClick, 68) : storedClick), true));
             MeasurePolicy layoutPolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

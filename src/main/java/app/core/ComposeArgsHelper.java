@@ -1169,7 +1169,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Modifier filled = IteratorUtils.fillMaxWidth(modifier);
         // The modifier fills the width, aligns to bottom-start, offsets by the animated left, then
         // fixes the animated width.
-        Modifier result = SizeModifiers2.width(OffsetModifiers.offset(SizeModifiers2.wrapContentWidth(Alignment3.BOTTOM_START, filled), ExceptionFactory.floatValue(left), 0.0f), ExceptionFactory.floatValue(width));
+        Modifier result = SizeModifiers2.width(ModifierFactory.offset(SizeModifiers2.wrapContentWidth(Alignment3.BOTTOM_START, filled), ExceptionFactory.floatValue(left), 0.0f), ExceptionFactory.floatValue(width));
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(219116534);
         }

@@ -404,7 +404,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     // The count is read once here and again for the format argument. Both reads go
                     // through getValue.
                     int count = ((SearchResultState) resultState.getValue()).count;
-                    label = PluralResources.quantityString(composer, CoroutineLauncher.formatArgs(((SearchResultState) resultState.getValue()).count),
+                    label = StringResources.getQuantityString(composer, CoroutineLauncher.formatArgs(((SearchResultState) resultState.getValue()).count),
                             R.plurals.quote_media_threads_count, count);
                 } else {
                     composer.startReplaceGroup(-251647348);

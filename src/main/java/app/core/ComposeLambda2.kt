@@ -17,7 +17,10 @@ import com.dalnera.user.model.FollowStatus
 import com.dalnera.user.model.User
 import dalvik.annotation.optimization.NeverInline
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Two-argument lambda shared by many screens; [tag] selects which body [invoke] runs.
@@ -33,7 +36,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
     val primary: Any?
 
     // Tags 9 and 10 keep the list in primary and the callback in secondary.
-    constructor(function: Function1<*, *>, itemList: ItemList, i: Int) : super(2) {
+    constructor(function: Function1<*, *>, itemList: ImmutableList<*>, i: Int) : super(2) {
         // Tags 9 and 10 read the list from primary and the callback from secondary; every other
         // tag using this constructor reads them the other way round.
         tag = i
@@ -91,8 +94,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 // A low-bits value of 2 means the caller reports no changed inputs. If the
                 // composer also allows skipping, the previous output is reused and nothing below
                 // runs.
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
-                    composer.skipGroup()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The start and end trace calls are both gated on isTracing, so a trace
                     // section is only opened when it will also be closed.
@@ -112,8 +115,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val composer = p1 as UiComposer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
-                    composer.skipGroup()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.traceStart(
@@ -136,10 +139,10 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         composer.writeSlot(callback)
                     }
                     PermissionRequests.register(activity, callback as PermissionCallback)
-                    val emptyModifier = UiModifier.EMPTY
+                    val emptyModifier = Modifier
                     val fillSize = SizeModifiers.FILL_SIZE
                     val policy = ColumnPolicies.create(Arrangements.TOP, composer, Alignments.START, 0)
-                    val keyHash = KeyHashes.current(composer)
+                    val keyHash = CompositeKeyHash.current(composer)
                     val impl = composer as Composer
                     val locals = UiComposerImpl.currentLocals(impl)
                     val modifier = ModifierMaterializer.materialize(composer, fillSize)
@@ -215,8 +218,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val composer = p1 as UiComposer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
-                    composer.skipGroup()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.traceStart(
@@ -238,7 +241,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     val onDoneRef = onDone as FunctionRef
                     DoneButton.render(
                         composer,
-                        TestTags.tag(UiModifier.EMPTY, "profile_editor_card_done_button"),
+                        TestTags.tag(Modifier, "profile_editor_card_done_button"),
                         buttonState,
                         onDoneRef as Callback0,
                         48,
@@ -258,8 +261,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val composer = p1 as UiComposer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
-                    composer.skipGroup()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.traceStart(
@@ -283,8 +286,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val composer = p1 as UiComposer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
-                    composer.skipGroup()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.traceStart(
@@ -375,8 +378,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val composer = p1 as UiComposer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
-                    composer.skipGroup()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.traceStart(
@@ -425,8 +428,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 24 -> {
                     val self = lambda as ComposeLambda2
                     val composer = p1 as UiComposer
-                    if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
-                        composer.skipGroup()
+                    if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                        composer.skipToGroupEnd()
                     } else {
                         if (ComposeTrace.isTracing()) {
                             ComposeTrace.traceStart(
@@ -450,8 +453,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 28 -> {
                     val self = lambda as ComposeLambda2
                     val composer = p1 as UiComposer
-                    if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
-                        composer.skipGroup()
+                    if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                        composer.skipToGroupEnd()
                     } else {
                         if (ComposeTrace.isTracing()) {
                             ComposeTrace.traceStart(
@@ -481,8 +484,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 32 -> {
                     val self = lambda as ComposeLambda2
                     val composer = p1 as UiComposer
-                    if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
-                        composer.skipGroup()
+                    if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                        composer.skipToGroupEnd()
                     } else {
                         if (ComposeTrace.isTracing()) {
                             ComposeTrace.traceStart(
@@ -505,8 +508,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 39 -> {
                     val self = lambda as ComposeLambda2
                     val composer = p1 as UiComposer
-                    if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
-                        composer.skipGroup()
+                    if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                        composer.skipToGroupEnd()
                     } else {
                         if (ComposeTrace.isTracing()) {
                             ComposeTrace.traceStart(
@@ -524,8 +527,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 40 -> {
                     val self = lambda as ComposeLambda2
                     val composer = p1 as UiComposer
-                    if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
-                        composer.skipGroup()
+                    if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                        composer.skipToGroupEnd()
                     } else {
                         if (ComposeTrace.isTracing()) {
                             ComposeTrace.traceStart(
@@ -553,8 +556,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun takeABreakSettingsContent(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -562,12 +565,12 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         -475873231
                     )
                 }
-                val emptyModifier = UiModifier.EMPTY
+                val emptyModifier = Modifier
                 val fillSize = SizeModifiers.FILL_SIZE
                 val onBack = self.primary as Callback0
                 val state = self.secondary as TakeABreakState
                 val policy = ColumnPolicies.create(Arrangements.TOP, composer, Alignments.START, 0)
-                val keyHash = KeyHashes.current(composer)
+                val keyHash = CompositeKeyHash.current(composer)
                 val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, fillSize)
@@ -640,8 +643,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun settingsScreenContent(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -653,10 +656,10 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 // The collected uiState updates on emissions from the view model, so this block
                 // recomposes when the settings state changes.
                 val uiState = ComposeCalls.collect(composer, SettingsScreenHost.viewModelOf(host).uiState) as SettingsUiState
-                val emptyModifier = UiModifier.EMPTY
+                val emptyModifier = Modifier
                 val fillSize = SizeModifiers.FILL_SIZE
                 val policy = ComposeOps.defaultBoxPolicy(composer, 0)
-                val keyHash = KeyHashes.current(composer)
+                val keyHash = CompositeKeyHash.current(composer)
                 val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, fillSize)
@@ -739,8 +742,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun mentionReshareContent(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -769,8 +772,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun donutChartContent(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -795,8 +798,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun draftDebugContent(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -806,7 +809,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 val style = ComposeValues.bodyStyle(composer)
                 val color = ComposeArgs.secondaryTextColor(composer)
-                val padded = Paddings.defaultPadding(UiModifier.EMPTY)
+                val padded = Paddings.defaultPadding(Modifier)
                 Texts.richText(
                     composer,
                     ScrollModifiers.scrollable(self.secondary as ScrollPosition, padded),
@@ -825,8 +828,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun textComposerContent(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -848,8 +851,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun actionBarContent(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -875,7 +878,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     val centerVertical = Alignments.CENTER_VERTICAL
                     val content = self.secondary as Function2<*, *, *>
                     val policy = LayoutSteps.rowPolicy(Arrangements.START, composer, centerVertical, 384, 3)
-                    val keyHash = KeyHashes.current(composer)
+                    val keyHash = CompositeKeyHash.current(composer)
                     val impl = composer as Composer
                     val locals = UiComposerImpl.currentLocals(impl)
                     val modifier = ModifierMaterializer.materialize(composer, rowModifier)
@@ -914,8 +917,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun magicModExpanderContent(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -923,7 +926,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         -1923186792
                     )
                 }
-                val emptyModifier = UiModifier.EMPTY
+                val emptyModifier = Modifier
                 val role = ComposeOps.buttonRole()
                 val clickLabel = ResourceStrings.get(composer, 2131888852)
                 val viewModel = self.secondary
@@ -940,7 +943,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     (if (anyChanged || storedClick === SlotMarkers.EMPTY) ExpanderLambdas.remember(composer, state, viewModel, 17) else storedClick) as Callback0
                 )
                 val policy = ComposeArgs.topStartBoxPolicy(false)
-                val keyHash = KeyHashes.current(composer)
+                val keyHash = CompositeKeyHash.current(composer)
                 val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, clickModifier)
@@ -966,8 +969,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun footerContent(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -977,9 +980,9 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 val state = self.secondary as ContextualBackgroundState
                 val onClick = self.primary as Callback0
-                val emptyModifier = UiModifier.EMPTY
+                val emptyModifier = Modifier
                 val policy = BoxPolicies.create(Alignments.TOP_START, false)
-                val keyHash = KeyHashes.current(composer)
+                val keyHash = CompositeKeyHash.current(composer)
                 val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, emptyModifier)
@@ -1009,8 +1012,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun headerContent(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -1025,7 +1028,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                     val title = StringLookup.string(composer, 2131891161)
                     val color = ComposeValues.linkColor(composer)
                     val style = TypeScale.current(composer).emphasis
-                    val emptyModifier = UiModifier.EMPTY
+                    val emptyModifier = Modifier
                     Texts.headerText(
                         composer,
                         Paddings.contentPadding(
@@ -1055,8 +1058,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun magicModExpanderTabs(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -1091,8 +1094,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun storiesMovieGenRegenContent(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -1125,8 +1128,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun photoEditToolsContent(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -1161,8 +1164,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun footerSecondaryContent(changed: Any?, composerArg: Any?, lambda: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -1191,8 +1194,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun profilePicturesShowcaseContent(lambda: Any?, composerArg: Any?, changed: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -1200,12 +1203,12 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         1154174905
                     )
                 }
-                val emptyModifier = UiModifier.EMPTY
+                val emptyModifier = Modifier
                 val rootModifier = ComposeOps.insets(composer, emptyModifier)
                 val onBack = self.primary as Callback0
                 val imageUrl = self.secondary as ImageUrlBase
                 val rootPolicy = ComposeOps.defaultBoxPolicy(composer, 0)
-                val rootKeyHash = KeyHashes.current(composer)
+                val rootKeyHash = CompositeKeyHash.current(composer)
                 val impl = composer as Composer
                 val rootLocals = UiComposerImpl.currentLocals(impl)
                 val rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier)
@@ -1228,7 +1231,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                 val spacing = Arrangements.spaced(8.0f)
                 val centerVertical = Alignments.CENTER_VERTICAL
                 val row74Policy = RowPolicies.create(spacing, composer, centerVertical)
-                val row74KeyHash = KeyHashes.current(composer)
+                val row74KeyHash = CompositeKeyHash.current(composer)
                 val row74Locals = UiComposerImpl.currentLocals(impl)
                 val row74Materialized = ModifierMaterializer.materialize(composer, row74Modifier)
                 SlotOps.startNode(composer, impl, nodeFactory)
@@ -1243,7 +1246,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
 
                 val row64Modifier = Paddings.all(emptyModifier, 8.0f)
                 val row64Policy = ComposeCalls.spacedRowPolicy(composer, centerVertical, 8.0f)
-                val row64KeyHash = KeyHashes.current(composer)
+                val row64KeyHash = CompositeKeyHash.current(composer)
                 val row64Locals = UiComposerImpl.currentLocals(impl)
                 val row64Materialized = ModifierMaterializer.materialize(composer, row64Modifier)
                 SlotOps.startNode(composer, impl, nodeFactory)
@@ -1258,7 +1261,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
 
                 val row56Modifier = Paddings.all(emptyModifier, 8.0f)
                 val row56Policy = ComposeCalls.spacedRowPolicy(composer, centerVertical, 8.0f)
-                val row56KeyHash = KeyHashes.current(composer)
+                val row56KeyHash = CompositeKeyHash.current(composer)
                 val row56Locals = UiComposerImpl.currentLocals(impl)
                 val row56Materialized = ModifierMaterializer.materialize(composer, row56Modifier)
                 SlotOps.startNode(composer, impl, nodeFactory)
@@ -1273,7 +1276,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
 
                 val row44Modifier = Paddings.all(emptyModifier, 8.0f)
                 val row44Policy = ComposeCalls.spacedRowPolicy(composer, centerVertical, 8.0f)
-                val row44KeyHash = KeyHashes.current(composer)
+                val row44KeyHash = CompositeKeyHash.current(composer)
                 val row44Locals = UiComposerImpl.currentLocals(impl)
                 val row44Materialized = ModifierMaterializer.materialize(composer, row44Modifier)
                 SlotOps.startNode(composer, impl, nodeFactory)
@@ -1288,7 +1291,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
 
                 val row32Modifier = Paddings.all(emptyModifier, 8.0f)
                 val row32Policy = ComposeCalls.spacedRowPolicy(composer, centerVertical, 8.0f)
-                val row32KeyHash = KeyHashes.current(composer)
+                val row32KeyHash = CompositeKeyHash.current(composer)
                 val row32Locals = UiComposerImpl.currentLocals(impl)
                 val row32Materialized = ModifierMaterializer.materialize(composer, row32Modifier)
                 SlotOps.startNode(composer, impl, nodeFactory)
@@ -1303,7 +1306,7 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
 
                 val row24Modifier = Paddings.all(emptyModifier, 8.0f)
                 val row24Policy = ComposeCalls.spacedRowPolicy(composer, centerVertical, 8.0f)
-                val row24KeyHash = KeyHashes.current(composer)
+                val row24KeyHash = CompositeKeyHash.current(composer)
                 val row24Locals = UiComposerImpl.currentLocals(impl)
                 val row24Materialized = ModifierMaterializer.materialize(composer, row24Modifier)
                 SlotOps.startNode(composer, impl, nodeFactory)
@@ -1327,8 +1330,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun quoteMediaControlItems(lambda: Any?, composerArg: Any?, changed: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -1336,12 +1339,12 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         -1913843468
                     )
                 }
-                val emptyModifier = UiModifier.EMPTY
+                val emptyModifier = Modifier
                 val columnModifier = ModifierSizing.intrinsic(emptyModifier, ModeFlag.ENABLED)
                 val controls = self.primary as List<*>
                 val onSelect = self.secondary
                 val policy = LayoutSteps.columnPolicy(Arrangements.TOP, composer, Alignments.START, 6, 3)
-                val keyHash = KeyHashes.current(composer)
+                val keyHash = CompositeKeyHash.current(composer)
                 val impl = composer as Composer
                 val locals = UiComposerImpl.currentLocals(impl)
                 val modifier = ModifierMaterializer.materialize(composer, columnModifier)
@@ -1411,8 +1414,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun messageRequestsContent(lambda: Any?, composerArg: Any?, changed: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -1447,8 +1450,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun quoteMediaControlPopupContent(lambda: Any?, composerArg: Any?, changed: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(
@@ -1456,12 +1459,12 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
                         -900649927
                     )
                 }
-                val paddedModifier = ComposeCalls.padded(UiModifier.EMPTY, 10.0f)
+                val paddedModifier = ComposeCalls.padded(Modifier, 10.0f)
                 TypeScale.colors(composer)
                 val shape = PopupShapes.ROUNDED
                 val shadowedModifier = Shadows.apply(paddedModifier, shape, ShadowDefaults.INSTANCE)
                 val color = ComposeSteps.surfaceColor(composer)
-                val items = self.primary as ItemList
+                val items = self.primary as ImmutableList<*>
                 val onSelect = self.secondary as Function1<*, *>
                 Surfaces.render(
                     composer,
@@ -1481,8 +1484,8 @@ class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
         fun gameScoreHeaderContent(lambda: Any?, composerArg: Any?, changed: Any?): Any? {
             val self = lambda as ComposeLambda2
             val composer = composerArg as UiComposer
-            if (ComposeCalls.maskedChanged(changed) == 2 && composer.canSkip()) {
-                composer.skipGroup()
+            if (ComposeCalls.maskedChanged(changed) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (ComposeTrace.isTracing()) {
                     ComposeTrace.traceStart(

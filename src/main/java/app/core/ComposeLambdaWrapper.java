@@ -78,7 +78,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements FeedMenuIt
                 Object obj6 = this.lambdaArg;
                 provided[0] = firstKey.provides(obj6);
                 provided[1] = SecondaryLocals.KEY.provides(obj6);
-                CompositionLocalProvider.provide(composer, ComposableLambdas2.composableLambda(composer, new DenseUfiLambdaFactory(20, obj2, this.lambdaSource), 1259083911), provided, 56);
+                LocalProviders.provide(composer, ComposableLambdas2.composableLambda(composer, new DenseUfiLambdaFactory(20, obj2, this.lambdaSource), 1259083911), provided, 56);
                 if (!ComposeTracing.isTracingEnabled()) {
                     break;
                 } else {

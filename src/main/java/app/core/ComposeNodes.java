@@ -1161,4 +1161,9 @@ public final class ComposeNodes extends ComposerHelper {
     public static ImpressionLogger getLogger(AnalyticsModule module, Account2 session) {
         return sessionFor(module, session);
     }
+
+    /** The value local provides at this point of the composition (local first, then the composer). */
+    public static Object consumeLocal(CompositionLocal local, Composer composer) {
+        return currentLocal(local, composer);
+    }
 }

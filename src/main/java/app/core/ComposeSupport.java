@@ -878,4 +878,9 @@ public final class ComposeSupport extends ComposerHelper {
     public static Painter warningIcon(Composer composer) {
         return painterResource(composer, 0, com.dalnera.barceloon.R.drawable.instagram_warning_outline_24);
     }
+
+    /** The user session of the composition: the screens hand it on as their session owner. */
+    public static UserSession currentOwner(Composer composer) {
+        return currentUserSession(composer);
+    }
 }

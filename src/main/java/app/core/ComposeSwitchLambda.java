@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -128,7 +130,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
             case 1: {
                 // Layout measure step: p1 is the measure scope, p2 the measurable and p3 the boxed
                 // constraints.
-                Constraints2 scope = (Constraints2) p1;
+                MeasureScope scope = (MeasureScope) p1;
                 LayoutMeasureScope measurable = (LayoutMeasureScope) p2;
                 long constraints = ((Constraints) p3).value;
                 ListFactory.checkParams(scope, measurable);

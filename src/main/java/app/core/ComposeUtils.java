@@ -1633,4 +1633,29 @@ public final class ComposeUtils extends ComposerHelper {
     public static androidx.compose.ui.unit.Dp paddingOf(androidx.compose.ui.unit.Dp edge) {
         return edge;
     }
+
+    /** The value local provides at this point of the composition. */
+    public static Object consumeLocal(Composer composer, CompositionLocal local) {
+        return consume(composer, local);
+    }
+
+    /** modifier made clickable with the accessibility role; onClick is a Function0. */
+    public static Modifier alignWith(Role role, Modifier modifier, Object onClick) {
+        return alignmentModifier(role, modifier, onClick);
+    }
+
+    /** Emits an empty Box drawn by modifier; tells whether a trace section is open. */
+    public static boolean layoutAndCheckTracing(Composer composer, Modifier modifier) {
+        return LayoutSupport.emitBox(composer, modifier);
+    }
+
+    /** The column's measure policy: children spaced by arrangement, placed by alignment. */
+    public static MeasurePolicy spacedColumnMeasure(Arrangement.Vertical arrangement, Composer composer, Alignment.Horizontal alignment, int changed, int unused) {
+        return CollectionFactory.columnMeasurePolicy(arrangement, composer, alignment, changed);
+    }
+
+    /** modifier with a plain (rectangular) background of color. */
+    public static Modifier withBackgroundColor(Modifier modifier, long color) {
+        return backgroundColor(modifier, color);
+    }
 }

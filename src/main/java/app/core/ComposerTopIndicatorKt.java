@@ -58,7 +58,7 @@ public abstract class ComposerTopIndicatorKt {
             Arrangement.Horizontal rowArrangement = Arrangements.ROW_DEFAULT;
             AlignmentValue alignment = Alignments.CENTER;
             MeasurePolicy rowPolicy = CollectionFactory.rowMeasurePolicy(rowArrangement, composer, alignment, i4);
-            int i5 = KeyHashes.current(composer);
+            int i5 = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -77,7 +77,7 @@ public abstract class ComposerTopIndicatorKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.paddingXY(PaddingModifiers.fillWidth(companion), 0.0f, 10.0f);
             MeasurePolicy columnPolicy = ComposerUtils.measurePolicyFor(composer, Alignments.START);
-            int i6 = KeyHashes.current(composer);
+            int i6 = CompositeKeyHash.current(composer);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
@@ -101,7 +101,7 @@ public abstract class ComposerTopIndicatorKt {
                 composer.startReplaceableGroup(-561469132);
                 Modifier detailModifier = column.align(companion);
                 MeasurePolicy detailPolicy = ColumnPolicies.create(Arrangements.columnDefault(), composer, alignment, 6);
-                int i7 = KeyHashes.current(composer);
+                int i7 = CompositeKeyHash.current(composer);
                 CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedDetail = ModifierMaterializer.materialize(composer, detailModifier);
                 ComposerHelper.emitNode(composer, composerImpl, constructor);

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Same pattern as ConnectableSource, but keyed by ConnectionKey2.
+ * Same pattern as ConnectableSource, but with a second ConnectionKey.
  */
 public interface ConnectableSource2 extends Lifecycle2 {
-    ConnectionKey2 getConnection2();
+    ConnectionKey getConnection2();
 }

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+
 import android.view.View;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public final class ContentAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class ContentAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final BloksModel model;
 
     public ContentAccessibilityDelegate(BloksModel model) {

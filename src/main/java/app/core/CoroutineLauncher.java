@@ -959,4 +959,56 @@ public final class CoroutineLauncher {
     public static TextFieldValue createSearchText(String text) {
         return SearchText.create(text);
     }
+
+    // ---------------------------------------------------------------------------------------
+    // Transformed drawing (the steps of DrawScope.withTransform on a canvas draw scope)
+
+    /**
+     * Starts a transformed draw: saves the canvas of the draw params and gives their current size
+     * (a packed Size), which {@link #endTransform} puts back.
+     */
+    public static long beginTransform(androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams params) {
+        long size;
+        try {
+            size = (long) PARAMS_SIZE.invokeExact(params);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+        params.getCanvas().save();
+        return size;
+    }
+
+    /**
+     * Ends a transformed draw started by {@link #beginTransform}: restores the canvas, which drops
+     * the transform, and gives the draw context back the size saved at the start.
+     */
+    public static void endTransform(androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams params,
+            androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long size) {
+        params.getCanvas().restore();
+        try {
+            CONTEXT_SET_SIZE.invokeExact(drawContext, size);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    // Size is a Kotlin value class, so its getter and setter have JVM names Java cannot spell.
+    private static final java.lang.invoke.MethodHandle PARAMS_SIZE = findDrawSizeAccessor(
+            androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams.class, "getSize-NH-jbRc",
+            java.lang.invoke.MethodType.methodType(long.class));
+    private static final java.lang.invoke.MethodHandle CONTEXT_SET_SIZE = findDrawSizeAccessor(
+            androidx.compose.ui.graphics.drawscope.DrawContext.class, "setSize-uvyYCjk",
+            java.lang.invoke.MethodType.methodType(void.class, long.class));
+
+    private static java.lang.invoke.MethodHandle findDrawSizeAccessor(Class<?> owner, String name, java.lang.invoke.MethodType type) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(owner, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name + " not found", e);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.Intent;
@@ -130,7 +131,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
                     if (extrasProvider != null)
                         return extrasProvider.getDefaultExtras();
                 }
-                return EmptyExtras.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             }
             // Teardown: the permission view is cleared and its reference dropped before the
             // disposable handle is disposed, and each step is skipped when its field is null.

@@ -83,10 +83,10 @@ public abstract class CreationGenAIContextMenuKt {
             int dismissBits = dirty & 896;
             boolean itemsChanged = contentChanged | ComposeUtils2.bitsEqual(dismissBits, 256);
             Object rememberedItems = composer.rememberedValue();
-            Function1 menuItems = (Function1) (itemsChanged || rememberedItems == RememberSlots.EMPTY ? MenuContentMemos.rememberContent(composer, content, onDismissRequest, 11) : rememberedItems);
+            Function1 menuItems = (Function1) (itemsChanged || rememberedItems == ComposerEmpty.EMPTY ? MenuContentMemos.rememberContent(composer, content, onDismissRequest, 11) : rememberedItems);
             int dismissChanged = dismissBits == 256 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
-            ContextMenuKt.ContextMenu(null, composer, menuModifier, null, anchor, (Callback) (dismissChanged != 0 || rememberedDismiss == RememberSlots.EMPTY ? CallbackMemos.rememberWrapper(composer, onDismissRequest, 61) : rememberedDismiss),
+            ContextMenuKt.ContextMenu(null, composer, menuModifier, null, anchor, (Callback) (dismissChanged != 0 || rememberedDismiss == ComposerEmpty.EMPTY ? CallbackMemos.rememberWrapper(composer, onDismissRequest, 61) : rememberedDismiss),
                     menuItems, MenuPalette.DEFAULT, ComposeUtils.combineFlags(dirty << 3, ComposeUtils.mergeFlags(dirty << 9, dirty & 14 | 48)), 448, offset, expanded, false);
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.endEvent(-863993552);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.graphics.Paint;
@@ -306,7 +307,7 @@ public final class CreationLambda extends LambdaBase implements Function0 {
                     if (extrasProvider != null)
                         return extrasProvider.getDefaultExtras();
                 }
-                return EmptyExtras.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             }
         }
         // Shared tail for the cases that break out: it looks up id i inside view.

@@ -89,11 +89,11 @@ public abstract class CreationToolbarKt {
                 boolean labelChanged = CoroutineLauncher.startGroupAndChanged(composer, strString, -1036516809);
                 Object remembered = composer.rememberedValue();
                 Modifier modifierSemantics = ComposeUtils.semantics(modifierWithPadding,
-                        labelChanged || remembered == ComposerCompanion.Empty ? SemanticsLambdas.contentDescription(composer, strString, 30) : remembered, false);
+                        labelChanged || remembered == ComposerEmpty.Empty ? SemanticsLambdas.contentDescription(composer, strString, 30) : remembered, false);
                 boolean iconChanged = composer.changedInstance(iconDef);
                 Object remembered2 = composer.rememberedValue();
                 ResourceIcons.render(composer, modifierSemantics,
-                        (Function1) (iconChanged || remembered2 == ComposerCompanion.Empty ? IconLambdas.forIcon(composer, iconDef, 36) : remembered2), 0);
+                        (Function1) (iconChanged || remembered2 == ComposerEmpty.Empty ? IconLambdas.forIcon(composer, iconDef, 36) : remembered2), 0);
             } else {
                 composer.startReplaceableGroup(-1035918850);
                 IconButton.renderIcon(composer, modifierWithPadding, IconFactory.iconPainter(composer, IconMappings.iconResId(value), 0), strString, ComposeUtils.contentColor(composer));

@@ -68,7 +68,7 @@ public abstract class CustomFeedFilterPickerKt {
             Object remembered = composer.rememberedValue();
             // The wrapped callback is rebuilt only when function1 changed or nothing was
             // remembered yet, which keeps the row from recomposing on every pass.
-            Function1 onSortSelected = (Function1) (callbackChanged || remembered == RememberSentinel.EMPTY ? CallbackLambdas.remember(composer, function1, 38) : remembered);
+            Function1 onSortSelected = (Function1) (callbackChanged || remembered == ComposerEmpty.EMPTY ? CallbackLambdas.remember(composer, function1, 38) : remembered);
             FeedSortRow.render(composer, CoroutineLauncher.withPadding(modifier, 16.0F), feedSortOrder, onSortSelected, 0, 0);
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEnd(-742849670);

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.internal.IntSerializer;
 import com.facebook.video.heroplayer.basel.CutoutMaskData;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializer for CutoutMaskData; all four elements are registered as required and always written.
  */
-public final class CutoutMaskDataSerializer implements SerializerInterface {
+public final class CutoutMaskDataSerializer implements GeneratedSerializer {
 
     /**
      * INSTANCE is set before the static block runs, so the descriptor can refer to it.

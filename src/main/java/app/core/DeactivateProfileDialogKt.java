@@ -65,7 +65,7 @@ public abstract class DeactivateProfileDialogKt {
                 // values.
                 boolean changed = EffectSupport.changedOr(composer, str, NodeSupport.isChangedAt2(i3)) | ModifierSupport.isChangedAt0(i3);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == CompositionSentinel.EMPTY) {
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     rememberedValue = new ConfirmEffectLambda(clear_function0, eventSource3, str, null, 27);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -188,7 +188,7 @@ public abstract class DeactivateProfileDialogKt {
             boolean changed = NodeSupport.isChangedAt1(i3);
             Object rememberedValue = composer.rememberedValue();
             AlertDialogs.confirm(composer,
-                    EffectSupport.dialogButton(dialogType, resolveString2, (Callback) (changed || rememberedValue == CompositionSentinel.EMPTY ? ConfirmCallbacks.remember(composer, function0, 60) : rememberedValue), changedCallbacks),
+                    EffectSupport.dialogButton(dialogType, resolveString2, (Callback) (changed || rememberedValue == ComposerEmpty.EMPTY ? ConfirmCallbacks.remember(composer, function0, 60) : rememberedValue), changedCallbacks),
                     ComposeSupport.dismissButton(composer, 2131887294, changedCallbacks), resolveString, clear_function0, (i3 & 14) | 12582912);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1450351783);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -130,7 +131,7 @@ public abstract class DecorationsContainer {
                 Tracing.traceEventEnd(-1446402227);
             }
             InteractionSourceState interactionSource = (InteractionSourceState) ComposeState.rememberInteractionSource(composer, composer.rememberedValue(), empty);
-            Orientation2 orientation = Orientation2.Horizontal;
+            Orientation orientation = Orientation.Horizontal;
             Modifier draggableModifier = modifierParam.then(new AnchoredDraggableElement(anchoredSwipeState, orientation, interactionSource, enabled));
             long chevronTint = UiHelper.iconColor(composer);
             int iconRes = ComposeFlags.prefersArrowIcon(composerImpl) ? R.drawable.threads_icons_cotton_arrow_back_outline_24
@@ -152,7 +153,7 @@ public abstract class DecorationsContainer {
 
             // outer box node
             MeasurePolicy outerPolicy = LayoutHelper.boxMeasurePolicy(false);
-            int outerKeyHash = KeyHashes.current(composer);
+            int outerKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, layeredModifier);
             Function0 nodeConstructor = NodeSetters.constructor;
@@ -171,7 +172,7 @@ public abstract class DecorationsContainer {
             // inner box node holding the column content
             Modifier.Companion innerModifierSource = Modifier.Companion;
             MeasurePolicy innerPolicy = ComposeUtil.boxPolicy(composer, 0);
-            int innerKeyHash = KeyHashes.current(composer);
+            int innerKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, innerModifierSource);
             ComposeSupport.beginNode(composer, composerImpl, nodeConstructor);

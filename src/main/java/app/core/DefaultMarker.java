@@ -3,5 +3,5 @@ package app.core;
 /**
  * Carries no state; distinguishable from other markers only by type.
  */
-public final class DefaultMarker implements Marker {
+public class DefaultMarker implements Marker {
 }

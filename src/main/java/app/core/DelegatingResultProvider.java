@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Pair;
+
 /**
  * Forwards history requests to the delegate without any processing.
  */
@@ -7,7 +9,7 @@ public final class DelegatingResultProvider implements SessionProvider {
     public final DelegateSource delegate;
 
     @Override
-    public final HistoryPair provideHistory() {
+    public final Pair provideHistory() {
         DelegateSource source = this.delegate;
         // Any null or exception from the delegate reaches the caller unchanged.
         return source.getHistory();

@@ -72,12 +72,12 @@ public abstract class DeleteProfileScreenKt {
                 }
             } else if ((defaults & 8) != 0) {
                 // No view model was passed in, so one is created for the current owner.
-                CompositionLocal sessionLocal = SessionLocals.USER_SESSION;
+                CompositionLocal sessionLocal = CompositionLocalKeys.USER_SESSION;
                 Composer composerImpl = (Composer) composer;
                 UserSession session = ComposeSupport.consumeUserSession(composerImpl, sessionLocal);
                 AnalyticsModule analyticsModule = ComposeHelpers.currentAnalyticsModule(composerImpl);
                 ProfileViewModelFactory factory = new ProfileViewModelFactory(analyticsModule, session);
-                ViewModelStoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
                 if (owner == null) {
                     throw ComposeUtil.missingOwner();
                 }
@@ -98,7 +98,7 @@ public abstract class DeleteProfileScreenKt {
             Object androidLocal = ComposeBridge.consume(composerImpl, AndroidCompositionLocals_androidKt.A01);
             State uiState = FlowStates.collectAsState(composer, currentViewModel.uiState);
             Object remembered = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ToastHostState hostState = (ToastHostState) ComposeSupport.rememberHostState(composer, remembered, empty);
             String message = StringResources.getString(composer, 2131887315);
             MutableState dialogState = (MutableState) ComposeMisc.rememberMutableState(composer, empty, false);

@@ -63,12 +63,12 @@ public abstract class DeleteProfileSheetKt {
                 composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
                 // No view model was passed in, so one is created for the current owner.
-                CompositionLocal sessionLocal = SessionLocals.USER_SESSION;
+                CompositionLocal sessionLocal = CompositionLocalKeys.USER_SESSION;
                 Composer composerImpl = (Composer) composer;
                 UserSession session = ComposeSupport.consumeUserSession(composerImpl, sessionLocal);
                 AnalyticsModule analyticsModule = ComposeHelpers.currentAnalyticsModule(composerImpl);
                 SheetViewModelFactory factory = new SheetViewModelFactory(analyticsModule, session);
-                ViewModelStoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
                 if (owner == null) {
                     throw ComposeUtil.missingOwner();
                 }
@@ -80,7 +80,7 @@ public abstract class DeleteProfileSheetKt {
             }
             State uiState = FlowStates.collectAsState(composer, currentViewModel.uiState);
             Object remembered = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ToastHostState hostState = (ToastHostState) ComposeSupport.rememberHostState(composer, remembered, empty);
             // Identity comparison, so a new view model instance rebuilds the remembered message
             // callback even when it compares as equal.

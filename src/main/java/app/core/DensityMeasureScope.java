@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureResult;
 
@@ -11,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  * Measure scope that forwards all density and unit conversions to the wrapped density and adds a
  * fixed layout direction.
  */
-public final class DensityMeasureScope implements Constraints2, IntrinsicChild {
+public final class DensityMeasureScope implements MeasureScope, IntrinsicMeasureScope {
 
     public final LayoutDirection layoutDirection;
-    public final IntrinsicChild density;
+    public final IntrinsicMeasureScope density;
 
-    public DensityMeasureScope(IntrinsicChild density, LayoutDirection layoutDirection) {
+    public DensityMeasureScope(IntrinsicMeasureScope density, LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
         this.density = density;
     }

@@ -82,7 +82,7 @@ public abstract class DetectedUrlParser {
                         }
                         searchQuery = text;
                     } else {
-                        JsonFieldUtils.skipUnknownField(jsonParser, fieldName, "DetectedUrl");
+                        AdFieldWriterD.skipUnknownField(jsonParser, fieldName, "DetectedUrl");
                     }
                     // Runs after every field, known or not, so a nested value left partly read is
                     // still consumed before the next field name.

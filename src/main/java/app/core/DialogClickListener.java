@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -303,7 +304,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 MainThreadPoster2.post(new ShareStatusCallback(whatsAppStatusShareSheetAction));
                 return;
             case 19:
-                Object foundContext = ContextCasts.findContextOfType(((ActivityContextHolder) this.target).context, Activity.class);
+                Object foundContext = ContextUtils.findContextOfType(((ActivityContextHolder) this.target).context, Activity.class);
                 if (foundContext == null) {
                     // Throws when the context cannot be unwrapped to an Activity, since the toast
                     // needs one.
@@ -385,7 +386,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                 UserSession session = sessionHolder.session;
                 // Video drafts and upload leftovers are cleared before the activity finishes.
-                MediaDraftStore.get(session).clear(MediaKind.VIDEO, EmptyItems.INSTANCE);
+                MediaDraftStore.get(session).clear(MediaKind.VIDEO, EmptyList.INSTANCE);
                 UploadCleaner.get(session).cleanup();
                 Activity activity = (Activity) captureHost.getContext();
                 NavLogger tracker = ColorAlphaMath.getTracker(captureHost.sessionId);

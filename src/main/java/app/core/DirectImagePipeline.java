@@ -31,7 +31,7 @@ public final class DirectImagePipeline implements ImagePipeline {
     }
 
     @Override
-    public void handleRequest(Request2 request, ResponseSink responseSink, boolean z) {
+    public void handleRequest(Request request, ResponseSink responseSink, boolean z) {
         throw ThrowHelper.createAndThrow();
     }
 }

@@ -377,7 +377,7 @@ public abstract class DiscoveryTopicRow {
                     float imageWidth = compact ? 52 : 65;
                     float imageHeight = compact ? 64 : 65;
                     ProfilePictureStyle pictureStyle = ProfilePictureDefaults.DEFAULT;
-                    Modifier imageSize = SizeModifiers.size(ClipModifier.clip(emptyModifier, ClipKt.RoundedCornerShape(10.0F)), imageWidth, imageHeight);
+                    Modifier imageSize = SizeModifiers.size(ClipModifiers.clip(emptyModifier, ClipKt.RoundedCornerShape(10.0F)), imageWidth, imageHeight);
                     long surfaceColor = ThemeProvider.colors(composer).surface;
                     Modifier imageBackground = Backgrounds.background(imageSize, RectangleShape.INSTANCE, surfaceColor);
                     Modifier alignedImage = weights.alignVertical(Alignment3.CenterVertically, imageBackground);

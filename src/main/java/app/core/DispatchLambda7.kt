@@ -377,7 +377,7 @@ class DispatchLambda7 : LambdaBase<Any?>, Invokable {
     companion object {
         @JvmStatic
         fun openBloksShell(self: DispatchLambda7): Any? {
-            val context = ContextCasts.requireContextOfType(self.first as Context, FragmentActivity::class.java) as Context
+            val context = ContextUtils.requireContextOfType(self.first as Context, FragmentActivity::class.java) as Context
             val params = MapFactory.newLinkedHashMap()
             // A fresh BitSet has no set bits, so nextClearBit(0) is 0 and this throw is never
             // reached; params therefore always stays empty here.

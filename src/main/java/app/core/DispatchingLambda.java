@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -459,7 +462,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 LayoutMeasure measuringScope = (LayoutMeasure) p1;
                 Preconditions.requireNonNull(measuringScope, 0);
 
-                boolean intrinsic = ((IntrinsicChild) third).isIntrinsic();
+                boolean intrinsic = ((IntrinsicMeasureScope) third).isLookingAhead();
                 DraggableAnchorsNode node = (DraggableAnchorsNode) second;
                 AnchoredDraggableState state = node.draggableState;
                 float value;
@@ -471,9 +474,9 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 } else {
                     value = state.A02();
                 }
-                Orientation2 orientation = node.orientation;
-                float x = orientation == Orientation2.Horizontal ? value : 0.0f;
-                float y = orientation != Orientation2.Vertical ? 0.0f : value;
+                Orientation orientation = node.orientation;
+                float x = orientation == Orientation.Horizontal ? value : 0.0f;
+                float y = orientation != Orientation.Vertical ? 0.0f : value;
                 measuringScope.placeFixed((PlaceableResult) first, 0.0f, MathUtils.round(x), MathUtils.round(y));
                 return Unit.INSTANCE;
             }

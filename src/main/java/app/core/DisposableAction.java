@@ -89,7 +89,7 @@ public final class DisposableAction implements Disposable {
                                         if (id != null) {
                                             // Ids that do not parse as base-10 longs are skipped,
                                             // not logged as errors.
-                                            Long parsedId = StringParsing.toLongOrNull(id, 10);
+                                            Long parsedId = LongUtils.toLongOrNull(id, 10);
                                             if (parsedId != null) {
                                                 ids.add(parsedId);
                                             }
@@ -145,7 +145,7 @@ public final class DisposableAction implements Disposable {
                     if (userId != null) {
                         // The event is sent only for a numeric user id and a sampled event;
                         // otherwise nothing is logged.
-                        Number number = StringParsing.toLongOrNull(userId, 10);
+                        Number number = LongUtils.toLongOrNull(userId, 10);
                         if (number != null) {
                             long longValue = number.longValue();
                             ProfileLoggingContext loggingContext = model.loggingContext;

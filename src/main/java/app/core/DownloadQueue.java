@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.exoplayer.offline.DownloadRequest;
+
 public interface DownloadQueue {
     /**
      * The limit is a long byte count.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +22,7 @@ public abstract class DraftActionsKt {
      * One clickable full-width row: text on the left, filling the remaining width, with a tinted
      * 18-size icon on the right.
      */
-    public static final void draftActionRow(Composer composer, Painter icon, String text, Action0 onClick, int changed, int defaults, long tint) {
+    public static final void draftActionRow(Composer composer, Painter icon, String text, Function0 onClick, int changed, int defaults, long tint) {
         composer.startRestartGroup(-1863279683);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -113,7 +115,7 @@ public abstract class DraftActionsKt {
      * Shows a bottom sheet with copy and delete actions. Back presses and dismissal both route to
      * onDismiss.
      */
-    public static final void draftActionSelector(Composer composer, Action0 onCopyDraft, Action0 onDeleteDraft, Action0 onDismiss, int changed, boolean deleteOnly) {
+    public static final void draftActionSelector(Composer composer, Function0 onCopyDraft, Function0 onDeleteDraft, Function0 onDismiss, int changed, boolean deleteOnly) {
         // onDismiss is checked before the group starts, so a null fails before any composition
         // state is touched.
         Preconditions.checkParameterNotNull(onDismiss, 2);
@@ -143,7 +145,7 @@ public abstract class DraftActionsKt {
             boolean dismissChanged = LayoutHelpers.thirdParamChanged(dirty);
             Object dismissHandler = composer.rememberedValue();
             // The back handler is rebuilt only when onDismiss changes (slot 2).
-            ComposeSupport.backHandler(composer, dismissChanged || dismissHandler == EmptySlot.VALUE ? RememberedLambdas.rememberLambda(composer, onDismiss, 23) : dismissHandler, 1);
+            ComposeSupport.backHandler(composer, dismissChanged || dismissHandler == ComposerEmpty.VALUE ? RememberedLambdas.rememberLambda(composer, onDismiss, 23) : dismissHandler, 1);
             BottomSheets.show(composer, PopupDefaults.INSTANCE, null, onDismiss, ComposableLambdas.rememberComposableLambda(composer, new SelectorContent(2, onDeleteDraft, onDismiss, onCopyDraft, deleteOnly), 296240861),
                     dirty >> 3 & 0x70 | 0xc06, 4);
             if (ComposeTracing.isTracingEnabled()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -66,7 +68,7 @@ public abstract class DraftsPreviewKt {
      * Preview sheet listing drafts. Content switches between loading, empty and retry states, and
      * a tap hands the draft to the click handler.
      */
-    public static final void draftsPreviewSheet(Composer composer, Action0 onDismiss, Action0 onReplaceWithLatest, int changed, int defaults, boolean uiEnabled) {
+    public static final void draftsPreviewSheet(Composer composer, Function0 onDismiss, Function0 onReplaceWithLatest, int changed, int defaults, boolean uiEnabled) {
         boolean checkedFlag = ColumnHelpers.checkNotNullPair(onDismiss, onReplaceWithLatest);
         composer.startRestartGroup(-1613728947);
         int dirty;
@@ -117,10 +119,10 @@ public abstract class DraftsPreviewKt {
             Object effect = composer.rememberedValue();
             // Both lifecycle effects are keyed on Unit, and their lambdas are rebuilt only when
             // the lifecycle owner changes.
-            ComposeSupport.launchedEffect(composer, ownerChanged || effect == EmptySlot.VALUE ? EffectLambdas.rememberEffect(composer, lifecycleOwner, 17) : effect, unitKey);
+            ComposeSupport.launchedEffect(composer, ownerChanged || effect == ComposerEmpty.VALUE ? EffectLambdas.rememberEffect(composer, lifecycleOwner, 17) : effect, unitKey);
             boolean observerOwnerChanged = composer.changed(lifecycleOwner);
             Object observer = composer.rememberedValue();
-            ComposeSupport.disposableEffect(composer, observerOwnerChanged || observer == EmptySlot.VALUE ? LifecycleLambdas.rememberObserver(composer, lifecycleOwner, 3) : observer, unitKey);
+            ComposeSupport.disposableEffect(composer, observerOwnerChanged || observer == ComposerEmpty.VALUE ? LifecycleLambdas.rememberObserver(composer, lifecycleOwner, 3) : observer, unitKey);
             // Each branch opens a group with its own key, so the slot table stays aligned
             // whichever branch runs.
             if (((DraftsPreviewState) previewState.getValue()).shouldDismiss) {
@@ -129,7 +131,7 @@ public abstract class DraftsPreviewKt {
                 Object dismissEffect = composer.rememberedValue();
                 // The dismiss effect is keyed on Unit, so it runs once per entry into this branch
                 // and calls onDismiss.
-                DrawHelpers.effectAndEndGroup(composer, composerImpl, dismissChanged || dismissEffect == EmptySlot.VALUE ? EffectLambdas.rememberEffect(composer, onDismiss, 18) : dismissEffect, unitKey);
+                DrawHelpers.effectAndEndGroup(composer, composerImpl, dismissChanged || dismissEffect == ComposerEmpty.VALUE ? EffectLambdas.rememberEffect(composer, onDismiss, 18) : dismissEffect, unitKey);
             } else {
                 composer.startReplaceableGroup(2128234200);
                 composerImpl.endReplaceGroup();
@@ -143,8 +145,8 @@ public abstract class DraftsPreviewKt {
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            Action0 nodeConstructor;
-            Action0 constructor = nodeConstructor = NodeSetters.CONSTRUCTOR;
+            Function0 nodeConstructor;
+            Function0 constructor = nodeConstructor = NodeSetters.CONSTRUCTOR;
             ComposeHelpers.createNode(composer, composerImpl, nodeConstructor);
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Function2 setLocalMap = ColumnHelpers.setPolicyAndLocals(composer, columnPolicy, localMap, setMeasurePolicy);
@@ -179,7 +181,7 @@ public abstract class DraftsPreviewKt {
                         Object retry = composer.rememberedValue();
                         // Retry goes to the view model and is rebuilt only when the view model
                         // instance changes.
-                        ErrorViews.retryView(composer, null, (Action0) (viewModelChanged || retry == EmptySlot.VALUE ? RememberedLambdas.rememberLambda(composer, viewModel, 26) : retry), 0, 2);
+                        ErrorViews.retryView(composer, null, (Function0) (viewModelChanged || retry == ComposerEmpty.VALUE ? RememberedLambdas.rememberLambda(composer, viewModel, 26) : retry), 0, 2);
                     } else {
                         composer.startReplaceableGroup(-565289544);
                         emptyStateView(composer, 0);
@@ -198,7 +200,7 @@ public abstract class DraftsPreviewKt {
             // second or third parameter slot changes.
             boolean clickChanged = NodeHelpers.changedAny3(composer, previewState, user, viewModel) | ComposeHelpers.secondParamChanged(dirty) | ComposeHelpers.thirdParamChanged(dirty);
             Object clickHandler = composer.rememberedValue();
-            if (clickChanged || clickHandler == EmptySlot.VALUE) {
+            if (clickChanged || clickHandler == ComposerEmpty.VALUE) {
                 // The handler captures uiEnabled as resolved for this composition.
                 clickHandler = new DraftClickHandler(0, user, previewState, viewModel, onReplaceWithLatest, uiEnabled);
                 composer.updateRememberedValue(clickHandler);

@@ -5,9 +5,9 @@ package app.core;
  */
 public interface DragListener {
     void onDragStarted();
-    void onDragMoved(ItemIdHolder itemIdHolder, float dx, int position);
-    void onDragUpdated(ItemIdHolder itemIdHolder, float dx, int position);
-    void onDragEnded(ItemIdHolder itemIdHolder);
+    void onDragMoved(Identifiable itemIdHolder, float dx, int position);
+    void onDragUpdated(Identifiable itemIdHolder, float dx, int position);
+    void onDragEnded(Identifiable itemIdHolder);
     void onDragCancelled();
     void onDragReset();
 }

@@ -16,7 +16,7 @@ public final class EdgeInsetDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerState state, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView.State state, RecyclerView recyclerView) {
         IteratorUtils2.requireAllNonNull(rect, view, recyclerView);
         int position = RecyclerView.A03(view);
         // Index of the last item; with one item it is 0, so only the first branch runs and no

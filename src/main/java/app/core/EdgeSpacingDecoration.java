@@ -21,7 +21,7 @@ public final class EdgeSpacingDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerState state, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView.State state, RecyclerView recyclerView) {
         IteratorUtils2.requireAllNonNull(rect, view, recyclerView);
         // Can go negative when twice the side padding exceeds the spacing, pulling items together.
         rect.right = this.spacingPx - (this.sideSpacing * 2);

@@ -381,7 +381,7 @@ public abstract class EditListInfoCardKt {
                         404784200);
             }
             Object remembered = composer.rememberedValue();
-            Object empty = CompositionSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             FocusRequester focusHandle = (FocusRequester) ListUtils.rememberFocusHandle(composer, remembered, empty);
             CompositionLocal localKey = CompositionLocals.LOCAL_CONTROLLER;
             Composer composerImpl = (Composer) composer;
@@ -392,7 +392,7 @@ public abstract class EditListInfoCardKt {
             // gives an empty label.
             if (topicCount > 0) {
                 composer.startReplaceableGroup(485748191);
-                topicLabel = PluralResources.pluralStringResource(composer, ExceptionFactory.formatArgs(topicCount),
+                topicLabel = StringResources.pluralStringResource(composer, ExceptionFactory.formatArgs(topicCount),
                         R.plurals.your_feeds_list_feed_topic_count, topicCount);
                 composerImpl.endReplaceGroup();
             } else {
@@ -403,7 +403,7 @@ public abstract class EditListInfoCardKt {
             String profileLabel;
             if (profileCount > 0) {
                 composer.startReplaceableGroup(485979513);
-                profileLabel = PluralResources.pluralStringResource(composer, ExceptionFactory.formatArgs(profileCount),
+                profileLabel = StringResources.pluralStringResource(composer, ExceptionFactory.formatArgs(profileCount),
                         R.plurals.your_feeds_list_feed_profile_count, profileCount);
                 composerImpl.endReplaceGroup();
             } else {
@@ -466,7 +466,7 @@ public abstract class EditListInfoCardKt {
             } else {
                 descriptionHidden = 0;
             }
-            Modifier fillWidth = FillElements.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Modifier rowModifier = Paddings.padding(fillWidth, 0.0F, 0.0F, 16.0F, 0.0F);
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16.0F), composer,
                     descriptionHidden != 0 ? Alignment3.ALIGN_TOP : Alignment3.ALIGN_CENTER_VERTICALLY, 0);

@@ -74,7 +74,7 @@ fun EditProfilePictureMenu(
 }
 
 fun shouldShowThreadsImportUpsell(session: UserSession): Boolean {
-    val config = MobileConfigUnsafeContext(session)
+    val config = MobileConfigProvider.getConfig(session)
     // When this config flag is off, the upsell never shows and no upsell type is requested.
     if (!config.isEnabled(36332648775441719L)) {
         return false

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 
 /**
@@ -64,7 +66,7 @@ public final class EditSearchHistoryController implements MainThreadListener, Qu
 
          ArrayList firstItems = CollectionFactory.newArrayList();
          ArrayList secondItems = CollectionFactory.newArrayList();
-         adapter.items = new HistoryPair(firstItems, secondItems);
+         adapter.items = new Pair(firstItems, secondItems);
          adapter.refresh();
       } else {
          this.refreshAdapter();

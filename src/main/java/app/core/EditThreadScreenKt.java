@@ -83,7 +83,7 @@ public abstract class EditThreadScreenKt {
             State collectState = StateCollector.collectAsState(composer, viewModel.isEditTooLate);
             State collectState2 = StateCollector.collectAsState(composer, viewModel.typeahead.state);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The remembered draft state survives recomposition. It decides below whether the
             // bottom sheet or the banner is shown.
             MutableState draftValueState = (MutableState) ComposeState.rememberMutableState(composer, rememberedValue, empty, false);
@@ -181,7 +181,7 @@ public abstract class EditThreadScreenKt {
             ComposeUtils.backHandler(composer, backLambda, callbacksChanged);
             long color = ComposeUtils.backgroundColor(composer);
             ThreadHostKt.ThreadHost(null, composer, null, null,
-                    LazyLayoutKt.composableLambda(composer, new EditThreadScreenContent(context, draftValueState, collectState, valueState, collectState2, screenFocusState, viewModel, onAction, function, replyConfig, str, moduleValue, 0),
+                    ComposableLambdas.composableLambda(composer, new EditThreadScreenContent(context, draftValueState, collectState, valueState, collectState2, screenFocusState, viewModel, onAction, function, replyConfig, str, moduleValue, 0),
                     -430400517), 0.0F, 1572864, 59, color);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

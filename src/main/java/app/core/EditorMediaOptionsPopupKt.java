@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -69,7 +70,7 @@ public abstract class EditorMediaOptionsPopupKt {
             Modifier materialized = ComposedModifierKt.materialize(composer, sized);
             ComposeState.startReusableNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
-            Function2 function = ComposeUiNode.setCompositeKeyHash;
+            Function2 function = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored hash differs. This
             // avoids a node update on every recomposition.
             if (composerImpl.getInserting() || !ComposeSupport.compositeKeyHashMatches(composer, keyHash)) {
@@ -141,7 +142,7 @@ public abstract class EditorMediaOptionsPopupKt {
                 }
             }
             PopupKt.Popup(composer, PopupPositionProviders.DEFAULT, new PopupProperties(true, true), onDismissRequest,
-                    LazyLayoutKt.composableLambda(composer, new EditorMediaOptionsPopupLambda(onDismissRequest, firstCallback, secondCallback, onToggle, icon, 1, visible), -302964030), dirty << 3 & 0x70 | 0xd86, 0);
+                    ComposableLambdas.composableLambda(composer, new EditorMediaOptionsPopupLambda(onDismissRequest, firstCallback, secondCallback, onToggle, icon, 1, visible), -302964030), dirty << 3 & 0x70 | 0xd86, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -89,7 +89,7 @@ public final class EmojiCacheAction extends BaseCallback {
             return;
         }
         int local = MarkerTracer.start(-1631874158);
-        ViewHolderBase holder = (ViewHolderBase) value;
+        BaseViewHolder holder = (BaseViewHolder) value;
         int mark = MarkerTracer.start(-1955525335);
         Checks.requireNonNull(holder, 0);
         Object id = ((KeyProvider) source).invoke();

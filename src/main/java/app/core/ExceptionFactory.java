@@ -1615,4 +1615,9 @@ public final class ExceptionFactory {
     public static MobileConfigUnsafeContext getGateValue(Object session, int unused) {
         return getConfig(session, unused);
     }
+
+    /** The modifier with its height set to the given dp (the caller's box fills the width). */
+    public static Modifier withWidth(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

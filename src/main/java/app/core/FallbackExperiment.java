@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Experiment group with two parameters, isEnabled and shouldDisableFallback.
  */
 public final class FallbackExperiment implements ExperimentGroup {
-    public static final PropertyHandle[] properties;
+    public static final KProperty[] properties;
     public static final FallbackExperiment INSTANCE;
     public static final ExperimentParam isEnabled;
     public static final ExperimentParam shouldDisableFallback;
@@ -12,7 +14,7 @@ public final class FallbackExperiment implements ExperimentGroup {
     static {
         // Reference order matters: index 0 builds isEnabled and index 1 builds
         // shouldDisableFallback.
-        PropertyHandle[] refs = {new ExperimentPropertyRef(FallbackExperiment.class, "isEnabled", "isEnabled()Lcom/dalnera/experiments/LandingExperimentParameter;", 0), new ExperimentPropertyRef(FallbackExperiment.class, "shouldDisableFallback", "getShouldDisableFallback()Lcom/dalnera/experiments/LandingExperimentParameter;", 0)};
+        KProperty[] refs = {new ExperimentPropertyRef(FallbackExperiment.class, "isEnabled", "isEnabled()Lcom/dalnera/experiments/LandingExperimentParameter;", 0), new ExperimentPropertyRef(FallbackExperiment.class, "shouldDisableFallback", "getShouldDisableFallback()Lcom/dalnera/experiments/LandingExperimentParameter;", 0)};
         properties = refs;
         FallbackExperiment fallbackExperiment = new FallbackExperiment(0);
         INSTANCE = fallbackExperiment;

@@ -29,7 +29,7 @@ public final class FeedCameraSizeSelector implements LayoutFactory {
         if (candidates.isEmpty()) {
             candidates.addAll(previewSizes);
         }
-        SortUtils.sortWith(candidates, AreaComparator.INSTANCE);
+        kotlin.collections.CollectionsKt.sortWith(candidates, AreaComparator.INSTANCE);
         // rotated sensors swap the requested dimensions
         if (i5 != 90) {
             if (i5 == 270) {

@@ -98,7 +98,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 // The shifted value is always zero here, so the mask passed to the measure policy
                 // is zero.
                 int shifted = 0 >> 3;
-                MeasurePolicyRef measurePolicy = RowLayout.measurePolicy(arrangement, c, verticalAlignment,
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, c, verticalAlignment,
                         shifted & 0xe | shifted & 0x70);
                 int keyHash = CompositeKeys.currentHash(c);
                 Composer core = (Composer) c;

@@ -58,7 +58,7 @@ public final class FeedLifecycleObserver implements LifecycleObserver, DefaultLi
                 // Sorting before taking the first 200 decides which seen entries are persisted;
                 // remove() drops them from the in-memory map, so repeated pauses drain it in
                 // batches.
-                SortUtils.sortWith(entries, SessionPrefs.ENTRY_ORDER);
+                kotlin.collections.CollectionsKt.sortWith(entries, SessionPrefs.ENTRY_ORDER);
 
                 // Move at most 200 entries into the persisted set.
                 int count = 0;

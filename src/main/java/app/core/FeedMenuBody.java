@@ -213,7 +213,7 @@ public abstract class FeedMenuBody {
             // The add and edit icons appear only when the gate is enabled for the current session.
             // The empty group in the other branch keeps the group structure distinct between the
             // two states.
-            if (FeedMenuGating.isEnabled((UserSession) CompositionLocalMaps.read(SessionLocals.LocalUserSession, composerImpl.getCurrentCompositionLocalMap()))) {
+            if (FeedMenuGating.isEnabled((UserSession) CompositionLocalMaps.read(CompositionLocalKeys.LocalUserSession, composerImpl.getCurrentCompositionLocalMap()))) {
                 composer.startReplaceableGroup(1102519587);
                 Painter iconRememberPainter = IconFactory.rememberPainter(composer, R.drawable.instagram_circle_add_outline_24, 0);
                 long j = ThemeProvider.colors(composer).iconTint;
@@ -384,7 +384,7 @@ public abstract class FeedMenuBody {
             }
             FlowRowScopes flowRowScopes = FlowRowLayouts.scope(composer);
             Shape shapeHolderRounded = ClipShapes.rounded(18.0f);
-            Modifier modifier3 = BackgroundModifier.background(ClipModifier.clip(modifier2, shapeHolderRounded), shapeHolderRounded, ThemeProvider.colors(composer).cardBackground);
+            Modifier modifier3 = BackgroundModifier.background(ClipModifiers.clip(modifier2, shapeHolderRounded), shapeHolderRounded, ThemeProvider.colors(composer).cardBackground);
             long jColors2 = ThemeProvider.colors(composer).divider;
             Modifier modifier4 = FlowRowLayouts.applyTo(flowRowScopes, OutlineModifiers.outline(modifier3, new ColorFill(jColors2), shapeHolderRounded, 0.0f));
             MeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, composer, Alignment3.START, 0);

@@ -175,7 +175,7 @@ public abstract class FeedbackHubTabScreenKt {
             Object rememberedScope = ComposerHelper.rememberScope(composer);
             LazyListState rememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // This state is remembered once and derived from uiState. A later recomposition reuses
             // the stored instance rather than building it again.
             State refreshingState = (State) (remembered == empty ? StringUtils2.rememberValue(composer, new ActionRunnable(uiState, 1)) : remembered);

@@ -195,7 +195,7 @@ public abstract class FilterTabButton {
 
                 long borderColor = AppTheme.getPalette(composer).borderColor;
                 Shape borderShape = ClipShapes.rounded(20.0F);
-                borderModifier = BorderModifier.border(
+                borderModifier = BorderModifiers.border(
                         composables, new BorderStroke(borderColor), borderShape, 0.5f
                 );
                 composerImpl = (Composer) composer;

@@ -7,9 +7,9 @@ public final class FinishedMessageSender implements Runnable {
 
 	public final TransferController owner;
 	public final TransferResult result;
-	public final ItemIdHolder expected;
+	public final Identifiable expected;
 	
-	public FinishedMessageSender(TransferController owner, ItemIdHolder expected, TransferResult result) {
+	public FinishedMessageSender(TransferController owner, Identifiable expected, TransferResult result) {
 		this.expected = expected;
 		this.owner = owner;
 		this.result = result;

@@ -12,7 +12,7 @@ public final class FixedTimestamp implements DurationProvider {
   }
 
   @Override
-  public final long getTimestamp() {
+  public final long provide() {
     return timestamp;
   }
 }

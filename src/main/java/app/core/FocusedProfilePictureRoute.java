@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.Collections;
@@ -12,7 +13,7 @@ public final class FocusedProfilePictureRoute extends DestinationRoute {
    public static final FocusedProfilePictureRoute INSTANCE = new FocusedProfilePictureRoute();
 
    public FocusedProfilePictureRoute() {
-      super("profile/{userId}/picture", "focused_profile_picture", Collections.singletonList(NamedNavArgumentKt.navArgument("userId", UserIdArgSetter.INSTANCE)), EmptyItems.INSTANCE);
+      super("profile/{userId}/picture", "focused_profile_picture", Collections.singletonList(NamedNavArgumentKt.navArgument("userId", UserIdArgSetter.INSTANCE)), EmptyList.INSTANCE);
    }
 
    @NeverInline

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Pair;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public interface FolderCallbacks {
     void onFolderSelected(FolderEvent folder);
-    HistoryPair createFolderRequest(String path, List items);
-    HistoryPair createEmptyRequest();
-    HistoryPair createMergedRequest(String path, String name, List items, List conflicts);
+    Pair createFolderRequest(String path, List items);
+    Pair createEmptyRequest();
+    Pair createMergedRequest(String path, String name, List items, List conflicts);
 }

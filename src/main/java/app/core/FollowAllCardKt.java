@@ -133,7 +133,7 @@ public abstract class FollowAllCardKt {
             long currentTextColor = ComposeUtils.currentTextColor(composer2);
             TextComposables.TextWithStyle(composer2, LayoutModifiers.paddingEach(companion, 0.0f, 2.0f, 0.0f, 0.0f), style, str, (changedDirty & 14) | 48, currentTextColor);
             if (textsEqual != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
-            Modifier element = FillElements.fillMaxSize;
+            Modifier element = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = ComposeUtils.boxPolicy(false);
             int currentCompositeKeyHash4 = CurrentCompositeKeyHash.get(composer2);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();

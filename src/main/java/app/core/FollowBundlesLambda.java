@@ -143,7 +143,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function2 onAction = (Function2) rememberedValue4;
-                    BulkFollowSuggestedUsersRowKt.BulkFollowSuggestedUsersRow(composer, modifier, R.drawable.barcelona_assets_glyph_instagram, title, null, subtitle, onDismiss, onFollow, noOp, onAction, displayOptions, 12779520, dirty, 1024, loading, notLoading);
+                    ActionDispatcherA.BulkFollowSuggestedUsersRow(composer, modifier, R.drawable.barcelona_assets_glyph_instagram, title, null, subtitle, onDismiss, onFollow, noOp, onAction, displayOptions, 12779520, dirty, 1024, loading, notLoading);
                     DividerComposables.endRow(composer);
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logEvent(-26216822);

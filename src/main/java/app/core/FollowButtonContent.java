@@ -64,6 +64,6 @@ public final class FollowButtonContent extends LambdaBase implements Function2 {
                 ExternalTraceHooks.logEvent(727400998);
             }
         }
-        return TuplesKt.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

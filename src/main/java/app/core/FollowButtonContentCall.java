@@ -39,6 +39,6 @@ public final class FollowButtonContentCall extends LambdaBase implements Functio
         Function0 function0 = this.onClick;
         Function1 function12 = this.onLayout;
         FollowButtonWrapper.wrapFollowButton(composer, countLabel, function0, this.onLongClick, function1, function12, f, ChangedFlags.updateChangedFlags(this.changedFlags | 1), z);
-        return TuplesKt.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

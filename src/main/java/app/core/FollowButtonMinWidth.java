@@ -27,6 +27,6 @@ public final class FollowButtonMinWidth extends LambdaBase implements Function1 
         Dp min = MapFactory.dp(f);
         Dp measured = MapFactory.dp(widthDp);
         function1.invoke(min.compareTo(measured) < 0 ? measured : min);
-        return TuplesKt.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class FollowButtonSemantics extends LambdaBase implements Function1
             str = this.requestedText;
         }
         SemanticsProperties2.clickAction(semanticsScope, str, new DispatchInvoker(this.onClick, 6));
-        return TuplesKt.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

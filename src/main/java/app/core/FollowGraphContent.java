@@ -54,7 +54,7 @@ public final class FollowGraphContent extends LambdaBase implements FeedMenuItem
       Object backValue = composer.rememberedValue();
       // EmptySlot marks the first composition. At that point the callback is created even though
       // nothing has changed.
-      if (invalid || backValue == EmptySlot.INSTANCE) {
+      if (invalid || backValue == ComposerEmpty.INSTANCE) {
          backValue = new SimpleFunction(0, entry, nav);
          composer.updateRememberedValue(backValue);
       }
@@ -66,7 +66,7 @@ public final class FollowGraphContent extends LambdaBase implements FeedMenuItem
       DestinationContract owner = this.destination;
       invalid |= composer.changed(owner);
       Object profileValue = composer.rememberedValue();
-      if (invalid || profileValue == EmptySlot.INSTANCE) {
+      if (invalid || profileValue == ComposerEmpty.INSTANCE) {
          profileValue = new LambdaNoInitThunk(53, owner, nav);
          composer.updateRememberedValue(profileValue);
       }
@@ -76,7 +76,7 @@ public final class FollowGraphContent extends LambdaBase implements FeedMenuItem
       // navigator.
       invalid = composer.changed(nav);
       Object firstValue = composer.rememberedValue();
-      if (invalid || firstValue == EmptySlot.INSTANCE) {
+      if (invalid || firstValue == ComposerEmpty.INSTANCE) {
          firstValue = new TraceContextSupplier(nav, 58);
          composer.updateRememberedValue(firstValue);
       }
@@ -84,7 +84,7 @@ public final class FollowGraphContent extends LambdaBase implements FeedMenuItem
       Function0 firstAction = (Function0)firstValue;
       invalid = composer.changed(nav);
       Object secondValue = composer.rememberedValue();
-      if (invalid || secondValue == EmptySlot.INSTANCE) {
+      if (invalid || secondValue == ComposerEmpty.INSTANCE) {
          secondValue = new TraceContextSupplier(nav, 59);
          composer.updateRememberedValue(secondValue);
       }
@@ -92,7 +92,7 @@ public final class FollowGraphContent extends LambdaBase implements FeedMenuItem
       Function0 secondAction = (Function0)secondValue;
       invalid = composer.changed(nav);
       Object callbackValue = composer.rememberedValue();
-      if (invalid || callbackValue == EmptySlot.INSTANCE) {
+      if (invalid || callbackValue == ComposerEmpty.INSTANCE) {
          callbackValue = new NavigatorCallback(nav, 44);
          composer.updateRememberedValue(callbackValue);
       }
@@ -100,7 +100,7 @@ public final class FollowGraphContent extends LambdaBase implements FeedMenuItem
       Function1 onSelect = (Function1)callbackValue;
       invalid = composer.changed(nav);
       Object thirdValue = composer.rememberedValue();
-      if (invalid || thirdValue == EmptySlot.INSTANCE) {
+      if (invalid || thirdValue == ComposerEmpty.INSTANCE) {
          thirdValue = new TraceContextSupplier(nav, 60);
          composer.updateRememberedValue(thirdValue);
       }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
+
 import com.dalnera.user.userlist.fragment.UnifiedFollowFragment;
 
 import java.util.List;
@@ -17,7 +19,7 @@ public final class FollowPageChangeRunnable implements Runnable {
     @Override
     public final void run() {
         if (this.fragment.viewPager != null) {
-            PageChangeListener pageListener = this.fragment.onPageChangedCallback;
+            OnPageChangeCallback pageListener = this.fragment.onPageChangedCallback;
             String str;
             if (pageListener != null) {
                 List list = this.fragment.tabs;

@@ -73,7 +73,7 @@ public final class FollowPromptContent extends LambdaBase implements Function2 {
             boolean changedMediaId = MapFactory.changedString($composer, mediaId, changedSource);
             Object closeAction = $composer.rememberedValue();
             // Rebuild the remembered close action when an input changed or nothing is remembered yet
-            if (changedMediaId || closeAction == RememberSentinel.EMPTY) {
+            if (changedMediaId || closeAction == ComposerEmpty.EMPTY) {
                 closeAction = new FollowUserAction(analyticsModule, userSession, mediaId, source, 4);
                 $composer.updateRememberedValue(closeAction);
             }

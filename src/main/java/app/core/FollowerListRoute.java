@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import java.util.Collections;
 import androidx.navigation.NavDeepLink;
 
@@ -9,6 +10,6 @@ public final class FollowerListRoute extends DestinationRoute {
    public FollowerListRoute() {
       // Reachable through the app scheme deep link. It shares its second name with
       // FollowingListRoute.
-      super("follower_list", "ig_text_feed_follow_list", EmptyItems.INSTANCE, Collections.singletonList(new NavDeepLink("barcelona://follower_list")));
+      super("follower_list", "ig_text_feed_follow_list", EmptyList.INSTANCE, Collections.singletonList(new NavDeepLink("barcelona://follower_list")));
    }
 }

@@ -184,7 +184,7 @@ public abstract class FollowingGraphScreen {
                     // Default callbacks are remembered, so the same instance is kept across
                     // recompositions and downstream change checks stay stable.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == EmptySlot.INSTANCE) {
+                    if (remembered == ComposerEmpty.INSTANCE) {
                         remembered = DefaultFirstAction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
@@ -192,7 +192,7 @@ public abstract class FollowingGraphScreen {
                 }
                 if (firstItemDefault != 0) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == EmptySlot.INSTANCE) {
+                    if (remembered == ComposerEmpty.INSTANCE) {
                         remembered = DefaultFirstItemAction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
@@ -200,7 +200,7 @@ public abstract class FollowingGraphScreen {
                 }
                 if (secondActionDefault != 0) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == EmptySlot.INSTANCE) {
+                    if (remembered == ComposerEmpty.INSTANCE) {
                         remembered = DefaultSecondAction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
@@ -208,7 +208,7 @@ public abstract class FollowingGraphScreen {
                 }
                 if (thirdActionDefault != 0) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == EmptySlot.INSTANCE) {
+                    if (remembered == ComposerEmpty.INSTANCE) {
                         remembered = DefaultThirdAction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
@@ -216,7 +216,7 @@ public abstract class FollowingGraphScreen {
                 }
                 if (secondItemDefault != 0) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == EmptySlot.INSTANCE) {
+                    if (remembered == ComposerEmpty.INSTANCE) {
                         remembered = DefaultSecondItemAction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
@@ -224,7 +224,7 @@ public abstract class FollowingGraphScreen {
                 }
                 if (fourthActionDefault != 0) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == EmptySlot.INSTANCE) {
+                    if (remembered == ComposerEmpty.INSTANCE) {
                         remembered = DefaultFourthAction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
@@ -234,14 +234,14 @@ public abstract class FollowingGraphScreen {
                 // The view model is built only when the caller did not pass one. It is keyed by
                 // userId in the current store owner, so each user gets its own instance.
                 if ((defaults & 0x800) != 0) {
-                    CompositionLocal sessionKey = SessionLocals.USER_SESSION;
+                    CompositionLocal sessionKey = CompositionLocalKeys.USER_SESSION;
                     Composer composerImpl = (Composer) composer;
                     UserSession session = ComposeOps.userSession(composerImpl, sessionKey);
                     ScreenDependencies dependencies = ComposeCalls.screenDependencies(composerImpl);
                     Context context = ComposeBridge.consumeContext(composerImpl, AndroidCompositionLocals_androidKt.A01);
                     FollowingGraphViewModelFactory factory = new FollowingGraphViewModelFactory(context, host, session,
                             dependencies, userId, username);
-                    ViewModelStoreOwner owner = StoreOwners.current(composer);
+                    ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
                     // Without a store owner there is nowhere to keep the view model, so this fails
                     // outright instead of creating an unscoped one.
                     if (owner == null) {
@@ -262,7 +262,7 @@ public abstract class FollowingGraphScreen {
             EffectHandler.collect(composer, model.effects, 0);
             State uiState = StateCollector.collect(composer, model.uiState);
             Object rememberedScope = composer.rememberedValue();
-            Object empty = EmptySlot.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             CoroutineScope scope = (CoroutineScope) ComposeOps.rememberScope(composer, rememberedScope, empty);
             CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;

@@ -55,16 +55,16 @@ public abstract class FollowingGraphSmartGroupsRow {
             boolean clickChanged = ComposeBridge.hasChangedFlag(dirty, 4);
             Object remembered = composer.rememberedValue();
             Modifier rowModifier = ComposeDefaults.clickableModifier(fillWidth, actualModifier, option,
-                    clickChanged || remembered == EmptySlot.INSTANCE ? ClickHandlers.remember(composer, onClick, 29)
+                    clickChanged || remembered == ComposerEmpty.INSTANCE ? ClickHandlers.remember(composer, onClick, 29)
                     : remembered);
             Spacing arrangement = Arrangements.DEFAULT;
             Alignment.Horizontal alignment;
             Alignment.Horizontal columnAlignment = alignment = Alignments.START;
-            MeasurePolicyRef outerPolicy = ComposeOps.columnMeasure(arrangement, composer, alignment, 0, 3);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = ComposeOps.columnMeasure(arrangement, composer, alignment, 0, 3);
             int outerKeyHash = CompositeKeys.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerMaterialized = Materializer.materialize(composer, rowModifier);
+            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposeCalls.startNode(composer, composerImpl, constructor);
             Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -82,11 +82,11 @@ public abstract class FollowingGraphSmartGroupsRow {
             // count as clicks.
             Modifier contentModifier = ComposeShared.clickableFill(ComposeSupport.fillElement(3), padded, onClick, 0);
             Alignment.Vertical crossAlignment = Alignments.CENTER_VERTICALLY;
-            MeasurePolicyRef rowPolicy = ComposeOps.rowMeasure(Arrangements.spacedBy(16.0F), composer, crossAlignment,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ComposeOps.rowMeasure(Arrangements.spacedBy(16.0F), composer, crossAlignment,
                     432, 3);
             int rowKeyHash = CompositeKeys.current(composer);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Materializer.materialize(composer, contentModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             ComposeCalls.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rowPolicy, setPolicy);
             if (ComposeSupport.localsChanged(composer, composerImpl, rowLocals, setLocals)
@@ -106,11 +106,11 @@ public abstract class FollowingGraphSmartGroupsRow {
             IconViews.icon(composer, Paddings.all(Borders.border(Backgrounds.background(iconSize,
                     ComposeNodes.solidColor(iconBackground), circle, 0.5F), circle, ComposeSupport.outlineColor(composer)), 9.0F),
                     icon, iconColor);
-            MeasurePolicyRef columnPolicy = ComposeUtils.spacedColumnMeasure(Arrangements.spacedBy(5.0F), composer,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ComposeUtils.spacedColumnMeasure(Arrangements.spacedBy(5.0F), composer,
                     columnAlignment, 48, 3);
             int columnKeyHash = CompositeKeys.current(composer);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Materializer.materialize(composer, empty);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, empty);
             ComposeCalls.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setPolicy);
             if (ComposeSupport.localsChanged(composer, composerImpl, columnLocals, setLocals)

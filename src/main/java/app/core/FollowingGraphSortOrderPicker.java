@@ -53,7 +53,7 @@ public abstract class FollowingGraphSortOrderPicker {
                         -206242306);
             }
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             // The selection is built only the first time. Later changes to selectedMode do not
             // reset it, because the remembered value is reused.
             if (remembered == empty) {
@@ -80,11 +80,11 @@ public abstract class FollowingGraphSortOrderPicker {
             }
             MutableState selection = (MutableState) remembered;
             Modifier boxModifier = Paddings.all(ScrollModifiers.scrollable(composer, actualModifier), 16.0F);
-            MeasurePolicyRef boxPolicy = ComposeDefaults.boxMeasure(false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ComposeDefaults.boxMeasure(false);
             int boxKeyHash = CompositeKeys.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Materializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposeCalls.startNode(composer, composerImpl, constructor);
             Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -96,10 +96,10 @@ public abstract class FollowingGraphSortOrderPicker {
             Function2 setModifier = ComposeSupport.modifierSetter(composer, boxMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier containerModifier = OptionRows.container(composer, emptyModifier);
-            MeasurePolicyRef columnPolicy = ComposeShared.defaultMeasure(composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ComposeShared.defaultMeasure(composer, 0);
             int columnKeyHash = CompositeKeys.current(composer);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Materializer.materialize(composer, containerModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, containerModifier);
             ComposeCalls.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setPolicy);
             if (ComposeSupport.localsChanged(composer, composerImpl, columnLocals, setLocals)

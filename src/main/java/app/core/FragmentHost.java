@@ -47,7 +47,7 @@ public final class FragmentHost implements HostCallbacks {
         view.setId(View.generateViewId());
 
         // Throws if the view's context does not lead to a FragmentActivity.
-        ProfileUpdateCallback profileUpdateCallback = ((FragmentActivity) ContextCasts.requireContextOfType(context, FragmentActivity.class)).getSupportFragmentManager();
+        ProfileUpdateCallback profileUpdateCallback = ((FragmentActivity) ContextUtils.requireContextOfType(context, FragmentActivity.class)).getSupportFragmentManager();
         this.fragmentManager = profileUpdateCallback;
 
         if (profileUpdateCallback != null) {

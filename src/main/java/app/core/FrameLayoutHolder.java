@@ -7,7 +7,7 @@ import com.facebook.common.messagingui.observableverticaloffsetlayout.Observable
 /**
  * Equality and hash use both the root and the linear layout, so the two stay consistent.
  */
-public final class FrameLayoutHolder extends ViewHolderBase {
+public final class FrameLayoutHolder extends BaseViewHolder {
     public final ObservableVerticalOffsetFrameLayout root;
     public final LinearLayout linearLayout;
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
 /**
  * Holds four mappers and content as given; only baseState is null-checked.
@@ -15,7 +16,7 @@ public final class GalleryLayerModel extends NavDestination {
     public final Function1 thirdMapper;
     public final Function1 fourthMapper;
 
-    public GalleryLayerModel(BaseState baseState, Function1 firstMapper, Function1 secondMapper, Function1 thirdMapper, Function1 fourthMapper, ComposableLambda content) {
+    public GalleryLayerModel(Navigator baseState, Function1 firstMapper, Function1 secondMapper, Function1 thirdMapper, Function1 fourthMapper, ComposableLambda content) {
         super(baseState);
         // Runs after the super call, so the super constructor already sees a null baseState.
         NullChecks.checkParameterNotNull(baseState, 1);

@@ -54,7 +54,7 @@ public abstract class GameScoreLayoutKt {
             -1988170018);
       }
       Object remembered = composer.rememberedValue();
-      Object empty = RememberSentinel.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       // Each rememberedValue read must stay in this order because slots are matched by position;
       // the toggle starts false, so alpha starts at 0.5.
       MutableState toggled = (MutableState) ComposerUtils2.rememberBooleanState(composer, remembered, empty, false);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -134,7 +135,7 @@ public abstract class GradientSliderKt {
             DragState dragState = DraggableDefaults.rememberDraggableState(composer,
                     new SliderDragLambda(dragOffset, function2, thumbColor, colors, value, minValue, maxValue));
             Modifier heightModifier = SizeModifiers.height(sliderModifier, trackHeight);
-            Orientation2 orientation2 = Orientation2.Horizontal;
+            Orientation orientation2 = Orientation.Horizontal;
             FeedCallback start2 = DraggableDefaults.START_SPEC;
             FeedCallback end = DraggableDefaults.END_SPEC;
             // The draggable modifier goes after the height modifier, so drags are taken over the

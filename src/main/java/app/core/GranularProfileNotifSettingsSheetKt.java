@@ -133,9 +133,9 @@ public abstract class GranularProfileNotifSettingsSheetKt {
             boolean effectChanged = ChangeHelpers.changedAll(composer, notificationSettingsState2, feedDensity, eventChannel,
                     ExceptionFactory.changedOr(composer, composeState, entryChanged, ComposeUtils.slot3Changed(sessionBits)));
             Object effect = composer.rememberedValue();
-            // RememberSentinel.empty marks the first composition, when nothing has been stored yet
+            // ComposerEmpty.empty marks the first composition, when nothing has been stored yet
             // in this slot.
-            if (effectChanged || effect == RememberSentinel.empty) {
+            if (effectChanged || effect == ComposerEmpty.empty) {
                 effect = new LoadSettingsEffect(composeState, feedDensity, notificationSettingsState2, constAnalyticsModule, eventChannel, userSession, profileUserId, entryPoint, loggingSessionId, 0);
                 composer.updateRememberedValue(effect);
             }
@@ -150,13 +150,13 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                 Object rememberedConfirm = composer.rememberedValue();
                 // The confirm action is remembered per context and view model so the dialog does
                 // not receive a new callback on every recomposition.
-                Callback onConfirm = (Callback) (confirmChanged || rememberedConfirm == RememberSentinel.empty
+                Callback onConfirm = (Callback) (confirmChanged || rememberedConfirm == ComposerEmpty.empty
                         ? LambdaFactory.rememberContextAction(composer, context, notificationSettingsState2, 43)
                         : rememberedConfirm);
                 boolean dismissChanged = composer.changed(notificationSettingsState2);
                 Object rememberedDismiss = composer.rememberedValue();
                 SystemNotifTurnOnPromptDialogKt.SystemNotifTurnOnPromptDialog(composer, onConfirm,
-                        (Callback) (dismissChanged || rememberedDismiss == RememberSentinel.empty
+                        (Callback) (dismissChanged || rememberedDismiss == ComposerEmpty.empty
                                 ? ClickHandler3.create(composer, notificationSettingsState2, 40)
                                 : rememberedDismiss), 0);
             } else {
@@ -254,7 +254,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                             boolean changed = ComposerHelper.changedWith(composer, notificationSettingsState2, composeState,
                                     ComposeCalls.changedBoth(composer, userSession, constAnalyticsModule) | ComposeUtils.slot0Changed(profileBits) | ComposeUtils.slot2Changed(entryBits), ComposeUtils.slot3Changed(sessionBits));
                             Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == RememberSentinel.empty) {
+                            if (changed || rememberedValue == ComposerEmpty.empty) {
                                 rememberedValue = new RepostLambdaSpec(constAnalyticsModule, userSession, notificationSettingsState2, composeState, entryPoint, profileUserId, loggingSessionId, 2);
                                 composer.updateRememberedValue(rememberedValue);
                             }
@@ -265,7 +265,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                             boolean toggleChanged = ComposerHelper.changedWith(composer, notificationSettingsState2, composeState,
                                     ComposeCalls.changedBoth(composer, userSession, constAnalyticsModule) | ComposeUtils.slot0Changed(profileBits) | ComposeUtils.slot2Changed(entryBits), ComposeUtils.slot3Changed(sessionBits));
                             Object rememberedToggle = composer.rememberedValue();
-                            if (toggleChanged || rememberedToggle == RememberSentinel.empty) {
+                            if (toggleChanged || rememberedToggle == ComposerEmpty.empty) {
                                 rememberedToggle = new RepostLambdaSpec(constAnalyticsModule, userSession, notificationSettingsState2, composeState, entryPoint, profileUserId, loggingSessionId, 3);
                                 composer.updateRememberedValue(rememberedToggle);
                             }
@@ -283,7 +283,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                             boolean changed = ComposerHelper.changedWith(composer, notificationSettingsState2, composeState,
                                     ComposeCalls.changedBoth(composer, userSession, constAnalyticsModule) | StringUtils2.equalsFlag(profileBits, 4) | ComposeUtils.slot2Changed(entryBits), ComposeUtils.slot3Changed(sessionBits));
                             Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == RememberSentinel.empty) {
+                            if (changed || rememberedValue == ComposerEmpty.empty) {
                                 rememberedValue = new RepostLambdaSpec(constAnalyticsModule, userSession, notificationSettingsState2, composeState, entryPoint, profileUserId, loggingSessionId, 4);
                                 composer.updateRememberedValue(rememberedValue);
                             }
@@ -292,7 +292,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                             boolean toggleChanged = ComposerHelper.changedWith(composer, notificationSettingsState2, composeState,
                                     ComposeCalls.changedBoth(composer, userSession, constAnalyticsModule) | StringUtils2.equalsFlag(profileBits, 4) | ComposeUtils.slot2Changed(entryBits), ComposeUtils.slot3Changed(sessionBits));
                             Object rememberedToggle = composer.rememberedValue();
-                            if (toggleChanged || rememberedToggle == RememberSentinel.empty) {
+                            if (toggleChanged || rememberedToggle == ComposerEmpty.empty) {
                                 rememberedToggle = new RepostLambdaSpec(constAnalyticsModule, userSession, notificationSettingsState2, composeState, entryPoint, profileUserId, loggingSessionId, 5);
                                 composer.updateRememberedValue(rememberedToggle);
                             }
@@ -312,7 +312,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                                     ComposeCalls.changedBoth(composer, userSession, constAnalyticsModule) | StringUtils2.equalsFlag(profileBits, 4) | ComposeUtils.slot2Changed(entryBits),
                                     StringUtils2.equalsFlag(sessionBits, 2048));
                             Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == RememberSentinel.empty) {
+                            if (changed || rememberedValue == ComposerEmpty.empty) {
                                 rememberedValue = new RepostLambdaSpec(constAnalyticsModule, userSession, notificationSettingsState2, composeState, entryPoint, profileUserId, loggingSessionId, 6);
                                 composer.updateRememberedValue(rememberedValue);
                             }
@@ -322,7 +322,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                                     ComposeCalls.changedBoth(composer, userSession, constAnalyticsModule) | StringUtils2.equalsFlag(profileBits, 4) | ComposeUtils.slot2Changed(entryBits),
                                     StringUtils2.equalsFlag(sessionBits, 2048));
                             Object rememberedToggle = composer.rememberedValue();
-                            if (toggleChanged || rememberedToggle == RememberSentinel.empty) {
+                            if (toggleChanged || rememberedToggle == ComposerEmpty.empty) {
                                 // Push uses a one-argument change handler, unlike the other rows,
                                 // so the switch passes its new checked value directly.
                                 rememberedToggle = new PushToggleHandler(composeState, notificationSettingsState2, constAnalyticsModule, userSession, profileUserId, entryPoint, loggingSessionId);

@@ -80,7 +80,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                 dirty = StateSupport.skipDefaults(composer, changed1, dirty);
             } else if ((changed1 & 4) != 0) {
                 // Default view model, built from the current session and application
-                CompositionLocal sessionKey = SessionLocals.USER_SESSION;
+                CompositionLocal sessionKey = CompositionLocalKeys.USER_SESSION;
                 Composer composerImpl = (Composer) composer;
                 UserSession session = SessionSupport.consumeUserSession(composerImpl, sessionKey);
                 ClipsSource contextHolder = ComposeSupport.currentContextHolder(composerImpl);
@@ -148,7 +148,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
             int keyHash = CompoundKeys.current(composer);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             Function0 constructor = NodeOps.CONSTRUCTOR;
             ComposeSupport.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
@@ -187,7 +187,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                     MeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
                     int cardKeyHash = CompoundKeys.current(composer);
                     CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                     ComposeSupport.startNode(composer, composerImpl, constructor);
                     NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
                     // The key hash is only written when the locals update reports a change or the

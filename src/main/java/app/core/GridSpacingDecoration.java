@@ -16,7 +16,7 @@ public final class GridSpacingDecoration extends ControllerRef {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, State state, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView.State state, RecyclerView recyclerView) {
         ComposerUtils2.checkArguments(rect, view, recyclerView);
         int position = RecyclerView.A03(view);
         int span = this.spanCount;

@@ -16,7 +16,7 @@ public final class GridSpacingDecoration2 extends ControllerRef {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerState recyclerState, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView.State recyclerState, RecyclerView recyclerView) {
         IteratorUtils2.applyDefaultOffsets(rect, view, recyclerView);
         Preconditions.requireNonNull(recyclerState, 3);
 

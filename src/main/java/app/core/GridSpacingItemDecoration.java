@@ -22,7 +22,7 @@ public final class GridSpacingItemDecoration extends ControllerRef {
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, LayoutState state, RecyclerView parent) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView.State state, RecyclerView parent) {
         LayoutUtils.checkNotNull(outRect, view, parent);
         Context context = this.context;
         int spacingPx = ArrayIndexer.getSpacingPx(context);

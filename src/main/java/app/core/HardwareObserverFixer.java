@@ -23,7 +23,7 @@ public final class HardwareObserverFixer extends BaseFixer {
   }
 
   @Override
-  public void apply() {
+  public void run() {
     if (enabled) {
       try {
         Context context = ((ContextFixerConfig) config).context;

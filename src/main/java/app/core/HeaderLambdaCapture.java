@@ -268,7 +268,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 // The close icon keeps its own painter group ahead of the state-dependent bookmark
                 // group.
                 Painter closePainter = DrawableLoader.loadPainter(composer, R.drawable.barcelona_outline_close_24, isSameValue);
-                Modifier clip = ClipModifier.clip(BackgroundModifier.background(companion, roundedShape, IteratorUtils.density(composer)), roundedShape);
+                Modifier clip = ClipModifiers.clip(BackgroundModifier.background(companion, roundedShape, IteratorUtils.density(composer)), roundedShape);
                 boolean changed = composer.changed(obj5);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -289,7 +289,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     bookmarkPainter = DrawableLoader.loadPainter(composer, R.drawable.barcelona_bookmark_outline_20, isSameValue);
                     if (isSameValue != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                 }
-                Modifier clip2 = ClipModifier.clip(BackgroundModifier.background(companion, roundedShape, IteratorUtils.density(composer)), roundedShape);
+                Modifier clip2 = ClipModifiers.clip(BackgroundModifier.background(companion, roundedShape, IteratorUtils.density(composer)), roundedShape);
                 boolean changed2 = composer.changed(obj5);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {

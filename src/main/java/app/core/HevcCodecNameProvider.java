@@ -9,7 +9,7 @@ public final class HevcCodecNameProvider extends LambdaBase implements Function0
     @Override
     public final Object invoke() {
         // Returns the HEVC availability result from CodecSupport directly, without boxing it here.
-        return CodecSupport.isCodecAvailable("video/hevc");
+        return CodecInfoSupport.isCodecAvailable("video/hevc");
     }
 
     public HevcCodecNameProvider() {

@@ -12,10 +12,10 @@ public final class HevcEncoderSupportProvider extends LambdaBase implements Func
         boolean z;
         // Below API 29 this reports false without querying the codec.
         if (Build.VERSION.SDK_INT >= 29) {
-            CodecSupport codecSupport = CodecSupport.INSTANCE;
+            CodecInfoSupport codecSupport = CodecInfoSupport.INSTANCE;
             // The set collapses the duplicate 4096, so only the default limit and 4096 are
             // checked.
-            z = CodecSupport.isSupportedSize("video/hevc", SetFactories.setOf(new Integer[]{DateFormatUtils.getDefaultLimit(), Integer.valueOf(4096), Integer.valueOf(4096)}));
+            z = CodecInfoSupport.isSupportedSize("video/hevc", SetFactories.setOf(new Integer[]{DateFormatUtils.getDefaultLimit(), Integer.valueOf(4096), Integer.valueOf(4096)}));
         } else {
             z = false;
         }

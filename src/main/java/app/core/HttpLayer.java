@@ -4,5 +4,5 @@ package app.core;
  * One stack stage; each layer forwards to the layer it wraps.
  */
 public interface HttpLayer {
-    NetworkRequest startRequest(Request2 request, ResponseSink responseSink, RequestListener callback);
+    NetworkRequest startRequest(Request request, ResponseSink responseSink, RequestListener callback);
 }

@@ -3,13 +3,13 @@ package app.core;
 import com.facebook.traffic.nts.providers.http.lib.MutableHttpRequest;
 
 /**
- * Adapts a Request2 to the MutableHttpRequest interface; header writes go straight to the wrapped
+ * Adapts a Request to the MutableHttpRequest interface; header writes go straight to the wrapped
  * request.
  */
 public final class HttpRequestWrapper implements MutableHttpRequest {
-    public final Request2 request;
+    public final Request request;
 
-    public HttpRequestWrapper(Request2 request2) {
+    public HttpRequestWrapper(Request request2) {
         this.request = request2;
     }
 

@@ -31,7 +31,7 @@ public final class IconSpec extends TreeModelBase implements IconSpecModel {
    }
 
    @Override
-   public final ModelBuilder createBuilder() {
+   public final TreeModelBuilder createBuilder() {
       return new IconSpecBuilder(this);
    }
 

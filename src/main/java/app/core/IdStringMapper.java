@@ -8,7 +8,7 @@ public final class IdStringMapper implements StringMapper {
 
     @Override
     public final String map(Object obj) {
-        ItemIdHolder itemIdHolder = (ItemIdHolder) obj;
+        Identifiable itemIdHolder = (Identifiable) obj;
         Preconditions.requireNonNull(itemIdHolder, 0);
         String id = itemIdHolder.getId();
         if (id == null) {

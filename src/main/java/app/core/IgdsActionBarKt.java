@@ -246,7 +246,7 @@ public abstract class IgdsActionBarKt {
             if (subtitleDefault != 0) {
                 // A defaulted subtitle becomes an empty slot, so the column always composes two
                 // children.
-                subtitleSlot = EmptySlot.INSTANCE;
+                subtitleSlot = ComposerEmpty.INSTANCE;
             }
             if (clickDefault != 0) {
                 titleClick = null;

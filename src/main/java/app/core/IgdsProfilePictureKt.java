@@ -266,7 +266,7 @@ public abstract class IgdsProfilePictureKt {
             Shape shape = Shapes.CIRCLE;
             // Example: the background is drawn first, then the content is clipped to a circle,
             // then a 0.5 border in borderColor is drawn on top.
-            Modifier imageModifier = BorderModifier.border(ClipModifier.clip(BackgroundModifier.background(sizedModifier, shape, backgroundColor), shape), new SolidColorBrush(borderColor), shape, 0.5F);
+            Modifier imageModifier = BorderModifiers.border(ClipModifiers.clip(BackgroundModifier.background(sizedModifier, shape, backgroundColor), shape), new SolidColorBrush(borderColor), shape, 0.5F);
             if (currentOnClick != null) {
                 // The focus state and its listener are remembered once, so focus persists across
                 // recompositions.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Pair;
@@ -99,22 +100,22 @@ public abstract class IgdsSwitchKt {
             Composer composerImpl = (Composer) composer;
             PersistentCompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackModifier = ComposedModifier.materialize(composer, track);
-            Function0 constructor = ComposeUiNode.Constructor;
+            Function0 constructor = NodeUpdaters.CONSTRUCTOR;
             ComposeHelpers.beginNodeWith(composer, composerImpl, constructor);
-            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
             Function2 setLocals = ComposeState.applyPolicyAndLocals(composer, trackPolicy, trackLocals, setMeasurePolicy);
-            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposeRuntime.rememberedHashEquals(composer, trackHash)) {
                 ComposeNodes.applyCompositeKeyHash(composer, setCompositeKeyHash, trackHash);
             }
             Function2 setModifier = ComposeSupport.applyModifier(composer, trackModifier);
-            Modifier thumbAligned = BoxScopeInstance.INSTANCE.align(Alignments.THUMB, companion);
+            Modifier thumbAligned = BoxScopeInstance.INSTANCE.align(companion, Alignments.THUMB);
             // The thumb offset lambda captures thumbState, so it is recreated when that argument's
             // change bits say it changed.
             boolean stateChanged = ComposeContext.stateChanged(dirty);
             Object rememberedOffset = composer.rememberedValue();
-            Modifier thumb = BackgroundModifier.background(SizeModifiers.size(OffsetModifiers.offset(thumbAligned,
-                    (Function1) (stateChanged || rememberedOffset == ComposerCompanion.Empty ? LambdaFactory.rememberLambda(composer, thumbState, 67) : rememberedOffset)), 24.0F), pill, thumbColor);
+            Modifier thumb = BackgroundModifier.background(SizeModifiers.size(ModifierFactory.offset(thumbAligned,
+                    (Function1) (stateChanged || rememberedOffset == ComposerEmpty.Empty ? LambdaFactory.rememberLambda(composer, thumbState, 67) : rememberedOffset)), 24.0F), pill, thumbColor);
             MeasurePolicy thumbPolicy = BoxMeasurePolicies.maybeCached(alignment, false);
             int thumbHash = CompoundKeys.currentHash(composer);
             PersistentCompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -215,7 +216,7 @@ public abstract class IgdsSwitchKt {
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             ComposeContext.beginNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, policy, locals);
-            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposeRuntime.rememberedHashEquals(composer, hash)) {
                 ComposeNodes.applyCompositeKeyHash(composer, setCompositeKeyHash, hash);
             }
@@ -288,7 +289,7 @@ public abstract class IgdsSwitchKt {
                 ComposerKt.traceEventStart(-1795519558, -1, -1, "com.dalnera.compose.igds.components.switchbutton.IgdsSwitch (IgdsSwitch.kt:61)");
             }
             Object rememberedSource = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = ComposerEmpty.Empty;
             InteractionSource interactionSource = (InteractionSource) ComposeRuntime.rememberInteractionSource(composer, rememberedSource, empty);
             Boolean checkedValue = checked;
             SwipeableState state = SwipeableDefaults.rememberSwipeableState(composer, checkedValue, onCheckedChanges, ComposeSupport.swipeStateFlags(dirty));
@@ -385,7 +386,7 @@ public abstract class IgdsSwitchKt {
             Modifier materialized = ComposedModifier.materialize(composer, swipeable);
             ComposeContext.beginNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, policy, locals);
-            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposeRuntime.rememberedHashEquals(composer, hash)) {
                 ComposeNodes.applyCompositeKeyHash(composer, setCompositeKeyHash, hash);
             }

@@ -539,7 +539,7 @@ public abstract class IgdsTooltip {
             // values are read inside it.
             boolean invalid = composer.changed(alpha) | composer.changed(scale) | composer.changed(layerOrigin);
             Object layerBlock = composer.rememberedValue();
-            if (invalid || layerBlock == RememberSentinel.EMPTY) {
+            if (invalid || layerBlock == ComposerEmpty.EMPTY) {
                 layerBlock = new TooltipLayerBlock(2, layerOrigin, alpha, scale);
                 composer.updateRememberedValue(layerBlock);
             }
@@ -1053,7 +1053,7 @@ public abstract class IgdsTooltip {
             // effect. Each rememberedValue call reads the next slot, so inserting or reordering
             // calls misaligns all three.
             Object rememberedTransition = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             int unchanged = 0;
             if (rememberedTransition == empty) {
                 // The state starts hidden, so the first true value of visible runs the enter

@@ -8,5 +8,5 @@ import java.util.List;
  */
 public interface ImagePipeline {
     PendingResult submitAll(List list);
-    void handleRequest(Request2 request, ResponseSink responseSink, boolean z);
+    void handleRequest(Request request, ResponseSink responseSink, boolean z);
 }

@@ -1,16 +1,18 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Look of a progress indicator; size and stroke width may be null.
  */
 public final class IndicatorSpec extends TreeModelBase {
-   public final Modifier3 background;
+   public final PaddingValues background;
    public final boolean enabled;
    public final Integer size;
    public final Float strokeWidth;
    public final boolean showTrack;
 
-   public IndicatorSpec(Modifier3 background, Float strokeWidth, Integer size, boolean showTrack) {
+   public IndicatorSpec(PaddingValues background, Float strokeWidth, Integer size, boolean showTrack) {
       super(0);
       this.background = background;
       this.size = size;

@@ -124,7 +124,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             Object surfaceClickAction = composer.rememberedValue();
             // Rebuilds the click action only when its inputs changed or nothing was stored yet, so
             // the modifier keeps a stable lambda across recompositions.
-            if (surfaceClickChanged || surfaceClickAction == RememberSentinel.EMPTY) {
+            if (surfaceClickChanged || surfaceClickAction == ComposerEmpty.EMPTY) {
                 surfaceClickAction = new GuardedActionLambda(1, onSurfaceClick, surfaceClick);
                 composer.updateRememberedValue(surfaceClickAction);
             }
@@ -167,7 +167,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             // focusState is read inside the lambda at draw time, so it is not part of this check.
             boolean drawChanged = composer.changed(showFooter) | composer.changed(showComposer) | composer.changed(fillColor);
             Object drawAction = composer.rememberedValue();
-            if (drawChanged || drawAction == RememberSentinel.EMPTY) {
+            if (drawChanged || drawAction == ComposerEmpty.EMPTY) {
                 drawAction = new InlineComposerMeasure(focusState, fillColor, showFooter, showComposer);
                 composer.updateRememberedValue(drawAction);
             }
@@ -283,7 +283,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 Modifier inputModifier = Paddings.paddingEach(rowScope.weight(textFieldModifier, 1.0F, true), 0.0F, 6.0F, 12.0F, 6.0F);
                 boolean focusChanged = composer.changed(onFocused);
                 Object focusAction = composer.rememberedValue();
-                if (focusChanged || focusAction == RememberSentinel.EMPTY) {
+                if (focusChanged || focusAction == ComposerEmpty.EMPTY) {
                     focusAction = new PairLambda(13, focusState, onFocused);
                     composer.updateRememberedValue(focusAction);
                 }
@@ -292,7 +292,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 // The layout and default text callbacks are remembered once and never rebuilt, so
                 // changes to layoutState after first composition are not picked up here.
                 Object layoutAction = composer.rememberedValue();
-                Object empty = RememberSentinel.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (layoutAction == empty) {
                     layoutAction = new SingleArgLambda(layoutState, 22);
                     composer.updateRememberedValue(layoutAction);

@@ -162,7 +162,7 @@ public abstract class InlineComposerLayouts {
             // two must stay paired with the two startNode calls.
             composer.endNode();
             String mentionsLabel = StringResources.getString(composer, 2131888298);
-            Modifier labelModifier = OffsetModifiers.offset(scope2.align(Alignment3.CENTER_START, Modifier.Companion), 4.0f, -4.0f);
+            Modifier labelModifier = ModifierFactory.offset(scope2.align(Alignment3.CENTER_START, Modifier.Companion), 4.0f, -4.0f);
             // onMentionClick's bits sit in slot 1, so shifting right by 3 moves them into the
             // label's first slot.
             InlineLabel.show(composer, labelModifier, mentionsLabel, onMentionClick, (dirty >> 3) & 14, 0);

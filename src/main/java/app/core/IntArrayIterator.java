@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.NoSuchElementException;
 
-public final class IntArrayIterator implements java.util.Iterator, SizedCollectionMarker{
+public final class IntArrayIterator implements java.util.Iterator, kotlin.jvm.internal.markers.KMappedMarker{
 
     public int index;
     public final int[] values;

@@ -21,7 +21,7 @@ public abstract class InternalActivityFeedRowShowcaseKt {
             SimpleImageUrl url = ComposeUi.sampleImageUrl(null);
             // Current time in whole seconds.
             double timestamp = System.currentTimeMillis() / 1000L;
-            ShowcaseMessenger messenger = ShowcaseMessengers.remember(composer, (ToastHostState) ComposeSupport.rememberHostState(composer, composer.rememberedValue(), RememberSentinel.EMPTY));
+            ShowcaseMessenger messenger = ShowcaseMessengers.remember(composer, (ToastHostState) ComposeSupport.rememberHostState(composer, composer.rememberedValue(), ComposerEmpty.EMPTY));
             // The sample row gets a fixed placeholder image and a timestamp read once per
             // composition of this body.
             if (ComposeSupport.renderInTheme(composer, ComposeUtil.currentTheme(composer), new ActivityFeedRowContent(messenger, url, onBack, timestamp), 220705848)) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -10,7 +12,7 @@ public abstract class IntrinsicSizeHelper {
     /**
      * Computes the maximum intrinsic width for a [MeasureScope].
      */
-    public static int maxIntrinsicWidth(IntrinsicMeasurable measurable, IntrinsicChild measureScope, DrawModifierNode measurePolicy, int height) {
+    public static int maxIntrinsicWidth(IntrinsicMeasurable measurable, IntrinsicMeasureScope measureScope, DrawModifierNode measurePolicy, int height) {
         Integer intrinsicMode = ReportConstants.CONST_1;
         Integer dimensionMode = ReportConstants.CONST_0;
         // Mode 1 with dimension 0 makes the children report their max intrinsic width.
@@ -26,7 +28,7 @@ public abstract class IntrinsicSizeHelper {
     /**
      * Computes the maximum intrinsic height for a [MeasureScope].
      */
-    public static int maxIntrinsicHeight(IntrinsicMeasurable measurable, IntrinsicChild measureScope, DrawModifierNode measurePolicy, int width) {
+    public static int maxIntrinsicHeight(IntrinsicMeasurable measurable, IntrinsicMeasureScope measureScope, DrawModifierNode measurePolicy, int width) {
         Integer intrinsicMode = ReportConstants.CONST_1;
         Integer dimensionMode = ReportConstants.CONST_1;
         IntrinsicChildWrapper wrapper = new IntrinsicChildWrapper(measurable, intrinsicMode, dimensionMode);
@@ -41,7 +43,7 @@ public abstract class IntrinsicSizeHelper {
     /**
      * Computes the minimum intrinsic width for a [MeasureScope].
      */
-    public static int minIntrinsicWidth(IntrinsicMeasurable measurable, IntrinsicChild measureScope, DrawModifierNode measurePolicy, int height) {
+    public static int minIntrinsicWidth(IntrinsicMeasurable measurable, IntrinsicMeasureScope measureScope, DrawModifierNode measurePolicy, int height) {
         // Mode 0 changes which intrinsic query the child wrapper makes.
         Integer intrinsicMode = ReportConstants.CONST_0;
         Integer dimensionMode = ReportConstants.CONST_0;
@@ -56,7 +58,7 @@ public abstract class IntrinsicSizeHelper {
     /**
      * Computes the minimum intrinsic height for a [MeasureScope].
      */
-    public static int minIntrinsicHeight(IntrinsicMeasurable measurable, IntrinsicChild measureScope, DrawModifierNode measurePolicy, int width) {
+    public static int minIntrinsicHeight(IntrinsicMeasurable measurable, IntrinsicMeasureScope measureScope, DrawModifierNode measurePolicy, int width) {
         Integer intrinsicMode = ReportConstants.CONST_0;
         Integer dimensionMode = ReportConstants.CONST_1;
         IntrinsicChildWrapper wrapper = new IntrinsicChildWrapper(measurable, intrinsicMode, dimensionMode);

@@ -1,16 +1,18 @@
 package app.core;
 
+import kotlin.reflect.KProperty;
+
 /**
  * A second experiment group with its own isEnabled parameter, separate from the other.
  */
 public final class IsEnabledExperimentTwo implements ExperimentGroup {
-    public static final PropertyHandle[] properties;
+    public static final KProperty[] properties;
     public static final IsEnabledExperimentTwo INSTANCE;
     public static final ExperimentParam isEnabled;
 
     static {
         // The name and getter signature in this reference identify the parameter.
-        PropertyHandle[] refs = {new ExperimentPropertyRef(IsEnabledExperimentTwo.class, "isEnabled", "isEnabled()Lcom/dalnera/experiments/LandingExperimentParameter;", 0)};
+        KProperty[] refs = {new ExperimentPropertyRef(IsEnabledExperimentTwo.class, "isEnabled", "isEnabled()Lcom/dalnera/experiments/LandingExperimentParameter;", 0)};
         properties = refs;
         IsEnabledExperimentTwo isEnabledExperimentTwo = new IsEnabledExperimentTwo(0);
         INSTANCE = isEnabledExperimentTwo;

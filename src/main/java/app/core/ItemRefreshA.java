@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Refreshes items from the given source when posted.
  */
 public final class ItemRefreshA implements Runnable {
-    public final FragmentManagerRef source;
+    public final FragmentManager source;
 
-    public ItemRefreshA(FragmentManagerRef source) {
+    public ItemRefreshA(FragmentManager source) {
         this.source = source;
     }
 

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Refreshes items from the given source when posted.
  */
 public final class ItemRefreshB implements Runnable {
-    public final FragmentManagerRef source;
+    public final FragmentManager source;
 
-    public ItemRefreshB(FragmentManagerRef source) {
+    public ItemRefreshB(FragmentManager source) {
         this.source = source;
     }
 

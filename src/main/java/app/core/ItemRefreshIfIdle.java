@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Refreshes at once, but only while the source is not destroyed.
  */
 public final class ItemRefreshIfIdle implements Runnable {
-    public final FragmentManagerRef source;
+    public final FragmentManager source;
 
-    public ItemRefreshIfIdle(FragmentManagerRef source) {
+    public ItemRefreshIfIdle(FragmentManager source) {
         this.source = source;
     }
 

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Refreshes only when a source was given, so a null source does nothing.
  */
 public final class ItemRefreshIfNotNull implements Runnable {
-    public final FragmentManagerRef source;
+    public final FragmentManager source;
 
-    public ItemRefreshIfNotNull(FragmentManagerRef source) {
+    public ItemRefreshIfNotNull(FragmentManager source) {
         this.source = source;
     }
 

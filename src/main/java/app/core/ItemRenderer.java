@@ -6,5 +6,5 @@ public interface ItemRenderer {
     /**
      * Renders an item into a view with holder, context, id holder and selection state.
      */
-    void renderItem(View view, ViewHolderBase holder, RenderContext context, ItemIdHolder itemIdHolder, boolean selected);
+    void renderItem(View view, BaseViewHolder holder, RenderContext context, Identifiable itemIdHolder, boolean selected);
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class JsonBackedModelB extends JsonModelBase implements JsonResponseMarker {
+public final class JsonBackedModelB extends BaseJsonModel implements JsonResponseMarker {
     /**
      * The object is passed to the base class before the null check runs.
      */

@@ -29,11 +29,17 @@ import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer
 import java.io.File
 import java.io.Writer
 import kotlinx.coroutines.flow.StateFlow
+import app.core.JsonGenerator as JsonWriter
 import java.util.AbstractCollection
 import java.util.AbstractList
 import java.util.AbstractMap
 import java.util.Arrays
 import java.util.Collections
+
+private typealias ActivityScope = Lazy<*>
+private typealias CachedUserMode = Pair<Any?, Any?>
+private typealias CacheStore2 = kotlin.properties.ReadWriteProperty<Any?, Any?>
+private typealias CacheKey2 = kotlin.reflect.KProperty<*>
 
 fun getBoundsWidth(drawable: Drawable): Float {
     return drawable.getBounds().width().toFloat()
@@ -118,7 +124,7 @@ fun getBottomWithOffset(drawable: AnimatedTextDrawable, i: Int): Int {
  * The object argument is ignored; only i is marked.
  */
 fun getHashForZero(o: Any, i: Int): Int {
-    val marker = EntryMarker.mark(i)
+    val marker = MarkerTracer.start(i)
     return marker
 }
 
@@ -126,7 +132,7 @@ fun getHashForZero(o: Any, i: Int): Int {
  * The object argument is ignored; only i is marked.
  */
 fun getHashForOne(o: Any, i: Int): Int {
-    val marker = EntryMarker.mark(i)
+    val marker = MarkerTracer.start(i)
     return marker
 }
 
@@ -135,16 +141,16 @@ fun getIntAt(list: List<*>, i: Int): Int {
 }
 
 fun getDrawableHeight(scope: ActivityScope): Int {
-    return (scope.getValue() as Drawable).getIntrinsicHeight()
+    return (scope.value as Drawable).getIntrinsicHeight()
 }
 
 fun unwrapIfNeeded(drawable: Drawable, i: Int): Drawable {
     // A nonzero flag requires a StickerCarouselDrawable and throws ClassCastException otherwise.
-    return if (i != 0) (drawable as StickerCarouselDrawable).getCurrentDrawable() else drawable
+    return if (i != 0) (drawable as StickerCarouselDrawable).currentDrawable else drawable
 }
 
 fun getViewValue(scope: ActivityScope): View {
-    return (scope.getValue() as BoundView).view
+    return (scope.value as BoundView).view
 }
 
 /**
@@ -154,7 +160,7 @@ fun requireImageView(view: View, i: Int): ImageView {
     return view.requireViewById<ImageView>(i)
 }
 
-fun findTextView(view: View, i: Int): TextView {
+fun findTextView(view: View, i: Int): TextView? {
     return view.findViewById<TextView>(i)
 }
 
@@ -164,7 +170,7 @@ fun createBoundTransition(o: Any?, first: TransitionInput, second: TransitionInp
 }
 
 fun createActivityHolder(fragment: Fragment): ActivityHolder {
-    return ActivityHolder(fragment.A18())
+    return ActivityHolder(fragment.requireActivity())
 }
 
 fun buildCameraUiToolEvent(holder: CameraUiHolder): AnalyticsEvent {
@@ -185,7 +191,7 @@ fun createFileHolder(s: String): ImageRequestBuilder {
 }
 
 fun createJsonGenerator(writer: Writer): JsonWriter {
-    val createGenerator = FixerRegistry.createGenerator(writer)
+    val createGenerator = JsonWriter(writer)
     // An end-object marker is written before the generator is returned to the caller.
     createGenerator.writeEndObject()
     return createGenerator
@@ -202,7 +208,7 @@ fun applyListener(serializer: MediaUserResolver, intf: SubscriptionStickerDictIn
 }
 
 fun getSubscriptionStickerDict(tree: AbstractGraphQlObject): SubscriptionStickerDictIntf? {
-    return tree.getByClass(ImmutablePandoSubscriptionStickerDict::class.java) as SubscriptionStickerDictIntf?
+    return tree.reinterpret(ImmutablePandoSubscriptionStickerDict::class.java) as SubscriptionStickerDictIntf?
 }
 
 fun createAnimatedStickersAsset(): ReelAsset {
@@ -214,7 +220,7 @@ fun createStaticStickersAsset(): ReelAsset {
 }
 
 fun getContextHolder(fragment: Fragment): HostContainer {
-    return HostContainer.get(fragment.A10())
+    return HostContainer.get(fragment.requireContext())
 }
 
 fun createSizedDrawable(context: Context, inset: Int, size: Int): AnimatedTextDrawable {
@@ -246,7 +252,7 @@ fun createIllegalState(s: String, i: Int): IllegalStateException {
 }
 
 fun invokeWithIndex(tree: AbstractGraphQlObject, function: Function1<Any?, Any?>, i: Int): Any? {
-    return function.invoke(tree.getItemAt(i))
+    return function.invoke(tree.getEnumStringByHashCode(i))
 }
 
 fun getUuid(map: AbstractMap<Any?, Any?>): Any? {
@@ -279,7 +285,7 @@ fun copySublistFrom1(list: AbstractList<*>, i: Int): ArrayList<*> {
 }
 
 fun castToArrayList(list: List<*>): ArrayList<Path> {
-    return ListCasts.toArrayList(list) as ArrayList<Path>
+    return ListUtils.toArrayList(list) as ArrayList<Path>
 }
 
 fun getCollectionCopy(state: StateFlow<*>): ArrayList<*> {
@@ -320,7 +326,7 @@ fun drawNext(canvas: Canvas, iterator: Iterator<*>) {
 }
 
 fun drawValue(canvas: Canvas, scope: ActivityScope) {
-    (scope.getValue() as Drawable).draw(canvas)
+    (scope.value as Drawable).draw(canvas)
 }
 
 fun setBoundsWithHeight(drawable: Drawable, i: Int, i1: Int, i2: Int) {
@@ -393,12 +399,12 @@ fun setCaptureType(event: AnalyticsEvent, state: CameraState) {
 }
 
 fun refreshSessionState(event: AnalyticsEvent3) {
-    event.setSession(NavigationChainTracker.current())
+    event.setNavChain(NavigationChainTracker.current())
 }
 
 fun writeSurfaceField(generator: JsonWriter, surface: StickerTraySurface?) {
     surface?.let {
-        generator.writeField("surface", it.value)
+        generator.writeStringField("surface", it.value)
     }
 }
 
@@ -476,7 +482,7 @@ fun addMappedValue(o: Any?, collection: AbstractCollection<Any?>, map: Map<Any?,
 }
 
 fun bindAt(o: Any?, cacheStore: CacheStore2, cacheKeys: Array<CacheKey2>, i: Int, z: Boolean) {
-    cacheStore.put(o, z, cacheKeys[i])
+    cacheStore.setValue(o, cacheKeys[i], z)
 }
 
 fun addPoint(collection: AbstractCollection<Any?>, f: Float, f1: Float) {
@@ -484,15 +490,15 @@ fun addPoint(collection: AbstractCollection<Any?>, f: Float, f1: Float) {
 }
 
 fun cancelAnimator(scope: ActivityScope) {
-    (scope.getValue() as Animator).cancel()
+    (scope.value as Animator).cancel()
 }
 
 fun dismissDialog(scope: ActivityScope) {
-    (scope.getValue() as Dialog).dismiss()
+    (scope.value as Dialog).dismiss()
 }
 
 fun setViewVisibility(scope: ActivityScope, i: Int) {
-    (scope.getValue() as View).visibility = i
+    (scope.value as View).visibility = i
 }
 
 fun setMatrixTranslation(fs: FloatArray, f: Float, f1: Float) {
@@ -526,7 +532,7 @@ fun fileExists(s: String): Boolean {
 }
 
 fun isHolderEnabled(scope: ActivityScope): Boolean {
-    return (scope.getValue() as BoundView).isEnabled()
+    return (scope.value as BoundView).isEnabled()
 }
 
 fun unboxBoolean(state: StateFlow<*>): Boolean {

@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class JsonResponse extends GrowthContainer implements ModelMarker
+public final class JsonResponse extends BaseJsonModel implements ModelMarker
 {
     public JsonResponse(final JSONObject jsonObject) {
         super(jsonObject);

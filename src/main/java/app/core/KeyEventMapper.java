@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.KeyCommand;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +18,7 @@ public final class KeyEventMapper implements KeyEventHandler {
     }
 
     @Override
-    public final KeyAction mapKeyEvent(KeyEvent keyEvent) {
+    public final KeyCommand mapKeyEvent(KeyEvent keyEvent) {
         Function1 function1 = keyHandler;
         // keyHandler tells whether the platform shortcut modifier is held
         boolean shortcut = BitUtils.matchesKey(new KeyEventWrapper(keyEvent), function1);
@@ -24,7 +26,7 @@ public final class KeyEventMapper implements KeyEventHandler {
         // key with Shift returns null rather than reaching the plain shortcut table.
         if (shortcut && keyEvent.isShiftPressed()) {
             if (CollectionFactory.getKeyCode(keyEvent) == KeyCodes.KEY_Z) {
-                return KeyAction.REDO;
+                return KeyCommand.REDO;
             }
             return null;
         }
@@ -32,22 +34,22 @@ public final class KeyEventMapper implements KeyEventHandler {
             long keyCode3 = CollectionFactory.getKeyCode(keyEvent);
             // Shortcut with Insert copies, matching the Shift+Insert paste below.
             if (keyCode3 == KeyCodes.KEY_C || keyCode3 == KeyCodes.INSERT) {
-                return KeyAction.COPY;
+                return KeyCommand.COPY;
             }
             if (keyCode3 == KeyCodes.KEY_V) {
-                return KeyAction.PASTE;
+                return KeyCommand.PASTE;
             }
             if (keyCode3 == KeyCodes.KEY_X) {
-                return KeyAction.CUT;
+                return KeyCommand.CUT;
             }
             if (keyCode3 == KeyCodes.KEY_A) {
-                return KeyAction.SELECT_ALL;
+                return KeyCommand.SELECT_ALL;
             }
             if (keyCode3 == KeyCodes.KEY_Y) {
-                return KeyAction.REDO;
+                return KeyCommand.REDO;
             }
             if (keyCode3 == KeyCodes.KEY_Z) {
-                return KeyAction.UNDO;
+                return KeyCommand.UNDO;
             }
             return null;
         }
@@ -62,80 +64,80 @@ public final class KeyEventMapper implements KeyEventHandler {
         // with Shift held.
         if (shiftPressed) {
             if (keyCode == KeyCodes.DIRECTION_LEFT) {
-                return KeyAction.SELECT_LEFT_CHAR;
+                return KeyCommand.SELECT_LEFT_CHAR;
             }
             if (keyCode == KeyCodes.DIRECTION_RIGHT) {
-                return KeyAction.SELECT_RIGHT_CHAR;
+                return KeyCommand.SELECT_RIGHT_CHAR;
             }
             if (keyCode == KeyCodes.DIRECTION_UP) {
-                return KeyAction.SELECT_UP;
+                return KeyCommand.SELECT_UP;
             }
             if (keyCode == KeyCodes.DIRECTION_DOWN) {
-                return KeyAction.SELECT_DOWN;
+                return KeyCommand.SELECT_DOWN;
             }
             if (keyCode == KeyCodes.PAGE_UP) {
-                return KeyAction.SELECT_PAGE_UP;
+                return KeyCommand.SELECT_PAGE_UP;
             }
             if (keyCode == KeyCodes.PAGE_DOWN) {
-                return KeyAction.SELECT_PAGE_DOWN;
+                return KeyCommand.SELECT_PAGE_DOWN;
             }
             if (keyCode == KeyCodes.MOVE_HOME) {
-                return KeyAction.SELECT_LINE_START;
+                return KeyCommand.SELECT_LINE_START;
             }
             if (keyCode == KeyCodes.MOVE_END) {
-                return KeyAction.SELECT_LINE_END;
+                return KeyCommand.SELECT_LINE_END;
             }
             if (keyCode == KeyCodes.INSERT) {
-                return KeyAction.PASTE;
+                return KeyCommand.PASTE;
             }
             return null;
         }
         if (keyCode == KeyCodes.DIRECTION_LEFT) {
-            return KeyAction.LEFT_CHAR;
+            return KeyCommand.LEFT_CHAR;
         }
         if (keyCode == KeyCodes.DIRECTION_RIGHT) {
-            return KeyAction.RIGHT_CHAR;
+            return KeyCommand.RIGHT_CHAR;
         }
         if (keyCode == KeyCodes.DIRECTION_UP) {
-            return KeyAction.UP;
+            return KeyCommand.UP;
         }
         if (keyCode == KeyCodes.DIRECTION_DOWN) {
-            return KeyAction.DOWN;
+            return KeyCommand.DOWN;
         }
         if (keyCode == KeyCodes.PAGE_UP) {
-            return KeyAction.PAGE_UP;
+            return KeyCommand.PAGE_UP;
         }
         if (keyCode == KeyCodes.PAGE_DOWN) {
-            return KeyAction.PAGE_DOWN;
+            return KeyCommand.PAGE_DOWN;
         }
         if (keyCode == KeyCodes.MOVE_HOME) {
-            return KeyAction.LINE_START;
+            return KeyCommand.LINE_START;
         }
         if (keyCode == KeyCodes.MOVE_END) {
-            return KeyAction.LINE_END;
+            return KeyCommand.LINE_END;
         }
         // Both Enter keys insert a line break.
         if (keyCode == KeyCodes.ENTER || keyCode == KeyCodes.NUM_PAD_ENTER) {
-            return KeyAction.NEW_LINE;
+            return KeyCommand.NEW_LINE;
         }
         if (keyCode == KeyCodes.BACKSPACE) {
-            return KeyAction.DELETE_PREV_CHAR;
+            return KeyCommand.DELETE_PREV_CHAR;
         }
         if (keyCode == KeyCodes.DELETE) {
-            return KeyAction.DELETE_NEXT_CHAR;
+            return KeyCommand.DELETE_NEXT_CHAR;
         }
         // Dedicated hardware clipboard keys map straight to their actions with no modifier.
         if (keyCode == KeyCodes.PASTE) {
-            return KeyAction.PASTE;
+            return KeyCommand.PASTE;
         }
         if (keyCode == KeyCodes.CUT) {
-            return KeyAction.CUT;
+            return KeyCommand.CUT;
         }
         if (keyCode == KeyCodes.COPY) {
-            return KeyAction.COPY;
+            return KeyCommand.COPY;
         }
         if (keyCode == KeyCodes.TAB) {
-            return KeyAction.TAB;
+            return KeyCommand.TAB;
         }
         return null;
     }

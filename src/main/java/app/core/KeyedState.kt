@@ -70,7 +70,7 @@ class KeyedState : AbstractAdapter {
             items: ItemData?,
             extras: ExtraData?,
             tag: String?,
-            state: ItemList,
+            state: ImmutableList<*>,
         ): KeyedState = KeyedState(items, extras, tag, state)
     }
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.text.input.TextFieldValue
 import android.app.Activity
 import android.view.inputmethod.BaseInputConnection
@@ -152,7 +153,7 @@ class LambdaCaptor(
             }
             8 -> return (receiver as ThreadTabState).visibility.value
             9 -> {
-                val p = receiver as Orientation2
+                val p = receiver as Orientation
                 return OrientationAnimation(p, 0f)
             }
             50 -> {

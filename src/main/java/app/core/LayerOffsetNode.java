@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureResult;
@@ -252,23 +254,23 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
     }
 
     @Override
-    public final int measureMinIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, IntrinsicChild intrinsicChild, int i) {
+    public final int measureMinIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, IntrinsicMeasureScope intrinsicChild, int i) {
         // Asks for the child's intrinsic width at an unbounded height.
         return intrinsicMeasurable.minIntrinsicWidth(Integer.MAX_VALUE);
     }
 
     @Override
-    public final int measureMinIntrinsicHeight(IntrinsicMeasurable iMeasurable, IntrinsicChild iMeasurable2, int i) {
+    public final int measureMinIntrinsicHeight(IntrinsicMeasurable iMeasurable, IntrinsicMeasureScope iMeasurable2, int i) {
         return iMeasurable.minIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
-    public final int measureMaxIntrinsicWidth(IntrinsicMeasurable iMeasurable, IntrinsicChild iMeasurable2, int i) {
+    public final int measureMaxIntrinsicWidth(IntrinsicMeasurable iMeasurable, IntrinsicMeasureScope iMeasurable2, int i) {
         return iMeasurable.maxIntrinsicWidth(i);
     }
 
     @Override
-    public final int measureMaxIntrinsicHeight(IntrinsicMeasurable iMeasurable, IntrinsicChild iMeasurable2, int i) {
+    public final int measureMaxIntrinsicHeight(IntrinsicMeasurable iMeasurable, IntrinsicMeasureScope iMeasurable2, int i) {
         // Always reports zero, whatever the child reports.
         return 0;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public abstract class LazyGridComposables {
         ContentPadding contentPadding,
         BoxMeasurePolicy horizontalArrangement,
         LayoutDirection layoutDirection,
-        Modifier3 gridModifier,
+        PaddingValues gridModifier,
         TrackSizing trackSizing,
         LazyGridState lazyGridState,
         Composer composer,
@@ -33,7 +34,7 @@ public abstract class LazyGridComposables {
         boolean scrollEnabled) {
         int dirty;
         Modifier modifier2 = modifier;
-        Modifier3 modifier3 = gridModifier;
+        PaddingValues modifier3 = gridModifier;
         LazyGridState lazyGridState2 = lazyGridState;
         LayoutDirection layoutDirection2 = layoutDirection;
         ContentPadding contentPadding2 = contentPadding;
@@ -182,7 +183,7 @@ public abstract class LazyGridComposables {
             Object rememberedValue = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet in this slot, which happens on first
             // composition.
-            if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
+            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new LazyGridItemsBlock(visibility2, content, extraContent2, label, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -209,7 +210,7 @@ public abstract class LazyGridComposables {
         ContentPadding contentPadding,
         BoxMeasurePolicy horizontalArrangement,
         LayoutDirection layoutDirection,
-        Modifier3 gridModifier,
+        PaddingValues gridModifier,
         TrackSizing trackSizing,
         LazyGridState lazyGridState,
         Composer composer,
@@ -225,7 +226,7 @@ public abstract class LazyGridComposables {
         boolean scrollEnabled) {
         int dirty;
         Modifier modifier2 = modifier;
-        Modifier3 modifier3 = gridModifier;
+        PaddingValues modifier3 = gridModifier;
         LazyGridState lazyGridState2 = lazyGridState;
         LayoutDirection layoutDirection2 = layoutDirection;
         ContentPadding contentPadding2 = contentPadding;
@@ -363,7 +364,7 @@ public abstract class LazyGridComposables {
             Object rememberedValue = composer.rememberedValue();
             // The items block is rebuilt only when its inputs changed or nothing is remembered
             // yet. This grid passes 6 as the last argument where the vertical grid passes 7.
-            if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
+            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new LazyGridItemsBlock(visibility2, content, extraContent2, label, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -387,7 +388,7 @@ public abstract class LazyGridComposables {
      * visibility and extraContent are passed as null, so their defaults bits must be set for them
      * to get real values.
      */
-    public static final void verticalGrid(BoxMeasurePolicy horizontalArrangement, LayoutDirection layoutDirection, Modifier3 gridModifier, TrackSizing trackSizing, LazyGridState lazyGridState, Composer composer, Modifier modifier, String label, Function1 content, int defaults) {
+    public static final void verticalGrid(BoxMeasurePolicy horizontalArrangement, LayoutDirection layoutDirection, PaddingValues gridModifier, TrackSizing trackSizing, LazyGridState lazyGridState, Composer composer, Modifier modifier, String label, Function1 content, int defaults) {
         renderVerticalGrid(null, horizontalArrangement, layoutDirection, gridModifier, trackSizing, lazyGridState, composer, modifier, null, label, content, null, 14180358, 0, defaults, false, false);
     }
 
@@ -396,7 +397,7 @@ public abstract class LazyGridComposables {
      * layoutDirection, arrangement, contentPadding, scrollEnabled, visibility and extraContent, so
      * the false flags passed here are overridden.
      */
-    public static final void verticalGridSimple(Modifier3 gridModifier, TrackSizing trackSizing, LazyGridState lazyGridState, Composer composer, Modifier modifier, String label, Function1 content, int changed) {
+    public static final void verticalGridSimple(PaddingValues gridModifier, TrackSizing trackSizing, LazyGridState lazyGridState, Composer composer, Modifier modifier, String label, Function1 content, int changed) {
         renderVerticalGrid(null, null, null, gridModifier, trackSizing, lazyGridState, composer, modifier, null, label, content, null, changed, 0, 4064, false, false);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifier;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class LazyLayoutSemanticsHelper {
 
-    public static final Modifier lazyLayoutSemantics(Orientation2 orientation, LazyLayoutItemProvider itemProvider, Modifier modifier, Function0 state, boolean userScrollEnabled, boolean reverseScrolling) {
+    public static final Modifier lazyLayoutSemantics(Orientation orientation, LazyLayoutItemProvider itemProvider, Modifier modifier, Function0 state, boolean userScrollEnabled, boolean reverseScrolling) {
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("androidx.compose.foundation.lazy.layout.lazyLayoutSemantics (LazyLayoutSemantics.kt:48)", 510582991);
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -78,7 +79,7 @@ public final class LazyScrollInfo implements ScrollMetrics {
 
     @Override
     public final int getViewportSize() {
-        Orientation2 axis;
+        Orientation axis;
         long v;
         if (kind != 0) {
             MutableState st = ((FeedRequestHandler) source).layoutInfoState;
@@ -91,7 +92,7 @@ public final class LazyScrollInfo implements ScrollMetrics {
         }
         // packed size: low 32 bits for vertical, high 32 bits otherwise
         int axisValue;
-        if (axis == Orientation2.Vertical) {
+        if (axis == Orientation.Vertical) {
             // The size is packed into a long; vertical takes the low 32 bits and other axes the
             // high 32.
             axisValue = (int)(v & 0xffffffffL);

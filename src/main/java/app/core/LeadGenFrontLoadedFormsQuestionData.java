@@ -51,7 +51,7 @@ public final class LeadGenFrontLoadedFormsQuestionData extends AbstractGraphQlOb
         // Only the question-data list hash is known; any other id throws through
         // TreeUtils.unknownField.
         if (i == -1782234803) {
-            return getQuestionDataList();
+            return getQuestions();
         }
         throw TreeUtils.unknownField(i);
     }
@@ -102,7 +102,7 @@ public final class LeadGenFrontLoadedFormsQuestionData extends AbstractGraphQlOb
     }
 
     @Override
-    public final List getQuestionDataList() {
+    public final List getQuestions() {
         // The list hash must stay equal to the one checked in getFieldById.
         return getModelListByHashCode(-1782234803, LeadGenQuestionData.class);
     }

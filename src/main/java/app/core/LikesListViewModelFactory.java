@@ -2,6 +2,8 @@ package app.core;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.userlist.data.LikesListRepository;
 
@@ -9,7 +11,7 @@ import com.dalnera.user.userlist.data.LikesListRepository;
  * Factory that builds a LikesListViewModel. It falls back to a new repository when none was
  * supplied.
  */
-public final class LikesListViewModelFactory extends ComponentKey {
+public final class LikesListViewModelFactory extends ViewModelProvider.AndroidViewModelFactory {
     public final Application application;
     public final LikesListRepository repository;
     public final UserSession session;

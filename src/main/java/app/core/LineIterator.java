@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LineIterator implements java.util.Iterator, SizedCollectionMarker {
+public final class LineIterator implements java.util.Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     // 0 = next line not computed yet, 1 = line ready, 2 = finished
     public int state;
     public int nextStart;

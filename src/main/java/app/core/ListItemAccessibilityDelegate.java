@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+
 import android.content.Context;
 import android.view.View;
 
@@ -13,7 +15,7 @@ import java.util.List;
  * Sets the content description from the label at this position for the item key. It is cleared
  * when the position is out of range.
  */
-public final class ListItemAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class ListItemAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final ItemListController host;
     public final EnumValue itemKey;
     public final int position;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class LoadMoreRepliesRow {
-    public static final void render(Composer composer, Modifier modifier2, Action0 onClick, int i2, int i3) {
+    public static final void render(Composer composer, Modifier modifier2, Function0 onClick, int i2, int i3) {
         ParameterChecks.checkNotNull(onClick, 0);
         composer.startRestartGroup(-1111666961);
         int i4;

@@ -58,7 +58,7 @@ public abstract class LoadingScreenMetaAIWordmarkKt {
                     wordmarkModifier = SizeModifiers.fillWidthFraction(scope.align(Alignments.TOP_CENTER, modifierCompanion), 1.0f / (count - 1));
                     offsetY = 6.0f / 2.0f;
                 }
-                ImageViews.Image(composer, OffsetModifiers.offset(wordmarkModifier, 0.0f, offsetY), painter, null, "", 48, 120);
+                ImageViews.Image(composer, ModifierFactory.offset(wordmarkModifier, 0.0f, offsetY), painter, null, "", 48, 120);
             } else {
                 composer.startReplaceGroup(-913077273);
             }

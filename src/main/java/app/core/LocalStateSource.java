@@ -15,7 +15,7 @@ public final class LocalStateSource extends PermalinkStateBase {
     }
 
     @Override
-    public final List getStates() {
+    public final List getChildren() {
         return this.items;
     }
 }

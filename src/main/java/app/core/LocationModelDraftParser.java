@@ -3,7 +3,7 @@ package app.core;
 import java.io.IOException;
 
 public abstract class LocationModelDraftParser {
-    public static LocationModelDraft parseFromJson(JsonStream jp) {
+    public static LocationModelDraft parseFromJson(JsonParser2 jp) {
         try {
             Preconditions.requireNonNull(jp, 0);
             try {

@@ -124,7 +124,7 @@ public abstract class LocationTagPickerSearchBarKt {
                     }
                 }
                 Painter painter = IconFactory.painterResource(composer, icon, 0);
-                String label = PluralResources.getString(composer, 2131888061);
+                String label = StringResources.getString(composer, 2131888061);
                 IconComposables.iconButton(composer, StringUtils2.clickable(MapFactory.buttonRole(3), modifierRoot, function0, 0), painter, null, label, 0, 24, 0L);
             }
             if (ComposerHelper.endNodeAndCheckTracing(composerImpl, true)) {

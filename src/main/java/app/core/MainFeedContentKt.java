@@ -178,7 +178,7 @@ public abstract class MainFeedContentKt {
             Object rememberedSaver = composer.rememberedValue();
             // Saver inputs are an empty array, so the saved feed state is keyed only by the
             // remembered factory built from feedScope.
-            SavedFeedState savedFeedState = (SavedFeedState) SaveableStates.remember(composer, null, (Function0) (scopeChanged || rememberedSaver == RememberSentinel.EMPTY ? FeedLambdaFactoryA.remember(composer, feedScope, 41) : rememberedSaver), saveInputs,
+            SavedFeedState savedFeedState = (SavedFeedState) SaveableStates.remember(composer, null, (Function0) (scopeChanged || rememberedSaver == ComposerEmpty.EMPTY ? FeedLambdaFactoryA.remember(composer, feedScope, 41) : rememberedSaver), saveInputs,
                     0, 6);
             CompositionLocal valueLocal = FeedDensity.LOCAL;
             Composer composerImpl = (Composer) composer;
@@ -188,7 +188,7 @@ public abstract class MainFeedContentKt {
             UserSession session = ComposerHelper.currentUserSession(composerImpl);
             Context context = ComposerHelper.currentContext(composerImpl);
             Object rememberedHost = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             MessageHostState messageHostState;
             LoadedState loadedState = LoadState.remember(composer, messageHostState = (MessageHostState) ComposerFlags.rememberMessageHost(composer, rememberedHost, empty));
             LazyListState lazyListState = feedListState.lazyListState;

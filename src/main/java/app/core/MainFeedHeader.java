@@ -117,7 +117,7 @@ public abstract class MainFeedHeader
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.ui.MainFeedHeader (MainFeedHeader.kt:56)", 1003000230);
             }
 
-            CompositionLocal sessionLocal = SessionLocals.LocalUserSession;
+            CompositionLocal sessionLocal = CompositionLocalKeys.LocalUserSession;
             Composer composer = (Composer) $composer;
             UserSession session2 = (UserSession) Consume.consume(sessionLocal, composer.getCurrentCompositionLocalMap());
 

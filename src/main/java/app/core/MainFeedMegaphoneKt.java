@@ -79,7 +79,7 @@ public abstract class MainFeedMegaphoneKt {
             boolean clickChanged = RuntimeCalls.slot1Changed(dirty);
             Object remembered = composer.rememberedValue();
             Modifier clickable = LayoutCalls.clickable(role, styled, interaction,
-                    clickChanged || remembered == RememberSentinel.EMPTY ? ClickLambdas.rememberClick(composer, onClick, 68) : remembered);
+                    clickChanged || remembered == ComposerEmpty.EMPTY ? ClickLambdas.rememberClick(composer, onClick, 68) : remembered);
             MeasurePolicy policy = LayoutCalls.defaultBoxPolicy(false);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;
@@ -155,7 +155,7 @@ public abstract class MainFeedMegaphoneKt {
             boolean clickChanged = RuntimeCalls.slot2Changed(dirty) | NodeCalls.bitsEqual(stateBits, 2048);
             Object remembered = composer.rememberedValue();
             Modifier clickable = LayoutCalls.clickableFill(fill,
-                    clickChanged || remembered == RememberSentinel.EMPTY
+                    clickChanged || remembered == ComposerEmpty.EMPTY
                             ? StateCallbackLambda.rememberStateCallback(composer, megaphoneState, onClick, 68)
                             : remembered);
             Alignment boxAlignment = Alignments.BOX_DEFAULT;
@@ -260,7 +260,7 @@ public abstract class MainFeedMegaphoneKt {
                         NodeCalls.bitsEqual(stateBits, 2048));
                 Object rememberedAction = composer.rememberedValue();
                 ActionButton(composer, aligned, label,
-                        (Function0) (actionChanged || rememberedAction == RememberSentinel.EMPTY
+                        (Function0) (actionChanged || rememberedAction == ComposerEmpty.EMPTY
                                 ? ActionLambdas.rememberActionClick(composer, action, onActionClick, megaphoneState, 12)
                                 : rememberedAction),
                         0, 0);
@@ -276,7 +276,7 @@ public abstract class MainFeedMegaphoneKt {
             // message paths, so only those two inputs matter.
             boolean dismissChanged = ComposeCalls.isSlot1Dirty(dirty) | (stateBits == 2048 ? true : noChange);
             Object rememberedDismiss = composer.rememberedValue();
-            if (dismissChanged || rememberedDismiss == RememberSentinel.EMPTY) {
+            if (dismissChanged || rememberedDismiss == ComposerEmpty.EMPTY) {
                 rememberedDismiss = new StateCallbackLambda(69, megaphoneState, onDismiss);
                 composer.updateRememberedValue(rememberedDismiss);
             }

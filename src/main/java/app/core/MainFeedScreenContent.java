@@ -198,7 +198,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 Object offsetApplier = composer.rememberedValue();
                 // The offset applier is rebuilt only when the header state or offset changes, or
                 // on first composition.
-                if (offsetChanged || offsetApplier == RememberSentinel.EMPTY) {
+                if (offsetChanged || offsetApplier == ComposerEmpty.EMPTY) {
                     offsetApplier = new HeaderOffsetApplier(headerState, headerOffset);
                     composer.updateRememberedValue(offsetApplier);
                 }
@@ -237,7 +237,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             // changes.
             boolean rowChanged = composer.changed(index) | composer.changed(headerState) | composer.changed(refreshState);
             Object rowLayer = composer.rememberedValue();
-            if (rowChanged || rowLayer == RememberSentinel.EMPTY) {
+            if (rowChanged || rowLayer == ComposerEmpty.EMPTY) {
                 rowLayer = new MarkerLambda(index, 2, headerState, refreshState);
                 composer.updateRememberedValue(rowLayer);
             }
@@ -278,42 +278,42 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 // inputs changes, so the tab bar sees stable lambdas across recompositions.
                 boolean selectChanged = composer.changed(viewModel) | composer.changed(onTabSelected);
                 Object selectCallback = composer.rememberedValue();
-                if (selectChanged || selectCallback == RememberSentinel.EMPTY) {
+                if (selectChanged || selectCallback == ComposerEmpty.EMPTY) {
                     selectCallback = new TaggedLambda(42, viewModel, onTabSelected);
                     composer.updateRememberedValue(selectCallback);
                 }
                 Function1 onSelect = (Function1) selectCallback;
                 boolean createChanged = composer.changedInstance(userSession) | composer.changed(screenHost) | composer.changedInstance(contextHolder) | composer.changed(router);
                 Object createCallback = composer.rememberedValue();
-                if (createChanged || createCallback == RememberSentinel.EMPTY) {
+                if (createChanged || createCallback == ComposerEmpty.EMPTY) {
                     createCallback = new ActionRunner2(2, contextHolder, userSession, router, screenHost);
                     composer.updateRememberedValue(createCallback);
                 }
                 Action onCreateFeed = (Action) createCallback;
                 boolean manageChanged = composer.changed(onManageClick) | composer.changedInstance(contextHolder);
                 Object manageCallback = composer.rememberedValue();
-                if (manageChanged || manageCallback == RememberSentinel.EMPTY) {
+                if (manageChanged || manageCallback == ComposerEmpty.EMPTY) {
                     manageCallback = new MultiActionLambda3(54, contextHolder, onManageClick);
                     composer.updateRememberedValue(manageCallback);
                 }
                 Action onManage = (Action) manageCallback;
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object viewModelCallback = composer.rememberedValue();
-                if (viewModelChanged || viewModelCallback == RememberSentinel.EMPTY) {
+                if (viewModelChanged || viewModelCallback == ComposerEmpty.EMPTY) {
                     viewModelCallback = new ContentBuilder(viewModel, 27);
                     composer.updateRememberedValue(viewModelCallback);
                 }
                 Function1 onViewModelEvent = (Function1) viewModelCallback;
                 boolean feedChanged = composer.changed(onFeedChanged);
                 Object feedChangedCallback = composer.rememberedValue();
-                if (feedChanged || feedChangedCallback == RememberSentinel.EMPTY) {
+                if (feedChanged || feedChangedCallback == ComposerEmpty.EMPTY) {
                     feedChangedCallback = new ContentBuilder(onFeedChanged, 28);
                     composer.updateRememberedValue(feedChangedCallback);
                 }
                 Function1 onFeedChangedCallback = (Function1) feedChangedCallback;
                 boolean viewModelActionChanged = composer.changed(viewModel);
                 Object viewModelAction = composer.rememberedValue();
-                if (viewModelActionChanged || viewModelAction == RememberSentinel.EMPTY) {
+                if (viewModelActionChanged || viewModelAction == ComposerEmpty.EMPTY) {
                     viewModelAction = new CaseSupplier(viewModel, 28);
                     composer.updateRememberedValue(viewModelAction);
                 }
@@ -351,7 +351,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             ElementModifier scaffoldModifier = insetsModifier.then(fillMaxSize);
             // The scaffold callback is a constant singleton, remembered once with no change keys.
             Object scaffoldCallback = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scaffoldCallback == empty) {
                 scaffoldCallback = ModuleNameExtractor.INSTANCE;
                 composer.updateRememberedValue(scaffoldCallback);

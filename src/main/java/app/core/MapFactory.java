@@ -2997,4 +2997,19 @@ public final class MapFactory {
     public static MutableStateFlow createStateCell(Object initial) {
         return createMutableStateFlow(initial);
     }
+
+    /** The Box measure policy for content placed at alignment (Box's rememberBoxMeasurePolicy). */
+    public static MeasurePolicy rememberBoxPolicy(Composer composer, Alignment alignment) {
+        return rememberMeasurePolicy(alignment, composer);
+    }
+
+    /** The Column measure policy for the vertical arrangement, children aligned to the start. */
+    public static MeasurePolicy spacedBy(Arrangement.HorizontalOrVertical arrangement, Composer composer, int changed) {
+        return columnPolicy(arrangement, composer, changed);
+    }
+
+    /** modifier with the background colour drawn behind it (rectangle shape). */
+    public static Modifier withBackground(Modifier modifier, long color) {
+        return background(modifier, color);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Read-only view of an ArrayMap2's values; size and lookups always read the live map.
  */
-public final class MapValuesCollection extends SizedCollectionBase implements Collection, SizedCollectionMarker {
+public final class MapValuesCollection extends SizedCollectionBase implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public final ArrayMap2 map;
 
     public MapValuesCollection(ArrayMap2 map) {

@@ -40,7 +40,7 @@ public final class MarkerAnnotateFunction extends LambdaBase implements Function
             logger = ((CacheBehaviorLogger) receiver).logger;
             // For the cache behavior logger the marker id is the request's instanceKey, so both
             // paths must agree on the same key.
-            markerId = ((Request2) target).instanceKey;
+            markerId = ((Request) target).instanceKey;
         } else {
             logger = ((IGTigonQuickPerformanceLogger) receiver).logger;
             // For Tigon the marker id is the target's hashCode, so target must not change its hash

@@ -41,7 +41,7 @@ public final class MarkerLambda extends LambdaBase implements Function1 {
                                 status != 3 ? status != 5 ? (short) 4 : (short) 2 : (short) 3);
                     } else {
                         final int markerId = number.intValue();
-                        ((CacheBehaviorLogger) this.holder).logger.markerEnd(markerId, ((Request2) this.extra).instanceKey, (short) this.value);
+                        ((CacheBehaviorLogger) this.holder).logger.markerEnd(markerId, ((Request) this.extra).instanceKey, (short) this.value);
                     }
                 } else {
                     final LayerPropertiesScope layerScope = (LayerPropertiesScope) o;

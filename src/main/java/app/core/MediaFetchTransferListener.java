@@ -12,7 +12,7 @@ public final class MediaFetchTransferListener extends TransferListenerAdapter {
     }
 
     @Override
-    public final void onRequest(Request2 request, ResponseSink responseSink) {
+    public final void onRequest(Request request, ResponseSink responseSink) {
         // Throws when responseSink is null, even if no listener is set.
         Preconditions.requireNonNull(responseSink, 1);
         MediaFetchListener listener = this.listener;
@@ -31,7 +31,7 @@ public final class MediaFetchTransferListener extends TransferListenerAdapter {
     }
 
     @Override
-    public final void onResponse(HttpHeaders httpHeaders, Request2 request, ResponseSink responseSink) {
+    public final void onResponse(HttpHeaders httpHeaders, Request request, ResponseSink responseSink) {
         Preconditions.requireNonNull(responseSink, 1);
         MediaFetchListener listener = this.listener;
         if (listener != null) {

@@ -55,7 +55,7 @@ public abstract class MediaSearchBarKt {
                         -2043139137);
             }
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             // Menu open/closed flag, remembered across recompositions and starting closed.
             MutableState menuExpanded = (MutableState) ComposerUtils2.rememberState(composer, remembered, empty, false);
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -201,8 +201,8 @@ public final class MediaUrlsDict extends TreeModelBase2 implements ClientHintsMo
    }
 
    @Override
-   public ModelBuilder newBuilder() {
-      return new ModelBuilder(this);
+   public TreeModelBuilder newBuilder() {
+      return new TreeModelBuilder(this);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocal;
@@ -16,7 +18,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MediaUserTagListScreen {
-    public static final void render(Composer composer, Modifier modifier2, String mediaId, String moduleName, Action0 onTapBackIcon, Action0 onTapClose, Function1 onTapUserTag, int i2, int i3) {
+    public static final void render(Composer composer, Modifier modifier2, String mediaId, String moduleName, Function0 onTapBackIcon, Function0 onTapClose, Function1 onTapUserTag, int i2, int i3) {
         Modifier modifier = modifier2;
         // All three callbacks are required non-null before any slot checks run.
         ComposeNodes.requireNonNullArgs(2, onTapUserTag, onTapBackIcon, onTapClose);

@@ -125,7 +125,7 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.mediaviewer.ui.MediaViewerScreen.<anonymous> (MediaViewerScreen.kt:381)", -1136026317);
             }
-            ComposerCompanion composerCompanion = Modifier.Companion;
+            Modifier.Companion composerCompanion = Modifier.Companion;
             Unit unit = Unit.INSTANCE;
             MutableState mutableState = this.pageState;
             Object objRememberedValue = composer.rememberedValue();

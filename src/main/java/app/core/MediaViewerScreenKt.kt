@@ -9,13 +9,14 @@ import androidx.compose.ui.platform.LocalContext
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.common.session.UserSession
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableStateOf
 
 private typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
 
 fun MediaViewerScreen(
     composer: Composer,
-    modifier: Modifier2,
+    modifier: Modifier,
     filterType: FilterType2,
     viewModel: MediaViewerViewModel,
     searchSessionKey: SearchSessionKey,
@@ -187,7 +188,7 @@ fun MediaViewerScreen(
                 }
                 function6Local = remembered as ComposableSlot
             }
-            if (default and 0x4000 != 0) modifier2 = Modifier2.DEFAULT
+            if (default and 0x4000 != 0) modifier2 = Modifier
             // Default view model. It is built through the nearest ViewModelStoreOwner, keyed by
             // viewModelKey, so the same key returns the same instance across recompositions and
             // configuration changes. Without an owner this throws rather than creating an unscoped

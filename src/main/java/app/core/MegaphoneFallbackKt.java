@@ -123,12 +123,12 @@ public abstract class MegaphoneFallbackKt {
             boolean dismissChanged = ComposerHelper.isSlot1Changed(dirty);
             int stateBits = dirty & 0x1c00;
             boolean closeInvalid = ComposerUtils.flagEquals(stateBits, 2048) | dismissChanged;
-            // A remembered slot equal to EmptySlot.INSTANCE means nothing was stored yet, so a
+            // A remembered slot equal to ComposerEmpty.INSTANCE means nothing was stored yet, so a
             // fresh callback is created on first composition as well as on invalidation.
             Object rememberedClose = composer.rememberedValue();
             IconButtons.iconButton(composer,
                     ComposeUtils.clickable(role, closeModifier, indication,
-                            closeInvalid || rememberedClose == EmptySlot.INSTANCE
+                            closeInvalid || rememberedClose == ComposerEmpty.INSTANCE
                                     ? ActionCallback.create(composer, megaphoneState, onDismiss, 70)
                                     : rememberedClose),
                     closeIcon, closeDescription, ComposeUtils.getColorLong(composer));
@@ -196,7 +196,7 @@ public abstract class MegaphoneFallbackKt {
                 boolean primaryInvalid = CoroutineLauncher.changedTwo(composer, primaryAction,
                         ComposerHelper.isSlot0Changed(dirty), ComposerUtils.flagEquals(stateBits, 2048));
                 Object rememberedPrimary = composer.rememberedValue();
-                Action onPrimaryClick = (Action) (primaryInvalid || rememberedPrimary == EmptySlot.INSTANCE
+                Action onPrimaryClick = (Action) (primaryInvalid || rememberedPrimary == ComposerEmpty.INSTANCE
                         ? DispatchLambda7.create(composer, primaryAction, onAction, megaphoneState, 13)
                         : rememberedPrimary);
                 String primaryLabel = primaryAction.label;
@@ -217,7 +217,7 @@ public abstract class MegaphoneFallbackKt {
                 boolean secondaryInvalid = CoroutineLauncher.changedTwo(composer, secondaryAction,
                         ComposerUtils.flagEquals(stateBits, 2048), actionChanged);
                 Object rememberedSecondary = composer.rememberedValue();
-                Action onSecondaryClick = (Action) (secondaryInvalid || rememberedSecondary == EmptySlot.INSTANCE
+                Action onSecondaryClick = (Action) (secondaryInvalid || rememberedSecondary == ComposerEmpty.INSTANCE
                         ? DispatchLambda7.create(composer, secondaryAction, onAction, megaphoneState, 14)
                         : rememberedSecondary);
                 String secondaryLabel = secondaryAction.label;
@@ -243,7 +243,7 @@ public abstract class MegaphoneFallbackKt {
                     | (stateBits != 2048 ? false : stateChangedValue);
             Object rememberedEffect = composer.rememberedValue();
             if (ComposerUtils.isSessionChanged(composer,
-                    effectInvalid || rememberedEffect == EmptySlot.INSTANCE
+                    effectInvalid || rememberedEffect == ComposerEmpty.INSTANCE
                             ? FeedEffectFactory.create(composer, megaphoneState, onImpression, 62)
                             : rememberedEffect,
                     session)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import com.facebook.pando.TreeWithGraphQL;
 import com.dalnera.barceloon.messaging.protobufmodel.AdminTextMessage;
 import com.dalnera.barceloon.messaging.protobufmodel.AnimatedMediaAttachment;
@@ -553,7 +554,7 @@ public abstract class MessageCodec {
       } else {
         parsedContent0 = null;
       }
-      EmptyItems emptyItems = EmptyItems.INSTANCE;
+      EmptyList emptyItems = EmptyList.INSTANCE;
       repliedToParsed = new ParsedMessage(null, parsedContent0, repliedContentType, repliedId, "", repliedSenderFbId, "", repliedRawMediaDict, emptyItems, emptyItems, longTimeMs);
     }
     // This message's own timestamp must be present. If it fails to parse, it becomes 0 in the same

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import com.facebook.graphql.enums.EnumHelper;
 import com.google.common.collect.ImmutableList;
 import com.dalnera.barceloon.messaging.protobufmodel.AnimatedMediaContent;
@@ -364,7 +365,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                                 }
                             }
 
-                            EmptyItems empty = EmptyItems.INSTANCE;
+                            EmptyList empty = EmptyList.INSTANCE;
                             // The reply gets empty offline-threading and thread ids, and it has no
                             // nested reply of its own.
                             reply = new ThreadMessage(null, replyContent, replyTypeId, replyMessageId, "", replySenderFbid, "", replyPostJson, empty, empty, replyTimestamp);
@@ -605,7 +606,7 @@ public final class MessageDeltaParser implements ApplicatorFactory {
                             }
                         }
 
-                        EmptyItems empty = EmptyItems.INSTANCE;
+                        EmptyList empty = EmptyList.INSTANCE;
                         ThreadMessage message = new ThreadMessage(reply, content, ctTypeId, messageId, offlineThreadingId, senderFbid, threadFbid, postJson, empty, empty, timestamp);
                         Integer typeId = message.typeId;
                         Integer addType = ReportConstants.ADD;

@@ -20,7 +20,7 @@ public final class MetadataRendererFactory implements AdapterFactoryBase {
     }
 
     @Override
-    public Object createRenderer(ServiceLocator locator) {
+    public Object create(ServiceLocator locator) {
         ListenerRecord listener = locator.getService(MetadataRendererService.class);
         return new RendererHolder(listener);
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.KeyCommand;
+
 /**
  * Handles word, paragraph and line-level shortcuts, and passes every other event to the delegate.
  */
@@ -13,65 +15,65 @@ public final class ModifierKeyEventMapper implements KeyEventHandler {
     }
 
     @Override
-    public final KeyAction mapKeyEvent(KeyEvent keyEvent) {
+    public final KeyCommand mapKeyEvent(KeyEvent keyEvent) {
         // Shift plus Ctrl is tested before Ctrl alone so the selecting word and paragraph moves
         // win.
         if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
             long keyCode = CollectionFactory.getKeyCode(keyEvent);
             if (keyCode == KeyCodes.DIRECTION_LEFT) {
-                return KeyAction.SELECT_LEFT_WORD;
+                return KeyCommand.SELECT_LEFT_WORD;
             }
             if (keyCode == KeyCodes.DIRECTION_RIGHT) {
-                return KeyAction.SELECT_RIGHT_WORD;
+                return KeyCommand.SELECT_RIGHT_WORD;
             }
             if (keyCode == KeyCodes.DIRECTION_UP) {
-                return KeyAction.SELECT_PREV_PARAGRAPH;
+                return KeyCommand.SELECT_PREV_PARAGRAPH;
             }
             if (keyCode == KeyCodes.DIRECTION_DOWN) {
-                return KeyAction.SELECT_NEXT_PARAGRAPH;
+                return KeyCommand.SELECT_NEXT_PARAGRAPH;
             }
         } else if (keyEvent.isCtrlPressed()) {
             long keyCode2 = CollectionFactory.getKeyCode(keyEvent);
             if (keyCode2 == KeyCodes.DIRECTION_LEFT) {
-                return KeyAction.LEFT_WORD;
+                return KeyCommand.LEFT_WORD;
             }
             if (keyCode2 == KeyCodes.DIRECTION_RIGHT) {
-                return KeyAction.RIGHT_WORD;
+                return KeyCommand.RIGHT_WORD;
             }
             if (keyCode2 == KeyCodes.DIRECTION_UP) {
-                return KeyAction.PREV_PARAGRAPH;
+                return KeyCommand.PREV_PARAGRAPH;
             }
             if (keyCode2 == KeyCodes.DIRECTION_DOWN) {
-                return KeyAction.NEXT_PARAGRAPH;
+                return KeyCommand.NEXT_PARAGRAPH;
             }
             // Ctrl+H deletes one character backward, like Backspace.
             if (keyCode2 == KeyCodes.KEY_H) {
-                return KeyAction.DELETE_PREV_CHAR;
+                return KeyCommand.DELETE_PREV_CHAR;
             }
             if (keyCode2 == KeyCodes.DELETE) {
-                return KeyAction.DELETE_NEXT_WORD;
+                return KeyCommand.DELETE_NEXT_WORD;
             }
             if (keyCode2 == KeyCodes.BACKSPACE) {
-                return KeyAction.DELETE_PREV_WORD;
+                return KeyCommand.DELETE_PREV_WORD;
             }
             if (keyCode2 == KeyCodes.BACKSLASH) {
-                return KeyAction.DESELECT;
+                return KeyCommand.DESELECT;
             }
         } else if (keyEvent.isShiftPressed()) {
             long keyCode3 = CollectionFactory.getKeyCode(keyEvent);
             if (keyCode3 == KeyCodes.MOVE_HOME) {
-                return KeyAction.SELECT_LINE_START;
+                return KeyCommand.SELECT_LINE_START;
             }
             if (keyCode3 == KeyCodes.MOVE_END) {
-                return KeyAction.SELECT_LINE_END;
+                return KeyCommand.SELECT_LINE_END;
             }
         } else if (keyEvent.isAltPressed()) {
             long keyCode4 = CollectionFactory.getKeyCode(keyEvent);
             if (keyCode4 == KeyCodes.BACKSPACE) {
-                return KeyAction.DELETE_FROM_LINE_START;
+                return KeyCommand.DELETE_FROM_LINE_START;
             }
             if (keyCode4 == KeyCodes.DELETE) {
-                return KeyAction.DELETE_TO_LINE_END;
+                return KeyCommand.DELETE_TO_LINE_END;
             }
         }
         // Any combination not matched above, including matched modifiers with an unlisted key,

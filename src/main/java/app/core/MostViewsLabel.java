@@ -1,4 +1,6 @@
 package app.core;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.dalnera.barceloon.R;
 
 public abstract class MostViewsLabel {
-    public static final void render(Composer composer, Modifier modifier2, Action0 onTap, int i2, int i3) {
+    public static final void render(Composer composer, Modifier modifier2, Function0 onTap, int i2, int i3) {
         Modifier modifier = modifier2;
         ParameterChecks.checkNotNull(onTap, 0);
         composer.startRestartGroup(-1187289361);

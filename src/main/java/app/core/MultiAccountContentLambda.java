@@ -56,7 +56,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     ModifierRoot companion = Modifier.Companion;
                     // Emit a layout node with its measure policy, locals, key hash and modifier.
                     MeasurePolicy columnPolicy = CompareHelpers.columnMeasurePolicy(composer);
-                    int currentCompositeKeyHash = KeyHashes.currentKeyHash(composer);
+                    int currentCompositeKeyHash = CompositeKeyHash.currentKeyHash(composer);
                     Composer composerImpl = (Composer) composer;
                     CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -76,7 +76,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     // Each rememberedValue read takes the next slot, so these reads must stay in
                     // this order and count to match across compositions.
                     Object objRememberedValue = composer.rememberedValue();
-                    Object empty = RememberSlots.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // Two of the callbacks are created through RememberedCallbacks and read back;
                     // unlike the function at 257, they are not stored here.
                     Callback callback1 = (Callback) (objRememberedValue == empty ? RememberedCallbacks.create(composer, slider, 44) : objRememberedValue);
@@ -117,7 +117,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     Function1 function12 = (Function1) this.outer;
                     Function2 function22 = (Function2) this.onMediaClicked;
                     MeasurePolicy rowPolicy = ThemeHelpers.rowMeasurePolicy(spacing, composer2, alignment);
-                    int currentCompositeKeyHash2 = KeyHashes.currentKeyHash(composer2);
+                    int currentCompositeKeyHash2 = CompositeKeyHash.currentKeyHash(composer2);
                     Composer composerImpl2 = (Composer) composer2;
                     CompositionLocalMap currentLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized2 = ModifierMaterializer.materialize(composer2, modifierPadding2);
@@ -214,9 +214,9 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                 // changes.
                 boolean zChanged2 = GroupHelpers.changedOr(composer5, stateValue, zChanged);
                 Object objRememberedValue5 = composer5.rememberedValue();
-                Callback primaryAction = (Callback) (zChanged2 || objRememberedValue5 == RememberSlots.EMPTY ? ImportActions.create(composer5, stateValue, viewModel, 21) : objRememberedValue5);
+                Callback primaryAction = (Callback) (zChanged2 || objRememberedValue5 == ComposerEmpty.EMPTY ? ImportActions.create(composer5, stateValue, viewModel, 21) : objRememberedValue5);
                 Object objRememberedValue6 = composer5.rememberedValue();
-                Object empty2 = RememberSlots.EMPTY;
+                Object empty2 = ComposerEmpty.EMPTY;
                 // The initial action is a no-op stored once and reused afterward.
                 if (objRememberedValue6 == empty2) {
                     objRememberedValue6 = NoOpCallback.INSTANCE;

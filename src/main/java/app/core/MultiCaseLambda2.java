@@ -400,7 +400,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         if (ExternalTraceHooks.isTracingEnabled()) {
                             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:49)", -437416183);
                         }
-                        ImageContent.render(composer6, ClipModifier.clip(SizeModifiers2.FULL_SIZE, ClipShapes.CIRCLE), (ImageUrl) this.target);
+                        ImageContent.render(composer6, ClipModifiers.clip(SizeModifiers2.FULL_SIZE, ClipShapes.CIRCLE), (ImageUrl) this.target);
                         if (ExternalTraceHooks.isTracingEnabled()) {
                             ExternalTraceHooks.logEvent(2047893123);
                         }
@@ -418,7 +418,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         Alignment alignment = Alignment3.CENTER;
                         // This is a 64 dp circular box filled with the theme background, with the
                         // painter's icon centred inside it.
-                        Modifier clip = ClipModifier.clip(SizeModifiers2.size(Modifier.Companion, 64.0f), ClipShapes.CIRCLE);
+                        Modifier clip = ClipModifiers.clip(SizeModifiers2.size(Modifier.Companion, 64.0f), ClipShapes.CIRCLE);
                         long background = ThemeColors.current(composer7).background;
                         Modifier modifierBackground = BackgroundModifier.background(clip, ColorSpec.DEFAULT, background);
                         Painter painter = (Painter) this.target;

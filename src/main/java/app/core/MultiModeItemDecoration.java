@@ -24,7 +24,7 @@ public final class MultiModeItemDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerState state, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView.State state, RecyclerView recyclerView) {
         int i = this.mode;
         int i2 = 0;
         // Mode 0 falls to the shared right-inset step below unless the item is in the third

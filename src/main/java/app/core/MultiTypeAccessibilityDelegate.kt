@@ -1,11 +1,12 @@
 package app.core
 
 import android.view.View
+import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import com.dalnera.barceloon.R
 
 // Accessibility delegate whose behaviour is selected by [kind].
-class MultiTypeAccessibilityDelegate(private val target: Any, private val kind: Int) : AccessibilityDelegateBase() {
+class MultiTypeAccessibilityDelegate(private val target: Any, private val kind: Int) : AccessibilityDelegateCompat() {
     override fun onInitializeAccessibilityNodeInfo(
         host: View,
         info: AccessibilityNodeInfoCompat,

@@ -212,7 +212,7 @@ public abstract class MultipleLinksRow {
                     boolean impressionChanged = ComposeHelpers.changedAll(composer, localValue, session, ownerNumber)
                             | ComposeKit.isSlot0Changed(dirty);
                     Object impressionHandler = composer.rememberedValue();
-                    if (impressionChanged || impressionHandler == RememberSentinel.EMPTY) {
+                    if (impressionChanged || impressionHandler == ComposerEmpty.EMPTY) {
                         impressionHandler = LinkLambdas.create(link, ownerNumber, session, localValue, 21);
                         composer.updateRememberedValue(impressionHandler);
                     }
@@ -230,13 +230,13 @@ public abstract class MultipleLinksRow {
             boolean clickChanged = ComposeKit.isSlot1Changed(dirty);
             Object clickRemembered = composer.rememberedValue();
             Modifier clickModifier = ComposeExtras.attach(sizedModifier,
-                    clickChanged || clickRemembered == RememberSentinel.EMPTY ? RememberedActions.rememberWrapper(composer, onLinkClick, 39) : clickRemembered);
+                    clickChanged || clickRemembered == ComposerEmpty.EMPTY ? RememberedActions.rememberWrapper(composer, onLinkClick, 39) : clickRemembered);
             HandlerConfig tapConfig = ComposeShared.handlerConfig(zeroValue);
             HandlerOption tapOption = ComposeShared.handlerOption(0);
             boolean tapChanged = ComposeUtil.changedWithFlags(composer, ownerNumber, ComposeKit.isSlot2Changed(dirty), ComposeKit.isSlot0Changed(dirty));
             Object tapRemembered = composer.rememberedValue();
             Modifier outerModifier = ComposeExtras.withHandler(tapConfig, clickModifier, tapOption,
-                    tapChanged || tapRemembered == RememberSentinel.EMPTY ? TapHandlers.rememberTapHandler(composer, link, ownerNumber, onTap, 9) : tapRemembered)
+                    tapChanged || tapRemembered == ComposerEmpty.EMPTY ? TapHandlers.rememberTapHandler(composer, link, ownerNumber, onTap, 9) : tapRemembered)
                     .then(rowLinkModifier);
             Arrangement.Horizontal startArrangement = Arrangements.ROW_START;
             Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;

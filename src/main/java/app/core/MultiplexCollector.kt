@@ -211,7 +211,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
 
                                     likebackItemList
                                 } else {
-                                    EmptyItems.INSTANCE
+                                    emptyList()
                                 }
 
                                 // Keep only the first item for each id
@@ -238,7 +238,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
 
                         likesList
                     } else {
-                        EmptyItems.INSTANCE
+                        emptyList()
                     }
 
                     response = ResultFactory.success(resultList)

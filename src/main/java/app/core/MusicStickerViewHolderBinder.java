@@ -20,7 +20,7 @@ public final class MusicStickerViewHolderBinder extends StickerOptionAdapter {
     }
 
     @Override
-    public final void bindViewHolder(ViewHolderBase holder, int i) {
+    public final void bindViewHolder(BaseViewHolder holder, int i) {
         OptionViewHolder viewHolder = (OptionViewHolder) holder;
         ObjectChecks.checkNotNullParam(viewHolder, 0);
         IgImageView igImageView = viewHolder.imageView;

@@ -94,7 +94,7 @@ public final class NetworkInsightsLogger implements HttpMetricsListener {
      */
     public static Long parseLongMetric(Object obj, Map map) {
         String stringFromMap = (String) map.get(obj);
-        return stringFromMap != null ? StringParsing.toLongOrNull(stringFromMap, 10) : null;
+        return stringFromMap != null ? LongUtils.toLongOrNull(stringFromMap, 10) : null;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class NetworkStateSource extends PermalinkStateBase {
     }
 
     @Override
-    public final List getStates() {
+    public final List getChildren() {
         return this.items;
     }
 }

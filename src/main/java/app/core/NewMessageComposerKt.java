@@ -148,7 +148,7 @@ public abstract class NewMessageComposerKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.share.ui.NewMessageComposer (NewMessageComposer.kt:55)", -1501924948);
             }
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             MutableInteractionSource hoverState = (MutableInteractionSource) ListUtils.rememberHoverState(composer, remembered, empty);
             Modifier element = SizeModifiers.FILL;
             DividerComposable.render(composer, element);
@@ -253,7 +253,7 @@ public abstract class NewMessageComposerKt {
             boolean callbackChanged = BitUtils.isSlot2Changed(dirty);
             Object remembered = composer.rememberedValue();
             TextFieldComposables.basicTextField(null, composer, fieldModifier, cursorBrush, style, text,
-                    (Function1) (callbackChanged || remembered == EmptySlot.VALUE
+                    (Function1) (callbackChanged || remembered == ComposerEmpty.VALUE
                             ? StateWriteListener.rememberCallback(composer, onTextChange, 22) : remembered),
                     ComposableLambdas.composableLambda(composer, ScreenLambda3.create(text, 66), 595798188), 1,
                     dirty & 0xe | 0x6000000, 196614, 15064, false);

@@ -73,7 +73,7 @@ public abstract class NonConsentEuTermsScreenKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
-                    CompositionLocal sessionLocal = SessionLocals.LOCAL_SESSION;
+                    CompositionLocal sessionLocal = CompositionLocalKeys.LOCAL_SESSION;
                     Composer composerImpl = (Composer) composer;
                     Session session = BitUtils.consumeSession(composerImpl, sessionLocal);
                     AnalyticsModule analyticsModule = ComposeOps.currentAnalyticsModule(composerImpl);
@@ -96,7 +96,7 @@ public abstract class NonConsentEuTermsScreenKt {
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Object context = ComposeOps.consumeLocal(composerImpl, contextLocal);
-            Object session = WindowFocus.consume(composerImpl, SessionLocals.LOCAL_SESSION);
+            Object session = WindowFocus.consume(composerImpl, CompositionLocalKeys.LOCAL_SESSION);
             Modifier modifier3 = StringUtils2.composedModifier(composer, modifier2);
             long color = IteratorUtils.surfaceColor(composer);
             if (IteratorUtils.surfaceAndTrace(composer, modifier3, ComposableLambdas2.rememberComposableLambda(composer, new NonConsentEuTermsContent(2, context, session, onAccept, nonConsentEuTermsViewModel2, stateFlow, onDismiss), 1248178721), color)) {

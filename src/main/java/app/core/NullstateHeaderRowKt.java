@@ -90,7 +90,7 @@ public abstract class NullstateHeaderRowKt {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.search.discovery.ui.NullstateHeaderRow (NullstateHeaderRow.kt:44)",
                         1553158636);
             }
-            CompositionLocal sessionKey = SessionLocals.LOCAL_SESSION;
+            CompositionLocal sessionKey = CompositionLocalKeys.LOCAL_SESSION;
             Composer composerImpl = (Composer) composer;
             LocalSession sessionValue = NodeHelpers.consumeLocal(composerImpl, sessionKey);
             Alignment.Vertical verticalAlign = Alignments.CENTER_VERTICALLY;

@@ -132,7 +132,7 @@ public abstract class NullstateScreen {
                 UserSession session = LocalHelpers.consumeUserSession(composerImpl, sessionKey);
                 Application application = FlagHelpers.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.A01);
                 NullstateViewModelFactory factory = new NullstateViewModelFactory(application, searchSession, session, source);
-                ViewModelStoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // fails here instead of building an unowned one.
                 if (owner == null) {
@@ -151,7 +151,7 @@ public abstract class NullstateScreen {
             // expects.
             SearchSessionEffect.render(composer, searchSession, dirty >> 24 & 0xe);
             Object visibleState = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The visible state is read from the model only on first composition; later model
             // instances do not replace it.
             if (visibleState == empty) {

@@ -21,7 +21,7 @@ public final class OppoLooperFixer extends BaseFixer {
   }
 
   @Override
-  public void apply() {
+  public void run() {
     // Limited to API 30 and below on the listed brand, and only with the experiment config and
     // gate.
     if (Build.VERSION.SDK_INT > 30) {
@@ -37,7 +37,7 @@ public final class OppoLooperFixer extends BaseFixer {
       return;
     }
 
-    FixerConfig feature = findConfig(ExperimentFeature.class);
+    FixerConfig feature = getFeature(ExperimentFeature.class);
     if (feature == null) {
       return;
     }

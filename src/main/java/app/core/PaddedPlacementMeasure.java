@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.unit.Constraints;
@@ -17,7 +19,7 @@ public final class PaddedPlacementMeasure extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
-      Constraints2 scope = (Constraints2) scopeArg;
+      MeasureScope scope = (MeasureScope) scopeArg;
       LayoutMeasureScope measurable = (LayoutMeasureScope) measurableArg;
       long constraints = ((Constraints) constraintsArg).A00;
       ListFactory.checkMeasurables(scope, measurable);

@@ -3,7 +3,7 @@ package app.core;
 import java.io.IOException;
 
 public abstract class PageInfoParser {
-    public static PageInfo parseFromJson(JsonStream jsonParser) {
+    public static PageInfo parseFromJson(JsonParser2 jsonParser) {
         try {
             Preconditions.requireNonNull(jsonParser, 0);
             try {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.litho.ComponentTree;
@@ -10,7 +12,7 @@ import java.lang.ref.WeakReference;
  * Keeps the pager and the component tree only weakly, so this listener does not keep either one
  * alive.
  */
-public final class PagerTreeRefs extends PageChangeListener {
+public final class PagerTreeRefs extends OnPageChangeCallback {
     public final WeakReference pagerRef;
     public final WeakReference treeRef;
 

@@ -65,7 +65,7 @@ public final class PendingRequestHandle implements NetworkRequest, RequestConsum
     @Override
     public int getRequestId() {
         // The id comes from the opposite field to the one the other methods use for the same kind,
-        // and both fields are cast to Request2.
-        return kind != 0 ? ((Request2) fetchState).requestId : ((Request2) streamState).requestId;
+        // and both fields are cast to Request.
+        return kind != 0 ? ((Request) fetchState).requestId : ((Request) streamState).requestId;
     }
 }

@@ -40,7 +40,7 @@ public final class PermalinkMediaController extends PermalinkStateBase {
     }
 
     @Override
-    public final List getStates() {
+    public final List getChildren() {
         return this.states;
     }
 

@@ -141,7 +141,7 @@ public abstract class PillButtonKt {
             }
             ThemeShapes.current(composer);
             Shape shape = ShapeDefaults.pillShape;
-            Modifier border = BorderModifier.border(clickableOrNull, new BorderStroke(j3), shape, 0.5f);
+            Modifier border = BorderModifiers.border(clickableOrNull, new BorderStroke(j3), shape, 0.5f);
             ThemeShapes.current(composer);
             // Layers apply outward in this order: click, border, shadow, then background and
             // padding. The shadow's 12-unit elevation sits behind the filled pill.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class PlaceableLayoutAction extends LambdaBase implements Function1
             // bits; for firstInt 100, height 40, secondInt 80, width 30 this packs 60 and 50.
             int deltaWidth = firstParam - layout.getHeight();
             long encodedOffset = ((long) deltaWidth << 32) | ((long) secondInt - layout.getWidth()) & 0xffffffffL;
-            layoutMeasure.placeWithOffset(layout, 0.0f, ((IntOffset) pointerUpdater.invoke(new PackedSize(encodedOffset), ((IntrinsicChild) third).getLayoutDirection())).packedValue);
+            layoutMeasure.placeWithOffset(layout, 0.0f, ((IntOffset) pointerUpdater.invoke(new PackedSize(encodedOffset), ((IntrinsicMeasureScope) third).getLayoutDirection())).packedValue);
         } else {
             Placeable[] layouts = (Placeable[]) third;
             ColumnLayoutPolicy arrangement = (ColumnLayoutPolicy) fourth;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -153,13 +154,13 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                                     }
                                 }
                             } else {
-                                list = EmptyItems.INSTANCE;
+                                list = EmptyList.INSTANCE;
                             }
                         } else {
-                            list = EmptyItems.INSTANCE;
+                            list = EmptyList.INSTANCE;
                         }
                     } else {
-                        list = EmptyItems.INSTANCE;
+                        list = EmptyList.INSTANCE;
                     }
                 } else {
                     FlowInput currentState = (FlowInput) model.state.getValue();
@@ -168,13 +169,13 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                     if (WrappedResult.matches(1, currentState)) {
                         list = (List) ((VariantState2) ((WrappedResult) currentState).value).first;
                     } else {
-                        list = EmptyItems.INSTANCE;
+                        list = EmptyList.INSTANCE;
                     }
                 }
                 // The state is read again here, so a change since the earlier read is seen for the
                 // selected items.
                 FlowInput latestState = (FlowInput) model.state.getValue();
-                Collection selected = WrappedResult.matches(1, latestState) ? (Collection) ((VariantState2) ((WrappedResult) latestState).value).third : EmptyItems.INSTANCE;
+                Collection selected = WrappedResult.matches(1, latestState) ? (Collection) ((VariantState2) ((WrappedResult) latestState).value).third : EmptyList.INSTANCE;
                 DetailTree detail = null;
                 TreeResult optionsNode;
                 Iterable options;
@@ -196,7 +197,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                         }
                     }
                 } else {
-                    options = EmptyItems.INSTANCE;
+                    options = EmptyList.INSTANCE;
                 }
                 // The option values come first, followed by the selected items.
                 ArrayList combined = ListUtils2.concat(options, selected);

@@ -154,7 +154,7 @@ public abstract class PollOptionRow {
             // Expanded state is created once per composition slot and reused afterwards. It is
             // passed to AnimatePollOptionRow, which drives the row's expand animation.
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 Boolean boolDefaultBoolean = CoroutineLauncher.defaultBoolean();
                 objRememberedValue = new BooleanState(boolDefaultBoolean);

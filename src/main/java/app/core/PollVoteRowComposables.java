@@ -63,7 +63,7 @@ public abstract class PollVoteRowComposables {
                 ComposeTrace.begin("com.dalnera.barceloon.creation.poll.ui.PollVoteRowContent (PollVoteRow.kt:137)", 1500119734);
             }
             MeasurePolicy boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
-            int keyHash = KeyHashes.current(composer);
+            int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -92,7 +92,7 @@ public abstract class PollVoteRowComposables {
                 boolean clickChanged = CommonHelpers.changedOrForced(composer, onClick, GroupHelpers.slot7Changed(dirty));
                 Object remembered = composer.rememberedValue();
                 rowModifier = rowModifier.then(Clickables.clickable(pressEffect, modifierCompanion, role, null,
-                        (Callback) (clickChanged || remembered == EmptySlot.VALUE ? VoteClick.of(composer, onClick, 2, showResults) : remembered)));
+                        (Callback) (clickChanged || remembered == ComposerEmpty.VALUE ? VoteClick.of(composer, onClick, 2, showResults) : remembered)));
             }
             composerImpl.endReplaceGroup();
             // The border is applied before barModifier and the 12 padding comes last, so the
@@ -101,7 +101,7 @@ public abstract class PollVoteRowComposables {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Arrangement.Horizontal start = Arrangements.START;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, composer, centerVertically);
-            int rowKeyHash = KeyHashes.current(composer);
+            int rowKeyHash = CompositeKeyHash.current(composer);
             CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
             InlineHelpers.startNode(composer, composerImpl, constructor);
@@ -140,7 +140,7 @@ public abstract class PollVoteRowComposables {
                 composer.startReplaceGroup(-683178110);
                 Modifier avatarBox = Padding.sides(boxAligner.align(Alignments.CENTER_END, modifierCompanion), 0.0F, 0.0F, 12.0F, 0.0F);
                 MeasurePolicy avatarPolicy = RowPolicies.rowMeasurePolicyAligned(start, composer, Alignments.TOP, 0);
-                int avatarKeyHash = KeyHashes.current(composer);
+                int avatarKeyHash = CompositeKeyHash.current(composer);
                 CompositionLocals avatarLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBox);
                 InlineHelpers.startNode(composer, composerImpl, constructor);
@@ -298,7 +298,7 @@ public abstract class PollVoteRowComposables {
             Easing easing = Easings.STANDARD;
             State animatedPercent = IntAnimations.animateIntAsState(CommonHelpers.tween(easing, 600, delay), composer, percent, 8);
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The label state is built once from the animated value, so the text follows the
             // animation without being remembered again.
             State percentLabel = (State) (remembered == empty ? CallHelpers.remember(composer, new PercentLabel(animatedPercent, 62)) : remembered);
@@ -379,7 +379,7 @@ public abstract class PollVoteRowComposables {
                 ComposeTrace.end(-703156976);
             }
             MeasurePolicy boxPolicy = LayoutHelpers.boxPolicy(false);
-            int keyHash = KeyHashes.current(composer);
+            int keyHash = CompositeKeyHash.current(composer);
             CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeHelpers.startNode(composer, composerImpl);

@@ -51,7 +51,7 @@ public abstract class PopularTopicsSectionKt {
             boolean itemsInvalid = ComposerHelper.isSlot0Changed(i2) | ComposeNodes.isSlot1Changed(i2);
             Object remembered = composer.rememberedValue();
             LazyGridHelper.LazyGrid(null, null, spacing, insets, null, gridSize, composer, gridModifier,
-                    (Function1) (itemsInvalid || remembered == RememberSentinel.EMPTY ? ContextActionLambda.rememberTopicItems(composer, function2, popularTopicItem, 34) : remembered), 8.0f, 1769520, hasClickHandler, 916,
+                    (Function1) (itemsInvalid || remembered == ComposerEmpty.EMPTY ? ContextActionLambda.rememberTopicItems(composer, function2, popularTopicItem, 34) : remembered), 8.0f, 1769520, hasClickHandler, 916,
                     hasClickHandler != 0, hasClickHandler != 0);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-1323591733);

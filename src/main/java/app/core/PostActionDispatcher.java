@@ -182,7 +182,7 @@ public final class PostActionDispatcher {
                     User user = media.mediaInfo.getUser();
                     // A null author, or an author id that does not parse as base 10, is logged as
                     // null and does not throw.
-                    event.addLong("media_author_id", user != null ? StringParsing.toLongOrNull(user.getId(), 10) : null);
+                    event.addLong("media_author_id", user != null ? LongUtils.toLongOrNull(user.getId(), 10) : null);
                     event.addLong("m_ix", (long) position);
                     event.log();
                 }

@@ -115,7 +115,7 @@ public abstract class PostButtonKt {
                     // The clock icon variant depends on a gate read from the user session in the
                     // composition locals.
                     boolean useThreadsIcon = ThreadsIconGate.isEnabled((UserSession) LocalValues.read(
-                            SessionLocals.USER_SESSION, composer.getCurrentCompositionLocalMap()));
+                            CompositionLocalKeys.USER_SESSION, composer.getCurrentCompositionLocalMap()));
                     iconRes = R.drawable.instagram_clock_outline_24;
                     if (useThreadsIcon) {
                         iconRes = R.drawable.threads_icons_cotton_clock_outline_24;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
@@ -28,7 +29,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * default.
  */
 public abstract class PostDenseUfiButtonKt {
-    public static final void PostDenseUfiButton(Modifier3 contentPadding, Composer composer, Modifier modifier, String label, String text, Function0 onClick, Function0 onLongClick, int icon, int count, int changed, int changed1, int defaults, long countColor, long contentColor, boolean enabled, boolean selected, boolean showCount, boolean keepMaxCount) {
+    public static final void PostDenseUfiButton(PaddingValues contentPadding, Composer composer, Modifier modifier, String label, String text, Function0 onClick, Function0 onLongClick, int icon, int count, int changed, int changed1, int defaults, long countColor, long contentColor, boolean enabled, boolean selected, boolean showCount, boolean keepMaxCount) {
         Modifier actualModifier = modifier;
         String actualText = text;
         Function0 actualOnLongClick = onLongClick;
@@ -226,7 +227,7 @@ public abstract class PostDenseUfiButtonKt {
      * Lays out a centered row that holds the icon content and either an animated count or a text.
      * It adds click handling, a content description and optional overlay box.
      */
-    public static final void PostDenseUfiButtonContent(Modifier3 contentPadding, Composer composer, Modifier modifier, String label, String text, Function0 onClick, Function0 onLongClick, Function2 content, int count, int changed, int changed1, int defaults, long countColor, long contentColor, boolean enabled, boolean overlay, boolean showCount, boolean keepMaxCount) {
+    public static final void PostDenseUfiButtonContent(PaddingValues contentPadding, Composer composer, Modifier modifier, String label, String text, Function0 onClick, Function0 onLongClick, Function2 content, int count, int changed, int changed1, int defaults, long countColor, long contentColor, boolean enabled, boolean overlay, boolean showCount, boolean keepMaxCount) {
         Modifier actualModifier = modifier;
         String actualText = text;
         Function0 actualOnLongClick = onLongClick;
@@ -401,7 +402,7 @@ public abstract class PostDenseUfiButtonKt {
                 // reports onLongClick changed (value 4).
                 boolean invalid = composer.changedInstance(themeProvider) | (dirty1 & 0xe) == 4;
                 Object rememberedLongClick = composer.rememberedValue();
-                if (invalid || rememberedLongClick == ComposerCompanion.Empty) {
+                if (invalid || rememberedLongClick == ComposerEmpty.Empty) {
                     rememberedLongClick = new ClickActionLambda(24, themeProvider, actualOnLongClick);
                     composer.updateRememberedValue(rememberedLongClick);
                 }
@@ -409,7 +410,7 @@ public abstract class PostDenseUfiButtonKt {
                 // Rebuild when onClick's slot reads 0b10, which is 1048576 at shift 19.
                 boolean clickInvalid = composer.changedInstance(themeProvider) | (dirty & 0x380000) == 1048576;
                 Object rememberedClick = composer.rememberedValue();
-                if (clickInvalid || rememberedClick == ComposerCompanion.Empty) {
+                if (clickInvalid || rememberedClick == ComposerEmpty.Empty) {
                     rememberedClick = new ClickActionLambda(25, themeProvider, onClick);
                     composer.updateRememberedValue(rememberedClick);
                 }
@@ -422,7 +423,7 @@ public abstract class PostDenseUfiButtonKt {
                 ButtonRole role = new ButtonRole(0);
                 boolean invalid = composer.changedInstance(themeProvider) | (dirty & 0x380000) == 1048576;
                 Object rememberedClick = composer.rememberedValue();
-                if (invalid || rememberedClick == ComposerCompanion.Empty) {
+                if (invalid || rememberedClick == ComposerEmpty.Empty) {
                     rememberedClick = new ClickActionLambda(26, themeProvider, onClick);
                     composer.updateRememberedValue(rememberedClick);
                 }
@@ -435,7 +436,7 @@ public abstract class PostDenseUfiButtonKt {
             // 32) changed.
             int labelChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedSemantics = composer.rememberedValue();
-            if (labelChanged != 0 || rememberedSemantics == ComposerCompanion.Empty) {
+            if (labelChanged != 0 || rememberedSemantics == ComposerEmpty.Empty) {
                 rememberedSemantics = new CountLabelSemantics(count, label);
                 composer.updateRememberedValue(rememberedSemantics);
             }
@@ -480,7 +481,7 @@ public abstract class PostDenseUfiButtonKt {
                 Object rememberedState = composer.rememberedValue();
                 // The state is created once per composition slot, starting at 0, and it survives
                 // recompositions.
-                if (rememberedState == ComposerCompanion.Empty) {
+                if (rememberedState == ComposerEmpty.Empty) {
                     Integer initial = 0;
                     SnapshotMutationPolicy policy = SnapshotPolicies.structuralEqualityPolicy();
                     rememberedState = SnapshotStateKt.mutableStateOf(initial, policy);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -40,7 +41,7 @@ public abstract class PostDenseUfiUtils {
         return result;
     }
 
-    public static final void PostActionFollowButton(Modifier3 outerModifier, Composer composer, Modifier modifier2, FollowStatus followStatus, Function0 callback, int changed, int defaultMask, long textSize) {
+    public static final void PostActionFollowButton(PaddingValues outerModifier, Composer composer, Modifier modifier2, FollowStatus followStatus, Function0 callback, int changed, int defaultMask, long textSize) {
         Modifier modifier = modifier2;
         composer.startRestartGroup(-641438352);
         int bits;
@@ -334,7 +335,7 @@ public abstract class PostDenseUfiUtils {
                 // shift later slots.
                 if (!showBadge && currentFollowStatus != null) {
                     $composer.startReplaceableGroup(678741236);
-                    Modifier3 outerModifier = $state.contentPadding;
+                    PaddingValues outerModifier = $state.contentPadding;
                     // A value of 32 in this slot means the follow callback is known to have
                     // changed, so the wrapper is rebuilt. A default callback marks the slot 48, so
                     // the remembered wrapper is reused.

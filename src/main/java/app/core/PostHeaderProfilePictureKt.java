@@ -437,7 +437,7 @@ public abstract class PostHeaderProfilePictureKt {
             }
             composerImpl.endReplaceGroup();
             Modifier modifierPadding = PaddingModifiers.padding(combinedModifier.then(clickModifier), 0.0f, colorValues.top, colorValues.bottom, 0.0f);
-            Modifier modifier2ClippedToBoundsRaw = ClipModifier.clip(modifierPadding, ClipShapes.CIRCLE);
+            Modifier modifier2ClippedToBoundsRaw = ClipModifiers.clip(modifierPadding, ClipShapes.CIRCLE);
             // Reads the function1 slot of dirty (bits 12-14) to decide whether to rebuild the
             // size-change callback.
             boolean sizeCallbackChanged = (dirty & 57344) == 16384;

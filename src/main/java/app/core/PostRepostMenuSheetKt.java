@@ -163,7 +163,7 @@ public abstract class PostRepostMenuSheetKt {
             Context context = ((View) ComposeGroups.consume(composerImpl, viewLocal)).getContext();
             State uiState = StateCollector.collect(composer, viewModel.uiStateFlow);
             Object remembered = composer.rememberedValue();
-            Object empty = RememberSlots.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             SnackbarState snackbarState = (SnackbarState) ComposeAccess.rememberSnackbarState(composer, remembered, empty);
             RepostMessage subtitle = ((RepostMenuUiState) uiState.getValue()).subtitle;
             // Both branches open a replaceable group with distinct keys. This keeps slot positions
@@ -680,7 +680,7 @@ public abstract class PostRepostMenuSheetKt {
                     boolean keyChanged = composer.changedInstance(effectKey) | ComposeGroups.slot0Changed(flags);
                     Object finishEffect = composer.rememberedValue();
                     ComposeEffects.launchedEffect(composer,
-                            keyChanged || finishEffect == RememberSlots.EMPTY
+                            keyChanged || finishEffect == ComposerEmpty.EMPTY
                                     ? InvokeEffects.rememberBlock(composer, effectKey, onFinished, 30)
                                     : finishEffect,
                             unitKey);

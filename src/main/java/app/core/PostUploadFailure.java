@@ -84,7 +84,7 @@ public abstract class PostUploadFailure {
             Object session = ResourceReads.consumeLocal(composerImpl, sessionKey);
             Modifier rowModifier = Paddings.paddingOf(PostDenseUfiPadding.apply(actualModifier, 0.0F, dense), 0.0F, 16.0F, 16.0F, 16.0F);
             MeasurePolicy policy = LayoutSetup.rowMeasurePolicy(composer, VerticalAlignments.ROW_DEFAULT, 3);
-            int keyHash = KeyHashes.compositeKeyHash(composer);
+            int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutSetup.startNode(composer, composerImpl);
@@ -105,7 +105,7 @@ public abstract class PostUploadFailure {
             boolean iconChanged = composer.changed(session) | ChangeFlags.hasDirtyFlagsWide(dirty);
             Object rememberedIconClick = composer.rememberedValue();
             IconViews.show(composer,
-                    ClickModifiers.clickable(iconModifier, null, null, (Callback) (iconChanged || rememberedIconClick == RememberSentinel.EMPTY ? UploadFailureLambdas.createIconClick(composer, onClose, session, 64) : rememberedIconClick), hasCallbacks),
+                    ClickModifiers.clickable(iconModifier, null, null, (Callback) (iconChanged || rememberedIconClick == ComposerEmpty.EMPTY ? UploadFailureLambdas.createIconClick(composer, onClose, session, 64) : rememberedIconClick), hasCallbacks),
                     icon);
             // Auto-retry always shows its own resource text and ignores message; otherwise a null
             // message falls back to a default resource string.
@@ -135,7 +135,7 @@ public abstract class PostUploadFailure {
                 Role shape = NodeUpdates.shapeOf(3);
                 boolean retryChanged = ChangeFlags.hasDirtyFlagsNarrow(dirty);
                 Object rememberedRetry = composer.rememberedValue();
-                TextViews.linkText(composer, ModifierBuilders.clickableWith(shape, retryModifier, retryChanged || rememberedRetry == RememberSentinel.EMPTY ? CallbackLambdas.wrap(composer, onRetry, 21) : rememberedRetry), null,
+                TextViews.linkText(composer, ModifierBuilders.clickableWith(shape, retryModifier, retryChanged || rememberedRetry == ComposerEmpty.EMPTY ? CallbackLambdas.wrap(composer, onRetry, 21) : rememberedRetry), null,
                         TextWeights.EMPHASIS, retryLabel, 196608, 65500);
             } else {
                 composer.startReplaceGroup(1560611338);

@@ -54,7 +54,7 @@ public abstract class PostUserFollowPromptDialog {
             // or detail flags change, and is reused otherwise.
             boolean actionChanged = NodeSetup.changedBoth(composer, session, analytics) | ArgChecks.flagEquals(dirty & 0x70, 32) | NodeSetup.hasDirtyStringFlags(dirty);
             Object action = composer.rememberedValue();
-            if (actionChanged || action == RememberSentinel.EMPTY) {
+            if (actionChanged || action == ComposerEmpty.EMPTY) {
                 action = new FollowActionHolder(analytics, session, detail, userName, 3);
                 composer.updateRememberedValue(action);
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import com.facebook.presence.model.upi.PresenceInfo;
 import com.facebook.presence.model.upi.PresenceStatus;
 
@@ -12,7 +14,7 @@ import kotlinx.serialization.KSerializer;
  * Serializer for PresenceInfo: seven elements, all but element 1 written only when non-null unless
  * the encoder asks for defaults.
  */
-public final class PresenceInfoSerializer implements SerializerInterface {
+public final class PresenceInfoSerializer implements GeneratedSerializer {
     public static final PresenceInfoSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
 

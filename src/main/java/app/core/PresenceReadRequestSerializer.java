@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import com.facebook.presence.model.upi.PresenceReadRequest;
 import com.facebook.presence.model.upi.PresenceReadRequestType;
 
@@ -14,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializer for PresenceReadRequest with elements rt, rid and cl.
  */
-public final class PresenceReadRequestSerializer implements SerializerInterface {
+public final class PresenceReadRequestSerializer implements GeneratedSerializer {
     public static final PresenceReadRequestSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
 

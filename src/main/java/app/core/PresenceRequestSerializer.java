@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import com.facebook.presence.model.upi.PresenceReadRequest;
 import com.facebook.presence.model.upi.PresenceRequest;
 import com.facebook.presence.model.upi.PresenceRequestType;
@@ -13,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializer for PresenceRequest: a type plus optional nested read and write requests.
  */
-public final class PresenceRequestSerializer implements SerializerInterface {
+public final class PresenceRequestSerializer implements GeneratedSerializer {
     public static final PresenceRequestSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
 

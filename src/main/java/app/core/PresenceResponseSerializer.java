@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import com.facebook.presence.model.upi.PresenceDataStatus;
 import com.facebook.presence.model.upi.PresenceResponse;
 
@@ -13,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializer for PresenceResponse with elements ds, ul, pid and stid.
  */
-public final class PresenceResponseSerializer implements SerializerInterface {
+public final class PresenceResponseSerializer implements GeneratedSerializer {
     public static final PresenceResponseSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import com.facebook.presence.model.upi.AppState;
 import com.facebook.presence.model.upi.PresenceStatus;
 import com.facebook.presence.model.upi.PresenceWriteRequest;
@@ -13,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializer for PresenceWriteRequest with elements wt, rid, ps, as and c.
  */
-public final class PresenceWriteRequestSerializer implements SerializerInterface {
+public final class PresenceWriteRequestSerializer implements GeneratedSerializer {
     public static final PresenceWriteRequestSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
 

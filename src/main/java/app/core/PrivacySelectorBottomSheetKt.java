@@ -53,7 +53,7 @@ public abstract class PrivacySelectorBottomSheetKt {
             }
             // The onboarding view model is always resolved from the composition here; callers
             // cannot supply one.
-            CompositionLocal sessionLocal = SessionLocals.LOCAL_SESSION;
+            CompositionLocal sessionLocal = CompositionLocalKeys.LOCAL_SESSION;
             Composer composerImpl = (Composer) composer;
             Session session = BitUtils.consumeSession(composerImpl, sessionLocal);
             AnalyticsModule analyticsModule = ComposeOps.currentAnalyticsModule(composerImpl);

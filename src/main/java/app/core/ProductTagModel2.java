@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class ProductTagModel2 extends GrowthContainer implements ModelMarker
+public final class ProductTagModel2 extends BaseJsonModel implements ModelMarker
 {
 	public ProductTagModel2(JSONObject raw)
 	{

@@ -172,7 +172,7 @@ public abstract class ProfileBioContextRowKt {
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeShared.startNode(composer, composerImpl);
             ComposeUtil.setNodeProperties(composer, measurePolicy, localMap);
-            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on first insertion, or when the stored one differs
             // from the current one.
             if (composerImpl.getInserting() || !ComposeCalls.hashMatches(composer, keyHash)) {

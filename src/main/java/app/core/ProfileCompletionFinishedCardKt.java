@@ -38,7 +38,7 @@ public abstract class ProfileCompletionFinishedCardKt {
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeShared.startNode(composer, composerImpl);
             ComposeUtil.setNodeProperties(composer, measurePolicy, localMap);
-            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposeCalls.hashMatches(composer, keyHash)) {
                 ComposeUtil.applyCompositeKeyHash(composer, setKeyHash, keyHash);
             }

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import android.app.Activity
 import android.graphics.Typeface
 import android.os.Bundle
@@ -163,7 +164,7 @@ class ProfileContentFactory(
                 // A missing or null "selected_media_ids" entry falls back to the empty list, so
                 // the screen always gets a list.
                 val selected = entry.savedState.get("selected_media_ids") as List<*>?
-                val selectedIds = selected ?: EmptyItems.INSTANCE
+                val selectedIds = selected ?: emptyList()
                 MediaPickerScreen.render(
                     composer,
                     null,
@@ -893,7 +894,7 @@ class ProfileContentFactory(
             val viewModel = ComposeSupport.obtainViewModel(
                 ViewModelFactory(0),
                 entry,
-                if (entry is HasDefaultExtras) entry.defaultExtras() else EmptyExtras.INSTANCE,
+                if (entry is HasDefaultExtras) entry.defaultExtras() else CreationExtras.Empty,
                 BloksScreenViewModel::class.java,
             ) as BloksScreenViewModel
 

@@ -62,7 +62,7 @@ public abstract class ProfileFilterTypeaheadListKt {
             boolean changed = UiSupport.isChangedAt3(i3) | NodeSupport.isChangedAt2(i3) | ModifierSupport.isChangedAt1(i3);
             Object rememberedValue = composer.rememberedValue();
             LazyLists.lazyColumn(lazyListState, composer, element, "profile_typeahead_content",
-                    (Function1) (changed || rememberedValue == CompositionSentinel.EMPTY ? ContentLambdas.remember(composer, repository2, function1, displayOptions, 39) : rememberedValue),
+                    (Function1) (changed || rememberedValue == ComposerEmpty.EMPTY ? ContentLambdas.remember(composer, repository2, function1, displayOptions, 39) : rememberedValue),
                     ((i3 << 6) & 896) | 54);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(220554154);
@@ -185,7 +185,7 @@ public abstract class ProfileFilterTypeaheadListKt {
             boolean changed = UiSupport.isChangedAt3(i4);
             Object rememberedValue = composer.rememberedValue();
             ComposeEffectRunner.rememberEffect(rememberLazyListState, composer,
-                    (Callback) (changed || rememberedValue == CompositionSentinel.EMPTY ? ScrollCallbacks.remember(composer, function02, 45) : rememberedValue));
+                    (Callback) (changed || rememberedValue == ComposerEmpty.EMPTY ? ScrollCallbacks.remember(composer, function02, 45) : rememberedValue));
             MeasurePolicy boxPolicy = LayoutSupport.boxPolicy(false);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;

@@ -105,10 +105,10 @@ public abstract class ProfileLinksRows {
             Alignment.Vertical verticalAlignment = AlignmentConstants.DEFAULT_VERTICAL;
             int policyFlags = ComposeSupport.groupFlags(0 >> 3);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, composer, verticalAlignment, policyFlags);
-            int keyHash = KeyHashes.current(composer);
+            int keyHash = CompositeKeyHash.current(composer);
             Composer composerState = (Composer) composer;
             CompositionLocalMap locals = ComposerImplementation.currentLocals(composerState);
-            Modifier materializedRow = Materializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeFactory = NodeSetters.FACTORY;
             DirtyBits.startNode(composer, composerState, nodeFactory);
             Function2 setPolicy = NodeSetters.SET_POLICY;
@@ -121,9 +121,9 @@ public abstract class ProfileLinksRows {
             }
             Function2 setModifier = ComposeSupport.applyModifier(composer, materializedRow);
             MeasurePolicy boxPolicy = LayoutHelpers.boxPolicy(composer, policyFlags);
-            int keyHash2 = KeyHashes.current(composer);
+            int keyHash2 = CompositeKeyHash.current(composer);
             CompositionLocalMap locals2 = ComposerImplementation.currentLocals(composerState);
-            Modifier materializedBox = Materializer.materialize(composer, emptyModifier);
+            Modifier materializedBox = ModifierMaterializer.materialize(composer, emptyModifier);
             DirtyBits.startNode(composer, composerState, nodeFactory);
             NodeUpdater.set(composer, boxPolicy, setPolicy);
             if (ComposeSupport.updateLocalsNeedsKey(composer, composerState, locals2, setLocals) || !KeyHashHelpers.keyHashMatches(composer, keyHash2)) {
@@ -134,9 +134,9 @@ public abstract class ProfileLinksRows {
             Alignment itemAlignment = AlignmentConstants.DEFAULT_ITEM;
             Modifier alignedContent = scope.align(filled, itemAlignment);
             MeasurePolicy innerPolicy = RowPolicies.rowPolicy(arrangement, composer, verticalAlignment, policyFlags);
-            int keyHash3 = KeyHashes.current(composer);
+            int keyHash3 = CompositeKeyHash.current(composer);
             CompositionLocalMap locals3 = ComposerImplementation.currentLocals(composerState);
-            Modifier materializedInner = Materializer.materialize(composer, alignedContent);
+            Modifier materializedInner = ModifierMaterializer.materialize(composer, alignedContent);
             DirtyBits.startNode(composer, composerState, nodeFactory);
             NodeUpdater.set(composer, innerPolicy, setPolicy);
             if (ComposeSupport.updateLocalsNeedsKey(composer, composerState, locals3, setLocals) || !KeyHashHelpers.keyHashMatches(composer, keyHash3)) {

@@ -11,6 +11,7 @@ import com.dalnera.user.model.User
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import kotlinx.collections.immutable.ImmutableList
 
 fun userNotFoundPlaceHolder(composer: Composer, modifier: Modifier, arg: Int) {
     composer.startRestartGroup(-1644084157)
@@ -134,7 +135,7 @@ fun privateAccountPlaceHolder(composer: Composer, modifier: Modifier, arg: Int, 
     }
 }
 
-fun accountNullStatePlaceHolder(composer: Composer, modifier: Modifier, selectedTab: ProfileTab, profileData: Profile, onAddPostFirstClick: Function0<Unit>, onCreateNewListClick: Function0<Unit>, parentRef: Function1<ProfileTab, Unit>, onItemEmptyListClicked: ItemList?, arg2: Int, arg3: Int, arg4: Boolean) {
+fun accountNullStatePlaceHolder(composer: Composer, modifier: Modifier, selectedTab: ProfileTab, profileData: Profile, onAddPostFirstClick: Function0<Unit>, onCreateNewListClick: Function0<Unit>, parentRef: Function1<ProfileTab, Unit>, onItemEmptyListClicked: ImmutableList<*>?, arg2: Int, arg3: Int, arg4: Boolean) {
     var fallbackModifier = modifier
     composer.startRestartGroup(1808331620)
     val requiresFallbackModifier = (arg3 and 1) != 0
@@ -481,7 +482,7 @@ fun selfProfileFirstPostNullState(composer: Composer, modifier: Modifier, onClic
     }
 }
 
-fun createShareableListsNullState(composer: Composer, modifier: Modifier, onCreateNewListClick: Function0<Unit>, onViewListEmptyClicked: ItemList?, arg2: Int, arg3: Int) {
+fun createShareableListsNullState(composer: Composer, modifier: Modifier, onCreateNewListClick: Function0<Unit>, onViewListEmptyClicked: ImmutableList<*>?, arg2: Int, arg3: Int) {
     var fallbackModifier = modifier
     composer.startRestartGroup(1661005815)
     val hasFallbackModifier = (arg3 and 1) != 0

@@ -202,49 +202,49 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             Object headerRemembered = composer.rememberedValue();
             // An empty slot means this is the first composition, so the lambda has to be created
             // even when no input reports a change.
-            if (headerChanged || headerRemembered == EmptySlot.INSTANCE) {
+            if (headerChanged || headerRemembered == ComposerEmpty.INSTANCE) {
                 headerRemembered = new StateModelLambda(valueState, profileViewModel, function02, feedCallback, str, str2, 0);
                 composer.updateRememberedValue(headerRemembered);
             }
             Action headerAction = (Action) headerRemembered;
             boolean followersChanged = composer.changed(function02) | composer.changed(profileViewModel) | composer.changed(function03);
             Object followersRemembered = composer.rememberedValue();
-            if (followersChanged || followersRemembered == EmptySlot.INSTANCE) {
+            if (followersChanged || followersRemembered == ComposerEmpty.INSTANCE) {
                 followersRemembered = new ModelActionLambda(9, function03, profileViewModel, function02);
                 composer.updateRememberedValue(followersRemembered);
             }
             Action followersAction = (Action) followersRemembered;
             boolean bodyChanged = composer.changed(function02) | composer.changed(feedCallback2);
             Object bodyRemembered = composer.rememberedValue();
-            if (bodyChanged || bodyRemembered == EmptySlot.INSTANCE) {
+            if (bodyChanged || bodyRemembered == ComposerEmpty.INSTANCE) {
                 bodyRemembered = new PairCapturingLambda(11, feedCallback2, function02);
                 composer.updateRememberedValue(bodyRemembered);
             }
             FeedCallback bodyCallback = (FeedCallback) bodyRemembered;
             boolean tabChanged = composer.changed(function02) | composer.changed(valueState) | composer.changed(function1);
             Object tabRemembered = composer.rememberedValue();
-            if (tabChanged || tabRemembered == EmptySlot.INSTANCE) {
+            if (tabChanged || tabRemembered == ComposerEmpty.INSTANCE) {
                 tabRemembered = new QuadCapturingLambda(5, function1, valueState, draftValueState2, function02);
                 composer.updateRememberedValue(tabRemembered);
             }
             Action tabAction = (Action) tabRemembered;
             boolean editChanged = composer.changed(function02) | composer.changed(function04);
             Object editRemembered = composer.rememberedValue();
-            if (editChanged || editRemembered == EmptySlot.INSTANCE) {
+            if (editChanged || editRemembered == ComposerEmpty.INSTANCE) {
                 editRemembered = new ActionPairLambda(33, function04, function02);
                 composer.updateRememberedValue(editRemembered);
             }
             Action editAction = (Action) editRemembered;
             boolean backChanged = composer.changed(function02) | composer.changed(profileViewModel) | composer.changed(function05);
             Object backRemembered = composer.rememberedValue();
-            if (backChanged || backRemembered == EmptySlot.INSTANCE) {
+            if (backChanged || backRemembered == ComposerEmpty.INSTANCE) {
                 backRemembered = new ModelActionLambda(10, function05, profileViewModel, function02);
                 composer.updateRememberedValue(backRemembered);
             }
             Action backAction = (Action) backRemembered;
             boolean settingsChanged = composer.changed(function02) | composer.changed(function06);
             Object settingsRemembered = composer.rememberedValue();
-            if (settingsChanged || settingsRemembered == EmptySlot.INSTANCE) {
+            if (settingsChanged || settingsRemembered == ComposerEmpty.INSTANCE) {
                 settingsRemembered = new ActionPairLambda(34, function06, function02);
                 composer.updateRememberedValue(settingsRemembered);
             }
@@ -252,7 +252,7 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             // This lambda captures only the view model, so its key is that model alone.
             boolean modelChanged = composer.changed(profileViewModel);
             Object modelRemembered = composer.rememberedValue();
-            if (modelChanged || modelRemembered == EmptySlot.INSTANCE) {
+            if (modelChanged || modelRemembered == ComposerEmpty.INSTANCE) {
                 modelRemembered = new ModelLambda(profileViewModel, 53);
                 composer.updateRememberedValue(modelRemembered);
             }

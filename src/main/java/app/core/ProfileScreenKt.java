@@ -1,4 +1,5 @@
 package app.core;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -300,7 +301,7 @@ public abstract class ProfileScreenKt {
             State headerState = StateCollector.collect(composer, model.headerState);
             State loadingState = StateCollector.collect(composer, model.loadingState);
             Object scopeSlot = composer.rememberedValue();
-            Object empty = EmptySlot.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             // Scope stays the same across recompositions, so coroutines started from callbacks
             // outlive a single composition.
             UiScope scope = (UiScope) ComposeRemember.rememberScope(composer, scopeSlot, empty);
@@ -387,7 +388,7 @@ public abstract class ProfileScreenKt {
             MutableState menuVisible = (MutableState) ComposeState.rememberBoolean(composer, empty, false);
             Object itemsSlot = composer.rememberedValue();
             MutableState items = (MutableState) (itemsSlot == empty
-                    ? ComposeFlags.rememberList(composer, EmptyItems.INSTANCE) : itemsSlot);
+                    ? ComposeFlags.rememberList(composer, EmptyList.INSTANCE) : itemsSlot);
             MutableState selectedItem = (MutableState) ComposeState.rememberNullable(composer, empty, null);
             UserStore userStore = UserStores.get(session);
             ProfileHeader header = (ProfileHeader) headerState.getValue();
@@ -912,7 +913,7 @@ public abstract class ProfileScreenKt {
                 refreshOnEnter = ComposeValues.defaultFlag(refreshDefault, refreshOnEnter);
                 if (dismissDefault != 0) {
                     Object noAction = composer.rememberedValue();
-                    if (noAction == EmptySlot.INSTANCE) {
+                    if (noAction == ComposerEmpty.INSTANCE) {
                         noAction = NoAction.INSTANCE;
                         composer.updateRememberedValue(noAction);
                     }
@@ -937,7 +938,7 @@ public abstract class ProfileScreenKt {
                 restartMode = 0;
                 // The lifecycle is read only when the owner is a back stack entry. Any other owner
                 // yields a null state and rendering proceeds.
-                ViewModelStoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
                 BackStackEntry entry;
                 LifecycleHandle lifecycle;
                 LifecycleState state;
@@ -980,7 +981,7 @@ public abstract class ProfileScreenKt {
                 ProfileViewModelFactory factory = new ProfileViewModelFactory(application, context, dataSource,
                         resolvedTab, analyticsModule, session, moduleInfo, userId, normalizedUsername, entryPoint,
                         moduleName, clickPoint, resolvedMediaId, trackingToken, onSettings, refreshOnEnter);
-                ViewModelStoreOwner storeOwner = StoreOwners.current(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreLookup.current(composer);
                 // The view model cannot be obtained without an owner, so this fails instead of
                 // rendering.
                 if (storeOwner == null) {

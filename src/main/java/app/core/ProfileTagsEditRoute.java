@@ -4,7 +4,6 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.Collections;
 
-import X._003;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import androidx.navigation.NavController;
@@ -23,6 +22,6 @@ public final class ProfileTagsEditRoute extends BloksConfigHolder {
     @NeverInline
     public static final void navigateToProfileTagsEdit(NavController navController, boolean z) {
         Preconditions.requireNonNull(navController, 0);
-        navController.navigate(_003.A12("profile_tags_edit?openTagSearch=", z));
+        navController.navigate("profile_tags_edit?openTagSearch=" + z);
     }
 }

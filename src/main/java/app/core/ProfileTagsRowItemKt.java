@@ -84,7 +84,7 @@ public abstract class ProfileTagsRowItemKt {
             boolean onClickChanged = ComposeSupport.isSlot0Changed(dirty);
             Object remembered = composer.rememberedValue();
             Modifier clickableModifier = ClickHelper.clickable(paddedModifier, null, null,
-                    (Action) (onClickChanged || remembered == RememberSentinel.EMPTY
+                    (Action) (onClickChanged || remembered == ComposerEmpty.EMPTY
                             ? IndexedLambda.rememberNew(composer, onClick, 18) : remembered), true);
             MeasurePolicy measurePolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
             int keyHash = KeyHash.current(composer);

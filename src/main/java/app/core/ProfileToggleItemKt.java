@@ -90,7 +90,7 @@ public abstract class ProfileToggleItemKt {
             }
             Object remembered = composer.rememberedValue();
             Object emptyValue;
-            Object emptyMarker = emptyValue = RememberSentinel.EMPTY;
+            Object emptyMarker = emptyValue = ComposerEmpty.EMPTY;
             // The whole row is the toggle target, so tapping anywhere calls onCheckedChange, not
             // only the switch.
             Modifier toggleModifier = ToggleModifiers.toggleable(null,

@@ -77,7 +77,7 @@ public abstract class ProfileUsernameRowItemKt {
             Object remembered = composer.rememberedValue();
             // The rich text is rebuilt only when the formatted string changes; otherwise the
             // remembered one is reused.
-            if (textChanged || remembered == RememberSentinel.EMPTY) {
+            if (textChanged || remembered == ComposerEmpty.EMPTY) {
                 // The marker in the formatted text is replaced by the inline badge.
                 String before = TextSplitter.substringBefore(usernameText, "://verified", usernameText);
                 String after = TextSplitter.substringAfter(usernameText, "://verified", usernameText);
@@ -93,7 +93,7 @@ public abstract class ProfileUsernameRowItemKt {
             }
             RichText text = (RichText) remembered;
             Object rememberedContent = composer.rememberedValue();
-            Object emptyMarker = RememberSentinel.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // The inline content map is built once and remembered; its key must equal the marker
             // used in the span.
             if (rememberedContent == emptyMarker) {

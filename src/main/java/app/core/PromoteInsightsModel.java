@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class PromoteInsightsModel extends GrowthContainer implements ModelMarker
+public final class PromoteInsightsModel extends BaseJsonModel implements ModelMarker
 {
 	public PromoteInsightsModel(JSONObject raw)
 	{

@@ -35,7 +35,7 @@ public abstract class PuppetDriverAudioJsonParser {
             } else {
                 // Unknown fields go to the shared handler, which is given the media name used in
                 // reports.
-                JsonFieldUtils.handleUnknownField(jsonParser, fieldName, "PuppetDriverMedia.Audio");
+                AdFieldWriterD.handleUnknownField(jsonParser, fieldName, "PuppetDriverMedia.Audio");
             }
             jsonParser.skipChildren();
         }

@@ -33,7 +33,7 @@ public abstract class PuppetDriverVideoJsonParser {
             if ("video_source_video".equals(fieldName)) {
                 clipsDraftId = VideoModelJsonParser.parseFromJson(jsonParser);
             } else {
-                JsonFieldUtils.handleUnknownField(jsonParser, fieldName, "PuppetDriverMedia.Video");
+                AdFieldWriterD.handleUnknownField(jsonParser, fieldName, "PuppetDriverMedia.Video");
             }
             jsonParser.skipChildren();
         }

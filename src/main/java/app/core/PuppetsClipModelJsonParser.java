@@ -60,7 +60,7 @@ public abstract class PuppetsClipModelJsonParser {
             } else if ("error_info".equals(fieldName)) {
                 errorInfo = PuppetsErrorInfoJsonParser.parseFromJson(jsonParser);
             } else {
-                JsonFieldUtils.handleUnknownField(jsonParser, fieldName, "PuppetsClipModel");
+                AdFieldWriterD.handleUnknownField(jsonParser, fieldName, "PuppetsClipModel");
             }
             jsonParser.skipChildren();
         }

@@ -12,7 +12,7 @@ public final class QuickPromoHandler extends TransferListenerAdapter {
     }
 
     @Override
-    public final void onResponse(HttpHeaders httpHeaders, Request2 request2, ResponseSink responseSink) {
+    public final void onResponse(HttpHeaders httpHeaders, Request request2, ResponseSink responseSink) {
         HeaderValue header = httpHeaders.getHeader("x-barcelona-quick-promotion-deeplink");
         HeaderValue header2 = httpHeaders.getHeader("x-barcelona-quick-promotion-id");
         PromoSource promoSource = this.promoSource;

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ConcurrentModificationException;
 
-public final class RangeIterator implements java.util.Iterator, SizedCollectionMarker{
+public final class RangeIterator implements java.util.Iterator, kotlin.jvm.internal.markers.KMappedMarker{
 
     public final GroupTable source;
     public final int end;

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 import androidx.compose.runtime.State;
@@ -74,7 +75,7 @@ public abstract class RecapScreenKt {
             // remembered yet; otherwise the cached effect is reused.
             boolean z1 = NodeSetters.changedAny(composer, session, host);
             Object remembered = composer.rememberedValue();
-            LayoutSupport.launchedEffect(composer, z1 || remembered == EmptySlot.VALUE ? RememberedEffects.remember(composer, host, session, 27) : remembered, unit);
+            LayoutSupport.launchedEffect(composer, z1 || remembered == ComposerEmpty.VALUE ? RememberedEffects.remember(composer, host, session, 27) : remembered, unit);
             // Ordinal 0 shows the spinner, 1 shows the content, 2 shows the error view; any other
             // ordinal throws.
             int status = RuntimeSupport.ordinalOf(((RecapUiState) uiState.getValue()).status);
@@ -108,7 +109,7 @@ public abstract class RecapScreenKt {
                     // only when the view model changes.
                     boolean z2 = composer.changed(viewModel);
                     Object rememberedRetry = composer.rememberedValue();
-                    Function0 onRetry = (Function0) (z2 || rememberedRetry == EmptySlot.VALUE ? RetryCallbacks.remember(composer, viewModel, 49) : rememberedRetry);
+                    Function0 onRetry = (Function0) (z2 || rememberedRetry == ComposerEmpty.VALUE ? RetryCallbacks.remember(composer, viewModel, 49) : rememberedRetry);
                     ErrorView.content(composer, LayoutSupport.align(boxScope, BoxModifiers.CENTER), onRetry, 0, 0);
                     composerImpl.endNode();
                 }
@@ -177,7 +178,7 @@ public abstract class RecapScreenKt {
             boolean z2 = NodeSetters.changedAny(composer, session, host) | ComposeCalls.callbackChanged(i2);
             Object remembered = composer.rememberedValue();
             IconViews.iconButton(composer,
-                    ClickableModifiers.clickable(interactionSource, modifierCompanion, indication, function0, (Function0) (z2 || remembered == EmptySlot.VALUE ? RememberedClicks.remember(composer, host, function0, session, 42) : remembered)),
+                    ClickableModifiers.clickable(interactionSource, modifierCompanion, indication, function0, (Function0) (z2 || remembered == ComposerEmpty.VALUE ? RememberedClicks.remember(composer, host, function0, session, 42) : remembered)),
                     painter);
             if (ComposerTrace.isTraceInProgress()) {
                 ComposerTrace.traceEventEnd(-566934597);

@@ -47,7 +47,7 @@ public abstract class RecentRowGridKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.typeahead.ui.RecentRowGrid (RecentRowGrid.kt:28)", 1016393570);
             }
             Object remembered = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             boolean z = false;
             // The expand toggle state is remembered once; its initial value comes from whether a
             // click handler exists.

@@ -62,7 +62,7 @@ public abstract class RecordControlsKt {
             boolean invalid = StringUtils2.intEquals(dirty & 0x380, 256) | BitUtils.secondSlotChanged(dirty) | composer.changed(color) | BitUtils.maskEquals(57344, dirty, 16384)
                     | (dirty & 0x1c00) == 2048;
             Object ringSweepDrawer = composer.rememberedValue();
-            if (invalid || ringSweepDrawer == RememberSentinel.EMPTY) {
+            if (invalid || ringSweepDrawer == ComposerEmpty.EMPTY) {
                 ringSweepDrawer = new RingSweepDrawer(strokeWidth, radius, sweepAngle, startAngle, color);
                 composer.updateRememberedValue(ringSweepDrawer);
             }
@@ -140,7 +140,7 @@ public abstract class RecordControlsKt {
             }
             long buttonColor = ComposeUtils.recordButtonColor(composer);
             Object remembered = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             MutableState pressedState = (MutableState) ComposeNodes.rememberFlagState(composer, remembered, empty, false);
             Animatable animatable = (Animatable) ChangedFlags.rememberAnimatable(composer, composer.rememberedValue(), empty);
             // Progress angle in degrees: 2500 ms elapsed of 10000 gives 0.25 * 360 = 90.
@@ -175,7 +175,7 @@ public abstract class RecordControlsKt {
             State cornerRadius = AnimationUtils.animateDp(MapFactory.tween(easing, 800, 0), composer, cornerTarget, 432, 8);
             float innerTarget = ((DpValue) sizeTarget.getValue()).value;
             State innerSize = AnimationUtils.animateDp(MapFactory.tween(easing, 800, 0), composer, innerTarget, 432, 8);
-            String contentDescription = PluralResources.getString(composer, 2131887271);
+            String contentDescription = StringResources.getString(composer, 2131887271);
             Boolean recordingKey = isRecording;
             boolean effectChanged = ComposeUtils.changedOrFlag(composer, animatable, StringUtils2.intEquals(recordingBits, 32));
             Object effectValue = composer.rememberedValue();

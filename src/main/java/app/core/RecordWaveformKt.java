@@ -47,7 +47,7 @@ public abstract class RecordWaveformKt {
             // minHeight is added so a zero amplitude still leaves a visible bar.
             float targetHeight = barHeight + minHeight;
             Object remembered = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The height state is created once with the first target and kept across
             // recompositions.
             MutableState heightState = (MutableState) (remembered == empty ? ChangedFlags.rememberNewState(composer, MapFactory.dp(targetHeight)) : remembered);

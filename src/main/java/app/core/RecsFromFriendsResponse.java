@@ -166,10 +166,10 @@ public final class RecsFromFriendsResponse extends TreeModelBase2 implements Bad
    }
 
    @Override
-   public BadgeStyle getBadgeStyle() {
+   public BadgeStyleInfo getBadgeStyle() {
       // Both values are read from the tree directly, and either may be null.
       Boolean badged = super.getOptionalBooleanValueByHashCode(1601899296);
-      return new BadgeStyle(this.getOptionalStringField(-1650188935), badged);
+      return new BadgeStyleInfo(this.getOptionalStringField(-1650188935), badged);
    }
 
    @Override

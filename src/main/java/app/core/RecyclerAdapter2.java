@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RecyclerAdapter2 extends RecyclerAdapterBase {
+public final class RecyclerAdapter2 extends TreeModelBuilder {
    /**
     * Hands the recycler holder to the base adapter and adds nothing.
     */

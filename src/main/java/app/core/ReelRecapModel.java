@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class ReelRecapModel extends GrowthContainer implements ModelMarker
+public final class ReelRecapModel extends BaseJsonModel implements ModelMarker
 {
 	public ReelRecapModel(JSONObject raw)
 	{

@@ -63,7 +63,7 @@ public abstract class RelevantTagsRow {
             boolean contentChanged = LocalReads.hasDirtyStateFlags(dirty & 0xe) | NodeSetup.hasDirtyCallbackFlags(dirty);
             Object rememberedContent = composer.rememberedValue();
             LazyRowViews.lazyRow(null, arrangement, null, state, composer, alignment, rowModifier, null, "relevant_tags_row",
-                    (Function1) (contentChanged || rememberedContent == RememberSentinel.EMPTY ? TagRowLambdas.itemsContent(composer, onTagClick, options, 5) : rememberedContent), null, 1769478, 0, 1944,
+                    (Function1) (contentChanged || rememberedContent == ComposerEmpty.EMPTY ? TagRowLambdas.itemsContent(composer, onTagClick, options, 5) : rememberedContent), null, 1769478, 0, 1944,
                     false, false);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-944752368);

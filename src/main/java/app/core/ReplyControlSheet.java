@@ -209,7 +209,7 @@ public abstract class ReplyControlSheet {
             }
             Updater.set(composer, bodyMaterialized, setModifier);
             AppTheme.beginSection(composer);
-            Modifier optionsModifier = SlotUtils.scrollable(composer, ClipModifier.clip(companion, ThemeShape.Default))
+            Modifier optionsModifier = SlotUtils.scrollable(composer, ClipModifiers.clip(companion, ThemeShape.Default))
                     .then(fillWidth);
             MeasurePolicy optionsPolicy = BoxLayout.columnMeasurePolicy(Arrangements.Default, composer, start, 0);
             int optionsKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);

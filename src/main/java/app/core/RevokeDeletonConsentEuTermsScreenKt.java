@@ -109,7 +109,7 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 128) != 0) {
-                    CompositionLocal sessionLocal = SessionLocals.LOCAL_SESSION;
+                    CompositionLocal sessionLocal = CompositionLocalKeys.LOCAL_SESSION;
                     Composer composerImpl = (Composer) composer;
                     Session session = BitUtils.consumeSession(composerImpl, sessionLocal);
                     // The application is required by the factory, so it is read from the same
@@ -132,7 +132,7 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
             Composer composerImpl = (Composer) composer;
             Activity activity = (Activity) ComposeOps.consumeLocal(composerImpl, contextLocal);
-            SessionContext sessionContext = (SessionContext) WindowFocus.consume(composerImpl, SessionLocals.LOCAL_SESSION);
+            SessionContext sessionContext = (SessionContext) WindowFocus.consume(composerImpl, CompositionLocalKeys.LOCAL_SESSION);
             // A null error opens an empty replace group so the group layout matches the error
             // branch across recompositions.
             LoginErrorType error = (LoginErrorType) ((RevokeDeletionState) valueStateCollectAsState.getValue()).error;

@@ -20,8 +20,8 @@ public final class RevshareMediaAdsInfo extends TreeModelBase2 implements Settin
    }
 
    @Override
-   public SettingsState getSettingsState() {
-      return new SettingsState(this);
+   public TreeModelBuilder getSettingsState() {
+      return new TreeModelBuilder(this);
    }
 
    @Override

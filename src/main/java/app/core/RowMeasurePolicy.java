@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -75,7 +79,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     }
 
     @Override
-    public Disposable measure(Constraints2 measureScope, List measurables, long constraints) {
+    public Disposable measure(MeasureScope measureScope, List measurables, long constraints) {
         int minHeight = Constraints.A03(constraints);
         int maxHeight = Constraints.A02(constraints);
         int minCross = Constraints.A01(constraints);
@@ -89,13 +93,13 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     }
 
     @Override
-    public void arrange(Constraints2 measureScope, int[] sizes, int[] positions, int layoutDirection) {
+    public void arrange(MeasureScope measureScope, int[] sizes, int[] positions, int layoutDirection) {
         horizontalArrangement.arrange(measureScope, measureScope.getLayoutDirection(), sizes,
                 positions, layoutDirection);
     }
 
     @Override
-    public Disposable place(Constraints2 measureScope, int[] positions, int[] sizes, Placeable[] results,
+    public Disposable place(MeasureScope measureScope, int[] positions, int[] sizes, Placeable[] results,
                             int offset, int mainAxisSize, int crossAxisSize, int currentIndex,
                             int startIndex, int endIndex) {
         // Places children at the arranged positions inside a layout of mainAxisSize by
@@ -106,7 +110,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicChild density, List mainAxisSize, int crossAxisSize) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope density, List mainAxisSize, int crossAxisSize) {
         int spacing = density.toPx(horizontalArrangement.getSpacing());
         if (mainAxisSize.isEmpty()) {
             return 0;
@@ -169,7 +173,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicChild density, List mainAxisSize, int crossAxisSize) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope density, List mainAxisSize, int crossAxisSize) {
         int spacing = density.toPx(horizontalArrangement.getSpacing());
         if (mainAxisSize.isEmpty()) {
             return 0;
@@ -200,7 +204,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicChild density, List mainAxisSize, int crossAxisSize) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope density, List mainAxisSize, int crossAxisSize) {
         int spacing = density.toPx(horizontalArrangement.getSpacing());
         if (mainAxisSize.isEmpty()) {
             return 0;
@@ -252,7 +256,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicChild density, List mainAxisSize, int crossAxisSize) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope density, List mainAxisSize, int crossAxisSize) {
         int spacing = density.toPx(horizontalArrangement.getSpacing());
         if (mainAxisSize.isEmpty()) {
             return 0;

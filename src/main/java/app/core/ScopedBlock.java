@@ -76,7 +76,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             String recordingId = session.recordingId;
             Number parsed;
             int durationMs;
-            if (duration != null && (parsed = StringParsing.toIntOrNull(duration)) != null) {
+            if (duration != null && (parsed = NumberParser.toIntOrNull(duration, 10)) != null) {
                 durationMs = parsed.intValue();
             } else {
                 durationMs = 0;

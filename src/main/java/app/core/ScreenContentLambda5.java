@@ -221,10 +221,10 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     // The navigate callback is rebuilt only when the target or render context
                     // changes, or when nothing has been remembered yet. Otherwise the same
                     // instance is reused, so children see a stable callback.
-                    final Callback onNavigate = (Callback) (changed || remembered == RememberSentinel.EMPTY ? ActionRunnable.create(composer, renderContext, navigationTarget, 22) : remembered);
+                    final Callback onNavigate = (Callback) (changed || remembered == ComposerEmpty.EMPTY ? ActionRunnable.create(composer, renderContext, navigationTarget, 22) : remembered);
                     final boolean changed2 = composer.changedInstance(renderContext);
                     final Object remembered2 = composer.rememberedValue();
-                    NavbarRenderer.render(composer, navbarConfig, renderContext, onNavigate, (Function1) (changed2 || remembered2 == RememberSentinel.EMPTY ? LambdaFactory3.create(composer, renderContext, 53) : remembered2), 0);
+                    NavbarRenderer.render(composer, navbarConfig, renderContext, onNavigate, (Function1) (changed2 || remembered2 == ComposerEmpty.EMPTY ? LambdaFactory3.create(composer, renderContext, 53) : remembered2), 0);
                 }
                 composerImpl.endReplaceGroup();
                 Boolean showDivider;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object remembered = composer.rememberedValue();
                 // The click handler is keyed on the track and the select callback only. A
                 // different audio player alone does not rebuild it.
-                final Callback onClick = (Callback) (changed || remembered == RememberSentinel.EMPTY ? ClickHelper.create(composer, musicTrackModel, onSelect, audioPlayer, 6) : remembered);
+                final Callback onClick = (Callback) (changed || remembered == ComposerEmpty.EMPTY ? ClickHelper.create(composer, musicTrackModel, onSelect, audioPlayer, 6) : remembered);
                 MusicCover.render(composer, Paddings.padded(companion), url, title, artist, onClick, 196608, 0, playing);
                 WaveformView.render(composer, ComposeUtils.height(ComposeUtils.alignedFill(boxScope, companion), 4.0F), MusicIcons.PLAY, onRemove, 0, 0);
                 if (ComposeNodes.endNodeTraced(composerImpl)) {
@@ -310,14 +310,14 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 Object remembered = composer.rememberedValue();
                 // Each remember slot is consumed in call order. Reordering these remember blocks
                 // would swap the values read back on the next recomposition.
-                if (changed || remembered == RememberSentinel.EMPTY) {
+                if (changed || remembered == ComposerEmpty.EMPTY) {
                     remembered = new SearchAction(target, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 final QuadCallback onHeaderAction = (QuadCallback) remembered;
                 final boolean changed2 = composer.changed(target);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == RememberSentinel.EMPTY) {
+                if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
                     remembered2 = new DetailHeaderLambda(target, 2);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -325,7 +325,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 Object remembered3 = composer.rememberedValue();
                 // This value has no keys, so it is created once and then kept for the life of this
                 // composition slot.
-                if (remembered3 == RememberSentinel.EMPTY) {
+                if (remembered3 == ComposerEmpty.EMPTY) {
                     remembered3 = FeedMenuItemDefaults.INSTANCE;
                     composer.updateRememberedValue(remembered3);
                 }
@@ -353,7 +353,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final CompositionLocal moduleKey = FeedLocal.KEY;
                 final Object module = ComposeCalls.consumeLocal(composerImpl, moduleKey);
                 final Object remembered = composer.rememberedValue();
-                final Object empty = RememberSentinel.EMPTY;
+                final Object empty = ComposerEmpty.EMPTY;
                 // Two independent flags, both starting false: one for the discard dialog and one
                 // for the post dialog.
                 final MutableState discardDialogState = (MutableState) ComposeShared.rememberFlag(composer, remembered, empty, false);
@@ -557,7 +557,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object onFollow = this.captured2;
                 final boolean changed3 = ComposeSupport.changedOr(composer, onFollow, changed2);
                 final Object remembered = composer.rememberedValue();
-                SkipButton.render(composer, null, (Callback) (changed3 || remembered == RememberSentinel.EMPTY ? ClickHelper.create(composer, user, onFollow, viewModel, 41) : remembered), 0, 6,
+                SkipButton.render(composer, null, (Callback) (changed3 || remembered == ComposerEmpty.EMPTY ? ClickHelper.create(composer, user, onFollow, viewModel, 41) : remembered), 0, 6,
                         false, ComposeNodes.isTrue((MutableState) this.captured1));
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.endEvent(1092179284);
@@ -587,7 +587,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         final Object onShowAll = this.captured0;
                         final boolean changed = composer.changed(onShowAll);
                         final Object remembered = composer.rememberedValue();
-                        RecapScreen.showAllInsightsCard(composer, (Callback) (changed || remembered == RememberSentinel.EMPTY ? ComposeLambdaFactory.create(composer, onShowAll, 47) : remembered), 0, showing);
+                        RecapScreen.showAllInsightsCard(composer, (Callback) (changed || remembered == ComposerEmpty.EMPTY ? ComposeLambdaFactory.create(composer, onShowAll, 47) : remembered), 0, showing);
                     } else {
                         composer.startReplaceGroup(756789419);
                     }
@@ -631,10 +631,10 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // The close callback is keyed on onClose only.
                 final boolean changed = composer.changed(onClose);
                 final Object remembered = composer.rememberedValue();
-                TopBars.renderSimple(composer, fillMaxWidth, (Callback) (changed || remembered == RememberSentinel.EMPTY ? ComposeLambdaFactory.create(composer, onClose, 48) : remembered), PostInsightsTitle.INSTANCE);
+                TopBars.renderSimple(composer, fillMaxWidth, (Callback) (changed || remembered == ComposerEmpty.EMPTY ? ComposeLambdaFactory.create(composer, onClose, 48) : remembered), PostInsightsTitle.INSTANCE);
                 // The web-view setup function is a shared instance, remembered once.
                 Object remembered2 = composer.rememberedValue();
-                if (remembered2 == RememberSentinel.EMPTY) {
+                if (remembered2 == ComposerEmpty.EMPTY) {
                     remembered2 = WebViewSetupFunction.INSTANCE;
                     composer.updateRememberedValue(remembered2);
                 }
@@ -654,7 +654,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.loggedout.InternalOnlyWebViewWithTextBoxScreen.<anonymous> (InternalOnlyWebViewWithTextBoxScreen.kt:51)", 1221423619);
                 }
                 final Object remembered = composer.rememberedValue();
-                final Object empty = RememberSentinel.EMPTY;
+                final Object empty = ComposerEmpty.EMPTY;
                 // The URL text state starts as an empty string and is kept across recompositions.
                 final MutableState urlState = (MutableState) (remembered == empty ? ComposeLocals.rememberText(composer, "") : remembered);
                 final EmptyUiModifier companion = Modifier.Companion;
@@ -777,7 +777,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final boolean changed = composer.changed(viewModel);
                 final Object remembered = composer.rememberedValue();
                 // The name-change lambda is rebuilt only when the view model changes.
-                final TextChangeLambda onNameChange = (TextChangeLambda) (changed || remembered == RememberSentinel.EMPTY ? ComposeNodes.textChangeLambda(composer, viewModel, 17) : remembered);
+                final TextChangeLambda onNameChange = (TextChangeLambda) (changed || remembered == ComposerEmpty.EMPTY ? ComposeNodes.textChangeLambda(composer, viewModel, 17) : remembered);
                 final Modifier fieldModifier = FocusModifiers.focusRequester(fillMaxWidth, focusRequester);
                 final TextStyle bodyStyle = ComposeSupport.bodyStyle(composer);
                 final TextStyle defaultStyle = TextStyle.Companion.getDefault();
@@ -913,7 +913,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Application application = ComposeShared.application(composerImpl, contextKey);
                 final UserSession session = ComposeLocals.session(composerImpl);
                 final MessageRequestsViewModelFactory factory = new MessageRequestsViewModelFactory(application, analyticsModule, session);
-                final ViewModelStoreOwner owner = StoreOwners.current(composer);
+                final ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
                 // With no view-model store owner in scope, this throws instead of building the
                 // view model.
                 if (owner == null) {
@@ -923,7 +923,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object screenValue = ComposeCalls.consumeLocal(composerImpl, ScreenLocal.KEY);
                 final boolean changed = ComposeNodes.changedInstances(composer, messageRequestsViewModel, screenValue);
                 final Object remembered = composer.rememberedValue();
-                ComposeSupport.disposableEffect(composer, changed || remembered == RememberSentinel.EMPTY ? LocalEffectLambda.create(composer, screenValue, messageRequestsViewModel, 64) : remembered, screenValue);
+                ComposeSupport.disposableEffect(composer, changed || remembered == ComposerEmpty.EMPTY ? LocalEffectLambda.create(composer, screenValue, messageRequestsViewModel, 64) : remembered, screenValue);
                 final State uiState = StateCollector.collect(composer, messageRequestsViewModel.state);
                 final LazyListState lazyListState = LazyListStates.remember(composer, 0, 0, 3);
                 final Object status = ((UiState) ComposeSupport.requestsState(uiState).paging).loadStatus;
@@ -942,7 +942,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 }
                 final boolean changed2 = composer.changed(messageRequestsViewModel);
                 final Object remembered2 = composer.rememberedValue();
-                final PullRefreshStateHolder pullRefreshState = PullRefreshStates.remember(null, composer, (Callback) (changed2 || remembered2 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 62) : remembered2),
+                final PullRefreshStateHolder pullRefreshState = PullRefreshStates.remember(null, composer, (Callback) (changed2 || remembered2 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 62) : remembered2),
                         196608, 28, refreshing, false);
                 final EmptyUiModifier companion = Modifier.Companion;
                 final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -987,7 +987,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final boolean changed3 = ComposeNodes.changedValues(composer, uiState, onRequestOpened);
                 final Object remembered3 = composer.rememberedValue();
                 HiddenRequestsRow.render(composer, rowModifier, hiddenFolder, selectedFolder,
-                        (Callback) (changed3 || remembered3 == RememberSentinel.EMPTY ? ClickCallback.create(composer, onRequestOpened, uiState, 55) : remembered3), hiddenRequests, hiddenCount, 24624, 0);
+                        (Callback) (changed3 || remembered3 == ComposerEmpty.EMPTY ? ClickCallback.create(composer, onRequestOpened, uiState, 55) : remembered3), hiddenRequests, hiddenCount, 24624, 0);
                 final Boolean hasFilter = (Boolean) ComposeSupport.requestsState(uiState).hasFilter;
                 int showLoading;
                 // Loading shows when the status is INITIAL with no requests yet, or when hasFilter
@@ -1027,7 +1027,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final boolean filtered = hasFilter;
                     final boolean changed4 = ComposeNodes.changedInstances(composer, messageRequestsViewModel, contextValue);
                     Object remembered4 = composer.rememberedValue();
-                    if (changed4 || remembered4 == RememberSentinel.EMPTY) {
+                    if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
                         remembered4 = new ClickCallback(56, contextValue, messageRequestsViewModel);
                         composer.updateRememberedValue(remembered4);
                     }
@@ -1035,7 +1035,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final boolean changed5 = composer.changed(messageRequestsViewModel);
                     final Object remembered5 = composer.rememberedValue();
                     MessageRequestsList.render(lazyListState, composer, null, requestsFolder, onNavigate, onAccept,
-                            (Function1) (changed5 || remembered5 == RememberSentinel.EMPTY ? ItemCallbacks.create(composer, messageRequestsViewModel, 3) : remembered5), onItemAction, requests,
+                            (Function1) (changed5 || remembered5 == ComposerEmpty.EMPTY ? ItemCallbacks.create(composer, messageRequestsViewModel, 3) : remembered5), onItemAction, requests,
                             selectedRequests, 6, 0, 8, selectionMode, hasMore, filtered);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -1052,7 +1052,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     if (loadStatus == idle && ((UiState) ComposeSupport.requestsState(uiState).paging).pageStatus == idle) {
                         final boolean changed6 = ComposeCalls.startGroupAndCheck(composer, messageRequestsViewModel, -1947224642);
                         final Object remembered6 = composer.rememberedValue();
-                        PaginationTrigger.render(lazyListState, composer, (Callback) (changed6 || remembered6 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 51) : remembered6));
+                        PaginationTrigger.render(lazyListState, composer, (Callback) (changed6 || remembered6 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 51) : remembered6));
                     } else {
                         composer.startReplaceGroup(-1947147762);
                     }
@@ -1076,16 +1076,16 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     if (ComposeSupport.isEmpty(((MessageRequestsUiState) ComposeCalls.setModifierAndRead(composer, uiState, barMaterialized, setModifier)).selectedRequests)) {
                         final boolean changed7 = ComposeCalls.startGroupAndCheck(composer, messageRequestsViewModel, 286769183);
                         final Object remembered7 = composer.rememberedValue();
-                        MessageRequestsList.renderEmptySelection(composer, null, (Callback) (changed7 || remembered7 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 52) : remembered7), 0, 2);
+                        MessageRequestsList.renderEmptySelection(composer, null, (Callback) (changed7 || remembered7 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 52) : remembered7), 0, 2);
                         composerImpl.endReplaceGroup();
                     } else {
                         final int selectedCount = ComposeSupport.sizeOf(((MessageRequestsUiState) ComposeCalls.startGroupAndRead(composer, uiState, 286891385)).selectedRequests);
                         final boolean changed7 = composer.changed(messageRequestsViewModel);
                         final Object remembered7 = composer.rememberedValue();
-                        final Callback onFirst = (Callback) (changed7 || remembered7 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 53) : remembered7);
+                        final Callback onFirst = (Callback) (changed7 || remembered7 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 53) : remembered7);
                         final boolean changed8 = composer.changed(messageRequestsViewModel);
                         final Object remembered8 = composer.rememberedValue();
-                        MessageRequestsList.renderSelection(composer, null, onFirst, (Callback) (changed8 || remembered8 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 54) : remembered8),
+                        MessageRequestsList.renderSelection(composer, null, onFirst, (Callback) (changed8 || remembered8 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 54) : remembered8),
                                 selectedCount, 0, 8);
                         composerImpl.endReplaceGroup();
                     }
@@ -1101,10 +1101,10 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final int count = ComposeSupport.sizeOf(((MessageRequestsUiState) ComposeCalls.startGroupAndRead(composer, uiState, -1946501226)).requests);
                     final boolean changed9 = composer.changed(messageRequestsViewModel);
                     final Object remembered9 = composer.rememberedValue();
-                    final Callback onConfirm = (Callback) (changed9 || remembered9 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 55) : remembered9);
+                    final Callback onConfirm = (Callback) (changed9 || remembered9 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 55) : remembered9);
                     final boolean changed10 = composer.changed(messageRequestsViewModel);
                     final Object remembered10 = composer.rememberedValue();
-                    ConfirmDialogs.render(composer, onConfirm, (Callback) (changed10 || remembered10 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 56) : remembered10), count, 0);
+                    ConfirmDialogs.render(composer, onConfirm, (Callback) (changed10 || remembered10 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 56) : remembered10), count, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1946201394);
@@ -1114,10 +1114,10 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final int count = ComposeSupport.sizeOf(((MessageRequestsUiState) ComposeCalls.startGroupAndRead(composer, uiState, -1946154119)).selectedRequests);
                     final boolean changed9 = composer.changed(messageRequestsViewModel);
                     final Object remembered9 = composer.rememberedValue();
-                    final Callback onConfirm = (Callback) (changed9 || remembered9 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 57) : remembered9);
+                    final Callback onConfirm = (Callback) (changed9 || remembered9 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 57) : remembered9);
                     final boolean changed10 = composer.changed(messageRequestsViewModel);
                     final Object remembered10 = composer.rememberedValue();
-                    ConfirmDialogs.render(composer, onConfirm, (Callback) (changed10 || remembered10 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 58) : remembered10), count, 0);
+                    ConfirmDialogs.render(composer, onConfirm, (Callback) (changed10 || remembered10 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 58) : remembered10), count, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1945857170);
@@ -1131,10 +1131,10 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final int count = noneSelected ? ComposeSupport.sizeOf(requestsState.requests) : ComposeSupport.sizeOf(requestsState.selectedRequests);
                     final boolean changed9 = composer.changed(messageRequestsViewModel);
                     final Object remembered9 = composer.rememberedValue();
-                    final Callback onConfirm = (Callback) (changed9 || remembered9 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 59) : remembered9);
+                    final Callback onConfirm = (Callback) (changed9 || remembered9 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 59) : remembered9);
                     final boolean changed10 = composer.changed(messageRequestsViewModel);
                     final Object remembered10 = composer.rememberedValue();
-                    ConfirmDialogs.renderMove(composer, onConfirm, (Callback) (changed10 || remembered10 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 60) : remembered10), count, 0);
+                    ConfirmDialogs.renderMove(composer, onConfirm, (Callback) (changed10 || remembered10 == ComposerEmpty.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 60) : remembered10), count, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1945410770);
@@ -1147,7 +1147,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     composer.startReplaceGroup(-659452766);
                     final SheetStateHolder sheetState = SheetStates.remember(composer);
                     final Object remembered11 = composer.rememberedValue();
-                    final Object empty = RememberSentinel.EMPTY;
+                    final Object empty = ComposerEmpty.EMPTY;
                     final Object scope = ComposeLookups.rememberScope(composer, remembered11, empty);
                     final Unit unit = Unit.INSTANCE;
                     final boolean changed11 = composer.changedInstance(sheetState);
@@ -1208,7 +1208,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final ArrowDirection cancel = ArrowDirection.Cancel;
                 final boolean changed = composer.changed(onBack);
                 final Object remembered = composer.rememberedValue();
-                TopBars.renderWithIcon(composer, null, cancel, (Callback) (changed || remembered == RememberSentinel.EMPTY ? BackClickLambda.create(composer, onBack, 22) : remembered), DeactivatedUsersTitle.INSTANCE,
+                TopBars.renderWithIcon(composer, null, cancel, (Callback) (changed || remembered == ComposerEmpty.EMPTY ? BackClickLambda.create(composer, onBack, 22) : remembered), DeactivatedUsersTitle.INSTANCE,
                         null, 24582, 6, 7148, true);
                 Dividers.divider(composer);
                 final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -1229,7 +1229,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object remembered2 = composer.rememberedValue();
                 // Each row uses the key prefix "deactivated_followers".
                 UserList.render(scrollConnection, null, null, lazyListState, composer, null, fillMaxWidth, null, "deactivated_followers",
-                        (Function1) (changed2 || remembered2 == RememberSentinel.EMPTY ? SwitchLambda3.create(composer, users, onUserClick, 8) : remembered2), null, 54, 0, 1912,
+                        (Function1) (changed2 || remembered2 == ComposerEmpty.EMPTY ? SwitchLambda3.create(composer, users, onUserClick, 8) : remembered2), null, 54, 0, 1912,
                         false, false);
                 if (ComposeNodes.endNodeTracedWith(composerImpl, true)) {
                     ComposeTracing.endEvent(775054321);
@@ -1262,7 +1262,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         final Object onRetry = this.captured1;
                         final boolean changed3 = ComposeUtils.instanceChangedOr(composer, onRetry, changed2);
                         Object remembered = composer.rememberedValue();
-                        if (changed3 || remembered == RememberSentinel.EMPTY) {
+                        if (changed3 || remembered == ComposerEmpty.EMPTY) {
                             remembered = FeedPagerState.create(group, viewModel, graphState, onRetry, 19);
                             composer.updateRememberedValue(remembered);
                         }
@@ -1310,7 +1310,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     // is passed to the formatter as is.
                     final boolean changed = composer.changed(count);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == RememberSentinel.EMPTY) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         Checks.checkNotNull(resources);
                         remembered = CountFormatter2.format(resources, count, true);
                         composer.updateRememberedValue(remembered);
@@ -1344,7 +1344,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     // model changes.
                     final boolean changed2 = ComposeShared.changedFour(composer, onTabSelected, graphState, followingGraphGroup, composer.changedInstance(viewModel));
                     Object remembered2 = composer.rememberedValue();
-                    if (changed2 || remembered2 == RememberSentinel.EMPTY) {
+                    if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
                         remembered2 = FeedPagerState.create(followingGraphGroup, viewModel, graphState, onTabSelected, 20);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -1388,7 +1388,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 final boolean changed = ComposeNodes.changedValues(composer, viewModel, onDone);
                 final Object remembered = composer.rememberedValue();
-                TopBars.renderWithContent(composer, fillMaxWidth, (Callback) (changed || remembered == RememberSentinel.EMPTY ? TopBarClickLambda.create(composer, onDone, viewModel, 46) : remembered), ProfileTagsTitle.INSTANCE,
+                TopBars.renderWithContent(composer, fillMaxWidth, (Callback) (changed || remembered == ComposerEmpty.EMPTY ? TopBarClickLambda.create(composer, onDone, viewModel, 46) : remembered), ProfileTagsTitle.INSTANCE,
                         ComposableLambdas.create(composer, TopBarContent.build(profileState, viewModel, 6), -107930694));
                 Dividers.divider(composer);
                 final Modifier contentModifier = Paddings.insetPadded(companion);
@@ -1408,7 +1408,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // changes.
                 final boolean changed2 = ComposeShared.changedTriple(composer, profileState, viewModel, onAddTopic);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == RememberSentinel.EMPTY) {
+                if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
                     remembered2 = new ProfileActionHandler2(10, onAddTopic, viewModel, profileState);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -1427,10 +1427,10 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final ImmutableList topics = (ImmutableList) ((ProfileState) profileState.getValue()).topics;
                 final boolean changed3 = composer.changed(viewModel);
                 final Object remembered3 = composer.rememberedValue();
-                final Function2 onMove = (Function2) (changed3 || remembered3 == RememberSentinel.EMPTY ? ModifierFactory2.create(composer, viewModel, 10) : remembered3);
+                final Function2 onMove = (Function2) (changed3 || remembered3 == ComposerEmpty.EMPTY ? ModifierFactory2.create(composer, viewModel, 10) : remembered3);
                 final boolean changed4 = composer.changed(viewModel);
                 final Object remembered4 = composer.rememberedValue();
-                final Function1 onRemove = (Function1) (changed4 || remembered4 == RememberSentinel.EMPTY ? ItemCallbacks.create(composer, viewModel, 42) : remembered4);
+                final Function1 onRemove = (Function1) (changed4 || remembered4 == ComposerEmpty.EMPTY ? ItemCallbacks.create(composer, viewModel, 42) : remembered4);
                 // The topic list takes weight without filling, so it can be shorter than the space
                 // left above the footer.
                 DraftsList.render(composer, columnScope.fillWeight(companion, false), onRemove, onMove, topics, 0, 0);
@@ -1599,14 +1599,14 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final boolean changed = composer.changed(context);
                 final Object remembered = composer.rememberedValue();
                 // The two buttons share the row equally, each with weight one.
-                BdsButton.render(composer, unblockModifier, primary, "Unblock", (Callback) (changed || remembered == RememberSentinel.EMPTY ? BannerButtonLambda.create(composer, context, 67) : remembered),
+                BdsButton.render(composer, unblockModifier, primary, "Unblock", (Callback) (changed || remembered == ComposerEmpty.EMPTY ? BannerButtonLambda.create(composer, context, 67) : remembered),
                         48);
                 final Modifier deleteModifier = rowScope.weightDefault(companion);
                 final ButtonStyle secondary = ButtonStyles.secondary(composer);
                 final boolean changed2 = composer.changed(context);
                 final Object remembered2 = composer.rememberedValue();
                 BdsButton.render(composer, deleteModifier, secondary, "Delete chat",
-                        (Callback) (changed2 || remembered2 == RememberSentinel.EMPTY ? BannerButtonLambda.create(composer, context, 68) : remembered2), 48);
+                        (Callback) (changed2 || remembered2 == ComposerEmpty.EMPTY ? BannerButtonLambda.create(composer, context, 68) : remembered2), 48);
                 composerImpl.endNode();
                 ShowcaseHeader.render(composer, "Title and regular body", 6);
                 BannerView.render(composer, "Lorem ipsum dolor sit amet elit ipsum dolor.", "You blocked example_user", 3120);
@@ -1678,11 +1678,11 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // context or session changes, and the second row also when the navigator changes.
                 SettingsRow.render(composer,
                         ClickModifiers.clickable(fillMaxWidth, null, null,
-                        (Callback) (changed || remembered == RememberSentinel.EMPTY ? UpsellLambdas.create(composer, context, userSession, 52) : remembered), true),
+                        (Callback) (changed || remembered == ComposerEmpty.EMPTY ? UpsellLambdas.create(composer, context, userSession, 52) : remembered), true),
                         "Show MNA tokens For Threads Logout Upsell");
                 final boolean changed2 = ComposeShared.changedThreeArgs(composer, context, userSession, navigator);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == RememberSentinel.EMPTY) {
+                if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
                     remembered2 = new ProfileActionHandler2(context, navigator, userSession, 26);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -1691,13 +1691,13 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object remembered3 = composer.rememberedValue();
                 SettingsRow.render(composer,
                         ClickModifiers.clickable(fillMaxWidth, null, null,
-                        (Callback) (changed3 || remembered3 == RememberSentinel.EMPTY ? UpsellLambdas.create(composer, context, userSession, 53) : remembered3), true),
+                        (Callback) (changed3 || remembered3 == ComposerEmpty.EMPTY ? UpsellLambdas.create(composer, context, userSession, 53) : remembered3), true),
                         "Show MNA tokens For Import Profile Picture Upsell");
                 final boolean changed4 = ComposeNodes.changedMixed(composer, context, userSession);
                 final Object remembered4 = composer.rememberedValue();
                 SettingsRow.render(composer,
                         ClickModifiers.clickable(fillMaxWidth, null, null,
-                        (Callback) (changed4 || remembered4 == RememberSentinel.EMPTY ? ComposeNodes.importUpsellLambda(composer, context, userSession, 25) : remembered4), true),
+                        (Callback) (changed4 || remembered4 == ComposerEmpty.EMPTY ? ComposeNodes.importUpsellLambda(composer, context, userSession, 25) : remembered4), true),
                         "Show Threads Import Profile Picture Upsell");
                 if (ComposeNodes.endNodeTracedWith(composerImpl, true)) {
                     ComposeTracing.endEvent(-1866191985);
@@ -1831,7 +1831,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final TripleCallback onFontSelected = (TripleCallback) this.captured1;
                     final boolean changed3 = ComposeLookups.changedOrPair(composer, onFontSelected, aiFontsState, changed2);
                     Object remembered = composer.rememberedValue();
-                    if (changed3 || remembered == RememberSentinel.EMPTY) {
+                    if (changed3 || remembered == ComposerEmpty.EMPTY) {
                         // Builds the case 28 handler through the AI-fonts constructor, in its
                         // order: text, keyboard, fonts state, callback. It is rebuilt when any of
                         // these changes.

@@ -1,11 +1,11 @@
 package app.core
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import android.app.Application
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import android.content.Context
 import androidx.compose.foundation.gestures.ScrollingLogic
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.text.ContextMenu_androidKt
 import androidx.compose.ui.platform.LocalContext
@@ -38,6 +38,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.runtime.MutableState
 import app.core.NodeUpdater as Updater
 import app.core.MobileConfigProvider as MobileConfigs
+import kotlinx.collections.immutable.ImmutableList
 
 /** Two-argument lambda shared by many screens; [lambdaId] selects which body runs. */
 class ScreenLambda2 @NeverInline constructor(
@@ -216,7 +217,7 @@ class ScreenLambda2 @NeverInline constructor(
                         1575366082
                     )
                 }
-                val items = captureB as ItemList
+                val items = captureB as ImmutableList<*>
                 ActivityFeedTabsKt.render(composer, captureA as FeedSection, captureC as BannerState, items, 0)
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd(-388046027)
@@ -333,7 +334,7 @@ class ScreenLambda2 @NeverInline constructor(
                 // The text counts as unchanged when the current text equals originalText, compared
                 // with equals.
                 val textUnchanged = (state.getValue() as ThreadUiState).text == (state.getValue() as ThreadUiState).originalText
-                val modifier: FillElement = SizeModifiers.fillMaxWidth
+                val modifier: Modifier = SizeModifiers.fillMaxWidth
                 val controllerChanged = composer.changed(controller)
                 val dialogController = captureA
                 val changed = controllerChanged or composer.changedInstance(dialogController)
@@ -754,7 +755,7 @@ class ScreenLambda2 @NeverInline constructor(
                                 513901866
                             )
                         }
-                        val element: FillElement = SizeModifiers.fillMaxSize
+                        val element: Modifier = SizeModifiers.fillMaxSize
                         val viewModel = thisRef.captureB as HiddenRepliesViewModel
                         val callbacks = thisRef.captureC as FeedCallbacks2
                         val onBack = thisRef.captureA as Function0<*>
@@ -803,7 +804,7 @@ class ScreenLambda2 @NeverInline constructor(
                         }
                         val context = impl.currentCompositionLocalMap.get(LocalContext) as Context
                         val module = CompositionLocalConsumer.read(AnalyticsLocals.MODULE, impl.currentCompositionLocalMap) as ClipsSource
-                        val session = CompositionLocalConsumer.read(SessionLocals.SESSION, impl.currentCompositionLocalMap) as UserSession
+                        val session = CompositionLocalConsumer.read(CompositionLocalKeys.LOCAL_SESSION, impl.currentCompositionLocalMap) as UserSession
                         // The row event handler is rebuilt when the view model, the callbacks or
                         // the toast host change. The context, module and session read here do not
                         // trigger a rebuild.
@@ -839,7 +840,7 @@ class ScreenLambda2 @NeverInline constructor(
                             composer.startReplaceGroup(-1439022855)
                             HiddenRepliesFeed.renderList(
                                 listState, composer, callbacks, eventHandler, RepliesTab.MIXED,
-                                (uiState.getValue() as RepliesUiState).items as ItemList, 54, false
+                                (uiState.getValue() as RepliesUiState).items as ImmutableList<*>, 54, false
                             )
                         }
                         // The first end closes the replace group and the second closes the column
@@ -945,7 +946,7 @@ class ScreenLambda2 @NeverInline constructor(
                                 383336287
                             )
                         }
-                        val element: FillElement = SizeModifiers.fillMaxSize
+                        val element: Modifier = SizeModifiers.fillMaxSize
                         val target = thisRef.captureB
                         val viewModel = thisRef.captureA
                         val contentModifier = thisRef.captureC as Modifier
@@ -974,7 +975,7 @@ class ScreenLambda2 @NeverInline constructor(
                         val setModifier = ComposableSingletons.setModifier
                         Updater.update(composer, materialized, setModifier)
                         val boxScope = BoxScopeInstance.INSTANCE
-                        val fillWidth: FillElement = SizeModifiers.fillMaxWidth
+                        val fillWidth: Modifier = SizeModifiers.fillMaxWidth
                         val animationModifier = boxScope.align(Alignments.alignTop, fillWidth)
                         val changed = composer.changed(target) or composer.changedInstance(viewModel)
                         var onFinished = composer.rememberedValue()
@@ -1055,7 +1056,7 @@ class ScreenLambda2 @NeverInline constructor(
                                 1874034556
                             )
                         }
-                        val items = thisRef.captureB as ItemList
+                        val items = thisRef.captureB as ImmutableList<*>
                         val tab = thisRef.captureA as SharedFeedTab
                         SharedFeedTabsKt.render(composer, thisRef.captureC as BannerState, tab, items, 0)
                         if (ComposeTrace.isTraceInProgress()) {
@@ -1174,7 +1175,7 @@ class ScreenLambda2 @NeverInline constructor(
                     arrayOf<Any?>(StringResources.brandName(composer), StringResources.string(composer, 2131887277)),
                     2131887909
                 )
-                val session = CompositionLocalConsumer.read(SessionLocals.SESSION, impl.currentCompositionLocalMap) as SessionContext
+                val session = CompositionLocalConsumer.read(CompositionLocalKeys.LOCAL_SESSION, impl.currentCompositionLocalMap) as SessionContext
                 // The help link is read from a session-scoped config value, so it can differ
                 // between sessions.
                 val helpUrl: String = (MobileConfigs.forSession(session) as MobileConfigUnsafeContext).stringValue(36885213497918320L)
@@ -1356,12 +1357,12 @@ class ScreenLambda2 @NeverInline constructor(
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 // Owners that supply default extras pass them on. Otherwise empty extras are used.
                 val viewModel = ViewModelProviders.create(
-                    factory, owner, if (owner is ExtrasOwner) owner.defaultExtras() else EmptyExtras.INSTANCE, null,
+                    factory, owner, if (owner is ExtrasOwner) owner.defaultExtras() else CreationExtras.Empty, null,
                     ClassRef(CreateChatViewModel::class.java)
                 ) as CreateChatViewModel
                 val uiState = StateCollectors.collectAsState(composer, viewModel.uiState)
                 val sources = CombinedSources.remember(composer, arrayOf<ListSource>(SuggestedSources.remember(composer)))
-                val element: FillElement = SizeModifiers.fillMaxSize
+                val element: Modifier = SizeModifiers.fillMaxSize
                 val alignment = Alignments.alignCenterHorizontally
                 val onBack = thisRef.captureC as Function0<*>
                 val onUserSelected = thisRef.captureA
@@ -1387,7 +1388,7 @@ class ScreenLambda2 @NeverInline constructor(
                 }
                 Updater.update(composer, materialized, ComposableSingletons.setModifier)
                 Toolbars.renderWithActions(composer, onBack, CreateChatTitle.TITLE, CreateChatTitle.ACTIONS)
-                val fillWidth: FillElement = SizeModifiers.fillMaxWidth
+                val fillWidth: Modifier = SizeModifiers.fillMaxWidth
                 Dividers.renderWith(composer, fillWidth)
                 val query = (uiState.getValue() as CreateChatUiState).query
                 val results = (uiState.getValue() as CreateChatUiState).results
@@ -1779,7 +1780,7 @@ class ScreenLambda2 @NeverInline constructor(
                     composer.applyNode(boxedKey, setKeyHash)
                 }
                 Updater.update(composer, materialized, ComposableSingletons.setModifier)
-                val element: FillElement = SizeModifiers.fillMaxWidth
+                val element: Modifier = SizeModifiers.fillMaxWidth
                 Toolbars.render(composer, element, backAction, PrivateReplyTitle.CONTENT)
                 val tabLabel = StringResources.string(composer, 2131887915)
                 val checked = autoAccept.getValue() as Boolean
@@ -1898,7 +1899,7 @@ class ScreenLambda2 @NeverInline constructor(
                     composer.updateRememberedValue(onRemoveClick)
                 }
                 val removeModifier = ColumnLayout.clickable(composer, base, null, onRemoveClick as Function0<*>, 15)
-                val fillWidth: FillElement = SizeModifiers.fillMaxWidth
+                val fillWidth: Modifier = SizeModifiers.fillMaxWidth
                 TextComposables2.text(composer, PaddingModifiers.rowPadding(removeModifier.then(fillWidth)), removeStyle, removeLabel, removeColor)
                 Dividers.render(composer)
                 val hideLabel = StringResources.string(composer, 2131893000)
@@ -2021,7 +2022,7 @@ class ScreenLambda2 @NeverInline constructor(
                         -1200651035
                     )
                 }
-                val element: FillElement = SizeModifiers.fillMaxWidth
+                val element: Modifier = SizeModifiers.fillMaxWidth
                 val survey = thisRef.captureB
                 val onClick = thisRef.captureA
                 val items = thisRef.captureC
@@ -2270,7 +2271,7 @@ class ScreenLambda2 @NeverInline constructor(
                         998471045
                     )
                 }
-                val fillWidth: FillElement = SizeModifiers.fillMaxWidth
+                val fillWidth: Modifier = SizeModifiers.fillMaxWidth
                 val styled = StringUtils2.roundedBackground(
                     LayoutOutlines.roundedBorder(PaddingModifiers.paddingHV(fillWidth, 16.0f, 0.0f), 16.0f, 1.0f, ComposeUtils.borderColor(composer)),
                     16.0f,

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -12,11 +13,11 @@ import androidx.compose.ui.graphics.Shape;
 public abstract class ScrollingContainerHelper {
 
     public static final Modifier scrollingContainer(ScrollState state, ScrollFlingBehavior flingBehavior,
-                                                      OverscrollEffect orientation, Orientation2 mutableInteractionSource,
+                                                      OverscrollEffect orientation, Orientation mutableInteractionSource,
                                                       MutableInteractionSource hoverState, MutableInteractionSource factoryResult,
                                                       Modifier modifier, boolean childPointerEventHandlers, boolean needIndirectPointerEvents, boolean reverseScrolling) {
 
-        Orientation2 vertical = Orientation2.Vertical;
+        Orientation vertical = Orientation.Vertical;
 
         // Parameter names are shifted: this argument is the orientation checked against Vertical;
         // horizontal content gets the extended edge shape.
@@ -26,7 +27,7 @@ public abstract class ScrollingContainerHelper {
 
         Modifier companion = Modifier.Companion;
 
-        Modifier clipModifier = ClipModifier.clip(companion, clipShape);
+        Modifier clipModifier = ClipModifiers.clip(companion, clipShape);
 
         // The clip comes before the container element, so content is clipped before scrolling is
         // handled.

@@ -162,7 +162,7 @@ public abstract class SearchInformMessageKt {
             int extraInfoBits = dirty & 0x380000;
             boolean callbackChanged = textChanged | NodeCalls.bitsEqual(extraInfoBits, 1048576);
             Object rememberedCallback = composer.rememberedValue();
-            if (callbackChanged || rememberedCallback == RememberSentinel.EMPTY) {
+            if (callbackChanged || rememberedCallback == ComposerEmpty.EMPTY) {
                 rememberedCallback = new SearchMessageCallback(title, subtitle, actualExtraInfo);
                 composer.updateRememberedValue(rememberedCallback);
             }
@@ -212,7 +212,7 @@ public abstract class SearchInformMessageKt {
                 Object semanticsBlock = composer.rememberedValue();
                 // The heading semantics object is a singleton. It is remembered once and never
                 // invalidated.
-                if (semanticsBlock == RememberSentinel.EMPTY) {
+                if (semanticsBlock == ComposerEmpty.EMPTY) {
                     semanticsBlock = HeadingSemantics.INSTANCE;
                     composer.updateRememberedValue(semanticsBlock);
                 }
@@ -243,7 +243,7 @@ public abstract class SearchInformMessageKt {
                         RuntimeCalls.changedTogether(composer, impressionLogger, searchResult) | NodeCalls.bitsEqual(titleBits, 2048)
                                 | GroupCalls.isSlot4Changed(subtitleBits) | NodeCalls.bitsEqual(extraInfoBits, 1048576));
                 Object rememberedClick = composer.rememberedValue();
-                if (buttonChanged || rememberedClick == RememberSentinel.EMPTY) {
+                if (buttonChanged || rememberedClick == ComposerEmpty.EMPTY) {
                     rememberedClick = new ButtonClickLambda(context, impressionLogger, bloksHandler, searchResult, title, subtitle,
                             actualExtraInfo, 7);
                     composer.updateRememberedValue(rememberedClick);
@@ -271,7 +271,7 @@ public abstract class SearchInformMessageKt {
                             | NodeCalls.bitsEqual(titleBits, 2048) | NodeCalls.bitsEqual(subtitleBits, 16384)
                             | NodeCalls.bitsEqual(extraInfoBits, 1048576) | ComposeCalls.isSlot1Dirty(dirty);
                     Object rememberedSecondary = composer.rememberedValue();
-                    if (secondaryChanged || rememberedSecondary == RememberSentinel.EMPTY) {
+                    if (secondaryChanged || rememberedSecondary == ComposerEmpty.EMPTY) {
                         rememberedSecondary = new SecondaryClickLambda(impressionLogger, searchResult, title, subtitle, actualExtraInfo,
                                 itemClickedAnalyticsInfo);
                         composer.updateRememberedValue(rememberedSecondary);
@@ -292,7 +292,7 @@ public abstract class SearchInformMessageKt {
                 composer.startReplaceGroup(1288427332);
                 boolean dismissChanged = StyleCalls.isSlot7Changed(dirty);
                 Object rememberedDismiss = composer.rememberedValue();
-                Function0 dismiss = (Function0) (dismissChanged || rememberedDismiss == RememberSentinel.EMPTY
+                Function0 dismiss = (Function0) (dismissChanged || rememberedDismiss == ComposerEmpty.EMPTY
                         ? DismissLambdas.rememberDismiss(composer, actualOnDismiss, 32)
                         : rememberedDismiss);
                 DismissButton.render(composer, Offsets.offset(LayoutCalls.alignInBox(boxScope, emptyModifier), 5.0F, -5.0F), null, dismiss, 0, 4);

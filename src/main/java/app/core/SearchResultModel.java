@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class SearchResultModel extends GrowthContainer implements ModelMarker
+public final class SearchResultModel extends BaseJsonModel implements ModelMarker
 {
 	public SearchResultModel(JSONObject raw)
 	{

@@ -326,7 +326,7 @@ public abstract class SearchScreenComposables {
                 // so repeated compositions get the same instance.
                 if ((defaults1 & 1) != 0) {
                     // Default view model comes from the current store owner
-                    CompositionLocal sessionKey = SessionLocals.userSession;
+                    CompositionLocal sessionKey = CompositionLocalKeys.localUserSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession session = SessionOutlines.currentUserSession(composerImpl, sessionKey);
                     Application application = ComposeOutlines.currentApplication(composerImpl,
@@ -362,7 +362,7 @@ public abstract class SearchScreenComposables {
             // Each rememberedValue call reads the next slot. The order of remember calls must stay
             // the same on every composition, or stored values end up in the wrong slots.
             Object remembered = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ScreenScope screenScope = (ScreenScope) SessionOutlines.rememberScreenScope(composer, remembered, empty);
             HeaderScrollScope headerScrollScope = (HeaderScrollScope) SessionOutlines.rememberHeaderScrollScope(
                     composer, composer.rememberedValue(), empty);

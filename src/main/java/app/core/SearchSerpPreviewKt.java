@@ -407,15 +407,15 @@ public abstract class SearchSerpPreviewKt {
             }
             ModifierHelpers.applyModifier(composer, materialized);
             ImageUrl imageUrl = ThemeHelpers.imageUrlAt(displayOptions, 0);
-            Modifier firstFaceModifier = OffsetModifiers.offset(SizeModifiers.size(companion, 28.0f), 28.0f, 0.0f);
+            Modifier firstFaceModifier = ModifierFactory.offset(SizeModifiers.size(companion, 28.0f), 28.0f, 0.0f);
             Shape clipShape = ClipShapes.AVATAR;
             ComposeStatics.faceImage(composer, firstFaceModifier, clipShape, imageUrl);
             ImageUrl imageUrl2 = ModifierHelpers.imageUrlAt(displayOptions, 1);
-            ComposeStatics.faceImage(composer, OffsetModifiers.offset(SizeModifiers.size(companion, 24.5f), 0.0f, 19.0f), clipShape, imageUrl2);
+            ComposeStatics.faceImage(composer, ModifierFactory.offset(SizeModifiers.size(companion, 24.5f), 0.0f, 19.0f), clipShape, imageUrl2);
             ImageUrl imageUrl3 = ModifierHelpers.imageUrlAt(displayOptions, 2);
             // Indexes 0 to 2 are read without further checks. They are in range only because of
             // the size check above.
-            ComposeStatics.faceImage(composer, OffsetModifiers.offset(SizeModifiers.size(companion, 21.0f), 28.7f, 35.0f), clipShape, imageUrl3);
+            ComposeStatics.faceImage(composer, ModifierFactory.offset(SizeModifiers.size(companion, 21.0f), 28.7f, 35.0f), clipShape, imageUrl3);
             if (ThemeHelpers.endGroupsAndCheckTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-758652677);
             }

@@ -81,10 +81,10 @@ public abstract class SearchTopicPreview {
             Modifier paddedModifier = PaddingModifiers.paddingValues(SelectableModifier.apply(ComposeUtils.wrapModifier(modifierValue), LineBorders.borderFor(lineType, EnumIndex.INDEX_12), selected, notNullChecked), 12.0F, 16.0F, 8.0F);
             ThemeProvider.prepare(composer);
             Shape shape = Shapes.ROUNDED;
-            Modifier clippedModifier = ClipModifier.clipToShape(paddedModifier, shape);
+            Modifier clippedModifier = ClipModifiers.clipToShape(paddedModifier, shape);
             long borderColor = ThemeProvider.current(composer).surfaceColor;
             ThemeProvider.prepare(composer);
-            Modifier previewModifier = BorderModifier.border(clippedModifier, new BorderStroke(borderColor), shape, 0.0F);
+            Modifier previewModifier = BorderModifiers.border(clippedModifier, new BorderStroke(borderColor), shape, 0.0F);
             // Without a click handler no click modifier is added, so the card is not interactive.
             if (onClickValue != null) {
                 Modifier.Companion companion = Modifier.Companion;

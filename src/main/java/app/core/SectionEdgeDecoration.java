@@ -23,7 +23,7 @@ public final class SectionEdgeDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerState state, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView.State state, RecyclerView recyclerView) {
         MediaCarouselController host = this.host;
         if (host.compactMode) {
             SectionData sectionData = host.sectionData;

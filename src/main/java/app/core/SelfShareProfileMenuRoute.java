@@ -2,7 +2,6 @@ package app.core;
 
 import dalvik.annotation.optimization.NeverInline;
 
-import X._003;
 import kotlin.collections.EmptyList;
 import androidx.navigation.NavController;
 
@@ -18,6 +17,6 @@ public final class SelfShareProfileMenuRoute extends BloksConfigHolder {
 
     @NeverInline
     public static final void navigateToSelfShareProfileMenu(NavController navController) {
-        navController.navigate(_003.A0A("selfshareprofilemenu"));
+        navController.navigate("selfshareprofilemenu");
     }
 }

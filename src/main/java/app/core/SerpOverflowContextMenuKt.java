@@ -220,7 +220,7 @@ public abstract class SerpOverflowContextMenuKt {
             // still empty on first composition. Otherwise the stored instance is kept, so its
             // identity stays stable across recompositions.
             ComposeNodeOps.rememberAndRegister(composer,
-                    onDismissChanged || remembered == EmptySlot.INSTANCE
+                    onDismissChanged || remembered == ComposerEmpty.INSTANCE
                             ? LambdaMemoizer.memoize(composer, onDismiss, 60) : remembered, 1);
             // dirty is repacked rather than passed raw, so that OptionsPopup receives known change
             // states for every slot and skips its own comparisons.
@@ -322,7 +322,7 @@ public abstract class SerpOverflowContextMenuKt {
             Object remembered = composer.rememberedValue();
             Modifier clickableModifier = PaddingModifiers.padding(ClickableModifiers.clickable(sizedModifier,
                     indication, null,
-                    (Callback) (onClickChanged || remembered == EmptySlot.INSTANCE
+                    (Callback) (onClickChanged || remembered == ComposerEmpty.INSTANCE
                             ? LambdaMemoizer.memoize(composer, onClick, 61) : remembered),
                     true), 16.0F, 6.0F);
             MeasurePolicy policy = ComposeNodeOps.rowPolicy(composer, alignment);
@@ -419,7 +419,7 @@ public abstract class SerpOverflowContextMenuKt {
             // stale callbacks.
             boolean callbacksChanged = DirtyBits.isEqual(dirty & 0x70, 32) | DirtyChecks.isSlot0Changed(dirty);
             Object remembered = composer.rememberedValue();
-            if (callbacksChanged || remembered == EmptySlot.INSTANCE) {
+            if (callbacksChanged || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new TopicOptionClickLambda(onDismiss, onClick, 20);
                 composer.updateRememberedValue(remembered);
             }
@@ -485,7 +485,7 @@ public abstract class SerpOverflowContextMenuKt {
             }
             boolean callbacksChanged = DirtyBits.isEqual(dirty & 0x70, 32) | DirtyChecks.isSlot0Changed(dirty);
             Object remembered = composer.rememberedValue();
-            if (callbacksChanged || remembered == EmptySlot.INSTANCE) {
+            if (callbacksChanged || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new TopicOptionClickLambda(onDismiss, onClick, 21);
                 composer.updateRememberedValue(remembered);
             }

@@ -121,7 +121,7 @@ public abstract class SerpProfilesScreenKt {
           ComposerHelper.defaultExtras(owner), null, MapFactory.kotlinClass(ProfileTabState.class));
       State uiState = StateCollector.collectAsState(composer, profileTabState.uiStateFlow);
       Object remembered = composer.rememberedValue();
-      Object empty = RememberSentinel.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       // The refreshing flag is derived from uiState so only changes to that flag, not every state
       // emission, cause readers to recompose.
       State refreshingState = (State) (remembered == empty ? ComposerUtils.rememberDerived(composer, new MergedLambda(uiState, 57)) : remembered);

@@ -103,7 +103,7 @@ public abstract class SerpTopicShimmerKt {
         }
         boolean needsUpdate = heightChanged | shimmerChanged;
         Object rememberedValue = composer.rememberedValue();
-        if (needsUpdate || rememberedValue == RememberSentinel.EMPTY) {
+        if (needsUpdate || rememberedValue == ComposerEmpty.EMPTY) {
           // The draw lambda captures height, so it is recreated whenever height or the shimmer
           // object changes.
           rememberedValue = new ShimmerDrawLambda(drawableFactoryBuilder, height, 4);

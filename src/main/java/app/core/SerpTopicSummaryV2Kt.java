@@ -120,7 +120,7 @@ public abstract class SerpTopicSummaryV2Kt {
             // z2 or to the colour alone does not rebuild it.
             boolean summaryChanged = composer.changed(summary);
             Object remembered = composer.rememberedValue();
-            if (summaryChanged || remembered == RememberSentinel.EMPTY) {
+            if (summaryChanged || remembered == ComposerEmpty.EMPTY) {
                 AnnotatedString.Builder builder = StringUtils2.newAnnotatedStringBuilder();
                 int styleIndex = builder.pushStyle(labelStyle);
                 try {

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.Pair;
+
 /**
  * Supplies a HistoryPair.
  */
 public interface SessionProvider {
-   HistoryPair getHistoryPair();
+   Pair getHistoryPair();
 }

@@ -11,7 +11,7 @@ public interface SettingsModel2 extends GraphQLModel {
 
     SettingsModel2Companion DEFAULT = SettingsModel2Companion.INSTANCE;
 
-    SettingsState getSettingsState();
+    TreeModelBuilder getSettingsState();
 
     /**
      * A boxed Boolean; check it for null.

@@ -123,9 +123,9 @@ public abstract class ShareSheetItemKt {
                                     // click callback, otherwise the remembered one is reused.
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
-                                    // RememberSentinel.EMPTY marks a slot never filled, so first
+                                    // ComposerEmpty.EMPTY marks a slot never filled, so first
                                     // composition always builds and stores the callback.
-                                    if (shareChanged || rememberedClick == RememberSentinel.EMPTY) {
+                                    if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
                                         rememberedClick = new ShareCallback(onShare, 15);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
@@ -134,7 +134,7 @@ public abstract class ShareSheetItemKt {
                                     // onShareLongPress, so a change in either rebuilds it.
                                     boolean longPressChanged = FlagBits.isChangedAt0(dirty) | FlagBits.isChangedWith(dirty, 4);
                                     Object rememberedLongPress = composer.rememberedValue();
-                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == RememberSentinel.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 21) : rememberedLongPress);
+                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == ComposerEmpty.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 21) : rememberedLongPress);
                                     testTag = "post_share_sheet_copy_link_button";
                                     break tagged;
                                 }
@@ -149,10 +149,10 @@ public abstract class ShareSheetItemKt {
                                     labelRes = 2131887842;
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
-                                    onClick = (Action) (shareChanged || rememberedClick == RememberSentinel.EMPTY ? ShareCallbacks.remember(composer, onShare, 16) : rememberedClick);
+                                    onClick = (Action) (shareChanged || rememberedClick == ComposerEmpty.EMPTY ? ShareCallbacks.remember(composer, onShare, 16) : rememberedClick);
                                     boolean longPressChanged = FlagBits.isChangedAt0(dirty) | FlagBits.isChangedWith(dirty, 4);
                                     Object rememberedLongPress = composer.rememberedValue();
-                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == RememberSentinel.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 26) : rememberedLongPress);
+                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == ComposerEmpty.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 26) : rememberedLongPress);
                                     testTag = "post_share_sheet_share_via_button";
                                     break tagged;
                                 }
@@ -176,7 +176,7 @@ public abstract class ShareSheetItemKt {
                                     storyModifier = TestTags.testTag(itemModifier, "post_share_sheet_ig_story_button");
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
-                                    if (shareChanged || rememberedClick == RememberSentinel.EMPTY) {
+                                    if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
                                         rememberedClick = new ShareCallback(onShare, 21);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
@@ -186,7 +186,7 @@ public abstract class ShareSheetItemKt {
                                     remembered = composer.rememberedValue();
                                     // Reusing the remembered long-press action exits the switch
                                     // early, skipping the rebuild below.
-                                    if (!longPressChanged && remembered != RememberSentinel.EMPTY) {
+                                    if (!longPressChanged && remembered != ComposerEmpty.EMPTY) {
                                         storyOnLongClick = (Action) remembered;
                                         break;
                                     }
@@ -212,11 +212,11 @@ public abstract class ShareSheetItemKt {
                                     storyModifier = TestTags.testTag(itemModifier, "post_share_sheet_ig_reel_button");
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
-                                    storyOnClick = (Action) (shareChanged || rememberedClick == RememberSentinel.EMPTY ? ShareCallbacks.remember(composer, onShare, 17) : rememberedClick);
+                                    storyOnClick = (Action) (shareChanged || rememberedClick == ComposerEmpty.EMPTY ? ShareCallbacks.remember(composer, onShare, 17) : rememberedClick);
                                     boolean itemChanged = FlagBits.isChangedAt0(dirty);
                                     boolean longPressChanged = FlagBits.isChangedWith(dirty, 4) | itemChanged;
                                     remembered = composer.rememberedValue();
-                                    if (!longPressChanged && remembered != RememberSentinel.EMPTY) {
+                                    if (!longPressChanged && remembered != ComposerEmpty.EMPTY) {
                                         storyOnLongClick = (Action) remembered;
                                         break;
                                     }
@@ -247,7 +247,7 @@ public abstract class ShareSheetItemKt {
                                     storyModifier = TestTags.testTag(itemModifier, "post_share_sheet_ig_feed_button");
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
-                                    if (shareChanged || rememberedClick == RememberSentinel.EMPTY) {
+                                    if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
                                         rememberedClick = new ShareCallback(onShare, 16);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
@@ -255,7 +255,7 @@ public abstract class ShareSheetItemKt {
                                     boolean itemChanged = FlagBits.isChangedAt0(dirty);
                                     boolean longPressChanged = FlagBits.isChangedWith(dirty, 4) | itemChanged;
                                     remembered = composer.rememberedValue();
-                                    if (!longPressChanged && remembered != RememberSentinel.EMPTY) {
+                                    if (!longPressChanged && remembered != ComposerEmpty.EMPTY) {
                                         storyOnLongClick = (Action) remembered;
                                         break;
                                     }
@@ -273,7 +273,7 @@ public abstract class ShareSheetItemKt {
                                     }
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
-                                    if (shareChanged || rememberedClick == RememberSentinel.EMPTY) {
+                                    if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
                                         rememberedClick = new ShareCallback(onShare, 17);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
@@ -281,7 +281,7 @@ public abstract class ShareSheetItemKt {
                                     boolean itemChanged = FlagBits.isChangedAt0(dirty);
                                     boolean longPressChanged = FlagBits.isChangedWith(dirty, 4) | itemChanged;
                                     Object rememberedLongPress = composer.rememberedValue();
-                                    Action messengerOnLongClick = (Action) (longPressChanged || rememberedLongPress == RememberSentinel.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 18) : rememberedLongPress);
+                                    Action messengerOnLongClick = (Action) (longPressChanged || rememberedLongPress == ComposerEmpty.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 18) : rememberedLongPress);
                                     Modifier messengerModifier = TestTags.testTag(itemModifier, "post_share_sheet_messenger_button");
                                     // Both branches open a replace group so that endGroup below
                                     // always has one to close; the theme tint is only resolved
@@ -308,11 +308,11 @@ public abstract class ShareSheetItemKt {
                                     }
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
-                                    onClick = (Action) (shareChanged || rememberedClick == RememberSentinel.EMPTY ? ShareCallbacks.remember(composer, onShare, 13) : rememberedClick);
+                                    onClick = (Action) (shareChanged || rememberedClick == ComposerEmpty.EMPTY ? ShareCallbacks.remember(composer, onShare, 13) : rememberedClick);
                                     boolean itemChanged = FlagBits.isChangedAt0(dirty);
                                     boolean longPressChanged = FlagBits.isChangedWith(dirty, 4) | itemChanged;
                                     Object rememberedLongPress = composer.rememberedValue();
-                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == RememberSentinel.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 19) : rememberedLongPress);
+                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == ComposerEmpty.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 19) : rememberedLongPress);
                                     taggedModifier = TestTags.testTag(itemModifier, "post_share_sheet_whatsapp_button");
                                     // Same pairing as Messenger: a group is always opened before
                                     // endGroup, and the theme tint replaces the brand green only
@@ -333,14 +333,14 @@ public abstract class ShareSheetItemKt {
                                     labelRes = 2131887840;
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
-                                    if (shareChanged || rememberedClick == RememberSentinel.EMPTY) {
+                                    if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
                                         rememberedClick = new ShareCallback(onShare, 18);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
                                     onClick = (Action) rememberedClick;
                                     boolean longPressChanged = FlagBits.isChangedAt0(dirty) | FlagBits.isChangedWith(dirty, 4);
                                     Object rememberedLongPress = composer.rememberedValue();
-                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == RememberSentinel.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 20) : rememberedLongPress);
+                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == ComposerEmpty.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 20) : rememberedLongPress);
                                     testTag = "post_share_sheet_line_button";
                                     break tagged;
                                 }
@@ -351,14 +351,14 @@ public abstract class ShareSheetItemKt {
                                     labelRes = 2131887839;
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
-                                    if (shareChanged || rememberedClick == RememberSentinel.EMPTY) {
+                                    if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
                                         rememberedClick = new ShareCallback(onShare, 19);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
                                     onClick = (Action) rememberedClick;
                                     boolean longPressChanged = FlagBits.isChangedAt0(dirty) | FlagBits.isChangedWith(dirty, 4);
                                     Object rememberedLongPress = composer.rememberedValue();
-                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == RememberSentinel.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 22) : rememberedLongPress);
+                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == ComposerEmpty.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 22) : rememberedLongPress);
                                     testTag = "post_share_sheet_kakaotalk_button";
                                     break tagged;
                                 }
@@ -369,10 +369,10 @@ public abstract class ShareSheetItemKt {
                                     labelRes = 2131887832;
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
-                                    onClick = (Action) (shareChanged || rememberedClick == RememberSentinel.EMPTY ? ShareCallbacks.remember(composer, onShare, 14) : rememberedClick);
+                                    onClick = (Action) (shareChanged || rememberedClick == ComposerEmpty.EMPTY ? ShareCallbacks.remember(composer, onShare, 14) : rememberedClick);
                                     boolean longPressChanged = FlagBits.isChangedAt0(dirty) | FlagBits.isChangedWith(dirty, 4);
                                     Object rememberedLongPress = composer.rememberedValue();
-                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == RememberSentinel.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 23) : rememberedLongPress);
+                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == ComposerEmpty.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 23) : rememberedLongPress);
                                     testTag = "post_share_sheet_facebook_button";
                                     break tagged;
                                 }
@@ -389,11 +389,11 @@ public abstract class ShareSheetItemKt {
                                     storyModifier = TestTags.testTag(itemModifier, "post_share_sheet_direct_button");
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
-                                    storyOnClick = (Action) (shareChanged || rememberedClick == RememberSentinel.EMPTY ? ShareCallbacks.remember(composer, onShare, 15) : rememberedClick);
+                                    storyOnClick = (Action) (shareChanged || rememberedClick == ComposerEmpty.EMPTY ? ShareCallbacks.remember(composer, onShare, 15) : rememberedClick);
                                     boolean itemChanged = FlagBits.isChangedAt0(dirty);
                                     boolean longPressChanged = FlagBits.isChangedWith(dirty, 4) | itemChanged;
                                     Object rememberedLongPress = composer.rememberedValue();
-                                    storyOnLongClick = (Action) (longPressChanged || rememberedLongPress == RememberSentinel.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 24) : rememberedLongPress);
+                                    storyOnLongClick = (Action) (longPressChanged || rememberedLongPress == ComposerEmpty.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 24) : rememberedLongPress);
                                     // The direct target has a single icon; the cotton flag is not
                                     // consulted.
                                     storyIconRes = R.drawable.barcelona_direct_outline_20;
@@ -404,14 +404,14 @@ public abstract class ShareSheetItemKt {
                                     composer.startReplaceGroup(-22600189);
                                     boolean shareChanged = FlagBits.isChangedAt3(dirty);
                                     Object rememberedClick = composer.rememberedValue();
-                                    if (shareChanged || rememberedClick == RememberSentinel.EMPTY) {
+                                    if (shareChanged || rememberedClick == ComposerEmpty.EMPTY) {
                                         rememberedClick = new ShareCallback(onShare, 20);
                                         composer.updateRememberedValue(rememberedClick);
                                     }
                                     onClick = (Action) rememberedClick;
                                     boolean longPressChanged = FlagBits.isChangedAt0(dirty) | FlagBits.isChangedWith(dirty, 4);
                                     Object rememberedLongPress = composer.rememberedValue();
-                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == RememberSentinel.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 25) : rememberedLongPress);
+                                    onLongClick = (Action) (longPressChanged || rememberedLongPress == ComposerEmpty.EMPTY ? TargetCallbacks.remember(composer, item, onShareLongPress, 25) : rememberedLongPress);
                                     taggedModifier = TestTags.testTag(itemModifier, "post_share_sheet_whatsapp_status_button");
                                     if (showGradient != 0) {
                                         composer.startReplaceGroup(1523305735);

@@ -122,7 +122,7 @@ public abstract class SharedFeedRecentTabContentKt {
             // reused.
             boolean invalid = anyChanged | recentTabsChanged | ComposeUtils.same(impressionsBits, 67108864);
             Object content = composer.rememberedValue();
-            if (invalid || content == RememberSentinel.EMPTY) {
+            if (invalid || content == ComposerEmpty.EMPTY) {
                 content = new FeedListLambda(selectedTopicKeys, onSharedFeedRecentImpressions, onTopicSelectedChaining,
                         recentTabOptions, key, recentSharingSession, recentTabs, sessionState, feedId, 1);
                 composer.updateRememberedValue(content);
@@ -135,7 +135,7 @@ public abstract class SharedFeedRecentTabContentKt {
             Object onScrolled = composer.rememberedValue();
             // This callback depends only on onSharedFeedRecentImpressions. It is therefore keyed
             // only on slot 8, where 67108864 means "changed".
-            if (impressionsChanged || onScrolled == RememberSentinel.EMPTY) {
+            if (impressionsChanged || onScrolled == ComposerEmpty.EMPTY) {
                 onScrolled = new ScrollImpressionLambda(onSharedFeedRecentImpressions, 64);
                 composer.updateRememberedValue(onScrolled);
             }

@@ -92,7 +92,7 @@ public abstract class SharedFeedTabsKt {
                         1119724082);
             }
             Object remembered = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ComposeCoroutineScope scope = (ComposeCoroutineScope) ComposerOps.rememberScope(composer, remembered, empty);
             EffectKey effectKey = EffectKey.INSTANCE;
             int pagerBits = dirty & 0x380;
@@ -156,7 +156,7 @@ public abstract class SharedFeedTabsKt {
                 ComposeTrace.start("com.dalnera.barceloon.yourfeeds.ui.sharedfeed.Tabs (SharedFeedTabs.kt:72)", -1439062249);
             }
             Object remembered = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Object scope = ComposerOps.rememberScope(composer, remembered, empty);
             Iterator iterator = landingTabs.iterator();
             int index = 0;

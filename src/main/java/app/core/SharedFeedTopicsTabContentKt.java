@@ -70,7 +70,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             Object remembered = composer.rememberedValue();
             // The click handler captures topic and onTopicClick. It is rebuilt when slot 0 equals
             // 4 or slot 1 changed.
-            Modifier clickableModifier = Paddings.withRowPadding(ComposeCalls.clickable(rowModifier, indication, clickInvalid || remembered == RememberSentinel.EMPTY ? ClickLambdas.remember(composer, onTopicClick, topic, 55) : remembered));
+            Modifier clickableModifier = Paddings.withRowPadding(ComposeCalls.clickable(rowModifier, indication, clickInvalid || remembered == ComposerEmpty.EMPTY ? ClickLambdas.remember(composer, onTopicClick, topic, 55) : remembered));
             Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, composer, start, 0);
@@ -185,7 +185,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             boolean invalid = ComposeSupport.slot0Equals(dirty, 4) | ComposeChecks.slot1Dirty(dirty);
             Object remembered = composer.rememberedValue();
             FeedLazyList.lazyColumn(contentPadding, listState, composer, listModifier, "shared_feed_screen",
-                    (Function1) (invalid || remembered == RememberSentinel.EMPTY ? TopicListLambdas.remember(composer, onTopicClick, topics, 58) : remembered), 6, 2032);
+                    (Function1) (invalid || remembered == ComposerEmpty.EMPTY ? TopicListLambdas.remember(composer, onTopicClick, topics, 58) : remembered), 6, 2032);
             if (ComposeTrace.isTracing()) {
                 ComposeTrace.end(669791958);
             }

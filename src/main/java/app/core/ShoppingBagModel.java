@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class ShoppingBagModel extends GrowthContainer implements ModelMarker
+public final class ShoppingBagModel extends BaseJsonModel implements ModelMarker
 {
 	public ShoppingBagModel(JSONObject raw)
 	{

@@ -14,7 +14,7 @@ public final class ShowCapturedBitmapRunnable implements Runnable {
 		if (bitmap != null) {
 			FrameLayout container = fragment.imageContainer;
 			// scale the bitmap height to fit the container width
-			fragment.displayHeight = (fragment.displayWidth = Helpers.getWidth(container)) / Helpers.getBitmapWidth(bitmap) * bitmap.getHeight();
+			fragment.displayHeight = (fragment.displayWidth = ViewUtils.getWidth(container)) / ViewUtils.getBitmapWidth(bitmap) * bitmap.getHeight();
 			ImageView view = fragment.capturedImage;
 			view.setImageBitmap(bitmap);
 		}

@@ -224,4 +224,12 @@ public final class SizeModifiers {
     public static Modifier fixedHeight(Modifier modifier, float height) {
         return height(modifier, height);
     }
+
+    /** The modifier sized width x height (dp), e.g. after an offset that places a text span's box. */
+    public static Modifier offsetSize(Modifier modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    /** Fills the whole available size (the same as FILL_SIZE). */
+    public static final Modifier fillSize = FILL_SIZE;
 }

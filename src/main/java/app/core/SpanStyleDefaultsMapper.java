@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +18,6 @@ public final class SpanStyleDefaultsMapper extends LambdaBase implements Functio
       String text = ExceptionFactory.asString(o);
       // Copying EmptyItems gives a fresh immutable empty list, so the result never shares a
       // mutable list.
-      return PermalinkSheetSource.createWithOptions(null, text, ImmutableListFactory.copyOf(EmptyItems.INSTANCE), null, -97);
+      return PermalinkSheetSource.createWithOptions(null, text, ImmutableListFactory.copyOf(EmptyList.INSTANCE), null, -97);
    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -149,7 +150,7 @@ public abstract class SpoilerMediaOverlayKt {
             // The revealed flag is created only on first composition from initiallyRevealed. Later
             // changes to initiallyRevealed do not reset it.
             Object revealedState = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (revealedState == empty) {
                 Boolean initialValue = initiallyRevealed;
                 SnapshotMutationPolicy policy = SnapshotPolicies.structuralEquality();

@@ -149,7 +149,7 @@ public abstract class SsoLoginOptionsKt {
                // The click callback is rebuilt only when the account changed or nothing was stored
                // yet; otherwise the remembered instance is reused, so the button sees the same
                // callback across recompositions.
-               Callback onClick = (Callback) (accountChanged || remembered == RememberSentinel.EMPTY ? LoginLambdas.create(composer, account, onAccountClick, 60) : remembered);
+               Callback onClick = (Callback) (accountChanged || remembered == ComposerEmpty.EMPTY ? LoginLambdas.create(composer, account, onAccountClick, 60) : remembered);
                String subtitle = account.subtitle;
                ContinueWithFbButtonKt.ContinueWithFbButton(composer, null, account.imageUrl, subtitle, onClick, 0, 2);
             } else {
@@ -158,12 +158,12 @@ public abstract class SsoLoginOptionsKt {
                   Unit group = MapFactory.beginGroup(composer, -476871788);
                   boolean accountChanged = ComposeUtils.changedWithFlag(composer, account, ComposeExtras.functionArgFlag(dirty));
                   Object remembered = composer.rememberedValue();
-                  MapFactory.renderWithRemembered(composer, accountChanged || remembered == RememberSentinel.EMPTY ? AccountLambdas.create(composer, account, onAccountClick, 44) : remembered, group);
+                  MapFactory.renderWithRemembered(composer, accountChanged || remembered == ComposerEmpty.EMPTY ? AccountLambdas.create(composer, account, onAccountClick, 44) : remembered, group);
                } else {
                   composer.startReplaceGroup(-476778540);
                   boolean accountChanged = ComposeUtils.changedWithFlag(composer, account, ComposeExtras.functionArgFlag(dirty));
                   Object remembered = composer.rememberedValue();
-                  Callback onClick = (Callback) (accountChanged || remembered == RememberSentinel.EMPTY ? LoginLambdas.create(composer, account, onAccountClick, 61) : remembered);
+                  Callback onClick = (Callback) (accountChanged || remembered == ComposerEmpty.EMPTY ? LoginLambdas.create(composer, account, onAccountClick, 61) : remembered);
                   ContinueWithIgButton.Content(composer, null, account.displayName, onClick, 0, 2);
                }
 
@@ -194,7 +194,7 @@ public abstract class SsoLoginOptionsKt {
                      composer.startReplaceGroup(-831010463);
                      boolean accountChanged = ComposeUtils.changedOrFlagged(composer, account, ComposeNodes.functionArgDirty(dirty));
                      Object remembered = composer.rememberedValue();
-                     if (accountChanged || remembered == RememberSentinel.EMPTY) {
+                     if (accountChanged || remembered == ComposerEmpty.EMPTY) {
                         remembered = LoginLambdas.create(composer, account, onAccountClick, 63);
                      }
 
@@ -226,7 +226,7 @@ public abstract class SsoLoginOptionsKt {
                Modifier switchModifier = ModifierActions.attach(fillWidth, switchAccountsRowAction);
                boolean switchChanged = ComposeHelpers.isSlot0Changed(dirty);
                Object remembered = composer.rememberedValue();
-               SwitchAccountsButtonKt.SwitchAccountsButton(composer, switchModifier, switchTitle, (Callback) (switchChanged || remembered == RememberSentinel.EMPTY ? ActionLambdas.create(composer, onSwitchAccountsClick, 32) : remembered), 0, 0);
+               SwitchAccountsButtonKt.SwitchAccountsButton(composer, switchModifier, switchTitle, (Callback) (switchChanged || remembered == ComposerEmpty.EMPTY ? ActionLambdas.create(composer, onSwitchAccountsClick, 32) : remembered), 0, 0);
             } else {
                // With an empty list the group is opened and left empty, so nothing but the spacer
                // above is drawn.
@@ -239,7 +239,7 @@ public abstract class SsoLoginOptionsKt {
                LoginViewState account = (LoginViewState) iterator.next();
                boolean accountChanged = ComposeUtils.changedOrFlagged(composer, account, ComposeNodes.functionArgDirty(dirty));
                Object remembered = composer.rememberedValue();
-               if (accountChanged || remembered == RememberSentinel.EMPTY) {
+               if (accountChanged || remembered == ComposerEmpty.EMPTY) {
                   remembered = LoginLambdas.create(composer, account, onAccountClick, 62);
                }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import android.content.SharedPreferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -1283,10 +1284,10 @@ public final class StateMachineCollector implements FlowCollector {
                                         ImmutableList frozen = ItemListFactory.freeze(items);
                                         itemsState = new ListedItems(frozen);
                                     } else {
-                                        itemsState = EmptyItems.INSTANCE;
+                                        itemsState = EmptyList.INSTANCE;
                                     }
                                 } else {
-                                    itemsState = EmptyItems.INSTANCE;
+                                    itemsState = EmptyList.INSTANCE;
                                 }
                                 emitOutcome = SuspendContinuation.emitResult(itemsState, suspendContinuation, downstream);
                                 break awaitEmit;

@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class StoryHighlightModel extends GrowthContainer implements ModelMarker
+public final class StoryHighlightModel extends BaseJsonModel implements ModelMarker
 {
 	public StoryHighlightModel(JSONObject raw)
 	{

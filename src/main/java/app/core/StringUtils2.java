@@ -1576,4 +1576,14 @@ public final class StringUtils2 {
     public static int requireBothNonNull(Object first, Object second, int value) {
         return requireNonNullPair(first, second, value);
     }
+
+    /** True when the int differs from the remembered one or either other change flag is set. */
+    public static boolean changedOr(Composer composer, int value, boolean firstChanged, boolean secondChanged) {
+        return ComposeUtils.changedIntOr(composer, value, firstChanged, secondChanged);
+    }
+
+    /** modifier with a border of the width (dp) in the colour, in Compose's default (rectangle) shape. */
+    public static androidx.compose.ui.Modifier outline(androidx.compose.ui.Modifier modifier, float width, long color) {
+        return BorderModifiers.applyBorder(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), width);
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+
 import android.view.View;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -10,7 +12,7 @@ import com.dalnera.ui.widget.drawing.StrokeWidthTool;
  * Registers itself as the delegate of the tool when constructed, so no separate set call is
  * needed.
  */
-public final class StrokeWidthAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class StrokeWidthAccessibilityDelegate extends AccessibilityDelegateCompat {
     public Integer selectedIndex;
     public final StrokeWidthTool strokeWidthTool;
 

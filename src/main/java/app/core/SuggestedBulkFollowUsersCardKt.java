@@ -78,7 +78,7 @@ public abstract class SuggestedBulkFollowUsersCardKt {
             int enabledBits = dirty & 0x380;
             boolean keysChanged = positionChanged | StringUtils2.flagEquals(enabledBits, 256);
             Object remembered = composer.rememberedValue();
-            if (keysChanged || remembered == EmptySlot.VALUE) {
+            if (keysChanged || remembered == ComposerEmpty.VALUE) {
                 remembered = new SuggestedCardCallback(feedSwipeHandler, shareableListModel, position, 1, enabled);
                 composer.updateRememberedValue(remembered);
             }
@@ -94,7 +94,7 @@ public abstract class SuggestedBulkFollowUsersCardKt {
             boolean positionChangedAgain = StringUtils2.flagEquals(positionBits, 4) | handlerChangedAgain;
             boolean keysChangedAgain = StringUtils2.flagEquals(enabledBits, 256) | positionChangedAgain;
             Object placementCallback = composer.rememberedValue();
-            if (keysChangedAgain || placementCallback == EmptySlot.VALUE) {
+            if (keysChangedAgain || placementCallback == ComposerEmpty.VALUE) {
                 placementCallback = new SuggestedCardCallback(feedSwipeHandler, shareableListModel, position, 0, enabled);
                 composer.updateRememberedValue(placementCallback);
             }
@@ -155,7 +155,7 @@ public abstract class SuggestedBulkFollowUsersCardKt {
             // changed.
             boolean keysChanged = ListUtils.isSlot1Changed(dirty) | ExceptionFactory.isSlot3Changed(dirty);
             Object remembered = composer.rememberedValue();
-            if (keysChanged || remembered == EmptySlot.VALUE) {
+            if (keysChanged || remembered == ComposerEmpty.VALUE) {
                 remembered = new ShareableListCallback(shareableListModel, onHide, 34);
                 composer.updateRememberedValue(remembered);
             }

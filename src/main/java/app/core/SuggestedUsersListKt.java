@@ -64,7 +64,7 @@ public abstract class SuggestedUsersListKt {
          // as enabled.
          boolean onBackChanged = ComposeSupport.intEquals(dirty & 896, 256);
          Object remembered = composer.rememberedValue();
-         BackPressHandler.register(composer, (Callback) (onBackChanged || remembered == RememberSentinel.EMPTY ? ActionLambdas.create(composer, onBack, 33) : remembered), 6, 0, true);
+         BackPressHandler.register(composer, (Callback) (onBackChanged || remembered == ComposerEmpty.EMPTY ? ActionLambdas.create(composer, onBack, 33) : remembered), 6, 0, true);
          AlignmentSpec alignment = Alignments.start;
          int columnFlags = dirty >> 9 & 14 | 384;
          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.start, composer, alignment, columnFlags >> 3 & 112 | columnFlags >> 3 & 14);
@@ -90,7 +90,7 @@ public abstract class SuggestedUsersListKt {
          // lambda is reused, so the lazy column does not redo item setup for nothing.
          boolean contentChanged = ((dirty & 14) == 4 ? true : noChange) | ComposeNodes.functionArgChanged(dirty);
          Object rememberedContent = composer.rememberedValue();
-         LazyLists.column(listState, composer, alignment, listModifier, "suggested_username_lists", (Function1) (contentChanged || rememberedContent == RememberSentinel.EMPTY ? ListLambdas.create(composer, onUserClick, users, 35) : rememberedContent), 1572870, 1976);
+         LazyLists.column(listState, composer, alignment, listModifier, "suggested_username_lists", (Function1) (contentChanged || rememberedContent == ComposerEmpty.EMPTY ? ListLambdas.create(composer, onUserClick, users, 35) : rememberedContent), 1572870, 1976);
          if (ComposeUtils.closeNodeAndIsTracing(composerImpl, true)) {
             ComposeTrace.traceEventEnd(492930858);
          }

@@ -93,7 +93,7 @@ public abstract class SuggestedUsersSheetKt {
                 // A default view state is looked up or created in the nearest ViewModelStoreOwner,
                 // so it outlives recomposition and is shared with other callers of that owner.
                 if ((defaults & 0x10) != 0) {
-                    CompositionLocal sessionLocal = SessionLocals.LocalUserSession;
+                    CompositionLocal sessionLocal = CompositionLocalKeys.LocalUserSession;
                     Composer composerImpl = (Composer) composer;
                     UserSession session = ComposeHelpers.readUserSession(composerImpl, sessionLocal);
                     ClipsSource clipsSource = ComposeUtils.currentClipsSource(composerImpl);
@@ -118,12 +118,12 @@ public abstract class SuggestedUsersSheetKt {
             Composer composerImpl = (Composer) composer;
             Context context = ComposeExtras.consumeContext(composerImpl, contextLocal);
             LazyListState listState = LazyListStateFactory.rememberLazyListState(composer, 0, 0, 3);
-            boolean configEnabled = ListFactory.isConfigEnabled(ComposeLocals.currentSession(composerImpl, SessionLocals.LocalUserSession, 0), 36332081839627273L);
+            boolean configEnabled = ListFactory.isConfigEnabled(ComposeLocals.currentSession(composerImpl, CompositionLocalKeys.LocalUserSession, 0), 36332081839627273L);
             // The list effect lambda is rebuilt only when the view state is known or found to have
             // changed; otherwise the remembered one is reused.
             int stateInvalid = (dirty & 0xe000 ^ 0x6000) > 16384 && composer.changed(viewState) || (dirty & 0x6000) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            ListStateEffects.launch(listState, composer, (Function0) (stateInvalid != 0 || remembered == RememberSentinel.EMPTY ? RememberedLambdas.rememberLambda(composer, viewState, 28) : remembered));
+            ListStateEffects.launch(listState, composer, (Function0) (stateInvalid != 0 || remembered == ComposerEmpty.EMPTY ? RememberedLambdas.rememberLambda(composer, viewState, 28) : remembered));
             if (ComposeHelpers.setContentAndCheckTrace(composer, ComposeSupport.toContainer(SheetModifiers.applySheetDefaults(composer, contentModifier)),
                     new SuggestedUsersSheetContent(context, listState, titleState, usersState, contentModifier, viewState, onClose, onUserClick, configEnabled), -739153930)) {
                 ComposeTrace.traceEventEnd(-1884083967);

@@ -111,7 +111,7 @@ public abstract class SuggestedUsersSheetRowKt {
             // rebuilt rather than reused.
             boolean clickChanged = ComposeExtras.flagsMatch(57344, dirty, 16384);
             Object remembered = composer.rememberedValue();
-            Modifier clickableModifier = ClickableModifiers.clickable(visibleModifier, indication, (Function0) (clickChanged || remembered == RememberSentinel.EMPTY ? RememberedLambdas.rememberLambda(composer, onRowClick, 30) : remembered));
+            Modifier clickableModifier = ClickableModifiers.clickable(visibleModifier, indication, (Function0) (clickChanged || remembered == ComposerEmpty.EMPTY ? RememberedLambdas.rememberLambda(composer, onRowClick, 30) : remembered));
             MeasurePolicy measurePolicy = ComposeLayout.defaultMeasurePolicy(composer, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             Composer composerImpl = (Composer) composer;

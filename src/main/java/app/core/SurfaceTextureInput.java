@@ -44,7 +44,7 @@ public final class SurfaceTextureInput implements RenderInput, FrameProducer, La
 
          // The source is always bound to the raw GL name, which is the wrapped texture when the
          // native wrapper is used.
-         source.attachToTexture(backingTexture.texName);
+         source.setTextureId(backingTexture.texName);
          int width = this.width;
          // The size is applied only once both dimensions are known from createLayout.
          if (width > 0) {
@@ -110,7 +110,7 @@ public final class SurfaceTextureInput implements RenderInput, FrameProducer, La
          texture.release();
          state.texture = null;
       }
-      this.textureSource.detachFromTexture();
+      this.textureSource.clearTexture();
    }
 
    @Override

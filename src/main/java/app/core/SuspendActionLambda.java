@@ -158,7 +158,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(result);
                 AnimatedScaleModifier modifier = (AnimatedScaleModifier) this.receiver;
-                FlowCollectorSource flowCollectorSource = ((ClickStateImpl) modifier.interactionSource).source;
+                Flow flowCollectorSource = ((ClickStateImpl) modifier.interactionSource).source;
                 ActionCollector actionCollector = new ActionCollector(modifier, 6);
                 this.state = 1;
                 outcome = flowCollectorSource.collect(actionCollector, this);

@@ -29,7 +29,7 @@ suspend fun updatePrivacySetting(
         header = holder.api.header
     }
     when (val result = request.build().execute(291878588)) {
-        is Success -> {
+        is ApiSuccess -> {
             holder.user.setPrivacyStatus(
                 if (privateAccount) PrivacyStatus.PrivacyStatusPrivate
                 else PrivacyStatus.PrivacyStatusPublic
@@ -51,7 +51,7 @@ suspend fun updatePrivacySetting(
             event.put("containermodule", holder.module.moduleName)
             event.send()
         }
-        is Failure -> while (true) {
+        is FailureResult2 -> while (true) {
             // On failure isPrivate is set to the opposite of the requested value, undoing the
             // switch the UI already showed, and the toggle is re-enabled.
             val previous = holder.state.value
@@ -86,8 +86,8 @@ suspend fun updateTextPostInsights(
     val value = if (enabled) "off" else StringTable.getStringByIndex(101)
     val request = SettingsRequests.create(holder.session, "text_post_app_insights", value)
     when (val result = request.execute(1090156493)) {
-        is Success -> Unit
-        is Failure -> while (true) {
+        is ApiSuccess -> Unit
+        is FailureResult2 -> while (true) {
             val previous = holder.state.value
             if (holder.state.compareAndSet(previous, previous.copy(enabled = enabled))) break
         }
@@ -290,12 +290,12 @@ suspend fun subscribeToThread(
         request.build().execute(1182728150)
     }
     when (result) {
-        is Success -> while (true) {
+        is ApiSuccess -> while (true) {
             val previous = holder.state.value
             val status = if (unsubscribe) SubscriptionStatus.ThreadUnsubscribed else SubscriptionStatus.ThreadSubscribed
             if (holder.state.compareAndSet(previous, previous.copy(subscriptionStatus = status))) break
         }
-        is Failure -> holder.controller.setNotified(unsubscribe)
+        is FailureResult2 -> holder.controller.setNotified(unsubscribe)
         else -> throw ExceptionFactory.create()
     }
 }

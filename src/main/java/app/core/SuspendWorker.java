@@ -599,7 +599,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     ResultKt.throwOnFailure(value);
                                 } else {
                                     StoryState storyState = (StoryState) takeResult(value, this);
-                                    FlowCollectorSource source = ((StoryUiState) storyState.uiState.getValue()).commentFlow;
+                                    Flow source = ((StoryUiState) storyState.uiState.getValue()).commentFlow;
                                     FlowCollectorLambda collector = new FlowCollectorLambda(storyState, 1);
                                     state = 1;
                                     // The collect is expected to suspend for good. Returning from
@@ -618,7 +618,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     ResultKt.throwOnFailure(value);
                                 } else {
                                     StoryState storyState = (StoryState) takeResult(value, this);
-                                    FlowCollectorSource source = ((StoryUiState) storyState.uiState.getValue()).captionFlow;
+                                    Flow source = ((StoryUiState) storyState.uiState.getValue()).captionFlow;
                                     FlowCollectorLambda collector = new FlowCollectorLambda(storyState, 2);
                                     state = 1;
                                     if (source.collect(collector, this) == suspended3) {
@@ -754,7 +754,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     if (held == null) {
                                         break l1;
                                     }
-                                    FlowCollectorSource source = held.source;
+                                    Flow source = held.source;
                                     FlowCollectorLambda collector = new FlowCollectorLambda(activity, 4);
                                     state = 1;
                                     if (source.collect(collector, this) == suspended3) {
@@ -1235,7 +1235,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     ResultKt.throwOnFailure(value);
                                 } else {
                                     StoryCommentCaptionController controller = (StoryCommentCaptionController) takeResult(value, this);
-                                    FlowCollectorSource source = StoryCommentCaptionController.getState(controller).updatesFlow;
+                                    Flow source = StoryCommentCaptionController.getState(controller).updatesFlow;
                                     StoryFlowCollector collector = new StoryFlowCollector(controller, 5);
                                     state = 1;
                                     if (source.collect(collector, this) == suspended3) {
@@ -1248,7 +1248,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
                                 StoryCommentCaptionController controller = (StoryCommentCaptionController) takeResult(value, this);
-                                FlowCollectorSource source = StoryCommentCaptionController.getState(controller).eventsFlow;
+                                Flow source = StoryCommentCaptionController.getState(controller).eventsFlow;
                                 StoryFlowCollector collector = new StoryFlowCollector(controller, 6);
                                 state = 1;
                                 suspendResult = source.collect(collector, this);
@@ -1511,7 +1511,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     ResultKt.throwOnFailure(value);
                                 } else {
                                     ConsentCollector collector = (ConsentCollector) takeResult(value, this);
-                                    FlowCollectorSource source = ((ContextualBackgroundViewModel) collector.state.getValue()).suggestionFlow;
+                                    Flow source = ((ContextualBackgroundViewModel) collector.state.getValue()).suggestionFlow;
                                     FlowCollectorLambda lambda = new FlowCollectorLambda(collector, 38);
                                     state = 1;
                                     if (source.collect(lambda, this) == suspended3) {
@@ -1970,7 +1970,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     ResultKt.throwOnFailure(value);
                                 } else {
                                     ModelState modelState = (ModelState) takeResult(value, this);
-                                    FlowCollectorSource source = ((ModelUiState) modelState.uiState.getValue()).eventsA;
+                                    Flow source = ((ModelUiState) modelState.uiState.getValue()).eventsA;
                                     FlowCollectorLambda collector = new FlowCollectorLambda(modelState, 47);
                                     state = 1;
                                     if (source.collect(collector, this) == suspended3) {
@@ -1986,7 +1986,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                     ResultKt.throwOnFailure(value);
                                 } else {
                                     ModelState modelState = (ModelState) takeResult(value, this);
-                                    FlowCollectorSource source = ((ModelUiState) modelState.uiState.getValue()).eventsB;
+                                    Flow source = ((ModelUiState) modelState.uiState.getValue()).eventsB;
                                     FlowCollectorLambda collector = new FlowCollectorLambda(modelState, 48);
                                     state = 1;
                                     if (source.collect(collector, this) == suspended3) {
@@ -2001,7 +2001,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 if (state != 0) {
                                     ResultKt.throwOnFailure(value);
                                 } else {
-                                    FlowCollectorSource source = ((ModelUiState) ((ModelState) takeResult(value, this)).uiState.getValue()).eventsC;
+                                    Flow source = ((ModelUiState) ((ModelState) takeResult(value, this)).uiState.getValue()).eventsC;
                                     NoOpCollector collector = NoOpCollector.INSTANCE;
                                     state = 1;
                                     if (source.collect(collector, this) == suspended3) {

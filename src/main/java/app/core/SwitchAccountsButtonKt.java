@@ -50,7 +50,7 @@ public abstract class SwitchAccountsButtonKt {
          // empty, so the clickable modifier keeps a stable lambda.
          boolean onClickChanged = ComposeNodes.maskedEquals(dirty, 4);
          Object remembered = composer.rememberedValue();
-         Modifier clickableModifier = ComposeUtils.alignedClickable(interaction, resolvedModifier, clickSpec, onClickChanged || remembered == RememberSentinel.EMPTY ? ActionLambdas.create(composer, onClick, 34) : remembered);
+         Modifier clickableModifier = ComposeUtils.alignedClickable(interaction, resolvedModifier, clickSpec, onClickChanged || remembered == ComposerEmpty.EMPTY ? ActionLambdas.create(composer, onClick, 34) : remembered);
          long containerColor = MapFactory.surfaceColor(composer);
          // The content lambda is remembered under a fixed key and captures onClick, modifier and
          // title. Title text is drawn inside the surface, and clicks are handled by the modifier

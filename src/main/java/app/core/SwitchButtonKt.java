@@ -1,4 +1,8 @@
 package app.core;
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Pair;
@@ -148,7 +152,7 @@ public abstract class SwitchButtonKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.common.ui.switchbutton.BdsSwitch (BdsSwitch.kt:39)", 1473903951);
             }
             Object remembered = composer.rememberedValue();
-            Object empty = EmptySlot.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             InteractionSource interactionSource = (InteractionSource) LocalHelpers.rememberInteractionSource(composer, remembered, empty);
             SwipeableState state = SwipeableComposables.rememberSwipeable(composer, checked, onCheckedChange, ComposeSupport.thresholdsFor(dirty));
             long linkColor = AppTheme.getColors(composer).clickableLinkColor;
@@ -219,11 +223,11 @@ public abstract class SwitchButtonKt {
                 progress = new ThumbProgressLambda(state, maxOffset, 1);
                 composer.updateRememberedValue(progress);
             }
-            Action0 progressProvider = (Action0) progress;
+            Function0 progressProvider = (Function0) progress;
             DerivedValue animationState = new DerivedValue(null, progressProvider);
             float thumbInsetDp = LocalHelpers.consumeDensity(composerImpl, densityKey).toDp(thumbInset);
             Modifier toggleable = Toggleables.toggleable(null, interactionSource, Alpha.draw(actualModifier, LayoutHelpers.alphaFor(enabledFlag)), ComposeSupport.role(2), onCheckedChange, checked, enabledFlag != 0);
-            Modifier swipeable = SwipeableComposables.swipeable(Orientation2.Horizontal, interactionSource, toggleable, state, anchorMap, null, null, null, 1904, enabledFlag != 0);
+            Modifier swipeable = SwipeableComposables.swipeable(Orientation.Horizontal, interactionSource, toggleable, state, anchorMap, null, null, null, 1904, enabledFlag != 0);
             // Offset 0 sits at the start edge: left in LTR and right in RTL.
             MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(DrawHelpers.consumeLocal(composerImpl, CompositionLocals.LocalLayoutDirection) == LayoutDirection.Ltr ? Alignments.CenterStart : Alignments.CenterEnd, false);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);

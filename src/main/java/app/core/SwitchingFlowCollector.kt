@@ -25,7 +25,7 @@ class SwitchingFlowCollector(
     @JvmField val target: Any?,
 ) : FlowCollector<Any?> {
 
-    constructor(function: (Any?) -> Any?, items: ItemList, kind: Int) : this(kind, function, items)
+    constructor(function: (Any?) -> Any?, items: kotlinx.collections.immutable.ImmutableList<*>, kind: Int) : this(kind, function, items)
 
     constructor(viewModel: FeedViewModel, callback: Callback, kind: Int) : this(kind, callback, viewModel)
 
@@ -666,7 +666,7 @@ class SwitchingFlowCollector(
                     val current = state.value
                     val currentState = current as SuggestionsState
                     val header = page.header as SuggestionsHeader
-                    val items = page.items as ItemList
+                    val items = page.items as kotlinx.collections.immutable.ImmutableList<*>
                     if (state.compareAndSet(
                             current,
                             SuggestionsState.create(

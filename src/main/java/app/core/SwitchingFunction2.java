@@ -144,7 +144,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
             Object onValueChange = composer.rememberedValue();
             // Each callback is rebuilt only when the view model changed or the slot is still
             // empty, so the same instance survives recomposition.
-            if (changed || onValueChange == EmptySlot.VALUE) {
+            if (changed || onValueChange == ComposerEmpty.VALUE) {
                onValueChange = DurationActionFactory.create(viewModel, 34);
                composer.updateRememberedValue(onValueChange);
             }
@@ -152,7 +152,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
             Function1 valueChangeFunction = (Function1) onValueChange;
             boolean closeChanged = composer.changed(viewModel);
             Object closeAction = composer.rememberedValue();
-            if (closeChanged || closeAction == EmptySlot.VALUE) {
+            if (closeChanged || closeAction == ComposerEmpty.VALUE) {
                closeAction = new ProviderProxy(viewModel, 61);
                composer.updateRememberedValue(closeAction);
             }
@@ -162,7 +162,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
             // stored value to the wrong callback.
             boolean secondChanged = composer.changed(viewModel);
             Object secondAction = composer.rememberedValue();
-            if (secondChanged || secondAction == EmptySlot.VALUE) {
+            if (secondChanged || secondAction == ComposerEmpty.VALUE) {
                secondAction = new ProviderProxy(viewModel, 62);
                composer.updateRememberedValue(secondAction);
             }
@@ -345,7 +345,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
                composer.startReplaceableGroup(752307234);
                boolean changed = composer.changed(vm);
                Object remembered = composer.rememberedValue();
-               if (changed || remembered == EmptySlot.VALUE) {
+               if (changed || remembered == ComposerEmpty.VALUE) {
                   remembered = ProviderFactory.create(vm, 36);
                   composer.updateRememberedValue(remembered);
                }
@@ -357,7 +357,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
                composer.startReplaceableGroup(752310117);
                boolean changed = composer.changed(vm);
                Object remembered = composer.rememberedValue();
-               if (changed || remembered == EmptySlot.VALUE) {
+               if (changed || remembered == ComposerEmpty.VALUE) {
                   remembered = ProviderFactory.create(vm, 37);
                   composer.updateRememberedValue(remembered);
                }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.MutableState;
@@ -349,7 +351,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 Object choice = lambda.scope;
                 Function2 onSwipeLeft = (Function2) lambda.dependencyB;
                 Function2 onSwipeRight = (Function2) lambda.dependencyC;
-                Action0 onSettled = (Action0) lambda.state;
+                Function0 onSettled = (Function0) lambda.state;
                 Checks.checkNotNullParameter(cardState, 0);
                 Checks.checkNotNullParameter(onSettled, 5);
                 // Any choice other than the two Interested values swipes left. The card is moved
@@ -538,7 +540,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 ((MutableState) this.state)
                         .setValue(Float.intBitsToFloat((int) (packedValue >> 32))
                         - ((Number) ((State) this.dependencyC).getValue()).floatValue() * (int) (((PointerInputHandlerState) (PointerInputNode) this.scope).size >> 32));
-                ((Action0) this.dependencyB).invoke();
+                ((Function0) this.dependencyB).invoke();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -604,7 +606,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 Checks.checkNotNullParameter(result, 0);
                 // Nothing happens unless the result is a success.
                 if (result.isSuccess()) {
-                    ((Action0) this.dependencyA).invoke();
+                    ((Function0) this.dependencyA).invoke();
                     PowerSearchViewModel powerSearchViewModel = (PowerSearchViewModel) this.scope;
                     MutableState showFilters = powerSearchViewModel.showFilters;
                     NavDestination currentLayer = ((NavController) this.dependencyB).getCurrentDestination();

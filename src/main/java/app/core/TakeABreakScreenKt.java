@@ -87,7 +87,7 @@ public abstract class TakeABreakScreenKt {
             // A single no-op back callback is remembered and handed to the back handler, so back
             // presses are consumed without action while it is enabled.
             Object backCallback = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (backCallback == empty) {
                 backCallback = NoOpBackCallback.INSTANCE;
                 composer.updateRememberedValue(backCallback);

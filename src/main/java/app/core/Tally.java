@@ -20,8 +20,8 @@ public final class Tally extends AbstractGraphQlObject implements RecyclerHolder
    }
 
    @Override
-   public RecyclerAdapterBase newBuilder() {
-      return new RecyclerAdapterBase(this);
+   public TreeModelBuilder newBuilder() {
+      return new TreeModelBuilder(this);
    }
 
    @Override

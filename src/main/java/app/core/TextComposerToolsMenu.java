@@ -61,7 +61,7 @@ public abstract class TextComposerToolsMenu {
             Composer composerImpl = (Composer) composer;
             UserSession session = ComposerSupport.consumeSession(composerImpl, sessionLocal);
             TextToolViewModelFactory factory = new TextToolViewModelFactory(fragment, session);
-            ViewModelStoreOwner owner = StoreOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
             // A view model store owner is required; composing this outside one throws.
             if (owner == null) {
                 throw IteratorUtils.newStoreException();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -57,7 +58,7 @@ public final class TextEditController {
         }
         // The rebuilt text carries no styling items, only the buffer's plain string.
         String obj3 = this.editBuffer.toString();
-        EmptyItems list2 = EmptyItems.INSTANCE;
+        EmptyList list2 = EmptyList.INSTANCE;
         StyledText styledText = new StyledText(obj3, list2);
         long packedSelection = PackedRange.pack(this.editBuffer.selectionStart, this.editBuffer.selectionEnd);
         long j;

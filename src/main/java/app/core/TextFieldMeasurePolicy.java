@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasureResult;
 
@@ -29,27 +33,27 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicChild intrinsicChild, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicChild, List list, int i) {
         return IntrinsicMeasureHelper.maxIntrinsicHeight(intrinsicChild, this, list, i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicChild intrinsicChild, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicChild, List list, int i) {
         return IntrinsicMeasureHelper.maxIntrinsicWidth(intrinsicChild, this, list, i);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicChild intrinsicChild, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicChild, List list, int i) {
         return IntrinsicMeasureHelper.minIntrinsicHeight(intrinsicChild, this, list, i);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicChild intrinsicChild, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicChild, List list, int i) {
         return IntrinsicMeasureHelper.minIntrinsicWidth(intrinsicChild, this, list, i);
     }
 
     @Override
-    public final MeasureResult measure(Constraints2 constraints, List list, long j) {
+    public final MeasureResult measure(MeasureScope constraints, List list, long j) {
         StringUtils2.validateArgs(constraints, 0, list);
         int maxWidth = Constraints.A01(j);
         int maxHeight = Constraints.A00(j);

@@ -165,7 +165,7 @@ public final class ThreadFetchCallback extends LambdaBase implements Function1 {
                 // instanceKey.
                 intValue = ((Number) input).intValue();
                 logger = ((CacheBehaviorLogger) target).logger;
-                markerId = ((Request2) secondary).instanceKey;
+                markerId = ((Request) secondary).instanceKey;
                 logger.markerPoint(intValue, markerId, threadId);
             }
         } else {

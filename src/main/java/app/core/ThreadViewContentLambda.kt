@@ -3,7 +3,6 @@ package app.core
 import androidx.compose.runtime.State
 import android.app.Activity
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.lazy.LazyListState
 import com.dalnera.barceloon.messaging.chat.viewmodel.ThreadViewModel
 import com.dalnera.common.gallery.Medium
@@ -262,7 +261,7 @@ class ThreadViewContentLambda(
                         // This closes the header group, which stays open on the loading path until
                         // endToMarker.
                         composerImpl.endReplaceGroup()
-                        val element: FillElement = SizeModifiers.fillSize
+                        val element: Modifier = SizeModifiers.fillSize
                         val boxModifier = columnScope.weight(element, true)
                         val boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false)
                         val boxHash = CompositeKeys.currentHash(composer)

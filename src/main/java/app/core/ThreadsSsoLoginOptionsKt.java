@@ -105,7 +105,7 @@ public abstract class ThreadsSsoLoginOptionsKt {
                 Function3 arrangement = Arrangements.DEFAULT;
                 AlignmentSpec alignment = Alignments.DEFAULT;
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, composer, alignment, 0);
-                int keyHash = KeyHashes.currentKeyHash(composer);
+                int keyHash = CompositeKeyHash.currentKeyHash(composer);
                 Composer composerImpl = (Composer) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -128,7 +128,7 @@ public abstract class ThreadsSsoLoginOptionsKt {
                         titleStyle, title, 1, textColor);
                 Modifier rowModifier = FlowRowLayouts.flowRowModifier(flowScope, currentModifier);
                 MeasurePolicy rowPolicy = LayoutNodes.rowMeasurePolicy(arrangement, composer, alignment, 0, 3);
-                int rowKeyHash = KeyHashes.currentKeyHash(composer);
+                int rowKeyHash = CompositeKeyHash.currentKeyHash(composer);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposerHelper.startNode(composer, composerImpl, constructor);

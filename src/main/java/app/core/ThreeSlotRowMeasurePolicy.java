@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasureResult;
@@ -12,7 +16,7 @@ public final class ThreeSlotRowMeasurePolicy implements MeasurePolicy2 {
     public static final ThreeSlotRowMeasurePolicy INSTANCE = new ThreeSlotRowMeasurePolicy();
 
     @Override
-    public final MeasureResult measure(Constraints2 measure, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope measure, List measurables, long constraints) {
         // Children are icon (0), content (1) and trailing slot (2); icon and trailing are measured
         // first at full constraints so the content gets whatever width remains.
         boolean rtl = BitUtils.isRtl(measure, measurables);
@@ -31,22 +35,22 @@ public final class ThreeSlotRowMeasurePolicy implements MeasurePolicy2 {
 
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicChild intrinsicState, List child, int state) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicState, List child, int state) {
         return IntrinsicMeasureHelper.minIntrinsicWidth(intrinsicState, this, child, state);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicChild intrinsicState, List child, int state) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicState, List child, int state) {
         return IntrinsicMeasureHelper.minIntrinsicHeight(intrinsicState, this, child, state);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicChild intrinsicState, List child, int state) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicState, List child, int state) {
         return IntrinsicMeasureHelper.maxIntrinsicWidth(intrinsicState, this, child, state);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicChild intrinsicState, List child, int state) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicState, List child, int state) {
         return IntrinsicMeasureHelper.maxIntrinsicHeight(intrinsicState, this, child, state);
     }
 }

@@ -21,11 +21,11 @@ public final class TimedEventSink implements FlowCollector {
             if (current.cachedResult == null) {
                 AudioFocusInfo initialEvent = current.initialEvent;
                 // Only an event strictly after the session's first event completes the tap.
-                if (newEvent.timestampMs > initialEvent.timestampMs) {
+                if (newEvent.timestampMs > initialEvent.timestamp) {
                     // Converts the uptime-based timestamp to wall-clock time. For example, a
                     // current time of 1,000,000 ms, an uptime of 600,000 ms and an event timestamp
                     // of 550,000 ms give 950,000.
-                    long screenTime = (System.currentTimeMillis() - SystemClock.uptimeMillis()) + initialEvent.timestampMs;
+                    long screenTime = (System.currentTimeMillis() - SystemClock.uptimeMillis()) + initialEvent.timestamp;
                     current.cachedResult = new ShortTapResult(screenTime, initialEvent.name, newEvent.pointerId, newEvent.name);
                     if (TouchEventTracker.gestureCallback != null) {
                         TouchEventTracker.notifyGestureListener(current);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+
 import android.view.View;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -8,7 +10,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
  * Kind 0 applies a role and text, kind 1 sets traversal order and a selection-dependent click
  * label, and any other kind sets a boolean-dependent click label plus the selected state.
  */
-public final class ToggleAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class ToggleAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final int kind;
     public final Object subject;
     public final Object extra;

@@ -97,12 +97,12 @@ public abstract class TopicMemberRowKt {
             // nothing has been remembered yet.
             boolean rowClickChanged = ComposeSupport.isSlot4Changed(i3);
             Object remembered = composer.rememberedValue();
-            Modifier clickable = IteratorUtils.clickableWith(fillWidth, rowClickChanged || remembered == RememberSentinel.EMPTY ? StateActionTask.create(composer, function03, 1) : remembered);
+            Modifier clickable = IteratorUtils.clickableWith(fillWidth, rowClickChanged || remembered == ComposerEmpty.EMPTY ? StateActionTask.create(composer, function03, 1) : remembered);
             Role spec = CoroutineLauncher.spec(0);
             // The second click lambda wraps function02 and follows its own slot bits.
             boolean secondClickChanged = ListUtils.isSlot3Changed(i3);
             Object remembered2 = composer.rememberedValue();
-            BdsPeopleCellKt.renderPeopleCellWithBadge(composer, BorderModifiers.clickable(clickable, spec, (Function0) (secondClickChanged || remembered2 == RememberSentinel.EMPTY ? StateActionTask.createShared(composer, function02, 2) : remembered2)), avatarStyle, imageUrl, str2, str3, null, null, trailing, 0, 0, 0, 8109672, z2, z3, z4);
+            BdsPeopleCellKt.renderPeopleCellWithBadge(composer, BorderModifiers.clickable(clickable, spec, (Function0) (secondClickChanged || remembered2 == ComposerEmpty.EMPTY ? StateActionTask.createShared(composer, function02, 2) : remembered2)), avatarStyle, imageUrl, str2, str3, null, null, trailing, 0, 0, 0, 8109672, z2, z3, z4);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-1080987949);
             }

@@ -113,7 +113,7 @@ public abstract class TopicPostsScreenKt {
             State posts = StateCollectors.collectAsState(composer, profileFlowState42.postsFlow);
             LazyListState listState = ComposeListStateFactory.rememberListState(composer, 0, 0, 3);
             Object remembered = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             FeedActionHandler feedActionHandler = LoadState.createHandler(composer, (RememberedScope) ListUtils.rememberScope(composer, remembered, empty));
             // The XOR turns the slot into a form where a value above 131072 means "uncertain", so
             // the composer is asked directly.

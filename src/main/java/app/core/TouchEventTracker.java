@@ -209,10 +209,10 @@ public final class TouchEventTracker {
                 ScrollableEvent scrollableEvent = (ScrollableEvent) event;
                 // 25 and 24 are the volume-down and volume-up key codes. The count leaves out the
                 // first event, so a single press reports 0.
-                if (scrollableEvent.getDirection() == 25) {
+                if (scrollableEvent.getKeyCode() == 25) {
                     return new VolumeDownGestureResult(timestamp, name, events.size() - 1);
                 }
-                if (scrollableEvent.getDirection() == 24) {
+                if (scrollableEvent.getKeyCode() == 24) {
                     return new VolumeUpGestureResult(timestamp, name, events.size() - 1);
                 }
             }
@@ -340,7 +340,7 @@ public final class TouchEventTracker {
                 }
                 java.util.Map map = this.eventsById;
                 TrackedRecord trackedRecord = (TrackedRecord) abstractInputRecord;
-                String id = trackedRecord.id;
+                String id = trackedRecord.itemId;
                 EventHandler eventHandler = (EventHandler) map.get(id);
                 // tap records fall back to the current tap handler
                 if (eventHandler == null && (!(abstractInputRecord instanceof TapRecord) || (eventHandler = this.tapHandler) == null)) {

@@ -18,7 +18,7 @@ public interface TreeModelI extends GraphQLModel {
 
     String getBadgeText();
 
-    BadgeStyle getBadgeStyle();
+    BadgeStyleInfo getBadgeStyle();
 
     TreeUpdaterJNI createTreeUpdaterForKeys(Set keys);
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class TrendingTopicsNudgeItem implements NudgeItem {
    * session id also serves as this item's id.
    */
   public TrendingTopicsNudgeItem() {
-    EmptyItems emptyList = EmptyItems.INSTANCE;
+    EmptyList emptyList = EmptyList.INSTANCE;
     String sessionId = ExceptionFactory.createSessionId();
     ListHelpers.addToList(emptyList, sessionId);
     this.topics = emptyList;

@@ -111,7 +111,7 @@ public abstract class TrendingTopicsRowKt {
                 int indexBits = dirty & 0xe;
                 boolean indexEffectChanged = topicEffectChanged | ComposeChecks.isSlot0Changed(indexBits);
                 Object effect = composer.rememberedValue();
-                if (indexEffectChanged || effect == EmptySlot.INSTANCE) {
+                if (indexEffectChanged || effect == ComposerEmpty.INSTANCE) {
                     effect = new TrendingTopicEffect(onTopicEffect, localValue, trendingTopic, null, index, 1);
                     composer.updateRememberedValue(effect);
                 }
@@ -132,7 +132,7 @@ public abstract class TrendingTopicsRowKt {
                 Object rememberedClick = composer.rememberedValue();
                 if (ComposeChecks.renderBox(composer,
                         LayoutModifiers.padding(ComposeShortcuts.clickableWithRole(role, cardModifier, indication,
-                                clickChanged || rememberedClick == EmptySlot.INSTANCE
+                                clickChanged || rememberedClick == ComposerEmpty.INSTANCE
                                         ? TopicClickLambdas.create(composer, feedCallback, trendingTopic, index, 7) : rememberedClick),
                         16.0F), new TrendingTopicCardLambda(modifierValue, trendingTopic, stringResource, name), -1623579847)) {
                     ExternalTraceHooks.logEvent(1297793969);
@@ -426,7 +426,7 @@ public abstract class TrendingTopicsRowKt {
             Object rememberedContent = composer.rememberedValue();
             // "trending_topics_row" is the fixed key passed for this lazy row.
             LazyRows.render(null, arrangement, contentPadding, state, composer, "trending_topics_row",
-                    (Function1) (contentChanged || rememberedContent == EmptySlot.INSTANCE
+                    (Function1) (contentChanged || rememberedContent == ComposerEmpty.INSTANCE
                             ? ClickableTextLambdaFactory.create(composer, feedCallback, onTopicEffect, itemList, 17) : rememberedContent),
                     2002);
             if (ComposeShortcuts.endNodeAndTrace(composerImpl, itemsChecked)) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dalnera.model.mediatype.ProductType;
+
 import android.content.SharedPreferences;
 import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeWithGraphQL;

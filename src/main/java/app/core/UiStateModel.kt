@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 
 import com.dalnera.api.schemas.OriginalAudioSubtype
 import com.dalnera.settings2.core.model.FbtModel
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * A single class holding several shapes. variant records which constructor built it, and the
@@ -20,7 +21,7 @@ class UiStateModel private constructor(
 ) : AbstractAdapter(0) {
     companion object {
         @JvmStatic
-        public fun fromLoadingState(sb: LoginOptionsState, dx: LoadingState, list: ItemList, z: Boolean): UiStateModel =
+        public fun fromLoadingState(sb: LoginOptionsState, dx: LoadingState, list: ImmutableList<*>, z: Boolean): UiStateModel =
             UiStateModel(sb, dx, list, z)
 
         @JvmStatic
@@ -53,7 +54,7 @@ class UiStateModel private constructor(
     /**
      * Variant 2. primaryValue must be non-null, because hashCode dereferences it with !!.
      */
-    public constructor(sb: LoginOptionsState, dx: LoadingState, list: ItemList, z: Boolean) : this(2, sb, z, dx, list)
+    public constructor(sb: LoginOptionsState, dx: LoadingState, list: ImmutableList<*>, z: Boolean) : this(2, sb, z, dx, list)
     
     /**
      * Builds variant 2 with a fresh LoginOptionsState, DefaultList and isSelected false.
@@ -67,7 +68,7 @@ class UiStateModel private constructor(
      * instance matches.
      */
     public constructor(
-        dj: FollowerAudience, l: Long?, list: ItemList, z: Boolean
+        dj: FollowerAudience, l: Long?, list: ImmutableList<*>, z: Boolean
     ) : this(0, list, z, dj, l)
 
     /**
@@ -79,7 +80,7 @@ class UiStateModel private constructor(
     ) : this(6, integer, z, (drawable as Any?), p)
 
     public constructor(
-        list: List<*>?, list1: List<*>?, itemList: ItemList, z: Boolean
+        list: List<*>?, list1: List<*>?, itemList: ImmutableList<*>, z: Boolean
     ) : this(4, itemList, z, list, list1)
 
     /**

@@ -100,7 +100,7 @@ public abstract class UserFollowRequestBanner {
 
          Function2 setModifier = MapFactory.setModifierAndGet($composer, boxModifier);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier fillElement = FillElements.FILL;
+         Modifier fillElement = SizeModifiers.FILL_MAX_WIDTH;
          Arrangement.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
          Alignment.Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
          // The measure flags come from shifting constant 54 by checkedFlags and masking with 0xe.
@@ -160,7 +160,7 @@ public abstract class UserFollowRequestBanner {
          long borderColor = MapFactory.surfaceColor($composer);
          ThemeProvider.current($composer);
          Shape buttonShape = ThemeShape.BUTTON;
-         Modifier borderModifier = BorderModifier.border(companion, ComposeNodes.solidColor(borderColor), buttonShape, 1.0F);
+         Modifier borderModifier = BorderModifiers.border(companion, ComposeNodes.solidColor(borderColor), buttonShape, 1.0F);
          Role indication = MapFactory.clickIndication(checkedFlags);
          boolean buttonClickChanged = ComposeFlags.slot2Changed($dirty);
          Object buttonRemembered = $composer.rememberedValue();

@@ -1,6 +1,5 @@
 package app.core;
 
-import X._003;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavController;
@@ -24,9 +23,9 @@ public final class UserProfileMenuRoute extends BloksConfigHolder {
      */
     public static final void navigateToUserProfileMenu(NavController navController, String userId, String sourceModule, String str) {
         StringBuilder sb = new StringBuilder();
-        sb.append(_003.A0l("userprofilemenu?userId=", userId, "&sourceModule=", sourceModule));
+        sb.append("userprofilemenu?userId=" + userId + "&sourceModule=" + sourceModule);
         if (str != null && !StringSplitter.isEmpty(str)) {
-            sb.append(_003.A0P("&sourcePostId=", str));
+            sb.append("&sourcePostId=" + str);
         }
         navController.navigate(sb.toString());
     }

@@ -117,7 +117,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
 
     @Override
     public final void onExportSessionStarted(ShareTarget shareTarget, ShareOptions shareOptions) {
-        float f = FilterModelUtils.resolveConfig(((EditorArgs) ArgsFactory.argsOf(ContextCasts.requireContextOfType(A18(), ArgsFactory.class))).sessionArgs).aspectRatio;
+        float f = FilterModelUtils.resolveConfig(((EditorArgs) ArgsFactory.argsOf(ContextUtils.requireContextOfType(A18(), ArgsFactory.class))).sessionArgs).aspectRatio;
         UserSession userSession = requireSession();
         Context context = A11();
         ComposeSession session = FilterModelUtils.getComposeSession(this);
@@ -397,7 +397,7 @@ public final class VideoCoverFragment extends VideoCoverFragmentBase implements 
             }
             seekBar2.setThumb(drawable);
         }
-        ((RequestSender) ContextCasts.requireContextOfType(A18(), RequestSender.class)).postTask(new ViewTask(view));
+        ((RequestSender) ContextUtils.requireContextOfType(A18(), RequestSender.class)).postTask(new ViewTask(view));
         // 7.5 frames fit across the screen width, so the strip shows a half frame at its edge.
         this.frameWidth = DensityUtils.screenWidthPx(A11()) / 7.5d;
         this.frameHeight = FragmentResources.resourcesOf(this).getDimensionPixelSize(R.dimen.add_to_story_dual_destination_share_sheet_story_row_height);

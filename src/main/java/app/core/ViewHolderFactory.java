@@ -4,5 +4,5 @@ package app.core;
  * Creates a view holder for a given display item.
  */
 public interface ViewHolderFactory {
-    ViewHolderBase createViewHolder(DisplayItem item);
+    BaseViewHolder createViewHolder(DisplayItem item);
 }

@@ -41,9 +41,9 @@ public abstract class VoiceRecordScreenKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.voiceclips.PermissionEducationDialog (VoicePostRecordScreen.kt:154)", -1349662337);
             }
-            String stringResource = PluralResources.stringResource(composer, 2131887269);
-            String stringResource2 = PluralResources.stringResource(composer, 2131887268);
-            String stringResource3 = PluralResources.stringResource(composer, 2131887228);
+            String stringResource = StringResources.stringResource(composer, 2131887269);
+            String stringResource2 = StringResources.stringResource(composer, 2131887268);
+            String stringResource3 = StringResources.stringResource(composer, 2131887228);
             Integer primary = ReportConstants.primary;
             // Bit 2 set means the confirm callback changed, so its remembered wrapper must be
             // rebuilt instead of reused.
@@ -52,7 +52,7 @@ public abstract class VoiceRecordScreenKt {
             // Only the confirm button receives the caller's callback; the secondary button is
             // wired to a fixed no-op supplier.
             ButtonConfig createButtonConfig = MapFactory.createButtonConfig(primary, stringResource3, (Callback) (confirmChanged || rememberedConfirm == ComposerEmpty.EMPTY ? RememberedCallbacks.create(composer, function0, 49) : rememberedConfirm), true);
-            String stringResource4 = PluralResources.stringResource(composer, 2131887227);
+            String stringResource4 = StringResources.stringResource(composer, 2131887227);
             ButtonConfig secondaryButtonConfig = MapFactory.createButtonConfig(ReportConstants.secondary, stringResource4, UnitSupplierN.INSTANCE, true);
             // The dismiss wrapper follows the same rule: rebuilt when the callback changed or
             // nothing was remembered yet.

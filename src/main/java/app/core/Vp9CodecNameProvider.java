@@ -9,7 +9,7 @@ public final class Vp9CodecNameProvider extends LambdaBase implements Function0 
     @Override
     public final Object invoke() {
         // Uses the VP9 MIME type "video/x-vnd.on2.vp9"; the result is boxed as a Boolean.
-        return Boolean.valueOf(CodecSupport.isCodecAvailable("video/x-vnd.on2.vp9"));
+        return Boolean.valueOf(CodecInfoSupport.isCodecAvailable("video/x-vnd.on2.vp9"));
     }
 
     public Vp9CodecNameProvider() {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.Measurable;
@@ -22,7 +26,7 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(
-            Constraints2 measureScope,
+            MeasureScope measureScope,
             List measurables,
             long constraints
     ) {
@@ -186,7 +190,7 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(
-            IntrinsicChild scope,
+            IntrinsicMeasureScope scope,
             List measurables,
             int height
     ) {
@@ -200,7 +204,7 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicWidth(
-            IntrinsicChild scope,
+            IntrinsicMeasureScope scope,
             List measurables,
             int height
     ) {
@@ -214,7 +218,7 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(
-            IntrinsicChild scope,
+            IntrinsicMeasureScope scope,
             List measurables,
             int width
     ) {
@@ -228,7 +232,7 @@ public final class WeightedRowMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int maxIntrinsicHeight(
-            IntrinsicChild scope,
+            IntrinsicMeasureScope scope,
             List measurables,
             int width
     ) {

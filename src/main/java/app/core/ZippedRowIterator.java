@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ZippedRowIterator implements java.util.Iterator, SizedCollectionMarker {
+public final class ZippedRowIterator implements java.util.Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int index;
     public final String[] names;
     public final Object[] values;

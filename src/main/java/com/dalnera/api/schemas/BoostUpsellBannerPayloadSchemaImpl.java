@@ -1,7 +1,6 @@
 package com.dalnera.api.schemas;
 
 import app.core.BoostUpsellBannerPayloadSchemaBuilder;
-import app.core.BoostUpsellBannerPayloadSchemaBuilderImpl;
 import app.core.BoostUpsellBannerPayloadSchemaTreeHelper;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
@@ -59,7 +58,7 @@ public final class BoostUpsellBannerPayloadSchemaImpl extends TreeModelBase impl
 
     @Override
     public final BoostUpsellBannerPayloadSchemaBuilder toBuilder() {
-        return new BoostUpsellBannerPayloadSchemaBuilderImpl(this);
+        return new BoostUpsellBannerPayloadSchemaBuilder(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.core.HashUtils;
 import app.core.MapFactory;
 import app.core.Preconditions;
 import app.core.ParcelCreator3;
-import X.SegmentEffectInfoBuilder;
+import app.core.SegmentEffectInfoBuilder;
 import X.SegmentEffectInfoTreeFields;
 import X.SegmentEffectModel;
 import app.core.ThrowHelper;

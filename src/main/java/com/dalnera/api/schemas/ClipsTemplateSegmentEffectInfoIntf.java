@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.SegmentEffectInfoCompanion;
 import app.core.GraphQLModel;
-import X.SegmentEffectInfoBuilder;
+import app.core.SegmentEffectInfoBuilder;
 import app.core.SegmentEffectInfoCompanion;
 
 import android.os.Parcelable;

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.SegmentInfoCompanion;
 import app.core.GraphQLModel;
-import X.SegmentInfoBuilder;
+import app.core.SegmentInfoBuilder;
 import app.core.SegmentInfoCompanion;
 
 import android.os.Parcelable;

@@ -9,8 +9,7 @@ import app.core.MapFactory;
 import X.ParcelWriteUtils;
 import app.core.Preconditions;
 import app.core.ParcelCreator3;
-import X.SegmentInfoBuilder;
-import X.SegmentInfoModel;
+import app.core.SegmentInfoBuilder;
 import X.SegmentInfoTreeFields;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
@@ -41,7 +40,7 @@ public final class ClipsTemplateSegmentInfoImpl extends TreeModelBase implements
 
     @Override
     public final SegmentInfoBuilder toSegmentBuilder() {
-        return new SegmentInfoModel(this);
+        return new SegmentInfoBuilder(this);
     }
 
     @Override

@@ -3,9 +3,8 @@ package com.dalnera.api.schemas;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
 import app.core.MapFactory;
-import app.core.OrganicInfoImpl;
-import app.core.OrganicInfoTreeHelper;
 import app.core.OrganicInfoView;
+import app.core.OrganicInfoTreeHelper;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import app.core.ThrowHelper;
@@ -60,7 +59,7 @@ public final class ContextualAdResponseOrganicInfoImpl extends TreeModelBase imp
    public OrganicInfoView asOrganicInfoView() {
       // A new wrapper is made on every call, so callers should not rely on getting the same
       // instance back twice.
-      return new OrganicInfoImpl(this);
+      return new OrganicInfoView(this);
    }
 
    @Override

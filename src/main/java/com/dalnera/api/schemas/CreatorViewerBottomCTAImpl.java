@@ -2,7 +2,6 @@ package com.dalnera.api.schemas;
 
 import app.core.CtaTreeHelper;
 import app.core.CtaView;
-import app.core.CtaViewImpl;
 import app.core.FieldAccessors;
 import app.core.IteratorUtils2;
 import app.core.ListFactory;
@@ -57,7 +56,7 @@ public final class CreatorViewerBottomCTAImpl extends TreeModelBase implements P
    @Override
    public CtaView asCtaView() {
       // A new view wrapper is made on each call.
-      return new CtaViewImpl(this);
+      return new CtaView(this);
    }
 
    @Override

@@ -1,8 +1,7 @@
 package com.dalnera.api.schemas;
 
-import app.core.FileCandidateAdapterImpl;
-import app.core.SchemaParcelCreator2;
 import app.core.FileCandidateAdapter;
+import app.core.SchemaParcelCreator2;
 import app.core.FileCandidateFields;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
@@ -50,7 +49,7 @@ public final class FileCandidateImpl extends AbstractAdapter implements FileCand
 
     @Override
     public final FileCandidateAdapter getFileCandidateAdapter() {
-        return new FileCandidateAdapterImpl(this);
+        return new FileCandidateAdapter(this);
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.dalnera.api.schemas;
 
 import app.core.GrowthFrictionInterventionButtonBuilder;
-import core.GrowthFrictionInterventionButtonBuilderImpl;
 import app.core.GrowthFrictionInterventionButtonTreeUpdater;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
@@ -51,7 +50,7 @@ public final class GrowthFrictionInterventionButtonImpl extends TreeModelBase im
 
     @Override
     public final GrowthFrictionInterventionButtonBuilder asBuilder() {
-        return new GrowthFrictionInterventionButtonBuilderImpl(this);
+        return new GrowthFrictionInterventionButtonBuilder(this);
     }
 
     @Override

@@ -7,7 +7,6 @@ import app.core.ExceptionFactory;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.IcebreakerMessageVariantBuilder;
-import app.core.IcebreakerMessageVariantBuilderImpl;
 import app.core.IcebreakerMessageVariantTreeUpdater;
 import app.core.JsonFloatHelper;
 import app.core.JsonMapFieldReader;
@@ -62,7 +61,7 @@ public final class IcebreakerMessageVariantImpl extends AbstractAdapter implemen
 
     @Override
     public final IcebreakerMessageVariantBuilder createMessageVariantBuilder() {
-        return new IcebreakerMessageVariantBuilderImpl(this);
+        return new IcebreakerMessageVariantBuilder(this);
     }
 
     /**

@@ -7,7 +7,6 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.HashUtils;
 import app.core.ImageQualityMetadataScoresDictBuilder;
-import app.core.ImageQualityMetadataScoresDictBuilderImpl;
 import app.core.ImageQualityTreeUpdaters;
 import app.core.JsonFloatHelper;
 import app.core.MapFactory;
@@ -52,7 +51,7 @@ public final class ImageQualityMetadataScoresDictImpl extends AbstractAdapter im
 
    @Override
    public final ImageQualityMetadataScoresDictBuilder createBuilder() {
-      return new ImageQualityMetadataScoresDictBuilderImpl(this);
+      return new ImageQualityMetadataScoresDictBuilder(this);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.CreatorProvider;
-import core.AiAgentMetadataDictBuilder;
+import app.core.AiAgentMetadataDictBuilder;
 import core.AiAgentMetadataDictHelper;
 import app.core.CreatorProvider;
 import core.EnumDefaults;

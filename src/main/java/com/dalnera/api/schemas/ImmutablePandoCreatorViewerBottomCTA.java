@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import core.BottomCtaTypeConverter;
 import core.CtaUpdaterHelper;
-import core.CtaView;
+import app.core.CtaView;
 import app.core.FieldReaders;
 import app.core.GraphQLModel;
 import app.core.ListFactory;

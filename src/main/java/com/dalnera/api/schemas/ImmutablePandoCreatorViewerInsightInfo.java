@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.InsightDetailsView;
+
 import app.core.FieldReaders;
 import app.core.GraphQLModel;
 import core.InsightDetailsView;

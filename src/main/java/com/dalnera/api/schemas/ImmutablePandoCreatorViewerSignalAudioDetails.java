@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.AudioDetailsView;
+
 import core.AudioDetailsHelper;
 import core.AudioDetailsView;
 import app.core.FieldReaders;

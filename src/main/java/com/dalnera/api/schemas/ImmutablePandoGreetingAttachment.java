@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.PandoCreatorProvider;
-import X.GreetingAttachmentAdapter;
+import app.core.GreetingAttachmentAdapter;
 import X.GreetingAttachmentTreeHelper;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;

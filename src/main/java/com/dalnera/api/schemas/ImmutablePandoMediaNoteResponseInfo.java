@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.MediaNoteResponseInfoBuilder;
+
 import core.MediaNoteResponseInfoBuilder;
 import app.core.TreeUpdaterHelper;
 import app.core.ThrowHelper;

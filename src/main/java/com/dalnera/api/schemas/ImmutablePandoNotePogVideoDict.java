@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.NotePogVideoDictBuilder;
+
 import app.core.NotePogVideoDictTrees;
 import app.core.AbstractGraphQlObject;
 import app.core.EnumFieldReader;

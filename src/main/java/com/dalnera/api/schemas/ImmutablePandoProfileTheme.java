@@ -4,7 +4,7 @@ import app.core.ParcelableCreatorFactory;
 import app.core.NullChecks;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory;
-import X.ProfileThemeBuilder;
+import app.core.ProfileThemeBuilder;
 import X.ProfileThemeTreeHelper;
 import app.core.ProfileThemeTypeConverter;
 import app.core.TreeModelBase2;

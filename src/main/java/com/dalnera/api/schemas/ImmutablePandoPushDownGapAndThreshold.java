@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.ParcelableCreatorHelper;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorHelper;
-import X.PushDownGapAndThresholdBuilder;
+import app.core.PushDownGapAndThresholdBuilder;
 import X.PushDownGapAndThresholdTreeHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.ParcelableCreatorHelper;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorHelper;
-import X.PushUpGapAndThresholdBuilder;
+import app.core.PushUpGapAndThresholdBuilder;
 import X.PushUpGapAndThresholdTreeHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.PushUpHPAndThresholdBuilder;
+
 import app.core.ParcelableCreatorHelper;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorHelper;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
-import X.MediaBackgroundImageBuilder;
+import app.core.MediaBackgroundImageBuilder;
 import X.MediaBackgroundImageSchema;
 
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.MediaBackgroundImageBuilder;
+import app.core.MediaBackgroundImageBuilder;
 import X.MediaBackgroundImageHelper;
 import X.MediaBackgroundImageWrapper;
 import app.core.MapFactory;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
-import X.MediaNoteResponseInfoBuilder;
+import app.core.MediaNoteResponseInfoBuilder;
 import X.MediaNoteResponseInfoSchema;
 
 import android.os.Parcelable;

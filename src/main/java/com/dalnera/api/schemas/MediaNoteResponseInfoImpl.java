@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.MediaNoteFieldMapper;
 import app.core.MediaNoteResponseInfoBuilder;
-import app.core.ModelBuilder;
+import app.core.TreeModelBuilder;
 import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.MapFactory;
@@ -54,7 +54,7 @@ public final class MediaNoteResponseInfoImpl extends TreeModelBase implements Me
     }
 
     @Override
-    public final ModelBuilder newNoteResponseInfoBuilder() {
+    public final TreeModelBuilder newNoteResponseInfoBuilder() {
         return new MediaNoteResponseInfoBuilder(this);
     }
 

@@ -5,7 +5,6 @@ import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.NotePogVideoResponseInfoBuilder;
-import app.core.NotePogVideoResponseInfoBuilderImpl;
 import app.core.NotePogVideoResponseInfoTrees;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator;
@@ -46,7 +45,7 @@ public final class NotePogVideoResponseInfo extends TreeModelBase implements Not
 
     @Override
     public final NotePogVideoResponseInfoBuilder newBuilder() {
-        return new NotePogVideoResponseInfoBuilderImpl(this);
+        return new NotePogVideoResponseInfoBuilder(this);
     }
 
     @Override

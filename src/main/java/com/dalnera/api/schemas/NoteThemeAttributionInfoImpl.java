@@ -7,7 +7,6 @@ import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.NoteThemeAttributionInfoBuilder;
-import app.core.NoteThemeAttributionInfoBuilderImpl;
 import app.core.NoteThemeAttributionInfoTrees;
 import app.core.MediaUserResolver;
 import app.core.Preconditions;
@@ -51,7 +50,7 @@ public final class NoteThemeAttributionInfoImpl extends TreeModelBase implements
 
     @Override
     public final NoteThemeAttributionInfoBuilder newBuilder() {
-        return new NoteThemeAttributionInfoBuilderImpl(this);
+        return new NoteThemeAttributionInfoBuilder(this);
     }
 
     @Override

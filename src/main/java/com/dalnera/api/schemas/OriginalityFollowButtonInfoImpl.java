@@ -5,7 +5,6 @@ import app.core.EnumFieldReader;
 import app.core.FieldAccessors;
 import app.core.FollowButtonInfoTreeBuilder;
 import app.core.FollowButtonStyle;
-import app.core.FollowButtonStyleImpl;
 import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.MapFactory;
@@ -57,7 +56,7 @@ public final class OriginalityFollowButtonInfoImpl extends TreeModelBase impleme
     public final FollowButtonStyle getStyle()
     {
         // Builds a fresh wrapper on each call, so callers should not compare results by identity.
-        return new FollowButtonStyleImpl(this);
+        return new FollowButtonStyle(this);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package com.dalnera.api.schemas;
 
-import app.core.ProfileThemeModel;
-import app.core.SchemaParcelCreator;
 import app.core.ProfileThemeBuilder;
+import app.core.SchemaParcelCreator;
 import app.core.ProfileThemeFieldMapper;
 import app.core.ThrowHelper;
 import app.core.TreeUtils;
@@ -65,7 +64,7 @@ public final class ProfileThemeImpl extends TreeModelBase implements ProfileThem
 
     @Override // com.dalnera.api.schemas.ProfileTheme
     public final ProfileThemeBuilder toBuilder() {
-        return new ProfileThemeModel(this);
+        return new ProfileThemeBuilder(this);
     }
 
     @Override // com.dalnera.api.schemas.ProfileTheme

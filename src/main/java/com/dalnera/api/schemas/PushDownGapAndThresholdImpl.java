@@ -9,7 +9,6 @@ import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.Preconditions;
 import app.core.PushDownGapAndThresholdBuilder;
-import app.core.PushDownGapAndThresholdBuilderImpl;
 import app.core.PushDownGapAndThresholdTreeMapper;
 import app.core.SchemaParcelCreator;
 import app.core.ThrowHelper;
@@ -51,7 +50,7 @@ public final class PushDownGapAndThresholdImpl extends AbstractAdapter implement
 
     @Override
     public final PushDownGapAndThresholdBuilder toBuilder() {
-        return new PushDownGapAndThresholdBuilderImpl(this);
+        return new PushDownGapAndThresholdBuilder(this);
     }
 
     @Override

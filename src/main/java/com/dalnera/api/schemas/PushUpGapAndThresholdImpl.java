@@ -9,7 +9,6 @@ import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.Preconditions;
 import app.core.PushUpGapAndThresholdBuilder;
-import app.core.PushUpGapAndThresholdBuilderImpl;
 import app.core.PushUpGapAndThresholdTreeMapper;
 import app.core.SchemaParcelCreator;
 import app.core.ThrowHelper;
@@ -49,7 +48,7 @@ public final class PushUpGapAndThresholdImpl extends AbstractAdapter implements 
 
     @Override
     public final PushUpGapAndThresholdBuilder createBuilder() {
-        return new PushUpGapAndThresholdBuilderImpl(this);
+        return new PushUpGapAndThresholdBuilder(this);
     }
 
     @Override

@@ -11,7 +11,6 @@ import app.core.MapFactory;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator3;
 import app.core.StoryUnlockableStickerDataSerializer;
-import app.core.StoryUnlockableStickerDataSerializerImpl;
 import app.core.StoryUnlockableStickerDataTreeBuilder;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
@@ -59,7 +58,7 @@ public final class StoryUnlockableStickerDataImpl extends AbstractAdapter implem
 
     @Override
     public final StoryUnlockableStickerDataSerializer createSerializer() {
-        return new StoryUnlockableStickerDataSerializerImpl(this);
+        return new StoryUnlockableStickerDataSerializer(this);
     }
 
     @Override

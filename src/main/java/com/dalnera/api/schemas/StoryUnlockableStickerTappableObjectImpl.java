@@ -13,7 +13,6 @@ import app.core.MapFactory;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator3;
 import app.core.StoryUnlockableStickerTappableObjectSerializer;
-import app.core.StoryUnlockableStickerTappableObjectSerializerImpl;
 import app.core.StoryUnlockableStickerTappableObjectTreeBuilder;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
@@ -60,7 +59,7 @@ public final class StoryUnlockableStickerTappableObjectImpl extends AbstractAdap
 
     @Override
     public final StoryUnlockableStickerTappableObjectSerializer createSerializer() {
-        return new StoryUnlockableStickerTappableObjectSerializerImpl(this);
+        return new StoryUnlockableStickerTappableObjectSerializer(this);
     }
 
     @Override

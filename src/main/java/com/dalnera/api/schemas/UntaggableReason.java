@@ -13,7 +13,6 @@ import app.core.Preconditions;
 import app.core.AbstractAdapter;
 import app.core.GraphQLObject;
 import app.core.TreeUpdaterCompanion;
-import app.core.UntaggableReasonAdapter;
 import app.core.TreeObject;
 
 import android.os.Parcel;
@@ -173,7 +172,7 @@ public final class UntaggableReason extends AbstractAdapter implements Untaggabl
     @Override
     public final ReasonSerializer createReasonSerializer() {
         // Each call returns a new serializer wrapping this instance.
-        return new UntaggableReasonAdapter(this);
+        return new ReasonSerializer(this);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.dalnera.api.schemas;
 
-import app.core.ActivationViewImpl;
 import app.core.ActivationView;
 import app.core.FieldMapBuilder;
 import app.core.FieldAccessors;
@@ -51,7 +50,7 @@ public final class XDTUserActivationMetadataImpl extends TreeModelBase implement
 
    @Override
    public final ActivationView toActivationView() {
-      return new ActivationViewImpl(this);
+      return new ActivationView(this);
    }
 
    @Override

@@ -15,7 +15,6 @@ import app.core.CurveBuilder;
 import app.core.TreeModelBase;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
-import app.core.BreakdownViewImpl;
 import app.core.TreeResult;
 
 import android.os.Parcel;
@@ -53,7 +52,7 @@ public final class XIGBaselInsightsBreakdownItemV1Impl extends TreeModelBase imp
 
    @Override
    public final BreakdownView toBreakdownView() {
-      return new BreakdownViewImpl(this);
+      return new BreakdownView(this);
    }
 
    @Override

@@ -15,7 +15,6 @@ import app.core.CurveBuilder;
 import app.core.TreeModelBase;
 import app.core.TreeNode2;
 import app.core.TreeUpdaterCompanion;
-import app.core.MediaBadgeInfoViewWrapper;
 import app.core.TreeResult;
 
 import android.os.Parcel;
@@ -55,7 +54,7 @@ public final class XIGBaselInsightsMediaBadgeInfoImpl extends TreeModelBase impl
 
    @Override
    public final MediaBadgeInfoView toMediaBadgeInfoView() {
-      return new MediaBadgeInfoViewWrapper(this);
+      return new MediaBadgeInfoView(this);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package com.dalnera.model.showreel;
 
+import app.core.IgShowreelCompositionAssetInfoBuilder;
+
 import app.core.AbstractGraphQlObject;
 import core.AssetTypeEnumDefaults;
 import app.core.EnumFieldReader;

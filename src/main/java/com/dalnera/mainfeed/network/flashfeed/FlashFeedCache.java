@@ -12,7 +12,7 @@ import app.core.ConfigAccess;
 import app.core.CoordinatorLoadContinuation;
 import kotlin.coroutines.Continuation;
 import app.core.CoroutineStatus;
-import app.core.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.core.FeedHelpers;
 import app.core.FeedLoadContinuation;
 import app.core.FeedMutex;
@@ -875,7 +875,7 @@ public final class FlashFeedCache {
                         if (ListFactory.isEnabled(ConfigAccess.forSession(session = cache.userSession, 0), 36322989394049570L)
                                 && ResourceUtils.getPreferences(session).getInt("flash_feed_cache_item_count", 0) == 0) {
                             if (coordinator != null) {
-                                coordinator.onItemsLoaded(EmptyItems.INSTANCE);
+                                coordinator.onItemsLoaded(EmptyList.INSTANCE);
                             }
                             if (markerKey != null) {
                                 if (logger != null) {

@@ -9,7 +9,7 @@ import app.core.CallInputBuilder;
 import app.core.CallInputFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.core.EnumDefaults;
 import app.core.ExceptionFactory;
 import app.core.FailureResult2;
@@ -283,7 +283,7 @@ public final class DirectQuickSnapApi {
                             }
 
                             // Participants are always empty for history items.
-                            EmptyItems participants = EmptyItems.INSTANCE;
+                            EmptyList participants = EmptyList.INSTANCE;
 
                             // Build QuickSnapItem with extracted data
                             Integer itemCount = ReportConstants.defaultState;

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The action mode an ActionModeCallback is called for. */
+public interface ActionModeItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Parser made by an ApiFrameworkParserFactory. */
+public interface ApiFrameworkParser {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of a record type. */
+public abstract class BaseRecord {
+}

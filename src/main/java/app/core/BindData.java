@@ -1,0 +1,5 @@
+package app.core;
+
+/** The data a Binder binds. */
+public interface BindData {
+}

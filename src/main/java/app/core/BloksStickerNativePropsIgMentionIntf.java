@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * A GraphQL model type; BloksStickerNativePropsIgMention implements it.
+ */
+public interface BloksStickerNativePropsIgMentionIntf {
+    MetadataSnapshot toMentionBuilder();
+
+    String getMentionId();
+
+    String getMentionLabel();
+
+    String getMentionText();
+
+    String getMentionTarget();
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/** Small helpers: grouping into lists and time units. */
+public final class BottomSheetLauncher {
+    private BottomSheetLauncher() {}
+
+    /** The list grouped under the key, a new empty one stored there first when absent (groupBy's getOrPut). */
+    public static Object getOrPut(Object key, Map map) {
+        Object list = map.get(key);
+        if (list == null) {
+            list = new ArrayList();
+            map.put(key, list);
+        }
+        return list;
+    }
+
+    /** Milliseconds as whole seconds. */
+    public static long toSeconds(long millis) {
+        return AnimationUtils2.toSeconds(millis);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.webkit.WebSettings;
+
+/**
+ * A web view of the in-app browser, as its listeners and extensions see it: its settings (user agent) and URL loading.
+ */
+public abstract class BrowserWebView {
+    public abstract WebSettings getWebSettings();
+
+    public abstract void loadUrl(String url);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Something that runs its callback when asked. */
+public interface CallbackHandler {
+    /** Runs the callback. */
+    void execute();
+}

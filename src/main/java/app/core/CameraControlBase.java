@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of the camera control interfaces. */
+public interface CameraControlBase {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Told when a CheckableView's checked state changes. */
+public interface CheckedChangeListener {
+    void onCheckedChanged(CheckableView view);
+}

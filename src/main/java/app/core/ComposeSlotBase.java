@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker base of the compose slot scope types (ComposeSlotApi). */
+public interface ComposeSlotBase {
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Compose's default shape for backgrounds and surfaces: RectangleShape. */
+public final class DefaultShape {
+    private DefaultShape() {}
+
+    public static final Shape INSTANCE = RectangleShapeKt.getRectangleShape();
+    public static final Shape RECTANGLE = INSTANCE;
+    /** A surface's clip shape when the caller gives none. */
+    public static final Shape clip = INSTANCE;
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/** The shared companion object of interfaces such as IdentifiableDefaults and StringAppender: a singleton with no members. */
+public final class Defaults {
+    public static final Defaults INSTANCE = new Defaults();
+
+    private Defaults() {
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.Locale;
+
+/** Layout direction checks for the device (right-to-left locales). */
+public final class DeviceChecker {
+    private DeviceChecker() {}
+
+    /** True when the context's configuration lays out right to left. */
+    public static boolean isRtl(Context context) {
+        return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** The device is right to left (PostText: the device's direction, checked when the text's own is not RTL). */
+    public static boolean A03(Context context) {
+        return isRtl(context);
+    }
+
+    /** True when the default locale lays out right to left. */
+    public static boolean isRtlLayout() {
+        return TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+    }
+}

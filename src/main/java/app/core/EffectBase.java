@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of the audio effect interfaces. */
+public interface EffectBase {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** A rendered or captured frame: its size in pixels. */
+public interface FrameInfo {
+    int getWidth();
+
+    int getHeight();
+}

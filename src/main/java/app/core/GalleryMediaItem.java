@@ -1,0 +1,5 @@
+package app.core;
+
+/** Common supertype of the photo and video items a media gallery shows. */
+public interface GalleryMediaItem {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Told when the action it listens to is invoked. */
+public interface InvokeListener {
+    void onInvoke();
+}

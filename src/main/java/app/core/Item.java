@@ -1,0 +1,5 @@
+package app.core;
+
+/** An item of a list (a feed or selection list) that callbacks receive and loggers turn into feed entries. */
+public interface Item {
+}

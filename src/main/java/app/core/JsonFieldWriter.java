@@ -1,0 +1,126 @@
+package app.core;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.Layout;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/** Small static helpers: keyframe value lists, iterator reads and null-safe lists. */
+public final class JsonFieldWriter {
+    private JsonFieldWriter() {}
+
+    // ---- keyframe value/time lists ----
+
+    /** Two keyframe values (or times) in order. */
+    public static <T> List<T> pair(T first, T second) {
+        return Arrays.asList(first, second);
+    }
+
+    public static List<Float> pairList(float first, float second) {
+        return Arrays.asList(first, second);
+    }
+
+    public static List<Float> floatPair(Float first, Float second) {
+        return Arrays.asList(first, second);
+    }
+
+    /** Three keyframe values (or times) in order. */
+    public static List<Float> triple(float first, float second, float third) {
+        return Arrays.asList(first, second, third);
+    }
+
+    public static List<Float> tripleList(float first, float second, float third) {
+        return triple(first, second, third);
+    }
+
+    public static List<Float> floatList(float first, float second, float third) {
+        return triple(first, second, third);
+    }
+
+    public static List<Float> floatTriple(Float first, Float second, Float third) {
+        return Arrays.asList(first, second, third);
+    }
+
+    /** A one-element list, e.g. the single easing of a two-keyframe segment. */
+    public static List single(Object element) {
+        return ComposeUtils.singletonList(element);
+    }
+
+    public static List singleList(Object element) {
+        return ComposeUtils.singletonList(element);
+    }
+
+    public static List trackList(Object element) {
+        return ComposeUtils.singletonList(element);
+    }
+
+    /** The keyframe time at index, multiplied by scale. */
+    public static float scaledTime(List times, float scale, int index) {
+        return ((Number) times.get(index)).floatValue() * scale;
+    }
+
+    // ---- null-safe lists ----
+
+    /** The list, or the shared empty list when it is null. */
+    public static List orEmpty(List list) {
+        return list != null ? list : Collections.emptyList();
+    }
+
+    public static List emptyIfNull(List list) {
+        return orEmpty(list);
+    }
+
+    public static List toList(List list) {
+        return orEmpty(list);
+    }
+
+    // ---- iterator reads ----
+
+    public static String nextString(Iterator iterator) {
+        return ListFactory.nextString(iterator);
+    }
+
+    public static String nextFieldName(Iterator iterator) {
+        return ListFactory.nextString(iterator);
+    }
+
+    public static float nextFloat(Iterator iterator) {
+        return ArrayIndexer.nextFloat(iterator);
+    }
+
+    /** True when both objects are of exactly the same class. */
+    public static boolean isSameType(Object first, Object second) {
+        return ArrayIndexer.isSameType(first, second);
+    }
+
+    // ---- Android ----
+
+    /** The application of the fragment's host activity; throws if the fragment is not attached. */
+    public static Application requireApplication(Fragment fragment) {
+        return fragment.requireActivity().getApplication();
+    }
+
+    /** The string resource resId formatted with value. */
+    public static String formatString(Context context, int value, int resId) {
+        return context.getString(resId, value);
+    }
+
+    /** Sets the drawable's text colour to the theme colour attribute colorAttr of context. */
+    public static void applyTextColor(Context context, BuiltIcon drawable, int colorAttr) {
+        drawable.setTextColor(AttrUtils.resolveColor(context, colorAttr));
+    }
+
+    /**
+     * Writes the first entry of a when-mapping over Layout.Alignment: ALIGN_NORMAL is branch 1
+     * (the callers then write ALIGN_CENTER as 2 and ALIGN_OPPOSITE as 3).
+     */
+    public static void fillDefaultIndices(int[] indices) {
+        indices[Layout.Alignment.ALIGN_NORMAL.ordinal()] = 1;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Modifiers that hold remembered state. */
+public final class ModifierStateUtils {
+    private ModifierStateUtils() {}
+
+    /** The modifier scrolling vertically with a scroll state remembered from position 0. */
+    public static Modifier scroll(Composer composer, Modifier modifier) {
+        return ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 0), true, null, false);
+    }
+
+    public static Modifier scrollable(Composer composer, Modifier modifier) {
+        return scroll(composer, modifier);
+    }
+}

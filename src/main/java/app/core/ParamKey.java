@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Keys of the device-state params that the report collectors put into a RequestParams.
+ */
+public enum ParamKey {
+    AVAILABLE_MEMORY,
+    BATTERY_CAPACITY,
+    BATTERY_CHARGE_COUNTER,
+    BATTERY_CURRENT_AVERAGE,
+    BATTERY_CURRENT_NOW,
+    BATTERY_ENERGY_COUNTER,
+    BATTERY_STATUS,
+    CUSTOM_METADATA,
+    EGL_VENDOR,
+    EGL_VERSION,
+    GL_ES_VERSION,
+    GL_RENDERER,
+    GL_VENDOR,
+    GL_VERSION,
+    INSTALL_ID,
+    LARGE_MEMORY_CLASS,
+    LAST_TRIM_LEVEL,
+    LOW_MEMORY,
+    MEMORY_CLASS,
+    MEMORY_THRESHOLD,
+    PROCESS_IMPORTANCE,
+    TOTAL_MEMORY
+}

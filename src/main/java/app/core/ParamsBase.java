@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of a parameter holder type. */
+public abstract class ParamsBase {
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/** Tracks playback time of a preview: starts, stops and syncs its timer and reports positions in ms. */
+public interface PlaybackMonitor {
+    void startTimer();
+
+    void stopTimer();
+
+    void syncTimer();
+
+    void onEnd();
+
+    int getPositionMs();
+
+    int getMaxPositionMs();
+
+    int getBufferedMs();
+
+    int getRemainingMs();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Scale type whose matrix ScaleTypeMatrixApplier.computeMatrix picks by this type. */
+public final class ScaleCenterMin extends ScaleTypeMatrixApplier {
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+/**
+ * Semantics property keys nodes set for accessibility.
+ */
+public final class SemanticsKeys {
+    /** The scroll range of a vertically scrolling node. */
+    public static final SemanticsPropertyKey verticalScrollRange = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
+
+    /** The scroll range of a horizontally scrolling node. */
+    public static final SemanticsPropertyKey horizontalScrollRange = SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange();
+
+    private SemanticsKeys() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker for a spec type. */
+public interface Spec {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker for one end of a data stream (a sink or a source). */
+public interface StreamEndpoint {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Kind of a media track (the clock track of a recording or composition). Only the constants the code names are here; their order is unknown. */
+public enum TrackType {
+    VIDEO,
+    AUDIO
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** State of a view that listeners are told about when it changes (held by ViewStateHolder). */
+public class ViewState {
+}

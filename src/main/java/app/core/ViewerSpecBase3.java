@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of a viewer spec type. */
+public abstract class ViewerSpecBase3 {
+}

@@ -1,0 +1,16 @@
+package com.dalnera.creation.base.cropinfo;
+
+import android.graphics.Rect;
+
+/** A crop of a media item: the crop rectangle and the width and height of the source it was taken from. */
+public final class CropInfo {
+    public final Rect cropRect;
+    public final int width;
+    public final int height;
+
+    public CropInfo(Rect cropRect, int width, int height) {
+        this.cropRect = cropRect;
+        this.width = width;
+        this.height = height;
+    }
+}
