@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class ButtonSemanticsSetter extends LambdaBase implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        PanelScope scope = (PanelScope) o;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
         Preconditions.requireNonNull(scope, 0);
         PanelHelper.setRole(scope, 0);
         scope.set(SemanticsKeys.FLAG_KEY, true);

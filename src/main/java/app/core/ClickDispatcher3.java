@@ -49,7 +49,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 SearchSuggestionController.logEvent(ViewEvent.MENU_OPENED, suggestionController);
                 UserSession userSession = suggestionController.userSession;
                 Fragment fragmentOrNull = suggestionController.fragment;
-                MediaItem mediaItem = suggestionController.media;
+                FeedMedia mediaItem = suggestionController.media;
                 // Media must be bound before the menu opens; a null value fails loudly naming the
                 // field instead of showing an empty menu.
                 if (mediaItem == null) {

@@ -13,8 +13,8 @@ public abstract class ClientRequestUtils {
      */
     public static final boolean isEnabled(Object obj) {
         if (obj != null) {
-            if (obj instanceof MediaItem) {
-                return ((MediaItem) obj).isEnabled();
+            if (obj instanceof FeedMedia) {
+                return ((FeedMedia) obj).isEnabled();
             }
             if (obj instanceof ClipItem) {
                 // The check is against ClipItem but the cast is to ClipModel, so this only works

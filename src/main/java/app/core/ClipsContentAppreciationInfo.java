@@ -37,7 +37,7 @@ public final class ClipsContentAppreciationInfo
 	public ClipsContentAppreciationBuilder getSource() {
 		// Returns a new builder seeded from this instance on every call. The instance itself is
 		// never changed.
-		return new ClipsContentAppreciationBuilderImpl(this);
+		return new ClipsContentAppreciationBuilder(this);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import java.util.Set;
  * read from the tree on each access.
  */
 public final class CommentMediaInfo extends TreeModelBase2 implements CommentMediaInfoInterface {
-    public MediaItem media;
+    public FeedMedia media;
 
     public CommentMediaInfo() {
         super(0);
@@ -76,7 +76,7 @@ public final class CommentMediaInfo extends TreeModelBase2 implements CommentMed
     }
 
     @Override
-    public MediaItem getMedia() {
+    public FeedMedia getMedia() {
         return this.media;
     }
 
@@ -171,7 +171,7 @@ public final class CommentMediaInfo extends TreeModelBase2 implements CommentMed
         MediaPayload mediaPayload = (MediaPayload) getOptionalTree(MediaPayload.class, 103772132);
         // The resolver is passed through to MediaItem, so the resulting item depends on the
         // resolver given here.
-        this.media = mediaPayload != null ? MediaItem.Companion.fromPayload(mediaUserResolver, mediaPayload) : null;
+        this.media = mediaPayload != null ? FeedMedia.FACTORY.fromPayload(mediaUserResolver, mediaPayload) : null;
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class CommentMediaInfo extends TreeModelBase2 implements CommentMed
         // LinkedHashMap keeps insertion order. When media is null the key is left out entirely
         // rather than stored as a null value.
         java.util.Map map = new LinkedHashMap<>();
-        MediaItem mediaItem = this.media;
+        FeedMedia mediaItem = this.media;
         if (mediaItem != null) {
             map.put("media", mediaItem.toTreeValue(fieldContext));
         }

@@ -109,7 +109,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
             // will be treated as a video play duration log.
             default -> {
                 PermalinkState state = (PermalinkState) unusedC;
-                MediaItem selectedId = (MediaItem) unusedB;
+                FeedMedia selectedId = (FeedMedia) unusedB;
                 long durationMs = ((Number) unusedA).longValue();
                 Preconditions.requireNonNull(state, 0);
                 Preconditions.requireNonNull(selectedId, 1);

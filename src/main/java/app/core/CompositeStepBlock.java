@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public final class CompositeStepBlock extends LambdaBase implements Function2 {
     public final String firstName;
-    public final ContentBlock callback;
+    public final Function0 callback;
     public final Function1 mapper;
     public final Function2 reducer;
     public final String secondName;
@@ -19,7 +20,7 @@ public final class CompositeStepBlock extends LambdaBase implements Function2 {
     public final int stepIndex;
     public final String thirdName;
 
-    public CompositeStepBlock(FeedCallbacks2 source, String str, String str2, String str3, ContentBlock content, Function1 mapperFunction, Function2 reducerFunction, int i) {
+    public CompositeStepBlock(FeedCallbacks2 source, String str, String str2, String str3, Function0 content, Function1 mapperFunction, Function2 reducerFunction, int i) {
         super(2);
         this.firstName = str;
         this.secondName = str2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,9 +23,9 @@ public abstract class CondensedLinkPreviewKt {
      * The mask parameters carry change and default flags; maskSet3 bit n set means parameter n
      * takes its default value below.
      */
-    public static final void renderCondensedLinkPreview(Composer composer, Modifier modifier, ProfilePictureStyle profilePictureStyle, ImageUrl imageUrl, ImageUrl imageUrl2, String title, String subtitle, String domain, ComposableLambda trailingIfAvailable, float imageSize, int maskSet, int maskSet2, int maskSet3, boolean isSecondary, boolean withBackground) {
+    public static final void renderCondensedLinkPreview(Composer composer, Modifier modifier, ContentScale profilePictureStyle, ImageUrl imageUrl, ImageUrl imageUrl2, String title, String subtitle, String domain, ComposableLambda trailingIfAvailable, float imageSize, int maskSet, int maskSet2, int maskSet3, boolean isSecondary, boolean withBackground) {
         Modifier currentModifier = modifier;
-        ProfilePictureStyle currentStyle = profilePictureStyle;
+        ContentScale currentStyle = profilePictureStyle;
         ComposableLambda trailing = trailingIfAvailable;
         composer.startRestartGroup(-943466519);
         // Collect the "changed" bits of every parameter, honouring the defaults mask.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ public abstract class DebounceClickableKt {
      * repeat clicks can be dropped.
      */
     public static final Modifier debounceClickable(ClickNode indication, Composer composer, Modifier modifier,
-            AlignmentSpec interactionSource, Action onClick, int defaults, boolean enabled) {
+            MutableInteractionSource interactionSource, Action onClick, int defaults, boolean enabled) {
         ComposerUtils.validateArgs(modifier, 0, onClick);
         int changedFlag = 1;
         // Enabled defaults to true when bit 0x8 of defaults is set; bit 0x20 drops the interaction

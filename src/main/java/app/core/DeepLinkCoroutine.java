@@ -195,7 +195,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                     DeepLinkAction deepLink = (DeepLinkAction) action;
                                     String link = deepLink.link;
                                     if (link != null) {
-                                        MediaIdParser parser = MediaItem.PARSER;
+                                        MediaGraphWalker parser = FeedMedia.COMPANION;
                                         String idText = MediaIdParser.extractId(link);
                                         NullChecks.checkParameter(idText, 0);
                                         Number parsed = StringHelper.toLongOrNull(idText, 10);
@@ -211,12 +211,12 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                     MediaLookup lookup = MediaStore.LOOKUP;
                                     String mediaKey;
                                     if (link != null && !StringChecks.isBlank(link)) {
-                                        MediaIdParser parser = MediaItem.PARSER;
+                                        MediaGraphWalker parser = FeedMedia.COMPANION;
                                         mediaKey = MediaIdParser.extractId(link);
                                     } else {
                                         mediaKey = null;
                                     }
-                                    MediaItem media = lookup.find(userSession, "WebLinkNavigator", mediaKey);
+                                    FeedMedia media = lookup.find(userSession, "WebLinkNavigator", mediaKey);
                                     String ownerId = media != null ? media.owner.getId() : null;
                                     EntryPoint entryPoint = WebLinkOpener.surfaceFor(deepLink.surface);
                                     NavigationType type = NavigationType.DEEPLINK;
@@ -259,7 +259,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                     if (isBrowserAction && (browserAction = (BrowserAction) action).variant == 0) {
                                         String link = browserAction.link;
                                         if (link != null) {
-                                            MediaIdParser parser = MediaItem.PARSER;
+                                            MediaGraphWalker parser = FeedMedia.COMPANION;
                                             String idText = MediaIdParser.extractId(link);
                                             NullChecks.checkParameter(idText, 0);
                                             Number parsed = StringHelper.toLongOrNull(idText, 10);
@@ -275,12 +275,12 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                         MediaLookup lookup = MediaStore.LOOKUP;
                                         String mediaKey;
                                         if (link != null && !StringChecks.isBlank(link)) {
-                                            MediaIdParser parser = MediaItem.PARSER;
+                                            MediaGraphWalker parser = FeedMedia.COMPANION;
                                             mediaKey = MediaIdParser.extractId(link);
                                         } else {
                                             mediaKey = null;
                                         }
-                                        MediaItem media = lookup.find(userSession, "WebLinkNavigator", mediaKey);
+                                        FeedMedia media = lookup.find(userSession, "WebLinkNavigator", mediaKey);
                                         String ownerId = media != null ? media.owner.getId() : null;
                                         PromotionSurface surface = (PromotionSurface) browserAction.surface;
                                         EntryPoint entryPoint = WebLinkOpener.surfaceFor(surface);
@@ -293,7 +293,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                             // parsed media id, and the returned texts go through
                                             // id extraction before parsing.
                                             if (graph != null && (primaryText = graph.lookup(String.valueOf(mediaId)).primaryId) != null) {
-                                                MediaIdParser parser = MediaItem.PARSER;
+                                                MediaGraphWalker parser = FeedMedia.COMPANION;
                                                 String primaryIdText = MediaIdParser.extractId(primaryText);
                                                 NullChecks.checkParameter(primaryIdText, 0);
                                                 primaryId = StringHelper.toLongOrNull(primaryIdText, 10);
@@ -305,7 +305,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                             }
                                             String secondaryText = graph.lookup(String.valueOf(mediaId)).secondaryId;
                                             if (secondaryText != null) {
-                                                MediaIdParser parser = MediaItem.PARSER;
+                                                MediaGraphWalker parser = FeedMedia.COMPANION;
                                                 String secondaryIdText = MediaIdParser.extractId(secondaryText);
                                                 NullChecks.checkParameter(secondaryIdText, 0);
                                                 secondaryId = StringHelper.toLongOrNull(secondaryIdText, 10);

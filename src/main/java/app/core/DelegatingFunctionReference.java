@@ -260,7 +260,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                 // landing state and section 6, and a non-empty one selects the search state and
                 // section 2.
                 Preconditions.requireNonNull(query, 2);
-                MediaItem media = session.media;
+                FeedMedia media = session.media;
                 // Without media, nothing is logged and the call simply returns Unit.
                 if (media != null) {
                     long itemIndex = (long) index;
@@ -445,7 +445,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceImpl imp
                     // differ from the snapshot that the compareAndSet compares against.
                     String query = ((ShareSheetState) flow.getValue()).searchText.annotated.text;
                     Preconditions.requireNonNull(query, 3);
-                    MediaItem media = session.media;
+                    FeedMedia media = session.media;
                     if (media != null) {
                         SheetState sheetState = StringUtils2.isNullOrEmpty(query)
                                 ? SheetState.LANDING_STATE

@@ -15,13 +15,13 @@ public final class DeleteResponse extends TreeModelBase implements GraphQLModel 
     public final boolean didDelete;
     public final Boolean fbDeleteAsync;
     public final Boolean fbStoryDidDelete;
-    public final MediaItem updatedMedia;
+    public final FeedMedia updatedMedia;
 
     /**
      * No argument is null-checked, and the order of the parameters differs from the order of the
      * fields.
      */
-    public DeleteResponse(MediaItem mediaItem, Boolean bool, Boolean bool2, java.util.Map linkedHashMap, boolean z) {
+    public DeleteResponse(FeedMedia mediaItem, Boolean bool, Boolean bool2, java.util.Map linkedHashMap, boolean z) {
         super(0);
         this.cxpDeepDeletionGlobalResponse = linkedHashMap;
         this.didDelete = z;
@@ -45,7 +45,7 @@ public final class DeleteResponse extends TreeModelBase implements GraphQLModel 
             Object obj;
             switch (str2) {
                 case "updated_media": {
-                    MediaItem mediaItem = this.updatedMedia;
+                    FeedMedia mediaItem = this.updatedMedia;
                     // Nested media is converted with its own sub-selection, and only when it is
                     // present.
                     if (mediaItem != null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
@@ -376,7 +377,7 @@ public abstract class DiscoveryTopicRow {
                     composer.startReplaceableGroup(-1201940259);
                     float imageWidth = compact ? 52 : 65;
                     float imageHeight = compact ? 64 : 65;
-                    ProfilePictureStyle pictureStyle = ProfilePictureDefaults.DEFAULT;
+                    ContentScale pictureStyle = ProfilePictureDefaults.DEFAULT;
                     Modifier imageSize = SizeModifiers.size(ClipModifiers.clip(emptyModifier, ClipKt.RoundedCornerShape(10.0F)), imageWidth, imageHeight);
                     long surfaceColor = ThemeProvider.colors(composer).surface;
                     Modifier imageBackground = Backgrounds.background(imageSize, RectangleShape.INSTANCE, surfaceColor);

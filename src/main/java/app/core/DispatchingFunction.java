@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
@@ -129,7 +130,7 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
          }
          return media;
       case 21:
-         PanelScope panel = (PanelScope)arg;
+         SemanticsPropertyReceiver panel = (SemanticsPropertyReceiver)arg;
          NullChecks.checkNotNull(panel, 0);
          PanelHelper.init(panel);
          PanelHelper.setTitle(panel, this.key);

@@ -13,9 +13,9 @@ import java.util.Set;
  */
 public final class EditMediaResponse extends AbstractAdapter implements GraphQlUnion {
    public final EditFailureReason reason;
-   public final MediaItem media;
+   public final FeedMedia media;
 
-   public EditMediaResponse(EditFailureReason reason, MediaItem media) {
+   public EditMediaResponse(EditFailureReason reason, FeedMedia media) {
       super(0);
       // Fails construction on a null media, so later reads of media in buildResponse and equals
       // need no null check.

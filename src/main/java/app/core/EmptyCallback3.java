@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ public final class EmptyCallback3 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        PanelScope scope = (PanelScope) o;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter(scope, 0);
         PanelHelper.apply(scope, 5);
         return Unit.INSTANCE;

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ErrorHandlerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final UserSession session;
     public final ContextHolder2 listener;
-    public final MediaItem tracker;
+    public final FeedMedia tracker;
     public final String source;
     public final String label;
     public final Runnable onDone;
 
-    public ErrorHandlerLambda(UserSession session, MediaItem tracker, ContextHolder2 listener, Runnable onDone, String source, String label) {
+    public ErrorHandlerLambda(UserSession session, FeedMedia tracker, ContextHolder2 listener, Runnable onDone, String source, String label) {
         super(1);
         this.session = session;
         this.listener = listener;

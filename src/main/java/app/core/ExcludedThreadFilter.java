@@ -12,7 +12,7 @@ public final class ExcludedThreadFilter implements FeedItemFilter {
       FeedUnit unit = (FeedUnit) _item;
       if ((unit != null ? unit.getMedia() : null) != null) {
          ThreadChecker threadChecker = this.threadChecker;
-         MediaItem mediaItem = unit.getMedia();
+         FeedMedia mediaItem = unit.getMedia();
          String mediaId = null;
          if (mediaItem != null) {
             // The media id is null when there is no media, but this path only runs when media

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 public final class ExtractRenderBlock extends LambdaBase implements Function2 {
     public final boolean flagOne;
-    public final ContentBlock callback;
+    public final Function0 callback;
     public final Function1 mapper;
     public final Function2 reducer;
     public final Modifier pipeline;
@@ -21,7 +22,7 @@ public final class ExtractRenderBlock extends LambdaBase implements Function2 {
     public final int startIndex;
     public final int endIndex;
 
-    public ExtractRenderBlock(Modifier modifier, ContentBlock content, Function1 mapperFunction, Function2 reducerFunction, int i, int i2, boolean z, boolean z2) {
+    public ExtractRenderBlock(Modifier modifier, Function0 content, Function1 mapperFunction, Function2 reducerFunction, int i, int i2, boolean z, boolean z2) {
         super(2);
         this.pipeline = modifier;
         this.flagOne = z;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.MutableState;
@@ -527,7 +528,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                 }
             case 50:
                 {
-                    PanelScope panel = (PanelScope) arg;
+                    SemanticsPropertyReceiver panel = (SemanticsPropertyReceiver) arg;
                     Preconditions.requireNonNull(panel, 0);
                     String title = ((AudioTrack2) target).title;
                     // A null title is shown as an empty string.

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * A media shown in feeds, kept in the session's MediaStore one instance per id. A bare media built
@@ -516,4 +517,39 @@ public class FeedMedia implements ModelItem {
     public AudienceType getAudienceType() {
         return AudienceType.BY_NAME.get(details().stringField("audience"));
     }
+
+    /**
+     * The media as a tree value for a tree updater (CommentMediaInfo.toTreeUpdater puts it under
+     * "media"): its server data tree, all of its fields; null for a media not loaded yet. The
+     * context is not read.
+     */
+    public MediaDetails toTreeValue(FieldContext context) {
+        return this.info;
+    }
+
+    /** When the media was taken, in seconds since the epoch (FlashFeedCache ages units by it). */
+    public long getTimestampSeconds() {
+        return getTakenAtSeconds();
+    }
+
+    /** Whether the media has a caption (its text may still be empty). */
+    public boolean hasCaption() {
+        return details().getCaption() != null;
+    }
+
+    public boolean isHidden() {
+        return details().flag("is_hidden");
+    }
+
+    /**
+     * Set once any carousel media has been found to hold a carousel child; shared by all media, so
+     * InteractiveBuilder.reportCarouselChildren reports that at most once per process.
+     */
+    public static final AtomicBoolean carouselChildDetected = new AtomicBoolean();
+
+    /**
+     * The report sink factory InteractiveBuilder.reportCarouselChildren chose for this media; null
+     * until it chose one.
+     */
+    public ReportSinkFactory reportSinkFactory;
 }

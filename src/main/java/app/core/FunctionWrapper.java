@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -30,7 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
  * case expects, so a mismatched arg fails with ClassCastException at invoke time, not at
  * construction.
  */
-public final class FunctionWrapper extends LambdaBase implements Producer {
+public final class FunctionWrapper extends LambdaBase implements Function0 {
     public final int kind;
     public final Object arg;
 

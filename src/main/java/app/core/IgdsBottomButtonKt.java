@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,13 +19,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class IgdsBottomButtonKt {
     public static final void showBottomButton(Composer composer, Modifier modifier, CharSequence footerText,
-            String primaryText, String secondaryText, OnClickAction onPrimaryClick, OnClickAction onSecondaryClick,
+            String primaryText, String secondaryText, Function0 onPrimaryClick, Function0 onSecondaryClick,
             Function1 onFooterLinkClick, int changed, int changed1, int defaults, boolean variantStyle,
             boolean primaryEnabled, boolean primaryLoading, boolean secondaryEnabled, boolean secondaryLoading,
             boolean secondaryLink, boolean footerAbove, boolean showDivider, boolean edgeToEdge) {
         Modifier currentModifier = modifier;
         String currentSecondaryText = secondaryText;
-        OnClickAction currentSecondaryClick = onSecondaryClick;
+        Function0 currentSecondaryClick = onSecondaryClick;
         CharSequence currentFooterText = footerText;
         Function1 currentFooterLinkClick = onFooterLinkClick;
         boolean tracing = ComposeArgs.checkArgsTracing(primaryText, onPrimaryClick);
@@ -365,7 +367,7 @@ public abstract class IgdsBottomButtonKt {
     }
 
     public static final void showBottomButtonSimple(Composer composer, Modifier modifier, String text,
-            OnClickAction onClick, int changed, int changed1, int defaults, boolean enabled) {
+            Function0 onClick, int changed, int changed1, int defaults, boolean enabled) {
         // All optional parameters are passed as false, but the caller's defaults mask decides
         // which of them are actually replaced by their defaults.
         showBottomButton(composer, modifier, null, text, null, onClick, null, null, changed, changed1, defaults, false,
@@ -463,14 +465,14 @@ public abstract class IgdsBottomButtonKt {
     }
 
     public static final void showBottomButtonWithFooter(Composer composer, String primaryText, String secondaryText,
-            OnClickAction onPrimaryClick, OnClickAction onSecondaryClick, int changed, int defaults) {
+            Function0 onPrimaryClick, Function0 onSecondaryClick, int changed, int defaults) {
         // The modifier, footer and link are passed null and changed1 is 0, so every flag in the
         // second word is left to the change checks or the defaults mask.
         showBottomButton(composer, null, null, primaryText, secondaryText, onPrimaryClick, onSecondaryClick, null,
                 changed, 0, defaults, false, false, false, false, false, false, false, false, false);
     }
 
-    public static final void showPrimaryBottomButton(Composer composer, String text, OnClickAction onClick,
+    public static final void showPrimaryBottomButton(Composer composer, String text, Function0 onClick,
             int changed) {
         // The mask 49148 (0xBFFC) defaults everything except primaryText, onPrimaryClick and the
         // divider flag (bit 0x4000). changed1 = 24576 (0x6000) marks showDivider as static, so

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 
@@ -21,12 +22,12 @@ public abstract class IgdsProfilePictureKt {
      * changed and changed1 hold two bits per parameter giving its known change state.
      */
     public static final void IgdsProfilePicture(Composer composer, Modifier modifier, ColorFilterBase colorFilter,
-            Painter painter, ProfilePictureStyle style, ProfilePictureSize size, Function1 onClick, int changed,
+            Painter painter, ContentScale style, ProfilePictureSize size, Function1 onClick, int changed,
             int changed1, int defaults, long borderColor, long backgroundColor, boolean showRing,
             boolean alternateRing, boolean staticRing, boolean showOutline) {
         ColorFilterBase currentColorFilter = colorFilter;
         Modifier currentModifier = modifier;
-        ProfilePictureStyle currentStyle = style;
+        ContentScale currentStyle = style;
         Function1 currentOnClick = onClick;
         Preconditions.requireNonNull(size, 1);
         // The restart group key has to stay the same across recompositions so this call's state

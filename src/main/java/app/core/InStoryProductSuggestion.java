@@ -14,12 +14,12 @@ import java.util.Set;
 public final class InStoryProductSuggestion extends AbstractAdapter implements ProductSuggestionModel {
     public final Long positionId;
     public final String title;
-    public final ProductReference productRef;
+    public final ItemSourceC productRef;
     public final ProductDetailsProductItemDictIntf productItem;
     public final String subtitle;
     public final List suggestedItems;
 
-    public InStoryProductSuggestion(ProductReference productRef, ProductDetailsProductItemDictIntf productItem, Long positionId, String title, String subtitle, List suggestedItems) {
+    public InStoryProductSuggestion(ItemSourceC productRef, ProductDetailsProductItemDictIntf productItem, Long positionId, String title, String subtitle, List suggestedItems) {
         super(0);
         // Runs before any field is set, so a rejected argument leaves no half-built object.
         ComposerUtils.checkNotNullParams(productRef, 3, productItem);
@@ -32,7 +32,7 @@ public final class InStoryProductSuggestion extends AbstractAdapter implements P
     }
 
     @Override
-    public final ProductReference getProductRef() {
+    public final ItemSourceC getProductRef() {
         return this.productRef;
     }
 

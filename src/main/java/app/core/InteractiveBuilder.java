@@ -16,7 +16,7 @@ public abstract class InteractiveBuilder {
      * Builds one list of interactives from every sticker group on the item. The order of the
      * blocks fixes the order of the result, so moving a block changes the order the caller sees.
      */
-    public static final ArrayList collectInteractives(MediaItem mediaItem) {
+    public static final ArrayList collectInteractives(FeedMedia mediaItem) {
         ArrayList arrayList = new ArrayList();
         List type23Stickers = mediaItem.data.getType23Stickers();
         // A null group is skipped, and a null result from its converter adds nothing; an empty
@@ -502,7 +502,7 @@ public abstract class InteractiveBuilder {
      * Returns a single-element list built from the first music-lyrics sticker, or null when there
      * is none or the list is empty. Further lyrics stickers are ignored.
      */
-    public static final List buildMusicLyricsInteractive(MediaItem mediaItem) {
+    public static final List buildMusicLyricsInteractive(FeedMedia mediaItem) {
         List musicLyricsStickers = mediaItem.data.getMusicLyricsStickers();
         List list = null;
         if (musicLyricsStickers != null && !musicLyricsStickers.isEmpty()) {
@@ -546,7 +546,7 @@ public abstract class InteractiveBuilder {
      * Returns the interactives for one type only, or null when that type has no sticker list. An
      * unlisted ordinal throws.
      */
-    public static final List getInteractivesForType(MediaItem mediaItem, InteractiveType interactiveType) {
+    public static final List getInteractivesForType(FeedMedia mediaItem, InteractiveType interactiveType) {
         List list;
         // Cases follow the ordinals of InteractiveType.
         switch (interactiveType.ordinal()) {
@@ -1066,10 +1066,10 @@ public abstract class InteractiveBuilder {
     }
 
     // Reports the first carousel found with a carousel child; may throw depending on config.
-    public static final void reportCarouselChildren(UserSession userSession, MediaItem mediaItem) {
+    public static final void reportCarouselChildren(UserSession userSession, FeedMedia mediaItem) {
         // The flag is static on MediaItem, so once any carousel with a carousel child has been
         // found, no later call in this process reports or throws again, whatever the item.
-        AtomicBoolean atomicBoolean = MediaItem.carouselChildDetected;
+        AtomicBoolean atomicBoolean = FeedMedia.carouselChildDetected;
         if (!atomicBoolean.get()) {
             ReportSinkFactory reportSinkFactory = mediaItem.reportSinkFactory;
             if (reportSinkFactory == null) {
@@ -1089,7 +1089,7 @@ public abstract class InteractiveBuilder {
                 if (carouselMedia != null) {
                     Iterator it = carouselMedia.iterator();
                     while (it.hasNext()) {
-                        MediaItem mediaItem2 = (MediaItem) it.next();
+                        FeedMedia mediaItem2 = (FeedMedia) it.next();
                         List childCarouselMedia = mediaItem2.data.getCarouselMedia();
                         if (childCarouselMedia != null && !childCarouselMedia.isEmpty()) {
                             // The flag is set before the report is built, so an exception thrown

@@ -4,5 +4,5 @@ public interface ItemLookup {
     /**
      * Looks up the viewer session for a media item.
      */
-    MediaViewerSession lookupItem(MediaItem item);
+    MediaViewerSession lookupItem(FeedMedia item);
 }

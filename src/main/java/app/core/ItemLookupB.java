@@ -4,5 +4,5 @@ public interface ItemLookupB {
     /**
      * Looks up the viewer session for a media item.
      */
-    MediaViewerSession lookupItemB(MediaItem item);
+    MediaViewerSession lookupItemB(FeedMedia item);
 }

@@ -422,7 +422,7 @@ fun addParsedItem(parser: JsonParser, collection: AbstractCollection<Any?>) {
 
 fun addNullableItem(parser: JsonParser, collection: AbstractCollection<Any?>) {
     // Items that parse to null are skipped rather than added.
-    MediaItem.parseFromJson(parser)?.let {
+    FeedMedia.parseFromJson(parser)?.let {
         collection.add(it)
     }
 }

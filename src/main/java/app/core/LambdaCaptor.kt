@@ -173,7 +173,7 @@ class LambdaCaptor(
                 val vm = receiver as NewThreadViewModel
                 // A missing reply id and an id that cannot be parsed both become "-1", so the
                 // base-10 parse below always gets a string.
-                var commentId = vm.replyToCommentId?.let { MediaItem.walker.parseId(it) ?: "-1" } ?: "-1"
+                var commentId = vm.replyToCommentId?.let { MediaGraphWalker.parseId(it) ?: "-1" } ?: "-1"
                 val logger = vm.impressionLogger
                 val event = logger.trackEvent(logger.policy, "instagram_wellbeing_nudging")
                 event.putString("source_of_action", "text_post_app")

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import com.dalnera.common.session.UserSession;
 import com.dalnera.realtime.requeststream.dgw.DGWRequestStreamClientHolder;
 
@@ -7,7 +9,7 @@ import com.dalnera.realtime.requeststream.dgw.DGWRequestStreamClientHolder;
  * Kind 0 fetches a request-stream client for the session and key. Any other kind yields an enum
  * descriptor named by the key.
  */
-public final class LazyValueSupplier2 implements DbAction, ValueProducer {
+public final class LazyValueSupplier2 implements DbAction, Function0 {
     public final int kind;
     public final Object source;
     public final String key;

@@ -6,5 +6,5 @@ import java.util.List;
  * Returns the list of items taken from the source.
  */
 public interface ListProvider {
-    List provideItems(ItemSource source);
+    List provideItems(EditableRange source);
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +10,8 @@ public abstract class MagicModMaskedImage {
     /**
      * size takes no part in change tracking here; it is only forwarded to the restarter.
      */
-    public static final void Content(Composer composer, Modifier modifier, ButtonStyle circle, ButtonStyle original, ProfilePictureStyle defaultShape, String size, int changed, int defaults) {
-        ProfilePictureStyle currentShape = defaultShape;
+    public static final void Content(Composer composer, Modifier modifier, ButtonStyle circle, ButtonStyle original, ContentScale defaultShape, String size, int changed, int defaults) {
+        ContentScale currentShape = defaultShape;
         Modifier currentModifier = modifier;
         composer.startRestartGroup(-1187510709);
         int dirty;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class MarkerAnnotationFunction extends LambdaBase implements Functi
       Object result;
       if(kind != 0) {
          if(kind != 1) {
-            PanelScope panel = (PanelScope)arg;
+            SemanticsPropertyReceiver panel = (SemanticsPropertyReceiver)arg;
             NullChecks.checkNotNull(panel, 0);
             PanelHelper.setTitle(panel, this.path);
             PanelHelper.setHeight(panel, 0);

@@ -26,7 +26,7 @@ public final class MediaBackgroundColor extends AbstractAdapter implements Media
     }
 
     @Override
-    public final ColorAdapter newAdapter() {
+    public final MediaBackgroundColorAdapter newAdapter() {
         return new MediaBackgroundColorAdapter(this);
     }
 

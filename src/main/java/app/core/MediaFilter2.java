@@ -13,7 +13,7 @@ public final class MediaFilter2 implements FeedItemFilter {
       FeedUnit unit = (FeedUnit) _item;
       String mediaId = null;
       if ((unit != null ? unit.getMedia() : null) != null) {
-         MediaItem mediaItem = unit.getMedia();
+         FeedMedia mediaItem = unit.getMedia();
          MediaChecker mediaChecker;
          // Items with a non-empty caption are checked by their caption
          if (mediaItem != null

@@ -147,7 +147,7 @@ public final class MediaKitShareTarget implements ShareTarget2 {
     }
 
     @Override
-    public final MediaItem attachMedia(Context context, UserSession userSession, MediaItem mediaItem, CacheEntry cacheEntry) {
+    public final FeedMedia attachMedia(Context context, UserSession userSession, FeedMedia mediaItem, CacheEntry cacheEntry) {
         // Unlike the note pog target, no event is posted; the item is stored on the cache entry
         // instead.
         Preconditions.requireNonNull(cacheEntry, 1);

@@ -4,5 +4,5 @@ package app.core;
  * Model that exposes its media source.
  */
 public interface MediaSourceProvider extends MediaModel {
-    MediaItem getMediaSource();
+    FeedMedia getMediaSource();
 }

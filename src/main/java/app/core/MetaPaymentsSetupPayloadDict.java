@@ -31,7 +31,7 @@ public final class MetaPaymentsSetupPayloadDict extends AbstractAdapter implemen
 
     @Override
     public MetaPaymentsSetupPayloadBuilder newSetupPayloadBuilder() {
-        return new MetaPaymentsSetupPayloadDictBuilder(this);
+        return new MetaPaymentsSetupPayloadBuilder(this);
     }
 
     @Override

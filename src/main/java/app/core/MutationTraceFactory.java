@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import com.facebook.quicklog.QuickPerformanceLogger;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -40,7 +42,7 @@ public final class MutationTraceFactory {
      * Starts the marker and arms a 120000 ms (two-minute) timeout. Only the id map is filled here;
      * the hash link comes from bind.
      */
-    public static final MutationTrace create(Func0 loggerProvider) {
+    public static final MutationTrace create(Function0 loggerProvider) {
         int markerId = MutationTrace.nextMarkerId.incrementAndGet();
         QuickPerformanceLogger loggerInstance = (QuickPerformanceLogger) loggerProvider.invoke();
         MutationTrace trace = new MutationTrace(markerId, loggerInstance);

@@ -95,8 +95,8 @@ public final class NestedTreeNode extends TreeModelBase2 implements NestedTreeNo
     }
 
     @Override
-    public final NestedNode getNestedNode() {
-        return (NestedNode) getTreeField(LinkPreviewAttachmentFragment.class, 2023272031);
+    public final LinkPreviewAttachmentModel getNestedNode() {
+        return (LinkPreviewAttachmentModel) getTreeField(LinkPreviewAttachmentFragment.class, 2023272031);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -22,10 +23,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * field and a send button.
  */
 public abstract class NewMessageComposerKt {
-    public static final void NewMessageComposer(Composer composer, Modifier modifier2, CommentsViewModel commentsViewModel,
+    public static final void NewMessageComposer(Composer composer, Modifier modifier2, FocusRequester commentsViewModel,
             TextInputValue text, Action onSendClick, Function1 onTextChange, Function1 onUpImePressed, float bottomInset,
             int changed, int defaults, long outerBorderColor, boolean wantSendEnabled) {
-        CommentsViewModel viewModel = commentsViewModel;
+        FocusRequester viewModel = commentsViewModel;
         Modifier modifier = modifier2;
         NullChecks.checkNotNullParameter(text, 0);
         composer.startRestartGroup(314600825);
@@ -136,7 +137,7 @@ public abstract class NewMessageComposerKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaults & 0x80) != 0) {
-                    viewModel = new CommentsViewModel();
+                    viewModel = new FocusRequester();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -215,7 +216,7 @@ public abstract class NewMessageComposerKt {
      * Text field with a minimum height of 21 and padding of 4/6, styled with the primary text
      * color for both the text and the cursor.
      */
-    public static final void ComposerTextField(Composer composer, Modifier modifier2, CommentsViewModel commentsViewModel,
+    public static final void ComposerTextField(Composer composer, Modifier modifier2, FocusRequester commentsViewModel,
             TextInputValue text, Function1 onTextChange, int changed) {
         composer.startRestartGroup(-1628409745);
         int dirty;

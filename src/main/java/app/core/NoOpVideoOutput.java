@@ -4,14 +4,16 @@ import android.content.Context;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.media3.exoplayer.source.TrackGroupArray;
+
 /**
  * Reports no tracks, no surface and not ready; every command is ignored.
  */
 public final class NoOpVideoOutput implements PlayerVideoOutput {
 
     @Override
-    public final TrackGroups getTrackGroups() {
-        return TrackGroups.EMPTY;
+    public final TrackGroupArray getTrackGroups() {
+        return TrackGroupArray.EMPTY;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -12,10 +13,10 @@ public final class PeopleCellComposable extends LambdaBase implements FeedCallba
     public final boolean isSelected;
     public final boolean isEnabled;
     public final boolean isVerified;
-    public final ProfilePictureStyle avatar;
+    public final ContentScale avatar;
     public final Function1 onClick;
 
-    public PeopleCellComposable(ColorFilterBase colorFilterBase, LabelPainter painter, ProfilePictureStyle profilePictureStyle, ContentPadding contentPadding, Function1 function1, boolean z, boolean z2, boolean z3) {
+    public PeopleCellComposable(ColorFilterBase colorFilterBase, LabelPainter painter, ContentScale profilePictureStyle, ContentPadding contentPadding, Function1 function1, boolean z, boolean z2, boolean z3) {
         super(3);
         this.label = painter;
         this.colors = contentPadding;

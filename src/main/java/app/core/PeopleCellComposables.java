@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -449,7 +450,7 @@ public abstract class PeopleCellComposables {
      * The subtitle default is resolved through IteratorUtils.defaultString. Every badge flag
      * defaults to false except showInsetSpacer, which defaults to true.
      */
-    public static final void PeopleCell(Composer composer, Modifier modifier, PeopleCellLayout layout, Painter painter, ProfilePictureStyle imageType, TextVariant layoutVariant, ContentPadding contentPadding, String name, String subtitle, String tertiary, Function0 onClick, Function1 onItemClick, FeedCallback arrangement, int maxLines, int changedFlags, int changedFlags2, int changedFlags3, int defaultsFlags, boolean showRowSpacer, boolean showColumnSpacer, boolean showInsetSpacer, boolean isHorizontal, boolean enabled, boolean selected, boolean tertiaryTextEnabled, boolean selected2, boolean trailingPadding) {
+    public static final void PeopleCell(Composer composer, Modifier modifier, PeopleCellLayout layout, Painter painter, ContentScale imageType, TextVariant layoutVariant, ContentPadding contentPadding, String name, String subtitle, String tertiary, Function0 onClick, Function1 onItemClick, FeedCallback arrangement, int maxLines, int changedFlags, int changedFlags2, int changedFlags3, int defaultsFlags, boolean showRowSpacer, boolean showColumnSpacer, boolean showInsetSpacer, boolean isHorizontal, boolean enabled, boolean selected, boolean tertiaryTextEnabled, boolean selected2, boolean trailingPadding) {
         FeedCallback resolvedArrangement = arrangement;
         Function1 resolvedOnItemClick = onItemClick;
         Function0 resolvedOnClick = onClick;
@@ -457,7 +458,7 @@ public abstract class PeopleCellComposables {
         PeopleCellLayout resolvedLayout = layout;
         String resolvedTertiary = tertiary;
         String resolvedSubtitle = subtitle;
-        ProfilePictureStyle resolvedStyle = imageType;
+        ContentScale resolvedStyle = imageType;
         ContentPadding resolvedPadding = contentPadding;
         TextVariant resolvedVariant = layoutVariant;
         // Fails fast on a null painter or name before any group is opened, so the composer is

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.media3.exoplayer.source.TrackGroupArray;
+
 /**
  * 视频输出
  * */
@@ -23,7 +25,7 @@ public interface PlayerVideoOutput {
      */
     View createView(Context context, SurfaceHolder2 primarySurface, SurfaceHolder2 secondarySurface);
 
-    TrackGroups getTrackGroups();
+    TrackGroupArray getTrackGroups();
 
     Surface getSurface();
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import com.dalnera.common.session.UserSession;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -139,7 +141,7 @@ public abstract class PostButtonKt {
         }
     }
 
-    public static final void PostButton(Composer composer, UserRole userRole, OnClickAction onClick, int changed,
+    public static final void PostButton(Composer composer, UserRole userRole, Function0 onClick, int changed,
             boolean active, boolean crossPost, boolean scheduled, boolean showIcon, boolean enabled) {
         composer.startRestartGroup(-1292533095);
         int dirty;

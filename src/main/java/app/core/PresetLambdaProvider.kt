@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.geometry.Offset
 import android.content.Context
 import android.graphics.Canvas
@@ -141,7 +142,7 @@ class PresetLambdaProvider(
             }
 
             22 -> {
-                (p as PanelScope).set(PanelField.KEY, payload)
+                (p as SemanticsPropertyReceiver).set(PanelField.KEY, payload)
                 Unit
             }
 
@@ -210,7 +211,7 @@ class PresetLambdaProvider(
             }
 
             41 -> {
-                val scope = p as PanelScope
+                val scope = p as SemanticsPropertyReceiver
                 Preconditions.requireNonNull(scope, 0)
                 val list = payload as List<Any?>?
                 val size = list?.size ?: 0
@@ -219,12 +220,12 @@ class PresetLambdaProvider(
             }
 
             27 -> {
-                (p as PanelScope).set(PanelField.KEY, payload)
+                (p as SemanticsPropertyReceiver).set(PanelField.KEY, payload)
                 Unit
             }
 
             26 -> {
-                (p as PanelScope).set(PanelField.KEY, payload)
+                (p as SemanticsPropertyReceiver).set(PanelField.KEY, payload)
                 Unit
             }
 
@@ -431,7 +432,7 @@ class PresetLambdaProvider(
             }
 
             45 -> {
-                val scope = p as PanelScope
+                val scope = p as SemanticsPropertyReceiver
                 Preconditions.requireNonNull(scope, 0)
                 PanelRoles.applyDefaults(scope)
                 val toggleState = FilterViewCropToggleButton.toggleStateOf(payload as FilterViewCropToggleButton)

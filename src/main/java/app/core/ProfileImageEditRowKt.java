@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -100,7 +101,7 @@ public abstract class ProfileImageEditRowKt {
             // then only passed on to the image call.
             if (imageUrl != null) {
                 composer.startReplaceableGroup(1609942194);
-                ProfilePictureStyle pictureStyle = ProfilePictureDefaults.DEFAULT;
+                ContentScale pictureStyle = ProfilePictureDefaults.DEFAULT;
                 ImageContent.render(composer, ClipKt.clip(SizeModifiers.size(fillWidth, 80.0F),
                         ColorPalette2.roundedCornerShape(18.0F, 18.0F, 0.0F, 0.0F)), pictureStyle, imageUrl, label,
                         dirty >> 9 & 0xe | 0xc00000 | dirty << 3 & 0x70, 1912, 0L);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -207,7 +209,7 @@ public abstract class ProfileScaffoldKt {
                         int boxKeyHash = CompositeKeyHash.current(composer);
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, pullRefreshModifier);
-                        Producer nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composerImpl.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -244,7 +246,7 @@ public abstract class ProfileScaffoldKt {
                             sizeProducer = new ImageSizeProducer(imageSizeSlot, 52);
                             composer.updateRememberedValue(sizeProducer);
                         }
-                        Painter imagePainter = ImagePainters.rememberImagePainter(composer, imageUrl, (Producer) sizeProducer, 30, 0L);
+                        Painter imagePainter = ImagePainters.rememberImagePainter(composer, imageUrl, (Function0) sizeProducer, 30, 0L);
                         ContentScale imageScale = ContentScale.Companion.getFit();
                         modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -385,7 +387,7 @@ public abstract class ProfileScaffoldKt {
                 int boxKeyHash = CompositeKeyHash.current(composer);
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, pullRefreshModifier);
-                Producer nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -646,7 +648,7 @@ public abstract class ProfileScaffoldKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-            Producer nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,7 +84,7 @@ public abstract class RecordControlsKt {
     /**
      * Record button with drag callbacks; progress ring fill is elapsedMs over maxDurationMs.
      */
-    public static final void recordButton(Composer composer, Modifier modifier, Producer onDragStart, Producer onDragEnd, int maxDurationMs, int changed, int defaults, long elapsedMs, boolean isRecording) {
+    public static final void recordButton(Composer composer, Modifier modifier, Function0 onDragStart, Function0 onDragEnd, int maxDurationMs, int changed, int defaults, long elapsedMs, boolean isRecording) {
         int gestureKey = StringUtils2.requireBoth(modifier, onDragStart, 0);
         NullChecks.checkParameter(onDragEnd, 3);
         composer.startRestartGroup(-96850678);
@@ -161,7 +163,7 @@ public abstract class RecordControlsKt {
                 recordingValue = new ConstantProducer(isRecording, 0);
                 composer.updateRememberedValue(recordingValue);
             }
-            Producer recordingProducer = (Producer) recordingValue;
+            Function0 recordingProducer = (Function0) recordingValue;
             AnimatedValue2 sizeTarget = new AnimatedValue2(null, recordingProducer);
             boolean sizeChanged = MapFactory.derivedChangedOrFlag(composer, sizeTarget, StringUtils2.intEquals(recordingBits, 32));
             Object cornerValue = composer.rememberedValue();
@@ -169,7 +171,7 @@ public abstract class RecordControlsKt {
                 cornerValue = new ScaleTargetProducer(pressedState, sizeTarget, 3, isRecording);
                 composer.updateRememberedValue(cornerValue);
             }
-            Producer cornerProducer = (Producer) cornerValue;
+            Function0 cornerProducer = (Function0) cornerValue;
             float cornerTarget = ((DpValue) new AnimatedValue2(null, cornerProducer).getValue()).value;
             Easing easing = EasingCurves.standard;
             State cornerRadius = AnimationUtils.animateDp(MapFactory.tween(easing, 800, 0), composer, cornerTarget, 432, 8);

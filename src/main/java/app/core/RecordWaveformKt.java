@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,7 +85,7 @@ public abstract class RecordWaveformKt {
     /**
      * Row of barCount bars whose heights form one sine period scaled by the current amplitude.
      */
-    public static final void recordWaveform(Composer composer, Modifier modifier, Producer amplitude, float barWidth, float maxHeight, int barCount, int changed, int defaults, boolean isRecording) {
+    public static final void recordWaveform(Composer composer, Modifier modifier, Function0 amplitude, float barWidth, float maxHeight, int barCount, int changed, int defaults, boolean isRecording) {
         Modifier currentModifier = modifier;
         NullChecks.checkParameter(amplitude, 0);
         composer.startRestartGroup(-865636434);

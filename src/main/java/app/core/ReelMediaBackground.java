@@ -34,7 +34,7 @@ public final class ReelMediaBackground extends TreeModelBase implements ReelMedi
 
     @Override
     public final ReelMediaBackgroundBuilder toMediaBackgroundBuilder() {
-        return new ReelMediaBackgroundBuilderImpl(this);
+        return new ReelMediaBackgroundBuilder(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.Composer;
@@ -109,7 +110,7 @@ public final class RememberedStateUtils extends LambdaBase implements Function1 
             // Kinds 18 to 22 share the same body, which sets panel visibility to enabled.
             case 22:
                 {
-                    PanelScope panelScope = (PanelScope) p0;
+                    SemanticsPropertyReceiver panelScope = (SemanticsPropertyReceiver) p0;
                     Preconditions.requireNonNull(panelScope, 0);
                     panelScope.setProperty(PanelKeys.VISIBLE, this.enabled);
                     break;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +13,7 @@ public abstract class RetryImageKt {
      * Bits 1, 2 and 4 of defaults mark onClick, modifier and tint as defaulted. Each one's change
      * state occupies its own slot in dirty.
      */
-    public static final void drawRetryImage(Composer composer, Modifier modifier, ClickAction onClick, int changed, int defaults, long tint) {
+    public static final void drawRetryImage(Composer composer, Modifier modifier, Function0 onClick, int changed, int defaults, long tint) {
         Modifier imageModifier = modifier;
         composer.startRestartGroup(-978104369);
         int dirty;

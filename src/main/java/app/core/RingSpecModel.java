@@ -2,7 +2,7 @@ package app.core;
 
 import com.dalnera.api.schemas.RingSpec;
 
-public final class RingSpecModel extends RingSpecModelBase {
+public final class RingSpecModel extends RingSpecView {
     /**
      * Passes the ring spec to the base model unchanged.
      */

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
 import X._0Tw;
@@ -17,7 +18,7 @@ public final class ScaleStyleApplier extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        PanelScope panelScope = (PanelScope) obj;
+        SemanticsPropertyReceiver panelScope = (SemanticsPropertyReceiver) obj;
         TextSticker textSticker = TextSticker.DEFAULT;
         _0Tw floatRange = this.unit;
         // The scale is clamped into the range before it is stored, so a value outside the range is

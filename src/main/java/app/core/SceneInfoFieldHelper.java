@@ -1,56 +1,25 @@
 package app.core;
 
 import com.dalnera.api.schemas.ReelsAdEndSceneInfoDict;
-import com.facebook.pando.TreeWithGraphQL;
 
 import java.util.Set;
 
 /**
- * The fields of a ReelsAdEndSceneInfoDict model by GraphQL name, as its tree updaters take them.
+ * The fields of a ReelsAdEndSceneInfoDict model by GraphQL name, as its tree updaters take them. The same fields as ReelsAdEndSceneInfoTreeHelper, which holds them.
  */
 public final class SceneInfoFieldHelper {
-    private static final String[] NAMES = {"image_ad_length", "image_ad_relative_length_ms", "image_height", "tags", "image_width", "rendering_style"};
-
     private SceneInfoFieldHelper() {
     }
 
-    private static Object[] values(ReelsAdEndSceneInfoDict model) {
-        return new Object[] {model.getStartTimeMs(), model.getEndTimeMs(), model.getDurationMs(), model.getTags(), model.getOrder(), model.getPriority()};
-    }
-
-    /**
-     * All of the model's field values by GraphQL name.
-     */
     public static FieldMap buildFieldMap(ReelsAdEndSceneInfoDict model) {
-        return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
+        return ReelsAdEndSceneInfoTreeHelper.toTree(model);
     }
 
-    /**
-     * The model's field values by GraphQL name, for the fields the set selects.
-     */
     public static FieldMap buildFieldMap(ReelsAdEndSceneInfoDict model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return ReelsAdEndSceneInfoTreeHelper.toTreeWithFields(model, fields);
     }
 
-    /**
-     * The value of the field the model reads by the given key.
-     */
     public static Object getFieldByIndex(ReelsAdEndSceneInfoDict model, int key) {
-        switch (key) {
-            case 90815646:
-                return model.getStartTimeMs();
-            case 881531300:
-                return model.getEndTimeMs();
-            case 421050507:
-                return model.getDurationMs();
-            case 815566802:
-                return model.getTags();
-            case -1773565470:
-                return model.getOrder();
-            case -1997386178:
-                return model.getPriority();
-            default:
-                throw new IllegalArgumentException("Unknown field " + key + " of ReelsAdEndSceneInfoDict");
-        }
+        return ReelsAdEndSceneInfoTreeHelper.readFieldAt(model, key);
     }
 }

@@ -528,7 +528,7 @@ public final class SchemaParcelCreator3 implements Parcelable.Creator<Object> {
             case 11:
             {
                 Preconditions.requireNonNull(source, 0);
-                final StoryTemplateGiphyStickerDictIntf arg1 = (StoryTemplateGiphyStickerDictIntf) BundleHelpers.readParcelable(
+                final StoryTemplateGiphyStickerDict arg1 = (StoryTemplateGiphyStickerDict) BundleHelpers.readParcelable(
                         source, StoryTemplateStaticOverlayDict.class);
                 final float arg2 = source.readFloat();
                 final float arg3 = source.readFloat();

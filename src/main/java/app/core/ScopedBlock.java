@@ -123,7 +123,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
         ScopedBlock scopedBlock = (ScopedBlock) block;
         ResultKt.throwOnFailure(result);
         EditPostSession editSession = (EditPostSession) scopedBlock.payload;
-        MediaItem media = editSession.media;
+        FeedMedia media = editSession.media;
         if (media != null) {
             UserSession userSession = editSession.userSession;
             User owner = media.getOwner(userSession);
@@ -166,7 +166,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
         String mediaId = sheet.mediaId;
         UserSession userSession = sheet.userSession;
         ScreenModule module = sheet.module;
-        MediaItem media = MediaLookup.find(userSession, mediaId);
+        FeedMedia media = MediaLookup.find(userSession, mediaId);
         if (media != null) {
             LoggedEvent event = EventFactory.create(AnalyticsLoggers.forModule(module, userSession), "barcelona_mentioned_user_bottom_sheet_impression");
             EventFields.putMedia(event, media, EventFields.moduleName(event, module));
@@ -736,7 +736,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                     Object current;
                     ExcludedProfiles filtered;
                     MediaState mediaState;
-                    MediaItem mediaItem;
+                    FeedMedia mediaItem;
                     ImmutableList itemList;
                     do {
                         Object value;
@@ -744,7 +744,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                         FeedbackHubState state = (FeedbackHubState) value;
                         filtered = feedbackHubRepository.itemFilter.apply((ImmutableList) state.entries);
                         mediaState = (MediaState) state.mediaState;
-                        mediaItem = (MediaItem) state.media;
+                        mediaItem = (FeedMedia) state.media;
                         itemList = (ImmutableList) state.items;
                         Preconditions.checkArgs(0, mediaState, itemList, filtered);
                     } while (!hubState.compareAndSet(current, new FeedbackHubState(mediaState, mediaItem, itemList, filtered)));
@@ -776,7 +776,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                         mediaState = (MediaState) state.mediaState;
                         stateTabName = state.tabName;
                     } while (!tabState.compareAndSet(current,
-                            FeedbackHubTabState.create(mediaState, (MediaItem) state.media, stateTabName, (ImmutableList) state.items,
+                            FeedbackHubTabState.create(mediaState, (FeedMedia) state.media, stateTabName, (ImmutableList) state.items,
                             filtered)));
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -23,7 +25,7 @@ public abstract class SeeMoreSeeLessRowKt {
      * 6-8 for onClick, 9-11 for the modifier, 12-14 for visible and 15-17 for expanded. A set bit
      * in defaults means use the default value, which counts as unchanged.
      */
-    public static final void render(Composer composer, Modifier modifier, Func0 onMore, Func0 onLess, Func0 onClick, int changed, int defaults, boolean visible, boolean expanded) {
+    public static final void render(Composer composer, Modifier modifier, Function0 onMore, Function0 onLess, Function0 onClick, int changed, int defaults, boolean visible, boolean expanded) {
         Modifier resolvedModifier = modifier;
         Preconditions.requireNonNull(onMore, 0);
         Preconditions.requireNonNull(onLess, 1);
@@ -104,12 +106,12 @@ public abstract class SeeMoreSeeLessRowKt {
                 instance = new DispatchInvoker(onClick, 27);
                 composer.updateRememberedValue(instance);
             }
-            Modifier clickableModifier = ClickModifiers.onClick(paddedModifier, (Func0) instance);
+            Modifier clickableModifier = ClickModifiers.onClick(paddedModifier, (Function0) instance);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment3.contentAlignment, false);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, clickableModifier);
-            Func0 constructor = ComposableConstants.constructor;
+            Function0 constructor = ComposableConstants.constructor;
             composer.startNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(constructor);

@@ -19,7 +19,7 @@ public final class ShareCtaButtonFactory {
     /**
      * Inflates one of two CTA layouts and attaches a view holder.
      */
-    public final View createCtaButton(Context context, ViewGroup container, UserSession session, MediaItem mediaItem) {
+    public final View createCtaButton(Context context, ViewGroup container, UserSession session, FeedMedia mediaItem) {
         // Only session and container are checked; context is passed on as given.
         ListFactory.requireNonNulls(session, container);
         LayoutInflater inflater = LayoutInflater.from(context);

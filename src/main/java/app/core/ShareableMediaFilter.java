@@ -14,7 +14,7 @@ public final class ShareableMediaFilter implements FeedItemFilter {
    public final boolean accepts(Object _item) {
       FeedUnit unit = (FeedUnit) _item;
       if ((unit != null ? unit.getMedia() : null) != null) {
-         MediaItem mediaItem = unit.getMedia();
+         FeedMedia mediaItem = unit.getMedia();
          // Playable media is always rejected, whatever its type.
          if (mediaItem == null || mediaItem.isPlayable() != true) {
             FeedItemType3 type = unit.itemType;

@@ -18,8 +18,8 @@ public class ShoppingInfoSnapshot {
 
     public ShoppingInfoSnapshot(ClipsShoppingInfoIntf clipsShoppingInfoIntf) {
         this.source = clipsShoppingInfoIntf;
-        this.ctaBar = clipsShoppingInfoIntf.getCtaBar();
+        this.ctaBar = clipsShoppingInfoIntf.getClipsShoppingCTABar();
         this.collection = clipsShoppingInfoIntf.getProductCollection();
-        this.products = clipsShoppingInfoIntf.getProducts();
+        this.products = clipsShoppingInfoIntf.getProductWrappers();
     }
 }

@@ -98,15 +98,15 @@ public final class StoryAvatarTappableObjectImpl extends AbstractGraphQlObject i
     }
 
     @Override
-    public final AvatarStickerDictIntf getAvatarStickerDict() {
+    public final AvatarStickerDictModel getAvatarStickerDict() {
         // Both avatar dict getters read the same class under different keys; swapping the keys
         // would swap the user's dict with the sticker's own.
-        return (AvatarStickerDictIntf) getTreeValue(AvatarStickerDict.class, 234728843);
+        return (AvatarStickerDictModel) getTreeValue(AvatarStickerDict.class, 234728843);
     }
 
     @Override
-    public final AvatarStickerDictIntf getUserAvatarStickerDict() {
-        return (AvatarStickerDictIntf) getTreeValue(AvatarStickerDict.class, -1948148188);
+    public final AvatarStickerDictModel getUserAvatarStickerDict() {
+        return (AvatarStickerDictModel) getTreeValue(AvatarStickerDict.class, -1948148188);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Application;
@@ -34,9 +36,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs many small suppliers; the integer kind picks the branch in invoke, and any kind
- * without its own case falls to the default, which requires the target to be a Producer.
+ * without its own case falls to the default, which requires the target to be a Function0.
  */
-public final class SupplierLambda extends LambdaBase implements Producer {
+public final class SupplierLambda extends LambdaBase implements Function0 {
    public final int kind;
    public final Object target;
 
@@ -554,9 +556,9 @@ public final class SupplierLambda extends LambdaBase implements Producer {
             return Unit.INSTANCE;
          }
          // Unlisted kinds, including the gaps 21, 28 and 64, delegate to the target, so the target
-         // for those must itself implement Producer.
+         // for those must itself implement Function0.
          default:
-            return ((Producer)value).invoke();
+            return ((Function0)value).invoke();
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.os.SystemClock;
@@ -101,9 +102,9 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
      * Builds the instance and hands it to the composer before returning it, so the composer holds
      * the same object the caller gets.
      */
-    public static SwitchRunnable createAndRegister(_9al composer, java.lang.Object obj, java.lang.Object obj2, int i) {
+    public static SwitchRunnable createAndRegister(Composer composer, java.lang.Object obj, java.lang.Object obj2, int i) {
         SwitchRunnable switchRunnable = new SwitchRunnable(i, obj, obj2);
-        composer.E8d(switchRunnable);
+        composer.updateRememberedValue(switchRunnable);
         return switchRunnable;
     }
 

@@ -1,54 +1,25 @@
 package app.core;
 
 import com.dalnera.api.schemas.TestimonialDict;
-import com.facebook.pando.TreeWithGraphQL;
 
 import java.util.Set;
 
 /**
- * The fields of a TestimonialDict model by GraphQL name, as its tree updaters take them.
+ * The fields of a TestimonialDict model by GraphQL name, as its tree updaters take them. The same fields as TestimonialDictTree, which holds them.
  */
 public final class TestimonialDictUtils {
-    private static final String[] NAMES = {"flag", "label", "text", "timestamp", "user"};
-
     private TestimonialDictUtils() {
     }
 
-    private static Object[] values(TestimonialDict model) {
-        return new Object[] {model.getFlag(), model.getLabel(), model.getText(), model.getTimestamp(), model.getUser()};
-    }
-
-    /**
-     * All of the model's field values by GraphQL name; the context does not narrow them.
-     */
     public static FieldMap buildContextMap(Object context, TestimonialDict model) {
-        return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
+        return TestimonialDictTree.buildTreeFor(context, model);
     }
 
-    /**
-     * The model's field values by GraphQL name, for the fields the set selects.
-     */
     public static FieldMap buildFieldMap(TestimonialDict model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TestimonialDictTree.buildTree(model, fields);
     }
 
-    /**
-     * The value of the field the model reads by the given key.
-     */
     public static Object getFieldValue(TestimonialDict model, int key) {
-        switch (key) {
-            case 3145580:
-                return model.getFlag();
-            case 102727412:
-                return model.getLabel();
-            case 3556653:
-                return model.getText();
-            case 55126294:
-                return model.getTimestamp();
-            case 3599307:
-                return model.getUser();
-            default:
-                throw new IllegalArgumentException("Unknown field " + key + " of TestimonialDict");
-        }
+        return TestimonialDictTree.getFieldValue(model, key);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public final class TextAppTrendsDetailTree extends AbstractGraphQlObject implements TextAppTrendsInfoInterface {
     public TrendDiscussionInfo discussionInfo;
-    public MediaItem media;
+    public FeedMedia media;
     /**
      * Null until prepareTrendsInfo runs. After that it is null only when the raw tree has no user
      * edges.
@@ -75,7 +75,7 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
      * Returns only the cached item, so it is null before prepareTrendsInfo runs.
      */
     @Override
-    public final MediaItem getMediaModelField() {
+    public final FeedMedia getMediaModelField() {
         return this.media;
     }
 
@@ -248,12 +248,12 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
         }
         String discussionId = getRequiredStringByHashCode(3136215);
         String trendName = getStringByHashCode(-877823861);
-        MediaItem mediaItem = this.media;
+        FeedMedia mediaItem = this.media;
         if (mediaItem == null) {
             // This media key must match the one used in prepareTrendsInfo.
             TextAppTrendsMediaFields textAppTrendsMediaFields = (TextAppTrendsMediaFields) getTreeByHashCode(TextAppTrendsMediaFields.class, 2140784053);
             if (textAppTrendsMediaFields != null) {
-                mediaItem = MediaItem.PARSER.parseMedia(parcelSerializer, textAppTrendsMediaFields);
+                mediaItem = FeedMedia.FACTORY.fromPayload(parcelSerializer, textAppTrendsMediaFields);
             } else {
                 mediaItem = null;
             }
@@ -284,7 +284,7 @@ public final class TextAppTrendsDetailTree extends AbstractGraphQlObject impleme
     public final void prepareTrendsInfo(MediaUserResolver parcelSerializer) {
         this.users = buildUsers(parcelSerializer);
         TextAppTrendsMediaFields textAppTrendsMediaFields = (TextAppTrendsMediaFields) getTreeByHashCode(TextAppTrendsMediaFields.class, 2140784053);
-        this.media = textAppTrendsMediaFields != null ? MediaItem.PARSER.parseMedia(parcelSerializer, textAppTrendsMediaFields) : null;
+        this.media = textAppTrendsMediaFields != null ? FeedMedia.FACTORY.fromPayload(parcelSerializer, textAppTrendsMediaFields) : null;
         TrendDiscussionInfo discussionInfo = getDiscussionInfo();
         if (discussionInfo != null) {
             discussionInfo.prepareDiscussionInfo(parcelSerializer);

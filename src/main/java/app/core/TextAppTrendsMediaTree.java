@@ -11,7 +11,7 @@ import java.util.Set;
  * then kept in mediaModel.
  */
 public final class TextAppTrendsMediaTree extends AbstractGraphQlObject implements TextAppTrendsMediaInterface {
-    public MediaItem mediaModel;
+    public FeedMedia mediaModel;
 
     public TextAppTrendsMediaTree() {
         // Every tree in this group calls the parent constructor with 0, so this value should stay
@@ -70,7 +70,7 @@ public final class TextAppTrendsMediaTree extends AbstractGraphQlObject implemen
      * prepareMediaModel has run.
      */
     @Override
-    public final MediaItem getMediaModel() {
+    public final FeedMedia getMediaModel() {
         return this.mediaModel;
     }
 
@@ -93,7 +93,7 @@ public final class TextAppTrendsMediaTree extends AbstractGraphQlObject implemen
     @Override
     public final void prepareMediaModel(MediaUserResolver parcelSerializer) {
         TextAppTrendsMediaFields textAppTrendsMediaFields = (TextAppTrendsMediaFields) getTreeByHashCode(TextAppTrendsMediaFields.class, 407421635);
-        this.mediaModel = textAppTrendsMediaFields != null ? MediaItem.PARSER.parseMedia(parcelSerializer, textAppTrendsMediaFields) : null;
+        this.mediaModel = textAppTrendsMediaFields != null ? FeedMedia.FACTORY.fromPayload(parcelSerializer, textAppTrendsMediaFields) : null;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.Alignment;
@@ -111,7 +112,7 @@ public abstract class TextComposerToolsMenu {
                     onClick = new ToolClickLambda(3, layerItem, viewModel);
                     composer.updateRememberedValue(onClick);
                 }
-                ClickHandler clickHandler = (ClickHandler) onClick;
+                Function0 clickHandler = (Function0) onClick;
                 // The toggle handler also depends on the z flag through slot 1, so a change to z
                 // rebuilds it while the click handler is kept.
                 boolean toggleChanged = BitUtils.changedPair(composer, viewModel, layerItem) | ComposerHelper.hasSlot1Flags(i4);
@@ -120,7 +121,7 @@ public abstract class TextComposerToolsMenu {
                     onToggle = ToggleLambda.remember(composer, layerItem, viewModel, 11, z);
                 }
                 // 64 marks the layer item slot as known, and 1 leaves the modifier at its default.
-                renderToolItem(composer, null, layerItem, clickHandler, (ClickHandler) onToggle, 64, 1, cmpEquals);
+                renderToolItem(composer, null, layerItem, clickHandler, (Function0) onToggle, 64, 1, cmpEquals);
             }
             composerImpl.endNode();
             if (BitUtils.endGroupIsTracing(composerImpl)) {
@@ -137,7 +138,7 @@ public abstract class TextComposerToolsMenu {
      * Renders one tool tile with a border when selected and a click action plus state description
      * for every event except the none event.
      */
-    public static final void renderToolItem(Composer composer, Modifier modifier2, LayerItem layerItem, ClickHandler function0, ClickHandler function02, int i5, int i6, boolean selected) {
+    public static final void renderToolItem(Composer composer, Modifier modifier2, LayerItem layerItem, Function0 function0, Function0 function02, int i5, int i6, boolean selected) {
         Modifier modifier22 = modifier2;
         // Both handlers are checked before composition starts, so a missing one fails before any
         // group is opened.

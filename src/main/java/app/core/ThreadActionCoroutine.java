@@ -636,7 +636,7 @@ public final class ThreadActionCoroutine
 					PostRepository repository2 = (PostRepository) this.receiver;
 					UserSession session = repository2.session;
 					String postId = this.threadId;
-					MediaItem mediaItem = MediaStore.instance.getMediaById(session, "PostRepository", postId);
+					FeedMedia mediaItem = MediaStore.instance.getMediaById(session, "PostRepository", postId);
 					// The ranking token is optional; a post not found in the local store sends
 					// null.
 					String rankingToken = mediaItem != null ? mediaItem.info.getRankingToken() : null;

@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class ThreadHeaderRepostInfo extends TreeModelBase2 implements RepostInfoModel {
 
-	public MediaItem repostedPost;
+	public FeedMedia repostedPost;
 
 	public ThreadHeaderRepostInfo() {
 		super(0);
@@ -90,10 +90,10 @@ public final class ThreadHeaderRepostInfo extends TreeModelBase2 implements Repo
 	}
 
 	@Override
-	public MediaItem getRepostedPost() {
+	public FeedMedia getRepostedPost() {
 		// A null post means reconciliation has not run yet. The getter throws instead of building
 		// the post lazily, so callers must reconcile first.
-		MediaItem post = this.repostedPost;
+		FeedMedia post = this.repostedPost;
 		if (post == null) {
 			throw new UnsupportedOperationException("Please call reconciledWithStore() first to access the 'repostedPost' field.");
 		}
@@ -144,7 +144,7 @@ public final class ThreadHeaderRepostInfo extends TreeModelBase2 implements Repo
 	    // payload is absent. It uses the same hash as getObjectField, which keeps the two paths on
 	    // one field.
 	    MediaPayload payload = (MediaPayload)this.getRequiredNestedField(MediaPayload.class, -1962612851);
-	    MediaItem post = MediaItem.FACTORY.fromPayload(resolver, payload);
+	    FeedMedia post = FeedMedia.FACTORY.fromPayload(resolver, payload);
 	    this.repostedPost = post;
 	}
 
@@ -160,7 +160,7 @@ public final class ThreadHeaderRepostInfo extends TreeModelBase2 implements Repo
 
 	@Override
 	public ReconciledRepostView createReconciledView(MediaUserResolver resolver) {
-	    MediaItem reconciledRepostedPost;
+	    FeedMedia reconciledRepostedPost;
 		// An already reconciled post is reused as is. The fallback builds a fresh post from the
 		// payload without storing it, so this view never changes the object's state.
 		if (this.repostedPost != null) {
@@ -168,7 +168,7 @@ public final class ThreadHeaderRepostInfo extends TreeModelBase2 implements Repo
 		} else {
 		    // Not reconciled yet: build the post from the nested payload
 		    MediaPayload payload = (MediaPayload)this.getRequiredNestedField(MediaPayload.class, -1962612851);
-		    reconciledRepostedPost = MediaItem.FACTORY.fromPayload(resolver, payload);
+		    reconciledRepostedPost = FeedMedia.FACTORY.fromPayload(resolver, payload);
 		}
 		return new ReconciledRepostView(reconciledRepostedPost);
 	}

@@ -231,7 +231,7 @@ public abstract class TimeConverter {
             Modifier modifierPointerInput = InputModifiers.pointerInput(modifierCompanion, (Function1) (zHasChangedBit || objRememberedValue == ComposerEmpty.EMPTY ? Composer2.attachAndRegisterCopy(composer, direction, 1) : objRememberedValue));
             // Offsets are endX - startX and bottom - top; e.g. startX 100 and endX 400 at density
             // 2 gives an x offset of 150 dp.
-            Modifier modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.A01), direction.endX - direction.startX)), DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.A01), direction.bottom - direction.top));
+            Modifier modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.A01), direction.right - direction.left)), DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.A01), direction.bottom - direction.top));
             Unit unit = Unit.INSTANCE;
             boolean zChangedBit1 = ComposeNodes.hasChangedBit1(i3);
             boolean zChangedBit2 = ComposeNodes.hasChangedBit2(i3) | zChangedBit1;

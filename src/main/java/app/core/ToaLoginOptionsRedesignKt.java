@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public abstract class ToaLoginOptionsRedesignKt {
      * Arguments beyond the first ten are tracked in changedHigh, and bit n of defaults marks
      * argument n as left at its default.
      */
-    public static final void ToaLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, Function1 layoutCallback, ImmutableList displayOptions, int changed, int changedHigh, int defaults, boolean plainTitle, boolean hasSavedLogin) {
+    public static final void ToaLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, Function0 onPrimaryClick, Function0 onSubtitleClick, Function0 primaryButtonAction, Function0 onSavedLoginClick, Function0 onSavedLoginSecondaryClick, Function1 savedLoginCallback, Function1 layoutCallback, ImmutableList displayOptions, int changed, int changedHigh, int defaults, boolean plainTitle, boolean hasSavedLogin) {
         Modifier currentModifier = modifier;
         composer.startRestartGroup(2083144837);
         // Each argument owns a slot in the change masks; a set default bit marks the slot as static.
@@ -146,7 +147,7 @@ public abstract class ToaLoginOptionsRedesignKt {
      * Wraps the login options in a centered box and animates them in and out. Visibility is driven
      * by hidden, the load state and loginState.enabled.
      */
-    public static final void AnimatedToaLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, Function1 layoutCallback, ImmutableList displayOptions, int changed, int changedHigh, int defaults, boolean hidden, boolean hasSavedLogin, boolean plainTitle) {
+    public static final void AnimatedToaLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, Function0 onPrimaryClick, Function0 onSubtitleClick, Function0 primaryButtonAction, Function0 onSavedLoginClick, Function0 onSavedLoginSecondaryClick, Function1 savedLoginCallback, Function1 layoutCallback, ImmutableList displayOptions, int changed, int changedHigh, int defaults, boolean hidden, boolean hasSavedLogin, boolean plainTitle) {
         Modifier currentModifier = modifier;
         // Argument checks run before the restart group opens, so a failing check never leaves a
         // group unbalanced.
@@ -294,7 +295,7 @@ public abstract class ToaLoginOptionsRedesignKt {
      * Lays out title, primary button and subtitle in one row. It renders content only for the
      * first two load states, opens an empty group for the third, and throws for any other ordinal.
      */
-    public static final void renderNonSavedLogin(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, Function1 layoutCallback, ImmutableList displayOptions, int changed, int defaults, boolean plainTitle) {
+    public static final void renderNonSavedLogin(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, Function0 onPrimaryClick, Function0 onSubtitleClick, Function0 primaryButtonAction, Function1 layoutCallback, ImmutableList displayOptions, int changed, int defaults, boolean plainTitle) {
         Modifier currentModifier = modifier;
         composer.startRestartGroup(-1134796745);
         int dirty;
@@ -446,7 +447,7 @@ public abstract class ToaLoginOptionsRedesignKt {
      * Thin wrapper that forwards saved-login arguments to the saved-login content. Its five slots
      * are displayOptions, modifier and the three callbacks.
      */
-    public static final void renderSavedLogin(Composer composer, Modifier modifier, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, ImmutableList displayOptions, int changed, int defaults) {
+    public static final void renderSavedLogin(Composer composer, Modifier modifier, Function0 onSavedLoginClick, Function0 onSavedLoginSecondaryClick, Function1 savedLoginCallback, ImmutableList displayOptions, int changed, int defaults) {
         Modifier currentModifier = modifier;
         composer.startRestartGroup(-686137659);
         int dirty;

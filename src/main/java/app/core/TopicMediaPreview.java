@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.InteractionSource;
 
@@ -71,7 +72,7 @@ public abstract class TopicMediaPreview {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(124682621, -1, -1, "com.dalnera.barceloon.topics.ui.TopicMediaPreview (TopicMediaPreview.kt:31)");
             }
-            ProfilePictureStyle pictureStyle = ProfilePictureDefaults.DEFAULT;
+            ContentScale pictureStyle = ProfilePictureDefaults.DEFAULT;
             composer.startReplaceGroup(-1252932597);
             // Padding is applied before the size bounds and clipping, so the 10 of padding counts
             // against the width and height limits.

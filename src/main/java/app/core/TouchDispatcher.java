@@ -7,5 +7,5 @@ public interface TouchDispatcher {
     /**
      * Returns whether the touch on the view, holder and media item was handled.
      */
-    boolean dispatchTouch(MotionEvent event, View view, BaseViewHolder viewHolder, MediaItem mediaItem);
+    boolean dispatchTouch(MotionEvent event, View view, BaseViewHolder viewHolder, FeedMedia mediaItem);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import com.facebook.pando.TreeJNI;
 import com.dalnera.common.session.UserSession;
 
@@ -9,7 +11,7 @@ import dalvik.annotation.optimization.NeverInline;
  * Deferred reader of one field of a tree node, chosen by kind; the read happens on each invoke,
  * not at construction.
  */
-public final class TreeValueReader extends LambdaBase implements ValueProducer {
+public final class TreeValueReader extends LambdaBase implements Function0 {
    public final int kind;
    public final Object node;
    public final int nodeHash;

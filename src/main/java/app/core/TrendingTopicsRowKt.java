@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -289,7 +290,7 @@ public abstract class TrendingTopicsRowKt {
      * Draws the section header with 16 of horizontal padding; onSeeMoreClick is handed to its
      * content.
      */
-    public static final void renderTrendingTopicsHeader(Composer composer, Modifier modifier, ClickHandler onSeeMoreClick,
+    public static final void renderTrendingTopicsHeader(Composer composer, Modifier modifier, Function0 onSeeMoreClick,
             int changed, int defaults) {
         composer.startRestartGroup(-1208067664);
         int dirty;
@@ -331,7 +332,7 @@ public abstract class TrendingTopicsRowKt {
      * Draws the header and a horizontally scrolling lazy row of topic cards; an empty list renders
      * nothing.
      */
-    public static final void renderTrendingTopicsRow(Composer composer, Modifier modifier, ClickHandler onSeeMoreClick,
+    public static final void renderTrendingTopicsRow(Composer composer, Modifier modifier, Function0 onSeeMoreClick,
             Function2 onTopicEffect, FeedCallback feedCallback, ImmutableList itemList, int changed, int defaults) {
         Modifier modifierValue = modifier;
         boolean itemsChecked = ComposeUtils.requireBoth(itemList, feedCallback);

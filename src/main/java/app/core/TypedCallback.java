@@ -132,7 +132,7 @@ public final class TypedCallback extends BaseCallback {
                         if (isLoggingEnabled) {
                             MediaState mediaState = fragment.mediaState;
                             MediaRef mediaRef = mediaState.mediaRef;
-                            MediaItem mediaItem = mediaRef.value;
+                            FeedMedia mediaItem = mediaRef.value;
                             MediaTypeEnum type = mediaItem.getMediaType();
                             MediaTypeEnum video = MediaTypeEnum.VIDEO;
                             // Anything that is not video is reported as a photo.

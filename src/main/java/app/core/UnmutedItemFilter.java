@@ -15,7 +15,7 @@ public final class UnmutedItemFilter implements FeedItemFilter {
       FeedUnit unit = (FeedUnit) _item;
       boolean isMuted = false;
       if (unit != null) {
-         MediaItem mediaItem = unit.getMedia();
+         FeedMedia mediaItem = unit.getMedia();
          if (mediaItem != null) {
             isMuted = mediaItem.metadata.isMuted();
          }
@@ -25,7 +25,7 @@ public final class UnmutedItemFilter implements FeedItemFilter {
    }
    public final boolean acceptsEntry(FilterEntry entry) {
       Preconditions.requireNonNull(entry, 0);
-      MediaItem item = MediaStore.forSession(this.session).getItem(entry.key);
+      FeedMedia item = MediaStore.forSession(this.session).getItem(entry.key);
       boolean isMuted = false;
       if (item != null) {
          isMuted = item.metadata.isMuted();

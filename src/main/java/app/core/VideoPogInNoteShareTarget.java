@@ -131,7 +131,7 @@ public final class VideoPogInNoteShareTarget implements ShareTarget2 {
     }
 
     @Override
-    public final MediaItem attachMedia(Context context, UserSession userSession, MediaItem mediaItem, CacheEntry cacheEntry) {
+    public final FeedMedia attachMedia(Context context, UserSession userSession, FeedMedia mediaItem, CacheEntry cacheEntry) {
         Preconditions.requireNonNull(userSession, 0);
         // Announce the attached media on the session's event bus
         if (mediaItem != null) {

@@ -174,7 +174,7 @@ public final class XdtMediaAchievementsInfo extends TreeModelBase implements Ach
 
     @Override
     public final AchievementsBuilder createBuilder() {
-        return new AchievementsTreeBuilder(this);
+        return new AchievementsBuilder(this);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.dalnera.api.schemas;
 
 import app.core.AbstractAdapter;
 import app.core.AggregatedRatingDictBuilder;
-import app.core.AggregatedRatingDictBuilderImpl;
 import app.core.AggregatedRatingDictTreeHelper;
 import app.core.ArgsFactory;
 import app.core.EnumFieldReader;
@@ -96,7 +95,7 @@ public final class AggregatedRatingDictImpl extends AbstractAdapter implements P
 
     @Override // com.dalnera.api.schemas.AggregatedRatingDict
     public final AggregatedRatingDictBuilder toBuilder() {
-        return new AggregatedRatingDictBuilderImpl(this);
+        return new AggregatedRatingDictBuilder(this);
     }
 
     @Override

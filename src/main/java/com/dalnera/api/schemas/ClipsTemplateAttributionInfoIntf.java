@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.AttributionInfoCompanion;
-import X.AttributionInfoBuilder;
+import app.core.AttributionInfoBuilder;
 import app.core.AttributionInfoCompanion;
 import app.core.GraphQLModel;
 

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.ClipsTemplateEffectsModel;
 import app.core.CurveBuilder;
-import X.EffectsInfoBuilder;
+import app.core.EffectsInfoBuilder;
 import X.EffectsInfoTreeFields;
 import app.core.FieldAccessors;
 import app.core.GraphQLTreeNode;

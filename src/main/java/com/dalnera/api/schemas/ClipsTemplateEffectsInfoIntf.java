@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.EffectsInfoCompanion;
-import X.EffectsInfoBuilder;
+import app.core.EffectsInfoBuilder;
 import app.core.EffectsInfoCompanion;
 import app.core.GraphQLModel;
 

@@ -7,11 +7,10 @@ import app.core.FieldAccessors;
 import app.core.IteratorUtils2;
 import app.core.Preconditions;
 import app.core.TreeModelBase;
-import app.core.TextColorAdapter;
+import app.core.TextColorBuilder;
 import app.core.ParcelCreator3;
 import app.core.TreeNode2;
 import app.core.TreeUpdaterCompanion;
-import app.core.TextColorBuilder;
 import app.core.TreeResult;
 import app.core.TextColorTreeFactory;
 
@@ -52,7 +51,7 @@ public final class ClipsTextColor extends TreeModelBase implements Parcelable, C
 
     @Override
     public TextColorBuilder toBuilder() {
-        return new TextColorAdapter(this);
+        return new TextColorBuilder(this);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.dalnera.api.schemas;
 
 import app.core.CollabFollowButtonInfoTreeBuilder;
 import app.core.CollabFollowButtonPartialView;
-import app.core.CollabFollowButtonPartialViewImpl;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;
@@ -67,7 +66,7 @@ public final class CollabFollowButtonInfoImpl extends TreeModelBase implements P
     @Override
     public final CollabFollowButtonPartialView toPartialView() {
         // Each call wraps this instance in a new partial view.
-        return new CollabFollowButtonPartialViewImpl(this);
+        return new CollabFollowButtonPartialView(this);
     }
 
     // Maps a field id to its accessor; unknown ids throw.

@@ -8,7 +8,6 @@ import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import app.core.SignalInfoTreeHelper;
 import app.core.SignalInfoView;
-import app.core.SignalInfoViewImpl;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
 import app.core.TreeNode2;
@@ -69,7 +68,7 @@ public final class CreatorDigestSignalInfoImpl extends TreeModelBase implements 
    @Override
    public SignalInfoView asSignalView() {
       // A new view wrapper is made on each call.
-      return new SignalInfoViewImpl(this);
+      return new SignalInfoView(this);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.InfoAdapter;
+import app.core.InfoAdapter;
 import app.core.InfoFactory;
 import app.core.GraphQlUnion;
 

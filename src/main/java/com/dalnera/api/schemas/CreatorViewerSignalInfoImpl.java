@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import X.InfoAdapter;
-import X.InfoAdapterImpl;
+import app.core.InfoAdapter;
+import app.core.InfoAdapterImpl;
 import X.InfoTreeHelper;
 import app.core.AbstractAdapter;
 import app.core.ComposerUtils2;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.PlainDetailsAdapter;
+import app.core.PlainDetailsAdapter;
 import app.core.PlainDetailsFactory;
 import app.core.GraphQlUnion;
 

@@ -1,7 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.PlainDetailsAdapter;
-import X.PlainDetailsAdapterImpl;
+import app.core.PlainDetailsAdapter;
 import X.PlainDetailsTreeHelper;
 import app.core.AbstractAdapter;
 import app.core.ArgsFactory;
@@ -205,7 +204,7 @@ public final class CreatorViewerSignalPlainDetailsImpl extends AbstractAdapter i
 
     @Override
     public PlainDetailsAdapter createAdapter() {
-        return new PlainDetailsAdapterImpl(this);
+        return new PlainDetailsAdapter(this);
     }
 
     @Override

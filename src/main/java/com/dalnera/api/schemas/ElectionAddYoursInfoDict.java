@@ -3,7 +3,6 @@ package com.dalnera.api.schemas;
 import app.core.AbstractAdapter;
 import app.core.ArgsFactory;
 import app.core.ElectionAddYoursAdapter;
-import app.core.ElectionAddYoursAdapterImpl;
 import app.core.ElectionAddYoursFilter;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
@@ -61,7 +60,7 @@ public final class ElectionAddYoursInfoDict extends AbstractAdapter implements P
 
     @Override
     public ElectionAddYoursAdapter toElectionAddYoursAdapter() {
-        return new ElectionAddYoursAdapterImpl(this);
+        return new ElectionAddYoursAdapter(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GroupMetadataBuilder;
-import core.GroupMetadataBuilderImpl;
+import app.core.GroupMetadataBuilderImpl;
 import app.core.GroupMetadataTreeUpdater;
 import app.core.BundleHelpers;
 import app.core.FieldAccessors;

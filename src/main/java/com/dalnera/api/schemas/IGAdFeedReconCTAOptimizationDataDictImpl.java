@@ -10,7 +10,6 @@ import app.core.FieldReaders;
 import app.core.ArgsFactory;
 import app.core.Preconditions;
 import app.core.AbstractAdapter;
-import app.core.CtaOptimizationDataAdapterImpl;
 import app.core.GraphQLObject;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeObject;
@@ -44,7 +43,7 @@ public final class IGAdFeedReconCTAOptimizationDataDictImpl extends AbstractAdap
 
    @Override
    public CtaOptimizationDataAdapter newAdapter() {
-      return new CtaOptimizationDataAdapterImpl(this);
+      return new CtaOptimizationDataAdapter(this);
    }
 
    /**

@@ -11,7 +11,6 @@ import app.core.FieldAccessors;
 import app.core.HashUtils;
 import app.core.Preconditions;
 import app.core.TreeModelBase;
-import app.core.PostInfoBuilderImpl;
 import app.core.TreeNode2;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
@@ -51,7 +50,7 @@ public final class IGAdsProfilePostInfoDictImpl extends TreeModelBase implements
 
 	@Override
 	public final PostInfoBuilder toBuilder() {
-		return new PostInfoBuilderImpl(this);
+		return new PostInfoBuilder(this);
 	}
 
 	@Override

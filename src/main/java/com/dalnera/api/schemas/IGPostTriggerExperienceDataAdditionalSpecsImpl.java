@@ -6,7 +6,6 @@ import app.core.AdditionalSpecsTreeHelper;
 import app.core.CurveBuilder;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
-import app.core.NullSafe;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import app.core.ThrowHelper;
@@ -54,7 +53,7 @@ public final class IGPostTriggerExperienceDataAdditionalSpecsImpl extends TreeMo
     public final int hashCode() {
         // Combines the four fields in declaration order with multiplier 31, so objects equal under
         // equals give the same hash; reordering the terms changes every hash value.
-        return ((((NullSafe.hashOrZero(this.firstInteger) * 31) + NullSafe.hashOrZero(this.floatValue)) * 31) + NullSafe.hashOrZero(this.tags)) * 31 + HashUtils.objectHash(this.secondInteger);
+        return ((((HashUtils.hashOrZero(this.firstInteger) * 31) + HashUtils.hashOrZero(this.floatValue)) * 31) + HashUtils.hashOrZero(this.tags)) * 31 + HashUtils.objectHash(this.secondInteger);
     }
 
     @Override

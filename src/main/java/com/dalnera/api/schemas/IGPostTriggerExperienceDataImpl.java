@@ -5,7 +5,6 @@ import app.core.ExperienceDataBuilderImpl;
 import app.core.ExperienceDataTreeHelper;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
-import app.core.NullSafe;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import app.core.ThrowHelper;
@@ -50,7 +49,7 @@ public final class IGPostTriggerExperienceDataImpl extends TreeModelBase impleme
     public final int hashCode() {
         // Hash covers specs, experience and items in that order with multiplier 31, matching the
         // fields compared in equals.
-        return ((NullSafe.hashOrZero(this.additionalSpecs) * 31) + NullSafe.hashOrZero(this.experience)) * 31 + HashUtils.objectHash(this.items);
+        return ((HashUtils.hashOrZero(this.additionalSpecs) * 31) + HashUtils.hashOrZero(this.experience)) * 31 + HashUtils.objectHash(this.items);
     }
 
     @Override

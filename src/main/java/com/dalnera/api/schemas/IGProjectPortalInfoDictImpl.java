@@ -3,7 +3,6 @@ package com.dalnera.api.schemas;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
 import app.core.PortalInfoDictBuilder;
-import app.core.PortalInfoDictBuilderImpl;
 import app.core.PortalInfoDictTreeHelper;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
@@ -188,7 +187,7 @@ public final class IGProjectPortalInfoDictImpl extends TreeModelBase implements 
 
     @Override
     public final PortalInfoDictBuilder toBuilder() {
-        return new PortalInfoDictBuilderImpl(this);
+        return new PortalInfoDictBuilder(this);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.dalnera.api.schemas;
 import app.core.CurveBuilder;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
-import app.core.NullSafe;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import app.core.SurveyContextDictBuilder;
@@ -199,7 +198,7 @@ public final class IGRFSurveyContextDictImpl extends TreeModelBase implements Pa
     @Override
     public final int hashCode() {
         // The items hash is multiplied by 31 and added to the survey id hash; items may be null.
-        return (NullSafe.hashOrZero(this.items) * 31) + HashUtils.stringHash(this.surveyId);
+        return (HashUtils.hashOrZero(this.items) * 31) + HashUtils.stringHash(this.surveyId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.AppInstallCTAInfoBuilder;
+import app.core.AppInstallCTAInfoBuilder;
 import core.AppInstallCTAInfoHelper;
 import app.core.EnumFieldReader;
 import app.core.FieldAccessors;

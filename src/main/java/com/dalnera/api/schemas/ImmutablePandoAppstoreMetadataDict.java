@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.AppstoreMetadataDictBuilder;
+import app.core.AppstoreMetadataDictBuilder;
 import core.AppstoreMetadataDictHelper;
 import app.core.EnumFieldReader;
 import app.core.FieldAccessors;

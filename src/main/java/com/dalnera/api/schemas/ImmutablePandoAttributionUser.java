@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.AttributionUserBuilder;
+import app.core.AttributionUserBuilder;
 import core.AttributionUserHelper;
 import app.core.EnumFieldReader;
 import app.core.FieldAccessors;

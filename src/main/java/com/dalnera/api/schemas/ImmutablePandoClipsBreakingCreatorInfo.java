@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.ClipsBreakingCreatorInfoBuilder;
+import app.core.ClipsBreakingCreatorInfoBuilder;
 import core.ClipsBreakingCreatorInfoTreeHelper;
 import app.core.FieldAccessors;
 import app.core.ListFactory;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.ClipsMashupFollowButtonInfoBuilder;
+import app.core.ClipsMashupFollowButtonInfoBuilder;
 import core.ClipsMashupFollowButtonTreeHelper;
 import app.core.FieldAccessors;
 import app.core.ListFactory;

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.ClipsCreatorProvider;
 import app.core.ClipsCreatorProvider;
-import core.ClipsSmartTemplateInfoBuilder;
+import app.core.ClipsSmartTemplateInfoBuilder;
 import core.ClipsSmartTemplateInfoTreeHelper;
 import app.core.FieldAccessors;
 import app.core.ListFactory;

@@ -6,7 +6,7 @@ import app.core.Preconditions;
 import app.core.AttributeKeys;
 import core.ModelFieldUtils;
 import app.core.ParcelableCreator2;
-import core.CommentGiphyMediaInfoView;
+import app.core.CommentGiphyMediaInfoView;
 import app.core.GiphyMediaInfoCreator;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;

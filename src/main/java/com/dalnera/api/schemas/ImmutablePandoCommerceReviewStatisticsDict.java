@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.CommerceReviewStatisticsDictView;
+import app.core.CommerceReviewStatisticsDictView;
 import core.CommerceReviewStatisticsDictHelper;
 import core.RatingCountConverter;
 import app.core.ExceptionFactory;

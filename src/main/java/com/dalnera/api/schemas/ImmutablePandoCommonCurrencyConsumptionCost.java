@@ -13,7 +13,7 @@ import app.core.AbstractGraphQlObject;
 import app.core.TreeObject;
 import app.core.PandoCreatorProvider;
 import core.CurrencyCostHelper;
-import core.CommonCurrencyConsumptionCostBuilder;
+import app.core.CommonCurrencyConsumptionCostBuilder;
 
 import android.os.Parcel;
 

@@ -39,7 +39,7 @@ public final class ImmutablePandoInterestFeedTombstoneInfo extends AbstractGraph
    }
 
    @Override
-   public final InterestFeedTombstoneInfoMutable toInterestFeedTombstoneInfoBuilder() {
+   public final InterestFeedTombstoneInfoMutable toBuilder() {
       return new InterestFeedTombstoneInfoMutable(this);
    }
 

@@ -40,7 +40,7 @@ public final class ImmutablePandoLyrics extends TreeModelBase2 implements Lyrics
     }
 
     @Override
-    public final LyricsBuilder toLyricsBuilder() {
+    public final LyricsBuilder toBuilder() {
         return new LyricsBuilder(this);
     }
 

@@ -6,7 +6,7 @@ import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.ListFactory;
 import core.NoteActivationTypeResolver;
-import core.NoteCustomThemeBuilder;
+import app.core.NoteCustomThemeBuilder;
 import core.NoteCustomThemeTrees;
 import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;

@@ -201,7 +201,7 @@ public final class ImmutablePandoRingSpec extends TreeModelBase2 implements Ring
         return TreeUtils.wrapResult(toTreeWithFields(TreeUtils.hashFieldName(name, index)));
     }
     @Override
-    public final RingSpecView getSpec() {
+    public final RingSpecView asSpecView() {
         return new RingSpecView(this);
     }
     @Override

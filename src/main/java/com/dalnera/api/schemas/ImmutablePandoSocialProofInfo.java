@@ -10,7 +10,7 @@ import app.core.MapFactory2;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory;
 import core.SocialProofFieldMapBuilder;
-import core.SocialProofView;
+import app.core.SocialProofView;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;

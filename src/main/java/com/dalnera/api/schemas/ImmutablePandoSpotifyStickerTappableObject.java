@@ -10,7 +10,7 @@ import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory2;
 import app.core.ResourceStrings;
 import core.SpotifyStickerFieldMapBuilder;
-import core.SpotifyTappableView;
+import app.core.SpotifyTappableView;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;

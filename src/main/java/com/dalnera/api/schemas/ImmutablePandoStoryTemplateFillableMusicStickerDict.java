@@ -11,7 +11,7 @@ import app.core.TreeNode;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
-import core.FillableMusicStickerDictAccessor;
+import app.core.FillableMusicStickerDictAccessor;
 import core.FillableMusicStickerUpdaterFactory;
 
 import android.os.Parcel;

@@ -7,7 +7,7 @@ import app.core.GraphQLModel;
 import app.core.ListFactory;
 import core.MusicStickerDictFields;
 import app.core.ParcelableCreator2;
-import core.StoryTemplateMusicStickerDictBuilder;
+import app.core.StoryTemplateMusicStickerDictBuilder;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;

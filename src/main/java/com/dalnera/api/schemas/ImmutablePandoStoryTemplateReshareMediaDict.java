@@ -6,7 +6,7 @@ import app.core.FieldAccessors;
 import app.core.GraphQLModel;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import core.ReshareMediaDictBuilder;
+import app.core.ReshareMediaDictBuilder;
 import core.ReshareMediaFields;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;

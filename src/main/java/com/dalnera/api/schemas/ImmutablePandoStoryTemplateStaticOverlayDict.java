@@ -6,7 +6,7 @@ import app.core.FieldAccessors;
 import app.core.GraphQLModel;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import core.StaticOverlayDictBuilder;
+import app.core.StaticOverlayDictBuilder;
 import core.StaticOverlayFields;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;

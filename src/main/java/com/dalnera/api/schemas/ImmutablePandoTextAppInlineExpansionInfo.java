@@ -10,7 +10,7 @@ import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
 import app.core.InlineExpansionInfoFields;
 import app.core.TreeObject;
-import app.core.TextAppInlineExpansionInfoAdapter;
+import app.core.TextAppInlineExpansionAdapter;
 import app.core.TextAppModelCreator;
 
 import android.os.Parcel;
@@ -62,8 +62,8 @@ public final class ImmutablePandoTextAppInlineExpansionInfo extends AbstractGrap
    }
 
    @Override
-   public final TextAppInlineExpansionInfoAdapter getAdapter() {
-      return new TextAppInlineExpansionInfoAdapter(this);
+   public final TextAppInlineExpansionAdapter getAdapter() {
+      return new TextAppInlineExpansionAdapter(this);
    }
 
    /**

@@ -43,7 +43,7 @@ public final class ImmutablePandoTextEntityRange extends TreeModelBase2 implemen
    }
 
    @Override
-   public TextEntityRangeAdapter getTextEntityRangeAdapter() {
+   public TextEntityRangeAdapter getAdapter() {
       return new TextEntityRangeAdapter(this);
    }
 

@@ -13,7 +13,7 @@ import app.core.AbstractGraphQlObject;
 import app.core.GraphQLObject;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
-import core.WordOffsetBuilder;
+import app.core.WordOffsetBuilder;
 import core.WordOffsetHelper;
 
 import com.facebook.pando.TreeUpdaterJNI;

@@ -13,7 +13,7 @@ import app.core.AbstractGraphQlObject;
 import app.core.GraphQLObject;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
-import core.WorldLocationPagesInfoBuilder;
+import app.core.WorldLocationPagesInfoBuilder;
 import core.WorldLocationPagesInfoHelper;
 
 import com.facebook.pando.TreeUpdaterJNI;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.HashUtils;
-import X.LyricsBuilder;
+import app.core.LyricsBuilder;
 import X.LyricsHelper;
 import app.core.LyricsWrapper;
 import app.core.MapFactory;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
-import X.LyricsBuilder;
+import app.core.LyricsBuilder;
 import X.LyricsSchema;
 
 import android.os.Parcelable;

@@ -12,7 +12,6 @@ import app.core.CurveBuilder;
 import app.core.TreeModelBase;
 import app.core.TreeNode2;
 import app.core.TreeUpdaterCompanion;
-import app.core.MediaReminderBuilderImpl;
 import app.core.TreeResult;
 import app.core.MediaReminderFieldMapper;
 
@@ -47,7 +46,7 @@ public final class MediaReminderImpl extends TreeModelBase implements Parcelable
 
     @Override
     public final ReminderBuilder newReminderBuilder() {
-        return new MediaReminderBuilderImpl(this);
+        return new ReminderBuilder(this);
     }
 
     @Override

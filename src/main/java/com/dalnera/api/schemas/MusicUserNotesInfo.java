@@ -12,7 +12,6 @@ import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.UserNotesAdapter;
-import app.core.UserNotesAdapterImpl;
 import app.core.ViewUtils2;
 
 import android.os.Parcel;
@@ -70,7 +69,7 @@ public final class MusicUserNotesInfo extends TreeModelBase implements Parcelabl
 
     @Override
     public final UserNotesAdapter getUserNotesAdapter() {
-        return new UserNotesAdapterImpl(this);
+        return new UserNotesAdapter(this);
     }
 
     @Override

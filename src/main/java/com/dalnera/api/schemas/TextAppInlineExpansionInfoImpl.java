@@ -8,10 +8,9 @@ import app.core.AbstractAdapter;
 import app.core.MaskParcelableCreator;
 import app.core.TreeNode2;
 import app.core.TreeUpdaterCompanion;
-import app.core.TextAppInlineExpansionInfoAdapter;
+import app.core.TextAppInlineExpansionAdapter;
 import app.core.TextAppInlineExpansionMapper;
 import app.core.TreeResult;
-import app.core.TextAppInlineExpansionAdapter;
 import app.core.TreeKeyFactory;
 
 import android.os.Parcel;
@@ -182,7 +181,7 @@ public final class TextAppInlineExpansionInfoImpl extends AbstractAdapter implem
 
     @Override
     public final TextAppInlineExpansionAdapter getAdapter() {
-        return new TextAppInlineExpansionInfoAdapter(this);
+        return new TextAppInlineExpansionAdapter(this);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.dalnera.api.schemas;
 
 import app.core.AbstractAdapter;
-import app.core.EntityRangeAdapter;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;
@@ -50,7 +49,7 @@ public final class TextEntityRange extends AbstractAdapter implements TextEntity
     }
 
     @Override // com.dalnera.api.schemas.TextEntityRangeIntf
-    public final EntityRangeAdapter getAdapter() {
+    public final TextEntityRangeAdapter getAdapter() {
         return new TextEntityRangeAdapter(this);
     }
 

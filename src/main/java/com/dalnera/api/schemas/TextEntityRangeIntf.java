@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.TextEntityRangeCompanion;
-import app.core.EntityRangeAdapter;
+import app.core.TextEntityRangeAdapter;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
@@ -17,7 +17,7 @@ import java.util.Set;
 public interface TextEntityRangeIntf extends Parcelable, GraphQlUnion {
     public static final TextEntityRangeCompanion Companion = TextEntityRangeCompanion.INSTANCE;
 
-    EntityRangeAdapter getAdapter();
+    TextEntityRangeAdapter getAdapter();
 
     TextEntityIntf getEntity();
 

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.BenefitsInfoFactory;
 import app.core.GraphQlUnion;
-import core.MutableBenefitsInfo;
+import app.core.MutableBenefitsInfo;
 
 import android.os.Parcelable;
 

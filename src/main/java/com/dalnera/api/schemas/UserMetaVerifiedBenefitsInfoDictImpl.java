@@ -7,7 +7,7 @@ import app.core.FieldAccessors;
 import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.MapFactory;
-import core.MutableBenefitsInfo;
+import app.core.MutableBenefitsInfo;
 import core.MutableBenefitsInfoWrapper;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator3;

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.DefaultInstanceHolderE;
 import app.core.GraphQLModel;
-import X.WhatsAppLinkBuilder;
+import app.core.WhatsAppLinkBuilder;
 
 import android.os.Parcelable;
 

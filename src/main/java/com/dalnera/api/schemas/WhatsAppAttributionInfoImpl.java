@@ -12,8 +12,7 @@ import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import X.WhatsAppAttributionInfoHelper;
-import X.WhatsAppLinkBuilder;
-import X.WhatsAppLinkBuilderImpl;
+import app.core.WhatsAppLinkBuilder;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -66,7 +65,7 @@ public final class WhatsAppAttributionInfoImpl extends TreeModelBase implements 
 
     @Override
     public final WhatsAppLinkBuilder getLinkBuilder() {
-        return new WhatsAppLinkBuilderImpl(this);
+        return new WhatsAppLinkBuilder(this);
     }
 
     @Override

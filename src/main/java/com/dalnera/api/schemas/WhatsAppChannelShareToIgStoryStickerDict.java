@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQLModel;
-import X.WhatsAppChannelShareStickerBuilder;
+import app.core.WhatsAppChannelShareStickerBuilder;
 import app.core.WhatsAppChannelShareToIgStoryStickerDictFactory;
 
 import android.os.Parcelable;

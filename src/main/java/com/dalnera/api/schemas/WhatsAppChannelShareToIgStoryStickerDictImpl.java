@@ -12,8 +12,8 @@ import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.ViewUtils2;
 import X.WhatsAppChannelShareDictHelper;
-import X.WhatsAppChannelShareStickerBuilder;
-import X.WhatsAppChannelShareToIgStoryStickerDictAdapter;
+import app.core.WhatsAppChannelShareStickerBuilder;
+import app.core.WhatsAppChannelShareToIgStoryStickerDictAdapter;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -8,7 +8,6 @@ import app.core.SchemaParcelCreator3;
 import app.core.ThrowHelper;
 import app.core.TimelyEventFields;
 import app.core.TimelyEventInfoBuilder;
-import app.core.TimelyEventInfoBuilderImpl;
 import app.core.TreeModelBase;
 import app.core.TreeNode2;
 import app.core.TreeResult;
@@ -45,7 +44,7 @@ public final class XDTClipsTimelyEventInfoImpl extends TreeModelBase implements 
 
     @Override // com.dalnera.api.schemas.XDTClipsTimelyEventInfo
     public final TimelyEventInfoBuilder toBuilder() {
-        return new TimelyEventInfoBuilderImpl(this);
+        return new TimelyEventInfoBuilder(this);
     }
 
     @Override // com.dalnera.api.schemas.XDTClipsTimelyEventInfo

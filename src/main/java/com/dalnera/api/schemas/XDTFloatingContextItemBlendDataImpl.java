@@ -1,7 +1,6 @@
 package com.dalnera.api.schemas;
 
 import app.core.BlendDataBuilder;
-import app.core.BlendDataBuilderImpl;
 import app.core.BlendDataFields;
 import app.core.Checks;
 import app.core.FieldAccessors;
@@ -49,7 +48,7 @@ public final class XDTFloatingContextItemBlendDataImpl extends TreeModelBase imp
 
     @Override // com.dalnera.api.schemas.XDTFloatingContextItemBlendData
     public final BlendDataBuilder toBuilder() {
-        return new BlendDataBuilderImpl(this);
+        return new BlendDataBuilder(this);
     }
 
     @Override // com.dalnera.api.schemas.XDTFloatingContextItemBlendData

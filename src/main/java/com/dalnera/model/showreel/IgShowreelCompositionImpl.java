@@ -17,7 +17,6 @@ import app.core.JsonMapFieldReader;
 import app.core.AbstractAdapter;
 import app.core.GraphQLObject;
 import app.core.TreeUpdaterCompanion;
-import app.core.IgShowreelCompositionBuilderImpl;
 import app.core.TreeObject;
 
 import android.os.Parcel;
@@ -63,7 +62,7 @@ public final class IgShowreelCompositionImpl extends AbstractAdapter implements 
 
     @Override
     public final IgShowreelCompositionBuilder toBuilder() {
-        return new IgShowreelCompositionBuilderImpl(this);
+        return new IgShowreelCompositionBuilder(this);
     }
 
     @Override

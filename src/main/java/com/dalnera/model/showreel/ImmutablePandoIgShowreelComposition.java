@@ -6,7 +6,7 @@ import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;
-import core.IgShowreelCompositionBuilder;
+import app.core.IgShowreelCompositionBuilder;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ShowreelBloksCreator;
@@ -246,7 +246,7 @@ public final class ImmutablePandoIgShowreelComposition extends AbstractGraphQlOb
    }
 
    @Override
-   public final IgShowreelCompositionBuilder toCompositionBuilder() {
+   public final IgShowreelCompositionBuilder toBuilder() {
       return new IgShowreelCompositionBuilder(this);
    }
 

@@ -1,7 +1,7 @@
 package com.dalnera.model.showreelnative;
 
 import app.core.GraphQlUnion;
-import core.IgShowreelNativeAssetBuilder;
+import app.core.IgShowreelNativeAssetBuilder;
 import core.IgShowreelNativeAssetFactory;
 
 import android.os.Parcelable;

@@ -15,8 +15,8 @@ import app.core.GraphQLObject;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeObject;
 import app.core.FieldReaders;
-import X.LocationDictBuilder;
-import X.LocationDictBuilderImpl;
+import app.core.LocationDictBuilder;
+import app.core.LocationDictBuilderImpl;
 import X.LocationDictTrees;
 
 import android.os.Parcel;

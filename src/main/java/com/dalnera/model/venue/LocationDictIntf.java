@@ -1,6 +1,6 @@
 package com.dalnera.model.venue;
 
-import X.LocationDictBuilder;
+import app.core.LocationDictBuilder;
 import app.core.LocationDictFactory;
 import app.core.GraphQlUnion;
 

@@ -1,7 +1,7 @@
 package com.dalnera.model.venue;
 
 import X.SaveState;
-import X.LocationDictBuilder;
+import app.core.LocationDictBuilder;
 import app.core.ParcelableCreator;
 import X.VenueEventListener;
 import app.core.ListFactory;

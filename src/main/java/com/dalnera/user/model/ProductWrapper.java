@@ -14,7 +14,6 @@ import app.core.GraphQLObject;
 import app.core.TreeContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeObject;
-import app.core.ProductWrapperPersistenceAdapter;
 import app.core.ProductWrapperHelper;
 
 import android.os.Parcel;
@@ -207,7 +206,7 @@ public final class ProductWrapper extends AbstractAdapter implements Parcelable,
 
     @Override
     public final PersistenceAdapter getPersistenceAdapter() {
-        return new ProductWrapperPersistenceAdapter(this);
+        return new PersistenceAdapter(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.core.FeedSort
 import app.core.FollowState
 import app.core.GraphQLRequestFactory
 import app.core.ImmutableListFactory
-import app.core.MediaItem
+import app.core.FeedMedia
 import app.core.OptionsStateFactory
 import app.core.PaginationFactory
 import app.core.PandoClientProvider
@@ -141,7 +141,7 @@ class MediaSearchRepository(
         feedRepository.applyInlineExpansion(type, mediaId, itemId)
     }
 
-    override fun getMediaItem(mediaId: String): MediaItem? {
+    override fun getMediaItem(mediaId: String): FeedMedia? {
         return feedRepository.getMediaItem(mediaId)
     }
 

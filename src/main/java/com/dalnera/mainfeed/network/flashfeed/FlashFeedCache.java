@@ -33,7 +33,7 @@ import app.core.ListFactory;
 import app.core.ListIndices;
 import app.core.MarkerLogger;
 import app.core.MediaAvailabilityChecker;
-import app.core.MediaItem;
+import app.core.FeedMedia;
 import app.core.MobileConfigProvider;
 import app.core.ObjectChecks;
 import app.core.PersistCacheContinuation;
@@ -158,7 +158,7 @@ public final class FlashFeedCache {
                     while (unitIterator.hasNext()) {
                         FeedUnit unit = FeedUtils.nextUnit(unitIterator);
                         FeedUnitType type = unit.type;
-                        MediaItem media;
+                        FeedMedia media;
                         // A unit is written if it is media with a media source, or it is
                         // mixed-unconnected, explore-story, or passes isCacheableUnit; everything
                         // else is dropped.
@@ -543,7 +543,7 @@ public final class FlashFeedCache {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             FeedUnit feedUnit = FeedUtils.nextUnit(iterator);
-            MediaItem media = feedUnit.getMedia();
+            FeedMedia media = feedUnit.getMedia();
             if (media != null && IconCache.getInstance() != null
                     && MediaAvailabilityChecker.forSession(this.userSession).isAvailable(this.context, media)) {
                 eligible.add(feedUnit);
@@ -744,7 +744,7 @@ public final class FlashFeedCache {
                 ArrayList ages = ListFactory.newArrayList();
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    MediaItem media = FeedUtils.nextUnit(iterator).getMedia();
+                    FeedMedia media = FeedUtils.nextUnit(iterator).getMedia();
                     Long age;
                     if (media == null) {
                         age = null;

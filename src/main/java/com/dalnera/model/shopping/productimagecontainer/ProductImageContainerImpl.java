@@ -1,7 +1,6 @@
 package com.dalnera.model.shopping.productimagecontainer;
 
 import app.core.ProductImageContainerBuilder;
-import app.core.ProductImageContainerImplBuilder;
 import app.core.ProductImageContainerTreeFields;
 import app.core.SimpleParcelCreator;
 import app.core.MapFactory;
@@ -48,7 +47,7 @@ public final class ProductImageContainerImpl extends TreeModelBase implements Pr
 
     @Override
     public ProductImageContainerBuilder asBuilder() {
-        return new ProductImageContainerImplBuilder(this);
+        return new ProductImageContainerBuilder(this);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.dalnera.model.shopping.reels;
 
 import app.core.GraphQlUnion;
 import app.core.MediaUserResolver;
-import core.ReelMultiProductLinkAdapterBase;
+import app.core.ReelMultiProductLinkAdapterBase;
 import core.ReelMultiProductLinkIntfCompanion;
 import app.core.TreeContext;
 

@@ -10,7 +10,7 @@ import app.core.ParcelCreatorFactory;
 import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import core.ReelProductLinkAdapter;
-import core.ReelProductLinkAdapterBase;
+import app.core.ReelProductLinkAdapterBase;
 import app.core.ReelProductLinkMapper;
 import app.core.ThrowHelper;
 import app.core.TreeContext;

@@ -2,7 +2,7 @@ package com.dalnera.model.shopping.reels;
 
 import app.core.GraphQlUnion;
 import app.core.MediaUserResolver;
-import core.ReelProductLinkAdapterBase;
+import app.core.ReelProductLinkAdapterBase;
 import core.ReelProductLinkIntfCompanion;
 import app.core.TreeContext;
 

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.dalnera.api.schemas.IGAdCreationOptimizationPayloadDict;
+
+/**
+ * A GraphQL model type; AutofillAdsPersonalizationPostClickDataExtensionDict implements it.
+ */
+public interface AutofillAdsPersonalizationPostClickDataExtension {
+    AutofillAdsPersonalizationPostClickDataExtensionBuilder toBuilder();
+
+    IGAdCreationOptimizationPayloadDict getAdCreativeOptimizationPayload();
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * A GraphQL model type; BlendRecommenderInfoList2 implements it.
+ */
+public interface BlendRecommenderInfoListSpec {
+    ObjectTree getCachedRoot();
+
+    void reconcileWithStore(MediaUserResolver resolver);
+}

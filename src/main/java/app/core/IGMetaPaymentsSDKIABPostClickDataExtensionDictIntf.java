@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * A GraphQL model type; IGMetaPaymentsSDKIABPostClickDataExtensionDict implements it.
+ */
+public interface IGMetaPaymentsSDKIABPostClickDataExtensionDictIntf {
+    IABPostClickWrapper asIABPostClickWrapper();
+
+    CheckoutSetupPayload getCheckoutSetup();
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/** A store of one piece of screen state: read it, update it through a function of the current value, clear it, and take events. */
+public interface StateStore {
+    void clear();
+
+    Object getState();
+
+    /** Replaces the state with what the function returns for the current state. */
+    void updateState(Function1 function1);
+
+    void onEvent(StateEvent stateEvent);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An event on the memory timeline, broadcast to every registered MemoryTimelineSink; no caller reads a member of it yet. */
+public interface TimelineEvent {
+}
