@@ -8,7 +8,7 @@ import app.core.Preconditions;
 import app.core.ParcelCreator3;
 import app.core.SegmentEffectInfoBuilder;
 import X.SegmentEffectInfoTreeFields;
-import X.SegmentEffectModel;
+import app.core.SegmentEffectModel;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
 import app.core.TreeResult;

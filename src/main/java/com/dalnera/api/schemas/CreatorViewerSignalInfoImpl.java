@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.InfoAdapter;
 import app.core.InfoAdapterImpl;
-import X.InfoTreeHelper;
+import app.core.InfoTreeHelper;
 import app.core.AbstractAdapter;
 import app.core.ComposerUtils2;
 import app.core.EnumFieldReader;

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.ModelAdapter;
 import X.ModelAdapterImpl;
-import X.ModelTreeHelper;
+import app.core.ModelTreeHelper;
 import app.core.AbstractAdapter;
 import app.core.ArgsFactory;
 import app.core.ComposerUtils2;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.PlainDetailsAdapter;
-import X.PlainDetailsTreeHelper;
+import app.core.PlainDetailsTreeHelper;
 import app.core.AbstractAdapter;
 import app.core.ArgsFactory;
 import app.core.EnumFieldReader;

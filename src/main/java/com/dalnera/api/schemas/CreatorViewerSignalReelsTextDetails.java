@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.ReelsTextDetailsAdapter;
+import app.core.ReelsTextDetailsAdapter;
 import app.core.ReelsTextDetailsFactory;
 import app.core.GraphQlUnion;
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GroupMetadataBuilder;
-import core.GroupMetadataCompanion;
+import app.core.GroupMetadataCompanion;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;

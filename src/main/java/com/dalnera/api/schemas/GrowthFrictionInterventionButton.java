@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GrowthFrictionInterventionButtonBuilder;
-import core.GrowthFrictionInterventionButtonCompanion;
+import app.core.GrowthFrictionInterventionButtonCompanion;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.GuidanceTipResponseCompanion;
+import app.core.GuidanceTipResponseCompanion;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;

@@ -4,7 +4,7 @@ import app.core.AbstractAdapter;
 import app.core.ArgsFactory;
 import core.ContextMappingDictBuilder;
 import core.ContextMappingDictBuilderImpl;
-import core.ContextMappingDictTreeFields;
+import app.core.ContextMappingDictTreeFields;
 import app.core.EnumFieldReader;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;

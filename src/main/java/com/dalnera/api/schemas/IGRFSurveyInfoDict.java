@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
-import core.SurveyInfoDictModel;
+import app.core.SurveyInfoDictModel;
 import core.SurveyInfoDictSchema;
 
 import android.os.Parcelable;

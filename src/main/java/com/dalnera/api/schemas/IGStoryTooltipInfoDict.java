@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
-import core.StoryTooltipInfoModel;
+import app.core.StoryTooltipInfoModel;
 import core.StoryTooltipInfoSchema;
 
 import android.os.Parcelable;

@@ -10,7 +10,7 @@ import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
-import core.StoryTooltipInfoModel;
+import app.core.StoryTooltipInfoModel;
 import core.StoryTooltipInfoTreeFields;
 import app.core.StoryTooltipInfoWrapper;
 import app.core.ThrowHelper;

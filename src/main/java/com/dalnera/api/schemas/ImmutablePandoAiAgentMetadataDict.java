@@ -2,9 +2,9 @@ package com.dalnera.api.schemas;
 
 import app.core.CreatorProvider;
 import app.core.AiAgentMetadataDictBuilder;
-import core.AiAgentMetadataDictHelper;
+import app.core.AiAgentMetadataDictHelper;
 import app.core.CreatorProvider;
-import core.EnumDefaults;
+import app.core.EnumDefaults;
 import app.core.EnumFieldReader;
 import app.core.FieldAccessors;
 import app.core.ListFactory;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.AppInstallCTAInfoBuilder;
-import core.AppInstallCTAInfoHelper;
+import app.core.AppInstallCTAInfoHelper;
 import app.core.EnumFieldReader;
 import app.core.FieldAccessors;
 import app.core.ListFactory;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.AppstoreMetadataDictBuilder;
-import core.AppstoreMetadataDictHelper;
+import app.core.AppstoreMetadataDictHelper;
 import app.core.EnumFieldReader;
 import app.core.FieldAccessors;
 import app.core.ListFactory;

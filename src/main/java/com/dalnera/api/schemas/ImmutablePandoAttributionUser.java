@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.AttributionUserBuilder;
-import core.AttributionUserHelper;
+import app.core.AttributionUserHelper;
 import app.core.EnumFieldReader;
 import app.core.FieldAccessors;
 import app.core.ListFactory;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.AudienceListBuilder;
-import core.AudienceListHelper;
+import app.core.AudienceListBuilder;
+import app.core.AudienceListHelper;
 import app.core.EnumFieldReader;
 import app.core.FieldAccessors;
 import app.core.ListFactory;

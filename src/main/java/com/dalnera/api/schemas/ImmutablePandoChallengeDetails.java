@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import core.ChallengeDetailsFieldHelper;
-import core.ChallengeNameMapper;
-import core.ChallengeStateMapper;
+import app.core.ChallengeDetailsFieldHelper;
+import app.core.ChallengeNameMapper;
+import app.core.ChallengeStateMapper;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ClipsBreakingCreatorInfoBuilder;
-import core.ClipsBreakingCreatorInfoTreeHelper;
+import app.core.ClipsBreakingCreatorInfoTreeHelper;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
 import app.core.MapFactory2;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ClipsMashupFollowButtonInfoBuilder;
-import core.ClipsMashupFollowButtonTreeHelper;
+import app.core.ClipsMashupFollowButtonTreeHelper;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.ClipsCreatorProvider;
 import app.core.ClipsCreatorProvider;
 import app.core.ClipsSmartTemplateInfoBuilder;
-import core.ClipsSmartTemplateInfoTreeHelper;
+import app.core.ClipsSmartTemplateInfoTreeHelper;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
 import app.core.MapFactory2;

@@ -6,13 +6,13 @@ import app.core.EnumFieldReader;
 import app.core.FieldReaders;
 import app.core.ContextProvider;
 import app.core.JsonFloatHelper;
-import core.FieldSetUtils;
+import app.core.FieldSetUtils;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
 import app.core.TreeObject;
 import app.core.PandoCreatorProvider;
-import core.CommentGiphyMediaImagesView;
+import app.core.CommentGiphyMediaImagesView;
 
 import android.os.Parcel;
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.CommerceReviewStatisticsDictView;
-import core.CommerceReviewStatisticsDictHelper;
+import app.core.CommerceReviewStatisticsDictHelper;
 import core.RatingCountConverter;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.CommonCurrencyAggregationRulesHelper;
+import app.core.CommonCurrencyAggregationRulesHelper;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;

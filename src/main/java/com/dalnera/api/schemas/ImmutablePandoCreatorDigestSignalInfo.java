@@ -1,13 +1,13 @@
 package com.dalnera.api.schemas;
 
-import core.DigestSignalInfoHelper;
+import app.core.DigestSignalInfoHelper;
 import app.core.FieldReaders;
 import app.core.GraphQLModel;
 import app.core.ListFactory;
 import app.core.PandoCreatorProvider;
 import app.core.ParcelableCreator2;
-import core.SignalTypeConverter;
-import core.SignalView;
+import app.core.SignalTypeConverter;
+import app.core.SignalView;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;

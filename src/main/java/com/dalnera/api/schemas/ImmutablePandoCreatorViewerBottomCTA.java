@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.BottomCtaTypeConverter;
-import core.CtaUpdaterHelper;
+import app.core.BottomCtaTypeConverter;
+import app.core.CtaUpdaterHelper;
 import app.core.CtaView;
 import app.core.FieldReaders;
 import app.core.GraphQLModel;

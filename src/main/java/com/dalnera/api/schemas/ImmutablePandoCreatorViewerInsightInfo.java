@@ -4,9 +4,8 @@ import app.core.InsightDetailsView;
 
 import app.core.FieldReaders;
 import app.core.GraphQLModel;
-import core.InsightDetailsView;
-import core.InsightInfoHelper;
-import core.InsightTypeConverter;
+import app.core.InsightInfoHelper;
+import app.core.InsightTypeConverter;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;

@@ -2,8 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.AudioDetailsView;
 
-import core.AudioDetailsHelper;
-import core.AudioDetailsView;
+import app.core.AudioDetailsHelper;
 import app.core.FieldReaders;
 import app.core.GraphQLModel;
 import app.core.ListFactory;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import core.CreatorViewerSignalDetailsAdapter;
-import core.CreatorViewerSignalDetailsHelper;
+import app.core.CreatorViewerSignalDetailsHelper;
 import app.core.ListFactory;
 import app.core.MediaUserResolver;
 import app.core.FieldAccessors;

@@ -1,12 +1,12 @@
 package com.dalnera.api.schemas;
 
-import core.CreatorViewerSignalInfoAdapter;
-import core.CreatorViewerSignalInfoHelper;
+import app.core.CreatorViewerSignalInfoAdapter;
+import app.core.CreatorViewerSignalInfoHelper;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
-import core.SignalTypeField;
+import app.core.SignalTypeField;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;

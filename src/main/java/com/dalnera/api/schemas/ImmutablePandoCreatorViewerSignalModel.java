@@ -1,9 +1,9 @@
 package com.dalnera.api.schemas;
 
-import core.CreatorViewerSignalModelAdapter;
-import core.CreatorViewerSignalModelHelper;
+import app.core.CreatorViewerSignalModelAdapter;
+import app.core.CreatorViewerSignalModelHelper;
 import app.core.FieldAccessors;
-import core.InspirationSignalTypeField;
+import app.core.InspirationSignalTypeField;
 import app.core.ListFactory;
 import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.CreatorViewerSignalPlainDetailsAdapter;
-import core.CreatorViewerSignalPlainDetailsHelper;
+import app.core.CreatorViewerSignalPlainDetailsAdapter;
+import app.core.CreatorViewerSignalPlainDetailsHelper;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;

@@ -1,9 +1,9 @@
 package com.dalnera.api.schemas;
 
-import core.CreatorViewerSignalReelsTextDetailsAdapter;
-import core.CreatorViewerSignalReelsTextDetailsHelper;
+import app.core.CreatorViewerSignalReelsTextDetailsAdapter;
+import app.core.CreatorViewerSignalReelsTextDetailsHelper;
 import app.core.FieldAccessors;
-import core.FormatTypeField;
+import app.core.FormatTypeField;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;

@@ -2,8 +2,8 @@ package com.dalnera.api.schemas;
 
 import app.core.ParcelableCreatorFactory;
 import app.core.ParcelableCreatorFactory;
-import X.GoalsToastInfoAdapter;
-import X.GoalsToastInfoTreeHelper;
+import app.core.GoalsToastInfoAdapter;
+import app.core.GoalsToastInfoTreeHelper;
 import app.core.GoalsToastTypeConverter;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;

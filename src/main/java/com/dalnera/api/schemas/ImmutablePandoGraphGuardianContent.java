@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ParcelableCreatorById;
-import X.GraphGuardianContentTreeHelper;
+import app.core.GraphGuardianContentTreeHelper;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.TreeUtils;

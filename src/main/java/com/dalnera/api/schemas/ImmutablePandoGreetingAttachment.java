@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.PandoCreatorProvider;
 import app.core.GreetingAttachmentAdapter;
-import X.GreetingAttachmentTreeHelper;
+import app.core.GreetingAttachmentTreeHelper;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.TreeUtils;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.FeedReconCtaTreeModel;
-import core.FeedReconCtaFields;
+import app.core.FeedReconCtaTreeModel;
+import app.core.FeedReconCtaFields;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;

@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
 import app.core.AdProfileProductTabState;
-import core.ProductTabFields;
-import core.FeatureModeFactory;
+import app.core.ProductTabFields;
+import app.core.FeatureModeFactory;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;

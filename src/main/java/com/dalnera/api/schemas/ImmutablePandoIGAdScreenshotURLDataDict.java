@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.ScreenshotUrlTreeModel;
-import core.ScreenshotUrlFields;
+import app.core.ScreenshotUrlTreeModel;
+import app.core.ScreenshotUrlFields;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;

@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
 import core.DisclaimerVariantTreeModel;
-import core.DisclaimerVariantFields;
-import core.DataVariantsFactory;
+import app.core.DisclaimerVariantFields;
+import app.core.DataVariantsFactory;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;

@@ -10,7 +10,7 @@ import app.core.ModelFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
 import core.ProfileExtensionMediaCroppingFieldMapper;
-import core.ProfileExtensionMediaCroppingInfoDictTreeModel;
+import app.core.ProfileExtensionMediaCroppingInfoDictTreeModel;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 

@@ -8,8 +8,8 @@ import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
-import core.ProfileExtensionPreviewFieldMapper;
-import core.ProfileExtensionPreviewInfoDictTreeModel;
+import app.core.ProfileExtensionPreviewFieldMapper;
+import app.core.ProfileExtensionPreviewInfoDictTreeModel;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 

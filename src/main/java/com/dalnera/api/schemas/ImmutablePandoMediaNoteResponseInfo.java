@@ -2,7 +2,6 @@ package com.dalnera.api.schemas;
 
 import app.core.MediaNoteResponseInfoBuilder;
 
-import core.MediaNoteResponseInfoBuilder;
 import app.core.TreeUpdaterHelper;
 import app.core.ThrowHelper;
 import app.core.ListFactory;

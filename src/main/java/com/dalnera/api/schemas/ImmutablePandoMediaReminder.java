@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.MediaReminderBuilder;
+import app.core.MediaReminderBuilder;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;
@@ -12,7 +12,7 @@ import app.core.TreeNode2;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;
 import app.core.ParcelableCreatorFactory3;
-import core.MediaReminderTreeHelper;
+import app.core.MediaReminderTreeHelper;
 
 import android.os.Parcel;
 

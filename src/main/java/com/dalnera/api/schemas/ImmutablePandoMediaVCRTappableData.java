@@ -14,8 +14,8 @@ import app.core.TreeModelBase2;
 import app.core.FieldContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
-import core.MediaVCRTappableDataBuilder;
-import core.MediaVCRTreeHelper;
+import app.core.MediaVcrTappableDataBuilder;
+import app.core.MediaVCRTreeHelper;
 import app.core.ParcelableCreatorFactory2;
 
 import android.os.Parcel;
@@ -48,8 +48,8 @@ public final class ImmutablePandoMediaVCRTappableData extends TreeModelBase2 imp
     }
 
     @Override
-    public final MediaVCRTappableDataBuilder newTappableDataBuilder() {
-        return new MediaVCRTappableDataBuilder(this);
+    public final MediaVcrTappableDataBuilder newTappableDataBuilder() {
+        return new MediaVcrTappableDataBuilder(this);
     }
 
     @Override

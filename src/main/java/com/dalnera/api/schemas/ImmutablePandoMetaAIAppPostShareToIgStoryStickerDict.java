@@ -10,9 +10,9 @@ import app.core.TreeNode2;
 import app.core.TreeModelBase2;
 import app.core.ParcelableCreatorFactory2;
 import app.core.TreeUpdaterCompanion;
-import core.MetaAIAppPostShareToIgStoryStickerDictBuilder;
+import app.core.MetaAIAppPostShareToIgStoryStickerDictBuilder;
 import app.core.TreeResult;
-import core.MetaAITreeHelper;
+import app.core.MetaAITreeHelper;
 
 import android.os.Parcel;
 

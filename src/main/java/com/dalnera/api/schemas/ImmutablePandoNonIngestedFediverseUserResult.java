@@ -9,7 +9,7 @@ import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory2;
 import app.core.ThrowHelper;
-import core.TreeFilters;
+import app.core.TreeFilters;
 import app.core.TreeObject;
 
 import android.os.Parcel;

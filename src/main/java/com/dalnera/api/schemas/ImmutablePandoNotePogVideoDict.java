@@ -8,7 +8,6 @@ import app.core.EnumFieldReader;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.ListFactory;
-import core.NotePogVideoDictBuilder;
 import app.core.NotePogVideoDictTrees;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory3;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.OriginalitySourceMediaInfoAdapter;
+import app.core.OriginalitySourceMediaInfoAdapter;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
@@ -17,7 +17,7 @@ import app.core.TreeContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeObject;
 import app.core.ParcelableCreatorFactory3;
-import core.OriginalitySourceFieldHelper;
+import app.core.OriginalitySourceFieldHelper;
 
 import android.os.Parcel;
 

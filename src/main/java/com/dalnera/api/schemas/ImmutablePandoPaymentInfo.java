@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.PaymentInfoFieldHelper;
+import app.core.PaymentInfoFieldHelper;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;

@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import core.PhraseFieldHelper;
-import core.PhraseTreeWrapper;
-import core.PhraseCreatorFactory;
+import app.core.PhraseFieldHelper;
+import app.core.PhraseTreeWrapper;
+import app.core.PhraseCreatorFactory;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import core.PivotPageInsightsTipFieldHelper;
-import core.GuidanceTipIconAssetAccessor;
+import app.core.PivotPageInsightsTipFieldHelper;
+import app.core.GuidanceTipIconAssetAccessor;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;

@@ -5,7 +5,7 @@ import app.core.NullChecks;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory;
 import app.core.ProfileThemeBuilder;
-import X.ProfileThemeTreeHelper;
+import app.core.ProfileThemeTreeHelper;
 import app.core.ProfileThemeTypeConverter;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;

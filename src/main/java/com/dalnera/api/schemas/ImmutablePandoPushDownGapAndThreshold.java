@@ -4,7 +4,7 @@ import app.core.ParcelableCreatorHelper;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorHelper;
 import app.core.PushDownGapAndThresholdBuilder;
-import X.PushDownGapAndThresholdTreeHelper;
+import app.core.PushDownGapAndThresholdTreeHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;

@@ -4,7 +4,7 @@ import app.core.ParcelableCreatorHelper;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorHelper;
 import app.core.PushUpGapAndThresholdBuilder;
-import X.PushUpGapAndThresholdTreeHelper;
+import app.core.PushUpGapAndThresholdTreeHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;

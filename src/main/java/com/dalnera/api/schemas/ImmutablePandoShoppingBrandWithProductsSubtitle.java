@@ -6,7 +6,7 @@ import app.core.FieldAccessors;
 import app.core.GraphQLObject;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorById;
-import core.ShoppingBrandFieldMapBuilder;
+import app.core.ShoppingBrandFieldMapBuilder;
 import app.core.ListFactory;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;

@@ -9,7 +9,7 @@ import app.core.ListFactory;
 import app.core.MapFactory2;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory;
-import core.SocialProofFieldMapBuilder;
+import app.core.SocialProofFieldMapBuilder;
 import app.core.SocialProofView;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;

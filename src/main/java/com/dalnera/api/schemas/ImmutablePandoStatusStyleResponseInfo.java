@@ -8,7 +8,7 @@ import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory;
-import core.StatusStyleInfoFieldMapBuilder;
+import app.core.StatusStyleInfoFieldMapBuilder;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;

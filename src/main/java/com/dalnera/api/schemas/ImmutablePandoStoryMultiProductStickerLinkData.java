@@ -11,7 +11,7 @@ import app.core.CreatorFactory;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
-import core.MultiProductStickerTreeUpdaters;
+import app.core.MultiProductStickerTreeUpdaters;
 import app.core.StoryLinkStickerHolder;
 import app.core.TreeObject;
 

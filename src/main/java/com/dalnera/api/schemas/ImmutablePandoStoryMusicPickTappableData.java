@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.CreatorFactory;
-import core.MusicPickPromptDisablementStateReader;
+import app.core.MusicPickPromptDisablementStateReader;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
@@ -19,7 +19,7 @@ import app.core.TreeContext;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeObject;
 import app.core.TappableDataWrapper;
-import core.MusicPickTreeUpdaters;
+import app.core.MusicPickTreeUpdaters;
 import app.core.UserDict;
 
 import android.os.Parcel;

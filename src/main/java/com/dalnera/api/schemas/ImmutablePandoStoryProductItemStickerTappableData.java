@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.CreatorFactory;
-import core.BundleStyleReader;
+import app.core.BundleStyleReader;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
@@ -12,7 +12,7 @@ import app.core.ParcelableCreator2;
 import app.core.CreatorFactory;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
-import core.ProductItemTreeUpdaters;
+import app.core.ProductItemTreeUpdaters;
 import app.core.ProductStickerHolder;
 import app.core.TreeObject;
 

@@ -5,7 +5,7 @@ import app.core.CreatorProvider;
 import app.core.FieldAccessors;
 import app.core.GraphQLModel;
 import app.core.ListFactory;
-import core.MusicStickerDictFields;
+import app.core.MusicStickerDictFields;
 import app.core.ParcelableCreator2;
 import app.core.StoryTemplateMusicStickerDictBuilder;
 import app.core.ThrowHelper;

@@ -6,7 +6,7 @@ import app.core.FieldAccessors;
 import app.core.GraphQLModel;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import core.PinnedPromptFields;
+import app.core.PinnedPromptFields;
 import app.core.PinnedPromptSnapshot;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;

@@ -7,7 +7,7 @@ import app.core.GraphQLModel;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ReshareMediaDictBuilder;
-import core.ReshareMediaFields;
+import app.core.ReshareMediaFields;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;

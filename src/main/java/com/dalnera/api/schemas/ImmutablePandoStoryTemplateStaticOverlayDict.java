@@ -7,7 +7,7 @@ import app.core.GraphQLModel;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.StaticOverlayDictBuilder;
-import core.StaticOverlayFields;
+import app.core.StaticOverlayFields;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import android.os.Parcel;
 
-import X.BottomsheetInfoHelper;
+import app.core.BottomsheetInfoHelper;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
 import app.core.ModelCreator;

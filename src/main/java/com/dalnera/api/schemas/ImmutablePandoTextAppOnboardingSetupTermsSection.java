@@ -6,7 +6,7 @@ import app.core.FieldAccessors;
 import app.core.ListFactory;
 import app.core.ModelCreator;
 import app.core.ParcelableCreator2;
-import X.TermsSectionHelper;
+import app.core.TermsSectionHelper;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;

@@ -7,7 +7,7 @@ import app.core.ListFactory;
 import app.core.ModelCreator;
 import app.core.ParcelableCreator2;
 import app.core.ThrowHelper;
-import X.ToggleItemHelper;
+import app.core.ToggleItemHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ParcelableCreatorFactory;
-import X.BundleMaps;
+import app.core.BundleMaps;
 import app.core.FieldAccessors;
 import app.core.GraphQLModel;
 import app.core.ListFactory;

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.ParcelableCreatorFactory;
 import app.core.FieldAccessors;
-import X.GraphImportMaps;
+import app.core.GraphImportMaps;
 import app.core.GraphQLModel;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;

@@ -6,7 +6,7 @@ import app.core.GraphQLModel;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory;
-import X.SnippetMaps;
+import app.core.SnippetMaps;
 import app.core.StringLookup;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;

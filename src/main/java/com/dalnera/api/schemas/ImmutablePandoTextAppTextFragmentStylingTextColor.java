@@ -7,7 +7,7 @@ import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.TextColorCreatorFactory;
 import app.core.TextColorHolder;
-import X.TextColorMaps;
+import app.core.TextColorMaps;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;

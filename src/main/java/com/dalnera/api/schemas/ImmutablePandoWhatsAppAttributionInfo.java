@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.ParcelableCreatorFactory2;
 import android.os.Parcel;
 
-import core.AttributionInfoHelper;
+import app.core.AttributionInfoHelper;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
@@ -14,7 +14,7 @@ import app.core.AbstractGraphQlObject;
 import app.core.GraphQLObject;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
-import core.WhatsAppAttributionInfoBuilder;
+import app.core.WhatsAppAttributionInfoBuilder;
 
 import com.facebook.pando.TreeUpdaterJNI;
 import com.google.common.collect.ImmutableList;

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.ParcelableCreatorFactory;
 import android.os.Parcel;
 
-import core.ChannelShareDictHelper;
+import app.core.ChannelShareDictHelper;
 import app.core.ContextProvider;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
@@ -15,7 +15,7 @@ import app.core.ParcelableCreatorFactory;
 import app.core.AbstractGraphQlObject;
 import app.core.GraphQLObject;
 import app.core.TreeObject;
-import core.WhatsAppChannelShareDictBuilder;
+import app.core.WhatsAppChannelShareDictBuilder;
 
 import com.facebook.pando.TreeUpdaterJNI;
 import com.google.common.collect.ImmutableList;

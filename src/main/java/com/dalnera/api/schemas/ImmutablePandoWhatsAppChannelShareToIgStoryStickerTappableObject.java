@@ -20,7 +20,7 @@ import app.core.TreeContext;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 import core.StickerInfoBuilder;
-import core.StickerSurfaceConstants;
+import app.core.StickerSurfaceConstants;
 import app.core.TappableObjectTreeHelper;
 
 import com.facebook.pando.TreeUpdaterJNI;

@@ -14,7 +14,7 @@ import app.core.GraphQLObject;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 import app.core.WordOffsetBuilder;
-import core.WordOffsetHelper;
+import app.core.WordOffsetHelper;
 
 import com.facebook.pando.TreeUpdaterJNI;
 import com.google.common.collect.ImmutableList;

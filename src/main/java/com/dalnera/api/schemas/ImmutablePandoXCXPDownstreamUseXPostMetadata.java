@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.DenyReasonFactory;
+import app.core.DenyReasonFactory;
 import app.core.FieldAccessors;
 import app.core.MetadataCreator;
 import app.core.NullChecks;
@@ -14,7 +14,7 @@ import app.core.TreeNode2;
 import app.core.TreeParcelWriter;
 import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
-import core.XCXPDownstreamUseXPostMetadataBuilder;
+import app.core.XCXPDownstreamUseXPostMetadataBuilder;
 import app.core.XpostMetadataMapper;
 
 import android.os.Parcel;

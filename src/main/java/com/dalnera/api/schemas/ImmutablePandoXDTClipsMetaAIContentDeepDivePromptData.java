@@ -4,7 +4,7 @@ import app.core.CreatorFactory;
 import app.core.CreatorFactory;
 import app.core.FieldAccessors;
 import app.core.ParcelableCreator2;
-import core.PromptDataMapper;
+import app.core.PromptDataMapper;
 import app.core.ListFactory;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
@@ -12,7 +12,7 @@ import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.ThrowHelper;
-import core.XDTClipsMetaAIContentDeepDivePromptDataBuilder;
+import app.core.XDTClipsMetaAIContentDeepDivePromptDataBuilder;
 
 import android.os.Parcel;
 

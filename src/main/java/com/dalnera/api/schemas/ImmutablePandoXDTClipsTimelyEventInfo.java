@@ -5,14 +5,14 @@ import app.core.CreatorFactory;
 import app.core.FieldAccessors;
 import app.core.ParcelableCreator2;
 import app.core.ListFactory;
-import core.TimelyEventTreeUpdaters;
+import app.core.TimelyEventTreeUpdaters;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
-import core.XDTClipsTimelyEventInfoBuilder;
+import app.core.XDTClipsTimelyEventInfoBuilder;
 
 import android.os.Parcel;
 

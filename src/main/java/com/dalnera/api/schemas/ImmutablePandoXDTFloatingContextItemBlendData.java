@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.CreatorFactory;
-import core.BlendTreeUpdaters;
+import app.core.BlendTreeUpdaters;
 import app.core.CreatorFactory;
 import app.core.FieldAccessors;
 import app.core.FieldContext;
@@ -14,7 +14,7 @@ import app.core.TreeNode2;
 import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
-import core.XDTFloatingContextItemBlendDataBuilder;
+import app.core.XDTFloatingContextItemBlendDataBuilder;
 
 import android.os.Parcel;
 

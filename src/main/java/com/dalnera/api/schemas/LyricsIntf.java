@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
 import app.core.LyricsBuilder;
-import X.LyricsSchema;
+import app.core.LyricsSchema;
 
 import android.os.Parcelable;
 

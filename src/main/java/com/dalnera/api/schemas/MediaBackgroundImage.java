@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
 import app.core.MediaBackgroundImageBuilder;
-import X.MediaBackgroundImageSchema;
+import app.core.MediaBackgroundImageSchema;
 
 import android.os.Parcelable;
 

@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
 import app.core.MediaBackgroundImageBuilder;
-import X.MediaBackgroundImageHelper;
-import X.MediaBackgroundImageWrapper;
+import app.core.MediaBackgroundImageHelper;
+import app.core.MediaBackgroundImageWrapper;
 import app.core.MapFactory;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
-import X.MediaIdToBrandSafetyContentBlocklistBitmapMapSchema;
+import app.core.MediaIdToBrandSafetyContentBlocklistBitmapMapSchema;
 
 import android.os.Parcelable;
 

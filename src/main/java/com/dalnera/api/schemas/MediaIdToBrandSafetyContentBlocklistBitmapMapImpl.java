@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.HashUtils;
-import X.MediaIdToBrandSafetyContentBlocklistBitmapMapHelper;
+import app.core.MediaIdToBrandSafetyContentBlocklistBitmapMapHelper;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator;
 import app.core.ThrowHelper;

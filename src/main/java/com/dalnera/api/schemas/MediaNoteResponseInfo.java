@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
 import app.core.MediaNoteResponseInfoBuilder;
-import X.MediaNoteResponseInfoSchema;
+import app.core.MediaNoteResponseInfoSchema;
 
 import android.os.Parcelable;
 

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.ListFactory;
 import app.core.ListUtils;
 import app.core.MapFactory;
-import X.ProductTileContextFieldCollector;
+import app.core.ProductTileContextFieldCollector;
 import app.core.SchemaParcelCreator;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;

@@ -4,7 +4,7 @@ import app.core.FieldAccessors;
 import app.core.HashUtils;
 import app.core.MapFactory;
 import app.core.Preconditions;
-import X.ProductTileContextMetadataFieldCollector;
+import app.core.ProductTileContextMetadataFieldCollector;
 import app.core.SchemaParcelCreator;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;

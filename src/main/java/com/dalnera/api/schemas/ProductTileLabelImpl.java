@@ -5,7 +5,7 @@ import app.core.IteratorUtils2;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.Preconditions;
-import X.ProductTileLabelFieldCollector;
+import app.core.ProductTileLabelFieldCollector;
 import app.core.SchemaParcelCreator;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;

@@ -8,7 +8,7 @@ import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.MutableBenefitsInfo;
-import core.MutableBenefitsInfoWrapper;
+import app.core.MutableBenefitsInfoWrapper;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator3;
 import app.core.ThrowHelper;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.MutableRelatedAccountsInfo;
+import app.core.MutableRelatedAccountsInfo;
 import app.core.GraphQlUnion;
 import app.core.RelatedAccountsInfoFactory;
 

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.MapFactory;
-import core.MutableRelatedAccountsInfo;
+import app.core.MutableRelatedAccountsInfo;
 import core.MutableRelatedAccountsWrapper;
 import app.core.Preconditions;
 import core.RelatedAccountsTreeHelper;

@@ -5,7 +5,7 @@ import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator3;
-import core.SearchFediverseResultsHelper;
+import app.core.SearchFediverseResultsHelper;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
 import app.core.TreeNode2;

@@ -8,7 +8,7 @@ import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.MediaUserResolver;
-import core.MutableUserTagInfo;
+import app.core.MutableUserTagInfo;
 import core.MutableUserTagWrapper;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator3;
@@ -18,7 +18,7 @@ import app.core.TreeNode2;
 import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
-import core.UserTagTreeHelper;
+import app.core.UserTagTreeHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

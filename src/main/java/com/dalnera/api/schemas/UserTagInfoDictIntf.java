@@ -4,7 +4,7 @@ import app.core.FieldContext;
 import app.core.GraphQLModel;
 import app.core.MediaUserResolver;
 import app.core.UserTagInfoDictFactory;
-import X.UserTagPosition;
+import app.core.UserTagPosition;
 
 import android.os.Parcelable;
 

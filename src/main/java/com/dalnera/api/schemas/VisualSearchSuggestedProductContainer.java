@@ -9,7 +9,7 @@ import app.core.TreeModelBase;
 import app.core.TreeNode2;
 import app.core.TreeResult;
 import app.core.TreeUtils;
-import X.VisualSearchTreeHelper;
+import app.core.VisualSearchTreeHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -11,7 +11,7 @@ import app.core.TreeNode2;
 import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
-import X.WhatsAppAttributionInfoHelper;
+import app.core.WhatsAppAttributionInfoHelper;
 import app.core.WhatsAppLinkBuilder;
 
 import android.os.Parcel;

@@ -11,7 +11,7 @@ import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.ViewUtils2;
-import X.WhatsAppChannelShareDictHelper;
+import app.core.WhatsAppChannelShareDictHelper;
 import app.core.WhatsAppChannelShareStickerBuilder;
 import app.core.WhatsAppChannelShareToIgStoryStickerDictAdapter;
 

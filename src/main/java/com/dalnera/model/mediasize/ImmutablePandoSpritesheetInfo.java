@@ -7,7 +7,7 @@ import app.core.IndexedCreator;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.SpritesheetInfoBase;
-import core.SpritesheetTreeHelper;
+import app.core.SpritesheetTreeHelper;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;

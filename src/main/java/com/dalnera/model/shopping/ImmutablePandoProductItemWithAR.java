@@ -7,7 +7,7 @@ import app.core.ListFactory;
 import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import X.ProductItemWithARSerializer;
-import X.ProductItemWithARTreeHelper;
+import app.core.ProductItemWithARTreeHelper;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;

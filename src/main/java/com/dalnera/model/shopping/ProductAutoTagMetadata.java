@@ -3,7 +3,7 @@ package com.dalnera.model.shopping;
 import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.Preconditions;
-import X.ProductParcelCreator;
+import app.core.ProductParcelCreator;
 import app.core.TreeModelBase;
 
 import android.graphics.PointF;

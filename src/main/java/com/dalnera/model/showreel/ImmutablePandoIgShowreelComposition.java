@@ -10,7 +10,7 @@ import app.core.IgShowreelCompositionBuilder;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ShowreelBloksCreator;
-import core.ShowreelCompositionMapper;
+import app.core.ShowreelCompositionMapper;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 

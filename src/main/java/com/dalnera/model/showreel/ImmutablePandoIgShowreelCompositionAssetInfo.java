@@ -3,12 +3,11 @@ package com.dalnera.model.showreel;
 import app.core.IgShowreelCompositionAssetInfoBuilder;
 
 import app.core.AbstractGraphQlObject;
-import core.AssetTypeEnumDefaults;
+import app.core.AssetTypeEnumDefaults;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;
-import core.IgShowreelCompositionAssetInfoBuilder;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ShowreelBloksCreator;

@@ -6,15 +6,15 @@ import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;
-import core.IgShowreelNativeAnimationBuilder;
-import core.IgShowreelNativeAnimationBuilderImpl;
+import app.core.IgShowreelNativeAnimationBuilder;
+import app.core.IgShowreelNativeAnimationBuilderImpl;
 import app.core.JsonFloatHelper;
 import app.core.JsonMapFieldReader;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.Preconditions;
 import core.ShowreelAnimationMapper;
-import core.ShowreelNativeCreator;
+import app.core.ShowreelNativeCreator;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 

@@ -1,7 +1,7 @@
 package com.dalnera.model.showreelnative;
 
 import app.core.GraphQlUnion;
-import core.IgShowreelNativeAnimationBuilder;
+import app.core.IgShowreelNativeAnimationBuilder;
 import app.core.IgShowreelNativeAnimationFactory;
 
 import android.os.Parcelable;

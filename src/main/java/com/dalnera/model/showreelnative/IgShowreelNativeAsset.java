@@ -2,7 +2,7 @@ package com.dalnera.model.showreelnative;
 
 import app.core.GraphQlUnion;
 import app.core.IgShowreelNativeAssetBuilder;
-import core.IgShowreelNativeAssetFactory;
+import app.core.IgShowreelNativeAssetFactory;
 
 import android.os.Parcelable;
 

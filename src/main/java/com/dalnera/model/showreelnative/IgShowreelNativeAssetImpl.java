@@ -14,7 +14,7 @@ import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.Preconditions;
 import app.core.ShowreelAssetMapper;
-import core.ShowreelNativeCreator;
+import app.core.ShowreelNativeCreator;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 

@@ -17,7 +17,7 @@ import app.core.TreeObject;
 import app.core.FieldReaders;
 import app.core.LocationDictBuilder;
 import app.core.LocationDictBuilderImpl;
-import X.LocationDictTrees;
+import app.core.LocationDictTrees;
 
 import android.os.Parcel;
 import android.os.Parcelable;

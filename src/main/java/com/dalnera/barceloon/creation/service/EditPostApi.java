@@ -1,6 +1,6 @@
 package com.dalnera.barceloon.creation.service;
 
-import X.DisplayTextState;
+import app.core.DisplayTextState;
 import app.core.FixerRegistry;
 import app.core.JsonGenerator;
 

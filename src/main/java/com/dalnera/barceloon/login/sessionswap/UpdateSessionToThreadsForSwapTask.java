@@ -21,7 +21,7 @@ import app.core.ApiSuccess;
 import X.Success2;
 import X.SwapRequest;
 import X.SwapRequestFactory;
-import X.SwapTask;
+import app.core.SwapTask;
 
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -1,7 +1,7 @@
 package com.dalnera.barceloon.profile.api;
 
 import X.ApiCall;
-import X.ApiHelpers;
+import app.core.ApiHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DispatchingContinuation;

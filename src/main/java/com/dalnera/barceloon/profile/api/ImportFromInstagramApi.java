@@ -2,7 +2,7 @@ package com.dalnera.barceloon.profile.api;
 
 import X.ApiCall;
 import X.ApiErrorResponse;
-import X.ApiHelpers;
+import app.core.ApiHelpers;
 import app.core.Result2;
 import kotlin.coroutines.Continuation;
 import X.ConvertibleResponse;

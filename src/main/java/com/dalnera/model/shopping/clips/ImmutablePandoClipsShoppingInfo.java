@@ -8,7 +8,7 @@ import app.core.MediaUserResolver;
 import app.core.ParcelCreatorFactory;
 import app.core.ParcelableCreator2;
 import app.core.ShoppingInfoSnapshot;
-import core.ShoppingInfoTreeHelper;
+import app.core.ShoppingInfoTreeHelper;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;

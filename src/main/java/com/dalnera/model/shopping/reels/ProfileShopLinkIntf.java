@@ -1,7 +1,7 @@
 package com.dalnera.model.shopping.reels;
 
 import app.core.GraphQlUnion;
-import core.ProfileShopLinkAdapterBase;
+import app.core.ProfileShopLinkAdapterBase;
 import core.ProfileShopLinkIntfCompanion;
 
 import android.os.Parcelable;

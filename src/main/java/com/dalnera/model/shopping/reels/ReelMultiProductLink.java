@@ -12,7 +12,7 @@ import app.core.MediaUserResolver;
 import app.core.Preconditions;
 import app.core.ReelMultiProductLinkAdapter;
 import app.core.ReelMultiProductLinkAdapterBase;
-import core.ReelMultiProductLinkFields;
+import app.core.ReelMultiProductLinkFields;
 import app.core.ThrowHelper;
 import app.core.TreeContext;
 import app.core.TreeObject;

@@ -3,7 +3,7 @@ package com.dalnera.model.shopping.reels;
 import app.core.GraphQlUnion;
 import app.core.MediaUserResolver;
 import app.core.ReelMultiProductLinkAdapterBase;
-import core.ReelMultiProductLinkIntfCompanion;
+import app.core.ReelMultiProductLinkIntfCompanion;
 import app.core.TreeContext;
 
 import android.os.Parcelable;

@@ -9,7 +9,7 @@ import app.core.MapFactory;
 import app.core.ParcelCreatorFactory;
 import app.core.MediaUserResolver;
 import app.core.Preconditions;
-import core.ReelProductLinkAdapter;
+import app.core.ReelProductLinkAdapter;
 import app.core.ReelProductLinkAdapterBase;
 import app.core.ReelProductLinkMapper;
 import app.core.ThrowHelper;

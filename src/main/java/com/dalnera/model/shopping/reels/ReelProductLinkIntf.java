@@ -3,7 +3,7 @@ package com.dalnera.model.shopping.reels;
 import app.core.GraphQlUnion;
 import app.core.MediaUserResolver;
 import app.core.ReelProductLinkAdapterBase;
-import core.ReelProductLinkIntfCompanion;
+import app.core.ReelProductLinkIntfCompanion;
 import app.core.TreeContext;
 
 import android.os.Parcelable;

@@ -11,7 +11,7 @@ import app.core.ParcelCreatorFactory;
 import app.core.Preconditions;
 import core.ShoppingDestinationMetadataAdapter;
 import core.ShoppingDestinationMetadataAdapterBase;
-import core.ShoppingDestinationMetadataFields;
+import app.core.ShoppingDestinationMetadataFields;
 import app.core.ThrowHelper;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;

@@ -4,7 +4,7 @@ import app.core.FieldContext;
 import app.core.GraphQlUnion;
 import app.core.MediaUserResolver;
 import app.core.TreeBuilder;
-import core.TypeInfo;
+import app.core.TypeInfo;
 
 import android.os.Parcelable;
 

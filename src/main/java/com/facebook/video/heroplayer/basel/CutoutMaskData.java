@@ -3,7 +3,7 @@ package com.facebook.video.heroplayer.basel;
 import app.core.CutoutMaskDataSerializer;
 import app.core.HashUtils;
 import app.core.IteratorUtils2;
-import core.KeyValueMapSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import core.MapKeySerializer;
 import core.MaskValueSerializer;
 import app.core.Preconditions;
@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class CutoutMaskData extends TreeModelBase {
     public static final CutoutMaskData$Companion Companion = new CutoutMaskData$Companion(0);
-    public static final KSerializer[] childSerializers = new KSerializer[]{new KeyValueMapSerializer(MapKeySerializer.INSTANCE, MaskValueSerializer.INSTANCE), (KSerializer)null, (KSerializer)null, (KSerializer)null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new LinkedHashMapSerializer(MapKeySerializer.INSTANCE, MaskValueSerializer.INSTANCE), (KSerializer)null, (KSerializer)null, (KSerializer)null};
     public final Map metadata;
     public final int maskWidth;
     public final int maskHeight;

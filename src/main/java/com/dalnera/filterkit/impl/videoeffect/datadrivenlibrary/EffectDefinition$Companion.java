@@ -1,6 +1,6 @@
 package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 
-import core.EffectDefinitionSerializer;
+import app.core.EffectDefinitionSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class EffectDefinition$Companion {

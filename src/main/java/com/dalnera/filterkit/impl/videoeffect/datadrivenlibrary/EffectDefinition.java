@@ -2,8 +2,8 @@ package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 
 import app.core.AbstractAdapter;
 import app.core.DateFormatUtils;
-import core.EffectDefinitionSerializer;
-import core.PassSerializer;
+import app.core.EffectDefinitionSerializer;
+import app.core.PassSerializer;
 import app.core.SerializationHelper;
 import kotlinx.serialization.KSerializer;
 import app.core.ThrowHelper;

@@ -1,6 +1,6 @@
 package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 
-import core.PassSerializer;
+import app.core.PassSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class Pass$Companion {

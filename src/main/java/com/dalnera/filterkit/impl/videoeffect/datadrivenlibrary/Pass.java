@@ -2,13 +2,13 @@ package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 
 import app.core.AbstractAdapter;
 import app.core.DateFormatUtils;
-import core.MapSerializer;
-import core.PassSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import app.core.PassSerializer;
 import app.core.SerializationHelper;
 import kotlinx.serialization.KSerializer;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.core.ThrowHelper;
-import core.UniformSerializer;
+import app.core.UniformSerializer;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class Pass extends AbstractAdapter {
      * Uniforms are read as a map from string keys to Uniform values. The passes field has a
      * nullable string serializer.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, DateFormatUtils.nullable(StringSerializer.INSTANCE), new MapSerializer(StringSerializer.INSTANCE, UniformSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, DateFormatUtils.nullable(StringSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, UniformSerializer.INSTANCE)};
     public final String name;
     public final List passes;
     public final Map uniforms;

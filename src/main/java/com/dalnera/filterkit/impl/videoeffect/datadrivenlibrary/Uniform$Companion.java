@@ -1,7 +1,7 @@
 package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 
 import kotlinx.serialization.KSerializer;
-import core.UniformSerializer;
+import app.core.UniformSerializer;
 
 public final class Uniform$Companion {
     /**

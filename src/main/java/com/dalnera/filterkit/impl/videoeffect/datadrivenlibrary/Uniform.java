@@ -4,8 +4,8 @@ import app.core.MapFactory;
 import app.core.SerializationHelper;
 import kotlinx.serialization.KSerializer;
 import app.core.ThrowHelper;
-import core.UniformSerializer;
-import core.UniformType;
+import app.core.UniformSerializer;
+import app.core.UniformType;
 import core.UniformTypeResolver;
 
 import kotlinx.serialization.ContextualSerializer;

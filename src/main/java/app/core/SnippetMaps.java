@@ -1,0 +1,38 @@
+package app.core;
+
+import com.dalnera.api.schemas.TextAppSnippetAttachmentIntf;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a TextAppSnippetAttachmentIntf model by GraphQL name, as its tree updaters take them: the tree's own
+ * fields.
+ */
+public final class SnippetMaps {
+    private SnippetMaps() {
+    }
+
+    /**
+     * The tree's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap mapOfFields(TextAppSnippetAttachmentIntf model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /**
+     * The value of the field the model reads by the given key.
+     */
+    public static Object valueAt(TextAppSnippetAttachmentIntf model, int key) {
+        switch (key) {
+            case -858419400:
+                return model.getText();
+            case 1973234167:
+                return model.getPlainText();
+            case -1617919898:
+                return model.getStylingInfoList();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of TextAppSnippetAttachment");
+        }
+    }
+}
