@@ -24,15 +24,6 @@ public final class SnippetMaps {
      * The value of the field the model reads by the given key.
      */
     public static Object valueAt(TextAppSnippetAttachmentIntf model, int key) {
-        switch (key) {
-            case -858419400:
-                return model.getText();
-            case 1973234167:
-                return model.getPlainText();
-            case -1617919898:
-                return model.getStylingInfoList();
-            default:
-                throw new IllegalArgumentException("Unknown field " + key + " of TextAppSnippetAttachment");
-        }
+        return SnippetAttachmentFieldMap.fieldValue(model, key);
     }
 }
