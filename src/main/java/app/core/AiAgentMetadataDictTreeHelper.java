@@ -6,30 +6,24 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a AiAgentMetadataDict model by GraphQL name, as its tree updaters take them.
+ * The fields of a AiAgentMetadataDict model by name, as its tree updaters take them.
  */
 public final class AiAgentMetadataDictTreeHelper {
-    private static final String[] NAMES = {"agent_description", "agent_name", "agent_type"};
-
     private AiAgentMetadataDictTreeHelper() {
     }
 
-    private static Object[] values(AiAgentMetadataDict model) {
-        return new Object[] {model.getAgentDescription(), model.getAgentName(), model.getAgentType()};
-    }
-
     /**
-     * All of the model's field values by GraphQL name.
+     * All of the model's field values by name.
      */
     public static FieldMap buildTree(AiAgentMetadataDict model) {
-        return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, null);
     }
 
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildTreeFor(AiAgentMetadataDict model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.datastore.core.CorruptionException;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class AppRestartPrefsCorruptionHandler extends LambdaBase implement
     * Logs the corruption with the file name, then returns empty preferences. The store restarts
     * blank and does not fail.
     */
-   public static final Preferences handleCorruption(StoreCorruptionException exception) {
+   public static final Preferences handleCorruption(CorruptionException exception) {
       Preconditions.requireNonNull(exception, 0);
       String fileName = "app_restart_logging";
       String message = StringUtils.concat("Corrupted file: ", fileName);
@@ -25,6 +26,6 @@ public final class AppRestartPrefsCorruptionHandler extends LambdaBase implement
 
    @Override
    public final Object invoke(Object value) {
-      return handleCorruption((StoreCorruptionException)value);
+      return handleCorruption((CorruptionException)value);
    }
 }

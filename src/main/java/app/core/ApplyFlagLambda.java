@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -21,7 +23,7 @@ public final class ApplyFlagLambda extends LambdaBase implements Function1 {
         // and the return value.
         final SemanticsPropertyReceiver scope =
             StringUtils2.asSemanticsScope(o);
-        InvisibleToUserKey key = SemanticsKeys.INVISIBLE_TO_USER;
+        SemanticsPropertyKey key = SemanticsKeys.INVISIBLE_TO_USER;
 
         Unit marker = Unit.INSTANCE;
         scope.set(key, marker);

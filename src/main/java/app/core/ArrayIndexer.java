@@ -122,4 +122,11 @@ public final class ArrayIndexer {
     public static void skipField(JsonParser2 parser) throws IOException {
         parser.skipChildren();
     }
+
+    /** Resolves the iterator's next element (a clips item) with the resolver and adds it to the list. */
+    public static void resolveAndAddNext(MediaUserResolver resolver, List list, Iterator iterator) {
+        TextLinkModel item = (TextLinkModel) iterator.next();
+        item.updateMedia(resolver);
+        list.add(item);
+    }
 }

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executors;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function4;
 
 public final class AudioFilterController extends ViewModelBase {
     public static final java.util.Map filterMap = MapFactory.newMap();
@@ -159,7 +160,7 @@ public final class AudioFilterController extends ViewModelBase {
      */
     public final void selectFilter(Context context, AudioCallback filterCallback,
                                    AudioCallback errorCallback, AudioCoverArt art,
-                                   FeedMenuItem onSelected) {
+                                   Function4 onSelected) {
         int index = 0;
         if (art != null) {
             Iterator iterator = MapFactory.iteratorOf(this.filterItems.getValue());
@@ -176,7 +177,7 @@ public final class AudioFilterController extends ViewModelBase {
     }
 
     public final void switchFilter(Context context, AudioCallback filterCallback,
-                                   AudioCallback errorCallback, FeedMenuItem onSelected,
+                                   AudioCallback errorCallback, Function4 onSelected,
                                    int index) {
         MutableStateFlow flow = this.filterItems;
         // Index -1 is not guarded here: a filter missing from the list makes this get() throw

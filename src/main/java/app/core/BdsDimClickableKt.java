@@ -25,7 +25,7 @@ public abstract class BdsDimClickableKt {
             // indication read further down or the two values swap slots.
             Object rememberedHoverState = composer.rememberedValue();
             if (rememberedHoverState == ComposerEmpty.EMPTY) {
-                rememberedHoverState = new HoverStateHolder();
+                rememberedHoverState = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedHoverState);
             }
             hoverState = (MutableInteractionSource) rememberedHoverState;
@@ -70,7 +70,7 @@ public abstract class BdsDimClickableKt {
         Object rememberedHoverState = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (rememberedHoverState == empty) {
-            rememberedHoverState = new HoverStateHolder();
+            rememberedHoverState = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(rememberedHoverState);
         }
         MutableInteractionSource hoverState = (MutableInteractionSource) rememberedHoverState;

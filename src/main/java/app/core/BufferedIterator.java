@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class BufferedIterator implements java.util.Iterator, Resettable3 {
+public final class BufferedIterator implements java.util.Iterator, KMappedMarker {
 
     public final TrieBuilderIterator delegate;
 

@@ -11,7 +11,7 @@ public final class ByteHexFormatter extends LambdaBase implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
-        return StringFormatting.format("%02x", ArgArrays.ofByte(((Number) p1).byteValue(), 1));
+        return String.format("%02x", new Object[]{Byte.valueOf(((Number) p1).byteValue())});
     }
 
     public ByteHexFormatter() {

@@ -13,4 +13,6 @@ public interface CarouselRenderingConfigurationModel {
     String getCtaLabel();
 
     Integer getStartIndex();
+
+    java.util.List getItems();
 }

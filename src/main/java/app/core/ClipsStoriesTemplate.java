@@ -5,6 +5,6 @@ public final class ClipsStoriesTemplate extends ReelsSurfaceBase {
 
     public ClipsStoriesTemplate() {
         // Registers this surface as the clips kind with its fixed name and product key.
-        super(SurfaceKind.CLIPS, "clips_stories_template", "instagram_reels", true);
+        super(SurfaceType.CLIPS, "clips_stories_template", "instagram_reels", true);
     }
 }

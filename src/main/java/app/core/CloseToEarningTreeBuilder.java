@@ -6,23 +6,17 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a CloseToEarningAchievementMedia model by GraphQL name, as its tree updaters take them.
+ * The fields of a CloseToEarningAchievementMedia model by name, as its tree updaters take them.
  */
 public final class CloseToEarningTreeBuilder {
-    private static final String[] NAMES = {"primary_text", "media_id", "progress"};
-
     private CloseToEarningTreeBuilder() {
     }
 
-    private static Object[] values(CloseToEarningAchievementMedia model) {
-        return new Object[] {model.getPrimaryText(), model.getSecondaryText(), model.getAchievementCount()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildTree(CloseToEarningAchievementMedia model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**

@@ -2,6 +2,8 @@ package app.core;
 
 import java.io.Closeable;
 
+import kotlin.ExceptionsKt;
+
 public abstract class Closeables {
     /**
      * A failure while closing is attached to root as suppressed so the original error stays
@@ -12,7 +14,7 @@ public abstract class Closeables {
             try {
                 closeable.close();
             } catch (Throwable t) {
-                ThrowableUtils2.addSuppressed(root, t);
+                ExceptionsKt.addSuppressed(root, t);
             }
         }
     }

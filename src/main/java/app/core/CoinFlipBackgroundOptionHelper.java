@@ -6,23 +6,17 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a AvatarCoinFlipBackgroundOptionResponseIntf model by GraphQL name, as its tree updaters take them.
+ * The fields of a AvatarCoinFlipBackgroundOptionResponseIntf model by name, as its tree updaters take them.
  */
 public final class CoinFlipBackgroundOptionHelper {
-    private static final String[] NAMES = {"accessibility_label", "color"};
-
     private CoinFlipBackgroundOptionHelper() {
     }
 
-    private static Object[] values(AvatarCoinFlipBackgroundOptionResponseIntf model) {
-        return new Object[] {model.getThumbnailUrl(), model.getColor()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildFieldMap(AvatarCoinFlipBackgroundOptionResponseIntf model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**

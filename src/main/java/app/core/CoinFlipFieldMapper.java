@@ -6,16 +6,10 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a AvatarCoinFlipBackgroundOptionResponseIntf model by GraphQL name, as its tree updaters take them.
+ * The fields of a AvatarCoinFlipBackgroundOptionResponseIntf model by name, as its tree updaters take them.
  */
 public final class CoinFlipFieldMapper {
-    private static final String[] NAMES = {"accessibility_label", "color", "id", "name"};
-
     private CoinFlipFieldMapper() {
-    }
-
-    private static Object[] values(AvatarCoinFlipBackgroundOptionResponseIntf model) {
-        return new Object[] {model.getThumbnailUrl(), model.getColor(), model.getId(), model.getName()};
     }
 
     /**
@@ -37,9 +31,9 @@ public final class CoinFlipFieldMapper {
     }
 
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap toFieldMapWithFields(AvatarCoinFlipBackgroundOptionResponseIntf model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 }

@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class serving several unrelated call sites; kind selects the body, and lambdaSource
  * and lambdaArg are cast differently in each case.
  */
-public final class ComposeLambdaWrapper extends LambdaBase implements FeedMenuItem {
+public final class ComposeLambdaWrapper extends LambdaBase implements Function4 {
     public final int kind;
     public final Object lambdaArg;
     public final Object lambdaSource;
@@ -31,7 +32,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements FeedMenuIt
         this.lambdaSource = obj;
     }
 
-    @Override // X.FeedMenuItem
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object candidate;
         switch (this.kind) {
@@ -58,7 +59,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements FeedMenuIt
                 // The items supplier is re-read from state on each call; an index outside the
                 // current list throws.
                 Object obj5 = ((List) ((Function0) activityTabController.itemsState.getValue()).invoke()).get(intValue5);
-                ((FeedMenuItem) this.lambdaArg).invoke(Integer.valueOf(intValue5), obj5, obj3, Integer.valueOf((intValue6 >> 3) & 14));
+                ((Function4) this.lambdaArg).invoke(Integer.valueOf(intValue5), obj5, obj3, Integer.valueOf((intValue6 >> 3) & 14));
                 if (!ComposeTracing.isTracingEnabled()) {
                     break;
                 } else {
@@ -144,7 +145,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements FeedMenuIt
                         ComposeTracing.logNamedEvent("com.dalnera.compose.core.ui.lazy.list.IgLazyListScopeImpl.items.<anonymous> (IgLazyListScopeImpl.kt:117)", 981027416);
                     }
                     composer3.startReplaceGroup(873849802);
-                    ((FeedMenuItem) this.lambdaArg).invoke(obj, Integer.valueOf(intValue7), composer3, Integer.valueOf((intValue8 & 14) | (intValue8 & 112)));
+                    ((Function4) this.lambdaArg).invoke(obj, Integer.valueOf(intValue7), composer3, Integer.valueOf((intValue8 & 14) | (intValue8 & 112)));
                     composer3.endReplaceGroup();
                     if (!ComposeTracing.isTracingEnabled()) {
                         break;

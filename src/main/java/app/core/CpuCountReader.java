@@ -10,6 +10,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 
+import kotlin.text.Regex;
+
 /**
  * Reads CPU counts from range files; rejected paths give -1.
  */
@@ -33,7 +35,7 @@ public final class CpuCountReader {
                 String line = bufferedReader.readLine();
                 // Only ranges starting at 0 are accepted; "0-7" gives 8, and any other form leaves
                 // -1.
-                if (line != null && new TextPattern("0-[\\d]+$").matches(line)) {
+                if (line != null && new Regex("0-[\\d]+$").matches(line)) {
                     // A number too large for an int throws NumberFormatException, which the
                     // IOException catch does not handle.
                     count = Integer.parseInt(line.substring(2)) + 1;

@@ -28,4 +28,9 @@ public final class CrashReporter {
             new HashMap<String, String>()
         );
     }
+
+    /** Reports an exception no code caught, thrown on the given thread. */
+    public final void handleUncaughtException(Thread thread, Throwable throwable) {
+        reportThrowable(throwable);
+    }
 }

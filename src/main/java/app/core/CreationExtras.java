@@ -28,5 +28,5 @@ public abstract class CreationExtras {
         return "CreationExtras(extras=" + extras + ')';
     }
 
-    public abstract Object get(CreationExtrasKey key);
+    public abstract Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key);
 }

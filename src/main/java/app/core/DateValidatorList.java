@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.android.material.datepicker.CalendarConstraints$DateValidator;
+import com.google.android.material.datepicker.CalendarConstraints;
 
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +10,7 @@ public final class DateValidatorList implements PositionTracker {
     public final boolean advanceTo(List list, long j) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            CalendarConstraints$DateValidator dateValidator = (CalendarConstraints$DateValidator) it.next();
+            CalendarConstraints.DateValidator dateValidator = (CalendarConstraints.DateValidator) it.next();
             if (dateValidator != null && dateValidator.isValid(j)) {
                 return true;
             }

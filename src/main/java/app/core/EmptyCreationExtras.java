@@ -10,7 +10,7 @@ public final class EmptyCreationExtras extends CreationExtras {
     }
 
     @Override
-    public final Object get(CreationExtrasKey key) {
+    public final Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key) {
         return null;
     }
 

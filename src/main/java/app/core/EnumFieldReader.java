@@ -24,8 +24,9 @@ public class EnumFieldReader {
         return (T) iterator.next();
     }
 
-    public static <T> T nextField(Iterator iterator) {
-        return (T) iterator.next();
+    /** The iterator's next element, a field of a field set. */
+    public static com.facebook.pando.TypeModelField$WithJNI nextField(Iterator iterator) {
+        return (com.facebook.pando.TypeModelField$WithJNI) iterator.next();
     }
 
     public static Enum A08(Object node, Enum e, int i) {

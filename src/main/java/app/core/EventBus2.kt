@@ -101,7 +101,7 @@ class EventBus2(mainLooper: Looper) {
                                 val recycled: MutableList<Any?> = if (pool.isEmpty()) {
                                     ArrayList(8)
                                 } else {
-                                    checkNotNull(pool.remove())
+                                    checkNotNull(pool.remove()) as MutableList<Any?>
                                 }
                                 check(recycled.isEmpty()) { "recycled list has entries" }
                                 recycled.addAll(listenersSet)
@@ -125,7 +125,7 @@ class EventBus2(mainLooper: Looper) {
 
                                 // A FilteredEventListener that declines the event is skipped, and
                                 // it does not count toward the return value.
-                                if (typedListener is FilteredEventListener && !typedListener.shouldHandle(event)) {
+                                if (typedListener is FilteredEventListener && !typedListener.matches(event)) {
                                     index = index + 1
                                     continue
                                 }

@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Function reference of arity 4 to exampleProvider; variant 0 targets the Casper source, any other
  * value the clips open tab source.
  */
-public final class ExampleProductFactory extends FunctionReferenceImpl implements FeedMenuItem {
+public final class ExampleProductFactory extends FunctionReferenceImpl implements Function4 {
    public final int variant;
 
    public ExampleProductFactory(Object receiver, int variant) {

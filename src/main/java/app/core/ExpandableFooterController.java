@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.view.View;
 import android.view.ViewStub;
 
@@ -88,7 +90,7 @@ public final class ExpandableFooterController implements PlayerController {
             // Collection starts only when the activity gives a lifecycle scope and runs while it
             // is at least STARTED; other activities get the binder but no collection.
             if (activity instanceof LifecycleScopeOwner) {
-                LifecycleState lifecycleState = LifecycleState.STARTED;
+                Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
                 CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
                 CoroutineLauncher.launch(CoroutineBlocks.createBlock(lifecycleState, this, activity, null, 28), scope);
             }

@@ -6,16 +6,10 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a IngestedFediverseUserResult model by GraphQL name, as its tree updaters take them.
+ * The fields of a IngestedFediverseUserResult model by name, as its tree updaters take them.
  */
 public final class FediverseFieldMaps {
-    private static final String[] NAMES = {"fbid", "fully_qualified_username", "profile_pic_url"};
-
     private FediverseFieldMaps() {
-    }
-
-    private static Object[] values(IngestedFediverseUserResult model) {
-        return new Object[] {model.getHandle(), model.getDisplayName(), model.getProfilePicUrl()};
     }
 
     /**
@@ -35,9 +29,9 @@ public final class FediverseFieldMaps {
     }
 
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap fieldMapFor(IngestedFediverseUserResult model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 }

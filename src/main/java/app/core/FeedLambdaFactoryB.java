@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A single two-argument lambda class whose behaviour is chosen by kind; owner is the captured
@@ -625,7 +626,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.feed.post.ufi.ui.PostDenseUfiLayout.<anonymous>.<anonymous>.<anonymous> (PostDenseUfiLayout.kt:36)",
                         1342602025);
             }
-            FeedMenuItem content = (FeedMenuItem) self.owner;
+            Function4 content = (Function4) self.owner;
             long color = PostDenseUfiUtils.nonScaledSp(composer, PostDenseUfiUtils.smallTextSize);
             content.invoke(TextUnits.box(color), MapFactory.toDp(9.0F), composer, 48);
             if (ExternalTraceHooks.isTraceInProgress()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.model.venue.LocationDictIntf;
 import com.dalnera.user.model.User;
 import com.facebook.pando.TreeJNI;
 import com.facebook.pando.TreeWithGraphQL;
@@ -424,9 +425,6 @@ public class FeedMedia implements ModelItem {
         return (child != null ? child : this).details().stringField("dynamic_item_id");
     }
 
-
-
-
     /** The "candidates" of the media's "image_versions2"; null when it sent none. */
     private List imageCandidates() {
         Object candidates = TreeJNI.readRaw(details().field("image_versions2"), "candidates".hashCode());
@@ -486,12 +484,6 @@ public class FeedMedia implements ModelItem {
             return fromPayload(resolver, media);
         }
     }
-
-    // The members below name classes that the build leaves out for now (ImageInfo, ImageInfoImpl,
-    // Venue, ImmutablePandoLocationDict, UpcomingEvent, ImmutablePandoUpcomingEvent).
-
-
-
 
     /** The viewer's state of this media and the notice shown for it; null until set. */
     public ViewerItemSource viewerItemSource;

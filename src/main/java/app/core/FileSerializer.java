@@ -2,7 +2,9 @@ package app.core;
 
 import java.io.File;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +15,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FileSerializer implements KSerializer {
     public static final FileSerializer INSTANCE = new FileSerializer(0);
-    public static final SerialDescriptor descriptor = DescriptorFactory.primitiveDescriptor("File", StringKind.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("File", PrimitiveKind.STRING.INSTANCE);
 
     public FileSerializer() {}
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Flow source whose classId selects how the upstream flow in extraReceiver or context is collected
@@ -117,7 +118,7 @@ public final class FlowCombiner implements Flow
                     if (failure == null) {
                         return Unit.INSTANCE;
                     }
-                    final FeedMenuItem feedMenuItem = (FeedMenuItem)owner.context;
+                    final Function4 feedMenuItem = (Function4)owner.context;
                     final Long boxedAttempt = new Long(attempt);
                     stateContinuation.owner = owner;
                     stateContinuation.collector = collector;

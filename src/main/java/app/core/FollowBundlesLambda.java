@@ -79,7 +79,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                     FollowBundlesViewModel screenViewModel = (FollowBundlesViewModel) this.modelState;
                     VariantState currentVariant = (VariantState) ((SignalBundle) screenViewModel.state.flow.getValue()).metadata;
                     // Onboarded users get a different fallback title resource.
-                    boolean onboarded = Preconditions.areEqual(currentVariant != null ? currentVariant.firstText : null, TextPostAppOnboardingFollowingsSearchSetting.ONBOARDED_CRC_AND_HFP.A00);
+                    boolean onboarded = Preconditions.areEqual(currentVariant != null ? currentVariant.firstText : null, TextPostAppOnboardingFollowingsSearchSetting.ONBOARDED_CRC_AND_HFP.value);
                     int titleRes = 2131887444;
                     if (onboarded) {
                         titleRes = 2131887445;

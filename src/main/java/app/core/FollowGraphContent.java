@@ -10,11 +10,12 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared body for both follow-list destinations. tabName picks the initial tab.
  */
-public final class FollowGraphContent extends LambdaBase implements FeedMenuItem {
+public final class FollowGraphContent extends LambdaBase implements Function4 {
    public final ScreenNavigator navigator;
    public final DestinationContract destination;
    public final String tabName;

@@ -48,8 +48,8 @@ public final class FrontLoadedFormsQuestionDataDict extends TreeModelBase implem
     }
 
     @Override
-    public FormsQuestionAdapter createFormsReader() {
-        return new FormsDictReader(this);
+    public FormsDictAdapter createFormsReader() {
+        return new FormsDictAdapter(this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

@@ -1294,4 +1294,11 @@ public interface GraphQLObject extends TreeNode2 {
     default Object getValueAt(int i) {
         return TreeJNI.readRaw(this, i);
     }
+
+    /**
+     * The string field under the given key, read on the alternate read path.
+     */
+    default String readStringAlt(int i) {
+        return FieldAccessors.readStringAlt(this, i);
+    }
 }

@@ -10,40 +10,34 @@ import java.util.Set;
  * Writes the fields of a GreetingTextExperimentDetails model for a tree updater, by GraphQL field name.
  */
 public final class GreetingTextExperimentDetailsTreeUpdater {
-    private static final String[] NAMES = {"name", "greetingTextVariants"};
-
     private GreetingTextExperimentDetailsTreeUpdater() {
     }
 
-    private static Object[] values(GreetingTextExperimentDetails model) {
-        return new Object[] {model.getName(), model.getVariants()};
-    }
-
     /**
-     * All of the model's field values by GraphQL name.
+     * All of the model's field values by name.
      */
     public static FieldMap allFields(GreetingTextExperimentDetails model) {
-        return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, null);
     }
 
     /**
-     * All of the model's field values by GraphQL name.
+     * All of the model's field values by name.
      */
     public static FieldMap createFieldMap(GreetingTextExperimentDetails model) {
-        return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, null);
     }
 
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap createFieldMapFor(GreetingTextExperimentDetails model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap selectedFields(GreetingTextExperimentDetails model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 }

@@ -4,10 +4,10 @@ package app.core;
  * Runnable that passes the image to the consumer.
  */
 public final class ImageDeliverer implements Runnable {
-    public final ImageData image;
+    public final ImageResult image;
     public final ImageCallback consumer;
 
-    public ImageDeliverer(ImageData imageData, ImageCallback imageCallback) {
+    public ImageDeliverer(ImageResult imageData, ImageCallback imageCallback) {
         consumer = imageCallback;
         image = imageData;
     }

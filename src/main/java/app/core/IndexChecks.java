@@ -15,4 +15,13 @@ public abstract class IndexChecks {
             throw new IndexOutOfBoundsException(message);
         }
     }
+
+    /**
+     * Checks that the index is a valid element index of a list of the given size (as checkIndex) and
+     * returns it.
+     */
+    public static final int checkElementIndex(int index, int size) {
+        checkIndex(index, size);
+        return index;
+    }
 }

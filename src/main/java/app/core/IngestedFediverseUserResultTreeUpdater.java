@@ -10,20 +10,14 @@ import java.util.Set;
  * Writes the fields of a IngestedFediverseUserResult model for a tree updater, by GraphQL field name.
  */
 public final class IngestedFediverseUserResultTreeUpdater {
-    private static final String[] NAMES = {"fbid", "fully_qualified_username", "profile_pic_url"};
-
     private IngestedFediverseUserResultTreeUpdater() {
     }
 
-    private static Object[] values(IngestedFediverseUserResult model) {
-        return new Object[] {model.getHandle(), model.getDisplayName(), model.getProfilePicUrl()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap fieldsFor(IngestedFediverseUserResult model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -14,7 +16,7 @@ public final class InvisibleToUserSemantics extends LambdaBase implements Functi
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        InvisibleToUserKey invisibleToUserKey = SemanticsProperties.invisibleToUser;
+        SemanticsPropertyKey invisibleToUserKey = SemanticsProperties.invisibleToUser;
         Unit unit = Unit.INSTANCE;
         semanticsScope.set(invisibleToUserKey, unit);
         return unit;

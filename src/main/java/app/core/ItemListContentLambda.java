@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambda that forwards its captured arguments to TypeaheadContent.
@@ -21,8 +22,8 @@ public final class ItemListContentLambda extends Lambda implements Function2 {
     public final Function3 contentArrangement;
     public final Function3 headerArrangement;
     public final Function3 footerArrangement;
-    public final FeedMenuItem primaryMenuItem;
-    public final FeedMenuItem secondaryMenuItem;
+    public final Function4 primaryMenuItem;
+    public final Function4 secondaryMenuItem;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final Function0 onBack;
@@ -47,7 +48,7 @@ public final class ItemListContentLambda extends Lambda implements Function2 {
             String placeholder, Function0 onBack, Function0 onRefresh, Function1 onItemClick,
             Function1 onItemLongClick, Function1 onQueryChange, Function2 topBar, Function2 emptyContent,
             Function3 contentArrangement, Function3 headerArrangement,
-            Function3 footerArrangement, FeedMenuItem primaryMenuItem, FeedMenuItem secondaryMenuItem,
+            Function3 footerArrangement, Function4 primaryMenuItem, Function4 secondaryMenuItem,
             ImmutableList items, int changed, int changed1, int changed2, boolean loading, boolean refreshing,
             boolean searchEnabled, boolean showHeader, boolean showFooter, boolean showMenu) {
         // The arity is 2: invoke takes the composer and the changed flags.
@@ -84,7 +85,7 @@ public final class ItemListContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = ListFactory.toComposer(composerArg, changedArg);
-        // The arguments are positional. The three ArrangementSpec values and the two FeedMenuItem
+        // The arguments are positional. The three ArrangementSpec values and the two Function4
         // values must stay in this order, because swapping them still compiles.
         TypeaheadScreenKt.TypeaheadContent(composer, this.screenConfig, this.searchQuery, this.title, this.subtitle,
                 this.placeholder, this.onBack, this.onRefresh, this.onItemClick, this.onItemLongClick,

@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-public final class JsonBackedModel extends BaseJsonModel implements FeedNode {
+public class JsonBackedModel extends BaseJsonModel implements FeedNode {
     /*
      * Simple JSON model wrapper that requires non-null JSON.
      */

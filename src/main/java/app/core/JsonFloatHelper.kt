@@ -53,8 +53,8 @@ fun getFloatAt(list: List<*>, i: Int): Float {
     return (list.get(i) as Number).toFloat()
 }
 
-fun unwrapFloat(sizeState: SizeState): Float {
-    return (sizeState.getValue() as Number).toFloat()
+fun unwrapFloat(sizeState: StateFlow<*>): Float {
+    return (sizeState.value as Number).toFloat()
 }
 
 /**

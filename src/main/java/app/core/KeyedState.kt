@@ -2,6 +2,7 @@ package app.core
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import com.dalnera.api.schemas.StatusType
 
 class KeyedState : AbstractAdapter {
     // 1 for the keyed form, 0 for the list/map form built by the no-argument constructor
@@ -13,9 +14,9 @@ class KeyedState : AbstractAdapter {
 
     constructor(
         items: ItemData? = null,
-        extras: ExtraData? = null,
+        extras: ComposeSession? = null,
         tag: String? = null,
-        state: ImmutableList<*> = persistentListOf(),
+        state: ImmutableList<*> = persistentListOf<Any?>(),
     ) : super(0) {
         kind = 1
         this.state = state
@@ -68,7 +69,7 @@ class KeyedState : AbstractAdapter {
         @JvmStatic
         fun create(
             items: ItemData?,
-            extras: ExtraData?,
+            extras: ComposeSession?,
             tag: String?,
             state: ImmutableList<*>,
         ): KeyedState = KeyedState(items, extras, tag, state)

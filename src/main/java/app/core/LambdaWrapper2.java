@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Function2 that merges several unrelated two-argument lambda bodies into one class. The meaning
@@ -388,7 +389,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         // null. The trailing integers are packed changed and default masks, which
                         // must stay aligned with the parameter list if parameters are added or
                         // moved.
-                        TrendDiscussionRenderer.render(composer2, null, (LineType) captured, trendDiscussionInfo, trendDiscussionInfo2, listItemStyle, source, str, str2, function02, function04, function06, function08, function010, null, function012, null, null, null, null, function12, null, function14, function16, function18, function110, function112, function114, (Function1) rememberedValue20, null, null, null, null, function22, function24, null, function26, function28, arrangementSpec2, (FeedMenuItem) feedMenuItem2, 5, 920350128, 907767222, 12586422, 0, 131072, 511);
+                        TrendDiscussionRenderer.render(composer2, null, (LineType) captured, trendDiscussionInfo, trendDiscussionInfo2, listItemStyle, source, str, str2, function02, function04, function06, function08, function010, null, function012, null, null, null, null, function12, null, function14, function16, function18, function110, function112, function114, (Function1) rememberedValue20, null, null, null, null, function22, function24, null, function26, function28, arrangementSpec2, (Function4) feedMenuItem2, 5, 920350128, 907767222, 12586422, 0, 131072, 511);
                         if (ComposeTracing.isTracingEnabled()) {
                             ComposeTracing.logEvent(-389485438);
                         }

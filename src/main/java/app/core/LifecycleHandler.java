@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 public interface LifecycleHandler {
-    LifecycleState getState();
+    Lifecycle.State getState();
     void onStart();
     void onStop();
 }

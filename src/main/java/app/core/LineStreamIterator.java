@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.io.ByteArrayInputStream;
 import java.io.SequenceInputStream;
 import java.nio.ByteBuffer;
@@ -11,7 +12,7 @@ import java.util.NoSuchElementException;
 import java.util.Queue;
 import java.util.Vector;
 
-public final class LineStreamIterator implements Iterator, Resettable3 {
+public final class LineStreamIterator implements Iterator, KMappedMarker {
 
     public final Queue buffers;
     public Queue consumedLines;

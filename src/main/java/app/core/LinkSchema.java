@@ -1,5 +1,6 @@
 package app.core;
 
+import com.dalnera.api.schemas.LinkAction;
 import com.facebook.pando.TreeUpdaterJNI;
 
 import java.util.Set;

@@ -2,7 +2,9 @@ package app.core;
 
 import java.util.Map;
 
-public interface LinkedMap<K, V> extends Map<K, V>, MapMarker {
+import kotlin.jvm.internal.markers.KMutableMap;
+
+public interface LinkedMap<K, V> extends Map<K, V>, KMutableMap {
     /**
      * Gives access to the map's underlying node storage.
      */

@@ -401,4 +401,9 @@ public final class ListFactory2 {
     public static UnknownFieldException createUnknownFieldException(int index) {
         return new UnknownFieldException(index);
     }
+
+    /** The time in milliseconds counted from the given base instant (both in epoch millis). */
+    public static long offsetBy(long epochMillis, long baseMillis) {
+        return epochMillis - baseMillis;
+    }
 }

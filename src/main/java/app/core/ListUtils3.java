@@ -284,4 +284,5 @@ public final class ListUtils3 {
     public static IllegalStateException checkFailed() {
         return new IllegalStateException("Check failed.");
     }
+
 }

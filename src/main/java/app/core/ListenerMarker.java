@@ -1,6 +1,9 @@
 package app.core;
 
 /**
- * Marker interface with no members.
+ * Holds listeners in indexed slots.
  */
-public interface ListenerMarker {}
+public interface ListenerMarker {
+    /** Puts the listener into the slot with the given index. */
+    void setListener(int index, Object listener);
+}

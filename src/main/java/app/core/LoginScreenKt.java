@@ -25,11 +25,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function4;
 
 public abstract class LoginScreenKt {
     public static final void LoginScreen(Composer composer, LoginViewModel loginViewModel, Function0 function0,
             Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06,
-            Function1 function1, Function2 function2, FeedMenuItem feedMenuItem, int changed, int defaults) {
+            Function1 function1, Function2 function2, Function4 feedMenuItem, int changed, int defaults) {
         LoginViewModel viewModel = loginViewModel;
         ComposerHelper.requireNonNulls(1, function0, function02, function03);
         Preconditions.requireNonNull(function04, 4);

@@ -25,6 +25,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body of the main feed list: it wires remembered actions, launched effects,
@@ -35,7 +36,7 @@ public abstract class MainFeedContentKt {
             FeedLoadState feedLoadState, FeedLoadState feedLoadState2, FeedCallbacks2 feedCallbacks2, FeedListState feedListState,
             FilterHolder filterHolder, FeedScope feedScope, FeedContentSlot feedContentSlot, Function0 function0,
             Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function1 function14,
-            Function2 function2, Function3 arrangementSpec, FeedMenuItem feedMenuItem, FeedMenuItem feedMenuItem2,
+            Function2 function2, Function3 arrangementSpec, Function4 feedMenuItem, Function4 feedMenuItem2,
             FeedPagingConfig feedPagingConfig, float bottomPadding, int changed, int changed1, int changed2, int changed3,
             boolean z, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8,
             boolean z9, boolean z10) {

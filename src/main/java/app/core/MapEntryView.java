@@ -4,10 +4,10 @@ import java.util.Map;
 
 public final class MapEntryView implements Map.Entry {
     public final Object key;
-    public final MapOwner owner;
+    public final Map owner;
     public Object value;
 
-    public MapEntryView(MapOwner owner, Object key, Object value) {
+    public MapEntryView(Map owner, Object key, Object value) {
         this.owner = owner;
         this.key = key;
         this.value = value;

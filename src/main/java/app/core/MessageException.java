@@ -3,7 +3,7 @@ package app.core;
 /**
  * Checked exception with an optional detail message.
  */
-public final class MessageException extends Exception {
+public class MessageException extends Exception {
     public MessageException() {
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.facebook.pando.TypeModelField;
+import com.facebook.pando.TypeModelField$WithJNI;
 import com.dalnera.api.schemas.MetaPlaceDict;
 import com.dalnera.api.schemas.MetaPlaceDictImpl;
 
@@ -74,7 +74,7 @@ public abstract class MetaPlaceDictHelper {
       while(iterator.hasNext()) {
          // Each entry must be a TypeModelField.WithJNI, or the cast throws.
          FieldEntry entry = (FieldEntry)iterator.next();
-         TypeModelField.WithJNI field = (TypeModelField.WithJNI) entry;
+         TypeModelField$WithJNI field = (TypeModelField$WithJNI) entry;
          String fieldName = field.name;
          String value;
          if (Preconditions.areEqual(fieldName, "id")) {

@@ -6,22 +6,16 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a MiniShopColorPaletteCustomization model by GraphQL name, as its tree updaters take them.
+ * The fields of a MiniShopColorPaletteCustomization model by name, as its tree updaters take them.
  */
 public final class MiniShopColorPaletteTrees {
-    private static final String[] NAMES = {"dark", "light"};
-
     private MiniShopColorPaletteTrees() {
     }
 
-    private static Object[] values(MiniShopColorPaletteCustomization model) {
-        return new Object[] {model.getPrimaryColor(), model.getSecondaryColor()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap toTreeUpdater(MiniShopColorPaletteCustomization model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 }

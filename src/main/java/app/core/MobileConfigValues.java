@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import X._9gh;
+import androidx.compose.ui.text.SpanStyle;
 
 import android.content.Context;
 
@@ -19,13 +19,13 @@ public abstract class MobileConfigValues {
         Preconditions.requireNonNull(context, 0);
         AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         builder.append(text);
-        _9gh spanStyle = new _9gh(null, null, null, null, null, null, null, null, null, null, AccessibilityState.DEFAULT_COLOR, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, AccessibilityState.DEFAULT_BACKGROUND);
+        SpanStyle spanStyle = TextStyle6.create(null, null, null, null, null, null, null, null, null, null, AccessibilityState.DEFAULT_COLOR, TextUnits.UNSPECIFIED, TextUnits.UNSPECIFIED, AccessibilityState.DEFAULT_BACKGROUND);
         int length = text.length();
         // The base style covers the whole text from 0 to its length.
         builder.addStyle(spanStyle, 0, length);
         char delimiter = MessageFactory.DELIMITER;
         MessageFactory.appendMessage(context, builder,
-                new _9gh(
+                TextStyle6.create(
                         null, null, null, null, null, null, null, null, null, null,
                         AccessibilityState.DEFAULT_COLOR,
                         TextUnits.UNSPECIFIED,
@@ -33,8 +33,8 @@ public abstract class MobileConfigValues {
                         AccessibilityState.DEFAULT_BACKGROUND),
                         text);
 
-        _9gh highlightStyle =
-                new _9gh(
+        SpanStyle highlightStyle =
+                TextStyle6.create(
                         null, null, null, null, null, null, null, null, null, null,
                         highlightColor,
                         TextUnits.UNSPECIFIED,

@@ -22,12 +22,12 @@ public final class MutableCreationExtras extends CreationExtras {
     /**
      * Setting an existing key again replaces its earlier value.
      */
-    public final void set(CreationExtrasKey key, Object value) {
+    public final void set(androidx.lifecycle.viewmodel.CreationExtras.Key key, Object value) {
         extras.put(key, value);
     }
 
     @Override
-    public final Object get(CreationExtrasKey key) {
+    public final Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key) {
         return extras.get(key);
     }
 }

@@ -6,16 +6,10 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a ProductTileProductNameLabelOptions model by GraphQL name, as its tree updaters take them.
+ * The fields of a ProductTileProductNameLabelOptions model by name, as its tree updaters take them.
  */
 public final class NameLabelOptionsFields {
-    private static final String[] NAMES = {"label_limit", "name_shown"};
-
     private NameLabelOptionsFields() {
-    }
-
-    private static Object[] values(ProductTileProductNameLabelOptions model) {
-        return new Object[] {model.getLabelLimit(), model.isNameShown()};
     }
 
     /**
@@ -33,9 +27,9 @@ public final class NameLabelOptionsFields {
     }
 
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap toFields(ProductTileProductNameLabelOptions model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 }

@@ -5,13 +5,15 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.util.Log;
 
+import androidx.work.impl.constraints.NetworkState;
+
 public abstract class NetworkStateResolver {
     public static final String TAG = CoreUtils.makeLogTag("NetworkStateTracker");
 
     /**
      * Reads connected, validated, metered and not-roaming flags from the active network.
      */
-    public static final NetworkSnapshot snapshotNetworkState(ConnectivityManager connectivityManager) {
+    public static final NetworkState snapshotNetworkState(ConnectivityManager connectivityManager) {
         boolean isConnected;
         NullChecks.requireNonNull(connectivityManager, 0);
         boolean z = false;
@@ -35,6 +37,6 @@ public abstract class NetworkStateResolver {
         }
         // The last flag is false when there is no active network info, and true only when that
         // network is not roaming.
-        return new NetworkSnapshot(isConnected, z, connectivityManager.isActiveNetworkMetered(), !(activeNetworkInfo == null || activeNetworkInfo.isRoaming()));
+        return new NetworkState(isConnected, z, connectivityManager.isActiveNetworkMetered(), !(activeNetworkInfo == null || activeNetworkInfo.isRoaming()));
     }
 }

@@ -27,4 +27,9 @@ public interface ObjectTree {
     SocialContextInfoData toImmutable(MediaUserResolver parcelSerializer);
 
     void reconcileWithStore(MediaUserResolver parcelSerializer);
+
+    /** Updates this tree in place against the store; the same as reconcileWithStore. */
+    default void updateWithResolver(MediaUserResolver resolver) {
+        reconcileWithStore(resolver);
+    }
 }

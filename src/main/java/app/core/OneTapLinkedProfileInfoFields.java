@@ -6,16 +6,10 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a ImmutablePandoOneTapLinkedProfileInfo model by GraphQL name, as its tree updaters take them.
+ * The fields of a ImmutablePandoOneTapLinkedProfileInfo model by name, as its tree updaters take them.
  */
 public final class OneTapLinkedProfileInfoFields {
-    private static final String[] NAMES = {"profile_name", "login_nonce", "profile_pic", "uid", "username"};
-
     private OneTapLinkedProfileInfoFields() {
-    }
-
-    private static Object[] values(ImmutablePandoOneTapLinkedProfileInfo model) {
-        return new Object[] {model.getProfileName(), model.getProfileImageUrl(), model.getProfileId(), model.getDisplayName(), model.getProfileType()};
     }
 
     /**
@@ -39,9 +33,9 @@ public final class OneTapLinkedProfileInfoFields {
     }
 
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap selected(ImmutablePandoOneTapLinkedProfileInfo model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 }

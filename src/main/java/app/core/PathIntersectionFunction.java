@@ -4,11 +4,12 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Reports whether the quad of corner points, once transformed, overlaps the shape's path.
  */
-public final class PathIntersectionFunction extends LambdaBase implements FeedMenuItem {
+public final class PathIntersectionFunction extends LambdaBase implements Function4 {
     @Override
     public final Object invoke(Object scaleArg, Object rotationArg, Object offsetXArg, Object offsetYArg) {
         float scaleFactor = ListFactory.toFloat(scaleArg);

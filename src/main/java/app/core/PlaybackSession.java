@@ -11,4 +11,7 @@ public interface PlaybackSession {
     SessionController getController();
 
     boolean isReady();
+
+    /** Writes out what the session holds pending. */
+    void flush();
 }

@@ -6,29 +6,23 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a PrivacyDisclosureInfo model by GraphQL name, as its tree updaters take them.
+ * The fields of a PrivacyDisclosureInfo model by name, as its tree updaters take them.
  */
 public final class PrivacyDisclosureInfoFields {
-    private static final String[] NAMES = {"fbAdvertiserDisclosure", "privacyString"};
-
     private PrivacyDisclosureInfoFields() {
     }
 
-    private static Object[] values(PrivacyDisclosureInfo model) {
-        return new Object[] {model.getPrivacyUrl(), model.getPolicyText()};
-    }
-
     /**
-     * All of the model's field values by GraphQL name.
+     * All of the model's field values by name.
      */
     public static FieldMap getFieldMap(PrivacyDisclosureInfo model) {
-        return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, null);
     }
 
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap getFieldMapWithFields(PrivacyDisclosureInfo model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 }

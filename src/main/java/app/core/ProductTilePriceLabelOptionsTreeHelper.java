@@ -6,23 +6,17 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a ImmutablePandoProductTilePriceLabelOptions model by GraphQL name, as its tree updaters take them.
+ * The fields of a ImmutablePandoProductTilePriceLabelOptions model by name, as its tree updaters take them.
  */
 public final class ProductTilePriceLabelOptionsTreeHelper {
-    private static final String[] NAMES = {"flag_negative1396328189", "flag1133673074", "flag_negative588984648"};
-
     private ProductTilePriceLabelOptionsTreeHelper() {
     }
 
-    private static Object[] values(ImmutablePandoProductTilePriceLabelOptions model) {
-        return new Object[] {model.isFlagNegative1396328189(), model.isFlag1133673074(), model.isFlagNegative588984648()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildTreeUpdater(ImmutablePandoProductTilePriceLabelOptions model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**

@@ -6,23 +6,17 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a ProductTileProductNameLabelOptions model by GraphQL name, as its tree updaters take them.
+ * The fields of a ProductTileProductNameLabelOptions model by name, as its tree updaters take them.
  */
 public final class ProductTileProductNameLabelOptionsTreeHelper {
-    private static final String[] NAMES = {"label_limit", "name_shown"};
-
     private ProductTileProductNameLabelOptionsTreeHelper() {
     }
 
-    private static Object[] values(ProductTileProductNameLabelOptions model) {
-        return new Object[] {model.getLabelLimit(), model.isNameShown()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildTreeUpdater(ProductTileProductNameLabelOptions model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**

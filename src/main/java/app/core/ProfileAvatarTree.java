@@ -7,7 +7,7 @@ import com.dalnera.user.model.User;
 import java.util.Set;
 
 /**
- * Avatar model. It takes a listener and builds its updater from a TreeSource, unlike the
+ * Avatar model. It takes a listener and builds its updater from a FieldContext, unlike the
  * no-argument variant in most trees here.
  */
 public interface ProfileAvatarTree extends GraphQLModel {
@@ -19,10 +19,10 @@ public interface ProfileAvatarTree extends GraphQLModel {
     User getAvatarUser();
     void setAvatarListener(MediaUserResolver listener);
     /**
-     * Takes a TreeSource argument, so callers must have one at hand; there is no no-argument
+     * Takes a FieldContext argument, so callers must have one at hand; there is no no-argument
      * overload on this interface.
      */
-    TreeUpdaterJNI toTreeUpdater(TreeSource source);
+    TreeUpdaterJNI toTreeUpdater(FieldContext source);
     TreeUpdaterJNI toTreeUpdaterFields(Set fields);
     public static final ProfileAvatarFields FACTORY = ProfileAvatarFields.FACTORY;
 }

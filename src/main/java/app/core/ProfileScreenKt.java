@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.lifecycle.Lifecycle;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -941,7 +943,7 @@ public abstract class ProfileScreenKt {
                 ViewModelStoreOwner owner = ViewModelStoreLookup.current(composer);
                 BackStackEntry entry;
                 LifecycleHandle lifecycle;
-                LifecycleState state;
+                Lifecycle.State state;
                 if (owner instanceof BackStackEntry && (entry = (BackStackEntry) owner) != null
                         && (lifecycle = entry.lifecycle) != null) {
                     state = lifecycle.getCurrentState();
@@ -949,7 +951,7 @@ public abstract class ProfileScreenKt {
                     state = null;
                 }
                 // Nothing is composed once the hosting back stack entry is destroyed.
-                if (state == LifecycleState.DESTROYED) {
+                if (state == Lifecycle.State.DESTROYED) {
                     if (ComposeTrace.isTracing()) {
                         ComposeTrace.traceEnd(-309594925);
                     }

@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public interface ProfileStatsTree extends GraphQLModel {
 
-    BloksSlotHolderBaseSuper getStatsInfo();
+    ProfileStatsTreeHolder getStatsInfo();
     String getStatsLabel();
     /**
      * Unboxing a null Integer here into an int throws NullPointerException.

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public abstract class ReactionsDockKt {
     // Quick reaction emojis, built from their code points
-    public static final FixedList reactionEmojis = ListFactory.of(new String[]{codePointToString(10084), codePointToString(129315), codePointToString(128293), codePointToString(128064), codePointToString(129760), codePointToString(128077)});
+    public static final List reactionEmojis = ListFactory.of(new String[]{codePointToString(10084), codePointToString(129315), codePointToString(128293), codePointToString(128064), codePointToString(129760), codePointToString(128077)});
 
     /**
      * Character.toChars yields two chars for supplementary code points, so the result may be a

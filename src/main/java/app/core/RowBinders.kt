@@ -19,6 +19,10 @@ object BinderUtils {
 }
 
 object RowBinderUtils {
+    /** Opens the trace section of a row binder step, as BinderUtils.startMarker does. */
+    @JvmStatic
+    fun beginTrace(view: View, id: Int): Int = BinderUtils.startMarker(view, id)
+
     /** One row of view type 0. */
     @JvmStatic
     fun addViewType(holder: ViewHolder2) {

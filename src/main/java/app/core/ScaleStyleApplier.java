@@ -3,14 +3,14 @@ package app.core;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
-import X._0Tw;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.Unit;
 
 public final class ScaleStyleApplier extends LambdaBase implements Function1 {
     public final float scale;
-    public final _0Tw unit;
+    public final ClosedFloatingPointRange unit;
 
-    public ScaleStyleApplier(_0Tw floatRange, float f) {
+    public ScaleStyleApplier(ClosedFloatingPointRange floatRange, float f) {
         super(1);
         this.scale = f;
         this.unit = floatRange;
@@ -20,7 +20,7 @@ public final class ScaleStyleApplier extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver panelScope = (SemanticsPropertyReceiver) obj;
         TextSticker textSticker = TextSticker.DEFAULT;
-        _0Tw floatRange = this.unit;
+        ClosedFloatingPointRange floatRange = this.unit;
         // The scale is clamped into the range before it is stored, so a value outside the range is
         // pulled to its nearest end.
         TextSticker textSticker2 = new TextSticker(floatRange, ListFactory.toFloat(Interpolators3.clampToRange(Float.valueOf(this.scale), floatRange)));

@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body of the search screen, invoked with the composer and the changed-flags int and
@@ -41,7 +42,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final CaptureSource capturable;
     public final EventSource3 footer;
     public final MutableState previewState;
-    public final FeedMenuItem onPreviewClick;
+    public final Function4 onPreviewClick;
     public final PowerSearchViewModel viewModel;
     public final UserSession userSession;
     public final ScrollAwayHeaderState headerState;
@@ -55,11 +56,11 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final SearchSessionKey searchBarColors;
     public final String searchQuery;
     public final MutableState suggestionsState;
-    public final FeedMenuItem onSuggestionClick;
+    public final Function4 onSuggestionClick;
     public final Function0 onClear;
     public final CoroutineScope searchFilters;
     public final SearchSource listBinder;
-    public final FeedMenuItem onTabChange;
+    public final Function4 onTabChange;
     public final LazyListState listState;
     public final SearchBarController sheetState;
     public final SearchInputController focusRequester;
@@ -70,11 +71,11 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final FeedCallback filterState;
     public final FeedCallback resultsState;
     public final Function1 onFocusChange;
-    public final FeedMenuItem onDismiss;
+    public final Function4 onDismiss;
     public final State bannerState;
     public final MutableState queryState;
     public final CoroutineScope navigator;
-    public final FeedMenuItem onLinkClick;
+    public final Function4 onLinkClick;
     public final MutableState historyState;
     public final MutableState trendingState;
     public final FeedCallback submitState;
@@ -90,7 +91,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
      * Stores each argument in one field with no checks or copies. The arity passed to super is 2,
      * matching invoke(composer, flags).
      */
-    public SearchScreenContent(LazyListState lazyListState, MutableState draftValueState, MutableState draftValueState2, MutableState draftValueState3, MutableState draftValueState4, MutableState draftValueState5, MutableState draftValueState6, MutableState draftValueState7, State valueState, State valueState2, State valueState3, ActionHandler4 actionHandler4, CommentsViewModel commentsViewModel, SearchInputController searchInputController, SearchBarController searchBarController, NavController navController2, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, SearchStateHolder searchStateHolder, PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, UserSession userSession, CaptureSource captureSource, ClipsSource clipsSource, String str, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback feedCallback3, FeedCallback feedCallback4, FeedMenuItem feedMenuItem, FeedMenuItem feedMenuItem2, FeedMenuItem feedMenuItem3, FeedMenuItem feedMenuItem4, FeedMenuItem feedMenuItem5, CoroutineScope coroutineContext2, boolean collapsing, boolean showSearchBar, boolean showEmptyState) {
+    public SearchScreenContent(LazyListState lazyListState, MutableState draftValueState, MutableState draftValueState2, MutableState draftValueState3, MutableState draftValueState4, MutableState draftValueState5, MutableState draftValueState6, MutableState draftValueState7, State valueState, State valueState2, State valueState3, ActionHandler4 actionHandler4, CommentsViewModel commentsViewModel, SearchInputController searchInputController, SearchBarController searchBarController, NavController navController2, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, SearchStateHolder searchStateHolder, PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, UserSession userSession, CaptureSource captureSource, ClipsSource clipsSource, String str, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback feedCallback3, FeedCallback feedCallback4, Function4 feedMenuItem, Function4 feedMenuItem2, Function4 feedMenuItem3, Function4 feedMenuItem4, Function4 feedMenuItem5, CoroutineScope coroutineContext2, boolean collapsing, boolean showSearchBar, boolean showEmptyState) {
         super(2);
         this.capturable = captureSource;
         this.footer = eventSource3;

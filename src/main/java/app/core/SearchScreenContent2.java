@@ -12,6 +12,7 @@ import android.os.BaseBundle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body that reads navigation arguments and renders SerpScreen, remembering its
@@ -24,7 +25,7 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
     public final Function1 onResultClick;
     public final Callback args;
     public final CoroutineScope coroutineScope;
-    public final FeedMenuItem modifier;
+    public final Function4 modifier;
     public final MutableState navBackStackEntry;
     public final MutableState navHostController;
     public final SearchSessionKey searchKey;
@@ -35,7 +36,7 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
     public final MutableState viewModel;
     public final boolean viewModelStoreOwner;
 
-    public SearchScreenContent2(MutableState draftValueState, MutableState draftValueState2, MutableState draftValueState3, MutableState draftValueState4, State valueState, ScreenEntry navBackStackEntry, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, PowerSearchViewModel powerSearchViewModel, Callback function0, Function1 function1, Function3 arrangementSpec, Function3 arrangementSpec2, Function3 arrangementSpec3, FeedMenuItem feedMenuItem, boolean z) {
+    public SearchScreenContent2(MutableState draftValueState, MutableState draftValueState2, MutableState draftValueState3, MutableState draftValueState4, State valueState, ScreenEntry navBackStackEntry, SearchSessionKey searchSessionKey, CoroutineScope coroutineScope2, PowerSearchViewModel powerSearchViewModel, Callback function0, Function1 function1, Function3 arrangementSpec, Function3 arrangementSpec2, Function3 arrangementSpec3, Function4 feedMenuItem, boolean z) {
         super(2);
         this.theme = arrangementSpec3;
         this.navBackStackEntry = draftValueState;

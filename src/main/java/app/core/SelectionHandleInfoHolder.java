@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class SelectionHandleInfoHolder {
 
-    public static final InvisibleToUserKey SELECTION_HANDLE_INFO;
+    public static final SemanticsPropertyKey SELECTION_HANDLE_INFO;
 
     static {
-        SELECTION_HANDLE_INFO = new InvisibleToUserKey("SelectionHandleInfo",
+        SELECTION_HANDLE_INFO = new SemanticsPropertyKey("SelectionHandleInfo",
                 SelectionHandleInfoProvider.INSTANCE);
     }
     

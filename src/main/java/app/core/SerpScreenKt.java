@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function4;
 
 public abstract class SerpScreenKt {
     /**
@@ -42,7 +43,7 @@ public abstract class SerpScreenKt {
      * defaultable parameter, and a set bit means the caller omitted that argument. progressVal and
      * nullVal default to Long.MIN_VALUE and Long.MAX_VALUE when omitted.
      */
-    public static final void SerpScreen(Composer composer, Modifier modifier2, SearchSessionKey searchSessionKey, SearchSource searchSource, String query, String query2, String query3, String query4, String event, String footerText, String optionalText, String optionalLabel, String optionalTag, String powerSearchText, Function0 callback, Function1 action, Function1 empty, Function1 action2, Function1 error, Function1 progress, Function3 action3, Function3 actionz2, Function3 progress2, FeedMenuItem error2, int flagsA, int flagsB, int flagsC, int defaultFlags, long progressVal, long nullVal, boolean enabledVal, boolean flagVal) {
+    public static final void SerpScreen(Composer composer, Modifier modifier2, SearchSessionKey searchSessionKey, SearchSource searchSource, String query, String query2, String query3, String query4, String event, String footerText, String optionalText, String optionalLabel, String optionalTag, String powerSearchText, Function0 callback, Function1 action, Function1 empty, Function1 action2, Function1 error, Function1 progress, Function3 action3, Function3 actionz2, Function3 progress2, Function4 error2, int flagsA, int flagsB, int flagsC, int defaultFlags, long progressVal, long nullVal, boolean enabledVal, boolean flagVal) {
         Modifier modifier = modifier2;
         String resolvedPowerSearchText = powerSearchText;
         String resolvedOptionalTag = optionalTag;

@@ -4,10 +4,10 @@ import java.util.Map;
 
 public final class SortedMapEntry implements Map.Entry, Comparable {
     public final Comparable key;
-    public final SortedMapImpl owner;
+    public final SortedMapBase owner;
     public Object value;
 
-    public SortedMapEntry(SortedMapImpl sortedMapImpl, Comparable comparable, Object obj) {
+    public SortedMapEntry(SortedMapBase sortedMapImpl, Comparable comparable, Object obj) {
         this.owner = sortedMapImpl;
         this.key = comparable;
         this.value = obj;
@@ -66,7 +66,7 @@ public final class SortedMapEntry implements Map.Entry, Comparable {
 
     @Override
     public final Object setValue(Object obj) {
-        SortedMapImpl.checkWritable(this.owner);
+        this.owner.checkMutable();
         Object previous = this.value;
         this.value = obj;
         return previous;

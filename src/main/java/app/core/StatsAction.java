@@ -69,7 +69,7 @@ public final class StatsAction extends TreeModelBase implements ProfileStatsTree
     }
 
     @Override
-    public final BloksSlotHolderBaseSuper getStatsInfo() { return new BloksSlotHolderBase(this); }
+    public final ProfileStatsTreeHolder getStatsInfo() { return new BloksSlotHolderBase(this); }
 
     @Override
     public final String getTypeName() { return "XDTClipsDeliveryParameters"; }

@@ -6,30 +6,24 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a SubscriptionStickerDictIntf model by GraphQL name, as its tree updaters take them.
+ * The fields of a SubscriptionStickerDictIntf model by name, as its tree updaters take them.
  */
 public final class SubscriptionStickerDictTreeBuilder {
-    private static final String[] NAMES = {"label", "text", "title", "text_style", "user"};
-
     private SubscriptionStickerDictTreeBuilder() {
     }
 
-    private static Object[] values(SubscriptionStickerDictIntf model) {
-        return new Object[] {model.getLabel(), model.getText(), model.getTitle(), model.getTextStyle(), model.getUser()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildTree(SubscriptionStickerDictIntf model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**
-     * All of the model's field values by GraphQL name; the context does not narrow them.
+     * All of the model's field values by name; the context does not narrow them.
      */
     public static FieldMap buildTreeFor(Object context, SubscriptionStickerDictIntf model) {
-        return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, null);
     }
 
     /**

@@ -6,23 +6,17 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a SupportInfoAppealInfo model by GraphQL name, as its tree updaters take them.
+ * The fields of a SupportInfoAppealInfo model by name, as its tree updaters take them.
  */
 public final class SupportInfoAppealInfoTreeHelper {
-    private static final String[] NAMES = {"nonce", "challenge_node_id", "user_id", "bloks_action", "challenge_context", "url"};
-
     private SupportInfoAppealInfoTreeHelper() {
     }
 
-    private static Object[] values(SupportInfoAppealInfo model) {
-        return new Object[] {model.getDescription(), model.getCreatedAt(), model.getExpiresAt(), model.getReason(), model.getStatus(), model.getUrl()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildTreeMap(SupportInfoAppealInfo model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**

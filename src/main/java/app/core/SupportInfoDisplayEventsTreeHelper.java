@@ -6,23 +6,17 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a SupportInfoDisplayEvents model by GraphQL name, as its tree updaters take them.
+ * The fields of a SupportInfoDisplayEvents model by name, as its tree updaters take them.
  */
 public final class SupportInfoDisplayEventsTreeHelper {
-    private static final String[] NAMES = {"image", "max_count", "text_with_entities", "title"};
-
     private SupportInfoDisplayEventsTreeHelper() {
     }
 
-    private static Object[] values(SupportInfoDisplayEvents model) {
-        return new Object[] {model.getImage(), model.getMaxCount(), model.getTextWithEntities(), model.getTitle()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildTreeMap(SupportInfoDisplayEvents model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**

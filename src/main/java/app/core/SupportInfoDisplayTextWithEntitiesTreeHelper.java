@@ -6,23 +6,17 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a SupportInfoDisplayTextWithEntities model by GraphQL name, as its tree updaters take them.
+ * The fields of a SupportInfoDisplayTextWithEntities model by name, as its tree updaters take them.
  */
 public final class SupportInfoDisplayTextWithEntitiesTreeHelper {
-    private static final String[] NAMES = {"entities", "max_count", "text"};
-
     private SupportInfoDisplayTextWithEntitiesTreeHelper() {
     }
 
-    private static Object[] values(SupportInfoDisplayTextWithEntities model) {
-        return new Object[] {model.getEntities(), model.getMaxCount(), model.getText()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildTreeMap(SupportInfoDisplayTextWithEntities model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**

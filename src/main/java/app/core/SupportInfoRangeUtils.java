@@ -6,23 +6,17 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a SupportInfoRange model by GraphQL name, as its tree updaters take them.
+ * The fields of a SupportInfoRange model by name, as its tree updaters take them.
  */
 public final class SupportInfoRangeUtils {
-    private static final String[] NAMES = {"entity", "end_offset", "start_offset"};
-
     private SupportInfoRangeUtils() {
     }
 
-    private static Object[] values(SupportInfoRange model) {
-        return new Object[] {model.getEntity(), model.getEndOffset(), model.getStartOffset()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildFieldMap(SupportInfoRange model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**

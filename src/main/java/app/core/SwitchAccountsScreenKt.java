@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable entry point for the account-switch screen, in the calling convention of compiled
@@ -23,7 +24,7 @@ import androidx.compose.runtime.CompositionLocal;
 public abstract class SwitchAccountsScreenKt {
     public static final void switchAccountsScreen(Composer composer, Modifier modifier, SwitchAccountsViewModel viewModel,
             Boolean firstOption, Boolean secondOption, Function0 onLoginClick, Function0 onOtherAccount, Function0 onClose,
-            Function2 onAccountSelected, FeedMenuItem feedMenuItem, int changed, int defaults) {
+            Function2 onAccountSelected, Function4 feedMenuItem, int changed, int defaults) {
         SwitchAccountsViewModel currentViewModel = viewModel;
         Boolean currentSecondOption = secondOption;
         Boolean currentFirstOption = firstOption;

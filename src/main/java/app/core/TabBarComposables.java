@@ -225,7 +225,7 @@ public abstract class TabBarComposables {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             if (objRememberedValue == empty) {
-                objRememberedValue = new HoverStateHolder();
+                objRememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 ((Composer) composer).updateRememberedValue(objRememberedValue);
             }
             MutableInteractionSource hoverState = (MutableInteractionSource) objRememberedValue;

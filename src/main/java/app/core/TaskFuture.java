@@ -14,7 +14,7 @@ implements RunnableFuture {
     public final String toPendingString() {
         ScheduledTask localScheduledTask = this.task;
         if (localScheduledTask != null) {
-            return StringHelper.appendAndBuild(localScheduledTask, "task=[", ListFactory.newStringBuilder());
+            return Utils.appendAndBuild(localScheduledTask, "task=[", ListFactory.newStringBuilder());
         }
         return super.toPendingString();
     }

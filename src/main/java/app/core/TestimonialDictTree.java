@@ -6,30 +6,24 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a TestimonialDict model by GraphQL name, as its tree updaters take them.
+ * The fields of a TestimonialDict model by name, as its tree updaters take them.
  */
 public final class TestimonialDictTree {
-    private static final String[] NAMES = {"flag", "label", "text", "timestamp", "user"};
-
     private TestimonialDictTree() {
     }
 
-    private static Object[] values(TestimonialDict model) {
-        return new Object[] {model.getFlag(), model.getLabel(), model.getText(), model.getTimestamp(), model.getUser()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildTree(TestimonialDict model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**
-     * All of the model's field values by GraphQL name; the context does not narrow them.
+     * All of the model's field values by name; the context does not narrow them.
      */
     public static FieldMap buildTreeFor(Object context, TestimonialDict model) {
-        return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, null);
     }
 
     /**

@@ -6,23 +6,17 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a TextPostAppOnboardingToggleTermsOptions model by GraphQL name, as its tree updaters take them.
+ * The fields of a TextPostAppOnboardingToggleTermsOptions model by name, as its tree updaters take them.
  */
 public final class TextPostAppOnboardingToggleTermsOptionsFields {
-    private static final String[] NAMES = {"title", "header", "icon", "button_text", "terms_accepted"};
-
     private TextPostAppOnboardingToggleTermsOptionsFields() {
     }
 
-    private static Object[] values(TextPostAppOnboardingToggleTermsOptions model) {
-        return new Object[] {model.getTitle(), model.getSubtitle(), model.getDescription(), model.getButtonText(), model.getTermsAccepted()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap createFieldMapWithFields(TextPostAppOnboardingToggleTermsOptions model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Closure holder whose behaviour is picked by kind; first, second and third are cast differently
@@ -39,7 +40,7 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0: {
-                FeedMenuItem item = (FeedMenuItem) ((State) first).getValue();
+                Function4 item = (Function4) ((State) first).getValue();
                 Function1 onMenuItemClick = (Function1) ((State) third).getValue();
                 // The icon comes from calling the supplier in second each time, while the item and
                 // click handler are read from state holders, so all three reflect current values

@@ -6,22 +6,16 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a CollectionTitleCustomization model by GraphQL name, as its tree updaters take them.
+ * The fields of a CollectionTitleCustomization model by name, as its tree updaters take them.
  */
 public final class TitleCustomizationTreeBuilder {
-    private static final String[] NAMES = {"button_style"};
-
     private TitleCustomizationTreeBuilder() {
     }
 
-    private static Object[] values(CollectionTitleCustomization model) {
-        return new Object[] {model.getButtonStyle()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildFieldSet(CollectionTitleCustomization model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 }

@@ -23,7 +23,7 @@ public abstract class TopicsForYouSectionKt {
      * Titled two-column grid of topics with a "see all" icon. i2 holds change bits only; no
      * argument has a default.
      */
-    public static final void renderTopicsForYouSection(Composer composer, TopicsSection topicsSection, Function0 onSeeAll, Function2 onTopicClick, int i2) {
+    public static final void renderTopicsForYouSection(Composer composer, PopularTopicItem topicsSection, Function0 onSeeAll, Function2 onTopicClick, int i2) {
         ParamChecks.requireNonNull(onTopicClick, 1);
         composer.startReplaceGroup(1521854785);
         // Record which arguments changed since the previous composition.

@@ -152,4 +152,14 @@ public final class Transitions {
     public static Transition update(Composer composer, Object targetState, String label, int changed) {
         return TransitionKt.updateTransition(targetState, label, composer, changed, 0);
     }
+
+    /** The default enter transition of a destination: fadeIn() with the library's default spec. */
+    public static EnterTransition defaultEnter() {
+        return fadeIn();
+    }
+
+    /** The default exit transition of a destination: fadeOut() with the library's default spec. */
+    public static ExitTransition defaultExit() {
+        return fadeOut();
+    }
 }

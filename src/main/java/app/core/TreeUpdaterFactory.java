@@ -25,4 +25,18 @@ public interface TreeUpdaterFactory extends GraphQLModel {
     static TreeUpdaterJNI A0D(com.facebook.pando.TreeJNI model, java.util.Map fields) {
         return new TreeUpdaterJNI(fields, model);
     }
+
+    /**
+     * An updater for a new tree of the named type holding the given field values.
+     */
+    static TreeUpdaterJNI newTreeUpdater(String typeName, java.util.Map fields) {
+        return MapFactory.createTreeUpdater(typeName, fields);
+    }
+
+    /**
+     * Same as newTreeUpdater(typeName, fields).
+     */
+    static TreeUpdaterJNI buildTypedTreeUpdater(String typeName, java.util.Map fields) {
+        return newTreeUpdater(typeName, fields);
+    }
 }

@@ -16,9 +16,9 @@ public abstract class TypeaheadNullStateModeContentKt {
      * Null-state content: optional recents grid, topics-for-you and trending sections. i3 has one
      * default bit per argument for the first ten slots, and a defaulted section becomes null.
      */
-    public static final void renderTypeaheadNullStateModeContent(Composer composer, TopicsSection topicsSection, TopicsSection trendingTopicsSection, Callback onViewAllRecentsClick, Callback onViewAllTrendingTopicsClick, Function1 onRecentClick, Function1 onRecentMoreActions, Function2 onSeeAllPopularClick, Function2 onPopularTopicClick, FeedCallback callback, ImmutableList options, int i2, int i3) {
-        TopicsSection trendingTopicsSection2 = trendingTopicsSection;
-        TopicsSection topicsSection2 = topicsSection;
+    public static final void renderTypeaheadNullStateModeContent(Composer composer, PopularTopicItem topicsSection, PopularTopicItem trendingTopicsSection, Callback onViewAllRecentsClick, Callback onViewAllTrendingTopicsClick, Function1 onRecentClick, Function1 onRecentMoreActions, Function2 onSeeAllPopularClick, Function2 onPopularTopicClick, FeedCallback callback, ImmutableList options, int i2, int i3) {
+        PopularTopicItem trendingTopicsSection2 = trendingTopicsSection;
+        PopularTopicItem topicsSection2 = topicsSection;
         ComposerUtils.checkListArgs(options, 0, callback);
         IteratorUtils2.checkSectionArgs(onPopularTopicClick, onViewAllRecentsClick, onRecentClick, onRecentMoreActions);
         ParamChecks.requireNonNull(onViewAllTrendingTopicsClick, 9);

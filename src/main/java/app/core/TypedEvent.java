@@ -66,7 +66,7 @@ public final class TypedEvent extends TreeModelBase {
             // Kinds 1 and 2 use a null-tolerant string hash and no multiplier, while all others
             // multiply the timestamp hash by 31.
             case 2: {
-                partial = StringHashing.hashOf(this.type);
+                partial = HashUtils.hashOf(this.type);
                 hashCode = HashUtils.hashLong(this.timestamp);
                 break;
             }

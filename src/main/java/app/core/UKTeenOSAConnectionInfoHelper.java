@@ -6,23 +6,17 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a UKTeenOSAConnectionInfo model by GraphQL name, as its tree updaters take them.
+ * The fields of a UKTeenOSAConnectionInfo model by name, as its tree updaters take them.
  */
 public final class UKTeenOSAConnectionInfoHelper {
-    private static final String[] NAMES = {"primary_text", "primary_count", "secondary_text", "secondary_count"};
-
     private UKTeenOSAConnectionInfoHelper() {
     }
 
-    private static Object[] values(UKTeenOSAConnectionInfo model) {
-        return new Object[] {model.getPrimaryText(), model.getPrimaryCount(), model.getSecondaryText(), model.getSecondaryCount()};
-    }
-
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap collectSelectedFields(UKTeenOSAConnectionInfo model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 
     /**

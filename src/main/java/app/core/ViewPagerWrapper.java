@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Keeps the ViewPager2 this callback is attached to.
  */
-public final class ViewPagerWrapper extends PagerCallback {
+public final class ViewPagerWrapper extends ViewPager2.OnPageChangeCallback {
     public final ViewPager2 pager;
 
     public ViewPagerWrapper(final ViewPager2 pager) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.TextView;
@@ -16,5 +17,21 @@ public final class ViewStubHolder {
       super();
       Preconditions.checkNotNullParameter(viewTransitionLayout, 1);
       this.relativeLayoutForTransition = viewTransitionLayout;
+   }
+
+   /** The view the stub inflated, once getView has inflated it. */
+   private View inflatedView;
+
+   /** A holder of the ViewStub with the given id under the root view (not inflated yet). */
+   public static ViewStubHolder create(View root, int stubId) {
+      return new ViewStubHolder((ViewStub) root.findViewById(stubId));
+   }
+
+   /** The stub's view, inflating the stub on the first call. */
+   public View getView() {
+      if (this.inflatedView == null) {
+         this.inflatedView = this.relativeLayoutForTransition.inflate();
+      }
+      return this.inflatedView;
    }
 }

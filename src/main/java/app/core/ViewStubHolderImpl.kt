@@ -24,7 +24,7 @@ class ViewStubHolderImpl(viewStub: ViewStub, inflateNow: Boolean) : ViewStubHold
     }
 
     override fun getView(): View {
-        return lazyView.getValue()
+        return lazyView.value
     }
 
     override fun setInflateListener(mlx: ViewStubInflateListener) {
@@ -35,11 +35,11 @@ class ViewStubHolderImpl(viewStub: ViewStub, inflateNow: Boolean) : ViewStubHold
     /**
      * Reports GONE while not inflated, so querying visibility never forces inflation.
      */
-    override fun getVisibility2(): Int {
+    override fun getVisibility(): Int {
         return if (isInflated()) getView().visibility else View.GONE
     }
 
-    override fun setVisibility2(v: Int) {
+    override fun setVisibility(v: Int) {
         // Setting GONE on an uninflated stub is skipped to avoid inflating a view only to hide it.
         if (isInflated() || v != View.GONE) {
             getView().visibility = v

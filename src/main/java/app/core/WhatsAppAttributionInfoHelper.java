@@ -6,17 +6,11 @@ import com.facebook.pando.TreeWithGraphQL;
 import java.util.Set;
 
 /**
- * The fields of a WhatsAppAttributionInfo model by GraphQL name, as its tree updaters take them.
+ * The fields of a WhatsAppAttributionInfo model by name, as its tree updaters take them.
  * The link URL (key 1851627344) has no name in the code, so it is not in the tree.
  */
 public final class WhatsAppAttributionInfoHelper {
-    private static final String[] NAMES = {"igdWhatsAppUpsellActionLink", "adWhatsAppNumber"};
-
     private WhatsAppAttributionInfoHelper() {
-    }
-
-    private static Object[] values(WhatsAppAttributionInfo model) {
-        return new Object[] {model.getLinkLabel(), model.getLinkText()};
     }
 
     /**
@@ -36,16 +30,16 @@ public final class WhatsAppAttributionInfoHelper {
     }
 
     /**
-     * All of the model's field values by GraphQL name.
+     * All of the model's field values by name.
      */
     public static FieldMap buildDefaultTreeFields(WhatsAppAttributionInfo model) {
         return buildTreeFields(model, null);
     }
 
     /**
-     * The model's field values by GraphQL name, for the fields the set selects.
+     * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap buildTreeFields(WhatsAppAttributionInfo model, Set fields) {
-        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.facebook.pando.TypeModelField;
+import com.facebook.pando.TypeModelField$WithJNI;
 import com.dalnera.api.schemas.XCXPDownstreamUseXPostDenyReason;
 import com.dalnera.api.schemas.XCXPDownstreamUseXPostMetadata;
 
@@ -35,7 +35,7 @@ public abstract class XpostMetadataMapper {
             }
 
             Object entry = iterator.next();
-            TypeModelField.WithJNI field = (TypeModelField.WithJNI)entry;
+            TypeModelField$WithJNI field = (TypeModelField$WithJNI)entry;
             if(!Preconditions.areEqual(field.name, "downstream_use_xpost_deny_reason")) {
                 continue;
             }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ZoomListener2 implements DoubleValueListener {
+public final class ZoomListener2 implements DoubleValueConsumer {
     public final ZoomSurface zoomSurface;
 
     public ZoomListener2(ZoomSurface zoomSurface) {

@@ -9,7 +9,7 @@ import app.core.IteratorUtils;
 import app.core.LazyFactory;
 import app.core.MediaPipelineContinuation;
 import kotlinx.coroutines.sync.Mutex;
-import app.core.MutexImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 import kotlin.ResultKt;
 
 /**
@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 public final class CasperAppScoped {
     public static final Lazy sharedState = LazyFactory.lazy(FollowState.DEFAULT, CasperAppScopedProvider.INSTANCE);
     public boolean initialized;
-    public final Mutex mutex = new MutexImpl();
+    public final Mutex mutex = new MutexImpl(false);
 
     /* Sets the initialized flag under the mutex and returns its previous value. */
     public final Object markInitialized(Continuation continuation) {

@@ -19,7 +19,7 @@ import app.core.MediaPipelineContinuation;
 import app.core.MessagingFetchContinuation;
 import app.core.MixedTaskContinuation;
 import kotlinx.coroutines.sync.Mutex;
-import app.core.MutexImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 import app.core.ModelController;
 import app.core.ModelDescriptor;
 import app.core.ModelLoader2;
@@ -67,7 +67,7 @@ public final class CasperPredictionRequest {
         this.featureProvider = featureExtractor;
         this.serverFeatures = serverFeatures;
         this.dispatchScope = dispatchScope;
-        this.mutex = new MutexImpl();
+        this.mutex = new MutexImpl(false);
         this.pendingCallbacks = ListFactory.newList();
     }
 

@@ -11,12 +11,12 @@ import kotlinx.serialization.Serializable
 
 // A point in time measured on the realtime-since-boot clock, in milliseconds.
 @Serializable(with = MillisecsSinceBootSerializer::class)
-data class MillisecsSinceBoot(val time: Long = RealtimeSinceBootClock.A00.now()) {
+data class MillisecsSinceBoot(val time: Long = RealtimeSinceBootClock.INSTANCE.now()) {
 
     /** milliseconds elapsed on the boot clock since this timestamp */
     @NeverInline
     fun elapsedMillis(): Long =
-        RealtimeSinceBootClock.A00.now() - time
+        RealtimeSinceBootClock.INSTANCE.now() - time
 
     /** wall-clock time of this timestamp, combined with the 2024-11-01T00:00:00Z base millis */
     fun toEpochMillis(): Long =
@@ -34,7 +34,7 @@ data class MillisecsSinceBoot(val time: Long = RealtimeSinceBootClock.A00.now())
             val elapsed = System.currentTimeMillis() - date
             // The result can go negative for instants before boot. The two separate clock reads
             // can shift it by a few milliseconds.
-            val boot = RealtimeSinceBootClock.A00.now() - elapsed
+            val boot = RealtimeSinceBootClock.INSTANCE.now() - elapsed
             return MillisecsSinceBoot(boot)
         }
 

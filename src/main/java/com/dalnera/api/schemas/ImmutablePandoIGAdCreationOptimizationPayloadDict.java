@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.FieldAccessors;
-import app.core.IGAdCreationOptimizationPayloadDictAdapter;
+import app.core.IGAdCreationOptimizationPayloadAdapter;
 import app.core.IGAdCreationOptimizationPayloadDictTreeUpdater;
 import app.core.ListFactory;
 import app.core.PandoCreatorProvider;
@@ -37,8 +37,8 @@ public final class ImmutablePandoIGAdCreationOptimizationPayloadDict extends Tre
    }
 
    @Override
-   public IGAdCreationOptimizationPayloadDictAdapter getPayloadAdapter() {
-      return new IGAdCreationOptimizationPayloadDictAdapter(this);
+   public IGAdCreationOptimizationPayloadAdapter getPayloadAdapter() {
+      return new IGAdCreationOptimizationPayloadAdapter(this);
    }
 
    @Override

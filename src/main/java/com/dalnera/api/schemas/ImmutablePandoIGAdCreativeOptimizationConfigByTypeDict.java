@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.FieldAccessors;
-import app.core.IGAdCreativeOptimizationConfigByTypeDictAdapter;
+import app.core.IGAdCreativeOptimizationConfigAdapter;
 import app.core.IGAdCreativeOptimizationConfigByTypeDictTreeUpdater;
 import app.core.ListFactory;
 import app.core.PandoCreatorProvider;
@@ -37,8 +37,8 @@ public final class ImmutablePandoIGAdCreativeOptimizationConfigByTypeDict extend
    }
 
    @Override
-   public IGAdCreativeOptimizationConfigByTypeDictAdapter getConfigAdapter() {
-      return new IGAdCreativeOptimizationConfigByTypeDictAdapter(this);
+   public IGAdCreativeOptimizationConfigAdapter getConfigAdapter() {
+      return new IGAdCreativeOptimizationConfigAdapter(this);
    }
 
    @Override

@@ -5,7 +5,7 @@ import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;
-import app.core.IGAdsProfilePostInfoDictBuilder;
+import app.core.PostInfoBuilder;
 import app.core.IGAdsProfilePostInfoDictFields;
 import app.core.ListFactory;
 import app.core.PandoCreatorProvider;
@@ -41,8 +41,8 @@ public final class ImmutablePandoIGAdsProfilePostInfoDict extends AbstractGraphQ
    }
 
    @Override
-   public IGAdsProfilePostInfoDictBuilder toBuilder() {
-      return new IGAdsProfilePostInfoDictBuilder(this);
+   public PostInfoBuilder toBuilder() {
+      return new PostInfoBuilder(this);
    }
 
    @Override

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.FieldAccessors;
-import app.core.IGMobileAppInstallCardDictBuilder;
+import app.core.MobileAppInstallCardBuilder;
 import app.core.IGMobileAppInstallCardDictFields;
 import app.core.ListFactory;
 import app.core.MapFactory2;
@@ -46,8 +46,8 @@ public final class ImmutablePandoIGMobileAppInstallCardDict extends TreeModelBas
   }
   
   @Override
-  public IGMobileAppInstallCardDictBuilder asBuilder() {
-    return new IGMobileAppInstallCardDictBuilder(this);
+  public MobileAppInstallCardBuilder asBuilder() {
+    return new MobileAppInstallCardBuilder(this);
   }
   
   @Override

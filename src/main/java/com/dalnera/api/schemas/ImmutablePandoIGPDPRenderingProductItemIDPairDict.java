@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.IGPDPRenderingProductItemIDPairDictBuilder;
+import app.core.PairBuilder;
 import app.core.IGPDPRenderingProductItemIDPairDictFields;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
@@ -44,8 +44,8 @@ public final class ImmutablePandoIGPDPRenderingProductItemIDPairDict extends Tre
   }
   
   @Override
-  public IGPDPRenderingProductItemIDPairDictBuilder asBuilder() {
-    return new IGPDPRenderingProductItemIDPairDictBuilder(this);
+  public PairBuilder asBuilder() {
+    return new PairBuilder(this);
   }
   
   @Override

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.IGPostTriggerExperienceDataAdditionalSpecsBuilder;
+import app.core.SpecsBuilder;
 import app.core.IGPostTriggerExperienceDataAdditionalSpecsFields;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
@@ -43,8 +43,8 @@ public final class ImmutablePandoIGPostTriggerExperienceDataAdditionalSpecs exte
   }
   
   @Override
-  public IGPostTriggerExperienceDataAdditionalSpecsBuilder asBuilder() {
-    return new IGPostTriggerExperienceDataAdditionalSpecsBuilder(this);
+  public SpecsBuilder asBuilder() {
+    return new SpecsBuilder(this);
   }
   
   @Override

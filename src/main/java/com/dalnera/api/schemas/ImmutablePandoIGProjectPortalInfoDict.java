@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.IGProjectPortalInfoDictBuilder;
+import app.core.PortalInfoDictBuilder;
 import app.core.IGProjectPortalInfoDictFields;
 import app.core.FieldAccessors;
 import app.core.ListFactory;
@@ -42,10 +42,10 @@ public final class ImmutablePandoIGProjectPortalInfoDict extends TreeModelBase2 
   }
   
   @Override
-  public IGProjectPortalInfoDictBuilder toBuilder() {
+  public PortalInfoDictBuilder toBuilder() {
     // This type exposes toBuilder where the others use asBuilder, so callers cannot rely on one
     // name across models.
-    return new IGProjectPortalInfoDictBuilder(this);
+    return new PortalInfoDictBuilder(this);
   }
   
   @Override

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
-import app.core.IGRFSurveyContextDictBuilder;
+import app.core.SurveyContextDictBuilder;
 import app.core.IGRFSurveyContextDictTreeUpdater;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
@@ -47,8 +47,8 @@ public final class ImmutablePandoIGRFSurveyContextDict extends AbstractGraphQlOb
     }
 
     @Override
-    public IGRFSurveyContextDictBuilder toSurveyContextBuilder() {
-        return new IGRFSurveyContextDictBuilder(this);
+    public SurveyContextDictBuilder toSurveyContextBuilder() {
+        return new SurveyContextDictBuilder(this);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
-import app.core.IGRFSurveyContextMappingDictBuilder;
+import app.core.SurveyContextMappingDictBuilder;
 import app.core.IGRFSurveyContextMappingDictTreeUpdater;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
@@ -43,8 +43,8 @@ public final class ImmutablePandoIGRFSurveyContextMappingDict extends AbstractGr
     }
 
     @Override
-    public IGRFSurveyContextMappingDictBuilder toSurveyContextMappingBuilder() {
-        return new IGRFSurveyContextMappingDictBuilder(this);
+    public SurveyContextMappingDictBuilder toSurveyContextMappingBuilder() {
+        return new SurveyContextMappingDictBuilder(this);
     }
 
     /**

@@ -8,7 +8,7 @@ import app.core.IteratorUtils;
 import app.core.PinchUtils;
 import app.core.PointerEventPass;
 import app.core.PointerInputKeys;
-import app.core.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

@@ -1,0 +1,34 @@
+package app.core;
+
+import com.dalnera.api.schemas.IGAdDestinationInfoAttachmentsDict;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a IGAdDestinationInfoAttachmentsDict model by GraphQL name, as its tree updaters take them.
+ */
+public final class AttachmentsDictTrees {
+    private static final String[] NAMES = {"below_caption_attachments"};
+
+    private AttachmentsDictTrees() {
+    }
+
+    private static Object[] values(IGAdDestinationInfoAttachmentsDict model) {
+        return new Object[] {model.getAttachments()};
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap buildFilteredTree(IGAdDestinationInfoAttachmentsDict model, Set fields) {
+        return TreeWithGraphQL.fieldMap(fields, NAMES, values(model));
+    }
+
+    /**
+     * All of the model's field values by GraphQL name.
+     */
+    public static FieldMap buildTree(IGAdDestinationInfoAttachmentsDict model) {
+        return TreeWithGraphQL.fieldMap(null, NAMES, values(model));
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** One message row of a chat thread; each message kind (text, media, voice, link, reaction, reel, placeholder) is a subclass. */
+public abstract class ChatMessage {
+    /** Sender and neighbour information used to group and colour the message bubble. */
+    public abstract MessageMetadata getMetadata();
+
+    public abstract String getMessageId();
+
+    /** When the message was sent, in milliseconds. */
+    public abstract long timestampMillis();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Schema model of a stories tray end card; StoriesTrayEndCardModel implements it. */
+public interface EndCardModel {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Tells whether a flag is enabled. */
+public interface FlagSource {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Key of a float in a FloatStore. */
+public interface FloatKey {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * A GraphQL model type; LeadGenGatedPromoInfo implements it.
+ */
+public interface GatedPromoInfoModel {
+    GatedPromoInfoBuilder toGatedPromoBuilder();
+
+    String getSecondaryCta();
+}

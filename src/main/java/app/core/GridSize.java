@@ -1,0 +1,5 @@
+package app.core;
+
+/** Size of a grid in rows or columns; FixedGridSize is one. */
+public interface GridSize {
+}

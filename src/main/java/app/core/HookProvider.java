@@ -1,0 +1,5 @@
+package app.core;
+
+/** Provider of hooks; NoOpHookProvider is the empty one. */
+public interface HookProvider {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * A GraphQL model type; LeadGenIncentiveInfo implements it.
+ */
+public interface IncentiveInfoModel {
+    IncentiveBuilder toIncentiveBuilder();
+
+    String getHeadline();
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/** Base of the JSON nodes that are backed by the characters of their source text. */
+public abstract class JsonNodeBase {
+    /** The node's characters as read from the source. */
+    public final char[] value;
+
+    public JsonNodeBase(char[] value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.value);
+    }
+}

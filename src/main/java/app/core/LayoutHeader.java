@@ -1,0 +1,5 @@
+package app.core;
+
+/** Header of a LayoutBundle; no members of it are read there. */
+public interface LayoutHeader {
+}

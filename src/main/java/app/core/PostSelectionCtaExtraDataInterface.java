@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * A GraphQL model type; PostSelectionCtaExtraData implements it.
+ */
+public interface PostSelectionCtaExtraDataInterface {
+    PostSelectionCtaExtraDataBuilder createBuilder();
+
+    String getContextualFeedTitle();
+}

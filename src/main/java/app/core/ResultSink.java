@@ -1,0 +1,6 @@
+package app.core;
+
+/** Receives the results of a network request, each emitted as it arrives. */
+public interface ResultSink {
+    void emit(Object result);
+}

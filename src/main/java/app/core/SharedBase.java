@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of shared singleton values; it has no members. */
+public abstract class SharedBase {
+}

@@ -1,0 +1,37 @@
+package com.dalnera.api.schemas;
+
+import app.core.IGCTMessagingAdsInfoDictBuilder;
+import java.util.List;
+
+/**
+ * A GraphQL model type; ImmutablePandoIGCTMessagingAdsInfoDict implements it.
+ */
+public interface IGCTMessagingAdsInfoDictIntf {
+    IGCTMessagingAdsInfoDictBuilder newBuilder();
+
+    List getAdvertiserReachabilitySettings();
+
+    String getStringField985404444();
+
+    OnFeedMessagesIntf getOnFeedMessages();
+
+    String getStringField995752982();
+
+    PrivacyDisclosureInfo getPrivacyDisclosureInfo();
+
+    String getStringField1471967704();
+
+    String getStringField216554444();
+
+    Boolean getBooleanField1863941321();
+
+    Boolean getBooleanField1789984418();
+
+    SocialProofInfo getSocialProofInfo();
+
+    WhatsAppAttributionInfo getWhatsAppAttributionInfo();
+
+    Boolean getBooleanField748916528();
+
+    Boolean getBooleanField466272913();
+}

@@ -1,0 +1,7 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+/** Parcelable schema model of an icebreaker experiment's details; ImmutablePandoIcebreakerExperimentDetails and IcebreakerExperimentDetailsImpl implement it. */
+public interface IcebreakerExperimentDetails extends Parcelable {
+}

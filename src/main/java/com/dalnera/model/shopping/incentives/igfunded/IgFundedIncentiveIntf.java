@@ -1,0 +1,30 @@
+package com.dalnera.model.shopping.incentives.igfunded;
+
+import java.util.List;
+
+/** Schema model of a platform-funded shopping incentive; ImmutablePandoIgFundedIncentive implements it. */
+public interface IgFundedIncentiveIntf {
+    Integer getOptionalIntOne();
+
+    Integer getOptionalIntTwo();
+
+    List getDetails();
+
+    boolean getFlagOne();
+
+    String getBody();
+
+    String getTitle();
+
+    String getButtonText();
+
+    Boolean getBooleanField(int index);
+
+    Long getLongField(int index);
+
+    boolean getFlagTwo();
+
+    String getSubtitle();
+
+    boolean getFlagThree();
+}
