@@ -34,7 +34,7 @@ public final class ActionSheetLambda2 extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The argument order here must match the header function's parameter order exactly; the
         // stored changed value is adjusted by toOddValue before it is passed.
-        SharedFeedAttributionHeaderKt.access$SharedFeedAttributionHeader(
+        SharedFeedAttributionHeaderKt.SharedFeedAttributionHeader(
                 ListFactory.toComposer(obj, obj2),
                 this.this$0,
                 this.$body,

@@ -10,7 +10,7 @@ import com.dalnera.user.model.User;
 public interface AiAgentInfo extends ConnectionInfo {
     XDTIGAIAgentSafetyData getSafetyData();
 
-    UserAccountType getAgentSettings();
+    AgentSettings getAgentSettings();
 
     boolean isAgentEnabled();
 

@@ -15,7 +15,7 @@ public abstract class BaseAppLifecycle {
         this.context = context;
         CarrierContextSource.INSTANCE.context = context;
         if (context instanceof Application) {
-            ProcessContext.appContext = context;
+            AppContextHolder2.appContext = context;
         }
     }
 

@@ -177,7 +177,7 @@ public final class BirthdayConnectionInfo extends app.core.TreeModelBase impleme
       while(iterator.hasNext()) {
          // Each entry is cast to the JNI field type to read its name; an entry of another type
          // would fail with a ClassCastException.
-         ModelField field = IteratorUtils2.nextField(iterator);
+         FieldEntry field = IteratorUtils2.nextField(iterator);
          TypeModelField$WithJNI jniField = (TypeModelField$WithJNI)field;
          String name = jniField.name;
          Object value;

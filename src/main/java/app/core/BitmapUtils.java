@@ -168,4 +168,15 @@ public final class BitmapUtils {
     public static void appendFetchInfo(ReportSink report, String key, String value, Throwable failure) {
         recordFailure(report, key, value, failure);
     }
+
+    /** The drawable of drawableRes, mutated and tinted with color (SRC_IN); null when it cannot be loaded. */
+    public static android.graphics.drawable.Drawable getTintedDrawable(Context context, int color, int drawableRes) {
+        android.graphics.drawable.Drawable drawable = context.getDrawable(drawableRes);
+        if (drawable == null) {
+            return null;
+        }
+        drawable = drawable.mutate();
+        drawable.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
+        return drawable;
+    }
 }

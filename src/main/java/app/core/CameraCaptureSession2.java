@@ -18,7 +18,7 @@ public interface CameraCaptureSession2 {
     /**
      * The returned future completes when the session has been opened on the given device.
      */
-    ListenableFuture openSession(CameraDevice device, DeviceStateCallback stateCallback, SessionCallback startedCallback);
+    ListenableFuture openSession(CameraDevice device, CameraDevice.StateCallback stateCallback, SessionCallback startedCallback);
     ListenableFuture getFinishedFuture();
     void setCallback(SessionCallback callback);
     void close();

@@ -5,4 +5,13 @@ public interface CameraListener2 {
     void onStart(Object camera);
 
     void onStop(Object camera);
+
+    /** Told after a camera2 device has opened. */
+    void onOpened(Object camera);
+
+    /** Told after a camera2 device has closed. */
+    void onClosed(Object camera);
+
+    /** Told after an android.hardware.Camera has been released. */
+    void onReleased(Object camera);
 }

@@ -20,4 +20,29 @@ public final class CameraListenerRegistry {
     public static boolean isEnabled() {
         return enabled;
     }
+
+    public static void notifyDeviceOpened(android.hardware.camera2.CameraDevice camera) {
+        notifyListeners(listener -> listener.onOpened(camera));
+    }
+
+    public static void notifyDeviceClosed(android.hardware.camera2.CameraDevice camera) {
+        notifyListeners(listener -> listener.onClosed(camera));
+    }
+
+    public static void notifyReleased(android.hardware.Camera camera) {
+        notifyListeners(listener -> listener.onReleased(camera));
+    }
+
+    /** Tells each listener of the event under the read lock (released even when a listener throws). */
+    private static void notifyListeners(java.util.function.Consumer<CameraListener2> event) {
+        listenersLock.readLock().lock();
+        try {
+            int listenerCount = listeners.size();
+            for (int i = 0; i < listenerCount; i++) {
+                event.accept((CameraListener2) listeners.get(i));
+            }
+        } finally {
+            listenersLock.readLock().unlock();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChangeSizeModifier {
     public final Alignment alignment;
-    public final ResizeAnimationSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
     public final Function1 size;
 
-    public ChangeSizeModifier(final ResizeAnimationSpec resizeAnimationSpec, final Alignment alignment, final Function1 function10, final boolean z) {
+    public ChangeSizeModifier(final FiniteAnimationSpec resizeAnimationSpec, final Alignment alignment, final Function1 function10, final boolean z) {
         super();
         this.alignment = alignment;
         this.size = function10;

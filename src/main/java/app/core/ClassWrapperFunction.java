@@ -12,7 +12,7 @@ public final class ClassWrapperFunction extends LambdaBase implements Function1 
     public final Object invoke(Object obj) {
         // A null argument is rejected before getClass could throw.
         NullChecks.requireNonNull(obj, 0);
-        return new ClassHandle(obj.getClass());
+        return new kotlin.jvm.internal.ClassReference(obj.getClass());
     }
 
     public ClassWrapperFunction() {

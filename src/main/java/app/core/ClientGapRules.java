@@ -11,7 +11,7 @@ import java.util.Set;
  * Read-only view of client gap rules; every getter may return null when the field is absent.
  */
 public interface ClientGapRules extends GraphQLModel {
-  SharedInstanceC FACTORY = SharedInstanceC.INSTANCE;
+  SharedInstanceC FACTORY = SharedInstanceC.instance;
 
   CommonCurrencyInsertionRule getInsertionRule();
 

@@ -25,7 +25,7 @@ public final class ClipToChildrenDecoration extends ItemDecorationBase {
         Rect childBounds = ViewUtils.newRect();
         int childCount = recyclerView.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            RecyclerView.A0H(recyclerView.getChildAt(i), childBounds);
+            recyclerView.getDecoratedBoundsWithMargins(recyclerView.getChildAt(i), childBounds);
             rectF.left = Math.min(rectF.left, childBounds.left);
             rectF.top = Math.min(rectF.top, childBounds.top);
             rectF.right = Math.max(rectF.right, childBounds.right);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class CommonCurrencyInsertionRuleParser {
     public static CommonCurrencyInsertionRuleImpl parseFromJson(JsonParser jsonParser) {
         try {
-            Intrinsics.checkNotNullParameter(jsonParser, 0);
+            Preconditions.requireNonNull(jsonParser, 0);
             try {
                 // keeps the IOException handler below reachable
                 if (false) {

@@ -476,4 +476,9 @@ public final class ComposerUtils2 {
     public static int booleanHashTimes31(boolean value) {
         return booleanHash(value) * 31;
     }
+
+    /** The hash a model's hash fold starts from: its list's hash (0 for null). */
+    public static int listHash(java.util.List list) {
+        return hashOf(list);
+    }
 }

@@ -7,10 +7,10 @@ import com.dalnera.api.schemas.RIXUCoverElementMetadataType;
  * built.
  */
 public class CoverElementMetadataHolder {
-    public final CoverElement source;
+    public final CoverElementContent source;
     public RIXUCoverElementMetadataType metadataType;
 
-    public CoverElementMetadataHolder(CoverElement source) {
+    public CoverElementMetadataHolder(CoverElementContent source) {
         this.source = source;
         this.metadataType = source.getMetadataType();
     }

@@ -25,7 +25,7 @@ public final class CpuDirFilter implements FileFilter {
                 while (iterator.hasNext()) {
                     // Any non-digit after the prefix rejects the name, so "cpufreq" fails and
                     // "cpu12" passes.
-                    if (!Character.isDigit(name.charAt(((IntRangeIterator) iterator).nextInt()))) {
+                    if (!Character.isDigit(name.charAt(((kotlin.collections.IntIterator) iterator).nextInt()))) {
                         return false;
                     }
                 }

@@ -28,7 +28,7 @@ public interface CropModel extends GraphQLModel {
     /**
      * Crop info is separate from the coordinates.
      */
-    CropInfo getCropInfo();
+    MediaCroppingInfo getCropInfo();
 
     /**
      * The full updater; the keyed variant follows.

@@ -67,7 +67,7 @@ public final class CsvMapSupplier extends LambdaBase implements Function0 {
             map = result;
          }
       } else {
-         map = new DeepLink(this.input, null, null);
+         map = new androidx.navigation.NavDeepLink(this.input, null, null);
       }
 
       return map;

@@ -12,4 +12,9 @@ public interface DialogController {
     void setTitle(CharSequence title);
     void setPositiveButton(DialogInterface.OnClickListener listener, CharSequence text);
     void setNegativeText(CharSequence text);
+
+    /** Tells the listener of a click on button which of the owner's dialog. */
+    static void dispatchClick(DialogInterface.OnClickListener listener, DialogController owner, Integer which) {
+        listener.onClick(owner.getDialog(), which);
+    }
 }

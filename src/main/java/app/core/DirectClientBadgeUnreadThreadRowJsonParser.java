@@ -40,7 +40,7 @@ public abstract class DirectClientBadgeUnreadThreadRowJsonParser {
                     } else if (fieldName.equals(readStringAndAdvance)) {
                         number = ViewUtils.readNumber(a);
                     } else {
-                        JsonFieldSkipper.skipUnknownField(a, readStringAndAdvance, "DirectClientBadgeUnreadThreadRow");
+                        AdFieldWriterD.skipUnknownField(a, readStringAndAdvance, "DirectClientBadgeUnreadThreadRow");
                     }
                     a.skipChildren();
                 }

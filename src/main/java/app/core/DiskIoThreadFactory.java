@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class DiskIoThreadFactory implements ThreadFactory {
 
-    public final DiskIoOwner owner;
+    public final androidx.arch.core.executor.DefaultTaskExecutor owner;
     public final AtomicInteger threadCount;
 
-    public DiskIoThreadFactory(DiskIoOwner owner) {
+    public DiskIoThreadFactory(androidx.arch.core.executor.DefaultTaskExecutor owner) {
         this.owner = owner;
         threadCount = new AtomicInteger(0);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -138,13 +139,13 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             case 20: {
                 // The MessageRequestsRoute instance below is read but not passed on. The route
                 // string itself is the destination.
-                RouteNavigator navController = ((InboxState) target).navigator.navController;
+                NavController navController = ((InboxState) target).navigator.navController;
                 MessageRequestsRoute route = MessageRequestsRoute.INSTANCE;
                 navController.navigate("chat_message_requests");
                 break;
             }
             case 21: {
-                RouteNavigator navController2 = ((MessageRequestsDestination) target).navigator.navController;
+                NavController navController2 = ((MessageRequestsDestination) target).navigator.navController;
                 navController2.navigate("chat_hidden_requests");
                 break;
             }
@@ -155,13 +156,13 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                 Settings2Route.navigateToSettings(((MessageRequestsNuxFullScreenDestination) target).nuxSource, SettingsSection.MESSAGES, "privacy_settings", true);
                 break;
             case 24: {
-                RouteNavigator navController3 = ((PermalinkDestination) target).navigator;
+                NavController navController3 = ((PermalinkDestination) target).navigator;
                 AccountSettingsPath path = AccountSettingsPath.INSTANCE;
                 navController3.navigate("settings/account");
                 break;
             }
             case 25: {
-                RouteNavigator navController4 = ((AccountSettingsDestination) target).navigator;
+                NavController navController4 = ((AccountSettingsDestination) target).navigator;
                 AccountSettingsPath path = AccountSettingsPath.INSTANCE;
                 navController4.navigate("settings/account");
                 break;
@@ -191,7 +192,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                 SettingsNavigation.navigateToSettingsHub(((ProfileDeepLinkDestination) target).navigator);
                 break;
             case 34: {
-                RouteNavigator navController5 = ((ProfileDeepLinkDestination) target).navigator;
+                NavController navController5 = ((ProfileDeepLinkDestination) target).navigator;
                 SettingsPath settingsPath = SettingsPath.INSTANCE;
                 navController5.navigate("settings/privacy");
                 break;

@@ -20,7 +20,7 @@ public final class EditFeedSheetRoute extends DestinationRoute {
      */
     public static final void navigateToEditFeedSheet(NavController navController, String feedId, String isPublic, String userId, String topicName, String sourceModule) {
         // Only the parameters that were given end up in the query string
-        String query = JoinUtils.joinToString("&", "", "", ArrayUtils.listOfNotNull(new String[]{feedId != null ? StringConcat.concat("feed_id=", feedId) : null, isPublic != null ? StringConcat.concat("is_public=", isPublic) : null, userId != null ? StringConcat.concat("user_id=", userId) : null, topicName != null ? StringConcat.concat("topic_name=", topicName) : null, sourceModule != null ? StringConcat.concat("source_module=", sourceModule) : null}), null);
+        String query = ListUtils.joinToString("&", "", "", ArrayUtils.listOfNotNull(new String[]{feedId != null ? StringConcat.concat("feed_id=", feedId) : null, isPublic != null ? StringConcat.concat("is_public=", isPublic) : null, userId != null ? StringConcat.concat("user_id=", userId) : null, topicName != null ? StringConcat.concat("topic_name=", topicName) : null, sourceModule != null ? StringConcat.concat("source_module=", sourceModule) : null}), null);
         StringBuilder sb = new StringBuilder();
         sb.append("edit_feed");
         // With every argument null, the route is just "edit_feed"; otherwise, for example, feedId

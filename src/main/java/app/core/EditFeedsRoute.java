@@ -8,6 +8,6 @@ public final class EditFeedsRoute extends DestinationRoute {
 
     public EditFeedsRoute() {
         // The single source_module argument is a required string.
-        super("editfeeds?source_module={source_module}", "ig_text_feed_edit_feeds", Collections.singletonList(NamedNavArgumentKt.navArgument("source_module", EditFeedsSourceModuleArg.INSTANCE)), EmptyListHolder.INSTANCE);
+        super("editfeeds?source_module={source_module}", "ig_text_feed_edit_feeds", Collections.singletonList(NamedNavArgumentKt.navArgument("source_module", EditFeedsSourceModuleArg.INSTANCE)), Collections.emptyList());
     }
 }

@@ -24,7 +24,7 @@ public final class EditPostRoute extends DestinationRoute {
     }
 
     @NeverInline
-    public static final void navigateToEditPost(RouteNavigator navigator, String str) {
+    public static final void navigateToEditPost(ScreenNavigator navigator, String str) {
         Checks.requireNonNull(str, 1);
         navigator.navigate(null, null, StringOps.concat("edit_post/", str));
     }

@@ -20,7 +20,7 @@ public final class EmptyCallback3 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
-        Intrinsics.checkNotNullParameter(scope, 0);
+        Preconditions.requireNonNull(scope, 0);
         PanelHelper.apply(scope, 5);
         return Unit.INSTANCE;
     }

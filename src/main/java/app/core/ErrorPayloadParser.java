@@ -7,7 +7,7 @@ public abstract class ErrorPayloadParser {
      * Reads an ErrorPayload object from JSON. Every known field is skipped, so the result always
      * holds defaults.
      */
-    public static ErrorPayload parseFromJson(final JsonTokenReader jsonParser) {
+    public static ErrorPayload parseFromJson(final JsonParser jsonParser) {
         Preconditions.requireNonNull(jsonParser, 0);
         try {
             final ErrorPayload build = new ErrorPayload(0);

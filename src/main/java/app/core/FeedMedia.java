@@ -461,7 +461,6 @@ public class FeedMedia implements ModelItem {
         this.mediaKind = kind;
     }
 
-
     /** Builds feed media from the media trees that other models hold (FACTORY, CONVERTER). */
     public static final Factory FACTORY = new Factory();
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.snapshots.StateRecord;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * Sets the semantics value to one of two strings chosen by the enabled flag; tag is kept but not
@@ -26,7 +27,7 @@ public final class FlagSetter extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver asSemanticsScope = StringUtils2.asSemanticsScope(obj);
         // Either string is passed as is, including null.
-        asSemanticsScope.set(SemanticsProperties.KEY_VALUE, this.enabled ? this.enabledValue : this.disabledValue);
+        asSemanticsScope.set(SemanticsProperties.INSTANCE.getStateDescription(), this.enabled ? this.enabledValue : this.disabledValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.navigation.NavController;
 import android.net.Uri;
 
 import com.dalnera.barceloon.messaging.chat.viewmodel.ThreadViewModel;
@@ -612,7 +613,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
       }
       default: {
          boolean unreciprocatedOnly = IteratorUtils.asBoolean(arg);
-         RouteNavigator navController = ((AppNavigator)this.receiver).navController;
+         NavController navController = ((AppNavigator)this.receiver).navController;
          Routes routes = Routes.INSTANCE;
          // The boolean is appended as "true" or "false" to the route query parameter.
          navController.navigate(TextConcat.concat("suggestedusers?unreciprocatedFollowsOnly=", unreciprocatedOnly));

@@ -3,12 +3,12 @@ package app.core;
 import java.util.ConcurrentModificationException;
 
 public abstract class HashSetIterator implements java.util.Iterator{
-    public final CompactArrayMap collection;
+    public final IndexedArrayMap collection;
     public int expectedModCount;
     public int nextIndex;
     public int lastIndex;
 
-    public HashSetIterator(CompactArrayMap map){
+    public HashSetIterator(IndexedArrayMap map){
         collection = map;
         expectedModCount = map.modCount;
         nextIndex = map.isEmpty() ? -1 : 0;
@@ -17,7 +17,7 @@ public abstract class HashSetIterator implements java.util.Iterator{
 
     @Override
     final public Object next(){
-        CompactArrayMap collection = this.collection;
+        IndexedArrayMap collection = this.collection;
         if (collection.modCount != expectedModCount) throw new ConcurrentModificationException();
         if (!hasNext()) throw ListFactory2.noSuchElement();
 
@@ -38,7 +38,7 @@ public abstract class HashSetIterator implements java.util.Iterator{
 
     @Override
     final public void remove(){
-        CompactArrayMap map = this.collection;
+        IndexedArrayMap map = this.collection;
         if (map.modCount != expectedModCount) throw new java.util.ConcurrentModificationException();
         
         boolean checkflag = ListFactory2.isValidIndex(lastIndex);

@@ -679,4 +679,9 @@ public final class HashUtils {
     public static androidx.lifecycle.ViewModel obtainViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Class modelClass) {
         return getViewModel(factory, owner, extras, modelClass);
     }
+
+    /** The media's server data as a tree value, holding the fields selected under the entry. */
+    public static FieldMap toTreeObject(FieldEntry entry, FeedMedia media) {
+        return TreeWithGraphQL.modelFields(media.toTreeValue(null), entry.fieldSet());
+    }
 }

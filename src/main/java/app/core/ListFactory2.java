@@ -406,4 +406,13 @@ public final class ListFactory2 {
     public static long offsetBy(long epochMillis, long baseMillis) {
         return epochMillis - baseMillis;
     }
+
+    /**
+     * Copies all of source to the start of target. The result tells whether the copy of the rest
+     * must skip the first tail entry; this copy never makes it skip one, so it is false.
+     */
+    public static boolean copyInto(Object[] source, Object[] target) {
+        System.arraycopy(source, 0, target, 0, source.length);
+        return false;
+    }
 }

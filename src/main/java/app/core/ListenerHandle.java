@@ -2,7 +2,7 @@ package app.core;
 
 public final class ListenerHandle {
     public Object handle;
-    public final ChildJobGroup dispatcher;
+    public final kotlinx.coroutines.selects.SelectImplementation dispatcher;
     public final Object key;
     public final FeedCallback serializer;
     public final FeedCallback deserializer;
@@ -10,7 +10,7 @@ public final class ListenerHandle {
     public final Object extra;
     public int state;
 
-    public ListenerHandle(Object obj, Object obj2, Object obj3, FeedCallback kSerializer, FeedCallback kSerializer2, ChildJobGroup childJobGroup) {
+    public ListenerHandle(Object obj, Object obj2, Object obj3, FeedCallback kSerializer, FeedCallback kSerializer2, kotlinx.coroutines.selects.SelectImplementation childJobGroup) {
         this.dispatcher = childJobGroup;
         this.key = obj;
         this.serializer = kSerializer;

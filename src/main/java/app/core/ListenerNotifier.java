@@ -8,7 +8,7 @@ public abstract class ListenerNotifier {
      * being called.
      */
     public static void notifyFailure(NodeList nodeList, Exception exception) {
-        List list = nodeList.listeners;
+        List list = nodeList.items;
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ((FailureListener) list.get(i)).onFailure(exception);

@@ -146,13 +146,13 @@ public final class LoginDispatchLambda extends LambdaBase implements Function0 {
             case 60:
             case 61:
             case 62: {
-                RouteNavigator navigator = ((NavHolder) target).navigator;
+                ScreenNavigator navigator = ((NavHolder) target).navigator;
                 Preconditions.requireNonNull(navigator, 0);
                 navigator.navigate("onboarding/howitworks");
                 break;
             }
             case 63: {
-                RouteNavigator navigator = ((NavHolder) target).navigator;
+                ScreenNavigator navigator = ((NavHolder) target).navigator;
                 Preconditions.requireNonNull(navigator, 0);
                 navigator.navigate(StringTable.lookupString(0x91));
                 break;
@@ -167,20 +167,20 @@ public final class LoginDispatchLambda extends LambdaBase implements Function0 {
                 AccountFlowRoute.open(((NavHolder) target).navigator, true, true);
                 break;
             case 68: {
-                RouteNavigator navigator = ((NavHolder) target).navigator;
+                ScreenNavigator navigator = ((NavHolder) target).navigator;
                 Preconditions.requireNonNull(navigator, 0);
                 navigator.navigate("login/toaaddprofilecreation");
                 break;
             }
             case 69: {
-                RouteNavigator navigator = ((NavHolder) target).navigator;
+                ScreenNavigator navigator = ((NavHolder) target).navigator;
                 AccountSettingsPath path = AccountSettingsPath.INSTANCE;
                 Preconditions.requireNonNull(navigator, 0);
                 navigator.navigate("settings/account");
                 break;
             }
             case 70: {
-                RouteNavigator navigator = ((NavHolder) target).navigator;
+                ScreenNavigator navigator = ((NavHolder) target).navigator;
                 // Navigates for a result. The callback lambda captures the same navigator under
                 // tag 38.
                 navigator.navigateForResult(RouteTable.INSTANCE.route, new NavigatorLambda(navigator, 38));

@@ -7,13 +7,14 @@ import com.dalnera.mainfeed.network.MainFeedCacheDataSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda for the main feed cache.
  * Type 0 loads the cache through MainFeedCacheDataSource; any other type
  * resets the state held by the host.
  */
-public final class MainFeedCacheLambda extends _1yc implements Function1 {
+public final class MainFeedCacheLambda extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Only 0 and nonzero matter; create and invoke fold any nonzero type to 1.
      */

@@ -3,6 +3,7 @@ package app.core;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.view.View;
 
 /** Small Android helpers: bitmap bounds and stored counters. */
 public final class Maps {
@@ -12,6 +13,12 @@ public final class Maps {
     /** The bitmap's bounds: (0, 0) to its width and height. */
     public static Rect getBounds(Bitmap bitmap) {
         return new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+    }
+
+    /** Measures the view against the given specs and reports its measured size for the render unit. */
+    public static MeasuredRenderUnit measure(View view, RenderUnit renderUnit, int widthSpec, int heightSpec) {
+        view.measure(widthSpec, heightSpec);
+        return new MeasuredRenderUnit(renderUnit, null, view.getMeasuredWidth(), view.getMeasuredHeight());
     }
 
     /** Adds one to the int stored under key (0 when unset). */

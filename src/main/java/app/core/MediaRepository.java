@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -10,9 +11,9 @@ import kotlinx.coroutines.flow.Flow;
  * result or a suspend marker.
  */
 public interface MediaRepository {
-    Object queryItems(List list, CoroutineCallback continuation);
+    Object queryItems(List list, Continuation continuation);
     
-    Object queryById(String str, CoroutineCallback continuation);
+    Object queryById(String str, Continuation continuation);
     
     Flow getRecentItems();
     

@@ -26,7 +26,7 @@ public abstract class MusicQuestionResponseKt {
         FieldMap newLinkedHashMap = MapFactory.newLinkedHashMap();
         Iterator iterator = set.iterator();
         while (iterator.hasNext()) {
-            ModelField field = ComposerUtils2.nextField(iterator);
+            FieldEntry field = ComposerUtils2.nextField(iterator);
             TypeModelField$WithJNI typeModelField$WithJNI = (TypeModelField$WithJNI) field;
             String str = typeModelField$WithJNI.name;
             String key;

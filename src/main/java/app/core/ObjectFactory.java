@@ -16,4 +16,9 @@ public final class ObjectFactory extends LambdaBase implements Function0 {
 	public final Object invoke() {
 		return new ObjectHolder();
 	}
+
+	/** A new, empty JSON object. */
+	public static org.json.JSONObject newJsonObject() {
+		return new org.json.JSONObject();
+	}
 }

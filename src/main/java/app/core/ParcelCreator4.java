@@ -580,4 +580,9 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 return textColors;
         }
     }
+
+    /** Same as ofType(type). */
+    public static ParcelCreator4 create(int type) {
+        return ofType(type);
+    }
 }

@@ -6,7 +6,7 @@ import android.app.ActivityManager;
  * Records the app process importance and last trim level for the report.
  */
 public final class ProcessImportanceCollector implements Collector {
-    public LazyInstance processInfoProvider;
+    public ProviderHolder processInfoProvider;
 
     @Override
     public final boolean isAvailable(Integer priority) {

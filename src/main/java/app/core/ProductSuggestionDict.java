@@ -188,7 +188,7 @@ public final class ProductSuggestionDict extends AbstractGraphQlObject implement
   }
 
   @Override
-  public final TreeUpdaterJNI toTreeUpdaterWith(final TreeUpdaterContext visited) {
+  public final TreeUpdaterJNI toTreeUpdaterWith(final TreeContext visited) {
     final Map fields = MapFactory.newMap();
     // The key is put into the map only when an item exists, so an absent item leaves product_item
     // out entirely rather than writing it as null.

@@ -12,7 +12,7 @@ public final class RecyclerItemAnimator implements TransitionHandler {
     }
 
     @Override
-    public final void onTransition(ItemBounds preInfo, ItemBounds postInfo, BaseViewHolder baseViewHolder) {
+    public final void onTransition(RecyclerView.ItemAnimator.ItemHolderInfo preInfo, RecyclerView.ItemAnimator.ItemHolderInfo postInfo, BaseViewHolder baseViewHolder) {
         int left;
         int top;
         RecyclerView recyclerView = this.recyclerView;

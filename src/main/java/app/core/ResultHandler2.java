@@ -1,5 +1,7 @@
 package app.core;
 
+import com.facebook.fbservice.service.OperationResult;
+
 /**
  * Handles an operation result together with any data attached to it.
  */

@@ -619,7 +619,7 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
         if (i7 != 0) {
           bool2 = Boolean.valueOf(ParcelBooleans.readBoolean(in));
         }
-        OriginalSoundConsumptionInfoIntf originalSoundConsumptionInfoIntf = (OriginalSoundConsumptionInfoIntf) ParcelValues.readParcelable(in, OriginalSoundData.class);
+        OriginalSoundConsumptionInfo originalSoundConsumptionInfoIntf = (OriginalSoundConsumptionInfo) ParcelValues.readParcelable(in, OriginalSoundData.class);
         String str2 = in.readString();
         Integer num2 = ParcelReads.readNullableInt(in);
         XCXPDownstreamUseXPostMetadata xCXPDownstreamUseXPostMetadata = (XCXPDownstreamUseXPostMetadata) ParcelValues.readParcelable(in, OriginalSoundData.class);

@@ -3,9 +3,9 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 public abstract class ScopedEloProvider {
-    public static final ELO getScopedElo(UserSession userSession) {
+    public static final SessionCache getScopedElo(UserSession userSession) {
         Preconditions.requireNonNull(userSession, 0);
         // One ELO per session, created on first request by the supplied creation lambda.
-        return (ELO) userSession.getScopedClass(ELO.class, CreationActionLambda.createLambda(userSession, 3));
+        return (SessionCache) userSession.getScopedClass(SessionCache.class, CreationActionLambda.createLambda(userSession, 3));
     }
 }

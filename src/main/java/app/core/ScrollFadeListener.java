@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Fades a RecyclerView in while it scrolls and schedules a fade-out once scrolling goes idle,
  * unless alwaysVisible is set.
  */
-public final class ScrollFadeListener extends ScrollStateListener {
+public final class ScrollFadeListener extends RecyclerView.OnScrollListener {
    public final FadeState fadeState;
    public final boolean alwaysVisible;
    public boolean isFaded;

@@ -15,4 +15,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** Marks a node as not shown to accessibility users. */
+    public static final SemanticsPropertyKey INVISIBLE_TO_USER = SemanticsProperties.INSTANCE.getInvisibleToUser();
 }

@@ -7,7 +7,7 @@ public abstract class SenderEmojiParser {
      * Parses a sender/emoji object into GenAIImageToVideoMetadata. Absent keys leave the fields as
      * they were after construction.
      */
-    public static GenAIImageToVideoMetadata parseFromJson(final JsonTokenReader jsonParser) {
+    public static GenAIImageToVideoMetadata parseFromJson(final JsonParser jsonParser) {
         Preconditions.requireNonNull(jsonParser, 0);
         try {
             final GenAIImageToVideoMetadata build = new GenAIImageToVideoMetadata(28);

@@ -13,6 +13,6 @@ public class SerpItemsHolder {
     public SerpItemsHolder(ProfileRelation profileRelation) {
         source = profileRelation;
         // The list is taken once at construction and is not refreshed when the source changes.
-        items = profileRelation.currentItems();
+        items = profileRelation.getInterests();
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.params.SessionConfiguration;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -10,10 +11,10 @@ import java.util.concurrent.Executor;
  * that wrapped config.
  */
 public final class SessionConfig5 {
-    public final SessionParams config;
+    public final SessionConfiguration config;
 
     public SessionConfig5(int i, List list, Executor executor, CameraCaptureSession.StateCallback callback) {
-        this.config = new SessionConfigImpl(i, list, executor, callback);
+        this.config = new SessionConfiguration(i, list, executor, callback);
     }
 
     @Override

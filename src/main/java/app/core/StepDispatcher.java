@@ -65,7 +65,7 @@ public final class StepDispatcher extends LambdaBase implements Function2 {
             }
             case 2: {
                 String name = this.stepName;
-                InternalPostDebugSheetKt.InternalOnlyPostDebugSheet(c, (PostDebugInfo) this.target, name, flagsOf(this), this.count);
+                InternalPostDebugSheetKt.InternalOnlyPostDebugSheet(c, (DebugSheetViewModel) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 3: {
@@ -155,7 +155,7 @@ public final class StepDispatcher extends LambdaBase implements Function2 {
     /**
      * Fixes dispatchType at 2, matching the PostDebugInfo cast in invoke.
      */
-    public StepDispatcher(PostDebugInfo postDebugInfo, String str, int i, int i2) {
+    public StepDispatcher(DebugSheetViewModel postDebugInfo, String str, int i, int i2) {
         super(2);
         this.dispatchType = 2;
         this.stepName = str;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
  * Holds a current record that can be dispatched and merged.
  */

@@ -12,6 +12,6 @@ public class StoryClipsTemplateHolder {
     public StoryClipsTemplateHolder(StoryClipsTemplateDict storyClipsTemplateDict) {
         this.template = storyClipsTemplateDict;
         // The label starts as the template's own and can be reassigned later.
-        this.label = storyClipsTemplateDict.getLabel();
+        this.label = storyClipsTemplateDict.getClipsMediaId();
     }
 }

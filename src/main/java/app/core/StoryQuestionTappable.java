@@ -128,10 +128,10 @@ public final class StoryQuestionTappable extends TreeModelBase2 implements Stick
     }
 
     @Override
-    public final QuestionStickerIntf getQuestionSticker() {
+    public final QuestionStickerDictIntf getQuestionSticker() {
         // Read from the tree on every call and never stored, unlike the sticker dict. Each call
         // may return a new instance.
-        return (QuestionStickerIntf) getNestedModel(QuestionStickerDict.class, 796370404);
+        return (QuestionStickerDictIntf) getNestedModel(QuestionStickerDict.class, 796370404);
     }
 
     @Override

@@ -178,7 +178,7 @@ public abstract class SupervisionFieldUtils {
      */
     public static java.util.Map toFieldValues(final ProfileEditListener supervisionSettings, final Set set) {
         final FieldMap fieldMap = new FieldMap<>();
-        for (final ModelField modelField : (Set<ModelField>) set) {
+        for (final FieldEntry modelField : (Set<FieldEntry>) set) {
             // The cast assumes every ModelField in the set is the JNI-backed field type; any other
             // implementation throws ClassCastException.
             final TypeModelField$WithJNI typeModelField$WithJNI = (TypeModelField$WithJNI) modelField;

@@ -24,7 +24,7 @@ public abstract class TemplateParameterJsonHelper {
         jsonWriter.writeEndObject();
     }
 
-    public static PromotionFilter parseFromJson(JsonFieldReader jsonParser) {
+    public static PromotionFilter parseFromJson(JsonParser jsonParser) {
         PromotionFilter promotionFilter;
         Preconditions.requireNonNull(jsonParser, 0);
         try {

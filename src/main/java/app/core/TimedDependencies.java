@@ -6,7 +6,7 @@ import com.facebook.common.time.RealtimeSinceBootClock;
  * Bundles render state with a real-time clock for timing.
  */
 public final class TimedDependencies implements StateSource {
-    public final UptimeClock clock;
+    public final MonotonicClock clock;
     public final RenderContext source;
     public final BloksModel store;
     public final BloksEventSource tracker;

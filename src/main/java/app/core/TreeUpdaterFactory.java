@@ -39,4 +39,11 @@ public interface TreeUpdaterFactory extends GraphQLModel {
     static TreeUpdaterJNI buildTypedTreeUpdater(String typeName, java.util.Map fields) {
         return newTreeUpdater(typeName, fields);
     }
+
+    /**
+     * Same as newTreeUpdater(typeName, fields).
+     */
+    static TreeUpdaterJNI fromMap(String typeName, java.util.Map fields) {
+        return newTreeUpdater(typeName, fields);
+    }
 }

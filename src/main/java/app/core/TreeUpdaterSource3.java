@@ -13,7 +13,7 @@ public interface TreeUpdaterSource3 extends GraphQLModel {
 
     SessionState getSessionState();
 
-    PayloadStore getPayloadStore();
+    ConsumptionSheetConfig getPayloadStore();
 
     Boolean getFlag();
 

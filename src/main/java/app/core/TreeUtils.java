@@ -569,4 +569,9 @@ public final class TreeUtils extends EnumFieldReader {
     public static Float readFloatValue(JsonParser parser) throws java.io.IOException {
         return readFloat(parser);
     }
+
+    /** The error a model throws for a field key it does not hold. */
+    public static RuntimeException unknownFieldException(int key) {
+        return EnumFieldReader.unknownFieldException(key);
+    }
 }

@@ -22,19 +22,19 @@ public final class UnitScaleContextElement implements ContextElement {
 
   @Override
   public final ElementValue get(
-      final Callback2 callback2) {
+      final CoroutineContext.Key callback2) {
     return ContextOps.getElement(this, callback2);
   }
 
   @Override
-  public final Callback2 getKey() {
+  public final CoroutineContext.Key getKey() {
     // Shared key, so adding another element with this key replaces this one.
     return ContextElement.KEY;
   }
 
   @Override
   public final CoroutineContext minusKey(
-      final Callback2 callback2) {
+      final CoroutineContext.Key callback2) {
     return ContextOps.minusKey(this, callback2);
   }
 

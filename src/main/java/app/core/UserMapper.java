@@ -11,7 +11,7 @@ public abstract class UserMapper {
      * A null DTO still reaches resolveUser with a null user; the cast requires the parser to be a
      * SessionJsonSource.
      */
-    public static final User parseUser(JsonSource jsonParser) {
+    public static final User parseUser(JsonParser jsonParser) {
         Preconditions.requireNonNull(jsonParser, 0);
         UserDto dto = UserJsonParser.parseFromJson(jsonParser);
         User user = dto != null ? toUser(dto) : null;

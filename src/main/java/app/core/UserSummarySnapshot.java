@@ -14,7 +14,7 @@ public class UserSummarySnapshot {
 
     public UserSummarySnapshot(ProfileMediaModel source) {
         this.source = source;
-        this.name = source.getName();
+        this.name = source.getUsername();
         this.fullName = source.getFullName();
         this.user = source.getUser();
         this.profilePicUrl = source.getProfilePicUrl();

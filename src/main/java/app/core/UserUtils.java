@@ -8,7 +8,7 @@ public abstract class UserUtils {
     /**
      * Only a UserSession yields a user; any other RegionSettings gives null.
      */
-    public static final User getUser(RegionSettings regionSettings) {
+    public static final User getUser(Account2 regionSettings) {
         Preconditions.requireNonNull(regionSettings, 0);
         if (regionSettings instanceof UserSession) {
             return InboxSetting.instance.getUser((UserSession)regionSettings);
@@ -19,7 +19,7 @@ public abstract class UserUtils {
     /**
      * Never returns null: a missing user or account type maps to UNKNOWN.
      */
-    public static final AgentSettings getUserType(RegionSettings regionSettings) {
+    public static final AgentSettings getUserType(Account2 regionSettings) {
         User user = getUser(regionSettings);
         AgentSettings accountType;
         if (user != null && (accountType = user.getAccountType()) != null) {

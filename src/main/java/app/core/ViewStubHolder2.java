@@ -15,6 +15,9 @@ public interface ViewStubHolder2 {
 
     void setVisibility(int visibility);
 
+    /** Registers a listener told when the stub inflates; has no effect once it has inflated. */
+    void setInflateListener(ViewStubInflateListener listener);
+
     /** Whether the held view exists already, so updating it does not force an inflation. */
     default boolean isActive() {
         return isInflated();

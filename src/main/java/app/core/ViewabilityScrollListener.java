@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Logs which item the RecyclerView settles on after scrolling, using a snap finder to pick the
  * item.
  */
-public final class ViewabilityScrollListener extends ScrollStateListener {
+public final class ViewabilityScrollListener extends RecyclerView.OnScrollListener {
    public final RenderContext eventLogger;
    public final BloksModel viewportTracker;
    public final SnapViewFinder viewHolderFinder;

@@ -78,7 +78,7 @@ public abstract class WebExtension {
    * Return true only if this extension has answered the prompt through the given handler.
    */
   public boolean onJsPrompt(
-      String origin, String url, String message, JsPromptResultHandler result) {
+      String origin, String url, String message, android.webkit.JsPromptResult result) {
     return false;
   }
 

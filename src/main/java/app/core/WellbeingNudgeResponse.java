@@ -28,7 +28,7 @@ public final class WellbeingNudgeResponse extends TreeModelBase implements Wellb
         Preconditions.requireNonNull(set, 0);
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         FieldMap fieldMap = new FieldMap();
-        for (ModelField modelField : (Set<ModelField>) set) {
+        for (FieldEntry modelField : (Set<FieldEntry>) set) {
             TypeModelField$WithJNI withJNI = (TypeModelField$WithJNI) modelField;
             if (Preconditions.areEqual(withJNI.name, "nudge_type")) {
                 NudgeType nudgeType = this.nudgeType;

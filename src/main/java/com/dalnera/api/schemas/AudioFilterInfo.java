@@ -158,7 +158,7 @@ public final class AudioFilterInfo extends TreeModelBase implements AudioFilterI
             AudioFilterType filterType2 = getFilterType();
             Preconditions.requireNonNull(filterType2, 0);
             // The tree stores the type's value member, not the object itself.
-            createMap.put("filter_type", filterType2.value);
+            createMap.put("filter_type", filterType2.serverValue);
         }
         return ViewUtils2.createTreeUpdaterForKey("XDTAudioFilterInfo", createMap);
     }

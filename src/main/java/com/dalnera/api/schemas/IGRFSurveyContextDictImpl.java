@@ -6,7 +6,6 @@ import app.core.HashUtils;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import app.core.SurveyContextDictBuilder;
-import app.core.SurveyContextDictBuilderImpl;
 import app.core.SurveyContextDictTreeHelper;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
@@ -54,7 +53,7 @@ public final class IGRFSurveyContextDictImpl extends TreeModelBase implements Pa
 
     @Override
     public final SurveyContextDictBuilder toBuilder() {
-        return new SurveyContextDictBuilderImpl(this);
+        return new SurveyContextDictBuilder(this);
     }
 
     @Override

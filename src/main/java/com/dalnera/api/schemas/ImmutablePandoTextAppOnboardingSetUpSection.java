@@ -8,7 +8,7 @@ import app.core.ModelCreator;
 import app.core.ParcelableCreator2;
 import app.core.SectionUiTypeParser;
 import app.core.SetUpFieldParser;
-import app.core.SetUpSectionHelper;
+import app.core.TreeFieldHelper;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
@@ -226,7 +226,7 @@ public final class ImmutablePandoTextAppOnboardingSetUpSection extends TreeModel
    public TreeUpdaterJNI toTreeUpdater(Set set) {
       // The set is validated before the section helper builds the updater's field set.
       TreeUtils.checkFieldSet(set);
-      return ListFactory.createTreeUpdater(this, SetUpSectionHelper.buildFieldSet(this, set));
+      return ListFactory.createTreeUpdater(this, TreeFieldHelper.buildFieldMap(this, set));
    }
 
    @Override
@@ -248,6 +248,6 @@ public final class ImmutablePandoTextAppOnboardingSetUpSection extends TreeModel
 
    @Override
    public Object getFieldValue(int i) {
-      return SetUpSectionHelper.getFieldValue(this, i);
+      return TreeFieldHelper.readFieldValue(this, i);
    }
 }

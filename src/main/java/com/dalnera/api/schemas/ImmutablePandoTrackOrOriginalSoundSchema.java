@@ -9,7 +9,7 @@ import app.core.ParcelableCreator2;
 import app.core.MediaUserResolver;
 import app.core.ThrowHelper;
 import app.core.TrackOrOriginalSoundFields;
-import app.core.TrackSerializer;
+import app.core.TrackOrOriginalSoundAdapter;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
@@ -219,8 +219,8 @@ public final class ImmutablePandoTrackOrOriginalSoundSchema extends TreeModelBas
     }
 
     @Override
-    public final TrackSerializer createTrackSerializer() {
-        return new TrackSerializer(this);
+    public final TrackOrOriginalSoundAdapter createTrackSerializer() {
+        return new TrackOrOriginalSoundAdapter(this);
     }
 
     @Override

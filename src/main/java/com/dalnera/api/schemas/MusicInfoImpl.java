@@ -12,7 +12,6 @@ import app.core.MusicInfoModel;
 import app.core.MusicInfoFields;
 import app.core.TreeContext;
 import app.core.TreeObject;
-import app.core.FieldSets;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -86,7 +85,7 @@ public final class MusicInfoImpl extends AbstractAdapter implements MusicInfo, P
     @Override
     public final TreeObject buildTree(String type, int depth) {
         Checks.requireNonNull(type, 2);
-        return (TreeObject) toTreeUpdater(FieldSets.of(type, depth)).treeFromUpdater(TreeWithGraphQL.class);
+        return (TreeObject) toTreeUpdater(TreeWithGraphQL.fieldSet(type, depth)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     @Override

@@ -220,7 +220,7 @@ public final class MusicNotesInfo extends TreeModelBase implements Parcelable, M
         if (getTrackNote() != null) {
             BaselStickyNoteIntf trackNote = getTrackNote();
             if (trackNote != null) {
-                map.put("track_note", trackNote.toTree());
+                map.put("track_note", trackNote.toTreeUpdater());
             } else {
                 map.put("track_note", null);
             }

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.LoggingAdapter;
-import app.core.UciLoggingAdapter;
+import app.core.ProductTileUCILoggingInfoAdapter;
 import app.core.UciLoggingFields;
 import app.core.SchemaParcelCreator;
 import app.core.ThrowHelper;
@@ -59,7 +59,7 @@ public final class ProductTileUCILoggingInfoImpl extends TreeModelBase implement
 
     @Override // com.dalnera.api.schemas.ProductTileUCILoggingInfo
     public final LoggingAdapter asLoggingAdapter() {
-        return new UciLoggingAdapter(this);
+        return new ProductTileUCILoggingInfoAdapter(this);
     }
 
     @Override

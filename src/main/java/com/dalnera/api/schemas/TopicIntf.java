@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.TopicCounts;
+import app.core.TopicCounts;
 import core.TopicSchema;
 import app.core.GraphQlUnion;
 

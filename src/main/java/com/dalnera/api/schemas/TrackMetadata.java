@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
-import core.TrackMetadataBuilder;
+import app.core.TrackMetadataBuilder;
 import core.TrackMetadataSchema;
 
 import android.os.Parcelable;

@@ -17,7 +17,7 @@ import app.core.TrackMetadataAdapter;
 import app.core.GraphQLObject;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeObject;
-import core.TrackMetadataBuilder;
+import app.core.TrackMetadataBuilder;
 import app.core.TrackMetadataTreeHelper;
 
 import android.os.Parcel;

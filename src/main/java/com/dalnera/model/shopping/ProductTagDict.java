@@ -15,7 +15,6 @@ import app.core.Preconditions;
 import app.core.ProductTagDictCreator;
 import app.core.ProductTagDictHelper;
 import app.core.ProductTagDictSerializer;
-import app.core.TagDictSerializer;
 import app.core.TreeContext;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
@@ -62,7 +61,7 @@ public final class ProductTagDict extends AbstractAdapter implements ProductTagD
     }
 
     @Override
-    public final TagDictSerializer getTagDictSerializer() {
+    public final ProductTagDictSerializer getTagDictSerializer() {
         return new ProductTagDictSerializer(this);
     }
 

@@ -3,7 +3,7 @@ package com.dalnera.model.shopping;
 import app.core.MediaUserResolver;
 import app.core.GraphQlUnion;
 import app.core.ProductTagDictFieldHelper;
-import app.core.TagDictSerializer;
+import app.core.ProductTagDictSerializer;
 import app.core.TreeContext;
 
 import android.os.Parcelable;
@@ -24,7 +24,7 @@ public interface ProductTagDictIntf extends Parcelable, GraphQlUnion {
     /**
      * Returns a new serializer bound to this dict.
      */
-    TagDictSerializer getTagDictSerializer();
+    ProductTagDictSerializer getTagDictSerializer();
 
     Integer getXPosition();
 

@@ -1,7 +1,7 @@
 package com.dalnera.model.showreelnative;
 
 import app.core.ShowreelAnimationBuilder;
-import app.core.ShowreelAnimationMapper;
+import app.core.TreeFieldHelper;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;
@@ -52,7 +52,7 @@ public final class ImmutablePandoIgShowreelNativeAnimation extends TreeModelBase
 
     @Override
     public final Object getFieldValue(int mask) {
-        return ShowreelAnimationMapper.getFieldValue(this, mask);
+        return TreeFieldHelper.readFieldValue(this, mask);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class ImmutablePandoIgShowreelNativeAnimation extends TreeModelBase
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(
             this,
-            ShowreelAnimationMapper.toMap(this));
+            TreeFieldHelper.buildTreeUpdater(null, this));
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class ImmutablePandoIgShowreelNativeAnimation extends TreeModelBase
         TreeUtils.checkFieldSet(set);
         return ListFactory.createTreeUpdater(
             this,
-            ShowreelAnimationMapper.toFilteredMap(this, set));
+            TreeFieldHelper.buildTreeUpdaterWithFields(this, set));
     }
 
     @Override

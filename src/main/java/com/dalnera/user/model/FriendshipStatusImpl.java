@@ -7,7 +7,7 @@ import app.core.ThrowHelper;
 import app.core.TreeBuilder;
 import core.TreeBuilderImpl;
 import app.core.TreeKeyFactory;
-import core.TreeMaps;
+import app.core.TreeMaps;
 import app.core.TreeModelBase;
 import app.core.TreeNode2;
 import app.core.TreeResult;

@@ -1,7 +1,7 @@
 package com.dalnera.user.model;
 
 import app.core.ConsumptionAdapter;
-import app.core.ScheduledLiveProductsMetadataHelper;
+import app.core.TreeFieldHelper;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
@@ -73,7 +73,7 @@ public final class ImmutablePandoScheduledLiveProductsMetadata extends AbstractG
 
     @Override
     public final Object getFieldValueByHash(int i) {
-        return ScheduledLiveProductsMetadataHelper.getFieldValueByHash(this, i);
+        return TreeFieldHelper.readFieldValue(this, i);
     }
 
     @Override
@@ -278,13 +278,13 @@ public final class ImmutablePandoScheduledLiveProductsMetadata extends AbstractG
     @Override
     public final TreeUpdaterJNI toTreeUpdater(TreeContext treeContext) {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-        return ListFactory.createTreeUpdater(this, ScheduledLiveProductsMetadataHelper.buildTreeUpdater(treeContext, this));
+        return ListFactory.createTreeUpdater(this, TreeFieldHelper.buildTreeUpdater(treeContext, this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterWithFields(Set set) {
         EnumFieldReader.checkFieldSet(set);
-        return ListFactory.createTreeUpdater(this, ScheduledLiveProductsMetadataHelper.buildTreeUpdaterWithFields(this, set));
+        return ListFactory.createTreeUpdater(this, TreeFieldHelper.buildTreeUpdaterWithFields(this, set));
     }
 
     @Override

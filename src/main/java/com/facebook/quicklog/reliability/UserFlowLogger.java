@@ -7,7 +7,7 @@ import com.facebook.quicklog.MarkerEditor;
  * points and annotations, and ends in success, failure or cancellation.
  */
 public interface UserFlowLogger {
-    long generateFlowId(int markerId, int instanceKey);
+    long generateFlowId(int markerId, long instanceKey);
 
     void flowStart(long flowId, String flowName, boolean restartIfRunning);
 

@@ -28,7 +28,7 @@ public final class UserFlowLoggerImpl implements UserFlowLogger {
     }
 
     @Override
-    public long generateFlowId(int markerId, int instanceKey) {
+    public long generateFlowId(int markerId, long instanceKey) {
         return ((long) markerId << 32) | (instanceKey & 0xffffffffL);
     }
 

@@ -4,7 +4,7 @@ import app.core.BitmapUtils;
 import app.core.BundleHelpers;
 import app.core.ColorUtils;
 import app.core.ExceptionHelpers;
-import app.core.HashHelpers;
+import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.TypedParcelCreator;
 
@@ -51,7 +51,7 @@ public final class BusinessConversionFlowStatus implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return HashHelpers.hash(this.currentIndex, this.steps);
+        return HashUtils.hash(this.currentIndex, this.steps);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.dalnera.business.controller.datamodel;
 
 import app.core.ActivityGroupCombiner;
 import app.core.BundleHelpers;
-import app.core.HashHelpers;
+import app.core.HashUtils;
 import app.core.StepAction;
 import app.core.TypedParcelCreator;
 
@@ -35,7 +35,7 @@ public final class BusinessConversionStep implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return HashHelpers.hash(this.conversionStep, this.stepAction);
+        return HashUtils.hash(this.conversionStep, this.stepAction);
     }
 
     @Override

@@ -5,14 +5,13 @@ import app.core.ListFactory;
 import app.core.ActivityUtils;
 import app.core.Preconditions;
 import app.core.GeneralUtils;
-import app.core.ViewListBuilder;
 import kotlin.collections.EmptyList;
 import app.core.ListUtils;
 import app.core.StringLookup2;
 import app.core.AnimationUtils2;
 import app.core.ColorAlphaMath;
 import app.core.IllegalStateHelper;
-import app.core.ViewListFactory;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -41,7 +40,7 @@ public final class AiButtonRailView extends IgLinearLayout {
         this.actions = EmptyList.INSTANCE;
         // 0 is LinearLayout.HORIZONTAL.
         setOrientation(0);
-        ViewListBuilder builder = ViewListFactory.createListBuilder();
+        List builder = CollectionsKt.createListBuilder();
         LayoutInflater inflater = GeneralUtils.getLayoutInflater(this);
         int index = 0;
         // Four rail buttons; every one after the first gets a start margin.
@@ -54,14 +53,14 @@ public final class AiButtonRailView extends IgLinearLayout {
             addView(imageView);
         } while (++index < 4);
         // Built once here and never replaced; setActions relies on its fixed size of four.
-        this.buttonViews = ViewListFactory.build(builder);
+        this.buttonViews = CollectionsKt.build(builder);
     }
 
     public AiButtonRailView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.actions = EmptyList.INSTANCE;
         setOrientation(0);
-        ViewListBuilder builder = ViewListFactory.createListBuilder();
+        List builder = CollectionsKt.createListBuilder();
         LayoutInflater inflater = GeneralUtils.getLayoutInflater(this);
         int index = 0;
         do {
@@ -70,7 +69,7 @@ public final class AiButtonRailView extends IgLinearLayout {
             builder.add(imageView);
             addView(imageView);
         } while (++index < 4);
-        this.buttonViews = ViewListFactory.build(builder);
+        this.buttonViews = CollectionsKt.build(builder);
     }
 
     public final List getActions() {
@@ -108,7 +107,7 @@ public final class AiButtonRailView extends IgLinearLayout {
         super(context, attrs, 0);
         this.actions = EmptyList.INSTANCE;
         setOrientation(0);
-        ViewListBuilder builder = ViewListFactory.createListBuilder();
+        List builder = CollectionsKt.createListBuilder();
         LayoutInflater inflater = GeneralUtils.getLayoutInflater(this);
         int index = 0;
         do {
@@ -117,7 +116,7 @@ public final class AiButtonRailView extends IgLinearLayout {
             builder.add(imageView);
             addView(imageView);
         } while (++index < 4);
-        this.buttonViews = ViewListFactory.build(builder);
+        this.buttonViews = CollectionsKt.build(builder);
     }
 
     private final ImageView inflateItem(LayoutInflater inflater, boolean withStartMargin) {

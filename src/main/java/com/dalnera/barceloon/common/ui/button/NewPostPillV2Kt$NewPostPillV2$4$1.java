@@ -3,7 +3,7 @@ package com.dalnera.barceloon.common.ui.button;
 import kotlin.coroutines.Continuation;
 import app.core.FeedCallback;
 import kotlin.ResultKt;
-import app.core.SliderSink;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 public final class NewPostPillV2Kt$NewPostPillV2$4$1 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final float $collapseThresholdPx;
     public final float $collapsedTarget;
-    public final SliderSink $isExpanded$delegate;
+    public final MutableFloatState $isExpanded$delegate;
 
-    public NewPostPillV2Kt$NewPostPillV2$4$1(SliderSink sliderSink, Continuation continuation, float f, float f2) {
+    public NewPostPillV2Kt$NewPostPillV2$4$1(MutableFloatState sliderSink, Continuation continuation, float f, float f2) {
         super(3, continuation);
         this.$isExpanded$delegate = sliderSink;
         this.$collapseThresholdPx = f;
@@ -26,7 +26,7 @@ public final class NewPostPillV2Kt$NewPostPillV2$4$1 extends SuspendLambda imple
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SliderSink sliderSink = this.$isExpanded$delegate;
+        MutableFloatState sliderSink = this.$isExpanded$delegate;
         // Strictly greater: a value equal to the threshold snaps to 0.
         boolean z = sliderSink.getValue() > this.$collapseThresholdPx;
         sliderSink.setValue(z ? this.$collapsedTarget : 0.0f);

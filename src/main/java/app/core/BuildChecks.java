@@ -1,0 +1,21 @@
+package app.core;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** App-wide registry of the listeners told when the app goes to the background or comes back (AppStateListener). */
+public final class BuildChecks {
+    /** Registered app state listeners; copy-on-write, so they can be walked while others register. */
+    public static final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+
+    private BuildChecks() {
+    }
+
+    /** Registers the listener once; registering it again has no effect. */
+    public static void register(AppStateListener listener) {
+        listeners.addIfAbsent(listener);
+    }
+
+    public static void unregister(AppStateListener listener) {
+        listeners.remove(listener);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A component of the camera effect pipeline, such as an EffectChainProvider. */
+public interface EffectComponent {
+}

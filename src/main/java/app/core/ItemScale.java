@@ -1,0 +1,5 @@
+package app.core;
+
+/** Common type of the sticker/list item kinds (image, photo, video, clip, titled, labeled...) that callers tell apart with instanceof. */
+public interface ItemScale {
+}

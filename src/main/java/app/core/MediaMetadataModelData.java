@@ -1,0 +1,5 @@
+package app.core;
+
+/** The edge object of a MediaMetadataEdgeModel (its getEdge); its users read no members of it. */
+public interface MediaMetadataModelData extends GraphQLModel {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A media packet read from a PacketSource at a position; no user reads a member of it yet. */
+public interface Packet {
+}

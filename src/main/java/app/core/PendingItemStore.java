@@ -1,0 +1,16 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A session's pending items by key; readers lock on the registry while they copy it. */
+public final class PendingItemStore {
+    public final Map registry = new HashMap();
+    public final UserSession session;
+
+    public PendingItemStore(UserSession session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Something whose pending work a ProcessRunnable runs. */
+public interface ProcessTarget {
+    void process();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Badge of a profile (ProfileSource2, UserDict); no caller reads a member of it yet. */
+public interface ProfileBadge {
+}

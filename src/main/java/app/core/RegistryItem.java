@@ -1,0 +1,6 @@
+package app.core;
+
+/** Item an ItemRegistry stores under its key. */
+public interface RegistryItem {
+    Object getKey();
+}

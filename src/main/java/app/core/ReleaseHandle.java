@@ -1,0 +1,6 @@
+package app.core;
+
+/** A handle whose resources are released by release(). */
+public interface ReleaseHandle {
+    void release();
+}

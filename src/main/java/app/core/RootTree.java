@@ -1,0 +1,5 @@
+package app.core;
+
+/** Root tree part of an ItemSourceB model; no caller reads a member of it yet. */
+public interface RootTree {
+}

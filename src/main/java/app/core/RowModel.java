@@ -1,0 +1,5 @@
+package app.core;
+
+/** Model shown by a ModelRowHolder row; no caller reads a member of it yet. */
+public interface RowModel {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Makes scopes. */
+public interface ScopeProvider {
+    ScopeInstance createScope();
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.api.schemas.IGIGAdsIABScreenshotDataListDict;
+
+import java.util.List;
+
+/** Editable copy of an in-app-browser screenshot data list, seeded from the model; the model itself is not changed. */
+public class ScreenshotListView {
+    public List screenshotDataList;
+
+    public ScreenshotListView(IGIGAdsIABScreenshotDataListDict source) {
+        this.screenshotDataList = source.getScreenshotDataList();
+    }
+}

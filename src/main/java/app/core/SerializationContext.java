@@ -1,0 +1,5 @@
+package app.core;
+
+/** Context a ContextSerializer serializes with; no caller reads a member of it yet. */
+public interface SerializationContext {
+}

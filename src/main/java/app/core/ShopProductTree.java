@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Tree object of a {@link ShopProductNode}; users show no members.
+ */
+public interface ShopProductTree {
+}

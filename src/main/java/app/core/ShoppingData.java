@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Data wrapped by a {@link ShoppingModel}; users show no members.
+ */
+public interface ShoppingData {
+}

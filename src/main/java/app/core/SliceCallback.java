@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Callback whose priority a {@link PlayerCallbackAware} reports; users show no members.
+ */
+public interface SliceCallback {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Style of a {@link SliderControls} slider; users show no members.
+ */
+public interface SliderStyle {
+}

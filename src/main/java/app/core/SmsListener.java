@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Listener kept as the secondary value of a {@link ValueHolder}; users show no members.
+ */
+public interface SmsListener {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker type of the arrangement spacing defaults. */
+public interface SpacingProvider {
+}

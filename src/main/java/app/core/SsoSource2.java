@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Source of a single sign-on account; constant order is unknown (users show none).
+ */
+public enum SsoSource2 {
+    FB_NHL_SSO,
+    FB_TH_SAVED_SSO,
+    TOA_SSO
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Third state part of a {@link SessionModel}; users show no members.
+ */
+public interface StateCInfo {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Style key supplier implemented by {@link GenericStyleKey}; users show no members beyond equals/hashCode.
+ */
+public interface StyleProvider {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Timeline a {@link TimelineController} plays; users show no members.
+ */
+public interface Timeline {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Source object of a {@link TimestampedUserNode}; users show no members.
+ */
+public interface TimestampedUserSource {
+}

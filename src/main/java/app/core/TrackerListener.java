@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Listener of a {@link ReferenceTracker}; users show no members.
+ */
+public interface TrackerListener {
+}

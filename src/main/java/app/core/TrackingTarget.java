@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Target a {@link Tracker} tracks; users show no members.
+ */
+public interface TrackingTarget {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Something that refreshes itself when asked to update. */
+public interface UpdateController {
+    void update();
+}

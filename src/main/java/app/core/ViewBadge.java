@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Badge a {@link ViewMetadataProvider} gives for a view; users show no members.
+ */
+public interface ViewBadge {
+}

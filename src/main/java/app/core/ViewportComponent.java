@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Component half of a {@link ViewportRenderer}; users show no members.
+ */
+public interface ViewportComponent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Key of a scheduled work timer in {@link WorkTimeouts}; users show no members.
+ */
+public interface WorkKey {
+}
