@@ -72,7 +72,7 @@ public abstract class ActivityFeedFacepileKt {
                 Composer composerImpl = (Composer) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
-                NodeFactory nodeFactory = ComposableSingletons.lambda;
+                kotlin.jvm.functions.Function0 nodeFactory = ComposableSingletons.lambda;
                 composer.startReusableNode();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused.

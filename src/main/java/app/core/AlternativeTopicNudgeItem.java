@@ -7,7 +7,7 @@ package app.core;
  */
 public final class AlternativeTopicNudgeItem implements NudgeItem {
 
-  public NudgeImage cachedImage;
+  public com.dalnera.common.typedurl.ImageUrl cachedImage;
   public NudgeData cachedNudgeData;
   public final AlternativeTopicNudgeData source;
 
@@ -26,7 +26,7 @@ public final class AlternativeTopicNudgeItem implements NudgeItem {
       String id = source.id;
       if (id != null) {
         String title = source.title;
-        NudgeImage image = cachedImage;
+        com.dalnera.common.typedurl.ImageUrl image = cachedImage;
         // An image cached from an earlier call wins. Otherwise it is the explicit image, then one
         // from the scope URL, or null.
         if (image == null) {

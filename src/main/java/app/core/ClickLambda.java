@@ -467,7 +467,7 @@ public final class ClickLambda extends LambdaBase implements Function0 {
             // Unlisted kinds, such as 1, 3, 33, 35, 37, 39 and anything above 70, fall back to the
             // owner's provider or to empty extras.
             default: {
-                StoreOwner owner = ActivityHelper.getOwner(this.source);
+                androidx.lifecycle.ViewModelStoreOwner owner = ActivityHelper.getOwner(this.source);
                 if (owner instanceof ViewSource) {
                     ViewSource viewSource = (ViewSource) owner;
                     if (viewSource != null) {

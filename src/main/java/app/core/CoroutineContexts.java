@@ -2,15 +2,18 @@ package app.core;
 
 import dalvik.annotation.optimization.NeverInline;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.NamedDispatcher;
+
 /**
  * Static helpers for coroutine context naming and parallelism checks.
  */
 public abstract class CoroutineContexts {
 
     @NeverInline
-    public static final ExecutionContext withOptionalName(String str, ExecutionContext coroutineContext) {
+    public static final CoroutineDispatcher withOptionalName(String str, CoroutineDispatcher coroutineContext) {
         // A null name returns the given context unchanged, with no wrapper.
-        return str != null ? new NamedCoroutineContext(str, coroutineContext) : coroutineContext;
+        return str != null ? new NamedDispatcher(coroutineContext, str) : coroutineContext;
     }
 
     /**

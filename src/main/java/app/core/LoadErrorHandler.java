@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.exoplayer.source.chunk.MediaChunk;
+import androidx.media3.exoplayer.upstream.Loader.LoadErrorAction;
 import java.io.IOException;
 
 public interface LoadErrorHandler {

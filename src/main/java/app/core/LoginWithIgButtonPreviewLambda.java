@@ -42,7 +42,7 @@ public final class LoginWithIgButtonPreviewLambda extends LambdaBase implements 
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = ComposableSingletons.nodeFactory;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposableSingletons.nodeFactory;
             // Creates or reuses the box node; this must come before its measure policy, locals and
             // modifier are set.
             ComposerHelper.initialize(composer, composerImpl, nodeFactory);

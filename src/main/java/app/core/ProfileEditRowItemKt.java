@@ -276,7 +276,7 @@ public abstract class ProfileEditRowItemKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier9);
-            NodeFactory nodeFactory = ComposableConstants.ComposeFunc;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposableConstants.ComposeFunc;
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Function2 function2 = ComposableConstants.SetMeasure;
             Function2 measureAndLocals = ComposerUtils.setMeasureAndLocals(composer, measurePolicy, compositionLocalMap, function2);

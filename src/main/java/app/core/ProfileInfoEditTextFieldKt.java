@@ -181,7 +181,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier2);
-            NodeFactory nodeFactory = ComposableConstants.ComposeFunc;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposableConstants.ComposeFunc;
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Function2 function2 = ComposableConstants.SetMeasure;
             Function2 measureAndLocals = ComposerUtils.setMeasureAndLocals(composer, rowMeasurePolicy, compositionLocalMap, function2);

@@ -5,7 +5,7 @@ public abstract class RandomRanges {
      * Returns a uniform int from the closed range, avoiding overflow when the upper bound is
      * Integer.MAX_VALUE.
      */
-    public static final int nextIntInRange(RandomSource randomSource, IntInterval intRange) {
+    public static final int nextIntInRange(kotlin.random.Random randomSource, IntInterval intRange) {
         NullChecks.requireNonNull(randomSource, 0);
         if (!intRange.isEmpty()) {
             int i3 = intRange.last;

@@ -154,7 +154,7 @@ public abstract class SearchSerpPreviewKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeSetters.Constructor;
+            kotlin.jvm.functions.Function0 constructor = NodeSetters.Constructor;
             ComposeFlags.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             Function2 setLocals = LayoutHelpers.applyPolicy(composer, rowPolicy, locals, setMeasurePolicy);

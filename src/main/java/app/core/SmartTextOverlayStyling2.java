@@ -248,8 +248,8 @@ public final class SmartTextOverlayStyling2 extends TreeModelBase implements Sma
     }
 
     @Override
-    public SmartTextOverlayInfoBuilder getSmartOverlayInfo() {
-        return new SmartTextOverlayInfoBuilderImpl(this);
+    public SmartOverlayInfo getSmartOverlayInfo() {
+        return new SmartOverlayInfo(this);
     }
 
     @Override

@@ -572,7 +572,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                     CompositionLocalMap localMap = baseComposer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifier.materializeModifier(composer6,
                             companion);
-                    NodeFactory nodeFactory = ComposableConstants.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposableConstants.CONSTRUCTOR;
                     // The node is created when inserting and reused otherwise, and must be paired
                     // with endNode below.
                     composer6.startReusableNode();

@@ -17,7 +17,7 @@ public final class TakeABreakNudgeItem implements NudgeItem {
     this.source = source;
     String id = source.id;
     if (id != null) {
-      NudgeImage resolvedImage = source.image;
+      com.dalnera.common.typedurl.ImageUrl resolvedImage = source.image;
       // An explicit image wins; otherwise the image comes from the scope URL, and it stays null if
       // either is missing.
       if (resolvedImage == null) {

@@ -21,7 +21,7 @@ public final class UnitScaleContextElement implements ContextElement {
   }
 
   @Override
-  public final ElementValue get(
+  public final CoroutineContext.Element get(
       final CoroutineContext.Key callback2) {
     return ContextOps.getElement(this, callback2);
   }

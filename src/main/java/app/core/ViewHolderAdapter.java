@@ -4,7 +4,7 @@ public final class ViewHolderAdapter extends ViewAdapterBase {
    /**
     * Hands the view holder source to the base adapter and adds nothing.
     */
-   public ViewHolderAdapter(ViewHolderSource src) {
+   public ViewHolderAdapter(TextPostShareDict src) {
       super(src);
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.dalnera.common.session.UserSession;
 
 public abstract class ViewModelFactory {
@@ -7,7 +9,7 @@ public abstract class ViewModelFactory {
      * userSession is dereferenced without a check, so it must not be null. Each scoped class is
      * created on first request through the given lambda.
      */
-    public static final ViewModel create(StoreOwner storeOwner, UserSession userSession, long j) {
+    public static final ViewModel create(ViewModelStoreOwner storeOwner, UserSession userSession, long j) {
         Preconditions.requireNonNull(storeOwner, 2);
         ExperimentParam2 provider = ActivityHelper.getProvider(CoroutineDispatchers.INSTANCE, 773960647);
         QpSurfaceLambda surfaceLambda = new QpSurfaceLambda(QpSurfaceFactory.INSTANCE, 14);

@@ -633,6 +633,10 @@ public final class ViewUtils {
         return success(value);
     }
 
+    /** A successful result carrying the holder. */
+    public static Result2 toResult(TypedHolder holder) {
+        return success(holder);
+    }
 
     /** A successful result carrying the collected items. */
     public static Result2 wrapCollection(java.util.AbstractCollection items) {

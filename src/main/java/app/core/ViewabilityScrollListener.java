@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
 
 /**
  * Logs which item the RecyclerView settles on after scrolling, using a snap finder to pick the
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ViewabilityScrollListener extends RecyclerView.OnScrollListener {
    public final RenderContext eventLogger;
    public final BloksModel viewportTracker;
-   public final SnapViewFinder viewHolderFinder;
+   public final SnapHelper viewHolderFinder;
    public int lastVisiblePosition;
    public boolean isScrolling;
 
@@ -37,7 +38,7 @@ public final class ViewabilityScrollListener extends RecyclerView.OnScrollListen
       }
    }
 
-   public ViewabilityScrollListener(SnapViewFinder viewHolderFinder, RenderContext eventLogger, BloksModel viewportTracker) {
+   public ViewabilityScrollListener(SnapHelper viewHolderFinder, RenderContext eventLogger, BloksModel viewportTracker) {
       // Starts at -1, so the first settled position that is not -1 is logged.
       this.lastVisiblePosition = -1;
       this.eventLogger = eventLogger;

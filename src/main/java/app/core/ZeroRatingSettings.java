@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ZeroRatingSettings {
     public static ZeroRatingSettings sInstance = new ZeroRatingSettings();
     public final MutableFlowState configSetting;
     public final ReadOnlyFlowState configProvider;
-    public final FlowSource loader;
+    public final Flow loader;
 
     public ZeroRatingSettings() {
         // Starts with the default status and a config that is blank, zeroed and mostly false.

@@ -5,7 +5,7 @@ import app.core.ListFactory;
 import app.core.ListFactory2;
 import android.content.SharedPreferences;
 import app.core.Preconditions;
-import app.core.RegexPattern;
+import kotlin.text.Regex;
 import app.core.SessionHolder;
 import app.core.StringTable;
 import app.core.Trace4;
@@ -24,7 +24,7 @@ public final class LauncherSyncBootReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         int traceId;
         // Accept the boot action as well as its app-prefixed variant
-        if (action != null && ("android.intent.action.BOOT_COMPLETED".equals(action) || Preconditions.areEqual(new RegexPattern("android\\.").replace("android.intent.action.BOOT_COMPLETED", "com.dalnera.android."), action))) {
+        if (action != null && ("android.intent.action.BOOT_COMPLETED".equals(action) || Preconditions.areEqual(new Regex("android\\.").replace("android.intent.action.BOOT_COMPLETED", "com.dalnera.android."), action))) {
             SessionHolder sessionHolder = ListFactory2.getSessionHolder(this);
             // The zero is written only for a UserSession. Other or absent sessions end with the
             // same trace id as a null session.

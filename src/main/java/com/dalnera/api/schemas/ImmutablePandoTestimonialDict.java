@@ -14,7 +14,7 @@ import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUpdaters;
 import app.core.TreeUtils;
-import app.core.UserFieldResolver;
+import app.core.AttributionHelper;
 
 import android.os.Parcel;
 
@@ -209,7 +209,7 @@ public final class ImmutablePandoTestimonialDict extends TreeModelBase2 implemen
      */
     @Override
     public final void visit(MediaUserResolver mediaUserResolver) {
-        user = UserFieldResolver.resolveUser(mediaUserResolver, this, -1406328437);
+        user = AttributionHelper.resolveUser(mediaUserResolver, this, -1406328437);
     }
 
     /**

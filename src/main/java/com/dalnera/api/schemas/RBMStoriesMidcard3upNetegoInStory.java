@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
-import app.core.RBMStoriesMidcard3upNetegoInStoryBuilder;
+import app.core.NetegoInStoryBuilder;
 import app.core.RBMStoriesMidcard3upNetegoInStoryHolder;
 
 import android.os.Parcelable;
@@ -17,7 +17,7 @@ import java.util.Set;
 public interface RBMStoriesMidcard3upNetegoInStory extends Parcelable, GraphQlUnion {
     public static final RBMStoriesMidcard3upNetegoInStoryHolder FACTORY = RBMStoriesMidcard3upNetegoInStoryHolder.INSTANCE;
 
-    RBMStoriesMidcard3upNetegoInStoryBuilder createBuilder();
+    NetegoInStoryBuilder createBuilder();
 
     String getCaption();
 

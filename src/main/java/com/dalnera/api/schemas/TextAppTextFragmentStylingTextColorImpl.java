@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.TextColorHolder;
 import app.core.TextColorMapper;
-import app.core.SchemaParcelCreators;
+import app.core.SchemaParcelCreator3;
 import app.core.ThrowHelper;
 import app.core.TreeUtils;
 import app.core.MapFactory;
@@ -28,7 +28,7 @@ public final class TextAppTextFragmentStylingTextColorImpl extends TreeModelBase
      * Creator chosen by kind 34 from the shared schema table; it must read two strings in
      * writeToParcel's order.
      */
-    public static final Parcelable.Creator CREATOR = SchemaParcelCreators.ofKind(34);
+    public static final Parcelable.Creator CREATOR = SchemaParcelCreator3.ofKind(34);
     public final String textValue;
     public final String label;
 

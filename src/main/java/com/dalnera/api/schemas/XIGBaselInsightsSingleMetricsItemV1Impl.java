@@ -15,7 +15,6 @@ import app.core.CurveBuilder;
 import app.core.TreeModelBase;
 import app.core.TreeNode2;
 import app.core.TreeUpdaterCompanion;
-import app.core.SingleMetricsItemViewWrapper;
 import app.core.TreeResult;
 
 import android.os.Parcel;
@@ -74,7 +73,7 @@ public final class XIGBaselInsightsSingleMetricsItemV1Impl extends TreeModelBase
 
    @Override
    public final SingleMetricsItemView toSingleMetricsItemView() {
-      return new SingleMetricsItemViewWrapper(this);
+      return new SingleMetricsItemView(this);
    }
 
    @Override

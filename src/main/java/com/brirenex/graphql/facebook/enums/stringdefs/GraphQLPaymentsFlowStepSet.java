@@ -1,6 +1,6 @@
 package com.brirenex.graphql.facebook.enums.stringdefs;
 
-import app.core.ConstantTables;
+import app.core.EmojiStartIndex;
 import app.core.ImmutableSetFactory;
 
 import java.util.Set;
@@ -24,7 +24,7 @@ public final class GraphQLPaymentsFlowStepSet {
         // Fills slots 0..26 from a shared table; the copy length is fixed at 27, so that table
         // must hold at least 27 entries or arraycopy throws IndexOutOfBoundsException during class
         // init and the class becomes unusable.
-        System.arraycopy(ConstantTables.getAddressAndPaymentActions(), 0, result, 0, 27);
+        System.arraycopy(EmojiStartIndex.getAddressAndPaymentActions(), 0, result, 0, 27);
         // Each chunk is 27 literals copied to the next free offset, here 27..53; the offset for
         // chunk n (starting at 1) is 27 * n. The literals run in ascending order across all
         // chunks, so a new value belongs in its sorted place, which shifts every following chunk.

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Told of a connection's progress, by name: connecting and connected. */
+public interface ConnectionListener {
+    void onConnecting(String name);
+
+    void onConnected(String name);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base listener type shared by the music picker and music search callbacks.
+ */
+public interface MusicListener {
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/** A playback state change for the player, with the operation acks it carries and any discontinuity. */
+public final class PlaybackInfoUpdate {
+    public PlaybackState playbackState;
+    public int operationAcks;
+    public boolean hasDiscontinuity;
+    public int discontinuityReason;
+
+    public PlaybackInfoUpdate(PlaybackState playbackState) {
+        this.playbackState = playbackState;
+    }
+}

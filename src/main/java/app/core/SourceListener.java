@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Listener attached to and detached from a connectable source.
+ */
+public interface SourceListener {
+}
