@@ -1,7 +1,6 @@
 package app.core;
 
 import com.dalnera.api.schemas.MusicStatusStyleResponseInfo;
-import com.facebook.pando.TreeWithGraphQL;
 
 import java.util.Set;
 
@@ -16,22 +15,13 @@ public final class MusicStatusStyleTreeFilter {
      * The value of the field the model reads by the given key.
      */
     public static Object getFieldValue(MusicStatusStyleResponseInfo model, int key) {
-        switch (key) {
-            case 1025801609:
-                return model.getPrimaryText();
-            case 1258734948:
-                return model.getSecondaryText();
-            case 1589871550:
-                return model.getTertiaryText();
-            default:
-                throw new IllegalArgumentException("Unknown field " + key + " of MusicStatusStyleResponseInfo");
-        }
+        return MusicStatusStyleFieldSet.getFieldValue(model, key);
     }
 
     /**
      * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap toFilteredMap(MusicStatusStyleResponseInfo model, Set fields) {
-        return TreeWithGraphQL.modelFields(model, fields);
+        return MusicStatusStyleFieldSet.getFields(model, fields);
     }
 }
