@@ -3,6 +3,8 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.collections.EmptyList;
 
 /**
@@ -71,8 +73,8 @@ public abstract class AbstractMapEntryDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
-        return MapKind.INSTANCE;
+    public final SerialKind getKind() {
+        return StructureKind.MAP.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core
 
 import android.content.Context
 import android.view.View
+import app.core.ViewUtils2.setFirstFlagZero
 import android.view.ViewGroup
 import com.dalnera.barceloon.R
 import com.dalnera.common.ui.base.IgTextView

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -428,7 +430,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                             if (InlineUtils.getBooleanConfig(MobileConfigProvider.get(memberService.session), 36329805512136348L)) {
                                 ViewModelHolder.updateMembers(memberService, threadId, limitedIds);
                             } else {
-                                TaskScope scope = memberService.scope;
+                                CoroutineScope scope = memberService.scope;
                                 // The job is launched in the member service's scope, so its
                                 // lifetime follows that service and not this callback.
                                 LambdaUtils.launchIn(new SyncMembersJob(onMembersReceived, limitedIds, memberService, null, 13), scope);

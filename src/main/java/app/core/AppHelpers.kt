@@ -99,12 +99,12 @@ object AppHelpers {
         view.findViewById(id)
 
     @JvmStatic
-    fun getPhotoCompat(lazy: AppScope): PhotoCompat? =
+    fun getPhotoCompat(lazy: Lazy<*>): PhotoCompat? =
         lazy.value as PhotoCompat?
 
     @JvmStatic
     fun getMediaExtractor(lazy: Any?): MediaExtractor? =
-        ((lazy as AppScope).value as MediaExtractorOwner).mediaExtractor()
+        ((lazy as Lazy<*>).value as MediaExtractorOwner).mediaExtractor()
 
     @JvmStatic
     fun createTagControlsEvent(logger: AnalyticsLogger, userId: String): AnalyticsEvent {
@@ -134,11 +134,11 @@ object AppHelpers {
         BatchAwareAnalytics(value)
 
     @JvmStatic
-    fun getSessionConfig(lazy: AppScope): SessionConfig =
+    fun getSessionConfig(lazy: Lazy<*>): SessionConfig =
         MobileConfigProvider.forSession(lazy.value as BaseSession)
 
     @JvmStatic
-    fun getPickerSelection(lazy: AppScope): PickerSelection? =
+    fun getPickerSelection(lazy: Lazy<*>): PickerSelection? =
         lazy.value as PickerSelection?
 
     @JvmStatic
@@ -224,7 +224,7 @@ object AppHelpers {
         view.findViewById(id)
 
     @JvmStatic
-    fun getReboundViewPager(lazy: AppScope): ReboundViewPager? =
+    fun getReboundViewPager(lazy: Lazy<*>): ReboundViewPager? =
         lazy.value as ReboundViewPager?
 
     @JvmStatic
@@ -363,7 +363,7 @@ object AppHelpers {
 
     @JvmStatic
     fun createMapOf(key: Any?, value: Any?): HashMap<*, *> =
-        MapFactory.singletonHashMap(KeyValuePair(key, value))
+        MapFactory.singletonHashMap(kotlin.Pair(key, value))
 
     @JvmStatic
     fun getListOrEmpty(source: ListSource, key: String): List<*> {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.animation.Animator;
 import android.app.Activity;
 import android.content.Context;
@@ -414,7 +416,7 @@ public abstract class BaseListFragment extends BaseFragment implements Analytics
     }
 
     @Override
-    public final void dispatchWithScope(final LoaderTask task, TaskScope scope, int i, int i2, boolean z, boolean z2) {
+    public final void dispatchWithScope(final LoaderTask task, CoroutineScope scope, int i, int i2, boolean z, boolean z2) {
         // Scope and the numeric and boolean arguments are ignored, so this behaves exactly like
         // dispatch.
         dispatch(task);

@@ -31,4 +31,8 @@ public interface BundleFactory {
     static java.util.ArrayList newArrayList(int count) {
         return new java.util.ArrayList(count);
     }
+
+    static java.util.ArrayList createList(int count) {
+        return newArrayList(count);
+    }
 }

@@ -3,6 +3,9 @@ package app.core
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import app.core.ViewUtils2.getHashForOne
+import app.core.ViewUtils2.setFirstFlagZero
+import app.core.ViewUtils2.toVisibility
 import android.view.ViewGroup
 import com.dalnera.barceloon.R
 
@@ -51,7 +54,7 @@ class BusinessHoursBinder(
                 titleView.text = hours.title
                 viewHolder.secondaryTitleView.text = hours.subtitle
                 val toggleView = viewHolder.toggleView
-                ClickBinder.bind(clickListener, toggleView)
+                ClickBinder2.bind(clickListener, toggleView)
                 val hoursContainer = viewHolder.hoursContainer
                 hoursContainer.visibility =
                     toVisibility(if (item.isExpanded) 1 else 0)

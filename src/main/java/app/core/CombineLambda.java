@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * A three-argument lambda: two values plus the continuation. Tag 0 pairs a cached user with a
  * value, and other tags gate the second value on the first.
  */
-public final class CombineLambda extends SuspendLambdaBase implements Function3
+public final class CombineLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object>
 {
     public Object first;
     public Object second;
@@ -54,12 +55,12 @@ public final class CombineLambda extends SuspendLambdaBase implements Function3
                 return null;
             }
             case 0: {
-                final CachedUserMode cachedUserMode = (CachedUserMode)this.first;
+                final Pair cachedUserMode = (Pair)this.first;
                 final Object second = this.second;
                 Object user;
                 // A null mode yields a null user key in the map.
                 if (cachedUserMode != null) {
-                    user = cachedUserMode.user;
+                    user = cachedUserMode.getFirst();
                 }
                 else {
                     user = null;

@@ -43,10 +43,10 @@ public final class CommentCardSingleCardPayload extends TreeModelBase implements
    }
 
    @Override
-   public final SingleCardPayloadBuilder getComposedState()
+   public final ComposedStateModel getComposedState()
    {
       // Returns a new builder wrapping this instance on every call.
-      return new SingleCardPayloadBuilderImpl(this);
+      return new ComposedStateModel(this);
    }
 
    @Override

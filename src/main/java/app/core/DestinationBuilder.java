@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Iterator;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavType;
@@ -22,7 +24,7 @@ public abstract class DestinationBuilder {
         DestinationRoute routeSpec = factory.getRoute();
         String path = routeSpec.route;
         String name = routeSpec.name;
-        ClassReflection.getKotlinClass(factory.getClass());
+        Reflection.getOrCreateKotlinClass(factory.getClass());
         return buildSheet(hostScope, f, path, name, routeSpec.arguments, routeSpec.deepLinks, content);
     }
 
@@ -83,7 +85,7 @@ public abstract class DestinationBuilder {
         if (equals) {
             content = new ComposableLambdaImpl(-1469411639, true, new BottomSheetDestinationComposable(name, content, 1));
         }
-        SessionSource sessionSource = (SessionSource) hostScope.getProvider().getNavigator(ReflectionLookup.INSTANCE.classFor(SessionSource.class));
+        SessionSource sessionSource = (SessionSource) hostScope.getProvider().getNavigator(JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(SessionSource.class)));
         SerpLocationSheet serpLocationSheet = new SerpLocationSheet(sessionSource, f, content);
         // The route must be set before arguments are added so they attach to this path.
         serpLocationSheet.setRoute(path);

@@ -5,6 +5,12 @@ import android.location.Location
 import java.io.File
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
+import app.core.LoggedOutOnboardingProfileScreenKt.renderProfileScreen
+import app.core.LoggedOutOnboardingTermsScreenKt.renderTermsScreen
+import app.core.LoginScreenKt.LoginScreen
+import app.core.NonConsentEuTermsScreenKt.NonConsentEuTermsScreen
+import app.core.RevokeDeletonConsentEuTermsScreenKt.RevokeDeletonConsentEuTermsScreen
+import app.core.ToaAddProfileCreationScreenKt.toaAddProfileCreationScreen
 
 /**
  * Four-argument lambda whose behaviour is selected by [kind].
@@ -16,7 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 class DestinationLambda(
     @JvmField val target: Any,
     @JvmField val kind: Int
-) : LambdaBase<Any?>(4), FeedMenuItem {
+) : LambdaBase<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Each kind casts target and the four parameters to its own types, so a mismatched kind throws
@@ -34,14 +40,14 @@ class DestinationLambda(
                 }
                 // Body runs unless bit 0 is clear and the 0x83 bits read exactly 130; for example
                 // changed = 0x82 with bit 0 clear skips it.
-                if (p3Composer.shouldExecute(changed and 1, (changed and 0x83) != 130)) {
+                if (IteratorUtils.shouldExecute(p3Composer, changed, (changed and 0x83) != 130)) {
                     if (ComposeTrace.isEnabled()) {
                         ComposeTrace.begin(
                             "androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent.item.<anonymous> (LazyStaggeredGridIntervalContent.kt:44)",
                             912085837
                         )
                     }
-                    (target as ItemContent).invoke(p1, p3Composer, changed and 0xe)
+                    (target as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p3Composer, changed and 0xe)
                     // end is guarded by isEnabled separately from begin, so toggling tracing
                     // mid-call can leave an unmatched begin or end.
                     if (ComposeTrace.isEnabled()) {
@@ -308,7 +314,7 @@ class DestinationLambda(
                     activityAction as Callback,
                     navAction as Callback,
                     handler,
-                    onRevoke as FeedMenuItem,
+                    onRevoke as Function4<*, *, *, *, *>,
                     0, 144
                 )
                 if (ComposeTrace.isEnabled()) {
@@ -400,7 +406,7 @@ class DestinationLambda(
                     fifthAction as Callback,
                     onSso as Function1<*, *>,
                     ssoContent,
-                    onRevoke as FeedMenuItem,
+                    onRevoke as Function4<*, *, *, *, *>,
                     0, 256
                 )
                 if (ComposeTrace.isEnabled()) {

@@ -39,7 +39,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
             if (i != 1) {
                 CaptionComposables.caption(composer, this.primaryText, this.secondaryText, ListFactory.updateChangedFlags(this.changedFlags));
             } else {
-                MessageInfoDebugViews.row(composer, this.secondaryText, this.primaryText, ListFactory.updateChangedFlags(this.changedFlags));
+                MessageInfoDebugViews.MessageInfoDebugRow(composer, this.secondaryText, this.primaryText, ListFactory.updateChangedFlags(this.changedFlags));
             }
         } else {
             TitleComposables.title(ListFactory.composerFrom(obj, obj2), this.primaryText, this.secondaryText, ListFactory.updateChangedFlags(this.changedFlags));

@@ -304,6 +304,16 @@ public final class DispatchingContinuation extends ContinuationImpl {
         return false;
     }
 
+    /** Whether the continuation is one of these made for the given kind (see matchesDispatch). */
+    public static boolean isInstance(int kind, Object continuation) {
+        return matchesDispatch(kind, continuation);
+    }
+
+    /** A continuation of the given kind whose receiver is self (see createContinuation). */
+    public static DispatchingContinuation create(Object self, Continuation completion, int kind) {
+        return createContinuation(self, completion, kind);
+    }
+
     @NeverInline
     public static DispatchingContinuation createContinuation(Object self, Continuation completion, int kind) {
         // The trailing 42 only selects the four-argument constructor; that constructor ignores it.

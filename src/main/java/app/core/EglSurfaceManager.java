@@ -24,6 +24,6 @@ public interface EglSurfaceManager {
      * Returns the 0x20 bit of the render context's EGL flags.
      */
     static int getEglFlags(RenderContextApi wrapper) {
-        return wrapper.getEglSurfaceManager().getFlags() & 0x20;
+        return wrapper.getMainContext().getFlags() & 0x20;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Handler;
 
 import androidx.fragment.app.FragmentActivity;
@@ -59,7 +61,7 @@ public final class EventDispatcher implements MainThreadListener {
                     outerToken = ListenerTracer.enter(1335664778);
                     int innerToken = ListenerTracer.enter(1581215520);
                     MutedWordsFilterManager manager = (MutedWordsFilterManager) this.target;
-                    TaskScope scope = manager.scope;
+                    CoroutineScope scope = manager.scope;
                     SuspendBlock block = new SuspendBlock(manager, null, 5);
                     CoroutineLauncher.launch(CoroutineContexts.DEFAULT_CONTEXT, block, scope, CoroutineStart.DEFAULT);
                     ListenerTracer.exit(1076964445, innerToken);

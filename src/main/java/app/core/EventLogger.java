@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class EventLogger implements SessionCallbackListener {
+public final class EventLogger implements SessionListener2 {
     /**
      * Grouped as surface, then media id, then a set of events, all in insertion order; every
      * access locks on this map.
@@ -52,7 +52,7 @@ public final class EventLogger implements SessionCallbackListener {
             try {
                 // Writing happens while the map is locked, so loggers calling addEvent wait until
                 // serialization finishes.
-                JsonWriter jsonWriter = FixerRegistry.firstHook.secondHook(stringWriter);
+                JsonGenerator jsonWriter = FixerRegistry.firstHook.secondHook(stringWriter);
                 String str;
                 try {
                     jsonWriter.beginArray();
@@ -97,7 +97,7 @@ public final class EventLogger implements SessionCallbackListener {
                 } catch (Throwable th) {
                     // The writer is closed on failure, and the error is rethrown so the
                     // IOException handler below can turn it into null.
-                    CloseableUtil.closeFinally(jsonWriter, th);
+                    kotlin.io.CloseableKt.closeFinally(jsonWriter, th);
                     throw th;
                 }
                 jsonWriter.close();

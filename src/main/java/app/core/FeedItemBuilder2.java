@@ -20,6 +20,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.collections.immutable.PersistentList;
+
 /**
  * Turns raw activity entries into feed rows and places section headers, the divider, the carousel,
  * the empty-state row and the request summary around them.
@@ -110,7 +112,7 @@ public final class FeedItemBuilder2 {
                 entry.content.media;
 
         // Header spans come from the media header text. With no media, toSpans receives null.
-        ExcludedProfiles list1 =
+        PersistentList list1 =
                 ImmutableListFactory.copyOf(
                         FeedMainSource.toSpans(
                                 media1 != null
@@ -190,7 +192,7 @@ public final class FeedItemBuilder2 {
      * Rows keep input order, and duplicates by id are dropped with the first occurrence kept. A
      * null templateType on any kept entry throws.
      */
-    public static final ExcludedProfiles buildFeedItems(
+    public static final PersistentList buildFeedItems(
             UserSession session,
             List entries) {
 
@@ -235,11 +237,11 @@ public final class FeedItemBuilder2 {
                 if (ordinal == 9) {
                     String key = entry.id;
                     int type1 = entry.position;
-                    ExcludedProfiles campaignId = ImmutableListFactory.copyOf(
+                    PersistentList campaignId = ImmutableListFactory.copyOf(
                             FeedMainSource.toSpans(entry.content.campaignId));
 
                     FeedItemMedia notificationMedia = entry.content.media;
-                    ExcludedProfiles mediaId = ImmutableListFactory.copyOf(
+                    PersistentList mediaId = ImmutableListFactory.copyOf(
                             FeedMainSource.toSpans(notificationMedia != null
                                     ? notificationMedia.subText
                                     : null));
@@ -559,7 +561,7 @@ public final class FeedItemBuilder2 {
                     List previewItems;
                     FeedItemMedia previewMedia2;
                     List previewItems2;
-                    ExcludedProfiles previews;
+                    PersistentList previews;
                     // Previews are passed only when there are exactly 4 items. Any other count
                     // gives null.
                     if (previewMedia != null && (previewItems = previewMedia.previewItems) != null
@@ -570,13 +572,13 @@ public final class FeedItemBuilder2 {
                         previews = null;
                     }
                     FeedItemMedia bodyMedia = entry.content.media;
-                    ExcludedProfiles bodySpans = ImmutableListFactory.copyOf(
+                    PersistentList bodySpans = ImmutableListFactory.copyOf(
                             FeedMainSource.toSpans(bodyMedia != null ? bodyMedia.bodyText : null));
                     FeedItemMedia subMedia = entry.content.media;
-                    ExcludedProfiles subSpans = ImmutableListFactory.copyOf(
+                    PersistentList subSpans = ImmutableListFactory.copyOf(
                             FeedMainSource.toSpans(subMedia != null ? subMedia.subText : null));
                     FeedItemMedia headerMedia = entry.content.media;
-                    ExcludedProfiles headerSpans = ImmutableListFactory.copyOf(
+                    PersistentList headerSpans = ImmutableListFactory.copyOf(
                             FeedMainSource.toSpans(headerMedia != null ? headerMedia.headerText : null));
                     NotificationContent timeContent = entry.content;
                     String time = timeContent.timestamp;
@@ -613,7 +615,7 @@ public final class FeedItemBuilder2 {
                     String footer = entry.footer;
                     NotificationExtras primaryExtras = linkContent.extras;
                     List primaryItems;
-                    ExcludedProfiles primaryList;
+                    PersistentList primaryList;
                     if (primaryExtras != null && (primaryItems = primaryExtras.primaryItems) != null) {
                         primaryList = ImmutableListFactory.copyOf(primaryItems);
                     } else {
@@ -621,7 +623,7 @@ public final class FeedItemBuilder2 {
                     }
                     NotificationExtras secondaryExtras = entry.content.extras;
                     List secondaryItems;
-                    ExcludedProfiles secondaryList;
+                    PersistentList secondaryList;
                     if (secondaryExtras != null && (secondaryItems = secondaryExtras.secondaryItems) != null) {
                         secondaryList = ImmutableListFactory.copyOf(secondaryItems);
                     } else {
@@ -659,7 +661,7 @@ public final class FeedItemBuilder2 {
      * Returns the complete row list. Header, divider, carousel and empty-state indexes are tracked
      * so later insert positions can be given in entry terms and shifted past the added rows.
      */
-    public final ExcludedProfiles buildActivityFeed(
+    public final PersistentList buildActivityFeed(
             final Context context,
             final FeedSectionInfo feedInfo,
             final ActivityFeedFilter activityFeedFilter,
@@ -675,7 +677,7 @@ public final class FeedItemBuilder2 {
         final boolean showHeaders = ((MobileConfigUnsafeContext) MobileConfigProvider.get(session)).AnE(36322860544833882L);
         boolean showDivider = ((MobileConfigUnsafeContext) MobileConfigProvider.get(session)).AnE(36322860544899419L);
         ColorCatalog empty = ColorCatalog.EMPTY;
-        ExcludedProfiles builder = empty;
+        PersistentList builder = empty;
         int firstHeaderIndex = -1;
         int dividerIndex;
         int secondHeaderIndex;
@@ -873,7 +875,7 @@ public final class FeedItemBuilder2 {
                 }
 
                 if (pendingRequestStatus != null) {
-                    ExcludedProfiles spans = ImmutableListFactory.of(
+                    PersistentList spans = ImmutableListFactory.of(
                             new ActivityFeedSpan[]{new ActivityFeedSpan(
                                     null,
                                     pendingRequestStatus,

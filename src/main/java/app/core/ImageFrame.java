@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.compose.ui.layout.Measurable;
 
 import java.io.Closeable;
 

@@ -9,11 +9,11 @@ import java.util.Set;
 /**
  * Immutable node holding an optional 3D photo info, exposed as "XDTImmersiveMediaMetadata".
  */
-public final class ImmersiveMediaMetadata2 extends TreeModelBase implements ImmersiveMediaMetadata {
+public final class ImmersiveMediaMetadata2 extends TreeModelBase implements GraphQLModelOmicron {
 
-    public final Photo3dInfo photo3dInfo;
+    public final GraphQLModelPi photo3dInfo;
 
-    public ImmersiveMediaMetadata2(Photo3dInfo photo3dInfo) {
+    public ImmersiveMediaMetadata2(GraphQLModelPi photo3dInfo) {
         super(0);
         this.photo3dInfo = photo3dInfo;
     }
@@ -35,7 +35,7 @@ public final class ImmersiveMediaMetadata2 extends TreeModelBase implements Imme
         // When the info is absent, the "photo3d_info" key is omitted rather than mapped to null.
         // When present, the nested info is serialized recursively through its own updater.
         if (getPhoto3dInfo() != null) {
-            Photo3dInfo info = getPhoto3dInfo();
+            GraphQLModelPi info = getPhoto3dInfo();
             map.put("photo3d_info", info != null ? info.toTreeUpdater() : null);
         }
         return ViewUtils2.createTreeUpdaterForKey("XDTImmersiveMediaMetadata", map);
@@ -48,7 +48,7 @@ public final class ImmersiveMediaMetadata2 extends TreeModelBase implements Imme
         // toTreeUpdater.
         return MapFactory.newTreeUpdater(
                 "XDTImmersiveMediaMetadata",
-                ImmersiveMediaMetadataTreeHelper.buildFieldMap(this, fields));
+                TreeFieldHelper.buildFieldMap(this, fields));
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ImmersiveMediaMetadata2 extends TreeModelBase implements Imme
     }
 
     @Override
-    public Photo3dInfo getPhoto3dInfo() {
+    public GraphQLModelPi getPhoto3dInfo() {
         return photo3dInfo;
     }
 
@@ -187,7 +187,7 @@ public final class ImmersiveMediaMetadata2 extends TreeModelBase implements Imme
 
     @Override
     public int hashCode() {
-        Photo3dInfo info = photo3dInfo;
+        GraphQLModelPi info = photo3dInfo;
         // A null info hashes to 0, matching equals, which treats two nulls as equal.
         return info == null ? 0 : info.hashCode();
     }
@@ -200,7 +200,7 @@ public final class ImmersiveMediaMetadata2 extends TreeModelBase implements Imme
         if (!(obj instanceof ImmersiveMediaMetadata2)) {
             return false;
         }
-        Photo3dInfo info = photo3dInfo;
+        GraphQLModelPi info = photo3dInfo;
         ImmersiveMediaMetadata2 cast = (ImmersiveMediaMetadata2) obj;
         // Equality delegates to the nested info's own equality.
         if (!Preconditions.areEqual(info, cast.photo3dInfo)){
@@ -210,9 +210,9 @@ public final class ImmersiveMediaMetadata2 extends TreeModelBase implements Imme
     }
 
     @Override
-    public ImmersiveMediaMetadataBuilder createBuilder() {
+    public GraphQLModelOmicronBuilder createBuilder() {
         // The builder starts from this instance's values.
-        return new ImmersiveMediaMetadataBuilderImpl(this);
+        return new GraphQLModelOmicronBuilder(this);
     }
 
     @Override

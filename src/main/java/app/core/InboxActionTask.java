@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ExtensionsKt;
 import android.content.SharedPreferences;
@@ -131,7 +133,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 // An empty query launches the coroutine instead of updating the query; a non-empty
                 // query is passed to updateQuery unchanged.
                 if (OnboardingState.textOf(onboardingViewModel2.query).length() == 0) {
-                    TaskScope viewModelScope = ScopeFactory2.getViewModelScope(onboardingViewModel2);
+                    CoroutineScope viewModelScope = ScopeFactory2.getViewModelScope(onboardingViewModel2);
                     ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(onboardingViewModel2, null, 8), viewModelScope);
                     return VoidResult.INSTANCE;
                 }
@@ -185,7 +187,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
             case 16:
                 SlideViewModel slideViewModel2 = (SlideViewModel) arg;
                 if (OnboardingState.textOf(slideViewModel2.query).length() == 0) {
-                    TaskScope viewModelScope2 = ScopeFactory2.getViewModelScope(slideViewModel2);
+                    CoroutineScope viewModelScope2 = ScopeFactory2.getViewModelScope(slideViewModel2);
                     ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(slideViewModel2, null, 4), viewModelScope2);
                     return VoidResult.INSTANCE;
                 }
@@ -203,7 +205,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
             case 18:
                 CreateChatViewModel createChatViewModel = (CreateChatViewModel) arg;
                 if (OnboardingState.textOf(createChatViewModel.query).length() == 0) {
-                    TaskScope viewModelScope3 = ScopeFactory2.getViewModelScope(createChatViewModel);
+                    CoroutineScope viewModelScope3 = ScopeFactory2.getViewModelScope(createChatViewModel);
                     ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(createChatViewModel, null, 13), viewModelScope3);
                     return VoidResult.INSTANCE;
                 }
@@ -218,7 +220,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 do {
                 } while (!stateFlow5.compareAndSet(stateFlow5.getValue(), ExtensionsKt.persistentListOf()));
                 // The launch scope is held by the repository's base class.
-                TaskScope coroutineContext = ((BaseRepository) bcnSlideCreateChatRepository).scope;
+                CoroutineScope coroutineContext = ((BaseRepository) bcnSlideCreateChatRepository).scope;
                 ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(bcnSlideCreateChatRepository, null, 0), coroutineContext);
                 return VoidResult.INSTANCE;
             case 20:
@@ -271,7 +273,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 }
             case 31:
                 BaseViewModel viewModel = (BaseViewModel) arg;
-                TaskScope viewModelScope4 = ScopeFactory2.getViewModelScope(viewModel);
+                CoroutineScope viewModelScope4 = ScopeFactory2.getViewModelScope(viewModel);
                 ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(viewModel, null, 24), viewModelScope4);
                 return VoidResult.INSTANCE;
             case 32:
@@ -326,7 +328,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 }
             case 42:
                 BaseViewModel viewModel2 = (BaseViewModel) arg;
-                TaskScope viewModelScope5 = ScopeFactory2.getViewModelScope(viewModel2);
+                CoroutineScope viewModelScope5 = ScopeFactory2.getViewModelScope(viewModel2);
                 ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(viewModel2, null, 29), viewModelScope5);
                 return VoidResult.INSTANCE;
             case 43:
@@ -436,7 +438,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 }
             case 49:
                 BaseViewModel viewModel3 = (BaseViewModel) arg;
-                TaskScope viewModelScope6 = ScopeFactory2.getViewModelScope(viewModel3);
+                CoroutineScope viewModelScope6 = ScopeFactory2.getViewModelScope(viewModel3);
                 ExceptionFactory.launch(new RequestsCoroutine(viewModel3, null, 3), viewModelScope6);
                 return VoidResult.INSTANCE;
             case 50:
@@ -453,7 +455,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 }
             case 51:
                 BaseViewModel viewModel4 = (BaseViewModel) arg;
-                TaskScope viewModelScope7 = ScopeFactory2.getViewModelScope(viewModel4);
+                CoroutineScope viewModelScope7 = ScopeFactory2.getViewModelScope(viewModel4);
                 ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(viewModel4, null, 35), viewModelScope7);
                 return VoidResult.INSTANCE;
             case 52:
@@ -597,7 +599,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 }
             case 62:
                 BaseViewModel viewModel5 = (BaseViewModel) arg;
-                TaskScope viewModelScope8 = ScopeFactory2.getViewModelScope(viewModel5);
+                CoroutineScope viewModelScope8 = ScopeFactory2.getViewModelScope(viewModel5);
                 ExceptionFactory.launch(new RequestsCoroutine(viewModel5, null, 6), viewModelScope8);
                 return VoidResult.INSTANCE;
             case 65:
@@ -622,7 +624,7 @@ public final class InboxActionTask extends LambdaBase implements Function0 {
                 return VoidResult.INSTANCE;
             case 70:
                 BaseViewModel viewModel6 = (BaseViewModel) arg;
-                TaskScope viewModelScope9 = ScopeFactory2.getViewModelScope(viewModel6);
+                CoroutineScope viewModelScope9 = ScopeFactory2.getViewModelScope(viewModel6);
                 ExceptionFactory.launch(OnboardingCoroutine.createCoroutine(viewModel6, null, 38), viewModelScope9);
                 return VoidResult.INSTANCE;
             default:

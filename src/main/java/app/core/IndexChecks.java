@@ -24,4 +24,24 @@ public abstract class IndexChecks {
         checkIndex(index, size);
         return index;
     }
+
+    /**
+     * The message for a position index (0 to size inclusive) that is out of range.
+     */
+    public static final String positionIndexMessage(String desc, int index, int size) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    /**
+     * Checks that start and end are positions of a list of the given size with start not after end.
+     */
+    public static final void checkPositionIndexes(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
 }

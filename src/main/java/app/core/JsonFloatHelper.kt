@@ -207,7 +207,7 @@ fun applyListener(serializer: MediaUserResolver, intf: SubscriptionStickerDictIn
     }
 }
 
-fun getSubscriptionStickerDict(tree: AbstractGraphQlObject): SubscriptionStickerDictIntf? {
+fun getSubscriptionStickerDict(tree: TreeJNI): SubscriptionStickerDictIntf? {
     return tree.reinterpret(ImmutablePandoSubscriptionStickerDict::class.java) as SubscriptionStickerDictIntf?
 }
 
@@ -434,9 +434,9 @@ fun addParsedPayload(parser: JsonParser, collection: AbstractCollection<Any?>) {
     }
 }
 
-fun setApiPath(apiRequest: ApiRequestBase, s: String, s1: String) {
+fun setApiPath(apiRequest: RequestBuilder, s: String, s1: String) {
     // With s = "media/" and s1 = "info/" the path is "api/v1/media/info/".
-    apiRequest.apiPath = StringUtils.concat("api/", "v1/", s, s1)
+    apiRequest.path = StringUtils.concat("api/", "v1/", s, s1)
 }
 
 fun setFirstFlagZero(holder: ViewHolder2) {
@@ -485,7 +485,7 @@ fun bindAt(o: Any?, cacheStore: CacheStore2, cacheKeys: Array<CacheKey2>, i: Int
     cacheStore.setValue(o, cacheKeys[i], z)
 }
 
-fun addPoint(collection: AbstractCollection<Any?>, f: Float, f1: Float) {
+fun addPoint(collection: MutableCollection<Any?>, f: Float, f1: Float) {
     collection.add(PointF(f, f1))
 }
 
@@ -558,7 +558,7 @@ fun resolveSubscriptionSticker(serializer: MediaUserResolver, intf: Subscription
 
 fun getSubscriptionSticker(tree: AbstractGraphQlObject): SubscriptionStickerDictIntf? = getSubscriptionStickerDict(tree)
 
-fun readSubscriptionSticker(tree: AbstractGraphQlObject): SubscriptionStickerDictIntf? = getSubscriptionStickerDict(tree)
+fun readSubscriptionSticker(tree: TreeJNI): SubscriptionStickerDictIntf? = getSubscriptionStickerDict(tree)
 
 fun buildTreeUpdater(jni: TreeJNI, map: Map<*, *>): TreeUpdaterJNI = createTreeUpdater(jni, map)
 

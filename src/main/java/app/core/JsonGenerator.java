@@ -1,5 +1,6 @@
 package app.core;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.io.Writer;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * order, with the separating commas and colons added. Write failures of the Writer are raised
  * as UncheckedIOException.
  */
-public class JsonGenerator {
+public class JsonGenerator implements Closeable {
     private final Writer writer;
     /** One entry per open container: how many entries it has so far. */
     private final ArrayList<int[]> counts = new ArrayList<>();
@@ -81,6 +82,31 @@ public class JsonGenerator {
         write(Double.toString(value));
     }
 
+    /** JsonWriter-style writeStartArray; a write failure comes out as the IOException. */
+    public void beginArray() throws IOException {
+        checked(this::writeStartArray);
+    }
+
+    /** JsonWriter-style writeEndArray; a write failure comes out as the IOException. */
+    public void endArray() throws IOException {
+        checked(this::writeEndArray);
+    }
+
+    /** JsonWriter-style writeStartObject; a write failure comes out as the IOException. */
+    public void beginObject() throws IOException {
+        checked(this::writeStartObject);
+    }
+
+    /** JsonWriter-style writeEndObject; a write failure comes out as the IOException. */
+    public void endObject() throws IOException {
+        checked(this::writeEndObject);
+    }
+
+    /** JsonWriter-style writeFieldName; a write failure comes out as the IOException. */
+    public void name(String name) throws IOException {
+        checked(() -> writeFieldName(name));
+    }
+
     public void flush() {
         try {
             writer.flush();
@@ -94,6 +120,15 @@ public class JsonGenerator {
             writer.close();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Runs a write, turning the UncheckedIOException it raises back into its IOException. */
+    private static void checked(Runnable write) throws IOException {
+        try {
+            write.run();
+        } catch (UncheckedIOException e) {
+            throw e.getCause();
         }
     }
 

@@ -2,9 +2,13 @@ package app.core;
 
 import android.os.Parcel;
 
+import com.dalnera.user.model.User;
+import com.facebook.pando.TreeJNI;
+
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Field helpers shared by the models' JSON readers, map writers and writeToParcel methods.
@@ -184,4 +188,12 @@ public final class JsonMapFieldReader {
     public static Iterator writeListSize(Parcel parcel, Collection list) {
         return writeListIterator(parcel, list);
     }
+
+    /**
+     * Reads the iterator's next user dict as a User through the resolver and appends it to the list.
+     */
+    public static void readListItem(MediaUserResolver resolver, List list, Iterator iterator) {
+        list.add(User.FACTORY.fromUserDict(resolver, (TreeJNI) iterator.next()));
+    }
+
 }

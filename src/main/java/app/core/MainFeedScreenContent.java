@@ -1,4 +1,6 @@
 package app.core;
+
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +60,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
     public final boolean tabBarEnabled;
     public final FeedListState listState;
     public final FeedScroller feedScroller;
-    public final TaskScope taskScope;
+    public final CoroutineScope taskScope;
     public final Action onContentAction;
     public final Action onHeaderClick;
     public final SectionStore sectionStore;
@@ -123,7 +125,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             boolean tabBarEnabled = this.tabBarEnabled;
             FeedListState listState = this.listState;
             FeedScroller feedScroller = this.feedScroller;
-            TaskScope taskScope = this.taskScope;
+            CoroutineScope taskScope = this.taskScope;
             Action onContentAction = this.onContentAction;
             Action onHeaderClick = this.onHeaderClick;
             SectionStore sectionStore = this.sectionStore;
@@ -561,7 +563,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
     /**
      * Stores every captured value; invoke reads them but never reassigns them.
      */
-    public MainFeedScreenContent(Context context, ActionHolder leadingAction, ActionHolder centerAction, ActionHolder trailingAction, State uiState, State toggleState, TaskScope taskScope, FeedLoadTracker feedLoadTracker,
+    public MainFeedScreenContent(Context context, ActionHolder leadingAction, ActionHolder centerAction, ActionHolder trailingAction, State uiState, State toggleState, CoroutineScope taskScope, FeedLoadTracker feedLoadTracker,
             ScrollAwayHeaderState headerState, FloatAnimationState animationState, BannerState bannerState, HeaderTrailingContent trailingContent, TabState tabState, FeedMenuState menuState, FeedListState listState, FeedScroller feedScroller, FeedMenuHandler menuHandler,
             BarcelonaFeedViewModel viewModel, SectionStore sectionStore, UserSession userSession, RefreshState refreshState, ContextHolder2 contextHolder, Action headerPrimaryAction, Action headerSecondaryAction, Action headerTertiaryAction, Action onContentAction, Action onHeaderClick,
             Action onContentSecondaryAction, Action onHeaderSecondaryClick, Function1 onTabSelected, Function1 onManageClick, Function1 onFeedChanged, Function1 onItemEvent,

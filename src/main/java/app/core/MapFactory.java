@@ -243,6 +243,10 @@ public final class MapFactory {
         return JvmClassMappingKt.getKotlinClass(type);
     }
 
+    public static KClass getKClass(Class type) {
+        return kotlinClass(type);
+    }
+
     public static KClass kotlinClassOf(Class type) {
         return JvmClassMappingKt.getKotlinClass(type);
     }

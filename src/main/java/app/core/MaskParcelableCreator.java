@@ -15,6 +15,8 @@ import com.dalnera.user.model.FollowStatus;
 
 import java.util.ArrayList;
 
+import kotlinx.collections.immutable.PersistentList;
+
 /**
  * One creator class serves six parcelable types, chosen by type: 0, 1, 2 and 3 map to fixed
  * classes, 4 to UserBioLink, and any other value to ResultUserInfo.
@@ -76,7 +78,7 @@ public final class MaskParcelableCreator implements Parcelable.Creator {
                 }
                 final String socialContext = parcel.readString();
                 final String subtitle = parcel.readString();
-                ExcludedProfiles excludedProfiles;
+                PersistentList excludedProfiles;
                 // A leading int flags presence: 0 gives a null list, otherwise a count follows,
                 // then that many parcelables.
                 if (parcel.readInt() == 0) {

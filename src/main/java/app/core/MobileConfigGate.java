@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Gate for the native hook scan. Each scan reports every hooked function it finds as one analytics
  * event.
  */
-public final class MobileConfigGate implements SessionCallbackListener {
+public final class MobileConfigGate implements SessionListener2 {
     public static final MobileConfigKey FACTORY = new MobileConfigKey();
     public static MobileConfigGate instance;
 

@@ -7,6 +7,10 @@ public class ModelCursor {
     public int pillPosition;
     public List pillTags;
 
+    /** For the editable copies of other models (BaseWrapper), which hold their own values. */
+    protected ModelCursor() {
+    }
+
     public ModelCursor(SpecialEffectIntf source) {
         this.pillPosition = source.getPillPosition();
         this.pillTags = source.getPillTags();

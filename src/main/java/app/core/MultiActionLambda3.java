@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
@@ -95,7 +97,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
             case 2:
             case 4: {
                 FeedRequestHandler handler = (FeedRequestHandler) this.second;
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 // Only launch a head load when one is pending; the boolean result tells the caller
                 // whether work was started.
                 if (handler.hasPendingHead()) {
@@ -107,7 +109,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
             case 3:
             case 5: {
                 FeedRequestHandler handler = (FeedRequestHandler) this.second;
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 // Mirror of the head case for the tail end, launching with a different callback
                 // variant.
                 if (handler.hasPendingTail()) {

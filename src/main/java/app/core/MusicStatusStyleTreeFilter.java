@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.api.schemas.MusicStatusStyleResponseInfo;
+import com.facebook.pando.TreeWithGraphQL;
 
 import java.util.Set;
 
@@ -15,13 +16,22 @@ public final class MusicStatusStyleTreeFilter {
      * The value of the field the model reads by the given key.
      */
     public static Object getFieldValue(MusicStatusStyleResponseInfo model, int key) {
-        return MusicStatusStyleFieldSet.getFieldValue(model, key);
+        switch (key) {
+            case 1025801609:
+                return model.getPrimaryText();
+            case 1258734948:
+                return model.getSecondaryText();
+            case 1589871550:
+                return model.getTertiaryText();
+            default:
+                throw new IllegalArgumentException("Unknown field " + key + " of MusicStatusStyleResponseInfo");
+        }
     }
 
     /**
      * The model's field values by name, for the fields the set selects.
      */
     public static FieldMap toFilteredMap(MusicStatusStyleResponseInfo model, Set fields) {
-        return MusicStatusStyleFieldSet.getFields(model, fields);
+        return TreeWithGraphQL.modelFields(model, fields);
     }
 }

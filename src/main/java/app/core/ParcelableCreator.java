@@ -54,7 +54,7 @@ import com.dalnera.reels.viewer.attribution.model.ReelAttributionModel;
 import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse;
 import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse$JobStatus;
 
-import fb.androidx.media3.exoplayer.scheduler.Requirements;
+import androidx.media3.exoplayer.scheduler.Requirements;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -27,7 +29,7 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class PermalinkScreenContent extends LambdaBase implements Function2 {
     public final boolean showComposer;
     public final PermalinkViewModel viewModel;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Callback0 onConfirm;
     public final LayoutHelper layoutHelper;
     public final MutableState composerCoordinates;
@@ -69,7 +71,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             MutableState composerFocused, MutableState focusRequested, MutableState overlayShown,
             MutableState selectedItem, ObservedValue composerState, ObservedValue screenState,
             ObservedValue loadingState, ObservedValue composerUiState, LayoutHelper layoutHelper,
-            FocusRequester focusHandle, TaskScope scope, MessageHostState messageHost, EventLogger logger,
+            FocusRequester focusHandle, CoroutineScope scope, MessageHostState messageHost, EventLogger logger,
             SheetController sheetController, PermalinkViewModel viewModel, UserSession userSession,
             Navigator navigator, String mediaId, String threadId, String entryPoint, String queryText,
             String rankToken, String headerTitle, String headerSubtitle, Callback0 onConfirm, Callback0 onDismiss,
@@ -190,7 +192,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             Modifier screenModifier = ScreenModifiers.decorate(InsetModifiers.insets(composer, modifierCompanion));
             boolean showComposer = this.showComposer;
             PermalinkViewModel viewModel = this.viewModel;
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             LayoutHelper layoutHelper = this.layoutHelper;
             MutableState composerCoordinates = this.composerCoordinates;
             MutableState composerSize = this.composerSize;

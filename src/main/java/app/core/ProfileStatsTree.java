@@ -18,7 +18,7 @@ public interface ProfileStatsTree extends GraphQLModel {
     Integer getFollowerCount();
     Boolean isFollowing();
     Boolean isFollowedBy();
-    ClipsDeliveryParameters getStatsAction();
+    ProfileStatsTree getStatsAction();
     TreeUpdaterJNI toTreeUpdater();
     TreeUpdaterJNI toTreeUpdaterFields(Set fields);
     public static final ProfileStatsFields FACTORY = ProfileStatsFields.FACTORY;

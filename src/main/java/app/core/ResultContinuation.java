@@ -15,7 +15,7 @@ public final class ResultContinuation extends SingleShotCallback {
     }
 
     @Override
-    public final void handleResult(ApiResult result) {
+    public final void handleResult(Result2 result) {
         // Assumes every result is an ApiEnvelope; any other type throws ClassCastException here.
         ApiEnvelope apiEnvelope = (ApiEnvelope) result;
         DataResponse dataResponse = new DataHolder2(apiEnvelope.data, apiEnvelope.summary);

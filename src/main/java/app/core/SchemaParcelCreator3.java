@@ -153,7 +153,7 @@ import com.dalnera.barceloon.creation.mediapicker.config.CreationThreadMediaPick
 import com.dalnera.barceloon.creation.mediapicker.config.MessagingThreadMediaPickerConfig;
 import com.dalnera.barceloon.location.model.LocationModel;
 import com.dalnera.clips.model.metadata.ClipsTemplateInfo;
-import com.dalnera.common.textwithentities.model.TextWithEntitiesIntf;
+import com.dalnera.api.schemas.TextWithEntitiesIntf;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.model.mediasize.GifUrlImpl;

@@ -139,7 +139,7 @@ public final class SetiProfileConfigImpl extends TreeModelBase implements SetiPr
     }
 
     @Override
-    public GraphQlNode getObjectValue(int i) {
+    public TreeNode2 getObjectValue(int i) {
         return FieldAccessors.getObject(this, i);
     }
 
@@ -217,13 +217,13 @@ public final class SetiProfileConfigImpl extends TreeModelBase implements SetiPr
     }
 
     @Override
-    public GraphQlNode getChildNode(int i) {
+    public TreeNode2 getChildNode(int i) {
         // This node has no separate children, so both child lookups return itself for any index.
         return this;
     }
 
     @Override
-    public GraphQlNode getChildNodeOrSelf(int i) {
+    public TreeNode2 getChildNodeOrSelf(int i) {
         return this;
     }
 

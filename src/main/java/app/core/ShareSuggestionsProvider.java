@@ -6,7 +6,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ShareSuggestionsProvider implements SessionCallbackListener {
+public final class ShareSuggestionsProvider implements SessionListener2 {
     public final UserSession session;
     public final long cacheTtl;
     public final java.util.Map cache;

@@ -6,12 +6,12 @@ public abstract class SingleShotCallback implements ResultCallback12 {
 
     public abstract void handleError(Throwable th);
 
-    public abstract void handleResult(ApiResult result);
+    public abstract void handleResult(Result2 result);
 
     /**
      * Synchronized with onFailure, so exactly one of the two callbacks ever runs.
      */
-    public final synchronized void complete(final ApiResult result) {
+    public final synchronized void complete(final Result2 result) {
         if (!this.completed) {
             this.completed = true;
             // The flag is set before the null check, so a null result still uses up the single
@@ -33,6 +33,6 @@ public abstract class SingleShotCallback implements ResultCallback12 {
 
     @Override
     public final void onSuccess(Object result) {
-        complete((ApiResult) result);
+        complete((Result2) result);
     }
 }

@@ -1,6 +1,8 @@
 package app.core
 
 import android.view.View
+import app.core.ViewUtils2.getHashForOne
+import app.core.ViewUtils2.setFirstFlagZero
 import android.view.ViewGroup
 import com.dalnera.barceloon.R
 
@@ -25,7 +27,7 @@ class SponsoredDebugBinder(
                 holder.titleView.text = item.title
 
                 val clickListener = ClickFactory2.create(listener, 11)
-                ClickBinder.bind(clickListener, holder.titleView)
+                ClickBinder2.bind(clickListener, holder.titleView)
             }
 
             // Regular row.
@@ -43,7 +45,7 @@ class SponsoredDebugBinder(
                 }
 
                 val clickListener = ClickFactory.create(item, listener, 54)
-                ClickBinder.bind(clickListener, ConfigUtils.getRootView(holder.scope))
+                ClickBinder2.bind(clickListener, ConfigUtils.getRootView(holder.scope))
             }
 
             else -> {

@@ -109,16 +109,16 @@ class StateConfig(
         8, 11, 13, 19, 20, 23, 24, 25, 27 -> flagHash(this) + (payload?.hashCode() ?: 0)
 
         14 -> {
-            val value = BoxedInts.intValue(payload)
+            val value = ExceptionFactory.intValue(payload)
             // Only value 1 hashes with "VERTICAL". Every other value, including 0 and negatives,
             // hashes with "HORIZONTAL".
             HashUtils.combine(if (value != 1) "HORIZONTAL" else "VERTICAL", value) * 31 + flag.hashCode()
         }
 
-        16 -> NullableIntHelper.hashOf(payload as Int?) * 31 + flag.hashCode()
+        16 -> HashUtils.hashNullableInt(payload as Int?) * 31 + flag.hashCode()
 
         28 -> {
-            val value = BoxedInts.intValue(payload)
+            val value = ExceptionFactory.intValue(payload)
             // Only value 1 hashes with "DISABLED". Any other value hashes with "ENABLED".
             HashUtils.combine(if (value != 1) "ENABLED" else "DISABLED", value) * 31 + flag.hashCode()
         }
@@ -130,22 +130,22 @@ class StateConfig(
         // Only kinds 0, 3, 18 and 29 get a field-by-field description. Every other kind falls back
         // to the inherited text.
         val builder = when (kind) {
-            0 -> StringBuilderFactory.create()
+            0 -> StringBuilders.create()
                 .append("BwPStickyUTM(initialStickyUTM=")
                 .append(payload)
                 .append(", isStickyUTMEnabled=")
                 .append(flag)
-            3 -> StringBuilderFactory.create()
+            3 -> StringBuilders.create()
                 .append("LeafData(isVisible=")
                 .append(flag)
                 .append(", boundsOnScreen=")
                 .append(payload)
-            18 -> StringBuilderFactory.create()
+            18 -> StringBuilders.create()
                 .append("CreationToolbarUiState(actions=")
                 .append(payload)
                 .append(", showText=")
                 .append(flag)
-            29 -> StringBuilderFactory.create()
+            29 -> StringBuilders.create()
                 .append("MotionPhotoGalleryUiState(isMotionPhotoVideoPreviewActive=")
                 .append(flag)
                 .append(", motionPhotoVideoMap=")
@@ -153,7 +153,7 @@ class StateConfig(
             else -> return super.toString()
         }
         // The builder is still missing its closing text here, and the helper completes it.
-        return StringBuilderHelper.finish(builder)
+        return TreeUtils.builderToString(builder)
     }
 
     companion object {

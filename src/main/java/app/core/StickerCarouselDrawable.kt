@@ -430,17 +430,17 @@ class StickerCarouselDrawable(
         listeners.add(listener)
 
         (currentDrawable as? ArtImageTarget)?.let {
-            if (it.isAnimating()) {
+            if (it.isLoading()) {
                 it.addListener(listener)
                 return
             }
         }
 
-        listener.onNoAnimation()
+        listener.onLoaded()
     }
 
-    override fun isAnimating(): Boolean {
-        return (currentDrawable as? ArtImageTarget)?.isAnimating() == true
+    override fun isLoading(): Boolean {
+        return (currentDrawable as? ArtImageTarget)?.isLoading() == true
     }
 
     override fun setOverlayCallback(callback: OverlayCallback?) {

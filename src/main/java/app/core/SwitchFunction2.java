@@ -1,4 +1,6 @@
 package app.core;
+
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +69,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 float velocityDelta = ((Number) arg1).floatValue();
                 float concurrentInvocation = ((Number) arg2).floatValue();
                 DelegatingNode node = (DelegatingNode) this.captured;
-                TaskScope scope = node.getCoroutineScope();
+                CoroutineScope scope = node.getCoroutineScope();
                 // The scroll work runs as a coroutine on Main; invoke returns true at once,
                 // without waiting for it.
                 ScrollJobLambda job = new ScrollJobLambda(node, null, velocityDelta, concurrentInvocation, 0);

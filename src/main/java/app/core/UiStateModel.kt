@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable
 import com.dalnera.api.schemas.OriginalAudioSubtype
 import com.dalnera.settings2.core.model.FbtModel
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * A single class holding several shapes. variant records which constructor built it, and the
@@ -25,7 +27,7 @@ class UiStateModel private constructor(
             UiStateModel(sb, dx, list, z)
 
         @JvmStatic
-        public fun fromContentMap(za: ModelSource, set: Set<*>, dzn: InlineContentMap, z: Boolean): UiStateModel =
+        public fun fromContentMap(za: ModelSource, set: Set<*>, dzn: ImmutableMap<*, *>, z: Boolean): UiStateModel =
             UiStateModel(za, set, dzn, z)
     }
     
@@ -61,7 +63,7 @@ class UiStateModel private constructor(
      */
     public constructor(
         dx: LoadingState
-    ) : this(LoginOptionsState(), dx, DefaultList, false)
+    ) : this(LoginOptionsState(), dx, persistentListOf<Any?>(), false)
 
     /**
      * Variant 0. secondaryValue is compared by identity in equals, so only the same audience
@@ -86,7 +88,7 @@ class UiStateModel private constructor(
     /**
      * Variant 4 with both lists null and DefaultList.
      */
-    public constructor() : this(null as List<*>?, null as List<*>?, DefaultList, false)
+    public constructor() : this(null as List<*>?, null as List<*>?, persistentListOf<Any?>(), false)
 
     /**
      * Variant 3 with isSelected false.
@@ -94,13 +96,13 @@ class UiStateModel private constructor(
     public constructor(
         za: ModelSource,
         set: Set<*>,
-        dzn: InlineContentMap,
+        dzn: ImmutableMap<*, *>,
     ) : this(za, set, dzn, false)
 
     public constructor(
         za: ModelSource,
         set: Set<*>,
-        dzn: InlineContentMap,
+        dzn: ImmutableMap<*, *>,
         z: Boolean
     ) : this(3, za, z, set, dzn)
 

@@ -45,7 +45,7 @@ public final class UpvoteableQaConfig extends TreeModelBase implements LiveUpvot
         // The requested field set is checked before any updater is built from it.
         TreeUtils.checkFieldSet(set);
 
-        return MapFactory.treeUpdaterFor("XDTIGLiveUpvoteableQA", UpvoteableQaTreeUpdater.fieldsFor(this, set));
+        return MapFactory.treeUpdaterFor("XDTIGLiveUpvoteableQA", TreeUpdaterHelper.filteredFieldsMap(this, set));
     }
 
     @Override

@@ -202,9 +202,9 @@ public final class UserDict extends AbstractGraphQlObject {
     private final ProfileSuggestion fetchProfileSuggestion(MediaUserResolver _mediaUserResolver) {
         ProfileSuggestion suggestion = profileSuggestion;
         if (suggestion == null) {
-            ProfileSuggestionImpl suggestionImpl = (ProfileSuggestionImpl) getOptionalTreeByHashCode(ProfileSuggestionImpl.class, -1810572859);
+            ProfileNoteResponse suggestionImpl = (ProfileNoteResponse) getOptionalTreeByHashCode(ProfileNoteResponse.class, -1810572859);
             if (suggestionImpl != null) {
-                suggestionImpl.updateFrom(_mediaUserResolver);
+                suggestionImpl.applyResolver(_mediaUserResolver);
             }
             suggestion = suggestionImpl;
             profileSuggestion = suggestion;
@@ -254,7 +254,7 @@ public final class UserDict extends AbstractGraphQlObject {
             // The tree is requested as ProactiveWarningHarmInfo but cast to ProfileSection. The
             // stored object must implement both, or this line throws ClassCastException.
             ProfileSection section = (ProfileSection) getOptionalTreeByHashCode(ProactiveWarningHarmInfo.class, -96050294);
-            userProfileEditor.A0i = section != null ? section.toImpl() : null;
+            userProfileEditor.A0i = section != null ? section.toHarmInfoPair() : null;
         }
         if (ArrayUtils.contains(setFields, -1874034528)) {
             userProfileEditor.A5t = getOptionalIntValueByHashCode(-1874034528);
@@ -343,7 +343,7 @@ public final class UserDict extends AbstractGraphQlObject {
         }
         if (ArrayUtils.contains(setFields, 544176742)) {
             XDTIGAIAgentSafetyData safetyData = (XDTIGAIAgentSafetyData) getOptionalTreeByHashCode(ImmutablePandoXDTIGAIAgentSafetyData.class, 544176742);
-            userProfileEditor.A1D = safetyData != null ? safetyData.toImpl() : null;
+            userProfileEditor.A1D = safetyData != null ? safetyData.toSafetyDataModel() : null;
         }
         if (ArrayUtils.contains(setFields, -2115714901)) {
             userProfileEditor.A0R = (IGAIAgentType) getOptionalEnumByHashCode(-2115714901, StringFieldMapper.INSTANCE);
@@ -415,8 +415,8 @@ public final class UserDict extends AbstractGraphQlObject {
             userProfileEditor.A5z = getOptionalIntValueByHashCode(576378947);
         }
         if (ArrayUtils.contains(setFields, -899347438)) {
-            ProfileRelation relation = (ProfileRelation) getOptionalTreeByHashCode(ProfileRelationImpl.class, -899347438);
-            userProfileEditor.A07 = relation != null ? relation.toImpl() : null;
+            ProfileRelation relation = (ProfileRelation) getOptionalTreeByHashCode(BioInterestsResponse2.class, -899347438);
+            userProfileEditor.A07 = relation != null ? relation.toInterestList() : null;
         }
         if (ArrayUtils.contains(setFields, -173979198)) {
             AbstractCollection collection = getOptionalTreeListByHashCode(-173979198, ProfileTagImpl.class);
@@ -822,8 +822,8 @@ public final class UserDict extends AbstractGraphQlObject {
         if (ArrayUtils.contains(iArr, 1071761963)) {
             // The tree is read as FbHardLinkInfo and used as ProfileCounter, so the stored object
             // must implement ProfileCounter.
-            ProfileCounter counter = (ProfileCounter) userDict.getOptionalTreeByHashCode(FbHardLinkInfo.class, 1071761963);
-            userProfileEditor.A0I = counter != null ? counter.toImpl() : null;
+            ProfileCounter counter = (ProfileCounter) userDict.getOptionalTreeByHashCode(HardLinkInfo.class, 1071761963);
+            userProfileEditor.A0I = counter != null ? counter.toHardLinkInfoData() : null;
         }
         if (ArrayUtils.contains(iArr, -1048811526)) {
             ProfileBanner banner = (ProfileBanner) userDict.getOptionalTreeByHashCode(ProfileBannerImpl.class, -1048811526);
@@ -831,7 +831,7 @@ public final class UserDict extends AbstractGraphQlObject {
         }
         if (ArrayUtils.contains(iArr, 6503334)) {
             XDTIGIdesEnforcementResponse response = (XDTIGIdesEnforcementResponse) userDict.getOptionalTreeByHashCode(ImmutablePandoXDTIGIdesEnforcementResponse.class, 6503334);
-            userProfileEditor.A1E = response != null ? response.toImpl() : null;
+            userProfileEditor.A1E = response != null ? response.toEnforcementResponseModel() : null;
         }
         if (ArrayUtils.contains(iArr, -1519460916)) {
             userProfileEditor.A7G = userDict.getOptionalStringByHashCode(-1519460916);
@@ -1012,7 +1012,7 @@ public final class UserDict extends AbstractGraphQlObject {
         }
         if (ArrayUtils.contains(iArr, 1764206099)) {
             ProfileOverlayInfo overlayInfo = (ProfileOverlayInfo) userDict.getOptionalTreeByHashCode(ProfileOverlayInfoImpl.class, 1764206099);
-            userProfileEditor.A0m = overlayInfo != null ? overlayInfo.toImpl() : null;
+            userProfileEditor.A0m = overlayInfo != null ? overlayInfo.asDict() : null;
         }
         if (ArrayUtils.contains(iArr, -2016519517)) {
             AbstractCollection collection = userDict.getOptionalTreeListByHashCode(-2016519517, ImmutablePandoGenAIToolInfoDict.class);
@@ -1020,7 +1020,7 @@ public final class UserDict extends AbstractGraphQlObject {
             if (collection != null) {
                 list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(collection, 10));
                 for (GenAIToolInfoDictIntf toolInfo : (AbstractCollection<GenAIToolInfoDictIntf>) collection) {
-                    list.add(toolInfo.toImpl());
+                    list.add(toolInfo.asGenAIToolInfoDict());
                 }
             } else {
                 list = null;
@@ -1312,7 +1312,7 @@ public final class UserDict extends AbstractGraphQlObject {
         }
         if (ArrayUtils.contains(iArr, 1721597511)) {
             XDTSuggestedBusinessNebulaData nebulaData = (XDTSuggestedBusinessNebulaData) userDict.getOptionalTreeByHashCode(ImmutablePandoXDTSuggestedBusinessNebulaData.class, 1721597511);
-            userProfileEditor.A1F = nebulaData != null ? nebulaData.toImpl() : null;
+            userProfileEditor.A1F = nebulaData != null ? nebulaData.toSuggestedBusinessNebulaDataImpl() : null;
         }
         if (ArrayUtils.contains(iArr, 2017171530)) {
             ProfileEditListener editListener = (ProfileEditListener) userDict.getOptionalTreeByHashCode(ProfileEditListenerImpl.class, 2017171530);
@@ -1458,7 +1458,7 @@ public final class UserDict extends AbstractGraphQlObject {
         if (ArrayUtils.contains(iArr, 2047665153)) {
             // Read as ClipsTrialRateLimitingInfoImpl and used as ProfileInsights.
             ProfileInsights insights = (ProfileInsights) userDict.getOptionalTreeByHashCode(ClipsTrialRateLimitingInfoImpl.class, 2047665153);
-            userProfileEditor.A0E = insights != null ? insights.toImpl() : null;
+            userProfileEditor.A0E = insights != null ? insights.toUserSettingsInfo() : null;
         }
         if (ArrayUtils.contains(iArr, 419093924)) {
             userProfileEditor.A6R = userDict.getOptionalIntValueByHashCode(419093924);
@@ -1870,7 +1870,7 @@ public final class UserDict extends AbstractGraphQlObject {
                 ImmutablePandoCreatorShoppingInfo shoppingInfoImpl = (ImmutablePandoCreatorShoppingInfo) userDict.getOptionalTreeByHashCode(ImmutablePandoCreatorShoppingInfo.class,
                         1923965522);
                 if (shoppingInfoImpl != null) {
-                    shoppingInfoImpl.updateFrom(_mediaUserResolver);
+                    shoppingInfoImpl.readLinkedMerchantAccounts(_mediaUserResolver);
                 }
                 shoppingInfo = shoppingInfoImpl;
                 userDict.creatorShoppingInfo = shoppingInfo;
@@ -1944,12 +1944,12 @@ public final class UserDict extends AbstractGraphQlObject {
         }
         if (ArrayUtils.contains(iArr, -1755315093)) {
             FanClubInfoDict fanClubInfo = (FanClubInfoDict) userDict.getOptionalTreeByHashCode(ImmutablePandoFanClubInfoDict.class, -1755315093);
-            userProfileEditor.A0K = fanClubInfo != null ? fanClubInfo.toImpl() : null;
+            userProfileEditor.A0K = fanClubInfo != null ? fanClubInfo.toImmutable() : null;
         }
         if (ArrayUtils.contains(iArr, -1712169982)) {
             FanClubStatusSyncInfo syncInfo = (FanClubStatusSyncInfo) userDict.getOptionalTreeByHashCode(ImmutablePandoFanClubStatusSyncInfo.class,
                     -1712169982);
-            userProfileEditor.A0L = syncInfo != null ? syncInfo.toImpl() : null;
+            userProfileEditor.A0L = syncInfo != null ? syncInfo.toImmutable() : null;
         }
         if (ArrayUtils.contains(iArr, -1298069388)) {
             userProfileEditor.A6z = userDict.getOptionalStringByHashCode(-1298069388);
@@ -2030,7 +2030,7 @@ public final class UserDict extends AbstractGraphQlObject {
         }
         if (ArrayUtils.contains(iArr, 1138070767)) {
             GroupMetadata metadata = (GroupMetadata) userDict.getOptionalTreeByHashCode(ImmutablePandoGroupMetadata.class, 1138070767);
-            userProfileEditor.A0O = metadata != null ? metadata.toImpl() : null;
+            userProfileEditor.A0O = metadata != null ? metadata.asImpl() : null;
         }
         if (ArrayUtils.contains(iArr, 1351794163)) {
             ProfileTheme theme = (ProfileTheme) userDict.getOptionalTreeByHashCode(ImmutablePandoProfileTheme.class, 1351794163);

@@ -716,4 +716,12 @@ public class UserProfileEditor {
     public final void setAccountCategoryVisible(boolean visible) {
         this.A5C = visible;
     }
+
+    /**
+     * The profile's topic model (the record's only ProfileTopic value, which UserDict.toUser
+     * puts in A1U); null when unset.
+     */
+    public final ProfileTopic getTopic() {
+        return (ProfileTopic) this.A1U;
+    }
 }

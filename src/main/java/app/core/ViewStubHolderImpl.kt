@@ -4,9 +4,9 @@ import android.view.View
 import android.view.ViewStub
 
 class ViewStubHolderImpl(viewStub: ViewStub, inflateNow: Boolean) : ViewStubHolder2 {
-    private var viewStub: ViewStub? = viewStub
+    @JvmField var viewStub: ViewStub? = viewStub
     private val lazyView: Lazy<View>
-    private var inflatedView: View? = null
+    @JvmField var inflatedView: View? = null
 
     init {
         // Eager inflation hides the view so it exists without showing; clearing viewStub marks it

@@ -305,6 +305,11 @@ public final class ViewUtils {
         return iterator(items);
     }
 
+    /** Sets a float parameter of a value-map filter by name. */
+    public static void setFloatParameter(com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel model, String name, float value) {
+        model.setFloat(name, value);
+    }
+
     public static Object getValue(Lazy lazy) {
         return lazy.getValue();
     }

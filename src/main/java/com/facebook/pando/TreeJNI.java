@@ -558,6 +558,26 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return TreeJNI.readRaw(this, i);
     }
 
+    /**
+     * The raw value of an optional field, whatever its kind (null when the field is absent).
+     */
+    public final Object getOptionalObjectByHashCode(int i) {
+        return TreeJNI.readRaw(this, i);
+    }
+
+    /**
+     * The hash keys of the fields this node's data holds (the ones the response set, null values
+     * included), in the order they were put.
+     */
+    public final int[] getSetFields() {
+        int[] keys = new int[treeKeys.size()];
+        int n = 0;
+        for (Integer key : treeKeys.keySet()) {
+            keys[n++] = key;
+        }
+        return keys;
+    }
+
     public final <T> T getNestedByHashCode(Class type, int i) {
         return getModelByHash(type, i);
     }

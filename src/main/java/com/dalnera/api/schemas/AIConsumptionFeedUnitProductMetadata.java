@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.AIConsumptionFeedUnitProductMetadataFields;
+import app.core.AIConsumptionFeedUnitProductMetadataFields;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;

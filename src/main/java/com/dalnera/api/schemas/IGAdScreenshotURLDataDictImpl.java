@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.AdScreenshotURLDataDictHelper;
 import app.core.AdScreenshotURLDataState;
-import app.core.AdScreenshotURLDataStateWrapper;
+import app.core.ScreenshotUrlTreeModel;
 import app.core.CurveBuilder;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
@@ -57,7 +57,7 @@ public final class IGAdScreenshotURLDataDictImpl extends TreeModelBase implement
 
     @Override
     public final AdScreenshotURLDataState asTreeModel() {
-        return new AdScreenshotURLDataStateWrapper(this);
+        return new ScreenshotUrlTreeModel(this);
     }
 
     /**

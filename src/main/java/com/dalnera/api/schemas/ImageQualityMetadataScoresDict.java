@@ -16,14 +16,14 @@ import java.util.Set;
 public interface ImageQualityMetadataScoresDict extends Parcelable, GraphQlUnion {
     public static final ImageQualityMetadataScoresDictCreator FACTORY = ImageQualityMetadataScoresDictCreator.FACTORY;
 
-    ImageQualityMetadataScoresDictBuilder createScoresDictBuilder();
+    ImageQualityMetadataScoresDictBuilder toImageQualityMetadataScoresDictBuilder();
 
     /**
      * The score is boxed, so it may be null and callers must check before unboxing it.
      */
     Float getScore();
 
-    ImageQualityMetadataScoresDictImpl getScoresDictImpl();
+    ImageQualityMetadataScoresDictImpl toImageQualityMetadataScoresDictImpl();
 
     TreeUpdaterJNI toTreeUpdater();
 

@@ -50,7 +50,7 @@ public final class ImageQualityMetadataScoresDictImpl extends AbstractAdapter im
    }
 
    @Override
-   public final ImageQualityMetadataScoresDictBuilder createBuilder() {
+   public final ImageQualityMetadataScoresDictBuilder toImageQualityMetadataScoresDictBuilder() {
       return new ImageQualityMetadataScoresDictBuilder(this);
    }
 
@@ -244,7 +244,7 @@ public final class ImageQualityMetadataScoresDictImpl extends AbstractAdapter im
    }
 
    @Override
-   public final ImageQualityMetadataScoresDictImpl getSelf() {
+   public final ImageQualityMetadataScoresDictImpl toImageQualityMetadataScoresDictImpl() {
       return this;
    }
 

@@ -89,14 +89,14 @@ public final class ImmutablePandoEntity extends TreeModelBase2 implements Entity
         // This local is never used afterwards.
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Includes every field, so no field-set check is made, unlike the filtered variant below.
-        return ListFactory.createTreeUpdater(this, EntityFieldResolver.allFields(this));
+        return ListFactory.createTreeUpdater(this, EntityFieldResolver.toFieldMap(this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeFiltered(Set set) {
         // Validation runs before filtering, so an invalid set fails early.
         TreeUtils.checkFieldSet(set);
-        return ListFactory.createTreeUpdater(this, EntityFieldResolver.filterFields(this, set));
+        return ListFactory.createTreeUpdater(this, EntityFieldResolver.toFilteredFieldMap(this, set));
     }
 
     @Override

@@ -209,7 +209,7 @@ public final class ImmutablePandoListeningNowResponseInfo extends TreeModelBase2
     public final void registerObserver(MediaUserResolver observer) {
         MusicInfo info = getMusicInfo();
         if (info != null) {
-            info.attachResolver(observer);
+            info.registerObserver(observer);
         } else {
             info = null;
         }

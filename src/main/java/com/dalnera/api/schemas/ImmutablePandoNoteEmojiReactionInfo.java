@@ -8,9 +8,9 @@ import app.core.JsonMapFieldReader;
 import app.core.ListFactory;
 import app.core.MediaApiStores;
 import app.core.ModelFactory;
-import core.NoteEmojiReactionInfoBuilder;
-import core.NoteEmojiReactionInfoTrees;
-import core.NoteReactionTypeResolver;
+import app.core.NoteEmojiReactionInfoBuilder;
+import app.core.TreeFieldHelper;
+import app.core.NoteReactionTypeResolver;
 import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory3;
@@ -225,14 +225,14 @@ public final class ImmutablePandoNoteEmojiReactionInfo extends AbstractGraphQlOb
     public final TreeUpdaterJNI toTreeUpdater(TreeContext treeContext) {
         // The companion local is unused; the tree comes from NoteEmojiReactionInfoTrees.
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        return ListFactory.createTreeUpdater(this, NoteEmojiReactionInfoTrees.toTreeUpdater(treeContext, this));
+        return ListFactory.createTreeUpdater(this, TreeFieldHelper.buildTreeUpdater(treeContext, this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeFiltered(Set fields) {
         // Checks the field set before building anything native.
         EnumFieldReader.validateFieldSet(fields);
-        return ListFactory.createTreeUpdater(this, NoteEmojiReactionInfoTrees.toTreeFiltered(this, fields));
+        return ListFactory.createTreeUpdater(this, TreeFieldHelper.buildFieldMap(this, fields));
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class ImmutablePandoNoteEmojiReactionInfo extends AbstractGraphQlOb
     public final Object getFieldValue(int field) {
         // Key lookup is owned by NoteEmojiReactionInfoTrees, which must know every field this
         // class exposes.
-        return NoteEmojiReactionInfoTrees.getFieldValue(this, field);
+        return TreeFieldHelper.readFieldValue(this, field);
     }
 
     public ImmutablePandoNoteEmojiReactionInfo() {

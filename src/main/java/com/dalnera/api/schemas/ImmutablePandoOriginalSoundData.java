@@ -163,7 +163,7 @@ public final class ImmutablePandoOriginalSoundData extends AbstractGraphQlObject
       ArrayList tagList = ListFactory.newListWithSizeOf(tags);
 
       for(OriginalAudioPartMetadataIntf tag : (List<OriginalAudioPartMetadataIntf>) tags) {
-         tagList.add(tag.toImmutable(serializer));
+         tagList.add(tag.asOriginalAudioPartMetadata(serializer));
       }
 
       List categories = this.getCategories();
@@ -173,7 +173,7 @@ public final class ImmutablePandoOriginalSoundData extends AbstractGraphQlObject
          categoryList = ListFactory.newListWithSizeOf(categories);
 
          for(OriginalAudioPartMetadataIntf category : (List<OriginalAudioPartMetadataIntf>) categories) {
-            categoryList.add(category.toImmutable(serializer));
+            categoryList.add(category.asOriginalAudioPartMetadata(serializer));
          }
       } else {
          categoryList = null;
@@ -183,7 +183,7 @@ public final class ImmutablePandoOriginalSoundData extends AbstractGraphQlObject
       Boolean isTrending = this.getOptionalBooleanValueByHashCode(645283325);
       // Converted without a null check, so this path relies on the consumption info being present
       // in the tree.
-      OriginalSoundConsumptionInfo consumptionInfo = this.getConsumptionInfo().toImmutable();
+      OriginalSoundConsumptionInfo consumptionInfo = this.getConsumptionInfo().asOriginalSoundConsumptionInfo();
       String displayArtist = this.getStringByHashCodeAlt(1128191036);
       Integer useCount = this.getOptionalIntValueByHashCode(55068821);
       XCXPDownstreamUseXPostMetadata postMetadata = this.getPostMetadata();
@@ -224,7 +224,7 @@ public final class ImmutablePandoOriginalSoundData extends AbstractGraphQlObject
       XpostOriginalSoundFBCreatorInfoImpl fbCreatorInfoImpl = null;
       // Creator info is optional, like post metadata, and stays null when absent.
       if (fbCreatorInfo != null) {
-         fbCreatorInfoImpl = fbCreatorInfo.asImpl();
+         fbCreatorInfoImpl = fbCreatorInfo.asOriginalSoundCreatorInfoImpl();
       }
 
       // The constructor takes its arguments grouped by kind, not in the order they were read. When
@@ -411,7 +411,7 @@ public final class ImmutablePandoOriginalSoundData extends AbstractGraphQlObject
    @Override
    public final OriginalAudioSubtype getSubtype() {
       // The enum is mapped from the raw tree value through the subtype mapper, keyed by hash.
-      return (OriginalAudioSubtype)JsonFloatHelper.invokeWithIndex(this, OriginalAudioSubtypeMapper.instance, -768306141);
+      return (OriginalAudioSubtype)JsonFloatHelper.invokeWithIndex(this, OriginalAudioSubtypeMapper.INSTANCE, -768306141);
    }
 
    @Override
@@ -505,7 +505,7 @@ public final class ImmutablePandoOriginalSoundData extends AbstractGraphQlObject
 
       while(partIterator.hasNext()) {
          OriginalAudioPartMetadataIntf part = (OriginalAudioPartMetadataIntf)partIterator.next();
-         part.applyTo(serializer);
+         part.loadUser(serializer);
          resolvedParts.add(part);
       }
 
@@ -520,7 +520,7 @@ public final class ImmutablePandoOriginalSoundData extends AbstractGraphQlObject
 
          while(alternateIterator.hasNext()) {
             OriginalAudioPartMetadataIntf alternatePart = (OriginalAudioPartMetadataIntf)alternateIterator.next();
-            alternatePart.applyTo(serializer);
+            alternatePart.loadUser(serializer);
             resolvedParts.add(alternatePart);
          }
       } else {

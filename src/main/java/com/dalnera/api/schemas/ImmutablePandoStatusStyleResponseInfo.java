@@ -8,7 +8,7 @@ import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory;
-import app.core.StatusStyleInfoFieldMapBuilder;
+import app.core.TreeUpdaterHelper;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;
@@ -164,7 +164,7 @@ public final class ImmutablePandoStatusStyleResponseInfo extends TreeModelBase2 
     public final TreeUpdaterJNI toTreeUpdaterWithFields(Set set) {
         // The set check precedes map building, so invalid sets fail before an updater exists.
         TreeUtils.checkFieldSet(set);
-        return ListFactory.createTreeUpdater(this, StatusStyleInfoFieldMapBuilder.build(this, set));
+        return ListFactory.createTreeUpdater(this, TreeUpdaterHelper.filteredFieldsMap(this, set));
     }
 
     @Override

@@ -1,8 +1,7 @@
 package com.dalnera.api.schemas;
 
-import X.MediaCroppingCoordinatesBuilder;
-import X.MediaCroppingCoordinatesHelper;
-import X.MediaCroppingCoordinatesWrapper;
+import app.core.MediaCroppingCoordinatesBuilder;
+import app.core.MediaCroppingCoordinatesTreeFields;
 import app.core.HashUtils;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator;
@@ -55,7 +54,7 @@ public final class MediaCroppingCoordinates extends TreeModelBase implements Med
 
     @Override
     public final MediaCroppingCoordinatesBuilder toBuilder() {
-        return new MediaCroppingCoordinatesWrapper(this);
+        return new MediaCroppingCoordinatesBuilder(this);
     }
 
     @Override
@@ -201,13 +200,13 @@ public final class MediaCroppingCoordinates extends TreeModelBase implements Med
     @Override
     public final TreeUpdaterJNI toTreeUpdater() {
         TreeUpdaterCompanion treeUpdaterJNI = TreeUpdaterJNI.Companion;
-        return MapFactory.createNamedTreeUpdater("XDTMediaCroppingCoordinates", MediaCroppingCoordinatesHelper.toTreeUpdate(this));
+        return MapFactory.createNamedTreeUpdater("XDTMediaCroppingCoordinates", MediaCroppingCoordinatesTreeFields.defaultFields(this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterWithFields(Set set) {
         TreeUtils.requireNonNullSet(set);
-        return MapFactory.createNamedTreeUpdater("XDTMediaCroppingCoordinates", MediaCroppingCoordinatesHelper.toTreeUpdateWithFields(this, set));
+        return MapFactory.createNamedTreeUpdater("XDTMediaCroppingCoordinates", MediaCroppingCoordinatesTreeFields.fieldsFor(this, set));
     }
 
     @Override
@@ -242,7 +241,7 @@ public final class MediaCroppingCoordinates extends TreeModelBase implements Med
     @Override
     public final Object getFieldValue(int i) {
         // Field lookup for this model is delegated to the helper instead of a local key switch.
-        return MediaCroppingCoordinatesHelper.getFieldValue(this, i);
+        return MediaCroppingCoordinatesTreeFields.getFieldValue(this, i);
     }
 
     @Override

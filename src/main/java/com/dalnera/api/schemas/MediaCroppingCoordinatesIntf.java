@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import X.MediaCroppingCoordinatesBuilder;
-import X.MediaCroppingCoordinatesSchema;
+import app.core.MediaCroppingCoordinatesBuilder;
+import app.core.MediaCroppingCoordinatesSchema;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;

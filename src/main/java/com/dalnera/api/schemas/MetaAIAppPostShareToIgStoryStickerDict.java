@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.GraphQLModel;
-import app.core.MetaAIAppPostShareBuilder;
+import app.core.MetaAIAppPostShareToIgStoryStickerDictBuilder;
 import app.core.MetaAIAppPostDefault;
 
 import android.os.Parcelable;
@@ -17,7 +17,7 @@ import java.util.Set;
 public interface MetaAIAppPostShareToIgStoryStickerDict extends Parcelable, GraphQLModel {
     public static final MetaAIAppPostDefault DEFAULT = MetaAIAppPostDefault.DEFAULT;
 
-    MetaAIAppPostShareBuilder newStickerDictBuilder();
+    MetaAIAppPostShareToIgStoryStickerDictBuilder newStickerDictBuilder();
 
     String getStickerTitle();
 

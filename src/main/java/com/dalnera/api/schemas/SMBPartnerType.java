@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.SchemaEnum;
 
-/** Partner of a business support sticker / profile action button (server enum); no user names a constant, so the constants (and their order) are not known yet. */
+/** Partner of a business support sticker / profile action button (server enum); only the UNRECOGNIZED fallback is named by the code (its resolver); the other values and their order are not known yet. */
 public enum SMBPartnerType implements SchemaEnum {
-    ;
+    UNRECOGNIZED;
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.DiscountParams;
-import app.core.ScheduledLiveDiscountInfoTreeBuilder;
+import app.core.ScheduledLiveDiscountInfoBuilder;
 import app.core.SchemaParcelCreator;
 import app.core.ThrowHelper;
 import app.core.TreeBuilder;
@@ -52,8 +52,8 @@ public final class ScheduledLiveDiscountInfoImpl extends TreeModelBase implement
    }
 
    @Override
-   public final TreeBuilder createTreeBuilder() {
-      return new ScheduledLiveDiscountInfoTreeBuilder(this);
+   public final ScheduledLiveDiscountInfoBuilder createTreeBuilder() {
+      return new ScheduledLiveDiscountInfoBuilder(this);
    }
 
    @Override

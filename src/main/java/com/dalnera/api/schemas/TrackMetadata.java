@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
 import app.core.TrackMetadataBuilder;
-import core.TrackMetadataSchema;
+import app.core.TrackMetadataSchema;
 
 import android.os.Parcelable;
 

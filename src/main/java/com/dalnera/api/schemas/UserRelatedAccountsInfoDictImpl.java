@@ -4,9 +4,8 @@ import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.MutableRelatedAccountsInfo;
-import core.MutableRelatedAccountsWrapper;
 import app.core.Preconditions;
-import core.RelatedAccountsTreeHelper;
+import app.core.UserRelatedAccountsInfoDictFields;
 import app.core.SchemaParcelCreator3;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
@@ -46,7 +45,7 @@ public final class UserRelatedAccountsInfoDictImpl extends TreeModelBase impleme
 
    @Override
    public final MutableRelatedAccountsInfo toMutable() {
-      return new MutableRelatedAccountsWrapper(this);
+      return new MutableRelatedAccountsInfo(this);
    }
 
    @Override
@@ -186,14 +185,14 @@ public final class UserRelatedAccountsInfoDictImpl extends TreeModelBase impleme
    @Override
    public final TreeUpdaterJNI toTreeUpdater() {
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-      return MapFactory.createUpdater("XDTUserRelatedAccountsInfoDict", RelatedAccountsTreeHelper.buildTreeFields(this));
+      return MapFactory.createUpdater("XDTUserRelatedAccountsInfoDict", UserRelatedAccountsInfoDictFields.allFields(this));
    }
 
    @Override
    public final TreeUpdaterJNI toTreeUpdaterFiltered(Set fields) {
       // Validation runs first so an invalid field set fails before any tree fields are built.
       TreeUtils.validateFields(fields);
-      return MapFactory.createUpdater("XDTUserRelatedAccountsInfoDict", RelatedAccountsTreeHelper.buildTreeFieldsFiltered(this, fields));
+      return MapFactory.createUpdater("XDTUserRelatedAccountsInfoDict", UserRelatedAccountsInfoDictFields.selectedFields(this, fields));
    }
 
    @Override

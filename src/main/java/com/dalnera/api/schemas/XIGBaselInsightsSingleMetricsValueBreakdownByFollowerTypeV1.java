@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.ValueBreakdownView;
+import app.core.SingleMetricsBreakdownView;
 import app.core.ValueBreakdownSchema;
 import app.core.GraphQlUnion;
 
@@ -17,7 +17,7 @@ import java.util.Set;
 public interface XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1 extends Parcelable, GraphQlUnion {
    ValueBreakdownSchema SCHEMA = ValueBreakdownSchema.SCHEMA;
 
-   ValueBreakdownView toValueBreakdownView();
+   SingleMetricsBreakdownView toValueBreakdownView();
 
    XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Impl asValueBreakdownImpl();
 

@@ -258,14 +258,14 @@ public final class ImmutablePandoImageInfo extends AbstractGraphQlObject impleme
         }
         SpriteSheetInfoCandidates spriteSheetInfoCandidates = getSpriteSheetInfoCandidates();
         if (spriteSheetInfoCandidates != null) {
-            spriteSheetInfoCandidatesImpl = spriteSheetInfoCandidates.toSpriteSheetInfoCandidatesImpl();
+            spriteSheetInfoCandidatesImpl = spriteSheetInfoCandidates.toImpl();
         } else {
             spriteSheetInfoCandidatesImpl = null;
         }
         List extendedImageUrls = getExtendedImageUrls();
         SpriteSheetInfoCandidates fallbackSpriteSheetInfoCandidates = getFallbackSpriteSheetInfoCandidates();
         if (fallbackSpriteSheetInfoCandidates != null) {
-            spriteSheetInfoCandidatesImpl2 = fallbackSpriteSheetInfoCandidates.toSpriteSheetInfoCandidatesImpl();
+            spriteSheetInfoCandidatesImpl2 = fallbackSpriteSheetInfoCandidates.toImpl();
         } else {
             spriteSheetInfoCandidatesImpl2 = null;
         }

@@ -1,7 +1,7 @@
 package com.dalnera.model.showreel;
 
 import app.core.IgShowreelCompositionBuilder;
-import app.core.ShowreelCompositionMaps;
+import app.core.ShowreelCompositionMapper;
 import app.core.ParcelCreators;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
@@ -200,13 +200,13 @@ public final class IgShowreelCompositionImpl extends AbstractAdapter implements 
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The tree is built from the full field map under the fixed type name, which also appears
         // in toTreeWithFields and getTypeName.
-        return MapFactory.createNamedTree("XDTShowreelComposition", ShowreelCompositionMaps.toMap(this));
+        return MapFactory.createNamedTree("XDTShowreelComposition", ShowreelCompositionMapper.toMap(this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeWithFields(Set withSelectedFields) {
         EnumFieldReader.checkFields(withSelectedFields);
-        return MapFactory.createNamedTree("XDTShowreelComposition", ShowreelCompositionMaps.toMapWithFields(this, withSelectedFields));
+        return MapFactory.createNamedTree("XDTShowreelComposition", ShowreelCompositionMapper.toMapWithFields(this, withSelectedFields));
     }
 
     @Override
@@ -247,7 +247,7 @@ public final class IgShowreelCompositionImpl extends AbstractAdapter implements 
     @Override
     public final Object getValue(int key) {
         // Field lookup here is delegated to the shared map helper instead of a local hash switch.
-        return ShowreelCompositionMaps.readField(this, key);
+        return ShowreelCompositionMapper.readField(this, key);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.core.JsonMapFieldReader;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.Preconditions;
-import core.ShowreelAnimationMapper;
+import app.core.ShowreelAnimationMapper;
 import app.core.ShowreelNativeCreator;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;

@@ -83,7 +83,7 @@ public final class ImmutablePandoProductCollection extends AbstractGraphQlObject
     }
 
     @Override
-    public final String getTitle() {
+    public final String getCollectionId() {
         return this.getStringByHashCode(-821242276);
     }
 

@@ -12,12 +12,12 @@ import app.core.ParcelableCreatorFactory2;
 import app.core.Preconditions;
 import app.core.ProductCollectionBuilder;
 import app.core.ProductCollectionBuilderImpl;
-import app.core.ProductCollectionTrees;
+import app.core.TreeUpdaterHelper;
 import app.core.TreeContext;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
-import app.core.TypedTreeUpdaters;
+import app.core.TreeUpdaters;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -249,18 +249,18 @@ public final class ProductCollectionImpl extends AbstractTreeModel implements Pr
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
         // Unlike the tree-backed models, this one wraps its updates with an explicit type name,
         // which must match getTypeName.
-        return TypedTreeUpdaters.create("XDTMicroProductCollectionTileDict", ProductCollectionTrees.buildUpdate(treeContext, this));
+        return TreeUpdaters.create("XDTMicroProductCollectionTileDict", TreeUpdaterHelper.buildUpdate(treeContext, this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterWithFields(Set set) {
         EnumFieldReader.checkFields(set);
-        return TypedTreeUpdaters.create("XDTMicroProductCollectionTileDict", ProductCollectionTrees.buildFieldUpdate(this, set));
+        return TreeUpdaters.create("XDTMicroProductCollectionTileDict", TreeUpdaterHelper.buildUpdateFromSet(this, set));
     }
 
     @Override
     public final Object getFieldAt(int i) {
-        return ProductCollectionTrees.getField(this, i);
+        return TreeUpdaterHelper.fieldValue(this, i);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalnera.user.model;
 
-import app.core.UnavailableProductHelper;
+import app.core.TreeUpdaterHelper;
 import app.core.ParcelableCreatorFactory2;
 import app.core.ExceptionFactory;
 import app.core.EnumFieldReader;
@@ -191,7 +191,7 @@ public final class UnavailableProductImpl extends AbstractAdapter implements Par
 
     @Override
     public final Object getFieldValue(int fieldId) {
-        return UnavailableProductHelper.getFieldValue(this, fieldId);
+        return TreeUpdaterHelper.fieldValue(this, fieldId);
     }
 
     @Override
@@ -235,6 +235,6 @@ public final class UnavailableProductImpl extends AbstractAdapter implements Par
         // Field names are checked before filtering, so a bad name fails before the tree is built.
         Set fieldNames = EnumFieldReader.getFieldNames(fieldName, fieldIndex);
         EnumFieldReader.checkFieldNames(fieldNames);
-        return EnumFieldReader.toTreeObject(MapFactory.createTreeUpdater("XDTProductItemPlaceholderData", UnavailableProductHelper.filterFields(this, fieldNames)));
+        return EnumFieldReader.toTreeObject(MapFactory.createTreeUpdater("XDTProductItemPlaceholderData", TreeUpdaterHelper.filteredFieldsMap(this, fieldNames)));
     }
 }

@@ -19,7 +19,7 @@ public final class Uniform {
      * The type is serialized contextually, so a UniformType serializer must be registered at
      * runtime.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, new ContextualSerializer(MapFactory.getKClass(UniformType.class), new KSerializer[0])};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, new ContextualSerializer(MapFactory.getKClass(UniformType.class), null, new KSerializer[0])};
     public final JsonElement value;
     public Float min;
     public Float max;

@@ -57,7 +57,7 @@ import app.core.StringTable;
 import app.core.SuccessResult;
 import app.core.SuspendState;
 import app.core.TaskDispatcher;
-import app.core.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import X.ThrowableFormatter;
 import kotlin.Unit;
 import X.WalkDirection;
@@ -390,7 +390,7 @@ public final class IgODRAssetInteractor {
     }
 
     @NeverInline
-    public static final BackgroundJob downloadAssetsAsync(Context context, AvatarStickerCacheImpl cache, String handle, TaskScope scope) {
+    public static final BackgroundJob downloadAssetsAsync(Context context, AvatarStickerCacheImpl cache, String handle, CoroutineScope scope) {
         NullIntrinsics.checkParameterNotNull(scope, 0);
         NullChecks.requireNonNull(context, cache, handle);
         return ResultHelpers.launch(new DownloadAssetsTask(context, cache, handle, null), scope);

@@ -3,9 +3,9 @@ package com.facebook.wearable.common.comms.hera.host;
 import kotlin.coroutines.Continuation;
 import app.core.IteratorUtils;
 import app.core.Preconditions;
-import core.ResultUtils;
+import kotlin.ResultKt;
 import app.core.StringTable;
-import app.core.SuspensionState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.facebook.wearable.common.comms.hera.host.intf.IHeraHost;
 import com.meta.wearable.comms.calling.hera.engine.base.Any;
@@ -31,7 +31,7 @@ public abstract class ExtensionsKt {
          continuationLabel = new ExtensionsKt$dispatchTo$1(continuation);
       }
       Object result = continuationLabel.result;
-      SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = continuationLabel.label;
       // Label 1 means resuming after dispatchToStore suspended; any other nonzero label is
       // invalid.
@@ -40,10 +40,10 @@ public abstract class ExtensionsKt {
             throw IteratorUtils.createIllegalResumeException();
          }
          Object savedAny = continuationLabel.L$0;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          return savedAny;
       }
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Preconditions.checkNotNullValue(any, StringTable.getString(266));
       // Saves any and the next state before calling, so a resume can return it without the
       // original arguments.

@@ -1,0 +1,9 @@
+package app.core;
+
+/** The companion object of ContextualAdResponseExtras (its EXTRAS_FACTORY constant); it holds no state. */
+public final class ExtrasFactory {
+    public static final ExtrasFactory INSTANCE = new ExtrasFactory();
+
+    private ExtrasFactory() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** One filter entry of the editing tools: whether it is applied or selected, and whether its label shows. */
+public final class FilterModelRef {
+    public boolean applied;
+    public boolean selected;
+    public boolean labelEnabled;
+
+    /** The int argument is ignored (callers pass 0). */
+    public FilterModelRef(int unused) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalnera.clips.model.metadata;
+
+import android.os.Parcelable;
+
+/** The template a clip was made from (a parcelable GraphQL model); callers read its template id. */
+public interface ClipsTemplateInfo extends Parcelable {
+    String getTemplateId();
+}

@@ -1,0 +1,61 @@
+package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model;
+
+import java.util.HashMap;
+
+/**
+ * A filter whose parameters are a map from parameter name to value (Integer, Float, Boolean or
+ * float[]), read by the renderer by name.
+ */
+public class ValueMapFilterModel implements FilterModel {
+    /** The parameter values by name. */
+    public static final class ValueMap {
+        public final HashMap values = new HashMap();
+    }
+
+    public final String filterName;
+    public final ValueMap valueMap = new ValueMap();
+    public boolean enabled = true;
+
+    public ValueMapFilterModel(String filterName) {
+        this.filterName = filterName;
+    }
+
+    public ValueMap getValueMap() {
+        return valueMap;
+    }
+
+    public void putInt(String name, int value) {
+        valueMap.values.put(name, value);
+    }
+
+    public void setInt(String name, int value) {
+        putInt(name, value);
+    }
+
+    public void setFloat(String name, float value) {
+        valueMap.values.put(name, value);
+    }
+
+    public void setFloatArray(String name, float[] value) {
+        valueMap.values.put(name, value);
+    }
+
+    public void setBoolean(String name, boolean value) {
+        valueMap.values.put(name, value);
+    }
+
+    @Override
+    public String getFilterName() {
+        return filterName;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
