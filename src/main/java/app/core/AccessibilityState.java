@@ -26,6 +26,9 @@ public final class AccessibilityState {
 
     public static final long VALUE = defaultValue;
 
+    /** The same Color.Unspecified, as ComposeConstants reads it. */
+    public static final long DEFAULT = defaultValue;
+
     /** The colour content is drawn with. */
     public final long color;
 

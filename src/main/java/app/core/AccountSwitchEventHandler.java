@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import com.dalnera.bugreporter.source.BugReportSource;
@@ -41,7 +42,7 @@ public final class AccountSwitchEventHandler extends LambdaBase implements Funct
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                ComposerScope scope = (ComposerScope) arg;
+                Composer scope = (Composer) arg;
                 Preconditions.checkParameterNotNull(scope, 0);
                 AppNavigator navigator = (AppNavigator) this.sheetPresenter;
 

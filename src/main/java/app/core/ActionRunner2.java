@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
+import kotlin.jvm.functions.Function5;
 
 public final class ActionRunner2 extends LambdaBase implements Function0 {
     public final int kind;
@@ -60,7 +61,7 @@ public final class ActionRunner2 extends LambdaBase implements Function0 {
                 // With the gate on, the five-argument action is used; otherwise the three-argument
                 // spec gets the same value.
                 if (FeatureGate.isEnabled((UserSession) third)) {
-                    ((FiveStringAction) fourth).invoke(BoxedDefaults.defaultArgument(), null, ComposeUtils.readValue(first), null, null);
+                    ((Function5) fourth).invoke(BoxedDefaults.defaultArgument(), null, ComposeUtils.readValue(first), null, null);
                     return Unit.INSTANCE;
                 }
                 ((Function3) second).invoke(BoxedDefaults.defaultFlag(), null, ComposeUtils.readValue(first));

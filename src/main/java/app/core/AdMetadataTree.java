@@ -34,7 +34,7 @@ public final class AdMetadataTree
   @Override
   public final FieldIterator iterator()
   {
-    return new AdMetadataFieldIterator(this);
+    return new FieldIterator(this);
   }
   
   /**

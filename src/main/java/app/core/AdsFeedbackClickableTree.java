@@ -43,7 +43,7 @@ public final class AdsFeedbackClickableTree
   @Override
   public final BadgeInfo getBadgeInfo()
   {
-    return new BadgeInfoFieldIterator(this);
+    return new BadgeInfo(this);
   }
   
   @Override

@@ -96,6 +96,11 @@ public class AnimatedValue implements Choreographer.FrameCallback {
         setEndValue(endValue);
     }
 
+    /** Sets the spring running: it steps toward its end value each frame until it comes to rest. */
+    public void start() {
+        activate();
+    }
+
     /** Stops the spring where it is: the end value becomes the current position and it rests. */
     public void stop() {
         this.endValue = this.currentState.position;

@@ -25,7 +25,7 @@ public final class ArCapabilityJsonWriter extends LambdaBase implements Function
         if (capability != null) {
             createJsonGenerator.writeString("capability_name", capability.toServerValue());
         }
-        createJsonGenerator.writeNumber("min_version", aRCapabilityMinVersionModeling.mMinVersion);
+        createJsonGenerator.writeNumberField("min_version", aRCapabilityMinVersionModeling.mMinVersion);
         String json = ViewUtils2.closeAndToString(createJsonGenerator, createWriter);
         // The result is checked so callers of this Function1 never receive a null string.
         NullChecks.checkNotNull(json);

@@ -9,4 +9,29 @@ public abstract class ArgumentChecks {
          throw ViewUtils.illegalArgument("Argument must not be null");
       }
    }
+
+   /** Checks three parameters at once; a null one is named by its position. */
+   public static void requireAll(Object first, Object second, Object third) {
+      NullChecks.requireNonNull(first, second, third);
+   }
+
+   /** Checks three parameters; index names the checked function. */
+   public static void requireAllNonNull(int index, Object first, Object second, Object third) {
+      ComposerHelper.requireNonNulls(index, first, second, third);
+   }
+
+   /** Checks the first parameter at firstIndex and the second at the position after it. */
+   public static void validateStrings(Object first, int firstIndex, Object second) {
+      ArgChecks.requireNonNulls(first, firstIndex, second);
+   }
+
+   /** Checks the caller's first two parameters. */
+   public static void validateFields(Object first, Object second) {
+      Preconditions.checkBothNotNull(first, second);
+   }
+
+   /** Checks one parameter; paramIndex names it in the error. */
+   public static void requireNonNull(Object value, int paramIndex) {
+      Preconditions.requireNonNull(value, paramIndex);
+   }
 }

@@ -11,4 +11,9 @@ public class ArrayDequeHolder<E> extends ArrayDeque<E> {
     public ArrayDequeHolder(int numElements) {
         super(numElements);
     }
+
+    /** Takes the most recently added element (a pool hands back what was last returned), or null when empty. */
+    public E takeOrNull() {
+        return pollLast();
+    }
 }

@@ -14,7 +14,7 @@ public abstract class AsciiBytes {
     if (position + bytes.length > data.length) {
       return false;
     } else {
-      Iterable indices = new IndexRange(0, bytes.length - 1);
+      Iterable indices = new kotlin.ranges.IntRange(0, bytes.length - 1);
       if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
         return true;
       } else {
@@ -26,7 +26,7 @@ public abstract class AsciiBytes {
             return true;
           }
 
-          it = IterationHelpers.nextInt(iterator);
+          it = BitUtils.nextInt(iterator);
         } while(data[position + it] == bytes[it]);
 
         return false;

@@ -17,4 +17,8 @@ public abstract class BaseCallback {
     /** Called on the main thread with the result of a successful request. */
     public void onSuccess(Object result) {
     }
+
+    /** Called once the request is over, after its result (or error) was delivered. */
+    public void finish() {
+    }
 }

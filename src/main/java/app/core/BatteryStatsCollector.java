@@ -7,18 +7,18 @@ public final class BatteryStatsCollector implements Collector {
     public Context context;
 
     @Override
-    public final Integer getStatKey() {
+    public final Integer getPriority() {
         return FollowState.BATTERY_STATS;
     }
 
     @Override
     public final boolean isAvailable(Integer statKey) {
-        // Returns false for every statKey, including the one getStatKey returns.
+        // Returns false for every statKey, including the one getPriority returns.
         return false;
     }
 
     @Override
-    public final void collectBatteryStats(final RequestParams requestParams, final ReportType reportType) {
+    public final void collect(final RequestParams requestParams, final ReportType reportType) {
         // context must be set before this runs, or this line throws NullPointerException.
         final BatteryManager batteryManager = (BatteryManager)context.getSystemService(Context.BATTERY_SERVICE);
         // getSystemService can return null; then no battery keys are added and requestParams is

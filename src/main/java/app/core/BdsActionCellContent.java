@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Compose content for an action cell: kind 0 draws the row, kind 1 wraps it in the current text
@@ -68,7 +69,7 @@ public final class BdsActionCellContent extends Lambda implements Function2 {
                     MapFactory.setModifier(composer, materialized);
                     // The text takes the leftover row width through the fill weight, which pushes
                     // the icon to the trailing edge.
-                    TextComposables.Text(composer, RowScopeInstance.INSTANCE.fillWeight(companion), null, str, 1, 60408, j);
+                    TextComposables.Text(composer, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, str, 1, 60408, j);
                     Painter painter = IconFactory.create(composer, i, 0);
                     IconComposables.Icon(composer, SizeModifiers.iconSize(companion), painter, j);
                     if (IteratorUtils.endNode(composerImpl, true)) {

@@ -15,7 +15,19 @@ public final class BuildChecks {
         listeners.addIfAbsent(listener);
     }
 
+    /** Same as register. */
+    public static void addListener(AppStateListener listener) {
+        register(listener);
+    }
+
     public static void unregister(AppStateListener listener) {
         listeners.remove(listener);
+    }
+
+    /** True when this app's process is not in the foreground (its importance is below foreground). */
+    public static boolean isAppBackgrounded() {
+        android.app.ActivityManager.RunningAppProcessInfo info = new android.app.ActivityManager.RunningAppProcessInfo();
+        android.app.ActivityManager.getMyMemoryState(info);
+        return info.importance != android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 }

@@ -18,4 +18,21 @@ public abstract class CalendarDayResolver {
         
         return result;
     }
+
+    /** The days of the week, each with its java.util.Calendar DAY_OF_WEEK value (constant order unknown; Calendar's is used). */
+    public enum DayOfWeek {
+        SUNDAY(Calendar.SUNDAY),
+        MONDAY(Calendar.MONDAY),
+        TUESDAY(Calendar.TUESDAY),
+        WEDNESDAY(Calendar.WEDNESDAY),
+        THURSDAY(Calendar.THURSDAY),
+        FRIDAY(Calendar.FRIDAY),
+        SATURDAY(Calendar.SATURDAY);
+
+        public final int calendarDay;
+
+        DayOfWeek(int calendarDay) {
+            this.calendarDay = calendarDay;
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.room.util.DBUtil__DBUtil_androidKt;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 import dalvik.annotation.optimization.NeverInline;
 
@@ -9,10 +10,10 @@ import java.util.Iterator;
 
 public final class CancelAllWorkRunnable implements Runnable {
     public final WorkDatabase database;
-    public final WorkRuntime scheduler;
+    public final WorkManagerImpl scheduler;
 
     @NeverInline
-    public CancelAllWorkRunnable(WorkDatabase workDatabase, WorkRuntime workRuntime) {
+    public CancelAllWorkRunnable(WorkDatabase workDatabase, WorkManagerImpl workRuntime) {
         this.database = workDatabase;
         this.scheduler = workRuntime;
     }
@@ -20,7 +21,7 @@ public final class CancelAllWorkRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         WorkDatabase workDatabase = this.database;
-        WorkRuntime workRuntime = this.scheduler;
+        WorkManagerImpl workRuntime = this.scheduler;
         // Cancels each id returned by the query one by one, so an empty result still leads to the
         // timestamp write below.
         Iterator it = MapFactory.iterator(DBUtil__DBUtil_androidKt.A03(DatabaseAccess.of(workDatabase), new WorkQueries(3), true, false));

@@ -1,15 +1,17 @@
 package app.core;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.UUID;
 
 public final class CancelWorkRunnable implements Runnable {
-    public final WorkRuntime scheduler;
+    public final WorkManagerImpl scheduler;
     public final UUID workId;
 
     @NeverInline
-    public CancelWorkRunnable(WorkRuntime workRuntime, UUID uuid) {
+    public CancelWorkRunnable(WorkManagerImpl workRuntime, UUID uuid) {
         this.scheduler = workRuntime;
         this.workId = uuid;
     }

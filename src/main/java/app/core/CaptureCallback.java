@@ -9,4 +9,6 @@ public interface CaptureCallback {
     void onCaptureCompleted(CaptureResultInfo result);
     void onCaptureFailed(CameraSession session);
     void onCaptureSequence(int sequenceId);
+    /** Offered each capture result; true means this callback is done and is unregistered. */
+    boolean isFinished(android.hardware.camera2.TotalCaptureResult result);
 }

@@ -37,7 +37,7 @@ public final class ClassDispatchRule extends RuleBase {
      * and false for an empty state.
      */
     public final boolean matchesAll(RuleState ruleState) {
-        RuleChecks.checkNotNull(ruleState);
+        Preconditions.checkNotNull(ruleState);
         boolean z = false;
         for (int i = 0; i < ruleState.values.size(); i++) {
             Class cls = (Class)ruleState.values.keyAt(i);

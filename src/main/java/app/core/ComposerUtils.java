@@ -217,6 +217,10 @@ public final class ComposerUtils extends ComposerHelper {
         requirePair(first, index, second);
     }
 
+    public static void validateTextAndType(Object first, int index, Object second) {
+        requirePair(first, index, second);
+    }
+
     public static void checkCallbacks(Object first, int index, Object second) {
         requirePair(first, index, second);
     }

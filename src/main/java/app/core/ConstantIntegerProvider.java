@@ -5,7 +5,7 @@ package app.core;
  */
 public final class ConstantIntegerProvider implements IntegerProvider {
     @Override
-    public final Integer getDefaultLimit() {
+    public final Integer getCount() {
         return FollowState.DEFAULT_LIMIT;
     }
 }

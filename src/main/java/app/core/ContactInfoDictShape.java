@@ -9,4 +9,6 @@ public interface ContactInfoDictShape {
     String getFieldLabel();
 
     String getFieldHint();
+
+    String getFieldValue();
 }

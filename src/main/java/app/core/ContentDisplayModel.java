@@ -4,7 +4,7 @@ package app.core;
  * Exposes up to four images plus the action information for a content display.
  */
 public interface ContentDisplayModel extends GraphQLModel {
-    public static final EmptyHolderZ EMPTY = EmptyHolderZ.INSTANCE;
+    public static final EmptyHolderZ EMPTY = EmptyHolderZ.EMPTY;
 
     ImageInfo getPrimaryImage();
 

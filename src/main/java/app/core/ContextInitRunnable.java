@@ -15,7 +15,7 @@ public final class ContextInitRunnable implements Runnable {
     @Override
     public final void run() {
         // The app context is set before the callback, so onReady can read it.
-        AppContextHolder3.appContext = DeltaCountCalculator.fromContext(this.$context);
+        AppContextHolder2.appContext = DeltaCountCalculator.fromContext(this.$context);
         this.callback.onReady();
     }
 }

@@ -160,8 +160,28 @@ public interface ContextProvider {
         return getHeight(view);
     }
 
+    /** The control point as given, its further parameters left at their defaults (see MapFactory2.withMask). */
+    static ColorMath withPrecision(ColorMath point, int defaultsMask) {
+        return MapFactory2.withMask(point, defaultsMask);
+    }
+
+    /** The easing as given, its further parameters left at their defaults (see MapFactory2.withMask). */
+    static androidx.compose.animation.core.Easing withPrecision(androidx.compose.animation.core.Easing easing, int defaultsMask) {
+        return MapFactory2.withMask(easing, defaultsMask);
+    }
+
     /** The drawable's bounds as a float rect. */
     static RectF toRectF(android.graphics.drawable.Drawable drawable) {
         return new RectF(drawable.getBounds());
+    }
+
+    /** The prefix followed by the throwable's message (e.g. ": " + message). */
+    static String appendMessage(String prefix, Throwable cause) {
+        return prefix + cause.getMessage();
+    }
+
+    /** A new, empty field map (an updater built from it changes no field). */
+    static java.util.Map emptyFields() {
+        return new java.util.HashMap();
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class CreateDestination implements DestinationContract {
    public final ComposableLambda createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       CreateContentBuilder builder = new CreateContentBuilder(this, 0);
-      ComposableBlock block = new ComposableBlock(-1342786473, true, builder);
+      ComposableLambdaImpl block = new ComposableLambdaImpl(-1342786473, true, builder);
       // Uses default transitions, with no custom enter or exit.
       return DestinationFactory.createDestination(scope, this, block);
    }

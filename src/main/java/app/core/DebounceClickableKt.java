@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ public abstract class DebounceClickableKt {
      * Clickable modifier that keeps the last accepted click time in remembered state so that quick
      * repeat clicks can be dropped.
      */
-    public static final Modifier debounceClickable(ClickNode indication, Composer composer, Modifier modifier,
+    public static final Modifier debounceClickable(Indication indication, Composer composer, Modifier modifier,
             MutableInteractionSource interactionSource, Action onClick, int defaults, boolean enabled) {
         ComposerUtils.validateArgs(modifier, 0, onClick);
         int changedFlag = 1;

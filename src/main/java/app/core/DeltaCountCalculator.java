@@ -44,6 +44,16 @@ public final class DeltaCountCalculator {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Checks that a lambda's argument is non-null; the argument is not otherwise used. */
+    public static void validate(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    /** Takes a value-discarding lambda's argument: checked non-null like validate, then dropped. */
+    public static void consume(Object value) {
+        validate(value);
+    }
+
     public static SimpleImageUrl imageUrl(String url) {
         return new SimpleImageUrl(url);
     }

@@ -5,12 +5,13 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Called with a sticker's id, name, type, image URL and attribution; the meaning of target,
  * drawable and container depends on mode.
  */
-public final class DrawableAddCallback extends LambdaBase implements FiveStringAction {
+public final class DrawableAddCallback extends LambdaBase implements Function5 {
     // Non-zero updates an existing item in place; zero builds a new item and dispatches a request for it
     public final int mode;
 

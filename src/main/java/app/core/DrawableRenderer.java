@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public interface DrawableRenderer {
-    RenderedDrawable renderDrawable(Context ctx, Drawable drawable, ToolType toolType);
+    Drawable renderDrawable(Context ctx, Drawable drawable, ToolType toolType);
     int getPriority();
     String getName();
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
@@ -508,7 +510,7 @@ public abstract class EditListInfoCardKt {
                 composer.updateRememberedValue(rememberedNameFilter);
             }
             Function1 nameFilter = (Function1) rememberedNameFilter;
-            ComposableBlock nameDecoration = ComposableBlocks.remember(composer, new NameFieldDecoration(name, editing, onNameChange), 473716823);
+            ComposableLambda nameDecoration = ComposableBlocks.remember(composer, new NameFieldDecoration(name, editing, onNameChange), 473716823);
             // Extracts the editing slot bits (slot 3 of the second word) to pass the editing
             // flag's change state on to both text fields.
             int editingBits = dirty1 & 0x1c00;

@@ -6,7 +6,7 @@ package app.core;
 public final class EmptyStringProvider implements StringProvider {
 
    @Override
-   public final String getText() {
+   public final String provideString() {
       return "";
    }
 }

@@ -7,7 +7,7 @@ public final class EmptyStringSingleton implements StringProvider {
     public static final EmptyStringSingleton INSTANCE = new EmptyStringSingleton();
 
     @Override
-    public final String getText() {
+    public final String provideString() {
         return ("");
     }
 }

@@ -7,7 +7,7 @@ public final class EmptyTextChecker implements BooleanProvider {
     public final KeywordState source;
 
     @Override
-    public final boolean isEmpty() {
+    public final boolean getBoolean() {
         String queryString = ((KeywordState) this.source).asset.query;
         // Throws if the query is null; only a zero-length string counts as empty.
         return (queryString.length() == 0);

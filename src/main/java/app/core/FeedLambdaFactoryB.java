@@ -81,7 +81,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 return seeLessRowContent(arg1, arg0, owner);
             case 36: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
-                ComposerScope c = (ComposerScope) arg0;
+                Composer c = (Composer) arg0;
                 // The low two bits of the changed mask equal 2 when no parameter changed; the
                 // group is then skipped if the composer allows skipping.
                 if ((((Number) arg1).intValue() & 3) == 2 && c.getSkipping()) {
@@ -199,7 +199,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             }
             case 43: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
-                ComposerScope composer = (ComposerScope) arg0;
+                Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -574,7 +574,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object seeLessRowContent(Object changed, Object composerArg, Object lambda) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        ComposerScope c = (ComposerScope) composerArg;
+        Composer c = (Composer) composerArg;
         if (ExceptionFactory.changedBits(changed) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
@@ -596,7 +596,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object seeMoreRowContent(Object changed, Object composerArg, Object lambda) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        ComposerScope c = (ComposerScope) composerArg;
+        Composer c = (Composer) composerArg;
         if (ExceptionFactory.changedBits(changed) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
@@ -618,7 +618,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object denseUfiContent(Object changed, Object composerArg, Object lambda) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ExceptionFactory.changedBits(changed) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -638,7 +638,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object loginButtonShimmerContent(Object changed, Object composerArg, Object lambda) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        ComposerScope c = (ComposerScope) composerArg;
+        Composer c = (Composer) composerArg;
         if (ExceptionFactory.changedBits(changed) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
@@ -726,7 +726,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object avatarQuestsContent(Object lambda, Object composerArg, Object changed) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ExceptionFactory.changedBits(changed) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -753,7 +753,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object dialogContent(Object lambda, Object composerArg, Object changedArg) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        ComposerScope dialog = (ComposerScope) composerArg;
+        Composer dialog = (Composer) composerArg;
         int changed = ComposeUtils.toIntValue(changedArg);
         // Composition goes ahead unless the changed bits equal 2 and the composer can skip.
         if (ComposeUtils.shouldCompose(dialog, changed, ComposerUtils.notEqual(changed & 3, 2))) {
@@ -774,7 +774,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object snippetsTitleContent(Object lambda, Object composerArg, Object changed) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ExceptionFactory.changedBits(changed) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -794,7 +794,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object textItemLabel(Object lambda, Object arg0, Object arg1) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        ComposerScope d = ListFactory.startComposer(arg0, arg1);
+        Composer d = ListFactory.startComposer(arg0, arg1);
         if (ComposeUtils.startGroupTraced(d, -1744780674)) {
             ExternalTraceHooks.traceEventStart("androidx.compose.foundation.text.TextItem.<anonymous> (ContextMenu.android.kt:143)", 404764104);
         }
@@ -816,7 +816,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object questDetailSheetContent(Object lambda, Object composerArg, Object changed) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ExceptionFactory.changedBits(changed) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -838,7 +838,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object avatarQuestsRootContent(Object lambda, Object composerArg, Object changed) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ExceptionFactory.changedBits(changed) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -961,7 +961,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object sortFilterMenuItems(Object lambda, Object arg0, Object arg1) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        ComposerScope c = ListFactory.startComposer(arg0, arg1);
+        Composer c = ListFactory.startComposer(arg0, arg1);
         if (ComposeUtils.startGroupTraced(c, 1457914108)) {
             ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.common.ui.sortfilter.SortFilterContextMenu.<anonymous> (SortFilterContextMenu.kt:39)",
                     284021428);
@@ -1023,7 +1023,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object questDetailContent(Object lambda, Object composerArg, Object changed) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         // Renders unless the changed bits equal 2 and skipping is allowed; questData, referral and
         // b2mvLogger must each be set or an uninitialized-property error is thrown.
         if (ExceptionFactory.changedBits(changed) != 2 || !composer.getSkipping()) {
@@ -1069,7 +1069,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
 
     public static Object bloksNavbarTitle(Object lambda, Object composerArg, Object changed) {
         FeedLambdaFactoryB self = (FeedLambdaFactoryB) lambda;
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         if (ExceptionFactory.changedBits(changed) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1120,7 +1120,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
      * Creates a lambda and stores it as the composer's remembered value, so the next composition
      * can reuse it.
      */
-    public static FeedLambdaFactoryB createAndRemember(ComposerScope composer, Object owner, int kind) {
+    public static FeedLambdaFactoryB createAndRemember(Composer composer, Object owner, int kind) {
         FeedLambdaFactoryB lambda = new FeedLambdaFactoryB(owner, kind);
         composer.updateRememberedValue(lambda);
         return lambda;
@@ -1237,7 +1237,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             case 11:
                 return avatarQuestsRootContent(this, arg0, arg1);
             case 12: {
-                ComposerScope composer = (ComposerScope) arg0;
+                Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -1262,7 +1262,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposerScope composer = (ComposerScope) arg0;
+                Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -1313,7 +1313,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposerScope composer = (ComposerScope) arg0;
+                Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -1331,7 +1331,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ComposerScope composer = (ComposerScope) arg0;
+                Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -1355,7 +1355,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             case 22:
                 return sortFilterMenuItems(this, arg0, arg1);
             case 23: {
-                ComposerScope composer = (ComposerScope) arg0;
+                Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -1392,7 +1392,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 41: {
-                ComposerScope c = (ComposerScope) arg0;
+                Composer c = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -1450,7 +1450,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 if (this.kind != 70) {
                     return dispatch(this.kind, this, arg0, arg1);
                 }
-                ComposerScope composer = (ComposerScope) arg0;
+                Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

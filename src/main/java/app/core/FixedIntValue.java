@@ -3,7 +3,7 @@ package app.core;
 /**
  * Immutable wrapper around a single int, compared by value.
  */
-public final class FixedIntValue extends TreeModelBase implements IntProvider
+public final class FixedIntValue extends TreeModelBase implements IntValueProvider
 {
     public final int value;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.navigation.NavGraphBuilder;
@@ -22,7 +24,7 @@ public final class FocusedProfilePictureDestination implements DestinationContra
    public final ComposableLambda createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       DestinationBuilder builder = new DestinationBuilder(this, 34);
-      ComposableBlock block = new ComposableBlock(179099734, true, builder);
+      ComposableLambdaImpl block = new ComposableLambdaImpl(179099734, true, builder);
       // Unlike the follow-list destinations, this one passes explicit enter, exit, pop-enter and
       // pop-exit transitions.
       return DestinationFactory.createDestinationWithTransitions(scope, this, DestinationTransitions.ENTER, DestinationTransitions.EXIT, DestinationTransitions.POP_ENTER, DestinationTransitions.POP_EXIT, block);

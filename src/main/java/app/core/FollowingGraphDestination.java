@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.navigation.NavGraphBuilder;
@@ -22,7 +24,7 @@ public final class FollowingGraphDestination implements DestinationContract {
    public final ComposableLambda createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       DestinationBuilder builder = new DestinationBuilder(this, 35);
-      ComposableBlock block = new ComposableBlock(-241700509, true, builder);
+      ComposableLambdaImpl block = new ComposableLambdaImpl(-241700509, true, builder);
       // Plain createDestination, so no custom transitions are applied.
       return DestinationFactory.createDestination(scope, this, block);
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.animation.core.TweenSpec;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,6 +14,6 @@ public final class GalleryIconStyleMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        return Transitions.exitWith(new TimedSpec(EasingCurves.EXIT_CURVE, 32, 0));
+        return Transitions.exitWith(new TweenSpec(32, 0, EasingCurves.EXIT_CURVE));
     }
 }

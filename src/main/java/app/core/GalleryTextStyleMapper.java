@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.animation.core.TweenSpec;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,6 +14,6 @@ public final class GalleryTextStyleMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        return Transitions.enterWith(new TimedSpec(EasingCurves.ENTER_CURVE, 72, 24));
+        return Transitions.enterWith(new TweenSpec(72, 24, EasingCurves.ENTER_CURVE));
     }
 }

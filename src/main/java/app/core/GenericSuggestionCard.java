@@ -23,7 +23,7 @@ public final class GenericSuggestionCard extends AbstractAdapter implements Sugg
       // These checks run right after the superclass constructor, so a null id, title, body, label
       // or image URL is rejected before any field is set. The items list is not checked and
       // may be null.
-      ComposerHelper.requireNonNullFrom(2, cardId, title, body);
+      ComposerHelper.requireNonNulls(2, cardId, title, body);
       CollectionFactory.requireNonNulls(ctaLabel, imageUrl);
       this.items = items;
       this.cardId = cardId;

@@ -8,4 +8,9 @@ public final class HashUtil {
     public static int mix(Object value, int hash) {
         return IteratorUtils2.hashString(value, hash);
     }
+
+    /** The hash of the last field: its hashCode, or 0 when it is null. */
+    public static int hashOf(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
 }

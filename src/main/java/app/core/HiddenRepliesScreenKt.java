@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -233,7 +235,7 @@ public abstract class HiddenRepliesScreenKt {
             // The indicator position follows the banner's tab selection, not tabState.
             int selectedIndex = bannerState.tabSelection.selectedIndex();
             long color = MapFactory.defaultColor(composer);
-            ComposableBlock indicator = ComposableLambdas.composableLambda(composer, IndicatorLambdas.of(bannerState, 18), -1962189828);
+            ComposableLambda indicator = ComposableLambdas.composableLambda(composer, IndicatorLambdas.of(bannerState, 18), -1962189828);
             TabIndicator.show(composer, null, TabDefaults.indicator, ComposableLambdas.composableLambda(composer, ContentLambdas.of(bannerState, tabState, tabTitles, 35), 1974144508), indicator, selectedIndex, 1794048, 10,
                     color, 0L);
             if (ComposeTrace.isTraceInProgress()) {

@@ -22,6 +22,6 @@ public final class HubScheduledTask implements Runnable {
         // Schedules on the hub first, then posts the dispatch to the UI thread, so the dispatch
         // runs after scheduling.
         EventHub.schedule(this.host, this.callback.name, this.key);
-        UiThreadPoster.post(new HubDispatchTask(this.callback, this.host, this.label, this.key));
+        MainThread.post(new HubDispatchTask(this.callback, this.host, this.label, this.key));
     }
 }

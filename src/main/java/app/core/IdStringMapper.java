@@ -7,7 +7,7 @@ public final class IdStringMapper implements StringMapper {
     public static final IdStringMapper INSTANCE = new IdStringMapper();
 
     @Override
-    public final String map(Object obj) {
+    public final String mapToString(Object obj) {
         Identifiable itemIdHolder = (Identifiable) obj;
         Preconditions.requireNonNull(itemIdHolder, 0);
         String id = itemIdHolder.getId();

@@ -97,6 +97,11 @@ public class IgQplLogger extends MarkerLogger implements QuickPerformanceLogger 
       (new Handler(Looper.getMainLooper())).postDelayed(new DelayedMarkerRunnable(this, markerId, instanceKey), delayMs);
    }
 
+   /** Ends the marker's default instance (instance key 0) with the given action. */
+   public final void markerEnd(int markerId, short action) {
+      markerEnd(markerId, 0, action);
+   }
+
    public final void startTimed(int markerId, long timestampMs) {
       super.markerStart(markerId, 0, timestampMs, TimeUnit.MILLISECONDS);
    }

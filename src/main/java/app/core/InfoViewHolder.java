@@ -21,7 +21,7 @@ public final class InfoViewHolder extends BaseViewHolder {
         NullChecks.checkParam(view, 1);
         this.style = num;
         this.infoIconStub = ViewFinder.findViewStub(view, R.id.info_icon);
-        this.infoHeaderView = ViewHelpers.findTextView(view, R.id.info_header);
-        this.infoTextView = ViewHelpers.findTextView(view, R.id.info_text);
+        this.infoHeaderView = ActivityUtils.findTextView(view, R.id.info_header);
+        this.infoTextView = ActivityUtils.findTextView(view, R.id.info_text);
     }
 }

@@ -8,6 +8,11 @@ public abstract class InitGuard {
 
     public InitGuard() { throw NotInstantiable.createAndThrow(); }
 
+    /** Runs the one-time init step (tryInit) before an object that needs it is made. */
+    public static void check() {
+        tryInit();
+    }
+
         /**
          * Moves initState from 0 to -1 at most once, using a double check under the class lock.
          * Both paths return false.

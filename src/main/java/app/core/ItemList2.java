@@ -10,6 +10,6 @@ public final class ItemList2 {
 
     @Override
     public final String toString() {
-        return ErrorHandler.joinToString(", ", this.items, null);
+        return ListFactory2.joinToString(", ", this.items);
     }
 }

@@ -12,4 +12,10 @@ public final class JobSchedulerWrapper extends JobSchedulerBase {
         super(0);
         this.scheduler = new JobSchedulerImpl(context);
     }
+
+    /** Hands the request to the held scheduler. */
+    @Override
+    public final void schedule(JobRequest jobRequest, Class cls) {
+        this.scheduler.schedule(jobRequest, cls);
+    }
 }

@@ -123,4 +123,18 @@ public final class JsonFieldWriter {
     public static void fillDefaultIndices(int[] indices) {
         indices[Layout.Alignment.ALIGN_NORMAL.ordinal()] = 1;
     }
+
+    /** Writes the first entry of the Layout.Alignment when-mapping: ALIGN_NORMAL is branch 1. */
+    public static void mapFirstOrdinals(int[] ordinals) {
+        fillDefaultIndices(ordinals);
+    }
+
+    /**
+     * Writes the later entries of the same Layout.Alignment when-mapping: ALIGN_CENTER is branch 2
+     * and ALIGN_OPPOSITE branch 3.
+     */
+    public static void mapSecondOrdinals(int[] ordinals) {
+        ordinals[Layout.Alignment.ALIGN_CENTER.ordinal()] = 2;
+        ordinals[Layout.Alignment.ALIGN_OPPOSITE.ordinal()] = 3;
+    }
 }

@@ -19,6 +19,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import com.facebook.pando.TreeJNI
 import com.facebook.pando.TreeUpdaterJNI
 import com.dalnera.api.schemas.ImmutablePandoSubscriptionStickerDict
@@ -111,7 +113,7 @@ fun getTextLength(text: EditText): Int {
     return text.getText().length
 }
 
-fun getOrdinal(wrapper: ValueWrapper): Int {
+fun getOrdinal(wrapper: CreationToolItem): Int {
     return wrapper.type().ordinal
 }
 
@@ -380,8 +382,8 @@ fun hideIfNotNull(view: View?) {
     view?.setVisibility(8)
 }
 
-fun registerListener(owner: ObserverOwner, state: LazyState, o: Any?, i: Int) {
-    state.register(owner, { it == i })
+fun registerListener(owner: LifecycleOwner, state: LiveData<Any?>, o: Any?, i: Int) {
+    state.observe(owner, { it == i })
 }
 
 fun setEventType(event: AnalyticsEvent, i: Int) {

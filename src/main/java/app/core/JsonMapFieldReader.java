@@ -196,4 +196,6 @@ public final class JsonMapFieldReader {
         list.add(User.FACTORY.fromUserDict(resolver, (TreeJNI) iterator.next()));
     }
 
+
+
 }

@@ -94,4 +94,9 @@ public final class LayoutUtils {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Composer composer, Alignment.Vertical alignment, int flags) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, flags);
     }
+
+    /** A spring with Compose's default damping ratio and stiffness and no visibility threshold. */
+    public static androidx.compose.animation.core.SpringSpec defaultSpring() {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null);
+    }
 }

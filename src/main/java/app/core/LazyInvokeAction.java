@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Captures every argument of renderProfileScreen so the composable can be re-invoked with
@@ -76,7 +77,7 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
                             Function1 c1, Function1 c2, Function1 c3, Function1 c4, Function1 c5, Function1 c6, Function1 c7,
                             Function2 c8, Function2 c9,
                             Function3 s1, Function3 s2, Function3 s3, Function3 s4,
-                            FiveStringAction sa1, FiveStringAction sa2,
+                            Function5 sa1, Function5 sa2,
                             int position, int changed1, int changed2, int changed3, int count, int flags, int tag,
                             boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         // Arity 2: the composer and changed-flags arguments.
@@ -168,8 +169,8 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
         Function3 s2 = (Function3) this.spec2;
         Function3 s3 = (Function3) this.spec3;
         Function3 s4 = (Function3) this.spec4;
-        FiveStringAction sa1 = (FiveStringAction) this.stringAction1;
-        FiveStringAction sa2 = (FiveStringAction) this.stringAction2;
+        Function5 sa1 = (Function5) this.stringAction1;
+        Function5 sa2 = (Function5) this.stringAction2;
         ProfileTab tab = (ProfileTab) this.tab;
         ProfileScreenKt.renderProfileScreen(composer, state, modifier, callbacks, eventSink, tab,
                 text1, text2, text3, text4, text5, text6, text7, text8,

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifier;
 import kotlin.jvm.functions.Function0;
 

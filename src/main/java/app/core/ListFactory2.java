@@ -192,6 +192,11 @@ public final class ListFactory2 {
         return new JSONObject();
     }
 
+    /** A new, empty JSON object (same as newJsonObject). */
+    public static JSONObject create() {
+        return newJsonObject();
+    }
+
     public static Bundle newBundle() {
         return new Bundle();
     }

@@ -23,7 +23,7 @@ public abstract class ListTreeWrapper extends AbstractGraphQlAdapter {
         Iterator it = listAlt.iterator();
         while (it.hasNext()) {
             TreeObject item = IteratorHelpers.nextTreeObject(it);
-            newArrayList.add(new TreeItemWrapper(item));
+            newArrayList.add(new TreeObjectHolder(item));
         }
         return ImmutableList.copyOf(newArrayList);
     }

@@ -285,4 +285,8 @@ public final class ListUtils3 {
         return new IllegalStateException("Check failed.");
     }
 
+    /** An analytics module that only names the screen or feature logging the event. */
+    public static AnalyticsModule createModule(String moduleName) {
+        return CoreUtils.getAnalyticsModule(moduleName);
+    }
 }

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public abstract class LoginScreenKt {
     public static final void LoginScreen(Composer composer, LoginViewModel loginViewModel, Function0 function0,
@@ -416,7 +417,7 @@ public abstract class LoginScreenKt {
     public static final void LoginScreenBottomButton(Composer composer, ButtonConfig config, ButtonModifier modifier,
             Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05,
             Function1 function1, Function2 function2, Function2 function22, Function3 arrangementSpec,
-            FiveStringAction fiveStringAction, ImmutableList itemList, int changed, int changed1, int defaults,
+            Function5 fiveStringAction, ImmutableList itemList, int changed, int changed1, int defaults,
             boolean enabled, boolean busy) {
         Function1 onAction = function1;
         Preconditions.requireNonNull(function05, 4);

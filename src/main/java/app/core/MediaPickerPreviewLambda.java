@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,9 +13,9 @@ public final class MediaPickerPreviewLambda extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        ComposerScope composer = (ComposerScope) composerObj;
+        Composer composer = (Composer) composerObj;
         // Skips this group when nothing changed and the composer allows skipping.
-        if (ExceptionFactory.toInt(changed) == 2 && composer.canSkip()) {
+        if (ExceptionFactory.toInt(changed) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Trace logging runs only while tracing is enabled, so it costs nothing otherwise.

@@ -21,7 +21,7 @@ public abstract class MessageFormatter {
                     // For "%n", the text up to but not including the "%" is copied, and the
                     // separator then takes the place of both characters.
                     sb.append("Camera %s does not support low light boost: %s not available", segmentStart, next - 1);
-                    sb.append(LineSeparators.LINE_SEPARATOR);
+                    sb.append(System.lineSeparator());
                     segmentStart = next + 1;
                     pos = segmentStart;
                 } else if (charAt == '%') {

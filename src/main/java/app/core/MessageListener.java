@@ -5,4 +5,10 @@ package app.core;
  */
 public interface MessageListener {
     void onMessageArrived(ChannelMessage message);
+
+    /** Told of each binary message on the channel: its id, then its bytes. */
+    void onBinaryMessage(long messageId, byte[] payload);
+
+    /** A text message arrived with the given id. */
+    void onTextMessage(String text, long messageId);
 }

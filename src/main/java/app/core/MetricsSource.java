@@ -9,4 +9,7 @@ public interface MetricsSource {
     int getPrimaryCount();
 
     int getSecondaryCount();
+
+    /** The time of the metrics in the given context. */
+    long getTimestamp(MetricsContext metricsContext);
 }

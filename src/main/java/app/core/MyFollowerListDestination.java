@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.navigation.NavGraphBuilder;
@@ -25,7 +27,7 @@ public final class MyFollowerListDestination implements DestinationContract {
       // A null tabName lets the screen choose its default tab. MyFollowingListDestination passes
       // "Following" instead.
       FollowGraphContent content = new FollowGraphContent(nav, this, null);
-      ComposableBlock block = new ComposableBlock(75716090, true, content);
+      ComposableLambdaImpl block = new ComposableLambdaImpl(75716090, true, content);
       return DestinationFactory.createDestination(scope, this, block);
    }
 

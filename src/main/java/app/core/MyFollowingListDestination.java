@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.navigation.NavGraphBuilder;
@@ -21,7 +23,7 @@ public final class MyFollowingListDestination implements DestinationContract {
       // "Following" sets the initial tab. The composable key is the same as the follower list,
       // since the content lambda is identical.
       FollowGraphContent content = new FollowGraphContent(nav, this, "Following");
-      ComposableBlock block = new ComposableBlock(75716090, true, content);
+      ComposableLambdaImpl block = new ComposableLambdaImpl(75716090, true, content);
       return DestinationFactory.createDestination(scope, this, block);
    }
 

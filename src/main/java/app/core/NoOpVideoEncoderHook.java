@@ -18,7 +18,7 @@ public final class NoOpVideoEncoderHook implements VideoEncoderHook {
     }
 
     @Override
-    public final ByteBuffer passBuffer(ByteBuffer byteBuffer) {
+    public final ByteBuffer process(ByteBuffer byteBuffer) {
         return byteBuffer;
     }
 

@@ -23,4 +23,24 @@ public abstract  class ParcelUtils {
 
       return size;
    }
+
+    /** A nullable Boolean in a parcel: 0 for null, otherwise 1 followed by 1 or 0. */
+    public static void writeBooleanValue(android.os.Parcel parcel, Boolean value) {
+        HashUtils.writeNullableBoolean(parcel, value);
+    }
+
+    /** Writes absentMarker for null, otherwise presentMarker and the int. */
+    public static void writeNullableInt(android.os.Parcel parcel, Integer value, int absentMarker, int presentMarker) {
+        JsonMapFieldReader.writeNullableInt(parcel, value, absentMarker, presentMarker);
+    }
+
+    /** Writes the list's size and gives back an iterator for writing its elements. */
+    public static java.util.Iterator iteratorOf(android.os.Parcel parcel, java.util.List list) {
+        return HashUtils.listIterator(parcel, list);
+    }
+
+    /** Folds value into the running hash: hash * 31 plus the value's hash (0 for null). */
+    public static int hashCombine(Object value, int hash) {
+        return IteratorUtils2.hashString(value, hash);
+    }
 }

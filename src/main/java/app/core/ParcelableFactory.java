@@ -57,6 +57,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
         this.kind = i;
     }
 
+    /** The creator for the given kind. */
+    public static ParcelableFactory createCreator(int kind) {
+        return new ParcelableFactory(kind);
+    }
+
     @Override
     public Object createFromParcel(Parcel parcel) {
         // Nullable boxed fields use a presence int first. A value of 0 means null and nothing else
@@ -292,6 +297,16 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // valueOf throw IllegalArgumentException, and a null string throws
                 // NullPointerException.
                 return AudioType.valueOf(parcel.readString());
+            case 51:
+                Preconditions.requireNonNull(parcel, 0);
+                // Read in write order: the flag as an int, then the session id.
+                boolean remixEnabled = parcel.readInt() != 0;
+                return new com.dalnera.creation.capture.quickcapture.sundial.remix.model.ClipsRemixControllerSavedState(remixEnabled, parcel.readString());
+            case 52:
+                Preconditions.requireNonNull(parcel, 0);
+                // Read in write order: the text, then the flag as an int.
+                String celebrationText = parcel.readString();
+                return new com.dalnera.creation.capture.quickcapture.sundial.reshare.model.ClipsCelebrationReshareViewModel(celebrationText, parcel.readInt() != 0);
             // The default branch handles every kind not listed above, not only 15.
             default: {
                 Preconditions.requireNonNull(parcel, 0);
@@ -373,6 +388,10 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new SpritesheetInfoImpl[i];
             case 14:
                 return new AudioType[i];
+            case 51:
+                return new com.dalnera.creation.capture.quickcapture.sundial.remix.model.ClipsRemixControllerSavedState[i];
+            case 52:
+                return new com.dalnera.creation.capture.quickcapture.sundial.reshare.model.ClipsCelebrationReshareViewModel[i];
             default:
                 return new MusicConsumptionModelImpl[i];
         }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Tracks the current position in a nested structure as parallel stacks of elements and indices,
@@ -60,7 +61,7 @@ public final class PathTracker {
             Object element = this.elements[i];
             String suffix = "]";
             if (element instanceof SerialDescriptor) {
-                boolean isList = Objects.equals(((SerialDescriptor) element).getKind(), ListKind.INSTANCE);
+                boolean isList = Objects.equals(((SerialDescriptor) element).getKind(), StructureKind.LIST.INSTANCE);
                 int[] currentIndices = this.indices;
                 int index = currentIndices[i];
                 if (isList) {

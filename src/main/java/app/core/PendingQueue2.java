@@ -14,6 +14,6 @@ public abstract class PendingQueue2 {
     public static final List pendingItems = Collections.synchronizedList(new ArrayList());
 
     public PendingQueue2() {
-        throw NotInstantiable.createAndThrow();
+        throw ThrowHelper.createAndThrow();
     }
 }

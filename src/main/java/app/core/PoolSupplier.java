@@ -10,7 +10,7 @@ public final class PoolSupplier extends LambdaBase implements Function0 {
 
    @Override
    public final Object invoke() {
-      return new SimpleObjectPool(10);
+      return new androidx.core.util.Pools.SimplePool(10);
    }
 
    public PoolSupplier() {

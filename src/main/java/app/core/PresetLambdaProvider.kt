@@ -390,7 +390,7 @@ class PresetLambdaProvider(
                     // IndexOutOfBoundsException, and null arguments make this branch do nothing.
                     val list = Collections.unmodifiableList(hq.values)
                     Preconditions.checkNotNull(list)
-                    val onClick = payload as FiveStringAction
+                    val onClick = payload as Function5<String, String, String, String, String, Any?>
                     onClick.invoke(list[0] as String, list[1] as String,
                             list[2] as String, list[3] as String, list[4] as String)
                 }

@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -204,7 +206,7 @@ public abstract class ProfileBioKt {
                 long width = TextUnits.sp(15);
                 long height = TextUnits.sp(15);
                 TextShadow2 multipleLinksPlaceholder = new TextShadow2(width, height, 4);
-                ComposableBlock multipleLinksContent = ComposableLambdas.create(composer, new LinkTextContent(onLinkClick, fontScale), 1879094531);
+                ComposableLambda multipleLinksContent = ComposableLambdas.create(composer, new LinkTextContent(onLinkClick, fontScale), 1879094531);
                 TextSpanPair textSpanPair = new TextSpanPair(multipleLinksPlaceholder, multipleLinksContent);
                 cachedUserModeArr[0] = new CachedUserMode("://multiple_links", textSpanPair);
                 long width2 = TextUnits.sp(15);
@@ -212,7 +214,7 @@ public abstract class ProfileBioKt {
                 TextShadow2 verifiedPlaceholder = new TextShadow2(width2, height2, 4);
                 // The verified content captures the session, the link and the userId, so it is
                 // rebuilt together with its lambda key.
-                ComposableBlock verifiedContent = ComposableLambdas.create(composer, new VerifiedLinkContent(context, userBioLink, session, fontScale, userId, linkVerification), 1463767714);
+                ComposableLambda verifiedContent = ComposableLambdas.create(composer, new VerifiedLinkContent(context, userBioLink, session, fontScale, userId, linkVerification), 1463767714);
                 TextSpanPair textSpanPair2 = new TextSpanPair(verifiedPlaceholder, verifiedContent);
                 cachedUserModeArr[1] = new CachedUserMode("://verified_link", textSpanPair2);
                 Map of = MapFactory3.of(cachedUserModeArr);

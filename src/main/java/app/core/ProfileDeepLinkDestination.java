@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.navigation.NavGraphBuilder;
@@ -35,7 +37,7 @@ public final class ProfileDeepLinkDestination implements DestinationContract {
       // by that factory.
       Float fraction = Float.valueOf(0.7F);
       DestinationBuilder builder = new DestinationBuilder(this, 36);
-      ComposableBlock block = new ComposableBlock(-872124567, true, builder);
+      ComposableLambdaImpl block = new ComposableLambdaImpl(-872124567, true, builder);
       return DestinationFactory2.buildDestination(scope, this, fraction, block);
    }
 

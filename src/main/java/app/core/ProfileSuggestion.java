@@ -9,4 +9,7 @@ public interface ProfileSuggestion {
     List getNoteIds();
 
     void applyResolver(MediaUserResolver mediaUserResolver);
+
+    /** The count the response carries; null when absent. */
+    Integer getCount();
 }

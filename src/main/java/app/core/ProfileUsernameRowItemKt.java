@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -100,7 +102,7 @@ public abstract class ProfileUsernameRowItemKt {
                 long width = TextUnits.unspecified();
                 long height = TextUnits.unspecified();
                 InlinePlaceholder placeholder = new InlinePlaceholder(width, height, 4);
-                ComposableBlock badge = BadgeContent.BLOCK;
+                ComposableLambda badge = BadgeContent.BLOCK;
                 rememberedContent = LayoutHelpers.singletonMap("://verified", new InlineContent(placeholder, badge));
                 composer.updateRememberedValue(rememberedContent);
             }

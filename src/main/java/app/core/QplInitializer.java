@@ -38,6 +38,11 @@ public final class QplInitializer {
         throw new IllegalStateException("Required value was null.");
     }
 
+    /** The process-wide logger, read at call time; same as getInstance. */
+    public static TaggedQuickPerformanceLogger get() {
+        return getInstance();
+    }
+
     /**
      * The three trailing flags: z and z2 are passed through to the logger, and z3 selects the
      * sampled logger that only samples the marker ids parsed from str.

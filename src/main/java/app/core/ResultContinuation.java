@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends SingleShotCallback {
-    public final SuspendedContinuation continuation;
+    public final Continuation continuation;
     public final QueryHandle source;
 
-    public ResultContinuation(QueryHandle source, SuspendedContinuation continuationImpl) {
+    public ResultContinuation(QueryHandle source, Continuation continuationImpl) {
         this.source = source;
         this.continuation = continuationImpl;
     }
@@ -19,7 +21,7 @@ public final class ResultContinuation extends SingleShotCallback {
         // Assumes every result is an ApiEnvelope; any other type throws ClassCastException here.
         ApiEnvelope apiEnvelope = (ApiEnvelope) result;
         DataResponse dataResponse = new DataHolder2(apiEnvelope.data, apiEnvelope.summary);
-        SuspendedContinuation continuationImpl = this.continuation;
+        Continuation continuationImpl = this.continuation;
         // A response that does not report success resumes with a failure wrapping a LoginRequest,
         // not an ApiSuccess.
         if (dataResponse.isSuccess()) {

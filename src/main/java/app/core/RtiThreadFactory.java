@@ -17,7 +17,7 @@ public final class RtiThreadFactory implements ThreadFactory {
         AtomicInteger tn = threadNumber;
         int number = tn.getAndIncrement();
         String name = StringUtils.concatWithInt("RtiExecutor #", number);
-        Thread thread = new NamedThread(runnable, name);
+        Thread thread = new Thread(runnable, name);
         return thread;
     }
 }

@@ -180,6 +180,11 @@ public final class SchemaParcelCreator3 implements Parcelable.Creator<Object> {
         return new SchemaParcelCreator3(kind);
     }
 
+    /** The same factory under the name the quest models call. */
+    public static SchemaParcelCreator3 of(final int kind) {
+        return ofKind(kind);
+    }
+
     public SchemaParcelCreator3(final int kind) {
         this.kind = kind;
     }

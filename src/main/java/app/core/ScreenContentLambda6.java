@@ -21,12 +21,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Item content lambda shared by several list screens; {@code kind} selects the screen
  * and the meaning of the three captured values.
  */
-public final class ScreenContentLambda6 extends LambdaBase implements FiveStringAction {
+public final class ScreenContentLambda6 extends LambdaBase implements Function5 {
     public final int kind;
     public final Object third;
     public final Object first;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -334,7 +336,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             }
             ComposeNodeSetter.set(composer, materialize2, function24);
             BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
-            ComposableBlock composableLambda = ComposableLambdas.composableLambda(composer, new TitleLambda(1), -1654766203);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer, new TitleLambda(1), -1654766203);
             Function2 function25 = SearchComposables.contentLambda;
             String str = SearchStrings.INSTANCE.searchHint;
             float noPadding = 0.0f;
@@ -468,7 +470,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             } else {
                 queryValue = null;
             }
-            ComposableBlock typeaheadContent = null;
+            ComposableLambda typeaheadContent = null;
             SearchBarConfig searchBarConfig = new SearchBarConfig(holder3, queryValue, recentItems, items, barSpacing, isSerpMode, emptySerpState);
             int ordinal2 = ((SearchState) this.uiState.getValue()).mode.ordinal();
             // The same ordinal split as above. For ordinal 2 it builds the typeahead content,

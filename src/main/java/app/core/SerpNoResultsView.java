@@ -89,11 +89,11 @@ public abstract class SerpNoResultsView {
             final Modifier innerModifier = ComposedModifier.materialize(composer, composableModifier);
            
             ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
-            ComposeSplitter.set(composer, innerPolicy, setMeasurePolicy);
+            ComposeNodeSetter.set(composer, innerPolicy, setMeasurePolicy);
             if (MapFactory.changedLocals(composer, composerImpl, currentLocals, function2) || !ListUtils.hasChanged(composer, compressHash2)) {
                 BitUtils.initNode(composer, setKeyHash, compressHash2);
             }
-            ComposeSplitter.set(composer, innerModifier, function3);
+            ComposeNodeSetter.set(composer, innerModifier, function3);
             // Shows the fixed string resource that serves as the message.
             ComposerHelper.emitStringResource(composer, 2131888169);
             if (ComposerHelper.shouldTrace(composerImpl)) {

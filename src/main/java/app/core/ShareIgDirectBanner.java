@@ -232,7 +232,7 @@ public final class ShareIgDirectBanner extends TreeModelBase implements ShareIgD
       // Example: threshold 2 and count 5 give (2 * 31 + 5) * 31 = 2077 before the strings are
       // folded in; large counts wrap silently in int arithmetic.
       int hash = (this.minEligibleThreshold * 31 + this.shareCount) * 31;
-      return HashUtils2.combineHash(this.title, HashUtils.addStringHash(this.subtitle, hash));
+      return IteratorUtils2.hashString(this.title, HashUtils.addStringHash(this.subtitle, hash));
    }
 
    @Override

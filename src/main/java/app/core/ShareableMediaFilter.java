@@ -17,7 +17,7 @@ public final class ShareableMediaFilter implements FeedItemFilter {
          FeedMedia mediaItem = unit.getMedia();
          // Playable media is always rejected, whatever its type.
          if (mediaItem == null || mediaItem.isPlayable() != true) {
-            FeedItemType3 type = unit.itemType;
+            FeedItemType3 type = unit.type;
             if (type == FeedItemType3.MEDIA) {
                return true;
             }

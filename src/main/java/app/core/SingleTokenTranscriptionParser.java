@@ -65,7 +65,7 @@ public abstract class SingleTokenTranscriptionParser {
                 // JsonParsingException.
                 throw e;
             } catch (Exception e) {
-                throw new JsonParsingException(e);
+                throw new JsonParseException2(e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -15,4 +15,10 @@ public final class SizeHolder {
   public SizeHolder() {}
 
   public SizeHolder(int i) {}
+
+  /** Back to the initial state: no size and no flags. */
+  public void clear() {
+    size = null;
+    flags = 0;
+  }
 }

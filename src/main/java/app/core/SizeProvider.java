@@ -7,4 +7,7 @@ public interface SizeProvider extends BaseSizeProvider {
      */
     int getMaxSize();
 
+    /** Returns the current size in bytes (computing it if needed). */
+    long getSizeBytes();
+
 }

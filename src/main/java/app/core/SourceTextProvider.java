@@ -7,7 +7,7 @@ public final class SourceTextProvider implements StringProvider {
     public final KeywordState source;
 
     @Override
-    public final String getText() {
+    public final String provideString() {
         return (((KeywordState) this.source).text);
     }
 

@@ -11,6 +11,6 @@ public abstract class StandaloneAppStateProvider {
     public static final StandaloneAppState getInstance(Context context, UserSession userSession) {
         NullChecks.checkParameter(userSession, 0);
         NullChecks.checkParameter(context, 1);
-        return (StandaloneAppState) userSession.getScopedClass(StandaloneAppState.class, new ScopedClassFactory(70, context, userSession));
+        return (StandaloneAppState) userSession.getScopedClass(StandaloneAppState.class, new MultiActionLambda3(70, context, userSession));
     }
 }

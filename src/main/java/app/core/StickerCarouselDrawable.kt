@@ -21,7 +21,7 @@ class StickerCarouselDrawable(
     Drawable.Callback,
     InteractiveDrawable,
     ArtImageTarget,
-    OverlayHost,
+    OverlayCallbackHost,
     DrawableHost,
     StickerHost {
 
@@ -159,7 +159,7 @@ class StickerCarouselDrawable(
         currentIndex = index
         // Store the clamped value; the raw index written just above is replaced at once, so
         // drawables.clampIndex decides which drawable becomes current.
-        currentIndex = drawables.clampIndex(index)
+        currentIndex = MathUtils.clampInt(index, 0, drawables.lastIndex)
 
         val currentWidth = currentDrawable.intrinsicWidth
         val currentHeight = currentDrawable.intrinsicHeight
@@ -225,7 +225,7 @@ class StickerCarouselDrawable(
             if (colorType == null) {
                 // Every colorable sticker must expose a colorKey matching some StickerColorType;
                 // one unknown key aborts the loop, and stickers after it keep their old color.
-                throw NoSuchElementException(StringTable.get(1))
+                throw NoSuchElementException(StringTable.lookupString(1))
             }
             sticker.applyColor(colorType, color)
         }
@@ -292,7 +292,7 @@ class StickerCarouselDrawable(
                 val configContext = config.context
                 // Non-default affordances span the screen width minus the same padding on both
                 // sides.
-                configContext.getScreenWidth() - (configContext.resources.getDimensionPixelSize(R.dimen.abc_dialog_padding_top_material) * 2)
+                getScreenWidth(configContext) - (configContext.resources.getDimensionPixelSize(R.dimen.abc_dialog_padding_top_material) * 2)
             }
         }
 

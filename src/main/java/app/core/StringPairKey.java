@@ -19,7 +19,7 @@ public final class StringPairKey extends TreeModelBase implements TextKeyState {
     public int hashCode() {
         int iStringHashCode = IteratorUtils.stringHashCode(this.primary);
         // secondary goes through the null-aware combiner, so a null secondary still hashes.
-        return NullableHashUtils.combineHash(this.secondary, iStringHashCode);
+        return IteratorUtils2.hashString(this.secondary, iStringHashCode);
     }
 
     @Override

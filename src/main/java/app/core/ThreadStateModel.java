@@ -8,7 +8,7 @@ import java.util.Set;
  * Exposes thread state and metadata, plus a way to attach a resolver.
  */
 public interface ThreadStateModel extends GraphQLModel {
-    FallbackHolder DEFAULT = FallbackHolder.FALLBACK;
+    FallbackHolder DEFAULT = FallbackHolder.DEFAULT;
 
     ThreadStateInfo getState();
 

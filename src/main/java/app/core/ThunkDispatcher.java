@@ -16,6 +16,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Closure holder whose behaviour is picked by kind; first, second and third are cast differently
@@ -94,7 +95,7 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                FiveStringAction onUserFollowChanged = (FiveStringAction) third;
+                Function5 onUserFollowChanged = (Function5) third;
                 FollowAllBundle followAllBundle = (FollowAllBundle) ((FeedRowItem) second);
                 String bundleId = followAllBundle.bundleId;
                 // The follow callback runs before the header is marked as followed, and it

@@ -7,8 +7,8 @@ public final class TimestampComparator extends LambdaBase implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      long t1 = UnboxUtils.toLong(first);
-      long t2 = UnboxUtils.toLong(second);
+      long t1 = IteratorUtils.toLong(first);
+      long t2 = IteratorUtils.toLong(second);
       // Explicit comparison avoids the overflow of subtracting longs; the order is ascending.
       return t1 < t2 ? -1 : (t1 == t2 ? 0 : 1);
    }

@@ -11,7 +11,7 @@ public abstract class TraceSections {
             sectionName = sectionName.substring(0, 127);
             Preconditions.checkValid(sectionName);
         }
-        NativeTrace.beginSection(sectionName, 2105111227);
+        TraceSection.beginSection(sectionName, 2105111227);
     }
 
 

@@ -13,7 +13,7 @@ public final class TracingRunnable implements Runnable {
     public final void run() {
         // Sets the thread priority before running the wrapped task; the priority stays in force
         // after the task returns.
-        ThreadPriority.set(10, 976644231);
+        NumberUtils.setThreadPriority(10, 976644231);
         this.task.run();
     }
 }

@@ -19,6 +19,16 @@ public interface TreeUpdaterFactory extends GraphQLModel {
         return new TreeUpdaterJNI(fields, model);
     }
 
+    /** Same as createTreeUpdater(model, fields). */
+    static TreeUpdaterJNI create(com.facebook.pando.TreeJNI model, java.util.Map fields) {
+        return createTreeUpdater(model, fields);
+    }
+
+    /** The model's field values by name, for the fields the set selects. */
+    static FieldMap buildFilteredTreeUpdater(Object model, Set fields) {
+        return com.facebook.pando.TreeWithGraphQL.modelFields(model, fields);
+    }
+
     /**
      * Same as createTreeUpdater(model, fields).
      */

@@ -1,5 +1,6 @@
 package app.core;
 
+
 /** Display settings of a user list (which parts of each row show, page and preview sizes, colours). */
 public interface UserListConfig {
     int getPreviewCount();
@@ -39,4 +40,5 @@ public interface UserListConfig {
     boolean showUsername();
 
     boolean showVerifiedBadge();
+
 }

@@ -8,6 +8,8 @@ public final class ValueHolder {
 
     public PrimaryValue primary;
     public SmsListener secondary;
+    /** Countdown steps still outstanding; the value is published when it reaches zero. */
+    public int counter;
 
     public ValueHolder() {
     }

@@ -1,5 +1,7 @@
 package com.dalnera.api.schemas;
 
+import app.core.GoalsToastInfoAdapter;
+
 /**
  * A GraphQL model type; GoalsToastInfoImpl, ImmutablePandoGoalsToastInfo implement it.
  */
@@ -9,4 +11,13 @@ public interface GoalsToastInfo {
     String getActionUrl();
 
     String getMessage();
+
+    String getTitle();
+
+    String getSubtitle();
+
+
+    /** An editable copy of this model's values. */
+    GoalsToastInfoAdapter toAdapter();
+
 }

@@ -76,17 +76,17 @@ public final class GuidanceTipResponseImpl extends TreeModelBase implements Parc
     }
 
     @Override
-    public final String getPrimaryText() {
+    public final String getTitle() {
         return this.primaryText;
     }
 
     @Override
-    public final String getSecondaryText() {
+    public final String getMessage() {
         return this.secondaryText;
     }
 
     @Override
-    public final GuidanceTipIconAsset getIconAsset() {
+    public final GuidanceTipIconAsset getIcon() {
         return this.iconAsset;
     }
 

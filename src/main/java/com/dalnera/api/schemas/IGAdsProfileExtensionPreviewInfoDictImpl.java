@@ -62,7 +62,7 @@ public final class IGAdsProfileExtensionPreviewInfoDictImpl extends TreeModelBas
    }
 
    @Override
-   public final String getExtensionId() {
+   public final String getUrl() {
       return this.extensionId;
    }
 
@@ -74,7 +74,7 @@ public final class IGAdsProfileExtensionPreviewInfoDictImpl extends TreeModelBas
          case 104103344:
             return this.getMediaCroppingInfo();
          case 1825632156:
-            return this.getExtensionId();
+            return this.getUrl();
          default:
             throw TreeUtils.unknownField(field);
       }

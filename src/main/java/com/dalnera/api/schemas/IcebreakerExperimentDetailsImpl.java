@@ -61,7 +61,7 @@ public final class IcebreakerExperimentDetailsImpl extends AbstractAdapter imple
     }
 
     @Override
-    public final IcebreakerExperimentDetailsBuilder createExperimentDetailsBuilder() {
+    public final IcebreakerExperimentDetailsBuilder createBuilder() {
         return new IcebreakerExperimentDetailsBuilderImpl(this);
     }
 
@@ -163,12 +163,12 @@ public final class IcebreakerExperimentDetailsImpl extends AbstractAdapter imple
     }
 
     @Override
-    public final List getItems() {
+    public final List getVariants() {
         return this.items;
     }
 
     @Override
-    public final String getName() {
+    public final String getIdentifier() {
         return this.name;
     }
 
@@ -176,10 +176,10 @@ public final class IcebreakerExperimentDetailsImpl extends AbstractAdapter imple
     @Override
     public final Object getValue(int i) {
         if (i == 929408283) {
-            return getItems();
+            return getVariants();
         }
         if (i == 2056684584) {
-            return getName();
+            return getIdentifier();
         }
         throw EnumFieldReader.unknownFieldException(i);
     }

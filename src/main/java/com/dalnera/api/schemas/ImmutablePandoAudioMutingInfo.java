@@ -174,7 +174,7 @@ public final class ImmutablePandoAudioMutingInfo extends TreeModelBase2 implemen
     }
 
     @Override
-    public final AudioMutingState asMutingState() {
+    public final AudioMutingState asMutingUnion() {
         return new AudioMutingState(this);
     }
 

@@ -31,7 +31,7 @@ public final class ImmutablePandoBrandSafetyContentBlocklistBitmapQLObj extends 
 
     @Override
     public final TreeResult getFieldResult(String str, int i) {
-        return TreeUtils.toTreeResult(toTreeUpdateWith(TreeUtils.createFieldSet(str, i)));
+        return TreeUtils.toTreeResult(toTreeUpdate(TreeUtils.createFieldSet(str, i)));
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class ImmutablePandoBrandSafetyContentBlocklistBitmapQLObj extends 
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeUpdateWith(Set set) {
+    public final TreeUpdaterJNI toTreeUpdate(Set set) {
         TreeUtils.checkNotNull(set);
         return ListFactory.createTreeUpdater(this, BrandSafetyContentBlocklistBitmapQLObjHelper.createTreeUpdaterWith(this, set));
     }

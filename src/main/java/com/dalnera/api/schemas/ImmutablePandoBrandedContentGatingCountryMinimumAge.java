@@ -29,7 +29,7 @@ public final class ImmutablePandoBrandedContentGatingCountryMinimumAge extends T
 
     @Override
     public final TreeResult getFieldResult(String str, int i) {
-        return TreeUtils.toTreeResult(toTreeUpdateWith(TreeUtils.createFieldSet(str, i)));
+        return TreeUtils.toTreeResult(toTreeUpdate(TreeUtils.createFieldSet(str, i)));
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class ImmutablePandoBrandedContentGatingCountryMinimumAge extends T
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeUpdateWith(Set set) {
+    public final TreeUpdaterJNI toTreeUpdate(Set set) {
         // Guards the helper against a null field set.
         TreeUtils.checkNotNull(set);
         return ListFactory.createTreeUpdater(this, BrandedContentGatingCountryMinimumAgeHelper.createTreeUpdaterWith(this, set));

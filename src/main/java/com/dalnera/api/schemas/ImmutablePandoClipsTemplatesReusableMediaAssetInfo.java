@@ -39,7 +39,7 @@ public final class ImmutablePandoClipsTemplatesReusableMediaAssetInfo extends Tr
     }
 
     @Override
-    public final ClipsTemplatesReusableMediaAssetInfoBuilder toMediaAssetInfoBuilder() {
+    public final ClipsTemplatesReusableMediaAssetInfoBuilder toBuilder() {
         return new ClipsTemplatesReusableMediaAssetInfoBuilder(this);
     }
 

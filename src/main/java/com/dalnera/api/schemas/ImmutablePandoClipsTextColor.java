@@ -31,7 +31,7 @@ public final class ImmutablePandoClipsTextColor extends TreeModelBase2 implement
     }
 
     @Override
-    public final ClipsTextColorBuilder toTextColorBuilder() {
+    public final ClipsTextColorBuilder toBuilder() {
         return new ClipsTextColorBuilder(this);
     }
 

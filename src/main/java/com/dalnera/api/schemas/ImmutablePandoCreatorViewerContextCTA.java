@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import core.ContextCtaHelper;
 import core.ContextCtaTargetConverter;
 import core.ContextCtaTypeConverter;
-import core.ContextCtaView;
+import app.core.ContextCtaView;
 import app.core.FieldReaders;
 import app.core.GraphQLModel;
 import app.core.ListFactory;

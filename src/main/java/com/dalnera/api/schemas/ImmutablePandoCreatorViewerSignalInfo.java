@@ -174,7 +174,7 @@ public final class ImmutablePandoCreatorViewerSignalInfo extends TreeModelBase2 
     }
     
     @Override
-    public final CreatorViewerSignalInfoAdapter createInfoAdapter() {
+    public final CreatorViewerSignalInfoAdapter createAdapter() {
         return new CreatorViewerSignalInfoAdapter(this);
     }
     

@@ -152,7 +152,7 @@ public final class ImmutablePandoCreatorViewerSignalPlainDetails extends TreeMod
    }
 
    @Override
-   public final CreatorViewerSignalPlainDetailsAdapter createPlainDetailsAdapter() {
+   public final CreatorViewerSignalPlainDetailsAdapter createAdapter() {
       return new CreatorViewerSignalPlainDetailsAdapter(this);
    }
 

@@ -154,7 +154,7 @@ public final class ImmutablePandoCreatorViewerSignalReelsTextDetails extends Tre
    }
 
    @Override
-   public final CreatorViewerSignalReelsTextDetailsAdapter createReelsTextDetailsAdapter() {
+   public final CreatorViewerSignalReelsTextDetailsAdapter createAdapter() {
       return new CreatorViewerSignalReelsTextDetailsAdapter(this);
    }
 

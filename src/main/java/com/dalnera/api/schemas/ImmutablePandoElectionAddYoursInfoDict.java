@@ -72,7 +72,7 @@ public final class ImmutablePandoElectionAddYoursInfoDict extends TreeModelBase2
 
     @Override
     public final String getTitle() {
-        // The title and toInfoDict use the same hash, so both read one field. Keep them in step
+        // The title and toElectionAddYoursInfoDict use the same hash, so both read one field. Keep them in step
         // when editing.
         return getStringValue(-1114294257);
     }
@@ -83,7 +83,7 @@ public final class ImmutablePandoElectionAddYoursInfoDict extends TreeModelBase2
     }
 
     @Override
-    public final ElectionAddYoursInfoDictAdapter toInfoDictAdapter() {
+    public final ElectionAddYoursInfoDictAdapter toElectionAddYoursAdapter() {
         // The adapter wraps this instance rather than copying its fields.
         return new ElectionAddYoursInfoDictAdapter(this);
     }
@@ -93,7 +93,7 @@ public final class ImmutablePandoElectionAddYoursInfoDict extends TreeModelBase2
      * because they are read through optional accessors.
      */
     @Override
-    public final ElectionAddYoursInfoDict toInfoDict() {
+    public final ElectionAddYoursInfoDict toElectionAddYoursInfoDict() {
         Boolean enabled = getOptionalBooleanValueByHashCode(809963074);
         ImmutableList items = getOptionalStringListByHashCode(-2098301001);
         String title = getStringValue(-1114294257);
@@ -125,7 +125,7 @@ public final class ImmutablePandoElectionAddYoursInfoDict extends TreeModelBase2
 
     @Override
     public final List getItems() {
-        // Uses the same hash as toInfoDict's items, and returns null when the list is absent.
+        // Uses the same hash as toElectionAddYoursInfoDict's items, and returns null when the list is absent.
         return getOptionalStringListByHashCode(-2098301001);
     }
 

@@ -81,12 +81,12 @@ public final class ImmutablePandoGenAIPersonaBannersResponse extends AbstractGra
     public final Long getNullableLongField(int i) { return FieldReaders.readNullableLong(this, i); }
 
     /**
-     * -336959801 is the banner list id, the same one getPersonaBanners reads; any other id throws.
+     * -336959801 is the banner list id, the same one getBanners reads; any other id throws.
      */
     @Override
     public final Object getFieldValue(int i) {
         if (i == -336959801) {
-            return getPersonaBanners();
+            return getBanners();
         }
         throw EnumFieldReader.unknownFieldException(i);
     }
@@ -156,7 +156,7 @@ public final class ImmutablePandoGenAIPersonaBannersResponse extends AbstractGra
      * Each element is materialised as ImmutablePandoGenAIPersonaBannerDict.
      */
     @Override
-    public final List getPersonaBanners() {
+    public final List getBanners() {
         return getTreeListById(-336959801, ImmutablePandoGenAIPersonaBannerDict.class);
     }
 }

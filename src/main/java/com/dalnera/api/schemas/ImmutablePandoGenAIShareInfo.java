@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.PandoCreatorProvider;
-import X.GenAIShareInfoAdapter;
+import app.core.GenAIShareInfoAdapter;
 import X.ShareInfoTreeHelper;
 import X.GenAIShareTypeConverter;
 import app.core.StringLookup;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.CreatorProvider;
-import X.CameraToolConverter;
+import app.core.CameraToolConverter;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.TreeUtils;
@@ -13,8 +13,8 @@ import app.core.TreeNode2;
 import app.core.TreeModelBase2;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
-import X.ToolInfoDictAdapter;
-import X.ToolInfoDictTreeHelper;
+import app.core.ToolInfoDictAdapter;
+import app.core.ToolInfoDictTreeHelper;
 
 import android.os.Parcel;
 

@@ -42,7 +42,7 @@ public final class ImmutablePandoGoalsToastInfo extends TreeModelBase2 implement
   }
 
   @Override
-  public final GoalsToastInfoAdapter toGoalsToastInfoAdapter() {
+  public final GoalsToastInfoAdapter toAdapter() {
     return new GoalsToastInfoAdapter(this);
   }
 
@@ -92,7 +92,7 @@ public final class ImmutablePandoGoalsToastInfo extends TreeModelBase2 implement
   }
 
   @Override
-  public final GoalsToastType getToastType() {
+  public final GoalsToastType getType() {
     // Toast type is an enum decoded by GoalsToastTypeConverter under key -434802094.
     return (GoalsToastType) getEnumValue(-434802094, GoalsToastTypeConverter.INSTANCE);
   }
@@ -112,7 +112,7 @@ public final class ImmutablePandoGoalsToastInfo extends TreeModelBase2 implement
    * even though it is read last.
    */
   @Override
-  public final GoalsToastInfoImpl asGoalsToastInfoImpl() {
+  public final GoalsToastInfoImpl freeze() {
     String toastTitle = getOptionalString(-1759410662);
     String toastSubtitle = getOptionalString(1169975446);
     // Message is the only required field, read with getRequiredString; every other field is
@@ -120,7 +120,7 @@ public final class ImmutablePandoGoalsToastInfo extends TreeModelBase2 implement
     String message = getRequiredString(194328007);
     String actionText = getOptionalString(1055228148);
     String actionUrl = getOptionalString(-1773366604);
-    GoalsToastType toastType = getToastType();
+    GoalsToastType toastType = getType();
     return new GoalsToastInfoImpl(toastType, toastTitle, toastSubtitle, message, actionText, actionUrl);
   }
 
@@ -184,7 +184,7 @@ public final class ImmutablePandoGoalsToastInfo extends TreeModelBase2 implement
   }
 
   @Override
-  public final String getToastSubtitle() {
+  public final String getSubtitle() {
     return getOptionalString(1169975446);
   }
 
@@ -209,7 +209,7 @@ public final class ImmutablePandoGoalsToastInfo extends TreeModelBase2 implement
   }
 
   @Override
-  public final String getToastTitle() {
+  public final String getTitle() {
     return getOptionalString(-1759410662);
   }
 

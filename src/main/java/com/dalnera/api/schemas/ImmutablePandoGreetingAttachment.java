@@ -42,7 +42,7 @@ public final class ImmutablePandoGreetingAttachment extends TreeModelBase2 imple
   }
 
   @Override
-  public final GreetingAttachmentAdapter toGreetingAttachmentAdapter() {
+  public final GreetingAttachmentAdapter toAdapter() {
     return new GreetingAttachmentAdapter(this);
   }
 

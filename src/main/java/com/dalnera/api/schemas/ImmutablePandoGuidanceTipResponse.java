@@ -68,19 +68,19 @@ public final class ImmutablePandoGuidanceTipResponse extends TreeModelBase2 impl
    }
 
    @Override
-   public String getTipText() {
-      // getTipText and getTipSubtext use different string readers; swapping them changes how a
+   public String getTitle() {
+      // getTitle and getMessage use different string readers; swapping them changes how a
       // missing value is handled.
       return this.getStringField(951530617);
    }
 
    @Override
-   public String getTipSubtext() {
+   public String getMessage() {
       return this.getStringFieldAlt(1169975446);
    }
 
    @Override
-   public GuidanceTipIconAsset getIconAsset() {
+   public GuidanceTipIconAsset getIcon() {
       // The icon asset is resolved through a shared getter with hash 3226745, which getValueByHash
       // must agree with.
       return (GuidanceTipIconAsset)ViewUtils2.invokeWithIndex(this, GuidanceTipResponseFields.ICON_ASSET_GETTER, 3226745);

@@ -37,12 +37,12 @@ public final class ImmutablePandoIGAdCreationOptimizationPayloadDict extends Tre
    }
 
    @Override
-   public IGAdCreationOptimizationPayloadAdapter getPayloadAdapter() {
+   public IGAdCreationOptimizationPayloadAdapter toDataAdapter() {
       return new IGAdCreationOptimizationPayloadAdapter(this);
    }
 
    @Override
-   public List getOptimizationConfigs() {
+   public List getItems() {
       // Elements are materialized as ImmutablePandoIGAdCreativeOptimizationConfigByTypeDict, the
       // model declared below.
       return this.getObjectListField(-623401166, ImmutablePandoIGAdCreativeOptimizationConfigByTypeDict.class);
@@ -74,9 +74,9 @@ public final class ImmutablePandoIGAdCreationOptimizationPayloadDict extends Tre
    @Override
    public Object getValueByHash(int fieldHash) {
       switch (fieldHash) {
-         // Must match the hash read by getOptimizationConfigs.
+         // Must match the hash read by getItems.
          case -623401166:
-            return this.getOptimizationConfigs();
+            return this.getItems();
          default:
             throw TreeUtils.createUnknownFieldException(fieldHash);
       }

@@ -9,7 +9,7 @@ import app.core.GraphQLObject;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
-import core.ProfileExtensionCardDictTreeModel;
+import app.core.ProfileExtensionCardDictTreeModel;
 import core.ProfileExtensionCardFieldMapper;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;

@@ -40,7 +40,7 @@ public final class ImmutablePandoIGAdsProfileExtensionPreviewInfoDict extends Ab
    }
 
    @Override
-   public final ProfileExtensionPreviewInfoDictTreeModel newPreviewInfoBuilder() {
+   public final ProfileExtensionPreviewInfoDictTreeModel toBuilder() {
       return new ProfileExtensionPreviewInfoDictTreeModel(this);
    }
 
@@ -195,7 +195,7 @@ public final class ImmutablePandoIGAdsProfileExtensionPreviewInfoDict extends Ab
     * rather than a default.
     */
    @Override
-   public final IGAdsProfileExtensionPreviewInfoDictImpl toPreviewInfoImpl() {
+   public final IGAdsProfileExtensionPreviewInfoDictImpl toImpl() {
       IGAdsProfileExtensionMediaCroppingInfoDict croppingInfo = this.getMediaCroppingInfo();
       IGAdsProfileExtensionMediaCroppingInfoDictImpl croppingInfoImpl = null;
       if(croppingInfo != null) {

@@ -47,7 +47,7 @@ public final class ImmutablePandoIGRFSurveyContextDict extends AbstractGraphQlOb
     }
 
     @Override
-    public SurveyContextDictBuilder toSurveyContextBuilder() {
+    public SurveyContextDictBuilder toBuilder() {
         return new SurveyContextDictBuilder(this);
     }
 
@@ -80,7 +80,7 @@ public final class ImmutablePandoIGRFSurveyContextDict extends AbstractGraphQlOb
      * and value accessors.
      */
     @Override
-    public List getContextMappings() {
+    public List getItems() {
         return getTreeListByHashCode(1116448826, ImmutablePandoIGRFSurveyContextMappingDict.class);
     }
 
@@ -94,7 +94,7 @@ public final class ImmutablePandoIGRFSurveyContextDict extends AbstractGraphQlOb
             return getSurveyId();
         }
         if (i == 1116448826) {
-            return getContextMappings();
+            return getItems();
         }
         throw EnumFieldReader.unknownFieldException(i);
     }

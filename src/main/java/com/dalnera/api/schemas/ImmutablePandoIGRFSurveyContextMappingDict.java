@@ -43,7 +43,7 @@ public final class ImmutablePandoIGRFSurveyContextMappingDict extends AbstractGr
     }
 
     @Override
-    public SurveyContextMappingDictBuilder toSurveyContextMappingBuilder() {
+    public SurveyContextMappingDictBuilder toBuilder() {
         return new SurveyContextMappingDictBuilder(this);
     }
 

@@ -36,7 +36,7 @@ public final class ImmutablePandoIcebreakerMessageVariant extends AbstractGraphQ
     }
 
     @Override
-    public final IcebreakerMessageVariantBuilder createBuilder() {
+    public final IcebreakerMessageVariantBuilder createMessageVariantBuilder() {
         return new IcebreakerMessageVariantBuilder(this);
     }
 
@@ -61,7 +61,7 @@ public final class ImmutablePandoIcebreakerMessageVariant extends AbstractGraphQ
     }
 
     @Override
-    public final List getItems() {
+    public final List getEntries() {
         // The list elements are immutable ice breaker messages, which nests that type under this
         // one.
         return getTreeListByHashCode(1513094509, ImmutablePandoIceBreakerMessage.class);
@@ -91,11 +91,11 @@ public final class ImmutablePandoIcebreakerMessageVariant extends AbstractGraphQ
 
     @Override
     public final Object getFieldValue(int i) {
-        // The keys match getText and getItems; adding a field means adding a branch here and in
+        // The keys match getText and getEntries; adding a field means adding a branch here and in
         // the fields helper.
         if (i != -1483174486) {
             if (i == 1513094509) {
-                return getItems();
+                return getEntries();
             }
             // Unknown keys throw rather than returning null.
             throw EnumFieldReader.unknownFieldException(i);

@@ -43,7 +43,7 @@ public final class ImmutablePandoImageQualityMetadataDict extends AbstractGraphQ
     }
 
     @Override
-    public final ImageQualityMetadataDictBuilder toImageQualityMetadataDictBuilder() {
+    public final ImageQualityMetadataDictBuilder createMetadataDictBuilder() {
         return new ImageQualityMetadataDictBuilder(this);
     }
 
@@ -89,7 +89,7 @@ public final class ImmutablePandoImageQualityMetadataDict extends AbstractGraphQ
     @Override
     public final List getMetadata() {
         // Metadata reuses the score-entry element type, so both lists convert the same way in
-        // toImageQualityMetadataDict.
+        // getSelf.
         return getListField(-1612186760, ImmutablePandoImageQualityMetadataScoresDict.class);
     }
 
@@ -184,7 +184,7 @@ public final class ImmutablePandoImageQualityMetadataDict extends AbstractGraphQ
     }
 
     @Override
-    public final ImageQualityMetadataDict toImageQualityMetadataDict() {
+    public final ImageQualityMetadataDict getSelf() {
         // Converts to the plain value class. Each list is mapped one element at a time into its
         // impl form, and a null list stays null rather than becoming empty, so absent and empty
         // can still be told apart.

@@ -45,7 +45,7 @@ public final class ImmutablePandoInlineStyleAtRangeDict extends AbstractGraphQlO
    }
 
    @Override
-   public final InlineStyleAtRangeDictImpl toInlineStyleAtRangeDictBuilder() {
+   public final InlineStyleAtRangeDictImpl toBuilder() {
       return new InlineStyleAtRangeDictImpl(this);
    }
 

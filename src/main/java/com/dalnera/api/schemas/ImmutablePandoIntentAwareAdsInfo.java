@@ -39,7 +39,7 @@ public final class ImmutablePandoIntentAwareAdsInfo extends AbstractGraphQlObjec
    }
 
    @Override
-   public final IntentAwareAdsInfoMutable toIntentAwareAdsInfoBuilder() {
+   public final IntentAwareAdsInfoMutable toBuilder() {
       return new IntentAwareAdsInfoMutable(this);
    }
 

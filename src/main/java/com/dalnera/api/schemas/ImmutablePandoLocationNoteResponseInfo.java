@@ -60,8 +60,8 @@ public final class ImmutablePandoLocationNoteResponseInfo extends TreeModelBase2
 
     @Override
     public final TreeResult getNodeAt(String str, int hashCode) {
-        // Delegates to toTreeUpdater, so the field-name check applies to path lookups as well.
-        return TreeUtils.wrapResult(toTreeUpdater(TreeUtils.getKeysForField(str, hashCode)));
+        // Delegates to toTree, so the field-name check applies to path lookups as well.
+        return TreeUtils.wrapResult(toTree(TreeUtils.getKeysForField(str, hashCode)));
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class ImmutablePandoLocationNoteResponseInfo extends TreeModelBase2
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeUpdater(Set set) {
+    public final TreeUpdaterJNI toTree(Set set) {
         // Rejects unknown field names before any updater is created.
         TreeUtils.checkFieldNames(set);
         return ListFactory.createTreeUpdater(this, LocationNoteResponseInfoUpdaters.updatesFor(this, set));

@@ -38,7 +38,7 @@ public final class ImmutablePandoMediaReminder extends TreeModelBase2 implements
     }
 
     @Override
-    public final MediaReminderBuilder newBuilder() {
+    public final MediaReminderBuilder newReminderBuilder() {
         return new MediaReminderBuilder(this);
     }
 

@@ -206,7 +206,7 @@ public final class ImmutablePandoMetaPlaceDict extends AbstractGraphQlObject imp
     }
 
     @Override
-    public final MetaPlaceDictSelectionTree createMetaPlaceDictSelectionTree() {
+    public final MetaPlaceDictSelectionTree createSelectionTree() {
         return new MetaPlaceDictSelectionTree(this);
     }
 

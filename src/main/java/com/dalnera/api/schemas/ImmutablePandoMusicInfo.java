@@ -60,7 +60,7 @@ public final class ImmutablePandoMusicInfo extends AbstractGraphQlObject impleme
     }
 
     @Override
-    public final MusicInfoSelectionTree createMusicInfoSelectionTree() {
+    public final MusicInfoSelectionTree asView() {
         return new MusicInfoSelectionTree(this);
     }
 
@@ -213,7 +213,7 @@ public final class ImmutablePandoMusicInfo extends AbstractGraphQlObject impleme
     }
 
     @Override
-    public final TreeUpdaterJNI buildTreeUpdater(TreeContext params) {
+    public final TreeUpdaterJNI toTreeUpdaterWithParams(TreeContext params) {
         // The companion is unused; the updater is built from the given params and this object.
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(this, MusicInfoTrees.toTreeUpdaterWithParams(params, this));

@@ -47,7 +47,7 @@ public final class ImmutablePandoNotePogImageDict extends AbstractGraphQlObject 
     }
 
     @Override
-    public final NotePogImageDictBuilder newPogImageBuilder() {
+    public final NotePogImageDictBuilder newBuilder() {
         return new NotePogImageDictBuilder(this);
     }
 

@@ -52,7 +52,7 @@ public final class ImmutablePandoNotePogVideoDict extends AbstractGraphQlObject 
     }
 
     @Override
-    public final NotePogVideoDictBuilder newPogVideoBuilder() {
+    public final NotePogVideoDictBuilder newBuilder() {
         return new NotePogVideoDictBuilder(this);
     }
 
@@ -77,7 +77,7 @@ public final class ImmutablePandoNotePogVideoDict extends AbstractGraphQlObject 
     }
 
     @Override
-    public final ImageInfo getImageInfo() {
+    public final ImageInfo getMediaAsset() {
         // The typed read builds an ImmutablePandoImageInfo, so the cast to ImageInfo relies on
         // that class implementing ImageInfo.
         return (ImageInfo) getTypedObjectByHashCode(ImmutablePandoImageInfo.class, -1876344045);

@@ -43,7 +43,7 @@ public final class ImmutablePandoNotePogVideoResponseInfo extends AbstractGraphQ
     }
 
     @Override
-    public final NotePogVideoResponseInfoBuilder toNotePogVideoResponseInfoBuilder() {
+    public final NotePogVideoResponseInfoBuilder newBuilder() {
         return new NotePogVideoResponseInfoBuilder(this);
     }
 

@@ -51,7 +51,7 @@ public final class ImmutablePandoNoteThemeAttributionInfo extends AbstractGraphQ
     }
 
     @Override
-    public final NoteThemeAttributionInfoBuilder toNoteThemeAttributionInfoBuilder() {
+    public final NoteThemeAttributionInfoBuilder newBuilder() {
         return new NoteThemeAttributionInfoBuilder(this);
     }
 

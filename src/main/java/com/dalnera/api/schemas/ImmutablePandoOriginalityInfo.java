@@ -23,12 +23,12 @@ import com.google.common.collect.ImmutableList;
 import java.util.Set;
 
 /**
- * Tree-backed originality info. Only the source media info can be cached, and only by applyTo.
+ * Tree-backed originality info. Only the source media info can be cached, and only by applyOriginalityTo.
  */
 public final class ImmutablePandoOriginalityInfo extends AbstractGraphQlObject implements OriginalityInfo {
    public static final ParcelableCreator2 CREATOR = ParcelableCreatorFactory3.create(54);
    /**
-    * Set by applyTo. While null, getSourceMediaInfo reads the tree on every call.
+    * Set by applyOriginalityTo. While null, getSourceMediaInfo reads the tree on every call.
     */
    public OriginalitySourceMediaInfo sourceMediaInfo;
 
@@ -224,7 +224,7 @@ public final class ImmutablePandoOriginalityInfo extends AbstractGraphQlObject i
    }
 
    @Override
-   public final void applyTo(MediaUserResolver serializer) {
+   public final void applyOriginalityTo(MediaUserResolver serializer) {
       // Uses the getter, so an already cached value is re-registered with the new serializer
       // rather than re-read from the tree.
       OriginalitySourceMediaInfo info = this.getSourceMediaInfo();

@@ -82,7 +82,7 @@ public final class ImmutablePandoProductAffiliateInformationDict extends TreeMod
 
     @Override
     public String getAffiliateUrl() {
-        // Uses the Alt string lookup, unlike getDisplayName. toAffiliateImpl uses the same variant
+        // Uses the Alt string lookup, unlike getDisplayName. toImpl uses the same variant
         // for this key, so both must change together.
         return getStringByHashCodeAlt(68906680);
     }
@@ -90,7 +90,7 @@ public final class ImmutablePandoProductAffiliateInformationDict extends TreeMod
     @Override
     public String getDisplayName() {
         // Plain string lookup. The key must match the second branch of getFieldValue and the
-        // second argument in toAffiliateImpl.
+        // second argument in toImpl.
         return getStringByHashCode(961471412);
     }
 
@@ -192,7 +192,7 @@ public final class ImmutablePandoProductAffiliateInformationDict extends TreeMod
     }
 
     @Override
-    public ProductAffiliateInformationDictImpl toAffiliateImpl() {
+    public ProductAffiliateInformationDictImpl toImpl() {
         // Arguments are the URL first, then the display name. The two lookups must use the same
         // variants as the getters above, or the impl and the tree can diverge.
         return new ProductAffiliateInformationDictImpl(getStringByHashCodeAlt(68906680), getStringByHashCode(961471412));
@@ -218,7 +218,7 @@ public final class ImmutablePandoProductAffiliateInformationDict extends TreeMod
     }
 
     @Override
-    public ProductAffiliateInformationDictHolder asAffiliateWrapper() {
+    public ProductAffiliateInformationDictHolder asWrapper() {
         return new ProductAffiliateInformationDictHolder(this);
     }
 

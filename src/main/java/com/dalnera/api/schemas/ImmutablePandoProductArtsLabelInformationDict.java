@@ -217,7 +217,7 @@ public final class ImmutablePandoProductArtsLabelInformationDict extends TreeMod
     }
 
     @Override
-    public ProductArtsLabelInformationDictHolder toDataWrapper() {
+    public ProductArtsLabelInformationDictHolder toTreeWrapper() {
         return new ProductArtsLabelInformationDictHolder(this);
     }
 

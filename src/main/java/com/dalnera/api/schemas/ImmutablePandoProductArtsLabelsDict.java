@@ -96,7 +96,7 @@ public final class ImmutablePandoProductArtsLabelsDict extends TreeModelBase2 im
 
     @Override
     public List getLabels() {
-        // Elements are materialized as ImmutablePandoProductArtsLabelInformationDict. asLabelsImpl
+        // Elements are materialized as ImmutablePandoProductArtsLabelInformationDict. asImpl
         // casts them to the label interface before calling asImpl.
         return getObjectListByHashCode(-1110417409, ImmutablePandoProductArtsLabelInformationDict.class);
     }
@@ -187,7 +187,7 @@ public final class ImmutablePandoProductArtsLabelsDict extends TreeModelBase2 im
     }
 
     @Override
-    public ProductArtsLabelsDict asLabelsImpl() {
+    public ProductArtsLabelsDict asImpl() {
         List labels = getLabels();
         // A null list passes straight through to the ProductArtsLabelsDict constructor without
         // conversion. An empty list yields an empty copy.
@@ -224,7 +224,7 @@ public final class ImmutablePandoProductArtsLabelsDict extends TreeModelBase2 im
     }
 
     @Override
-    public ProductArtsLabelsHolder toLabelsWrapper() {
+    public ProductArtsLabelsHolder toTreeWrapper() {
         return new ProductArtsLabelsHolder(this);
     }
 

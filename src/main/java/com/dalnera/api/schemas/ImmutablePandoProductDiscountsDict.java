@@ -36,7 +36,7 @@ public final class ImmutablePandoProductDiscountsDict extends TreeModelBase2 imp
    }
 
    @Override
-   public final ProductDiscountsHolder newBuilder() {
+   public final ProductDiscountsHolder toHolder() {
       return new ProductDiscountsHolder(this);
    }
 
@@ -212,7 +212,7 @@ public final class ImmutablePandoProductDiscountsDict extends TreeModelBase2 imp
     * null rather than becoming empty, so callers can still tell an absent field from an empty one.
     */
    @Override
-   public final ProductDiscountsDictImpl toImpl() {
+   public final ProductDiscountsDictImpl asImpl() {
       List obj;
       List discounts = getDiscounts();
       if (discounts != null) {

@@ -38,7 +38,7 @@ public final class ImmutablePandoProductTileProduct extends TreeModelBase2 imple
    }
 
    @Override
-   public FBProductItemDetailsDict getItemDetails() {
+   public FBProductItemDetailsDict getProductItemDetails() {
       // -1852636052 is the item details hash; getFieldValue below checks the same number, so both
       // must change together.
       return (FBProductItemDetailsDict)this.getObjectByHashCode(ImmutablePandoFBProductItemDetailsDict.class, -1852636052);
@@ -201,7 +201,7 @@ public final class ImmutablePandoProductTileProduct extends TreeModelBase2 imple
       if(fieldHash != -1852636052) {
          throw TreeUtils.createUnknownFieldException(fieldHash);
       } else {
-         return this.getItemDetails();
+         return this.getProductItemDetails();
       }
    }
 }

@@ -49,7 +49,7 @@ public final class ImmutablePandoProfileTheme extends TreeModelBase2 implements 
     }
 
     @Override
-    public ProfileThemeBuilder toProfileThemeBuilder() {
+    public ProfileThemeBuilder toBuilder() {
         return new ProfileThemeBuilder(this);
     }
 
@@ -93,7 +93,7 @@ public final class ImmutablePandoProfileTheme extends TreeModelBase2 implements 
     @Override // com.dalnera.api.schemas.ProfileTheme
     public List getPalette() {
         // The palette is the only field checked for null; a missing palette throws here instead of
-        // handing null to callers or to toProfileThemeImpl.
+        // handing null to callers or to toImpl.
         ImmutableList stringListByHashCode = getStringListByHashCode(-1476702881);
         NullChecks.checkNotNull(stringListByHashCode);
         return stringListByHashCode;
@@ -226,7 +226,7 @@ public final class ImmutablePandoProfileTheme extends TreeModelBase2 implements 
     }
 
     @Override
-    public ProfileThemeImpl toProfileThemeImpl() {
+    public ProfileThemeImpl toImpl() {
         // Copies every field into the plain implementation; the argument order must match that
         // constructor. The palette check means this throws when the palette is missing.
         return new ProfileThemeImpl(getThemeType(), getPrimaryColor(), getSecondaryColor(), getAccentColor(), getFontFamily(), getContrastColor(), getPalette());

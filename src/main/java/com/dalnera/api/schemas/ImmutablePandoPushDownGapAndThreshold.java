@@ -42,7 +42,7 @@ public final class ImmutablePandoPushDownGapAndThreshold extends TreeModelBase2 
     }
 
     @Override
-    public PushDownGapAndThresholdBuilder toPushDownGapAndThresholdBuilder() {
+    public PushDownGapAndThresholdBuilder toBuilder() {
         return new PushDownGapAndThresholdBuilder(this);
     }
 
@@ -191,7 +191,7 @@ public final class ImmutablePandoPushDownGapAndThreshold extends TreeModelBase2 
     }
 
     @Override
-    public PushDownGapAndThresholdImpl toPushDownGapAndThresholdImpl() {
+    public PushDownGapAndThresholdImpl toImpl() {
         // The threshold comes first here even though the gap key is checked first in
         // getFieldValue; the order must match the constructor.
         return new PushDownGapAndThresholdImpl(getThreshold(), getGap());

@@ -43,7 +43,7 @@ public final class ImmutablePandoPushDownHPAndThreshold extends TreeModelBase2 i
     }
 
     @Override
-    public PushDownHPAndThresholdBuilder toPushDownHPAndThresholdBuilder() {
+    public PushDownHPAndThresholdBuilder createBuilder() {
         return new PushDownHPAndThresholdBuilder(this);
     }
 
@@ -192,7 +192,7 @@ public final class ImmutablePandoPushDownHPAndThreshold extends TreeModelBase2 i
     }
 
     @Override
-    public PushDownHPAndThresholdImpl toPushDownHPAndThresholdImpl() {
+    public PushDownHPAndThresholdImpl asSelf() {
         // The threshold comes first, then hp; the order must match the constructor.
         return new PushDownHPAndThresholdImpl(getThreshold(), getHp());
     }

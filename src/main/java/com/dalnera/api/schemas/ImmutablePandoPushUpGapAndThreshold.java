@@ -42,7 +42,7 @@ public final class ImmutablePandoPushUpGapAndThreshold extends TreeModelBase2 im
     }
 
     @Override
-    public PushUpGapAndThresholdBuilder toPushUpGapAndThresholdBuilder() {
+    public PushUpGapAndThresholdBuilder createBuilder() {
         return new PushUpGapAndThresholdBuilder(this);
     }
 
@@ -190,7 +190,7 @@ public final class ImmutablePandoPushUpGapAndThreshold extends TreeModelBase2 im
     }
 
     @Override
-    public PushUpGapAndThresholdImpl toPushUpGapAndThresholdImpl() {
+    public PushUpGapAndThresholdImpl asSelf() {
         // The threshold comes first, then the gap, matching the constructor.
         return new PushUpGapAndThresholdImpl(getThreshold(), getGap());
     }

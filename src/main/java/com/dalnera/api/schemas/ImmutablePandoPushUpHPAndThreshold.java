@@ -43,7 +43,7 @@ public final class ImmutablePandoPushUpHPAndThreshold extends TreeModelBase2 imp
     }
 
     @Override
-    public PushUpHPAndThresholdBuilder toPushUpHPAndThresholdBuilder() {
+    public PushUpHPAndThresholdBuilder createBuilder() {
         return new PushUpHPAndThresholdBuilder(this);
     }
 
@@ -191,7 +191,7 @@ public final class ImmutablePandoPushUpHPAndThreshold extends TreeModelBase2 imp
     }
 
     @Override
-    public PushUpHPAndThresholdImpl toPushUpHPAndThresholdImpl() {
+    public PushUpHPAndThresholdImpl asSelf() {
         // The threshold comes first, then hp, matching the constructor.
         return new PushUpHPAndThresholdImpl(getThreshold(), getHp());
     }

@@ -11,7 +11,7 @@ import app.core.TreeNode;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
-import core.StoryTemplateDictAccessor;
+import app.core.StoryTemplateDictAccessor;
 import core.StoryTemplateUpdaterFactory;
 
 import android.os.Parcel;

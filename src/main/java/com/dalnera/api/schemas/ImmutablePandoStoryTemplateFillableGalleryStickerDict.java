@@ -12,7 +12,7 @@ import app.core.TreeNode;
 import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
-import core.FillableGalleryStickerDictAccessor;
+import app.core.FillableGalleryStickerDictAccessor;
 import core.FillableGalleryStickerUpdaterFactory;
 
 import android.os.Parcel;

@@ -112,7 +112,7 @@ public final class ImmutablePandoSupportInfoDisplayTextWithEntities extends Tree
      * and range offsets refer to the text returned by getText.
      */
     @Override
-    public final List getRanges() {
+    public final List getEntities() {
         return getObjectListField(-938283306, ImmutablePandoSupportInfoRange.class);
     }
 

@@ -85,7 +85,7 @@ public final class ImmutablePandoSupportInfoRange extends TreeModelBase2 impleme
      * 6 of the parent text.
      */
     @Override
-    public final Integer getOffset() {
+    public final Integer getStartOffset() {
         return getOptionalIntValueByHashCode(-1019779949);
     }
 

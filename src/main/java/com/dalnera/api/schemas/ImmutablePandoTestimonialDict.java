@@ -54,7 +54,7 @@ public final class ImmutablePandoTestimonialDict extends TreeModelBase2 implemen
      * The builder starts from this instance's values.
      */
     @Override
-    public final TestimonialDictBuilder toBuilder() {
+    public final TestimonialDictBuilder getAdapter() {
         return new TestimonialDictBuilder(this);
     }
 
@@ -90,12 +90,12 @@ public final class ImmutablePandoTestimonialDict extends TreeModelBase2 implemen
      * The creation time is a nullable Long read by its hash key.
      */
     @Override
-    public final Long getCreatedAt() {
+    public final Long getTimestamp() {
         return getLongFieldByHash(1369680106);
     }
 
     @Override
-    public final String getDetailText() {
+    public final String getLabel() {
         return getStringFieldByHash(66353792);
     }
 
@@ -194,7 +194,7 @@ public final class ImmutablePandoTestimonialDict extends TreeModelBase2 implemen
      * false.
      */
     @Override
-    public final Boolean getOptionalFlag() {
+    public final Boolean getFlag() {
         return getOptionalBooleanValueByHashCode(352304578);
     }
 

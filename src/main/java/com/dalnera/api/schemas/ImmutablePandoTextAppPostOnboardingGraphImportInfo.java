@@ -69,12 +69,12 @@ public final class ImmutablePandoTextAppPostOnboardingGraphImportInfo extends Tr
      */
     @Override
     public final Object getValue(int i) {
-        // The key must stay equal to the one used in getIsEligible, or getValue and the getter
+        // The key must stay equal to the one used in getFlag, or getValue and the getter
         // would read different fields.
         if (i != -446818807) {
             throw TreeUtils.unknownFieldException(i);
         }
-        return getIsEligible();
+        return getFlag();
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class ImmutablePandoTextAppPostOnboardingGraphImportInfo extends Tr
     }
 
     @Override
-    public final Boolean getIsEligible() {
+    public final Boolean getFlag() {
         return getOptionalBooleanValueByHashCode(-446818807);
     }
 

@@ -242,7 +242,7 @@ public final class ImmutablePandoTextAppTextFragmentStylingInfo extends TreeMode
         Boolean strikethrough = getOptionalBooleanValueByHashCode(2042301566);
         Boolean underline = getOptionalBooleanValueByHashCode(1956897271);
         TextAppTextFragmentStylingTextColor color = getTextColor();
-        TextAppTextFragmentStylingTextColorImpl colorImpl = color != null ? color.toImpl() : null;
+        TextAppTextFragmentStylingTextColorImpl colorImpl = color != null ? color.asTextColorImpl() : null;
         TextAppTextFragmentStylingTextStyle style = getTextStyle();
         // The argument order is color, style, then bold, code, italic, spoiler, strikethrough,
         // underline. All of them are nullable, so swapping two of them still compiles.

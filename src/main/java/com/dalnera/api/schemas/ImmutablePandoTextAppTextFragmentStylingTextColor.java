@@ -76,7 +76,7 @@ public final class ImmutablePandoTextAppTextFragmentStylingTextColor extends Tre
 
     /**
      * Only the dark and light keys are known here, and any other hash throws. These keys must
-     * match the ones in the two getters and in toImpl.
+     * match the ones in the two getters and in asTextColorImpl.
      */
     @Override
     public final Object getValue(int i) {
@@ -189,7 +189,7 @@ public final class ImmutablePandoTextAppTextFragmentStylingTextColor extends Tre
      * dark, then light. Both are Strings, so a swap would compile without error.
      */
     @Override
-    public final TextAppTextFragmentStylingTextColorImpl toImpl() {
+    public final TextAppTextFragmentStylingTextColorImpl asTextColorImpl() {
         String darkModeColor = getStringValueByHashCode(-1785809994);
         String lightModeColor = getStringValueByHashCode(1839231318);
         return new TextAppTextFragmentStylingTextColorImpl(darkModeColor, lightModeColor);

@@ -42,7 +42,7 @@ public final class ImmutablePandoTextPostAppUserFediverseInfo extends TreeModelB
    }
 
    @Override
-   public TextPostAppUserFediverseInfoAdapter getFediverseInfoAdapter() {
+   public TextPostAppUserFediverseInfoAdapter getAdapter() {
       return new TextPostAppUserFediverseInfoAdapter(this);
    }
 

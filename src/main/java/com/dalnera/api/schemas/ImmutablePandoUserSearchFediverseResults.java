@@ -181,14 +181,14 @@ public final class ImmutablePandoUserSearchFediverseResults extends AbstractGrap
     }
 
     @Override
-    public final IngestedFediverseUserResult getIngestedUserResult() {
+    public final IngestedFediverseUserResult getIngestedResult() {
         // Both result subtrees are optional and read independently; either one, both or neither
         // may be null.
         return (IngestedFediverseUserResult) getOptionalTreeByHashCode(ImmutablePandoIngestedFediverseUserResult.class, -120604199);
     }
 
     @Override
-    public final NonIngestedFediverseUserResult getNonIngestedUserResult() {
+    public final NonIngestedFediverseUserResult getNonIngestedResult() {
         return (NonIngestedFediverseUserResult) getOptionalTreeByHashCode(ImmutablePandoNonIngestedFediverseUserResult.class, -245006233);
     }
 

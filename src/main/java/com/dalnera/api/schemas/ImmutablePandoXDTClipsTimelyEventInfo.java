@@ -37,7 +37,7 @@ public final class ImmutablePandoXDTClipsTimelyEventInfo extends TreeModelBase2 
     }
 
     @Override
-    public XDTClipsTimelyEventInfoBuilder toEventInfoBuilder() {
+    public XDTClipsTimelyEventInfoBuilder toBuilder() {
         return new XDTClipsTimelyEventInfoBuilder(this);
     }
 
@@ -163,7 +163,7 @@ public final class ImmutablePandoXDTClipsTimelyEventInfo extends TreeModelBase2 
     }
 
     @Override
-    public XDTClipsTimelyEventInfoImpl toEventInfoImpl() {
+    public XDTClipsTimelyEventInfoImpl asImmutable() {
         String stringField = getStringField(1332653669);
         // Constructor order is id first, then name. The hashes 1332653669 and 780071253 match the
         // ones used by getEventId and getEventName.

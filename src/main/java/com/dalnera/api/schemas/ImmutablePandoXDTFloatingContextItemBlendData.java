@@ -45,7 +45,7 @@ public final class ImmutablePandoXDTFloatingContextItemBlendData extends TreeMod
     }
 
     @Override
-    public XDTFloatingContextItemBlendDataBuilder toBlendDataBuilder() {
+    public XDTFloatingContextItemBlendDataBuilder toBuilder() {
         return new XDTFloatingContextItemBlendDataBuilder(this);
     }
 

@@ -39,7 +39,7 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsItemV1 extends Abs
    }
 
    @Override
-   public SingleMetricsItemView asSingleMetricsItemView() {
+   public SingleMetricsItemView toSingleMetricsItemView() {
       return new SingleMetricsItemView(this);
    }
 
@@ -78,7 +78,7 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsItemV1 extends Abs
    }
 
    /**
-    * A nested tree that is null when absent; toSingleMetricsItemImpl converts it only when
+    * A nested tree that is null when absent; asSingleMetricsItemImpl converts it only when
     * present.
     */
    @Override
@@ -212,14 +212,14 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsItemV1 extends Abs
     * strings would compile silently.
     */
    @Override
-   public final XIGBaselInsightsSingleMetricsItemV1Impl toSingleMetricsItemImpl() {
+   public final XIGBaselInsightsSingleMetricsItemV1Impl asSingleMetricsItemImpl() {
       Float percentChange = this.getFloatByHashCode(95468472);
       XIGBaselInsightsDeltaTrend deltaTrend = this.getDeltaTrend();
       XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1 breakdown = this.getFollowerBreakdown();
       XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Impl breakdownImpl;
-      // Avoids calling toBreakdownImpl on a missing breakdown; the value object then holds null.
+      // Avoids calling asValueBreakdownImpl on a missing breakdown; the value object then holds null.
       if (breakdown != null) {
-         breakdownImpl = breakdown.toBreakdownImpl();
+         breakdownImpl = breakdown.asValueBreakdownImpl();
       } else {
          breakdownImpl = null;
       }

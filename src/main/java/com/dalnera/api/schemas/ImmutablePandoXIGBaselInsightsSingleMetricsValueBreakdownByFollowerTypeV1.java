@@ -37,7 +37,7 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsValueBreakdownByFo
    }
 
    @Override
-   public SingleMetricsBreakdownView asSingleMetricsBreakdownView() {
+   public SingleMetricsBreakdownView toValueBreakdownView() {
       return new SingleMetricsBreakdownView(this);
    }
 
@@ -184,7 +184,7 @@ public final class ImmutablePandoXIGBaselInsightsSingleMetricsValueBreakdownByFo
     * Floats, so a misordered argument still compiles.
     */
    @Override
-   public final XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Impl toBreakdownImpl() {
+   public final XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Impl asValueBreakdownImpl() {
       return new XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Impl(this.getFloatByHashCode(96673), this.getFloatByHashCode(765912085), this.getFloatByHashCode(-1585435357));
    }
 

@@ -43,7 +43,7 @@ public final class ImmutablePandoXIGBaselInsightsViewerDistributionResponseV1 ex
     }
 
     @Override
-    public final ViewerDistributionTreeWrapper toViewerDistributionTreeWrapper() {
+    public final ViewerDistributionTreeWrapper toViewerDistributionState() {
         return new ViewerDistributionTreeWrapper(this);
     }
 
@@ -170,7 +170,7 @@ public final class ImmutablePandoXIGBaselInsightsViewerDistributionResponseV1 ex
     }
 
     @Override
-    public final XIGBaselInsightsDisplayValueV1 getOtherViewersDisplay() {
+    public final XIGBaselInsightsDisplayValueV1 getUnknownDisplay() {
         return (XIGBaselInsightsDisplayValueV1) getObjectByKey(ImmutablePandoXIGBaselInsightsDisplayValueV1.class, -390408781);
     }
 
@@ -182,7 +182,7 @@ public final class ImmutablePandoXIGBaselInsightsViewerDistributionResponseV1 ex
         XIGBaselInsightsDisplayValueV1Impl impl = followersDisplay != null ? followersDisplay.toImpl() : null;
         XIGBaselInsightsDisplayValueV1 nonFollowersDisplay = getNonFollowersDisplay();
         XIGBaselInsightsDisplayValueV1Impl impl2 = nonFollowersDisplay != null ? nonFollowersDisplay.toImpl() : null;
-        XIGBaselInsightsDisplayValueV1 otherViewersDisplay = getOtherViewersDisplay();
+        XIGBaselInsightsDisplayValueV1 otherViewersDisplay = getUnknownDisplay();
         // The argument order of followers, non-followers, then other viewers must match the Impl
         // constructor.
         return new XIGBaselInsightsViewerDistributionResponseV1Impl(impl, impl2, otherViewersDisplay != null ? otherViewersDisplay.toImpl() : null);

@@ -41,7 +41,7 @@ public final class ImmutablePandoXpostOriginalSoundFBCreatorInfo extends TreeMod
     }
 
     @Override
-    public final PostOriginalSoundTreeWrapper toPostOriginalSoundTreeWrapper() {
+    public final PostOriginalSoundTreeWrapper toOriginalSoundCreatorState() {
         return new PostOriginalSoundTreeWrapper(this);
     }
 
@@ -176,7 +176,7 @@ public final class ImmutablePandoXpostOriginalSoundFBCreatorInfo extends TreeMod
     }
 
     @Override
-    public final XpostOriginalSoundFBCreatorInfoImpl asCreatorInfoImpl() {
+    public final XpostOriginalSoundFBCreatorInfoImpl asOriginalSoundCreatorInfoImpl() {
         // The copy takes name, handle, avatar URL, then id, in that order; it uses the same keys
         // as the four getters above, so changing a key means changing both places.
         return new XpostOriginalSoundFBCreatorInfoImpl(findStringByKey(-1606095170), findStringByKey(-857419179), findStringByKey(1447602198), findStringByKey(-318338504));

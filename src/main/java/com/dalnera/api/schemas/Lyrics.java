@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.HashUtils;
 import app.core.LyricsBuilder;
-import X.LyricsHelper;
+import app.core.LyricsHelper;
 import app.core.LyricsWrapper;
 import app.core.MapFactory;
 import app.core.Preconditions;

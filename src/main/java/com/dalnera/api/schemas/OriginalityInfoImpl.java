@@ -229,7 +229,7 @@ public final class OriginalityInfoImpl extends AbstractAdapter implements Origin
    }
 
    @Override
-   public final void applyTo(MediaUserResolver serializer) {
+   public final void applyOriginalityTo(MediaUserResolver serializer) {
    }
 
    @Override

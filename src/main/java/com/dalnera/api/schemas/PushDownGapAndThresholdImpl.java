@@ -181,7 +181,7 @@ public final class PushDownGapAndThresholdImpl extends AbstractAdapter implement
     }
 
     @Override
-    public final PushDownGapAndThresholdImpl asSelf() {
+    public final PushDownGapAndThresholdImpl toImpl() {
         return this;
     }
 

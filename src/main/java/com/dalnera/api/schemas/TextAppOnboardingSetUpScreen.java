@@ -15,4 +15,7 @@ public interface TextAppOnboardingSetUpScreen {
     TextAppOnboardingSetupTermsSection getTermsSection();
 
     String getDescription();
+
+    /** An optional flag of the screen; null when absent. */
+    Boolean getOptionalBooleanValue();
 }

@@ -270,7 +270,7 @@ public final class TextAppTextFragmentStylingInfoImpl extends TreeModelBase impl
     }
 
     @Override
-    public final TextAppTextFragmentStylingInfoImpl asStylingInfoImpl() {
+    public final TextAppTextFragmentStylingInfoImpl asImpl() {
         return this;
     }
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.TopicCounts;
-import core.TopicSchema;
+import app.core.TopicSchema;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.AttributionHelper;
-import core.BenefitsInfoTreeHelper;
+import app.core.BenefitsInfoTreeHelper;
 import app.core.CurveBuilder;
 import app.core.FieldAccessors;
 import app.core.HashUtils;

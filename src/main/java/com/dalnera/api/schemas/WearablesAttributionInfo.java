@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.DefaultInstanceHolderD;
 import app.core.GraphQLModel;
-import X.WearablesAttributionPillBuilder;
+import app.core.WearablesAttributionPillBuilder;
 
 import android.os.Parcelable;
 

@@ -11,9 +11,9 @@ import app.core.TreeModelBase;
 import app.core.TreeNode2;
 import app.core.TreeResult;
 import app.core.TreeUtils;
-import X.WearablesAttributionInfoHelper;
-import X.WearablesAttributionPillBuilder;
-import X.WearablesAttributionPillBuilderImpl;
+import app.core.WearablesAttributionInfoHelper;
+import app.core.WearablesAttributionPillBuilder;
+import app.core.WearablesAttributionPillBuilderImpl;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -222,7 +222,7 @@ public final class XCXPDownstreamUseXPostMetadataImpl extends TreeModelBase impl
     }
 
     @Override
-    public final XCXPDownstreamUseXPostMetadataImpl asImmutable() {
+    public final XCXPDownstreamUseXPostMetadataImpl toImpl() {
         return this;
     }
 

@@ -12,7 +12,7 @@ import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.ListFactory;
-import core.VideoVersionBuilder;
+import app.core.VideoVersionBuilder;
 import core.VideoVersionTreeHelper;
 
 import android.os.Parcel;

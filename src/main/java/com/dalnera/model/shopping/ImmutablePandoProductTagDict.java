@@ -32,7 +32,7 @@ import java.util.Set;
 public final class ImmutablePandoProductTagDict extends TreeModelBase2 implements ProductTagDictIntf {
     public static final ParcelableCreator2 CREATOR = ImmutableDictCreator.create(63);
     /**
-     * Cache set by acceptVisitor. While it is null, getProductItem falls back to the tree.
+     * Cache set by acceptDictVisitor. While it is null, getProductItemDict falls back to the tree.
      */
     public ProductDetailsProductItemDictIntf productItem;
 
@@ -181,7 +181,7 @@ public final class ImmutablePandoProductTagDict extends TreeModelBase2 implement
     }
 
     @Override
-    public final ProductDetailsProductItemDictIntf getProductItem() {
+    public final ProductDetailsProductItemDictIntf getProductItemDict() {
         ProductDetailsProductItemDictIntf productDetailsProductItemDictIntf = this.productItem;
         // The nullable lookup means a tag without a product returns null instead of throwing.
         return productDetailsProductItemDictIntf == null ? (ProductDetailsProductItemDictIntf) getNullableObjectByHashCode(ImmutablePandoProductDetailsProductItemDict.class, -309474065) : productDetailsProductItemDictIntf;
@@ -200,8 +200,8 @@ public final class ImmutablePandoProductTagDict extends TreeModelBase2 implement
     }
 
     @Override
-    public final void acceptVisitor(MediaUserResolver mediaUserResolver) {
-        ProductDetailsProductItemDictIntf productItem = getProductItem();
+    public final void acceptDictVisitor(MediaUserResolver mediaUserResolver) {
+        ProductDetailsProductItemDictIntf productItem = getProductItemDict();
         // A missing product is allowed, so the visitor is skipped and the cache stays null. The
         // getter then keeps reading the tree, which gives null again.
         if (productItem != null) {
@@ -236,7 +236,7 @@ public final class ImmutablePandoProductTagDict extends TreeModelBase2 implement
     }
 
     @Override
-    public final ProductTagDictSerializer getSerializer() {
+    public final ProductTagDictSerializer getTagDictSerializer() {
         return new ProductTagDictSerializer(this);
     }
 

@@ -594,7 +594,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends AbstractG
         final ProductDiscountsDict discounts = this.getDiscounts();
         com.dalnera.api.schemas.ProductDiscountsDictImpl impl4;
         if (discounts != null) {
-            impl4 = discounts.toImpl();
+            impl4 = discounts.asImpl();
         }
         else {
             impl4 = null;

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Model for a set of product links. productDetailsList overrides the tree list once updateFrom has
+ * Model for a set of product links. productDetailsList overrides the tree list once serializeMultiProductLinkFields has
  * stored a value.
  */
 public final class ImmutablePandoReelMultiProductLink extends TreeModelBase2 implements ReelMultiProductLinkIntf {
@@ -37,7 +37,7 @@ public final class ImmutablePandoReelMultiProductLink extends TreeModelBase2 imp
      */
     public static final ParcelableCreator2 CREATOR = new ParcelableCreatorImpl(2);
     /**
-     * When this is null, reads fall back to the tree. updateFrom replaces it with a new list, or
+     * When this is null, reads fall back to the tree. serializeMultiProductLinkFields replaces it with a new list, or
      * with null.
      */
     public List productDetailsList;
@@ -52,7 +52,7 @@ public final class ImmutablePandoReelMultiProductLink extends TreeModelBase2 imp
     }
 
     @Override
-    public final ReelMultiProductLinkBuilder toBuilder() {
+    public final ReelMultiProductLinkBuilder getMultiProductLinkAdapter() {
         return new ReelMultiProductLinkBuilder(this);
     }
 
@@ -82,10 +82,10 @@ public final class ImmutablePandoReelMultiProductLink extends TreeModelBase2 imp
      */
     @Override
     public final Object getFieldValue(int i) {
-        // This hash must equal the one used in getProductDetailsList, or the field will not
+        // This hash must equal the one used in getProductLinks, or the field will not
         // resolve.
         if (i == -1003761308) {
-            return getProductDetailsList();
+            return getProductLinks();
         }
         throw TreeUtils.unknownFieldError(i);
     }
@@ -135,7 +135,7 @@ public final class ImmutablePandoReelMultiProductLink extends TreeModelBase2 imp
      * model class for each element.
      */
     @Override
-    public final List getProductDetailsList() {
+    public final List getProductLinks() {
         List list = this.productDetailsList;
         return list != null ? list : getListByHashCode(-1003761308, ImmutablePandoProductDetailsProductItemDict.class);
     }
@@ -198,8 +198,8 @@ public final class ImmutablePandoReelMultiProductLink extends TreeModelBase2 imp
      * null the cache becomes null, and later reads fall back to the tree.
      */
     @Override
-    public final void updateFrom(MediaUserResolver mediaUserResolver) {
-        List productDetailsList = getProductDetailsList();
+    public final void serializeMultiProductLinkFields(MediaUserResolver mediaUserResolver) {
+        List productDetailsList = getProductLinks();
         ArrayList arrayList = null;
         if (productDetailsList != null) {
             // The new list is built from the source list, so the cached list is a different object
@@ -212,7 +212,7 @@ public final class ImmutablePandoReelMultiProductLink extends TreeModelBase2 imp
                 // The cast assumes every element implements the product-details interface. An
                 // element of any other type throws ClassCastException.
                 ProductDetailsProductItemDictIntf productDetailsProductItemDictIntf = (ProductDetailsProductItemDictIntf) productDetailsList.get(i);
-                productDetailsProductItemDictIntf.updateFrom(mediaUserResolver);
+                productDetailsProductItemDictIntf.serializeMultiProductLinkFields(mediaUserResolver);
                 arrayList.add(productDetailsProductItemDictIntf);
             }
         }

@@ -2,7 +2,7 @@ package com.dalnera.model.shopping.reels;
 
 import app.core.GraphQlUnion;
 import app.core.ProfileShopLinkAdapterBase;
-import core.ProfileShopLinkIntfCompanion;
+import app.core.ProfileShopLinkIntfCompanion;
 
 import android.os.Parcelable;
 

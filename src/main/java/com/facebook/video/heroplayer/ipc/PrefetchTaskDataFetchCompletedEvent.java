@@ -1,7 +1,7 @@
 package com.facebook.video.heroplayer.ipc;
 
 import app.core.EventType;
-import core.IpcEvent;
+import app.core.EventBase;
 import app.core.TypedParcelCreator2;
 
 import android.os.Parcel;
@@ -10,7 +10,7 @@ import android.os.Parcelable;
 /**
  * Completed prefetch fetch event sent across processes as a Parcel.
  */
-public class PrefetchTaskDataFetchCompletedEvent extends IpcEvent implements Parcelable {
+public class PrefetchTaskDataFetchCompletedEvent extends EventBase implements Parcelable {
 
     public final String taskId;
     public final String videoId;

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker type of the matched media items that the item checks pick out with instanceof (it declares no members). */
+public interface MatchedItem {
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+/** Builds the object a scope keeps once per scope (passed to getScopedClass); kind picks which object. */
+public final class ScopedClassFactory implements Function0 {
+    public final Object owner;
+    public final int kind;
+
+    public ScopedClassFactory(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 17:
+                // The cold-start scope's device preferences, read from its context.
+                return new DevicePreferences(((ColdStartScope) this.owner).context);
+            default:
+                // Kinds 23, 33, 36 and 54 are named by other callers, but the code does not show what they build.
+                throw new IllegalStateException("ScopedClassFactory kind " + this.kind + " has no known product");
+        }
+    }
+}
