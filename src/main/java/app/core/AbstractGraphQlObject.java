@@ -271,6 +271,11 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
         return TreeJNI.asString(TreeJNI.readRaw(this, i));
     }
 
+    /** The string field with the given key, or null when the tree has none (an optional read). */
+    public String getStringValueAlt(int i) {
+        return getFieldStringAt(i);
+    }
+
     public Object getFieldValueByHash(int i) {
         return TreeJNI.readRaw(this, i);
     }
@@ -868,5 +873,52 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
 
     public TreeObject lookupField(String name, int i) {
         return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    /**
+     * The title string, read by the title key (110371416, the key the code gives for "title").
+     */
+    public String getTitleText() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, 110371416));
+    }
+
+    /**
+     * The subtitle string, read by the subtitle key (-2060497896).
+     */
+    public String getSubtitleText() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, -2060497896));
+    }
+
+    /**
+     * The string at key 110371416 (the title key), which IntentAwareAdsFormatInfo maps its value to.
+     */
+    public String getStringB() {
+        return getTitleText();
+    }
+
+    /**
+     * The id string, read by the id key (3355, the key the code gives for "id").
+     */
+    public String getStringByHashCodeId() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, 3355));
+    }
+
+    /**
+     * The name string, read by the name key (3373707, the key the code reads names by).
+     */
+    public String getStringByHashCodeName() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, 3373707));
+    }
+
+    /** The model's id string (the id key, 3355). */
+    public String getStringId() {
+        return getStringByHashCodeId();
+    }
+
+    /**
+     * A field's raw value passed through the given converter (a Function1 such as a server enum converter).
+     */
+    public Object getConvertedField(int i, Object converter) {
+        return getConvertedValueByHashCode(i, converter);
     }
 }

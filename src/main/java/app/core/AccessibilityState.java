@@ -29,11 +29,18 @@ public final class AccessibilityState {
     /** The same Color.Unspecified, as ComposeConstants reads it. */
     public static final long DEFAULT = defaultValue;
 
+    /** Color.Unspecified as the "no tint" mark: an icon given it draws without a colour filter. */
+    public static final long NONE = defaultValue;
+
     /** The colour content is drawn with. */
     public final long color;
 
+    /** The same colour, under the name most readers use (Color.value). */
+    public final long value;
+
     public AccessibilityState(long color) {
         this.color = color;
+        this.value = color;
     }
 
     private static MethodHandle find(Class<?> owner, String name, boolean isStatic, MethodType type) {
@@ -81,6 +88,22 @@ public final class AccessibilityState {
 
     public static float alpha(long color) {
         return component(ALPHA, color);
+    }
+
+    public static float getRed(long color) {
+        return red(color);
+    }
+
+    public static float getGreen(long color) {
+        return green(color);
+    }
+
+    public static float getBlue(long color) {
+        return blue(color);
+    }
+
+    public static float getAlpha(long color) {
+        return alpha(color);
     }
 
     /** color with its alpha replaced by alpha (the other components kept). */

@@ -51,7 +51,7 @@ public abstract class AccountSwitchAddProfileRowKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.accountswitch.ui.AccountSwitchAddProfileRow (AccountSwitchAddProfileRow.kt:31)",
                         2089632595);
             }
-            CompositionLocal densityKey = ConfigKey.DENSITY;
+            CompositionLocal densityKey = CompositionLocals.DENSITY;
             Composer composerImpl = (Composer) composer;
             DensityScope density = CollectionFactory.currentDensity(composerImpl, densityKey);
             // Both sizes pass through the current density and are cut to whole numbers, so the box

@@ -42,7 +42,7 @@ public final class AllChannelsInfoResponseParser {
             if (e instanceof IOException) {
                 throw sneakyThrow(e);
             }
-            throw RuntimeErrors.wrap(e);
+            throw RuntimeExceptions.wrap(e);
         }
     }
 

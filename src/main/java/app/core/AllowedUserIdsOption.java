@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+
 public final class AllowedUserIdsOption extends CredentialRequestOption {
     public final Set allowedUserIds;
 
@@ -11,7 +13,7 @@ public final class AllowedUserIdsOption extends CredentialRequestOption {
      * Empty allowed ids, so the option's final flag is false.
      */
     public AllowedUserIdsOption() {
-        this(EmptySets.INSTANCE, EmptySets.INSTANCE);
+        this(EmptySet.INSTANCE, EmptySet.INSTANCE);
     }
 
     private static Bundle bundleOf(Set set) {

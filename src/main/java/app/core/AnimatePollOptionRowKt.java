@@ -70,7 +70,7 @@ public abstract class AnimatePollOptionRowKt {
             // for the remaining arguments.
             CarouselRenderer.render(enterAnimation.plus(AnimationSpecs.createAlignmentSpec(springSpec2, alignment4, IntIdentityZeroMapper.INSTANCE, true)),
                     AnimationSpecs.createDpSpec(springSpec).plus(AnimationSpecs.createShrinkSpec(springSpec2, alignment4, ShrinkTargetMapper.INSTANCE, true)), serpItem, composer, modifier22, null,
-                    ComposableLambdas.composableLambda(composer, ScreenLambda3.create(feedCallback, 5), -1016853267), 0x30d80 | i3 & 0xe | i3 & 0x70, 16);
+                    ComposableLambdas.composableLambda(composer, new ComposeArgsHelper(feedCallback, 5), -1016853267), 0x30d80 | i3 & 0xe | i3 & 0x70, 16);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1135610741);
             }

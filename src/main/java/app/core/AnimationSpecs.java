@@ -11,6 +11,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import java.util.Arrays;
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FloatCompanionObject;
 
@@ -104,5 +107,13 @@ public final class AnimationSpecs {
     public static ExitTransition createSpecG(FiniteAnimationSpec spec, Alignment shrinkTowards, Function1 targetSize,
             boolean clip) {
         return EnterExitTransitionKt.shrinkOut(spec, shrinkTowards, clip, targetSize);
+    }
+
+    /**
+     * The timing specs of one animation step: the spring and the factor its timing is scaled by,
+     * paired the way ColorMath.floatSpecs pairs a track's start and end values.
+     */
+    public static List<Object> specsOf(FiniteAnimationSpec spring, float timeScale) {
+        return Arrays.asList(spring, timeScale);
     }
 }

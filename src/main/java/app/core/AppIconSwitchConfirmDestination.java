@@ -23,7 +23,7 @@ public final class AppIconSwitchConfirmDestination implements DestinationContrac
     public final NavDestination createContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder receives this destination to reach sheetOpener and profileFactory.
-        return DestinationFactory3.buildDestination(context, this, null, new ComposableLambdaImpl(1179799571, true, new DestinationBuilder2(this, 34)));
+        return DestinationFactory3.buildDestination(context, this, null, new ComposableLambdaImpl(1179799571, true, new ProfileContentFactory(this, 34)));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class AreaSeriesState extends ChartLayoutBase {
         super(context, radius);
         this.values = ListFactory.newList();
         this.labels = ListFactory.newList();
-        Iterator iterator = RowPulseAnimation.PULSE_SPEC.iterator();
+        Iterator iterator = RowPulseAnimation.pulseSpec.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object element = iterator.next();
@@ -36,7 +36,7 @@ public final class AreaSeriesState extends ChartLayoutBase {
                 KeyframeSegment segment = ListOps.nextElement(inner);
                 List curve = ListFactory.newList();
                 if (segment instanceof TripleListHolder) {
-                    List allPoints = ((TripleListHolder) segment).holders;
+                    List allPoints = ((TripleListHolder) segment).primary;
                     int seg = 0;
                     Iterator pointIterator = allPoints.iterator();
                     while (pointIterator.hasNext()) {

@@ -49,6 +49,14 @@ public final class Assertions {
         return newCalendar();
     }
 
+    /**
+     * Puts an entry object's action type into its updater field map under its GraphQL name
+     * "action_type" (the name the entry's JSON parser reads).
+     */
+    public static void putValue(Enum actionType, java.util.Map map) {
+        map.put("action_type", actionType);
+    }
+
     /** The time range from start to end, as a pair. */
     public static Pair rangeOf(long start, long end) {
         return new Pair(Long.valueOf(start), Long.valueOf(end));

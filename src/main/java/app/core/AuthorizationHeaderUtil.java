@@ -16,7 +16,7 @@ public abstract class AuthorizationHeaderUtil {
         try {
             String token = AuthTokenStore.forSession(session).authorizationToken;
             if (token == null) {
-                return EmptyOptional.INSTANCE;
+                return Optional.absent();
             }
             JSONObject object = new JSONObject();
             object.put("authorization", token);

@@ -17,7 +17,7 @@ public final class BarSeriesState extends ChartLayoutBase {
         super(context, radius);
         this.values = ListFactory.newList();
         this.labels = ListFactory.newList();
-        Iterator iterator = GradientCurves.CURVES.iterator();
+        Iterator iterator = GradientCurves.curves.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object element = iterator.next();
@@ -35,9 +35,9 @@ public final class BarSeriesState extends ChartLayoutBase {
             while (inner.hasNext()) {
                 KeyframeSegment segment = ListOps.nextElement(inner);
                 List curve = ListFactory.newList();
-                if (segment instanceof KeyframeLeftTop) {
-                    List values = ((KeyframeLeftTop) segment).values;
-                    List percentages = ((KeyframeLeftTop) segment).percentages;
+                if (segment instanceof TripleListMarker) {
+                    List values = ((TripleListMarker) segment).primary;
+                    List percentages = ((TripleListMarker) segment).secondary;
                     // Every point is taken relative to the first value, so each curve starts at 0.
                     float baseValue = ListFactory.toFloat(ListUtils.firstElement(values));
                     int seg = 0;

@@ -18,6 +18,10 @@ public abstract class BaseCallback {
     public void onSuccess(Object result) {
     }
 
+    /** Called on the main thread with the error of a failed request, before finish. */
+    public void postResult(ErrorData error) {
+    }
+
     /** Called once the request is over, after its result (or error) was delivered. */
     public void finish() {
     }

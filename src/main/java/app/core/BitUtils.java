@@ -1446,4 +1446,11 @@ public final class BitUtils {
             users.add(user);
         }
     }
+
+
+    /** Whether the measure scope lays out right to left (the measurables are the policy's children). */
+    public static boolean isRtl(androidx.compose.ui.layout.MeasureScope scope, List measurables) {
+        return scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;
+    }
+
 }

@@ -34,7 +34,7 @@ public final class BloksFullscreenDestination implements DestinationContract {
     // Creates a fresh fullscreen layer for each call, backed by a builder that refers back to this
     // destination.
     ParamChecks.requireNonNull(context, 0);
-    DestinationBuilder2 builder = new DestinationBuilder2(this, 2);
+    ProfileContentFactory builder = new ProfileContentFactory(this, 2);
     ComposableLambdaImpl layer = new ComposableLambdaImpl(-1447285309, true, builder);
     return DestinationHost.create(context, this, ScreenKind.FULLSCREEN, layer);
   }

@@ -16,7 +16,7 @@ public abstract class CardRoundedBorder {
                     -654830120);
         }
         CardShape shape = CardShapes.defaultShape();
-        Modifier bordered = Clipping.clip(ComposeKit.border(ComposeNodes.borderStroke(composer, 0.0F), composer, modifier, shape), shape);
+        Modifier bordered = ClipModifiers.clip(ComposeKit.border(ComposeNodes.borderStroke(composer, 0.0F), composer, modifier, shape), shape);
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace(-1943086993);
         }

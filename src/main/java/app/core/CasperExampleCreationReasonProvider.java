@@ -2,6 +2,7 @@ package app.core;
 
 import com.meta.casper.model.CasperExampleCreationReason;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class CasperExampleCreationReasonProvider extends LambdaBase implements Function0 {
 
@@ -10,7 +11,7 @@ public final class CasperExampleCreationReasonProvider extends LambdaBase implem
     @Override
     public final Object invoke() {
         // Wraps every CasperExampleCreationReason constant under its fully qualified class name.
-        return EnumCatalog.of("com.meta.casper.model.CasperExampleCreationReason", CasperExampleCreationReason.values());
+        return EnumsKt.createSimpleEnumSerializer("com.meta.casper.model.CasperExampleCreationReason", CasperExampleCreationReason.values());
     }
 
     public CasperExampleCreationReasonProvider() {

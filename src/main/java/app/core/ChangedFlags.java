@@ -479,4 +479,11 @@ public final class ChangedFlags extends ComposerHelper {
     public static int lowSlots(int dirty) {
         return maskFor(dirty);
     }
+
+    /** The error for a value no branch expects: prefix, then the value (Kotlin's error("...$value")). */
+    public static IllegalStateException unexpectedValue(Object value, String prefix, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(value);
+        return new IllegalStateException(builder.toString());
+    }
 }

@@ -40,15 +40,15 @@ public final class ChartSeriesLayoutA extends ChartLayoutBase {
 
             Iterator segmentIter = segments.iterator();
             while (segmentIter.hasNext()) {
-                // Only KeyframeRightBottom and KeyframeRange segments are stored; other segment
+                // Only TripleListRecord and TripleListBuilder segments are stored; other segment
                 // types are skipped.
                 KeyframeSegment segment = ListOps.nextSegment(segmentIter);
                 ArrayList pointList = ListFactory.newArrayList();
 
                 // If a series has several segments of the same type, the later one overwrites the
                 // earlier one at this index.
-                if (segment instanceof KeyframeRightBottom) {
-                    KeyframeRightBottom converted = (KeyframeRightBottom) segment;
+                if (segment instanceof TripleListRecord) {
+                    TripleListRecord converted = (TripleListRecord) segment;
                     Iterator valueIter = converted.primary.iterator();
                     int index = 0;
                     while (valueIter.hasNext()) {
@@ -75,8 +75,8 @@ public final class ChartSeriesLayoutA extends ChartLayoutBase {
                         }
                     }
                     firstBounds.set(seriesIndex, boundList);
-                } else if (segment instanceof KeyframeRange) {
-                    KeyframeRange converted = (KeyframeRange) segment;
+                } else if (segment instanceof TripleListBuilder) {
+                    TripleListBuilder converted = (TripleListBuilder) segment;
                     Iterator valueIter = converted.primary.iterator();
                     int index = 0;
                     while (valueIter.hasNext()) {

@@ -43,10 +43,10 @@ public final class ChartSeriesLayoutB extends ChartLayoutBase {
                 KeyframeSegment segment = ListOps.nextSegment(segmentIter);
                 ArrayList pointList = ListFactory.newArrayList();
 
-                // Only KeyframeRange and KeyframeLeftTop segments are stored; a later segment of
+                // Only TripleListBuilder and TripleListMarker segments are stored; a later segment of
                 // the same type overwrites the earlier one.
-                if (segment instanceof KeyframeRange) {
-                    KeyframeRange converted = (KeyframeRange) segment;
+                if (segment instanceof TripleListBuilder) {
+                    TripleListBuilder converted = (TripleListBuilder) segment;
                     Iterator valueIter = converted.primary.iterator();
                     int index = 0;
                     while (valueIter.hasNext()) {
@@ -76,8 +76,8 @@ public final class ChartSeriesLayoutB extends ChartLayoutBase {
                         }
                     }
                     rotationBounds.set(seriesIndex, boundList);
-                } else if (segment instanceof KeyframeLeftTop) {
-                    KeyframeLeftTop converted = (KeyframeLeftTop) segment;
+                } else if (segment instanceof TripleListMarker) {
+                    TripleListMarker converted = (TripleListMarker) segment;
                     Iterator valueIter = converted.primary.iterator();
                     int index = 0;
                     while (valueIter.hasNext()) {

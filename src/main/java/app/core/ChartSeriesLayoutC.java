@@ -44,8 +44,8 @@ public final class ChartSeriesLayoutC extends ChartLayoutBase {
                 KeyframeSegment segment = ListOps.nextSegment(segmentIter);
                 ArrayList pointList = ListFactory.newArrayList();
 
-                if (segment instanceof KeyframeRightBottom) {
-                    KeyframeRightBottom converted = (KeyframeRightBottom) segment;
+                if (segment instanceof TripleListRecord) {
+                    TripleListRecord converted = (TripleListRecord) segment;
                     List values = converted.primary;
                     // The minimum is found once per segment. If there is none, the first value is
                     // used as the baseline instead.
@@ -84,8 +84,8 @@ public final class ChartSeriesLayoutC extends ChartLayoutBase {
                         }
                     }
                     offsetBounds.set(seriesIndex, boundList);
-                } else if (segment instanceof KeyframeLeftBottom) {
-                    KeyframeLeftBottom converted = (KeyframeLeftBottom) segment;
+                } else if (segment instanceof TripleListMarker) {
+                    TripleListMarker converted = (TripleListMarker) segment;
                     List values = converted.primary;
                     // The maximum is added to every value rather than subtracted, so for values
                     // [1, 4] the stored values are [5, 8].

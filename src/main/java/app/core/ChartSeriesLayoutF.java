@@ -30,8 +30,8 @@ public final class ChartSeriesLayoutF extends ChartLayoutBase {
         while (segmentIter.hasNext()) {
             KeyframeSegment segment = ListOps.nextSegment(segmentIter);
             List boundTarget;
-            if (segment instanceof KeyframeRightBottom) {
-                KeyframeRightBottom converted = (KeyframeRightBottom) segment;
+            if (segment instanceof TripleListRecord) {
+                TripleListRecord converted = (TripleListRecord) segment;
                 Iterator valueIter = converted.primary.iterator();
                 int index = 0;
                 while (valueIter.hasNext()) {
@@ -49,12 +49,12 @@ public final class ChartSeriesLayoutF extends ChartLayoutBase {
                 }
                 boundTarget = leftBounds;
             } else {
-                // Segments that are neither KeyframeRightBottom nor KeyframeStartEnd skip the
+                // Segments that are neither TripleListRecord nor TripleListValue skip the
                 // bounds step as well.
-                if (!(segment instanceof KeyframeStartEnd)) {
+                if (!(segment instanceof TripleListValue)) {
                     continue;
                 }
-                KeyframeStartEnd converted = (KeyframeStartEnd) segment;
+                TripleListValue converted = (TripleListValue) segment;
                 Iterator valueIter = converted.primary.iterator();
                 int index = 0;
                 while (valueIter.hasNext()) {

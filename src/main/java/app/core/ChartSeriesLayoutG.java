@@ -28,8 +28,8 @@ public final class ChartSeriesLayoutG extends ChartLayoutBase {
         while (segmentIter.hasNext()) {
             KeyframeSegment segment = ListOps.nextSegment(segmentIter);
             List boundTarget;
-            if (segment instanceof KeyframeRightBottom) {
-                KeyframeRightBottom converted = (KeyframeRightBottom) segment;
+            if (segment instanceof TripleListRecord) {
+                TripleListRecord converted = (TripleListRecord) segment;
                 Iterator valueIter = converted.primary.iterator();
                 int index = 0;
                 while (valueIter.hasNext()) {
@@ -47,12 +47,12 @@ public final class ChartSeriesLayoutG extends ChartLayoutBase {
                 }
                 boundTarget = leftBounds;
             } else {
-                // Segments that are neither KeyframeRightBottom nor KeyframeRange skip the bounds
+                // Segments that are neither TripleListRecord nor TripleListBuilder skip the bounds
                 // step as well.
-                if (!(segment instanceof KeyframeRange)) {
+                if (!(segment instanceof TripleListBuilder)) {
                     continue;
                 }
-                KeyframeRange converted = (KeyframeRange) segment;
+                TripleListBuilder converted = (TripleListBuilder) segment;
                 Iterator valueIter = converted.primary.iterator();
                 int index = 0;
                 while (valueIter.hasNext()) {

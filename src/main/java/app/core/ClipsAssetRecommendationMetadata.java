@@ -44,7 +44,7 @@ public final class ClipsAssetRecommendationMetadata extends TreeModelBase2 imple
    public AssetRecommendationType getRecommendationType() {
       // The raw value is mapped through AssetRecommendationTypes.VALUES. Which value comes back
       // for a string outside that table is decided by ViewUtils2.
-      return (AssetRecommendationType)ViewUtils2.getEnumValue(this, AssetRecommendationTypes.VALUES, 2129769257);
+      return (AssetRecommendationType)ViewUtils2.invokeWithIndex(this, AssetRecommendationTypes.VALUES, 2129769257);
    }
 
    @Override

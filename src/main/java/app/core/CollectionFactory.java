@@ -773,4 +773,9 @@ public final class CollectionFactory {
     public static void runAction(Object action) {
         MapFactory.runAction(action);
     }
+
+    /** Shows the content lambda (remembered under key) inside the theme; true when a trace event is to be ended. */
+    public static boolean cacheLambda(Composer composer, BdsTheme theme, kotlin.jvm.functions.Function2 content, int key) {
+        return themedContent(composer, theme, content, key);
+    }
 }

@@ -21,7 +21,7 @@ public abstract class ColorCurvePresets {
         // Fifteen easings, one for each gap between the sixteen keys. All but the first share the
         // x handles 0.16666667 and 0.8333333.
         List easings = ArrayLists.asList(new Easing[]{ContextProvider.withFlags(ColorMath.extend(ContextProvider.withFlags(ColorMath.fromCoordinates(0.16666667f, 0.0f), 32), 0.8333333f, 1.0f), 31), ColorMath.completeWith(ColorMath.fromFloat(0.16666667f), 0.8333333f, 0.90735596f), ColorMath.completeWith(ColorMath.fromPair(0.16666667f, 0.083333336f), 0.8333333f, 1.5370499f), ColorMath.completeWith(ColorMath.fromPair(0.16666667f, 0.07213953f), 0.8333333f, 0.97504145f), ColorMath.completeWith(ColorMath.fromPair(0.16666667f, -0.035629816f), 0.8333333f, 1.016812f), ColorMath.completeWith(ColorMath.fromPair(0.16666667f, 0.013989649f), 0.8333333f, 0.90518075f), ColorMath.completeWith(ColorMath.fromPair(0.16666667f, 0.68793947f), 0.8333333f, 2.4316952f), ColorMath.completeWith(ColorMath.fromPair(0.16666667f, 0.07874963f), 0.8333333f, 0.9944606f), ColorMath.completeWith(ColorMath.fromPair(0.16666667f, -0.0059338436f), 0.8333333f, 0.9179338f), ColorMath.completeWith(ColorMath.fromPair(0.16666667f, -5.396901f), 0.8333333f, -1.3059009f), ColorMath.completeWith(ColorMath.fromPair(0.16666667f, 0.08645785f), 0.8333333f, 0.9677418f), ColorMath.completeWith(ColorMath.fromPair(0.16666667f, -0.05263199f), 0.8333333f, 1.0479681f), ColorMath.completeWith(ColorMath.fromPair(0.16666667f, 0.030444022f), 0.8333333f, 0.9304468f), ColorMath.completeWith(ColorMath.fromPair(0.16666667f, -0.4206122f), 0.8333333f, 0.9166667f), ColorMath.completeWith(ColorMath.fromPair(0.16666667f, -0.08795989f), 0.8333333f, 1.0f)});
-        KeyframeSeries series = new KeyframeSeries(values, times, easings);
+        TripleListBuilder series = new TripleListBuilder(values, times, easings);
         // Three range keys, 0.0 then 1.4069992 then 1.0, so the value overshoots before it
         // settles.
         List rangeValues = ArrayLists.asList(new ColorMath[]{ColorMath.uniform(0.0f), ColorMath.uniform(1.4069992f), ColorMath.uniform(1.0f)});
@@ -30,7 +30,7 @@ public abstract class ColorCurvePresets {
         // Two easings for the three range keys.
         List rangeEasings = ArrayLists.asList(new Easing[]{ColorMath.completeWith(ContextProvider.withFlags(ColorMath.uniform(0.16666667f), 32), 0.0f, 1.0f), ColorMath.completeWith(ColorMath.fromPair(1.0f, 0.0f), 0.9657143f, 0.8834556f)});
         // The series comes first and the range second, and both start at time zero.
-        PRESETS = SegmentLists.of(series, new KeyframeRange(rangeValues, rangeTimes, rangeEasings));
+        PRESETS = GeneralUtils.listOfTwo(series, new TripleListHolder(rangeValues, rangeTimes, rangeEasings));
     }
 
 }

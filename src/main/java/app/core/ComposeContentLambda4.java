@@ -114,7 +114,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                     // balanced when no trailing content is shown.
                     if (matchedConfigValue != null) {
                         composer.startReplaceableGroup(-426889818);
-                        trailingContent = ComposableLambdas.composableLambda(composer, ScreenLambda3.create(this.slotD, 7), 901999494);
+                        trailingContent = ComposableLambdas.composableLambda(composer, new ComposeArgsHelper(this.slotD, 7), 901999494);
                         MapFactory.endGroup(composer);
                     } else {
                         composer.startReplaceableGroup(-426571324);
@@ -442,7 +442,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements Function5
                     // from all of them is used; otherwise only the first image is shown.
                     if (imageUrls.size() >= minImageCount) {
                         composer.startReplaceableGroup(1318181074);
-                        avatarContent = ComposableLambdas.composableLambda(composer, ScreenLambda3.create(imageUrls, 69), -1811955939);
+                        avatarContent = ComposableLambdas.composableLambda(composer, new ComposeArgsHelper(imageUrls, 69), -1811955939);
                         composerImpl = MapFactory.endGroupImpl(composer, false);
                     } else {
                         composerImpl = ComposeNodes.startAlternate(composer, 1318181073, false);

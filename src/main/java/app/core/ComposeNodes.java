@@ -1166,4 +1166,19 @@ public final class ComposeNodes extends ComposerHelper {
     public static Object consumeLocal(CompositionLocal local, Composer composer) {
         return currentLocal(local, composer);
     }
+
+    /** Column's measure policy for the arrangement and horizontal alignment. */
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Composer composer, Alignment.Horizontal alignment, int changed) {
+        return ComposeUtils.measurePolicyFor(arrangement, composer, alignment);
+    }
+
+    /** Row's measure policy for the arrangement and vertical alignment. */
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Composer composer, Alignment.Vertical alignment, int changed, int unused) {
+        return rowPolicy(arrangement, composer, alignment, changed, unused);
+    }
+
+    /** The observed value read as a boolean (the scrubber border is active while it reads true). */
+    public static boolean readStateBoolean(ObservedValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

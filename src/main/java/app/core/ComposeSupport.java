@@ -593,7 +593,7 @@ public final class ComposeSupport extends ComposerHelper {
      * Pushes the measure policy (with setMeasurePolicy) and the composition locals to the node being
      * emitted; gives the updater the locals were set with.
      */
-    public static Function2 applyPolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 applyPolicyAndLocals(Composer composer, Object policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
         ComposeNodeSetter.set(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeNodeSetter.set(composer, locals, setLocals);
@@ -882,5 +882,10 @@ public final class ComposeSupport extends ComposerHelper {
     /** The user session of the composition: the screens hand it on as their session owner. */
     public static UserSession currentOwner(Composer composer) {
         return currentUserSession(composer);
+    }
+
+    /** The position of the enum constant in its declaration (the callers branch on it). */
+    public static int ordinalOf(Enum value) {
+        return value.ordinal();
     }
 }

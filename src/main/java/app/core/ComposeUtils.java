@@ -1658,4 +1658,32 @@ public final class ComposeUtils extends ComposerHelper {
     public static Modifier withBackgroundColor(Modifier modifier, long color) {
         return backgroundColor(modifier, color);
     }
+
+    /** Emits a Canvas (an empty Box drawn by modifier); tells whether a trace section is open. */
+    public static boolean changedModifier(Composer composer, Modifier modifier) {
+        return layoutAndCheckTracing(composer, modifier);
+    }
+
+    public static boolean drawBoxAndCheckTracing(Composer composer, Modifier modifier) {
+        return layoutAndCheckTracing(composer, modifier);
+    }
+
+    /** The owner of the media (null when it is not known). */
+    public static User mediaOwner(FeedMedia media) {
+        return getUser(media);
+    }
+
+    /** Whether a composable lambda's body runs (Composer.shouldExecute). */
+    public static boolean shouldCompose(Composer composer, int changed, boolean parametersChanged) {
+        return shouldRender(composer, changed, parametersChanged);
+    }
+
+    public static List singletonListOf(Object element) {
+        return singletonList(element);
+    }
+
+    /** Opens the replace group key (the caller ends it); true when a trace event is to be started. */
+    public static boolean startGroupTraced(Composer composer, int key) {
+        return ComposeUtils2.startGroupAndTrace(composer, key);
+    }
 }

@@ -2901,9 +2901,7 @@ public class ComposerHelper {
 
     /** The error for a token the JSON reader does not expect: prefix, then the token. */
     public static IllegalStateException unexpectedToken(JsonToken2 token, String prefix, StringBuilder builder) {
-        builder.append(prefix);
-        builder.append(token);
-        return new IllegalStateException(builder.toString());
+        return ChangedFlags.unexpectedValue(token, prefix, builder);
     }
 
     /** The two packed colours as a list of Compose Colors (a gradient's stops). */
@@ -3154,5 +3152,42 @@ public class ComposerHelper {
     /** The layout direction of the composition (LocalLayoutDirection). */
     public static androidx.compose.ui.unit.LayoutDirection composerNodeHash(Composer composer) {
         return (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+    }
+
+    // Non-null checks of three parameters after one checked on its own (index names the check).
+    public static void checkLayoutArgs(int index, Object first, Object second, Object third) {
+        checkNotNullArgs(index, first, second, third);
+    }
+
+    public static void checkNotNullArgsAt(int index, Object first, Object second, Object third) {
+        checkNotNullArgs(index, first, second, third);
+    }
+
+    public static void setupPanel(int index, Object first, Object second, Object third) {
+        checkNotNullArgs(index, first, second, third);
+    }
+
+
+    /** The composition's LocalDensity value, seen as the app's DensityScope (as the screens cast it). */
+    public static DensityScope localDensity(Composer composer) {
+        return (DensityScope) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    }
+
+    /** Slots 0 to 3 of dirty (0x1ffe), passed on to a callee taking them in the same slots. */
+    public static int maskLowSlots(int dirty) {
+        return maskFor(dirty);
+    }
+
+    /** The current value as a string; null for JSON null. */
+    public static String parseValue(JsonParser parser) throws IOException {
+        return readStringOrNull(parser);
+    }
+
+    /**
+     * SwitchAccountContent's dirty repacked for BodyContent: inner holds slots 0 to 3; slots 4 and 5
+     * (alternate, expanded) stay where they are and slot 9 (modifier) moves to slot 6.
+     */
+    public static int mergeDirtyBits(int dirty, int inner) {
+        return inner | (dirty & 0x7e000) | ((dirty >> 9) & 0x380000);
     }
 }

@@ -814,4 +814,24 @@ public final class ComposerUtils extends ComposerHelper {
     public static boolean matches(com.dalnera.user.model.User user, Object id) {
         return Checks.areEqual(user.getId(), id);
     }
+
+    /** Whether the header style is the given one (enum constants compare by identity). */
+    public static boolean isBoldStyle(Object style, Object expected) {
+        return ComposeUtils.sameAs(style, expected);
+    }
+
+    /** Hands policy to the node through setMeasurePolicy, then sets the locals; gives the locals' setter. */
+    public static Function2 measureBlock(Composer composer, Object policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+        return ComposeSupport.applyPolicyAndLocals(composer, policy, locals, setMeasurePolicy);
+    }
+
+    /** Column's measure policy for the arrangement, children at the start (Column's default alignment). */
+    public static MeasurePolicy measurePolicyOf(Arrangement.Vertical arrangement, Composer composer) {
+        return ComposeUtils.measurePolicyFor(arrangement, composer, Alignment.Companion.getStart());
+    }
+
+    /** Box's measure policy with the content alignment (the only policy that takes a 2D Alignment). */
+    public static MeasurePolicy rowMaker(Composer composer, Alignment alignment) {
+        return getBoxMeasurePolicy(composer, alignment);
+    }
 }

@@ -103,4 +103,12 @@ public final class ConfigReader {
     public static int getInt(ConfigSourceType source, Object config, long key) {
         return IteratorUtils.getInt(config, key);
     }
+
+    /**
+     * The int value the shipped settings hold under key, or defaultValue when they hold none
+     * (e.g. a limit that falls back to 100).
+     */
+    public static int readInt(long key, int defaultValue) {
+        return (int) settings().getLong(key, defaultValue);
+    }
 }

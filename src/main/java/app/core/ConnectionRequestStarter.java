@@ -21,7 +21,7 @@ public final class ConnectionRequestStarter implements Runnable {
         int startPosition;
         PlaybackModel playbackModel;
         VideoPlayerController session = this.request.controller;
-        List sharedList = VideoPlayerController.SHARED_LIST;
+        List sharedList = VideoPlayerController.SCREEN_WAKE_SOURCES;
         connection = session.connection;
         // No connection means the session was torn down; nothing to start.
         if (connection == null) {

@@ -11,4 +11,16 @@ public interface ContactInfoDictShape {
     String getFieldHint();
 
     String getFieldValue();
+
+    /** An editable copy of the four values (LeadGenContactInfoFirstQuestion hands it out this way). */
+    default ContactInfoDictAdapter toContactInfoDictAdapter() {
+        return new ContactInfoDictAdapter(this);
+    }
+
+    /** An editable copy of the four values (LeadGenContactInfoFirstQuestionInfoDict hands it out this way). */
+    default ContactInfoAdapter createContactInfoReader() {
+        return new ContactInfoDictReader(this);
+    }
+
+
 }

@@ -43,17 +43,17 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 Callback callback = (Callback) this.arg2;
                 // Flags pass through changedFlags before the call, so the raw value stored at
                 // construction is not what the callee receives.
-                ReactionsPickerBottomSheet.showReactionsPicker(composer, loader, this.label, callback, function2, ListFactory.changedFlags(this.flags));
+                ReactionsPickerBottomSheetKt.showReactionsPicker(composer, loader, this.label, callback, function2, ListFactory.changedFlags(this.flags));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = ListFactory.toComposer(obj, obj2);
                 ImmutableList entities = (ImmutableList) this.arg0;
-                Callback callback2 = (Callback) this.arg1;
+                Action callback2 = (Action) this.arg1;
                 Function1 onEntityClick = (Function1) this.arg2;
                 String query = this.label;
                 // Here label is the search query, and the entity list travels in arg0 though it is
                 // passed last.
-                MediaSearchBar.renderMediaSearchBar(composer2, query, callback2, onEntityClick, entities, ListFactory.changedFlags(this.flags));
+                MediaSearchBarKt.MediaSearchBar(composer2, query, callback2, onEntityClick, entities, ListFactory.changedFlags(this.flags));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = ListFactory.toComposer(obj, obj2);

@@ -11,7 +11,7 @@ public abstract class ContrastCurves {
      * means changing the number of shapes as well.
      */
     public static final List curves = ListUtils.listOf(
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                     ContextProvider.shaped(ColorMath.adjustRange(ContextProvider.shaped(ColorMath.pair(0.33333334F, 0.0F), 32), 0.17883012F, 1.0F), 31),
                     ColorMath.bounded(ColorMath.offset(0.6176777F, 0.0F), 0.37008652F, 1.0F),
                     IllegalStateHelper.toList(960.1509F, 930.8F, 960.1509F),

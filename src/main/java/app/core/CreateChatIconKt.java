@@ -17,18 +17,18 @@ public abstract class CreateChatIconKt {
         composer.startRestartGroup(-427612824);
         // Only onClick is a parameter. Its low bits equal to 2 mean unchanged, so the call can
         // skip.
-        if ((((changed & 6) == 0 ? ChangeSupport.changedInstance0(composer, onClick) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? ComposerHelper.changedInstance0(composer, onClick) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.inbox.ui.CreateChatIcon (CreateChatIcon.kt:21)", -494917885);
             }
             Painter createChatIcon = PainterResources.painterResource(composer,
-                    StateSupport.isThreadsEnabled(composer) ? R.drawable.threads_icons_cotton_pencil_pad_outline_24
+                    IteratorUtils2.usesThreadsIcons(composer) ? R.drawable.threads_icons_cotton_pencil_pad_outline_24
                     : R.drawable.instagram_compose_pano_outline_24, 0);
             long color = ComposeSupport.iconColor(composer);
             Modifier modifier = SizeModifiers2.defaultSize(TestTags.testTag(Modifier.Companion, "messaging_create_chat_icon"));
-            if (ResourceSupport.drawIcon(composer, LayoutSupport.clickable(ChangeSupport.buttonRole(), modifier, onClick, 0), createChatIcon, color)) {
+            if (ResourceSupport.drawIcon(composer, ClickableModifiers.clickable(modifier, MapFactory.roleOf(0), onClick), createChatIcon, color)) {
                 ExternalTraceHooks.logEvent(-1188071086);
             }
         }

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavGraphBuilder;
@@ -26,7 +26,7 @@ public final class CreateDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableLambda createContent(NavGraphBuilder scope) {
+   public final NavDestination createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       CreateContentBuilder builder = new CreateContentBuilder(this, 0);
       ComposableLambdaImpl block = new ComposableLambdaImpl(-1342786473, true, builder);

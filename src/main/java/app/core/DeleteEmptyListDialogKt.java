@@ -44,7 +44,7 @@ public abstract class DeleteEmptyListDialogKt {
         }
         ScopeUpdateScope composerEndRestartGroup = composer.endRestartGroup();
         if (composerEndRestartGroup != null) {
-            composerEndRestartGroup.updateScope(TripleRestarter.create(onDismiss, onDeleteConfirm, deleteListMode, i, 35));
+            composerEndRestartGroup.updateScope(DeleteEmptyListHandler.create(onDismiss, onDeleteConfirm, deleteListMode, i, 35));
         }
     }
 }

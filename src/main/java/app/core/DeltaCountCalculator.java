@@ -57,4 +57,11 @@ public final class DeltaCountCalculator {
     public static SimpleImageUrl imageUrl(String url) {
         return new SimpleImageUrl(url);
     }
+
+    /** Adds the signal to the results when its payload is one of the wanted payloads. */
+    public static void collectMatching(Object payload, Object signal, List results, List wanted) {
+        if (wanted.contains(payload)) {
+            results.add(signal);
+        }
+    }
 }

@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Builds the navigation destination content for several routes from one lambda class, selected by
@@ -1041,6 +1044,17 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The screen destination of a screen with the navigation host's default transitions (see DestinationHost). */
+    public static NavDestination createDestination(NavGraphBuilder host, DestinationContract destination, ComposableLambda content) {
+        return DestinationHost.create(host, destination, content);
+    }
+
+    /** The screen destination of a screen with its enter, exit, pop-enter and pop-exit transitions (see DestinationHost). */
+    public static NavDestination createDestinationWithTransitions(NavGraphBuilder host, DestinationContract destination, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, ComposableLambda content) {
+        return DestinationHost.createComposableDestination(host, destination, enterTransition, exitTransition, popEnterTransition, popExitTransition, content);
     }
 
     /**

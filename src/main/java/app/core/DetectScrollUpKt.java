@@ -33,7 +33,7 @@ public abstract class DetectScrollUpKt {
             // onScrollUp changes by instance, so the coroutine never holds a stale callback.
             boolean effectChanged = NodeSupport.bitsEqual(dirty & 0xe, 4) | GroupSupport.isInstanceSlot1Changed(dirty);
             Object effect = composer.rememberedValue();
-            if (effectChanged || effect == Remembered.EMPTY) {
+            if (effectChanged || effect == ComposerEmpty.EMPTY) {
                 effect = new SharedCoroutineBlock(onScrollUp, listState, null, 13);
                 composer.updateRememberedValue(effect);
             }

@@ -10,6 +10,25 @@ public interface Dimensions {
 
     void cleanup();
 
+    /** Fixed width and height; cleanup has nothing to release. */
+    static Dimensions of(int width, int height) {
+        return new Dimensions() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public void cleanup() {
+            }
+        };
+    }
+
     /** The dimension resource's size in whole pixels. */
     static int pixelSize(android.content.Context context, int dimenRes) {
         return context.getResources().getDimensionPixelSize(dimenRes);

@@ -66,7 +66,7 @@ public abstract class DiscardUnsavedChangesDialogKt {
          boolean discardChanged = BitUtils.isBitSet(dirty, 4);
          Object rememberedDiscard = composer.rememberedValue();
          // Discard is the first dialog button, and keep-editing gets the primary style.
-         LinkButtonConfig discardButton = ButtonHelper.createButton(composer, (Function0)(discardChanged || rememberedDiscard == Companion.EMPTY ? UiActionTask.schedule(composer, onDiscard, 37) : rememberedDiscard), 2131887947);
+         ButtonConfig discardButton = ButtonHelper.createButton(composer, (Function0)(discardChanged || rememberedDiscard == Companion.EMPTY ? UiActionTask.schedule(composer, onDiscard, 37) : rememberedDiscard), 2131887947);
          Integer primaryStyle = ReportConstants.DEFAULT_STYLE;
          boolean keepEditingChanged = BitUtils.hasChangedCancel(dirty);
          Object rememberedKeepEditing = composer.rememberedValue();

@@ -400,7 +400,7 @@ public final class DispatchingCallback extends BaseCallback {
                 PlaybackPositionResult positionResult = (PlaybackPositionResult) response;
                 int innerToken = Trace.traceBegin(1363572579);
                 VideoPlayerController controller = (VideoPlayerController) target;
-                EnumSet playbackFlags = VideoPlayerController.flags;
+                List playbackFlags = VideoPlayerController.SCREEN_WAKE_SOURCES;
                 PlaybackState currentState = controller.playbackState;
                 PlaybackModel currentModel;
                 int innerMarker;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.time.DurationUnit;
+
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewStub;
@@ -165,7 +167,7 @@ public final class DwellFooterController implements PlayerController {
                     ConfigContext uiCtx = MobileConfigProvider.getConfigContext(this.userSession);
                     double delaySeconds = ((MobileConfigUnsafeContext) uiCtx).B5A(ExperimentParam.FOOTER, 37173831005176596L);
                     // Example: 1.5 seconds gives 1500 ms; a value of zero or less binds at once.
-                    long delayMs = Saturation.toMillis(DurationUtils.of(ClockUnit.SECONDS, delaySeconds));
+                    long delayMs = Saturation.toMillis(DurationUtils.of(DurationUnit.SECONDS, delaySeconds));
                     if (delayMs <= 0L) {
                         bindFooter(rootView, this);
                     } else {

@@ -13,7 +13,7 @@ public abstract class EasingCurves {
     static {
         // Seven values and seven times need six easing segments; the time list must rise and match
         // the value list in length.
-        curves = ComposeUtils.toCurves(new KeyframeRange(
+        curves = ComposeUtils.toCurves(new TripleListBuilder(
                 IllegalStateHelper.toList(1.2391838F, -0.6806784F, 0.36651915F, -0.08726646F, 0.08726646F, -0.017453292F, 0.0F),
                 IllegalStateHelper.toList(0.0F, 0.33333334F, 0.625F, 0.875F, 1.125F, 1.3333334F, 1.5F),
                 IllegalStateHelper.toList(new Easing[]{

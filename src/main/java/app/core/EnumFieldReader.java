@@ -752,4 +752,9 @@ public class EnumFieldReader {
     public static Float readValue(JsonParser parser) throws java.io.IOException {
         return readFloat(parser);
     }
+
+    /** The stored value of field key converted by the converter (for example to its enum), as ViewUtils2 reads it. */
+    public static Object invokeWithIndex(TreeJNI tree, kotlin.jvm.functions.Function1 converter, int key) {
+        return ViewUtils2.invokeWithIndex(tree, converter, key);
+    }
 }

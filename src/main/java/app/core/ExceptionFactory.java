@@ -1620,4 +1620,12 @@ public final class ExceptionFactory {
     public static Modifier withWidth(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+
+    /** Repacks two groups of changed bits into one (as IteratorUtils.packBits). */
+    public static int packBits(int first, int second) {
+        return IteratorUtils.packBits(first, second);
+    }
+
+
 }

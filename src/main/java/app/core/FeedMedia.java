@@ -532,6 +532,20 @@ public class FeedMedia implements ModelItem {
         return details().flag("is_hidden");
     }
 
+    /** The media's server data as the filters read it; always reads the current info. */
+    public final Metadata metadata = new Metadata();
+
+    /** A live view of the media's caption and muted flag (absent data reads as null / false). */
+    public final class Metadata {
+        public String getCaption() {
+            return details().getCaption();
+        }
+
+        public boolean isMuted() {
+            return FeedMedia.this.isMuted();
+        }
+    }
+
     /**
      * Set once any carousel media has been found to hold a carousel child; shared by all media, so
      * InteractiveBuilder.reportCarouselChildren reports that at most once per process.
@@ -543,4 +557,24 @@ public class FeedMedia implements ModelItem {
      * until it chose one.
      */
     public ReportSinkFactory reportSinkFactory;
+
+    /**
+     * The interactives already converted from the media's type-3 stickers; while set,
+     * InteractiveBuilder uses them instead of converting the raw stickers again. Null until set.
+     */
+    public List cachedType3Interactives;
+
+    /** The media's video, as the debug screens show it; see VideoInfo. */
+    public VideoInfo getVideoInfo() {
+        return new VideoInfo();
+    }
+
+    /** A live view of the media's video source. */
+    public final class VideoInfo {
+        /** The media's video URL as a one-item list; empty for a media without video. */
+        public List<String> getSourceUrls() {
+            String url = details().getVideoUrl();
+            return url == null ? java.util.Collections.<String>emptyList() : java.util.Collections.singletonList(url);
+        }
+    }
 }

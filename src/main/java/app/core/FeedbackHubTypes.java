@@ -19,7 +19,7 @@ public final class FeedbackHubTypes extends MenuSectionsState {
      */
     public static final List compactTypes = IllegalStateHelper.toList(EnumValue.LIKE, EnumValue.COMMENT, EnumValue.MENTION, EnumValue.TOUCH_UP, EnumValue.SHARE, EnumValue.FOLLOW, EnumValue.REPOST, EnumValue.SAVE, EnumValue.TAG, EnumValue.REPLY);
 
-    public FeedbackHubTypes(Context context, UserSession session, MenuSectionsDelegate delegate) {
+    public FeedbackHubTypes(Context context, UserSession session, ModeSnapshot delegate) {
         super(context, session, delegate);
     }
 }

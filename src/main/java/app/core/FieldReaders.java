@@ -520,4 +520,9 @@ public final class FieldReaders extends FieldAccessors {
     public static GraphQLNode readOptionalNode(Object node, int i) {
         return readOptionalTree(node, i);
     }
+
+    /** Checks the first parameter at firstIndex and the second at the position after it. */
+    public static void requireNonNullPair(Object first, int firstIndex, Object second) {
+        ArgChecks.requireNonNulls(first, firstIndex, second);
+    }
 }

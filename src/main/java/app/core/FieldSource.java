@@ -9,4 +9,11 @@ public interface FieldSource {
     String getImageUrlDarkMode();
 
     String getName();
+
+    /** The first name a SourceFieldsSnapshot copies (a learn-more item's title). */
+    String getPrimaryName();
+
+    /** The second name a SourceFieldsSnapshot copies (a learn-more item's description). */
+    String getSecondaryName();
+
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavDestination;
 
 import androidx.navigation.NavGraphBuilder;
 
@@ -21,7 +21,7 @@ public final class FollowingGraphDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableLambda createContent(NavGraphBuilder scope) {
+   public final NavDestination createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       DestinationBuilder builder = new DestinationBuilder(this, 35);
       ComposableLambdaImpl block = new ComposableLambdaImpl(-241700509, true, builder);

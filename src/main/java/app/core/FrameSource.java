@@ -15,4 +15,13 @@ public interface FrameSource {
     boolean isLooping();
 
     boolean isDecoded();
+
+    /** How many frames the animation has. */
+    int getFrameCount();
+
+    /** How long the frame at that index shows, in milliseconds. */
+    int getFrameDuration(int frameIndex);
+
+    /** How many times the animation plays; 0 loops forever. */
+    int getLoopCount();
 }

@@ -190,7 +190,7 @@ public final class GenericSuggestionCard2 extends TreeModelBase2 implements Sugg
             Iterator iterator = collection.iterator();
             while (iterator.hasNext()) {
                 // The helper advances the iterator itself; the loop body must not call next.
-                CurveBuilder.addResolved(mediaUserResolver, resolved, iterator);
+                TreeElementMapper.addMapped(mediaUserResolver, resolved, iterator);
             }
         } else {
             resolved = null;
@@ -210,7 +210,7 @@ public final class GenericSuggestionCard2 extends TreeModelBase2 implements Sugg
                 resolved = ListUtils.withCapacityOf(collection);
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
-                    CurveBuilder.addResolved(mediaUserResolver, resolved, it);
+                    TreeElementMapper.addMapped(mediaUserResolver, resolved, it);
                 }
             } else {
                 // A missing suggestion list is passed through as null rather than an empty list.

@@ -26,7 +26,7 @@ public abstract class GetReadyFooterKt {
             }
             // The value 200064 marks later callee slots as known, and (iChanged & 14) forwards z's
             // change bits.
-            FooterButton.render(GetReadyButtonColors.CONTAINER_COLOR, GetReadyButtonColors.CONTENT_COLOR, composer, ComposableLambdas.composableLambda(composer, ScreenLambda3.create(modifier2, 19), 719839040), (iChanged & 14) | 200064, z);
+            FooterButton.render(GetReadyButtonColors.CONTAINER_COLOR, GetReadyButtonColors.CONTENT_COLOR, composer, ComposableLambdas.composableLambda(composer, new ComposeArgsHelper(modifier2, 19), 719839040), (iChanged & 14) | 200064, z);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1589943125);
             }

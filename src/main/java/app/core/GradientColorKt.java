@@ -8,7 +8,7 @@ public abstract class GradientColorKt {
      * returns that stop, or the default color if it is null.
      */
     public static final int interpolateColor(List list, float f2) {
-        PreconditionsRequireNonNull.requireNonNull(list, 0);
+        Preconditions.requireNonNull(list, 0);
         long color;
         if (list.size() == 1) {
             AccessibilityState only = (AccessibilityState) ListUtils2.first(list);

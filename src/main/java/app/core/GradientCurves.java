@@ -8,7 +8,7 @@ import java.util.List;
  */
 public abstract class GradientCurves {
     public static final List curves = ComposeUtils.toCurves(
-            new KeyframeLeftTop(
+            new TripleListMarker(
                     JsonFieldWriter.pair(540.51105F, 1526.511F),
                     JsonFieldWriter.pair(GeneralUtils.defaultValue(), 3.0F),
                     JsonFieldWriter.single(

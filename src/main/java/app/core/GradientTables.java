@@ -13,10 +13,10 @@ public abstract class GradientTables {
       // The three stop times line up index for index with stopValues and increase from first to
       // last.
       List stopTimes = JsonFieldWriter.floatList(0.20833333F, 0.45833334F, 0.7916667F);
-      chromaticityStops = ListFactory.listOf(
-         KeyframeRightBottom.fromLists(
-            MaskOps.applyMask(VectorOps.withRange(MaskOps.applyMask(VectorOps.ofValue(0.16666667F), 32), 0.0F, 1.0F), 31),
-            VectorOps.withBounds(VectorOps.of(0.6800548F, 0.0F), 0.41680172F, 1.0F),
+      chromaticityStops = SingletonLists.of(
+         TripleListRecord.fromPairWithList(
+            MapFactory2.withMask(ColorMath.easing(MapFactory2.withMask(ColorMath.uniform(0.16666667F), 32), 0.0F, 1.0F), 31),
+            ColorMath.withBounds(ColorMath.of(0.6800548F, 0.0F), 0.41680172F, 1.0F),
             stopValues,
             stopTimes
          )

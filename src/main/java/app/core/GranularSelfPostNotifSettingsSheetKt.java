@@ -112,7 +112,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             // runs again for a new source.
             boolean loadChanged = composer.changed(currentViewModel) | StateSupport.isSecondParamChanged(dirty);
             Object loadEffect = composer.rememberedValue();
-            if (loadChanged || loadEffect == Remembered.EMPTY) {
+            if (loadChanged || loadEffect == ComposerEmpty.EMPTY) {
                 loadEffect = new SharedSuspendBlock(currentViewModel, entryPoint, null, 7);
                 composer.updateRememberedValue(loadEffect);
             }
@@ -121,7 +121,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             // to any of them replaces it.
             boolean eventsChanged = LocalSupport.changedAll(composer, currentViewModel, host, eventBus, composer.changedInstance(uiState)) | ComposeSupport.isFirstParamChanged(dirty);
             Object eventsEffect = composer.rememberedValue();
-            if (eventsChanged || eventsEffect == Remembered.EMPTY) {
+            if (eventsChanged || eventsEffect == ComposerEmpty.EMPTY) {
                 eventsEffect = new SettingsEventsEffect(eventBus, host, currentViewModel, uiState, str, 0);
                 composer.updateRememberedValue(eventsEffect);
             }
@@ -132,10 +132,10 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                 composer.startReplaceGroup(-1362656147);
                 boolean confirmChanged = StateSupport.changedBoth(composer, context, currentViewModel);
                 Object rememberedConfirm = composer.rememberedValue();
-                Callback onConfirm = (Callback) (confirmChanged || rememberedConfirm == Remembered.EMPTY ? SettingsLambda.rememberNew(composer, context, currentViewModel, 18) : rememberedConfirm);
+                Callback onConfirm = (Callback) (confirmChanged || rememberedConfirm == ComposerEmpty.EMPTY ? SettingsLambda.rememberNew(composer, context, currentViewModel, 18) : rememberedConfirm);
                 boolean dismissChanged = composer.changed(currentViewModel);
                 Object rememberedDismiss = composer.rememberedValue();
-                SystemNotifTurnOnPromptDialogKt.SystemNotifTurnOnPromptDialog(composer, onConfirm, (Callback) (dismissChanged || rememberedDismiss == Remembered.EMPTY ? ViewModelLambda.rememberAction(composer, currentViewModel, 25) : rememberedDismiss), 0);
+                SystemNotifTurnOnPromptDialogKt.SystemNotifTurnOnPromptDialog(composer, onConfirm, (Callback) (dismissChanged || rememberedDismiss == ComposerEmpty.EMPTY ? ViewModelLambda.rememberAction(composer, currentViewModel, 25) : rememberedDismiss), 0);
             } else {
                 composer.startReplaceGroup(-1362326524);
             }
@@ -262,14 +262,14 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                         // row's callback stays bound to its own field.
                         boolean toggleChanged = StateSupport.changedInstancesBoth(composer, currentViewModel, field);
                         Object onToggle = composer.rememberedValue();
-                        if (toggleChanged || onToggle == Remembered.EMPTY) {
+                        if (toggleChanged || onToggle == ComposerEmpty.EMPTY) {
                             onToggle = new SettingsLambda(19, field, currentViewModel);
                             composer.updateRememberedValue(onToggle);
                         }
                         Role interaction = EffectSupport.interactionConfig(0);
                         boolean clickChanged = composer.changedInstance(onToggle);
                         Object onClick = composer.rememberedValue();
-                        if (clickChanged || onClick == Remembered.EMPTY) {
+                        if (clickChanged || onClick == ComposerEmpty.EMPTY) {
                             onClick = ViewModelLambda.rememberClick(composer, onToggle, 26);
                         }
                         Modifier rowModifier = EffectSupport.clickable(fill, interaction, onClick);
@@ -278,7 +278,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                         if (field == GranularSettingField.PushNotifications) {
                             boolean switchChanged = GroupSupport.changedInstanceInGroup(composer, onToggle, 157745713);
                             Object onSwitch = composer.rememberedValue();
-                            if (switchChanged || onSwitch == Remembered.EMPTY) {
+                            if (switchChanged || onSwitch == ComposerEmpty.EMPTY) {
                                 onSwitch = ToggleLambda.rememberToggle(composer, onToggle, 16);
                             }
                             Function1 onCheckedChange = (Function1) onSwitch;
@@ -286,7 +286,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                         } else {
                             boolean checkChanged = GroupSupport.changedInstanceInGroup(composer, onToggle, 157869775);
                             Object onCheckbox = composer.rememberedValue();
-                            if (checkChanged || onCheckbox == Remembered.EMPTY) {
+                            if (checkChanged || onCheckbox == ComposerEmpty.EMPTY) {
                                 onCheckbox = ViewModelLambda.rememberAction(composer, onToggle, 27);
                             }
                             Callback onCheck = (Callback) onCheckbox;

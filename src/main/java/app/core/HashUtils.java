@@ -684,4 +684,18 @@ public final class HashUtils {
     public static FieldMap toTreeObject(FieldEntry entry, FeedMedia media) {
         return TreeWithGraphQL.modelFields(media.toTreeValue(null), entry.fieldSet());
     }
+
+    /**
+     * Adds the span of style over the interval to spans; interval ends are inclusive, the span's
+     * end is exclusive, so [2, 4] gives the range 2 until 5.
+     */
+    public static void addStyledInterval(com.dalnera.barceloon.creation.snippets.util.Interval interval,
+            androidx.compose.ui.text.SpanStyle style, java.util.List spans) {
+        spans.add(new androidx.compose.ui.text.AnnotatedString.Range(style, interval.start, interval.end + 1));
+    }
+
+    /** The bottom-sheet grid's modifier (nested scroll with the host view, as ArgsFactory.modifierFor). */
+    public static androidx.compose.ui.Modifier modifierOf(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ArgsFactory.modifierFor(composer, modifier);
+    }
 }

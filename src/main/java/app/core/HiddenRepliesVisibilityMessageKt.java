@@ -73,7 +73,7 @@ public abstract class HiddenRepliesVisibilityMessageKt {
             Object annotated = composer.rememberedValue();
             // The styled string is cached until message or seeAll changes, so span building only
             // happens on a text change.
-            if (textChanged || annotated == Remembered.EMPTY) {
+            if (textChanged || annotated == ComposerEmpty.EMPTY) {
                 // Bold the "see all" part of the message and tag it for clicks
                 int start = StringSearch.indexOf(message, seeAll, 0, false);
                 int end = StateSupport.lengthOf(seeAll) + start;
@@ -97,7 +97,7 @@ public abstract class HiddenRepliesVisibilityMessageKt {
             // it always forwards the current text.
             boolean clickChanged = StateSupport.hasDirtyBits(dirty, 4) | GroupSupport.isSlot1Changed(dirty);
             Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == Remembered.EMPTY) {
+            if (clickChanged || onClick == ComposerEmpty.EMPTY) {
                 onClick = new SeeAllLinkKt(text, function1, 17);
                 composer.updateRememberedValue(onClick);
             }

@@ -30,6 +30,16 @@ public abstract class IabScreenshotCards {
         }
     }
 
+    /** The value of the card's field with that id (the dict's own field method). */
+    public static Object getFieldById(IGIABScreenshotCardDict instance, int id) {
+        return getFieldValue(instance, id);
+    }
+
+    /** The card's fields the set selects that have a value, by GraphQL name. */
+    public static java.util.Map populateFields(IGIABScreenshotCardDict instance, Set set) {
+        return toFilteredFieldMap(instance, set);
+    }
+
     /**
      * Fields set in update win; fields null in update keep the base value, so a merge can never
      * clear a field.
@@ -110,7 +120,7 @@ public abstract class IabScreenshotCards {
         if (instance.getWebsiteUrl() != null) {
             fieldMap.put("website_url", instance.getWebsiteUrl());
         }
-        return ImmutableMaps.toImmutable(fieldMap);
+        return MapUtils.toImmutable(fieldMap);
     }
 
     // Builds a map holding only the requested fields that have a value.
@@ -120,7 +130,7 @@ public abstract class IabScreenshotCards {
         while (iterator.hasNext()) {
             // Each selection is expected to be a TypeModelField$WithJNI; any other type fails the
             // cast.
-            FieldEntry selection = IteratorSupport.next(iterator);
+            FieldEntry selection = CollectionHelpers.nextFieldEntry(iterator);
             TypeModelField$WithJNI field = (TypeModelField$WithJNI) selection;
             switch (field.name) {
                 case "website_url":

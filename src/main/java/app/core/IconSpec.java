@@ -234,6 +234,6 @@ public final class IconSpec extends TreeModelBase implements IconSpecModel {
    public final int hashCode() {
       // This must combine the same four fields as equals, so equal specs get equal hashes. Nulls
       // hash to zero.
-      return ((HashUtils.hashOrZero(this.minSize) * 31 + HashUtils.hashOrZero(this.maxSize)) * 31 + TreeUtils.hashString(this.iconName)) * 31 + NullSafeHashes.hashString(this.sourceKey);
+      return ((HashUtils.hashOrZero(this.minSize) * 31 + HashUtils.hashOrZero(this.maxSize)) * 31 + TreeUtils.hashString(this.iconName)) * 31 + TreeUtils.hashStringCode(this.sourceKey);
    }
 }

@@ -23,7 +23,7 @@ public abstract class IntentAwareAdsFormatParser {
 
             // Fields may come in any order; a missing field leaves its value null.
             while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {
-                String fieldName = StringArrayPool.readStringAndAdvance(jsonParser);
+                String fieldName = ListFactory.readStringAndAdvance(jsonParser);
                 if ("format".equals(fieldName)) {
                     // A JSON null format becomes a null name rather than the text of the token.
                     String formatName = jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString();

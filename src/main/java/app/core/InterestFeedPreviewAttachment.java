@@ -241,6 +241,6 @@ public final class InterestFeedPreviewAttachment extends TreeModelBase implement
    @Override
    public final int hashCode() {
       // Nulls on either field hash to zero, which keeps this consistent with equals.
-      return HashUtils.hashOrZero(this.previewSource) * 31 + NullSafeHashes.hashObject(this.tombstoneInfo);
+      return HashUtils.hashOrZero(this.previewSource) * 31 + HashUtils.hashObject(this.tombstoneInfo);
    }
 }

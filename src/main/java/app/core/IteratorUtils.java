@@ -796,6 +796,10 @@ public final class IteratorUtils {
         return ComposeUtils.textColor(composer);
     }
 
+    public static long defaultColor(Composer composer) {
+        return ComposeUtils.textColor(composer);
+    }
+
     public static long currentTextStyleColor(Composer composer) {
         return ComposeUtils.textColor(composer);
     }

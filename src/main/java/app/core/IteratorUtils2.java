@@ -60,6 +60,11 @@ public final class IteratorUtils2 {
         requireAllNonNull(first, second, third);
     }
 
+    /** Checks four parameters (as requireFields); the first argument is the position of the first of them. */
+    public static void validateFields(int firstIndex, Object first, Object second, Object third, Object fourth) {
+        requireFields(firstIndex, first, second, third, fourth);
+    }
+
     /** The first step of a hash: the value's hash, or 0 for null. */
     public static int startHash(Object value) {
         return StringUtils2.hashOf(value);
@@ -1002,5 +1007,10 @@ public final class IteratorUtils2 {
     /** Checks the toast host's event source and callbacks, which must not be null. */
     public static void registerCallbacks(Object eventSource, Object callback, Object messageCallback) {
         IteratorUtils.requireAllNonNull(eventSource, callback, messageCallback);
+    }
+
+    /** The remembered box measure policy for content at alignment; the int is the caller's parameter-check result. */
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxPolicy(Composer composer, androidx.compose.ui.Alignment alignment, int unused) {
+        return ComposerUtils.getBoxMeasurePolicy(composer, alignment);
     }
 }

@@ -94,6 +94,11 @@ public final class JsonFieldWriter {
         return ArrayIndexer.nextFloat(iterator);
     }
 
+    /** Resolves the iterator's next clips item with the resolver and adds it to the list. */
+    public static void writeNextItem(MediaUserResolver resolver, List list, Iterator iterator) {
+        ArrayIndexer.resolveAndAddNext(resolver, list, iterator);
+    }
+
     /** True when both objects are of exactly the same class. */
     public static boolean isSameType(Object first, Object second) {
         return ArrayIndexer.isSameType(first, second);
@@ -136,5 +141,10 @@ public final class JsonFieldWriter {
     public static void mapSecondOrdinals(int[] ordinals) {
         ordinals[Layout.Alignment.ALIGN_CENTER.ordinal()] = 2;
         ordinals[Layout.Alignment.ALIGN_OPPOSITE.ordinal()] = 3;
+    }
+
+    /** Adds the iterator's next user, written against the context (User.toMap), to the list. */
+    public static void writeListItem(TreeContext context, List list, Iterator iterator) {
+        list.add(((com.dalnera.user.model.User) iterator.next()).toMap(context));
     }
 }

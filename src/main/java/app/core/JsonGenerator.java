@@ -82,6 +82,12 @@ public class JsonGenerator implements Closeable {
         write(Double.toString(value));
     }
 
+    public void writeBooleanField(String name, boolean value) {
+        writeFieldName(name);
+        beforeValue();
+        write(value ? "true" : "false");
+    }
+
     /** JsonWriter-style writeStartArray; a write failure comes out as the IOException. */
     public void beginArray() throws IOException {
         checked(this::writeStartArray);
@@ -213,5 +219,10 @@ public class JsonGenerator implements Closeable {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Writes a named string field (the two-argument form some writers use for writeStringField). */
+    public void writeString(String name, String value) {
+        writeStringField(name, value);
     }
 }

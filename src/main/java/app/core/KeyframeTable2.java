@@ -17,30 +17,30 @@ public abstract class KeyframeTable2 {
         // Track 0 builds its start/end segment inline rather than through buildLayers, but it
         // passes the same argument order: positions, a two-entry time list, then EmptyList2.
         tracks[0] = ContextProvider.wrapList(IllegalStateHelper.listOf(new KeyframeSegment[] {
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                     ContextProvider.wrap(ColorMath.curveFrom(
                             ContextProvider.wrap(ColorMath.startPoint(0.16666667f), 32), 0.6666667f, 1.0f), 31),
                     ColorMath.curveTo(ColorMath.point(0.33333334f, 0.0f), 0.42637265f, 1.0000058f),
                     stopsWithTrailingPair(938.9185f, 698.2185f),
                     GeneralUtils.listOfThree(1.9583334f, 2.2083333f, 2.5416667f)),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                     ColorMath.curveTo(ColorMath.xPoint(0.16666667f), 0.6666667f, 1.0f),
                     ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 0.99999994f),
                     IllegalStateHelper.listOf(new Float[] {1332.5361f, 1332.5361f, 1180.1162f}),
                     GeneralUtils.listOfThree(1.9583334f, 2.2083333f, 2.5416667f)),
-            new KeyframeStartEnd(GeneralUtils.listOfTwo(0.0f, 1.0f), GeneralUtils.listOfTwo(1.9583334f, 2.0f),
+            new TripleListValue(GeneralUtils.listOfTwo(0.0f, 1.0f), GeneralUtils.listOfTwo(1.9583334f, 2.0f),
                     EmptyList.INSTANCE)
         }), 33);
         // Each keyframe list uses three times: start, start + 0.25 and start + 0.5833333. For
         // track 1 that gives 1.75, 2.0 and 2.3333333.
         tracks[1] = ContextProvider.wrapList(buildLayers(
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0000058f),
                 stopsWithTrailingPair(396.4585f, 472.75848f),
                 GeneralUtils.listOfThree(1.75f, 2.0f, 2.3333333f)
             ),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 0.99999994f),
                 GeneralUtils.listOfThree(1252.5361f, 1251.5361f, 1180.1162f),
@@ -53,13 +53,13 @@ public abstract class KeyframeTable2 {
         // Some tracks set their right/bottom stops with stopsWithLeadingPair, so the value holds
         // over the first two keyframes and then changes.
         tracks[2] = ContextProvider.wrapList(buildLayers(
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0000058f),
                 stopsWithTrailingPair(329.31348f, 223.47348f),
                 GeneralUtils.listOfThree(1.5416666f, 1.7916666f, 2.125f)
             ),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                 ColorMath.curveTo(ColorMath.xPoint(0.16666667f), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 0.99999994f),
                 stopsWithLeadingPair(1180.1162f, 1284.8362f),
@@ -70,13 +70,13 @@ public abstract class KeyframeTable2 {
             new Float[] {1.5416666f, 1.5833334f}
         ), 33);
         tracks[3] = ContextProvider.wrapList(buildLayers(
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0000058f),
                 stopsWithTrailingPair(782.9185f, 929.2185f),
                 GeneralUtils.listOfThree(1.375f, 1.625f, 1.9583334f)
             ),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                 ColorMath.curveTo(ColorMath.point(0.16666667f, 0.0f), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 0.99999994f),
                 IllegalStateHelper.listOf(new Float[] {1267.5361f, 1267.5361f, 1078.1162f}),
@@ -87,13 +87,13 @@ public abstract class KeyframeTable2 {
             new Float[] {1.375f, 1.4166666f}
         ), 33);
         tracks[4] = ContextProvider.wrapList(buildLayers(
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0000058f),
                 stopsWithTrailingPair(832.4585f, 724.7585f),
                 GeneralUtils.listOfThree(1.2083334f, 1.4583334f, 1.7916666f)
             ),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 0.9999999f),
                 GeneralUtils.listOfThree(1145.5361f, 1143.5361f, 1078.1162f),
@@ -104,13 +104,13 @@ public abstract class KeyframeTable2 {
             new Float[] {1.2083334f, 1.25f}
         ), 33);
         tracks[5] = ContextProvider.wrapList(buildLayers(
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0000058f),
                 stopsWithTrailingPair(498.4585f, 560.7585f),
                 GeneralUtils.listOfThree(1.0833334f, 1.3333334f, 1.6666666f)
             ),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 0.99999994f),
                 GeneralUtils.listOfThree(1173.5361f, 1171.5361f, 1078.1162f),
@@ -121,13 +121,13 @@ public abstract class KeyframeTable2 {
             new Float[] {1.0833334f, 1.125f}
         ), 33);
         tracks[6] = ContextProvider.wrapList(buildLayers(
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0000058f),
                 stopsWithTrailingPair(273.31348f, 356.47348f),
                 GeneralUtils.listOfThree(0.9166667f, 1.1666666f, 1.5f)
             ),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                 ColorMath.curveTo(ColorMath.xPoint(0.16666667f), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 0.99999994f),
                 stopsWithLeadingPair(1078.1162f, 1182.8362f),
@@ -138,13 +138,13 @@ public abstract class KeyframeTable2 {
             new Float[] {0.9166667f, 0.9583333f}
         ), 33);
         tracks[7] = ContextProvider.wrapList(buildLayers(
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0000058f),
                 stopsWithTrailingPair(418.7135f, 233.91348f),
                 GeneralUtils.listOfThree(0.7916667f, 1.0416666f, 1.375f)
             ),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                 ColorMath.curveTo(ColorMath.xPoint(0.16666667f), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 0.9999999f),
                 stopsWithLeadingPair(1078.1162f, 1129.6162f),
@@ -156,13 +156,13 @@ public abstract class KeyframeTable2 {
         ), 33);
         // Left/top stops may be negative, for example -8.081512 here.
         tracks[8] = ContextProvider.wrapList(buildLayers(
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0000058f),
                 stopsWithTrailingPair(-8.081512f, 138.21849f),
                 GeneralUtils.listOfThree(0.6666667f, 0.9166667f, 1.25f)
             ),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                 ColorMath.curveTo(ColorMath.xPoint(0.16666667f), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 0.99999994f),
                 IllegalStateHelper.listOf(new Float[] {1267.5361f, 1267.5361f, 1078.1162f}),
@@ -173,13 +173,13 @@ public abstract class KeyframeTable2 {
             new Float[] {0.6666667f, 0.7083333f}
         ), 33);
         tracks[9] = ContextProvider.wrapList(buildLayers(
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                 ColorMath.curveTo(ContextProvider.wrap(ColorMath.startPoint(0.16666667f), 32), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0000058f),
                 stopsWithTrailingPair(991.4585f, 883.7585f),
                 GeneralUtils.listOfThree(0.5416667f, 0.7916667f, 1.125f)
             ),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 0.99999994f),
                 GeneralUtils.listOfThree(1139.5361f, 1137.5361f, 960.11615f),
@@ -190,13 +190,13 @@ public abstract class KeyframeTable2 {
             new Float[] {0.5416667f, 0.5833333f}
         ), 33);
         tracks[10] = ContextProvider.wrapList(buildLayers(
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0000058f),
                 stopsWithTrailingPair(639.4585f, 701.7585f),
                 GeneralUtils.listOfThree(0.41666666f, 0.6666667f, 1.0f)
             ),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0f),
                 GeneralUtils.listOfThree(849.5362f, 847.5362f, 960.11615f),
@@ -209,13 +209,13 @@ public abstract class KeyframeTable2 {
         // Middle time of track 11, shared by both of its keyframe lists
         Float middleTime = GeneralUtils.cachedFloat();
         tracks[11] = ContextProvider.wrapList(buildLayers(
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0000058f),
                 stopsWithTrailingPair(410.31348f, 493.47348f),
                 GeneralUtils.listOfThree(0.25f, middleTime, 0.8333333f)
             ),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                 ColorMath.curveTo(ColorMath.xPoint(0.16666667f), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 0.99999994f),
                 stopsWithLeadingPair(960.11615f, 1064.8362f),
@@ -226,13 +226,13 @@ public abstract class KeyframeTable2 {
             new Float[] {0.25f, 0.29166666f}
         ), 33);
         tracks[12] = ContextProvider.wrapList(buildLayers(
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0000058f),
                 stopsWithTrailingPair(502.7135f, 317.91348f),
                 GeneralUtils.listOfThree(0.125f, 0.375f, 0.7083333f)
             ),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                 ColorMath.curveTo(ColorMath.xPoint(0.16666667f), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0f),
                 stopsWithLeadingPair(960.11615f, 844.61615f),
@@ -243,13 +243,13 @@ public abstract class KeyframeTable2 {
             new Float[] {0.125f, 0.16666667f}
         ), 33);
         tracks[13] = ContextProvider.wrapList(buildLayers(
-            KeyframeLeftTop.fromPair(
+            TripleListMarker.fromPair(
                 ColorMath.curveTo(ColorMath.origin(), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 1.0000058f),
                 stopsWithTrailingPair(14.918488f, 161.21849f),
                 GeneralUtils.listOfThree(0.0f, 0.25f, 0.5833333f)
             ),
-            KeyframeRightBottom.fromPairWithList(
+            TripleListRecord.fromPairWithList(
                 ColorMath.curveTo(ColorMath.xPoint(0.16666667f), 0.6666667f, 1.0f),
                 ColorMath.curveTo(ColorMath.xPoint(0.33333334f), 0.42637265f, 0.99999994f),
                 stopsWithLeadingPair(960.11615f, 1149.5361f),
@@ -265,7 +265,7 @@ public abstract class KeyframeTable2 {
     }
 
     /**
-     * The extras array becomes the second argument of KeyframeStartEnd and times becomes the
+     * The extras array becomes the second argument of TripleListValue and times becomes the
      * third. Callers pass the start/end time pair as extras and EmptyList2 as times, which matches
      * track 0.
      */
@@ -273,7 +273,7 @@ public abstract class KeyframeTable2 {
         return IllegalStateHelper.listOf(new KeyframeSegment[] {
             first,
             second,
-            new KeyframeStartEnd(positions, IllegalStateHelper.listOf(extras), times)
+            new TripleListValue(positions, IllegalStateHelper.listOf(extras), times)
         });
     }
 

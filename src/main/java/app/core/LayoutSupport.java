@@ -113,4 +113,9 @@ public final class LayoutSupport {
     public static long secondaryTextColor(Composer composer) {
         return ComposeSupport.secondaryTextColor(composer);
     }
+
+    /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
+    public static void checkListParams(Object first, int firstIndex, Object second) {
+        ArgChecks.requireNonNulls(first, firstIndex, second);
+    }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.TextView;
@@ -16,5 +17,24 @@ public final class LazyViewHolder {
       super();
       Preconditions.checkNotNullParameter(viewTransitionLayout, 1);
       this.relativeLayoutForTransition = viewTransitionLayout;
+   }
+
+   /** The holder's own view, used while the stub is not inflated; null until set. */
+   public View view;
+
+   /** The view the stub inflated, once getInflatedView has inflated it. */
+   private View inflatedView;
+
+   /** Whether the stub has been inflated. */
+   public boolean isInflated() {
+      return this.inflatedView != null;
+   }
+
+   /** The stub's inflated view, inflating the stub on the first call. */
+   public View getInflatedView() {
+      if (this.inflatedView == null) {
+         this.inflatedView = this.relativeLayoutForTransition.inflate();
+      }
+      return this.inflatedView;
    }
 }

@@ -17,7 +17,7 @@ public final class LineCombinedState extends ChartLayoutBase {
         super(context, radius);
         this.values = ListFactory.newList();
         this.labels = ListFactory.newList();
-        Iterator iterator = SpectrumTables.SPECTRAL_SAMPLES.iterator();
+        Iterator iterator = SpectrumTables.spectralSamples.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object element = iterator.next();
@@ -35,9 +35,9 @@ public final class LineCombinedState extends ChartLayoutBase {
             while (inner.hasNext()) {
                 KeyframeSegment segment = ListOps.nextElement(inner);
                 List curve = ListFactory.newList();
-                if (segment instanceof KeyframeLeftTop) {
-                    List values = ((KeyframeLeftTop) segment).values;
-                    List percentages = ((KeyframeLeftTop) segment).percentages;
+                if (segment instanceof TripleListMarker) {
+                    List values = ((TripleListMarker) segment).primary;
+                    List percentages = ((TripleListMarker) segment).secondary;
                     // Values are shifted so each curve starts at 0; for example 3, 5, 4 gives 0,
                     // 2, 1.
                     float baseValue = ListFactory.toFloat(ListUtils.firstElement(values));
@@ -58,9 +58,9 @@ public final class LineCombinedState extends ChartLayoutBase {
                         seg = segPos;
                     }
                     this.values.set(index, curve);
-                } else if (segment instanceof KeyframeRightBottom) {
-                    List values = ((KeyframeRightBottom) segment).values;
-                    List percentages = ((KeyframeRightBottom) segment).percentages;
+                } else if (segment instanceof TripleListRecord) {
+                    List values = ((TripleListRecord) segment).primary;
+                    List percentages = ((TripleListRecord) segment).secondary;
                     float baseValue = ListFactory.toFloat(ListUtils.firstElement(values));
                     int seg = 0;
                     Iterator valueIterator = values.iterator();

@@ -140,8 +140,8 @@ public abstract class LinkWarningDialog {
                 rememberedPrimary = new WarningViewCallback(12, level, account);
                 composer.updateRememberedValue(rememberedPrimary);
             }
-            TextFieldState2 primaryButton = ButtonHelper.primaryButton(composer, buttonStyle, (Callback) rememberedPrimary, primaryRes, 12, false);
-            TextFieldState2 secondaryButton;
+            ButtonConfig primaryButton = ButtonHelper.primaryButton(composer, buttonStyle, (Callback) rememberedPrimary, primaryRes, 12, false);
+            ButtonConfig secondaryButton;
             // Block access with the flag set offers only the primary button.
             if (warningType == IntegrityInterstitialType.BLOCK_ACCESS && blockAccessEnabled) {
                 composer.startReplaceGroup(2030019935);

@@ -1335,4 +1335,9 @@ public abstract class ListFactory {
     public static Long toEntityId(String id) {
         return parseLongRadix10(id);
     }
+
+    /** The distinct elements of the list, first occurrence first (a set kept as a list: duplicates collapse). */
+    public static List sortedSetOf(List elements) {
+        return CollectionsKt.distinct(elements);
+    }
 }

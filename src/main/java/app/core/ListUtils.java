@@ -1745,4 +1745,15 @@ public final class ListUtils {
     public static int changedBits(Composer composer, Object value) {
         return ComposerHelper.changedBits0(composer, value);
     }
+
+    /** True when the layout is measured right-to-left, so the children are placed mirrored. */
+    public static boolean isReversed(androidx.compose.ui.layout.MeasureScope scope, List measurables) {
+        Preconditions.requireNonNull(measurables, 1);
+        return scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;
+    }
+
+    /** Checks the composable's state parameters (the draft value state and the item state) are present. */
+    public static void syncState(Object draftValueState, Object itemState) {
+        checkBothNotNull(draftValueState, itemState);
+    }
 }

@@ -22,7 +22,7 @@ public final class ListsInfoBottomSheetDestination implements DestinationContrac
         // Selector 40 picks this screen's content; null is passed for the sheet's optional
         // parameter.
         DestinationContentLambda content = new DestinationContentLambda(this, 40);
-        return BottomSheetLayerFactory.create(destinationContext, this, null, new ComposableLambdaImpl(-1516323630, true, content));
+        return DestinationFactory3.buildDestination(destinationContext, this, null, new ComposableLambdaImpl(-1516323630, true, content));
     }
 
     @Override

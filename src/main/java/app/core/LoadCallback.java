@@ -5,4 +5,10 @@ package app.core;
  */
 public interface LoadCallback {
     void onLoadResult(LoadResult2 loadResult2);
+
+    /** The load failed with this exception. */
+    void onLoadError(Exception exception);
+
+    /** Whether a load is in progress (false once it has failed or finished). */
+    void setLoading(boolean loading);
 }

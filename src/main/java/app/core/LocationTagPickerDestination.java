@@ -29,7 +29,7 @@ public final class LocationTagPickerDestination implements DestinationContract {
         Preconditions.requireNonNull(destinationContext, 0);
         // The builder keeps a reference to this destination so the screen it builds can read the
         // navigation parameters.
-        DestinationBuilder2 destinationBuilder2 = new DestinationBuilder2(this, 7);
+        ProfileContentFactory destinationBuilder2 = new ProfileContentFactory(this, 7);
         return DestinationFactory3.buildDestination(destinationContext, this, null, new ComposableLambdaImpl(301990081, true, destinationBuilder2));
     }
 }

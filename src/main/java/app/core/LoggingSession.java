@@ -48,6 +48,11 @@ public final class LoggingSession {
         return media.getId();
     }
 
+    /** The media's id (the same key getMediaKey gives). */
+    public static String getMediaId(FeedMedia media) {
+        return getMediaKey(media);
+    }
+
     // ---- Android objects ----
 
     public static Intent newIntent() {

@@ -3016,4 +3016,59 @@ public final class MapFactory {
     public static Modifier withBackground(Modifier modifier, long color) {
         return background(modifier, color);
     }
+
+    /** modifier aligned to the horizontal centre of the enclosing column. */
+    public static Modifier centered(Modifier modifier) {
+        return ColumnScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenterHorizontally());
+    }
+
+    /** The column's measure policy for the arrangement, children aligned to the start. */
+    public static MeasurePolicy columnPolicy2(Arrangement.HorizontalOrVertical arrangement, Composer composer, int changed) {
+        return columnPolicy(arrangement, composer, changed);
+    }
+
+    /** A new snapshot state holding value, compared with the given mutation policy. */
+    public static MutableState createMutableState(SnapshotMutationPolicy policy, Object value) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** A new mutable state flow holding the initial value (the view models' MutableStateFlow(initial)). */
+    public static MutableStateFlow createMutableState(Object initial) {
+        return createMutableStateFlow(initial);
+    }
+
+    /** Ends the current replace group. */
+    public static void endGroupWith(Composer composer, boolean unused) {
+        endReplaceable(composer, unused);
+    }
+
+    /** True when the float parameter changed since the last composition, or otherChanged. */
+    public static boolean floatChangedOr(Composer composer, float value, boolean otherChanged) {
+        return changedFloat(composer, value, otherChanged);
+    }
+
+    /** The row's measure policy for the horizontal arrangement, children aligned to the top. */
+    public static MeasurePolicy rememberLayout(Arrangement.Horizontal arrangement, Composer composer) {
+        return RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
+    }
+
+    /** A new mutable state flow holding the initial value. */
+    public static MutableStateFlow stateOf(Object initial) {
+        return createMutableStateFlow(initial);
+    }
+
+    /** The media pk of a media id ("<pk>_<owner id>" gives "<pk>"), as it is logged and keyed. */
+    public static String toKeyString(String mediaId) {
+        return MediaGraphWalker.primaryId(mediaId);
+    }
+
+    /** A tween of durationMillis after delayMillis, with the easing. */
+    public static androidx.compose.animation.core.TweenSpec tween(androidx.compose.animation.core.Easing easing, int durationMillis, int delayMillis) {
+        return ComposeUtil.tween(easing, durationMillis, delayMillis);
+    }
+
+    /** A profile's picture URL as the image URL an avatar row shows. */
+    public static SimpleImageUrl toProfileUser(String profilePicUrl) {
+        return createImageUrl(profilePicUrl);
+    }
 }

@@ -443,4 +443,14 @@ public final class MapFactory2 {
     public static float getContentHeight(android.view.View view) {
         return view.getHeight();
     }
+
+    /** The text as a spannable builder, so spans can be set on it. */
+    public static android.text.SpannableStringBuilder toSpannableBuilder(CharSequence text) {
+        return newSpannableBuilder(text);
+    }
+
+    /** The text as a spannable builder: the template item's text, on which the template style spans are set afterwards. */
+    public static android.text.SpannableStringBuilder toText(CharSequence text) {
+        return newSpannableBuilder(text);
+    }
 }

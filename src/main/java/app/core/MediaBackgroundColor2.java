@@ -67,17 +67,17 @@ public final class MediaBackgroundColor2 extends AbstractGraphQlObject implement
 
   @Override
   public Boolean getNullableBoolean(int i) {
-    return TreeFieldReaders.readNullableBoolean(this, i);
+    return FieldAccessors.readNullableBoolean(this, i);
   }
 
   @Override
   public ImmutableList getObjectList(int i) {
-    return TreeFieldReaders.readObjectList(this, i);
+    return FieldAccessors.readObjectList(this, i);
   }
 
   @Override
   public ImmutableList getNestedList(int i) {
-    return TreeFieldReaders.readNestedList(this, i);
+    return FieldAccessors.readNestedList(this, i);
   }
 
   @Override
@@ -87,27 +87,27 @@ public final class MediaBackgroundColor2 extends AbstractGraphQlObject implement
 
   @Override
   public Integer getNullableInt(int i) {
-    return TreeFieldReaders.readNullableInt(this, i);
+    return FieldAccessors.readNullableInt(this, i);
   }
 
   @Override
   public String getStringValue(int i) {
-    return TreeFieldReaders.readStringValue(this, i);
+    return FieldAccessors.readStringValue(this, i);
   }
 
   @Override
   public Long getNullableLong(int i) {
-    return TreeFieldReaders.readNullableLong(this, i);
+    return FieldAccessors.readNullableLong(this, i);
   }
 
   @Override
   public GraphQLObject getObjectField(int i) {
-    return TreeFieldReaders.readObjectField(this, i);
+    return FieldAccessors.readObjectField(this, i);
   }
 
   @Override
   public boolean isFieldSet(int i) {
-    return TreeFieldReaders.readIsFieldSet(this, i);
+    return FieldAccessors.readIsFieldSet(this, i);
   }
 
   @Override
@@ -127,7 +127,7 @@ public final class MediaBackgroundColor2 extends AbstractGraphQlObject implement
 
   @Override
   public ImmutableList getStringList(int i) {
-    return TreeFieldReaders.readStringList(this, i);
+    return FieldAccessors.readStringList(this, i);
   }
 
   @Override
@@ -147,7 +147,7 @@ public final class MediaBackgroundColor2 extends AbstractGraphQlObject implement
 
   @Override
   public String getStringField(int i) {
-    return TreeFieldReaders.readStringField(this, i);
+    return FieldAccessors.readStringField(this, i);
   }
 
   @Override
@@ -167,7 +167,7 @@ public final class MediaBackgroundColor2 extends AbstractGraphQlObject implement
     String backgroundColor = getOptionalStringByHashCode(2036780306);
     // Skips a null color, so the updater leaves the field out instead of writing an explicit null.
     if (backgroundColor != null) {
-      TreeFieldWriters.putStringField(this, "background_color", fieldMap, 2036780306);
+      AttributionHelper.putStringField(this, "background_color", fieldMap, 2036780306);
     }
     return TreeUpdaterFactory.fromFieldMap(this, fieldMap);
   }

@@ -56,4 +56,13 @@ public class MediaStore {
     public synchronized FeedMedia findMedia(String id) {
         return this.media.get(id);
     }
+
+    public synchronized FeedMedia getItem(String id) {
+        return this.media.get(id);
+    }
+
+    /** The store of the session (one per session, made on first use). */
+    public static MediaStore forSession(UserSession session) {
+        return FeedMedia.mediaStore(session);
+    }
 }

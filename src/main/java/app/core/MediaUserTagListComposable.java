@@ -29,7 +29,7 @@ public final class MediaUserTagListComposable extends Lambda implements Function
             ComposeTracing.traceEventStart("com.dalnera.barceloon.feed.post.ui.ComposableSingletons$MediaUserTagListScreenKt.lambda-1.<anonymous> (MediaUserTagListScreen.kt:92)", 54372009);
          }
 
-         String title = StringResources_androidKt.stringResource(composer, 2131895647);
+         String title = ComposerHelper.stringResource(composer, 2131895647);
          TextStyle textStyle = MapFactory.getBodyTextStyle(composer);
          // Body text with 16 top padding and none on the sides or bottom.
          TextComposables.text(composer, Paddings.paddingWithDefaults(Modifier.Companion, 0.0F, 16.0F, 0.0F), textStyle, title);

@@ -51,7 +51,7 @@ public abstract class MessageAuthorKt {
             Painter painter;
             // The painter implementation is chosen by a session flag, and each branch has its own
             // group key so switching flags does not mix remembered slots.
-            if (UserIdFieldSpec.isMobileConfigEnabled((SessionHolder) ExceptionFactory.readLocal(composerImpl, compositionLocal))) {
+            if (UserSessionGate.isMobileConfigEnabled((DialogHost) ExceptionFactory.readLocal(composerImpl, compositionLocal))) {
                 composer.startReplaceableGroup(-1325280444);
                 painter = RemoteImagePainter.rememberRemoteImagePainter(composer, imageUrl, null, 62, 0L);
             } else {

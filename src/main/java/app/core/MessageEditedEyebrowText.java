@@ -18,18 +18,18 @@ public abstract class MessageEditedEyebrowText {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageEditedEyebrowText (MessageEditedEyebrowText.kt:16)",
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageEditedEyebrowText (MessageEditedEyebrowText.kt:16)",
                         1309309424);
             }
             // This is a string resource, resolved through the composer so it follows the current
             // configuration.
             String string = StringResources.get(composer, 2131893548);
-            long colorOf = LayoutHelper.secondaryTextColor(composer);
-            TextStyle style = LayoutHelper.captionTextStyle(composer);
-            TextRenderer.text(composer, Paddings.paddingStartTopEnd(Modifier.Companion, 4.0F, 0.0F, 4.0F), style, string, 6, colorOf);
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventEnd(-1548885472);
+            long colorOf = ComposeUtils.secondaryTextColor(composer);
+            TextStyle style = ComposeUtils.captionTextStyle(composer);
+            TextComposables.text(composer, Paddings.paddingStartTopEnd(Modifier.Companion, 4.0F, 0.0F, 4.0F), style, string, 6, colorOf);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd(-1548885472);
             }
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

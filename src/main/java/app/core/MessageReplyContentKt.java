@@ -127,7 +127,7 @@ public abstract class MessageReplyContentKt {
                     // to useDefaultLabel alone does not invalidate the cached text.
                     boolean labelChanged = ComposeOps.changedWith(composer, nameLabel, ComposeFlags.slot3Changed(dirty));
                     Object remembered = composer.rememberedValue();
-                    if (labelChanged || remembered == Remembered.EMPTY) {
+                    if (labelChanged || remembered == ComposerEmpty.EMPTY) {
                         AnnotatedString.Builder builder = ComposeFactories.newStringBuilder();
                         int styleIndex = builder.pushStyle(bodyStyle.toSpanStyle());
                         String label = useDefaultLabel ? defaultLabel : nameLabel;
@@ -195,7 +195,7 @@ public abstract class MessageReplyContentKt {
                 Object rememberedClick = composer.rememberedValue();
                 MessageContentKt.messageContent(composer,
                         ClickableModifiers.combinedClickable(null, null, dimmedModifier, null, null, onLongClick, null,
-                        (Action) (clickChanged || rememberedClick == Remembered.EMPTY ? RememberedLambdas.rememberReplyClick(composer, onReplyClick, variant, 23) : rememberedClick), true), contentStyle, null, variant,
+                        (Action) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? RememberedLambdas.rememberReplyClick(composer, onReplyClick, variant, 23) : rememberedClick), true), contentStyle, null, variant,
                         null, null, dirty & 0xe | 0x30 | dirty >> 6 & 0x380, 112, true);
                 // Both branches open a replaceable group so the slot table keeps the same shape
                 // whether or not the indicator is shown.

@@ -33,11 +33,11 @@ public abstract class MessageRequestsLoadingStateKt {
             CompositionLocalMap localMap = ComposerImplementation.currentLocalMap(composerState);
             Modifier modifier = ModifierMaterializer.materialize(composer, element);
             ComposeNodes.startNode(composer, composerState);
-            ComposeSetters.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
+            ComposeNodes.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written when the node is new or the remembered hash differs.
             if (composerState.getInserting() || !CollectionFactory.isRememberedHash(composer, currentKeyHash)) {
-                ComposeSetters.setCompositeKeyHash(composer, setKeyHash, currentKeyHash);
+                ComposeNodes.setCompositeKeyHash(composer, setKeyHash, currentKeyHash);
             }
             LayoutHelpers.setModifier(composer, modifier);
 

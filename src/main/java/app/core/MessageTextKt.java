@@ -119,7 +119,7 @@ public abstract class MessageTextKt {
             Object remembered = composer.rememberedValue();
             // Screen width in dp is recomputed only when the context or density changes; e.g. 1080
             // px at density 2.625 gives about 411 dp.
-            if (densityChanged || remembered == Remembered.EMPTY) {
+            if (densityChanged || remembered == ComposerEmpty.EMPTY) {
                 ComposeFactories.checkParams(context, 0, density);
                 remembered = ComposeOps.boxDp(ScreenMetrics.widthPx(context) / density.getDensity());
                 composer.updateRememberedValue(remembered);
@@ -234,7 +234,7 @@ public abstract class MessageTextKt {
             Composer composerImpl = (Composer) composer;
             Context context = NodeOps.consume(composerImpl, contextLocal);
             Object remembered = composer.rememberedValue();
-            Object empty = Remembered.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Text layout state is created once and kept for the lifetime of this call site.
             MutableState layoutState = (MutableState) (remembered == empty ? ComposeFlags.rememberMutable(composer, null) : remembered);
             long linkColor;

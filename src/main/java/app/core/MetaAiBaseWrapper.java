@@ -2,15 +2,9 @@ package app.core;
 
 import com.dalnera.api.schemas.MetaAIAppPostShareToIgStoryStickerDict;
 
-/** Editable copy of a share-to-story sticker dict's title, subtitle and URL, seeded from the dict; the dict itself is not changed. */
-public class MetaAiBaseWrapper implements DictSelection {
-    public String stickerTitle;
-    public String stickerSubtitle;
-    public String stickerUrl;
-
+/** Editable copy of a share-to-story sticker dict's title, subtitle and URL, seeded from the dict (all of it from MetaAIAppPostShareToIgStoryStickerDictBuilder); the dict itself is not changed. */
+public class MetaAiBaseWrapper extends MetaAIAppPostShareToIgStoryStickerDictBuilder implements DictSelection {
     public MetaAiBaseWrapper(MetaAIAppPostShareToIgStoryStickerDict source) {
-        this.stickerTitle = source.getStickerTitle();
-        this.stickerSubtitle = source.getStickerSubtitle();
-        this.stickerUrl = source.getStickerUrl();
+        super(source);
     }
 }

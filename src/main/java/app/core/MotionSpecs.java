@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Thirteen precomputed animation tracks, built once in the static initializer and exposed through
@@ -28,19 +29,19 @@ public abstract class MotionSpecs {
         Float[] leftState0 = {0.9583333f, 1.125f, 1.2083334f, 2.5833333f, 2.75f, 2.8333333f};
         // keyframes6 gives the mirrored pattern 863.88605, 864.88605, 863.88605, 863.88605,
         // 864.88605, 863.88605, so each half rises by one and returns.
-        KeyframeLeftTop s0 = new KeyframeLeftTop(
+        TripleListMarker s0 = new TripleListMarker(
                 keyframes6(863.88605f, 864.88605f),
                 ColorProperties.listOf(leftState0),
-                EmptyKeyframes.INSTANCE
+                EmptyList.INSTANCE
         );
 
         // The value lifts by 20 at the middle key of each half and returns to 960.7759, giving the
         // same shape as the left values.
         Float[] bottomState0 = {960.7759f, 980.7759f, 960.7759f, 960.7759f, 980.7759f, 960.7759f};
         Float[] bottomState0_times = {0.9583333f, 1.125f, 1.2083334f, 2.5833333f, 2.75f, 2.8333333f};
-        KeyframeRightBottom s1 = KeyframeRightBottom.fromArrayHead(
+        TripleListRecord s1 = TripleListRecord.fromArrayHead(
                 ColorProperties.listOf(bottomState0),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 bottomState0_times
         );
 
@@ -50,9 +51,9 @@ public abstract class MotionSpecs {
         // Four times with four equal values. The range holds steady and only marks where each half
         // begins and ends.
         Float[] s2_times = {0.9583333f, 1.2083334f, 2.5833333f, 2.8333333f};
-        KeyframeRange s2 = KeyframeRange.create(
+        TripleListBuilder s2 = TripleListBuilder.create(
                 ColorProperties.listOf(new Float[]{baseValue, baseValue, baseValue, baseValue}),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 s2_times
         );
 
@@ -70,7 +71,7 @@ public abstract class MotionSpecs {
         };
         TripleListHolder s3 = makeTrack(
                 ColorProperties.listOf(s3_colors),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 new Float[]{
                         0.9583333f,
                         1.0416666f,
@@ -99,15 +100,15 @@ public abstract class MotionSpecs {
         Float[] r1_keys_time = {0.9166667f, 1.0f, 1.0833334f, 1.1666666f, 2.5f, 2.5833333f, 2.6666667f, 2.75f};
         List bottomState1 = keyframes8B(960.7759f, 913.7759f, 971.7759f);
         tracks[1] = JsonFieldWriter.combine(
-                KeyframeLeftTop.fromList(
+                TripleListMarker.fromList(
                         keyframes8B(805.38605f, 808.88605f, 818.38605f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         leftState1_times
                 ),
-                KeyframeRightBottom.fromArrayHead(bottomState1, EmptyKeyframes.INSTANCE, r1_keys_time),
-                KeyframeRange.create(
+                TripleListRecord.fromArrayHead(bottomState1, EmptyList.INSTANCE, r1_keys_time),
+                TripleListBuilder.create(
                         ColorProperties.listOf(new Float[]{baseValue, 1.615278f, baseValue, baseValue, 1.615278f, baseValue}),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         new Float[]{0.9166667f, 1.0833334f, 1.1666666f, 2.5f, 2.6666667f, 2.75f}
                 ),
                 makeTrack(
@@ -123,7 +124,7 @@ public abstract class MotionSpecs {
                                         ColorMath.uniform(1.0f)
                                 }
                         ),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         new Float[]{0.9166667f, 1.0f, 1.0833334f, 1.1666666f, 2.5f, 2.5833333f, 2.6666667f, 2.75f}
                 )
         );
@@ -133,19 +134,19 @@ public abstract class MotionSpecs {
         Float[] leftState2 = {746.4076f, 751.4076f, 746.26105f, 746.4076f, 751.4076f, 746.26105f};
         List leftState2_keyframes = ColorProperties.listOf(leftState2);
         Float[] leftState2_times = {0.9166667f, 1.0f, 1.0833334f, 2.5f, 2.5833333f, 2.6666667f};
-        KeyframeRightBottom bottomState2_keyframes = KeyframeRightBottom.fromArrayHead(
+        TripleListRecord bottomState2_keyframes = TripleListRecord.fromArrayHead(
                 ColorProperties.listOf(new Float[]{971.1559f, 958.1559f, 970.5259f, 971.1559f, 958.1559f, 970.5259f}),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 new Float[]{0.9166667f, 1.0f, 1.0833334f, 2.5f, 2.5833333f, 2.6666667f}
         );
         // Each value list must have as many entries as the times passed with it. Here the range
         // list from keyframes8B has eight entries, matching r2_keys_time.
         tracks[2] = JsonFieldWriter.combine(
-                KeyframeLeftTop.fromList(leftState2_keyframes, EmptyKeyframes.INSTANCE, leftState2_times),
+                TripleListMarker.fromList(leftState2_keyframes, EmptyList.INSTANCE, leftState2_times),
                 bottomState2_keyframes,
-                KeyframeRange.create(
+                TripleListBuilder.create(
                         keyframes8B(baseValue, -3.2288592f, 0.14198837f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         r2_keys_time
                 ),
                 makeTrack(
@@ -159,7 +160,7 @@ public abstract class MotionSpecs {
                                         ColorMath.uniform(1.0f)
                                 }
                         ),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         new Float[]{0.8333333f, 1.0f, 1.0833334f, 2.4166667f, 2.5833333f, 2.6666667f}
                 )
         );
@@ -168,19 +169,19 @@ public abstract class MotionSpecs {
         Float[] leftState3_times = {0.75f, 0.9166667f, 1.0f, 2.3333333f, 2.5f, 2.5833333f};
         Float[] r3_keys_time = {0.75f, 0.8333333f, 0.9166667f, 1.0f, 2.3333333f, 2.4166667f, 2.5f, 2.5833333f};
         tracks[3] = JsonFieldWriter.combine(
-                KeyframeLeftTop.fromList(
+                TripleListMarker.fromList(
                         keyframes6(685.51105f, 687.51105f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         leftState3_times
                 ),
-                KeyframeRightBottom.fromArrayHead(
+                TripleListRecord.fromArrayHead(
                         keyframes6(960.7759f, 966.7759f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         new Float[]{0.75f, 0.9166667f, 1.0f, 2.3333333f, 2.5f, 2.5833333f}
                 ),
-                KeyframeRange.create(
+                TripleListBuilder.create(
                         keyframes8A(baseValue, 0.28969347f, -0.40008667f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         r3_keys_time
                 ),
                 makeTrack(
@@ -196,7 +197,7 @@ public abstract class MotionSpecs {
                                         ColorMath.uniform(1.0f)
                                 }
                         ),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         new Float[]{0.75f, 0.8333333f, 0.9166667f, 1.0f, 2.3333333f, 2.4166667f, 2.5f, 2.5833333f}
                 )
         );
@@ -206,19 +207,19 @@ public abstract class MotionSpecs {
         Float[] bottomState4_times = {0.6666667f, 0.75f, 0.8333333f, 0.9166667f, 2.25f, 2.3333333f, 2.4166667f, 2.5f};
         Float[] r4_keys_time = {0.6666667f, 0.75f, 0.8333333f, 0.9166667f, 2.25f, 2.3333333f, 2.4166667f, 2.5f};
         tracks[4] = JsonFieldWriter.combine(
-                KeyframeLeftTop.fromList(
+                TripleListMarker.fromList(
                         keyframes8B(624.51105f, 615.51105f, 619.01105f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         leftState4_times
                 ),
-                KeyframeRightBottom.fromArrayHead(
+                TripleListRecord.fromArrayHead(
                         keyframes8A(960.7759f, 939.7759f, 964.2759f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         bottomState4_times
                 ),
-                KeyframeRange.create(
+                TripleListBuilder.create(
                         ColorProperties.listOf(new Float[]{baseValue, baseValue, baseValue, baseValue}),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         new Float[]{0.6666667f, 0.9166667f, 2.25f, 2.5f}
                 ),
                 makeTrack(
@@ -234,26 +235,26 @@ public abstract class MotionSpecs {
                                         ColorMath.uniform(1.0f)
                                 }
                         ),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         r4_keys_time
                 )
         );
         Float[] leftState5_times = {0.5833333f, 0.6666667f, 0.75f, 0.8333333f, 2.1666667f, 2.25f, 2.3333333f, 2.4166667f};
         Float[] r5_keys_time = {0.5833333f, 0.6666667f, 0.75f, 0.8333333f, 2.1666667f, 2.25f, 2.3333333f, 2.4166667f};
         tracks[5] = JsonFieldWriter.combine(
-                KeyframeLeftTop.fromList(
+                TripleListMarker.fromList(
                         keyframes8A(550.88605f, 554.88605f, 567.88605f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         leftState5_times
                 ),
-                KeyframeRightBottom.fromArrayHead(
+                TripleListRecord.fromArrayHead(
                         keyframes8A(960.7759f, 924.7759f, 955.7759f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         new Float[]{0.5833333f, 0.6666667f, 0.75f, 0.8333333f, 2.1666667f, 2.25f, 2.3333333f, 2.4166667f}
                 ),
-                KeyframeRange.create(
+                TripleListBuilder.create(
                         keyframes6(baseValue, -1.5862583f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         new Float[]{0.5833333f, 0.75f, 0.8333333f, 2.1666667f, 2.3333333f, 2.4166667f}
                 ),
                 makeTrack(
@@ -269,7 +270,7 @@ public abstract class MotionSpecs {
                                         ColorMath.uniform(1.0f)
                                 }
                         ),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         r5_keys_time
                 )
         );
@@ -281,19 +282,19 @@ public abstract class MotionSpecs {
         Float[] leftState6_times = {sharedTime, 0.5833333f, 0.6666667f, 0.75f, 2.0833333f, 2.1666667f, 2.25f, 2.3333333f};
         Float[] r6_keys_time = {sharedTime, 0.5833333f, 0.6666667f, 0.75f, 2.0833333f, 2.1666667f, 2.25f, 2.3333333f};
         tracks[6] = JsonFieldWriter.combine(
-                KeyframeLeftTop.fromList(
+                TripleListMarker.fromList(
                         keyframes8B(513.01105f, 512.01105f, 514.01105f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         leftState6_times
                 ),
-                KeyframeRightBottom.fromArrayHead(
+                TripleListRecord.fromArrayHead(
                         ColorProperties.listOf(new Float[]{960.7759f, 976.7759f, 980.7759f, 960.7759f, 960.7759f, 976.7759f, 980.7759f, 960.7759f}),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         new Float[]{sharedTime, 0.5833333f, 0.6666667f, 0.75f, 2.0833333f, 2.1666667f, 2.25f, 2.3333333f}
                 ),
-                KeyframeRange.create(
+                TripleListBuilder.create(
                         keyframes8B(baseValue, 0.36824295f, -3.1032255f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         new Float[]{sharedTime, 0.5833333f, 0.6666667f, 0.75f, 2.0833333f, 2.1666667f, 2.25f, 2.3333333f}
                 ),
                 makeTrack(
@@ -309,26 +310,26 @@ public abstract class MotionSpecs {
                                         ColorMath.uniform(1.0f)
                                 }
                         ),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         r6_keys_time
                 )
         );
         Float[] leftState7_times = {0.41666666f, sharedTime, 0.5833333f, 0.6666667f, 2.0f, 2.0833333f, 2.1666667f, 2.25f};
         Float[] r7_keys_time = {0.41666666f, sharedTime, 0.5833333f, 0.6666667f, 2.0f, 2.0833333f, 2.1666667f, 2.25f};
         tracks[7] = JsonFieldWriter.combine(
-                KeyframeLeftTop.fromList(
+                TripleListMarker.fromList(
                         keyframes8B(478.26102f, 473.26102f, 475.26102f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         leftState7_times
                 ),
-                KeyframeRightBottom.fromArrayHead(
+                TripleListRecord.fromArrayHead(
                         keyframes8A(960.7759f, 950.7759f, 978.7759f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         new Float[]{0.41666666f, sharedTime, 0.5833333f, 0.6666667f, 2.0f, 2.0833333f, 2.1666667f, 2.25f}
                 ),
-                KeyframeRange.create(
+                TripleListBuilder.create(
                         keyframes8B(baseValue, -0.0006233479f, -0.13766086f),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         new Float[]{0.41666666f, sharedTime, 0.5833333f, 0.6666667f, 2.0f, 2.0833333f, 2.1666667f, 2.25f}
                 ),
                 makeTrack(
@@ -344,26 +345,26 @@ public abstract class MotionSpecs {
                                         ColorMath.uniform(1.0f)
                                 }
                         ),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         r7_keys_time
                 )
         );
         // From this track on, the right/bottom rest value changes from 960.7759 to 960.1509.
         Float[] leftState8_times = {0.33333334f, 0.41666666f, sharedTime, 0.5833333f, 1.9166666f, 2.0f, 2.0833333f, 2.1666667f};
         Float[] r8_keys_time = {0.33333334f, 0.41666666f, sharedTime, 0.5833333f, 1.9166666f, 2.0f, 2.0833333f, 2.1666667f};
-        KeyframeLeftTop leftState8 = KeyframeLeftTop.fromList(
+        TripleListMarker leftState8 = TripleListMarker.fromList(
                 keyframes8B(406.38602f, 399.38602f, 404.88602f),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 leftState8_times
         );
-        KeyframeRightBottom bottomState8 = KeyframeRightBottom.fromArrayHead(
+        TripleListRecord bottomState8 = TripleListRecord.fromArrayHead(
                 ColorProperties.listOf(new Float[]{960.1509f, 960.1509f, 987.6509f, 960.1509f, 960.1509f, 960.1509f, 987.6509f, 960.1509f}),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 new Float[]{0.33333334f, 0.41666666f, sharedTime, 0.5833333f, 1.9166666f, 2.0f, 2.0833333f, 2.1666667f}
         );
-        KeyframeRange range8 = KeyframeRange.create(
+        TripleListBuilder range8 = TripleListBuilder.create(
                 ColorProperties.listOf(new Float[]{baseValue, baseValue, baseValue, baseValue}),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 new Float[]{0.33333334f, 0.5833333f, 1.9166666f, 2.1666667f}
         );
         ColorMath[] scaleFactors8 = {
@@ -382,28 +383,28 @@ public abstract class MotionSpecs {
                 range8,
                 makeTrack(
                         ColorProperties.listOf(scaleFactors8),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         r8_keys_time
                 )
         );
         Float[] leftState9_times = {0.25f, 0.33333334f, 0.41666666f, sharedTime, 1.8333334f, 1.9166666f, 2.0f, 2.0833333f};
         Float[] r9_keys_time = {0.25f, 0.33333334f, 0.41666666f, sharedTime, 1.8333334f, 1.9166666f, 2.0f, 2.0833333f};
-        KeyframeLeftTop leftState9 = KeyframeLeftTop.fromList(
+        TripleListMarker leftState9 = TripleListMarker.fromList(
                 keyframes8A(362.38602f, 365.88602f, 364.38602f),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 leftState9_times
         );
-        KeyframeRightBottom bottomState9 = KeyframeRightBottom.fromArrayHead(
+        TripleListRecord bottomState9 = TripleListRecord.fromArrayHead(
                 keyframes8A(960.1509f, 930.6509f, 1019.6509f),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 new Float[]{0.25f, 0.33333334f, 0.41666666f, sharedTime, 1.8333334f, 1.9166666f, 2.0f, 2.0833333f}
         );
         // This is the only range built with the constructor instead of create. The time list comes
         // second and the empty list third, the reverse of create's argument order.
-        KeyframeRange range9 = new KeyframeRange(
+        TripleListBuilder range9 = new TripleListBuilder(
                 ColorProperties.listOf(new Float[]{baseValue, baseValue}),
                 FloatHelpers.pairList(0.25f, 1.8333334f),
-                EmptyKeyframes.INSTANCE
+                EmptyList.INSTANCE
         );
         ColorMath[] scaleFactors9 = {
                 ColorMath.uniform(1.0f),
@@ -421,7 +422,7 @@ public abstract class MotionSpecs {
                 range9,
                 makeTrack(
                         ColorProperties.listOf(scaleFactors9),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         r9_keys_time
                 )
         );
@@ -429,19 +430,19 @@ public abstract class MotionSpecs {
         Float[] r10_keys_time = {0.16666667f, 0.25f, 0.33333334f, 0.41666666f, 1.75f, 1.8333334f, 1.9166666f, 2.0f};
         // Written out in full, this gives the same mirrored shape keyframes8A would produce from
         // 333.38602, 333.38602 and 323.38602.
-        KeyframeLeftTop leftState10 = KeyframeLeftTop.fromList(
+        TripleListMarker leftState10 = TripleListMarker.fromList(
                 ColorProperties.listOf(new Float[]{333.38602f, 333.38602f, 323.38602f, 333.38602f, 333.38602f, 333.38602f, 323.38602f, 333.38602f}),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 leftState10_times
         );
-        KeyframeRightBottom bottomState10 = KeyframeRightBottom.fromArrayHead(
+        TripleListRecord bottomState10 = TripleListRecord.fromArrayHead(
                 ColorProperties.listOf(new Float[]{960.1509f, 960.1509f, 954.6509f, 960.1509f, 960.1509f, 960.1509f, 954.6509f, 960.1509f}),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 new Float[]{0.16666667f, 0.25f, 0.33333334f, 0.41666666f, 1.75f, 1.8333334f, 1.9166666f, 2.0f}
         );
-        KeyframeRange range10 = KeyframeRange.create(
+        TripleListBuilder range10 = TripleListBuilder.create(
                 ColorProperties.listOf(new Float[]{baseValue, baseValue, -0.17771348f, baseValue, baseValue, baseValue, -0.17771348f, baseValue}),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 new Float[]{0.16666667f, 0.25f, 0.33333334f, 0.41666666f, 1.75f, 1.8333334f, 1.9166666f, 2.0f}
         );
         ColorMath[] scaleFactors10 = {
@@ -460,25 +461,25 @@ public abstract class MotionSpecs {
                 range10,
                 makeTrack(
                         ColorProperties.listOf(scaleFactors10),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         r10_keys_time
                 )
         );
         Float[] leftState11_times = {0.083333336f, 0.16666667f, 0.25f, 0.33333334f, 1.6666666f, 1.75f, 1.8333334f, 1.9166666f};
         Float[] r11_keys_time = {0.083333336f, 0.16666667f, 0.25f, 0.33333334f, 1.6666666f, 1.75f, 1.8333334f, 1.9166666f};
-        KeyframeLeftTop leftState11 = KeyframeLeftTop.fromList(
+        TripleListMarker leftState11 = TripleListMarker.fromList(
                 keyframes8B(289.13602f, 295.13602f, 277.13602f),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 leftState11_times
         );
-        KeyframeRightBottom bottomState11 = KeyframeRightBottom.fromArrayHead(
+        TripleListRecord bottomState11 = TripleListRecord.fromArrayHead(
                 keyframes8A(960.1509f, 995.1509f, 974.1509f),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 new Float[]{0.083333336f, 0.16666667f, 0.25f, 0.33333334f, 1.6666666f, 1.75f, 1.8333334f, 1.9166666f}
         );
-        KeyframeRange range11 = KeyframeRange.create(
+        TripleListBuilder range11 = TripleListBuilder.create(
                 keyframes6(baseValue, -1.6107299f),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 new Float[]{0.083333336f, 0.25f, 0.33333334f, 1.6666666f, 1.8333334f, 1.9166666f}
         );
         ColorMath[] scaleFactors11 = {
@@ -497,7 +498,7 @@ public abstract class MotionSpecs {
                 range11,
                 makeTrack(
                         ColorProperties.listOf(scaleFactors11),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         r11_keys_time
                 )
         );
@@ -506,19 +507,19 @@ public abstract class MotionSpecs {
         Float[] leftState12_times = {baseValue, 0.16666667f, 0.25f, 1.5833334f, 1.75f, 1.8333334f};
         // The range and scale lists here use eight times, while left/top and right/bottom use six.
         Float[] r12_keys_time = {baseValue, 0.083333336f, 0.16666667f, 0.25f, 1.5833334f, 1.6666666f, 1.75f, 1.8333334f};
-        KeyframeLeftTop leftState12 = KeyframeLeftTop.fromList(
+        TripleListMarker leftState12 = TripleListMarker.fromList(
                 keyframes6(224.76102f, 225.76102f),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 leftState12_times
         );
-        KeyframeRightBottom bottomState12 = KeyframeRightBottom.fromArrayHead(
+        TripleListRecord bottomState12 = TripleListRecord.fromArrayHead(
                 keyframes6(960.1509f, 937.1509f),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 new Float[]{baseValue, 0.16666667f, 0.25f, 1.5833334f, 1.75f, 1.8333334f}
         );
-        KeyframeRange range12 = KeyframeRange.create(
+        TripleListBuilder range12 = TripleListBuilder.create(
                 keyframes8B(baseValue, -0.24412413f, 0.054325357f),
-                EmptyKeyframes.INSTANCE,
+                EmptyList.INSTANCE,
                 r12_keys_time
         );
         ColorMath[] scaleFactors12 = {
@@ -537,7 +538,7 @@ public abstract class MotionSpecs {
                 range12,
                 makeTrack(
                         ColorProperties.listOf(scaleFactors12),
-                        EmptyKeyframes.INSTANCE,
+                        EmptyList.INSTANCE,
                         new Float[]{baseValue, 0.083333336f, 0.16666667f, 0.25f, 1.5833334f, 1.6666666f, 1.75f, 1.8333334f}
                 )
         );

@@ -13,7 +13,7 @@ public abstract class MusicQuestionResponseKt {
         // Absent parts are left out of the map instead of being stored as null. A model with
         // neither part gives an empty, unmodifiable map.
         if (musicQuestionResponseModelIntf.getTrackData() != null) {
-            newHashMap.put("music_asset_info", musicQuestionResponseModelIntf.getTrackData().serialize());
+            newHashMap.put("music_asset_info", musicQuestionResponseModelIntf.getTrackData().toTreeUpdater());
         }
         if (musicQuestionResponseModelIntf.getConsumptionModel() != null) {
             newHashMap.put("music_consumption_info", musicQuestionResponseModelIntf.getConsumptionModel().serialize(treeContext));
@@ -36,7 +36,7 @@ public abstract class MusicQuestionResponseKt {
                 // The requested subfield set is passed down, so each updater covers only the
                 // fields asked for. A requested part whose model is null fails here, because no
                 // null check is made.
-                updater = musicQuestionResponseModelIntf.getTrackData().asTreeUpdater(field.fieldSet());
+                updater = musicQuestionResponseModelIntf.getTrackData().toTreeUpdaterWithFields(field.fieldSet());
             } else {
                 // Fields other than the two known ones are skipped.
                 if (!Checks.areEqual(str, "music_consumption_info")) {

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavDestination;
 
 import androidx.navigation.NavGraphBuilder;
 
@@ -17,7 +17,7 @@ public final class MyFollowingListDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableLambda createContent(NavGraphBuilder scope) {
+   public final NavDestination createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       ScreenNavigator nav = this.navigator;
       // "Following" sets the initial tab. The composable key is the same as the follower list,

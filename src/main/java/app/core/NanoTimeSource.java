@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.time.DurationUnit;
+
 public final class NanoTimeSource implements TimeMarkSource {
     public static final NanoTimeSource INSTANCE = new NanoTimeSource(0);
     public static final long START_NANOS = System.nanoTime();
@@ -9,7 +11,7 @@ public final class NanoTimeSource implements TimeMarkSource {
 
     // Saturating difference of two readings; Long.MAX_VALUE and Long.MIN_VALUE stand for infinite readings.
     public static final long difference(long one, long another) {
-        ClockUnit unit = ClockUnit.NANOSECONDS;
+        DurationUnit unit = DurationUnit.NANOSECONDS;
         // (x - 1) | 1 equals Long.MAX_VALUE only for Long.MAX_VALUE or Long.MIN_VALUE, the two
         // values treated as infinite.
         if ((another - 1L | 1L) == Long.MAX_VALUE) {
@@ -41,7 +43,7 @@ public final class NanoTimeSource implements TimeMarkSource {
         // Readings are relative to START_NANOS, taken when the class loads, so marks must come
         // from that same origin.
         long now = System.nanoTime() - START_NANOS;
-        ClockUnit unit = ClockUnit.NANOSECONDS;
+        DurationUnit unit = DurationUnit.NANOSECONDS;
         if ((1L | mark - 1L) == Long.MAX_VALUE) {
             long saturated;
             if (mark < 0L) {

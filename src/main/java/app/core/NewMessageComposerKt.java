@@ -256,7 +256,7 @@ public abstract class NewMessageComposerKt {
             TextFieldComposables.basicTextField(null, composer, fieldModifier, cursorBrush, style, text,
                     (Function1) (callbackChanged || remembered == ComposerEmpty.VALUE
                             ? StateWriteListener.rememberCallback(composer, onTextChange, 22) : remembered),
-                    ComposableLambdas.composableLambda(composer, ScreenLambda3.create(text, 66), 595798188), 1,
+                    ComposableLambdas.composableLambda(composer, new ComposeArgsHelper(text, 66), 595798188), 1,
                     dirty & 0xe | 0x6000000, 196614, 15064, false);
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventEnd(-958778010);

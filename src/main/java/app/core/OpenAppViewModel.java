@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.time.DurationUnit;
+
 import com.facebook.oxygen.preloads.integration.install.layout.LayoutFeatures;
 import com.facebook.oxygen.preloads.integration.install.layout.OpenAppConfig;
 import kotlin.Lazy;
@@ -12,7 +14,7 @@ public final class OpenAppViewModel extends BaseViewModel {
     public final ParentHolder configHolder;
     public Repository layoutState;
     public Integer stateCode;
-    public OpenAppConfig config = new OpenAppConfig(DurationMath.toDuration(ClockUnit.SECONDS, 1), DurationMath.toDuration(ClockUnit.SECONDS, 1), 1);
+    public OpenAppConfig config = new OpenAppConfig(DurationMath.toDuration(DurationUnit.SECONDS, 1), DurationMath.toDuration(DurationUnit.SECONDS, 1), 1);
 
     public OpenAppViewModel(ParentHolder parentHolder) {
         this.configHolder = parentHolder;

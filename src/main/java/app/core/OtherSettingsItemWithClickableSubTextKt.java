@@ -146,7 +146,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             // the remembered handler would call an old callback.
             boolean invalid = BitUtils.secondCallbackChanged(dirty) | textChanged;
             Object remembered = composer.rememberedValue();
-            InlineText.clickableText(composer, subTextModifier, subText, subTextStyle, (Function1) (invalid || remembered == Remembered.EMPTY ? ClickHandlers.linkClickHandler(composer, subText, onSubtextClick, 38) : remembered), tag, 432);
+            InlineText.clickableText(composer, subTextModifier, subText, subTextStyle, (Function1) (invalid || remembered == ComposerEmpty.EMPTY ? ClickHandlers.linkClickHandler(composer, subText, onSubtextClick, 38) : remembered), tag, 432);
             // Closes the text column before the icon is emitted, so the icon becomes a sibling in
             // the row.
             composerImpl.endNode();

@@ -20,12 +20,12 @@ public final class PagerAdvanceTask implements Runnable {
         ViewPager2 viewPager2 = pagerController.pager;
         // The pager advances only when its scroll state is 0, meaning idle, so a user drag is
         // never interrupted.
-        if (viewPager2.A08.A02 == 0) {
+        if (viewPager2.getScrollState() == 0) {
             // Accessibility value 2 hides the pager from accessibility during the automatic move.
             viewPager2.setImportantForAccessibility(2);
             // The modulo wraps around, so with 5 items position 4 goes to 0; an empty list divides
             // by zero.
-            viewPager2.A03((pagerController.currentPosition + 1) % pagerController.itemsHolder.list.size(), true);
+            viewPager2.setCurrentItem((pagerController.currentPosition + 1) % pagerController.itemsHolder.list.size(), true);
         }
     }
 }

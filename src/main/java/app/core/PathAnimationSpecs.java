@@ -25,7 +25,7 @@ public abstract class PathAnimationSpecs {
         rotationTimes[2] = fourthTime;
         rotationTimes[3] = fifthTime;
         rotationTimes[4] = lastTime;
-        keyframeSpecs = KeyframeRange.createAppended(KeyframeRightBottom.fromArrayTail(translationValues, ListFactory3.listOf(translationTimes),
+        keyframeSpecs = TripleListBuilder.createAppended(TripleListRecord.fromArrayTail(translationValues, ListFactory3.listOf(translationTimes),
                 new Easing[]{MapFactory2.withMask(ColorMath.reversed(MapFactory2.withMask(ColorMath.pointOf(0.109462574F, 0.10356753F), 32)), 31),
                 ColorMath.segment(ColorMath.linear(), 0.5179956F, 1.143349F),
                 ColorMath.segment(ColorMath.pointPair(0.5739865F, 0.029140525F), 0.8871885F, 0.9613645F),

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Cancels the pending job if the holder still asks for it when this runs.
  */
@@ -12,7 +14,7 @@ public final class PendingCancelRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Cancellable cancellable = this.holder.pendingJob;
+        Job cancellable = this.holder.pendingJob;
         if (this.holder.cancelPending && cancellable != null) {
             cancellable.cancel(null);
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavDestination;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -34,7 +34,7 @@ public final class PermalinkDestination implements DestinationContract {
     }
 
     @Override
-    public final ComposableLambda createContent(NavGraphBuilder context) {
+    public final NavDestination createContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The factory receives this destination, so its content can reach the injected
         // collaborators when the screen is built.

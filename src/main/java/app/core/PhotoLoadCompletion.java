@@ -26,9 +26,9 @@ public final class PhotoLoadCompletion {
 
         // The step name is index minus the photos still remaining. For example, index 5 with 2
         // remaining gives loaded_photo_3.
-        ImageCacheDefaults.getInstance().markerPoint(18943966, StringHelpers.concat("loaded_photo_", index - i));
+        QplInitializer.getInstance().markerPoint(18943966, StringHelpers.concat("loaded_photo_", index - i));
         if (loadBatch.remaining == 0) {
-            ImageCacheDefaults.getInstance().markerEnd(18943966, (short)2);
+            QplInitializer.getInstance().markerEnd(18943966, (short)2);
             View view = loadBatch.surfaceHolder.getActiveView();
             Preconditions.checkNotNull(view);
             ViewTreeHelper.register(view, new ViewTreeCallback(loadBatch));

@@ -31,7 +31,7 @@ public final class PhotoTagSelectedListComposable extends Lambda implements Func
          }
 
          // The string is resolved through the composer so a configuration change recomposes it.
-         String title = StringResources_androidKt.stringResource(composer, 2131888319);
+         String title = ComposerHelper.stringResource(composer, 2131888319);
          TextStyle textStyle = ComposeUtils.getTextStyle(composer);
          long textColor = ComposeUtils.getColor(composer);
          // Title text padded 16 at start and top, 0 at end, with the theme text style and color.

@@ -32,7 +32,7 @@ public final class PlaybackHandler extends Handler {
                     if (videoPlayerController.progressLoggingEnabled && videoPlayerController.progressLoggingActive) {
                         videoPlayerController.taskRunner.execute(new SessionCounterUpdater(this, position, videoPlayerController.lastLoggedPosition), 1827799077);
                     }
-                    PlaybackSession session = videoPlayerController.playbackSession;
+                    ProgressSession session = videoPlayerController.playbackSession;
                     // The progressing state is re-evaluated at most once per progressIntervalMs.
                     if (elapsedRealtime - session.lastProgressTime >= videoPlayerController.progressIntervalMs) {
                         session.lastProgressTime = elapsedRealtime;
@@ -58,7 +58,7 @@ public final class PlaybackHandler extends Handler {
         }
         VideoPlayerController controller = this.player;
         List list = VideoPlayerController.SCREEN_WAKE_SOURCES;
-        PlaybackSession currentSession = controller.playbackSession;
+        ProgressSession currentSession = controller.playbackSession;
         if (currentSession != null) {
             controller.listener.onItemRemoved(currentSession.event);
         }

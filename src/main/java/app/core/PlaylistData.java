@@ -211,7 +211,7 @@ public final class PlaylistData extends TreeModelBase implements PlaylistIntf {
     @Override
     public TreeUpdaterJNI toTreeUpdater(Set fieldSet) {
         TreeUtils.checkSet(fieldSet);
-        return TreeUpdaterJNIProvider.wrapTreeUpdater("XDTPlaylistData", PlaylistDataTreeBuilder.build(this, fieldSet));
+        return MapFactory.createTreeUpdater("XDTPlaylistData", PlaylistDataTreeBuilder.build(this, fieldSet));
     }
 
     @Override
@@ -277,9 +277,9 @@ public final class PlaylistData extends TreeModelBase implements PlaylistIntf {
         hash = hash * 31 + ListFactory.hashOrZero(this.largeThumbnailUrl);
         // The playlist type's hash is added after the id is mixed in, without a second multiply by
         // 31.
-        hash = HashSupport.addStringHash(this.playlistId, hash * 31) + ListFactory.hashOrZero(this.playlistType);
+        hash = HashUtils.combineStringHash(this.playlistId, hash * 31) + ListFactory.hashOrZero(this.playlistType);
         hash = hash * 31 + ListFactory.hashOrZero(this.items);
-        hash = hash * 31 + HashSupport.stringHash(this.subtitle);
+        hash = hash * 31 + TreeUtils.hashStringCode(this.subtitle);
         hash = HashCombiner.combineStringHash(this.description, hash * 31);
         return hash;
     }

@@ -179,7 +179,7 @@ public final class PostFrictionInfo extends TreeModelBase implements FrictionInf
     @Override
     public TreeUpdaterJNI toTreeUpdaterDefault() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-        return TreeUpdaterJNIProvider.wrapTreeUpdater("XDTPostFrictionInfo", FrictionTreeBuilder.buildAll(this));
+        return MapFactory.createTreeUpdater("XDTPostFrictionInfo", FrictionTreeBuilder.buildAll(this));
     }
 
     /**
@@ -189,7 +189,7 @@ public final class PostFrictionInfo extends TreeModelBase implements FrictionInf
     @Override
     public TreeUpdaterJNI toTreeUpdater(Set set) {
         TreeUtils.checkSet(set);
-        return TreeUpdaterJNIProvider.wrapTreeUpdater("XDTPostFrictionInfo", FrictionTreeBuilder.build(this, set));
+        return MapFactory.createTreeUpdater("XDTPostFrictionInfo", FrictionTreeBuilder.build(this, set));
     }
 
     @Override

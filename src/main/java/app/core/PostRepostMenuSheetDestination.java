@@ -29,6 +29,6 @@ public final class PostRepostMenuSheetDestination implements DestinationContract
         Preconditions.requireNonNull(entry, 0);
         // The numeric key identifies this composable lambda; the builder tag 25 selects the repost
         // sheet content.
-        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambdaImpl(-2124732481, true, new DestinationBuilder2(this, 25)));
+        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambdaImpl(-2124732481, true, new ProfileContentFactory(this, 25)));
     }
 }

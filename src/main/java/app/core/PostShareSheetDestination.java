@@ -30,6 +30,6 @@ public final class PostShareSheetDestination implements DestinationContract {
         Preconditions.requireNonNull(entry, 0);
         // The numeric key identifies this composable lambda; the builder tag 26 selects the share
         // sheet content.
-        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambdaImpl(282997441, true, new DestinationBuilder2(this, 26)));
+        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambdaImpl(282997441, true, new ProfileContentFactory(this, 26)));
     }
 }

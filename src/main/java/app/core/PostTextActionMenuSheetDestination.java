@@ -28,6 +28,6 @@ public final class PostTextActionMenuSheetDestination implements DestinationCont
         Preconditions.requireNonNull(entry, 0);
         // The numeric key identifies this composable lambda; the builder tag 27 selects the menu
         // content.
-        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambdaImpl(460929471, true, new DestinationBuilder2(this, 27)));
+        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambdaImpl(460929471, true, new ProfileContentFactory(this, 27)));
     }
 }

@@ -357,4 +357,9 @@ public final class Preconditions {
     public static void checkNotNull(Object value, String message) {
         checkNotNullValue(value, message);
     }
+
+    /** Throws a NullPointerException when the list is null (a required list field missing from a response). */
+    public static void requireNonNullList(Object list) {
+        checkListNotNull(list);
+    }
 }

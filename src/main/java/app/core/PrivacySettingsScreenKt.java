@@ -163,7 +163,7 @@ public abstract class PrivacySettingsScreenKt {
             ClipsSource host = ComposerHelper.screenHost(composerImpl);
             State uiState = StateCollectors.collectAsState(composer, model.uiState);
             Object remembered = composer.rememberedValue();
-            Object empty = Remembered.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Dialog visibility is remembered and starts false, so it survives recomposition.
             MutableState dialogVisible = (MutableState) IteratorUtils2.rememberBooleanState(composer, remembered, empty, false);
             UiScope uiScope = UiScopes.rememberScope(composer);

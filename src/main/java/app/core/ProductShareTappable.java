@@ -208,7 +208,7 @@ public final class ProductShareTappable extends TreeModelBase implements Product
             ProductShareTappable that = (ProductShareTappable)other;
             // Equality rests on productItem alone, and hashCode hashes only that field, so equal
             // objects share a hash; a null item equals another null item.
-            if(Equality.areEqual(this.productItem, that.productItem)) {
+            if(EqualityUtils.areEqual(this.productItem, that.productItem)) {
                result = true;
                return result;
             }

@@ -41,7 +41,7 @@ public abstract class ProfileCoverPhotoDialogKt {
          boolean removeChanged = BitUtils.isBitSet(dirty, 4);
          Object rememberedRemove = composer.rememberedValue();
          // The remove action gets the primary style and comes before cancel.
-         LinkButtonConfig removeButton = ButtonHelper.createButtonWithStyle(composer, primaryStyle, (Function0)(removeChanged || rememberedRemove == Companion.EMPTY ? UiActionTask.schedule(composer, onRemoveCover, 42) : rememberedRemove), 2131887944, 12,
+         ButtonConfig removeButton = ButtonHelper.createButtonWithStyle(composer, primaryStyle, (Function0)(removeChanged || rememberedRemove == Companion.EMPTY ? UiActionTask.schedule(composer, onRemoveCover, 42) : rememberedRemove), 2131887944, 12,
                  false);
          boolean cancelChanged = BitUtils.hasChangedCancel(dirty);
          Object rememberedCancel = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavDestination;
 
 import androidx.navigation.NavGraphBuilder;
 
@@ -31,14 +31,14 @@ public final class ProfileDeepLinkDestination implements DestinationContract {
    }
 
    @Override
-   public final ComposableLambda createContent(NavGraphBuilder scope) {
+   public final NavDestination createContent(NavGraphBuilder scope) {
       NullChecks.requireNonNull(scope, 0);
       // 0.7 is passed as a float fraction to buildDestination. How the fraction is used is decided
       // by that factory.
       Float fraction = Float.valueOf(0.7F);
       DestinationBuilder builder = new DestinationBuilder(this, 36);
       ComposableLambdaImpl block = new ComposableLambdaImpl(-872124567, true, builder);
-      return DestinationFactory2.buildDestination(scope, this, fraction, block);
+      return DestinationFactory3.buildDestination(scope, this, fraction, block);
    }
 
    @Override

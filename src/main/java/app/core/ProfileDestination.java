@@ -31,7 +31,7 @@ public final class ProfileDestination implements DestinationContract {
         Preconditions.requireNonNull(context, 0);
         // The builder receives this destination, so the content can reach the fields set in the
         // constructor.
-        return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambdaImpl(416612219, true, new DestinationBuilder2(this, 38)));
+        return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambdaImpl(416612219, true, new ProfileContentFactory(this, 38)));
     }
 
     @Override

@@ -162,7 +162,7 @@ public abstract class ProfileEditRowItemKt {
             }
             // The first block is visible only while the state is empty; the second below uses the
             // negation, so exactly one of them is shown at a time.
-            VisibilityAnimator.animatedVisibility(enterTransition, exitTransition, composer, ComposableLambdas.composableLambda(composer, ScreenLambda3.create(profileEditRowState, 38), -1904124146), 196608, z5);
+            VisibilityAnimator.animatedVisibility(enterTransition, exitTransition, composer, ComposableLambdas.composableLambda(composer, new ComposeArgsHelper(profileEditRowState, 38), -1904124146), 196608, z5);
             boolean z6 = !z5;
             EnterTransition enterTransition2;
             if (z) {

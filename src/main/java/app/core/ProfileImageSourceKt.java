@@ -13,11 +13,11 @@ public abstract class ProfileImageSourceKt {
         if (!ComposeSupport.matches($this$profileImageSource.useDefault, true)) {
             java.lang.String url = $this$profileImageSource.url;
             if (url != null && url.length() != 0) {
-                Uri uri = UriParser.parse(url);
+                Uri uri = Uri.parse(url);
                 ParamChecks.checkNotNullValue(uri);
                 // -1, -1 passes no known width or height.
                 SimpleImageUrl simpleImageUrl = UrlChecker.createSimpleImageUrl(uri, -1, -1);
-                return new SimpleUrlProfileSource(simpleImageUrl);
+                return new UrlProfileSource(simpleImageUrl);
             }
         }
         return DefaultProfileSource.INSTANCE;

@@ -100,7 +100,7 @@ public abstract class ProfileLinksRows {
             Modifier clickableModifier = ComposeDefaults.clickable(role, emptyModifier, onClickChanged || remembered == RememberSlot.EMPTY ? ClickCallbacks.create(composer, onClick, 38) : remembered);
             // The row fills the width, is at least 60 tall and has 20 of end padding before the
             // click handling is chained on.
-            Modifier rowModifier = Paddings.padding(Sizes.minHeight(ComposeSupport.fillWidth(modifier), 60.0F), 0.0F, 20.0F, 0.0F, 0.0F).chain(clickableModifier);
+            Modifier rowModifier = Paddings.padding(Sizes.minHeight(ComposeSupport.fillWidth(modifier), 60.0F), 0.0F, 20.0F, 0.0F, 0.0F).then(clickableModifier);
             Arrangement.Horizontal arrangement = Alignments.ROW_START;
             Alignment.Vertical verticalAlignment = AlignmentConstants.DEFAULT_VERTICAL;
             int policyFlags = ComposeSupport.groupFlags(0 >> 3);

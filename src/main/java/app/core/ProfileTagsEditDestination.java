@@ -21,7 +21,7 @@ public final class ProfileTagsEditDestination implements DestinationContract {
     public final NavDestination createContent(NavGraphBuilder context) {
         Preconditions.requireNonNull(context, 0);
         // The builder receives this destination to reach menuBuilder.
-        return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambdaImpl(-256453119, true, new DestinationBuilder2(this, 42)));
+        return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambdaImpl(-256453119, true, new ProfileContentFactory(this, 42)));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 public abstract class PublicPrivacyHelper {
     /**
@@ -9,14 +10,14 @@ public abstract class PublicPrivacyHelper {
      */
     public static final boolean isEnabled(UserSession userSession, boolean z) {
         boolean z2 = false;
-        if (UserLookup.getCurrentUser(userSession).getPrivacyStatus() != PrivacyStatus.PrivacyStatusPublic) {
+        if (CoroutineLauncher.getCurrentUser(userSession).getPrivacyStatus() != PrivacyStatus.PrivacyStatusPublic) {
             return false;
         }
-        MobileConfig config = MobileConfigProvider.getConfig(userSession);
+        MobileConfigUnsafeContext config = MobileConfigProvider.getConfig(userSession);
         if (ListFactory.hasFlag(config, 36314317855263914L)) {
             return false;
         }
-        MobileConfig config2 = MobileConfigProvider.getConfig(userSession);
+        MobileConfigUnsafeContext config2 = MobileConfigProvider.getConfig(userSession);
         long j = 36312415184488086L;
         // When z is false the value comes from the STANDARD options read rather than hasFlag.
         if (!z) {

@@ -170,14 +170,14 @@ public final class QPActionData extends AbstractGraphQlObject implements QPActio
     TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
     // This path builds the updater from every field and takes no exclusion set, unlike
     // toTreeUpdater.
-    return Updater2.createTreeUpdater(this, QPActionFields.buildAllFields(this));
+    return ListFactory.createTreeUpdater(this, QPActionFields.buildAllFields(this));
   }
 
   @Override
   public final TreeUpdaterJNI toTreeUpdater(final Set excludedFields) {
     // The excluded set must be non-null. Pass an empty set to keep every field.
     EnumFieldReader.checkNotNull(excludedFields);
-    return Updater2.createTreeUpdater(this, QPActionFields.buildFields(this, excludedFields));
+    return ListFactory.createTreeUpdater(this, QPActionFields.buildFields(this, excludedFields));
   }
 
   @Override

@@ -171,7 +171,7 @@ public final class QuestionStickerDict extends AbstractGraphQlObject implements 
   @Override
   public final List getOptions() {
     // Each stored element is mapped through ValueWrapperMapper before the list is returned.
-    return getMappedListByHashCode(440720123, ValueWrapperMapper.instance);
+    return getMappedListByHashCode(440720123, ValueWrapperMapper.INSTANCE);
   }
 
   @Override
@@ -218,14 +218,14 @@ public final class QuestionStickerDict extends AbstractGraphQlObject implements 
   public final TreeUpdaterJNI toTreeUpdaterDefault() {
     // The companion reference is not used afterwards; the tree updater is built from every field.
     TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-    return Updater2.createTreeUpdater(this, QuestionStickerFields.buildAllFields(this));
+    return ListFactory.createTreeUpdater(this, QuestionStickerFields.buildAllFields(this));
   }
 
   @Override
   public final TreeUpdaterJNI toTreeUpdater(final Set excludedFields) {
     // The excluded set must be non-null. Pass an empty set to keep every field.
     EnumFieldReader.checkNotNull(excludedFields);
-    return Updater2.createTreeUpdater(this, QuestionStickerFields.buildFields(this, excludedFields));
+    return ListFactory.createTreeUpdater(this, QuestionStickerFields.buildFields(this, excludedFields));
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class RadialSeriesState extends ChartLayoutBase {
         super(context, radius);
         this.values = ListFactory.newList();
         this.labels = ListFactory.newList();
-        Iterator iterator = EasingCurves.CURVES.iterator();
+        Iterator iterator = EasingCurves.curves.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object element = iterator.next();
@@ -34,9 +34,9 @@ public final class RadialSeriesState extends ChartLayoutBase {
             while (inner.hasNext()) {
                 KeyframeSegment segment = ListOps.nextElement(inner);
                 List curve = ListFactory.newList();
-                if (segment instanceof KeyframeRange) {
-                    List angles = ((KeyframeRange) segment).angles;
-                    List percentages = ((KeyframeRange) segment).percentages;
+                if (segment instanceof TripleListBuilder) {
+                    List angles = ((TripleListBuilder) segment).primary;
+                    List percentages = ((TripleListBuilder) segment).secondary;
                     int seg = 0;
                     Iterator angleIterator = angles.iterator();
                     while (angleIterator.hasNext()) {

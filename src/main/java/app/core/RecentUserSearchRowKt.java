@@ -54,7 +54,7 @@ public abstract class RecentUserSearchRowKt {
             String str = resultUserInfo.username;
             String str2 = resultUserInfo.fullName;
             boolean isVerified = resultUserInfo.isVerified;
-            AvatarStyle avatarStyle = AvatarStyle.compact;
+            AvatarStyle avatarStyle = AvatarStyle.COMPACT;
             // The remove handler is remembered and rebuilt only when its slot changes or no value
             // has been stored yet.
             boolean zHasChangedCallbackBits = BitUtils.hasChangedCallbackBits(i4);

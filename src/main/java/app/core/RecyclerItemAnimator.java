@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 public final class RecyclerItemAnimator implements TransitionHandler {
     public final RecyclerView recyclerView;
@@ -21,7 +22,7 @@ public final class RecyclerItemAnimator implements TransitionHandler {
         recyclerView.A10.A0E(baseViewHolder);
         RecyclerView.A0Q(baseViewHolder, recyclerView);
         baseViewHolder.setRecyclable(false);
-        ItemMoveAnimator animator = (ItemMoveAnimator) recyclerView.A0L;
+        SimpleItemAnimator animator = (SimpleItemAnimator) recyclerView.getItemAnimator();
         int i = preInfo.left;
         int i2 = preInfo.top;
         View view = baseViewHolder.itemView;

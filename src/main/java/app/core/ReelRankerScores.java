@@ -237,17 +237,17 @@ public final class ReelRankerScores extends BaseClientDict implements ReelRanker
 
     @Override
     public final Boolean getOptionalBoolean(int i) {
-        return DictFieldReader.optionalBoolean(this, i);
+        return FieldAccessors.optionalBoolean(this, i);
     }
 
     @Override
     public final ImmutableList getOptionalList(int i) {
-        return DictFieldReader.optionalList(this, i);
+        return FieldAccessors.optionalList(this, i);
     }
 
     @Override
     public final ImmutableList getOptionalStringList(int i) {
-        return DictFieldReader.optionalStringList(this, i);
+        return FieldAccessors.optionalStringList(this, i);
     }
 
     @Override
@@ -257,22 +257,22 @@ public final class ReelRankerScores extends BaseClientDict implements ReelRanker
 
     @Override
     public final Integer getOptionalInt(int i) {
-        return DictFieldReader.optionalInt(this, i);
+        return FieldAccessors.optionalInt(this, i);
     }
 
     @Override
     public final String getOptionalString(int i) {
-        return DictFieldReader.optionalString(this, i);
+        return FieldAccessors.optionalString(this, i);
     }
 
     @Override
     public final Long getOptionalLong(int i) {
-        return DictFieldReader.optionalLong(this, i);
+        return FieldAccessors.optionalLong(this, i);
     }
 
     @Override
     public final TreeNode getOptionalTree(int i) {
-        return DictFieldReader.optionalTree(this, i);
+        return FieldAccessors.optionalTree(this, i);
     }
 
     @Override
@@ -332,7 +332,7 @@ public final class ReelRankerScores extends BaseClientDict implements ReelRanker
 
     @Override
     public final boolean getRequiredBoolean(int i) {
-        return DictFieldReader.requiredBoolean(this, i);
+        return FieldAccessors.requiredBoolean(this, i);
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class ReelRankerScores extends BaseClientDict implements ReelRanker
 
     @Override
     public final ImmutableList getRequiredStringList(int i) {
-        return DictFieldReader.requiredStringList(this, i);
+        return FieldAccessors.requiredStringList(this, i);
     }
 
     /**
@@ -376,7 +376,7 @@ public final class ReelRankerScores extends BaseClientDict implements ReelRanker
 
     @Override
     public final String getRequiredString(int i) {
-        return DictFieldReader.requiredString(this, i);
+        return FieldAccessors.requiredString(this, i);
     }
 
     @Override
@@ -421,41 +421,41 @@ public final class ReelRankerScores extends BaseClientDict implements ReelRanker
     @Override
     public final int hashCode() {
         // Null scores contribute zero, so an instance with every field null hashes to zero.
-        int result = Hashes.hashOrZero(this.scoreA);
-        result = result * 31 + Hashes.hashOrZero(this.scoreB);
-        result = result * 31 + Hashes.hashOrZero(this.scoreC);
-        result = result * 31 + Hashes.hashOrZero(this.scoreD);
-        result = result * 31 + Hashes.hashOrZero(this.scoreE);
-        result = result * 31 + Hashes.hashOrZero(this.scoreF);
-        result = result * 31 + Hashes.hashOrZero(this.scoreG);
-        result = result * 31 + Hashes.hashOrZero(this.scoreH);
-        result = result * 31 + Hashes.hashOrZero(this.scoreI);
-        result = result * 31 + Hashes.hashOrZero(this.scoreJ);
-        result = result * 31 + Hashes.hashOrZero(this.scoreK);
-        result = result * 31 + Hashes.hashOrZero(this.scoreL);
-        result = result * 31 + Hashes.hashOrZero(this.scoreM);
-        result = result * 31 + Hashes.hashOrZero(this.scoreN);
-        result = result * 31 + Hashes.hashOrZero(this.scoreO);
-        result = result * 31 + Hashes.hashOrZero(this.scoreP);
-        result = result * 31 + Hashes.hashOrZero(this.scoreQ);
-        result = result * 31 + Hashes.hashOrZero(this.scoreR);
-        result = result * 31 + Hashes.hashOrZero(this.scoreS);
-        result = result * 31 + Hashes.hashOrZero(this.scoreT);
-        result = result * 31 + Hashes.hashOrZero(this.scoreExtra0);
-        result = result * 31 + Hashes.hashOrZero(this.scoreExtra1);
-        result = result * 31 + Hashes.hashOrZero(this.scoreExtra2);
-        result = result * 31 + Hashes.hashOrZero(this.scoreExtra3);
-        result = result * 31 + Hashes.hashOrZero(this.scoreExtra4);
-        result = result * 31 + Hashes.hashOrZero(this.scoreExtra5);
-        result = result * 31 + Hashes.hashOrZero(this.scoreExtra6);
-        result = result * 31 + Hashes.hashOrZero(this.scoreExtra7);
-        result = result * 31 + Hashes.hashOrZero(this.scoreExtra8);
-        result = result * 31 + Hashes.hashOrZero(this.scoreExtra9);
+        int result = HashUtils.hashOrZero(this.scoreA);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreB);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreC);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreD);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreE);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreF);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreG);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreH);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreI);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreJ);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreK);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreL);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreM);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreN);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreO);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreP);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreQ);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreR);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreS);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreT);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreExtra0);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreExtra1);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreExtra2);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreExtra3);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreExtra4);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreExtra5);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreExtra6);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreExtra7);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreExtra8);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreExtra9);
         // The label uses the string variant of the null-tolerant hash and sits in its declared
         // position, matching the order in equals.
         result = result * 31 + TreeUtils.stringHashOrZero(this.label);
-        result = result * 31 + Hashes.hashOrZero(this.scoreU);
-        result = result * 31 + Hashes.hashOrZero(this.scoreV);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreU);
+        result = result * 31 + HashUtils.hashOrZero(this.scoreV);
         // The last score goes through a double-specific hash rather than the null-tolerant helper
         // used for the other scores.
         return result * 31 + HashCombiner.doubleHash(this.scoreW);

@@ -176,7 +176,7 @@ public final class ReelToastApi extends TreeModelBase implements MediaMetadataMo
     public final int hashCode() {
         // Image hash, null counted as 0, times 31, then the text hash is combined in.
         int hash = ListFactory.hashOrZero(this.toastImageUrl) * 31;
-        return AbstractAdapterHash.combineStringHash(this.toastText, hash);
+        return HashUtils.combineStringHash(this.toastText, hash);
     }
 
     @Override

@@ -78,7 +78,7 @@ public abstract class S2DialogHostKt {
                 Callback onDismiss = (Callback) (dismissChanged || rememberedDismiss == ComposerEmpty.EMPTY ? BitUtils.createCallback(composer, dialogState, function1, 27) : rememberedDismiss);
                 String title = TextResolver.resolveWithContext(context, dialogState.title);
                 FbtModel fbtModel = dialogState.message;
-                DialogButton secondaryButton = null;
+                ButtonConfig secondaryButton = null;
                 String message = fbtModel != null ? TextResolver.resolveWithContext(context, fbtModel) : null;
                 DialogAction secondaryAction = dialogState.secondaryAction;
                 // The secondary button is optional and stays null when there is no secondary

@@ -28,7 +28,7 @@ public abstract class SavedLoginToggleDialogKt {
             Object remembered = composer.rememberedValue();
             // A no-op dismiss lambda is remembered once. Tapping outside does nothing; only the
             // two buttons act.
-            if (remembered == Remembered.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = UnitLambdaH.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 
@@ -19,12 +21,12 @@ public final class ScaleStyleApplier extends LambdaBase implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver panelScope = (SemanticsPropertyReceiver) obj;
-        TextSticker textSticker = TextSticker.DEFAULT;
+        ProgressBarRangeInfo.Companion textSticker = ProgressBarRangeInfo.Companion;
         ClosedFloatingPointRange floatRange = this.unit;
         // The scale is clamped into the range before it is stored, so a value outside the range is
         // pulled to its nearest end.
-        TextSticker textSticker2 = new TextSticker(floatRange, ListFactory.toFloat(Interpolators3.clampToRange(Float.valueOf(this.scale), floatRange)));
-        panelScope.set(PanelKeys.STICKER, textSticker2);
+        ProgressBarRangeInfo textSticker2 = new ProgressBarRangeInfo(ListFactory.toFloat(Interpolators3.clampToRange(Float.valueOf(this.scale), floatRange)), floatRange, 0);
+        panelScope.set(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), textSticker2);
         return Unit.INSTANCE;
     }
 }

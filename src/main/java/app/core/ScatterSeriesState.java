@@ -35,8 +35,8 @@ public final class ScatterSeriesState extends ChartLayoutBase {
                 KeyframeSegment segment = ListOps.nextElement(inner);
                 List curve = ListFactory.newList();
                 if (segment instanceof TripleListHolder) {
-                    List holders = ((TripleListHolder) segment).holders;
-                    List percentages = ((TripleListHolder) segment).percentages;
+                    List holders = ((TripleListHolder) segment).primary;
+                    List percentages = ((TripleListHolder) segment).secondary;
                     int seg = 0;
                     Iterator holderIterator = holders.iterator();
                     while (holderIterator.hasNext()) {

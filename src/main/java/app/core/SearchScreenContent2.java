@@ -119,7 +119,7 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
                         rememberedValue = new SearchLayoutFunction(draftValueState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier composed = ModifierBuilder.composed(modifier2, (Function1) rememberedValue);
+                    Modifier composed = ComposeUtils.applyModifierBlock(modifier2, (Function1) rememberedValue);
                     SearchSessionKey searchSessionKey = this.searchKey;
                     boolean z2 = this.viewModelStoreOwner;
                     boolean changed = composer.changed(z2);
@@ -183,7 +183,7 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
         } else {
             composer.skipToGroupEnd();
         }
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -23,6 +23,6 @@ public final class SessionCounterUpdater implements Runnable {
         int i = total;
         int i2 = offset;
         // For example 10 and 3 adjust the counter by 7.
-        VideoPlayerController.adjustCounter(playbackHandler.controller, i - i2);
+        VideoPlayerController.adjustCounter(playbackHandler.player, i - i2);
     }
 }

@@ -44,7 +44,7 @@ public final class SessionDirFilter implements FileFilter {
             // A null file is fatal for type 0, while types 1 and above just return false.
             if (file == null) {
                 NullChecks.reportNull(file);
-                throw FatalErrors.createAndThrow();
+                throw ThrowHelper.createAndThrow();
             }
             startsWith = file.getName().startsWith(this.sessionTag);
         }

@@ -13,7 +13,7 @@ public abstract class ShadowCurves {
      * two easings.
      */
     public static final List curves = ComposeUtils.toCurvePair(
-            new KeyframeRange(
+            new TripleListBuilder(
                     GeneralUtils.floatList2(-13.93858F, 0.0F),
                     JsonFieldWriter.pair(0.0F, 0.9583333F),
                     JsonFieldWriter.single(

@@ -48,7 +48,7 @@ public final class ShowreelAnimation extends AbstractGraphQlObject implements Sh
     public final ShowreelNativeClientName getClientName() {
         // The client name is resolved against ShowreelNativeClientNameMapping.VALUES by its field
         // key.
-        return (ShowreelNativeClientName) JsonFloatHelper.invokeWithIndex(this, ShowreelNativeClientNameMapping.VALUES, -173873537);
+        return (ShowreelNativeClientName) ViewUtils2.invokeWithIndex(this, ShowreelNativeClientNameMapping.VALUES, -173873537);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ShowreelAnimation extends AbstractGraphQlObject implements Sh
     @Override
     public final Integer getAnimationHeight() {
         // Boxed Integer, so a missing height comes back as null, not 0.
-        return ModelFactory.readHeight(this);
+        return AttributionHelper.readHeight(this);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class ShowreelAnimation extends AbstractGraphQlObject implements Sh
     @Override
     public final Integer getAnimationWidth() {
         // Boxed, like the height; null means no width was given.
-        return ModelFactory.readWidth(this);
+        return AttributionHelper.readWidth(this);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -36,11 +37,11 @@ public abstract class SlideSearchProfileNotFoundHolderKt {
             StateSupport.createNode(composer, composerImpl);
             GroupSupport.setPolicyAndLocals(composer, boxPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SetKeyHash;
-            if (composerImpl.getInserting() || !RememberSupport.rememberedEquals(composer, hash)) {
+            if (composerImpl.getInserting() || !ComposeSupport.keyHashMatches(composer, hash)) {
                 GroupSupport.applyKeyHash(composer, setKeyHash, hash);
             }
             NodeSupport.setModifier(composer, materialized);
-            BoxScope box = BoxScope.INSTANCE;
+            BoxScope box = BoxScopeInstance.INSTANCE;
             String message = StringResources.getString(composer, 2131897377);
             TextComposables.text(composer, NodeSupport.boxAlign(box, companion), message, 0, 65528, ComposeSupport.defaultTextStyle(composer));
             if (GroupSupport.endNode(composerImpl)) {

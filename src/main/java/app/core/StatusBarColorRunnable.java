@@ -18,8 +18,8 @@ public final class StatusBarColorRunnable implements Runnable {
     public final void run() {
         // Colors the status bar from the theme attribute resolved with the fragment's context.
         Fragment fragment = this.target;
-        FragmentActivity activity = fragment.A18();
-        Context context = fragment.A11();
-        StatusBarHelper.setColor(activity, ColorUtils.resolveAttr(fragment.A11(), context, R.attr.statusBarBackgroundColor));
+        FragmentActivity activity = fragment.requireActivity();
+        Context context = fragment.requireContext();
+        StatusBarHelper.setColor(activity, ColorUtils.resolveAttr(fragment.requireContext(), context, R.attr.statusBarBackgroundColor));
     }
 }

@@ -178,6 +178,11 @@ public final class StoryQuickCaptionDict extends TreeModelBase2 implements Quick
         return readId();
     }
 
+    /** The caption text, read from the tree's text field (key 3556653). */
+    public final String readCaptionText() {
+        return getStringByHashCode(3556653);
+    }
+
     @Override
     public final String getTypeName() {
         return "XDTStoryQuickCaptionDict";

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dalnera.api.schemas.SellerShoppableFeedType;
+
 /** String building helpers of the logged events. */
 public final class StringHelper {
     private StringHelper() {
@@ -22,5 +24,13 @@ public final class StringHelper {
             sb.append(part);
         }
         return sb.toString();
+    }
+
+    /**
+     * The SellerShoppableFeedType constant a server string names, or null for null and unknown
+     * strings: the enum read StringMapperFunction does for UserDict.
+     */
+    public static Object normalize(String value) {
+        return value == null ? null : SchemaEnum.byName(SellerShoppableFeedType.values()).get(value);
     }
 }

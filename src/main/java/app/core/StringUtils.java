@@ -405,4 +405,10 @@ public final class StringUtils {
     public static String fromIndex(int index) {
         return StringLookup2.lookupString(index);
     }
+
+    /** Checks the two parameters; gives back true, the enabled flag of the alert's confirm button. */
+    public static boolean isAlertVisible(Object listCapacityType, Object callback) {
+        StringUtils2.checkNotNullParameters(listCapacityType, 0, callback);
+        return true;
+    }
 }

@@ -1586,4 +1586,62 @@ public final class StringUtils2 {
     public static androidx.compose.ui.Modifier outline(androidx.compose.ui.Modifier modifier, float width, long color) {
         return BorderModifiers.applyBorder(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), width);
     }
+
+    /** modifier aligned horizontally within its column. */
+    public static androidx.compose.ui.Modifier alignedModifier(androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    /** Checks two parameters, which must not be null, and gives back true (the callers keep it as a constant). */
+    public static boolean checkNonNullPair(Object first, Object second) {
+        ListUtils.checkBothNotNull(first, second);
+        return true;
+    }
+
+    /** The row's measure policy: children from the start, aligned vertically by alignment. */
+    public static MeasurePolicy columnPolicyOf(Composer composer, androidx.compose.ui.Alignment.Vertical alignment) {
+        return MapFactory.rowPolicy(composer, alignment);
+    }
+
+
+    /** Whether the measure scope lays out right to left, so the affixes swap places. */
+    public static boolean isReversedLayout(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables) {
+        return BitUtils.isRtl(scope, measurables);
+    }
+
+    /** The layout result of width by height with no alignment lines, placed by placement. */
+    public static androidx.compose.ui.layout.MeasureResult layout(androidx.compose.ui.layout.MeasureScope scope,
+            kotlin.jvm.functions.Function1 placement, int width, int height) {
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
+    }
+
+    /** modifier padded by horizontal dp on the left and right and vertical dp on the top and bottom. */
+    public static androidx.compose.ui.Modifier paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingXY(modifier, horizontal, vertical);
+    }
+
+    /** Checks two parameters at positions firstIndex and firstIndex + 1 and gives back firstIndex. */
+    public static int requireBoth(Object first, Object second, int firstIndex) {
+        return requireNonNullPair(first, second, firstIndex);
+    }
+
+    /** A read-only view of the state flow: its current value and its emissions. */
+    public static Bindable toBindable(final kotlinx.coroutines.flow.StateFlow flow) {
+        return new Bindable() {
+            @Override
+            public Object getValue() {
+                return flow.getValue();
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+
+    /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
+    public static void validateName(Object first, int firstIndex, Object second) {
+        checkNotNullParameters(first, firstIndex, second);
+    }
 }

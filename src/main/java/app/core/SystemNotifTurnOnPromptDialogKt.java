@@ -29,7 +29,7 @@ public abstract class SystemNotifTurnOnPromptDialogKt {
             String title = ExceptionFactory.getStringWithArgs(composer, StringResources.getResources(composer), 2131887625);
             String message = StringResources.getString(composer, 2131887623);
             String turnOnMessage = StringResources.getString(composer, 2131887183);
-            Integer buttonKind = ButtonKinds.DEFAULT;
+            Integer buttonKind = ReportConstants.DEFAULT;
             // Cancel serves both as the negative button and as the dismiss action. The shift by 3
             // passes the onCancel slot bits through.
             AlertDialogHelper.show(composer, MapFactory.dialogButton(buttonKind, turnOnMessage, onConfirm, enabled), MapFactory.dialogButton(buttonKind, StringResources.getString(composer, 2131887624), onCancel, enabled), title, message,

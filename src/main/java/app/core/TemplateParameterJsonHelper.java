@@ -6,7 +6,7 @@ public abstract class TemplateParameterJsonHelper {
     /**
      * Null optional fields are left out; required is always written.
      */
-    public static void writeToJson(JsonFieldWriter jsonWriter, PromotionFilter filter) {
+    public static void writeToJson(JsonGenerator jsonWriter, PromotionFilter filter) {
         jsonWriter.writeStartObject();
         if (filter.name != null) {
             jsonWriter.writeStringField("name", filter.name);

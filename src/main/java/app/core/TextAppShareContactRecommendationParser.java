@@ -57,7 +57,7 @@ public abstract class TextAppShareContactRecommendationParser {
             } catch (IOException e) {
                 throw e;
             } catch (Exception e) {
-                throw new JsonReadException(e);
+                throw new JsonParseException2(e);
             }
         } catch (Throwable t) {
             throw rethrow(t);

@@ -9,11 +9,11 @@ public abstract class TextColorStylingJson {
         // Null colours are left out rather than written as JSON null, so parseFromJson reads them
         // back as null.
         jsonGenerator.writeStartObject();
-        String str = textAppTextFragmentStylingTextColorImpl.darkHexColor;
+        String str = textAppTextFragmentStylingTextColorImpl.textValue;
         if (str != null) {
             jsonGenerator.writeStringField("dark_hex_color", str);
         }
-        String str2 = textAppTextFragmentStylingTextColorImpl.lightHexColor;
+        String str2 = textAppTextFragmentStylingTextColorImpl.label;
         if (str2 != null) {
             jsonGenerator.writeStringField("light_hex_color", str2);
         }
@@ -56,7 +56,7 @@ public abstract class TextColorStylingJson {
             return new TextAppTextFragmentStylingTextColorImpl(str, str2);
         } catch (Exception e) {
             // I/O errors pass through as they are; anything else is wrapped
-            throw sneakyThrow(e instanceof IOException ? e : new JsonReadException(e));
+            throw sneakyThrow(e instanceof IOException ? e : new JsonParseException2(e));
         }
     }
 

@@ -1,7 +1,10 @@
 package app.core;
 
 import android.graphics.RectF;
+import android.text.BidiFormatter;
 import android.text.Layout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -52,7 +55,7 @@ public abstract class TextRangeRects {
             lineBottom = ((lineBottom - lineTop) / lineSpacingMultiplier) + lineTop;
         }
         // When `toBaseline` is set, the rect stops at the baseline and `padBottom` is not applied.
-        RectF createRect = RectFactory.createRect(primaryHorizontal - padLeft, lineTop - padTop, lineRight + padRight, toBaseline ? lineBaseline : lineBottom + padBottom);
+        RectF createRect = RectUtils.createRect(primaryHorizontal - padLeft, lineTop - padTop, lineRight + padRight, toBaseline ? lineBaseline : lineBottom + padBottom);
         createRect.offset(-offset, -offset);
         return createRect;
     }
@@ -65,11 +68,11 @@ public abstract class TextRangeRects {
             int startLine = layout.getLineForOffset(start);
             int endLine = layout.getLineForOffset(end);
             // Lines that hold nothing but newlines produce no rect.
-            if (startLine <= line && line <= endLine && !TextUtils.isEmpty(StringOps.replace(LayoutText.getLineText(layout, line), "\n", "", false))) {
+            if (startLine <= line && line <= endLine && !TextUtils.isEmpty(StringOps.replace(CurveBuilder.getLineText(layout, line), "\n", "", false))) {
                 String text = layout.getText().toString();
-                TextDirectionConfig directionConfig = TextDirections.config;
+                TextDirectionHeuristic directionConfig = TextDirectionHeuristics.FIRSTSTRONG_LTR;
                 // Direction is decided once from the whole text, not per line.
-                RectF computeLineRect = computeLineRect(layout, padLeft, padTop, padRight, padBottom, 0.0f, lineSpacingMultiplier, line, startLine, endLine, start, end, false, BidiChecker.getInstance().isRtl(text));
+                RectF computeLineRect = computeLineRect(layout, padLeft, padTop, padRight, padBottom, 0.0f, lineSpacingMultiplier, line, startLine, endLine, start, end, false, BidiFormatter.getInstance().isRtl(text));
                 // A rect no wider than its own horizontal padding covers no glyphs, so it is
                 // dropped.
                 if (computeLineRect.width() > padLeft + padRight) {

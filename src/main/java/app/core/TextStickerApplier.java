@@ -2,7 +2,10 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.ranges.RangesKt;
 
 public final class TextStickerApplier extends LambdaBase implements Function1 {
     public final String text;
@@ -24,11 +27,11 @@ public final class TextStickerApplier extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver asSemanticsScope = StringUtils2.asSemanticsScope(obj);
         SemanticsProperties2.setTag(asSemanticsScope, this.text);
-        TextSticker textSticker = TextSticker.DEFAULT;
-        asSemanticsScope.set(SemanticsProperties.KEY_STICKER, new TextSticker(new FloatRange(this.shadowY, this.shadowRadius), this.shadowX));
+        ProgressBarRangeInfo.Companion textSticker = ProgressBarRangeInfo.Companion;
+        asSemanticsScope.set(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), new ProgressBarRangeInfo(this.shadowX, RangesKt.rangeTo(this.shadowY, this.shadowRadius), 0));
         String str = this.fontName;
         if (str != null) {
-            asSemanticsScope.set(SemanticsProperties.KEY_VALUE, str);
+            asSemanticsScope.set(SemanticsProperties.INSTANCE.getStateDescription(), str);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public abstract class TextTruncatedAction {
         Preconditions.checkNotNull(arg, StringLookup2.lookupString(0));
         View view = ((BloksModel) arg).getView(context.renderContext);
         if (!(view instanceof RCTextView)) {
-            LogWriter.warn("bk.action.text.IsTruncated", "called on non-text component");
+            Logger2.warn("bk.action.text.IsTruncated", "called on non-text component");
             return false;
         }
         RCTextView rCTextView = (RCTextView) view;

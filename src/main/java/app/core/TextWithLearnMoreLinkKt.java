@@ -47,7 +47,7 @@ public abstract class TextWithLearnMoreLinkKt {
             Object context = ExceptionFactory.readLocal(composerImpl, AndroidCompositionLocals_androidKt.LocalContext);
             String learnMore = StringResources.getString(composer, 2131887277);
             Object remembered = composer.rememberedValue();
-            Object empty = Remembered.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The linked text is built only once and never rebuilt. Later changes to linkText or
             // linkUrl are not shown until this call site leaves composition.
             if (remembered == empty) {

@@ -30,4 +30,10 @@ public final class TimestampedSession extends BaseRecord implements Identifiable
         this.state = sessionState;
         this.sessionKey = this.sessionId;
     }
+
+    /** The session's id (Identifiable): the random id made when the session was created. */
+    @Override
+    public final String getId() {
+        return this.sessionId;
+    }
 }

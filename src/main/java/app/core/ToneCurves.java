@@ -24,8 +24,8 @@ public abstract class ToneCurves {
         // then a second list of four values with times 0 to 3. Each group has one fewer easing
         // segment than keyframes, so four values take three segments.
         AnimationTrack entry0 = ContextProvider.buildTrack(
-                KeyframeRange.createAppended(
-                        KeyframeRightBottom.fromArrayTail(
+                TripleListBuilder.createAppended(
+                        TripleListRecord.fromArrayTail(
                                 IllegalStateHelper.toList(961.34735F, 953.08856F, 968.9924F, 961.34735F),
                                 GeneralUtils.floatList4(0.0F, 1.0833334F, 2.0416667F, 3.0F),
                                 new Easing[]{
@@ -50,8 +50,8 @@ public abstract class ToneCurves {
         // The first group has five keyframes, so it needs four easing segments, one more than the
         // other tracks; the value list and the time list must stay the same length.
         AnimationTrack entry1 = ContextProvider.buildTrack(
-                KeyframeRange.createAppended(
-                        KeyframeRightBottom.fromArrayTail(
+                TripleListBuilder.createAppended(
+                        TripleListRecord.fromArrayTail(
                                 IllegalStateHelper.toList(953.31964F, 953.31964F, 979.31964F, 942.31964F, 953.31964F),
                                 IllegalStateHelper.toList(0.0F, 0.78686523F, 1.8688558F, 2.625F, 3.0F),
                                 new Easing[]{
@@ -77,8 +77,8 @@ public abstract class ToneCurves {
         // The first and last value of each group match (953.267 and -0.08726646), so the curve
         // ends where it starts and can repeat without a jump at time 3.
         AnimationTrack entry2 = ContextProvider.buildTrack(
-                KeyframeRange.createAppended(
-                        KeyframeRightBottom.fromArrayTail(
+                TripleListBuilder.createAppended(
+                        TripleListRecord.fromArrayTail(
                                 IllegalStateHelper.toList(953.267F, 972.267F, 953.42755F, 953.267F),
                                 GeneralUtils.floatList4(0.0F, 1.7705078F, 2.901652F, 3.0F),
                                 new Easing[]{
@@ -102,20 +102,20 @@ public abstract class ToneCurves {
 
         // Composite track built from three separate keyframe specs.
         AnimationTrack entry3 = ContextProvider.buildTrack(
-                IllegalStateHelper.toList(new KeyframeSpec[]{
-                        KeyframeLeftTop.fromPair(
+                IllegalStateHelper.toList(new KeyframeSegment[]{
+                        TripleListMarker.fromPair(
                                 ColorMath.bounded(ColorMath.offset(0.21910681F, 0.0F), 0.6666667F, 1.0F),
                                 ColorMath.bounded(ColorMath.zero(0.0F), 0.78806627F, 1.0F),
                                 IllegalStateHelper.toList(312.51102F, 304.51102F, 312.51102F),
                                 GeneralUtils.floatList3(0.0F, 1.7705078F, 3.0F)
                         ),
-                        KeyframeRightBottom.fromPairWithList(
+                        TripleListRecord.fromPairWithList(
                                 ColorMath.bounded(ColorMath.offset(0.21910681F, 0.0F), 0.6666667F, 0.97196627F),
                                 ColorMath.bounded(ColorMath.zero(-0.019467445F), 0.78806627F, 1.0F),
                                 IllegalStateHelper.toList(972.6135F, 940.6518F, 972.6135F),
                                 GeneralUtils.floatList3(0.0F, 1.7705078F, 3.0F)
                         ),
-                        new KeyframeRange(
+                        new TripleListBuilder(
                                 IllegalStateHelper.toList(0.017453292F, -0.05235988F, 0.08211893F, 0.017453292F),
                                 GeneralUtils.floatList4(0.0F, 1.0327963F, 2.3606365F, 3.0F),
                                 IllegalStateHelper.toList(new Easing[]{
@@ -134,8 +134,8 @@ public abstract class ToneCurves {
         // Five values with four easing segments in the first group, like entry1; the second group
         // reuses entry1's rotation values and times.
         AnimationTrack entry4 = ContextProvider.buildTrack(
-                KeyframeRange.createAppended(
-                        KeyframeRightBottom.fromArrayTail(
+                TripleListBuilder.createAppended(
+                        TripleListRecord.fromArrayTail(
                                 IllegalStateHelper.toList(965.064F, 978.03644F, 942.31964F, 953.31964F, 965.064F),
                                 IllegalStateHelper.toList(0.0F, 0.7916667F, 1.625F, 2.0833333F, 3.0F),
                                 new Easing[]{

@@ -80,7 +80,7 @@ public abstract class TopicMemberRowKt {
             }
             boolean z2 = topicMemberItem.isVerified;
             boolean z3 = topicMemberItem.isFollowing;
-            AvatarStyle avatarStyle = AvatarStyle.Default;
+            AvatarStyle avatarStyle = AvatarStyle.DEFAULT;
             boolean z4 = !z;
             // No trailing action on the viewer's own row
             if (z || isCurrentUser) {

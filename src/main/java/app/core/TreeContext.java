@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * The tree a model's updater is made against (toTreeUpdater(TreeContext)).
+ * The tree a model's updater is made against (toTreeUpdater(TreeContext)); as a FieldContext it tells
+ * the nested models written into that tree (User.toMap) which fields to write.
  */
-public interface TreeContext {
+public interface TreeContext extends FieldContext {
 }

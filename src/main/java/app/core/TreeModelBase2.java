@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dalnera.common.typedurl.SimpleImageUrl;
+import com.dalnera.common.typedurl.ImageUrl;
 import com.facebook.pando.TreeJNI;
 import com.facebook.pando.TreeUpdaterJNI;
 import com.facebook.pando.TreeWithGraphQL;
@@ -869,6 +871,16 @@ public abstract class TreeModelBase2 extends TreeJNI {
         return TreeJNI.asString(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
+    /** A required string field (an error when absent). */
+    public String readRequiredString(int i) {
+        return readRequiredStringByHash(i);
+    }
+
+    /** The field read as a string, a non-string value coerced to its string form; null when absent. */
+    public final String getCoercedString(int i) {
+        return getOptionalStringByHashCode(i);
+    }
+
     public ImmutableList getRequiredStringListAt(int i) {
         return TreeJNI.asList(TreeJNI.required(TreeJNI.readRaw(this, i), i), "string", null);
     }
@@ -1175,5 +1187,42 @@ public abstract class TreeModelBase2 extends TreeJNI {
 
     public TreeResult lookupField(String name, int i) {
         return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    /**
+     * The image url a field holds: an ImageUrl value as it is, a url string wrapped, null when unset.
+     */
+    public ImageUrl readImageUrl(int i) {
+        Object value = TreeJNI.readRaw(this, i);
+        if (value == null || value instanceof ImageUrl) {
+            return (ImageUrl) value;
+        }
+        return new SimpleImageUrl(TreeJNI.asString(value));
+    }
+
+    /** The node's own "id" field as a string (null when it has none), whatever getId() is overridden to return. */
+    public String readIdField() {
+        return getIdFieldValue();
+    }
+
+    /**
+     * The string a field holds, or null.
+     */
+    public String readStringById(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    /**
+     * The label string, read by the label key 3556653 (the key the badge model maps its label to).
+     */
+    public String getLabelString() {
+        return TreeJNI.asString(TreeJNI.readRaw(this, 3556653));
+    }
+
+    /**
+     * A field's raw value passed through the given parser (a Function1 such as a server enum converter).
+     */
+    public Object getParsedField(int i, Object parser) {
+        return getConvertedValueByHashCode(i, parser);
     }
 }

@@ -20,6 +20,11 @@ public interface TreeUpdaterFactory extends GraphQLModel {
     }
 
     /** Same as createTreeUpdater(model, fields). */
+    static TreeUpdaterJNI fromFieldMap(com.facebook.pando.TreeJNI model, java.util.Map fields) {
+        return createTreeUpdater(model, fields);
+    }
+
+    /** Same as createTreeUpdater(model, fields). */
     static TreeUpdaterJNI create(com.facebook.pando.TreeJNI model, java.util.Map fields) {
         return createTreeUpdater(model, fields);
     }

@@ -16,7 +16,7 @@ public final class TrendSeriesState extends ChartLayoutBase {
         super(context, radius);
         this.values = ListFactory.newList();
         this.labels = ListFactory.newList();
-        Iterator iterator = AnimationCurves.CURVES.iterator();
+        Iterator iterator = AnimationCurves.curves.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object element = iterator.next();
@@ -35,7 +35,7 @@ public final class TrendSeriesState extends ChartLayoutBase {
                 KeyframeSegment segment = ListOps.nextElement(inner);
                 List curve = ListFactory.newList();
                 if (segment instanceof TripleListHolder) {
-                    List allPoints = ((TripleListHolder) segment).holders;
+                    List allPoints = ((TripleListHolder) segment).primary;
                     int seg = 0;
                     Iterator pointIterator = allPoints.iterator();
                     while (pointIterator.hasNext()) {

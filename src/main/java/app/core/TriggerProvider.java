@@ -2,6 +2,7 @@ package app.core;
 
 import com.meta.casper.model.Trigger;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class TriggerProvider extends LambdaBase implements Function0 {
 
@@ -11,7 +12,7 @@ public final class TriggerProvider extends LambdaBase implements Function0 {
     public final Object invoke() {
 
         // Wraps every Trigger constant under its fully qualified class name.
-        return EnumCatalog.of("com.meta.casper.model.Trigger", Trigger.values());
+        return EnumsKt.createSimpleEnumSerializer("com.meta.casper.model.Trigger", Trigger.values());
     }
 
     public TriggerProvider() {

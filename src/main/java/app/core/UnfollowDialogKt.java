@@ -57,7 +57,7 @@ public abstract class UnfollowDialogKt {
             String confirmLabel = StringResources.stringResource(composer, 2131899235);
             // The caller's change bits are shifted into the positions the dialog expects for the
             // parameters passed on to it.
-            AlertDialogHelper.AlertDialog(composer, imageUrl, ComposeSupport.button(FollowState.UNFOLLOW, confirmLabel, onConfirm, true), DialogButtons.rememberButton(composer, onDismiss, 2131891922, true), null,
+            AlertDialogHelper.AlertDialog(composer, imageUrl, ComposeSupport.button(FollowState.UNFOLLOW, confirmLabel, onConfirm, true), ListUtils.dismissButton(composer, onDismiss, 2131891922, true), null,
                     R.dimen.add_to_story_dual_destination_share_sheet_story_row_height, null, obj2, onDismiss,
                     IteratorUtils.combineFlags(i3 << 21, i3 >> 12 & 0xe | 0x6000000), 0, 2274, false, false, true, false);
             if (ComposeTracing.isTracingEnabled()) {

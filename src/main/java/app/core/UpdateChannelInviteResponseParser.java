@@ -30,7 +30,7 @@ public final class UpdateChannelInviteResponseParser {
             if (e instanceof IOException) {
                 throw sneakyThrow(e);
             }
-            throw RuntimeErrors.wrap(e);
+            throw RuntimeExceptions.wrap(e);
         }
     }
 

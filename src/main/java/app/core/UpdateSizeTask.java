@@ -1,5 +1,7 @@
 package app.core;
 
+import android.util.Size;
+
 // Recreates the owned size from its current size components.
 public final class UpdateSizeTask implements Runnable {
     public final SizeHolder target;

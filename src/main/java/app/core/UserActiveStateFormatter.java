@@ -12,7 +12,7 @@ public final class UserActiveStateFormatter extends LambdaBase implements Functi
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         UserActiveState userActiveState = (UserActiveState) p1;
-        return BuilderResults.finish(BuilderFactory.startFor(userActiveState).append("{userid:").append(userActiveState.userId).append(", isActive:").append(userActiveState.isActive));
+        return BundleHelpers.toStringValue(ExceptionUtils.newStringBuilder(userActiveState).append("{userid:").append(userActiveState.userId).append(", isActive:").append(userActiveState.isActive));
     }
 
     public UserActiveStateFormatter() {

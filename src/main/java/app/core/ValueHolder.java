@@ -10,6 +10,10 @@ public final class ValueHolder {
     public SmsListener secondary;
     /** Countdown steps still outstanding; the value is published when it reaches zero. */
     public int counter;
+    /** The held value (the latest mapped value, or the boxed result of a supplier). */
+    public Object value;
+    /** Whose handler the countdown steps are posted on (ValueMapRunnable reads it as a HandlerHolder). */
+    public Object host;
 
     public ValueHolder() {
     }

@@ -23,7 +23,7 @@ public final class ValueMapRunnable implements Runnable {
         Object apply = this.mapper.apply(obj);
         holder.value = apply;
         ValueCountdownRunnable countdown = new ValueCountdownRunnable(holder, apply);
-        Handler handler = ((HandlerHolder) holder.host).handler;
+        Handler handler = ((HandlerWrapper) holder.host).handler;
         // only post while the handler's thread is still running
         if (DateFormatUtils.getLooper(handler).isAlive()) {
             handler.post(countdown);

@@ -11,7 +11,7 @@ public final class VideoSubtitleInfo extends TreeModelBase implements SubtitleIn
 
     public VideoSubtitleInfo(String str, String str2) {
         super(0);
-        ObjectUtil.checkNotNullParams(str, str2);
+        Preconditions.checkBothNotNull(str, str2);
         this.id = str;
         this.uri = str2;
     }
@@ -171,13 +171,13 @@ public final class VideoSubtitleInfo extends TreeModelBase implements SubtitleIn
     @Override
     public final TreeUpdaterJNI createTreeUpdater() {
         TreeUpdaterJNI.Companion.getClass();
-        return CommonUtil.newTreeUpdater("XDTVideoSubtitleInfo", SubtitleInfoSerializer.serialize(this));
+        return ViewUtils2.newTreeUpdater("XDTVideoSubtitleInfo", SubtitleInfoSerializer.serialize(this));
     }
 
     @Override
     public final TreeUpdaterJNI createTreeUpdaterFor(Set set) {
         TreeHelpers.checkFieldSet(set);
-        return CommonUtil.newTreeUpdater("XDTVideoSubtitleInfo", SubtitleInfoSerializer.serializeFields(this, set));
+        return ViewUtils2.newTreeUpdater("XDTVideoSubtitleInfo", SubtitleInfoSerializer.serializeFields(this, set));
     }
 
     @Override

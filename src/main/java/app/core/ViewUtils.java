@@ -230,6 +230,11 @@ public final class ViewUtils {
         return new int[android.text.Layout.Alignment.values().length];
     }
 
+    /** A switch-map table, one slot per text layout alignment (the same table as createIndexArray). */
+    public static int[] newIndexArray() {
+        return newIntArray();
+    }
+
     public static androidx.fragment.app.FragmentActivity asFragmentActivity(Object activity) {
         return (androidx.fragment.app.FragmentActivity) activity;
     }
@@ -766,5 +771,25 @@ public final class ViewUtils {
     /** The view a lazy view holder holds. */
     public static View resolveView(Lazy lazyView) {
         return getView(lazyView);
+    }
+
+
+
+    /** Sets the named float parameter of the filter model. */
+    public static void setFloatParam(com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel model,
+            String name, float value) {
+        model.setFloat(name, value);
+    }
+
+    /** Sets the named boolean parameter of the filter model. */
+    public static void setBoolParam(com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel model,
+            String name, boolean value) {
+        model.setBoolean(name, value);
+    }
+
+    /** The lazy session when it is a logged-in user session, otherwise null. */
+    public static com.dalnera.common.session.UserSession userSessionOf(Lazy session) {
+        Object value = session.getValue();
+        return value instanceof com.dalnera.common.session.UserSession ? (com.dalnera.common.session.UserSession) value : null;
     }
 }

@@ -305,4 +305,26 @@ public final class ViewUtils2 {
     public static void startActivity(androidx.fragment.app.Fragment host, android.content.Intent intent) {
         host.startActivity(intent);
     }
+
+    /** Dismisses the dialog when there is one. */
+    public static void dismissDialog(android.app.Dialog dialog) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
+    /** The tool's position in its enum (the switch maps of the callers are keyed by it). */
+    public static int getOrdinal(CreationToolItem item) {
+        return item.ordinal();
+    }
+
+    /** The stored value of field key converted by the converter to its enum. */
+    public static Object readEnumField(TreeJNI tree, kotlin.jvm.functions.Function1 converter, int key) {
+        return invokeWithIndex(tree, converter, key);
+    }
+
+    /** Sets the visibility of the view a lazy view holder holds. */
+    public static void setViewVisibility(Lazy lazyView, int visibility) {
+        ViewUtils.getView(lazyView).setVisibility(visibility);
+    }
 }

@@ -12,7 +12,7 @@ public final class WeakCallbackRunnable implements Runnable{
         CallbackHolder holder = callbackRef;
         // The callback is held weakly; once it has been collected the snapshot is never taken or
         // delivered.
-        ValueCallback callback = (ValueCallback) holder.callbackReference.get();
+        ValueCallback2 callback = (ValueCallback2) holder.callbackReference.get();
         if (callback != null) {
             callback.onValue(holder.source.snapshot());
         }

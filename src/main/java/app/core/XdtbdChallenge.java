@@ -192,7 +192,7 @@ public final class XdtbdChallenge extends TreeModelBase implements TreeModel {
                 XdtbdChallenge other = (XdtbdChallenge) o;
                 // Compared through the helper so that two null ids count as equal, consistent with
                 // hashCode.
-                return EqualityHelper.areEqual(this.challengeId,other.challengeId);
+                return EqualityUtils.areEqual(this.challengeId,other.challengeId);
             }
             return false;
         }

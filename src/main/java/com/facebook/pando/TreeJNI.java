@@ -475,6 +475,21 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return getConvertedListByHashCode(i, converter);
     }
 
+    /** The value of field key i converted by the converter (a server value to its enum), as the models' enum getters read it. */
+    public final <T> T getEnumValue(int i, Object converter) {
+        return getConvertedListByHashCode(i, converter);
+    }
+
+    /** The same converted read, under the other name the models' enum getters use. */
+    public final <T> T getEnumField(int i, Object converter) {
+        return getConvertedListByHashCode(i, converter);
+    }
+
+    /** The same converted read, under the name ProfileGridItemDict's enum getter uses. */
+    public final <T> T getEnum(int i, Object converter) {
+        return getConvertedListByHashCode(i, converter);
+    }
+
     public final <T> T getEnumListByHashCode(int i, Object converter) {
         return getConvertedListByHashCode(i, converter);
     }
@@ -735,8 +750,9 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return getModelByHash(type, i);
     }
 
-    public final Object getPrimaryKeyByHashCode(int i) {
-        return TreeJNI.readRaw(this, i);
+    /** The primary key under field key i, as a string; null when absent. */
+    public final String getPrimaryKeyByHashCode(int i) {
+        return asString(TreeJNI.readRaw(this, i));
     }
 
     public final long getPrimitiveLongByHash(int i) {
@@ -1261,6 +1277,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return asString(readRaw(this, i));
     }
 
+    /** The float field under key i; null when the tree has no value. */
+    public Float A2K(int i) {
+        return getOptionalFloatByHashCode(i);
+    }
+
     public String findStringByKey(int i) {
         return asString(readRaw(this, i));
     }
@@ -1548,6 +1569,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
 
     public String getNameField() {
         return getNameValue();
+    }
+
+    /** The string under field key i (a name read by its hash key); null when the tree has none. */
+    public String getNameField(int i) {
+        return asString(readRaw(this, i));
     }
 
     public String getUrlField() {
@@ -2923,5 +2949,12 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
 
     public TreeNode2 viewAtOther(int i) {
         return this;
+    }
+
+    /**
+     * A float field that may be unset: null when the tree has no value.
+     */
+    public final Float getFloatField(int i) {
+        return getOptionalFloatByHashCode(i);
     }
 }

@@ -388,4 +388,9 @@ public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject, 
         Object type = map.get("__typename");
         return treeCreate(TreeWithGraphQL.class, TreeUpdaterNative.build(type == null ? null : type.toString(), null, map));
     }
+
+    /** The boolean field under the key; throws when the tree does not hold it. */
+    public boolean getBooleanByHashCode(int i) {
+        return getBooleanValueByHashCode(i);
+    }
 }

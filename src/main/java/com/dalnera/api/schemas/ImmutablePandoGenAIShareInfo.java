@@ -2,8 +2,8 @@ package com.dalnera.api.schemas;
 
 import app.core.PandoCreatorProvider;
 import app.core.GenAIShareInfoAdapter;
-import X.ShareInfoTreeHelper;
-import X.GenAIShareTypeConverter;
+import app.core.ShareInfoTreeHelper;
+import app.core.GenAIShareTypeConverter;
 import app.core.StringLookup;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;

@@ -208,7 +208,7 @@ public final class ImmutablePandoIGIABScreenshotCardDict extends TreeModelBase2 
         Integer priority = getPriority();
         IGAdsIABScreenshotDataDict screenshotData = getScreenshotData();
         // Missing screenshot data stays null in the copy instead of failing.
-        IGAdsIABScreenshotDataDictImpl screenshotDataImpl = screenshotData != null ? screenshotData.toScreenshotDataImpl() : null;
+        IGAdsIABScreenshotDataDictImpl screenshotDataImpl = screenshotData != null ? screenshotData.asImpl() : null;
         Boolean isSkippable = isSkippable();
         Boolean isCtaEnabled = isCtaEnabled();
         Integer durationSeconds = getDurationSeconds();

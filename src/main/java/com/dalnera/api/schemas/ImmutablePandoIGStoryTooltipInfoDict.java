@@ -52,7 +52,7 @@ public final class ImmutablePandoIGStoryTooltipInfoDict extends AbstractGraphQlO
     }
 
     @Override
-    public IGStoryTooltipInfoDictBuilder toStoryTooltipInfoBuilder() {
+    public IGStoryTooltipInfoDictBuilder asModel() {
         return new IGStoryTooltipInfoDictBuilder(this);
     }
 

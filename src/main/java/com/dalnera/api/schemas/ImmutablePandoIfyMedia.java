@@ -212,4 +212,10 @@ public final class ImmutablePandoIfyMedia extends AbstractGraphQlObject implemen
     public final GraphQLObject getSelfReferenceAlt(int id) {
         return this;
     }
+
+    /** The media id (IfyMedia): the value getId reads, the tree's media_id field. */
+    @Override
+    public final String getMediaId() {
+        return getId();
+    }
 }

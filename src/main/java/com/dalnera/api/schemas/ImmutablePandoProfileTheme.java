@@ -54,14 +54,14 @@ public final class ImmutablePandoProfileTheme extends TreeModelBase2 implements 
     }
 
     @Override // com.dalnera.api.schemas.ProfileTheme
-    public String getPrimaryColor() {
+    public String getTitleColor() {
         // Returns null when the field is absent; no null check is applied here, unlike the palette
         // getter.
         return getStringByHashCode(-1358800464);
     }
 
     @Override // com.dalnera.api.schemas.ProfileTheme
-    public String getSecondaryColor() {
+    public String getSubtitleColor() {
         return getStringByHashCode(-65374582);
     }
 
@@ -229,7 +229,7 @@ public final class ImmutablePandoProfileTheme extends TreeModelBase2 implements 
     public ProfileThemeImpl toImpl() {
         // Copies every field into the plain implementation; the argument order must match that
         // constructor. The palette check means this throws when the palette is missing.
-        return new ProfileThemeImpl(getThemeType(), getPrimaryColor(), getSecondaryColor(), getAccentColor(), getFontFamily(), getContrastColor(), getPalette());
+        return new ProfileThemeImpl(getThemeType(), getTitleColor(), getSubtitleColor(), getAccentColor(), getFontFamily(), getContrastColor(), getPalette());
     }
 
     @Override

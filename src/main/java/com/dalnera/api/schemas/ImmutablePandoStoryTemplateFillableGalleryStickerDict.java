@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.CreatorFactory;
-import core.FillableGalleryStickerShapesParser;
+import app.core.FillableGalleryStickerShapesParser;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;
@@ -13,7 +13,7 @@ import app.core.TreeModelBase;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
 import app.core.FillableGalleryStickerDictAccessor;
-import core.FillableGalleryStickerUpdaterFactory;
+import app.core.FillableGalleryStickerUpdaterFactory;
 
 import android.os.Parcel;
 

@@ -76,7 +76,7 @@ public final class ImmutablePandoSupportInfoRange extends TreeModelBase2 impleme
      * text.
      */
     @Override
-    public final Integer getLength() {
+    public final Integer getEndOffset() {
         return getOptionalIntValueByHashCode(-1106363674);
     }
 

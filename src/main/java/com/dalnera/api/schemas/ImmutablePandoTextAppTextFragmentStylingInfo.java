@@ -50,7 +50,7 @@ public final class ImmutablePandoTextAppTextFragmentStylingInfo extends TreeMode
     }
 
     @Override
-    public final StylingDataHolder asStylingData() {
+    public final StylingDataHolder getStylingData() {
         return new StylingDataHolder(this);
     }
 
@@ -189,32 +189,32 @@ public final class ImmutablePandoTextAppTextFragmentStylingInfo extends TreeMode
     }
 
     @Override
-    public final Boolean isBold() {
+    public final Boolean getOptionFlagOne() {
         return getOptionalBooleanValueByHashCode(2081722490);
     }
 
     @Override
-    public final Boolean isCode() {
+    public final Boolean getOptionFlagTwo() {
         return getOptionalBooleanValueByHashCode(-1992316961);
     }
 
     @Override
-    public final Boolean isItalic() {
+    public final Boolean getOptionFlagThree() {
         return getOptionalBooleanValueByHashCode(-714742043);
     }
 
     @Override
-    public final Boolean isSpoiler() {
+    public final Boolean getOptionFlagFour() {
         return getOptionalBooleanValueByHashCode(-498738259);
     }
 
     @Override
-    public final Boolean isStrikethrough() {
+    public final Boolean getOptionFlagFive() {
         return getOptionalBooleanValueByHashCode(2042301566);
     }
 
     @Override
-    public final Boolean isUnderline() {
+    public final Boolean getOptionFlagSix() {
         return getOptionalBooleanValueByHashCode(1956897271);
     }
 

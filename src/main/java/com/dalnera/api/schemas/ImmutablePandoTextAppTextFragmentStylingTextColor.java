@@ -45,7 +45,7 @@ public final class ImmutablePandoTextAppTextFragmentStylingTextColor extends Tre
      * this object.
      */
     @Override
-    public final TextColorHolder toBuilder() {
+    public final TextColorHolder getTextColorHolder() {
         return new TextColorHolder(this);
     }
 
@@ -70,7 +70,7 @@ public final class ImmutablePandoTextAppTextFragmentStylingTextColor extends Tre
     }
 
     @Override
-    public final String getDarkModeColor() {
+    public final String getTextValue() {
         return getStringValueByHashCode(-1785809994);
     }
 
@@ -84,13 +84,13 @@ public final class ImmutablePandoTextAppTextFragmentStylingTextColor extends Tre
             if (i != 1839231318) {
                 throw TreeUtils.unknownFieldException(i);
             }
-            return getLightModeColor();
+            return getLabel();
         }
-        return getDarkModeColor();
+        return getTextValue();
     }
 
     @Override
-    public final String getLightModeColor() {
+    public final String getLabel() {
         return getStringValueByHashCode(1839231318);
     }
 

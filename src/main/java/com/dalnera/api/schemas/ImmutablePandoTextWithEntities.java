@@ -5,7 +5,7 @@ import app.core.IndexedCreator;
 import app.core.ListFactory;
 import app.core.ListUtils;
 import app.core.MutableTextWithEntities;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.StringTable;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
@@ -34,7 +34,7 @@ public final class ImmutablePandoTextWithEntities extends TreeModelBase implemen
      * Parcels are rebuilt through the shared indexed creator; index 19 selects this type, so
      * changing it breaks unparceling of already written data.
      */
-    public static final ParcelableCreator CREATOR = new IndexedCreator(19);
+    public static final ParcelableCreator2 CREATOR = new IndexedCreator(19);
 
     public ImmutablePandoTextWithEntities() {
         super(0);

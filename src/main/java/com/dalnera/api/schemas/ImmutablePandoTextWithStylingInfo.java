@@ -4,7 +4,7 @@ import app.core.FieldAccessors;
 import app.core.IndexedCreator;
 import app.core.ListFactory;
 import app.core.MutableTextWithStylingInfo;
-import app.core.ParcelableCreator;
+import app.core.ParcelableCreator2;
 import app.core.TextWithStylingInfoUpdater;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
@@ -27,7 +27,7 @@ public final class ImmutablePandoTextWithStylingInfo extends TreeModelBase imple
      * Creator index 20 selects this type when unparceling; it must stay distinct from the sibling
      * models' indexes.
      */
-    public static final ParcelableCreator CREATOR = new IndexedCreator(20);
+    public static final ParcelableCreator2 CREATOR = new IndexedCreator(20);
 
     public ImmutablePandoTextWithStylingInfo() {
         super(0);

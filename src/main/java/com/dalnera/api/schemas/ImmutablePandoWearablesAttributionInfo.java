@@ -73,7 +73,7 @@ public final class ImmutablePandoWearablesAttributionInfo extends AbstractGraphQ
     }
 
     @Override
-    public final WearablesAttributionInfoImpl asWearablesAttributionInfoImpl() {
+    public final WearablesAttributionInfoImpl asImpl() {
         // The two enum fields and the text are copied as read, so any of them may be null in the
         // result.
         return new WearablesAttributionInfoImpl(getActionType(), getPillType(), getAttributionText());

@@ -7,6 +7,7 @@ import app.core.EnumFieldReader;
 import app.core.FieldReaders;
 import app.core.MapFactory;
 import app.core.MetaAiShareStickerWrapper;
+import app.core.MetaAIAppPostShareToIgStoryStickerDictBuilder;
 import app.core.GraphQLObject;
 import app.core.Preconditions;
 import app.core.AbstractAdapter;
@@ -240,5 +241,11 @@ public final class MetaAIAppPostShareToIgStoryStickerDictImpl extends AbstractAd
       parcel.writeString(this.title);
       parcel.writeString(this.subtitle);
       parcel.writeString(this.url);
+   }
+
+   /** The editable copy of the sticker's values, the same wrapper newBuilder gives. */
+   @Override
+   public MetaAIAppPostShareToIgStoryStickerDictBuilder newStickerDictBuilder() {
+      return new MetaAiShareStickerWrapper(this);
    }
 }

@@ -189,7 +189,7 @@ public final class ProductTileContextImpl extends TreeModelBase implements Parce
    }
 
    @Override
-   public String getName() {
+   public String getProductId() {
       return this.name;
    }
 

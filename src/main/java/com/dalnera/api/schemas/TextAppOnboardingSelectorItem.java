@@ -7,4 +7,7 @@ public interface TextAppOnboardingSelectorItem {
     String getTitle();
 
     String getSubtitle();
+
+    /** The item's required flag (the tree's boolean at key 1439333156). */
+    boolean getBooleanField();
 }

@@ -7,4 +7,7 @@ public interface TextAppOnboardingSelectorSection {
     String getTitle();
 
     String getSubtitle();
+
+    /** The section's selector items. */
+    java.util.List getItems();
 }

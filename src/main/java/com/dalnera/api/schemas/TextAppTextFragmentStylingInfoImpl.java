@@ -201,7 +201,7 @@ public final class TextAppTextFragmentStylingInfoImpl extends TreeModelBase impl
     }
 
     @Override
-    public final Boolean getNullableOptionFlagOne() {
+    public final Boolean getOptionFlagOne() {
         return this.optionFlagOne;
     }
 
@@ -221,7 +221,7 @@ public final class TextAppTextFragmentStylingInfoImpl extends TreeModelBase impl
     }
 
     @Override
-    public final Boolean getNullableOptionFlagFive() {
+    public final Boolean getOptionFlagFive() {
         return this.optionFlagFive;
     }
 

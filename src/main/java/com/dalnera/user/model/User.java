@@ -518,4 +518,12 @@ public class User implements Parcelable, ModelItem {
 
     /** The same factory as {@link #FACTORY} (Kotlin callers read it under this name). */
     public static final UserFactory userFactory = FACTORY;
+
+    /** Sets the full name, on the user and in its profile record ("full_name"). */
+    public final void setFullName(String fullName) {
+        this.fullName = fullName;
+        this.fields.setFullName(fullName);
+    }
+
+
 }

@@ -3,6 +3,7 @@ package com.facebook.mobileconfig.factory;
 import android.util.Log;
 
 import app.core.ConfigContext;
+import app.core.ConfigOptions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -193,5 +194,18 @@ public class MobileConfigUnsafeContext implements ConfigContext {
     /** The double value under key; 0.0 when it is not set. */
     public double getDouble(long key) {
         return B52(key);
+    }
+
+    /**
+     * Reads a double for the given source (e.g. a delay in seconds); like AnL, the source only
+     * names the reader.
+     */
+    public double B5A(Object source, long key) {
+        return B52(key);
+    }
+
+    /** Reads a long; the read options (ConfigOptions.DEFAULT) do not change the value read. */
+    public long getLongWithOptions(ConfigOptions options, long key) {
+        return BVD(key);
     }
 }

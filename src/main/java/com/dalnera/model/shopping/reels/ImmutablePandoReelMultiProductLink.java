@@ -212,7 +212,7 @@ public final class ImmutablePandoReelMultiProductLink extends TreeModelBase2 imp
                 // The cast assumes every element implements the product-details interface. An
                 // element of any other type throws ClassCastException.
                 ProductDetailsProductItemDictIntf productDetailsProductItemDictIntf = (ProductDetailsProductItemDictIntf) productDetailsList.get(i);
-                productDetailsProductItemDictIntf.serializeMultiProductLinkFields(mediaUserResolver);
+                productDetailsProductItemDictIntf.updateFrom(mediaUserResolver);
                 arrayList.add(productDetailsProductItemDictIntf);
             }
         }

@@ -68,4 +68,9 @@ public final class QuestProgress extends TreeModelBase implements Parcelable {
         parcel.writeInt(this.completed);
         parcel.writeInt(this.required);
     }
+
+    /** The current value of the progress: the number of quests completed so far (out of required). */
+    public final int getValue() {
+        return this.completed;
+    }
 }

@@ -1,0 +1,13 @@
+package app.core;
+
+/** The arguments a composable lambda (scope, composer, changed) receives, read the way its body needs them. */
+public final class ComposeArgs {
+    private ComposeArgs() {
+    }
+
+    /** The lambda's changed flags (the boxed int argument), after checking that the scope argument is set. */
+    public static int changedFlags(Object changed, Object scope) {
+        Preconditions.requireNonNull(scope, 0);
+        return ExceptionFactory.changedFlags(changed);
+    }
+}

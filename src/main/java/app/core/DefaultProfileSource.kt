@@ -1,0 +1,4 @@
+package app.core
+
+/** The default profile picture: the source used when there is no image url. */
+object DefaultProfileSource : ProfileImageSource

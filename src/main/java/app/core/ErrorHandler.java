@@ -1,0 +1,26 @@
+package app.core;
+
+import android.text.SpannableStringBuilder;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Merged small helpers of the app's error and text paths. */
+public final class ErrorHandler {
+    private ErrorHandler() {
+    }
+
+    /** A new, empty SpannableStringBuilder. */
+    public static SpannableStringBuilder newSpannableStringBuilder() {
+        return LoggingSession.newSpannableBuilder();
+    }
+
+    /** The view's layout params as margin layout params. */
+    public static ViewGroup.MarginLayoutParams marginLayoutParams(View view) {
+        return ColorAlphaMath.getMarginLayoutParams(view);
+    }
+
+    /** The boxed form of a value; a reference value is already boxed and stays as it is. */
+    public static Object box(Object value) {
+        return value;
+    }
+}

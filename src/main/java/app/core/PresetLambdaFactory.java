@@ -1,0 +1,41 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Makes the no-argument lambdas composables remember (a click handler, a factory), stores the new one in the composer's slot and returns it; the id picks the body. */
+public final class PresetLambdaFactory {
+    private PresetLambdaFactory() {
+    }
+
+    public static Object create(Composer composer, Object captured, int id) {
+        Object lambda = new PresetLambda(captured, id);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    private static final class PresetLambda extends LambdaBase implements Action, Callback {
+        private final Object captured;
+        private final int id;
+
+        PresetLambda(Object captured, int id) {
+            super(0);
+            this.captured = captured;
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (id) {
+                case 69:
+                    // The retry button's click: runs its onRetry action.
+                    ((Function0) captured).invoke();
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("Unknown lambda id " + id);
+            }
+        }
+    }
+}
