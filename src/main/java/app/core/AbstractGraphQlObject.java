@@ -921,4 +921,14 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     public Object getConvertedField(int i, Object converter) {
         return getConvertedValueByHashCode(i, converter);
     }
+
+    /** A string field read by its numeric key (the read some models' title and subtitle use). */
+    public String A2i(int i) {
+        return getStringByHashCode(i);
+    }
+
+    /** A list field read by its numeric key, each element as a tree of the given model class. */
+    public ImmutableList A28(int i, Class type) {
+        return getTreeListByHashCode(i, type);
+    }
 }

@@ -15,7 +15,7 @@ public final class AccountSessionInvalidateTask implements Runnable {
     @Override
     public final void run() {
         SessionHolder target = this.target;
-        Iterator iterator = target.listeners.iterator();
+        Iterator iterator = target.items.iterator();
         // Only the presence of a listener matters; having one means the session is not
         // invalidated.
         if (iterator.hasNext()) {

@@ -68,7 +68,7 @@ public abstract class ActivityFeedFacepileKt {
                     return;
                 }
                 MeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-                int compositeKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
+                int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
                 Composer composerImpl = (Composer) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);

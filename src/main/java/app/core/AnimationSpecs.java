@@ -10,6 +10,7 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntSize;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,6 +24,8 @@ public final class AnimationSpecs {
     public static final TwoWayConverter defaultSpec = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
     /** Float.VectorConverter as well (the tab bar icon's animateFloat). */
     public static final TwoWayConverter springSpec = defaultSpec;
+    /** IntSize.VectorConverter: what an Animatable of an IntSize animates with. */
+    public static final TwoWayConverter DEFAULT = VectorConvertersKt.getVectorConverter(IntSize.Companion);
 
     private AnimationSpecs() {
     }

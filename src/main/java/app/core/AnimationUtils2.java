@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -62,6 +63,11 @@ public final class AnimationUtils2 {
 
     public static long toSeconds(long millis) {
         return TimeUnit.MILLISECONDS.toSeconds(millis);
+    }
+
+    /** The number map holds under key (such as a day name's string resource), or null when none. */
+    public static Number findNumber(String key, Map map) {
+        return (Number) map.get(key);
     }
 
     public static int sizeMinus(List<?> list, int amount) {

@@ -59,8 +59,9 @@ public final class ArgsFactory {
         return hash * 31 + name.hashCode();
     }
 
-    public static String builderOf(String start) {
-        return start;
+    /** A string builder that starts with the given text (the caller appends to it). */
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
     }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----

@@ -81,6 +81,11 @@ public final class ArrayIndexer {
         return floatsOf(first, second, third, fourth, fifth);
     }
 
+    /** The keyframe track of one object from its four property segments (see JsonFieldWriter.combine). */
+    public static AnimationTrack group(KeyframeSegment leftTop, KeyframeSegment rightBottom, KeyframeSegment range, KeyframeSegment scale) {
+        return JsonFieldWriter.combine(leftTop, rightBottom, range, scale);
+    }
+
     /** The two values as a list: first, then second. */
     public static List pairOf(Object first, Object second) {
         return Arrays.asList(first, second);

@@ -11,4 +11,14 @@ public abstract class ArrayLists {
     public static final ArrayList listOf(Object... objArr) {
         return ListFactory.toArrayList(ListFactory3.asList(Arrays.copyOf(objArr, objArr.length)));
     }
+
+    /** The array's elements as a fixed-size list, in order. */
+    public static <T> java.util.List<T> asList(T[] items) {
+        return ListFactory3.asList(items);
+    }
+
+    /** A new, empty list with room for as many elements as the collection holds. */
+    public static ArrayList withCapacityOf(java.util.Collection items) {
+        return new ArrayList(items.size());
+    }
 }

@@ -19,7 +19,7 @@ public abstract class AudioOverlayFactory {
         }
         
         AudioTrackInfo trackInfo;
-        if (asset.isOriginalSound == useOriginal) {
+        if (asset.isOriginal == useOriginal) {
             trackInfo = (AudioTrackInfo) MusicAssetConverter.toOriginalSound(session, asset);
         } else {
             trackInfo = (AudioTrackInfo) MusicAssetConverter.toTrackData(asset);
@@ -32,9 +32,9 @@ public abstract class AudioOverlayFactory {
         int duration;
         // Because a null asset already threw, this branch always uses the asset duration.
         if (assetForDuration != null) {
-            duration = assetForDuration.duration;
+            duration = assetForDuration.durationMs;
         } else {
-            duration = track.duration;
+            duration = track.durationMs;
         }
         
         return new AudioOverlay(trackInfo, volume, baseVolume, duration);

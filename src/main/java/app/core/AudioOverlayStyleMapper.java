@@ -10,7 +10,7 @@ public abstract class AudioOverlayStyleMapper {
     */
    public static final AudioOverlayStyle resolveAudioOverlayStyle(AudioOverlayStyle style, AudioOverlayTrack track) {
       if (track != null) {
-         MusicAssetModel audioAsset = track.musicAsset;
+         MusicAssetModel audioAsset = track.musicAssetModel;
          if (audioAsset == null || audioAsset.isDownloaded()) {
             switch (style.ordinal()) {
                case 1:

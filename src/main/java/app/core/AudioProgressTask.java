@@ -20,7 +20,7 @@ implements Runnable {
         MusicOverlayController overlayController = this.holder;
         AudioOverlayTrack audioOverlayTrack = overlayController.track;
         // Clearing the track or its asset stops the repost chain on the next run.
-        if (audioOverlayTrack != null && audioOverlayTrack.audioAsset != null) {
+        if (audioOverlayTrack != null && audioOverlayTrack.musicAssetModel != null) {
             overlayController.handler.postDelayed((Runnable)this, 16L);
             ProgressBinder progressBinder = overlayController.progressBinder;
             AudioServiceConfigurationAnnouncer audioServiceConfigurationAnnouncer = overlayController.announcerHolder.announcer;

@@ -20,7 +20,7 @@ class AutofillSaveTask(
         if (holder.dialog == null) {
             // The dialog is inflated lazily from its view stub on first use.
             holder.dialog = ColorUtils.inflateViewStub(
-                Translator.findRequiredView(view, R.id.instant_experiences_save_autofill_dialog),
+                ViewUtils.findRequiredView(view, R.id.instant_experiences_save_autofill_dialog),
                 R.layout.instant_experiences_autofill_save_dialog) as InstantExperiencesSaveAutofillDialog
         }
         val list = items

@@ -134,4 +134,17 @@ public abstract class BaseTreeModel extends TreeJNI {
     public TreeObject toTreeObject(String name, int i) {
         return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
+
+    /** A string field read by its numeric key; the C and D variants below read the same way. */
+    public String getCachedString(int i) {
+        return getStringValue(i);
+    }
+
+    public String getCachedStringC(int i) {
+        return getCachedString(i);
+    }
+
+    public String getCachedStringD(int i) {
+        return getCachedString(i);
+    }
 }

@@ -11,4 +11,13 @@ public final class BloksNavigationHelper {
     public static FragmentActivity getActivity(ActionContext context) {
         return BloksHelpers.getActivity(context);
     }
+
+    /** The session the screen runs for (typed by the caller). */
+    public static <T> T getSession(ActionContext context) {
+        return BloksHelpers.getSession(context);
+    }
+
+    public static androidx.fragment.app.Fragment getFragment(ActionContext context) {
+        return BloksHelpers.getFragment(context);
+    }
 }

@@ -9,6 +9,6 @@ public abstract class BooleanFlagResolver {
         PullToRefreshController pullToRefreshController;
         BloksModel model = StringFormatter.getModelArg(localCacheRequest, 0);
         RenderContext renderContext = BloksUtils.getContextArg(localCacheRequest, 1);
-        return Boolean.valueOf(model != null && (pullToRefreshController = (PullToRefreshController) BloksStateProvider.getState(renderContext, model)) != null && pullToRefreshController.isRefreshing);
+        return Boolean.valueOf(model != null && (pullToRefreshController = (PullToRefreshController) BloksStateProvider.getState(renderContext, model)) != null && pullToRefreshController.refreshing);
     }
 }

@@ -51,14 +51,14 @@ class BusinessHoursBinder(
                 // The response, its hours list, each day and each times list are all required; any
                 // null throws.
                 if (hours == null) throw MapFactory.createError("Required value was null.")
-                titleView.text = hours.title
-                viewHolder.secondaryTitleView.text = hours.subtitle
+                titleView.text = hours.name
+                viewHolder.secondaryTitleView.text = hours.status
                 val toggleView = viewHolder.toggleView
                 ClickBinder2.bind(clickListener, toggleView)
                 val hoursContainer = viewHolder.hoursContainer
                 hoursContainer.visibility =
                     toVisibility(if (item.isExpanded) 1 else 0)
-                val hoursData = hours.hours
+                val hoursData = hours.operationHours
                 if (hoursData == null) throw MapFactory.createError("Required value was null.")
 
                 // Rows are rebuilt on every bind, so the views left from a previous bind are
@@ -74,7 +74,7 @@ class BusinessHoursBinder(
                         val dayName: String? = context.getString(day.toInt())
                         if (dayName != null) title = dayName
                     }
-                    val visitTimes = visit.times
+                    val visitTimes = visit.hours
                     if (visitTimes == null) throw MapFactory.createError("Required value was null.")
                     if (!visitTimes.isEmpty()) {
                         val visitIterator = visitTimes.iterator()

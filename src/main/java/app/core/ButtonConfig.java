@@ -18,4 +18,12 @@ public final class ButtonConfig {
         this.onClick = onClick;
         this.enabled = enabled;
     }
+
+    /**
+     * As above, with a second text after the label. Its meaning is not shown by the callers (the
+     * label again at LoginErrorDialogKt, null at PermalinkScreenContent), and the dialog does not use it.
+     */
+    public ButtonConfig(Integer type, String label, String unknown, Function0 onClick, boolean enabled) {
+        this(type, label, onClick, enabled);
+    }
 }

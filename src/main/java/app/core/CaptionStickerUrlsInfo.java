@@ -169,14 +169,14 @@ public final class CaptionStickerUrlsInfo extends AbstractAdapter implements Tre
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       // The type name must be the same in both updaters and in getTypeName, or trees built here
       // will not match this type.
-      return MapFactory.newTreeUpdater("XDTCaptionStickerUrlsInfo", TreeQueries.allFields(this));
+      return MapFactory.newTreeUpdater("XDTCaptionStickerUrlsInfo", TreeBuilder.buildTreeWithFields(this, null));
    }
 
    @Override
    public final TreeUpdaterJNI toTreeUpdaterWithFields(Set fields) {
       // The field set is checked before the updater is built from only those fields.
       EnumFieldReader.checkFields(fields);
-      return MapFactory.newTreeUpdater("XDTCaptionStickerUrlsInfo", TreeQueries.selectedFields(this, fields));
+      return MapFactory.newTreeUpdater("XDTCaptionStickerUrlsInfo", TreeBuilder.buildTreeWithFields(this, fields));
    }
 
    @Override

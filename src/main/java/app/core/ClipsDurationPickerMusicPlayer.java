@@ -32,14 +32,14 @@ public final class ClipsDurationPickerMusicPlayer implements MusicPlayerListener
             // The local file is used only when a downloaded track with audio exists; otherwise the
             // remote url and manifest stream it.
             MusicDataSource musicDataSource = (downloadedTrack == null || !audioOverlayTrack.hasDownloadedAudio()) ?
-                    new MusicDataSource(null, musicAssetModel.isOriginalAudio ? AudioType.ORIGINAL_AUDIO : AudioType.MUSIC, musicAssetModel.downloadUrl, musicAssetModel.dashManifest, musicAssetModel.assetId, musicAssetModel.audioClusterId) :
-                    new MusicDataSource(SecureUriParser.parse(downloadedTrack.filePath), musicAssetModel.isOriginalAudio ? AudioType.ORIGINAL_AUDIO : AudioType.MUSIC, null, null, musicAssetModel.assetId, musicAssetModel.audioClusterId);
+                    new MusicDataSource(null, musicAssetModel.isOriginal ? AudioType.ORIGINAL_AUDIO : AudioType.MUSIC, musicAssetModel.downloadUrl, musicAssetModel.dashManifest, musicAssetModel.assetId, musicAssetModel.audioClusterId) :
+                    new MusicDataSource(SecureUriParser.parse(downloadedTrack.filePath), musicAssetModel.isOriginal ? AudioType.ORIGINAL_AUDIO : AudioType.MUSIC, null, null, musicAssetModel.assetId, musicAssetModel.audioClusterId);
             musicPlaybackController.setDataSource(musicDataSource, this, null, -1, -1, false);
         }
 
         // The window starts at the track's audio start plus i and spans i2 ms, e.g. 1000 + 500 and
         // 3000 gives 1500 to 4500.
-        this.seekPosition = audioOverlayTrack.audioStartMs + i;
+        this.seekPosition = audioOverlayTrack.startTimeMs + i;
         this.startPosition = this.seekPosition + i2;
         // The initial seek is clamped into the window, so i3 beyond i2 lands at its end.
         musicPlaybackController.seekTo(MathUtils.clampInt(this.seekPosition + i3, this.seekPosition, this.startPosition));

@@ -37,6 +37,17 @@ public final class ColorAlphaMath {
         return BitmapUtils.formatString(context, arg, resId);
     }
 
+    /**
+     * Whether rows inflated for a holder are attached to their parent by the inflater: never, as
+     * the binders add each row themselves (attaching too would add the parent to itself). Both
+     * values are null-checked first (check is the index reported, as in Preconditions).
+     */
+    public static boolean shouldAttach(int check, Object context, Object holder) {
+        Preconditions.requireNonNull(context, check);
+        Preconditions.requireNonNull(holder, check);
+        return false;
+    }
+
     // ---- Ids, arguments and config ----
 
     /** A fresh random id for a mutation request. */

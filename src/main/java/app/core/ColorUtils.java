@@ -20,6 +20,14 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /**
+     * The colour a theme attribute resolves to in the theme of themeContext (the callers pass the
+     * same fragment context twice, so the second context adds nothing).
+     */
+    public static int resolveAttr(Context themeContext, Context context, int attr) {
+        return MapFactory2.getColor(themeContext, attr);
+    }
+
     public static int sizeOf(Collection<?> collection) {
         return collection.size();
     }

@@ -69,12 +69,12 @@ public final class ComposeSessionUploadListener implements MediaUploadCallback {
                 boolean zIsSuccess = composeSession.isSuccess();
                 Integer numValueOf;
                 if (!zIsSuccess) {
-                    CreationFailure creationFailure = composeSession.failure;
+                    CreationFailure creationFailure = composeSession.creationFailure;
                     String failureType = creationFailure != null ? creationFailure.type : null;
                     // An "integrity" failure is only logged with the session id and returns before
                     // the generic failure handling.
                     if (failureType != null && failureType.equals("integrity")) {
-                        String id = composeSession.id;
+                        String id = composeSession.pendingMediaKey;
                         Preconditions.requireNonNull(id, 1);
                         ErrorDetails errorDetails = new ErrorDetails();
                         errorDetails.message = id;
@@ -133,10 +133,10 @@ public final class ComposeSessionUploadListener implements MediaUploadCallback {
                         Preconditions.requireNonNull(composeSession2, 0);
                         // Removal succeeds if the child or any grandchild was pending; cleanup and
                         // flush then run once per child.
-                        boolean z = store.pendingMedia.remove(composeSession2.id) != null;
+                        boolean z = store.pendingMedia.remove(composeSession2.pendingMediaKey) != null;
                         for (ComposeSession composeSession3 : (List<ComposeSession>) composeSession2.getChildren()) {
                             if (!z) {
-                                z = store.pendingMedia.remove(composeSession3.id) != null;
+                                z = store.pendingMedia.remove(composeSession3.pendingMediaKey) != null;
                             }
                         }
                         if (z) {

@@ -1686,4 +1686,21 @@ public final class ComposeUtils extends ComposerHelper {
     public static boolean startGroupTraced(Composer composer, int key) {
         return ComposeUtils2.startGroupAndTrace(composer, key);
     }
+
+    // ---- keyframe specs ----
+
+    /** The segment list of a one-segment track (the caller makes the track from it). */
+    public static List toTrack(KeyframeSegment segment) {
+        return singletonList(segment);
+    }
+
+    /** A spec list holding one track made of the segment. */
+    public static List toCurves(KeyframeSegment segment) {
+        return AnimationTrack.singleTrack(segment);
+    }
+
+    /** A spec list holding one track made of the two segments, in order. */
+    public static List toCurvePair(KeyframeSegment first, KeyframeSegment second) {
+        return AnimationTrack.singleTrack(first, second);
+    }
 }

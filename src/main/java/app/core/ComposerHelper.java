@@ -2547,10 +2547,6 @@ public class ComposerHelper {
         return ComposeUtils.startReplaceGroupWithKey(composer, key);
     }
 
-    public static String stringOf(Composer composer, int id, boolean unused) {
-        return stringResource(composer, id);
-    }
-
     public static String textFromResource(Composer composer, int id) {
         return stringResource(composer, id);
     }
@@ -2664,6 +2660,10 @@ public class ComposerHelper {
     }
 
     public static boolean checkFieldArguments(Object first, Object second, Object third) {
+        return requireNonNullAll(first, second, third);
+    }
+
+    public static boolean isDeleteEnabled(Object first, Object second, Object third) {
         return requireNonNullAll(first, second, third);
     }
 

@@ -70,7 +70,7 @@ public abstract class ConfirmClearAllDialogKt {
             composerImpl.endReplaceGroup();
             String confirmTitle = StringResources.stringResource(composer, 2131889686);
             // comparison & 14 passes onDismiss's change state on to the dialog.
-            AlertDialogBuilder.alertDialog(composer, MapFactory.buttonGroup(DialogButtonStyles.PRIMARY, confirmTitle, onConfirm, argsValid), DialogDefaults.properties(composer), stringResource, stringResource2, onDismiss, comparison & 14);
+            AlertDialogHelper.showWithProperties(composer, MapFactory.dialogButton(ReportConstants.PRIMARY, confirmTitle, onConfirm, argsValid), DialogDefaults.properties(composer), stringResource, stringResource2, onDismiss, comparison & 14);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(760787121);
             }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Lifecycle and connection callbacks for a Google Play services client connection.
@@ -16,7 +17,7 @@ public interface ConnectionCallbacks {
     PendingCall onRestore(PendingCall savedState);
     void onResume();
     void onSaveState(Bundle outState);
-    void onConnectionFailed(ConnectionResult connectionResult, ApiInfo connectionSource, boolean durationInMillis);
+    void onConnectionFailed(ConnectionResult connectionResult, Api connectionSource, boolean durationInMillis);
     void onSuspended(int videoUrl);
     void onStop();
 }

@@ -184,4 +184,66 @@ public interface ContextProvider {
     static java.util.Map emptyFields() {
         return new java.util.HashMap();
     }
+
+    // ---- keyframe tracks: a track made of its property segments ----
+
+    /** The track made of the segments; defaultsMask marks the further track parameters left at their defaults. */
+    static AnimationTrack buildTrack(java.util.List segments, int defaultsMask) {
+        return new AnimationTrack(segments, defaultsMask);
+    }
+
+    static AnimationTrack wrapList(java.util.List segments, int defaultsMask) {
+        return buildTrack(segments, defaultsMask);
+    }
+
+    static AnimationTrack withDelay(java.util.List segments, int defaultsMask) {
+        return buildTrack(segments, defaultsMask);
+    }
+
+    static AnimationTrack fromSegments(java.util.List segments, int defaultsMask) {
+        return buildTrack(segments, defaultsMask);
+    }
+
+    static AnimationTrack trackWithKey(java.util.List segments, int defaultsMask) {
+        return buildTrack(segments, defaultsMask);
+    }
+
+    // ---- easing control points and easings, further parameters at their defaults (as withPrecision) ----
+
+    static ColorMath withFlags(ColorMath point, int defaultsMask) {
+        return withPrecision(point, defaultsMask);
+    }
+
+    static androidx.compose.animation.core.Easing withFlags(androidx.compose.animation.core.Easing easing, int defaultsMask) {
+        return withPrecision(easing, defaultsMask);
+    }
+
+    static ColorMath shaped(ColorMath point, int defaultsMask) {
+        return withPrecision(point, defaultsMask);
+    }
+
+    static androidx.compose.animation.core.Easing shaped(androidx.compose.animation.core.Easing easing, int defaultsMask) {
+        return withPrecision(easing, defaultsMask);
+    }
+
+    static ColorMath wrap(ColorMath point, int defaultsMask) {
+        return withPrecision(point, defaultsMask);
+    }
+
+    static androidx.compose.animation.core.Easing wrap(androidx.compose.animation.core.Easing easing, int defaultsMask) {
+        return withPrecision(easing, defaultsMask);
+    }
+
+    static ColorMath trackWithId(ColorMath point, int defaultsMask) {
+        return withPrecision(point, defaultsMask);
+    }
+
+    static androidx.compose.animation.core.Easing trackWithId(androidx.compose.animation.core.Easing easing, int defaultsMask) {
+        return withPrecision(easing, defaultsMask);
+    }
+
+    /** The drawable a lazy icon holds, created on first use. */
+    static android.graphics.drawable.Drawable resolveDrawable(kotlin.Lazy icon) {
+        return (android.graphics.drawable.Drawable) icon.getValue();
+    }
 }

@@ -226,6 +226,27 @@ public final class CurveBuilder {
         return normalizedProgress(points, time, startTime, endIndex);
     }
 
+    // ---- keyframe specs: a curves list holds tracks, a track (a specs list) its property segments ----
+
+    /** A spec list holding one track made of the segment. */
+    public static List build(KeyframeSegment segment) {
+        return AnimationTrack.singleTrack(segment);
+    }
+
+    public static List buildCurves(KeyframeSegment segment) {
+        return AnimationTrack.singleTrack(segment);
+    }
+
+    /** The segment list of one track made of the segment (as TransitionSpecs.keyframeSpecs, a track's segments). */
+    public static List buildHolder(KeyframeSegment segment) {
+        return ComposeUtils.toTrack(segment);
+    }
+
+    /** The segment list of one track made of the two segments, in order. */
+    public static List buildPair(KeyframeSegment first, KeyframeSegment second) {
+        return java.util.Arrays.asList(first, second);
+    }
+
     // ---- JSON: the parser stands on the value to read ----
 
     /** Adds the current string value to the list; a JSON null adds nothing. */

@@ -117,7 +117,7 @@ public abstract class DeactivateProfileDialogKt {
             // The flags reorder the inputs into the alert's slots: callback bits move to slot 0,
             // the message stays in slot 1, and the title moves to slot 2. 12582912 marks the fixed
             // null or boolean arguments as static.
-            AlertDialogs.alert(composer, null, EffectSupport.dialogButton(DialogButtonTypes.PRIMARY, buttonText, clear_function0, true), null, null, null, str2, str, clear_function0,
+            AlertDialogHelper.AlertDialog(composer, null, EffectSupport.dialogButton(ReportConstants.PRIMARY, buttonText, clear_function0, true), null, null, null, str2, str, clear_function0,
                     ((i3 >> 6) & 14) | 12582912 | (i3 & 112) | ((i3 << 6) & 896), 0, 3952, false, true, false, false);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-954961101);
@@ -146,7 +146,7 @@ public abstract class DeactivateProfileDialogKt {
             String title = StringResources.resolveString(composer, 2131887490);
             String message = StringResources.resolveString(composer, 2131887489);
             String buttonText = StringResources.resolveString(composer, 2131887298);
-            AlertDialogs.alert(composer, null, EffectSupport.dialogButton(DialogButtonTypes.PRIMARY, buttonText, clear_function0, true), null, null, null, title, message, clear_function0,
+            AlertDialogHelper.AlertDialog(composer, null, EffectSupport.dialogButton(ReportConstants.PRIMARY, buttonText, clear_function0, true), null, null, null, title, message, clear_function0,
                     (i3 & 14) | 12582912, 0, 3952, false, true, false, false);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(-504723488);
@@ -182,12 +182,12 @@ public abstract class DeactivateProfileDialogKt {
             }
             String resolveString = StringResources.resolveString(composer, 2131887296);
             String resolveString2 = StringResources.resolveString(composer, 2131887295);
-            Integer dialogType = DialogButtonTypes.DESTRUCTIVE;
+            Integer dialogType = ReportConstants.DESTRUCTIVE;
             // The wrapper is recreated only when function0's change bits (slot 1) are set, or when
             // nothing has been remembered yet.
             boolean changed = NodeSupport.isChangedAt1(i3);
             Object rememberedValue = composer.rememberedValue();
-            AlertDialogs.confirm(composer,
+            AlertDialogHelper.show(composer,
                     EffectSupport.dialogButton(dialogType, resolveString2, (Callback) (changed || rememberedValue == ComposerEmpty.EMPTY ? ConfirmCallbacks.remember(composer, function0, 60) : rememberedValue), changedCallbacks),
                     ComposeSupport.dismissButton(composer, 2131887294, changedCallbacks), resolveString, clear_function0, (i3 & 14) | 12582912);
             if (ComposeTrace.isTraceInProgress()) {

@@ -30,7 +30,7 @@ public final class DevToolInitializer extends AppInitializer {
 
     @Override
     public final void run() {
-        BloksInputStateCompanion companion = BloksInputState.companion;
+        ContextScopedSingleton companion = BloksInputState.companion;
         BloksInputState state1 = companion.getInstance();
         PreferenceDelegate devToolsStore = state1.devToolsStore;
         CacheKey[] cacheKeys = BloksInputState.cacheKeys;

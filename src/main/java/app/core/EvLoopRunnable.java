@@ -11,7 +11,7 @@ public final class EvLoopRunnable implements Runnable {
    public final void run() {
       // Raises the thread priority before entering the blocking event loop, which runs on this
       // thread until it returns.
-      ThreadPriority.setPriority(10, -1267536506);
+      NumberUtils.setPriority(10, -1267536506);
       this.client.runEVLoop();
    }
 }

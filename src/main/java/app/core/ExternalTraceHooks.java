@@ -27,6 +27,18 @@ public abstract class ExternalTraceHooks {
         }
     }
 
+    public static boolean isTraceInProgress() {
+        return isTracingEnabled();
+    }
+
+    public static void traceEventStart(String name, int id) {
+        logNamedEvent(name, id);
+    }
+
+    public static void traceEventEnd(int id) {
+        logEvent(id);
+    }
+
     public static boolean isTracingEnabled() {
         ExternalProvider provider = ExternalProviders.A07;
         if (!TraceEvents.isEnabled(provider.A01)) {

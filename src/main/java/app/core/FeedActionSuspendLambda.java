@@ -846,9 +846,9 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             if (composeSession.hasPendingMedia() && !composeSession.uploading) {
                // A single text post, or an empty item list whose first element is null, is skipped
                // only when the config flag is on. Lists with more than one item always update.
-               if (composeSession.mediaItems.size() <= 1) {
-                  ComposeSession firstItem = (ComposeSession)ListUtils2.firstOrNull(composeSession.mediaItems);
-                  if (firstItem != null && firstItem.mediaKind == MediaKind.TEXT_POST && ((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(session.userSession)).AnE(36333439049293492L)) {
+               if (composeSession.children.size() <= 1) {
+                  ComposeSession firstItem = (ComposeSession)ListUtils2.firstOrNull(composeSession.children);
+                  if (firstItem != null && firstItem.mediaType == MediaKind.TEXT_POST && ((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(session.userSession)).AnE(36333439049293492L)) {
                      break;
                   }
                }

@@ -26,7 +26,7 @@ public final class FollowButtonMinWidth extends LambdaBase implements Function1 
         float f = this.minWidth;
         Dp min = MapFactory.dp(f);
         Dp measured = MapFactory.dp(widthDp);
-        function1.invoke(min.compareTo(measured) < 0 ? measured : min);
+        function1.invoke(Float.compare(min.getValue(), measured.getValue()) < 0 ? measured : min);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class FragmentVisibilityTask implements Runnable {
         Fragment target = this.target;
         // The visibility update runs only when this check passes; when it fails the run does
         // nothing.
-        if (target.A1a()) {
+        if (target.isAdded()) {
             AnimationUtils2.updateVisibility(target);
         }
     }

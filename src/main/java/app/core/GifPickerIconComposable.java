@@ -47,7 +47,7 @@ public final class GifPickerIconComposable extends Lambda implements Function3 {
 
          // Shifting changed left by 6 and masking with 896 moves the selected-argument flags into
          // the slot the callee expects for that parameter.
-         TabBarComposables.tabBarIconButton(composer, null, ComposerHelper.stringResource(composer, 2131887554), iconRes, changed << 6 & 896, 8, selected);
+         TabBarComposables.tabBarButtonIcon(composer, null, ComposerHelper.stringResource(composer, 2131887554), iconRes, changed << 6 & 896, 8, selected);
          if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventEnd(1152548761);
          }

@@ -40,8 +40,8 @@ public final class HallpassShareInfoParser {
                         }
                         hallpassShareInfo.rawHallpasses = arrayList;
                     } else if (!CommonJsonFields.parseField(jsonParser2, hallpassShareInfo, readStringAndAdvance)
-                            && jsonParser2 instanceof TrackingJsonParser) {
-                        ((TrackingJsonParser) jsonParser2).unknownFieldLogger.logUnknownField(readStringAndAdvance, "HallpassShareInfoResponse_Response");
+                            && jsonParser2 instanceof LoggingJsonParser) {
+                        ((LoggingJsonParser) jsonParser2).unknownFieldLogger.logUnknownField(readStringAndAdvance, "HallpassShareInfoResponse_Response");
                     }
                     // Skips any value the field handlers left unread so the next nextToken lands
                     // on a field name.

@@ -33,7 +33,7 @@ public abstract class IconButtonKt {
                         -673398054
                 );
             }
-            CompositionLocal sessionLocal = UserSessionLocal.LOCAL_USER_SESSION;
+            CompositionLocal sessionLocal = CompositionLocalKeys.LOCAL_USER_SESSION;
             Composer composerImpl = (Composer) composer2;
             Number num = IconResolver.resolve(ListUtils.getLocal(composerImpl, sessionLocal), sentinelBase3, toolbarButtonStyle4);
             // With no icon, the group is closed and restart kind 66 is registered before

@@ -37,8 +37,8 @@ public abstract class IgMentionPromptDialogKt {
             String text1 = CoroutineLauncher.stringArg(composer, text, 2131887486);
             String dismissText = StringResources.getString(composer, 2131887483);
             String confirmText = StringResources.getString(composer, 2131887484);
-            AlertDialog2.show(composer, MapFactory.buildArgs(FollowState.FOLLOW_ALT, confirmText, onConfirm, argsChanged),
-                    ComposerHelper.stringOf(composer, 2131887485, argsChanged), text1, dismissText, onDismiss,
+            AlertDialogHelper.show(composer, MapFactory.buildArgs(FollowState.FOLLOW_ALT, confirmText, onConfirm, argsChanged),
+                    ComposeSupport.dismissButton(composer, 2131887485, argsChanged), text1, dismissText, onDismiss,
                     ComposeNodes.flagsOf(dirty));
             if (ConfigUtils.isTracingEnabled()) {
                 ConfigUtils.logEvent(885893613);

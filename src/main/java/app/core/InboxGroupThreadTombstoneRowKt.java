@@ -14,7 +14,7 @@ public abstract class InboxGroupThreadTombstoneRowKt {
         composer.startRestartGroup(-653001358);
         // Skips only when onCtaClick is known unchanged, following the same low-bit rule as
         // CreateChatIcon.
-        if ((((changed & 6) == 0 ? ChangeSupport.changedInstance0(composer, onCtaClick) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? ComposerHelper.changedInstance0(composer, onCtaClick) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {

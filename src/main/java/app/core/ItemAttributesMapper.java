@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +21,7 @@ public final class ItemAttributesMapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConverterScope scope = (ConverterScope) obj;
+        SaverScope scope = (SaverScope) obj;
         ShadowSpec shadow = (ShadowSpec) obj2;
         // Both arguments are checked before any field is read, so a null scope or shadow fails
         // here.

@@ -60,6 +60,15 @@ public final class JsonFieldWriter {
         return ComposeUtils.singletonList(element);
     }
 
+    /**
+     * The track of one animated object from its four property segments, in the slot order
+     * left/top, right/bottom, range, scale; its further parameters at their defaults (33, as at
+     * every track call site).
+     */
+    public static AnimationTrack combine(KeyframeSegment leftTop, KeyframeSegment rightBottom, KeyframeSegment range, KeyframeSegment scale) {
+        return ContextProvider.buildTrack(Arrays.asList(leftTop, rightBottom, range, scale), 33);
+    }
+
     /** The keyframe time at index, multiplied by scale. */
     public static float scaledTime(List times, float scale, int index) {
         return ((Number) times.get(index)).floatValue() * scale;

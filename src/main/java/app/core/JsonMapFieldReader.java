@@ -198,4 +198,21 @@ public final class JsonMapFieldReader {
 
 
 
+
+
+
+    /** Same as readListItem: appends the iterator's next user dict, resolved as a User. */
+    public static void appendNextParcelable(MediaUserResolver resolver, List list, Iterator iterator) {
+        readListItem(resolver, list, iterator);
+    }
+
+    /** A keyframe spec list holding one track made of the two segments, in order. */
+    public static List combineTracks(KeyframeSegment first, KeyframeSegment second) {
+        return AnimationTrack.singleTrack(first, second);
+    }
+
+    /** A keyframe spec list holding one track made of the segment. */
+    public static List toTracks(KeyframeSegment segment) {
+        return AnimationTrack.singleTrack(segment);
+    }
 }

@@ -12,8 +12,8 @@ public abstract class KeyframeTables {
 
     static {
         // The array size fixes the group count; every index 0 through 9 is filled below.
-        KeyframeGroup[] groups = new KeyframeGroup[10];
-        KeyframeTrack[] tracks = new KeyframeTrack[4];
+        AnimationTrack[] groups = new AnimationTrack[10];
+        KeyframeSegment[] tracks = new KeyframeSegment[4];
         Float markerX = 438.65256f;
         Float markerY = 114.65254f;
         List markerPoint = ResourceStrings.listOf(markerX, markerY);
@@ -35,7 +35,7 @@ public abstract class KeyframeTables {
         tracks[3] = createKeyframeG(rangeStart, originValue, rangeEnd, labels);
         // Only this group is built with GroupFactory and the extra value 33; the other nine go
         // through ArrayIndexer.group.
-        groups[0] = GroupFactory.create(ListFactory3.toList(tracks), 33);
+        groups[0] = TrackFactory.create(ListFactory3.toList(tracks), 33);
         Float shiftedMarkerX = 624.49084f;
         // From here on each marker and record track pairs a fixed start value with a per-group end
         // value, passed as the last argument.

@@ -7,6 +7,6 @@ class LazyHolder3 : StateHolder8() {
      */
     val state2 =
         MapFactory.createState(
-            StateConfig(null, 3, 29, false),
+            StateConfig(MapFactory3.create(), false),
         )
 }

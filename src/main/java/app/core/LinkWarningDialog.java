@@ -163,7 +163,7 @@ public abstract class LinkWarningDialog {
             }
             // The dismiss handler's bits are shifted down from slot three into the callee's first
             // slot.
-            AlertDialog2.show(composer, primaryButton, secondaryButton, title, description, onDismissRequested, dirty >> 6 & 0xe);
+            AlertDialogHelper.show(composer, primaryButton, secondaryButton, title, description, onDismissRequested, dirty >> 6 & 0xe);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

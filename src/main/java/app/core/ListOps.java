@@ -72,4 +72,28 @@ public final class ListOps {
     public static void addTimedValue(Collection points, float time, float value) {
         addPoint(points, time, value);
     }
+
+    /**
+     * Adds the holder's point at index: time is the holder's time at index divided by the number
+     * of times, value is the point's x.
+     */
+    public static void addFromHolder(TripleListHolder holder, Object point, Collection points, int index) {
+        float time = ListFactory.toFloat(holder.secondary.get(index)) / ListUtils.size(holder.secondary);
+        addPoint(points, time, ((ColorMath) point).x);
+    }
+
+    /** Adds the range value at index: its time scaled by scale, its value (an angle in radians) in degrees. */
+    public static void addRangePoint(TripleListBuilder range, Object value, Collection points, float scale, int index) {
+        addPoint(points, JsonFieldWriter.scaledTime(range.secondary, scale, index), (float) Math.toDegrees(ListFactory.toFloat(value)));
+    }
+
+    /** Adds the marker value at index: its time unscaled, its value as is. */
+    public static void addLeftTopPoint(TripleListMarker marker, Object value, Collection points, int index) {
+        addPoint(points, ListFactory.toFloat(marker.secondary.get(index)), ListFactory.toFloat(value));
+    }
+
+    /** Adds the point (time, value - offset) to the collection. */
+    public static void addOffsetPoint(Collection points, float value, float offset, float time) {
+        addPoint(points, time, value - offset);
+    }
 }

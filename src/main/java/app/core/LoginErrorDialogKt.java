@@ -47,14 +47,14 @@ public abstract class LoginErrorDialogKt {
             String title = error.getTitle();
             String message = error.getMessage();
             String primaryText = error.getPrimaryButtonText();
-            Integer num = DialogButtonTypes.DEFAULT;
+            Integer num = ReportConstants.DEFAULT;
             // Primary and secondary buttons share the same button type and both use the button
             // text for two of their fields.
-            DialogButton primaryButton = new DialogButton(num, primaryText, primaryText, onPrimaryClick, true);
+            ButtonConfig primaryButton = new ButtonConfig(num, primaryText, primaryText, onPrimaryClick, true);
             String secondaryText = error.getSecondaryButtonText();
             // onSecondaryClick is also passed as the dialog's dismiss action, so dismissing
             // behaves like pressing the secondary button.
-            AlertDialogs.TwoButtonDialog(composer, primaryButton, new DialogButton(num, secondaryText, secondaryText, onSecondaryClick, true), title, message, onSecondaryClick, FlagHelpers.dialogFlags(i3), 3936);
+            AlertDialogHelper.show(composer, primaryButton, new ButtonConfig(num, secondaryText, secondaryText, onSecondaryClick, true), title, message, onSecondaryClick, FlagHelpers.dialogFlags(i3), 3936);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd(-2121801779);
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -16,15 +18,15 @@ public final class LongPairMapper extends Lambda implements Function2 {
       IndentSpec indent = (IndentSpec)textIndent;
       // The scope is cast here and again at each convert call; both arguments are checked before
       // use.
-      ListFactory.checkFirstTwoArgs((ConverterScope)scopeObj, indent);
+      ListFactory.checkFirstTwoArgs((SaverScope)scopeObj, indent);
 
       // The first-line indent comes before the rest-line indent, and this two-entry order is the
       // saved layout.
       FloatToRawValue firstArg = new FloatToRawValue(indent.firstLine);
-      Object firstResult = ConverterRegistry.convert(ConverterRegistry.FLOAT_RAW, (ConverterScope)scopeObj, firstArg);
+      Object firstResult = ConverterRegistry.convert(ConverterRegistry.FLOAT_RAW, (SaverScope)scopeObj, firstArg);
 
       FloatToRawValue secondArg = new FloatToRawValue(indent.restLine);
-      Object secondResult = ConverterRegistry.convert(ConverterRegistry.FLOAT_RAW, (ConverterScope)scopeObj, secondArg);
+      Object secondResult = ConverterRegistry.convert(ConverterRegistry.FLOAT_RAW, (SaverScope)scopeObj, secondArg);
 
       return ListFactory3.listOf(firstResult, secondResult);
    }

@@ -1925,6 +1925,11 @@ public final class MapFactory {
         return SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** A state holding initial, compared structurally (equal values do not count as a change). */
+    public static MutableState createState(Object initial) {
+        return createState(null, initial);
+    }
+
     /** A state with the given equality policy (the app's StructuralEqualityPolicy stands for Compose's). */
     public static MutableState createState(Object policy, Object initial) {
         SnapshotMutationPolicy snapshotPolicy = policy instanceof SnapshotMutationPolicy

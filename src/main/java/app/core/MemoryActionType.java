@@ -589,7 +589,7 @@ public final class MemoryActionType {
                     String confirmLabel = StringResources.getString(composer, 2131886672);
                     // Confirm is styled destructive and calls function05; cancel and outside
                     // dismissal both call function04.
-                    AlertDialog2.confirmationDialog(composer, NodeUtils.dialogAction(ReportConstants.DESTRUCTIVE, confirmLabel, function05, true), ListUtils.dialogButton(composer, function04, 2131886671, true), title, body, function04,
+                    AlertDialogHelper.show(composer, MapFactory.dialogButton(ReportConstants.DESTRUCTIVE, confirmLabel, function05, true), ListUtils.dialogButton(composer, function04, 2131886671, true), title, body, function04,
                             dirty >> 21 & 0xe);
                 } else {
                     composer.startReplaceGroup(-557959334);

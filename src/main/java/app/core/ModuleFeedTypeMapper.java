@@ -5,21 +5,21 @@ public abstract class ModuleFeedTypeMapper {
      * Returns null for modules matching no prefix; the prefix checks run in order, so the first
      * match wins.
      */
-    public static final FeedType toFeedType(AnalyticsModule module) {
+    public static final ModuleFeedType toFeedType(AnalyticsModule module) {
 
         String moduleName = module.getModuleName();
-        FeedType feedType = null;
+        ModuleFeedType feedType = null;
 
         if (StringReplaceUtils.startsWith(moduleName, "feed_timeline", false)) {
-            feedType = FeedType.FEED;
+            feedType = ModuleFeedType.FEED;
         } else if (StringReplaceUtils.startsWith(module.getModuleName(), "feed_contextual_", false)) {
-            feedType = FeedType.EXPLORE;
+            feedType = ModuleFeedType.EXPLORE;
 
         } else {
             if (AnimatedFloats.isGridModule(module)) {
-                feedType = FeedType.EXPLORE_GRID;
+                feedType = ModuleFeedType.EXPLORE_GRID;
             } else if (StringReplaceUtils.startsWith(module.getModuleName(), "clips_", false)) {
-                feedType = FeedType.REELS;
+                feedType = ModuleFeedType.REELS;
             }
         }
 

@@ -34,9 +34,9 @@ public abstract class MusicAssetConverter {
     }
 
     public static final MusicTrackAdapter toTrackData(MusicAssetModel musicAssetModel) {
-        String str2 = musicAssetModel.trackTitle;
+        String str2 = musicAssetModel.title;
         String str3 = musicAssetModel.assetId;
-        ImageUrl imageUrl2 = musicAssetModel.coverArt;
+        ImageUrl imageUrl2 = musicAssetModel.coverUrl;
         SimpleImageUrl simpleImageUrl2 =
                 MapFactory.toSimpleImageUrl(imageUrl2 != null ? imageUrl2.getUrl() : null);
         ImageUrl imageUrl1 = musicAssetModel.thumbnail;

@@ -37,7 +37,7 @@ public final class ObjectivesListAdapter extends RecyclerAdapter {
         ObjectiveData objectiveData = item.data;
         // The inflated layout's root must be an IgdsListCell, otherwise this cast throws.
         IgdsListCell listCell = (IgdsListCell) itemView;
-        listCell.setTextCellType(CellType.TYPE_CHECKBOX);
+        listCell.setTextCellType(TextCellType.TYPE_CHECKBOX);
         String text = objectiveData.text;
         // A null label is shown as an empty string.
         listCell.setPrimaryText(text != null ? text : "");

@@ -58,7 +58,7 @@ public final class OuUploadController implements SessionListener2 {
     public final void cancelUploadsExcept(ComposeSession upload) {
         Set set;
         List list;
-        if (upload == null || (list = upload.childSessions) == null) {
+        if (upload == null || (list = upload.children) == null) {
             set = EmptySetHolder.INSTANCE;
         } else {
             List newArrayList = ListFactory.newArrayList();

@@ -450,9 +450,9 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 // fails the check and aborts the read, while the other strings may be null.
                 String readString = parcel.readString();
                 Preconditions3.checkNotNull(readString);
-                musicAssetModel.id = readString;
+                musicAssetModel.assetId = readString;
                 musicAssetModel.title = parcel.readString();
-                musicAssetModel.duration = parcel.readInt();
+                musicAssetModel.durationMs = parcel.readInt();
                 musicAssetModel.artistName = parcel.readString();
                 musicAssetModel.subtitle = parcel.readString();
                 musicAssetModel.genreIds = parcel.readArrayList(Integer.class.getClassLoader());
@@ -466,7 +466,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 musicAssetModel.coverUrl = (ImageUrl) parcel.readParcelable(ImageUrl.class.getClassLoader());
                 Parcelable readParcelable = parcel.readParcelable(ImageUrl.class.getClassLoader());
                 Preconditions3.checkNotNull(readParcelable);
-                musicAssetModel.thumbnailUrl = (ImageUrl) readParcelable;
+                musicAssetModel.thumbnail = (ImageUrl) readParcelable;
                 musicAssetModel.bitrate = parcel.readInt();
                 // Booleans are stored as ints and converted through intToBoolean with 1 as the
                 // second argument; isActive is compared to 1 directly instead.

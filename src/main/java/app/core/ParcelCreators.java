@@ -40,7 +40,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 // The IntentSender is read before the Intent even though it is passed second, so
                 // the read order must match how the writer wrote the fields; reordering these
                 // reads corrupts every field after.
-                return new IntentSenderRequest((Intent) parcel.readParcelable(Intent.class.getClassLoader()), (IntentSender) senderParcelable, parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest((IntentSender) senderParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 1:
                 return new BackStackRecordState(parcel);
             case 2:
@@ -80,8 +80,8 @@ public final class ParcelCreators implements Parcelable.Creator {
                 // Both colors start at 0 and are overwritten from the parcel, start first then
                 // end.
                 BackgroundGradientColors backgroundGradientColors = new BackgroundGradientColors(0, 0);
-                backgroundGradientColors.startColor = parcel.readInt();
-                backgroundGradientColors.endColor = parcel.readInt();
+                backgroundGradientColors.firstColor = parcel.readInt();
+                backgroundGradientColors.secondColor = parcel.readInt();
                 return backgroundGradientColors;
         }
     }

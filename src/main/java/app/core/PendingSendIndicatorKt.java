@@ -11,7 +11,7 @@ public abstract class PendingSendIndicatorKt {
      * The modifier is required. There is no default bit, so the caller always supplies it.
      */
     public static final void drawPendingSendIndicator(Composer composer, Modifier modifier2, int changed) {
-        PreconditionsRequireNonNull.requireNonNull(modifier2, 0);
+        Preconditions.requireNonNull(modifier2, 0);
         composer.startRestartGroup(-1912115993);
         int dirty;
         if ((changed & 6) == 0) {
@@ -35,7 +35,7 @@ public abstract class PendingSendIndicatorKt {
             Object rememberedValue = composer.rememberedValue();
             // The draw lambda is rebuilt when the send color changes or nothing is remembered yet.
             // Otherwise the remembered lambda is reused.
-            CanvasComposables.drawCanvas(composer, modifier2,
+            ImageBox.render(composer, modifier2,
                     (Function1) (colorChanged || rememberedValue == ComposerEmpty.EMPTY
                             ? ColorFunctions.create(composer, 10, sendColor)
                             : rememberedValue),

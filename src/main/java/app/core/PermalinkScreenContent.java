@@ -141,11 +141,11 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
         String title = StringResources.get(composer, 2131887363);
         String message = StringResources.get(composer, 2131887360);
         String cancelText = StringResources.get(composer, 2131887361);
-        Integer buttonStyle = DialogButtonStyles.DEFAULT;
+        Integer buttonStyle = ReportConstants.DEFAULT;
         NoOpAction noOp = NoOpAction.INSTANCE;
         // The cancel button carries a no-op action, so cancelling does nothing by itself here;
         // dismissal goes through onDismissDialog.
-        DialogButton cancelButton = new DialogButton(buttonStyle, cancelText, null, noOp, true);
+        ButtonConfig cancelButton = new ButtonConfig(buttonStyle, cancelText, null, noOp, true);
         String confirmText = StringResources.get(composer, 2131887362);
         // The confirm action captures onConfirm, the view model and this screen, so all three are
         // checked; a change in any one rebuilds it.
@@ -158,7 +158,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             composer.updateRememberedValue(confirmValue);
         }
         Callback0 confirmAction = (Callback0) confirmValue;
-        ConfirmDialog.show(composer, cancelButton, new DialogButton(buttonStyle, confirmText, null, confirmAction, true),
+        AlertDialogHelper.show(composer, cancelButton, new ButtonConfig(buttonStyle, confirmText, null, confirmAction, true),
                 title, message, onDismissDialog, 0);
         // This closes the group opened at the top of invoke (after the column group), and it
         // mirrors the non-dialog path that runs after the confirmPending check.

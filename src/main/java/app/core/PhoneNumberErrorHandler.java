@@ -22,13 +22,13 @@ public final class PhoneNumberErrorHandler implements MainThreadListener {
         PhoneNumberError phoneNumberError = (PhoneNumberError) event;
         int hashForZero = ViewUtils2.getHashForZero(phoneNumberError, 1144252275);
         Fragment fragment = this.fragment;
-        BaseBundle baseBundle = fragment.A05;
+        BaseBundle baseBundle = fragment.getArguments();
         // An error is ignored unless the fragment was started with a phone number equal to the one
         // in the error.
         if (baseBundle == null || baseBundle.getString("PHONE_NUMBER") == null) {
             endTraceId = 1940679066;
         } else {
-            BaseBundle baseBundle2 = fragment.A05;
+            BaseBundle baseBundle2 = fragment.getArguments();
             String string = baseBundle2 != null ? baseBundle2.getString("PHONE_NUMBER") : null;
             if (!Preconditions.areEqual(string, phoneNumberError.phoneNumber)) {
                 endTraceId = 1940679066;

@@ -167,7 +167,7 @@ public abstract class ProfileBioContextRowKt {
                             : rememberedClick);
             Vertical vertical = Alignment7.CenterVertically;
             MeasurePolicy measurePolicy = ComposeUtil.rowMeasurePolicy(Arrangement2.start(), composer, vertical, 432, 3);
-            int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
+            int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeShared.startNode(composer, composerImpl);

@@ -30,9 +30,9 @@ public abstract class ProfileCompletionFinishedCardKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = ComposeHelpers.fillWidth(
-                    SizeKt.heightIn(PaddingKt.paddingSymmetric(companion, 0.0F, 16.0F), 282.0F));
+                    SizeModifiers.heightIn(PaddingModifiers.paddingSymmetric(companion, 0.0F, 16.0F), 282.0F));
             MeasurePolicy measurePolicy = ComposeCalls.columnMeasurePolicy(composer);
-            int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
+            int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -46,13 +46,13 @@ public abstract class ProfileCompletionFinishedCardKt {
             // Check icon on a 60-size surface-coloured background, tinted with the theme's icon
             // tint.
             Painter checkIcon = IconFactory.painterResource(composer, R.drawable.barcelona_outline_check_24, 0);
-            long tint = BarceloonTheme.colors(composer).iconTint;
+            long tint = ThemeProvider.colors(composer).iconTint;
             IconButton.iconButtonFilled(composer,
-                    ComposeHelpers.background(SizeKt.size(companion, 60.0F), BarceloonTheme.colors(composer).surfaceColor),
+                    ComposeHelpers.background(SizeModifiers.size(companion, 60.0F), ThemeProvider.colors(composer).surfaceColor),
                     checkIcon, IconStyles.STANDARD, null, 24624, 0, tint);
             String message = StringResources.stringResource(composer, 2131887189);
             TextStyle messageStyle = ComposeSupport.titleTextStyle(composer);
-            LokiCTATextUtils.textWithStyle(composer, PaddingKt.padding(companion, 0.0F, 16.0F, 0.0F, 12.0F),
+            TextComposables.text(composer, PaddingModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 12.0F),
                     messageStyle, message);
             if (ComposeUtil.finishNodeTraced(composerImpl)) {
                 CompositionTracing.endTrace(665681861);

@@ -41,12 +41,12 @@ public abstract class ProfileCoverPhotoDialogKt {
          boolean removeChanged = BitUtils.isBitSet(dirty, 4);
          Object rememberedRemove = composer.rememberedValue();
          // The remove action gets the primary style and comes before cancel.
-         ButtonConfig removeButton = ButtonHelper.createButtonWithStyle(composer, primaryStyle, (Function0)(removeChanged || rememberedRemove == Companion.EMPTY ? UiActionTask.schedule(composer, onRemoveCover, 42) : rememberedRemove), 2131887944, 12,
+         ButtonConfig removeButton = ButtonHelper.createButtonWithStyle(composer, primaryStyle, (Function0)(removeChanged || rememberedRemove == ComposerEmpty.EMPTY ? UiActionTask.schedule(composer, onRemoveCover, 42) : rememberedRemove), 2131887944, 12,
                  false);
          boolean cancelChanged = BitUtils.hasChangedCancel(dirty);
          Object rememberedCancel = composer.rememberedValue();
          AlertDialogHelper.showFullAlertDialog(composer, null, removeButton,
-                 ButtonHelper.createButton(composer, (Function0)(cancelChanged || rememberedCancel == Companion.EMPTY ? UiActionTask.scheduleAndStore(composer, onCancel, 43) : rememberedCancel), 2131887945), null,
+                 ButtonHelper.createButton(composer, (Function0)(cancelChanged || rememberedCancel == ComposerEmpty.EMPTY ? UiActionTask.scheduleAndStore(composer, onCancel, 43) : rememberedCancel), 2131887945), null,
                  null, title, message, onDismissRequest, dirty >> 6 & 14 | 14155776, 0, 3872, true, true, false, false);
          if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(113361483);

@@ -55,10 +55,10 @@ public final class ProfileDeepLinkRoute extends DestinationRoute {
       if (!(links instanceof Collection) || !links.isEmpty()) {
          for (NavDeepLink link : (List<NavDeepLink>)links) {
             // Argument name to argument map that the link is matched against
-            List args = INSTANCE.args;
+            List args = INSTANCE.arguments;
             // The map size follows the argument count (default 10 when unknown) and is never below
             // 16. With 5 args the capacity stays 16.
-            int capacity = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(args, 10));
+            int capacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(args, 10));
             if (capacity < 16) {
                capacity = 16;
             }

@@ -194,10 +194,10 @@ public final class PromptMidCardMetadata extends AbstractGraphQlObject implement
     List topParticipants = getTopParticipants();
     // The output list is sized from the source, and each helper call advances the iterator by one
     // element.
-    ArrayList reconciledTopParticipants = Updater2.newArrayListFor(topParticipants);
+    ArrayList reconciledTopParticipants = ListUtils.newArrayListFor(topParticipants);
     Iterator it = topParticipants.iterator();
     while (it.hasNext()) {
-      ReconcileHelper.addReconciledNext(store, reconciledTopParticipants, it);
+      ArrayIndexer.resolveAndAddNext(store, reconciledTopParticipants, it);
     }
     // The field is assigned before the facepile pass. If that pass throws, the top participants
     // stay reconciled while the facepile field stays null.
@@ -205,11 +205,11 @@ public final class PromptMidCardMetadata extends AbstractGraphQlObject implement
     // Facepile edges are always read fresh from the tree, even when this method runs again,
     // because there is no cached source for them.
     List facepileEdges = getTreeListByHashCode(-1167125638, UserDict.class);
-    ArrayList reconciledFacepile = Updater2.newArrayListFor(facepileEdges);
+    ArrayList reconciledFacepile = ListUtils.newArrayListFor(facepileEdges);
     Iterator it2 = facepileEdges.iterator();
     while (it2.hasNext()) {
       // The edge helper is used here because the elements are edges rather than items.
-      EdgeReconcileHelper.addReconciledNext(store, reconciledFacepile, it2);
+      TreeElementMapper.addMapped(store, reconciledFacepile, it2);
     }
     this.facepileTopParticipants = reconciledFacepile;
   }
@@ -223,7 +223,7 @@ public final class PromptMidCardMetadata extends AbstractGraphQlObject implement
   public final TreeUpdaterJNI toTreeUpdater(final Set excludedFields) {
     EnumFieldReader.checkNotNull(excludedFields);
     // The excluded set must be non-null. Pass an empty set to keep every field.
-    return Updater2.createTreeUpdater(this, PromptMidCardFields.buildFields(this, excludedFields));
+    return TreeUtils.createTreeUpdater(this, PromptMidCardFields.buildFields(this, excludedFields));
   }
 
   @Override

@@ -1027,7 +1027,7 @@ public final class ReelDict extends TreeModelBase2 implements ReelDictContract {
         ReelFieldNeg167621279 fieldNeg167621279 = getReelFieldNeg167621279();
         ReelFieldNeg167621279Data reelFieldNeg167621279Data = fieldNeg167621279 != null ? fieldNeg167621279.toReelFieldNeg167621279Data() : null;
         AdsIAWRatingInfoIntf adsIaw = getAdsIawRatingInfo();
-        AdsIAWRatingInfo adsIawRatingInfo = adsIaw != null ? adsIaw.toAdsIawRatingInfo() : null;
+        AdsIAWRatingInfo adsIawRatingInfo = adsIaw != null ? adsIaw.toAdsIAWRatingInfo() : null;
         AdsRatingInfoIntf adsRating = getAdsRatingInfo();
         AdsRatingInfo adsRatingInfo = adsRating != null ? adsRating.toAdsRatingInfo() : null;
         String stringNeg1411074055 = getStringByHash(-1411074055);

@@ -39,7 +39,7 @@ public abstract class ReplyToPostLabel {
             String label = ResourceReads.formatString(composer, replyTarget, 2131888073);
             long color = ModifierBuilders.secondaryTextColor(composer);
             TextStyle style = NodeUpdates.labelTextStyle(composer);
-            TextViews.styledText(composer, Paddings.paddingSides(Modifier.Companion, 12.0F, 0.0F, 6.0F), style, label, color);
+            TextViews.styledText(composer, Paddings.paddingStartTopEnd(Modifier.Companion, 12.0F, 0.0F, 6.0F), style, label, color);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1472916032);
             }

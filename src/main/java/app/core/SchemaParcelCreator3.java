@@ -1902,7 +1902,7 @@ public final class SchemaParcelCreator3 implements Parcelable.Creator<Object> {
                 final String arg3 = source.readString();
                 // The third field is stored as a JSON string and parsed here. If parsing yields
                 // null, checkNotNull throws, so the reward is never built with a null image.
-                final ImageModel2 arg4 = JsonModelParser.parseFromJson(JsonStringWrapper.wrap(arg3));
+                final ImageModel2 arg4 = JsonModelParser.parseFromJson(JsonStringWrapper.createReader(arg3));
                 Preconditions.checkNotNull(arg4);
                 return new QuestReward(
                         arg1,

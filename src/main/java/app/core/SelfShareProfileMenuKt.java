@@ -133,7 +133,7 @@ public abstract class SelfShareProfileMenuKt {
                     .rememberLayoutState(composer,
                             ComposeCalls.layoutModifier(composer, ComposeLayouts.resolveModifier(composer, companion)))));
             MeasurePolicy measurePolicy = ComposeCalls.boxMeasurePolicy(composer);
-            int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
+            int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeShared.startNode(composer, composerImpl);
@@ -191,7 +191,7 @@ public abstract class SelfShareProfileMenuKt {
                     composer.startReplaceableGroup(766940379);
                 } else {
                     TextStyle labelStyle = ComposeSupport.startGroupTypography(composer, 766940380).bodyStyle;
-                    LokiCTATextUtils.textWithStyle(composer, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 30.0F),
+                    TextComposables.text(composer, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 30.0F),
                             labelStyle, label);
                 }
                 composerImpl.endReplaceGroup();

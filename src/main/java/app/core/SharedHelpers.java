@@ -70,4 +70,9 @@ public final class SharedHelpers {
     public static User currentUser(UserSession session) {
         return IteratorUtils.currentUser(session);
     }
+
+    /** An updater for a new tree of the model's type holding the given field values. */
+    public static com.facebook.pando.TreeUpdaterJNI buildTreeUpdater(com.facebook.pando.TreeJNI model, java.util.Map fields) {
+        return TreeUpdaterFactory.createTreeUpdater(model, fields);
+    }
 }

@@ -53,7 +53,7 @@ public final class ShoppingIncentiveNode extends TreeModelBase2 implements Shopp
     public final TreeUpdaterJNI createTreeUpdaterForKeys(Set set) {
         // An empty key set is rejected before a map is built.
         TreeUtils.requireNonEmpty(set);
-        return ListFactory.createTreeUpdater(this, ShoppingNetegoIncentiveHelper.buildIncentiveMap(this, set));
+        return ListFactory.createTreeUpdater(this, TreeBuilder.buildTreeWithFields(this, set));
     }
 
     @Override

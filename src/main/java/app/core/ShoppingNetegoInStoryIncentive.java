@@ -163,7 +163,7 @@ public final class ShoppingNetegoInStoryIncentive extends TreeModelBase implemen
     @Override
     public final TreeUpdaterJNI createTreeUpdaterForKeys(Set set) {
         TreeUtils.validateSet(set);
-        return MapFactory.createNamedUpdater(getTypeName(), ShoppingNetegoIncentiveHelper.buildUpdaterTree(this, set));
+        return MapFactory.createNamedUpdater(getTypeName(), TreeBuilder.buildTreeWithFields(this, set));
     }
 
     @Override

@@ -27,32 +27,32 @@ public abstract class SlideSearchResultListKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ChangeSupport.changed0(composer, itemList) | changed;
+            dirty = ComposeHelpers.changed0(composer, itemList) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ChangeSupport.changedInstance1(composer, feedCallback);
+            dirty |= ComposeHelpers.changedInstance1(composer, feedCallback);
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ChangeSupport.changed2(composer, modifier);
+            dirty |= ComposeHelpers.changed2(composer, modifier);
         }
         int configDefault = defaults & 8;
         if (configDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ChangeSupport.changed3(composer, searchConfig);
+            dirty |= ComposeHelpers.changed3(composer, searchConfig);
         }
         int clearAllDefault = defaults & 16;
         if (clearAllDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ChangeSupport.changed4(composer, onClearAll);
+            dirty |= ComposerHelper.changedAt4(composer, onClearAll);
         }
         int itemClickDefault = defaults & 32;
         // For the sixth slot, an omitted argument forces the unchanged bits 196608. Otherwise the
@@ -60,7 +60,7 @@ public abstract class SlideSearchResultListKt {
         int itemClickFlags = 196608;
         if (itemClickDefault == 0) {
             if ((changed & 196608) == 0) {
-                itemClickFlags = ChangeSupport.changed5(composer, onItemClick);
+                itemClickFlags = ComposeHelpers.changed5(composer, onItemClick);
                 dirty |= itemClickFlags;
             }
         } else {
@@ -81,14 +81,14 @@ public abstract class SlideSearchResultListKt {
             if (clearAllDefault != 0) {
                 clearAll = composer.rememberedValue();
                 if (clearAll == ComposerEmpty.EMPTY) {
-                    clearAll = EmptyClearLambda.INSTANCE;
+                    clearAll = NoOpLambda.INSTANCE;
                     composer.updateRememberedValue(clearAll);
                 }
             }
             if (itemClickDefault != 0) {
                 itemClick = composer.rememberedValue();
                 if (itemClick == ComposerEmpty.EMPTY) {
-                    itemClick = EmptyItemLambda.INSTANCE;
+                    itemClick = NoOpLambda.INSTANCE;
                     composer.updateRememberedValue(itemClick);
                 }
             }
@@ -99,14 +99,14 @@ public abstract class SlideSearchResultListKt {
             Modifier listModifier = NodeSupport.toModifier(TestTags.testTag(modifier2, "messaging_search_result_list"));
             // The content is rebuilt when config, feedCallback, clearAll or itemClick are known
             // changed, or when itemList is flagged as changed (slot value 4).
-            boolean invalid = RememberSupport.changedSlot3(dirty) | GroupSupport.changedSlot1(dirty) | GroupSupport.changedBits(57344, dirty, 16384) | GroupSupport.changedBits(458752, dirty, 131072)
+            boolean invalid = ExceptionFactory.changedAtSlot(dirty, 3) | GroupSupport.changedSlot1(dirty) | GroupSupport.changedBits(57344, dirty, 16384) | GroupSupport.changedBits(458752, dirty, 131072)
                     | (dirty & 14) == 4;
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerEmpty.EMPTY) {
                 content = new SwitchingLambda3(11, clearAll, itemClick, config, feedCallback, itemList);
                 composer.updateRememberedValue(content);
             }
-            SearchResultLists.LazyList(lazyListState, composer, listModifier, "slide_search_create_chat", (Function1) content);
+            TopicsListView.lazyColumn(lazyListState, composer, listModifier, "slide_search_create_chat", (Function1) content);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(298235894);
             }

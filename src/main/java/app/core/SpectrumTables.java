@@ -257,6 +257,6 @@ public abstract class SpectrumTables {
       JsonFloatHelper.copyArrayRange(new Float[]{2.25F, 2.2916667F, 2.3333333F, 2.375F, 2.4166667F, 2.4583333F, 2.5F, 2.5416667F, 2.5833333F, 2.625F, 2.6666667F, 2.7083333F, 2.75F, 2.7916667F, 2.8333333F, 2.875F, 2.9166667F, 2.9583333F, 3.0F}, curveTimes);
       // fromArray takes its arguments as values, an empty list, then times, which is a different
       // order from the first track's constructor.
-      spectralSamples = PlusKt.plus(first, TripleListRecord.fromArrayHead(curveValues, EmptyList.INSTANCE, curveTimes));
+      spectralSamples = ComposeUtils.toCurvePair(first, TripleListRecord.fromArrayHead(curveValues, EmptyList.INSTANCE, curveTimes));
    }
 }

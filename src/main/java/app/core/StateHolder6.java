@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.unit.IntSize;
-import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import dalvik.annotation.optimization.NeverInline;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ public final class StateHolder6 {
         Preconditions.requireNonNull(coroutineContext2, 1);
         this.owner = coroutineContext2;
         IntSize floatValue = MapFactory.createFloatValue(0L);
-        AnimationSpec animationSpec = AnimationSpecs.DEFAULT;
+        TwoWayConverter animationSpec = AnimationSpecs.DEFAULT;
         this.state = new Animatable(floatValue, animationSpec, null);
     }
 

@@ -1644,4 +1644,9 @@ public final class StringUtils2 {
     public static void validateName(Object first, int firstIndex, Object second) {
         checkNotNullParameters(first, firstIndex, second);
     }
+
+    /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1 (a node's key and callback). */
+    public static void registerCallback(Object first, int firstIndex, Object second) {
+        checkNotNullParameters(first, firstIndex, second);
+    }
 }

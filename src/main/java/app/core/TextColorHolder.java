@@ -12,7 +12,7 @@ public class TextColorHolder {
      */
     public TextColorHolder(TextAppTextFragmentStylingTextColor textAppTextFragmentStylingTextColor) {
         this.color = textAppTextFragmentStylingTextColor;
-        this.textValue = textAppTextFragmentStylingTextColor.B1Q();
-        this.label = textAppTextFragmentStylingTextColor.BTH();
+        this.textValue = textAppTextFragmentStylingTextColor.getTextValue();
+        this.label = textAppTextFragmentStylingTextColor.getLabel();
     }
 }

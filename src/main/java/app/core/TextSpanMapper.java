@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +24,7 @@ public final class TextSpanMapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object anyScope, Object textSpansObj) {
-      ConverterScope scope = (ConverterScope)anyScope;
+      SaverScope scope = (SaverScope)anyScope;
       MutableState state = (MutableState)textSpansObj;
       
       // Decides whether the last character is left out of the third value

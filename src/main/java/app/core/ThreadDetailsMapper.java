@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +16,7 @@ public final class ThreadDetailsMapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object value) {
-      ConverterScope scopev = (ConverterScope)scope;
+      SaverScope scopev = (SaverScope)scope;
       SpanStyle textStyle = (SpanStyle)value;
       // Scope and style are checked first, so no converter runs on a null argument.
       ListFactory.checkFirstTwoArgs(scopev, textStyle);

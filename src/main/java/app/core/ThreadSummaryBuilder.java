@@ -36,8 +36,8 @@ public final class ThreadSummaryBuilder {
     }
 
     public final ThreadItem buildThread(UserSession userSession, ComposeSession readySession, User initialUser) {
-        readySession.sessions.size();
-        List sessions = readySession.sessions;
+        readySession.children.size();
+        List sessions = readySession.children;
         // The first session's media owns the thread only when every session carries media
         boolean allHaveMedia = true;
         for (ComposeSession session : (List<ComposeSession>) sessions) {
@@ -49,7 +49,7 @@ public final class ThreadSummaryBuilder {
         ThreadItemSource source = null;
         if (allHaveMedia) {
             // Null is checked again because the list is read a second time here.
-            FeedMedia firstMedia = ((ComposeSession) ListUtils2.first(readySession.sessions)).media;
+            FeedMedia firstMedia = ((ComposeSession) ListUtils2.first(readySession.children)).media;
             if (firstMedia != null) {
                 source = new ThreadOwnerSource(firstMedia);
             }

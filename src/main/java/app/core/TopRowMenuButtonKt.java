@@ -43,10 +43,10 @@ public abstract class TopRowMenuButtonKt {
                         1934131796);
             }
             Modifier backgroundModifier = ComposeSupport.withBackground(ClipKt.clip(modifier, Shapes.circle()),
-                    BarceloonTheme.colors(composer).backgroundColor);
+                    ThemeProvider.colors(composer).backgroundColor);
             MeasurePolicy measurePolicy = ComposeSupport.arrangedMeasurePolicy(
                     Arrangement2.spacedBy(Alignment7.CenterVertically, 8.0F), composer, Alignment7.Center);
-            int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
+            int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);

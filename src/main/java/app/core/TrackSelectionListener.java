@@ -137,7 +137,7 @@ public final class TrackSelectionListener implements AudioOverlayController, Bro
          ((TrackPreviewHolder) this.target).selectedTrack = track;
          return;
       }
-      ((MusicPickController) this.target).selectedModel = track.asset;
+      ((MusicPickController) this.target).selectedModel = track.musicAssetModel;
    }
 
    @Override
@@ -185,7 +185,7 @@ public final class TrackSelectionListener implements AudioOverlayController, Bro
          AudioOverlayTrack currentTrack1 = audioSessionVM.getCurrentTrack();
          if (currentTrack1 != null && currentTrack1.durationMs == track.durationMs) {
             AudioOverlayTrack currentTrack2 = audioSessionVM.getCurrentTrack();
-            if (currentTrack2 != null && currentTrack2.startOffsetMs == track.startOffsetMs) {
+            if (currentTrack2 != null && currentTrack2.startTimeMs == track.startTimeMs) {
                AudioOverlayTrack currentTrack3 = audioSessionVM.getCurrentTrack();
                if ((currentTrack3 != null ? currentTrack3.coverArt : coverArt) == track.coverArt && isFirstTrackAdd) {
                   ToastHelper.forSession(dut.userSession).showToast();
@@ -195,7 +195,7 @@ public final class TrackSelectionListener implements AudioOverlayController, Bro
          }
       }
       audioSessionVMLazyValue.getValue();
-      ((AudioSessionViewModel) audioSessionVMLazyValue.getValue()).startPosition = track.startPosition;
+      ((AudioSessionViewModel) audioSessionVMLazyValue.getValue()).startPosition = track.startTimeMs;
       if (track.isLocal()) {
          ClipsEventLogger.getLogger(dut.userSession).logAudioSelected();
          if (isFirstTrackAdd) {

@@ -1212,6 +1212,21 @@ public abstract class TreeModelBase2 extends TreeJNI {
         return TreeJNI.asString(TreeJNI.readRaw(this, i));
     }
 
+    /** The image url a field holds (see readImageUrl), as models read their image url properties. */
+    public ImageUrl getImageUrlProperty(int i) {
+        return readImageUrl(i);
+    }
+
+    /** The string a field holds, or null (see readStringById), as models read their string properties. */
+    public String getStringProperty(int i) {
+        return readStringById(i);
+    }
+
+    /** The same string read, under the name models use for some string entries. */
+    public String getStringEntry(int i) {
+        return readStringById(i);
+    }
+
     /**
      * The label string, read by the label key 3556653 (the key the badge model maps its label to).
      */
@@ -1224,5 +1239,15 @@ public abstract class TreeModelBase2 extends TreeJNI {
      */
     public Object getParsedField(int i, Object parser) {
         return getConvertedValueByHashCode(i, parser);
+    }
+
+    /** A field's raw value passed through the given converter (a Function1 such as a server enum converter). */
+    public Object getConvertedField(int i, Object converter) {
+        return getConvertedValueByHashCode(i, converter);
+    }
+
+    /** The raw server string of an enum field, read by its numeric key (callers map it to the enum). */
+    public String getEnumStringValue(int i) {
+        return getStringByHashCode(i);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.datastore.preferences.protobuf.ByteString;
+
 /**
  * Wire field kinds with their default values; ENUM and MESSAGE have no default and hold null.
  */
@@ -10,7 +12,7 @@ public enum WireFieldType {
     DOUBLE(BoxedNumbers.doubleDefault()),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(UnknownFieldValue.EMPTY),
+    BYTE_STRING(ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.datastore.preferences.protobuf.ByteString;
+
 /**
  * Same defaults as WireFieldType except for the empty byte string constant.
  */
@@ -10,7 +12,7 @@ public enum WireFieldTypeLite {
     DOUBLE(BoxedNumbers.doubleDefault()),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ByteStringDefaultsLite.EMPTY),
+    BYTE_STRING(ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.datastore.preferences.protobuf.ByteString;
+
 /**
  * Begins with VOID like WireFieldTypeVoid, so ordinals are shifted by one.
  */
@@ -11,7 +13,7 @@ public enum WireFieldTypeV2 {
     DOUBLE(BoxedNumbers.doubleDefault()),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ByteStringDefaultsV2.EMPTY),
+    BYTE_STRING(ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
 

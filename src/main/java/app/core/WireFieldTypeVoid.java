@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.datastore.preferences.protobuf.ByteString;
+
 /**
  * VOID comes first, so every later constant's ordinal is one higher than in WireFieldType.
  */
@@ -11,7 +13,7 @@ public enum WireFieldTypeVoid {
     DOUBLE(BoxedNumbers.doubleDefault()),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ByteStringDefaultsVoid.EMPTY),
+    BYTE_STRING(ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
 

@@ -31,7 +31,7 @@ public abstract class XeGrowthInternalSettingsScreenKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.settings.internal.XeGrowthInternalSettingsScreen (XeGrowthInternalSettingsScreen.kt:35)", -1212662967);
             }
-            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             // The cast assumes the runtime composer is always a ComposerImpl.
             Composer composerImpl = (Composer) composer;
             Object consumeLocal = CoroutineLauncher.consumeLocal(composerImpl, compositionLocal);

@@ -467,6 +467,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return getConvertedListByHashCode(i, converter);
     }
 
+    /** The enum field under key i, read with the given converter; null when the tree has no value. */
+    public final <T> T A2M(int i, Object converter) {
+        return getEnumByHashCode(i, converter);
+    }
+
     public final <T> T getEnumByHashCode(int i, Object converter) {
         return getConvertedListByHashCode(i, converter);
     }
@@ -1586,6 +1591,11 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
 
     public String readTitle() {
         return getTitleValue();
+    }
+
+    /** The title field (what info card models return as their title). */
+    public String A2W() {
+        return readTitle();
     }
 
     public String readLabel() {

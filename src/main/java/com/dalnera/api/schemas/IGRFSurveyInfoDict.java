@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
 import app.core.SurveyInfoDictModel;
-import core.SurveyInfoDictSchema;
+import app.core.SurveyInfoDictSchema;
 
 import android.os.Parcelable;
 

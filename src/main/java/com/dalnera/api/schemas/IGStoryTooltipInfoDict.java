@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.GraphQlUnion;
 import app.core.StoryTooltipInfoModel;
-import core.StoryTooltipInfoSchema;
+import app.core.StoryTooltipInfoSchema;
 
 import android.os.Parcelable;
 

@@ -234,7 +234,7 @@ public final class ImmutablePandoBaselStickyNote extends TreeModelBase2 implemen
 
    @Override
    public String getId() {
-      return this.readIdString();
+      return this.getIdString();
    }
 
    @Override

@@ -243,12 +243,12 @@ public final class ImmutablePandoStoryAudienceCamTappableObject extends TreeMode
 
     @Override
     public final Float getStartTime() {
-        return this.readStartTime();
+        return this.getStartTimeValue();
     }
 
     @Override
     public final Float getEndTime() {
-        return this.readEndTime();
+        return this.getEndTimeValue();
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.core.FieldAccessors;
 import app.core.ListUtils;
 import app.core.ViewUtils;
 import app.core.ResourceStrings;
-import app.core.CurveBuilder;
+import app.core.TreeElementMapper;
 import app.core.ParcelableCreators;
 import app.core.UserDict;
 import app.core.ParcelableCreator2;
@@ -206,7 +206,7 @@ public final class ImmutablePandoStoryGroupMentionTappableData extends TreeModel
         // Each call consumes the next user from the iterator
         while(iterator.hasNext()) {
             // The helper advances the iterator itself; advancing it here as well would skip users.
-            CurveBuilder.addReconciledUser(mediaUserResolver, reconciled, iterator);
+            TreeElementMapper.addMapped(mediaUserResolver, reconciled, iterator);
         }
 
         // Replaced wholesale on every call, so a later reconcile discards the earlier result.

@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
 import app.core.AffiliateInformationTreeUtils;
-import app.core.AffiliateInformationWrapper;
-import app.core.AffiliateInformationWrapperImpl;
+import app.core.ProductAffiliateInformationDictHolder;
+import app.core.ProductAffiliateWrapper;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
 import app.core.Preconditions;
@@ -33,8 +33,8 @@ public final class ProductAffiliateInformationDictImpl extends TreeModelBase imp
     public final String displayName;
 
     @Override
-    public final AffiliateInformationWrapper toTreeWrapper() {
-        return new AffiliateInformationWrapperImpl(this);
+    public final ProductAffiliateWrapper asWrapper() {
+        return new ProductAffiliateInformationDictHolder(this);
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class ProductAffiliateInformationDictImpl extends TreeModelBase imp
     }
 
     @Override
-    public final ProductAffiliateInformationDictImpl asImpl() {
+    public final ProductAffiliateInformationDictImpl toImpl() {
         return this;
     }
 }

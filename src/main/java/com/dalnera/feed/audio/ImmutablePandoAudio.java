@@ -219,7 +219,7 @@ public final class ImmutablePandoAudio extends TreeModelBase2 implements AudioIn
         Long endMs = getLongByHashCode(-1992012396);
         DirectAudioFallbackUrl directAudioFallbackUrl = getFallbackUrl();
         if (directAudioFallbackUrl != null) {
-            fallbackUrlImpl = directAudioFallbackUrl.toImpl();
+            fallbackUrlImpl = directAudioFallbackUrl.toDirectAudioFallbackUrlImpl();
         } else {
             fallbackUrlImpl = null;
         }

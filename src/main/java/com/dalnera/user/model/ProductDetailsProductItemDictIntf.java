@@ -4,6 +4,7 @@ import app.core.ProductDetailsProductItemDictCompanion;
 import app.core.MediaUserResolver;
 import app.core.TreeBuilder2;
 import app.core.TreeContext;
+import app.core.FieldContext;
 import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
@@ -37,6 +38,14 @@ public interface ProductDetailsProductItemDictIntf extends Parcelable, GraphQlUn
     public TreeUpdaterJNI toTreeUpdaterWithFields(Set fieldNames);
 
     public TreeUpdaterJNI toTreeUpdater(TreeContext treeContext);
+
+    /**
+     * The tree updater for a plain field context: a tree context is handed on as it is; any other
+     * context carries no field selection, so it asks for all fields (null).
+     */
+    default TreeUpdaterJNI toTreeUpdater_Depricated(FieldContext context) {
+        return toTreeUpdater(context instanceof TreeContext ? (TreeContext) context : null);
+    }
 
     /**
      * Returns the concrete ProductDetailsProductItemDict rather than the interface, so callers of

@@ -1,0 +1,12 @@
+package app.core;
+
+/** Response of a Bloks app fetch: the raw payload, the layout as parsed, and the root resolved from the two. */
+public final class BloksFetchAppResponse {
+    public String payload;
+    public LayoutNode layout;
+    public LayoutNode root;
+
+    /** The int argument is ignored. */
+    public BloksFetchAppResponse(int unused) {
+    }
+}

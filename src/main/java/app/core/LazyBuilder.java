@@ -1,0 +1,16 @@
+package app.core;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** Receiver of a lazy list content block: the block adds its items to it. */
+public interface LazyBuilder {
+    /**
+     * Adds a section named by key holding one item per element of items, each keyed by itemKey and typed by
+     * contentType, drawn by itemContent.
+     */
+    void item(String key, Function1 itemKey, Function1 contentType, ComposableLambda itemContent, List items);
+}

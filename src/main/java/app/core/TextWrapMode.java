@@ -1,0 +1,5 @@
+package app.core;
+
+/** Text wrap modes of the app's text styles; loaded by TextAlignmentMap, no code names its constants (unknown, left out). */
+public enum TextWrapMode {
+}

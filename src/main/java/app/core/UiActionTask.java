@@ -1,0 +1,49 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A remembered click callback of a composable: made once, stored as the composer's remembered
+ * value, and relaying each call to the captured callback. id names the call site (36-38:
+ * DiscardUnsavedChangesDialog, 42-43: ProfileCoverPhotoDialog, 44: ProfileDisplayNameRowItem).
+ */
+public final class UiActionTask extends LambdaBase implements Function0 {
+    public final Object target;
+    public final int id;
+
+    public UiActionTask(Object target, int id) {
+        super(0);
+        this.target = target;
+        this.id = id;
+    }
+
+    /** Makes the callback for target and stores it as the composer's remembered value. */
+    public static UiActionTask schedule(Composer composer, Object target, int id) {
+        UiActionTask task = new UiActionTask(target, id);
+        composer.updateRememberedValue(task);
+        return task;
+    }
+
+    public static UiActionTask scheduleAndStore(Composer composer, Object target, int id) {
+        return schedule(composer, target, id);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 36:
+            case 37:
+            case 38:
+            case 42:
+            case 43:
+            case 44:
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("unknown action id " + id);
+        }
+    }
+}

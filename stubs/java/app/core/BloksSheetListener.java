@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Stand-in for the embedded Bloks engine (server-driven UI): the listener of a Bloks sheet.
+ * It holds the title it belongs to and the key it was made for.
+ */
+public class BloksSheetListener {
+    public final BloksTitle title;
+    public final int key;
+
+    public BloksSheetListener(BloksTitle title, int key) {
+        this.title = title;
+        this.key = key;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Stand-in for the embedded Bloks engine (server-driven UI): presents Bloks bottom sheets. The
+ * engine that would build and show the sheet is not part of the app, so it shows nothing and
+ * says so: show returns false ("not shown").
+ */
+public final class BloksSheetPresenter {
+    private BloksSheetPresenter() {
+    }
+
+    public static boolean show(RenderContext renderContext, BloksModel model, ActionArgs args, BloksEventSource callback) {
+        return false;
+    }
+
+    /** Presents the screen as a sheet with the config; shows nothing and returns false. */
+    public static boolean present(android.content.Context context, Object sheetConfig, String screenName, Object query,
+            java.util.Map params, long cacheTtl) {
+        return false;
+    }
+}
