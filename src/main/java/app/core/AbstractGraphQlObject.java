@@ -922,6 +922,11 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
         return getConvertedValueByHashCode(i, converter);
     }
 
+    /** The model's id string (the read getId of the caption sticker tappable models uses). */
+    public String A2d() {
+        return getStringId();
+    }
+
     /** A string field read by its numeric key (the read some models' title and subtitle use). */
     public String A2i(int i) {
         return getStringByHashCode(i);

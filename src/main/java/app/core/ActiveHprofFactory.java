@@ -18,14 +18,14 @@ public final class ActiveHprofFactory implements ComponentFactory {
             if (storage == null)
                 storage = context.getStorage();
             File file = storage.file;
-            LogWriter logWriter = WriterUtils.forFile(file == null ? storage.defaultFile() : file);
+            ReportWriter logWriter = WriterUtils.forFile(file == null ? storage.defaultFile() : file);
             // No writer means no collector; the shared writer stays unset and is retried next
             // call.
             if (logWriter == null)
                 return null;
             DataSources.setWriter(logWriter);
         }
-        LogWriter writer = DataSources.writer;
+        ReportWriter writer = DataSources.writer;
         return new PrefixedDataCollector(writer);
     }
 }

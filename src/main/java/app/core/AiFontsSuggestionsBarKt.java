@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
@@ -153,7 +154,7 @@ public abstract class AiFontsSuggestionsBarKt {
             Modifier backgroundModifier = Backgrounds.background(clickableModifier, pillShape, backgroundColor);
             long borderColor = ColorValues.withAlpha(0.1F, ColorValues.BORDER_BASE);
             AppTheme.currentScheme(composer);
-            Modifier paddedModifier = PaddingModifiers.padding(Borders.border(backgroundModifier, new SolidBrush(borderColor), pillShape, 1.0F), 8.0F, 0.0F, 12.0F, 0.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(Borders.border(backgroundModifier, ComposeNodes.solidColor(borderColor), pillShape, 1.0F), 8.0F, 0.0F, 12.0F, 0.0F);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy measurePolicy = CollectionFactory.rowMeasurePolicy(Alignment2.rowStart, composer, verticalAlignment, 384, 3);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);

@@ -214,7 +214,7 @@ public final class AssociatedHighlightDict extends TreeModelBase2 implements Ass
         if (payloads != null) {
             // Pre-sized to the payload count so appending every resolved payload needs no
             // regrowth.
-            arrayList = ArrayListFactory.sizedFor(payloads);
+            arrayList = ListBuilders.sizedFor(payloads);
             Iterator it = payloads.iterator();
             // Each payload is resolved and appended to the new list
             while (it.hasNext()) {

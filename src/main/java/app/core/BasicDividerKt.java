@@ -76,7 +76,7 @@ public abstract class BasicDividerKt {
             }
             Modifier sizedModifier = modifier2.then(size);
             Modifier backgroundModifier = BackgroundModifier.background(sizedModifier, ColorSpec.DEFAULT, color);
-            BoxAlignment.Box(composer, backgroundModifier, 0);
+            BoxLayout.box(composer, backgroundModifier, 0);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1492407075);
             }

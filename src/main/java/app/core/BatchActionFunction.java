@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -36,21 +37,21 @@ public final class BatchActionFunction extends LambdaBase implements Function2 {
         // constructor was given or a ClassCastException follows.
         switch (this.kind) {
             case 0:
-                ComposeScope composer = ListFactory.composer(obj, obj2);
+                Composer composer = ListFactory.composer(obj, obj2);
                 // List binders take rawQuantity before the converted totalSpent; the other binders
                 // take them in the reverse order.
                 ThreadList.bind(composer, (List) this.payload, (Function0) this.target, this.rawQuantity, ListFactory.toOddValue(this.totalSpent));
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope composer2 = ListFactory.composer(obj, obj2);
+                Composer composer2 = ListFactory.composer(obj, obj2);
                 UsernameBinder.bind(composer2, (Modifier) this.target, (UsernameInfo) this.payload, ListFactory.toOddValue(this.totalSpent), this.rawQuantity);
                 return Unit.INSTANCE;
             case 2:
-                ComposeScope composer3 = ListFactory.composer(obj, obj2);
+                Composer composer3 = ListFactory.composer(obj, obj2);
                 ImageBinder.bind(composer3, (Modifier) this.target, (ImageUrl) this.payload, ListFactory.toOddValue(this.totalSpent), this.rawQuantity);
                 return Unit.INSTANCE;
             default:
-                ComposeScope composer4 = ListFactory.composer(obj, obj2);
+                Composer composer4 = ListFactory.composer(obj, obj2);
                 Object obj3 = this.payload;
                 // Kind 3 expects a callback payload; every other kind above 2 is treated as an
                 // action sheet with a nav controller payload.

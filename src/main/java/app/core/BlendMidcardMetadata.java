@@ -160,7 +160,7 @@ public final class BlendMidcardMetadata extends BaseTreeModel implements BlendMi
    public final void setBlendRefreshData(MediaUserResolver serializer) {
       BlendRefreshDataIntf data = this.getBlendRefreshData();
       if (data != null) {
-         data.applyParcelSerializer(serializer);
+         data.addListener(serializer);
       } else {
          // Leaves the override null, so later reads keep falling back to the tree.
          data = null;

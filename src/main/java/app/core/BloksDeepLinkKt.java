@@ -3,6 +3,8 @@ package app.core;
 import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.dalnera.common.session.UserSession;
 
@@ -17,7 +19,7 @@ public abstract class BloksDeepLinkKt {
         if (queryParameter != null) {
             HashMap queryMap = InstagramLinkRouter.parseQuery(uri);
             Preconditions.checkNotNull(queryMap);
-            ActivityCoroutineScope lifecycleScope = LifecycleScopeHolder.getLifecycleScope(activity);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
             ExceptionFactory.launch(new TopicsSheetContent(queryMap, analytics, userSession, activity, queryParameter, null, 0), lifecycleScope);
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public abstract class BsldsAccessibilityStateKt {
     static {
         AccessibilityStateMissingSupplier defaultFactory = AccessibilityStateMissingSupplier.INSTANCE;
         // Reading the local without a provider falls back to the missing state supplier.
-        accessibilityStateLocal = new DefaultCompositionLocal(defaultFactory);
+        accessibilityStateLocal = new StaticProvidableCompositionLocal(defaultFactory);
     }
 
     public static final void BsldsAccessibilityState(Composer composer, Function2 content, int flags) {

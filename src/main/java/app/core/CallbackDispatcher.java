@@ -63,7 +63,7 @@ public class CallbackDispatcher {
         while (it.hasNext()) {
             java.util.Map.Entry entry = IteratorUtils.nextEntry(it);
             MailboxCallback mailboxCallback = (MailboxCallback) entry.getKey();
-            CallbackKeys.ensureNotNull(mailboxCallback);
+            ComposeUtil.ensureNotNull(mailboxCallback);
             Executor executor = (Executor) entry.getValue();
             CallbackRunnable callbackRunnable = new CallbackRunnable(mailboxCallback, visibilityChecker, obj);
             if (executor == null) {

@@ -95,7 +95,7 @@ public final class CategoryData extends TreeModelBase2 implements CategoryDataSp
          // Each item is updated in place by applyResolver and then added, so the new list holds
          // the same item objects, not copies.
          CategoryItem item = (CategoryItem)iterator.next();
-         item.applyResolver(resolver);
+         item.collectPlaylistFields(resolver);
          newItems.add(item);
       }
 

@@ -34,7 +34,7 @@ public final class ClipsDurationPickerMusicPlayer implements MusicPlayerListener
             MusicDataSource musicDataSource = (downloadedTrack == null || !audioOverlayTrack.hasDownloadedAudio()) ?
                     new MusicDataSource(null, musicAssetModel.isOriginal ? AudioType.ORIGINAL_AUDIO : AudioType.MUSIC, musicAssetModel.downloadUrl, musicAssetModel.dashManifest, musicAssetModel.assetId, musicAssetModel.audioClusterId) :
                     new MusicDataSource(SecureUriParser.parse(downloadedTrack.filePath), musicAssetModel.isOriginal ? AudioType.ORIGINAL_AUDIO : AudioType.MUSIC, null, null, musicAssetModel.assetId, musicAssetModel.audioClusterId);
-            musicPlaybackController.setDataSource(musicDataSource, this, null, -1, -1, false);
+            musicPlaybackController.prepareSource(musicDataSource, this, null, -1, -1, false);
         }
 
         // The window starts at the track's audio start plus i and spans i2 ms, e.g. 1000 + 500 and
@@ -60,7 +60,7 @@ public final class ClipsDurationPickerMusicPlayer implements MusicPlayerListener
     @Override
     public final void onProgressChanged(int i) {
         // A zero or negative window length reports full progress instead of dividing by zero.
-        this.listener.onProgressUpdate(this.startPosition > this.seekPosition ? ((float) (i - this.seekPosition)) / (this.startPosition - this.seekPosition) : 1.0f);
+        this.listener.onFloatValue(this.startPosition > this.seekPosition ? ((float) (i - this.seekPosition)) / (this.startPosition - this.seekPosition) : 1.0f);
         if (i > this.startPosition) {
             // Passing the window end loops back to its start.
             this.player.seekTo(this.seekPosition);

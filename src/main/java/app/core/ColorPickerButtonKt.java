@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,7 +63,7 @@ public abstract class ColorPickerButtonKt {
             // same shape, so both share one outline.
             IgdsAvatar.drawAvatarBox(
                     composer2,
-                    ListUtils.buildList(BorderModifiers.border(modifier2, new SolidBrush(color), shape, 2.0F), shape, 1.0F),
+                    ListUtils.buildList(BorderModifiers.border(modifier2, ComposeNodes.solidColor(color), shape, 2.0F), shape, 1.0F),
                     painter
             );
             if (ExternalTraceHooks.isTracingEnabled()) {

@@ -2966,6 +2966,11 @@ public class ComposerHelper {
         return dirty & 0x1ffe;
     }
 
+    /** The changed bits of slot 0 (14), passed on to a callee taking that parameter in the same slot. */
+    public static int maskChangedBits(int changed) {
+        return changed & 14;
+    }
+
     public static boolean hasRebuildBit(int dirty) {
         return isChangedAt1(dirty);
     }

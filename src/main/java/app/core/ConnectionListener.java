@@ -5,4 +5,7 @@ public interface ConnectionListener {
     void onConnecting(String name);
 
     void onConnected(String name);
+
+    /** Told the connection's new state, with a message (empty when there is none). */
+    void onStateChanged(ConnectionState state, String message);
 }

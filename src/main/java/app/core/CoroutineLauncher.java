@@ -777,7 +777,7 @@ public final class CoroutineLauncher {
     }
 
     private static UserStore userStore(UserSession session) {
-        return (UserStore) session.getScopedClass(UserStore.class, () -> new UserStore(session));
+        return UserRepository.get(session);
     }
 
     /** The child tree of {@code tree} under the field {@code key}. */

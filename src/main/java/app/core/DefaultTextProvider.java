@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ public final class DefaultTextProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with empty text and no spans.
         return StateHolders.create(new TextWithSpans("", emptyList));
     }

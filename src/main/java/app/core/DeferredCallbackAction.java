@@ -33,7 +33,7 @@ public final class DeferredCallbackAction extends Lambda implements Function0 {
                 SessionScopedCloseable closeable = (SessionScopedCloseable) this.callback;
                 CoroutineScope coroutineContext2 = closeable.scope;
                 String str = this.text;
-                CoroutineLaunchers.launch(new LaunchLambda(closeable, str, null, 6), coroutineContext2);
+                CoroutineLauncher.launch(new LaunchLambda(closeable, str, null, 6), coroutineContext2);
                 return Unit.INSTANCE;
             case 1:
                 AnalyticsListener analyticsListener = (AnalyticsListener) this.callback;

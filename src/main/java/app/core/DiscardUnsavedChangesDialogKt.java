@@ -44,7 +44,7 @@ public abstract class DiscardUnsavedChangesDialogKt {
          // across recompositions.
          if (defaultDismiss != 0) {
             Object noOp = composer.rememberedValue();
-            if (noOp == Companion.EMPTY) {
+            if (noOp == ComposerEmpty.EMPTY) {
                noOp = NoOpCallback.INSTANCE;
                composer.updateRememberedValue(noOp);
             }
@@ -60,18 +60,18 @@ public abstract class DiscardUnsavedChangesDialogKt {
          Object rememberedDismiss = composer.rememberedValue();
          // Each callback wrapper is rebuilt only when its slot reports a change or nothing has
          // been remembered yet; otherwise the stored wrapper is kept.
-         Function0 dismiss = (Function0)(dismissChanged || rememberedDismiss == Companion.EMPTY ? UiActionTask.schedule(composer, onDismissRequest2, 36) : rememberedDismiss);
+         Function0 dismiss = (Function0)(dismissChanged || rememberedDismiss == ComposerEmpty.EMPTY ? UiActionTask.schedule(composer, onDismissRequest2, 36) : rememberedDismiss);
          String title = StringResources.stringResource(composer, 2131887967);
          String message = StringResources.stringResource(composer, 2131887966);
          boolean discardChanged = BitUtils.isBitSet(dirty, 4);
          Object rememberedDiscard = composer.rememberedValue();
          // Discard is the first dialog button, and keep-editing gets the primary style.
-         ButtonConfig discardButton = ButtonHelper.createButton(composer, (Function0)(discardChanged || rememberedDiscard == Companion.EMPTY ? UiActionTask.schedule(composer, onDiscard, 37) : rememberedDiscard), 2131887947);
+         ButtonConfig discardButton = ButtonHelper.createButton(composer, (Function0)(discardChanged || rememberedDiscard == ComposerEmpty.EMPTY ? UiActionTask.schedule(composer, onDiscard, 37) : rememberedDiscard), 2131887947);
          Integer primaryStyle = ReportConstants.DEFAULT_STYLE;
          boolean keepEditingChanged = BitUtils.hasChangedCancel(dirty);
          Object rememberedKeepEditing = composer.rememberedValue();
          AlertDialogHelper.showAlertDialog(composer, discardButton,
-                 ButtonHelper.createButtonWithStyle(composer, primaryStyle, (Function0)(keepEditingChanged || rememberedKeepEditing == Companion.EMPTY ? UiActionTask.scheduleAndStore(composer, onKeepEditing, 38) : rememberedKeepEditing), 2131887941,
+                 ButtonHelper.createButtonWithStyle(composer, primaryStyle, (Function0)(keepEditingChanged || rememberedKeepEditing == ComposerEmpty.EMPTY ? UiActionTask.scheduleAndStore(composer, onKeepEditing, 38) : rememberedKeepEditing), 2131887941,
                  12, false), title, message, dismiss, 14155776, 3872);
          if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(439155674);

@@ -72,7 +72,7 @@ public final class DiskBackedQueue {
                     store.entries.add(hash);
                 }
                 store.head++;
-                byte[] bytes = BundleFactory.finish(ArgsFactory.builderOf(hash).append(',').append("##"), ',').getBytes(StandardCharsets.UTF_8);
+                byte[] bytes = ListFactory2.finish(ArgsFactory.builderOf(hash).append(',').append("##"), ',').getBytes(StandardCharsets.UTF_8);
                 store.size += (long) bytes.length;
                 // Past 32768 bytes, all entries after head are dropped and writing wraps back to
                 // headOffset.

@@ -113,7 +113,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                         if (pinnedIds != null) {
                             idSet = ListUtils2.toSet(pinnedIds);
                         } else {
-                            idSet = EmptySetHolder.INSTANCE;
+                            idSet = kotlin.collections.EmptySet.INSTANCE;
                         }
                         LinkedHashMap itemsById = CollectionUtils.newLinkedHashMap();
                         List pages = response.pages;

@@ -13,6 +13,18 @@ public final class EmojiCatalog extends LambdaBase implements Function0 {
      */
     public static final EmojiCatalog INSTANCE = new EmojiCatalog();
 
+    /** Holds the emoji array, built once on first use of getEmojis(). */
+    private static final class EmojisHolder {
+        static final Emoji[] EMOJIS = (Emoji[]) INSTANCE.invoke();
+    }
+
+    /**
+     * The full emoji array, built on first call and shared afterwards (callers must not change it).
+     */
+    public static Emoji[] getEmojis() {
+        return EmojisHolder.EMOJIS;
+    }
+
     public EmojiCatalog() {
         // The 0 passed to the base class is the arity and matches the zero-argument Function0
         // interface; a different value would not match invoke().

@@ -6,7 +6,7 @@ public abstract class EventConfigs {
     static {
         // Keys are event codes; each entry sets a zoom level or null, a duration in milliseconds,
         // a size of 7 to 14 and a flag.
-        KeyValuePair[] pairs = new KeyValuePair[]{
+        kotlin.Pair[] pairs = new kotlin.Pair[]{
                 CommonUtils.pairOf(2000, new EventConfig(ZoomLevel.LONG, 2000, null, 12, false)),
                 CommonUtils.pairOf(2015, new EventConfig(ZoomLevel.LONG, 2000, null, 8, true)),
                 CommonUtils.pairOf(2066, new EventConfig(ZoomLevel.LONG, 2000, null, 12, false)),

@@ -725,7 +725,7 @@ public final class ExperimentLoader {
                 AbstractCollection userLongValues = new ArrayList<>(userLongCount);
                 for (ConfigKey param : (Set<ConfigKey>) userLongs) {
                     Long value = MobileConfigs.forSession(session).getLongValue(param, ConfigStore.userReadOptions(param, prefsReader));
-                    userLongValues.add(new KeyValuePair(param, value));
+                    userLongValues.add(new kotlin.Pair(param, value));
                 }
                 ParamSets deviceSets = registry.deviceParams;
                 Set deviceLongs = deviceSets.longParams;
@@ -733,7 +733,7 @@ public final class ExperimentLoader {
                 AbstractCollection deviceLongValues = new ArrayList<>(deviceLongCount);
                 for (ConfigKey param : (Set<ConfigKey>) deviceLongs) {
                     Long value = MobileConfigs.forDevice().getLongValue(param, ConfigStore.deviceReadOptions(param, prefsReader));
-                    deviceLongValues.add(new KeyValuePair(param, value));
+                    deviceLongValues.add(new kotlin.Pair(param, value));
                 }
                 // Device and user values are joined into one map keyed by ConfigKey. If a key
                 // appears in both, only one value per key is written.
@@ -748,14 +748,14 @@ public final class ExperimentLoader {
                 AbstractCollection userDoubleValues = new ArrayList<>(userDoubleCount);
                 for (ConfigKey param : (Set<ConfigKey>) userDoubles) {
                     Double value = MobileConfigs.forSession(session).getDoubleValue(param, ConfigStore.userReadOptions(param, prefsReader));
-                    userDoubleValues.add(new KeyValuePair(param, value));
+                    userDoubleValues.add(new kotlin.Pair(param, value));
                 }
                 Set deviceDoubles = deviceSets.doubleParams;
                 int deviceDoubleCount = IterableHelpers.sizeOrDefault(deviceDoubles, 10);
                 AbstractCollection deviceDoubleValues = new ArrayList<>(deviceDoubleCount);
                 for (ConfigKey param : (Set<ConfigKey>) deviceDoubles) {
                     Double value = MobileConfigs.forDevice().getDoubleValue(param, ConfigStore.deviceReadOptions(param, prefsReader));
-                    deviceDoubleValues.add(new KeyValuePair(param, value));
+                    deviceDoubleValues.add(new kotlin.Pair(param, value));
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) MapHelpers.toMap(CollectionHelpers.plus(deviceDoubleValues, userDoubleValues))
                         .entrySet()) {
@@ -771,14 +771,14 @@ public final class ExperimentLoader {
                 AbstractCollection userStringValues = new ArrayList<>(userStringCount);
                 for (ConfigKey param : (Set<ConfigKey>) userStrings) {
                     String value = MobileConfigs.forSession(session).getStringValue(param, ConfigStore.userReadOptions(param, prefsReader));
-                    userStringValues.add(new KeyValuePair(param, value));
+                    userStringValues.add(new kotlin.Pair(param, value));
                 }
                 Set deviceStrings = deviceSets.stringParams;
                 int deviceStringCount = IterableHelpers.sizeOrDefault(deviceStrings, 10);
                 AbstractCollection deviceStringValues = new ArrayList<>(deviceStringCount);
                 for (ConfigKey param : (Set<ConfigKey>) deviceStrings) {
                     String value = MobileConfigs.forDevice().getStringValue(param, ConfigStore.deviceReadOptions(param, prefsReader));
-                    deviceStringValues.add(new KeyValuePair(param, value));
+                    deviceStringValues.add(new kotlin.Pair(param, value));
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) MapHelpers.toMap(CollectionHelpers.plus(deviceStringValues, userStringValues))
                         .entrySet()) {

@@ -621,7 +621,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                ResultKt.throwOnFailure(result);
             }
 
-            KeyValuePair pair = (KeyValuePair)this.primary;
+            kotlin.Pair pair = (kotlin.Pair)this.primary;
             // A NoValue marker means there is nothing to deliver, so the callback is skipped.
             if (!(pair.getValue() instanceof NoValue)) {
                ((Function2)this.secondary).invoke(pair.getKey(), pair.getValue());

@@ -16,7 +16,7 @@ public final class FileHprofFactory implements ComponentFactory {
         // Returns null when storage yields no file.
         if (file == null)
             return null;
-        LogWriter logWriter = WriterUtils.forFile(file);
+        ReportWriter logWriter = WriterUtils.forFile(file);
         return new PrefixedDataCollector(logWriter);
     }
 }

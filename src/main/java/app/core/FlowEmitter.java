@@ -1471,7 +1471,7 @@ public final class FlowEmitter implements FlowCollector {
                                 MutableStateFlow entries = cache.entries;
                                 Object value;
                                 while (!entries.compareAndSet(value = entries.getValue(),
-                                        MapOps.plus((java.util.Map) value, new KeyValuePair(userId, item)))) {}
+                                        MapOps.plus((java.util.Map) value, new kotlin.Pair(userId, item)))) {}
                             }
                             break;
                         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import androidx.compose.foundation.layout.IntrinsicHeightElement;
 import androidx.compose.foundation.layout.IntrinsicWidthElement;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class IntrinsicSizeKt {
     public static final Modifier intrinsicHeight(Modifier modifier, Integer intrinsicSize) {
-        Function1 inspectorInfo = InspectorDefaults.NONE;
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         return modifier.then(new IntrinsicHeightElement(intrinsicSize, inspectorInfo));
     }
 
     public static final Modifier intrinsicWidth(Modifier modifier, Integer intrinsicSize) {
-        Function1 inspectorInfo = InspectorDefaults.NONE;
+        Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         return modifier.then(new IntrinsicWidthElement(intrinsicSize, inspectorInfo));
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 public interface ItemBinder extends BindableComponent {
    /**
     * The position and count let a binder treat list edges differently.

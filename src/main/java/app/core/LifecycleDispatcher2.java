@@ -460,7 +460,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
                      return CollectionOps.toSet(TextOps.split(s1, new String[]{","}, 0));
                   }
                }
-               return EmptySetHolder.INSTANCE;
+               return kotlin.collections.EmptySet.INSTANCE;
             }
          case 33:
             {

@@ -53,6 +53,11 @@ public final class ListUtils2 {
         return new ArrayList(CollectionsKt.plus(Collections.singletonList(element), items));
     }
 
+    /** The parent followed by its children, as one list. */
+    public static ArrayList withChildren(Object parent, Collection children) {
+        return combine(parent, children);
+    }
+
     public static ArrayList concat(Iterable first, Iterable second) {
         return new ArrayList(CollectionsKt.plus(first, second));
     }

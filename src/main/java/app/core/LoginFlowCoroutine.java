@@ -646,7 +646,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                     QuickPromotion promotion = (QuickPromotion) this.L$1;
                     String promotionId = promotion.getPromotionId();
                     int nuxId = promotion.getSurface().nuxId;
-                    KeyValuePair qpIdPair = KotlinHelpers.pair("qp_id", promotionId);
+                    kotlin.Pair qpIdPair = KotlinHelpers.pair("qp_id", promotionId);
                     // The request carries two parameters, the surface nux id as a string and the
                     // promotion id. An empty or null promotion id is passed through unchanged.
                     Map params = MapUtils.mapOf("surface_nux_id", String.valueOf(nuxId), qpIdPair);

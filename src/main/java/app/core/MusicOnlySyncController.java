@@ -49,7 +49,7 @@ public final class MusicOnlySyncController implements MusicPlayerControls, Music
     public final MusicDataSource getDataSource() { return this.player.getDataSource(); }
 
     @Override
-    public final int getPosition() { return this.player.getCurrentPosition(); }
+    public final int getPosition() { return this.player.getPosition(); }
 
     @Override
     public final int getDuration() { return this.durationProvider.getCount(); }
@@ -178,7 +178,7 @@ public final class MusicOnlySyncController implements MusicPlayerControls, Music
         if (!z && musicDataSource.equals(this.player.getDataSource())) {
             return;
         }
-        this.player.setDataSource(musicDataSource, this, null, -1, -1, z);
+        this.player.prepareSource(musicDataSource, this, null, -1, -1, z);
     }
 
     /**
@@ -205,7 +205,7 @@ public final class MusicOnlySyncController implements MusicPlayerControls, Music
         MusicDataSource source = this.pendingSource;
         // Restores the source saved by reset only once, then clears it.
         if (source != null) {
-            this.player.setDataSource(source, this, null, -1, -1, false);
+            this.player.prepareSource(source, this, null, -1, -1, false);
             this.pendingSource = null;
             if (this.wasPlaying) {
                 this.player.seekTo(this.seekPosition);

@@ -25,6 +25,39 @@ public interface MusicPlaybackController {
     void reset();
     void release();
     MusicDataSource getDataSource();
+    /**
+     * Prepares the current data source for playback.
+     */
+    void prepare();
+    /**
+     * The playback state for the source (1 and 2 are the states callers act on).
+     */
+    Integer getPlaybackState(MusicDataSource source);
+    int getVolumeLevel();
+
+    /**
+     * A player together with whether it is meant to be playing.
+     */
+    final class MusicPlaybackSession {
+        public final MusicPlaybackController player;
+        public boolean playing;
+
+        public MusicPlaybackSession(MusicPlaybackController player) {
+            this.player = player;
+        }
+
+        /**
+         * Records the playback state and starts or pauses the player to match it.
+         */
+        public static void updatePlayback(MusicPlaybackSession session, boolean playing) {
+            session.playing = playing;
+            if (playing) {
+                session.player.play();
+            } else if (session.player.isPlaying()) {
+                session.player.pause();
+            }
+        }
+    }
 
     /**
      * Updates the session's playback state with false, then releases its player.

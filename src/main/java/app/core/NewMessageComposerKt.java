@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
@@ -248,7 +249,7 @@ public abstract class NewMessageComposerKt {
             long textColor = IteratorUtils.primaryTextColor(composer);
             TextStyle style = baseStyle.merge(TextStyle5.create(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
             long cursorColor = IteratorUtils.primaryTextColor(composer);
-            SolidBrush cursorBrush = new SolidBrush(cursorColor);
+            SolidColor cursorBrush = ComposeNodes.solidColor(cursorColor);
             // The text-change callback wrapper is rebuilt only when onTextChange changed or
             // nothing is remembered yet. Otherwise the remembered wrapper is reused.
             boolean callbackChanged = BitUtils.isSlot2Changed(dirty);

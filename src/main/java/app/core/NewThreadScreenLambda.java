@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ public final class NewThreadScreenLambda extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ComposeScope composer = (ComposeScope) obj;
+        Composer composer = (Composer) obj;
         int changed = Values.toInt(obj2);
         int i;
         if (variant != 0) {

@@ -59,7 +59,7 @@ public final class OuUploadController implements SessionListener2 {
         Set set;
         List list;
         if (upload == null || (list = upload.children) == null) {
-            set = EmptySetHolder.INSTANCE;
+            set = kotlin.collections.EmptySet.INSTANCE;
         } else {
             List newArrayList = ListFactory.newArrayList();
             Iterator iterator = list.iterator();

@@ -20,7 +20,7 @@ public final class PagerTreeRefs extends OnPageChangeCallback {
         super();
         // The pager must not be null. The component tree is not checked.
         Preconditions.requireNonNull(viewPager2, 2);
-        this.treeRef = BundleFactory.newWeakReference(componentTree);
-        this.pagerRef = BundleFactory.newWeakReference(viewPager2);
+        this.treeRef = ListFactory2.newWeakReference(componentTree);
+        this.pagerRef = ListFactory2.newWeakReference(viewPager2);
     }
 }

@@ -162,7 +162,7 @@ public final class PostActionDispatcher {
             // The empty loop body is deliberate: if another writer replaced the map between the
             // read and the compareAndSet, the read is repeated and the entry is merged into the
             // newer map, so no concurrent update is lost.
-            while (!expandStates.compareAndSet(value = expandStates.getValue(), MapUtils.plus((Map) value, new KeyValuePair(mediaId, state)))) {
+            while (!expandStates.compareAndSet(value = expandStates.getValue(), MapUtils.plus((Map) value, new kotlin.Pair(mediaId, state)))) {
             }
             // Only the expand transition is logged; collapsing updates the state map but sends no
             // event.
@@ -230,7 +230,7 @@ public final class PostActionDispatcher {
             Object value;
             // Same retry pattern as the expand states: the new entry for this media id overwrites
             // any previous one, and entries for other ids are kept.
-            while (!mediaStates.compareAndSet(value = mediaStates.getValue(), MapUtils.plus((Map) value, new KeyValuePair(mediaId, newState)))) {
+            while (!mediaStates.compareAndSet(value = mediaStates.getValue(), MapUtils.plus((Map) value, new kotlin.Pair(mediaId, newState)))) {
             }
         } else if (postAction instanceof ShareSheetAction) {
             ShareSheetAction shareSheetAction = (ShareSheetAction) postAction;

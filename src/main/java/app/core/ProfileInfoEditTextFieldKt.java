@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -221,7 +222,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             // Only the low bit of i3 is tested to choose single-line mode.
             boolean singleLine = ComposerUtils.bitsSet(i3, 1);
             long cursorColor = ComposeUtils.primaryColor(composer);
-            SolidBrush cursorBrush = new SolidBrush(cursorColor);
+            SolidColor cursorBrush = ComposeNodes.solidColor(cursorColor);
             int i22 = i8 & 14;
             boolean changed = ComposerUtils.bitsSet(i22, 4) | ComposerUtils2.changedInstanceFlag(i8);
             Object rememberedValue3 = composer.rememberedValue();

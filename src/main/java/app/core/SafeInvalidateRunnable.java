@@ -23,7 +23,7 @@ public final class SafeInvalidateRunnable implements Runnable {
 			DrawableInfo info = drawable.holder.info;
 			args[0] = info.name;
 			args[1] = info.owner;
-			String message = Text.format(locale, "Unable to invalidate Drawable (%s) by %s", Arrays.copyOf(args, 2));
+			String message = FormatUtils.format(locale, "Unable to invalidate Drawable (%s) by %s", Arrays.copyOf(args, 2));
 			throw new RuntimeException(message, e);
 		}
 	}

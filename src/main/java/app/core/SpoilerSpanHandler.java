@@ -35,7 +35,7 @@ public final class SpoilerSpanHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         int offset = IteratorUtils.getOffset(obj);
         // Only spans covering exactly the tapped offset are considered.
-        List spans = this.spanRepository.getSpans(offset, offset);
+        List spans = this.spanRepository.getStringAnnotations(offset, offset);
         MutableState draftValueState = this.spoilerState;
         boolean z = false;
         // A tap on a hidden spoiler span reveals it instead of the default action
@@ -44,7 +44,7 @@ public final class SpoilerSpanHandler extends LambdaBase implements Function1 {
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (Preconditions.areEqual(((TextSpan) it.next()).tag, "spoiler_span")) {
+                } else if (Preconditions.areEqual(((AnnotatedString.Range) it.next()).getTag(), "spoiler_span")) {
                     z = true;
                     break;
                 }

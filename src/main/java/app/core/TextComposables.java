@@ -596,6 +596,11 @@ public final class TextComposables {
         show(composer, modifier, text, style, color, 0L, null, textAlign, 0L, null, null, 0, 0, 0);
     }
 
+    public static void AnnotatedText(Composer composer, Modifier modifier, AnnotatedString text, TextStyle style,
+            int textAlign, int changed, int defaults, long color) {
+        show(composer, modifier, text, style, color, 0L, null, textAlign, 0L, null, null, 0, 0, 0);
+    }
+
     public static void Text(Composer composer, Modifier modifier, long color, FontWeight fontWeight, String text,
             int textAlign, int minLines, int maxLines, int overflow, int changed, int changed1, int defaults,
             long fontSize, long lineHeight) {

@@ -20,6 +20,6 @@ public abstract class TextStyleDefaults {
         // Style is read from the same default typeface, so the two fields always match.
         typefaceStyle = defaultTypeface.getStyle();
         typeface = defaultTypeface;
-        verticalAlignment = Alignment.Vertical.TOP;
+        verticalAlignment = Alignment.Companion.getTop();
     }
 }

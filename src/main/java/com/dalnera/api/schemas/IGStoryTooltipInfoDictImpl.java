@@ -11,7 +11,7 @@ import app.core.MapFactory;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import app.core.StoryTooltipInfoModel;
-import core.StoryTooltipInfoTreeFields;
+import app.core.IGStoryTooltipInfoDictTreeUpdater;
 import app.core.StoryTooltipInfoWrapper;
 import app.core.ThrowHelper;
 import app.core.TreeObject;
@@ -89,7 +89,7 @@ public final class IGStoryTooltipInfoDictImpl extends AbstractAdapter implements
     @Override
     public final Object getObjectField(int i) {
         // Field lookup by id is delegated to the tree-fields helper rather than switched on here.
-        return StoryTooltipInfoTreeFields.getObjectField(this, i);
+        return IGStoryTooltipInfoDictTreeUpdater.getValueByHash(this, i);
     }
 
     @Override
@@ -130,13 +130,13 @@ public final class IGStoryTooltipInfoDictImpl extends AbstractAdapter implements
     @Override
     public final TreeUpdaterJNI toTreeUpdater() {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        return MapFactory.createNamedTreeUpdater(getTypeName(), StoryTooltipInfoTreeFields.allFields(this));
+        return MapFactory.createNamedTreeUpdater(getTypeName(), IGStoryTooltipInfoDictTreeUpdater.allFields(this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterForFields(Set set) {
         EnumFieldReader.requireNonNullSet(set);
-        return MapFactory.createNamedTreeUpdater(getTypeName(), StoryTooltipInfoTreeFields.filteredFields(this, set));
+        return MapFactory.createNamedTreeUpdater(getTypeName(), IGStoryTooltipInfoDictTreeUpdater.fields(this, set));
     }
 
     @Override

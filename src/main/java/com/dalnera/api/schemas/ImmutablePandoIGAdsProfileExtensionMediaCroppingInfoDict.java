@@ -9,7 +9,7 @@ import app.core.ListFactory;
 import app.core.ModelFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
-import core.ProfileExtensionMediaCroppingFieldMapper;
+import app.core.ProfileExtensionMediaCroppingFieldMapper;
 import app.core.ProfileExtensionMediaCroppingInfoDictTreeModel;
 import app.core.TreeObject;
 import app.core.TreeUpdaterCompanion;

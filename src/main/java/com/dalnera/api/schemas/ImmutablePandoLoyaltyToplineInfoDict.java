@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.LoyaltyToplineInfoDictBuilder;
-import app.core.LoyaltyToplineInfoDictTreeFields;
+import app.core.LoyaltyToplineInfoDictTreeHelper;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;
@@ -211,7 +211,7 @@ public final class ImmutablePandoLoyaltyToplineInfoDict extends TreeModelBase2 i
     public final TreeUpdaterJNI toTreeUpdater() {
         TreeUpdaterCompanion tuuCompanion = TreeUpdaterJNI.Companion;
         ImmutablePandoLoyaltyToplineInfoDict self = this;
-        return ListFactory.createTreeUpdater(self, LoyaltyToplineInfoDictTreeFields.defaultFields(self));
+        return ListFactory.createTreeUpdater(self, LoyaltyToplineInfoDictTreeHelper.toFieldMapDefault(self));
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class ImmutablePandoLoyaltyToplineInfoDict extends TreeModelBase2 i
         // A null field set is rejected before any tree updater is built.
         TreeUtils.checkSetNotNull(fieldNames);
         ImmutablePandoLoyaltyToplineInfoDict self = this;
-        return ListFactory.createTreeUpdater(self, LoyaltyToplineInfoDictTreeFields.fieldsFor(self, fieldNames));
+        return ListFactory.createTreeUpdater(self, LoyaltyToplineInfoDictTreeHelper.toFieldMap(self, fieldNames));
     }
 
     @Override // android.os.Parcelable

@@ -100,7 +100,7 @@ public final class ImmutablePandoStoryProductItemStickerTappableData extends Abs
             // The enum is read a second time here, so the inner null check guards that second read
             // on its own.
             ProductItemStickerBundleStyle bundleStyle = getBundleStyle();
-            newMap.put("id", bundleStyle != null ? bundleStyle.value : null);
+            newMap.put("id", bundleStyle != null ? bundleStyle.serverValue : null);
         }
         return JsonFloatHelper.createTreeUpdater(this, newMap);
     }

@@ -11,7 +11,7 @@ import app.core.DevicePreferences;
 import app.core.ExecutorUtil;
 import app.core.ForegroundCollector;
 import app.core.FutureCallbacks;
-import app.core.KeyValuePair;
+import kotlin.Pair;
 import app.core.ListenerRegisterTask;
 import app.core.LocationAccuracy;
 import app.core.LocationAnalyticsModule;
@@ -414,7 +414,7 @@ public class LocationPluginImpl {
                         experienceId = RandomIdGenerator.generate().toString();
                         Preconditions.checkNotNull(experienceId);
                     }
-                    Map extras = MapUtils.mapOf(new KeyValuePair("extra_experience_id", experienceId));
+                    Map extras = MapUtils.mapOf(new Pair("extra_experience_id", experienceId));
                     NativeDialogs.forSession(session)
                             .show(activity, new PermissionDialogCallback(activity, promptRequest, session), null, "location_device_permission", sourceName, null,
                             null, new Gson().toJson(extras));

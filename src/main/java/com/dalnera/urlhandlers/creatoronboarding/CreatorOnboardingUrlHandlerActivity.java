@@ -25,7 +25,7 @@ import app.core.FragmentNavigator;
 import app.core.IncentivePlatformLauncher;
 import app.core.IncentivePlatformLaunchers;
 import app.core.InternalProvider;
-import app.core.KeyValuePair;
+import kotlin.Pair;
 import app.core.LinkClickSpan;
 import app.core.ListUtils;
 import app.core.LoggerEvent;
@@ -153,7 +153,7 @@ public final class CreatorOnboardingUrlHandlerActivity extends UserSessionUrlHan
                     params = TextHelpers.hashMapOf("entry_point", TextHelpers.toLowerCase(entryPoint));
                     screenId = "com.dalnera.incentive_platform.screens.deal_information";
                 } else {
-                    KeyValuePair unitPair = PairFactory.pair(unitKey, unitValue);
+                    Pair unitPair = PairFactory.pair(unitKey, unitValue);
                     params = MapUtils.hashMapOf(CommonUtils.pairsOf("entry_point", TextHelpers.toLowerCase(entryPoint), unitPair));
                     screenId = "com.dalnera.incentive_platform.screens.deal_information_unit";
                 }

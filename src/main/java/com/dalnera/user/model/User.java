@@ -229,7 +229,7 @@ public class User implements Parcelable, ModelItem {
      * session sees the changes made to it.
      */
     public final void update(UserSession session) {
-        ((UserStore) session.getScopedClass(UserStore.class, () -> new UserStore(session))).updateUser(this);
+        app.core.UserRepository.get(session).updateUser(this);
     }
 
     public final void registerSession(UserSession session) {
@@ -525,5 +525,10 @@ public class User implements Parcelable, ModelItem {
         this.fields.setFullName(fullName);
     }
 
+    /**
+     * The user's profile overlay info (the model UserDict reads into the profile record); null
+     * when unknown.
+     */
+    public app.core.ProfileOverlayInfo profileOverlayInfo;
 
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.core.BarState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.Delayer;
+import app.core.DelayHelper;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -81,7 +81,7 @@ public final class BarcelonaAppBottomBarKt$BarcelonaAppBottomBar$1$1$2$1 extends
                 // The label is set before the delay so that a resume after suspension enters the
                 // label 1 branch and skips a second 3 s wait.
                 this.label = 1;
-                if (Delayer.delay(this, 3000L) == suspended) {
+                if (DelayHelper.delay(this, 3000L) == suspended) {
                     return suspended;
                 }
             }
@@ -90,7 +90,7 @@ public final class BarcelonaAppBottomBarKt$BarcelonaAppBottomBar$1$1$2$1 extends
                 // Label 2 makes the resume path hide the primary indicator and then jump to the
                 // highlight step, the same place a delay that did not suspend falls through to.
                 this.label = 2;
-                if (Delayer.delay(this, 1000L) == suspended) {
+                if (DelayHelper.delay(this, 1000L) == suspended) {
                     return suspended;
                 }
                 this.$primaryVisibility.setValue(false);

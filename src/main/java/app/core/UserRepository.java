@@ -1,0 +1,14 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/** Finds the user store of a session: one UserStore per session, kept as the session's scoped instance. */
+public final class UserRepository {
+    private UserRepository() {
+    }
+
+    /** The session's user store, created on first use. */
+    public static UserStore get(UserSession session) {
+        return (UserStore) session.getScopedClass(UserStore.class, () -> new UserStore(session));
+    }
+}

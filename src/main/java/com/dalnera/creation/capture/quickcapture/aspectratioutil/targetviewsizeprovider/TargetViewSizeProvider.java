@@ -1,0 +1,5 @@
+package com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider;
+
+/** Provides the size of the capture's target view (handed to capture controllers and TargetViewSizeViewModel); no user calls its members. */
+public interface TargetViewSizeProvider {
+}

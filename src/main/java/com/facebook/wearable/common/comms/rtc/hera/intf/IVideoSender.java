@@ -1,0 +1,5 @@
+package com.facebook.wearable.common.comms.rtc.hera.intf;
+
+/** A local video source that a LocalVideoRouter can add or remove (no user calls members on it). */
+public interface IVideoSender {
+}
