@@ -33,7 +33,7 @@ public final class ActionSheetLambda extends Lambda implements Function2 {
                 boolean z = this.$enabled;
                 // The stored changed bits are passed through changedFlags before the call, so
                 // skipping works as in the original call.
-                TitleTexts.Title(composer, str, ListFactory.changedFlags(this.$changed), z);
+                SearchSerpPreviewKt.Title(composer, str, ListFactory.changedFlags(this.$changed), z);
                 break;
             }
             case 1: {

@@ -15,15 +15,15 @@ public final class ActivityTransitionComparator implements Comparator {
         ActivityTransition at2 = (ActivityTransition) o2;
         NullChecks.checkNotNull(at1);
         NullChecks.checkNotNull(at2);
-        if (at1.A00 == at2.A00) {
-            if (at1.A01 == at2.A01) {
+        if (at1.getActivityType() == at2.getActivityType()) {
+            if (at1.getTransitionType() == at2.getTransitionType()) {
                 return 0;
             }
             // Explicit comparison instead of subtraction avoids int overflow; e.g. 1 versus -2
             // still gives 1.
-            return at1.A01 >= at2.A01 ? 1 : -1;
+            return at1.getTransitionType() >= at2.getTransitionType() ? 1 : -1;
         }
-        return at1.A00 >= at2.A00 ? 1 : -1;
+        return at1.getActivityType() >= at2.getActivityType() ? 1 : -1;
     }
 
     public ActivityTransitionComparator() {}

@@ -47,7 +47,7 @@ public abstract class AiFilterLoadingScreenKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            LayoutHelper.startNode(composer, composerImpl);
+            ComposeNodes.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, boxPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !ListUtils.sameKeyHash(composer, keyHash)) {

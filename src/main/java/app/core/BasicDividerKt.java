@@ -55,7 +55,7 @@ public abstract class BasicDividerKt {
                 ExternalTraceHooks.logNamedEvent("com.meta.compose.component.divider.BasicDivider (BasicDivider.kt:32)", 1988926806);
             }
             float f2;
-            if (DpUtils.equalsFloat(thickness, 0.0F)) {
+            if (DpMath.dpEquals(thickness, 0.0F)) {
                 // a zero thickness means a single-pixel hairline
                 composer.startReplaceableGroup(-488077119);
                 // For example, at density 2.0 the line is 0.5 dp thick, which is one physical

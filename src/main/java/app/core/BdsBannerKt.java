@@ -122,7 +122,7 @@ public abstract class BdsBannerKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.banner.BdsBanner (BdsBanner.kt:35)", 435620735);
             }
             Arrangement.Vertical verticalArrangement = Alignments.DEFAULT;
-            Alignment.Horizontal alignment = Alignment3.DEFAULT;
+            Alignment.Horizontal alignment = Alignment3.START;
             Modifier baseModifier = Modifier.Companion;
             MeasurePolicy measurePolicyA00 = BoxLayout.measurePolicy(verticalArrangement, composer, alignment, 54);
             int iCurrentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);

@@ -1,5 +1,8 @@
 package app.core;
 
+import android.view.View;
+
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -21,4 +24,5 @@ public final class BottomSheetLauncher {
     public static long toSeconds(long millis) {
         return AnimationUtils2.toSeconds(millis);
     }
+
 }

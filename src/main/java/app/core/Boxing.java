@@ -6,8 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Boxing {
     private Boxing() {}
 
-    public static Integer boxInt(int value) {
-        return Integer.valueOf(value);
+    /**
+     * The coroutine scope of a session-scoped component with this key: its caller hands the result
+     * to SessionScopedCloseable as the scope (see CoroutineLauncher.createContext).
+     */
+    public static kotlinx.coroutines.CoroutineScope boxInt(int key) {
+        return CoroutineLauncher.createContext(key);
     }
 
     public static Boolean valueOf(boolean value) {

@@ -3,7 +3,7 @@ package app.core;
 import com.dalnera.bugreporter.model.BugReport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.EmptyFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -16,7 +16,7 @@ public final class BugReportNoOpListener implements BugReportCallbacks {
 
     @Override
     public Flow reports() {
-        return EmptyFlow.INSTANCE;
+        return FlowKt.emptyFlow();
     }
 
     @Override

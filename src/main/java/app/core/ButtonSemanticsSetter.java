@@ -21,7 +21,7 @@ public final class ButtonSemanticsSetter extends LambdaBase implements Function1
     public final Object invoke(Object o) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
         Preconditions.requireNonNull(scope, 0);
-        PanelHelper.setRole(scope, 0);
+        SemanticsProperties2.role(scope, 0);
         scope.set(SemanticsKeys.FLAG_KEY, true);
         return Unit.INSTANCE;
     }

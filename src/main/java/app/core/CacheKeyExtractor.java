@@ -17,7 +17,7 @@ public final class CacheKeyExtractor extends LambdaBase implements Function1 {
         Preconditions.requireNonNull(reference, 0);
         // The cast assumes every ProfileSource2 passed in is an ImageUrlBase; cacheKeyLazy is
         // evaluated on first use.
-        return ((ImageCacheKey) ((ImageUrlBase) reference).cacheKeyLazy.getValue()).key;
+        return ((ImageCacheKey) ((ImageUrlBase) reference).cacheKeyLazy.getValue()).name;
     }
 
     public CacheKeyExtractor() {

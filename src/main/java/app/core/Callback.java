@@ -1,12 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * A callback with nothing to pass. An implementation that overrides nothing does nothing when run.
+ * A callback with nothing to pass: an Action (its users hand a click callback on where an Action is
+ * asked for). An implementation that overrides nothing does nothing when run.
  */
-public interface Callback extends Function0 {
+public interface Callback extends Action {
     @Override
     default Object invoke() {
         return Unit.INSTANCE;

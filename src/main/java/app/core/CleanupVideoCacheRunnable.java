@@ -23,7 +23,7 @@ public final class CleanupVideoCacheRunnable implements Runnable {
 				// delete the video cache left in the old location
 				if (!cacheDir.equalsIgnoreCase(previousCacheDir)) {
 					manager.legacyCacheDeleted = true;
-					File file = Helpers.newFile(Strings.concat(previousCacheDir, "/ExoPlayerCacheDir/videocache"));
+					File file = ConfigUtils.newFile(Strings.concat(previousCacheDir, "/ExoPlayerCacheDir/videocache"));
 					if (file.exists()) {
 						VideoCacheManager.deleteRecursively(file);
 					}

@@ -160,10 +160,13 @@ public final class ClickableModifiers {
         return clickable(indication, modifier, interactionSource, onClick, enabled);
     }
 
-    /** modifier made clickable (while enabled) with the indication shown for the interaction source. */
-    public static Modifier clickableWithDefault(MutableInteractionSource interactionSource, Modifier modifier, Indication indication,
+    /**
+     * modifier made clickable (while enabled) for the interaction source with the role (its caller,
+     * SkipButtonKt, gives a Role and no indication: none shows).
+     */
+    public static Modifier clickableWithDefault(MutableInteractionSource interactionSource, Modifier modifier, Role role,
             Function0 onClick, boolean enabled) {
-        return clickable(indication, modifier, interactionSource, onClick, enabled);
+        return clickable(null, interactionSource, modifier, role, null, onClick, enabled);
     }
 
     /**

@@ -16,7 +16,7 @@ public abstract class ColorPickerButtonKt {
      * The style is required. Slot 0 tracks the style and slot 1 tracks the drawable.
      */
     public static final void drawColorPickerButton(Drawable drawable, Composer composer2, ToolbarButtonStyle toolbarButtonStyle3, int changed) {
-        PreconditionsRequireNonNull.requireNonNull(toolbarButtonStyle3, 0);
+        Preconditions.requireNonNull(toolbarButtonStyle3, 0);
         composer2.startRestartGroup(-18047755);
         int dirty;
         if ((changed & 6) == 0) {

@@ -73,6 +73,11 @@ public final class ColorUtils {
         return System.currentTimeMillis();
     }
 
+    /** The activity's content frame (android.R.id.content), the parent of its layout. */
+    public static View getContentView(android.app.Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
     /** Inflates the view stub with the layout in its place and gives the inflated view. */
     public static android.view.View inflateViewStub(android.view.View stub, int layoutRes) {
         android.view.ViewStub viewStub = (android.view.ViewStub) stub;

@@ -1598,6 +1598,11 @@ public final class ComposeUtils extends ComposerHelper {
         return backgroundColor(modifier, color);
     }
 
+    /** modifier with a plain (rectangular) background of color (see backgroundColor). */
+    public static Modifier modifierWith(Modifier modifier, long color) {
+        return backgroundColor(modifier, color);
+    }
+
     /** The theme's border colour. */
     public static long borderColor(Composer composer) {
         return ThemeColors.current(composer).border;
@@ -1665,6 +1670,11 @@ public final class ComposeUtils extends ComposerHelper {
     }
 
     public static boolean drawBoxAndCheckTracing(Composer composer, Modifier modifier) {
+        return layoutAndCheckTracing(composer, modifier);
+    }
+
+    /** Same as layoutAndCheckTracing: a Box with the modifier, then whether tracing is on. */
+    public static boolean isEnabled(Composer composer, Modifier modifier) {
         return layoutAndCheckTracing(composer, modifier);
     }
 

@@ -2277,6 +2277,11 @@ public class ComposerHelper {
         requireArgs(index, first, second, third);
     }
 
+    /** Checks two parameters of the caller, the index between them (see StringUtils2). */
+    public static void checkNotNullParams(Object first, int firstIndex, Object second) {
+        StringUtils2.checkNotNullParams(first, firstIndex, second);
+    }
+
     public static void checkNotNulls(int index, Object first, Object second, Object third) {
         requireArgs(index, first, second, third);
     }
@@ -2388,6 +2393,11 @@ public class ComposerHelper {
 
     public static void requireAllNonNull(int index, Object first, Object second, Object third) {
         requireArgs(index, first, second, third);
+    }
+
+    /** Checks that none of the three arguments is null (see IteratorUtils2). */
+    public static void requireAllNonNull(Object first, Object second, Object third) {
+        IteratorUtils2.requireAllNonNull(first, second, third);
     }
 
     /** The user session of the composition (LocalUserSession). */

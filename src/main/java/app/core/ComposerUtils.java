@@ -830,6 +830,11 @@ public final class ComposerUtils extends ComposerHelper {
         return ComposeUtils.measurePolicyFor(arrangement, composer, Alignment.Companion.getStart());
     }
 
+    /** Same as measurePolicyOf: the column's policy for the arrangement, children at the start. */
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Composer composer) {
+        return measurePolicyOf(arrangement, composer);
+    }
+
     /** Box's measure policy with the content alignment (the only policy that takes a 2D Alignment). */
     public static MeasurePolicy rowMaker(Composer composer, Alignment alignment) {
         return getBoxMeasurePolicy(composer, alignment);

@@ -481,4 +481,9 @@ public final class ComposerUtils2 {
     public static int listHash(java.util.List list) {
         return hashOf(list);
     }
+
+    /** Whether the composition's session has the alternate ("cotton") icon set on. */
+    public static boolean useCottonIcons(Composer composer) {
+        return IteratorUtils2.isCotton(composer);
+    }
 }

@@ -21,7 +21,7 @@ public final class ConfigureExpandedSheet extends LambdaBase implements Function
         NavArgumentBuilder arg = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(arg, 0);
         arg.setType(ArgType.STANDARD);
-        arg.setEnabled(true);
+        arg.setNullable(true);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContentFilterDictionaryLogger {
      * Annotates and ends the dictionary-update marker; i counts added patterns, i2 removed ones.
      */
     public final void logDictionaryUpdate(PlayerControls playerControls, String str, int i, int i2) {
-        QuickPerformanceLogger logger = PerformanceLoggers.get();
+        QuickPerformanceLogger logger = com.facebook.quicklog.QuickPerformanceLoggerProvider.getQPLInstance();
         // Any additions with removals logs add_remove, additions alone add, and no additions logs
         // remove even when i2 is also zero.
         String operation = enumToKey(i > 0 ? i2 > 0 ? PatternChange.ADD_REMOVE : PatternChange.ADD : PatternChange.REMOVE);
@@ -37,4 +37,21 @@ public final class ContentFilterDictionaryLogger {
     }
 
     public ContentFilterDictionaryLogger(int i) {}
+
+    /** How a dictionary update changed its patterns; logged lower-cased. The constants' order is not known. */
+    public enum PatternChange {
+        ADD,
+        REMOVE,
+        ADD_REMOVE
+    }
+
+    /** Annotation keys of the dictionary-update marker; logged lower-cased. The constants' order is not known. */
+    public enum LogField {
+        OPERATION,
+        MATCH_ALGO,
+        NUM_OF_PATTERNS,
+        NUM_OF_PATTERNS_ADDED,
+        NUM_OF_PATTERNS_REMOVED,
+        DICTIONARY_ID
+    }
 }

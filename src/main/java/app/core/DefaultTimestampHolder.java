@@ -4,6 +4,6 @@ import com.google.protobuf.Timestamp;
 
 public final class DefaultTimestampHolder extends MessageBuilder implements TimestampFields {
     public DefaultTimestampHolder() {
-        super(Timestamp.DEFAULT_INSTANCE);
+        super(Timestamp.getDefaultInstance());
     }
 }

@@ -8,6 +8,12 @@ public abstract class DelegatingBase {
 
     public DelegatingBase(int i) {}
 
+    /**
+     * For subclasses that hand their target up (MappedDelegate); the base keeps no copy, since
+     * getTarget gives it.
+     */
+    public DelegatingBase(Object target) {}
+
     public abstract Object getTarget();
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import com.dalnera.common.typedurl.SimpleImageUrl;
+import com.dalnera.music.common.model.MusicSearchPlaylist;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
@@ -63,5 +64,10 @@ public final class DeltaCountCalculator {
         if (wanted.contains(payload)) {
             results.add(signal);
         }
+    }
+
+    /** The id of a music search playlist (its data's id). */
+    public static String idOf(MusicSearchPlaylist playlist) {
+        return playlist.getData().getId();
     }
 }

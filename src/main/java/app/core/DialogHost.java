@@ -12,4 +12,7 @@ public interface DialogHost {
   void show();
 
   void dismiss();
+
+  /** Drops what the host keeps registered under the given class (a session-scoped holder unregisters itself when the session ends). */
+  void unregister(Class scopedClass);
 }

@@ -18,7 +18,7 @@ public final class EdgeInsetDecoration extends ItemDecorationBase {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView.State state, RecyclerView recyclerView) {
         IteratorUtils2.requireAllNonNull(rect, view, recyclerView);
-        int position = RecyclerView.A03(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         // Index of the last item; with one item it is 0, so only the first branch runs and no
         // right inset is set.
         int itemCount = this.adapterHolder.adapter.getItemCount() - 1;

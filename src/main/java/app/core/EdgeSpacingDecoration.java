@@ -25,7 +25,7 @@ public final class EdgeSpacingDecoration extends ItemDecorationBase {
         IteratorUtils2.requireAllNonNull(rect, view, recyclerView);
         // Can go negative when twice the side padding exceeds the spacing, pulling items together.
         rect.right = this.spacingPx - (this.sideSpacing * 2);
-        if (RecyclerView.A03(view) == 0) {
+        if (recyclerView.getChildAdapterPosition(view) == 0) {
             rect.left = rect.right;
         }
     }

@@ -30,7 +30,7 @@ public final class EffectTrayFilter implements FlowCollector {
             }
             repositoryContinuation = new RepositoryContinuation(this, continuation, 32);
         }
-        Object obj2 = repositoryContinuation.result;
+        Object obj2 = repositoryContinuation.repository;
         int i4 = repositoryContinuation.label;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 1 means the downstream emit suspended and has now resumed; any other nonzero label

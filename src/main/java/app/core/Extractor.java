@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.extractor.ExtractorInput;
 import java.util.List;
 
 /**

@@ -206,7 +206,7 @@ public final class FeatureFlagTask extends LambdaBase implements Function0 {
                                 experiment = FlagGroupK.TASK_49_EXPERIMENT;
                                 break block2;
                             case 50:
-                                experiment = FlagKeysB.TASK_50_EXPERIMENT;
+                                experiment = FlagKeysB.FLAG_ID_PRIMARY;
                                 break block2;
                             case 51:
                                 experiment = Task51Experiments.TASK_51_EXPERIMENT;
@@ -250,7 +250,7 @@ public final class FeatureFlagTask extends LambdaBase implements Function0 {
                                 ConfigReader.addToSecondSet(experiment3, taskSet);
                                 break block1;
                             case 62:
-                                experiment = FlagKeysB.TASK_62_EXPERIMENT;
+                                experiment = FlagKeysB.FLAG_ID_SECONDARY;
                                 break block2;
                             case 63:
                                 experiment = Task63Experiments.TASK_63_EXPERIMENT;

@@ -117,7 +117,7 @@ public abstract class FeedbackHubCellItemKt {
             if (MapFactory.updateLocals(composer, composerCore, innerLocals, setLocals) || !ComposeGroups.hasKey(composer, innerKeyHash)) {
                 ComposeNodes.setKey(composer, setKeyHash, innerKeyHash);
             }
-            RowItemScope itemScope = MapFactory.rowScope(composer, innerMaterialized, setModifier);
+            WeightModifiers itemScope = MapFactory.rowScope(composer, innerMaterialized, setModifier);
             Modifier boxModifier = SizeModifiers.sizeModifier(baseModifier, 36.0F);
             MeasurePolicy boxPolicy = ComposeUtils.boxPolicy(false);
             int boxKeyHash = CompositeKeyHash.current(composer);

@@ -38,7 +38,7 @@ public abstract class FollowForNotificationsDialog {
             ComposerKt.traceEventStart(109231743, -1, -1, "com.dalnera.barceloon.profile.ui.components.FollowForNotificationsDialog (FollowForNotificationsDialog.kt:15)");
          }
 
-         String title = ComposeState.stringResource($composer, subscriberName, R.string.HEARTS_SUBSCRIPTION_CONFIRM_DIALOG_TITLE);
+         String title = ComposeUtils.stringResource($composer, subscriberName, R.string.HEARTS_SUBSCRIPTION_CONFIRM_DIALOG_TITLE);
          String confirmText = StringResources.get($composer, R.string.HEARTS_SUBSCRIPTION_CONFIRM_DIALOG_CONFIRM_BUTTON_TEXT);
          Integer buttonStyle = ReportConstants.DEFAULT;
          // Dismissing outside the dialog and the cancel button both call onDismiss. $dirty >> 6 &

@@ -16,7 +16,7 @@ public abstract class FragmentSessionDispatcher {
         final UserSession userSession = (UserSession) BloksHelpers.getSession(bridgeContext);
         final Fragment fragment = BloksHelpers.getFragment(bridgeContext);
         // The loader uses a LoaderManager bound to the activity rather than the fragment.
-        new ProfileFragmentLoader(fragment, requireActivity, BloksHelpers.getHostComponent(bridgeContext), LoaderManager.A00(requireActivity), BloksHelpers.getAnalytics(bridgeContext), userSession, LoaderDefaults.INSTANCE).load(ReportConstants.INSTANCE);
+        new ProfileFragmentLoader(fragment, requireActivity, BloksHelpers.getHostComponent(bridgeContext), LoaderManager.getInstance(requireActivity), BloksHelpers.getAnalytics(bridgeContext), userSession, LoaderDefaults.INSTANCE).load(ReportConstants.INSTANCE);
         return null;
     }
 }

@@ -170,14 +170,14 @@ public final class IgAbInfoDict extends TreeModelBase implements IgAbInfo {
     public final TreeUpdaterJNI toTreeUpdater() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The updater covers every field; the partial form covers only the chosen ones.
-        return TreeUpdaters.create(this, AbInfoUpdaterHelper.allFields(this));
+        return TreeUpdaters.create(this, com.facebook.pando.TreeWithGraphQL.modelFields(this, null));
     }
 
     @Override
     public final TreeUpdaterJNI toPartialTreeUpdater(Set set) {
         // The field set is checked before the updater is built from it.
         EnumFieldReader.checkFieldSet(set);
-        return TreeUpdaters.create(this, AbInfoUpdaterHelper.selectedFields(this, set));
+        return TreeUpdaters.create(this, com.facebook.pando.TreeWithGraphQL.modelFields(this, set));
     }
 
     @Override

@@ -29,6 +29,9 @@ public interface InfoCardMetadataModel extends GraphQLModel {
 
     InfoCardMetadataData getMetadata();
 
+    /** The metadata as a plain data copy (InfoCardMetadataData). */
+    InfoCardMetadataData toMetadataData();
+
     TreeUpdaterJNI createTreeUpdater();
 
     TreeUpdaterJNI createTreeUpdaterForKeys(Set set);

@@ -173,14 +173,14 @@ public final class InterestFeedTombstone extends AbstractGraphQlObject implement
 	@Override
 	public TreeUpdaterJNI toTreeUpdater(FieldContext immutableParams) {
 		return new TreeUpdaterJNI(
-				InterestFeedTombstoneTreeHelper.buildUpdater(immutableParams, this), this);
+				TreeWithGraphQL.modelFields(this, null), this);
 	}
 
 	@Override
 	public TreeUpdaterJNI toTreeUpdaterFor(Set fields) {
 		NullChecks.requireNonNull(fields, 0);
 		return new TreeUpdaterJNI(
-				InterestFeedTombstoneTreeHelper.buildUpdaterFor(this, fields), this);
+				TreeWithGraphQL.modelFields(this, fields), this);
 	}
 
 	@Override

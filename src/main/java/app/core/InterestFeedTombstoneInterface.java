@@ -5,8 +5,14 @@ import com.dalnera.api.schemas.InterestFeedTombstoneInfo;
 /**
  * A GraphQL model type; InterestFeedTombstone implements it.
  */
-public interface InterestFeedTombstoneInterface {
+public interface InterestFeedTombstoneInterface extends TombstoneSource {
     TombstoneInfoNode getTombstoneInfoNode();
+
+    /** The settings a TombstoneSettingsHolder copies: the tombstone info node. */
+    @Override
+    default TombstoneSettings getSettings() {
+        return getTombstoneInfoNode();
+    }
 
     InterestFeedTombstoneInfo getTombstoneInfo();
 

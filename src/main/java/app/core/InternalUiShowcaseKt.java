@@ -7,7 +7,7 @@ public abstract class InternalUiShowcaseKt {
     public static final void InternalUiShowcase(final Composer composer, final Action onBack, final Action onFirstItem, final Action onSecondItem, final Action onThirdItem, final Action onFourthItem, final Action onFifthItem, final Action onSixthItem, final int changed) {
         ParamChecks.checkNotNull(onBack, 0);
         // Seven callbacks fill slots 0x6 through 0x180000, three bits apart, in parameter order.
-        ComposeMisc.checkParams(1, onFirstItem, onSecondItem, onThirdItem, onFourthItem);
+        ComposeUtils2.checkParams(1, onFirstItem, onSecondItem, onThirdItem, onFourthItem);
         ComposeSupport.checkPair(onFifthItem, onSixthItem);
         composer.startRestartGroup(789899938);
         int dirty;

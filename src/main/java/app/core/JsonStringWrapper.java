@@ -63,4 +63,10 @@ public final class JsonStringWrapper {
     public static Object parseWith(JsonParser2 parser, JsonDeserializer2 deserializer) throws IOException {
         return readObject(parser, deserializer);
     }
+
+    /** Writes the field name and opens the array that is its value; the caller writes the elements and closes the array. */
+    public static void writeFieldName(JsonGenerator generator, String name) {
+        generator.writeFieldName(name);
+        generator.writeStartArray();
+    }
 }

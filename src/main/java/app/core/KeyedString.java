@@ -5,10 +5,10 @@ public final class KeyedString extends AbstractAdapter implements KeySource {
     public final String key;
 
     public KeyedString(String key, int kind) {
+        super(0);
         this.kind = kind;
         // Kinds 0 and 1 require a non-null key; any other kind may hold null.
         if (kind == 0 || kind == 1) {
-        super(0);
             Preconditions.requireNonNull(key, 1);
         }
         this.key = key;

@@ -47,6 +47,6 @@ public final class ListItemAccessibilityDelegate extends AccessibilityDelegateCo
             LabeledItem labeledItem = (LabeledItem) ListUtils2.getOrNull(labels, i);
             str = labeledItem != null ? context.getString(labeledItem.labelResId) : null;
         }
-        accessibilityNodeInfoCompat.A02.setContentDescription(str);
+        accessibilityNodeInfoCompat.unwrap().setContentDescription(str);
     }
 }

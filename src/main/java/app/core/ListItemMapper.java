@@ -37,7 +37,7 @@ public final class ListItemMapper extends LambdaBase implements Function1 {
 
       ItemListScope scope = (ItemListScope)arg;
       NullChecks.checkNotNull(scope, 0);
-      ((Function1)this.transform).invoke(new FilteredListLoader(scope, (ListHost)this.list, this.key, (Function2)this.adapter));
+      ((Function1)this.transform).invoke(new FilteredListLoader(scope, (DuplicatePolicy)this.list, this.key, (Function2)this.adapter));
       return Unit.INSTANCE;
    }
 }

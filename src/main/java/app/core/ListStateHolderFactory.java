@@ -11,7 +11,7 @@ public final class ListStateHolderFactory extends FunctionReferenceImpl implemen
 
     @Override
     public final Object invoke() {
-        return new ListStateHolder(0);
+        return new ListStateHolder();
     }
 
     public ListStateHolderFactory() {

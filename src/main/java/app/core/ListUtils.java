@@ -470,10 +470,14 @@ public final class ListUtils {
         checkBothNotNull(value0, value1);
     }
 
-    /** Checks the parameters of the caller in order; a null one is named by its position. */
-    public static void checkBothNotNull(Object value0, Object value1) {
+    /**
+     * Checks the parameters of the caller in order; a null one is named by its position. True once
+     * both are checked (SystemNotifTurnOnPromptDialogKt reads it as "both present").
+     */
+    public static boolean checkBothNotNull(Object value0, Object value1) {
         Preconditions.requireNonNull(value0, 0);
         Preconditions.requireNonNull(value1, 1);
+        return true;
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
@@ -1314,8 +1318,7 @@ public final class ListUtils {
     // present (a null one is named by its position), and the flag is then set.
 
     public static boolean checkNotNullPair(Object value0, Object value1) {
-        checkBothNotNull(value0, value1);
-        return true;
+        return checkBothNotNull(value0, value1);
     }
 
     public static boolean isSameAction(Object value0, Object value1) {

@@ -63,9 +63,9 @@ public final class MainThreadEventBus implements EventBus, AppForegroundObserver
         if (clearOnSessionEnd) {
             // Locks on the bus so the three maps are cleared together.
             synchronized (bus) {
-                bus.listenersByType.clear();
-                bus.subscribersByTarget.clear();
-                bus.registrationsByKey.clear();
+                bus.getListenersByType().clear();
+                bus.getSubscribersByTarget().clear();
+                bus.getRegistrationsByKey().clear();
             }
         }
     }

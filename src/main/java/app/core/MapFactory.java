@@ -1310,6 +1310,11 @@ public final class MapFactory {
         return new Pair(first, second);
     }
 
+    /** A read-only map of the pairs, in their order (Kotlin mapOf). */
+    public static Map mapOf(Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     /** The next element of the iterator, typed as the caller expects. */
     public static <T> T nextUser(Iterator iterator) {
         return IteratorUtils2.nextFieldEntry(iterator);

@@ -14,4 +14,10 @@ public final class MappedDelegate extends DelegatingBase {
         this.delegate = delegate;
         this.map = map;
     }
+
+    /** The delegate handed to the base class. */
+    @Override
+    public Object getTarget() {
+        return this.delegate;
+    }
 }

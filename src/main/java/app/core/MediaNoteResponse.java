@@ -65,17 +65,17 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
 
   @Override
   public Boolean getNullableBoolean(int i) {
-    return TreeFieldReaders.readNullableBoolean(this, i);
+    return FieldAccessors.readNullableBoolean(this, i);
   }
 
   @Override
   public ImmutableList getObjectList(int i) {
-    return TreeFieldReaders.readObjectList(this, i);
+    return FieldAccessors.readObjectList(this, i);
   }
 
   @Override
   public ImmutableList getNestedList(int i) {
-    return TreeFieldReaders.readNestedList(this, i);
+    return FieldAccessors.readNestedList(this, i);
   }
 
   @Override
@@ -85,27 +85,27 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
 
   @Override
   public Integer getNullableInt(int i) {
-    return TreeFieldReaders.readNullableInt(this, i);
+    return FieldAccessors.readNullableInt(this, i);
   }
 
   @Override
   public String getStringValue(int i) {
-    return TreeFieldReaders.readStringValue(this, i);
+    return FieldAccessors.readStringValue(this, i);
   }
 
   @Override
   public Long getNullableLong(int i) {
-    return TreeFieldReaders.readNullableLong(this, i);
+    return FieldAccessors.readNullableLong(this, i);
   }
 
   @Override
   public GraphQLObject getObjectField(int i) {
-    return TreeFieldReaders.readObjectField(this, i);
+    return FieldAccessors.readObjectField(this, i);
   }
 
   @Override
   public boolean isFieldSet(int i) {
-    return TreeFieldReaders.readIsFieldSet(this, i);
+    return FieldAccessors.readIsFieldSet(this, i);
   }
 
   @Override
@@ -125,7 +125,7 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
 
   @Override
   public ImmutableList getStringList(int i) {
-    return TreeFieldReaders.readStringList(this, i);
+    return FieldAccessors.readStringList(this, i);
   }
 
   @Override
@@ -145,7 +145,7 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
 
   @Override
   public String getStringField(int i) {
-    return TreeFieldReaders.readStringField(this, i);
+    return FieldAccessors.readStringField(this, i);
   }
 
   @Override
@@ -181,7 +181,7 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
     // cached.
     NoteCustomTheme nct = getCustomTheme();
     if (nct != null) {
-      nct.resolveCustomTheme(serializer);
+      nct.setCallback(serializer);
     }
     this.customTheme = nct;
     // Responses are rebuilt from contact edges and are left null when the tree has no such list.
@@ -193,7 +193,7 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
       resp = CollectionFactory.newSizedArrayList(contactEdges);
       Iterator iterator = contactEdges.iterator();
       while(iterator.hasNext()) {
-        NoteResolveHelpers.resolveNextInto(serializer, resp, iterator);
+        JsonMapFieldReader.readListItem(serializer, resp, iterator);
       }
     }
     // Assigned even when null, which clears any earlier resolved list.
@@ -207,26 +207,26 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
       Iterator iterator = reactions.iterator();
       while(iterator.hasNext()) {
         NoteEmojiReactionInfoIntf niri = (NoteEmojiReactionInfoIntf) iterator.next();
-        niri.resolveReactionFields(serializer);
+        niri.setUserCallback(serializer);
         resolvedReactions.add(niri);
       }
     }
     // A missing list stays null rather than becoming empty.
     this.emojiReactions = resolvedReactions;
     // The user is resolved last, after the other fields have been cached.
-    this.user = NoteResolveHelpers.resolveUser(serializer, this, 3599307);
+    this.user = AttributionHelper.resolveUser(serializer, this, 3599307);
   }
 
   @Override
   public TreeUpdaterJNI toTreeUpdaterWithContext(TreeContext context) {
     TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-    return SharedHelpers.buildTreeUpdater(this, MediaNoteResponseTreeUpdaters.forContext(context, this));
+    return SharedHelpers.buildTreeUpdater(this, com.facebook.pando.TreeWithGraphQL.modelFields(this, null));
   }
 
   @Override
   public TreeUpdaterJNI toTreeUpdaterWithFields(Set set) {
     TreeHelpers.checkFieldSet(set);
-    return SharedHelpers.buildTreeUpdater(this, MediaNoteResponseTreeUpdaters.forFields(this, set));
+    return SharedHelpers.buildTreeUpdater(this, com.facebook.pando.TreeWithGraphQL.modelFields(this, set));
   }
 
   @Override
@@ -241,7 +241,7 @@ public final class MediaNoteResponse extends AbstractGraphQlObject implements Me
 
   @Override
   public Object getTypedValue(int i) {
-    return MediaNoteResponseTreeUpdaters.readTypedValue(this, i);
+    return com.facebook.pando.TreeJNI.readRaw(this, i);
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class MessageTombstoneBinder extends LambdaBase implements Function
             long j2 = this.backgroundColor;
             // The captured backgroundColor and textColor, plus the chosen color, are merged over
             // the current text style, so they take precedence.
-            TextStyle style = baseStyle.merge(new TextStyle(null, null, null, null, 0, 8257532, j, j2, 0L, this.textColor));
+            TextStyle style = baseStyle.merge(TextStyle5.create(null, null, null, null, 0, 8257532, j, j2, 0L, this.textColor));
             Modifier emptyModifier = Modifier.Companion;
             MutableState draftValueState = this.themeState;
             Modifier modifier = ModifierExtensions.applyState(composer, emptyModifier, (Lifecycle3) draftValueState.getValue());
@@ -50,7 +50,7 @@ public final class MessageTombstoneBinder extends LambdaBase implements Function
             // The callback is created once and then reused. It is not rebuilt when themeState
             // changes, since only the empty check guards it.
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = ActionDispatcher.rememberAction(composer, draftValueState, 47);
+                remembered = ActionDispatcher.createAndRegister(composer, draftValueState, 47);
             }
             TextComposables.text(composer, modifier, annotatedString2, style, null, null, null, null, (Function1) remembered, 0, 0, 0, 0, 0, 384, 20476, 0L, 0L, false);
             if (ExternalTraceHooks.isTracingEnabled()) {

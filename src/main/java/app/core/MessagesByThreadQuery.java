@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -28,10 +30,10 @@ public final class MessagesByThreadQuery implements Function1 {
             prepareStatement.bindInt(2, limit.intValue());
             // Column indexes are looked up once by name, so SELECT * keeps working if the table's
             // column order changes.
-            int messageIdIndex = StatementColumns.getColumnIndex(prepareStatement, "message_id");
-            int threadIdIndex = StatementColumns.getColumnIndex(prepareStatement, "thread_id");
-            int timestampIndex = StatementColumns.getColumnIndex(prepareStatement, "timestamp");
-            int dataIndex = StatementColumns.getColumnIndex(prepareStatement, "data");
+            int messageIdIndex = SQLiteStatementUtil.getColumnIndex(prepareStatement, "message_id");
+            int threadIdIndex = SQLiteStatementUtil.getColumnIndex(prepareStatement, "thread_id");
+            int timestampIndex = SQLiteStatementUtil.getColumnIndex(prepareStatement, "timestamp");
+            int dataIndex = SQLiteStatementUtil.getColumnIndex(prepareStatement, "data");
             ArrayList arrayList = new ArrayList();
             while (prepareStatement.step()) {
                 String rowMessageId = prepareStatement.getString(messageIdIndex);

@@ -71,12 +71,12 @@ public abstract class MocapScanAnimationKt {
                 List cellPairs = ListFactory.newArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    int row = ((IntCursor) it).nextInt();
+                    int row = ((kotlin.collections.IntIterator) it).nextInt();
                     Iterable iterable2 = new IntSpan(0, 53);
                     ArrayList rowCells = ListFactory.newArrayListFor(iterable2);
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
-                        ListFactory.addPair(row, ((IntCursor) it2).nextInt(), rowCells);
+                        ListFactory.addPair(row, ((kotlin.collections.IntIterator) it2).nextInt(), rowCells);
                     }
                     CollectionHelpers.addAll(rowCells, cellPairs);
                 }

@@ -35,7 +35,7 @@ public final class NestedTreeNode extends TreeModelBase2 implements NestedTreeNo
             nestedValue = getNestedValue();
         } else {
             if (i != 2023272031) {
-                throw TreeFieldErrors.unknownFieldException(i);
+                throw TreeFieldSupport.unknownFieldError(i);
             }
             nestedValue = getNestedNode();
         }

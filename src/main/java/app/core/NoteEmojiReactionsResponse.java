@@ -20,9 +20,9 @@ public final class NoteEmojiReactionsResponse extends AbstractGraphQlObject impl
 
     @Override
     public final TreeObject toTreeObject(String str, int i) {
-        Set set = GraphQlTrees.parseFieldSet(str, i);
-        GraphQlTrees.checkFieldSet(set);
-        return GraphQlTrees.createTreeObject(ListFactory.wrapTree(this, NoteEmojiReactionsFields.toFieldMap(this, set)));
+        Set set = EnumFieldReader.parseFieldSet(str, i);
+        EnumFieldReader.checkFieldSet(set);
+        return EnumFieldReader.toTreeObject(ListFactory.createTreeUpdater(this, NoteEmojiReactionsFields.toFieldMap(this, set)));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class NoteEmojiReactionsResponse extends AbstractGraphQlObject impl
         if (i == 1726143873) {
             return getEmojiReactionInfo();
         }
-        throw GraphQlTrees.unexpectedField(i);
+        throw TreeUtils.unexpectedField(i);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class NoteEmojiReactionsResponse extends AbstractGraphQlObject impl
 
     @Override
     public final Enum getOptionalEnum(Enum r3, int i) {
-        return GraphQlTrees.getOptionalEnum(this, r3, i);
+        return EnumFieldReader.getOptionalEnum(this, r3, i);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class NoteEmojiReactionsResponse extends AbstractGraphQlObject impl
 
     @Override
     public final Enum getRequiredEnum(Enum r10, int i) {
-        return GraphQlTrees.getRequiredEnum(this, r10, i);
+        return EnumFieldReader.getRequiredEnum(this, r10, i);
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class NoteResponseInfo extends AbstractGraphQlObject implements Not
 
     @Override
     public final TreeObject toTreeObject(String str, int i) {
-        Set set = GraphQlTrees.parseFieldSet(str, i);
-        GraphQlTrees.checkFieldSet(set);
-        return GraphQlTrees.createTreeObject(ListFactory.wrapTree(this, NoteResponseInfoFields.toFieldMap(this, set)));
+        Set set = EnumFieldReader.parseFieldSet(str, i);
+        EnumFieldReader.checkFieldSet(set);
+        return EnumFieldReader.toTreeObject(ListFactory.createTreeUpdater(this, com.facebook.pando.TreeWithGraphQL.modelFields(this, set)));
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class NoteResponseInfo extends AbstractGraphQlObject implements Not
 
     @Override
     public final Object getFieldValue(int i) {
-        return NoteResponseInfoFields.getFieldValue(this, i);
+        return TreeUtils.getFieldValue(this, i);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class NoteResponseInfo extends AbstractGraphQlObject implements Not
 
     @Override
     public final Enum getOptionalEnum(Enum r3, int i) {
-        return GraphQlTrees.getOptionalEnum(this, r3, i);
+        return EnumFieldReader.getOptionalEnum(this, r3, i);
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class NoteResponseInfo extends AbstractGraphQlObject implements Not
 
     @Override
     public final Enum getRequiredEnum(Enum r10, int i) {
-        return GraphQlTrees.getRequiredEnum(this, r10, i);
+        return EnumFieldReader.getRequiredEnum(this, r10, i);
     }
 
     @Override

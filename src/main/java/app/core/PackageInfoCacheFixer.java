@@ -41,9 +41,9 @@ public final class PackageInfoCacheFixer extends BaseFixer {
          cacheLimit = 300;
       }
 
-      // The config must be an AndroidFixerConfig, otherwise construction throws
+      // The config must be a ContextFixerConfig, otherwise construction throws
       // ClassCastException.
-      this.context = ((AndroidFixerConfig)config).context;
+      this.context = ((ContextFixerConfig)config).context;
       if (experiment != null) {
          ConfigKey2 clearOnStartConfig = PackageCacheParams.clearOnStart;
          Preconditions.requireNonNull(clearOnStartConfig, 0);

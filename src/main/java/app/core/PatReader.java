@@ -1,6 +1,9 @@
 package app.core;
 
 import android.util.SparseArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
 
 /**
  * Handles Program Association Table sections. Each listed program's PMT PID is registered with a

@@ -44,7 +44,7 @@ public abstract class PollTextUtils {
             if (str3 != null) {
                 collectionCreateCollection.add(str3);
             }
-            TextView view = textViewStyler.view;
+            TextView view = textViewStyler.label;
             // Null parts are skipped, so with only one part the result has no separator. For
             // example, "A", "B" and null gives "A • B".
             view.setText(ListUtils.joinToString(" • ", "", "", collectionCreateCollection, null));
@@ -57,7 +57,7 @@ public abstract class PollTextUtils {
             view.setCompoundDrawablesRelative(z2 ? ContextProvider.resolveDrawable(textViewStyler.leadingIcon) : null, null, null, null);
             return;
         }
-        TextView view2 = textViewStyler.view;
+        TextView view2 = textViewStyler.label;
         view2.setText("");
         view2.setCompoundDrawables(null, null, null, null);
     }

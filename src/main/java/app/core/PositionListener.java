@@ -5,4 +5,7 @@ package app.core;
  */
 public interface PositionListener {
     void onPositionChanged(PositionSource source, float position, boolean flag);
+
+    /** Called by the pollers (IntervalPollingTask, FramePollingTask) with a newly read, larger position. */
+    void onPositionChanged(int position);
 }

@@ -80,7 +80,7 @@ public abstract class PostBannerKt {
             // at the end.
             TextComposables2.textString(composer, PaddingModifiers.padding3(weightModifiers.weightDefault(companion), 0.0f, 12.0f, 0.0f), MapFactory.defaultTextStyle(composer), stringResource, Integer.MAX_VALUE, 48120, IteratorUtils.currentTextStyleColor(composer));
             Painter painterFor = MapFactory.painterFor(composer, i5, i);
-            Modifier paddingRect2 = SizeModifiers2.fillWidth(PaddingModifiers.paddingRect(SizeModifiers2.alignModifier(Alignment3.startVertical, companion), 0.0f, 0.0f, 12.0f, 0.0f));
+            Modifier paddingRect2 = SizeModifiers2.fillWidth(PaddingModifiers.paddingRect(SizeModifiers2.alignModifier(Alignment3.TOP, companion), 0.0f, 0.0f, 12.0f, 0.0f));
             // The click lambda is rebuilt only when the function0 bits changed or no lambda was
             // remembered yet; otherwise the remembered one is reused, keeping the modifier stable.
             boolean hasChangedBits = ComposeNodes.hasChangedBits(i5);

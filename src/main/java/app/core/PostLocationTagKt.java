@@ -119,7 +119,7 @@ public abstract class PostLocationTagKt {
             }
 
             Modifier paddedModifier = PaddingModifiers.padding(borderedModifier, 12f, 0f, 16f, bottomPadding);
-            MeasurePolicy measurePolicy = AlignmentBoxFactory.create(Alignments.DEFAULT, false);
+            MeasurePolicy measurePolicy = AlignmentBoxFactory.create(Alignments.BOX_DEFAULT, false);
             int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer)composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

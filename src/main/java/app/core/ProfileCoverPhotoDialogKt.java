@@ -55,7 +55,7 @@ public abstract class ProfileCoverPhotoDialogKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new DispatchLambda9(onRemoveCover, onCancel, onDismissRequest, i, 15));
+         scope.updateScope(DispatchLambda9.create(onRemoveCover, onCancel, onDismissRequest, i, 15));
       }
 
    }

@@ -68,8 +68,8 @@ public abstract class ProfileDisplayNameRowItemKt {
          // rebuilt instead of reused.
          boolean subtitleChanged = StringUtils2.flagEquals(dirty & 896, 256);
          Object remembered = composer.rememberedValue();
-         if (subtitleChanged || remembered == Companion.EMPTY) {
-            remembered = ListUtils.textBuilder(subtitle).build();
+         if (subtitleChanged || remembered == ComposerEmpty.EMPTY) {
+            remembered = ListUtils.textBuilder(subtitle).toAnnotatedString();
             composer.updateRememberedValue(remembered);
          }
 
@@ -79,7 +79,7 @@ public abstract class ProfileDisplayNameRowItemKt {
          Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers2.withHeight(modifier2, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
          boolean clickChanged = ExceptionFactory.hasChangedClick(dirty);
          Object rememberedClick = composer.rememberedValue();
-         Modifier clickableModifier = DimClickables.bdsDimClickable(composer, paddedModifier, null, (Function0)(clickChanged || rememberedClick == Companion.EMPTY ? UiActionTask.scheduleAndStore(composer, onClick, 44) : rememberedClick), 15);
+         Modifier clickableModifier = BdsDimClickableKt.bdsDimClickable(composer, paddedModifier, null, (Function0)(clickChanged || rememberedClick == ComposerEmpty.EMPTY ? UiActionTask.scheduleAndStore(composer, onClick, 44) : rememberedClick), 15);
          MeasurePolicy measurePolicy = StringUtils2.measurePolicy(composer, 0);
          int compositeKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
          Composer composer2 = (Composer)composer;

@@ -17,7 +17,7 @@ public interface ProfileLinkTree extends GraphQLModel {
     String getLinkText();
     Integer getLinkEnd();
     String getLinkId();
-    LinkAction2 getLinkAction();
+    com.dalnera.api.schemas.LinkAction getLinkAction();
     TreeUpdaterJNI toTreeUpdater();
     TreeUpdaterJNI toTreeUpdaterFields(Set fields);
     public static final ProfileLinkFields FACTORY = ProfileLinkFields.FACTORY;

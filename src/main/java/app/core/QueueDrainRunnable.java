@@ -25,7 +25,7 @@ public final class QueueDrainRunnable implements Runnable {
             } catch (Throwable th) {
                 // A failing task is reported and the loop moves on, so one error does not stop the
                 // rest.
-                ErrorReporter2.report(CoroutineDispatchers.INSTANCE, th);
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, th);
             }
             TaskQueue2 taskQueue2 = this.queue;
             next = TaskQueue2.nextTask(taskQueue2);

@@ -2,6 +2,7 @@ package app.core;
 
 import com.dalnera.common.session.UserSession;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Session-scoped holder that exposes a data source's flow, size state and fetch time.
@@ -10,7 +11,7 @@ public final class RecommendedUserRepository extends SessionScopedCloseable {
     public final UserSession session;
     public final Flow userStore;
     public final MutableStore store;
-    public final SizeState state;
+    public final StateFlow state;
     public long lastFetchTime;
     public final DataSource3 dataSource;
 

@@ -40,7 +40,7 @@ public final class RedirectTracker implements IntentListener {
                     JSONArray stackTrace = new JSONArray();
                     // The current call stack is recorded to show which code path led to the
                     // redirect.
-                    ArrayIterator3 frames = Iterators.iterate(new Throwable().getStackTrace());
+                    java.util.Iterator frames = Iterators.iterate(new Throwable().getStackTrace());
                     while (frames.hasNext()) {
                         stackTrace.put(frames.next().toString());
                     }

@@ -36,9 +36,9 @@ public abstract class ReplyToPostLabel {
                 }
                 return;
             }
-            String label = ResourceReads.formatString(composer, replyTarget, 2131888073);
-            long color = ModifierBuilders.secondaryTextColor(composer);
-            TextStyle style = NodeUpdates.labelTextStyle(composer);
+            String label = ComposeCalls.formattedString(composer, replyTarget, 2131888073);
+            long color = ComposeUtils.secondaryTextColor(composer);
+            TextStyle style = MapFactory.labelTextStyle(composer);
             TextViews.styledText(composer, Paddings.paddingStartTopEnd(Modifier.Companion, 12.0F, 0.0F, 6.0F), style, label, color);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1472916032);

@@ -19,7 +19,7 @@ public final class ResetStateWithFlagLambda extends LambdaBase implements Functi
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(builder, 0);
         builder.setType(ArgType.NONE);
-        builder.setFlag(true);
+        builder.setNullable(true);
         return Unit.INSTANCE;
     }
 }

@@ -14,4 +14,9 @@ public final class ResourceSupport {
         IconComposables.drawIconTint(composer, modifier, painter, color);
         return ExternalTraceHooks.isTracingEnabled();
     }
+
+    /** The string resource resId formatted with the one argument, in the composition's context. */
+    public static String formatString(Composer composer, Object arg, int resId) {
+        return ExceptionFactory.formatString(composer, arg, resId);
+    }
 }

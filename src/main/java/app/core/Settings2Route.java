@@ -10,7 +10,7 @@ public final class Settings2Route extends DestinationRoute {
     public Settings2Route() {
         // Two deep-link forms are accepted, with and without entrypoint. newSettingSession is
         // reachable only through in-app navigation.
-        super("settings/settings2?screen_id={screen_id}&newSettingSession={newSettingSession}&entrypoint={entrypoint}", "settings_settings2", Lists.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("screen_id", Settings2ArgsConfigurator.instance), NamedNavArgumentKt.navArgument("newSettingSession", ScrollStateSetter.instance), NamedNavArgumentKt.navArgument("entrypoint", ScrollFlagSetter.instance)}), Lists.listOf(new DeepLinkPattern[]{new DeepLinkPattern("barcelona://settings_2?screen_id={screen_id}&entrypoint={entrypoint}"), new DeepLinkPattern("barcelona://settings_2?screen_id={screen_id}")}));
+        super("settings/settings2?screen_id={screen_id}&newSettingSession={newSettingSession}&entrypoint={entrypoint}", "settings_settings2", Lists.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("screen_id", Settings2ArgsConfigurator.instance), NamedNavArgumentKt.navArgument("newSettingSession", ScrollStateSetter.INSTANCE), NamedNavArgumentKt.navArgument("entrypoint", ScrollFlagSetter.INSTANCE)}), Lists.listOf(new DeepLinkPattern[]{new DeepLinkPattern("barcelona://settings_2?screen_id={screen_id}&entrypoint={entrypoint}"), new DeepLinkPattern("barcelona://settings_2?screen_id={screen_id}")}));
     }
 
     public static final void navigateToSettings(NavController navController, SettingsScreen screen, String str, boolean z) {

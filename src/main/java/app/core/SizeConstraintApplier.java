@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Applies a rounded shape, a clip shape and the clip flag to a graphics layer.
@@ -38,7 +39,7 @@ public final class SizeConstraintApplier extends LambdaBase implements Function1
         Shape clipShape = this.clipShape;
         // A null clip shape falls back to ColorSpec.DEFAULT, so the layer never gets null here.
         if (clipShape == null) {
-            clipShape = ColorSpec.DEFAULT;
+            clipShape = ClipShapes.RECTANGLE;
         }
         graphicsLayerScope.setClipShape(clipShape);
         graphicsLayerScope.setClipEnabled(this.clipEnabled);

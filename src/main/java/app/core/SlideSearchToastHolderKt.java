@@ -18,15 +18,15 @@ public abstract class SlideSearchToastHolderKt {
         composer.startRestartGroup(-2027066529);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ChangeSupport.changed0(composer, toastData) | changed;
+            dirty = ComposerHelper.booleanChangedBits0(composer, toastData) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ChangeSupport.changedInstance1(composer, onUserTryAction);
+            dirty |= ComposerHelper.changedInstance1(composer, onUserTryAction);
         }
         if ((changed & 384) == 0) {
-            dirty |= ChangeSupport.changedInstance2(composer, onDismiss);
+            dirty |= ComposerHelper.changedInstance2(composer, onDismiss);
         }
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

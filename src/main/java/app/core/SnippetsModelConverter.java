@@ -31,33 +31,33 @@ public abstract class SnippetsModelConverter {
             // Fragments without an offset or text are skipped. Offsets index into plainText as
             // given.
             for (TextWithStylingInfoIntf fragment : (List<TextWithStylingInfoIntf>) list) {
-                Number offset = fragment.getOffset();
+                Number offset = fragment.getOptionalIntValue();
                 if (offset != null) {
                     int start = offset.intValue();
-                    String text = fragment.getText();
+                    String text = fragment.getTextValue();
                     if (text != null) {
                         PollKind strikethrough = PollKind.STRIKETHROUGH;
-                        TextAppTextFragmentStylingInfo stylingInfo = fragment.getStylingInfo();
+                        TextAppTextFragmentStylingInfo stylingInfo = fragment.getTextStylingInfo();
                         if (stylingInfo == null || !UiHelpers.isEqual(stylingInfo.getOptionFlagFive(), true)) {
                             strikethrough = null;
                         }
                         PollKind underline = PollKind.UNDERLINE;
-                        TextAppTextFragmentStylingInfo stylingInfo2 = fragment.getStylingInfo();
+                        TextAppTextFragmentStylingInfo stylingInfo2 = fragment.getTextStylingInfo();
                         if (stylingInfo2 == null || !UiHelpers.isEqual(stylingInfo2.getOptionFlagSix(), true)) {
                             underline = null;
                         }
                         PollKind italic = PollKind.ITALIC;
-                        TextAppTextFragmentStylingInfo stylingInfo3 = fragment.getStylingInfo();
+                        TextAppTextFragmentStylingInfo stylingInfo3 = fragment.getTextStylingInfo();
                         if (stylingInfo3 == null || !UiHelpers.isEqual(stylingInfo3.getOptionFlagThree(), true)) {
                             italic = null;
                         }
                         PollKind highlight = PollKind.HIGHLIGHT;
-                        TextAppTextFragmentStylingInfo stylingInfo4 = fragment.getStylingInfo();
+                        TextAppTextFragmentStylingInfo stylingInfo4 = fragment.getTextStylingInfo();
                         if (stylingInfo4 == null || !UiHelpers.isEqual(stylingInfo4.getOptionFlagTwo(), true)) {
                             highlight = null;
                         }
                         PollKind bold = PollKind.BOLD;
-                        TextAppTextFragmentStylingInfo stylingInfo5 = fragment.getStylingInfo();
+                        TextAppTextFragmentStylingInfo stylingInfo5 = fragment.getTextStylingInfo();
                         if (stylingInfo5 == null || !UiHelpers.isEqual(stylingInfo5.getOptionFlagOne(), true)) {
                             bold = null;
                         }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Spring parameters used to build a vectorized spring; equal specs must hash equally.
@@ -27,15 +28,15 @@ public final class SpringSpec implements FiniteAnimationSpec {
         float f2 = this.stiffness;
         Object obj = this.visibilityThreshold;
         
-        VectorConverter twoWayConverter = null;
+        androidx.compose.animation.core.AnimationVector twoWayConverter = null;
         // With a null threshold no converter is looked up, and the vectorized spec receives null.
         if (obj != null) {
             // Maps the threshold through the converter's function.
-            ConverterAnimationSpec animSpec = (ConverterAnimationSpec) converter;
-            twoWayConverter = (VectorConverter) animSpec.converterFunction.invoke(obj);
+            androidx.compose.animation.core.TwoWayConverter animSpec = (androidx.compose.animation.core.TwoWayConverter) converter;
+            twoWayConverter = (androidx.compose.animation.core.AnimationVector) animSpec.getConvertToVector().invoke(obj);
         }
 
-        return new VectorizedSpringSpec(twoWayConverter, f, f2);
+        return new VectorizedSpringSpec(f, f2, twoWayConverter);
     }
 
     @Override

@@ -17,6 +17,17 @@ public final class StartupState {
     /** True once app startup has finished. */
     public static volatile boolean initialized;
 
+    /** Makes the startup executor when app startup has not set one yet, and keeps it for later callers. */
+    public static synchronized TaskExecutor createExecutor() {
+        TaskExecutor current = executor;
+        if (current == null) {
+            java.util.concurrent.ExecutorService service = java.util.concurrent.Executors.newCachedThreadPool();
+            current = service::execute;
+            executor = current;
+        }
+        return current;
+    }
+
     public final AtomicLong value = new AtomicLong();
     public final ConditionVariable gate = new ConditionVariable();
     public final AtomicBoolean started = new AtomicBoolean();

@@ -20,7 +20,7 @@ public final class StateHolder6 {
         this.owner = coroutineContext2;
         IntSize floatValue = MapFactory.createFloatValue(0L);
         TwoWayConverter animationSpec = AnimationSpecs.DEFAULT;
-        this.state = new Animatable(floatValue, animationSpec, null);
+        this.state = new Animatable(floatValue, animationSpec, null, "Animatable");
     }
 
     /**
@@ -28,6 +28,6 @@ public final class StateHolder6 {
      */
     @NeverInline
     public final long currentValue() {
-        return ((IntSize) this.state.valueState.getValue()).getPackedValue();
+        return ((IntSize) this.state.getValue()).getPackedValue();
     }
 }

@@ -252,4 +252,10 @@ public final class StoryFundraiserDonations extends AbstractAdapter implements S
 
       return result;
    }
+
+   /** StoryOwnerTree's form: the updater made from the source as a TreeContext. */
+   @Override
+   public TreeUpdaterJNI toTreeUpdater(TreeSource source) {
+      return toTreeUpdaterFrom(source);
+   }
 }

@@ -211,4 +211,10 @@ public final class StoryFundraiserDonationsResponse extends AbstractGraphQlObjec
     public final Object getFieldValue(int i) {
         return StoryFundraiserDonationsFields.readField(this, i);
     }
+
+    /** StoryOwnerTree's form: the updater made from the source as a TreeContext. */
+    @Override
+    public final TreeUpdaterJNI toTreeUpdater(TreeSource source) {
+        return toTreeUpdater((TreeContext) source);
+    }
 }

@@ -170,7 +170,7 @@ implements StoryNotifyMeTappableDataIntf {
 
     @Override
     public final TreeUpdaterJNI toDefaultTreeUpdater() {
-        return JsonFloatHelper.createTreeUpdater(this, ContextProvider.getContext());
+        return JsonFloatHelper.createTreeUpdater(this, ContextProvider.emptyFields());
     }
 
     /**

@@ -1649,4 +1649,30 @@ public final class StringUtils2 {
     public static void registerCallback(Object first, int firstIndex, Object second) {
         checkNotNullParameters(first, firstIndex, second);
     }
+
+    /** Whether a node's type id is the given one (a child of that type marks its parent). */
+    public static boolean containsFlag(int typeId, int wanted) {
+        return flagEquals(typeId, wanted);
+    }
+
+    /**
+     * Whether the saved text leaves out its last character: the state's AnnotatedString ends with a
+     * NUL terminator.
+     */
+    public static boolean shouldTrimLast(androidx.compose.runtime.saveable.SaverScope scope, MutableState state) {
+        Object value = state.getValue();
+        String text = value instanceof androidx.compose.ui.text.AnnotatedString
+                ? ((androidx.compose.ui.text.AnnotatedString) value).getText() : String.valueOf(value);
+        return !text.isEmpty() && text.charAt(text.length() - 1) == '\u0000';
+    }
+
+    /** text in the given color, in the enclosing text style. */
+    public static void styledText(Composer composer, long color, String text) {
+        TextComposables.show(composer, null, text, null, color);
+    }
+
+    /** text as a title, in the theme's title style. */
+    public static void showTitle(Composer composer, String text) {
+        TextComposables.show(composer, null, text, ComposeSupport.titleStyle(composer), 0L);
+    }
 }

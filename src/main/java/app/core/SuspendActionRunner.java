@@ -84,7 +84,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                         ExceptionFactory.launch(profilesAction,
                                 ViewModelKt.getViewModelScope(state));
                     } else {
-                        ((SerpProfilesViewModel) this.captured).loader.refresh();
+                        ((SerpProfilesViewModel) this.captured).resultsLoader.refresh();
                     }
                 } else {
                     ResultKt.throwOnFailure(obj);

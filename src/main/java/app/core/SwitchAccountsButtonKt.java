@@ -50,12 +50,12 @@ public abstract class SwitchAccountsButtonKt {
          // empty, so the clickable modifier keeps a stable lambda.
          boolean onClickChanged = ComposeNodes.maskedEquals(dirty, 4);
          Object remembered = composer.rememberedValue();
-         Modifier clickableModifier = ComposeUtils.alignedClickable(interaction, resolvedModifier, clickSpec, onClickChanged || remembered == ComposerEmpty.EMPTY ? ActionLambdas.create(composer, onClick, 34) : remembered);
+         Modifier clickableModifier = ComposeUtils.alignedClickable(interaction, resolvedModifier, clickSpec, onClickChanged || remembered == ComposerEmpty.EMPTY ? ClickCallbackFactory.create(composer, onClick, 34) : remembered);
          long containerColor = MapFactory.surfaceColor(composer);
          // The content lambda is remembered under a fixed key and captures onClick, modifier and
          // title. Title text is drawn inside the surface, and clicks are handled by the modifier
          // passed to the surface.
-         Surfaces.surface(composer, clickableModifier, ButtonShapes.defaultShape(), ComposableLambdas.remember(composer, new ButtonContentLambda(onClick, resolvedModifier, title, 3), -1911356052), containerColor);
+         Surfaces.surface(composer, clickableModifier, ClipShapes.rectangle(), ComposableLambdas.remember(composer, new ButtonContentLambda(onClick, resolvedModifier, title, 3), -1911356052), containerColor);
          if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd(-204489005);
          }

@@ -86,10 +86,10 @@ public abstract class TagCommunityInfoParser {
                 }
                 // Under a strict parser, `tag_id` and `user_count` are required. Missing either
                 // one is reported and then ends in a parse failure.
-                if (tagId == null && jsonParser2 instanceof StrictJsonParser) {
+                if (tagId == null && jsonParser2 instanceof ErrorReportingParser) {
                     CommonHelpers.reportMissingField(jsonParser2, "tag_id", "TagCommunityInfo");
                 } else {
-                    if (userCount != null || !(jsonParser2 instanceof StrictJsonParser)) {
+                    if (userCount != null || !(jsonParser2 instanceof ErrorReportingParser)) {
                         int count = userCount.intValue();
                         return new TagCommunityInfo(tagId, notableUsername, profilePicUrls, count);
                     }

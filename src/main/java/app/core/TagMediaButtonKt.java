@@ -20,7 +20,7 @@ public abstract class TagMediaButtonKt {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ListUtils.changedInt(composer, i);
+            i3 |= ListUtils.changedIntAt1(composer, i);
         }
         if ((i2 & 384) == 0) {
             i3 |= ComposerHelper.changedCallbackAt2(composer, function0);

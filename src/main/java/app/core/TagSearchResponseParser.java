@@ -38,8 +38,8 @@ public final class TagSearchResponseParser {
                             results = null;
                         }
                         response.results = results;
-                    } else if (!BaseResponseFields.tryParseField(jsonParser2, response, fieldName) && jsonParser2 instanceof StrictJsonParser) {
-                        ((StrictJsonParser) jsonParser2).unknownFields.report(fieldName, "TagSearchResponse");
+                    } else if (!BaseResponseFields.tryParseField(jsonParser2, response, fieldName) && jsonParser2 instanceof ErrorReportingParser) {
+                        ((ErrorReportingParser) jsonParser2).unknownFieldReporter.report(fieldName, "TagSearchResponse");
                     }
                     // This consumes any nested value a branch left unread, so the loop resumes at
                     // the next field name.

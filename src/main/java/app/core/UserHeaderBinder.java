@@ -54,7 +54,7 @@ public final class UserHeaderBinder {
     public static final void bindHeader(UserSession session, ClipsSource clipsSource, User user, User otherUser, HeaderViews headerViews, PlaceholderStub placeholderStub, String source, String title, boolean showOwnProfile, boolean disabled) {
         if (!TextMatching.matches(source, StringPool.get(80), false)) {
             if (showOwnProfile) {
-                User currentUser = CurrentUserProvider.INSTANCE.getCurrentUser(session);
+                User currentUser = CoroutineLauncher.getCurrentUser(session);
                 ProfileImageUtils.bindUserImage(clipsSource, (IgImageView) headerViews.avatarHolder.getValue(), currentUser);
                 bindUserName(currentUser, headerViews);
                 TextView textView = (TextView) headerViews.subtitleHolder.getValue();
@@ -79,16 +79,16 @@ public final class UserHeaderBinder {
                 User shownUser = user;
                 // A null user, or one with id "0", is skipped in favour of otherUser. The second
                 // flag, if enabled, blocks both users.
-                if (user != null && !Preconditions.areEqual(user.getId(), "0") && ListFactory.isEnabled(ConfigProvider.get(session), 36317474656099569L)
-                        && !ListFactory.isEnabled(ConfigProvider.get(session), 36317474659704092L)) {
+                if (user != null && !Preconditions.areEqual(user.getId(), "0") && ListFactory.isEnabled(MobileConfigProvider.getConfig(session), 36317474656099569L)
+                        && !ListFactory.isEnabled(MobileConfigProvider.getConfig(session), 36317474659704092L)) {
                     INSTANCE.bindUserHeader(clipsSource, shownUser, headerViews, placeholderStub, title);
                     return;
                 }
                 shownUser = otherUser;
                 // otherUser is gated by its own flag, but shares the same blocking flag as user.
                 if (otherUser != null && !Preconditions.areEqual(otherUser.getId(), "0")
-                        && ListFactory.isEnabled(ConfigProvider.get(session), 2342160483871825163L)
-                        && !ListFactory.isEnabled(ConfigProvider.get(session), 36317474659704092L)) {
+                        && ListFactory.isEnabled(MobileConfigProvider.getConfig(session), 2342160483871825163L)
+                        && !ListFactory.isEnabled(MobileConfigProvider.getConfig(session), 36317474659704092L)) {
                     INSTANCE.bindUserHeader(clipsSource, shownUser, headerViews, placeholderStub, title);
                     return;
                 }

@@ -26,7 +26,7 @@ public final class ViewCenteringRunnable implements Runnable {
         // Nothing happens when the view is taller than the target. Example: target 1920, view 1600
         // gives an offset of 160.
         if (i >= height) {
-            DensityUtils.setViewOffset(view, (i - height) / 2);
+            ConfigUtils.setViewOffset(view, (i - height) / 2);
         }
     }
 }

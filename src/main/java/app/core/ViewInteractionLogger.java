@@ -12,7 +12,7 @@ public final class ViewInteractionLogger {
      * Always logs a warning. An event is sent only when the session resolved from retryLogger is a
      * UserSession.
      */
-    public static final void logGestureRetry(GestureInfo gestureInfo, ViewInteractionLogger retryLogger, int retryCount) {
+    public static final void logGestureRetry(ViewEventInfo gestureInfo, ViewInteractionLogger retryLogger, int retryCount) {
         Logger3.warn("ViewInteractionLogger",
                 new StringBuilder().append("Detected gesture retry: repeated ").append(retryCount).append(" times with ")
                 .append(gestureInfo).toString());

@@ -22,7 +22,7 @@ public abstract class ViewTooltipBinder {
         else {
             findView = null;
         }
-        final String stringAt = ColorUtils.getStringAt(arguments, 1);
+        final String stringAt = ColorUtils.getString(arguments, 1);
         final DialogHost dialogHost = BloksHelpers.getDialogHost(actionContext);
         DialogHost session = null;
         // Runs only when the dialog host is a user session.

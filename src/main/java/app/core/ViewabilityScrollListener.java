@@ -51,11 +51,11 @@ public final class ViewabilityScrollListener extends RecyclerView.OnScrollListen
       int traceToken = Trace4.begin(-2002902393);
       // State 0 is idle. Logging happens only here, once the list has come to rest.
       if (newState == 0) {
-         ScrollLayoutManager layoutManager = recyclerView.A0M;
+         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
          if (layoutManager != null) {
             View viewHolderView = this.viewHolderFinder.findSnapView(layoutManager);
             if (viewHolderView != null) {
-               int position = RecyclerView.A03(viewHolderView);
+               int position = recyclerView.getChildAdapterPosition(viewHolderView);
                // Logs when the snapped position changed, or when a drag happened since the last
                // log even if it landed on the same item. Both values are then reset.
                if (position != this.lastVisiblePosition || this.isScrolling) {

@@ -19,4 +19,7 @@ public interface ViewerItemSource {
 
     /** The notice body. */
     String getBody();
+
+    /** The badge shown with the notice (its level picks the glyph, see NoticeGlyphs); may be null. */
+    BadgeInfo getBadgeInfo();
 }

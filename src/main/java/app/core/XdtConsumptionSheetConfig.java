@@ -254,7 +254,7 @@ public final class XdtConsumptionSheetConfig extends AbstractAdapter implements 
    public TreeUpdaterJNI getTreeUpdater() {
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       String typeName = "XDTConsumptionSheetConfig";
-      Updater updater = ConsumptionSheetConfigUpdaters.createUpdater(this);
+      java.util.Map updater = ConsumptionSheetConfigUpdaters.createUpdater(this);
       return MapFactory.createTreeUpdaterForType(typeName, updater);
    }
 
@@ -265,7 +265,7 @@ public final class XdtConsumptionSheetConfig extends AbstractAdapter implements 
    public TreeUpdaterJNI getTreeUpdaterForKeys(Set keys) {
       EnumFieldReader.validateKeys(keys);
       String typeName = "XDTConsumptionSheetConfig";
-      Updater updater = ConsumptionSheetConfigUpdaters.createUpdaterForKeys(this, keys);
+      java.util.Map updater = ConsumptionSheetConfigUpdaters.createUpdaterForKeys(this, keys);
       return MapFactory.createTreeUpdaterForType(typeName, updater);
    }
 

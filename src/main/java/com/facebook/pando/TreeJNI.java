@@ -901,6 +901,15 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return TreeJNI.asString(TreeJNI.readRaw(this, i));
     }
 
+    /** The image url field under key i: an ImageUrl value as it is, a url string wrapped, null when unset. */
+    public final com.dalnera.common.typedurl.ImageUrl getImageUrlByHashCode(int i) {
+        Object value = TreeJNI.readRaw(this, i);
+        if (value == null || value instanceof com.dalnera.common.typedurl.ImageUrl) {
+            return (com.dalnera.common.typedurl.ImageUrl) value;
+        }
+        return new com.dalnera.common.typedurl.SimpleImageUrl(TreeJNI.asString(value));
+    }
+
     public final <T> T getValueByHashCode(Class type, int i) {
         return getModelByHash(type, i);
     }

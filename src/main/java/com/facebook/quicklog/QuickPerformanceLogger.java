@@ -34,4 +34,19 @@ public interface QuickPerformanceLogger {
     void markerAnnotate(int markerId, int instanceKey, String key, int value);
 
     void markerAnnotate(int markerId, int instanceKey, String key, long value);
+
+    /** Ends the marker's default instance (see IgQplLogger.markerEnd(int, short)). */
+    default void markerEnd(int markerId, short action) {
+        markerEnd(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, action);
+    }
+
+    /** Annotates the marker's default instance. */
+    default void markerAnnotate(int markerId, String key, String value) {
+        markerAnnotate(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, key, value);
+    }
+
+    /** Annotates the marker's default instance. */
+    default void markerAnnotate(int markerId, String key, int value) {
+        markerAnnotate(markerId, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, key, value);
+    }
 }

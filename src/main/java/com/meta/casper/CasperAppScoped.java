@@ -24,13 +24,13 @@ public final class CasperAppScoped {
     /* Sets the initialized flag under the mutex and returns its previous value. */
     public final Object markInitialized(Continuation continuation) {
         MediaPipelineContinuation mediaPipelineContinuation;
-        if (MediaPipelineContinuation.matches(45, continuation)) {
+        if (MediaPipelineContinuation.matchesTag(45, continuation)) {
             mediaPipelineContinuation = (MediaPipelineContinuation) continuation;
-            int i = mediaPipelineContinuation.stateFlags;
+            int i = mediaPipelineContinuation.label;
             // A set high bit marks a re-entry into this same call after a suspension; clearing it
             // recovers the resume state, otherwise a fresh continuation is built.
             if ((i & 0x80000000) != 0) {
-                mediaPipelineContinuation.stateFlags = i - Integer.MIN_VALUE;
+                mediaPipelineContinuation.label = i - Integer.MIN_VALUE;
             } else {
                 mediaPipelineContinuation = MediaPipelineContinuation.create(this, continuation, 45);
             }
@@ -39,7 +39,7 @@ public final class CasperAppScoped {
         }
         Object obj = mediaPipelineContinuation.savedSuspendResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i2 = mediaPipelineContinuation.stateFlags;
+        int i2 = mediaPipelineContinuation.label;
         Mutex mutex;
         CasperAppScoped casperAppScoped;
         if (i2 != 0) {
@@ -48,8 +48,8 @@ public final class CasperAppScoped {
             if (i2 != 1) {
                 throw IteratorUtils.createIllegalStateException();
             }
-            mutex = (Mutex) mediaPipelineContinuation.savedSecondArg;
-            casperAppScoped = (CasperAppScoped) mediaPipelineContinuation.savedFirstArg;
+            mutex = (Mutex) mediaPipelineContinuation.arg2;
+            casperAppScoped = (CasperAppScoped) mediaPipelineContinuation.arg1;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
@@ -57,7 +57,7 @@ public final class CasperAppScoped {
             MediaPipelineContinuation.saveArgs(this, mutex, mediaPipelineContinuation, 1);
             // If the lock is contended the call suspends here and resumes in state 1 already
             // holding the lock.
-            if (mutex.lock(mediaPipelineContinuation) == coroutineSingletons) {
+            if (mutex.lock(null, mediaPipelineContinuation) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             casperAppScoped = this;

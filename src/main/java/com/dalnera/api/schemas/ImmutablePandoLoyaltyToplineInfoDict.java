@@ -237,4 +237,16 @@ public final class ImmutablePandoLoyaltyToplineInfoDict extends TreeModelBase2 i
         ImmutablePandoLoyaltyToplineInfoDict self = this;
         TreeUtils.writeModelToParcel(dest, self);
     }
+
+    /** LoyaltyToplineInfoDict's form: the updater of the default field map (see toTreeUpdater). */
+    @Override
+    public final TreeUpdaterJNI toTreeDefault() {
+        return toTreeUpdater();
+    }
+
+    /** LoyaltyToplineInfoDict's form: the updater for the given fields (see toTreeUpdaterWithFields). */
+    @Override
+    public final TreeUpdaterJNI toTree(Set arguments) {
+        return toTreeUpdaterWithFields(arguments);
+    }
 }

@@ -48,7 +48,7 @@ public final class ImmutablePandoStoryTemplateFillableStickersDict extends TreeM
             for (StoryTemplateFillableGalleryStickerDict storyTemplateFillableGalleryStickerDict : stickers) {
                 // Each gallery sticker is converted by its own method, so the result holds
                 // converted copies rather than the tree-backed views.
-                deepCopyInto.add(storyTemplateFillableGalleryStickerDict.toFillableGalleryStickerDictImpl());
+                deepCopyInto.add(storyTemplateFillableGalleryStickerDict.toGalleryStickerDictImpl());
             }
         } else {
             deepCopyInto = null;
@@ -56,7 +56,7 @@ public final class ImmutablePandoStoryTemplateFillableStickersDict extends TreeM
         StoryTemplateFillableMusicStickerDict musicSticker = getMusicSticker();
         // A missing music sticker stays null in the converted dict instead of raising an error.
         if (musicSticker != null) {
-            storyTemplateFillableMusicStickerDictImpl = musicSticker.toFillableMusicStickerDictImpl();
+            storyTemplateFillableMusicStickerDictImpl = musicSticker.toMusicStickerDictImpl();
         }
         // Argument order is music sticker first, then the sticker list; swapping them would not
         // compile only if the two parameter types differ.

@@ -62,11 +62,11 @@ public final class ImmutablePandoTextWithEntitiesBlockDict extends TreeModelBase
     }
 
     @Override
-    public final com.dalnera.common.textwithentities.model.TextWithEntitiesIntf getTextWithEntities() {
+    public final TextWithEntitiesIntf getTextWithEntities() {
         // The nested object is materialized as the common-model text type, not this package's one,
         // so the cast targets that interface.
-        return (com.dalnera.common.textwithentities.model.TextWithEntitiesIntf) getObjectByHashCode(
-                com.dalnera.common.textwithentities.model.ImmutablePandoTextWithEntities.class, 1854819208);
+        return (TextWithEntitiesIntf) getObjectByHashCode(
+                ImmutablePandoTextWithEntities.class, 1854819208);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ImmutablePandoTextWithEntitiesBlockDict extends TreeModelBase
         // without the virtual call.
         String str = getStringValueByHashCode(1286558636);
         Integer optionalInt = getOptionalInt();
-        com.dalnera.common.textwithentities.model.TextWithEntitiesIntf textWithEntities = getTextWithEntities();
+        TextWithEntitiesIntf textWithEntities = getTextWithEntities();
         // A missing nested text maps to null rather than an empty converted value; the integer and
         // string pass through as read, null included.
         return new TextWithEntitiesBlockDict(textWithEntities != null ? textWithEntities.toImmutable() : null, optionalInt, str);

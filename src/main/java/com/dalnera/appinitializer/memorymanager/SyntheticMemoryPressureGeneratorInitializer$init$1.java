@@ -2,7 +2,7 @@ package com.dalnera.appinitializer.memorymanager;
 
 import app.core.BufferRegistry;
 import kotlin.coroutines.Continuation;
-import app.core.IntCursor;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import app.core.ListFactory;
 import kotlin.ResultKt;
@@ -64,7 +64,7 @@ public final class SyntheticMemoryPressureGeneratorInitializer$init$1 extends Su
                 memoryChunk = new byte[chunkSize];
                 iterator = new IntRange(0, chunkSize - 1).iterator();
                 while (iterator.hasNext()) {
-                    int index = ((IntCursor) iterator).nextInt();
+                    int index = ((IntIterator) iterator).nextInt();
                     // Writing every byte makes the pages actually resident instead of just
                     // reserved.
                     memoryChunk[index] = (byte) (index % 256);

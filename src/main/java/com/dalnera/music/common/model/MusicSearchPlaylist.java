@@ -33,4 +33,9 @@ public final class MusicSearchPlaylist {
     public Data getData() {
         return data;
     }
+
+    /** The playlist's tracks: its preview items; null when it came without them. */
+    public List getTracks() {
+        return data.getItems();
+    }
 }

@@ -27,4 +27,7 @@ public interface IgFundedIncentiveIntf {
     String getSubtitle();
 
     boolean getFlagThree();
+
+    /** The model's values as a plain IgFundedIncentive. */
+    IgFundedIncentive toIgFundedIncentive();
 }

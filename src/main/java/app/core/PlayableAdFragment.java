@@ -1,0 +1,21 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalnera.neko.playables.activity.PlayableProgressBar;
+
+/** Screen of a playable ad; while the ad loads, a {@link PlayableProgressTask} posted on its handler steps the progress bar and text to 100. */
+public class PlayableAdFragment extends Fragment {
+    /** Runs the progress steps on the main thread. */
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    /** The current simulated load progress, 0 to 100. */
+    public int progress;
+    /** Optional percentage label; may be null. */
+    public TextView progressText;
+    /** The progress bar; required once progress is shown. */
+    public PlayableProgressBar progressBar;
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import com.dalnera.api.schemas.ProductTileBannerMetadataDecoration;
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The fields of a ProductTileBannerMetadataDecoration model by name, as its tree updaters take them.
+ */
+public final class ProductTileBannerMetadataFields {
+    private ProductTileBannerMetadataFields() {
+    }
+
+    /**
+     * The model's field values by name, for the fields the set selects.
+     */
+    public static FieldMap createTreeWithFields(ProductTileBannerMetadataDecoration model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The header part of a {@link ThreadPayload}. No user reads a member of it yet, so it declares none. */
+public final class ThreadHeaderPayload {
+}

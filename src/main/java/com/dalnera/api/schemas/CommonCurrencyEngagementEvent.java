@@ -1,0 +1,24 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.EnumParcelCreator2;
+
+/** Engagement event of the common-currency rules (server enum); no user names a constant, so the constants are not known yet. */
+public enum CommonCurrencyEngagementEvent implements Parcelable {
+    ;
+
+    /** Parcels carry the ordinal; EnumParcelCreator2 type 25 reads it back. */
+    public static final Parcelable.Creator CREATOR = new EnumParcelCreator2(25);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ordinal());
+    }
+}

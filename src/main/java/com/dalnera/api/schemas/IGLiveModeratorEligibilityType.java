@@ -1,0 +1,14 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+import app.core.EnumParcelCreator3;
+import app.core.SchemaEnum;
+
+/** Eligibility of a user to be a live moderator (server enum); only the UNRECOGNIZED fallback is named by the code; the other values and their order are not known yet. */
+public enum IGLiveModeratorEligibilityType implements SchemaEnum {
+    UNRECOGNIZED;
+
+    /** Parcels carry the ordinal; EnumParcelCreator3 type 10 reads it back. */
+    public static final Parcelable.Creator CREATOR = new EnumParcelCreator3(10);
+}

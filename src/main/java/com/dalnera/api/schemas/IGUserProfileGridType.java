@@ -1,0 +1,14 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+import app.core.EnumParcelCreator;
+import app.core.SchemaEnum;
+
+/** Kind of a user's profile grid (server enum); only the UNRECOGNIZED fallback is named by the code; the other values and their order are not known yet. */
+public enum IGUserProfileGridType implements SchemaEnum {
+    UNRECOGNIZED;
+
+    /** Parcels carry the ordinal; EnumParcelCreator type 29 reads it back. */
+    public static final Parcelable.Creator CREATOR = new EnumParcelCreator(29);
+}

@@ -1,0 +1,24 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+import app.core.EnumParcelCreator4;
+import app.core.SchemaEnum;
+
+import java.util.Map;
+
+/** Server enum LinkType; only the constants the code names are here, in an order the code does not give. */
+public enum LinkType implements SchemaEnum {
+    DISCUSSION_TOPIC,
+    IG_MEDIA,
+    INTEREST_FEED,
+    QUOTE,
+    TAG_COMMUNITY,
+    UNRECOGNIZED;
+
+    /** The constants by server value (the constant's name); unknown values read as UNRECOGNIZED. */
+    public static final Map VALUE_MAP = SchemaEnum.byName(values());
+
+    /** Parcels carry the ordinal; EnumParcelCreator4 type 5 reads it back. */
+    public static final Parcelable.Creator CREATOR = new EnumParcelCreator4(5);
+}

@@ -1,0 +1,14 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcelable;
+
+import app.core.EnumParcelCreator3;
+import app.core.SchemaEnum;
+
+/** Call-to-action kind of a mid-card reels chain (server enum). No user names a constant, so the constants (and their order) are not known yet. */
+public enum MidCardReelsChainCtaType implements SchemaEnum {
+    ;
+
+    /** Parcels carry the ordinal; EnumParcelCreator3 type 31 reads it back. */
+    public static final Parcelable.Creator CREATOR = new EnumParcelCreator3(31);
+}

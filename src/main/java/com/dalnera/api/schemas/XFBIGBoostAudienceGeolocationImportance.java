@@ -1,0 +1,24 @@
+package com.dalnera.api.schemas;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.core.EnumParcelCreator;
+
+/** Server enum XFBIGBoostAudienceGeolocationImportance; no user names a constant, so the constants are not known yet. */
+public enum XFBIGBoostAudienceGeolocationImportance implements Parcelable {
+    ;
+
+    /** Parcels carry the ordinal; EnumParcelCreator reads it back (70 is its default branch). */
+    public static final Parcelable.Creator CREATOR = new EnumParcelCreator(70);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ordinal());
+    }
+}

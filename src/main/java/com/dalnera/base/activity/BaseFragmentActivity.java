@@ -1,0 +1,20 @@
+package com.dalnera.base.activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.core.DialogHost;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Base of the app's fragment activities: the session each subclass supplies, its view-model state and the zero-banner switch. */
+public abstract class BaseFragmentActivity extends FragmentActivity {
+    /** When set, the action bar's plain container is hidden once the stub is inflated. */
+    public boolean zeroBannerEnabled;
+
+    /** The activity's view-model state; null until a state is set. */
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
+
+    /** The session this activity runs in. */
+    public abstract DialogHost getSessionHolder();
+}

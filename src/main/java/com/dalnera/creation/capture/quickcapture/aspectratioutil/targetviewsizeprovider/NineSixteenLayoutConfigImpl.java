@@ -1,0 +1,23 @@
+package com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider;
+
+import android.view.View;
+
+import app.core.SizeHolder;
+
+/** The capture layout for a 9:16 target view: the target's size and the offsets and bounds laid out around it, in pixels. */
+public class NineSixteenLayoutConfigImpl implements TargetViewSizeProvider {
+    /** Height of the 9:16 target view. */
+    public int targetHeight;
+    /** Size of the target view, passed when loading drawables shown over it. */
+    public int targetSize;
+    /** Space kept below the target view. */
+    public int bottomOffset;
+    /** Offset of toasts shown over the capture screen. */
+    public int toastOffset;
+    public int maxWidth;
+    public int maxHeight;
+    /** The size of the target view as laid out. */
+    public SizeHolder sizeHolder;
+    /** The view holding the capture screen. */
+    public View containerView;
+}

@@ -1,0 +1,21 @@
+package instagram.features.creation.capture.quickcapture.sundial;
+
+import android.animation.AnimatorSet;
+import android.content.Context;
+import android.view.View;
+
+import com.dalnera.common.session.UserSession;
+
+/** Controller of the clips post-capture screen: its views, session and running preview animations. */
+public class ClipsPostCaptureController {
+    public Context context;
+    public UserSession session;
+    public View rootView;
+    public View editButton;
+    public boolean isEditMode;
+    public int mode;
+    /** The preview hide animation while it runs (set by ClipsPreviewHideAnimation before start). */
+    public AnimatorSet hideAnimatorSet;
+    /** The preview reveal animation while it runs (set by ClipsPreviewRevealAnimation before start). */
+    public AnimatorSet revealAnimatorSet;
+}
