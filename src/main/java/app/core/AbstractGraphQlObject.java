@@ -276,6 +276,11 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
         return getFieldStringAt(i);
     }
 
+    /** The same optional string read, under the name other models use. */
+    public String getStringValueById(int i) {
+        return getFieldStringAt(i);
+    }
+
     public Object getFieldValueByHash(int i) {
         return TreeJNI.readRaw(this, i);
     }
@@ -753,6 +758,21 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
 
     public Object readFieldValue(int i) {
         return TreeJNI.readRaw(this, i);
+    }
+
+    /** A field's raw value by key, as models read it before converting it (e.g. to a server enum). */
+    public Object getRawValue(int i) {
+        return readFieldValue(i);
+    }
+
+    /** The same raw read, under the name other models use. */
+    public Object getRawField(int i) {
+        return readFieldValue(i);
+    }
+
+    /** The first string slot, which KeywordDict reads its title from: the title string (see getTitleText). */
+    public String getStringA() {
+        return getTitleText();
     }
 
     public GraphQLObject readGraphQLObjectField(int i) {

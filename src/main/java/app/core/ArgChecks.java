@@ -63,6 +63,12 @@ public final class ArgChecks {
         checkBothNotNull(first, second);
     }
 
+    /** Checks the caller's first two parameters (positions 0 and 1) are non-null, which throws otherwise; so it returns true. */
+    public static boolean checkCallbacks(Object first, Object second) {
+        checkBothNotNull(first, second);
+        return true;
+    }
+
     /** Kotlin's ==: equal, or both null. */
     public static boolean areEqual(Object first, Object second) {
         return Preconditions.areEqual(first, second);

@@ -7,6 +7,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Row and column measure policies for an arrangement and a cross-axis alignment. */
 public final class ArrangementUtils {
+    /** A column's start arrangement: children packed at the top (Compose's Arrangement.Top). */
+    public static final Arrangement.Vertical start = Arrangement.INSTANCE.getTop();
+
     private ArrangementUtils() {
     }
 

@@ -6,6 +6,10 @@ public class AttributionBuilder {
     public String sourceName;
     public String sourceId;
 
+    /** For builders of other attribution models that keep their own values. */
+    protected AttributionBuilder() {
+    }
+
     public AttributionBuilder(AppAttribution source) {
         this.cachedAttribution = source.getCachedAttribution();
         this.sourceName = source.getSourceName();

@@ -14,12 +14,34 @@ public final class AudioState {
 
     private final Map<String, String> registrations = new ConcurrentHashMap<>();
 
+    /** Tag the global audio state events carry as their name. */
+    public static volatile String tag;
+
+    /** The input record the audio state events are attributed to; null until one is stored. */
+    public static volatile AudioFocusInfo focusInfo;
+
+    /** Whether audio state events are handed to the callback (see dispatch). */
+    public static volatile boolean dispatchEnabled;
+
     private AudioState() {
     }
 
     /** Records that the owner id holds the audio under key; a new key for the same id replaces the old one. */
     public void register(String id, String key) {
         registrations.put(id, key);
+    }
+
+    /** The record events fall back to when no focus info is stored: a background cold start taken now. */
+    public static AudioFocusInfo createFocusInfo() {
+        return new BackgroundColdStart();
+    }
+
+    /** Hands an audio state event to the registered callback, if there is one. */
+    public static void dispatch(Object event) {
+        Function1 current = callback;
+        if (current != null) {
+            current.invoke(event);
+        }
     }
 
     /** Drops the registration of id, only if it is still the one made with key. */

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,7 +55,7 @@ public abstract class BitmapPreviewKt {
             // A new painter wraps the bitmap on every execution of the body; skipped
             // recompositions keep the previous one.
             BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
-            ScaleMode scaleMode = ScaleModes.defaultMode;
+            ContentScale scaleMode = ScaleModes.defaultMode;
             ActivityFeedPainterRow.render(composer, ComposeUtils.toModifier(currentModifier), bitmapPainter, scaleMode,
                     currentText, dirty >> 3 & 0x70 | 0x6000, 232);
             if (ComposeTracing.isTracingEnabled()) {

@@ -35,4 +35,9 @@ public interface BundleFactory {
     static java.util.ArrayList createList(int count) {
         return newArrayList(count);
     }
+
+    /** A new weak reference to referent (null gives a reference that holds nothing). */
+    static java.lang.ref.WeakReference createWeakRef(Object referent) {
+        return ListFactory2.newWeakReference(referent);
+    }
 }

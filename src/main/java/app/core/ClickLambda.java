@@ -268,7 +268,7 @@ public final class ClickLambda extends LambdaBase implements Function0 {
                 MediaPickerFragment fragment = (MediaPickerFragment) this.source;
                 Context context = fragment.A11();
                 UserSession session = fragment.getSession();
-                LoaderHandle loaderHandle = LoaderManager.A00(fragment);
+                LoaderManager loaderHandle = LoaderManager.getInstance(fragment);
                 BaseBundle arguments = ((Fragment) fragment).A05;
                 // The clips session id is required; without arguments or that id the body throws.
                 if (arguments != null) {

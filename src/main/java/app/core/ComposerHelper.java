@@ -3182,6 +3182,10 @@ public class ComposerHelper {
         checkNotNullArgs(index, first, second, third);
     }
 
+    /** A hairline divider in the theme's divider colour (ComposeSupport inherits this too). */
+    public static void divider(Composer composer, Modifier modifier) {
+        DividerComposable.divider(composer, modifier);
+    }
 
     /** The composition's LocalDensity value, seen as the app's DensityScope (as the screens cast it). */
     public static DensityScope localDensity(Composer composer) {

@@ -53,7 +53,7 @@ public abstract class ConfirmClearAllDialogKt {
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
-                        throw ExceptionFactory2.illegalState(composer, composerImpl, 658530274, false);
+                        throw IllegalStateFactory.illegalState(composer, composerImpl, 658530274, false);
                     }
                     composer.startReplaceGroup(658543313);
                     stringResource2 = FormatUtils.formattedString(composer, current, 2131887396);

@@ -25,6 +25,11 @@ public final class CreativesRepository {
         return FieldAccessors.getObjectField(tree, fieldId);
     }
 
+    /** The nested tree of the field (read like getObjectField), or null when it is absent. */
+    public static TreeWithGraphQL getTypedField(Object tree, int fieldId) {
+        return getObjectField(tree, fieldId);
+    }
+
     /** The context of the holder's item view. */
     public static Context getContext(RecyclerView.ViewHolder holder) {
         return ConfigUtils.getContext(holder.itemView);

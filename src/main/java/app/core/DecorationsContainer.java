@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -167,7 +169,7 @@ public abstract class DecorationsContainer {
                 CompositionHelper.setCompositeKeyHash(composer, setCompositeKeyHash, outerKeyHash);
             }
             Function2 setModifier = UiHelper.setModifier(composer, outerModifier);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // inner box node holding the column content
             Modifier.Companion innerModifierSource = Modifier.Companion;

@@ -7,7 +7,7 @@ public final class DefaultInstanceWrapper implements ProtoLiteMarker {
   /**
    * One empty registry shared by all instances.
    */
-  public static final ExtensionRegistryHolder emptyRegistry = ExtensionRegistryHolder.empty();
+  public static final ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
   public MessageBase defaultInstance;
 
   public DefaultInstanceWrapper(final MessageBase messageBase) {

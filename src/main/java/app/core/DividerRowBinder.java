@@ -47,7 +47,7 @@ public final class DividerRowBinder extends AdapterItem {
         int ordinal = config.type.ordinal();
         if (ordinal != 3) {
             if (ordinal == 4) {
-                View view = holder.paddingView;
+                View view = holder.padding;
                 // The padding view may be absent from the layout, so the null check skips styling
                 // rather than failing.
                 if (view != null) {
@@ -56,7 +56,7 @@ public final class DividerRowBinder extends AdapterItem {
                 }
             }
         } else {
-            View view = holder.paddingView;
+            View view = holder.padding;
             if (view != null) {
                 int paddingBottom = JsonFieldWriter.getPaddingBottom(view.getContext());
                 view.setPadding(0, 0, 0, paddingBottom);

@@ -6,6 +6,9 @@ public final class EmptyMarker {
      */
     public static final EmptyMarker INSTANCE = new EmptyMarker(0);
 
+    /** The composer's "nothing remembered yet" marker (Composer.Empty), as rememberedValue() gives it. */
+    public static final Object EMPTY = ComposerEmpty.EMPTY;
+
     public EmptyMarker() {
     }
 

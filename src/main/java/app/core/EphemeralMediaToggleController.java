@@ -26,7 +26,7 @@ public final class EphemeralMediaToggleController {
         this.states = list;
         this.toggleView = viewstub;
         if (!list.isEmpty()) {
-            ToggleState2 state = (ToggleState2) CollectionsUtil.firstElement(list);
+            ToggleState2 state = (ToggleState2) ListUtils.firstElement(list);
             this.currentState = state;
             if (state == null) {
                 Preconditions.throwUninitializedProperty("currentState");

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -61,9 +63,9 @@ public abstract class FeedPhotoEditToolsKt {
                 ComposeTracing.logEvent(-982071229);
             }
         }
-        RecomposeScope2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DispatchLambda2(changed, defaultsFlags, 66, editSession, mediaList, currentModifier);
+            endRestartGroup.updateScope(new DispatchLambda2(changed, defaultsFlags, 66, editSession, mediaList, currentModifier));
         }
     }
 }

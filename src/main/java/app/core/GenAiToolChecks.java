@@ -38,7 +38,7 @@ public abstract class GenAiToolChecks {
             Iterator iterator = toolInfos.iterator();
 
             while(iterator.hasNext()) {
-               GenAiToolType toolType = GenAiToolMapper.toToolType(((GenAIToolInfoDictIntf)iterator.next()).getToolTypeValue());
+               GenAiToolType toolType = GenAiToolMapper.toToolType(((GenAIToolInfoDictIntf)iterator.next()).getCameraTool());
                if (toolType != null) {
                   toolTypes.add(toolType);
                }

@@ -11,6 +11,11 @@ public final class GroupUtils {
     private GroupUtils() {
     }
 
+    /** Checks the caller's first two parameters are non-null (see ArgChecks.checkCallbacks); true once they pass. */
+    public static boolean checkNonNullArgs(Object first, Object second) {
+        return ArgChecks.checkCallbacks(first, second);
+    }
+
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void reconcile(Composer composer, Function2 setter, int keyHash) {
         BitUtils.initNode(composer, setter, keyHash);

@@ -114,7 +114,7 @@ fun getTextLength(text: EditText): Int {
 }
 
 fun getOrdinal(wrapper: CreationToolItem): Int {
-    return wrapper.type().ordinal
+    return wrapper.ordinal
 }
 
 fun getBottomWithOffset(drawable: AnimatedTextDrawable, i: Int): Int {

@@ -43,7 +43,7 @@ public final class ListToShadowSpecMapper extends LambdaBase implements Function
             animationValue = null;
         }
         NullChecks.checkNotNull(animationValue);
-        long animationPacked = animationValue.value;
+        long animationPacked = animationValue.getPackedValue();
         Object floatEntry = list.get(2);
         if (floatEntry != null) {
             number = (Number) floatEntry;

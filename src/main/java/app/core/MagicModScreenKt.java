@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -182,11 +184,11 @@ public abstract class MagicModScreenKt {
                 ComposeTracing.logEvent(2056630731);
             }
         }
-        RecomposeScope2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved view model, so a recompose reuses it rather
             // than building another.
-            endRestartGroup.updateScope = new ProfileScreenContent2(magicModCreationFeatureLauncher, magicModLaunchParams, insets, viewModel, featureLauncherMetadata, previewContent, action, changed, defaultsFlags, 3);
+            endRestartGroup.updateScope(new ProfileScreenContent2(magicModCreationFeatureLauncher, magicModLaunchParams, insets, viewModel, featureLauncherMetadata, previewContent, action, changed, defaultsFlags, 3));
         }
     }
 }

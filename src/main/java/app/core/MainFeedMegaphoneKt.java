@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 
@@ -173,7 +175,7 @@ public abstract class MainFeedMegaphoneKt {
                 RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, outerHash);
             }
             Function2 setModifier = ThemeCalls.setModifierUpdater(composer, outerModifier);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Built from the inside out: 16 padding, a rounded 0.5 border, a 4 elevation shadow
             // with the resource shadow color, a 16-radius surface background, then another 16
             // padding.

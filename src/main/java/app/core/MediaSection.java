@@ -21,7 +21,7 @@ public final class MediaSection extends BaseHolder implements ListItemSource {
         // The entries must be set before the call, or it fails.
         NullChecks.assertNotNull(list);
         Preconditions.requireNonNull(list, 0);
-        ArrayList models = ListSizing.newListSizedLike(list);
+        ArrayList models = ListFactory.newArrayListFor(list);
         for (StickerData entry : (List<StickerData>) list) {
             Preconditions.requireNonNull(entry, 0);
             // Every entry is wrapped with the same default style.

@@ -42,7 +42,7 @@ public final class MediaSerializer {
                 AbstractCollection safeCopy = ListFactory.copyToArrayList(medias);
                 ByteArrayOutputStream buffer = MiscUtils.createByteStream();
                 OutputStreamWriter writer = new OutputStreamWriter(buffer);
-                StreamingJsonWriter generator = JsonFactories.DEFAULT.createGenerator(writer);
+                JsonGenerator generator = FixerRegistry.firstHook.createGenerator(writer);
 
                 try {
                     generator.writeStartObject();

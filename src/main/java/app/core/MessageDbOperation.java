@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -60,10 +61,10 @@ public final class MessageDbOperation implements FunctionDelegate, Function1 {
             try {
                 statement.bindString(1, messageId);
                 statement.bindString(2, threadId);
-                int messageIdIndex = ColumnIndexes.getColumnIndex(statement, "message_id");
-                int threadIdIndex = ColumnIndexes.getColumnIndex(statement, "thread_id");
-                int timestampIndex = ColumnIndexes.getColumnIndex(statement, "timestamp");
-                int dataIndex = ColumnIndexes.getColumnIndex(statement, "data");
+                int messageIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "message_id");
+                int threadIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "thread_id");
+                int timestampIndex = SQLiteStatementUtil.getColumnIndex(statement, "timestamp");
+                int dataIndex = SQLiteStatementUtil.getColumnIndex(statement, "data");
                 // No matching row gives null, not an exception.
                 if (statement.step()) {
                     String rowMessageId = statement.getText(messageIdIndex);

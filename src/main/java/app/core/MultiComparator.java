@@ -58,7 +58,7 @@ public final class MultiComparator implements Comparator {
                 Comparator comparator = (Comparator) this.source;
                 java.util.Map.Entry entry = (java.util.Map.Entry) first;
                 java.util.Map.Entry entry2 = (java.util.Map.Entry) second;
-                ImmutableSortedMap immutableSortedMap = ImmutableSortedMap.A03;
+                ImmutableSortedMap immutableSortedMap = ImmutableSortedMap.of();
                 entry.getClass();
                 entry2.getClass();
                 // Compares entries by key alone, using the comparator held in source.

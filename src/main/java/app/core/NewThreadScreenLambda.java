@@ -21,7 +21,7 @@ public final class NewThreadScreenLambda extends LambdaBase implements Function2
         int changed = Values.toInt(obj2);
         int i;
         if (variant != 0) {
-            if (changed != 2 || !composer.isSkipping()) {
+            if (changed != 2 || !composer.getSkipping()) {
                 if (ExternalTraceHooks.isTracing()) {
                     ExternalTraceHooks.beginTrace("com.dalnera.barceloon.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:393)", 1124225396);
                 }
@@ -32,7 +32,7 @@ public final class NewThreadScreenLambda extends LambdaBase implements Function2
             } else {
                 composer.skipToGroupEnd();
             }
-        } else if (changed != 2 || !composer.isSkipping()) {
+        } else if (changed != 2 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracing()) {
                 ExternalTraceHooks.beginTrace("com.dalnera.barceloon.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:403)", 889703133);
             }

@@ -42,7 +42,7 @@ public final class OverlayInsetController implements ActivityLifecycle {
             // field is cleared right away in both cases.
             if (this.removeAfterPost) {
                 if (group != null) {
-                    group.post(new RemoveViewRunnable(group, overlay));
+                    group.post(new ViewRemover(group, overlay));
                 }
             } else if (group != null) {
                 group.removeView(overlay);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -290,7 +292,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, boxModifier, setModifier);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // Inner column node
             Modifier fillOuter = FillModifiers.FILL_OUTER;
@@ -670,7 +672,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 Modifier sizedModifier = PositionModifiers.onPositioned(modifierCompanion, (Function1) sizeValue).then(fillInner);
                 // The composer is aligned inside the outer box rather than placed in the column,
                 // so it floats over the list.
-                Modifier alignedModifier = boxScope.align(Alignments.COMPOSER_ANCHOR, sizedModifier);
+                Modifier alignedModifier = boxScope.align(sizedModifier, Alignments.COMPOSER_ANCHOR);
                 Modifier focusModifier = FocusModifiers.focusHandle(modifierCompanion, focusHandle);
                 Object focusValue = composer.rememberedValue();
                 if (focusValue == empty) {

@@ -23,7 +23,7 @@ public abstract class PhotoFilterResolver {
         // Assumes every model is a FilterGroupModelImpl; other implementations throw
         // ClassCastException.
         FilterGroupModelImpl impl = (FilterGroupModelImpl) model;
-        PhotoFilter photoFilter = impl.filter;
+        PhotoFilter photoFilter = impl.mCurrentPhotoFilter;
         // A null filter is logged but still returned as null.
         if (photoFilter == null) {
             String modeKey = FeatureMode.keyOf(impl.label);

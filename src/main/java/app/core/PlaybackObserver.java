@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.common.PlaybackException;
+
 public interface PlaybackObserver {
 
     /**
@@ -7,5 +9,5 @@ public interface PlaybackObserver {
      */
     void onItemStarted(PlayableItem item);
 
-    void onItemError(PlaybackError reason);
+    void onItemError(PlaybackException reason);
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -45,7 +49,7 @@ public abstract class PopularTopicsSectionKt {
             TextComposables.Text(composer, CoroutineLauncher.asHeading(SizeModifiers.defaultMinSize(SpacerUtils.horizontalPadding(element, 16.0f), Float.NaN, 40.0f)), titleStyle, fontWeight, str, 196656, 49116);
             Modifier gridModifier = SizeModifiers.heightIn(element, Float.NaN, 112.0f);
             PaddingInsets insets = new PaddingInsets(16.0f, 12.0f, 16.0f, 16.0f);
-            Arrangement2 spacing = Alignments.spacedBy(10.0f);
+            Arrangement.HorizontalOrVertical spacing = Alignments.spacedBy(10.0f);
             FixedGridSize gridSize = new FixedGridSize(2);
             // The item content is rebuilt when the topic item or the handler changes.
             boolean itemsInvalid = ComposerHelper.isSlot0Changed(i2) | ComposeNodes.isSlot1Changed(i2);
@@ -57,7 +61,7 @@ public abstract class PopularTopicsSectionKt {
                 ComposeTracing.logEvent(-1323591733);
             }
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ScopeUpdates.setUpdate(scope, function2, popularTopicItem, i, 46);
         }

@@ -26,29 +26,29 @@ public abstract class ProfileImageEditRowKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposeElementHelper.changedAt0(composer, label) | changed;
+            dirty = ComposerHelper.changedAt0(composer, label) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ComposeElementHelper.changedAt1(composer, subtitle);
+            dirty |= ComposerHelper.changedAt1(composer, subtitle);
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ComposeElementHelper.changedBooleanAt2(composer, showDivider);
+            dirty |= ComposerHelper.changedBooleanAt2(composer, showDivider);
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ComposeElementHelper.changedAt3(composer, imageUrl);
+            dirty |= ComposerHelper.changedAt3(composer, imageUrl);
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ComposeElementHelper.changedInstanceAt4(composer, onClick);
+            dirty |= ComposerHelper.changedInstanceAt4(composer, onClick);
         }
         int modifierDefault = defaults & 0x20;
         // This is 0b11 << 16, the fully set value for the modifier slot when the modifier is
@@ -56,7 +56,7 @@ public abstract class ProfileImageEditRowKt {
         int slot5Bits = 196608;
         if (modifierDefault == 0) {
             if ((changed & 0x30000) == 0) {
-                slot5Bits = ComposeElementHelper.changedAt5(composer, modifier);
+                slot5Bits = ComposerHelper.changedAt5(composer, modifier);
                 dirty |= slot5Bits;
             }
         } else {
@@ -70,8 +70,8 @@ public abstract class ProfileImageEditRowKt {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            if (TraceSupport.isTraceInProgress()) {
-                TraceSupport.traceEventStart("com.dalnera.barceloon.profile.editor.ProfileImageEditRow (ProfileImageEditRow.kt:34)",
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.dalnera.barceloon.profile.editor.ProfileImageEditRow (ProfileImageEditRow.kt:34)",
                         316707488);
             }
             Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -81,13 +81,13 @@ public abstract class ProfileImageEditRowKt {
             InteractionState interactionSource = new InteractionState();
             Modifier clickableModifier = ClickableModifiers.clickable(ComposerHelper.indicationFor(3), interactionSource,
                     sizedModifier, null, null, onClick, true);
-            MeasurePolicy columnMeasurePolicy = ListUtils.columnLayout(HorizontalAlignments.START, composer,
-                    VerticalArrangements.CENTER, 0, 3);
+            MeasurePolicy columnMeasurePolicy = ListUtils.columnLayout(Alignments.START, composer,
+                    Alignments.centerVertical, 0, 3);
             int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
-            ComposeHelper.emitNode(composer, composerImpl);
+            ComposeLocals.emitNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, columnMeasurePolicy, localsMap);
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written when the node is first inserted or when the
@@ -107,14 +107,14 @@ public abstract class ProfileImageEditRowKt {
                         dirty >> 9 & 0xe | 0xc00000 | dirty << 3 & 0x70, 1912, 0L);
             } else {
                 composer.startReplaceableGroup(1610519197);
-                long labelColor = TextColors.unspecified();
+                long labelColor = Colors.UNSPECIFIED;
                 TextComposables.text(composer, ComposerHelper.rememberTextStyle(composer), label, dirty & 0xe | 0xc00,
                         labelColor);
                 if (subtitle != null) {
-                    Modifier subtitleModifier = EffectsHelper.toModifier(ComposerHelper.startGroupModifier(composer,
+                    Modifier subtitleModifier = ComposeUtils.toModifier(ComposerHelper.startGroupModifier(composer,
                             1610693913));
                     long currentColor = ComposeUtils.currentColor(composer);
-                    long subtitleColor = TextColors.unspecified();
+                    long subtitleColor = Colors.UNSPECIFIED;
                     TextComposables.textWithModifier(composer, subtitleModifier, ComposeUtils.currentStyle(composer),
                             subtitle, 5, dirty >> 3 & 0xe | 0xc30, 49008, currentColor, subtitleColor);
                 } else {
@@ -130,7 +130,7 @@ public abstract class ProfileImageEditRowKt {
                 composer.startReplaceableGroup(1611093813);
             }
             if (ComposeNodes.endNodeAndCheckTrace(composerImpl, false, true)) {
-                TraceSupport.traceEventEnd(1502889128);
+                ComposeTracing.traceEventEnd(1502889128);
             }
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -7,4 +7,9 @@ public final class PromotionFilter {
     public Integer intValue;
     public Boolean boolValue;
     public String stringValue;
+    public String title;
+    public boolean enabled;
+    public com.facebook.pando.TreeWithGraphQL primaryImage;
+    public com.facebook.pando.TreeWithGraphQL secondaryImage;
+    public String text;
 }

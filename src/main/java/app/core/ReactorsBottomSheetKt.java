@@ -47,7 +47,7 @@ public abstract class ReactorsBottomSheetKt {
             // The launched block is rebuilt whenever the controller local changes, so it never
             // keeps a stale controller.
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = ScopedBlock.launchBlock(composer, consume, 62);
+                rememberedValue = ScopedBlock.startWork(composer, consume, 62);
             }
             MapFactory.sideEffect(composer, rememberedValue, Unit.INSTANCE);
             // The last flag word copies the loader bits (mask 112) and moves the onDismiss bits up

@@ -1,4 +1,8 @@
 package app.core;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -64,7 +68,7 @@ public abstract class RecentRowGridKt {
             int rows = displayOptions.size() >= 5 ? 2 : 1;
             Modifier gridModifier = SizeModifiers.heightIn(element, Float.NaN, height);
             PaddingInsets insets = new PaddingInsets(16.0f, 0.0f, 16.0f, 16.0f);
-            Arrangement2 spacing = Alignments.spacedBy(10.0f);
+            Arrangement.HorizontalOrVertical spacing = Alignments.spacedBy(10.0f);
             FixedGridSize gridSize = new FixedGridSize(rows);
             // The grid content is rebuilt when options, either handler, function12 or function1
             // change. function0 is excluded because only the header uses it.
@@ -81,9 +85,9 @@ public abstract class RecentRowGridKt {
                 ComposeTracing.logEvent(-1180144760);
             }
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecentRowGridScopeUpdate(displayOptions, function0, function22, function2, function12, function1, i, hasClickHandler);
+            scope.updateScope(new RecentRowGridScopeUpdate(displayOptions, function0, function22, function2, function12, function1, i, hasClickHandler));
         }
     }
 }

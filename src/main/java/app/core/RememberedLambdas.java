@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Lambdas made once and remembered in the composition slot the caller just read. */
@@ -20,5 +21,18 @@ public final class RememberedLambdas {
         };
         composer.updateRememberedValue(setter);
         return setter;
+    }
+
+    /**
+     * A click callback calling onClick with value (a row's tap handing on its id), remembered in the
+     * current slot. tag is the call site's number.
+     */
+    public static Function0 remember(Composer composer, Object value, Function1 onClick, int tag) {
+        Function0<Unit> click = () -> {
+            onClick.invoke(value);
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
     }
 }

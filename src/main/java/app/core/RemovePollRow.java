@@ -52,7 +52,7 @@ public abstract class RemovePollRow {
             int compositeKeyHash = CompositeKeyHash.currentHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierWrapping.wrap(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
@@ -60,7 +60,7 @@ public abstract class RemovePollRow {
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when a new node is inserted or the stored hash differs;
             // otherwise the write is skipped.
-            if (composerImpl.getInserting() || !LocalAccess.hashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.hashMatches(composer, compositeKeyHash)) {
                 BitUtils.setNodeKey(composer, setCompositeKeyHash, compositeKeyHash);
             }
             Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
@@ -81,12 +81,12 @@ public abstract class RemovePollRow {
             MeasurePolicy columnPolicy = IteratorUtils.columnPolicy(false);
             int innerKeyHash = CompositeKeyHash.currentHash(composer);
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierWrapping.wrap(composer, clickableModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             // The inner node's key is rewritten when its locals need updating or its hash no
             // longer matches.
-            if (MapFactory.needsKeyUpdate(composer, composerImpl, innerLocalMap, setResolvedLocals) || !LocalAccess.hashMatches(composer, innerKeyHash)) {
+            if (MapFactory.needsKeyUpdate(composer, composerImpl, innerLocalMap, setResolvedLocals) || !CollectionFactory.hashMatches(composer, innerKeyHash)) {
                 BitUtils.setNodeKey(composer, setCompositeKeyHash, innerKeyHash);
             }
             NodeUpdater.set(composer, innerMaterialized, setModifier);

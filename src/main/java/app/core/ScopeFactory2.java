@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.NotImplementedError;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import kotlinx.coroutines.Job;
@@ -30,9 +34,9 @@ public abstract class ScopeFactory2 {
             if (coroutineScope2 == null) {
                 CoroutineContext mainImmediate;
                 try {
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                    mainImmediate = ((MainDispatcher) MainDispatcherLoader.DISPATCHER).immediate;
-                } catch (IllegalStateException | NotImplementedException unused) {
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    mainImmediate = ((MainCoroutineDispatcher) MainDispatcherLoader.dispatcher).getImmediate();
+                } catch (IllegalStateException | NotImplementedError unused) {
                     mainImmediate = Dispatchers.getMain();
                 }
                 // A supervisor job keeps one failing child from cancelling the other coroutines in

@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.ScrollingContainerElement;
 import androidx.compose.ui.graphics.Shape;
 
@@ -12,7 +14,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public abstract class ScrollingContainerHelper {
 
-    public static final Modifier scrollingContainer(ScrollState state, ScrollFlingBehavior flingBehavior,
+    public static final Modifier scrollingContainer(ScrollState state, FlingBehavior flingBehavior,
                                                       OverscrollEffect orientation, Orientation mutableInteractionSource,
                                                       MutableInteractionSource hoverState, MutableInteractionSource factoryResult,
                                                       Modifier modifier, boolean childPointerEventHandlers, boolean needIndirectPointerEvents, boolean reverseScrolling) {

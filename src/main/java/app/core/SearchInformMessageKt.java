@@ -1,4 +1,6 @@
 package app.core;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -188,7 +190,7 @@ public abstract class SearchInformMessageKt {
                 RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, boxHash);
             }
             Function2 setModifier = ThemeCalls.setModifierUpdater(composer, boxModifier);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier emptyModifier = Modifier.Companion;
             Modifier contentPadding = ModifierFactories.paddingSymmetric(fill, bordered ? 16.0F : 28.0F, 16.0F);
             MeasurePolicy columnPolicy = NodeCalls.columnPolicy(composer, 0);

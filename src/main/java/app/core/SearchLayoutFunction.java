@@ -64,7 +64,7 @@ public final class SearchLayoutFunction extends LambdaBase implements Function1 
                 }
                 canvas.restore();
             }
-            return EmptyResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         DensityScope densityScope = (DensityScope) obj;
         Preconditions.requireNonNull(densityScope, 0);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
@@ -177,11 +179,11 @@ public abstract class SerpTopicSummaryV2Kt {
                 ComposeTracing.logEvent(-1508437238);
             }
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original str and str2 and the resolved modifier, so
             // a recomposition replays the same inputs.
-            scope.updateBlock = new SerpTopicSummaryScopeUpdate(modifier22, str, str2, function0, i, i2, z, z2, z3);
+            scope.updateScope(new SerpTopicSummaryScopeUpdate(modifier22, str, str2, function0, i, i2, z, z2, z3));
         }
     }
 }

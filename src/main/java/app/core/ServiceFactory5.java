@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.NotImplementedError;
+
 public abstract class ServiceFactory5 {
 
     public static Object create(int serviceId, ComponentContext2 ctx, Object componentInstanceOrNull) {
@@ -33,13 +35,13 @@ public abstract class ServiceFactory5 {
             case 6:
                 return new ServiceImplA();
             case 7:
-                throw new NotImplementedException("Not Implemented yet! Please avoid injecting LoggedInUserAuthDataStore directly in IG until this is implemented");
+                throw new NotImplementedError("Not Implemented yet! Please avoid injecting LoggedInUserAuthDataStore directly in IG until this is implemented");
             case 8:
-                throw new NotImplementedException("Not Implemented yet! Please avoid injecting FbSharedPreferences directly in IG until this is implemented");
+                throw new NotImplementedError("Not Implemented yet! Please avoid injecting FbSharedPreferences directly in IG until this is implemented");
             case 9:
-                throw new NotImplementedException("Not Implemented yet! Please avoid injecting ActivityChoreographer directly in IG until this is implemented");
+                throw new NotImplementedError("Not Implemented yet! Please avoid injecting ActivityChoreographer directly in IG until this is implemented");
             case 10:
-                throw new NotImplementedException("Not Implemented yet! Please avoid injecting Logger directly in IG until this is implemented");
+                throw new NotImplementedError("Not Implemented yet! Please avoid injecting Logger directly in IG until this is implemented");
             case 11:
                 return new ServiceImplB(0);
             case 12:

@@ -27,7 +27,7 @@ public final class SessionLoaderFactory extends ViewModelFactoryBase {
         // The loader gets the application context so it does not hold the activity.
         Context applicationContext = activity.getApplicationContext();
         UserSession userSession = this.session;
-        LoaderHandle loaderHandle = LoaderManager.A00(activity);
+        LoaderManager loaderHandle = LoaderManager.getInstance(activity);
         ListFactory.checkFirstTwoArgs(applicationContext, userSession);
         return new SessionLoaderViewModel(activity, userSession, new SessionLoader(applicationContext, loaderHandle, userSession));
     }

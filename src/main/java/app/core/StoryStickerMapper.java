@@ -74,7 +74,7 @@ public abstract class StoryStickerMapper {
         FieldMap map = MapFactory.newFieldMap();
         Iterator iterator = fields.iterator();
         while (iterator.hasNext()) {
-            FieldSessionJNI fieldRaw = TreeFieldUtils.nextTreeField(iterator);
+            FieldEntry fieldRaw = ContextProvider.next(iterator);
             TypeModelField$WithJNI field = (TypeModelField$WithJNI) fieldRaw;
             String key = field.name;
 
@@ -103,13 +103,13 @@ public abstract class StoryStickerMapper {
                     }
                     continue;
                 case 3355:
-                    if (CommonFieldNames.isId(key)) {
+                    if (ContextProvider.isId(key)) {
                         value = object.getId();
                         break;
                     }
                     continue;
                 case 3556653:
-                    if (FieldNames.isText(key)) {
+                    if (key.equals("text")) {
                         value = object.getText();
                         break;
                     }
@@ -153,9 +153,9 @@ public abstract class StoryStickerMapper {
                 default:
                     continue;
             }
-            // Reached only from the string cases that end with break. TreeFieldMaps.putField
+            // Reached only from the string cases that end with break. ArgsFactory.putField
             // receives value even when it is null.
-            TreeFieldMaps.putField(field, value, map);
+            ArgsFactory.putField(field, value, map);
         }
 
         return MapUtils.toMap(map);

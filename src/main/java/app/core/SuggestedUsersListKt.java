@@ -72,10 +72,10 @@ public abstract class SuggestedUsersListKt {
          Composer composerImpl = (Composer) composer;
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
-         NodeEmitter.startNode(composer, composerImpl);
+         ComposeNodes.startNode(composer, composerImpl);
          ComposeNodes.setPolicyAndLocals(composer, columnPolicy, locals);
          Function2 setKeyHash = ComposableSingletons.setKeyHash;
-         if (composerImpl.getInserting() || !ComposeInternals.keyHashMatches(composer, keyHash)) {
+         if (composerImpl.getInserting() || !ComposeHelpers.keyHashMatches(composer, keyHash)) {
             ComposeNodes.initKeyHash(composer, setKeyHash, keyHash);
          }
 

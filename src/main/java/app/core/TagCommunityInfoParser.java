@@ -64,7 +64,7 @@ public abstract class TagCommunityInfoParser {
                         if (jsonParser2.getCurrentToken() == JsonToken2.START_ARRAY) {
                             profilePicUrls = CommonHelpers.newArrayList();
                             while (jsonParser2.nextToken() != JsonToken2.END_ARRAY) {
-                                SimpleImageUrl parseFromJson = ImageUrlJson.parseFromJson(jsonParser2);
+                                SimpleImageUrl parseFromJson = ImageUrlJson.readImageUrl(jsonParser2);
                                 if (parseFromJson != null) {
                                     profilePicUrls.add(parseFromJson);
                                 }

@@ -50,7 +50,7 @@ public final class TagSearchResponseParser {
                 // Every item is wrapped in order. A missing list becomes an empty list, so
                 // `wrappedResults` is never null.
                 if (results != null) {
-                    ArrayList wrappers = SupportOps.newArrayListFor(results);
+                    ArrayList wrappers = ListUtils.newArrayListFor(results);
                     wrappedResults = wrappers;
                     for (TextAppTagSearchResultItem item : (List<TextAppTagSearchResultItem>) results) {
                         NullChecks.checkNotNullParameter(item, 1);

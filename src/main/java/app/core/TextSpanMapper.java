@@ -32,22 +32,22 @@ public final class TextSpanMapper extends Lambda implements Function2 {
       // Both the text and the style lists come from the same snapshot of the state value.
       AnnotatedString compositeText = (AnnotatedString)state.getValue();
       
-      String plainText = compositeText.text;
+      String plainText = compositeText.getText();
       
       // Span styles, empty when missing
-      List spanStyles = compositeText.spanStyles;
+      List spanStyles = compositeText.getSpanStyles();
       List rawSpans = spanStyles != null ? spanStyles : EmptyList.INSTANCE;
       // Null span lists are replaced by an empty list, so the converter never receives null.
       Object mappedRawSpans = ConverterRegistry.convert(ConverterRegistry.ARG_DECODER, scope, rawSpans);
 
       // Paragraph styles, empty when missing
-      List paragraphStyles = compositeText.paragraphStyles;
+      List paragraphStyles = compositeText.getParagraphStyles();
       List paragraphSpans = paragraphStyles != null ? paragraphStyles : EmptyList.INSTANCE;
       // Paragraph styles are defaulted the same way and converted the same way as span styles.
       Object mappedParagraphSpans = ConverterRegistry.convert(ConverterRegistry.ARG_DECODER, scope, paragraphSpans);
 
       // Range from 0 to the text length, one shorter when trimming
-      Object cleanedText = compositeText.substring(0, plainText.length() - hasNullTerminator);
+      Object cleanedText = compositeText.subSequence(0, plainText.length() - hasNullTerminator);
       Object mappedCleanedText = ConverterRegistry.convert(ConverterRegistry.ARG_DECODER, scope, cleanedText);
       
       // Result structured as: [plainText, spans, paragraphs, trimmed range]

@@ -36,14 +36,14 @@ public final class TimeFilteringCollector implements FlowCollector {
         int parameterCount = this.parameterCount;
         if (parameterCount == 0) {
             // A set sign bit in the label marks a resumed continuation that can be reused.
-            if (FilterContinuation.matches(65, continuation) && (((FilterContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-                ((FilterContinuation) continuation).label -= Integer.MIN_VALUE;
+            if (FilterContinuation.isKind(65, continuation) && (((FilterContinuation) continuation).resumeLabel & Integer.MIN_VALUE) != 0) {
+                ((FilterContinuation) continuation).resumeLabel -= Integer.MIN_VALUE;
             } else {
                 continuation = new FilterContinuation(this, (Continuation) continuation, 65);
             }
             Object result = ((FilterContinuation) continuation).result;
             Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            switch (((FilterContinuation) continuation).label) {
+            switch (((FilterContinuation) continuation).resumeLabel) {
                 case 0:
                     ResultKt.throwOnFailure(result);
                     FlowCollector flowCollector = (FlowCollector) this.downstream;

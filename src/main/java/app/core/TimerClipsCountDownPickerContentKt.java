@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -163,11 +165,11 @@ public abstract class TimerClipsCountDownPickerContentKt {
                 ComposeTracing.logEvent(1979728464);
             }
         }
-        RecomposeScope2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart captures resolved defaults so a recompose reproduces the same style and
             // size.
-            endRestartGroup.updateScope = new PickerContentRestartLambda(flag, value, dispatcher, onSelect, changed, defaultsFlags, flag2, size);
+            endRestartGroup.updateScope(new PickerContentRestartLambda(flag, value, dispatcher, onSelect, changed, defaultsFlags, flag2, size));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -139,9 +141,9 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
                 ComposeTracing.logEvent(-483728340);
             }
         }
-        RecomposeScope2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new MultiCaseFunction2(selection, flag, onSelect, dispatcher, onPrimary, onSecondary, changed, defaultsFlags, 12);
+            endRestartGroup.updateScope(new MultiCaseFunction2(selection, flag, onSelect, dispatcher, onPrimary, onSecondary, changed, defaultsFlags, 12));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -107,9 +109,9 @@ public abstract class TopicMemberRowKt {
                 ComposeTracing.logEvent(-1080987949);
             }
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda2(modifier2, function0, topicMemberItem, function02, function03, i, i2, 4, z);
+            scope.updateScope(new ComposeContentLambda2(modifier2, function0, topicMemberItem, function02, function03, i, i2, 4, z));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -167,7 +169,7 @@ public abstract class TopicPostsScreenKt {
                 ComposeTracing.logEvent(-1624431653);
             }
         }
-        RecomposeScope2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new QuestCardScopeUpdate(modifier22, searchSessionKey, profileFlowState42, function0, str2, str, i, i2, 3);
         }

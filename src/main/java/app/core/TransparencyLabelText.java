@@ -64,7 +64,7 @@ public abstract class TransparencyLabelText {
 
          CompositionLocal labelKey = LabelLocals.KEY;
          Composer impl = (Composer) $composer;
-         Object labelValue = ComposeState.currentValueOf(impl, labelKey);
+         Object labelValue = ComposerHelper.consume(impl, labelKey);
          // The semantics are rebuilt when context, the label local, or the slot 3 change bit
          // differs. Otherwise the remembered instance is reused, so the node's semantics identity
          // stays stable.
@@ -76,7 +76,7 @@ public abstract class TransparencyLabelText {
          }
 
          Modifier labelModifier = ComposerUtils.semantics(currentModifier, semantics);
-         MeasurePolicy policy = ComposeState.boxMeasurePolicy($composer, 0);
+         MeasurePolicy policy = ComposerUtils.boxMeasurePolicy($composer, 0);
          int compositeKeyHash = CurrentCompositeKeyHash.get($composer);
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize($composer, labelModifier);

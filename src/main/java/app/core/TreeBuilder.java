@@ -8,8 +8,9 @@ import java.util.Set;
 /**
  * The fields of a model by GraphQL name, as its tree updaters take them.
  */
-public final class TreeBuilder {
-    private TreeBuilder() {
+public class TreeBuilder {
+    /** For the editable model copies that models hand out as their builder (toBuilder). */
+    protected TreeBuilder() {
     }
 
     /**

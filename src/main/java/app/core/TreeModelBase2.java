@@ -1227,6 +1227,11 @@ public abstract class TreeModelBase2 extends TreeJNI {
         return readStringById(i);
     }
 
+    /** The same string read, under the name some models use. */
+    public String getStringByIndex(int i) {
+        return readStringById(i);
+    }
+
     /**
      * The label string, read by the label key 3556653 (the key the badge model maps its label to).
      */

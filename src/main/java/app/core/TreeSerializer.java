@@ -8,8 +8,9 @@ import java.util.Set;
 /**
  * The fields of a model by GraphQL name, as its tree updaters take them.
  */
-public final class TreeSerializer {
-    private TreeSerializer() {
+public class TreeSerializer {
+    /** For the editable model copies that models hand out as their serializer (createSerializer). */
+    protected TreeSerializer() {
     }
 
     /**

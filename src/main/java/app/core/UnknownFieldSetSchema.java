@@ -87,7 +87,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
   @Override
   public final void parseExtension(
       final MutableMessage mutableMessage,
-      final ExtensionRegistryHolder messageReader,
+      final ExtensionRegistry messageReader,
       final Object o) {
     // The default instance is initialised with the target first; the call then always throws.
     this.defaultInstance.initialize(o);

@@ -699,6 +699,10 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLTre
         return getOptionalFloatByHashCode(i);
     }
 
+    public final Float getOptionalFloatField(int i) {
+        return getOptionalFloatByHashCode(i);
+    }
+
     public final ImmutableList getOptionalIntListByHashCode(int i) {
         return TreeJNI.asList(TreeJNI.readRaw(this, i), "int", null);
     }

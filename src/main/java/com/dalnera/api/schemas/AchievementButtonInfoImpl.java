@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.AbstractAdapter;
-import app.core.AchievementButtonInfoTreeHelper;
+import app.core.AchievementButtonTreeUpdates;
 import app.core.ArgsFactory;
 import app.core.ComposerUtils2;
 import app.core.EnumFieldReader;
@@ -60,7 +60,7 @@ public final class AchievementButtonInfoImpl extends AbstractAdapter implements 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterFor(Set set) {
         EnumFieldReader.checkFieldSet(set);
-        return MapFactory.createTreeUpdater("XDTAchievementButtonInfo", AchievementButtonInfoTreeHelper.buildFields(this, set));
+        return MapFactory.createTreeUpdater("XDTAchievementButtonInfo", AchievementButtonTreeUpdates.buildTreeUpdatesWithFields(this, set));
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class AchievementButtonInfoImpl extends AbstractAdapter implements 
 
     @Override
     public final Object getField(int i) {
-        return AchievementButtonInfoTreeHelper.getField(this, i);
+        return AchievementButtonTreeUpdates.getFieldValue(this, i);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.core.MapFactory;
 import app.core.Preconditions;
 import app.core.ParcelCreator3;
 import app.core.SegmentEffectInfoBuilder;
-import X.SegmentEffectInfoTreeFields;
+import app.core.SegmentEffectInfoFields;
 import app.core.SegmentEffectModel;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
@@ -51,7 +51,7 @@ public final class ClipsTemplateSegmentEffectInfo extends TreeModelBase implemen
     /**
      * Field lookup is delegated to the shared field table instead of being inlined here.
      */
-    @Override public final Object getAnyField(int fieldIndex) { return SegmentEffectInfoTreeFields.valueAt(this, fieldIndex); }
+    @Override public final Object getAnyField(int fieldIndex) { return SegmentEffectInfoFields.readField(this, fieldIndex); }
     @Override public final Boolean getNullableBoolean(int fieldIndex) { return FieldAccessors.readBoolean(this, fieldIndex); }
     @Override public final ImmutableList getNullableList(int fieldIndex) { return FieldAccessors.readList(this, fieldIndex); }
     @Override public final ImmutableList getNullableListOrEmpty(int fieldIndex) { return FieldAccessors.readListOrEmpty(this, fieldIndex); }
@@ -78,13 +78,13 @@ public final class ClipsTemplateSegmentEffectInfo extends TreeModelBase implemen
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The type name passed here must match getTypeName, or the updater will target a different
         // node type.
-        return MapFactory.createUpdater("XDTClipsTemplateSegmentEffectInfo", SegmentEffectInfoTreeFields.fields(this));
+        return MapFactory.createUpdater("XDTClipsTemplateSegmentEffectInfo", SegmentEffectInfoFields.allFields(this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterWithFields(Set fieldSet) {
         TreeUtils.checkFieldSet(fieldSet);
-        return MapFactory.createUpdater("XDTClipsTemplateSegmentEffectInfo", SegmentEffectInfoTreeFields.fields(this, fieldSet));
+        return MapFactory.createUpdater("XDTClipsTemplateSegmentEffectInfo", SegmentEffectInfoFields.filteredFields(this, fieldSet));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.FieldAccessors;
-import app.core.GuidanceTipTreeHelper;
+import app.core.GuidanceTipResponseUtils;
 import app.core.IteratorUtils;
 import app.core.IteratorUtils2;
 import app.core.ListUtils;
@@ -41,7 +41,7 @@ public final class GuidanceTipResponseImpl extends TreeModelBase implements Parc
         TreeUtils.validateSet(selectionSet);
         // Validation runs before the tree is built, so a bad selection set fails before any field
         // is read.
-        return TreeUtils.toTreeObject(MapFactory.createNamedUpdater("XDTGuidanceTipResponse", GuidanceTipTreeHelper.buildTreeWithFields(this, selectionSet)));
+        return TreeUtils.toTreeObject(MapFactory.createNamedUpdater("XDTGuidanceTipResponse", GuidanceTipResponseUtils.buildFieldMap(this, selectionSet)));
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class GuidanceTipResponseImpl extends TreeModelBase implements Parc
     public final Object getValueByIndex(int i) {
         // Field lookup by index is delegated to the tree helper, which owns the mapping from index
         // to field.
-        return GuidanceTipTreeHelper.getFieldAt(this, i);
+        return GuidanceTipResponseUtils.getValueByHash(this, i);
     }
 
     @Override

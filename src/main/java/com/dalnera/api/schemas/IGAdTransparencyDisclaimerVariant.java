@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.AdTransparencyDisclaimerState;
+import app.core.DisclaimerVariantAdapter;
 import app.core.GraphQLModel;
 import app.core.IGAdTransparencyDisclaimerVariantFactory;
 
@@ -16,7 +16,7 @@ import java.util.Set;
 public interface IGAdTransparencyDisclaimerVariant extends Parcelable, GraphQLModel {
     IGAdTransparencyDisclaimerVariantFactory FACTORY = IGAdTransparencyDisclaimerVariantFactory.FACTORY;
 
-    AdTransparencyDisclaimerState asTreeModel();
+    DisclaimerVariantAdapter asTreeModel();
 
     IGAdTransparencyDisclaimerDataVariants getDataVariants();
 

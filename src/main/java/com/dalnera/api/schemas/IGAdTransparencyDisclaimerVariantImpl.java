@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.AdTransparencyDisclaimerState;
+import app.core.DisclaimerVariantAdapter;
 import app.core.AdTransparencyDisclaimerVariantHelper;
 import app.core.AdTransparencyDisclaimerWrapper;
 import app.core.FieldAccessors;
@@ -44,7 +44,7 @@ public final class IGAdTransparencyDisclaimerVariantImpl extends TreeModelBase i
     }
 
     @Override
-    public final AdTransparencyDisclaimerState asTreeModel() {
+    public final DisclaimerVariantAdapter asTreeModel() {
         return new AdTransparencyDisclaimerWrapper(this);
     }
 

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import app.core.AbstractGraphQlObject;
 import app.core.ChallengeHelper;
 import app.core.ChallengeNameConverter;
-import app.core.ChallengeStateConverter;
+import app.core.ChallengeStateMapper;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
@@ -144,7 +144,7 @@ public final class ImmutablePandoChallenge extends AbstractGraphQlObject impleme
 
     @Override
     public ChallengeState C4z() {
-        return (ChallengeState) JsonFloatHelper.A0h(this, ChallengeStateConverter.A00, 109757585);
+        return (ChallengeState) JsonFloatHelper.A0h(this, ChallengeStateMapper.MAPPER, 109757585);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.DisclaimerVariantTreeModel;
+import app.core.DisclaimerVariantAdapter;
 import app.core.DisclaimerVariantFields;
 import app.core.DataVariantsFactory;
 import app.core.ThrowHelper;
@@ -40,8 +40,8 @@ public final class ImmutablePandoIGAdTransparencyDisclaimerVariant extends TreeM
     }
 
     @Override
-    public final DisclaimerVariantTreeModel asTreeModel() {
-        return new DisclaimerVariantTreeModel(this);
+    public final DisclaimerVariantAdapter asTreeModel() {
+        return new DisclaimerVariantAdapter(this);
     }
 
     @Override

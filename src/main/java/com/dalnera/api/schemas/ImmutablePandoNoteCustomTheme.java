@@ -234,7 +234,7 @@ public final class ImmutablePandoNoteCustomTheme extends AbstractGraphQlObject i
         // the serializer attached, and is then stored.
         NoteThemeAttributionInfo tree = getAttributionInfo();
         if (tree != null) {
-            tree.setAttributionCallback(serializer);
+            tree.setCallback(serializer);
         } else {
             tree = null;
         }

@@ -199,7 +199,7 @@ public final class ImmutablePandoPhrase extends AbstractGraphQlObject implements
             arrayList = CollectionFactory.newArrayList(words);
             Iterator it = words.iterator();
             while (it.hasNext()) {
-                arrayList.add(((WordOffset) it.next()).toWordOffset());
+                arrayList.add(((WordOffset) it.next()).toWordOffsetImpl());
             }
         } else {
             // A missing word list stays null in the Phrase instead of becoming an empty list.

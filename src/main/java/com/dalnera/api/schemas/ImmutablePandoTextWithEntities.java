@@ -6,7 +6,7 @@ import app.core.ListFactory;
 import app.core.ListUtils;
 import app.core.MutableTextWithEntities;
 import app.core.ParcelableCreator2;
-import app.core.StringTable;
+import app.core.StringTable2;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
 import app.core.TreeNode;
@@ -212,7 +212,7 @@ public final class ImmutablePandoTextWithEntities extends TreeModelBase implemen
 
     @Override
     public final String getTypeName() {
-        return StringTable.getString(261);
+        return StringTable2.getStringByIndex(261);
     }
 
     @Override

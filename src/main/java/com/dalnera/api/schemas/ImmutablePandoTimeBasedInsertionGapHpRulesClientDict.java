@@ -127,7 +127,7 @@ public final class ImmutablePandoTimeBasedInsertionGapHpRulesClientDict extends 
             for (PushDownGapAndThreshold pushDownGapAndThreshold : pushDownGapRules) {
                 // Each element is converted to its plain implementation in source order, so the
                 // count and order of rules are kept.
-                arrayList2.add(pushDownGapAndThreshold.toPushDownGapImpl());
+                arrayList2.add(pushDownGapAndThreshold.toImpl());
             }
         }
         List<PushDownHPAndThreshold> pushDownHpRules = getPushDownHpRules();
@@ -143,7 +143,7 @@ public final class ImmutablePandoTimeBasedInsertionGapHpRulesClientDict extends 
         if (pushUpGapRules != null) {
             arrayList4 = ListFactory.newArrayListFor(pushUpGapRules);
             for (PushUpGapAndThreshold pushUpGapAndThreshold : pushUpGapRules) {
-                arrayList4.add(pushUpGapAndThreshold.toPushUpGapImpl());
+                arrayList4.add(pushUpGapAndThreshold.asSelf());
             }
         }
         List<PushUpHPAndThreshold> pushUpHpRules = getPushUpHpRules();

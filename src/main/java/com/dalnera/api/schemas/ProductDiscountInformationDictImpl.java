@@ -2,8 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.AbstractAdapter;
 import app.core.ArgsFactory;
-import app.core.DataWrapper;
-import app.core.DataWrapperImpl;
+import app.core.ProductDiscountInformationWrapper;
 import app.core.DiscountInformationHelper;
 import app.core.EnumFieldReader;
 import app.core.FieldReaders;
@@ -65,8 +64,8 @@ public final class ProductDiscountInformationDictImpl extends AbstractAdapter
     }
 
     @Override
-    public DataWrapper toDiscountInformationWrapper() {
-        return new DataWrapperImpl(this);
+    public ProductDiscountInformationWrapper toTreeWrapper() {
+        return new ProductDiscountInformationWrapper(this);
     }
 
     /**
@@ -266,7 +265,7 @@ public final class ProductDiscountInformationDictImpl extends AbstractAdapter
     }
 
     @Override
-    public ProductDiscountInformationDictImpl asDiscountInformationImpl() {
+    public ProductDiscountInformationDictImpl asImpl() {
         return this;
     }
 

@@ -186,7 +186,7 @@ public final class StoryProductItemStickerTappableData extends TreeModelBase imp
       if (this.getBundleStyle() != null) {
          ProductItemStickerBundleStyle style = this.getBundleStyle();
          // The inner null check repeats the outer one, so this put never stores null in practice.
-         map.put("id", style != null ? style.bundleStyle : null);
+         map.put("id", style != null ? style.serverValue : null);
       }
 
       // The type name passed here must match getTypeName and the filtered updater.

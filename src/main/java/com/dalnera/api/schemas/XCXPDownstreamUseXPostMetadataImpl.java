@@ -10,8 +10,7 @@ import app.core.TreeModelBase;
 import app.core.TreeNode2;
 import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
-import app.core.XCXPMetadataBuilder;
-import app.core.XCXPMetadataBuilderImpl;
+import app.core.XCXPDownstreamUseXPostMetadataBuilder;
 import app.core.XpostMetadataMapper;
 
 import android.os.Parcel;
@@ -47,8 +46,8 @@ public final class XCXPDownstreamUseXPostMetadataImpl extends TreeModelBase impl
     }
 
     @Override
-    public final XCXPMetadataBuilder toBuilder() {
-        return new XCXPMetadataBuilderImpl(this);
+    public final XCXPDownstreamUseXPostMetadataBuilder toBuilder() {
+        return new XCXPDownstreamUseXPostMetadataBuilder(this);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.core.FieldAccessors;
 import app.core.FollowerBreakdownTreeHelper;
-import app.core.FollowerBreakdownTreeWrapper;
+import app.core.SingleMetricsBreakdownView;
 import app.core.HashUtils;
 import app.core.ListFactory;
 import app.core.MapFactory;
@@ -18,7 +18,6 @@ import app.core.TreeNode2;
 import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
-import app.core.TreeWrapper;
 import app.core.ViewUtils2;
 
 import com.facebook.pando.TreeUpdaterJNI;
@@ -64,8 +63,8 @@ public final class XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Im
     }
     
     @Override
-    public final TreeWrapper asWrapper() {
-        return new FollowerBreakdownTreeWrapper(this);
+    public final SingleMetricsBreakdownView toValueBreakdownView() {
+        return new SingleMetricsBreakdownView(this);
     }
     
     @Override
@@ -265,7 +264,7 @@ public final class XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Im
     }
     
     @Override
-    public final XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Impl asFollowerTypeBreakdownImpl() {
+    public final XIGBaselInsightsSingleMetricsValueBreakdownByFollowerTypeV1Impl asValueBreakdownImpl() {
         return this;
     }
     

@@ -11,9 +11,8 @@ import app.core.TreeModelBase;
 import app.core.TreeNode2;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
-import app.core.TreeWrapper;
-import common.TreeWrapperImpl;
-import common.TreeUpdateHelper;
+import app.core.OriginalSoundCreatorState;
+import app.core.PostOriginalSoundFieldMaps;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -49,22 +48,22 @@ public final class XpostOriginalSoundFBCreatorInfoImpl extends TreeModelBase imp
     }
 
     @Override
-    public final String getPart0() {
+    public final String getAuthorName() {
         return this.part0;
     }
 
     @Override
-    public final String getPart1() {
+    public final String getAuthorHandle() {
         return this.part1;
     }
 
     @Override
-    public final String getPart2() {
+    public final String getAuthorAvatarUrl() {
         return this.part2;
     }
 
     @Override
-    public final String getPart3() {
+    public final String getAuthorId() {
         return this.part3;
     }
 
@@ -106,7 +105,7 @@ public final class XpostOriginalSoundFBCreatorInfoImpl extends TreeModelBase imp
         TreeUtils.checkFields(set);
         // The type name passed here must match the one returned by getTypeName and used in
         // toTreeUpdater, or updaters will name a different type.
-        return MapFactory.createUpdater("XDTXpostOriginalSoundFBCreatorInfo", TreeUpdateHelper.buildFieldsFiltered(this, set));
+        return MapFactory.createUpdater("XDTXpostOriginalSoundFBCreatorInfo", PostOriginalSoundFieldMaps.fieldMapFor(this, set));
     }
 
     @Override
@@ -201,7 +200,7 @@ public final class XpostOriginalSoundFBCreatorInfoImpl extends TreeModelBase imp
     @Override
     public final TreeUpdaterJNI toTreeUpdater() {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        return MapFactory.createUpdater("XDTXpostOriginalSoundFBCreatorInfo", TreeUpdateHelper.buildFields(this));
+        return MapFactory.createUpdater("XDTXpostOriginalSoundFBCreatorInfo", PostOriginalSoundFieldMaps.fieldMap(this));
     }
 
     @Override
@@ -219,7 +218,7 @@ public final class XpostOriginalSoundFBCreatorInfoImpl extends TreeModelBase imp
 
     @Override
     public final Object getAnyValue(int i) {
-        return TreeUpdateHelper.getValue(this, i);
+        return PostOriginalSoundFieldMaps.fieldByIndex(this, i);
     }
 
     /**
@@ -236,13 +235,13 @@ public final class XpostOriginalSoundFBCreatorInfoImpl extends TreeModelBase imp
     }
 
     @Override
-    public final XpostOriginalSoundFBCreatorInfoImpl toImpl() {
+    public final XpostOriginalSoundFBCreatorInfoImpl asOriginalSoundCreatorInfoImpl() {
         return this;
     }
 
     @Override
-    public final TreeWrapper toTreeWrapper() {
-        return new TreeWrapperImpl(this);
+    public final OriginalSoundCreatorState toOriginalSoundCreatorState() {
+        return new OriginalSoundCreatorState(this);
     }
 
     @Override

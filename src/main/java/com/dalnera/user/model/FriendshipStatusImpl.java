@@ -5,7 +5,7 @@ import app.core.Preconditions;
 import app.core.SchemaParcelCreator4;
 import app.core.ThrowHelper;
 import app.core.TreeBuilder;
-import core.TreeBuilderImpl;
+import app.core.FriendshipStatusBuilder;
 import app.core.TreeKeyFactory;
 import app.core.TreeMaps;
 import app.core.TreeModelBase;
@@ -74,8 +74,8 @@ public final class FriendshipStatusImpl extends TreeModelBase implements Friends
      * unchanged.
      */
     @Override
-    public final TreeBuilder asTreeBuilder() {
-        return new TreeBuilderImpl(this);
+    public final FriendshipStatusBuilder asTreeBuilder() {
+        return new FriendshipStatusBuilder(this);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.dalnera.business.controller.datamodel;
 
-import app.core.ActivityGroupCombiner;
 import app.core.BundleHelpers;
 import app.core.HashUtils;
 import app.core.StepAction;
@@ -53,7 +52,7 @@ public final class BusinessConversionStep implements Parcelable {
 
     public BusinessConversionStep(Parcel parcel) {
         // Must read the step first and the action int second, matching writeToParcel.
-        this.conversionStep = (ConversionStep) ActivityGroupCombiner.readParcelable(parcel, ConversionStep.class);
+        this.conversionStep = (ConversionStep) BundleHelpers.readParcelable(parcel, ConversionStep.class);
         // Any value other than 1 is read back as NEXT
         this.stepAction = parcel.readInt() == 1 ? StepAction.SKIP : StepAction.NEXT;
     }

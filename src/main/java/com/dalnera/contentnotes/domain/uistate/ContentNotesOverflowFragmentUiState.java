@@ -76,7 +76,7 @@ public final class ContentNotesOverflowFragmentUiState extends TreeModelBase
                         .append(this.showRepostButton)
                         .append(", isReelsViewer=")
                         .append(this.isReelsViewer)
-                        .append(LocalizedStrings.get(34))
+                        .append(LocalizedStrings.getString(34))
                         .append(this.secondaryText)
                         .append(", chainingSessionId=");
         return ParcelBooleanReader.appendAndClose(this.chainingSessionId, sb);

@@ -10,7 +10,7 @@ import app.core.ConsumptionTrees;
 import app.core.UserDict;
 import app.core.ParcelableCreator2;
 import app.core.ConsumptionModelBuilder;
-import app.core.MuteAudioReasonMapper;
+import app.core.MusicMuteAudioReasonField;
 import app.core.LabelMapper;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
@@ -268,9 +268,9 @@ public final class ImmutablePandoMusicConsumptionModel extends AbstractGraphQlOb
 
     @Override
     public final MusicMuteAudioReason getMuteReason() {
-        // Decoded through MuteAudioReasonMapper; the overlay sticker model decodes the same key
+        // Decoded through MusicMuteAudioReasonField; the overlay sticker model decodes the same key
         // with a different mapper.
-        return (MusicMuteAudioReason) getEnumFieldWith(-880361262, MuteAudioReasonMapper.INSTANCE);
+        return (MusicMuteAudioReason) getEnumFieldWith(-880361262, MusicMuteAudioReasonField.VALUES);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalnera.sponsored.signals.model;
 
-import app.core.AdsCTATrustInfoDict;
+import app.core.CtaTrustInfoDictWrapper;
 import app.core.CtaItemsReader;
 import app.core.CtaTrustTreeUpdaters;
 import app.core.FieldAccessors;
@@ -42,8 +42,8 @@ public final class ImmutablePandoAdsCTATrustInfo extends TreeModelBase2 implemen
     }
 
     @Override
-    public final AdsCTATrustInfoDict asCtaTrustInfoDict() {
-        return new AdsCTATrustInfoDict(this);
+    public final CtaTrustInfoDictWrapper asCtaTrustInfoDict() {
+        return new CtaTrustInfoDictWrapper(this);
     }
 
     @Override

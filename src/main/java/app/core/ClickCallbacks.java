@@ -1,0 +1,26 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+/** Builds the click callbacks of composables that report a captured value, stored in the current remember slot. */
+public final class ClickCallbacks {
+    private ClickCallbacks() {
+    }
+
+    /**
+     * A click callback that passes value to onClick, remembered in the composer's current slot.
+     * site is the number of the lambda in its composable; it does not change what the callback does.
+     */
+    public static Callback create(Composer composer, final Object value, final Function1 onClick, int site) {
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke() {
+                onClick.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        return (Callback) ComposerHelper.rememberValue(composer, callback);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Small shared helpers: an empty map and a tree updater over a field map.
+ */
+public final class CommonUtil {
+    private CommonUtil() {
+    }
+
+    /** A new, empty, mutable map. */
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    /** A tree updater of the given GraphQL type over the field values by name. */
+    public static TreeUpdaterJNI newTreeUpdater(String typeName, Map fields) {
+        return TreeUpdaters.fromMap(typeName, fields);
+    }
+}

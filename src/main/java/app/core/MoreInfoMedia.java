@@ -1,0 +1,17 @@
+package app.core;
+
+import com.dalnera.api.schemas.MoreInfoFacepilePositionType;
+import com.dalnera.api.schemas.MoreInfoFacepileSizeType;
+
+/**
+ * A GraphQL model type; MoreInfoFacepileMetadata implements it.
+ */
+public interface MoreInfoMedia {
+    FacepileMetadataBuilder toFacepileMetadataBuilder();
+
+    MoreInfoFacepilePositionType getFacepilePositionType();
+
+    MoreInfoFacepileSizeType getFacepileSizeType();
+
+    ImmutableFacepileMetadata toImmutable();
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/** A boxed 2D offset whose x and y float bits are packed into one long (x in the high 32 bits, y in the low 32 bits). */
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Receiver of clicks on the plus icon of a BackgroundPlusViewHolder (handed to PlusClickListener); no caller shows its methods yet. */
+public interface PlusCallback {
+}

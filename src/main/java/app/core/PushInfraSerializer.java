@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
+/** JSON text codec over kotlinx.serialization's default Json configuration. */
+public final class PushInfraSerializer {
+    public static final PushInfraSerializer INSTANCE = new PushInfraSerializer(Json.Default);
+
+    private final Json json;
+
+    public PushInfraSerializer(Json json) {
+        this.json = json;
+    }
+
+    /** Decodes the JSON text with the given strategy. */
+    public Object deserialize(String text, DeserializationStrategy strategy) {
+        return this.json.decodeFromString(strategy, text);
+    }
+}

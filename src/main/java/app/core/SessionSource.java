@@ -1,0 +1,19 @@
+package app.core;
+
+import androidx.navigation.Navigator;
+
+/**
+ * Navigator of the app's sheet destinations (SerpLocationSheet); DestinationBuilder looks it up
+ * from the navigator provider by class. Navigating pushes the entry on the back stack and popping
+ * removes it, as the base Navigator does; the sheet host shows the entry's content.
+ */
+public final class SessionSource extends Navigator<SerpLocationSheet> {
+    /**
+     * Sheet destinations carry their content from code (DestinationBuilder.buildSheet), so an
+     * empty one cannot be made here, as it would be for a destination read from a graph resource.
+     */
+    @Override
+    public SerpLocationSheet createDestination() {
+        throw new IllegalStateException("Sheet destinations are built by DestinationBuilder with their content");
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+/** One image of a sticker (an entry of CreationToolItem.images), holding the URL it is shown from. */
+public class StickerImage {
+    public final ImageUrl imageUrl;
+
+    public StickerImage(ImageUrl imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+}

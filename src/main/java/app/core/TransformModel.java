@@ -1,0 +1,7 @@
+package app.core;
+
+/** The transform of a clip's media (video, overlay, crop or layout); drafts read whether it is flipped. */
+public class TransformModel {
+    /** Whether the media is flipped; a draft without a transform counts as not flipped. */
+    public boolean flipped;
+}
