@@ -22,5 +22,15 @@ public interface ContactInfoDictShape {
         return new ContactInfoDictReader(this);
     }
 
+    /**
+     * The values as a LeadGenContactInfoFirstQuestionInfoDict: the dict gives itself (asDict), the question
+     * builds one from its fields (getFirstQuestionInfo); each reads through to the one its implementer gives.
+     */
+    default LeadGenContactInfoFirstQuestionInfoDict asDict() {
+        return getFirstQuestionInfo();
+    }
 
+    default LeadGenContactInfoFirstQuestionInfoDict getFirstQuestionInfo() {
+        return asDict();
+    }
 }

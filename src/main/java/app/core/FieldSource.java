@@ -16,4 +16,6 @@ public interface FieldSource {
     /** The second name a SourceFieldsSnapshot copies (a learn-more item's description). */
     String getSecondaryName();
 
+    /** The url content model a SourceFieldsSnapshot copies. */
+    UrlContentModel getTypeInfo();
 }
