@@ -20,6 +20,8 @@ public final class AccessibilityState {
     private static final MethodHandle ALPHA = impl("getAlpha-impl");
     private static final MethodHandle COPY = find(Color.class, "copy-wmQWz5c", true,
             MethodType.methodType(long.class, long.class, float.class, float.class, float.class, float.class));
+    private static final MethodHandle TO_STRING = find(Color.class, "toString-impl", true,
+            MethodType.methodType(String.class, long.class));
 
     /** Color.Unspecified: the colour that means "none given". */
     public static final long defaultValue = unspecified();
@@ -31,6 +33,9 @@ public final class AccessibilityState {
 
     /** Color.Unspecified as the "no tint" mark: an icon given it draws without a colour filter. */
     public static final long NONE = defaultValue;
+
+    /** The same Color.Unspecified, as GradientColorKt reads it for a missing colour stop. */
+    public static final long DEFAULT_COLOR = defaultValue;
 
     /** The colour content is drawn with. */
     public final long color;
@@ -110,6 +115,17 @@ public final class AccessibilityState {
     public static long withAlpha(float alpha, long color) {
         try {
             return (long) COPY.invokeExact(color, alpha, red(color), green(color), blue(color));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** The colour as Compose's Color.toString writes it (for toString of the models holding one). */
+    public static String formatColor(long color) {
+        try {
+            return (String) TO_STRING.invokeExact(color);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

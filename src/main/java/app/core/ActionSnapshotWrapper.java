@@ -4,7 +4,7 @@ package app.core;
  * Thin wrapper; all behaviour comes from ActionSnapshot.
  */
 public final class ActionSnapshotWrapper extends ActionSnapshot {
-   public ActionSnapshotWrapper(ActionSnapshotData data) {
+   public ActionSnapshotWrapper(ActionSource data) {
       super(data);
    }
 }

@@ -157,7 +157,7 @@ public final class AdditionalCoverCta extends TreeModelBase2 implements Metadata
     @Override
     public final String getText() {
         // Returns the node's own string value, the same value toMetadataResult passes as the text.
-        return getStringValue();
+        return getStringValue(3556653);
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class AdditionalCoverCta extends TreeModelBase2 implements Metadata
         // Note the constructor takes position before type, the reverse of the read order here.
         RIXUCtaType ctaType = getCtaType();
         RIXUCoverCTAPosition ctaPosition = getCtaPosition();
-        String text = getStringValue();
+        String text = getStringValue(3556653);
         return new MetadataResult(ctaPosition, ctaType, text);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Keeps items whose surface is AFI and whose payload targetId matches this filter's targetId.
  */
-public final class AfiClickFilter implements ItemFilter {
+public final class AfiClickFilter implements SignalFilter {
     public final Integer targetId;
 
     public AfiClickFilter(Integer targetId) {
@@ -14,7 +14,7 @@ public final class AfiClickFilter implements ItemFilter {
     }
 
     @Override
-    public final List filterItems(List items) {
+    public final List filter(List items) {
         // Each element must be a SignalBundle with a SignalPayload as its metadata.
         ArrayList resultList = ListFactory2.newArrayList(items);
         for (Object element : items) {

@@ -82,4 +82,5 @@ public final class AnimationUtils2 {
     public static Context getContext(Object value) {
         return ExceptionFactory.getContext(value);
     }
+
 }

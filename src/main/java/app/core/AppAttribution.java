@@ -16,5 +16,5 @@ public interface AppAttribution {
 
     void attachListener(MediaUserResolver listener);
 
-    ImmutableList getStringArray(int fieldId);
+    ImmutableList getRepeatedString(int fieldId);
 }

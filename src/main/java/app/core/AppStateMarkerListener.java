@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
+import com.facebook.quicklog.LightweightQuickPerformanceLogger;
 
 /**
  * Opens a logging marker on foreground and closes it on background, so the two calls stay paired
@@ -26,7 +27,7 @@ public final class AppStateMarkerListener implements AppForegroundObserver, AppS
     @Override
     public final void onAppForegrounded() {
         int i = Trace4.begin(-1687906995);
-        QplLoggerProvider.getQplLogger().markerStart(976039038);
+        QplLoggerProvider.getQplLogger().markerStart(976039038, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY);
         Trace4.end(1979616335, i);
     }
 

@@ -4,12 +4,9 @@ import com.dalnera.api.schemas.OnboardingEntryActionType;
 
 import java.io.IOException;
 
-import lombok.SneakyThrows;
-
 // Converts JSON data of a AppreciationOverflowEntryObjectImpl to a AppreciationOverflowEntry object
 public abstract class AppreciationOverflowEntryParser {
-  @SneakyThrows
-  public static AppreciationOverflowEntry parseFromJson(JsonParser jsonParser) {
+  public static AppreciationOverflowEntry parseFromJson(JsonParser jsonParser) throws IOException {
     // A non-object token is skipped whole, so the caller's parser stays balanced and null is
     // returned.
     Preconditions.requireNonNull(jsonParser, 0);
@@ -43,7 +40,7 @@ public abstract class AppreciationOverflowEntryParser {
         ListFactory.reportMissingField(jsonParser, "action_type", "AppreciationOverFlowEntryObjectImpl");
         throw ExceptionFactory.createAndThrow();
       }
-      return new AppreciationOverflowEntry(actionType);
+      return new AppreciationOverflowEntryObjectImpl(actionType);
     } catch (IOException e) {
       // IO errors pass through unchanged; all other exceptions are wrapped.
       throw e;

@@ -209,7 +209,7 @@ public final class AssociatedHighlightDict extends TreeModelBase2 implements Ass
     public final void populateItems(MediaUserResolver mediaUserResolver) {
         // A null result means the payload list field is absent, which is kept distinct from an
         // empty list.
-        AbstractCollection payloads = readTreeList(100526016, MediaPayload.class);
+        AbstractCollection payloads = readTreeList(100526016, MediaDetails.class);
         ArrayList arrayList;
         if (payloads != null) {
             // Pre-sized to the payload count so appending every resolved payload needs no

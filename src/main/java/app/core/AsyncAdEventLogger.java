@@ -18,8 +18,8 @@ public final class AsyncAdEventLogger {
         Iterator entryItr = ComposerUtils.entryIterator(metaData);
         while (entryItr.hasNext()) {
             java.util.Map.Entry entry = ComposeUtils.nextEntry(entryItr);
-            cl.addExtra(ComposeUtils.keyOf(entry),
-                    BundleFactory.stringValueOf(entry));
+            cl.addExtra(IteratorUtils.keyOf(entry),
+                    String.valueOf(entry.getValue()));
         }
         // Reported to the sink registered for this user's session.
         SessionSinkRegistry.getSink(userSession).report(cl);

@@ -8,7 +8,7 @@ public abstract class AsyncAdLogger {
    public static final void logAsyncAdActionSuccess(ImpressionLogger logger, UserSession session, AdItem adItem) {
       // The event is created before the sampling check, and adItem must be non-null because
       // getRequest runs on every call.
-      AnalyticsEvent event = CommonHelpers.createEvent(logger, "instagram_ad_async_ad_controller_action_success");
+      AnalyticsEvent event = ListFactory.createEvent(logger, "instagram_ad_async_ad_controller_action_success");
       AdRequest request = adItem.getRequest();
       // Unsampled events are neither filled nor committed, so nothing is logged for them.
       if (event.isSampled()) {

@@ -6,7 +6,7 @@ public abstract class AudioOverlayResourceValidator {
     */
    public static final boolean isValidAudioOverlayState(ClipsEntry entry) {
       if (entry.state == 3) {
-         if (ClipsEntry.getAudioTrack(entry).downloadedFile == null) {
+         if (ClipsEntry.getAudioTrack(entry).downloadedTrack == null) {
             // Logs a warning and rejects the entry instead of throwing.
             ErrorLogger.logWarning("ClipsAudioStore", "Audio overlay track resource set to success without downloaded track", (Throwable)null);
             return false;

@@ -6,7 +6,7 @@ public abstract class AudioTrackDownloadChecker {
     */
    public static final boolean hasDownloadedTrackIfNeeded(ClipsEntry resource) {
       if (resource instanceof AudioTrackEntry) {
-         return ClipsEntry.getAudioTrack(resource).downloadedFile != null;
+         return ClipsEntry.getAudioTrack(resource).downloadedTrack != null;
       } else {
          return true;
       }

@@ -140,6 +140,10 @@ public abstract class BaseTreeModel extends TreeJNI {
         return getStringValue(i);
     }
 
+    public String getCachedStringB(int i) {
+        return getCachedString(i);
+    }
+
     public String getCachedStringC(int i) {
         return getCachedString(i);
     }

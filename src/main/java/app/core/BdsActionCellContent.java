@@ -46,7 +46,7 @@ public final class BdsActionCellContent extends Lambda implements Function2 {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.repostmenu.BdsActionCell.<anonymous>.<anonymous> (BottomSheetButton.kt:53)", 92663875);
                     }
-                    Arrangement.Horizontal arrangement = Arrangements.HORIZONTAL;
+                    Arrangement.Horizontal arrangement = Arrangements.ROW_DEFAULT;
                     Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padding = PaddingModifiers.paddingHorizontal(companion);

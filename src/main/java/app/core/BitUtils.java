@@ -1447,7 +1447,6 @@ public final class BitUtils {
         }
     }
 
-
     /** Whether the measure scope lays out right to left (the measurables are the policy's children). */
     public static boolean isRtl(androidx.compose.ui.layout.MeasureScope scope, List measurables) {
         return scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;

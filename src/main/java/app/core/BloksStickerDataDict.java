@@ -20,22 +20,18 @@ public final class BloksStickerDataDict extends BaseTreeModel implements TreeMod
       return TreeHelpers.wrapTree(buildTree(TreeHelpers.singleFieldSet(fieldName, fieldId)));
    }
 
-   @Override
    public final TreeCursor toStickerDataBuilder() {
       return new TreeCursor(this);
    }
 
-   @Override
    public final String getBloksAppId() {
       return this.getCachedString(-1411074055);
    }
 
-   @Override
    public final Scope2 getShareStickerInfo() {
       return (Scope2) getObjectOfType(TextPostShareStickerInfo.class, 25187100);
    }
 
-   @Override
    public final String getBloksPayload() {
       // Unlike getBloksAppId, this reads through the B variant of the cached-string accessor.
       return this.getCachedStringB(615075438);
@@ -153,7 +149,6 @@ public final class BloksStickerDataDict extends BaseTreeModel implements TreeMod
       throw Errors.createAndThrow();
    }
 
-   @Override
    public final TreeContext getNativeProps() {
       return (TreeContext) getObjectOfType(BloksStickerNativeProps.class, -2031493780);
    }

@@ -3,6 +3,6 @@ package app.core;
 /**
  * Exposes a single boolean flag.
  */
-public interface BooleanFlagProvider extends MarkerBase {
+public interface BooleanFlagProvider {
    boolean isFlagSet();
 }

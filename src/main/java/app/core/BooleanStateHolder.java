@@ -4,7 +4,7 @@ package app.core;
  * The flipped flag is fixed at construction; the no-argument form means not flipped.
  */
 public final class BooleanStateHolder extends DrawState {
-    public final float[] matrix = DateFormatUtils.createFloatArray();
+    public final float[] matrix = DateFormatUtils.newMatrix();
     public final boolean flipped;
 
     public BooleanStateHolder(boolean z) {

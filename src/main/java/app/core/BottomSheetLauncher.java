@@ -2,7 +2,6 @@ package app.core;
 
 import android.view.View;
 
-
 import java.util.ArrayList;
 import java.util.Map;
 

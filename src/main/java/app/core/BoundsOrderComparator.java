@@ -24,8 +24,8 @@ public final class BoundsOrderComparator implements Comparator {
         // Reuses the two shared rects, so one instance must not be used by two sorts at once.
         Rect rect = this.rect;
         Rect rect2 = this.rect1;
-        ((AccessibilityNodeInfoCompat) obj).mInfo.getBoundsInParent(rect);
-        ((AccessibilityNodeInfoCompat) obj2).mInfo.getBoundsInParent(rect2);
+        ((AccessibilityNodeInfoCompat) obj).getBoundsInParent(rect);
+        ((AccessibilityNodeInfoCompat) obj2).getBoundsInParent(rect2);
         // Top and bottom always compare ascending; only left and right follow reverseOrder, which
         // flips the horizontal direction.
         int i = rect.top;

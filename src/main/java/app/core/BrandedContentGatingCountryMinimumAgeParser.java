@@ -4,12 +4,9 @@ import com.dalnera.api.schemas.BrandedContentGatingCountryMinimumAgeImpl;
 
 import java.io.IOException;
 
-import lombok.SneakyThrows;
-
 // Converts JSON data of a BrandedContentGatingCountryMinimumAgeImpl to a BrandedContentGatingCountryMinimumAgeImpl object
 public abstract class BrandedContentGatingCountryMinimumAgeParser {
-  @SneakyThrows
-  public static BrandedContentGatingCountryMinimumAgeImpl parseFromJson(JsonParser jsonParser) {
+  public static BrandedContentGatingCountryMinimumAgeImpl parseFromJson(JsonParser jsonParser) throws IOException {
     Preconditions.requireNonNull(jsonParser, 0);
     try {
       // A non-object token is skipped whole and null is returned.

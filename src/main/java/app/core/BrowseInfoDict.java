@@ -147,7 +147,7 @@ public final class BrowseInfoDict extends BaseTreeModel implements BrowseInfoDic
    @Override
    public final IGConsiderAndBrowseType getWatchType() {
       // The enum is decoded from the tree through the watch-type lambda.
-      return (IGConsiderAndBrowseType) ViewUtils2.readEnum(this, WatchTypeLambda.INSTANCE, -99865430);
+      return (IGConsiderAndBrowseType) ViewUtils2.readEnumField(this, WatchTypeLambda.INSTANCE, -99865430);
    }
 
    @Override

@@ -161,7 +161,7 @@ public final class CallToActionEnabledDict extends AbstractAdapter implements Pr
         // Only "stories" is written here, whatever fields are requested, unlike toTreeUpdater
         // which honours the given set.
         fields.put("stories", Boolean.valueOf(this.stories));
-        return JsonFloatHelper.createTreeUpdaterForKey("XDTIsCallToActionEnabledBySurfaceDict", fields);
+        return MapFactory.createTreeUpdater("XDTIsCallToActionEnabledBySurfaceDict", fields);
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class CallToActionEnabledDict2 extends AbstractGraphQlObject implem
     }
 
     @Override
-    public final CallToActionView newCallToActionView() {
-        return new CallToActionView(this);
+    public final TreeWrapper newIterator() {
+        return new CallToActionEnabledDictWrapper(this);
     }
 
     @Override
     public final boolean getBooleanField(int i) {
-        // These typed getters throw because this model is read through hasStories instead.
+        // These typed getters throw because this model is read through getStories instead.
         throw ThrowHelper.createAndThrow();
     }
 
@@ -52,7 +52,7 @@ public final class CallToActionEnabledDict2 extends AbstractGraphQlObject implem
             throw TreeModelSupport.unknownFieldError(i);
         }
         // The primitive result is boxed to a Boolean.
-        return hasStories();
+        return getStories();
     }
 
     @Override
@@ -146,13 +146,13 @@ public final class CallToActionEnabledDict2 extends AbstractGraphQlObject implem
     }
 
     @Override
-    public final boolean hasStories() {
+    public final boolean getStories() {
         // Primitive boolean read; the same key appears in three other places.
         return getBooleanValueByHashCode(-1884266413);
     }
 
     @Override
-    public final CallToActionEnabledDict toModel() {
+    public final CallToActionEnabledDict self() {
         // Immutable snapshot of the flag.
         return new CallToActionEnabledDict(getBooleanValueByHashCode(-1884266413));
     }
@@ -163,16 +163,16 @@ public final class CallToActionEnabledDict2 extends AbstractGraphQlObject implem
         // reader.
         Map map = MapFactory.newMap();
         // The result of this call is discarded; the value is read again on the next line.
-        hasStories();
+        getStories();
         map.put("stories", getBooleanValueByHashCode(-1884266413));
-        return JsonFloatHelper.createTreeUpdater(this, map);
+        return MapFactory.createTreeUpdater(this, map);
     }
 
     @Override
     public final TreeUpdaterJNI getTreeUpdater(Set set) {
         TreeModelSupport.checkFieldSet(set);
         // Reads only the requested fields, after the field set is checked.
-        return TreeUpdaters.createTreeUpdater(this, CallToActionFields.readTree(this, set));
+        return TreeUpdaters.createTreeUpdater(this, CallToActionFieldMapper.collectFields(this, set));
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class CallToActionEnabledDict2 extends AbstractGraphQlObject implem
     }
 
     @Override
-    public final GraphQLModel asSelfReadOnly(int i) {
+    public final GraphQLModel reinterpretRequired(int i) {
         return this;
     }
 }

@@ -7,7 +7,7 @@ public abstract class CameraUtils {
     @NeverInline
     public static ReportStorage resolveValue(ComponentContext context) {
         // Reads the cached field once, so the null check and the return use the same value.
-        ReportStorage storage = context.cachedStorage;
-        return storage == null ? context.createStorage() : storage;
+        ReportStorage storage = context.storage;
+        return storage == null ? context.getStorage() : storage;
     }
 }

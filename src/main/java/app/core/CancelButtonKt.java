@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,7 +56,7 @@ public abstract class CancelButtonKt {
             long defaultColor = ComposeUtils.defaultColor(composer);
             Modifier buttonModifier = SizeModifiers.minSize(PaddingModifiers.padding(currentModifier));
             BorderParams indication = ComposerUtils.defaultAlignment();
-            AlignmentSpec interactionSource = MapFactory.createSpec(0);
+            MutableInteractionSource interactionSource = ComposeSupport.newInteractionSource();
             // The remembered click wrapper is rebuilt only when the onClick slot is dirty, so an
             // unchanged handler keeps its debounce state.
             boolean invalid = ComposerUtils3.changedBitsSlot1(dirty);

@@ -80,7 +80,8 @@ public final class CategoryData extends TreeModelBase2 implements CategoryDataSp
    }
 
    public final String getDisplayName() {
-      return this.getDisplayString();
+      // 1615086568 is the key of "display_name".
+      return this.getString(1615086568);
    }
 
    @Override

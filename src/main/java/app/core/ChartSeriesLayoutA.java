@@ -60,7 +60,7 @@ public final class ChartSeriesLayoutA extends ChartLayoutBase {
                         float timeOffset = JsonFieldWriter.scaledTime(converted.secondary, 3.0f, index);
                         // Each value is shifted down by a fixed 812.1509 before it is stored. For
                         // example, a value of 1000 becomes 187.8491.
-                        JsonFloatHelper.addPoint(pointList, timeOffset, value - 812.1509f);
+                        ListOps.addPoint(pointList, timeOffset, value - 812.1509f);
                         index++;
                     }
                     firstPoints.set(seriesIndex, pointList);

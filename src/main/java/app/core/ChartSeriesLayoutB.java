@@ -57,11 +57,11 @@ public final class ChartSeriesLayoutB extends ChartLayoutBase {
                         float value = ListFactory.toFloat(valueIter.next());
                         // Time offsets are read without scaling, unlike the 3.0-scaled times in
                         // the other layouts.
-                        float timeOffset = JsonFloatHelper.getFloatAt(converted.secondary, index);
+                        float timeOffset = ListFactory.toFloat(converted.secondary.get(index));
                         // The values are taken as radians and stored as degrees. For example,
                         // 1.5708 becomes about 90.
                         float angle = (float) Math.toDegrees(value);
-                        JsonFloatHelper.addPoint(pointList, timeOffset, angle);
+                        ListOps.addPoint(pointList, timeOffset, angle);
                         index++;
                     }
                     rotationPoints.set(seriesIndex, pointList);

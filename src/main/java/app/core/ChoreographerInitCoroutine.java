@@ -7,12 +7,13 @@ import com.facebook.systrace.Systrace;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine class serves four tasks chosen by taskId; create() passes the id through, and any
  * id above 2 maps to 3.
  */
-public final class ChoreographerInitCoroutine extends SuspendTask implements Function2 {
+public final class ChoreographerInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int taskId;
 
    public ChoreographerInitCoroutine(int taskId, Continuation continuation) {

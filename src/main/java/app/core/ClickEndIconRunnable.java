@@ -1,6 +1,5 @@
 package app.core;
 
-import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -17,8 +16,8 @@ public final class ClickEndIconRunnable implements Runnable {
 
    @Override
    public final void run() {
-      View view = this.layout.A1D;
-      view.performClick();
-      view.jumpDrawablesToCurrentState();
+      // The end icon view is private to the layout; its public form clicks the (password toggle)
+      // end icon and, with true, snaps its drawables to the current state.
+      this.layout.passwordVisibilityToggleRequested(true);
    }
 }

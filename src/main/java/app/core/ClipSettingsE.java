@@ -20,7 +20,7 @@ public final class ClipSettingsE extends LambdaBase implements Function1 {
         NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(argBuilder, 0);
         argBuilder.setType(NavType.BoolType);
-        argBuilder.setRequired(false);
+        argBuilder.setDefaultValue(false);
         return Unit.INSTANCE;
     }
 }

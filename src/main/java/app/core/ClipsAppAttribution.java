@@ -132,7 +132,7 @@ public final class ClipsAppAttribution extends AbstractGraphQlObject implements 
     }
 
     @Override
-    public final ImmutableList getStringArray(int fieldId) {
+    public final ImmutableList getRepeatedString(int fieldId) {
         return FieldReaders.readStringArray(this, fieldId);
     }
 

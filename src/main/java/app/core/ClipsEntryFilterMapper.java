@@ -18,7 +18,7 @@ public final class ClipsEntryFilterMapper extends LambdaBase implements Function
         // A null list yields an empty collection rather than an error.
         if (list != null) {
             for (Object obj2 : list) {
-                int i = ((ClipsEntry) obj2).kind;
+                int i = ((ClipsEntry) obj2).state;
                 // Entries of any other kind are skipped. Output keeps the input order.
                 if (i == 3 || i == 2) {
                     newCollection.add(((ClipsEntry) obj2).getPayload());

@@ -61,13 +61,11 @@ public final class ClipsMultiAdsResponseItem2 extends TreeModelBase2 implements 
       }
    }
 
-   @Override
    public final IntentAwareAdsInfoIntf getIntentAwareAdsInfo() {
       // Returns null if the tree has no ads-info object.
       return (IntentAwareAdsInfoIntf)this.getModelByHash(ImmutablePandoIntentAwareAdsInfo.class, -1964130399);
    }
 
-   @Override
    public final List getItems() {
       List cached = this.cachedItems;
       // The cache takes precedence, so changes in the tree after resolution are not seen through
@@ -165,7 +163,6 @@ public final class ClipsMultiAdsResponseItem2 extends TreeModelBase2 implements 
       throw ThrowHelper.createAndThrow();
    }
 
-   @Override
    public final void resolveAll(MediaUserResolver resolver) {
       // When the cache is already set, this re-resolves the cached list rather than the tree's
       // list.

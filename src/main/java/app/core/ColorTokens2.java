@@ -1,11 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
 import androidx.compose.ui.graphics.Shape;
 
 /** Shared design tokens of the compose screens (shapes and colours), as their callers name them. */
 public final class ColorTokens2 {
     /** The fully rounded shape of a pill (the omnipicker's user pill background). */
     public static final Shape PILL_SHAPE = ClipShapes.CIRCLE;
+
+    /** Compose's default shadow colour (black), for the ambient colour of a card's shadow. */
+    public static final long DEFAULT_SHADOW = GraphicsLayerScopeKt.getDefaultShadowColor();
 
     private ColorTokens2() {
     }

@@ -168,7 +168,7 @@ public final class CommentMediaInfo extends TreeModelBase2 implements CommentMed
      */
     @Override
     public void parseFields(MediaUserResolver mediaUserResolver) {
-        MediaPayload mediaPayload = (MediaPayload) getOptionalTree(MediaPayload.class, 103772132);
+        MediaDetails mediaPayload = (MediaDetails) getOptionalTree(MediaDetails.class, 103772132);
         // The resolver is passed through to MediaItem, so the resulting item depends on the
         // resolver given here.
         this.media = mediaPayload != null ? FeedMedia.FACTORY.fromPayload(mediaUserResolver, mediaPayload) : null;

@@ -51,7 +51,7 @@ public final class CommercePageEntryPointModuleInfoMap extends AbstractGraphQlOb
     public final IGCommercePageEntrypoint getCommercePageEntrypoint() {
         // The tag here must stay equal to the one getFieldByTag tests, or lookups by tag and by
         // getter will disagree.
-        return (IGCommercePageEntrypoint) readObjectField(-1949776802, CommercePageEntrypointConverter.INSTANCE);
+        return (IGCommercePageEntrypoint) getEnumByHashCode(-1949776802, CommercePageEntrypointConverter.INSTANCE);
     }
 
     @Override

@@ -432,4 +432,13 @@ public final class ComposeFlags {
     public static void checkParametersNotNull(int index, Object first, Object second, Object third) {
         ComposerHelper.checkNotNullParams(index, first, second, third);
     }
+
+    /**
+     * Checks that none of the three composable arguments is null (NullPointerException otherwise);
+     * returns true, the enabled state a caller passes on to the content built from them.
+     */
+    public static boolean checkArguments(Object first, Object second, Object third) {
+        ComposerHelper.requireAllNonNull(first, second, third);
+        return true;
+    }
 }

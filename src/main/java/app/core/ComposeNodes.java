@@ -1182,7 +1182,6 @@ public final class ComposeNodes extends ComposerHelper {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-
     /** Moves the slot-1 change bits of dirty to slot 3 (the dialog's dismiss callback, its fourth argument). */
     public static int buttonStyle(int dirty) {
         return (dirty << 6) & 7168;

@@ -444,7 +444,6 @@ public final class ComposeSupport extends ComposerHelper {
         return (T) composer.consume(CompositionLocalsKt.getLocalDensity());
     }
 
-
     /** The session held by local (LocalSession). */
     public static <T> T currentSession(Composer composer, CompositionLocal local) {
         return (T) composer.consume(local);

@@ -1515,6 +1515,29 @@ public final class ComposeUtils extends ComposerHelper {
         }
     }
 
+    /** PaddingKt.PaddingValues(start, top, end, bottom), by its JVM name. */
+    private static final MethodHandle PADDING_VALUES_4 = findPaddingValues4();
+
+    private static MethodHandle findPaddingValues4() {
+        try {
+            return MethodHandles.publicLookup().findStatic(PaddingKt.class, "PaddingValues-a9UjIt4",
+                    MethodType.methodType(PaddingValues.class, float.class, float.class, float.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("PaddingKt.PaddingValues not found", e);
+        }
+    }
+
+    /** Padding of the given dp at the start, top, end and bottom. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom) {
+        try {
+            return (PaddingValues) PADDING_VALUES_4.invokeExact(start, top, end, bottom);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
     /** The semantics role of a clickable (0 Button); TopicMediaPreview passes it as the role. */
     public static Role indication(int value) {
         return role(value);

@@ -16,11 +16,11 @@ public final class CompositeStepBlock extends LambdaBase implements Function2 {
     public final Function1 mapper;
     public final Function2 reducer;
     public final String secondName;
-    public final FeedCallbacks2 stepSource;
+    public final SearchSessionKey stepSource;
     public final int stepIndex;
     public final String thirdName;
 
-    public CompositeStepBlock(FeedCallbacks2 source, String str, String str2, String str3, Function0 content, Function1 mapperFunction, Function2 reducerFunction, int i) {
+    public CompositeStepBlock(SearchSessionKey source, String str, String str2, String str3, Function0 content, Function1 mapperFunction, Function2 reducerFunction, int i) {
         super(2);
         this.firstName = str;
         this.secondName = str2;

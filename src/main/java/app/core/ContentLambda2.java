@@ -60,9 +60,9 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 String currentQuery = this.label;
                 Callback onQueryChange = (Callback) this.arg0;
                 // Case 2 reads arg0 and arg2 as callbacks and passes arg1 through as
-                // FeedCallbacks2.
+                // SearchSessionKey.
                 Function1 onDone = (Function1) this.arg2;
-                Search.render(composer3, (FeedCallbacks2) this.arg1, currentQuery, onQueryChange, onDone, ListFactory.changedFlags(this.flags));
+                Search.render(composer3, (SearchSessionKey) this.arg1, currentQuery, onQueryChange, onDone, ListFactory.changedFlags(this.flags));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = ListFactory.toComposer(obj, obj2);

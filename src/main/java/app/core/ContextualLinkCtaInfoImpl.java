@@ -86,7 +86,7 @@ public final class ContextualLinkCtaInfoImpl extends TreeModelBase implements Co
     public final TreeUpdaterJNI toTreeUpdater(Set set) {
         // The field set is checked before selection, just as in the other tree models here.
         TreeUtils.checkFieldSet(set);
-        return MapFactory.newTreeUpdater("XDTContextualLinkCtaInfo", ContextualLinkCtaInfoTree.selectFields(this, set));
+        return MapFactory.newTreeUpdater("XDTContextualLinkCtaInfo", TreeMapHelper.toTreeMapFiltered(this, set));
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ContextualLinkCtaInfoImpl extends TreeModelBase implements Co
 
     @Override
     public final Object getFieldValue(int i) {
-        return ContextualLinkCtaInfoTree.fieldValue(this, i);
+        return TreeMapHelper.readField(this, i);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class ContextualLinkCtaInfoImpl extends TreeModelBase implements Co
     public final TreeUpdaterJNI toTreeUpdaterWithContext(TreeContext treeContext) {
         // Picks its fields from the tree context instead of an explicit field set, but keeps the
         // same type name.
-        return MapFactory.newTreeUpdater("XDTContextualLinkCtaInfo", ContextualLinkCtaInfoTree.selectFieldsForContext(treeContext, this));
+        return MapFactory.newTreeUpdater("XDTContextualLinkCtaInfo", TreeMapHelper.toUpdateMap(treeContext, this));
     }
 
     @Override

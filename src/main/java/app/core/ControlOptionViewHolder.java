@@ -19,7 +19,7 @@ public final class ControlOptionViewHolder extends BaseViewHolder {
         // A null item view fails here.
         Preconditions.requireNonNull(itemView, 1);
         this.optionText = ContextProvider.requireTextView(itemView, R.id.control_option_text);
-        this.positiveIcon = JsonFloatHelper.requireImageView(itemView, R.id.positive_icon);
-        this.negativeIcon = JsonFloatHelper.requireImageView(itemView, R.id.negative_icon);
+        this.positiveIcon = ViewUtils2.requireImageView(itemView, R.id.positive_icon);
+        this.negativeIcon = ViewUtils2.requireImageView(itemView, R.id.negative_icon);
     }
 }

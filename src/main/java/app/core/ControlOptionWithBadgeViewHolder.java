@@ -19,7 +19,7 @@ public final class ControlOptionWithBadgeViewHolder extends BaseViewHolder {
         // A null item view fails here.
         Preconditions.requireNonNull(itemView, 1);
         this.optionText = ContextProvider.requireTextView(itemView, R.id.control_option_text);
-        this.optionIcon = JsonFloatHelper.requireImageView(itemView, R.id.control_option_icon);
+        this.optionIcon = ResourceStrings.requireImageView(itemView, R.id.control_option_icon);
         this.newBadge = ConfigUtils.requireView(itemView, R.id.control_option_new_badge);
     }
 }

@@ -1,11 +1,14 @@
 package app.core;
 
+import com.google.common.collect.Multiset;
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.Iterator;
 
 /**
  * Repeats each value of the source as many times as its count says.
  */
-public final class CountedValueIterator extends BaseIterator {
+public final class CountedValueIterator extends UnmodifiableIterator {
    /**
     * Holds the value from the last CountedValue read; it is repeated until remaining drops to
     * zero.
@@ -36,8 +39,8 @@ public final class CountedValueIterator extends BaseIterator {
       // A new entry is pulled only when the current value is used up. A count of 0 or less still
       // yields the value once and leaves remaining at or below zero.
       if(count <= 0) {
-         CountedValue counted = (CountedValue)this.source.next();
-         this.currentValue = counted.getValue();
+         Multiset.Entry counted = (Multiset.Entry)this.source.next();
+         this.currentValue = counted.getElement();
          count = counted.getCount();
          this.remaining = count;
       }

@@ -195,7 +195,7 @@ public final class CoverComponent extends AbstractAdapter implements CoverCompon
                     // Any other name is kept only if isTitleField accepts it. The label is then
                     // stored under that name, so the output key is the selected name, not a fixed
                     // one.
-                    if (!ContextProvider.isTitleField(selectionName)) {
+                    if (!ContextProvider.isTitle(selectionName)) {
                         continue;
                     }
                     value = this.label;

@@ -326,6 +326,13 @@ public final class CurveBuilder {
         }
     }
 
+    /** Puts the model's tree updater for the entry's sub-field selection under name; a null model is left out. */
+    public static void putModelField(FieldEntry entry, CoverModel model, String name, Map fields) {
+        if (model != null) {
+            fields.put(name, model.toTreeUpdater(entry.fieldSet()));
+        }
+    }
+
     /** The text of line i of the layout, line break included. */
     public static String getLineText(Layout layout, int line) {
         return layout.getText().subSequence(layout.getLineStart(line), layout.getLineEnd(line)).toString();

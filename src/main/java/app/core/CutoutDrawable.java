@@ -7,10 +7,13 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Draws the wrapped drawable and then erases cutoutRect from it, leaving a transparent hole.
  */
-public final class CutoutDrawable extends WrapperDrawable {
+public final class CutoutDrawable extends MaterialShapeDrawable {
    public final Paint cutoutPaint;
    public final RectF cutoutRect;
    public int saveLayerId;
@@ -19,8 +22,8 @@ public final class CutoutDrawable extends WrapperDrawable {
       this(null);
    }
 
-   public CutoutDrawable(DrawableState state) {
-      super(state == null ? new DrawableState() : state);
+   public CutoutDrawable(ShapeAppearanceModel shapeAppearanceModel) {
+      super(shapeAppearanceModel == null ? new ShapeAppearanceModel() : shapeAppearanceModel);
       this.cutoutPaint = ViewUtils.newPaint();
       this.cutoutPaint.setStyle(Paint.Style.FILL_AND_STROKE);
       // An opaque color ensures DST_OUT removes the destination fully wherever the rect is drawn.

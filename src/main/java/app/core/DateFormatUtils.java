@@ -63,6 +63,15 @@ public final class DateFormatUtils {
         return new MediaCodec.BufferInfo();
     }
 
+    /**
+     * The 10-bit Main profile constant of the AV1 and HEVC profile levels
+     * (MediaCodecInfo.CodecProfileLevel.AV1ProfileMain10 and HEVCProfileMain10 are both 2), checked
+     * beside the HDR10 (4096) and HDR10+ (8192) profiles.
+     */
+    public static Integer getDefaultLimit() {
+        return Integer.valueOf(MediaCodecInfo.CodecProfileLevel.AV1ProfileMain10);
+    }
+
     public static Surface newSurface(SurfaceTexture surfaceTexture) {
         return new Surface(surfaceTexture);
     }

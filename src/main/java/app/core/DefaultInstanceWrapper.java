@@ -8,9 +8,9 @@ public final class DefaultInstanceWrapper implements ProtoLiteMarker {
    * One empty registry shared by all instances.
    */
   public static final ExtensionRegistry emptyRegistry = ExtensionRegistry.EMPTY;
-  public MessageBase defaultInstance;
+  public AbstractProtoMessage defaultInstance;
 
-  public DefaultInstanceWrapper(final MessageBase messageBase) {
+  public DefaultInstanceWrapper(final AbstractProtoMessage messageBase) {
     this.defaultInstance = messageBase;
   }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import android.graphics.Color;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.ui.text.TextColors;
 import com.dalnera.ui.text.TextShadow;
@@ -19,22 +21,22 @@ public final class DerivedTextColors implements TextColorsFactory {
             text = 0xFF000000;
             shadow = 0xFFB42DC7;
         } else {
-            ColorConversions.colorToHsv(source, hsvSource);
+            Color.colorToHSV(source, hsvSource);
             float sat = hsvSource[1];
             hsvResult[0] = hsvSource[0];
             // Saturation is raised by 10% and capped at 1, e.g. 0.5 becomes 0.55 and 0.95 becomes
             // 1.0.
             hsvResult[1] = Math.min(1.0f, sat * 1.1f);
             hsvResult[2] = 0.95f;
-            text = ColorConversions.hsvToColor(hsvResult);
+            text = Color.HSVToColor(hsvResult);
             // The source is converted again because hsvResult was written into, while hsvSource
             // keeps the source hue and saturation.
-            ColorConversions.colorToHsv(source, hsvSource);
+            Color.colorToHSV(source, hsvSource);
             hsvResult[0] = hsvSource[0];
             // Any nonzero saturation becomes full saturation, so gray sources keep a gray shadow.
             hsvResult[1] = hsvSource[1] != 0.0f ? 1.0f : 0.0f;
             hsvResult[2] = 0.8f;
-            shadow = ColorConversions.hsvToColor(hsvResult);
+            shadow = Color.HSVToColor(hsvResult);
         }
 
         TextShadow shad = new TextShadow(0);

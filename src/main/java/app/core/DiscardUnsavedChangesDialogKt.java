@@ -82,7 +82,7 @@ public abstract class DiscardUnsavedChangesDialogKt {
       if (scope != null) {
          // The resolved dismiss callback is stored, so the restart reuses the no-op rather than
          // resolving the default again.
-         scope.updateScope(new DispatchLambda2(onDiscard, onKeepEditing, onDismissRequest2, i, i2, 36));
+         scope.updateScope(new DispatchLambda2(i, i2, 36, onKeepEditing, onDismissRequest2, onDiscard));
       }
 
    }

@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+
 /**
  * Runs the target action whenever the effect fires.
  */
-public final class DisposeEffect implements Effect {
+public final class DisposeEffect implements LinkInteractionListener {
     public final int caseIndex;
     public final Object target;
 
@@ -13,7 +16,7 @@ public final class DisposeEffect implements Effect {
     }
 
     @Override
-    public final void onEffect(EffectScope effectScope) {
+    public final void onClick(LinkAnnotation linkAnnotation) {
         MapFactory.invokeAction(this.target);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Keeps items whose surface is IAB_DWELL_TIME and whose payload targetId matches this filter's
  * targetId.
  */
-public final class DwellTimeFilter implements ItemFilter {
+public final class DwellTimeFilter implements SignalFilter {
     public final Integer targetId;
 
     public DwellTimeFilter(Integer targetId) {
@@ -15,7 +15,7 @@ public final class DwellTimeFilter implements ItemFilter {
     }
 
     @Override
-    public final List filterItems(List items) {
+    public final List filter(List items) {
         // Each element must be a SignalBundle with a SignalPayload as its metadata.
         ArrayList resultList = ListFactory2.newArrayList(items);
         for (Object element : items) {

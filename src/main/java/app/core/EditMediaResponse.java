@@ -33,7 +33,7 @@ public final class EditMediaResponse extends AbstractAdapter implements GraphQlU
       Iterator iterator = fields.iterator();
 
       while (iterator.hasNext()) {
-         Entry entry = ComposerUtils2.nextEntry(iterator);
+         FieldEntry entry = ComposerUtils2.nextEntry(iterator);
          TypeModelField$WithJNI field = (TypeModelField$WithJNI)entry;
          if (Preconditions.areEqual(field.name, "edit_failure_reason")) {
             // A null reason is left out of the map entirely rather than written as a null value,
@@ -44,7 +44,7 @@ public final class EditMediaResponse extends AbstractAdapter implements GraphQlU
          } else if (Preconditions.areEqual(field.name, "media")) {
             // Media is resolved against this entry's nested selection, so the sub-object carries
             // only the fields the query asked for.
-            values.put(field.name, ArgsFactory.resolveMediaField(entry, this.media));
+            values.put(field.name, HashUtils.toTreeObject(entry, this.media));
          }
       }
 

@@ -6,12 +6,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
 import com.dalnera.common.typedurl.ImageUrl;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,7 +26,7 @@ public abstract class EditorLinkPreviewTextContentKt {
      */
     public static final void EditorLinkPreviewTextContent(Composer composer, Modifier modifier,
             ImageUrl linkAnimationDrawable, String title, String subtitle, String domain, int i) {
-        Intrinsics.checkNotNullParameter(modifier, 4);
+        Preconditions.requireNonNull(modifier, 4);
         composer.startRestartGroup(-596372130);
         int dirty;
         if ((i & 6) == 0) {
@@ -56,7 +58,7 @@ public abstract class EditorLinkPreviewTextContentKt {
                         -67584522);
             }
             Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(2.0F);
-            LineAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+            Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
             // Moves the modifier's slot (bits 12-14) down into the layout flags the column policy
             // takes.
             int shiftedFlags = (dirty >> 12 & 0xe | 0x30) >> 3;
@@ -66,7 +68,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap columnLocals = ComposerImplementation.currentLocals(composerImpl);
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            Action constructor = ComposableSingletons.CONSTRUCTOR;
+            Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             composer.startNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(constructor);

@@ -1471,7 +1471,6 @@ public final class ExceptionFactory {
         return (TreeNode2) iterator.next();
     }
 
-
     // The tags of the annotated-text spans that react to taps (each list holds just the one tag,
     // which must match the span name the text was built with).
 
@@ -1491,12 +1490,10 @@ public final class ExceptionFactory {
         return CoroutineLauncher.createLinkTag(tag);
     }
 
-
     /** True when the string changed or either of the two already computed change flags is set. */
     public static boolean changedTwoStrings(Composer composer, String value, boolean first, boolean second) {
         return CoroutineLauncher.changedWith(composer, value, first, second);
     }
-
 
     /** Launches the remembered effect keyed on key, then closes the branch's replace group. */
     public static void effect(Composer composer, Composer composerImpl, Object effect, Object key) {
@@ -1621,11 +1618,9 @@ public final class ExceptionFactory {
         return SizeModifiers.height(modifier, height);
     }
 
-
     /** Repacks two groups of changed bits into one (as IteratorUtils.packBits). */
     public static int packBits(int first, int second) {
         return IteratorUtils.packBits(first, second);
     }
-
 
 }

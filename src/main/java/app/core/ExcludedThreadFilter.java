@@ -19,7 +19,7 @@ public final class ExcludedThreadFilter implements FeedItemFilter {
             // exists.
             mediaId = LoggingSession.getMediaId(mediaItem);
          }
-         if (ExceptionFactory.hasFlag(threadChecker.getThreadFlag(mediaId), true)) {
+         if (MapFactory2.isTrue(threadChecker.getThreadFlag(mediaId))) {
             return false;
          }
       }

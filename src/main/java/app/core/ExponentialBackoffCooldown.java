@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.concurrent.TimeUnit;
+
 public final class ExponentialBackoffCooldown implements DataSource {
   public final long baseDelayMillis;
   public final int attemptOffset;
@@ -33,7 +35,7 @@ public final class ExponentialBackoffCooldown implements DataSource {
       a = tmp;
     }
     // The int factor and the long product are combined as long arithmetic.
-    return Math.min(a * AppHelpers.hoursToMillis(baseDelayMillis), maxDelayMillis);
+    return Math.min(a * TimeUnit.HOURS.toMillis(baseDelayMillis), maxDelayMillis);
   }
 
   @Override

@@ -139,12 +139,10 @@ public final class FbMentionedUserData extends TreeModelBase implements CommentL
    /**
     * Each call returns a new builder wrapping this node; no builder is cached.
     */
-   @Override
    public CommentLengthBuilder createIterator() {
       return new CommentLengthBuilderImpl(this);
    }
 
-   @Override
    public int getCount() {
       return this.count;
    }
@@ -169,12 +167,10 @@ public final class FbMentionedUserData extends TreeModelBase implements CommentL
       return CommentLengthHelper.readFieldValue(this, fieldKey);
    }
 
-   @Override
    public String getUserId() {
       return this.userId;
    }
 
-   @Override
    public String getUsername() {
       return this.username;
    }

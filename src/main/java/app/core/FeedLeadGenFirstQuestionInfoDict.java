@@ -69,7 +69,7 @@ public final class FeedLeadGenFirstQuestionInfoDict extends TreeModelBase implem
     public final OffsiteInfo getOffsiteInfo() {
         // The nested tree is read as OffsiteStructureDict and returned through the OffsiteInfo
         // interface.
-        return (OffsiteInfo) getTreeField(OffsiteStructureDict.class, 489495828);
+        return (OffsiteInfo) getTreeField(LeadGenQuestionCardDict.class, 489495828);
     }
 
     @Override

@@ -131,7 +131,7 @@ public abstract class FeedbackHubCellItemKt {
             IconComposables.drawIcon(composer, ComposeGroups.applyModifier(composer, baseModifier, boxMaterialized, setModifier), imageVector, MapFactory.iconFlags(dirty), 24, 0L);
             composerCore.endNode();
             // Only the title's dirty slot (bits 1 to 3, mask 14) is forwarded to the text call.
-            TextComposables.draw(composer, itemScope.weighted(PaddingModifiers.padding(baseModifier, 16.0F, 0.0F)), MapFactory.titleStyle(composer), title, dirty & 14);
+            TextComposables.draw(composer, itemScope.weightDefault(PaddingModifiers.padding(baseModifier, 16.0F, 0.0F)), MapFactory.titleStyle(composer), title, dirty & 14);
             // Two distinct replace-group keys keep the null and non-null subtitle layouts from
             // sharing slot state.
             if (subtitle == null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.datastore.preferences.protobuf.ByteString;
+
 /**
  * Field kinds, each with the value it takes when unset; VOID, ENUM and MESSAGE have no default and
  * hold null.
@@ -12,7 +14,7 @@ public enum FieldType {
     DOUBLE(JsonArrayFactory.zeroDouble()),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(ByteStrings.EMPTY),
+    BYTE_STRING(ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
 

@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Holds one float array taken from Clock.newFloatArray() when the holder is built.
+ * Holds one float array taken from DateFormatUtils.newMatrix() when the holder is built.
  */
 public final class FloatMatrixHolder extends DrawState {
     public final float[] matrix;
 
     public FloatMatrixHolder() {
-        matrix = Clock.newFloatArray();
+        matrix = DateFormatUtils.newMatrix();
     }
 }

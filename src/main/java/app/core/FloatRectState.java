@@ -1,7 +1,7 @@
 package app.core;
 
 public final class FloatRectState extends DrawState {
-    public final float[] matrix = DateFormatUtils.createFloatArray();
+    public final float[] matrix = DateFormatUtils.newMatrix();
     public float rotation = 0.0f;
     public float scaleX = 1.0f;
     public float x = 0.0f;

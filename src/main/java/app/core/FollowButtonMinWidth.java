@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Dp;
 
 public final class FollowButtonMinWidth extends LambdaBase implements Function1 {
-    public final Density density;
+    public final DensityScope density;
     public final Function1 onWidthChanged;
     public final float minWidth;
 
-    public FollowButtonMinWidth(Density density, Function1 onWidthChanged, float minWidth) {
+    public FollowButtonMinWidth(DensityScope density, Function1 onWidthChanged, float minWidth) {
         super(1);
         this.density = density;
         this.onWidthChanged = onWidthChanged;

@@ -172,7 +172,7 @@ public final class FormatLiquidityAdsInfoDict extends TreeModelBase implements F
             map.put(key, value);
         }
         // A map with no entries gives an updater with no fields.
-        return JsonFloatHelper.treeUpdaterFromMap(this, map);
+        return ModelConversions.updaterFromMap(this, map);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
@@ -8,11 +10,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Forwards every call to delegate, which is either the given future or one made by DelegateFactory
- * for this object.
+ * Forwards every call to delegate, which is either the given future or one made by
+ * CallbackToFutureAdapter for this object, completed through completer.
  */
 public class ForwardingListenableFuture implements ListenableFuture<Object> {
-    public FutureCompleter completer;
+    public CallbackToFutureAdapter.Completer completer;
     public final ListenableFuture delegate;
 
     public ForwardingListenableFuture(ListenableFuture listenableFuture) {
@@ -49,7 +51,15 @@ public class ForwardingListenableFuture implements ListenableFuture<Object> {
      * Used when there is no future to wrap; the delegate is created for this instance instead.
      */
     public ForwardingListenableFuture() {
-        this.delegate = DelegateFactory.create(this, 9);
+        this.delegate = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver() {
+            @Override
+            public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+                // The completer is kept so this future can be completed later; the returned tag
+                // only names the future in debug output.
+                ForwardingListenableFuture.this.completer = completer;
+                return ForwardingListenableFuture.this;
+            }
+        });
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FragmentViewRunnable implements Runnable {
     public final void run() {
         for (OperationEntry entry : (List<OperationEntry>) this.operation.entries) {
             OperationController controller = entry.controller;
-            View fragmentView = ((Fragment) controller.fragment).A0A;
+            View fragmentView = ((Fragment) controller.fragment).getView();
             // Fragments with no view yet are skipped rather than failing.
             if (fragmentView != null) {
                 ViewTransitionHelper.apply(fragmentView, this.container, controller.transitionEffect);

@@ -146,10 +146,9 @@ public final class FriendListSection extends TreeModelBase2 implements FriendBad
 
     @Override
     public final String getCursor() {
-        return readCursorValue();
+        return readCursor();
     }
 
-    @Override
     public final List getItems() {
         // Returns the cached field directly with no fallback, so it is null before setItems.
         return items;
@@ -157,7 +156,7 @@ public final class FriendListSection extends TreeModelBase2 implements FriendBad
 
     @Override
     public final String getSectionTitle() {
-        return readStringByKey(-1068784020);
+        return getStringByHashCode(-1068784020);
     }
 
     @Override
@@ -171,7 +170,7 @@ public final class FriendListSection extends TreeModelBase2 implements FriendBad
             Iterator iterator = collection.iterator();
             while (iterator.hasNext()) {
                 // The helper advances the iterator itself; the loop body must not call next.
-                CurveBuilder.addResolved(mediaUserResolver, resolved, iterator);
+                JsonMapFieldReader.readListItem(mediaUserResolver, resolved, iterator);
             }
         } else {
             resolved = null;

@@ -10,7 +10,7 @@ public interface GraphQlResponseTree {
 
     List getRawList();
 
-    String getStringList(int fieldHash);
+    String getStringValue(int fieldHash);
 
     String getStringValue();
 

@@ -18,7 +18,7 @@ public final class GridSpacingDecoration extends ControllerRef {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView.State state, RecyclerView recyclerView) {
         ComposerUtils2.checkArguments(rect, view, recyclerView);
-        int position = RecyclerView.A03(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         int span = this.spanCount;
         // Column is the position within its row: with spanCount 3, positions 0, 1, 3, 4 get right
         // spacing and positions 2 and 5 get none.

@@ -20,6 +20,6 @@ public final class GuideSection {
       this.type = type;
       this.indexedItems = indexedItems;
       // Copying keeps later changes to the caller's list out of this section.
-      this.items = ListCopier.copyOf(items);
+      this.items = ListUtils.copyOf(items);
    }
 }

@@ -176,7 +176,7 @@ public final class HeaderNodeType extends AbstractGraphQlObject implements Heade
          while(iterator.hasNext()) {
             // The reader is handed the iterator and advances it itself, so each call must take
             // exactly one element or the loop would stop early or spin.
-            JsonMapFieldReader.readIntoList(serializer, list, iterator);
+            JsonMapFieldReader.readListItem(serializer, list, iterator);
          }
       } else {
          list = null;

@@ -27,7 +27,7 @@ public final class HeaderViewFactory implements ViewSwitcher.ViewFactory {
     public final View makeView() {
         // Called by ViewSwitcher for each child it needs; every call must return a fresh view.
         Fragment fragment = this.fragment;
-        Context context = fragment.A11();
+        Context context = fragment.requireContext();
         TextView textView = new TextView(context);
         int padding = ViewUtils.horizontalPadding(this.resources);
         // Wraps the content width, matches the parent height and is centred horizontally (gravity
@@ -43,7 +43,7 @@ public final class HeaderViewFactory implements ViewSwitcher.ViewFactory {
         textView.setGravity(17);
         textView.setSingleLine();
         textView.setEllipsize(TextUtils.TruncateAt.END);
-        ResourceUtils.setTextColor(fragment.A11(), textView, R.color.bds_white);
+        ResourceUtils.setTextColor(fragment.requireContext(), textView, R.color.bds_white);
         // Unit 0 is pixels, because getDimension already returns a pixel value.
         textView.setTextSize(0, this.resources.getDimension(R.dimen.abc_text_size_menu_header_material));
         textView.setTypeface(null, Typeface.BOLD);

@@ -114,7 +114,7 @@ public final class HideReasonDict extends TreeModelBase2 implements HideReasonMo
     @Override
     public final String getReason() {
         // The reason is optional and may be null, unlike a required-string lookup.
-        return getStringById(-934964668);
+        return getNullableStringAt(-934964668);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class HighlightsAttributionDict extends TreeModelBase2 implements P
     @Override
     public final String getAttributionLabel() {
         // The label uses a required lookup, unlike the id and name getters.
-        return getRequiredStringById(1084336480);
+        return getRequiredStringByHashCode(1084336480);
     }
 
     @Override
@@ -186,6 +186,6 @@ public final class HighlightsAttributionDict extends TreeModelBase2 implements P
 
     @Override
     public final HighlightsAttribution toDict() {
-        return new HighlightsAttribution(getIdValue(), getRequiredStringById(1084336480), getNameValue());
+        return new HighlightsAttribution(getIdValue(), getRequiredStringByHashCode(1084336480), getNameValue());
     }
 }

@@ -19,7 +19,7 @@ public final class HintSessionCreator implements Runnable {
 
 	@Override
 	public final void run() {
-		PerformanceHintManager hintManager = PerformanceHints.getManager();
+		PerformanceHintManager hintManager = (PerformanceHintManager) PerformanceHintManagerProvider.INSTANCE.invoke();
 		if (hintManager == null) {
 			// Hint sessions are unavailable here; nothing is created.
 			return;

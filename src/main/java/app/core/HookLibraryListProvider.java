@@ -5,6 +5,8 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads the configured library names as a JSON list of strings.
@@ -27,7 +29,7 @@ public final class HookLibraryListProvider extends LambdaBase implements Functio
             PushInfraSerializer serializer = PushInfraSerializer.INSTANCE;
             String jsonData = ((MobileConfigUnsafeContext) MobileConfigProvider.get()).C7l(18877016921212201L);
             Preconditions.checkNotNull(jsonData);
-            return (List) serializer.deserialize(jsonData, new ListSerializer(StringSerializer.INSTANCE));
+            return (List) serializer.deserialize(jsonData, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
         } catch (Exception e) {
             return EmptyList.INSTANCE;
         }

@@ -13,7 +13,7 @@ public interface HttpDataSource extends DataReader {
     /**
      * Opens the request and returns a length.
      */
-    long open(DataRequestSpec dataSpec);
+    long open(DataSpec dataSpec);
 
     void close();
 }

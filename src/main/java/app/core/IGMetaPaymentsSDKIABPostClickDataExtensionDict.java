@@ -154,7 +154,7 @@ public final class IGMetaPaymentsSDKIABPostClickDataExtensionDict extends Abstra
             CheckoutSetupPayload checkoutSetup = getCheckoutSetup();
             createMap.put("checkoutSetupPayload", checkoutSetup != null ? checkoutSetup.buildTree() : null);
         }
-        return JsonFloatHelper.createTreeUpdater(this, createMap);
+        return ListFactory.createTreeUpdater(this, createMap);
     }
 
     @Override

@@ -24,5 +24,4 @@ public interface IconSpecModel {
 
     default String getSource() { return getSourceKey(); }
 
-
 }

@@ -205,7 +205,7 @@ public final class ImageInfo2 extends AbstractAdapter implements ImageInfoModel 
                 default:
                     // Any other name is kept only if isTitleField accepts it. The label is stored
                     // under that selected name.
-                    if (!ContextProvider.isTitleField(selectionName)) {
+                    if (!ContextProvider.isTitle(selectionName)) {
                         continue;
                     }
                     value = this.imageLabel;

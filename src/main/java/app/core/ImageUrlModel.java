@@ -25,7 +25,7 @@ public final class ImageUrlModel extends TreeModelBase implements ImageModel {
 
     @Override
     public int hashCode() {
-        int h = BoxedIntUtils.unboxedIntValue(sortOrder);
+        int h = BitUtils.intOrZero(sortOrder);
         h = HashUtils.combineBoxedInt(sortOrder, h) * 31;
         h = HashUtils.combineString(mediaId, h);
         h = HashUtils.combineObject(imageUrl, h);

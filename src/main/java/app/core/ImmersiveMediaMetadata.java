@@ -141,7 +141,7 @@ public final class ImmersiveMediaMetadata extends TreeModelBase2 implements Imme
     public final ImmersiveMediaMetadata2 toMetadata() {
         // An absent nested info gives metadata holding null, not an empty info object.
         Photo3dInfoTree a3dInfo = getPhoto3dInfo();
-        Photo3dInfoData infoData = null;
+        GraphQLModelPi infoData = null;
         if (a3dInfo != null) {
             infoData = a3dInfo.toPhoto3dInfoData();
         }

@@ -198,7 +198,7 @@ public final class ImmutablePandoMusicData extends TreeModelBase2 implements Mus
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(
             this,
-            TreeUpdates.fromContext(fieldContext, this)
+            TreeMapHelper.toUpdateMap(fieldContext, this)
         );
     }
 
@@ -208,7 +208,7 @@ public final class ImmutablePandoMusicData extends TreeModelBase2 implements Mus
         TreeUtils.checkFieldSet(value);
         return ListFactory.createTreeUpdater(
             this,
-            TreeUpdates.fromFieldSet(this, value)
+            TreeMapHelper.toUpdateMapForKeys(this, value)
         );
     }
 
@@ -219,7 +219,7 @@ public final class ImmutablePandoMusicData extends TreeModelBase2 implements Mus
 
     @Override
     public Object BCl_2(int fieldId) {
-        return TreeUpdates.getField(this, fieldId);
+        return TreeMapHelper.readField(this, fieldId);
     }
 
     /**

@@ -14,6 +14,7 @@ public final class IndicatorAnimationRunnable implements Runnable {
 
    @Override
    public final void run() {
-      CircularProgressIndicator.A00(this.indicator);
+      // The library's hide step is private; its public hide() runs it (after any minimum show time).
+      this.indicator.hide();
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Builds indicator specs with optional bottom padding.
  */
@@ -13,7 +15,7 @@ public abstract class IndicatorSpecFactory {
          padding = 16;
       }
 
-      Insets insets = new Insets(0.0F, 0.0F, 0.0F, padding);
+      PaddingValues insets = ComposeUtils.paddingValues(0.0F, 0.0F, 0.0F, padding);
       boolean showTrack;
       // The track shows only while the player flag is off.
       if (!ExperimentLoader.getBoolean(PlayerConstants.playerFlagId)) {

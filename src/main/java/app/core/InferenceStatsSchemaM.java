@@ -25,11 +25,11 @@ public final class InferenceStatsSchemaM implements ConfidenceCodec {
      */
     @Override
     public void encode(Object confidence, Object encoder) {
-        ModelPieceConfidence c = (ModelPieceConfidence) confidence;
-        EventEncoder w = (EventEncoder) encoder;
-        w.encode(primaryField, c.primary);
-        w.encode(eventCountField, c.eventCount);
-        w.encode(durationStatsField, c.durationStats);
+        InferenceStats c = (InferenceStats) confidence;
+        EventWriter w = (EventWriter) encoder;
+        w.writeField(primaryField, c.tag);
+        w.writeField(eventCountField, c.eventCount);
+        w.writeField(durationStatsField, c.durationStats);
     }
 
     static {

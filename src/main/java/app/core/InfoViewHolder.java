@@ -20,7 +20,7 @@ public final class InfoViewHolder extends BaseViewHolder {
         super(view);
         NullChecks.checkParam(view, 1);
         this.style = num;
-        this.infoIconStub = ViewFinder.findViewStub(view, R.id.info_icon);
+        this.infoIconStub = FollowUtils.findViewStub(view, R.id.info_icon);
         this.infoHeaderView = ActivityUtils.findTextView(view, R.id.info_header);
         this.infoTextView = ActivityUtils.findTextView(view, R.id.info_text);
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * List state whose two lists start as the shared empty list rather than null, with an empty label.
  */
@@ -14,7 +16,7 @@ public final class ItemListState {
 
   public ItemListState()
   {
-    this.items = EmptyListImpl.INSTANCE;
-    this.itemsList = EmptyListImpl.INSTANCE;
+    this.items = EmptyList.INSTANCE;
+    this.itemsList = EmptyList.INSTANCE;
   }
 }

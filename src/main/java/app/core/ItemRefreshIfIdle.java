@@ -15,7 +15,7 @@ public final class ItemRefreshIfIdle implements Runnable {
     @Override
     public final void run() {
         if (!this.source.isDestroyed()) {
-            ItemRefresher.refreshNow(this.source);
+            this.source.executePendingTransactions();
         }
     }
 }

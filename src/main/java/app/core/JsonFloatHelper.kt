@@ -1,4 +1,5 @@
 @file:JvmName("JsonFloatHelper")
+@file:JvmMultifileClass
 
 package app.core
 
@@ -57,14 +58,6 @@ fun getFloatAt(list: List<*>, i: Int): Float {
 
 fun unwrapFloat(sizeState: StateFlow<*>): Float {
     return (sizeState.value as Number).toFloat()
-}
-
-/**
- * Folds i into the salt with two multiplications by 31; for a salt of 0 and i = 2 the result is
- * 1922.
- */
-fun hashWithSalt(i: Int): Int {
-    return (HashSalt.value() + (i * 31)) * 31
 }
 
 fun toVisibility(i: Int): Int {
@@ -221,10 +214,6 @@ fun createStaticStickersAsset(): ReelAsset {
     return ReelAsset().apply { this.type = ReelAssetType.STATIC_STICKERS }
 }
 
-fun getContextHolder(fragment: Fragment): HostContainer {
-    return HostContainer.get(fragment.requireContext())
-}
-
 fun createSizedDrawable(context: Context, inset: Int, size: Int): AnimatedTextDrawable {
     // The inset is removed from both sides; size 100 with inset 10 gives 80.
     return AnimatedTextDrawable(context, size - (inset * 2))
@@ -255,12 +244,6 @@ fun createIllegalState(s: String, i: Int): IllegalStateException {
 
 fun invokeWithIndex(tree: AbstractGraphQlObject, function: Function1<Any?, Any?>, i: Int): Any? {
     return function.invoke(tree.getEnumStringByHashCode(i))
-}
-
-fun getUuid(map: AbstractMap<Any?, Any?>): Any? {
-    // The guard runs before the lookup of the "uuid" key.
-    UuidGuard.ensure()
-    return map.get("uuid")
 }
 
 fun getFormattedString(context: Context, o: Any?, i: Int): String {
@@ -390,16 +373,6 @@ fun setEventType(event: AnalyticsEvent, i: Int) {
     event.putInt("event_type", i)
 }
 
-fun setCameraDestination(event: AnalyticsEvent, state: CameraState) {
-    // The destination value is the first argument and the key is the second.
-    event.putString(state.getDestination(), "camera_destination")
-}
-
-fun setCaptureType(event: AnalyticsEvent, state: CameraState) {
-    // The capture-type value is the first argument and the key is the second.
-    event.putString(state.getCaptureType(), "capture_type")
-}
-
 fun refreshSessionState(event: AnalyticsEvent3) {
     event.setNavChain(NavigationChainTracker.current())
 }
@@ -418,20 +391,9 @@ fun writeNextString(generator: JsonWriter, iterator: Iterator<*>) {
     generator.writeString(iterator.next() as String)
 }
 
-fun addParsedItem(parser: JsonParser, collection: AbstractCollection<Any?>) {
-    collection.add(JsonReaderFactory.parse(parser, { jsonParser: JsonParser -> ItemParser.instance(jsonParser) }))
-}
-
 fun addNullableItem(parser: JsonParser, collection: AbstractCollection<Any?>) {
     // Items that parse to null are skipped rather than added.
     FeedMedia.parseFromJson(parser)?.let {
-        collection.add(it)
-    }
-}
-
-fun addParsedPayload(parser: JsonParser, collection: AbstractCollection<Any?>) {
-    // Items that parse to null are skipped rather than added.
-    ParsedItemParser.parseFromJson(parser)?.let {
         collection.add(it)
     }
 }

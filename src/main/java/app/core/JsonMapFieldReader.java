@@ -196,11 +196,6 @@ public final class JsonMapFieldReader {
         list.add(User.FACTORY.fromUserDict(resolver, (TreeJNI) iterator.next()));
     }
 
-
-
-
-
-
     /** Same as readListItem: appends the iterator's next user dict, resolved as a User. */
     public static void appendNextParcelable(MediaUserResolver resolver, List list, Iterator iterator) {
         readListItem(resolver, list, iterator);

@@ -1,5 +1,6 @@
 package app.core;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 // Parses one of several JSON models; `type` selects which one.
@@ -11,7 +12,7 @@ public final class JsonParserFunction implements Deserializer {
     }
 
     @Override
-    public final Object invoke(JsonParser parser) {
+    public final Object invoke(JsonParser parser) throws IOException {
         int i = this.type;
         // Type 0 parses an object list, type 1 a media info, any other type a time info.
         if (i != 0) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import java.io.IOException;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +19,7 @@ public final class JsonTreeReader {
          * Called after the START_ARRAY token has been consumed; reads values until the matching
          * END_ARRAY is found.
          */
-        private final JSONArray readArray(JsonParser2 jsonParser) throws JSONException {
+        private final JSONArray readArray(JsonParser2 jsonParser) throws JSONException, IOException {
                 Object value;
                 JSONArray create = JsonArrayFactory.create();
                 while (true) {
@@ -95,7 +97,7 @@ public final class JsonTreeReader {
          * Called after START_OBJECT; every entry reads a name and then its value token. A
          * duplicate name replaces the earlier value, per JSONObject.put.
          */
-        public static final JSONObject readObject(JsonParser2 jsonParser, JsonTreeReader jsonTreeReader) throws JSONException {
+        public static final JSONObject readObject(JsonParser2 jsonParser, JsonTreeReader jsonTreeReader) throws JSONException, IOException {
                 Object value;
                 JSONObject create = ListFactory2.create();
                 while (jsonParser.nextToken() != JsonToken2.END_OBJECT) {

@@ -6,10 +6,10 @@ import java.util.Iterator;
  * Set of keys: membership goes through the map, order and iteration through the list.
  */
 public final class KeySetView extends ImmutableSetBase {
-    public final transient LookupMap map;
+    public final transient java.util.Map map;
     public final transient ImmutableList3 list;
 
-    public KeySetView(ImmutableList3 immutableList3, LookupMap lookupMap) {
+    public KeySetView(ImmutableList3 immutableList3, java.util.Map lookupMap) {
         this.map = lookupMap;
         this.list = immutableList3;
     }

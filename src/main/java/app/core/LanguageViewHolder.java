@@ -16,8 +16,8 @@ public final class LanguageViewHolder extends BaseViewHolder {
 
     public LanguageViewHolder(View view) {
         super(view);
-        this.languageName = JsonFloatHelper.findTextView(view, R.id.language_name);
-        this.languageTranslation = JsonFloatHelper.findTextView(view, R.id.language_translation);
+        this.languageName = ActivityUtils.findTextView(view, R.id.language_name);
+        this.languageTranslation = ActivityUtils.findTextView(view, R.id.language_translation);
         this.languageCheckmark = ActivityUtils.findView(view, R.id.language_checkmark);
     }
 }

@@ -15,7 +15,6 @@ public final class LatencyMarkerLogTask implements Runnable {
 
     @Override
     public final void run() {
-        LogSink logSink = Loggers.INSTANCE;
         Function0 function0 = this.target;
         Object failure;
         // Every Throwable is caught, errors included, so a failure in the block never reaches the
@@ -29,7 +28,7 @@ public final class LatencyMarkerLogTask implements Runnable {
         // Non-null only when the block threw.
         Throwable error = ResultWrapper.exceptionOf(failure);
         if (error != null) {
-            LogSink2.error("VideoRenderLatencyMarkerLoggerAsync", "error", error);
+            AppLog.error("VideoRenderLatencyMarkerLoggerAsync", "error", error);
             ReportBuilder reportBuilderCreateReport = ErrorLogger2.INSTANCE.createReport("video_latency_qpl_event_error", 817901174);
             // Creating the report can return null, and then only the log line is written.
             if (reportBuilderCreateReport != null) {

@@ -8,7 +8,7 @@ public final class LayoutUtils2 {
     * 374.875), negative ones are not, so the two directions never share a value.
     */
    public static final float randomRotation() {
-      RandomSource random = RandomSource.instance;
+      kotlin.random.Random random = kotlin.random.Random.Default;
       boolean clockwise = random.nextBoolean();
       // nextInt(0, 100) gives 0..99, so angle is 0.00..0.99 before scaling; for example 40 gives
       // 0.4 * 12.5 + 2.5 = 7.5.
@@ -107,7 +107,7 @@ public final class LayoutUtils2 {
          float cellHeight = (1.0F - (float)bottom - topF) / rowCount;
          // Each point is shifted up, down or not at all by a tenth of a cell height, chosen at
          // random per item.
-         float jitter = RandomSource.instance.nextInt(-1, 2) * (0.1F * cellHeight);
+         float jitter = kotlin.random.Random.Default.nextInt(-1, 2) * (0.1F * cellHeight);
          // Each point is the centre of its cell, offset by the left and top insets.
          ListFactory.addPairToCollection((float)(column - 1) * cellWidth + cellWidth / 2.0F + leftF, (float)(row - 1) * cellHeight + cellHeight / 2.0F + topF + jitter, positions);
       }
@@ -121,7 +121,7 @@ public final class LayoutUtils2 {
     */
    public final float scaleFor(int index, boolean primary) {
       Number value = primary ? ValueTable.primaryValue(index) : ValueTable.secondaryValue(index);
-      float random = RandomSource.instance.nextFloat();
+      float random = kotlin.random.Random.Default.nextFloat();
       float max;
       float min;
       switch(value.intValue()) {

@@ -70,7 +70,7 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
      * must be assigned to its matching field, since invoke() forwards them by position.
      */
     public LazyInvokeAction(MutableState state, Modifier modifier,
-                            FeedCallbacks2 callbacks, ProfileEventSink eventSink,
+                            SearchSessionKey callbacks, ProfileEventSink eventSink,
                             ProfileTab tab,
                             String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8,
                             Function0 p1, Function0 p2, Function0 p3, Function0 p4, Function0 p5, Function0 p6, Function0 p7,
@@ -139,7 +139,7 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
         Composer composer = ListFactory.toComposer(composerArg, changedArg);
         MutableState state = (MutableState) this.state;
         Modifier modifier = (Modifier) this.modifier;
-        FeedCallbacks2 callbacks = (FeedCallbacks2) this.callbacks;
+        SearchSessionKey callbacks = (SearchSessionKey) this.callbacks;
         ProfileEventSink eventSink = (ProfileEventSink) this.eventSink;
         String text1 = this.text1;
         String text2 = this.text2;
@@ -165,10 +165,10 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
         Function1 c7 = (Function1) this.callback7;
         Function2 c8 = (Function2) this.callback8;
         Function2 c9 = (Function2) this.callback9;
-        Function3 s1 = (Function3) this.spec1;
-        Function3 s2 = (Function3) this.spec2;
-        Function3 s3 = (Function3) this.spec3;
-        Function3 s4 = (Function3) this.spec4;
+        FeedCallback s1 = (FeedCallback) this.spec1;
+        FeedCallback s2 = (FeedCallback) this.spec2;
+        FeedCallback s3 = (FeedCallback) this.spec3;
+        FeedCallback s4 = (FeedCallback) this.spec4;
         Function5 sa1 = (Function5) this.stringAction1;
         Function5 sa2 = (Function5) this.stringAction2;
         ProfileTab tab = (ProfileTab) this.tab;

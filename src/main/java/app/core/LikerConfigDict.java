@@ -18,7 +18,7 @@ public final class LikerConfigDict extends TreeModelBase2 implements ReactionTre
     @Override
     public final Object getFieldObject(int i) {
         // Field reads by index are delegated to the generated field table for this type.
-        return LikerConfigDictFields.readField(this, i);
+        return TreeMapHelper.readField(this, i);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class LikerConfigDict extends TreeModelBase2 implements ReactionTre
     }
 
     @Override
-    public final Boolean isReactionActive() {
+    public final Boolean isReactionFlagged() {
         return getOptionalBooleanValueByHashCode(110315421);
     }
 
@@ -240,14 +240,14 @@ public final class LikerConfigDict extends TreeModelBase2 implements ReactionTre
     public final TreeUpdaterJNI toTreeUpdater() {
         // The companion reference is fetched but not used in building the updater.
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-        return ListFactory.createTreeUpdater(this, LikerConfigDictFields.allFields(this));
+        return ListFactory.createTreeUpdater(this, TreeMapHelper.toTreeMap(this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterFields(Set set) {
         // The field set is checked before any fields are selected from it.
         TreeUtils.checkFieldSet(set);
-        return ListFactory.createTreeUpdater(this, LikerConfigDictFields.selectedFields(this, set));
+        return ListFactory.createTreeUpdater(this, TreeMapHelper.toTreeMapFiltered(this, set));
     }
 
     @Override

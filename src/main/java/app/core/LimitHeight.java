@@ -16,7 +16,7 @@ public final class LimitHeight {
      * Uses the draft id's width and height as the point.
      */
     public static Point limitPointForSize(LimitHeight limitHeight2, ClipsDraft clipsDraft) {
-        ClipsDraftId clipsDraftId = clipsDraft.id;
+        ClipsDraftId clipsDraftId = clipsDraft.draftId;
         return limitHeight2.limitPoint(new Point(clipsDraftId.width, clipsDraftId.height));
     }
 

@@ -12,7 +12,7 @@ public final class LimitImageHeightRunnable implements Runnable {
 		ImageView view = fragment.previewImage;
 		LinearLayout layout = fragment.contentLayout;
 		// Caps the preview image at the content layout's measured height.
-		view.setMaxHeight(ViewMeasure.measuredHeight(layout));
+		view.setMaxHeight(layout.getMeasuredHeight());
 	}
 
 	public LimitImageHeightRunnable(IdReviewFragment fragment) {

@@ -53,8 +53,8 @@ public final class LineCombinedState extends ChartLayoutBase {
                         float relVal = ListFactory.toFloat(val);
                         // The percentage is divided by the number of percentages; an empty list
                         // makes the divisor 0.
-                        float pct = JsonFloatHelper.getFloatAt(percentages, seg) / ((float) ListUtils.size(percentages));
-                        JsonFloatHelper.addPoint(curve, pct, relVal - baseValue);
+                        float pct = ListFactory.toFloat(percentages.get(seg)) / ((float) ListUtils.size(percentages));
+                        ListOps.addPoint(curve, pct, relVal - baseValue);
                         seg = segPos;
                     }
                     this.values.set(index, curve);
@@ -72,8 +72,8 @@ public final class LineCombinedState extends ChartLayoutBase {
                             throw ExceptionFactory.createAndThrow();
                         }
                         float relVal = ListFactory.toFloat(val);
-                        float pct = JsonFloatHelper.getFloatAt(percentages, seg) / ((float) ListUtils.size(percentages));
-                        JsonFloatHelper.addPoint(curve, pct, relVal - baseValue);
+                        float pct = ListFactory.toFloat(percentages.get(seg)) / ((float) ListUtils.size(percentages));
+                        ListOps.addPoint(curve, pct, relVal - baseValue);
                         seg = segPos;
                     }
                     // A right-bottom curve is stored in labels, not in values.

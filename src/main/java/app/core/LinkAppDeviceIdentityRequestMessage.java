@@ -5,7 +5,7 @@ import com.oculus.applinks.LinkAppDeviceIdentityRequest;
 /**
  * Message builder backed by the LinkAppDeviceIdentityRequest default instance.
  */
-public final class LinkAppDeviceIdentityRequestMessage extends  BuilderProxy
+public final class LinkAppDeviceIdentityRequestMessage extends ProtoMessageBase2
 implements ProtoMessageOrBuilder {
     public LinkAppDeviceIdentityRequestMessage() {
         // Starts from the shared default instance.

@@ -5,7 +5,7 @@ import com.oculus.applinks.LinkAppLinkInfoRequest;
 /**
  * Message builder backed by the LinkAppLinkInfoRequest default instance.
  */
-public final class LinkAppLinkInfoRequestMessage extends  BuilderProxy
+public final class LinkAppLinkInfoRequestMessage extends ProtoMessageBase2
 implements ProtoMessageOrBuilder {
     public LinkAppLinkInfoRequestMessage() {
         // Starts from the shared default instance.

@@ -5,7 +5,7 @@ import com.oculus.applinks.LinkAppLinkInfoResponse;
 /**
  * Message builder backed by the LinkAppLinkInfoResponse default instance.
  */
-public final class LinkAppLinkInfoResponseMessage extends  BuilderProxy
+public final class LinkAppLinkInfoResponseMessage extends ProtoMessageBase2
 implements ProtoMessageOrBuilder {
     public LinkAppLinkInfoResponseMessage() {
         // Starts from the shared default instance.

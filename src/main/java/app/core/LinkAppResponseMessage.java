@@ -5,7 +5,7 @@ import com.oculus.applinks.LinkAppResponse;
 /**
  * Message builder backed by the LinkAppResponse default instance.
  */
-public final class LinkAppResponseMessage extends  BuilderProxy
+public final class LinkAppResponseMessage extends ProtoMessageBase2
 implements ProtoMessageOrBuilder {
     public LinkAppResponseMessage() {
         // Starts from the shared default instance.

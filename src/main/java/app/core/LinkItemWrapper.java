@@ -4,7 +4,7 @@ public final class LinkItemWrapper extends LinkItemState {
     /**
      * Passes the link item to the base state unchanged.
      */
-    public LinkItemWrapper(LinkItem item) {
+    public LinkItemWrapper(LinkSource item) {
         super(item);
     }
 }

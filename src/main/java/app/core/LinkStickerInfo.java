@@ -1,5 +1,6 @@
 package app.core;
 
+import com.dalnera.api.schemas.LinkStickerType;
 import com.facebook.pando.TypeModelField$WithJNI;
 import com.google.common.collect.ImmutableList;
 import com.dalnera.api.schemas.LinkStickerType;

@@ -22,7 +22,7 @@ public abstract class ListTreeWrapper extends AbstractGraphQlAdapter {
         AbstractCollection newArrayList = CollectionFactory.newArrayList(listAlt);
         Iterator it = listAlt.iterator();
         while (it.hasNext()) {
-            TreeObject item = IteratorHelpers.nextTreeObject(it);
+            TreeObject item = CollectionFactory.nextTree(it);
             newArrayList.add(new TreeObjectHolder(item));
         }
         return ImmutableList.copyOf(newArrayList);

@@ -1276,7 +1276,6 @@ public final class ListUtils {
         return unpackHeight(packedSize);
     }
 
-
     /** An IntOffset packed from x and y. */
     public static long packIntOffset(long x, int y) {
         return (x << 32) | (y & 4294967295L);
@@ -1515,8 +1514,6 @@ public final class ListUtils {
     public static boolean isUnstable(int dirty) {
         return ComposerHelper.isSlot0Changed(dirty);
     }
-
-
 
     /** The secondary text style of the typography. */
     public static androidx.compose.ui.text.TextStyle secondaryTextStyle(ThemeTypography typography) {

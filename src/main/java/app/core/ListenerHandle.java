@@ -21,13 +21,14 @@ public final class ListenerHandle {
     }
 
     /**
-     * A ResultListener handle is told the current state, which starts at -1. A Disposable handle
+     * A Segment handle is told of the cancellation of its slot (the current state, which starts at
+     * -1) in the select's context. A Disposable handle
      * is disposed. Any other handle is ignored.
      */
     public final void dispose() {
         Object obj = this.handle;
-        if (obj instanceof ResultListener) {
-            ((ResultListener) obj).onDisposed(this.state);
+        if (obj instanceof kotlinx.coroutines.internal.Segment) {
+            ((kotlinx.coroutines.internal.Segment) obj).onCancellation(this.state, null, this.dispatcher.getContext());
         } else if (obj instanceof Disposable) {
             Disposable disposable = (Disposable) obj;
             if (disposable != null) {

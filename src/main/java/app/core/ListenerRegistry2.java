@@ -26,7 +26,7 @@ public final class ListenerRegistry2 {
 
     /**
     * Returns the first registered {@link EglSurfaceManager} that reports
-    * itself active, if any, dropping cleared references on the way.
+    * itself active (its context is current), if any, dropping cleared references on the way.
     */
    public static synchronized EglSurfaceManager findActive() {
       // Iterator removal lets cleared references be dropped during the scan without a concurrent
@@ -36,7 +36,7 @@ public final class ListenerRegistry2 {
          EglSurfaceManager result = reference.get();
          if (result == null) {
             iterator.remove();
-         } else if (result.isActive()) {
+         } else if (result.isCurrent()) {
             return result;
          }
       }

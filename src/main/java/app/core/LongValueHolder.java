@@ -3,7 +3,7 @@ package app.core;
 /**
  * Sentinel that carries a single long value.
  */
-public final class LongValueHolder implements Sentinel {
+public final class LongValueHolder implements SentinelBase {
     public final long value;
 
     public LongValueHolder(long value) {

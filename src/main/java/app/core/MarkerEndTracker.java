@@ -38,7 +38,7 @@ public final class MarkerEndTracker {
                 if (z) {
                     i = 17629208;
                 }
-                MarkerLogger markerLogger = QplInitializer.getInstance();
+                TaggedQuickPerformanceLogger markerLogger = QplInitializer.getInstance();
                 // The annotation must come before markerEnd, because it attaches to the still-open
                 // marker.
                 markerLogger.markerAnnotate(i, hashCode, "error_code", str2);

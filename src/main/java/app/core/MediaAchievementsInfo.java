@@ -158,14 +158,14 @@ public final class MediaAchievementsInfo extends TreeModelBase2 implements Media
    @Override
    public final TreeUpdaterJNI toTree() {
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-      return ListFactory.createTreeUpdater(this, MediaAchievementsFields.fieldValues(this));
+      return ListFactory.createTreeUpdater(this, TreeMapHelper.toTreeMap(this));
    }
 
    @Override
    public final TreeUpdaterJNI toTreeWithFields(Set set) {
       TreeUtils.checkFieldSet(set);
       // The requested field set is checked before the chosen values are selected for the tree.
-      return ListFactory.createTreeUpdater(this, MediaAchievementsFields.selectedFieldValues(this, set));
+      return ListFactory.createTreeUpdater(this, TreeMapHelper.toTreeMapFiltered(this, set));
    }
 
    @Override
@@ -176,7 +176,7 @@ public final class MediaAchievementsInfo extends TreeModelBase2 implements Media
    @Override
    public final Object getValueByHashCode(int fieldAccessIdentifier) {
       // Field lookup by id goes to the shared field table instead of a local switch.
-      return MediaAchievementsFields.getField(this,fieldAccessIdentifier);
+      return TreeMapHelper.readField(this,fieldAccessIdentifier);
    }
 
    public MediaAchievementsInfo() {

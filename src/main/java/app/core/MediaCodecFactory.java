@@ -15,12 +15,12 @@ public abstract class MediaCodecFactory {
             for (int i = 0; i < 3; i++) {
                 MediaCodec mediaCodec = null;
                 try {
-                    mediaCodec = MediaCodecHelper.createEncoderByType(str);
+                    mediaCodec = MediaCodec.createEncoderByType(str);
                     if (callback != null) {
                         mediaCodec.setCallback(callback);
                     }
                     // The final argument 1 configures the codec as an encoder.
-                    MediaCodecHelper.configureEncoder(mediaCodec, null, mediaFormat, null, 1);
+                    mediaCodec.configure(mediaFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
                     encoder = mediaCodec;
                     break;
                 } catch (Exception e) {
@@ -28,7 +28,7 @@ public abstract class MediaCodecFactory {
                 }
                 // Release the codec of a failed attempt before retrying
                 if (mediaCodec != null) {
-                    MediaCodecHelper.releaseCodec(mediaCodec);
+                    mediaCodec.release();
                 }
             }
             if (encoder != null) {

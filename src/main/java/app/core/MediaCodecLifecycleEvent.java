@@ -3,7 +3,7 @@ package app.core;
 /**
  * Codec lifecycle analytics record; the boxed fields may be null when a value is not known.
  */
-public final class MediaCodecLifecycleEvent extends AnalyticsEventBase {
+public final class MediaCodecLifecycleEvent extends EventBase {
     public final long timestampMs;
     public final Boolean success;
     public final String codecName;

@@ -194,13 +194,13 @@ public final class MediaIabAutofillOptoutInfo2 extends TreeModelBase2 implements
         Object companion = TreeUpdaterJNI.Companion;
         // Builds an updater over the default field set; createUpdater below limits it to the
         // validated fields passed in.
-        return ListFactory.createTreeUpdater(this, DomainUpdaterFactory.createDefault(this));
+        return ListFactory.createTreeUpdater(this, TreeMapHelper.toTreeMap(this));
     }
 
     @Override
     public TreeUpdaterJNI createUpdater(Set fields) {
         // Validation runs first, so an invalid field set fails before any updater is created.
         TreeUtils.validateFields(fields);
-        return ListFactory.createTreeUpdater(this, DomainUpdaterFactory.create(this, fields));
+        return ListFactory.createTreeUpdater(this, TreeMapHelper.toTreeMapFiltered(this, fields));
     }
 }

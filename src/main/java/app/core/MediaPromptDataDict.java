@@ -177,7 +177,7 @@ public final class MediaPromptDataDict extends AbstractGraphQlObject implements 
             list = CollectionFactory.newArrayList(listValue);
             Iterator it = listValue.iterator();
             while (it.hasNext()) {
-                JsonMapFieldReader.readIntoList(parcelSerializer, list, it);
+                JsonMapFieldReader.readListItem(parcelSerializer, list, it);
             }
         } else {
             // An absent list stays null instead of becoming an empty list.

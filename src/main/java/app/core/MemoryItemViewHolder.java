@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 import android.graphics.RectF;
 import android.view.View;
 
@@ -16,8 +19,8 @@ public final class MemoryItemViewHolder extends BaseViewHolder implements Thumbn
     public MemoryItemViewHolder(View view) {
         super(view);
         this.itemView = view;
-        this.emptyState = new NullState(null);
-        this.thumbnail = ViewFinders.findIgImageView(view, R.id.memory_item_thumbnail);
+        this.emptyState = SupervisorKt.SupervisorJob((Job) null);
+        this.thumbnail = (IgImageView) ResourceUtils.requireViewById(view, R.id.memory_item_thumbnail);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class MentionedUsersResponse extends AbstractAdapter implements Gra
       Iterator iterator = fields.iterator();
 
       while (iterator.hasNext()) {
-         Entry entry = ComposerUtils2.nextEntry(iterator);
+         FieldEntry entry = ComposerUtils2.nextEntry(iterator);
          TypeModelField$WithJNI field = (TypeModelField$WithJNI)entry;
          if (Preconditions.areEqual(field.name, "transparency_message")) {
             // The string helper decides how a null message is written; this loop adds no null

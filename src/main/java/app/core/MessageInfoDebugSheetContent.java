@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 /**
  * Renders the message info debug sheet from the arguments of the back stack entry.
  */
-public final class MessageInfoDebugSheetContent extends LambdaBase implements ComposableLambda {
+public final class MessageInfoDebugSheetContent extends LambdaBase implements Function4 {
 	public static final app.core.MessageInfoDebugSheetContent INSTANCE = new MessageInfoDebugSheetContent();
 
 	public MessageInfoDebugSheetContent() {

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Reads up to limit rows of one thread from mdcore_messages, newest timestamp first, when invoked
- * with a SqlConnection.
+ * with a SQLiteConnection.
  */
 public final class MessagesByThreadQuery implements Function1 {
     public final String threadId;
@@ -23,9 +25,9 @@ public final class MessagesByThreadQuery implements Function1 {
     public final Object invoke(Object obj) {
         String threadId = this.threadId;
         Number limit = this.limit;
-        SqlStatement prepareStatement = ((SqlConnection) obj).prepareStatement("SELECT * FROM mdcore_messages WHERE thread_id = ? Order by timestamp DESC LIMIT ?");
+        SQLiteStatement prepareStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM mdcore_messages WHERE thread_id = ? Order by timestamp DESC LIMIT ?");
         try {
-            prepareStatement.bindString(1, threadId);
+            prepareStatement.bindText(1, threadId);
             // A null limit throws NullPointerException here during unboxing.
             prepareStatement.bindInt(2, limit.intValue());
             // Column indexes are looked up once by name, so SELECT * keeps working if the table's
@@ -36,8 +38,8 @@ public final class MessagesByThreadQuery implements Function1 {
             int dataIndex = SQLiteStatementUtil.getColumnIndex(prepareStatement, "data");
             ArrayList arrayList = new ArrayList();
             while (prepareStatement.step()) {
-                String rowMessageId = prepareStatement.getString(messageIdIndex);
-                String rowThreadId = prepareStatement.getString(threadIdIndex);
+                String rowMessageId = prepareStatement.getText(messageIdIndex);
+                String rowThreadId = prepareStatement.getText(threadIdIndex);
                 long rowTimestamp = prepareStatement.getLong(timestampIndex);
                 byte[] rowData = prepareStatement.getBlob(dataIndex);
                 // Every row gets the constant 2 as its MdcoreRecord argument.

@@ -10,6 +10,9 @@ public interface MetricsSource {
 
     int getSecondaryCount();
 
+    /** The scale of the media in the given context. */
+    float getScale(MetricsContext metricsContext);
+
     /** The time of the metrics in the given context. */
     long getTimestamp(MetricsContext metricsContext);
 }

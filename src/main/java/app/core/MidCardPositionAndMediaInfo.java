@@ -172,7 +172,7 @@ public final class MidCardPositionAndMediaInfo extends AbstractGraphQlObject imp
       EnumFieldReader.checkFieldSet(fields);
       // The field set is validated first. The update is then built by this class's own tree
       // helper.
-      return ListFactory.createTreeUpdater(this, MidCardPositionTreeHelper.buildUpdateFromFieldSet(this, fields));
+      return ListFactory.createTreeUpdater(this, TreeMapHelper.toTreeMapFiltered(this, fields));
    }
 
    @Override
@@ -182,7 +182,7 @@ public final class MidCardPositionAndMediaInfo extends AbstractGraphQlObject imp
 
    @Override
    public final Object getFieldValue(final int fieldHash) {
-      return MidCardPositionTreeHelper.readField(this, fieldHash);
+      return TreeMapHelper.readField(this, fieldHash);
    }
 
    @Override

@@ -16,14 +16,14 @@ public abstract class ModuleFiles {
      * module.
      */
     public static File resolveModuleFile(Context context, String moduleName) {
-        String splitApkPath = ModuleApkUtil$ModuleResolver.A00(context, moduleName);
+        String splitApkPath = ModuleApkUtil$ModuleResolver.getSplitApkPath(context, moduleName);
         if (splitApkPath == null) {
             try {
                 // Retries with a newly created context for this package. If that lookup fails, the
                 // original context is kept.
                 context = context.createPackageContext(context.getPackageName(), 0);
             } catch (PackageManager.NameNotFoundException e) {}
-            splitApkPath = ModuleApkUtil$ModuleResolver.A00(context, moduleName);
+            splitApkPath = ModuleApkUtil$ModuleResolver.getSplitApkPath(context, moduleName);
             if (splitApkPath == null) {
                 return null;
             }
@@ -32,7 +32,7 @@ public abstract class ModuleFiles {
     }
 
     public static boolean isModuleInstalled(Context context, String moduleName) {
-        String splitApkPath = ModuleApkUtil$ModuleResolver.A00(context, moduleName);
+        String splitApkPath = ModuleApkUtil$ModuleResolver.getSplitApkPath(context, moduleName);
         // A resolved path still counts as not installed when the file is missing.
         return splitApkPath != null ? new File(splitApkPath).exists() : false;
     }

@@ -190,7 +190,7 @@ public final class MoreInfoFacepileMetadata extends TreeModelBase2 implements Mo
    @Override
    public final TreeUpdaterJNI createUpdater() {
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-      return ListFactory.createTreeUpdater(this, FacepileMetadataTrees.toTree(this));
+      return ListFactory.createTreeUpdater(this, TreeMapHelper.toTreeMap(this));
    }
 
    /**
@@ -199,7 +199,7 @@ public final class MoreInfoFacepileMetadata extends TreeModelBase2 implements Mo
    @Override
    public final TreeUpdaterJNI createUpdaterForFields(Set fields) {
       TreeUtils.checkNotNullSet(fields);
-      return ListFactory.createTreeUpdater(this, FacepileMetadataTrees.toTreeForFields(this, fields));
+      return ListFactory.createTreeUpdater(this, TreeMapHelper.toTreeMapFiltered(this, fields));
    }
 
    @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import com.facebook.pando.TreeUpdaterJNI;
 import com.facebook.pando.TypeModelField$WithJNI;
+import com.dalnera.music.common.model.ImmutablePandoMusicConsumptionModel;
 import com.dalnera.reels.question.model.MusicQuestionResponseModelIntf;
 
 import java.util.Iterator;
@@ -16,7 +17,7 @@ public abstract class MusicQuestionResponseKt {
             newHashMap.put("music_asset_info", musicQuestionResponseModelIntf.getTrackData().toTreeUpdater());
         }
         if (musicQuestionResponseModelIntf.getConsumptionModel() != null) {
-            newHashMap.put("music_consumption_info", musicQuestionResponseModelIntf.getConsumptionModel().serialize(treeContext));
+            newHashMap.put("music_consumption_info", ((ImmutablePandoMusicConsumptionModel) musicQuestionResponseModelIntf.getConsumptionModel()).toTreeUpdater(treeContext));
         }
         return MapBuilder.unmodifiableMap(newHashMap);
     }
@@ -43,7 +44,7 @@ public abstract class MusicQuestionResponseKt {
                     continue;
                 }
                 key = typeModelField$WithJNI.name;
-                updater = musicQuestionResponseModelIntf.getConsumptionModel().asTreeUpdater(field.fieldSet());
+                updater = ((ImmutablePandoMusicConsumptionModel) musicQuestionResponseModelIntf.getConsumptionModel()).toTreeUpdaterWithFields(field.fieldSet());
             }
             newLinkedHashMap.put(key, updater);
         }

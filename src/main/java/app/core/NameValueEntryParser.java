@@ -6,7 +6,7 @@ import java.io.IOException;
  * Reads a NameValueEntry from a JSON object using the short keys "n", "v" and "t".
  */
 public abstract class NameValueEntryParser {
-    public static NameValueEntry parseFromJson(JsonParser2 p) {
+    public static NameValueEntry parseFromJson(JsonParser2 p) throws IOException {
         try {
             Preconditions.requireNonNull(p, 0);
             NameValueEntry nameValueEntry = new NameValueEntry(0);
@@ -45,7 +45,7 @@ public abstract class NameValueEntryParser {
         } catch (Exception e2) {
             // I/O errors propagate unchanged, anything else is wrapped
             if (e2 instanceof IOException) {
-                throw e2;
+                throw (IOException) e2;
             }
             throw new JsonParseException2(e2);
         }

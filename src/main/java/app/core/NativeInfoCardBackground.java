@@ -40,7 +40,7 @@ public final class NativeInfoCardBackground extends AbstractGraphQlObject implem
     }
 
     @Override
-    public final String getScoreLabel() {
+    public final String getTitle() {
         return getStringByHash(-1713266609);
     }
 
@@ -174,13 +174,13 @@ public final class NativeInfoCardBackground extends AbstractGraphQlObject implem
     @Override
     public final InfoCardBackgroundData getScoreInfo() {
         // Fields are read in the order the data constructor expects; any of them may be null.
-        return new InfoCardBackgroundData(getScore(), getRank(), getScoreLabel(), getScoreText());
+        return new InfoCardBackgroundData(getScore(), getRank(), getTitle(), getScoreText());
     }
 
     @Override
     public final TreeUpdaterJNI createTreeUpdater() {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-        return ListFactory.createTreeUpdater(this, NativeInfoCardBackgroundFields.getAllFields(this));
+        return ListFactory.createTreeUpdater(this, TreeMapHelper.toTreeMap(this));
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class NativeInfoCardBackground extends AbstractGraphQlObject implem
         // Keys are checked before field lookup, so a bad key set fails here rather than partway
         // through building the updater.
         EnumFieldReader.validateKeys(set);
-        return ListFactory.createTreeUpdater(this, NativeInfoCardBackgroundFields.getFieldsForKeys(this, set));
+        return ListFactory.createTreeUpdater(this, TreeMapHelper.toTreeMapFiltered(this, set));
     }
 
     @Override
@@ -200,6 +200,6 @@ public final class NativeInfoCardBackground extends AbstractGraphQlObject implem
 
     @Override
     public final Object readFieldValue(int i) {
-        return NativeInfoCardBackgroundFields.readFieldValue(this, i);
+        return TreeMapHelper.readField(this, i);
     }
 }

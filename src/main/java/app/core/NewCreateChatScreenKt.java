@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public abstract class NewCreateChatScreenKt {
-    public static final void NewCreateChatScreen(Composer composer, FeedCallbacks2 feedCallbacks2, NewChatState chatState, Function0 function0, Function1 function1, int i) {
+    public static final void NewCreateChatScreen(Composer composer, SearchSessionKey feedCallbacks2, NewChatState chatState, Function0 function0, Function1 function1, int i) {
         CollectionFactory.checkArgs(function0, function1);
         composer.startRestartGroup(-71826749);
         int i2 = i;

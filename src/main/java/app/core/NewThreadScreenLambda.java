@@ -22,24 +22,24 @@ public final class NewThreadScreenLambda extends LambdaBase implements Function2
         int i;
         if (variant != 0) {
             if (changed != 2 || !composer.getSkipping()) {
-                if (ExternalTraceHooks.isTracing()) {
-                    ExternalTraceHooks.beginTrace("com.dalnera.barceloon.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:393)", 1124225396);
+                if (ExternalTraceHooks.isTraceInProgress()) {
+                    ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:393)", 1124225396);
                 }
                 if (ComposeText.stringResourceText(composer, this.label != null ? 2131888264 : 2131888266)) {
                     i = -1361588288;
-                    ExternalTraceHooks.endTrace(i);
+                    ExternalTraceHooks.traceEventEnd(i);
                 }
             } else {
                 composer.skipToGroupEnd();
             }
         } else if (changed != 2 || !composer.getSkipping()) {
-            if (ExternalTraceHooks.isTracing()) {
-                ExternalTraceHooks.beginTrace("com.dalnera.barceloon.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:403)", 889703133);
+            if (ExternalTraceHooks.isTraceInProgress()) {
+                ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:403)", 889703133);
             }
             TextComposables2.text(composer, this.label, MiscUtil.textStyle(composer));
-            if (ExternalTraceHooks.isTracing()) {
+            if (ExternalTraceHooks.isTraceInProgress()) {
                 i = -372851634;
-                ExternalTraceHooks.endTrace(i);
+                ExternalTraceHooks.traceEventEnd(i);
             }
         } else {
             composer.skipToGroupEnd();

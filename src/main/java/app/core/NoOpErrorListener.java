@@ -7,5 +7,5 @@ public final class NoOpErrorListener implements ErrorListener {
     public static final NoOpErrorListener INSTANCE = new NoOpErrorListener();
 
     @Override
-    public final void onError(Throwable e) {}
+    public final void onError(Exception e) {}
 }

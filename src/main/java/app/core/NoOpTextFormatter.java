@@ -7,7 +7,7 @@ import android.widget.EditText;
 /**
  * Text formatter that adds no spans, returns input unchanged and reports itself as a no-op.
  */
-public final class NoOpTextFormatter implements TextFormatter {
+public final class NoOpTextFormatter implements SpanFormatter {
     @Override
     public final void addSpans(Spannable spannable) {
     }

@@ -1,6 +1,9 @@
 package app.core;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
 
 import com.facebook.pando.TreeWithGraphQL;
 
@@ -18,7 +21,7 @@ public abstract class NotificationSettingsMapper {
         boolean notificationsAllowed = false;
         // notificationsAllowed needs both the runtime POST_NOTIFICATIONS permission and the
         // server-side preference.
-        if (PermissionUtils.hasPermission(context, "android.permission.POST_NOTIFICATIONS")) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             GraphQLObject permissionPreferences = settingsTree.getObjectAtPath(-841569219);
             if (permissionPreferences != null && permissionPreferences.getBooleanValueByHashCode(1676130321)) {
                 notificationsAllowed = true;

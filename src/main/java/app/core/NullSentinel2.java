@@ -3,7 +3,7 @@ package app.core;
 /**
  * Stateless marker. Only the shared INSTANCE is meant to be compared against.
  */
-public final class NullSentinel2 implements Sentinel {
+public final class NullSentinel2 implements SentinelBase {
     public static final NullSentinel2 INSTANCE = new NullSentinel2(0);
 
     public NullSentinel2() {}

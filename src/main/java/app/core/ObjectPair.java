@@ -11,7 +11,7 @@ public final class ObjectPair {
      * Both slots hold the shared absent marker, not null.
      */
     public ObjectPair() {
-        this(AbsentValue.INSTANCE, AbsentValue.INSTANCE);
+        this(Sentinel.INSTANCE, Sentinel.INSTANCE);
     }
 
     public ObjectPair(final Object first, final Object second) {

@@ -1,13 +1,16 @@
 package app.core;
 
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
 /**
  * Holds a single value whose writes pass through a veto hook before being stored, with a
  * notification hook after each accepted write.
  */
-public abstract class ObservableProperty implements CacheStore2 {
+public abstract class ObservableProperty implements ReadWriteProperty {
     public Object value;
 
-    public void afterChange(Object oldValue, Object newValue, CacheKey2 property) {
+    public void afterChange(Object oldValue, Object newValue, KProperty property) {
     }
 
     public boolean shouldChange(Object oldValue, Object newValue) {
@@ -15,12 +18,12 @@ public abstract class ObservableProperty implements CacheStore2 {
     }
 
     @Override
-    public final Object getValue(Object thisRef, CacheKey2 property) {
+    public final Object getValue(Object thisRef, KProperty property) {
         return this.value;
     }
 
     @Override
-    public final void setValue(Object thisRef, Object value, CacheKey2 property) {
+    public final void setValue(Object thisRef, KProperty property, Object value) {
         // Setting fails before any state is touched when the property key is null; reading does
         // not check it.
         Preconditions.requireNonNull(property, 1);

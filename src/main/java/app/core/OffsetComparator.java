@@ -11,8 +11,8 @@ public final class OffsetComparator implements Comparator{
         // set before sorting.
         IndexedItem item = (IndexedItem) obj;
         IndexedItem item2 = (IndexedItem) obj2;
-        int distance = ResourceUtils.distance(item.position, offset);
-        int distance2 = ResourceUtils.distance(item2.position, offset);
+        int distance = ResourceUtils.distance(item.index, offset);
+        int distance2 = ResourceUtils.distance(item2.index, offset);
 
         return Integer.compare(distance, distance2);
     }

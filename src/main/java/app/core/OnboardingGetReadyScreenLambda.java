@@ -106,7 +106,7 @@ public final class OnboardingGetReadyScreenLambda extends LambdaBase implements 
             TextComposables2.Text(comp, null, strings, 3072, 65522, ComposeUtils.getPrimaryTextColor(comp), unspecified);
 
             // Username comes from the session attached to the composer.
-            String userName = InboxSetting.INSTANCE.forSession(ComposerHelper.getUserSession(composer)).getUsername();
+            String userName = CoroutineLauncher.getCurrentUser(ComposerHelper.getUserSession(composer)).getUsername();
 
             long unspecified2 = TextUnits.unspecified();
             TextComposables2.Text(comp, null, null, FontWeight.Companion.getBold(), userName, 199680, 65490, ComposeUtils.getSecondaryTextColor(comp), unspecified2);

@@ -23,7 +23,7 @@ public final class OperationHoursViewHolder {
         this.superTitleView = ContextProvider.findTextView(rootView, R.id.super_title);
         this.titleView = ContextProvider.findTextView(rootView, R.id.title);
         this.secondaryTitleView = ContextProvider.findTextView(rootView, R.id.secondary_title);
-        this.toggleView = JsonFloatHelper.requireImageView(rootView, R.id.toggle);
+        this.toggleView = ResourceStrings.requireImageView(rootView, R.id.toggle);
         // The hours container is where the per-day rows are added.
         this.hoursContainer = (LinearLayout) ViewUtils.findView(rootView, R.id.operation_hours_container);
     }

@@ -154,7 +154,7 @@ public final class PacAdSocialFeedbackAggregationInfo extends TreeModelBase2 imp
     }
 
     @Override
-    public final String getStringList(int fieldHash) {
+    public final String getStringValue(int fieldHash) {
         return FieldAccessors.getStringValue(this, fieldHash);
     }
 

@@ -20,7 +20,7 @@ public abstract class PageInfoParser {
 
                     if ("next_max_id".equals(fieldName)) {
                         // The value is read to advance the parser but is not kept.
-                        ArrayIndexer.readStringValue(jsonParser);
+                        ArrayIndexer.readNullableString(jsonParser);
                     } else if ("more_available".equals(fieldName)) {
                         mMoreAvailable = ListFactory.readBoolean(jsonParser);
                     } else {

@@ -11,7 +11,7 @@ public final class PairForwarder {
 
     /**
      * Does nothing when either state is null. Each pair's first must be a String and second a
-     * TrackValue, and both must be non-null or the check throws before the event is sent.
+     * PlaybackEvent, and both must be non-null or the check throws before the event is sent.
      */
     public static final void forwardEvents(PlaybackState2 playbackState2, PlaybackState2 playbackState22) {
         if (playbackState22 == null || playbackState2 == null) {
@@ -27,7 +27,7 @@ public final class PairForwarder {
                 Preconditions.checkNotNull(obj2);
                 // Events go to the second state in the order the first state's track list holds
                 // them.
-                playbackState22.onEvent((TrackValue) obj2, str);
+                playbackState22.onEvent((PlaybackEvent) obj2, str);
             }
         }
     }

@@ -573,7 +573,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 // bytes as TextColors and misreads the rest of the parcel.
                 Preconditions.requireNonNull(parcel, 0);
                 TextColors textColors = new TextColors(0);
-                textColors.color = parcel.readInt();
+                textColors.textColor = parcel.readInt();
                 // The shadow is read with the class loader of TextColors and may be null if a null
                 // was written.
                 textColors.shadow = (TextShadow) parcel.readParcelable(textColors.getClass().getClassLoader());

@@ -43,4 +43,9 @@ public abstract  class ParcelUtils {
     public static int hashCombine(Object value, int hash) {
         return IteratorUtils2.hashString(value, hash);
     }
+
+    /** The string's hash, 0 for null. */
+    public static int hashOfString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
 }

@@ -345,7 +345,7 @@ public final class ParcelableCreator implements ParcelableCreator2 {
                 // parcel.
                 String userSessionTokenString = parcel.readString();
                 Bundle bundle = BundleFactory.newBundle();
-                bundle.putString(StringResources2.get(15), userSessionTokenString);
+                bundle.putString(StringTable.lookupString(15), userSessionTokenString);
                 UserSession userSession = Dispatcher.INSTANCE.getSessionFromBundle(bundle);
                 boolean useHighQuality = ParcelBooleanReader.readIntBoolean(parcel);
                 return new ResizeFilter(userSession, useHighQuality);

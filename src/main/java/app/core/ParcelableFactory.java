@@ -62,6 +62,17 @@ public final class ParcelableFactory implements Parcelable.Creator {
         return new ParcelableFactory(kind);
     }
 
+    /**
+     * The creators reached through creator(kind), numbered on their own (kind 4 here is not the
+     * constructor's kind 4): kind 4 reads a DailyPromptsShareInfo, case 53 of this class.
+     */
+    public static ParcelableFactory creator(int kind) {
+        if (kind == 4) {
+            return new ParcelableFactory(53);
+        }
+        throw new IllegalArgumentException("Unknown creator kind " + kind);
+    }
+
     @Override
     public Object createFromParcel(Parcel parcel) {
         // Nullable boxed fields use a presence int first. A value of 0 means null and nothing else
@@ -307,6 +318,41 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // Read in write order: the text, then the flag as an int.
                 String celebrationText = parcel.readString();
                 return new com.dalnera.creation.capture.quickcapture.sundial.reshare.model.ClipsCelebrationReshareViewModel(celebrationText, parcel.readInt() != 0);
+            case 40: {
+                Preconditions.requireNonNull(parcel, 0);
+                // Read in write order: id, name, subtitle, image, the two flags as ints, then the
+                // description.
+                String channelId = parcel.readString();
+                String channelName = parcel.readString();
+                String subtitle = parcel.readString();
+                ImageUrl imageUrl = (ImageUrl) parcel.readParcelable(com.dalnera.direct.model.channels.BroadcastChannelXpostingChannelInfo.class.getClassLoader());
+                boolean isPinned = parcel.readInt() != 0;
+                boolean isVerified = parcel.readInt() != 0;
+                return new com.dalnera.direct.model.channels.BroadcastChannelXpostingChannelInfo(imageUrl, channelId, channelName, subtitle, parcel.readString(), isPinned, isVerified);
+            }
+            case 41: {
+                Preconditions.requireNonNull(parcel, 0);
+                // Read in write order: image, title, subtitle, then the nullable unread count.
+                ImageUrl imageUrl = (ImageUrl) parcel.readParcelable(com.dalnera.direct.model.channels.preview.ChannelPreviewData.class.getClassLoader());
+                String title = parcel.readString();
+                String subtitle = parcel.readString();
+                Integer unreadCount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                return new com.dalnera.direct.model.channels.preview.ChannelPreviewData(imageUrl, unreadCount, title, subtitle);
+            }
+            case 53: {
+                Preconditions.requireNonNull(parcel, 0);
+                // Read in write order: the five strings, the nullable flag and position, then
+                // caption and call-to-action text.
+                String promptId = parcel.readString();
+                String promptText = parcel.readString();
+                String threadId = parcel.readString();
+                String imageUrl = parcel.readString();
+                String profileUrl = parcel.readString();
+                Boolean isEnabled = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
+                Integer position = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                String caption = parcel.readString();
+                return new com.dalnera.direct.fragment.prompts.dailyprompt.model.DailyPromptsShareInfo(isEnabled, position, promptId, promptText, threadId, imageUrl, profileUrl, caption, parcel.readString());
+            }
             // The default branch handles every kind not listed above, not only 15.
             default: {
                 Preconditions.requireNonNull(parcel, 0);
@@ -392,6 +438,12 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new com.dalnera.creation.capture.quickcapture.sundial.remix.model.ClipsRemixControllerSavedState[i];
             case 52:
                 return new com.dalnera.creation.capture.quickcapture.sundial.reshare.model.ClipsCelebrationReshareViewModel[i];
+            case 40:
+                return new com.dalnera.direct.model.channels.BroadcastChannelXpostingChannelInfo[i];
+            case 41:
+                return new com.dalnera.direct.model.channels.preview.ChannelPreviewData[i];
+            case 53:
+                return new com.dalnera.direct.fragment.prompts.dailyprompt.model.DailyPromptsShareInfo[i];
             default:
                 return new MusicConsumptionModelImpl[i];
         }

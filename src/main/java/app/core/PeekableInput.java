@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.media3.common.DataReader;
+
 /**
  * Peek calls fill a buffer without moving getPosition, and resetPeek discards peeked data; read,
  * skip and advance calls move the position.
  */
-public interface PeekableInput extends ByteReader {
+public interface PeekableInput extends DataReader {
   long getPosition();
 
   long getLength();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class PeopleCellComposable extends LambdaBase implements FeedCallback {
-    public final LabelPainter label;
+    public final Painter label;
     public final ContentPadding colors;
     public final ColorFilterBase data;
     public final boolean isSelected;
@@ -16,7 +17,7 @@ public final class PeopleCellComposable extends LambdaBase implements FeedCallba
     public final ContentScale avatar;
     public final Function1 onClick;
 
-    public PeopleCellComposable(ColorFilterBase colorFilterBase, LabelPainter painter, ContentScale profilePictureStyle, ContentPadding contentPadding, Function1 function1, boolean z, boolean z2, boolean z3) {
+    public PeopleCellComposable(ColorFilterBase colorFilterBase, Painter painter, ContentScale profilePictureStyle, ContentPadding contentPadding, Function1 function1, boolean z, boolean z2, boolean z3) {
         super(3);
         this.label = painter;
         this.colors = contentPadding;
@@ -42,7 +43,7 @@ public final class PeopleCellComposable extends LambdaBase implements FeedCallba
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.peoplecell.IgdsPeopleCell.<anonymous> (IgdsPeopleCell.kt:170)", 1123073700);
             }
-            LabelPainter painter = this.label;
+            Painter painter = this.label;
             // The picture size comes from the padding object's size field, not from the avatar
             // style.
             ProfilePictureSize profilePictureSize = this.colors.size;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.AbstractCollection;
 import java.util.Arrays;
 
-public abstract class PermissionHelper extends StringResources2 {
+public abstract class PermissionHelper extends androidx.core.content.ContextCompat {
     /**
      * Rejects null or empty entries before any request is made.
      */

@@ -103,7 +103,7 @@ public final class PlaylistData2 extends TreeModelBase2 implements PlaylistIntf 
 
     @Override
     public final AudioBrowserPlaylistType getPlaylistType() {
-        return (AudioBrowserPlaylistType) readEnum(816650631, AudioBrowserPlaylistTypeMapper.instance);
+        return (AudioBrowserPlaylistType) readEnum(816650631, AudioBrowserPlaylistTypeMapper.INSTANCE);
     }
 
     /**
@@ -157,7 +157,7 @@ public final class PlaylistData2 extends TreeModelBase2 implements PlaylistIntf 
     }
 
     @Override
-    public final String getStringList(int fieldHash) {
+    public final String getStringValue(int fieldHash) {
         return FieldAccessors.getStringValue(this, fieldHash);
     }
 

@@ -147,7 +147,7 @@ public final class PlaylistOrCategory2 extends TreeModelBase2 implements Playlis
     }
 
     @Override
-    public final String getStringList(int fieldHash) {
+    public final String getStringValue(int fieldHash) {
         return FieldAccessors.getStringValue(this, fieldHash);
     }
 

@@ -138,7 +138,7 @@ public final class PlaylistWrapper extends TreeModelBase2 implements PlaylistWra
     }
 
     @Override
-    public final String getStringList(int fieldHash) {
+    public final String getStringValue(int fieldHash) {
         return FieldAccessors.getStringValue(this, fieldHash);
     }
 

@@ -145,7 +145,8 @@ public final class PollCreateModeSticker extends TreeModelBase2 implements PollC
 
     @Override
     public final String getPromptText() {
-        return this.readPromptText();
+        // 1634460456 is the key of "prompt_text".
+        return this.readStringById(1634460456);
     }
 
     /**
@@ -162,7 +163,7 @@ public final class PollCreateModeSticker extends TreeModelBase2 implements PollC
         for (PollCreateModeStickerTallyInterface tally : (List<PollCreateModeStickerTallyInterface>) tallies) {
             tallyModels.add(tally.toTallyModel());
         }
-        String promptText = this.readPromptText();
+        String promptText = this.getPromptText();
         return new PollCreateModeStickerModel(id, tallyModels, promptText);
     }
 

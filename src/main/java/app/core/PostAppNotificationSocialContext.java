@@ -181,7 +181,7 @@ public final class PostAppNotificationSocialContext extends TreeModelBase implem
 
       while(iterator.hasNext()) {
          // The entry is kept, not just its name, because converting the user list needs it.
-         FieldEntry entry = HashUtils2.nextEntry(iterator);
+         FieldEntry entry = CollectionHelpers.nextFieldEntry(iterator);
          String name = ((TypeModelField$WithJNI)entry).name;
          Object value;
          switch(name.hashCode()) {

@@ -25,7 +25,7 @@ public final class PostClickDataDisclaimerDict2 extends AbstractGraphQlObject im
     }
 
     @Override
-    public final DisclaimerDictAdapter toDisclaimerDictAdapter() {
+    public final DisclaimerDictAdapter createDisclaimerReader() {
         return new DisclaimerDictAdapter(this);
     }
 
@@ -54,19 +54,19 @@ public final class PostClickDataDisclaimerDict2 extends AbstractGraphQlObject im
     }
 
     @Override
-    public final List getDisclaimerBodyRanges() {
+    public final List getItems() {
         // Each body range is read as a PostClickDisclaimerBodyRange model under the same field
         // hash that the helper uses.
         return getModelListByHashCode(2122981139, PostClickDisclaimerBodyRange.class);
     }
 
     @Override
-    public final String getDisclaimerText() {
+    public final String getText() {
         return getStringByHashCode(682813800);
     }
 
     @Override
-    public final IGPostClickEligibleExperienceTypes getEligibleExperienceType() {
+    public final IGPostClickEligibleExperienceTypes getEligibleExperienceTypes() {
         // When the enum value is absent or not recognised, ExperienceTypeDefault.INSTANCE is
         // returned instead of null.
         return (IGPostClickEligibleExperienceTypes) getEnumByHashCode(176560507, ExperienceTypeDefault.INSTANCE);

@@ -150,7 +150,7 @@ public final class PostFrictionInfo2 extends TreeModelBase2 implements PostFrict
     }
 
     @Override
-    public final String getStringList(int fieldHash) {
+    public final String getStringValue(int fieldHash) {
         return FieldAccessors.getStringValue(this, fieldHash);
     }
 

@@ -126,7 +126,7 @@ public abstract class PostUploadFailure {
                 }
                 composerImpl.endReplaceGroup();
             }
-            TextViews.plainText(composer, rowScope.fillWeight(base), text, 0);
+            TextViews.plainText(composer, rowScope.weight(base, 1.0f, true), text, 0);
             // Only CanManualRetry shows the retry link; other statuses open an empty group so the
             // group structure stays the same.
             if (status == UploadStatus.CanManualRetry) {

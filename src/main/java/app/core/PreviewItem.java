@@ -142,7 +142,7 @@ public final class PreviewItem extends TreeModelBase2 implements PreviewItemIntf
     }
 
     @Override
-    public final String getStringList(int fieldHash) {
+    public final String getStringValue(int fieldHash) {
         return FieldAccessors.getStringValue(this, fieldHash);
     }
 

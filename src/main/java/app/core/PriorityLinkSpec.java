@@ -29,7 +29,7 @@ public final class PriorityLinkSpec extends AbstractAdapter implements LinkSpecT
 
    @Override
    public int hashCode() {
-      int nameHash = StringHashing.seedStringHash(this.linkName);
+      int nameHash = ComposeUtils.stringHashSeed(this.linkName);
       int targetHash = ArgsFactory.mixHash(this.linkTarget, nameHash);
       // Unboxing means hashCode throws NullPointerException when priority is null. Priority 1
       // pairs with PRIMARY, 2 with SECONDARY, and any other value, such as 0 or 3, with LINK.

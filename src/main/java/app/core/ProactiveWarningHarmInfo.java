@@ -60,7 +60,7 @@ public final class ProactiveWarningHarmInfo extends TreeModelBase2 implements Pr
 
     @Override
     public final String getHarmCategory() {
-        return getStrictString(-434700379);
+        return getRequiredStringByHashCode(-434700379);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class ProactiveWarningHarmInfo extends TreeModelBase2 implements Pr
     public final HarmInfoPair toHarmInfoPair() {
         return new HarmInfoPair(
             this.getRequiredString(67727065),
-            this.getStrictString(-434700379));
+            this.getRequiredStringByHashCode(-434700379));
     }
 
     @Override

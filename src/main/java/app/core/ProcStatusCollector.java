@@ -12,19 +12,19 @@ public final class ProcStatusCollector implements Collector {
     }
 
     @Override
-    public Integer getType() {
+    public Integer getPriority() {
         // This collector reports under the FIRST type rather than a type of its own.
         return ReportConstants.FIRST;
     }
 
     @Override
-    public boolean accepts(final Integer type) {
+    public boolean isAvailable(final Integer type) {
         // Accepts no type
         return false;
     }
 
     @Override
-    public void collect(final ReportBuilder target, final ReportType type) {
+    public void collect(final RequestParams target, final ReportType type) {
         final String[] fields = ProcStatusFields.NAMES;
         // The array size must equal the number of field names; fields absent from the status file
         // presumably stay zero.

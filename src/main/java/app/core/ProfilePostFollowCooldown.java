@@ -10,7 +10,7 @@ public final class ProfilePostFollowCooldown implements DataSource {
   @Override
   public final long getTimestamp(int i) {
     // The stored value is in hours and converted on each call, ignoring the attempt.
-    return AppHelpers.hoursToMillis(untilMillis);
+    return java.util.concurrent.TimeUnit.HOURS.toMillis(untilMillis);
   }
 
   @Override

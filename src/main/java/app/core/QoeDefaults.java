@@ -4,5 +4,5 @@ public abstract class QoeDefaults {
     /**
      * A shared default that points to the empty factory instance.
      */
-    public static final AnimatorFactory qoe = EmptyDataFactory.EMPTY;
+    public static final AnimatorFactory qoe = EmptyDataFactory.INSTANCE;
 }

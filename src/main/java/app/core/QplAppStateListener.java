@@ -14,7 +14,7 @@ public final class QplAppStateListener implements AppStateListener {
     @Override
     public final void onAppBackgrounded() {
         int traceToken = Trace4.methodEnter(-2119484888);
-        MarkerLogger markerLogger = this.qplInstance;
+        TaggedQuickPerformanceLogger markerLogger = this.qplInstance;
         // The short value is passed as the end action, and true applies it to all open markers.
         markerLogger.endAllMarkers((short) 630, true);
         markerLogger.markerPoint(46333953, "afterEndAllMarkers");

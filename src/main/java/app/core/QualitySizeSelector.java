@@ -33,7 +33,7 @@ public final class QualitySizeSelector implements LayoutFactory {
         Collections.sort(filter, new MultiComparator(this, 2));
         // A single candidate is taken as-is, but any tier below still reassigns it.
         if (filter.size() == 1) {
-            previewSize = (SizeCandidate) BundleFactory.first(filter);
+            previewSize = (SizeCandidate) ListUtils.first(filter);
         }
         if (cameraParams2.equals(CameraParams.HIGH)) {
             previewSize = (SizeCandidate) filter.get(filter.size() - 1);
@@ -102,7 +102,7 @@ public final class QualitySizeSelector implements LayoutFactory {
 
     @Override // app.core.LayoutFactory
     public final SelectionResult createPairLayout(List list, List list2, int i, int i2) {
-        throw BundleFactory.unsupportedOperation();
+        throw ListFactory2.unsupportedOperation();
     }
 
     @Override // app.core.LayoutFactory
@@ -140,7 +140,7 @@ public final class QualitySizeSelector implements LayoutFactory {
 
     @Override // app.core.LayoutFactory
     public final SelectionResult createGridLayout(List list, List list2, int i, int i2) {
-        throw BundleFactory.unsupportedOperation();
+        throw ListFactory2.unsupportedOperation();
     }
 
     public QualitySizeSelector(int i) {

@@ -2,7 +2,7 @@ package app.core
 
 abstract class QueuedSendTask(
     itemKey: ItemKey = ItemKey(null, null, IdGenerator.nextId().toString(), null, null, null, false, false, false, false, false, false),
-) : TaskInterface {
+) : TypeNamed {
 
     /**
      * Maps each concrete task subclass to its action name; any subclass not listed falls through
@@ -40,17 +40,17 @@ abstract class QueuedSendTask(
 
     var primaryPayload: MediaPayload? = null
     var secondaryPayload: MediaPayload? = null
-    var label: String? = null
-    var retryCount: Int = 0
-    var itemKey: ItemKey = itemKey
+    @JvmField var label: String? = null
+    @JvmField var retryCount: Int = 0
+    @JvmField var itemKey: ItemKey = itemKey
     /**
      * Captured once from the constructor key; reassigning itemKey later does not update this id.
      */
-    var clientItemId: String? = itemKey.id
+    @JvmField var clientItemId: String? = itemKey.id
     var createdAtMillis: Long = System.currentTimeMillis()
     var uniqueKeys: MutableSet<Any> = HashSet()
     /**
      * Every task starts as "queued".
      */
-    var status: String = "queued"
+    @JvmField var status: String = "queued"
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.facebook.quicklog.LightweightQuickPerformanceLogger;
 import com.facebook.quicklog.QuickPerformanceLogger;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -23,10 +24,10 @@ public final class QuickPerfMarker {
     public final void markPoint(String str) {
         AtomicBoolean atomicBoolean = this.markerStarted;
         if (!atomicBoolean.get()) {
-            this.logger.markerStart(614276078);
+            this.logger.markerStart(614276078, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY);
             atomicBoolean.set(true);
         }
-        this.logger.markerPoint(614276078, str);
+        this.logger.markerPoint(614276078, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY, str, null);
     }
 
     public final void annotate(String key, String val) {

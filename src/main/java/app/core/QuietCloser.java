@@ -3,6 +3,7 @@ package app.core;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * Listener that closes the received Closeable and logs an IOException as a warning instead of
@@ -26,7 +27,7 @@ public final class QuietCloser implements ValueListener {
             try {
                 closeable.close();
             } catch (IOException e) {
-                LoggerHolder.logger.log(Level.WARNING, "IOException thrown while closing Closeable.", e);
+                Logger.getLogger(QuietCloser.class.getName()).log(Level.WARNING, "IOException thrown while closing Closeable.", e);
             }
         }
     }

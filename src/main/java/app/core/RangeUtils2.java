@@ -43,6 +43,6 @@ public abstract class RangeUtils2 {
 
       }
 
-      return PackedRange.create(newStart, newEnd);
+      return TextSelection.pack(newStart, newEnd);
    }
 }

@@ -153,14 +153,14 @@ public final class ReactionMetadata extends AbstractGraphQlObject implements Rea
   public final TreeUpdaterJNI toTreeUpdaterDefault() {
     // The companion reference is not used afterwards; the tree updater is built from every field.
     TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-    return Updater2.createTreeUpdater(this, ReactionMetadataFields.buildAllFields(this));
+    return ListFactory.createTreeUpdater(this, ReactionMetadataFields.buildAllFields(this));
   }
 
   @Override
   public final TreeUpdaterJNI toTreeUpdater(final Set excludedFields) {
     // The excluded set must be non-null. Pass an empty set to keep every field.
     EnumFieldReader.checkNotNull(excludedFields);
-    return Updater2.createTreeUpdater(this, ReactionMetadataFields.buildFields(this, excludedFields));
+    return ListFactory.createTreeUpdater(this, ReactionMetadataFields.buildFields(this, excludedFields));
   }
 
   @Override

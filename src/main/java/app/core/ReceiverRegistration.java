@@ -23,6 +23,6 @@ public final class ReceiverRegistration implements Runnable {
     public final void run() {
         // The holder's value is cast to IntentFilter without a check; any other type there fails
         // here at run time.
-        ReceiverUtil.register(this.receiver, screenContext.context, (IntentFilter)this.filterHolder.value);
+        screenContext.context.registerReceiver(this.receiver, (IntentFilter) this.filterHolder.value);
     }
 }

@@ -25,7 +25,7 @@ public final class RecentAudioSearchStore implements RecentSearchStoreApi {
 
     @Override
     public final String getRecentSearches(UserSession session) {
-        ActivityState3 prefs = AnimatedFloats.getSettings(session);
+        ActivityState3 prefs = BackupStatusViewProvider.forSession(session);
         return SettingsReader.getStringValue(prefs, prefs.prefs, ActivityState3.RECENT_SEARCHES_KEY, 14);
     }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable header for the recent-searches list, switching between a plain "edit" action and a
@@ -84,19 +85,19 @@ public abstract class RecentSearchHeaderV2Kt {
                 BitUtils.updateKeyedGroup(composer, setCompositeKeyHash, iCurrentKeyHash);
             }
             Function2 modifierSetter = MapFactory.modifierUpdater(composer, modifierMaterialize);
-            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String title = StringResources.getString(composer, 2131888060);
             FontWeight fontWeight = FontWeight.Companion.getNormal();
             Modifier.Companion companion = Modifier.Companion;
             // The title sits at the start edge with 10 units of vertical padding. 196608 and 49116
             // are passed straight through as the text call's change and default flags.
-            TextComposables2.renderText(composer, PaddingModifiers.paddingHV(boxScope.align(Alignment3.centerStart, companion), 0.0f, 10.0f), IteratorUtils.defaultTextStyle(composer), fontWeight, title, 196608, 49116);
+            TextComposables2.renderText(composer, PaddingModifiers.paddingHV(boxScope.align(companion, Alignment3.centerStart), 0.0f, 10.0f), IteratorUtils.defaultTextStyle(composer), fontWeight, title, 196608, 49116);
             // Each branch opens its own replace group with a distinct key, so switching modes
             // replaces the children instead of reusing the other branch's slots.
             if (isRemoveMode) {
                 composer.startReplaceGroup(749084405);
                 Arrangement.HorizontalOrVertical horizontalOrVerticalSpacedBy = Alignments.spacedBy(16.0f);
-                Modifier modifierAlign = boxScope.align(Alignment3.centerEnd, companion);
+                Modifier modifierAlign = boxScope.align(companion, Alignment3.centerEnd);
                 // In remove mode the two actions form a row at the end edge, spaced 16 units
                 // apart.
                 MeasurePolicy measurePolicyRowPolicy = ListUtils.rowPolicy(horizontalOrVerticalSpacedBy, composer, Alignment3.centerVertically, 48, 3);
@@ -144,7 +145,7 @@ public abstract class RecentSearchHeaderV2Kt {
                 Modifier editModifier = IteratorUtils.createBorderModifier(borderParamsCreateBorderParams3, companion, clickableIndicationCreateClickableIndication3, zHasChangedBits || objRememberedValue3 == ComposerEmpty.EMPTY ? StateActionTask.createShared(composer, onRemoveMode, 23) : objRememberedValue3);
                 // Alignment is applied after the clickable modifier, so the aligned element is the
                 // one that receives clicks.
-                Modifier modifierAlign2 = boxScope.align(Alignment3.centerEnd, editModifier);
+                Modifier modifierAlign2 = boxScope.align(editModifier, Alignment3.centerEnd);
                 long jDefaultColor = IteratorUtils.defaultColor(composer);
                 TextComposables2.renderStyledText(composer, modifierAlign2, IteratorUtils.defaultTextStyle(composer), fontWeight, string3, jDefaultColor);
             }

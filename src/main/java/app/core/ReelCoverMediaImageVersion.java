@@ -162,7 +162,7 @@ public final class ReelCoverMediaImageVersion extends BaseClientDict implements 
         TreeUtils.checkFieldSet(set);
         // The type name passed here must stay the same as the one returned by getTypeName, since
         // both label the same dictionary.
-        return TreeUpdaters.create("XDTReelCoverMediaImageVersionClientDict", ReelCoverMediaImageVersionFields.collect(this, set));
+        return MapFactory.newTreeUpdater("XDTReelCoverMediaImageVersionClientDict", TreeMapHelper.toTreeMapFiltered(this, set));
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class ReelCoverMediaImageVersion extends BaseClientDict implements 
 
     @Override
     public final Object getFieldValue(int i) {
-        return ReelCoverMediaImageVersionFields.get(this, i);
+        return TreeMapHelper.readField(this, i);
     }
 
     @Override

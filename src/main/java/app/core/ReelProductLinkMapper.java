@@ -24,7 +24,7 @@ public abstract class ReelProductLinkMapper {
                 // A null product adds no entry, so the key is absent rather than mapped to null.
                 if (productItemDict != null) {
                     String str2 = ((TypeModelField$WithJNI) field).name;
-                    Object value = ModelFactory.toFieldValue(fieldKey, productItemDict);
+                    Object value = productItemDict.toTreeUpdaterWithFields(fieldKey.fieldSet());
                     map.put(str2, value);
                 }
             }

@@ -33,9 +33,9 @@ public abstract class RegTransitionLauncher {
 
         // When no options bundle is produced, the activity starts without the custom animation.
         if (bundle == null) {
-            ActivityLauncher.startActivity(activity, intentCreateIntent);
+            IntentLauncher.startActivity(activity, intentCreateIntent, null);
         } else {
-            ActivityLauncher.startActivityWithOptions(activity, intentCreateIntent, bundle);
+            IntentLauncher.startActivity(activity, intentCreateIntent, bundle);
         }
         // Finishing after the launch removes the caller from the back stack.
         activity.finish();

@@ -14,6 +14,6 @@ public final class RelayoutRunnable implements Runnable {
 
    @Override
    public final void run() {
-      this.layout.A0E.requestLayout();
+      this.layout.getEditText().requestLayout();
    }
 }

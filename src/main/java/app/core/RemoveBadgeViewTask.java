@@ -14,7 +14,7 @@ public final class RemoveBadgeViewTask implements Runnable {
     public final void run() {
         ReelAvatarWithBadgeView target = this.target;
         // The badge has to exist; requireView does not treat a missing badge as allowed.
-        target.removeView(ConfigUtils.requireView(target.badge));
+        target.removeView(ArgumentNullCheck.checkNotNull(target.badge));
         // With the badge gone, its enlarged touch area is cleared as well.
         target.setTouchDelegate(null);
     }

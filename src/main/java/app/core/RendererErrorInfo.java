@@ -15,7 +15,7 @@ public final class RendererErrorInfo {
      * Returns null, not a partial object, if any put fails.
      */
     public final JSONObject toJson() {
-        JSONObject json = CollectionsUtil.newJSONObject();
+        JSONObject json = new JSONObject();
         try {
             json.put("error_tag", errorTag);
             json.put("renderer", renderer);

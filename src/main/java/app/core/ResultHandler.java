@@ -9,7 +9,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One-argument adapter that unpacks a LocalCacheRequest into its callback; kind selects how many
+ * One-argument adapter that unpacks a ActionArgs into its callback; kind selects how many
  * values are passed on.
  */
 public final class ResultHandler implements Function, Function1 {
@@ -29,7 +29,7 @@ public final class ResultHandler implements Function, Function1 {
             // Kind 0 needs at least three values in the request, or list.get throws
             // IndexOutOfBoundsException.
             case 0:
-                LocalCacheRequest localCacheRequest = (LocalCacheRequest) obj;
+                ActionArgs localCacheRequest = (ActionArgs) obj;
                 Function3 function3 = (Function3) this.callback;
                 List list = localCacheRequest.values;
                 Object obj2 = list.get(0);
@@ -39,15 +39,15 @@ public final class ResultHandler implements Function, Function1 {
                 return null;
             // Kind 1 needs at least two values.
             case 1:
-                LocalCacheRequest localCacheRequest2 = (LocalCacheRequest) obj;
+                ActionArgs localCacheRequest2 = (ActionArgs) obj;
                 Function2 function2 = (Function2) this.callback;
                 List list2 = localCacheRequest2.values;
                 function2.invoke(list2.get(0), list2.get(1));
                 return null;
             default:
                 // Any other kind hands the callback a single argument taken from the request.
-                LocalCacheRequest localCacheRequest3 = (LocalCacheRequest) obj;
-                ((Function1) this.callback).invoke(ColorAlphaMath.singleArgument(localCacheRequest3));
+                ActionArgs localCacheRequest3 = (ActionArgs) obj;
+                ((Function1) this.callback).invoke(localCacheRequest3.first());
                 return null;
         }
     }

@@ -15,6 +15,6 @@ public final class ResultMapper extends LambdaBase implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Wraps whatever it receives as an exception, then returns it inside a result.
-        return ResultWrapper.create(ExceptionFactory.wrap(obj));
+        return ExceptionFactory.fromThrowable(ExceptionFactory.wrap(obj));
     }
 }

@@ -36,7 +36,7 @@ public abstract class SavedFeedNullStateKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.save.ui.SavedFeedNullState (SavedFeedNullState.kt:18)", 1651190974);
             }
             Modifier modifierPadded = PaddingModifiers.padded(modifier);
-            MeasurePolicy measurePolicyBoxMeasure = BoxAlignment.boxMeasure(Alignment3.Center, false);
+            MeasurePolicy measurePolicyBoxMeasure = BoxAlignment.boxMeasurePolicy(Alignment3.Center, false);
             int keyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -61,7 +61,7 @@ public abstract class SavedFeedNullStateKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block re-invokes with the original changed and defaults, not the
             // computed flags, so defaults are re-resolved on recomposition.
-            RecomposeScopes.attachModifierBlock(recomposeScopeEndRestartGroup, modifier, changed, defaults, 18);
+            recomposeScopeEndRestartGroup.updateScope(new SavedFeedNullStateRestart(modifier, changed, defaults));
         }
     }
 }

@@ -16,6 +16,7 @@ import com.dalnera.api.schemas.TextWithEntities;
 import com.dalnera.api.schemas.XCXPDownstreamUseXPostDenyReason;
 import com.dalnera.api.schemas.XCXPDownstreamUseXPostMetadataImpl;
 import com.dalnera.clips.model.metadata.PlaylistContext;
+import com.dalnera.common.session.UserSession;
 import com.dalnera.common.gallery.metadata.MediaUploadMetadata;
 import com.dalnera.common.typedurl.ImageCacheKey;
 import com.dalnera.common.typedurl.ImageLoggingData;
@@ -187,8 +188,8 @@ public final class SchemaParcelCreator4 implements Parcelable.Creator {
                 // requireBundle is called before the bundle is used, so the session lookup is
                 // reached only after that check.
                 Preconditions.requireBundle(readBundle);
-                SessionHolder sessionHolder = appContext.getSessionHolder(readBundle);
-                return new IgMetaSessionImpl(sessionHolder);
+                UserSession userSession = appContext.getSessionHolder(readBundle);
+                return new IgMetaSessionImpl(userSession);
             case 9:
                 Preconditions.requireNonNull(parcel, 0);
                 ExtendedImageUrl imageUrl;

@@ -18,7 +18,7 @@ implements Runnable {
     public final void run() {
         NestedScrollView scrollView = this.holder.scrollView;
         if (scrollView != null) {
-            scrollView.A0F(130);
+            scrollView.fullScroll(130);
         }
     }
 }

@@ -19,6 +19,6 @@ implements Runnable {
         ScrollHostD host = this.scrollHost;
         NestedScrollView scrollView = ((FormPageBase)host).scrollView;
         FormPageBase.prepareScroll(scrollView);
-        scrollView.A0F(130);
+        scrollView.fullScroll(130);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Scrolls host C's view with argument 130 without any preparation step.
+ * Scrolls host C's view fully down (130 is View.FOCUS_DOWN) without any preparation step.
  */
 public final class ScrollDownRunnable
 implements Runnable {
@@ -14,6 +14,6 @@ implements Runnable {
 
     @Override
     public final void run() {
-        ((FormPageBase)this.host).scrollView.A0F(130);
+        ((FormPageBase)this.host).scrollView.fullScroll(130);
     }
 }

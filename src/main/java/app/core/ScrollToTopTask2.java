@@ -20,7 +20,7 @@ public final class ScrollToTopTask2 implements Runnable {
     @Override
     public final void run() {
         Fragment fragment = this.fragment;
-        if (fragment.A0A != null) {
+        if (fragment.getView() != null) {
             // A zero-distance smooth scroll stops any fling that is still moving before the
             // selection jumps to the top.
             this.view.smoothScrollBy(0, 0);

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.navigation.NavController;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Route whose template keys must match the three NavArg names exactly, or the arguments are not
@@ -15,7 +16,7 @@ public final class SearchTopicMembersRoute extends DestinationRoute {
     public static final SearchTopicMembersRoute INSTANCE = new SearchTopicMembersRoute();
 
     public SearchTopicMembersRoute() {
-        super("topic_members?tagId={tagId}&query={query}&userCount={userCount}", "ig_text_search_topic_members", ListUtils.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("tagId", TopicTagIdArg.INSTANCE), NamedNavArgumentKt.navArgument("query", TopicQueryArg.INSTANCE), NamedNavArgumentKt.navArgument("userCount", TopicUserCountArg.INSTANCE)}), EmptyListHolder.INSTANCE);
+        super("topic_members?tagId={tagId}&query={query}&userCount={userCount}", "ig_text_search_topic_members", ListUtils.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("tagId", TopicTagIdArg.INSTANCE), NamedNavArgumentKt.navArgument("query", TopicQueryArg.INSTANCE), NamedNavArgumentKt.navArgument("userCount", TopicUserCountArg.INSTANCE)}), EmptyList.INSTANCE);
     }
 
     public static final void navigateToTopicMembers(NavController navController, String tagId, String query, int userCount) {

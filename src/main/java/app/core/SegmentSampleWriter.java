@@ -1,5 +1,7 @@
 package app.core;
 
+import android.media.MediaCodec.BufferInfo;
+
 public interface SegmentSampleWriter {
     void reset();
     void write(OutputSample sample, BufferInfo bufferInfo, byte[] data, int dataLen, int sampleNumber);

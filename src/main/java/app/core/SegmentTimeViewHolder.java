@@ -16,7 +16,7 @@ public final class SegmentTimeViewHolder extends BaseViewHolder {
     public SegmentTimeViewHolder(View view) {
         super(view);
         this.view = view;
-        this.segmentTime = TextViewLookup.requireView(view, R.id.segment_time);
+        this.segmentTime = BitmapUtils.requireIgTextView(view, R.id.segment_time);
         // findViewById is not checked, so the layout must contain thumbnail_image or the next
         // lines fail.
         RoundedCornerImageView image = (RoundedCornerImageView) this.view.findViewById(R.id.thumbnail_image);

@@ -20,10 +20,10 @@ public abstract class SenderEmojiParser {
             while(jsonParser.nextToken() != JsonToken2.END_OBJECT) {
                 final String s = ListFactory.readStringAndAdvance(jsonParser);
                 if("sender_emoji_sender".equals(s)) {
-                    build.sender = ComposerHelper.readString(jsonParser);
+                    build.sender = ComposerHelper.readStringOrNull(jsonParser);
                 }
                 else if("sender_emoji_emoji".equals(s)) {
-                    build.emoji = ComposerHelper.readString(jsonParser);
+                    build.emoji = ComposerHelper.readStringOrNull(jsonParser);
                 }
                 else if(jsonParser instanceof LoggingJsonParser) {
                     ((LoggingJsonParser)jsonParser).reporter.report(s, "SenderEmoji");

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SessionScopes {
@@ -11,10 +14,10 @@ public abstract class SessionScopes {
     public static final CoroutineScope createScope(int threadCount, int queueSize) {
         // Uses the standard dispatcher. createScopeWithDispatcher is the same but uses the
         // priority dispatcher.
-        return CoroutineContextUtils.toScope(new NullState(null).plus(FeatureFlags4.dispatchers.createDispatcher(threadCount, queueSize)));
+        return CoroutineContextUtils.toScope(SupervisorKt.SupervisorJob((Job) null).plus(FeatureFlags4.dispatchers.createDispatcher(threadCount, queueSize)));
     }
 
     public static final CoroutineScope createScopeWithDispatcher(int threadCount, int queueSize) {
-        return CoroutineContextUtils.toScope(new NullState(null).plus(FeatureFlags4.dispatchers.createPriorityDispatcher(threadCount, queueSize)));
+        return CoroutineContextUtils.toScope(SupervisorKt.SupervisorJob((Job) null).plus(FeatureFlags4.dispatchers.createPriorityDispatcher(threadCount, queueSize)));
     }
 }

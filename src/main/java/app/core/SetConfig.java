@@ -18,6 +18,6 @@ public final class SetConfig {
         this.values = set2;
     }
     public SetConfig(){
-        this(EmptySet2.INSTANCE, EmptySet2.INSTANCE, 0);
+        this(kotlin.collections.EmptySet.INSTANCE, kotlin.collections.EmptySet.INSTANCE, 0);
     }
 }

@@ -56,7 +56,7 @@ public final class SetiProfileConfigImpl2 extends TreeModelBase2 implements Seti
 	}
 
 	@Override
-	public final SetiProfileConfigBuilder getSetiProfileConfigBuilder() {
+	public final SetiProfileConfigBuilder getBuilder() {
 		return new SetiProfileConfigBuilder(this);
 	}
 

@@ -58,7 +58,7 @@ public final class SeventeenFieldStringKey extends TreeModelBase implements Stri
         int hash2 = HashUtil.mix(this.thirdValue, hash1);
         int hash3 = HashUtil.mix(this.fourthValue, hash2);
         int hash4 = HashUtil.mix(this.fifthValue, hash3);
-        return (((((HashUtil.mix(this.sixthValue, hash4) + TreeHelpers.hashOrZero(this.seventhValue)) * 31 + TreeHelpers.hashOrZero(this.eighthValue)) * 31 + ObjectUtil.hashCodeOf(this.source)) * 31 + TreeHelpers.hashOrZero(this.ninthValue))
+        return (((((HashUtil.mix(this.sixthValue, hash4) + TreeHelpers.hashOrZero(this.seventhValue)) * 31 + TreeHelpers.hashOrZero(this.eighthValue)) * 31 + HashUtil.hashOf(this.source)) * 31 + TreeHelpers.hashOrZero(this.ninthValue))
                 * 31 + TreeHelpers.hashOrZero(this.tenthValue)) * 31 + HashUtil.hashOf(this.eleventhValue);
     }
 

@@ -93,7 +93,7 @@ public final class ShareAttachmentNode extends TreeModelBase2 implements Activit
 
     @Override
     public final Object getAttributeAt(int i) {
-        return FieldUpdaterMaps.getAttributeValue(this, i);
+        return TreeMapHelper.readField(this, i);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class ShareAttachmentNode extends TreeModelBase2 implements Activit
     public final XDTTextAppQuoteAttachmentEligibility getQuoteEligibility() {
         // The stored value is converted to the enum type through the shared converter. An unknown
         // value maps as the converter decides.
-        return (XDTTextAppQuoteAttachmentEligibility) getConvertedEnum(1627211605, QuoteAttachmentEligibilityConverter.INSTANCE);
+        return (XDTTextAppQuoteAttachmentEligibility) getEnumByHashCode(1627211605, QuoteAttachmentEligibilityConverter.INSTANCE);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class ShareAttachmentNode extends TreeModelBase2 implements Activit
 
     @Override
     public final RepostRestrictedReason getRepostRestrictedReason() {
-        return (RepostRestrictedReason) getConvertedEnum(-1057215812, RepostRestrictedReasonConverter.INSTANCE);
+        return (RepostRestrictedReason) getEnumByHashCode(-1057215812, RepostRestrictedReasonConverter.INSTANCE);
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class ShareAttachmentNode extends TreeModelBase2 implements Activit
     @Override
     public final TreeUpdaterJNI buildUpdater(FieldContext fieldContext) {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-        java.util.Map mapBuildUpdaterMap = FieldUpdaterMaps.buildUpdaterMap(fieldContext, this);
+        java.util.Map mapBuildUpdaterMap = TreeMapHelper.toUpdateMap(fieldContext, this);
         // The updater is built from the field map together with this model, so edits apply to this
         // tree.
         return new TreeUpdaterJNI(mapBuildUpdaterMap, this);
@@ -285,7 +285,7 @@ public final class ShareAttachmentNode extends TreeModelBase2 implements Activit
         // fieldNames must be non-null and limits the updater to those fields.
         ParamChecks.requireNonNull(fieldNames, 0);
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
-        java.util.Map mapBuildUpdaterMapFor = FieldUpdaterMaps.buildUpdaterMapFor(this, fieldNames);
+        java.util.Map mapBuildUpdaterMapFor = TreeMapHelper.toUpdateMapForKeys(this, fieldNames);
         return new TreeUpdaterJNI(mapBuildUpdaterMapFor, this);
     }
 

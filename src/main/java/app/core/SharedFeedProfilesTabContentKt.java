@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public abstract class SharedFeedProfilesTabContentKt {
             Modifier padding = ScaffoldPadding.padding(Modifier.Companion);
             LazyListState rememberLazyListState = IteratorUtils.rememberLazyListState(composer, 0);
             // This 22 dp top inset spaces the first row from the content above it.
-            Insets insets = new Insets(0.0f, 22.0f, 0.0f, 0.0f);
+            PaddingValues insets = ComposeUtils.paddingValues(0.0f, 22.0f, 0.0f, 0.0f);
             boolean argsChanged = BitUtils.bitsChanged(dirty, 4) | BitUtils.changedDirty(dirty);
             // Only the "changed" pattern, 256, in the onProfileAction slot marks the item handler
             // stale. The other states in that slot do not.

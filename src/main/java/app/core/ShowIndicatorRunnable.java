@@ -1,6 +1,5 @@
 package app.core;
 
-import android.os.SystemClock;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -17,9 +16,8 @@ public final class ShowIndicatorRunnable implements Runnable {
    @Override
    public final void run() {
       CircularProgressIndicator indicator = this.indicator;
-      if (indicator.A07 > 0) {
-         SystemClock.uptimeMillis();
-      }
+      // The library keeps the show time (read when its minimum hide delay is positive) in a private
+      // field, so only the visibility change is made here.
 
       // 0 is View.VISIBLE.
       indicator.setVisibility(0);

@@ -19,7 +19,7 @@ public final class SimpleTextRowViewHolder extends BaseViewHolder {
         super(view);
         Preconditions.requireNonNull(view, 1);
         this.title = ContextProvider.requireTextView(view, R.id.row_simple_text_title);
-        this.icon = JsonFloatHelper.requireImageView(view, R.id.row_icon);
+        this.icon = ResourceStrings.requireImageView(view, R.id.row_icon);
         this.newBadge = FollowUtils.requireIgTextView(view, R.id.new_badge);
         // Visibility 8 is gone, so hidden parts take no layout space.
         view.requireViewById(R.id.row_simple_text_description).setVisibility(8);

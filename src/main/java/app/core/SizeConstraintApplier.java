@@ -27,22 +27,23 @@ public final class SizeConstraintApplier extends LambdaBase implements Function1
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        float sp = graphicsLayerScope.toSp(this.minWidth);
-        float sp2 = graphicsLayerScope.toSp(this.minHeight);
+        // The radii are dp; in px they are dp times the layer's density (Density.toPx).
+        float sp = this.minWidth * graphicsLayerScope.getDensity();
+        float sp2 = this.minHeight * graphicsLayerScope.getDensity();
         RoundedShape roundedShape = null;
         // A shape is only built when both sizes are positive; zero or negative sizes set the shape
         // to null.
         if (sp > 0.0f && sp2 > 0.0f) {
             roundedShape = new RoundedShape(this.cornerRadius, sp, sp2);
         }
-        graphicsLayerScope.setRoundedShape(roundedShape);
+        graphicsLayerScope.setRenderEffect(roundedShape != null ? roundedShape.toRenderEffect() : null);
         Shape clipShape = this.clipShape;
         // A null clip shape falls back to ColorSpec.DEFAULT, so the layer never gets null here.
         if (clipShape == null) {
             clipShape = ClipShapes.RECTANGLE;
         }
-        graphicsLayerScope.setClipShape(clipShape);
-        graphicsLayerScope.setClipEnabled(this.clipEnabled);
+        graphicsLayerScope.setShape(clipShape);
+        graphicsLayerScope.setClip(this.clipEnabled);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ public final class SizeHolder {
 
   public Size size = null;
   public int flags = 0;
+  /** Width and height the size is rebuilt from. */
+  public int width;
+  public int height;
 
   public SizeHolder() {}
 

@@ -20,7 +20,7 @@ public final class SmallSortedMap extends SortedMapBase {
                 throw ViewUtils.createUnsupportedException("isRepeated");
             }
             // Entries in the overflow map are checked the same way.
-            Iterator it = (this.map.isEmpty() ? EmptyEntries.EMPTY_SET : this.map.entrySet()).iterator();
+            Iterator it = (this.map.isEmpty() ? java.util.Collections.emptySet() : this.map.entrySet()).iterator();
             if (it.hasNext()) {
                 IteratorUtils.nextEntry(it).getKey();
                 throw ViewUtils.createUnsupportedException("isRepeated");

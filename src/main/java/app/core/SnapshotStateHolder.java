@@ -30,8 +30,7 @@ public final class SnapshotStateHolder extends LocalValueMap {
             return o;
         }
         // Any other key is an illegal-state error, so callers should check contains first.
-        ErrorHelper.throwIllegalState("Check failed.");
-        throw ThrowHelper.createAndThrow();
+        throw ListFactory2.createException("Check failed.");
     }
 
     @Override

@@ -228,7 +228,7 @@ public final class SocialContextInfo extends AbstractGraphQlObject implements Ob
       // Null stays null rather than becoming an empty list, so callers can tell absent from empty.
       if(socialContextSubItemsRaw != null) {
          actionMetadata = CommonUtils.newSizedArrayList(socialContextSubItemsRaw);
-         for (SocialContextActionMetadataInterface metadata : (List<SocialContextActionMetadataInterface>) socialContextSubItemsRaw) {
+         for (SocialContextActionMetadataSource metadata : (List<SocialContextActionMetadataSource>) socialContextSubItemsRaw) {
             actionMetadata.add(metadata.freeze());
          }
       } else {

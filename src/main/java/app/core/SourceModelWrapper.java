@@ -1,10 +1,10 @@
 package app.core;
 
 /**
- * Wraps a source model in the disclaimer state base class.
+ * Wraps a disclaimer module (the source model) in the disclaimer state base class.
  */
 public final class SourceModelWrapper extends AdTransparencyDisclaimerState {
-    public SourceModelWrapper(SourceModel source) {
+    public SourceModelWrapper(AdTransparencyDisclaimerModule source) {
         super(source);
     }
 }

@@ -5,7 +5,7 @@ package app.core;
  */
 public final class SourceRecord {
     public String name;
-    public SourceRef source;
+    public String source;
     public final String label;
 
     public SourceRecord(SourceInfo sourceInfo) {

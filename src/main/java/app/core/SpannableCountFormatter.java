@@ -57,8 +57,7 @@ public final class SpannableCountFormatter {
             int extraCount = totalCount - 1;
             String formattedCount = CountFormatter.format(
                 ConfigUtils.resourcesOf(context), extraCount, 1000, true, true);
-            descriptorHtml = JsonFloatHelper.getFormattedString(
-                context, formattedCount, pluralResId);
+            descriptorHtml = context.getString(pluralResId, formattedCount);
         }
 
         Preconditions.checkNotNull(descriptorHtml);

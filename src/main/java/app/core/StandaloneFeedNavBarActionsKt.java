@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public abstract class StandaloneFeedNavBarActionsKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.feed.ui.StandaloneFeedNavBarActions (StandaloneFeedNavBarActions.kt:19)",
                         -2093133332);
             }
-            AlignmentSpec alignment = Alignment3.CENTER_VERTICAL;
+            Alignment.Vertical alignment = Alignment3.CENTER_VERTICAL;
             // The modifier's change bits are shifted down into the slot the row policy expects,
             // combined with fixed flags.
             MeasurePolicy rowPolicy = ListUtils.defaultRowPolicy(Alignments.DEFAULT, composer, alignment, dirty >> 9 & 0xe | 0x180);

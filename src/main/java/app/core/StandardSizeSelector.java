@@ -111,7 +111,7 @@ public final class StandardSizeSelector implements LayoutFactory {
             // Retries without a ratio restriction before giving up.
             sizeCandidateMatch2 = SizeMatcher.match(sizeCandidate, arrayListFilterByMaxArea2, null, 0.0d);
             if (sizeCandidateMatch2 == null) {
-                throw BundleFactory.illegalArgument("Could not calculate preview size.");
+                throw ListFactory2.illegalArgument("Could not calculate preview size.");
             }
         }
         double aspectRatio2 = AspectRatios.aspectRatio(sizeCandidateMatch2.width, sizeCandidateMatch2.height);

@@ -7,4 +7,8 @@ public class StateOwner {
     /** Set once the owner is ready to report; tasks check it when they run. */
     public final AtomicBoolean ready = new AtomicBoolean();
     public ViewportListener listener;
+    /** The owner's status code; NotStatusTwoPredicate keeps the owners whose status is not 2. */
+    public int state;
+    /** Supplies the owner's current value; StateValueSupplier reads it on every call. */
+    public ValueProvider2 valueSupplier;
 }

@@ -103,7 +103,7 @@ public final class StickerTrayNodeB extends AbstractGraphQlObject implements Sti
      */
     @Override
     public final TreeObject queryTree(String str, int i) {
-        return Companion.toTreeObject(buildTreeUpdaterFromSet(Companion.fieldSetFor(str, i)));
+        return EnumFieldReader.wrapTree(buildTreeUpdaterFromSet(EnumFieldReader.singleFieldSet(str, i)));
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class StickerTrayNodeB extends AbstractGraphQlObject implements Sti
 
     @Override
     public final Enum getEnumValue(Enum enumR, int i) {
-        return Companion.readEnumField(this, enumR, i);
+        return EnumFieldReader.getEnumField(this, enumR, i);
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class StickerTrayNodeB extends AbstractGraphQlObject implements Sti
 
     @Override
     public final Enum getEnumValueOrDefault(Enum enumR, int i) {
-        return Companion.readEnumFieldOrDefault(this, enumR, i);
+        return EnumFieldReader.getEnumFieldOrDefault(this, enumR, i);
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class StickerTrayNodeB extends AbstractGraphQlObject implements Sti
     @Override
     public final SubscriptionStickerDictIntf getSubscriptionSticker() {
         SubscriptionStickerDictIntf subscriptionStickerDictIntf = this.subscriptionSticker;
-        return subscriptionStickerDictIntf == null ? SubscriptionStickerHelper.getSubscriptionSticker(this) : subscriptionStickerDictIntf;
+        return subscriptionStickerDictIntf == null ? ViewUtils2.getSubscriptionSticker(this) : subscriptionStickerDictIntf;
     }
 
     /**
@@ -278,7 +278,7 @@ public final class StickerTrayNodeB extends AbstractGraphQlObject implements Sti
      */
     @Override
     public final void setStickerTrayNodeBSubscriptionSticker(MediaUserResolver parcelSerializer) {
-        this.subscriptionSticker = SubscriptionStickerHelper.bindSubscriptionSticker(parcelSerializer, getSubscriptionSticker());
+        this.subscriptionSticker = ViewUtils2.bindSubscriptionSticker(parcelSerializer, getSubscriptionSticker());
     }
 
     /**
@@ -295,7 +295,7 @@ public final class StickerTrayNodeB extends AbstractGraphQlObject implements Sti
      */
     @Override
     public final TreeUpdaterJNI buildTreeUpdaterFromSet(Set set) {
-        Companion.checkFieldSet(set);
+        EnumFieldReader.checkFieldSet(set);
         return TreeUpdaters.createTreeUpdater(this, StickerTrayNodeBFields.buildFieldsFromSet(this, set));
     }
 

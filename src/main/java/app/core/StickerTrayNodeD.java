@@ -101,7 +101,7 @@ public final class StickerTrayNodeD extends AbstractGraphQlObject implements Sti
      */
     @Override
     public final TreeObject queryTree(String str, int i) {
-        return Companion.toTreeObject(buildTreeUpdaterFromSet(Companion.fieldSetFor(str, i)));
+        return EnumFieldReader.wrapTree(buildTreeUpdaterFromSet(EnumFieldReader.singleFieldSet(str, i)));
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class StickerTrayNodeD extends AbstractGraphQlObject implements Sti
 
     @Override
     public final Enum getEnumValue(Enum enumR, int i) {
-        return Companion.readEnumField(this, enumR, i);
+        return EnumFieldReader.getEnumField(this, enumR, i);
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class StickerTrayNodeD extends AbstractGraphQlObject implements Sti
 
     @Override
     public final Enum getEnumValueOrDefault(Enum enumR, int i) {
-        return Companion.readEnumFieldOrDefault(this, enumR, i);
+        return EnumFieldReader.getEnumFieldOrDefault(this, enumR, i);
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class StickerTrayNodeD extends AbstractGraphQlObject implements Sti
     @Override
     public final SubscriptionStickerDictIntf getSubscriptionSticker() {
         SubscriptionStickerDictIntf subscriptionStickerDictIntf = this.subscriptionSticker;
-        return subscriptionStickerDictIntf == null ? SubscriptionStickerHelper.getSubscriptionSticker(this) : subscriptionStickerDictIntf;
+        return subscriptionStickerDictIntf == null ? ViewUtils2.getSubscriptionSticker(this) : subscriptionStickerDictIntf;
     }
 
     /**
@@ -294,7 +294,7 @@ public final class StickerTrayNodeD extends AbstractGraphQlObject implements Sti
      */
     @Override
     public final void setStickerTrayNodeDSubscriptionSticker(MediaUserResolver parcelSerializer) {
-        this.subscriptionSticker = SubscriptionStickerHelper.bindSubscriptionSticker(parcelSerializer, getSubscriptionSticker());
+        this.subscriptionSticker = ViewUtils2.bindSubscriptionSticker(parcelSerializer, getSubscriptionSticker());
     }
 
     @Override
@@ -308,7 +308,7 @@ public final class StickerTrayNodeD extends AbstractGraphQlObject implements Sti
      */
     @Override
     public final TreeUpdaterJNI buildTreeUpdaterFromSet(Set set) {
-        Companion.checkFieldSet(set);
+        EnumFieldReader.checkFieldSet(set);
         return TreeUpdaters.createTreeUpdater(this, StickerTrayNodeDFields.buildFieldsFromSet(this, set));
     }
 

@@ -135,34 +135,34 @@ public final class StoryAppAttributionDict extends TreeModelBase2 implements Sto
     public final StoryAppAttributionValues toAppAttributionValues() {
         // Argument order is positional and must match the constructor: link, icon, package, id,
         // store, name, display name. Swapping two strings compiles but silently mislabels values.
-        return new StoryAppAttributionValues(getStringAttribute(1875943544), getStringAttribute(-940713721), getStringAttribute(-388807511), getIdValue(), getStringAttribute(3321850), getNameValue(), getStringAttribute(-1290881928));
+        return new StoryAppAttributionValues(getNullableStringAt(1875943544), getNullableStringAt(-940713721), getNullableStringAt(-388807511), getIdValue(), getNullableStringAt(3321850), getNameValue(), getNullableStringAt(-1290881928));
     }
 
     @Override
     public final String getAppDisplayName() {
         // Each getter reads the same id that toAppAttributionValues passes in its slot, so the two
         // paths stay in sync only while those ids match.
-        return getStringAttribute(-1290881928);
+        return getNullableStringAt(-1290881928);
     }
 
     @Override
     public final String getAppLinkUrl() {
-        return getStringAttribute(1875943544);
+        return getNullableStringAt(1875943544);
     }
 
     @Override
     public final String getAppIconUrl() {
-        return getStringAttribute(-940713721);
+        return getNullableStringAt(-940713721);
     }
 
     @Override
     public final String getAppPackageName() {
-        return getStringAttribute(-388807511);
+        return getNullableStringAt(-388807511);
     }
 
     @Override
     public final String getAppStoreUrl() {
-        return getStringAttribute(3321850);
+        return getNullableStringAt(3321850);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class StoryAvatarTappableObjectImpl extends AbstractGraphQlObject i
     
     @Override
     public final StickerTraySurface getStickerTraySurface() {
-        return ActivityUtils.readStickerTraySurface(this, AvatarStickerTraySurfaceParser.INSTANCE);
+        return ActivityUtils.readStickerTraySurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     
@@ -71,7 +71,7 @@ public final class StoryAvatarTappableObjectImpl extends AbstractGraphQlObject i
         SubscriptionStickerDictIntf subscriptionStickerDictIntf = this.subscriptionStickerDict;
         // Falls back to the value stored in the tree until one has been set.
         if (subscriptionStickerDictIntf == null) {
-            return JsonFloatHelper.getSubscriptionSticker(this);
+            return ViewUtils2.getSubscriptionSticker(this);
         }
         return subscriptionStickerDictIntf;
     }
@@ -94,7 +94,7 @@ public final class StoryAvatarTappableObjectImpl extends AbstractGraphQlObject i
 
     @Override
     public final String getActionUrl() {
-        return readActionUrl();
+        return AttributionHelper.readActionUrl(this);
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class StoryAvatarTappableObjectImpl extends AbstractGraphQlObject i
     public final void setAvatarSubscriptionStickerDict(MediaUserResolver modelParcelSerializer) {
         // Binds against the current getter result, so the tree value is used as the starting point
         // the first time and the locally set dict on later calls.
-        this.subscriptionStickerDict = JsonFloatHelper.bindSubscriptionSticker(modelParcelSerializer, getSubscriptionStickerDict());
+        this.subscriptionStickerDict = ViewUtils2.bindSubscriptionSticker(modelParcelSerializer, getSubscriptionStickerDict());
     }
 
     @Override
@@ -347,5 +347,10 @@ public final class StoryAvatarTappableObjectImpl extends AbstractGraphQlObject i
     public final String getTypeName() {
         // Type name checked against the schema; it must match the server type exactly.
         return "XDTStoryAvatarTappableObject";
+    }
+
+    /** The entry_point string of this tree; null when the tree has none. */
+    private String readEntryPoint() {
+        return asString(readRaw(this, "entry_point".hashCode()));
     }
 }

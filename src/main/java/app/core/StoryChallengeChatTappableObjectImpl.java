@@ -25,7 +25,7 @@ public final class StoryChallengeChatTappableObjectImpl extends AbstractGraphQlO
     
     @Override
     public final StickerTraySurface getStickerTraySurface() {
-        return ActivityUtils.readStickerTraySurface(this, ChallengeChatStickerTraySurfaceParser.INSTANCE);
+        return ActivityUtils.readStickerTraySurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     
@@ -41,7 +41,7 @@ public final class StoryChallengeChatTappableObjectImpl extends AbstractGraphQlO
         SubscriptionStickerDictIntf subscriptionStickerDictIntf = this.subscriptionStickerDict;
         // Falls back to the value stored in the tree until one has been set.
         if (subscriptionStickerDictIntf == null) {
-            return JsonFloatHelper.getSubscriptionSticker(this);
+            return ViewUtils2.getSubscriptionSticker(this);
         }
         return subscriptionStickerDictIntf;
     }
@@ -63,7 +63,7 @@ public final class StoryChallengeChatTappableObjectImpl extends AbstractGraphQlO
 
     @Override
     public final String getActionUrl() {
-        return readActionUrl();
+        return AttributionHelper.readActionUrl(this);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class StoryChallengeChatTappableObjectImpl extends AbstractGraphQlO
     public final void setChallengeChatSubscriptionStickerDict(MediaUserResolver modelParcelSerializer) {
         // Passing the current getter result means the first bind starts from the tree value and
         // later binds start from the local one.
-        this.subscriptionStickerDict = JsonFloatHelper.bindSubscriptionSticker(modelParcelSerializer, getSubscriptionStickerDict());
+        this.subscriptionStickerDict = ViewUtils2.bindSubscriptionSticker(modelParcelSerializer, getSubscriptionStickerDict());
     }
 
     @Override
@@ -303,5 +303,10 @@ public final class StoryChallengeChatTappableObjectImpl extends AbstractGraphQlO
     public final String getTypeName() {
         // Must match the server's type name exactly.
         return "XDTStoryChallengeChatTappableObject";
+    }
+
+    /** The entry_point string of this tree; null when the tree has none. */
+    private String readEntryPoint() {
+        return asString(readRaw(this, "entry_point".hashCode()));
     }
 }

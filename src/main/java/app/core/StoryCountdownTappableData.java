@@ -224,7 +224,7 @@ public final class StoryCountdownTappableData extends TreeModelBase2 implements 
     public final void applyUpdate(MediaUserResolver reader) {
         // Overwrites the cached user on every update, including with null when the reader has no
         // user for this field.
-        this.user = CurveBuilder.readMapField(reader, this, -309882753);
+        this.user = JsonMapFieldReader.readNestedObject(reader, this, -309882753);
     }
 
     @Override

@@ -104,22 +104,22 @@ public final class StoryCountdownTappableObject extends TreeModelBase2 implement
 
     @Override
     public final Integer getIsFbSticker() {
-        return ResourceStrings.getIntB(this);
+        return GeneralUtils.readIsFbSticker(this);
     }
 
     @Override
     public final Integer getIsHidden() {
-        return ResourceStrings.getIntC(this);
+        return GeneralUtils.readIsHidden(this);
     }
 
     @Override
     public final Integer getIsPinned() {
-        return ResourceStrings.getIntD(this);
+        return GeneralUtils.readIsPinned(this);
     }
 
     @Override
     public final Integer getIsSticker() {
-        return ResourceStrings.getIntE(this);
+        return GeneralUtils.readIsSticker(this);
     }
 
     @Override

@@ -31,12 +31,12 @@ public final class StoryFundraiserTappableObject extends AbstractGraphQlObject i
 
     @Override
     public final String getText() {
-        return textValue();
+        return getTextValue();
     }
 
     @Override
     public final String getLabel() {
-        return labelValue();
+        return getLabelValue();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class StoryFundraiserTappableObject extends AbstractGraphQlObject i
 
     @Override
     public final Float getAspectRatio() {
-        return aspectRatioValue();
+        return getAspectRatioValue();
     }
 
     @Override
@@ -85,12 +85,12 @@ public final class StoryFundraiserTappableObject extends AbstractGraphQlObject i
 
     @Override
     public final Float getOpacity() {
-        return opacityValue();
+        return getOpacityValue();
     }
 
     @Override
     public final String getUrl() {
-        return urlValue();
+        return getUrlValue();
     }
 
     @Override
@@ -185,12 +185,12 @@ public final class StoryFundraiserTappableObject extends AbstractGraphQlObject i
 
     @Override
     public final Float getWidth() {
-        return widthValue();
+        return getWidthValue();
     }
 
     @Override
     public final Float getHeight() {
-        return heightValue();
+        return getHeightValue();
     }
 
     @Override
@@ -203,32 +203,32 @@ public final class StoryFundraiserTappableObject extends AbstractGraphQlObject i
         SubscriptionStickerDictIntf subscriptionStickerDictIntf = this.stickerDict;
         // Same cache-or-read rule as getFundraiser: null in the field means it is read again from
         // the tree.
-        return subscriptionStickerDictIntf == null ? JsonFloatHelper.getSubscriptionSticker(this) : subscriptionStickerDictIntf;
+        return subscriptionStickerDictIntf == null ? ViewUtils2.getSubscriptionSticker(this) : subscriptionStickerDictIntf;
     }
 
     @Override
     public final StickerTraySurface getSurface() {
-        return ActivityUtils.readSurface(this, FundraiserSurfaceParser.INSTANCE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     @Override
     public final Float getX() {
-        return xValue();
+        return getXValue();
     }
 
     @Override
     public final Float getY() {
-        return yValue();
+        return getYValue();
     }
 
     @Override
     public final Float getRotation() {
-        return rotationValue();
+        return getRotationValue();
     }
 
     @Override
     public final Float getScale() {
-        return scaleValue();
+        return getScaleValue();
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class StoryFundraiserTappableObject extends AbstractGraphQlObject i
 
     @Override
     public final String getId() {
-        return idValue();
+        return getIdValue();
     }
 
     @Override
@@ -307,5 +307,10 @@ public final class StoryFundraiserTappableObject extends AbstractGraphQlObject i
     @Override
     public final GraphQLObject getSelfAtOffset(int i) {
         return this;
+    }
+
+    /** The secondary_text string of this tree; null when the tree has none. */
+    private String secondaryTextValue() {
+        return asString(readRaw(this, "secondary_text".hashCode()));
     }
 }

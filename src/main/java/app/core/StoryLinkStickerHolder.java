@@ -12,6 +12,6 @@ public class StoryLinkStickerHolder {
     public StoryLinkStickerHolder(StoryMultiProductStickerLinkData data) {
         this.linkData = data;
         // linkId is a boxed Integer and can stay null if the data carries none.
-        this.linkId = data.getLinkId();
+        this.linkId = data.getLinkType();
     }
 }

@@ -170,7 +170,7 @@ implements StoryNotifyMeTappableDataIntf {
 
     @Override
     public final TreeUpdaterJNI toDefaultTreeUpdater() {
-        return JsonFloatHelper.createTreeUpdater(this, ContextProvider.emptyFields());
+        return ListFactory.createTreeUpdater(this, ContextProvider.emptyFields());
     }
 
     /**

@@ -32,7 +32,7 @@ public final class StoryTextAttribution extends TreeModelBase2 implements TextAt
 	 */
 	@Override
 	public final StoryTextAttributionType getAttributionType() {
-		return (StoryTextAttributionType)ViewUtils2.readEnum(this, AttributionTypeMapping.MAPPING, 115027706);
+		return (StoryTextAttributionType)ViewUtils2.readEnumField(this, AttributionTypeMapping.MAPPING, 115027706);
 	}
 
 	/**

@@ -1,12 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 passes the text to the callback only when it is non-empty; other cases always invoke it,
  * even with null text.
  */
-public final class StringCallbackEffect implements Effect {
+public final class StringCallbackEffect implements LinkInteractionListener {
     public final int caseIndex;
     public final Object callback;
     public final String text;
@@ -24,7 +27,7 @@ public final class StringCallbackEffect implements Effect {
     }
 
     @Override
-    public final void onEffect(EffectScope effectScope) {
+    public final void onClick(LinkAnnotation linkAnnotation) {
         if (this.caseIndex != 0) {
             ((Function1) this.callback).invoke(this.text);
         } else {

@@ -14,7 +14,7 @@ public abstract class StringDecoder
     // XOR-decodes a slice of the encoded table.
     public static String decode(final int start, final int end, final int key) {
         // end is an exclusive end index, not a length.
-        final byte[] bytes = ByteArrays.copyOfRange(StringDecoder.encodedBytes, start, end);
+        final byte[] bytes = java.util.Arrays.copyOfRange(StringDecoder.encodedBytes, start, end);
         for (int i = 0; i < bytes.length; i++) {
             // Each byte is XORed with both the caller key and a fixed mask.
             bytes[i] = (byte)(bytes[i] ^ key ^ 66);

@@ -9,7 +9,7 @@ public final class StringTransformer extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // No null check here; handling of a null string is left to normalize, and non-strings fail
         // the cast.
-        return StringHelper2.normalize((String) obj);
+        return StringFormatter.normalize((String) obj);
     }
 
     public StringTransformer() {

@@ -1399,7 +1399,6 @@ public final class StringUtils2 {
         return NullChecks.areEqual(user.getId(), id);
     }
 
-
     // The three keys of MessagePopupMenu's remembered PopupState: each reads one three-bit
     // change slot of the dirty mask (slot n holds bits 3n+1..3n+3; 0b100 there means "changed").
 
@@ -1417,7 +1416,6 @@ public final class StringUtils2 {
     public static boolean checkFlagK(int dirty) {
         return isChangedFlag(dirty & (14 << 21), 4 << 21);
     }
-
 
     /** True when the session uses the alternate ("cotton") icon set instead of the default icons. */
     public static boolean useAlternateIcons(Composer composer) {
@@ -1602,7 +1600,6 @@ public final class StringUtils2 {
     public static MeasurePolicy columnPolicyOf(Composer composer, androidx.compose.ui.Alignment.Vertical alignment) {
         return MapFactory.rowPolicy(composer, alignment);
     }
-
 
     /** Whether the measure scope lays out right to left, so the affixes swap places. */
     public static boolean isReversedLayout(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables) {

@@ -15,10 +15,10 @@ public final class StyledBlockContent extends LambdaBase implements Function2 {
    public final int alignment;
    public final long color;
    public final Modifier modifier;
-   public final RememberedState style;
+   public final PullToRefreshIndicatorState style;
 
    @NeverInline
-   public StyledBlockContent(Modifier modifier, RememberedState style, int alignment, long color) {
+   public StyledBlockContent(Modifier modifier, PullToRefreshIndicatorState style, int alignment, long color) {
       super(2);
       this.style = style;
       this.color = color;
@@ -29,7 +29,7 @@ public final class StyledBlockContent extends LambdaBase implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = ListFactory.castComposer(composerArg, changedArg);
-      RememberedState style = this.style;
+      PullToRefreshIndicatorState style = this.style;
       long color = this.color;
       // The alignment value is converted with toOddValue before being passed along as the
       // changed-flags argument.

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -65,7 +66,7 @@ public abstract class SuggestedUsersListKt {
          boolean onBackChanged = ComposeSupport.intEquals(dirty & 896, 256);
          Object remembered = composer.rememberedValue();
          BackPressHandler.register(composer, (Callback) (onBackChanged || remembered == ComposerEmpty.EMPTY ? ActionLambdas.create(composer, onBack, 33) : remembered), 6, 0, true);
-         AlignmentSpec alignment = Alignments.start;
+         Alignment.Horizontal alignment = Alignments.start;
          int columnFlags = dirty >> 9 & 14 | 384;
          MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.start, composer, alignment, columnFlags >> 3 & 112 | columnFlags >> 3 & 14);
          int keyHash = CompositeKeyHash.currentHash(composer);

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * isOnFailure tells handleSuspend whether the result represents a failure.
  */
 public interface SuspendHandler {
 
-    Object handleSuspend(Object result, SuspendContext continuation, boolean isOnFailure);
+    Object handleSuspend(Object result, Continuation continuation, boolean isOnFailure);
 
-    Object handleResult(Object result, SuspendContext continuation);
+    Object handleResult(Object result, Continuation continuation);
 }

@@ -200,7 +200,7 @@ public final class TagValidateResponse extends TreeModelBase implements ServiceF
 
    public int hashCode() {
       // Hashes both flags, matching the two fields compared in equals.
-      return HashUtils2.combineBooleanHash(HashUtils2.hashBoolean(this.isSensitive), this.isValid);
+      return HashUtils.combineBooleanHash(HashUtils.hashBoolean(this.isSensitive), this.isValid);
    }
 
    @Override

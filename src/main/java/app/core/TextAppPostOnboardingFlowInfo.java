@@ -167,7 +167,7 @@ public final class TextAppPostOnboardingFlowInfo extends TreeModelBase implement
         FieldMap newFieldMap = MapFactory.newFieldMap();
         Iterator iterator = set.iterator();
         while (iterator.hasNext()) {
-            FieldEntry modelField = FieldIterators.nextField(iterator);
+            FieldEntry modelField = IteratorUtils2.nextField(iterator);
             String name = ((TypeModelField$WithJNI) modelField).name;
             switch (name.hashCode()) {
                 case -1102884894:

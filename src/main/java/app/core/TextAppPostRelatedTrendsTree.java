@@ -198,14 +198,14 @@ public final class TextAppPostRelatedTrendsTree extends AbstractGraphQlObject im
     @Override
     public final TreeUpdaterJNI toTreeUpdater(TreeContext treeContext) {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        java.util.Map map = TextAppPostRelatedTrendsMapper.toUpdateMap(treeContext, this);
+        java.util.Map map = TreeMapHelper.toUpdateMap(treeContext, this);
         return new TreeUpdaterJNI(map, this);
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterFromKeys(Set set) {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        java.util.Map map = TextAppPostRelatedTrendsMapper.toUpdateMapForKeys(this, set);
+        java.util.Map map = TreeMapHelper.toUpdateMapForKeys(this, set);
         return new TreeUpdaterJNI(map, this);
     }
 
@@ -216,7 +216,7 @@ public final class TextAppPostRelatedTrendsTree extends AbstractGraphQlObject im
 
     @Override
     public final Object getObjectAt(int i) {
-        return TextAppPostRelatedTrendsMapper.readField(this, i);
+        return TreeMapHelper.readField(this, i);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class TextAppTagSearchResultItem extends AbstractAdapter implements
       Iterator iterator = fields.iterator();
 
       while (iterator.hasNext()) {
-         Entry entry = ComposerUtils2.nextEntry(iterator);
+         FieldEntry entry = ComposerUtils2.nextEntry(iterator);
          TypeModelField$WithJNI field = (TypeModelField$WithJNI)entry;
          if (Preconditions.areEqual(field.name, "entity")) {
             // The entity serialises itself using this entry's nested field set, so only the
             // requested sub-fields appear.
-            values.put(field.name, this.entity.toResponseTree(entry.fieldSet()));
+            values.put(field.name, this.entity.toTreeUpdater(entry.fieldSet()));
          } else if (Preconditions.areEqual(field.name, "search_result_subtitle")) {
             // Subtitle goes through the string helper, which decides how a null subtitle is
             // represented.

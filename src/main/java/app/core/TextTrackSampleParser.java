@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.common.util.ParsableBitArray;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -22,19 +24,19 @@ public final class TextTrackSampleParser extends FrameDecoder {
             // The reader works on the whole backing array, so the buffer must be array-backed.
             byte[] array = byteBuffer.array();
             int limit = byteBuffer.limit();
-            BitstreamReader bitstreamReader = new BitstreamReader(0);
-            bitstreamReader.source = array;
-            bitstreamReader.limit = limit;
+            ParsableBitArray bitstreamReader = new ParsableBitArray();
+            bitstreamReader.reset(array, limit);
             bitstreamReader.skipBits(12);
             int readBits = bitstreamReader.readBits(12);
             // The section end is computed from the 12-bit length just read; the loop below stops
             // there.
-            int bitPosition = bitstreamReader.getBitPosition() + readBits - 4;
-            bitstreamReader.setBitPosition(CollectionFactory.readValue(bitstreamReader, 44, 12));
+            int bitPosition = bitstreamReader.getBytePosition() + readBits - 4;
+            bitstreamReader.skipBits(44);
+            bitstreamReader.skipBytes(bitstreamReader.readBits(12));
             bitstreamReader.skipBits(16);
             ArrayList createList = ListFactory.newList();
             while (true) {
-                if (bitstreamReader.getBitPosition() >= bitPosition) {
+                if (bitstreamReader.getBytePosition() >= bitPosition) {
                     break;
                 }
                 String str2 = null;
@@ -42,21 +44,22 @@ public final class TextTrackSampleParser extends FrameDecoder {
                 // for the descriptors.
                 bitstreamReader.skipBits(48);
                 int readBits2 = bitstreamReader.readBits(8);
-                int readValue = CollectionFactory.readValue(bitstreamReader, 4, 12);
-                int bitPosition2 = bitstreamReader.getBitPosition() + readValue;
+                bitstreamReader.skipBits(4);
+                int readValue = bitstreamReader.readBits(12);
+                int bitPosition2 = bitstreamReader.getBytePosition() + readValue;
                 String str3 = null;
                 // Descriptors are tag, length, and body; the reader always realigns to the body
                 // end, so unknown tags are skipped.
-                while (bitstreamReader.getBitPosition() < bitPosition2) {
+                while (bitstreamReader.getBytePosition() < bitPosition2) {
                     int readBits3 = bitstreamReader.readBits(8);
                     int readBits4 = bitstreamReader.readBits(8);
-                    int bitPosition3 = bitstreamReader.getBitPosition() + readBits4;
+                    int bitPosition3 = bitstreamReader.getBytePosition() + readBits4;
                     if (readBits3 != 2) {
                         // Tag 21 supplies the second text part, read as US-ASCII.
                         if (readBits3 == 21) {
                             Charset charset = StandardCharsets.US_ASCII;
                             byte[] bArr = new byte[readBits4];
-                            bitstreamReader.readBytes(bArr, readBits4);
+                            bitstreamReader.readBytes(bArr, 0, readBits4);
                             str3 = new String(bArr, charset);
                         }
                     } else {
@@ -65,11 +68,11 @@ public final class TextTrackSampleParser extends FrameDecoder {
                         // Only type 3 under tag 2 yields the first part; when several are present,
                         // the last one wins.
                         if (readBits5 == 3) {
-                            while (bitstreamReader.getBitPosition() < bitPosition3) {
+                            while (bitstreamReader.getBytePosition() < bitPosition3) {
                                 int readBits6 = bitstreamReader.readBits(8);
                                 Charset charset2 = StandardCharsets.US_ASCII;
                                 byte[] bArr2 = new byte[readBits6];
-                                bitstreamReader.readBytes(bArr2, readBits6);
+                                bitstreamReader.readBytes(bArr2, 0, readBits6);
                                 str2 = new String(bArr2, charset2);
                                 int readBits7 = bitstreamReader.readBits(8);
                                 int i = 0;
@@ -77,15 +80,15 @@ public final class TextTrackSampleParser extends FrameDecoder {
                                     if (i >= readBits7) {
                                         break;
                                     }
-                                    bitstreamReader.setBitPosition(bitstreamReader.readBits(8));
+                                    bitstreamReader.skipBytes(bitstreamReader.readBits(8));
                                     i++;
                                 }
                             }
                         }
                     }
-                    bitstreamReader.alignBits(bitPosition3 * 8);
+                    bitstreamReader.setPosition(bitPosition3 * 8);
                 }
-                bitstreamReader.alignBits(bitPosition2 * 8);
+                bitstreamReader.setPosition(bitPosition2 * 8);
                 // An entry is kept only when both parts were found; they are joined in order.
                 if (str2 != null && (str = str3) != null) {
                     String concatStrings = StringUtils.concatStrings(str2, str);

@@ -143,7 +143,7 @@ public final class ThreadHeaderRepostInfo extends TreeModelBase2 implements Repo
 	    // The nested payload is required: this read fails instead of yielding null when the
 	    // payload is absent. It uses the same hash as getObjectField, which keeps the two paths on
 	    // one field.
-	    MediaPayload payload = (MediaPayload)this.getRequiredNestedField(MediaPayload.class, -1962612851);
+	    MediaDetails payload = (MediaDetails)this.getRequiredNestedField(MediaDetails.class, -1962612851);
 	    FeedMedia post = FeedMedia.FACTORY.fromPayload(resolver, payload);
 	    this.repostedPost = post;
 	}
@@ -167,7 +167,7 @@ public final class ThreadHeaderRepostInfo extends TreeModelBase2 implements Repo
 		    reconciledRepostedPost = this.repostedPost;
 		} else {
 		    // Not reconciled yet: build the post from the nested payload
-		    MediaPayload payload = (MediaPayload)this.getRequiredNestedField(MediaPayload.class, -1962612851);
+		    MediaDetails payload = (MediaDetails)this.getRequiredNestedField(MediaDetails.class, -1962612851);
 		    reconciledRepostedPost = FeedMedia.FACTORY.fromPayload(resolver, payload);
 		}
 		return new ReconciledRepostView(reconciledRepostedPost);

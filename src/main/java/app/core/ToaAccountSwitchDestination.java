@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 public final class ToaAccountSwitchDestination extends BloksConfigHolder {
     /**
      * Shared singleton route whose argument lists are both empty.
@@ -7,6 +9,6 @@ public final class ToaAccountSwitchDestination extends BloksConfigHolder {
     public static final ToaAccountSwitchDestination INSTANCE = new ToaAccountSwitchDestination();
 
     public ToaAccountSwitchDestination() {
-        super("toaaccountswitch", "toa_account_switch", EmptyArgumentList.INSTANCE, EmptyArgumentList.INSTANCE);
+        super("toaaccountswitch", "toa_account_switch", EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 }

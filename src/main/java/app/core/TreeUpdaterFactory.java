@@ -29,6 +29,11 @@ public interface TreeUpdaterFactory extends GraphQLModel {
         return createTreeUpdater(model, fields);
     }
 
+    /** All of the model's field values by name. */
+    static FieldMap buildTreeUpdater(Object model) {
+        return com.facebook.pando.TreeWithGraphQL.modelFields(model, null);
+    }
+
     /** The model's field values by name, for the fields the set selects. */
     static FieldMap buildFilteredTreeUpdater(Object model, Set fields) {
         return com.facebook.pando.TreeWithGraphQL.modelFields(model, fields);

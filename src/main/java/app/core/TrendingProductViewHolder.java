@@ -61,9 +61,9 @@ public final class TrendingProductViewHolder extends BaseViewHolder implements P
         imagePreview = (IgImageButton) ActivityUtils.requireViewById(view, R.id.image_preview);
         overlay = (ConstraintLayout) ActivityUtils.requireViewById(view, R.id.overlay);
         iconView = (ImageView) ActivityUtils.requireViewById(view, R.id.icon);
-        textView = JsonFloatHelper.findTextView(view, R.id.text);
+        textView = GeneralUtils.findTextView(view, R.id.text);
         trendingBadge = (ImageView) ActivityUtils.requireViewById(view, R.id.trending_badge);
-        trendingBadgeLabel = JsonFloatHelper.findTextView(view, R.id.trending_badge_label);
+        trendingBadgeLabel = GeneralUtils.findTextView(view, R.id.trending_badge_label);
         clientBrandingIconStub = GeneralUtils.bindStub(view, R.id.client_branding_icon_stub);
         playCountStub = GeneralUtils.bindStub(view, R.id.play_count_stub);
         lazyViewC = ScopedLambda.of(view, 21);

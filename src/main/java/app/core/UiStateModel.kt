@@ -174,7 +174,7 @@ class UiStateModel private constructor(
             11 -> {
                 val state = tertiaryValue as Int
                 val reason = ComposeUtils.toIntValue(secondaryValue)
-                ArgsFactory.mixHash(primaryValue, ArgsFactory.enumHash(state, RtcStateMapper.getName(state)) * 31) + ComposerUtils2.addNameHash(if (reason != 1) "UNKNOWN" else "CAMERA_OFF", reason)
+                ArgsFactory.mixHash(primaryValue, ArgsFactory.enumHash(state, RtcStateMapper.getName(state)) * 31) + HashUtils.combine(if (reason != 1) "UNKNOWN" else "CAMERA_OFF", reason)
             }
             12 -> (ArgsFactory.mixBoolean(ComposerUtils2.hashTimes31(secondaryValue), isSelected) + ListFactory.hashOrZero(tertiaryValue)) * 31 + ArgsFactory.nullableHash(primaryValue)
             13 -> ArgsFactory.mixHash(primaryValue, ArgsFactory.mixHash(tertiaryValue, ComposerUtils2.booleanHashTimes31(isSelected))) + secondaryValue!!.hashCode()

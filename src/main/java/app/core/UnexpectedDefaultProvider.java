@@ -17,7 +17,7 @@ public final class UnexpectedDefaultProvider extends Lambda implements Function0
    public final Object invoke() {
       // The failure is reported first; the throw that follows ensures this method never returns
       // normally.
-      Preconditions4.fail("Unexpected call to default provider");
+      Diagnostics.check("Unexpected call to default provider");
       // Every call ends with an exception.
       throw ThrowHelper.createAndThrow();
    }

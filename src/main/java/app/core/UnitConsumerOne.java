@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Passes its argument to DeltaCountCalculator.accumulate and returns Unit, so it suits use as a
+ * Passes its argument to DeltaCountCalculator.consume and returns Unit, so it suits use as a
  * side effect.
  */
 public final class UnitConsumerOne extends LambdaBase implements Function1 {
@@ -12,7 +12,7 @@ public final class UnitConsumerOne extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DeltaCountCalculator.accumulate(obj);
+        DeltaCountCalculator.consume(obj);
         return Unit.INSTANCE;
     }
 

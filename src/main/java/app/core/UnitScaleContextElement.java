@@ -23,7 +23,7 @@ public final class UnitScaleContextElement implements ContextElement {
   @Override
   public final CoroutineContext.Element get(
       final CoroutineContext.Key callback2) {
-    return ContextOps.getElement(this, callback2);
+    return CoroutineContext.Element.DefaultImpls.get(this, callback2);
   }
 
   @Override
@@ -35,13 +35,13 @@ public final class UnitScaleContextElement implements ContextElement {
   @Override
   public final CoroutineContext minusKey(
       final CoroutineContext.Key callback2) {
-    return ContextOps.minusKey(this, callback2);
+    return CoroutineContext.Element.DefaultImpls.minusKey(this, callback2);
   }
 
   @Override
   public final CoroutineContext plus(
       final CoroutineContext context) {
-    return ContextOps.plusContext(this, context);
+    return CoroutineContext.Element.DefaultImpls.plus(this, context);
   }
 
   @Override

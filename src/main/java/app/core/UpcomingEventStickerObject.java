@@ -221,7 +221,7 @@ public final class UpcomingEventStickerObject extends TreeModelBase2 implements 
 
     @Override
     public final Integer getIsFbSticker() {
-        return ResourceStrings.readIsFbSticker(this);
+        return GeneralUtils.readIsFbSticker(this);
     }
 
     @Override
@@ -283,17 +283,17 @@ public final class UpcomingEventStickerObject extends TreeModelBase2 implements 
 
     @Override
     public final Integer getIsHidden() {
-        return ResourceStrings.readIsHidden(this);
+        return GeneralUtils.readIsHidden(this);
     }
 
     @Override
     public final Integer getIsPinned() {
-        return ResourceStrings.readIsPinned(this);
+        return GeneralUtils.readIsPinned(this);
     }
 
     @Override
     public final Integer getIsSticker() {
-        return ResourceStrings.readIsSticker(this);
+        return GeneralUtils.readIsSticker(this);
     }
 
     @Override

@@ -13,7 +13,7 @@ public abstract class UserFromMessageKt {
             String str = pushPayload.userId;
             // Updates the cached user in place, so other readers of this session's repository see
             // the new username and full name.
-            User u = UserRepository.forSession($this$toUser).getUserById(str);
+            User u = UserRepository.get($this$toUser).getUser(str);
             u.setUsername(pushPayload.username);
             u.setFullName(pushPayload.fullName);
             userToReturn = u;

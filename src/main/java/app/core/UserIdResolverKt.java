@@ -3,12 +3,14 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
+import kotlin.Pair;
+
 public abstract class UserIdResolverKt {
     /**
      * Returns the media pk and the author's user id as a pair, taking both from cached media when
      * it can be found.
      */
-    public static final ConfigHolder10 resolveUserIds(UserSession userSession, String mediaId, String replyToUserId) {
+    public static final Pair resolveUserIds(UserSession userSession, String mediaId, String replyToUserId) {
         FeedMedia feedMediaByIdIfPossible = ComposerUtils.getMediaById(userSession, mediaId);
         Long userId = null;
         Long mediaPk;

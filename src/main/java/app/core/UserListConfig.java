@@ -1,6 +1,5 @@
 package app.core;
 
-
 /** Display settings of a user list (which parts of each row show, page and preview sizes, colours). */
 public interface UserListConfig {
     int getPreviewCount();

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.dalnera.user.model.FriendshipStatus;
 import com.dalnera.api.schemas.ProfilePicture;
 import com.facebook.pando.TreeUpdaterJNI;
 
@@ -11,7 +12,7 @@ import java.util.Set;
 public interface UserSchemaA extends GraphQLModel {
    UserSchemaACompanion Companion = UserSchemaACompanion.INSTANCE;
 
-   Friendship getFriendship();
+   FriendshipStatus getFriendship();
 
    ProfilePicture getProfilePicture();
 

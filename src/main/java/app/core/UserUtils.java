@@ -11,7 +11,7 @@ public abstract class UserUtils {
     public static final User getUser(Account2 regionSettings) {
         Preconditions.requireNonNull(regionSettings, 0);
         if (regionSettings instanceof UserSession) {
-            return InboxSetting.instance.getUser((UserSession)regionSettings);
+            return CoroutineLauncher.getCurrentUser((UserSession) regionSettings);
         }
         return null;
     }

@@ -16,6 +16,6 @@ public final class UsernameSuggestionViewHolder extends BaseViewHolder {
     public UsernameSuggestionViewHolder(View view) {
         super(view);
         Preconditions.requireNonNull(view, 1);
-        this.usernameText = JsonFloatHelper.findTextView(view, R.id.username_suggestion_text);
+        this.usernameText = ResourceStrings.findTextView(view, R.id.username_suggestion_text);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Accepts exactly one value; a second add of any type throws, because written is never reset.
  */
-public final class ValueEncoderContextA implements ValueSink {
+public final class ValueEncoderContextA implements ValueEncoderContext {
     public boolean isRequired = false;
     public EventField pendingValue;
     public boolean written = false;

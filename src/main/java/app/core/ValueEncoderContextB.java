@@ -3,13 +3,13 @@ package app.core;
 /**
  * Accepts exactly one value; a second add of any type throws, because written is never reset.
  */
-public final class ValueEncoderContextB implements ValueSink {
+public final class ValueEncoderContextB implements ValueEncoderContext {
     public boolean isRequired = false;
     public EventField pendingValue;
     public boolean written = false;
-    public final RecordFieldWriter valueWriter;
+    public final EventFieldWriter valueWriter;
 
-    public ValueEncoderContextB(RecordFieldWriter recordFieldWriter) {
+    public ValueEncoderContextB(EventFieldWriter recordFieldWriter) {
         this.valueWriter = recordFieldWriter;
     }
 

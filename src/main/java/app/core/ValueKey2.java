@@ -18,7 +18,7 @@ public final class ValueKey2 {
         if (!(obj instanceof ValueKey2)) {
             return false;
         }
-        return ObjectUtils.equal(this.value, ((ValueKey2) obj).value);
+        return java.util.Objects.equals(this.value, ((ValueKey2) obj).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.node.DelegatingNode;
 
 import kotlin.jvm.functions.Function1;
@@ -7,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls onChange only when the new value differs from the stored one.
  */
-public final class ValueObserver extends DelegatingNode implements LayoutModifierNode {
-    public SemanticsState value;
+public final class ValueObserver extends DelegatingNode implements FocusEventModifierNode {
+    public FocusState value;
     public Function1 onChange;
 
     @Override
-    public final void onValueChanged(SemanticsState value) {
+    public final void onFocusEvent(FocusState value) {
         // Comparison goes through areEqual, so a repeated equal value fires no callback.
         if (!Preconditions.areEqual(this.value, value)) {
             this.value = value;

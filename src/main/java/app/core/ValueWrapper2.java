@@ -17,7 +17,7 @@ public final class ValueWrapper2 {
         if (!(obj instanceof ValueWrapper2)) {
             return false;
         }
-        return ObjectUtils.equal(this.value, ((ValueWrapper2) obj).value);
+        return NullSafeEquality.equal(this.value, ((ValueWrapper2) obj).value);
     }
 
     @Override

@@ -214,7 +214,7 @@ constructor(
                 val action = BoxedValues.intOf(first)
                 // The enum name is picked from the int: 1 gives "Save" and any other value gives
                 // "Usage". This matches the labels toString prints for action.
-                val actionHash = IteratorUtils2.enumHash(if (action != 1) "Usage" else "Save", action) * 31
+                val actionHash = HashUtils.combine(if (action != 1) "Usage" else "Save", action) * 31
                 val withAutofill = HashUtils.mix(second, actionHash)
                 val view = BoxedValues.intOf(fourth)
                 val head = HashUtils.mixEnum(if (view != 1) "Bottomsheet" else "SoftKeyboard", view, withAutofill)
@@ -243,7 +243,7 @@ constructor(
                     3 -> "FAILURE"
                     else -> "NOT_STARTED"
                 }
-                (HashUtils.mix(second, IteratorUtils2.enumHash(statusName, status) * 31) + CommonUtils.hashOf(fourth)) * 31 +
+                (HashUtils.mix(second, HashUtils.combine(statusName, status) * 31) + CommonUtils.hashOf(fourth)) * 31 +
                     HashUtils.hashOrZero(first)
             }
             9 -> HashUtils.mix(fourth, HashUtils.mix(second, IteratorUtils2.startHash(third))) + first!!.hashCode()
@@ -260,7 +260,7 @@ constructor(
                     val value = alignment.toInt()
                     // An alignment of 1 hashes as START, 2 as OPPOSITE and anything else as
                     // CENTER. A null alignment contributes 0.
-                    IteratorUtils2.enumHash(if (value != 1) (if (value != 2) "CENTER" else "OPPOSITE") else "START", value)
+                    HashUtils.combine(if (value != 1) (if (value != 2) "CENTER" else "OPPOSITE") else "START", value)
                 } else {
                     0
                 }
@@ -368,7 +368,7 @@ constructor(
             }
             else -> return super.toString()
         }
-        return BuilderUtils.finish(builder)
+        return TreeUtils.build(builder)
     }
 
     companion object {
@@ -425,7 +425,7 @@ constructor(
         @JvmStatic
         fun unwrapFirst(state: State<*>): Any? {
             // Throws ClassCastException if the state's value is not a VariantState2.
-            val model = state.getValue() as VariantState2
+            val model = state.value as VariantState2
             return model.first
         }
     }

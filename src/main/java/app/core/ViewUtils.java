@@ -248,7 +248,6 @@ public final class ViewUtils {
         return Math.round(dp * density);
     }
 
-
     /** A boolean mobile-config parameter read for the given config source. */
     public static boolean getBoolean(Object source, Object config, long id) {
         return isEnabled(source, config, id);
@@ -653,7 +652,6 @@ public final class ViewUtils {
         return success(items);
     }
 
-
     /** A view model provider over the owner's store that builds missing models with factory. */
     public static androidx.lifecycle.ViewModelProvider createViewModelProvider(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner) {
         return new androidx.lifecycle.ViewModelProvider(owner, factory);
@@ -772,8 +770,6 @@ public final class ViewUtils {
     public static View resolveView(Lazy lazyView) {
         return getView(lazyView);
     }
-
-
 
     /** Sets the named float parameter of the filter model. */
     public static void setFloatParam(com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel model,

@@ -255,7 +255,6 @@ public final class ViewUtils2 {
         return "attribution".equals(name);
     }
 
-
     /** Draws the lazily built drawable onto canvas (building it on first use). */
     public static void drawValue(android.graphics.Canvas canvas, Lazy lazyDrawable) {
         MapFactory2.unwrap(lazyDrawable).draw(canvas);
@@ -290,7 +289,6 @@ public final class ViewUtils2 {
     public static String idOf(com.dalnera.user.model.User user) {
         return user.getId();
     }
-
 
     /**
      * Launches block in scope (as CoroutineLauncher.launch does) and returns the fragment's view

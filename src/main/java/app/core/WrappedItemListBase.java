@@ -18,7 +18,7 @@ public abstract class WrappedItemListBase extends AbstractGraphQlAdapter {
       Iterator iterator = items.iterator();
 
       while (iterator.hasNext()) {
-         TreeObject item = TreeIterators.next(iterator);
+         TreeObject item = CollectionFactory.nextTree(iterator);
          wrapped.add(new WrappedItem(item));
       }
 

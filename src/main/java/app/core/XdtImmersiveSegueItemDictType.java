@@ -12,7 +12,6 @@ public final class XdtImmersiveSegueItemDictType implements GraphQLModel {
     public XdtImmersiveSegueItemDictType() {
     }
 
-    @Override
     public final TreeResult createEmptyRecord(String str, int i) {
         Set fieldIds = HashUtils.createSet(str, i);
         FieldMap fields = MapFactory.newFieldMap();
@@ -42,7 +41,6 @@ public final class XdtImmersiveSegueItemDictType implements GraphQLModel {
         throw ThrowHelper.createAndThrow();
     }
 
-    @Override
     public final Object getObject(int i) {
         throw TreeUtils.createIllegalState(i);
     }
@@ -57,7 +55,6 @@ public final class XdtImmersiveSegueItemDictType implements GraphQLModel {
         return FieldAccessors.getBooleanList(this, i);
     }
 
-    @Override
     public final ImmutableList getDoubleList(int i) {
         return FieldAccessors.getDoubleList(this, i);
     }
@@ -82,7 +79,6 @@ public final class XdtImmersiveSegueItemDictType implements GraphQLModel {
         return FieldAccessors.getNullableLong(this, i);
     }
 
-    @Override
     public final GraphQLObject getRecord(int i) {
         return FieldAccessors.getRecord(this, i);
     }
@@ -142,12 +138,10 @@ public final class XdtImmersiveSegueItemDictType implements GraphQLModel {
         return "XDTImmersiveSegueItemDict";
     }
 
-    @Override
     public final GraphQLObject getNestedRecord(int i) {
         return this;
     }
 
-    @Override
     public final GraphQLObject getSubRecord(int i) {
         return this;
     }

@@ -169,7 +169,7 @@ public final class XdtLearnMoreValue extends AbstractAdapter implements TreeMode
     @Override
     public final TreeUpdaterJNI buildTree(Set set) {
         EnumFieldReader.checkSet(set);
-        return MapFactory.createTree("XDTLearnMore", TreeBuilderHelper.buildFields(this, set));
+        return MapFactory.createTree("XDTLearnMore", TreeMapHelper.toTreeMapFiltered(this, set));
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class XdtLearnMoreValue extends AbstractAdapter implements TreeMode
 
     @Override
     public final Object getValueAt(int n) {
-        return TreeBuilderHelper.getValueAt(this, n);
+        return TreeMapHelper.readField(this, n);
     }
 
     /**

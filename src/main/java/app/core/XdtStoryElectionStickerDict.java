@@ -204,7 +204,7 @@ public final class XdtStoryElectionStickerDict extends AbstractAdapter implement
    public TreeUpdaterJNI getTreeUpdater() {
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       String typeName = "XDTStoryElectionStickerDict";
-      Updater updater = StoryElectionStickerDictUpdaters.createUpdater(this);
+      FieldMap updater = StoryElectionStickerDictUpdaters.createUpdater(this);
       return MapFactory.createTreeUpdaterForType(typeName, updater);
    }
 
@@ -215,7 +215,7 @@ public final class XdtStoryElectionStickerDict extends AbstractAdapter implement
    public TreeUpdaterJNI getTreeUpdaterForKeys(Set keys) {
       EnumFieldReader.validateKeys(keys);
       String typeName = "XDTStoryElectionStickerDict";
-      Updater updater = StoryElectionStickerDictUpdaters.createUpdaterForKeys(this, keys);
+      FieldMap updater = StoryElectionStickerDictUpdaters.createUpdaterForKeys(this, keys);
       return MapFactory.createTreeUpdaterForType(typeName, updater);
    }
 

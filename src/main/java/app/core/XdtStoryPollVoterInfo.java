@@ -79,7 +79,7 @@ public final class XdtStoryPollVoterInfo extends AbstractGraphQlObject implement
 
     @Override
     public String getName() {
-        return getNameByHash(-1081138730);
+        return (String) getNameByHash(-1081138730);
     }
 
     @Override
@@ -161,7 +161,6 @@ public final class XdtStoryPollVoterInfo extends AbstractGraphQlObject implement
         return EnumFieldReader.toTreeObject(this.toTreeUpdaterForFields(EnumFieldReader.fieldSetOf(name, n)));
     }
 
-    @Override
     public List getItems() {
         // Once setListener has run, the cached list wins and the tree is no longer read for items.
         List list = this.voters;

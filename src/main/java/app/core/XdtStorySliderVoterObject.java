@@ -136,14 +136,14 @@ public final class XdtStorySliderVoterObject extends AbstractGraphQlObject imple
     public final TreeUpdaterJNI toTreeUpdater(TreeContext treeContext) {
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The companion local is unused; the update comes from the slider helper.
-        return ListFactory.createTreeUpdater(this, XdtStorySliderVoterHelper.buildUpdate(treeContext, this));
+        return ListFactory.createTreeUpdater(this, TreeMapHelper.toUpdateMap(treeContext, this));
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterForFields(Set set) {
         // Invalid field sets are rejected before the partial update is built.
         EnumFieldReader.checkFields(set);
-        return ListFactory.createTreeUpdater(this, XdtStorySliderVoterHelper.buildUpdateForFields(this, set));
+        return ListFactory.createTreeUpdater(this, TreeMapHelper.toUpdateMapForKeys(this, set));
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class XdtStorySliderVoterObject extends AbstractGraphQlObject imple
 
     @Override
     public Object getValueByHashCode(int n) {
-        return XdtStorySliderVoterHelper.readValue(this, n);
+        return TreeMapHelper.readField(this, n);
     }
 
     @Override

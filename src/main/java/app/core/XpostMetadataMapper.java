@@ -15,8 +15,8 @@ public abstract class XpostMetadataMapper {
      */
     public static Map toMap(XCXPDownstreamUseXPostMetadata metadata) {
         Map map = new LinkedHashMap();
-        if(metadata.getDownstreamUseXpostDenyReason() != null) {
-            XCXPDownstreamUseXPostDenyReason reason = metadata.getDownstreamUseXpostDenyReason();
+        if(metadata.getDenyReason() != null) {
+            XCXPDownstreamUseXPostDenyReason reason = metadata.getDenyReason();
             map.put("downstream_use_xpost_deny_reason", reason != null ? reason.value : null);
         }
 
@@ -40,7 +40,7 @@ public abstract class XpostMetadataMapper {
                 continue;
             }
 
-            XCXPDownstreamUseXPostDenyReason reason = metadata.getDownstreamUseXpostDenyReason();
+            XCXPDownstreamUseXPostDenyReason reason = metadata.getDenyReason();
             // A null reason leaves the key out instead of mapping it to null.
             if(reason == null) {
                 continue;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 import kotlin.jvm.functions.Function1;
 

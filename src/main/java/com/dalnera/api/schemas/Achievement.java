@@ -4,13 +4,12 @@ import app.core.AchievementTreeHelper;
 import app.core.AbstractAdapter;
 import app.core.ArgsFactory;
 import app.core.ComposeUtils;
-import app.core.ComposerHelper;
-import app.core.ComposerUtils;
 import app.core.EnumFieldReader;
 import app.core.ExceptionFactory;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;
-import app.core.JsonFloatHelper;
+import app.core.ParamChecks;
+import app.core.ParcelWriteUtils;
 import app.core.JsonMapFieldReader;
 import app.core.ListFactory;
 import app.core.MapFactory;
@@ -255,7 +254,7 @@ public final class Achievement extends AbstractAdapter implements AchievementInt
         if (this.badges == null) parcel.writeInt(0);
         else {
             Iterator it = JsonMapFieldReader.writeListSize(parcel, this.badges);
-            while (it.hasNext()) JsonFloatHelper.writeNextParcelable(parcel, it, i);
+            while (it.hasNext()) ParcelWriteUtils.writeNextParcelable(parcel, it, i);
         }
         parcel.writeString(this.description);
         parcel.writeString(this.subtitle);
@@ -335,9 +334,9 @@ public final class Achievement extends AbstractAdapter implements AchievementInt
     public Achievement(AchievementButtonInfo primaryButton, AchievementButtonInfo secondaryButton, AchievementButtonInfo tertiaryButton, AchievementCategory achievementCategory, AchievementName achievementName, EarnedOnMediaState earnedOnMediaState, Integer threshold, Integer progressValue, String achievementId, String title, String description, String subtitle, String progressText, String statusText, String helpText, String iconUrl, String actionUrl, String deepLink, String hint, String extraText, String footnote, List badges, int typeValue, long createdTime) {
         super(0);
         // The numeric arguments passed to these checks identify which parameter failed.
-        ComposerHelper.requireNonNull(1, achievementId, title, achievementCategory);
+        ParamChecks.requireNonNullParams(1, achievementId, title, achievementCategory);
         Preconditions.requireNonNull(actionUrl, 14);
-        ComposerUtils.requireNonNull(deepLink, 15, achievementName);
+        ParamChecks.requireNonNull(deepLink, 15, achievementName);
         Preconditions.requireNonNull(extraText, 22);
         Preconditions.requireNonNull(footnote, 23);
         this.achievementId = achievementId;

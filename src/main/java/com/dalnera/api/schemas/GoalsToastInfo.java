@@ -16,7 +16,6 @@ public interface GoalsToastInfo {
 
     String getSubtitle();
 
-
     /** An editable copy of this model's values. */
     GoalsToastInfoAdapter toAdapter();
 

@@ -7,10 +7,9 @@ import app.core.EnumFieldReader;
 import app.core.MapFactory;
 import app.core.FieldReaders;
 import app.core.Preconditions;
-import app.core.JsonFloatHelper;
+import app.core.ParcelWriteUtils;
 import app.core.AbstractAdapter;
-import app.core.ItemsView;
-import app.core.ItemsViewImpl;
+import app.core.ScreenshotListView;
 import app.core.GraphQLObject;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeObject;
@@ -53,8 +52,8 @@ public final class IGIGAdsIABScreenshotDataListDictImpl extends AbstractAdapter 
    }
 
    @Override
-   public final ItemsView getItemsView() {
-      return new ItemsViewImpl(this);
+   public final ScreenshotListView getScreenshotDataListView() {
+      return new ScreenshotListView(this);
    }
 
    @Override
@@ -88,6 +87,10 @@ public final class IGIGAdsIABScreenshotDataListDictImpl extends AbstractAdapter 
    }
 
    @Override
+   public final List getScreenshotDataList() {
+      return this.items;
+   }
+
    public final List getItems() {
       return this.items;
    }
@@ -246,7 +249,7 @@ public final class IGIGAdsIABScreenshotDataListDictImpl extends AbstractAdapter 
          Iterator iterator = JsonMapFieldReader.beginWriteList(parcel, list);
 
          while(iterator.hasNext()) {
-            JsonFloatHelper.writeNextParcelable(parcel, iterator, flags);
+            ParcelWriteUtils.writeNextParcelable(parcel, iterator, flags);
          }
 
       }

@@ -197,7 +197,7 @@ public final class ImmutablePandoBaselStickyNote extends TreeModelBase2 implemen
    }
 
    @Override
-   public BaselStickyNoteBuilder toStickyNoteBuilder() {
+   public BaselStickyNoteBuilder toBuilder() {
       return new BaselStickyNoteBuilder(this);
    }
 

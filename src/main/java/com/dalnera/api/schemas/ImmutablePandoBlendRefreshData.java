@@ -6,7 +6,7 @@ import app.core.ListFactory;
 import app.core.MediaUserResolver;
 import app.core.FieldAccessors;
 import app.core.ListUtils;
-import app.core.CurveBuilder;
+import app.core.JsonMapFieldReader;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
 import app.core.FieldContext;
@@ -229,7 +229,7 @@ public final class ImmutablePandoBlendRefreshData extends TreeModelBase2 impleme
             // Each element of the original list goes through the resolver together with the copy,
             // so the copy is the only list that changes.
             while (it.hasNext()) {
-                CurveBuilder.addItemFromIterator(mediaUserResolver, copyToList, it);
+                JsonMapFieldReader.readListItem(mediaUserResolver, copyToList, it);
             }
             arrayList = copyToList;
         } else {

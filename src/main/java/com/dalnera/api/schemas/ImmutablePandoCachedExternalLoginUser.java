@@ -119,7 +119,7 @@ public final class ImmutablePandoCachedExternalLoginUser extends TreeModelBase2 
     }
 
     @Override
-    public final ImageUrl getProfilePicture() {
+    public final ImageUrl getProfileImageUrl() {
         // The picture uses this type's own key, 1782139041. Field keys are literals per type and
         // are not shared across types.
         return getImageUrlByHashCode(1782139041);

@@ -34,7 +34,7 @@ public final class ImmutablePandoClipsTrialDict extends TreeModelBase2 implement
     }
 
     @Override
-    public final ClipsTrialDictBuilder toTrialDictBuilder() {
+    public final ClipsTrialDictBuilder toBuilder() {
         return new ClipsTrialDictBuilder(this);
     }
 

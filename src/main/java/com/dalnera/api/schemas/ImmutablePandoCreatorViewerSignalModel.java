@@ -1,6 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.CreatorViewerSignalModelAdapter;
+import app.core.ModelAdapter;
 import app.core.CreatorViewerSignalModelHelper;
 import app.core.FieldAccessors;
 import app.core.InspirationSignalTypeField;
@@ -158,7 +159,7 @@ public final class ImmutablePandoCreatorViewerSignalModel extends TreeModelBase2
     }
     
     @Override
-    public final CreatorViewerSignalModelAdapter createModelAdapter() {
+    public final ModelAdapter createAdapter() {
         return new CreatorViewerSignalModelAdapter(this);
     }
     
@@ -198,7 +199,7 @@ public final class ImmutablePandoCreatorViewerSignalModel extends TreeModelBase2
     }
     
     @Override
-    public final String getSignalText() {
+    public final String getText() {
         return this.getTextFieldAlt();
     }
     
@@ -209,7 +210,7 @@ public final class ImmutablePandoCreatorViewerSignalModel extends TreeModelBase2
     @Override
     public final void visitFields(final MediaUserResolver mediaUserResolver) {
         final CreatorViewerSignalDetails details = this.getDetails();
-        details.updateAudioDetails(mediaUserResolver);
+        details.setResolver(mediaUserResolver);
         this.details = details;
     }
     

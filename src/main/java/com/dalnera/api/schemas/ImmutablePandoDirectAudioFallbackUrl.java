@@ -1,13 +1,12 @@
 package com.dalnera.api.schemas;
 
-import app.core.DirectAudioFallbackUrlAdapter;
+import app.core.AudioFallbackUrlAdapter;
 import app.core.DirectAudioFallbackUrlTreeFilter;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
 import app.core.FieldReaders;
 import app.core.ContextProvider;
-import app.core.JsonFloatHelper;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
@@ -51,8 +50,8 @@ public final class ImmutablePandoDirectAudioFallbackUrl extends AbstractGraphQlO
     }
 
     @Override
-    public final DirectAudioFallbackUrlAdapter toAdapter() {
-        return new DirectAudioFallbackUrlAdapter(this);
+    public final AudioFallbackUrlAdapter toAudioFallbackUrlAdapter() {
+        return new AudioFallbackUrlAdapter(this);
     }
 
     @Override
@@ -195,7 +194,7 @@ public final class ImmutablePandoDirectAudioFallbackUrl extends AbstractGraphQlO
     }
 
     @Override
-    public final DirectAudioFallbackUrlImpl toImpl() {
+    public final DirectAudioFallbackUrlImpl toDirectAudioFallbackUrlImpl() {
         // Copies audio_src into a plain implementation object, so later changes to the tree are
         // not reflected.
         return new DirectAudioFallbackUrlImpl(getStringFieldByHashCode(188526075));
@@ -209,7 +208,7 @@ public final class ImmutablePandoDirectAudioFallbackUrl extends AbstractGraphQlO
         // Unlike the media fallback URL, the value is put into the map even when null, so the key
         // is always present.
         newMap.put("audio_src", getStringFieldByHashCode(188526075));
-        return JsonFloatHelper.createTreeUpdater(this, newMap);
+        return ListFactory.createTreeUpdater(this, newMap);
     }
 
     @Override

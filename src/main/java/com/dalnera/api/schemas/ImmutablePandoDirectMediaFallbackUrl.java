@@ -1,13 +1,13 @@
 package com.dalnera.api.schemas;
 
-import app.core.DirectMediaFallbackUrlAdapter;
+import app.core.MediaFallbackUrlAdapter;
+import app.core.MediaFallbackUrlAdapterImpl;
 import app.core.DirectMediaFallbackUrlTreeFilter;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
 import app.core.FieldReaders;
 import app.core.ContextProvider;
-import app.core.JsonFloatHelper;
 import app.core.ParcelableCreatorProvider;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLObject;
@@ -52,8 +52,8 @@ public final class ImmutablePandoDirectMediaFallbackUrl extends AbstractGraphQlO
     }
 
     @Override
-    public final DirectMediaFallbackUrlAdapter toAdapter() {
-        return new DirectMediaFallbackUrlAdapter(this);
+    public final MediaFallbackUrlAdapter toMediaFallbackUrlAdapter() {
+        return new MediaFallbackUrlAdapterImpl(this);
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class ImmutablePandoDirectMediaFallbackUrl extends AbstractGraphQlO
     }
 
     @Override
-    public final DirectMediaFallbackUrl toImpl() {
+    public final DirectMediaFallbackUrl toDirectMediaFallbackUrl() {
         // Snapshots the current URL into a plain DirectMediaFallbackUrl, which is independent of
         // the tree.
         return new DirectMediaFallbackUrl(getUrlString());
@@ -204,7 +204,7 @@ public final class ImmutablePandoDirectMediaFallbackUrl extends AbstractGraphQlO
         if (getUrlString() != null) {
             newMap.put("url", getUrlString());
         }
-        return JsonFloatHelper.createTreeUpdater(this, newMap);
+        return ListFactory.createTreeUpdater(this, newMap);
     }
 
     @Override

@@ -177,6 +177,11 @@ public final class ImmutablePandoEmptySerpKeywordRecommendations extends TreeMod
         return getHeadingString();
     }
 
+    /** The heading field (hash 110371416, the one getFieldByHash resolves to getHeading); null when absent. */
+    private String getHeadingString() {
+        return getOptionalStringByHashCode(110371416);
+    }
+
     @Override
     public final List getKeywords() {
         // Each element is materialised as ImmutablePandoKeywordDict. The class passed here decides

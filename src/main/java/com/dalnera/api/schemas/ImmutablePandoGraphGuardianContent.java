@@ -78,7 +78,7 @@ public final class ImmutablePandoGraphGuardianContent extends TreeModelBase2 imp
   public final String getButtonText() {
     // Button text is served by the inherited title string accessor, not an optional string read
     // under its own key.
-    return getTitleString();
+    return getTitleValue();
   }
 
   @Override
@@ -117,7 +117,7 @@ public final class ImmutablePandoGraphGuardianContent extends TreeModelBase2 imp
   }
 
   @Override
-  public final String getContentSubtitle() {
+  public final String getSubtitle() {
     return getOptionalString(1292959499);
   }
 
@@ -173,7 +173,7 @@ public final class ImmutablePandoGraphGuardianContent extends TreeModelBase2 imp
   }
 
   @Override
-  public final String getContentTitle() {
+  public final String getTitle() {
     return getOptionalString(-1759645465);
   }
 

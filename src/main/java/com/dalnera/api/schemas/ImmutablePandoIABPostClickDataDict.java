@@ -40,7 +40,7 @@ public final class ImmutablePandoIABPostClickDataDict extends TreeModelBase2 imp
    }
 
    @Override
-   public IABPostClickDataDictAdapter getDataAdapter() {
+   public IABPostClickDataDictAdapter toDataAdapter() {
       return new IABPostClickDataDictAdapter(this);
    }
 
@@ -191,7 +191,7 @@ public final class ImmutablePandoIABPostClickDataDict extends TreeModelBase2 imp
       IGBWPIABPostClickDataExtensionDict extensionDict = this.getExtensionDict();
       IGBWPIABPostClickDataExtensionDictImpl extensionDictImpl;
       if (extensionDict != null) {
-         extensionDictImpl = extensionDict.toExtensionDictImpl();
+         extensionDictImpl = extensionDict.toImpl();
       } else {
          extensionDictImpl = null;
       }

@@ -49,10 +49,15 @@ public final class ImmutablePandoIGAdDestinationInfoBlockDict extends TreeModelB
         return new BlockDictAdapter(this);
     }
 
-    @Override
     public final List getAndroidLinks() {
         // Links are materialised as Android link models under this key.
         return getObjectListByType(-683992599, ImmutablePandoAndroidLink.class);
+    }
+
+    @Override
+    public final List getBlocks() {
+        // Nested blocks are blocks of this same type, under the key BlockDictFields reads them by.
+        return getObjectListByType(-1386164858, ImmutablePandoIGAdDestinationInfoBlockDict.class);
     }
 
     /**
@@ -177,15 +182,14 @@ public final class ImmutablePandoIGAdDestinationInfoBlockDict extends TreeModelB
 
     @Override
     public final String getTitle() {
-        // The title comes from the base class's title string, not a keyed read in this class.
-        return getTitleString();
+        // Read under the title key (110371416), the one BlockDictFields maps to getTitle.
+        return getStringValue(110371416);
     }
 
     @Override
     public final String getSubtitle() {
-        // The subtitle is the base class's string value, the same accessor the attachment dict
-        // uses for its URL.
-        return getStringValue();
+        // Read under the subtitle key (-2060497896), the one BlockDictFields maps to getSubtitle.
+        return getStringValue(-2060497896);
     }
 
     @Override

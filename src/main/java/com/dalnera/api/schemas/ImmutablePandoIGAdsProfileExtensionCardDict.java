@@ -208,7 +208,7 @@ public final class ImmutablePandoIGAdsProfileExtensionCardDict extends AbstractG
       // telling absent apart from empty.
       IGAdsProfilePostInfoDictImpl postInfoImpl = null;
       if(postInfo != null) {
-         postInfoImpl = postInfo.toPostInfoImpl();
+         postInfoImpl = postInfo.toImpl();
       }
 
       return new IGAdsProfileExtensionCardDictImpl(advertiserType, postInfoImpl);

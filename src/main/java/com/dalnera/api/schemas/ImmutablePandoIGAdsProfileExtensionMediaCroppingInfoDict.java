@@ -6,7 +6,7 @@ import app.core.ExceptionFactory;
 import app.core.FieldReaders;
 import app.core.GraphQLObject;
 import app.core.ListFactory;
-import app.core.ModelFactory;
+import app.core.AttributionHelper;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
 import app.core.ProfileExtensionMediaCroppingFieldMapper;
@@ -67,12 +67,12 @@ public final class ImmutablePandoIGAdsProfileExtensionMediaCroppingInfoDict exte
    }
 
    /**
-    * The primary and fourth values are read through a shared factory helper instead of by a key in
+    * The primary and fourth values are read through AttributionHelper (crop origin x and crop height) instead of by a key in
     * this class, so their keys live in that helper.
     */
    @Override
    public final Integer getPrimaryInt() {
-      return ModelFactory.readPrimaryInt(this);
+      return AttributionHelper.readCropOriginX(this);
    }
 
    @Override
@@ -181,7 +181,7 @@ public final class ImmutablePandoIGAdsProfileExtensionMediaCroppingInfoDict exte
 
    @Override
    public final Integer getFourthInt() {
-      return ModelFactory.readFourthInt(this);
+      return AttributionHelper.readCropHeight(this);
    }
 
    /**
@@ -190,10 +190,10 @@ public final class ImmutablePandoIGAdsProfileExtensionMediaCroppingInfoDict exte
     */
    @Override
    public final IGAdsProfileExtensionMediaCroppingInfoDictImpl toCroppingInfoImpl() {
-      Integer primaryInt = ModelFactory.readPrimaryInt(this);
+      Integer primaryInt = AttributionHelper.readCropOriginX(this);
       Integer optionalFirstInt = this.getOptionalIntValueByHashCode(-1681838673);
       Integer optionalSecondInt = this.getOptionalIntValueByHashCode(-1681838672);
-      Integer fourthInt = ModelFactory.readFourthInt(this);
+      Integer fourthInt = AttributionHelper.readCropHeight(this);
       // The argument order (primary, first, second, fourth) must match the constructor, since all
       // four are Integers and a swap would still compile.
       return new IGAdsProfileExtensionMediaCroppingInfoDictImpl(primaryInt, optionalFirstInt, optionalSecondInt, fourthInt);

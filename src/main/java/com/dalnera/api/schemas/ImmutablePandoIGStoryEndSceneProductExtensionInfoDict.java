@@ -221,7 +221,7 @@ public final class ImmutablePandoIGStoryEndSceneProductExtensionInfoDict extends
             for (IGCollectionMediaInfoDict iGCollectionMediaInfoDict : items) {
                 // Each element is converted through its own impl conversion, so nested items leave
                 // the tree-backed form too.
-                itemsAsImpl.add(iGCollectionMediaInfoDict.asCollectionMediaInfoImpl());
+                itemsAsImpl.add(iGCollectionMediaInfoDict.toCollectionMediaInfoImpl());
             }
         } else {
             itemsAsImpl = null;

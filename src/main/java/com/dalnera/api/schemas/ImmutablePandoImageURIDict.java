@@ -42,7 +42,7 @@ public final class ImmutablePandoImageURIDict extends AbstractGraphQlObject impl
     }
 
     @Override
-    public final ImageURIDictBuilder toImageURIDictBuilder() {
+    public final ImageURIDictBuilder createBuilder() {
         return new ImageURIDictBuilder(this);
     }
 
@@ -167,9 +167,9 @@ public final class ImmutablePandoImageURIDict extends AbstractGraphQlObject impl
     }
 
     @Override
-    public final ImageURIDictImpl toImageURIDictImpl() {
+    public final ImageURIDictImpl getSelf() {
         // The value-class copy carries only the uri.
-        return new ImageURIDictImpl(getUriField(116076));
+        return new ImageURIDictImpl(getStringByHashCode(116076));
     }
 
     @Override
@@ -179,8 +179,8 @@ public final class ImmutablePandoImageURIDict extends AbstractGraphQlObject impl
         Map newMap = MapFactory2.newMap();
         // The result of this first read is discarded; the map stores the value from the second
         // read.
-        getUriField(116076);
-        newMap.put("uri", getUriField(116076));
+        getStringByHashCode(116076);
+        newMap.put("uri", getStringByHashCode(116076));
         return ViewUtils2.createTreeUpdater(this, newMap);
     }
 
@@ -205,7 +205,7 @@ public final class ImmutablePandoImageURIDict extends AbstractGraphQlObject impl
 
     @Override
     public final String getUri() {
-        return getUriField(116076);
+        return getStringByHashCode(116076);
     }
 
     @Override

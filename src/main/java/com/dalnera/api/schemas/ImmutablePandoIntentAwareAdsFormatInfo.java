@@ -41,7 +41,7 @@ public final class ImmutablePandoIntentAwareAdsFormatInfo extends AbstractGraphQ
    }
 
    @Override
-   public final IntentAwareAdsFormatInfoMutable toIntentAwareAdsFormatInfoBuilder() {
+   public final IntentAwareAdsFormatInfoMutable toBuilder() {
       return new IntentAwareAdsFormatInfoMutable(this);
    }
 

@@ -1,13 +1,12 @@
 package com.dalnera.api.schemas;
 
 import app.core.MediaBackgroundImageBuilder;
-import app.core.MediaBackgroundImageTreeFields;
+import app.core.MediaBackgroundImageHelper;
 import app.core.AttributionHelper;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
-import app.core.JsonFloatHelper;
 import app.core.MapFactory2;
 import app.core.ParcelableCreator2;
 import app.core.TreeNode2;
@@ -40,7 +39,7 @@ public final class ImmutablePandoMediaBackgroundImage extends TreeModelBase2 imp
     }
 
     @Override
-    public final MediaBackgroundImageBuilder toMediaBackgroundImageBuilder() {
+    public final MediaBackgroundImageBuilder toBuilder() {
         return new MediaBackgroundImageBuilder(this);
     }
 
@@ -196,14 +195,14 @@ public final class ImmutablePandoMediaBackgroundImage extends TreeModelBase2 imp
         ImmutablePandoMediaBackgroundImage self = this;
         // An empty map is passed on when the URL is missing, so the updater then carries no
         // fields.
-        return JsonFloatHelper.createTreeUpdater(self, fieldsWithDefaultFields);
+        return ListFactory.createTreeUpdater(self, fieldsWithDefaultFields);
     }
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterWithFields(Set fieldNames) {
         TreeUtils.checkSetNotNull(fieldNames);
         ImmutablePandoMediaBackgroundImage self = this;
-        return ListFactory.createTreeUpdater(self, MediaBackgroundImageTreeFields.fieldsFor(self, fieldNames));
+        return ListFactory.createTreeUpdater(self, MediaBackgroundImageHelper.toTreeUpdateWithFields(self, fieldNames));
     }
 
     @Override

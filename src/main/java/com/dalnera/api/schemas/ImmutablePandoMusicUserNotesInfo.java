@@ -182,7 +182,7 @@ public final class ImmutablePandoMusicUserNotesInfo extends AbstractGraphQlObjec
         // nested track note is carried too.
         if (getMusicNotesInfo() != null) {
             MusicNotesInfoIntf musicNotesInfo = getMusicNotesInfo();
-            TreeUpdaterJNI tree = musicNotesInfo != null ? musicNotesInfo.toTreeUpdater() : null;
+            TreeUpdaterJNI tree = musicNotesInfo != null ? musicNotesInfo.toTree() : null;
             // Key must match the schema field name.
             createMap.put("music_notes_info", tree);
         }

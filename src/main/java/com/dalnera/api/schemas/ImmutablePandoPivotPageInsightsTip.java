@@ -70,7 +70,7 @@ public final class ImmutablePandoPivotPageInsightsTip extends AbstractGraphQlObj
     @Override
     public GuidanceTipIconAsset getIconAsset() {
         // The icon asset is decoded through its accessor reader under field id 3226745.
-        return (GuidanceTipIconAsset) getObjectByHashCodeAndAccessor(3226745, GuidanceTipIconAssetAccessor.reader);
+        return (GuidanceTipIconAsset) getOptionalEnumByHashCode(3226745, GuidanceTipIconAssetAccessor.reader);
     }
 
     @Override

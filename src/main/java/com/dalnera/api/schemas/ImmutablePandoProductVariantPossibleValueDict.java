@@ -1,13 +1,12 @@
 package com.dalnera.api.schemas;
 
-import app.core.ProductVariantPossibleValueAdapter;
+import app.core.PossibleValueAdapter;
 import app.core.ProductVariantPossibleValueDictFields;
 import app.core.ProductVariantVisualStyleLookup;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
 import app.core.FieldReaders;
-import app.core.JsonFloatHelper;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
@@ -44,8 +43,8 @@ public final class ImmutablePandoProductVariantPossibleValueDict extends Abstrac
      * snapshot.
      */
     @Override
-    public ProductVariantPossibleValueAdapter asPossibleValueAdapter() {
-        return new ProductVariantPossibleValueAdapter(this);
+    public PossibleValueAdapter asPossibleValueAdapter() {
+        return new PossibleValueAdapter(this);
     }
 
     @Override
@@ -170,7 +169,7 @@ public final class ImmutablePandoProductVariantPossibleValueDict extends Abstrac
     public ProductVariantVisualStyle getVisualStyle() {
         // The raw field is mapped through the lookup table to the enum, so a value missing from
         // the mapping depends on the helper's fallback, not on this method.
-        return (ProductVariantVisualStyle) JsonFloatHelper.readEnumField(this, ProductVariantVisualStyleLookup.MAPPING, 1947113458);
+        return (ProductVariantVisualStyle) getEnumByHashCode(1947113458, ProductVariantVisualStyleLookup.MAPPING);
     }
 
     @Override

@@ -44,6 +44,11 @@ public final class ImmutablePandoRBMStoriesMidcard3upNetegoInStoryMediaInfo exte
         return readPk();
     }
 
+    /** The media's pk ("pk"), which every in-story media has. */
+    private String readPk() {
+        return getRequiredStringByHashCode(3579);
+    }
+
     @Override
     public final RBMStoriesMidcard3upNetegoInStoryMediaType getMediaType() {
         // The media type is resolved through a shared lookup, so an unknown server value depends

@@ -33,7 +33,7 @@ public final class ImmutablePandoStoryPromptParticipationFrictionInfoDict extend
     }
 
     @Override
-    public final StoryPromptParticipationFrictionInfoDictImpl asFrictionInfoDictImpl() {
+    public final StoryPromptParticipationFrictionInfoDictImpl asImplementation() {
         // The two keys differ by one. Title uses -1383701292 and subtitle uses -1383701291, and
         // mixing them up swaps the texts without any error.
         String stringValueByHashCode = getStringValueByHashCode(-1383701292);
@@ -41,11 +41,11 @@ public final class ImmutablePandoStoryPromptParticipationFrictionInfoDict extend
         StoryLinkInfoDictIntf linkInfo = getLinkInfo();
         // A missing link info stays null rather than failing. The argument order is link info,
         // type, title, subtitle, CTA text, and it must match the impl constructor.
-        return new StoryPromptParticipationFrictionInfoDictImpl(linkInfo != null ? linkInfo.asStoryLinkInfoDict() : null, getFrictionType(), stringValueByHashCode, stringValueByHashCode2, getCtaTextValue());
+        return new StoryPromptParticipationFrictionInfoDictImpl(linkInfo != null ? linkInfo.toStoryLinkInfoDict() : null, getFrictionType(), stringValueByHashCode, stringValueByHashCode2, getCtaTextValue());
     }
 
     @Override
-    public final ParticipationFrictionInfoBuilder toFrictionInfoBuilder() {
+    public final ParticipationFrictionInfoBuilder toBuilder() {
         return new ParticipationFrictionInfoBuilder(this);
     }
 
@@ -80,17 +80,17 @@ public final class ImmutablePandoStoryPromptParticipationFrictionInfoDict extend
     @Override
     public final StoryLinkInfoDictIntf getLinkInfo() {
         // The nested object is read as the immutable link-info class and cast to the interface.
-        // The result can be null, which asFrictionInfoDictImpl allows for.
+        // The result can be null, which asImplementation allows for.
         return (StoryLinkInfoDictIntf) getObjectByHashCode(ImmutablePandoStoryLinkInfoDict.class, -339885788);
     }
 
     @Override
-    public final String getFrictionSubtitle() {
+    public final String getSubtitle() {
         return getStringValueByHashCode(-1383701291);
     }
 
     @Override
-    public final String getFrictionTitle() {
+    public final String getTitle() {
         return getStringValueByHashCode(-1383701292);
     }
 

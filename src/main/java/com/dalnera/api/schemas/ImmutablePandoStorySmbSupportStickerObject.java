@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.GeneralUtils;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory;
@@ -252,7 +253,7 @@ public final class ImmutablePandoStorySmbSupportStickerObject extends TreeModelB
 
     @Override
     public final Integer getRotation() {
-        return ResourceStrings.readRotation(this);
+        return GeneralUtils.getRotation(this);
     }
 
     @Override
@@ -288,12 +289,12 @@ public final class ImmutablePandoStorySmbSupportStickerObject extends TreeModelB
 
     @Override
     public final Integer getZIndex() {
-        return ResourceStrings.readZIndex(this);
+        return GeneralUtils.getZIndex(this);
     }
 
     @Override
     public final Integer getDurationMs() {
-        return ResourceStrings.readDurationMs(this);
+        return GeneralUtils.getDurationMsField(this);
     }
 
     @Override

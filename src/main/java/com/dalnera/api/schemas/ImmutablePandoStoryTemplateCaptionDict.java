@@ -7,7 +7,7 @@ import app.core.GraphicEffectFactory;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory;
-import app.core.TextFormatFactory;
+import app.core.FormatTypeField;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
@@ -132,14 +132,14 @@ public final class ImmutablePandoStoryTemplateCaptionDict extends TreeModelBase2
 
     @Override
     public final ClipsTextFormatType getTextFormatType() {
-        // The enum is resolved through TextFormatFactory with the field hash. The cast relies on
-        // the factory producing ClipsTextFormatType.
-        return (ClipsTextFormatType) ViewUtils2.invokeWithIndex(this, TextFormatFactory.INSTANCE, 1458614914);
+        // The enum is resolved through FormatTypeField with the field hash. The cast relies on
+        // the converter producing ClipsTextFormatType.
+        return (ClipsTextFormatType) ViewUtils2.invokeWithIndex(this, FormatTypeField.KEY, 1458614914);
     }
 
     @Override
     public final GraphicEffect getGraphicEffect() {
-        return (GraphicEffect) readGraphicEffect(-1299878200, GraphicEffectFactory.INSTANCE);
+        return (GraphicEffect) getEnumByHashCode(-1299878200, GraphicEffectFactory.INSTANCE);
     }
 
     @Override

@@ -180,7 +180,7 @@ public final class ImmutablePandoStoryUnlockableStickerData extends TreeModelBas
         String idString = getIdString();
         String nameValue = getNameValue();
         ImageURIDict image = getImage();
-        ImageURIDictImpl immutable = image != null ? image.toImpl() : null;
+        ImageURIDictImpl immutable = image != null ? image.getSelf() : null;
         UnlockableStickerStatus status = getStatus();
         // The constructor order is image, status, id, name, which differs from the order the
         // values are read in. Keep the arguments aligned when editing.

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.CurveBuilder;
+import app.core.JsonMapFieldReader;
 import app.core.FieldAccessors;
 import app.core.FieldContext;
 import app.core.GraphQLModel;
@@ -194,7 +194,7 @@ public final class ImmutablePandoSubscriptionStickerDict extends TreeModelBase2 
     public final void setEventListener(MediaUserResolver mediaUserResolver) {
         // Resolves the nested user object by hash key through the given resolver and stores it.
         // Calling this again replaces the earlier value.
-        this.user = CurveBuilder.readNestedObject(mediaUserResolver, this, 1028554796);
+        this.user = JsonMapFieldReader.readNestedObject(mediaUserResolver, this, 1028554796);
     }
 
     @Override

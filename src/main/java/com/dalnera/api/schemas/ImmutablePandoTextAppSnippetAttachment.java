@@ -186,7 +186,7 @@ public final class ImmutablePandoTextAppSnippetAttachment extends TreeModelBase2
      */
     @Override
     public final String getTypeName() {
-        return StringLookup.getString(268);
+        return StringLookup.lookupString(268);
     }
 
     @Override

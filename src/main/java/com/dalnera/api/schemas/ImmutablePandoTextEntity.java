@@ -47,7 +47,7 @@ public final class ImmutablePandoTextEntity extends TreeModelBase2 implements Te
    }
 
    @Override
-   public TextEntityAdapter getTextEntityAdapter() {
+   public TextEntityAdapter getTextEntityData() {
       return new TextEntityAdapter(this);
    }
 
@@ -210,7 +210,7 @@ public final class ImmutablePandoTextEntity extends TreeModelBase2 implements Te
    }
 
    @Override
-   public TextEntity asEntity() {
+   public TextEntity asTextEntity() {
       // The four fields are read straight from the tree into a plain TextEntity. The type string
       // goes through the same lookup as getType.
       String text = this.getStringValue(1615269514);

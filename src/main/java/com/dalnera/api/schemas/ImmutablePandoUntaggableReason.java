@@ -193,16 +193,16 @@ public final class ImmutablePandoUntaggableReason extends TreeModelBase2 impleme
     }
 
     @Override
-    public final UntaggableReason toUntaggableReason() {
+    public final UntaggableReason toImpl() {
         // Each link is converted only when present. A missing link becomes null in the result and
         // does not throw.
         LinkWithText primaryLink = getPrimaryLink();
-        LinkWithTextImpl primaryLinkImpl = primaryLink != null ? primaryLink.toLinkWithTextImpl() : null;
+        LinkWithTextImpl primaryLinkImpl = primaryLink != null ? primaryLink.toImpl() : null;
         String reasonText = getReasonStringValue();
         LinkWithText secondaryLink = getSecondaryLink();
         // Argument order here is state, primary, secondary, reason, detail. That differs from the
         // order the values are read above, so keep the positions matched to the constructor.
-        return new UntaggableReason(getTaggabilityState(), primaryLinkImpl, secondaryLink != null ? secondaryLink.toLinkWithTextImpl() : null, reasonText, getDetailStringValue());
+        return new UntaggableReason(getTaggabilityState(), primaryLinkImpl, secondaryLink != null ? secondaryLink.toImpl() : null, reasonText, getDetailStringValue());
     }
 
     @Override

@@ -201,11 +201,11 @@ public final class ImmutablePandoVisualSearchSuggestedProductContainer extends A
     public final long getFirstValue() {
         // This is a primitive read, so the field is treated as required and can never be null
         // here.
-        return getLongByHashCode(574223090);
+        return getLongValueByHashCode(574223090);
     }
 
     @Override
     public final long getSecondValue() {
-        return getLongByHashCode(1753008747);
+        return getLongValueByHashCode(1753008747);
     }
 }

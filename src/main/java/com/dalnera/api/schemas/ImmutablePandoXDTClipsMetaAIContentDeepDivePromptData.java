@@ -187,7 +187,7 @@ public final class ImmutablePandoXDTClipsMetaAIContentDeepDivePromptData extends
     }
 
     @Override
-    public XDTClipsMetaAIContentDeepDivePromptDataImpl toPromptDataImpl() {
+    public XDTClipsMetaAIContentDeepDivePromptDataImpl asImmutable() {
         // The hashes here must match the ones used by getPromptText, getPromptId and
         // getPromptSubtitle, or the Impl will get different values than the getters return.
         String stringField = getStringField(1876630858);

@@ -185,7 +185,7 @@ public final class ImmutablePandoXDTUserActivationMetadata extends TreeModelBase
     }
 
     @Override
-    public final XDTUserActivationMetadataImpl toUserActivationMetadataImpl() {
+    public final XDTUserActivationMetadataImpl toImpl() {
         return new XDTUserActivationMetadataImpl(getActivationType());
     }
 
@@ -198,7 +198,7 @@ public final class ImmutablePandoXDTUserActivationMetadata extends TreeModelBase
         // Because of the check above it, the null branch of the ternary below never runs.
         if (getActivationType() != null) {
             XDTUserActivationType activationType = getActivationType();
-            linkedHashMap.put("activation_type", activationType != null ? activationType.value : null);
+            linkedHashMap.put("activation_type", activationType != null ? activationType.rawValue : null);
         }
         return ListFactory.createTreeUpdater(this, MapFactory3.toImmutableMap(linkedHashMap));
     }

@@ -70,7 +70,7 @@ public final class ImmutablePandoXIGBaselInsightsTopTenBadgeMediaId extends Tree
 
     @Override
     public final String getMediaId() {
-        return getStringByKey(3136215);
+        return getNullableStringAt(3136215);
     }
 
     // Dispatches a field key to its accessor; unknown keys throw.
@@ -89,7 +89,7 @@ public final class ImmutablePandoXIGBaselInsightsTopTenBadgeMediaId extends Tree
 
     @Override
     public final String getBadgeName() {
-        return getStringByKey(3230393);
+        return getNullableStringAt(3230393);
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class ImmutablePandoXIGBaselInsightsTopTenBadgeMediaId extends Tree
     public final XIGBaselInsightsTopTenBadgeMediaIdImpl asTopTenBadgeMediaIdImpl() {
         // Reads both keys directly instead of through the getters; the copy's argument order is
         // media id first, then badge name.
-        return new XIGBaselInsightsTopTenBadgeMediaIdImpl(getStringByKey(3136215), getStringByKey(3230393));
+        return new XIGBaselInsightsTopTenBadgeMediaIdImpl(getNullableStringAt(3136215), getNullableStringAt(3230393));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.CommonHelpers;
+import app.core.TreeUpdaters;
 import app.core.FieldAccessors;
 import app.core.FollowBundleFieldMap;
 import app.core.ListFactory;
@@ -185,7 +185,7 @@ public final class TextAppPostOnboardingFollowBundleImpl extends TreeModelBase i
       TreeUtils.validateFields(fields);
       // This type name must match the one returned by getTypeName, or trees built here would carry
       // a different type than the model reports.
-      return CommonHelpers.fromMap("XDTTextAppPostOnboardingFollowBundle", FollowBundleFieldMap.toMap(this, fields));
+      return TreeUpdaters.fromMap("XDTTextAppPostOnboardingFollowBundle", FollowBundleFieldMap.toMap(this, fields));
    }
 
    @Override

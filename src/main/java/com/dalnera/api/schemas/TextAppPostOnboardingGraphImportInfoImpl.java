@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.CommonHelpers;
+import app.core.TreeUpdaters;
 import app.core.FieldAccessors;
 import app.core.GraphImportInfoFieldMap;
 import app.core.Preconditions;
@@ -166,7 +166,7 @@ public final class TextAppPostOnboardingGraphImportInfoImpl extends TreeModelBas
    @Override
    public final TreeUpdaterJNI toTreeUpdater(Set fields) {
       TreeUtils.validateFields(fields);
-      return CommonHelpers.fromMap("XDTTextAppPostOnboardingGraphImportInfo", GraphImportInfoFieldMap.toMap(this, fields));
+      return TreeUpdaters.fromMap("XDTTextAppPostOnboardingGraphImportInfo", GraphImportInfoFieldMap.toMap(this, fields));
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.dalnera.location.impl;
 
-import app.core.LocationHolder;
+import app.core.LocationSample;
 import app.core.LocationSignalData;
 import app.core.ParcelableCreator;
 
@@ -54,7 +54,7 @@ public class LocationSignalPackageImpl implements LocationSignalPackage {
     {
         // Returns a copy so callers cannot alter the stored fix; returns null when the data has no
         // location.
-        LocationHolder holder = this.signalData.mLocation;
+        LocationSample holder = this.signalData.mLocation;
         if (holder != null) {
             Location location = holder.location;
             return new Location(location);

@@ -6,7 +6,7 @@ import app.core.ImmutableDictCreator;
 import app.core.ListFactory;
 import app.core.MediaUserResolver;
 import app.core.ParcelableCreator2;
-import X.ProductItemWithARSerializer;
+import app.core.ProductItemWithARSerializer;
 import app.core.ProductItemWithARTreeHelper;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;

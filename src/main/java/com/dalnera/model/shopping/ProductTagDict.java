@@ -241,7 +241,7 @@ public final class ProductTagDict extends AbstractAdapter implements ProductTagD
             parcel.writeInt(0);
         } else {
             // Writes the list size, then each element as a float.
-            Iterator iterator = ParcelUtils.writeSizeAndIterate(parcel, list);
+            Iterator iterator = ParcelUtils.iteratorOf(parcel, list);
             while (iterator.hasNext()) {
                 // Each tag element is written as a float, so the list is expected to hold numbers.
                 parcel.writeFloat(JsonFieldWriter.nextFloat(iterator));

@@ -87,7 +87,7 @@ public final class ImmutablePandoIgShowreelComposition extends AbstractGraphQlOb
    }
 
    @Override
-   public final Boolean getBoolean(final int fieldHash) {
+   public final Boolean getBooleanOrNull(final int fieldHash) {
       return FieldReaders.readBooleanField(this, fieldHash);
    }
 
@@ -117,7 +117,7 @@ public final class ImmutablePandoIgShowreelComposition extends AbstractGraphQlOb
    }
 
    @Override
-   public final Long getLong(final int fieldHash) {
+   public final Long getLongOrNull(final int fieldHash) {
       return FieldReaders.readLongField(this, fieldHash);
    }
 

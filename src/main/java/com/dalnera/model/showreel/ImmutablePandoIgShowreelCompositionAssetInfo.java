@@ -80,7 +80,7 @@ public final class ImmutablePandoIgShowreelCompositionAssetInfo extends Abstract
    }
 
    @Override
-   public final Boolean getBoolean(final int fieldHash) {
+   public final Boolean getBooleanOrNull(final int fieldHash) {
       return FieldReaders.readBooleanField(this, fieldHash);
    }
 
@@ -110,7 +110,7 @@ public final class ImmutablePandoIgShowreelCompositionAssetInfo extends Abstract
    }
 
    @Override
-   public final Long getLong(final int fieldHash) {
+   public final Long getLongOrNull(final int fieldHash) {
       return FieldReaders.readLongField(this, fieldHash);
    }
 
@@ -221,7 +221,7 @@ public final class ImmutablePandoIgShowreelCompositionAssetInfo extends Abstract
    }
 
    @Override
-   public final IgShowreelCompositionAssetInfoBuilder toAssetInfoBuilder() {
+   public final IgShowreelCompositionAssetInfoBuilder toBuilder() {
       return new IgShowreelCompositionAssetInfoBuilder(this);
    }
 

@@ -79,7 +79,7 @@ public final class IgShowreelNativeAssetImpl extends AbstractAdapter implements 
    }
 
    @Override
-   public final Long getLong(int fieldHash) {
+   public final long getLong(int fieldHash) {
       return FieldReaders.readLongField(this, fieldHash);
    }
 
@@ -94,7 +94,7 @@ public final class IgShowreelNativeAssetImpl extends AbstractAdapter implements 
    }
 
    @Override
-   public final Boolean getBoolean(int fieldHash) {
+   public final boolean getBoolean(int fieldHash) {
       return FieldReaders.readBooleanField(this, fieldHash);
    }
 

@@ -160,7 +160,7 @@ public final class ImmutablePandoIgShowreelNativeAnimation extends TreeModelBase
     }
 
     @Override
-    public final int getIntegerField(int mask) {
+    public final Integer getIntegerField(int mask) {
         throw ThrowHelper.createAndThrow();
     }
 

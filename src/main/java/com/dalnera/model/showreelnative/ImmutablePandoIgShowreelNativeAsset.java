@@ -173,7 +173,7 @@ public final class ImmutablePandoIgShowreelNativeAsset extends TreeModelBase2 im
     }
 
     @Override
-    public final int getIntegerField(int mask) {
+    public final Integer getIntegerField(int mask) {
         throw ThrowHelper.createAndThrow();
     }
 

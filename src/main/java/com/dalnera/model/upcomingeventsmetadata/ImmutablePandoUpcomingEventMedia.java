@@ -214,7 +214,7 @@ public final class ImmutablePandoUpcomingEventMedia extends TreeModelBase2 imple
     }
 
     @Override
-    public final int getIntegerField(int mask) {
+    public final Integer getIntegerField(int mask) {
         throw ThrowHelper.createAndThrow();
     }
 

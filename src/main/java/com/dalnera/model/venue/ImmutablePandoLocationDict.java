@@ -38,7 +38,7 @@ public final class ImmutablePandoLocationDict extends AbstractGraphQlObject impl
     }
 
     @Override
-    public final LocationDictBuilder toLocationDictBuilder() {
+    public final LocationDictBuilder toBuilder() {
         // The builder starts from this instance's current values.
         return new LocationDictBuilder(this);
     }

@@ -143,7 +143,7 @@ public final class ImmutablePandoProductWrapper extends AbstractGraphQlObject im
     }
 
     @Override
-    public final ImmutableList getDoubleList(int i) {
+    public final double getDoubleList(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 

@@ -170,7 +170,7 @@ public final class ImmutablePandoScheduledLiveProductsMetadata extends AbstractG
     }
 
     @Override
-    public final ImmutableList getDoubleList(int i) {
+    public final double getDoubleList(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 

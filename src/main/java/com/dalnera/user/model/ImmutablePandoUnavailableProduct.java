@@ -133,7 +133,7 @@ public final class ImmutablePandoUnavailableProduct extends AbstractGraphQlObjec
     }
 
     @Override
-    public final ImmutableList getDoubleList(int i) {
+    public final double getDoubleList(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 

@@ -152,7 +152,7 @@ public final class ImmutablePandoUpcomingEvent extends AbstractGraphQlObject imp
     }
 
     @Override
-    public final ImmutableList getDoubleList(int i) {
+    public final double getDoubleList(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 

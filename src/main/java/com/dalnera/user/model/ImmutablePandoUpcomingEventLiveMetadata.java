@@ -235,7 +235,7 @@ public final class ImmutablePandoUpcomingEventLiveMetadata extends AbstractGraph
     }
 
     @Override
-    public final long getLongValueAt(int i) {
+    public final Long getLongValueAt(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 

@@ -184,7 +184,7 @@ public final class ProductDetailsProductItemDict extends TreeModelBase implement
      * reads must go through the boxed accessors such as getBooleanAt and getIntegerAt.
      */
     @Override
-    public final boolean getBooleanFieldAt(int i) {
+    public final Boolean getBooleanFieldAt(int i) {
         throw ThrowHelper.createAndThrow();
     }
 
@@ -317,7 +317,7 @@ public final class ProductDetailsProductItemDict extends TreeModelBase implement
      * Boxed and list reads by index are delegated to shared helpers that read through this node.
      */
     @Override
-    public final Boolean getBooleanAt(int i) {
+    public final boolean getBooleanAt(int i) {
         return FieldAccessors.readBooleanAt(this, i);
     }
 

@@ -11,7 +11,7 @@ import app.core.MapFactory;
 import app.core.FieldReaders;
 import app.core.ArgsFactory;
 import app.core.Preconditions;
-import app.core.JsonFloatHelper;
+import app.core.ParcelWriteUtils;
 import app.core.JsonMapFieldReader;
 import app.core.AbstractAdapter;
 import app.core.GraphQLObject;
@@ -295,7 +295,7 @@ public final class ScheduledLiveProductsMetadata extends AbstractAdapter impleme
         } else {
             it = JsonMapFieldReader.getIterator(parcel, res);
             while (it.hasNext()) {
-                JsonFloatHelper.writeNextParcelable(parcel, it, flags);
+                ParcelWriteUtils.writeNextParcelable(parcel, it, flags);
             }
         }
     }

@@ -3,8 +3,7 @@ package com.dalnera.barceloon.feed.swipetoreveal
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.core.CoroutineAwaiter
-import app.core.DelayHelper
+import androidx.compose.runtime.snapshotFlow
 import app.core.FeedItem
 import app.core.ImmutableListFactory
 import app.core.ItemUpdate
@@ -12,7 +11,6 @@ import app.core.ListItem
 import app.core.MobileConfigProvider
 import app.core.OffsetLookup
 import app.core.RevealAction
-import app.core.SnapshotFlowFactory
 import app.core.SwipeAnchor
 import app.core.SwipeSettings
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
@@ -20,6 +18,8 @@ import com.dalnera.common.session.UserSession
 import com.meta.compose.component.swipeable.SwipeableState
 import dalvik.annotation.optimization.NeverInline
 import kotlin.math.sign
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 
 /**
  * State holder for swipe-to-reveal on feed posts: tracks the swiped post, the triggered
@@ -125,14 +125,14 @@ class SwipeToRevealState(
         val id = postState.value?.id ?: return
         if (SwipeSettings.isDisabled(userSession).not()){
             // Wait until no dismissal is loading
-            CoroutineAwaiter.awaitFirst(SnapshotFlowFactory.create { isLoading.value }) { !it }
+            snapshotFlow { isLoading.value }.first { !it }
             isLoading.value = true
         }
 
         onDismissed(id)
         // The flag is held for a further 500 ms after the callback, keeping the next dismissal
         // waiting for that time.
-        DelayHelper.delay(500)
+        delay(500)
         // The setting is read again, so if it changes during the wait the flag may be left set.
         if (SwipeSettings.isDisabled(userSession).not()){
             isLoading.value = false

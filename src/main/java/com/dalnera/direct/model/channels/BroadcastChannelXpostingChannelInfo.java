@@ -19,7 +19,7 @@ import com.dalnera.common.typedurl.ImageUrl;
  */
 public final class BroadcastChannelXpostingChannelInfo extends TreeModelBase implements Parcelable 
 {
-    public static final Parcelable.Creator CREATOR = ParcelableFactory.create(40);
+    public static final Parcelable.Creator CREATOR = ParcelableFactory.createCreator(40);
 	public final String channelId;
 	public final String channelName;
 	public final String description;

@@ -175,7 +175,7 @@ public final class ImmutablePandoProductCollectionCover extends AbstractGraphQlO
     }
 
     @Override
-    public final int getIntegerField(int i) {
+    public final Integer getIntegerField(int i) {
         throw ExceptionFactory.createAndThrow();
     }
 

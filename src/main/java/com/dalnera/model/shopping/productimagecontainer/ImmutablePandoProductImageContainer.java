@@ -108,8 +108,10 @@ public final class ImmutablePandoProductImageContainer extends TreeModelBase2 im
     }
 
     @Override
-    public Integer getOptionalIntValue(int i) {
-        return FieldAccessors.getOptionalInt(this, i);
+    public int getOptionalIntValue(int i) {
+        // TreeModelBase2 reads optional ints as primitives: an absent value reads as 0.
+        Integer value = FieldAccessors.getOptionalInt(this, i);
+        return value == null ? 0 : value;
     }
 
     @Override
@@ -118,8 +120,10 @@ public final class ImmutablePandoProductImageContainer extends TreeModelBase2 im
     }
 
     @Override
-    public Long getOptionalLongValue(int i) {
-        return FieldAccessors.getOptionalLong(this, i);
+    public long getOptionalLongValue(int i) {
+        // As with getOptionalIntValue, an absent value reads as 0.
+        Long value = FieldAccessors.getOptionalLong(this, i);
+        return value == null ? 0L : value;
     }
 
     @Override

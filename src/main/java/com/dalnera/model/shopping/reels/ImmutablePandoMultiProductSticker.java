@@ -114,7 +114,7 @@ public final class ImmutablePandoMultiProductSticker extends TreeModelBase2 impl
     }
 
     @Override
-    public Integer getOptionalIntValue(int i) {
+    public int getOptionalIntValue(int i) {
         return FieldAccessors.getOptionalInt(this, i);
     }
 
@@ -124,7 +124,7 @@ public final class ImmutablePandoMultiProductSticker extends TreeModelBase2 impl
     }
 
     @Override
-    public Long getOptionalLongValue(int i) {
+    public long getOptionalLongValue(int i) {
         return FieldAccessors.getOptionalLong(this, i);
     }
 

@@ -120,7 +120,7 @@ public final class ImmutablePandoProductCollectionLink extends TreeModelBase2 im
     }
 
     @Override
-    public Integer getOptionalIntValue(int i) {
+    public int getOptionalIntValue(int i) {
         return FieldAccessors.getOptionalInt(this, i);
     }
 
@@ -130,7 +130,7 @@ public final class ImmutablePandoProductCollectionLink extends TreeModelBase2 im
     }
 
     @Override
-    public Long getOptionalLongValue(int i) {
+    public long getOptionalLongValue(int i) {
         return FieldAccessors.getOptionalLong(this, i);
     }
 

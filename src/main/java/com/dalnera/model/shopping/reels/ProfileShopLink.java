@@ -119,7 +119,7 @@ public final class ProfileShopLink extends AbstractAdapter implements ProfileSho
    }
 
    @Override
-   public final Long getLongField(int id) {
+   public final long getLongField(int id) {
       return FieldReaders.getLongField(this, id);
    }
 

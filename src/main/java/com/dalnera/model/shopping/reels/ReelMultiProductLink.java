@@ -117,7 +117,7 @@ public final class ReelMultiProductLink extends AbstractAdapter implements Parce
    }
 
    @Override
-   public final Long getLongField(int id) {
+   public final long getLongField(int id) {
       return FieldReaders.getLongField(this, id);
    }
 

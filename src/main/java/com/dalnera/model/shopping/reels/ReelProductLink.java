@@ -112,7 +112,7 @@ public final class ReelProductLink extends AbstractAdapter implements Parcelable
    }
 
    @Override
-   public final Long getLongField(int id) {
+   public final long getLongField(int id) {
       return FieldReaders.getLongField(this, id);
    }
 

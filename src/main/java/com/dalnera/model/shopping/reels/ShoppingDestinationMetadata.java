@@ -122,7 +122,7 @@ public final class ShoppingDestinationMetadata extends AbstractAdapter implement
    }
 
    @Override
-   public final Long getLongField(int id) {
+   public final long getLongField(int id) {
       return FieldReaders.getLongField(this, id);
    }
 

@@ -525,7 +525,7 @@ public final class MusicOverlayStickerModel extends TreeModelBase implements Mus
    }
 
    @Override
-   public final Boolean getBooleanField(int field) {
+   public final boolean getBooleanField(int field) {
       return FieldAccessors.readBooleanField(this, field);
    }
 
@@ -540,7 +540,7 @@ public final class MusicOverlayStickerModel extends TreeModelBase implements Mus
    }
 
    @Override
-   public final Long getLongField(int field) {
+   public final long getLongField(int field) {
       return FieldAccessors.readLongField(this, field);
    }
 

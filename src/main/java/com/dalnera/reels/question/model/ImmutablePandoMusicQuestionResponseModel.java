@@ -45,7 +45,7 @@ public final class ImmutablePandoMusicQuestionResponseModel extends AbstractGrap
         MusicConsumptionModel model = getConsumptionModel();
         // The result of getConsumptionModel is never null-checked, so this throws if the tree has
         // no consumption model and none was cached.
-        model.setConsumptionUser(parcelSerializer);
+        model.setUser(parcelSerializer);
         // Caching the updated model is required: without it the next getConsumptionModel call
         // would read a fresh tree copy that lacks the user.
         this.consumptionModel = model;

@@ -1,6 +1,6 @@
 package com.brirenex.graphql.facebook.enums.stringdefs;
 
-import app.core.BundleFactory;
+import app.core.ListFactory2;
 import app.core.SetFactory;
 
 import java.util.Set;
@@ -17,7 +17,7 @@ public final class GraphQLGemstoneUserErrorStateSet {
       String[] values = new String[29];
       // the helper fills the first 27 slots; its result picks the start of the remaining source
       int offset =
-            BundleFactory.copyInto(
+            ListFactory2.copyInto(
                   new String[]{
                         "ACCOUNT_MEMORIALIZED",
                         "ACCOUNT_UNCONFIRMED",

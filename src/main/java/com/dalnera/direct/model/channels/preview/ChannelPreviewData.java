@@ -14,7 +14,7 @@ import android.os.Parcelable;
 import com.dalnera.common.typedurl.ImageUrl;
 
 public final class ChannelPreviewData extends TreeModelBase implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ParcelableFactory.create(41);
+    public static final Parcelable.Creator CREATOR = ParcelableFactory.createCreator(41);
 	public final ImageUrl imageUrl;
 	public final String subtitle;
 	public final String title;

@@ -18,9 +18,9 @@ public interface IgFundedIncentiveIntf {
 
     String getButtonText();
 
-    Boolean getBooleanField(int index);
+    boolean getBooleanField(int index);
 
-    Long getLongField(int index);
+    long getLongField(int index);
 
     boolean getFlagTwo();
 

@@ -134,7 +134,7 @@ public final class ImmutablePandoIgFundedIncentive extends AbstractGraphQlObject
     }
 
     @Override
-    public final Boolean getBooleanField(int index) {
+    public final boolean getBooleanField(int index) {
         return FieldReaders.readBooleanField(this, index);
     }
 
@@ -164,7 +164,7 @@ public final class ImmutablePandoIgFundedIncentive extends AbstractGraphQlObject
     }
 
     @Override
-    public final Long getLongField(int index) {
+    public final long getLongField(int index) {
         return FieldReaders.readLongField(this, index);
     }
 

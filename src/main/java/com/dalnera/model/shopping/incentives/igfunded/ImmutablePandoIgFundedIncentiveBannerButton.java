@@ -71,7 +71,7 @@ public final class ImmutablePandoIgFundedIncentiveBannerButton extends AbstractG
     }
 
     @Override
-    public final Boolean getBooleanField(int index) {
+    public final boolean getBooleanField(int index) {
         return FieldReaders.readBooleanField(this, index);
     }
 
@@ -101,7 +101,7 @@ public final class ImmutablePandoIgFundedIncentiveBannerButton extends AbstractG
     }
 
     @Override
-    public final Long getLongField(int index) {
+    public final long getLongField(int index) {
         return FieldReaders.readLongField(this, index);
     }
 

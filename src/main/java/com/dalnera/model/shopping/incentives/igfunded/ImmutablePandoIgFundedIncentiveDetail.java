@@ -83,7 +83,7 @@ public final class ImmutablePandoIgFundedIncentiveDetail extends AbstractGraphQl
     }
 
     @Override
-    public final Boolean getBooleanField(int index) {
+    public final boolean getBooleanField(int index) {
         return FieldReaders.readBooleanField(this, index);
     }
 
@@ -113,7 +113,7 @@ public final class ImmutablePandoIgFundedIncentiveDetail extends AbstractGraphQl
     }
 
     @Override
-    public final Long getLongField(int index) {
+    public final long getLongField(int index) {
         return FieldReaders.readLongField(this, index);
     }
 

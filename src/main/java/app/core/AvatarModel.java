@@ -1,0 +1,5 @@
+package app.core;
+
+/** The avatar of a ProfileTreeModel (no caller reads a member of it). */
+public interface AvatarModel {
+}

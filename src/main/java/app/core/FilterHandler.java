@@ -1,0 +1,5 @@
+package app.core;
+
+/** The dispatcher a TagMatchFilter is made with (no caller reads a member of it). */
+public interface FilterHandler {
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+/**
+ * Immutable settings of how an image model is drawn (scope, background, tint, overlay, scale
+ * type). A new one is built from a WrappedValue, the editable copy of another model's settings.
+ */
+public final class Model2 {
+    /** The model with no settings, that others start from. */
+    public static final Model2 EMPTY = new Model2(null, null, null, null, null);
+
+    public final Object scope;
+    /** Colour resource of the background drawn behind the content, or null for none. */
+    public final Integer backgroundColor;
+    /** Tint colour, or null for none. */
+    public final Integer tint;
+    /** Overlay colour drawn above the content, or null for none. */
+    public final Integer overlayColor;
+    /** How the content is scaled into its bounds, or null for the default. */
+    public final ScaleTypeBase scaleType;
+
+    private Model2(Object scope, Integer backgroundColor, Integer tint, Integer overlayColor, ScaleTypeBase scaleType) {
+        this.scope = scope;
+        this.backgroundColor = backgroundColor;
+        this.tint = tint;
+        this.overlayColor = overlayColor;
+        this.scaleType = scaleType;
+    }
+
+    /**
+     * Builds the model of the copy's values. A scope, background colour or scale type left unset
+     * is taken from the copy's source model; a null tint or overlay means none.
+     */
+    public Model2(WrappedValue value) {
+        Model2 source = value.source;
+        this.scope = value.scope != null || source == null ? value.scope : source.scope;
+        this.backgroundColor = value.backgroundColor != null || source == null ? value.backgroundColor : source.backgroundColor;
+        this.tint = value.tint;
+        this.overlayColor = value.overlayColor;
+        this.scaleType = value.scaleType != null || source == null ? value.scaleType : source.scaleType;
+    }
+}

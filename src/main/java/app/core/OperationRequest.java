@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One operation request that an operation delegate carries out; the delegates only keep it.
+ */
+public interface OperationRequest {
+}

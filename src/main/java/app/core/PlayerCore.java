@@ -1,0 +1,7 @@
+package app.core;
+
+/** The core of a player as its frame and duration listeners see it: where its callbacks are delivered. */
+public class PlayerCore {
+    /** Delivers the player's callbacks; a LooperCallbackHandler posts them on its Handler's looper. */
+    public Object callbackHandler;
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * One GraphQL query or mutation a query executor runs (adapters keep it, the legacy executor
+ * hands it to the request it submits).
+ */
+public interface QueryHandle {
+    /** Whether the request is a mutation rather than a query; mutations are not logged. */
+    boolean isMutation();
+}
