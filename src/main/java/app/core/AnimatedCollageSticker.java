@@ -50,7 +50,7 @@ public final class AnimatedCollageSticker extends TreeModelBase implements Stick
    }
 
    @Override
-   public final ReelAsset createReelAsset() {
+   public final ReelAsset createAsset() {
       ReelAsset asset = ReelAssetUtils.createAnimatedStickersAsset();
       // The asset always carries the single entry "animated_collage_sticker", regardless of this
       // node's fields.
@@ -59,12 +59,12 @@ public final class AnimatedCollageSticker extends TreeModelBase implements Stick
    }
 
    @Override
-   public final StickerType getDisplayMode() {
+   public final StickerType getAssetType() {
       return StickerType.ANIMATED_COLLAGE;
    }
 
    @Override
-   public final List getItemList() {
+   public final List getEmptyList() {
       // Always returns the shared empty list, not the items field.
       return EmptyList.INSTANCE;
    }

@@ -16,12 +16,10 @@ public final class BloksRenderResponse extends AbstractAdapter implements Scope2
         super(0);
     }
 
-    @Override
     public final BloksTree getTree() {
         return this.tree;
     }
 
-    @Override
     public final String getPayload() {
         return this.payload;
     }
@@ -31,7 +29,6 @@ public final class BloksRenderResponse extends AbstractAdapter implements Scope2
         return "XDTBloksRenderResponse";
     }
 
-    @Override
     public final BloksRenderResponse asSelf() {
         return this;
     }
@@ -79,7 +76,6 @@ public final class BloksRenderResponse extends AbstractAdapter implements Scope2
         return bloksRenderResponse;
     }
 
-    @Override
     public final BloksRenderResponse copy() {
         BloksTree bloksTree = this.tree;
         String str = this.payload;

@@ -28,7 +28,6 @@ public final class CompositeStateSection extends PermalinkStateBase {
         this.children = ListFactory3.listOf(new PermalinkStateBase[]{this.itemsSection, this.secondSection});
     }
 
-    @Override
     public final SubspanMutableStateFlow getStateFlow() {
         return this.stateFlow;
     }
@@ -38,7 +37,6 @@ public final class CompositeStateSection extends PermalinkStateBase {
         return this.children;
     }
 
-    @Override
     public final void setStateFlow(SubspanMutableStateFlow subspanMutableStateFlow) {
         this.stateFlow = subspanMutableStateFlow;
     }

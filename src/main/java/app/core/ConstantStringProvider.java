@@ -3,16 +3,16 @@ package app.core;
 /**
  * Returns the same stored string for every asset.
  */
-public final class ConstantStringProvider implements ValueProvider {
+public final class ConstantStringProvider implements MetadataFormatter {
    public final String value;
 
    @Override
-   public final String getValue() {
+   public final String getLabel() {
       return this.value;
    }
 
    @Override
-   public final String getValueFor(GenAIImageToVideoMetadata asset) {
+   public final String getLabel(GenAIImageToVideoMetadata asset) {
       return this.value;
    }
 

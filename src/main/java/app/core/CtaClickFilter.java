@@ -7,7 +7,7 @@ import java.util.List;
  * Keeps items whose surface is CTA_CLICK and whose payload targetId matches this filter's
  * targetId.
  */
-public final class CtaClickFilter implements ItemFilter {
+public final class CtaClickFilter implements SignalFilter {
     public final Integer targetId;
 
     public CtaClickFilter(Integer targetId) {
@@ -15,7 +15,7 @@ public final class CtaClickFilter implements ItemFilter {
     }
 
     @Override
-    public final List filterItems(List items) {
+    public final List filter(List items) {
         // Each element must be a SignalBundle with a SignalPayload as its metadata, or the cast
         // throws.
         ArrayList resultList = ListFactory2.newArrayList(items);

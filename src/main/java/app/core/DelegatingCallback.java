@@ -15,7 +15,7 @@ public final class DelegatingCallback extends ViewEventHandler {
 
 
     @Override
-    public final void onEvent(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final void onDetach(Object obj, Object obj2, Object obj3, Object obj4) {
 
     }
 }

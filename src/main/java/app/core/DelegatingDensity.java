@@ -28,7 +28,7 @@ public final class DelegatingDensity implements DensityScope {
     }
 
     @Override
-    public float intPxToDp(int px) {
+    public float toDpFromPixels(int px) {
         return px / this.delegate.getDensity();
     }
 
@@ -44,7 +44,7 @@ public final class DelegatingDensity implements DensityScope {
     }
 
     @Override
-    public int roundDpToPx(float dp) {
+    public int toPx(float dp) {
         return DensityMath.roundToPx(this, dp);
     }
 

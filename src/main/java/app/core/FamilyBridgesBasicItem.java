@@ -69,7 +69,7 @@ public final class FamilyBridgesBasicItem extends AbstractAdapter implements Fam
         FieldMap values = MapFactory.newFieldMap();
         Iterator it = fields.iterator();
         while (it.hasNext()) {
-            NestedTypeModelField field = ComposerUtils2.nextField(it);
+            FieldEntry field = ComposerUtils2.nextField(it);
             String name = ((TypeModelField$WithJNI) field).name;
             Object obj = null;
             // The case labels are String.hashCode values of the field names. Each case still

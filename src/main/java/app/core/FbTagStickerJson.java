@@ -85,9 +85,9 @@ public abstract class FbTagStickerJson {
                     } else if (ResourceUtils.isDictKey(currentName)) {
                         subscriptionStickerDict = SubscriptionStickerDictJson.parseFromJson(jsonParser);
                     } else if (MapFactory2.isSurfaceKey(currentName)) {
-                        // A null value is handed to fromValue as null rather than skipped, so the
+                        // A null value is handed to parse as null rather than skipped, so the
                         // enum parser decides what a missing surface becomes.
-                        surface = StickerTraySurfaceParser.fromValue(jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString());
+                        surface = StickerTraySurfaceParser.parse(jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString());
                     } else if (ViewUtils.isMaxScaleKey(currentName)) {
                         maxScale = JsonFloatHelper.readDoubleAsFloat(jsonParser);
                     } else if (MapFactory2.isMinScaleKey(currentName)) {

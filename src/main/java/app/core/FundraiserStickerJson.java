@@ -79,9 +79,9 @@ public abstract class FundraiserStickerJson {
                     } else if (ResourceUtils.isDictKey(currentName)) {
                         subscriptionStickerDict = SubscriptionStickerDictJson.parseFromJson(jsonParser);
                     } else if (MapFactory2.isSurfaceKey(currentName)) {
-                        // A null string is passed to fromValue unchanged, so the mapping of a
+                        // A null string is passed to parse unchanged, so the mapping of a
                         // missing surface is left to the enum parser.
-                        surface = StickerTraySurfaceParser.fromValue(jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString());
+                        surface = StickerTraySurfaceParser.parse(jsonParser.getCurrentToken() == JsonToken2.VALUE_NULL ? null : jsonParser.getValueAsString());
                     } else if (ViewUtils.isMaxScaleKey(currentName)) {
                         maxScale = JsonFloatHelper.readDoubleAsFloat(jsonParser);
                     } else if (MapFactory2.isMinScaleKey(currentName)) {

@@ -36,7 +36,6 @@ public final class HighlightsAttributionDict extends TreeModelBase2 implements P
         return TreeUtils.toTreeResult(buildFilteredTreeUpdater(TreeUtils.fieldSet(str, i)));
     }
 
-    @Override
     public final AttributionBuilder toAttributionBuilder() {
         return new AttributionBuilder(this);
     }

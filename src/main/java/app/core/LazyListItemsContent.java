@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Compose lambda that draws one lazy-list item; type picks the shape: 0 passes (scope, item), 1
  * and 2 pass (scope, index, item).
  */
-public final class LazyListItemsContent extends LambdaBase implements ComposableLambda {
+public final class LazyListItemsContent extends LambdaBase implements kotlin.jvm.functions.Function4 {
     public final int type;
     public final Object extra;
     public final Object items;

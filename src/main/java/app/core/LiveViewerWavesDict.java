@@ -37,7 +37,7 @@ public final class LiveViewerWavesDict extends TreeModelBase implements LiveWave
     }
 
     @Override
-    public LiveViewerWavesDict toLiveViewerWavesDict() {
+    public LiveViewerWavesDict getConfig() {
         return this;
     }
 
@@ -84,7 +84,7 @@ public final class LiveViewerWavesDict extends TreeModelBase implements LiveWave
     }
 
     @Override
-    public SelectionIterator newSelectionIterator() {
+    public SelectionIterator getSource() {
         return new LiveViewerWavesFieldSet(this);
     }
 

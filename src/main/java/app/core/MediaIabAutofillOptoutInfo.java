@@ -36,7 +36,6 @@ public final class MediaIabAutofillOptoutInfo extends TreeModelBase implements U
         return TreeUtils.toTreeResult(toTreeUpdate(TreeUtils.fieldSet(propertyName, poolField)));
     }
 
-    @Override
     public final MediaIabAutofillOptoutInfoBuilder toMediaIabAutofillOptoutInfoBuilder() {
         return new MediaIabAutofillOptoutInfoBuilderImpl(this);
     }
@@ -162,7 +161,6 @@ public final class MediaIabAutofillOptoutInfo extends TreeModelBase implements U
         return this;
     }
 
-    @Override
     public final MediaIabAutofillOptoutInfo asMediaIabAutofillOptoutInfo() {
         return this;
     }

@@ -219,7 +219,7 @@ public final class MediaVCRTappableObject extends AbstractGraphQlObject implemen
    public final StickerTraySurface getStickerTray() {
       // Unlike the other nested objects, the tray surface is never cached. Each call reads it
       // again using the shared holder instance.
-      return ActivityUtils.getStickerTraySurface(this, StickerTraySurfaceHolder.INSTANCE);
+      return ActivityUtils.readSurface(this, StickerTraySurfaceHolder.INSTANCE);
    }
 
    @Override

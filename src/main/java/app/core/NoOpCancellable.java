@@ -11,7 +11,6 @@ public final class NoOpCancellable implements Cancelable {
    public final void cancel() {
    }
 
-   @Override
    public final void release() {
    }
 }

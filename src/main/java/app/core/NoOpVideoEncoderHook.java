@@ -12,7 +12,7 @@ public final class NoOpVideoEncoderHook implements VideoEncoderHook {
     public NoOpVideoEncoderHook() {}
 
     @Override
-    public final int getAlignment() {
+    public final int getMaxBufferSize() {
         // Reports a 16-unit alignment for the encoder to use.
         return 16;
     }
@@ -23,7 +23,7 @@ public final class NoOpVideoEncoderHook implements VideoEncoderHook {
     }
 
     @Override
-    public final VideoEncoderConfig passConfig(VideoEncoderConfig videoEncoderConfig) {
+    public final VideoEncoderConfig configure(VideoEncoderConfig videoEncoderConfig) {
         return videoEncoderConfig;
     }
 

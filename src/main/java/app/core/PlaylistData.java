@@ -84,12 +84,10 @@ public final class PlaylistData extends TreeModelBase implements PlaylistIntf {
         throw ThrowHelper.createAndThrow();
     }
 
-    @Override
     public ImageUrl getThumbnailUrl() {
         return this.thumbnailUrl;
     }
 
-    @Override
     public ImageUrl getLargeThumbnailUrl() {
         return this.largeThumbnailUrl;
     }
@@ -223,7 +221,7 @@ public final class PlaylistData extends TreeModelBase implements PlaylistIntf {
      * Intentionally empty, so this node contributes nothing when fields are collected.
      */
     @Override
-    public void collectPlaylistDataFields(MediaUserResolver resolver) {
+    public void applyUpdates(MediaUserResolver resolver) {
     }
 
     @Override

@@ -51,12 +51,10 @@ public final class PlaylistData2 extends TreeModelBase2 implements PlaylistIntf 
         throw ThrowHelper.createAndThrow();
     }
 
-    @Override
     public final ImageUrl getCoverImage() {
         return readImageUrl(-1476195426);
     }
 
-    @Override
     public final ImageUrl getThumbnailImage() {
         return readImageUrl(-737588055);
     }
@@ -166,12 +164,10 @@ public final class PlaylistData2 extends TreeModelBase2 implements PlaylistIntf 
         throw ThrowHelper.createAndThrow();
     }
 
-    @Override
     public final String getCanonicalId() {
         return readCanonicalId();
     }
 
-    @Override
     public final String getSearchId() {
         return readSearchId();
     }

@@ -26,7 +26,6 @@ public final class PlaylistOrCategory extends TreeModelBase implements PlaylistO
         return TreeUtils.toTreeResult(updater);
     }
 
-    @Override
     public CategoryDataSpec getCategory() {
         return this.category;
     }
@@ -209,7 +208,6 @@ public final class PlaylistOrCategory extends TreeModelBase implements PlaylistO
         return hash2;
     }
 
-    @Override
     public void collectPlaylistOrCategoryFields(MediaUserResolver mediaUserResolver) {
     }
 

@@ -12,12 +12,12 @@ public final class ProcessIdCollector implements Collector {
     }
 
     @Override
-    public Integer getType() {
+    public Integer getPriority() {
         return ReportConstants.PROCESS_ID;
     }
 
     @Override
-    public boolean accepts(final Integer type) {
+    public boolean isAvailable(final Integer type) {
         // Accepts no type
         return false;
     }

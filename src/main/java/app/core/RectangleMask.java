@@ -73,7 +73,7 @@ public final class RectangleMask extends AbstractNumericRange implements FloatMe
     }
 
     @Override
-    public final boolean isFlipped() {
+    public final boolean isInverted() {
         return this.flipped;
     }
 }

@@ -70,7 +70,7 @@ public final class ShoppingNetegoInStoryShopSuggestion extends TreeModelBase imp
     }
 
     @Override
-    public final ItemSourceC getInStoryShop() {
+    public final ItemSourceC getProductRef() {
         return this.inStoryShop;
     }
 
@@ -80,7 +80,7 @@ public final class ShoppingNetegoInStoryShopSuggestion extends TreeModelBase imp
     }
 
     @Override
-    public final String getShopName() {
+    public final String getUsername() {
         return this.shopName;
     }
 
@@ -125,7 +125,7 @@ public final class ShoppingNetegoInStoryShopSuggestion extends TreeModelBase imp
     }
 
     @Override
-    public final List getSuggestions() {
+    public final List getItems() {
         return this.suggestions;
     }
 
@@ -180,7 +180,7 @@ public final class ShoppingNetegoInStoryShopSuggestion extends TreeModelBase imp
     }
 
     @Override
-    public final void setResolver(MediaUserResolver resolver) {
+    public final void acceptVisitor(MediaUserResolver resolver) {
     }
 
     @Override

@@ -25,7 +25,6 @@ public final class SingleChildStateSection extends PermalinkStateBase {
         this.children = Collections.singletonList(this.child);
     }
 
-    @Override
     public final SubspanMutableStateFlow getStateFlow() {
         return this.stateFlow;
     }
@@ -35,7 +34,6 @@ public final class SingleChildStateSection extends PermalinkStateBase {
         return this.children;
     }
 
-    @Override
     public final void setStateFlow(SubspanMutableStateFlow subspanMutableStateFlow) {
         this.stateFlow = subspanMutableStateFlow;
     }

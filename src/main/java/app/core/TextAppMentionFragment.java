@@ -189,7 +189,7 @@ public final class TextAppMentionFragment extends AbstractGraphQlObject implemen
      * fragment is gone.
      */
     @Override
-    public final void cacheMentionedUser(MediaUserResolver parcelSerializer) {
+    public final void setMentionSource(MediaUserResolver parcelSerializer) {
         // The same hash key is used in resolveMention. Both places must change together or the
         // cache and the fallback will read different fields.
         UserDict userFragment = (UserDict) getObjectByHashValue(UserDict.class, -1198593471);

@@ -16,7 +16,6 @@ public final class TextPostShareStickerInfo extends AbstractGraphQlObject implem
      * Same shape as getTextInfo: tree is always null and payload is the text field. The two must
      * be kept in step.
      */
-    @Override
     public final BloksRenderResponse toBuilder() {
         String readStringByHash = readStringByHash(-786701938);
         BloksRenderResponse bloksRenderResponse = new BloksRenderResponse();
@@ -159,7 +158,6 @@ public final class TextPostShareStickerInfo extends AbstractGraphQlObject implem
     /**
      * Always null. This matches the null that getFieldValue returns for its other known hash.
      */
-    @Override
     public final TreeValue getOptionalValue() {
         return null;
     }
@@ -185,7 +183,6 @@ public final class TextPostShareStickerInfo extends AbstractGraphQlObject implem
     /**
      * A new response is built per call. tree is explicitly null, so callers get only the payload.
      */
-    @Override
     public final BloksRenderResponse getTextInfo() {
         String readStringByHash = readStringByHash(-786701938);
         BloksRenderResponse bloksRenderResponse = new BloksRenderResponse();

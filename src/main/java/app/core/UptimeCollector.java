@@ -10,12 +10,12 @@ public final class UptimeCollector implements Collector {
     public Integer stage;
 
     @Override
-    public Integer getType() {
+    public Integer getPriority() {
         return ReportConstants.UPTIME;
     }
 
     @Override
-    public boolean accepts(final Integer type) {
+    public boolean isAvailable(final Integer type) {
         return false;
     }
 

@@ -12,7 +12,6 @@ public final class XdtEmptyRecordType implements GraphQLModel {
     public XdtEmptyRecordType() {
     }
 
-    @Override
     public final TreeResult createEmptyRecord(String str, int i) {
         Set fieldIds = HashUtils.createSet(str, i);
         FieldMap fields = MapFactory.newFieldMap();

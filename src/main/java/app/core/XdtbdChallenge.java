@@ -26,7 +26,6 @@ public final class XdtbdChallenge extends TreeModelBase implements TreeModel {
         return TreeUtils.toTreeResult(createTreeUpdaterForKeys(TreeUtils.keySet(fieldName, field)));
     }
 
-    @Override
     public final String getTitle() {
         return challengeId;
     }
@@ -180,7 +179,6 @@ public final class XdtbdChallenge extends TreeModelBase implements TreeModel {
         return this;
     }
 
-    @Override
     public final XdtbdChallenge getMetadata() {
         return this;
     }

@@ -119,7 +119,7 @@ public final class CreatorViewerContextCTAImpl extends TreeModelBase implements 
     }
 
     @Override
-    public final Integer getCount() {
+    public final Integer getIntValue() {
         return this.count;
     }
 

@@ -246,12 +246,10 @@ public final class IGStoryTooltipInfoDictImpl extends AbstractAdapter implements
         throw ThrowHelper.createAndThrow();
     }
 
-    @Override
     public final GraphQLObject asObject() {
         return this;
     }
 
-    @Override
     public final GraphQLObject asUnion() {
         return this;
     }

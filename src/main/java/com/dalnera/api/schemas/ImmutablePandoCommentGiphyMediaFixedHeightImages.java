@@ -206,7 +206,7 @@ public final class ImmutablePandoCommentGiphyMediaFixedHeightImages extends Tree
     }
 
     @Override
-    public final FixedHeightImagesSnapshot toImagesSnapshot() {
+    public final FixedHeightImagesSnapshot toSchemaView() {
         return new FixedHeightImagesSnapshot(this);
     }
 
@@ -222,7 +222,7 @@ public final class ImmutablePandoCommentGiphyMediaFixedHeightImages extends Tree
     }
 
     @Override
-    public final CommentGiphyMediaFixedHeightImagesImpl asImagesImpl() {
+    public final CommentGiphyMediaFixedHeightImagesImpl asImpl() {
         // Locals are gathered first and then passed in constructor order: frame count, width,
         // size, mp4 size, height, webp URL, URL, mp4 URL. Swapping arguments of the same type
         // would compile but mix up fields.

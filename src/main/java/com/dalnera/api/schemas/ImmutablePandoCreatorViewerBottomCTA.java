@@ -42,7 +42,7 @@ public final class ImmutablePandoCreatorViewerBottomCTA extends TreeModelBase2 i
     }
 
     @Override
-    public final CtaView getCtaView() {
+    public final CtaView asCtaView() {
         return new CtaView(this);
     }
 

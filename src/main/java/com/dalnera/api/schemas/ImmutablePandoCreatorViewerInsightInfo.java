@@ -43,7 +43,7 @@ public final class ImmutablePandoCreatorViewerInsightInfo extends TreeModelBase2
     }
 
     @Override
-    public final InsightDetailsView getInsightDetailsView() {
+    public final InsightDetailsView getInsightDetails() {
         return new InsightDetailsView(this);
     }
 
@@ -68,7 +68,7 @@ public final class ImmutablePandoCreatorViewerInsightInfo extends TreeModelBase2
     }
 
     @Override
-    public final FormattedString getSecondaryText() {
+    public final FormattedString getTitle() {
         return (FormattedString) getTreeValue(ImmutablePandoFormattedString.class, -1686936880);
     }
 
@@ -168,7 +168,7 @@ public final class ImmutablePandoCreatorViewerInsightInfo extends TreeModelBase2
     }
 
     @Override
-    public final String getText() {
+    public final String getInsightId() {
         return readText();
     }
 

@@ -168,7 +168,7 @@ public final class ImmutablePandoCreatorViewerSignalPlainDetails extends TreeMod
          value = this.getFormattedText();
          break;
       case 3226745:
-         value = this.getIcon();
+         value = this.getText();
          break;
       default:
          throw TreeUtils.unknownFieldError(n);
@@ -184,7 +184,7 @@ public final class ImmutablePandoCreatorViewerSignalPlainDetails extends TreeMod
    }
 
    @Override
-   public final String getIcon() {
+   public final String getText() {
       return this.getStringByHash(3226745);
    }
 

@@ -43,7 +43,7 @@ public final class ImmutablePandoGroupMetadata extends TreeModelBase2 implements
    }
 
    @Override
-   public final GroupMetadataBuilder toAdapter() {
+   public final GroupMetadataBuilder toBuilder() {
       return new GroupMetadataBuilder(this);
    }
 
@@ -332,7 +332,7 @@ public final class ImmutablePandoGroupMetadata extends TreeModelBase2 implements
    }
 
    @Override
-   public final GroupMetadataImpl toImpl() {
+   public final GroupMetadataImpl asImpl() {
       // Each value is read once, with the same hash codes as the getters, so the plain copy
       // matches what the getters return.
       List pages = this.getPages();

@@ -41,7 +41,6 @@ public final class ImmutablePandoIGAdDestinationInfoAttachmentDict extends TreeM
         return TreeUtils.createTreeResult(tree);
     }
 
-    @Override
     public final AttachmentDictBuilder toBuilder() {
         return new AttachmentDictBuilder(this);
     }
@@ -53,7 +52,6 @@ public final class ImmutablePandoIGAdDestinationInfoAttachmentDict extends TreeM
         return (IGAdDestinationInfoAttachmentTypeEnum) getEnumByHashCode(-672977706, AttachmentTypeLookup.VALUES);
     }
 
-    @Override
     public final List getBlocks() {
         // Blocks are materialised as block dict models; the element class must match the one that
         // reads the block's fields.

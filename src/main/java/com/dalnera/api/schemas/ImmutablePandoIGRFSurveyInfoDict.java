@@ -44,7 +44,7 @@ public final class ImmutablePandoIGRFSurveyInfoDict extends AbstractGraphQlObjec
     }
 
     @Override
-    public IGRFSurveyInfoDictBuilder toSurveyInfoBuilder() {
+    public IGRFSurveyInfoDictBuilder asModel() {
         return new IGRFSurveyInfoDictBuilder(this);
     }
 

@@ -40,7 +40,7 @@ public final class ImmutablePandoMediaCroppingCoordinates extends TreeModelBase2
     }
 
     @Override
-    public final MediaCroppingCoordinatesBuilder toMediaCroppingCoordinatesBuilder() {
+    public final MediaCroppingCoordinatesBuilder toBuilder() {
         return new MediaCroppingCoordinatesBuilder(this);
     }
 

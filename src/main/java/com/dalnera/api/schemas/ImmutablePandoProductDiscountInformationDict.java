@@ -34,7 +34,7 @@ public final class ImmutablePandoProductDiscountInformationDict extends TreeMode
    }
 
    @Override
-   public final ProductDiscountInformationDictWrapper toDataWrapper() {
+   public final ProductDiscountInformationDictWrapper toTreeWrapper() {
       return new ProductDiscountInformationDictWrapper(this);
    }
 

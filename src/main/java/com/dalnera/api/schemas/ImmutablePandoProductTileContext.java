@@ -74,7 +74,7 @@ public final class ImmutablePandoProductTileContext extends AbstractGraphQlObjec
     }
 
     @Override
-    public final String getCacheKey() {
+    public final String getProductId() {
         return resolveCacheKey();
     }
 

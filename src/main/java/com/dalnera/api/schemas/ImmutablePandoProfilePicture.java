@@ -39,7 +39,7 @@ public final class ImmutablePandoProfilePicture extends AbstractGraphQlObject im
     }
 
     @Override
-    public ProfilePictureHolder toHolder() {
+    public ProfilePictureHolder toBuilder() {
         // The holder wraps this instance rather than copying its fields.
         return new ProfilePictureHolder(this);
     }

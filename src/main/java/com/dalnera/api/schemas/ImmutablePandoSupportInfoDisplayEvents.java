@@ -72,7 +72,7 @@ public final class ImmutablePandoSupportInfoDisplayEvents extends TreeModelBase2
      * The image URL comes from the image field whose key is the given hash constant.
      */
     @Override
-    public final ImageUrl getImageUrl() {
+    public final ImageUrl getImage() {
         return getImageField(-737588055);
     }
 
@@ -171,7 +171,7 @@ public final class ImmutablePandoSupportInfoDisplayEvents extends TreeModelBase2
      * here changes the runtime type that callers cast to.
      */
     @Override
-    public final SupportInfoDisplayTextWithEntities getSubtitle() {
+    public final SupportInfoDisplayTextWithEntities getTextWithEntities() {
         return (SupportInfoDisplayTextWithEntities) getObjectField(ImmutablePandoSupportInfoDisplayTextWithEntities.class,
                 -2060497896);
     }
@@ -181,7 +181,7 @@ public final class ImmutablePandoSupportInfoDisplayEvents extends TreeModelBase2
      * timestamp in the text-with-entities model.
      */
     @Override
-    public final Integer getTimestamp() {
+    public final Integer getMaxCount() {
         return getOptionalIntValueByHashCode(55126294);
     }
 

@@ -176,7 +176,7 @@ public final class ImmutablePandoSupportInfoDisplayTextWithEntities extends Tree
      * timestamp.
      */
     @Override
-    public final Integer getTimestamp() {
+    public final Integer getMaxCount() {
         return getOptionalIntValueByHashCode(55126294);
     }
 

@@ -208,7 +208,7 @@ public final class ImmutablePandoTrackData extends TreeModelBase2 implements Tra
     }
 
     @Override
-    public final String getAudioSourceId() {
+    public final String getAudioClusterId() {
         return getStringByHashCode(932670004);
     }
 

@@ -112,7 +112,7 @@ public final class ImmutablePandoWhatsAppChannelShareToIgStoryStickerTappableObj
      */
     @Override
     public final StickerTraySurface getSurface() {
-        return ActivityUtils.getSurface(this, StickerSurfaceConstants.SURFACE);
+        return ActivityUtils.readSurface(this, StickerSurfaceConstants.SURFACE);
     }
 
     @Override
