@@ -64,12 +64,12 @@ public abstract class AnimatePollOptionRowKt {
             SpringSpec springSpec = defaultSpring;
             EnterTransition enterAnimation = AnimationSpecs.createState(springSpec);
             SpringSpec springSpec2 = thresholdSpring;
-            Alignment.Vertical alignment4 = Alignment3.Center;
+            Alignment.Vertical alignment4 = Alignment3.CenterVertically;
             // Enter is an animated state plus an alignment spec; exit is a dp spec plus a shrink
             // spec. The flags pass through the serpItem and modifier change fields with fixed bits
             // for the remaining arguments.
             CarouselRenderer.render(enterAnimation.plus(AnimationSpecs.createAlignmentSpec(springSpec2, alignment4, IntIdentityZeroMapper.INSTANCE, true)),
-                    AnimationSpecs.createDpSpec(springSpec).plus(AnimationSpecs.createShrinkSpec(springSpec2, alignment4, ShrinkTargetMapper.INSTANCE, true)), serpItem, composer, modifier22, null,
+                    AnimationSpecs.createDpSpec(springSpec).plus(AnimationSpecs.createShrinkSpec(springSpec2, alignment4, IntIdentityZeroMapper.INSTANCE, true)), serpItem, composer, modifier22, null,
                     ComposableLambdas.composableLambda(composer, new ComposeArgsHelper(feedCallback, 5), -1016853267), 0x30d80 | i3 & 0xe | i3 & 0x70, 16);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1135610741);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.navigation.NavType;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.navigation.NavArgumentBuilder;
@@ -11,7 +12,7 @@ public final class ApplyDefaultsWithFlagAction extends LambdaBase implements Fun
     public final Object invoke(Object obj) {
         NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
         NullChecks.requireNonNull(argBuilder, 0);
-        argBuilder.setType(ArgType.DEFAULT);
+        argBuilder.setType(NavType.StringType);
         argBuilder.setNullable(true);
         return Unit.INSTANCE;
     }

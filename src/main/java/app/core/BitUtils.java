@@ -1452,4 +1452,12 @@ public final class BitUtils {
         return scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;
     }
 
+    /**
+     * The column's measure policy for the vertical arrangement and horizontal alignment (the
+     * caller lays out a column: space-between, centred horizontally).
+     */
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Composer composer,
+            androidx.compose.ui.Alignment.Horizontal alignment, int changed) {
+        return CollectionFactory.columnMeasurePolicy(arrangement, composer, alignment, changed);
+    }
 }

@@ -25,7 +25,7 @@ public final class CircleViewHolder extends BaseViewHolder2 {
         int sizePx = (int) totalSize;
         // The width is assigned inside the argument, so height and width always get the same
         // value.
-        ViewSizes.setHeight(this.circleView, this.circleView.getLayoutParams().width = sizePx);
+        ConfigUtils.setHeight(this.circleView, this.circleView.getLayoutParams().width = sizePx);
         Drawable background = this.circleView.getBackground();
         // The layout must supply a layer drawable background with a shadow layer, otherwise
         // construction fails.
@@ -50,7 +50,7 @@ public final class CircleViewHolder extends BaseViewHolder2 {
     public final Drawable getFillDrawable() {
         Drawable background = this.circleView.getBackground();
         if (background == null) {
-            throw UiChecks.missingValue();
+            throw Errors.missingValue();
         }
         // Layer index 2 is the fill, the same index that the constructor insets.
         Drawable drawable = ((LayerDrawable) background).getDrawable(2);
@@ -61,7 +61,7 @@ public final class CircleViewHolder extends BaseViewHolder2 {
     public final GradientDrawable setGradientFill(GradientDrawable.Orientation orientation, int[] colors, int gradientType) {
         Drawable background = this.circleView.getBackground();
         if (background == null) {
-            throw UiChecks.missingValue();
+            throw Errors.missingValue();
         }
         LayerDrawable layerDrawable = (LayerDrawable) background;
         GradientDrawable gradientDrawable = new GradientDrawable(orientation, colors);

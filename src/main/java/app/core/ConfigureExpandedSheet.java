@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.navigation.NavType;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.navigation.NavArgumentBuilder;
@@ -20,7 +21,7 @@ public final class ConfigureExpandedSheet extends LambdaBase implements Function
         // check.
         NavArgumentBuilder arg = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(arg, 0);
-        arg.setType(ArgType.STANDARD);
+        arg.setType(NavType.StringType);
         arg.setNullable(true);
         return Unit.INSTANCE;
     }

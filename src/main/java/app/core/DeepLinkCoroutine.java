@@ -217,7 +217,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                         mediaKey = null;
                                     }
                                     FeedMedia media = lookup.find(userSession, "WebLinkNavigator", mediaKey);
-                                    String ownerId = media != null ? media.owner.getId() : null;
+                                    String ownerId = media != null ? media.getOwnerId() : null;
                                     EntryPoint entryPoint = WebLinkOpener.surfaceFor(deepLink.surface);
                                     NavigationType type = NavigationType.DEEPLINK;
                                     Long extraId = deepLink.extraId;
@@ -281,7 +281,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                             mediaKey = null;
                                         }
                                         FeedMedia media = lookup.find(userSession, "WebLinkNavigator", mediaKey);
-                                        String ownerId = media != null ? media.owner.getId() : null;
+                                        String ownerId = media != null ? media.getOwnerId() : null;
                                         PromotionSurface surface = (PromotionSurface) browserAction.surface;
                                         EntryPoint entryPoint = WebLinkOpener.surfaceFor(surface);
                                         NavigationType type = NavigationType.IAB_OPEN;

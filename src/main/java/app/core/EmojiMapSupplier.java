@@ -15,8 +15,9 @@ public final class EmojiMapSupplier extends LambdaBase implements Function0 {
         int size = EmojiCatalog.getEmojis().length;
         FieldMap result = new FieldMap(size);
         for (Emoji emoji : EmojiCatalog.getEmojis()) {
-            // Emojis sharing a key overwrite each other, so the last one in catalog order is kept.
-            result.put(emoji.key, emoji);
+            // Keyed by the emoji text; emojis sharing a text overwrite each other, so the last one
+            // in catalog order is kept.
+            result.put(emoji.text, emoji);
         }
         return MapUtils.wrap(result);
     }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class EqualityComparator extends ItemComparator {
+import androidx.recyclerview.widget.DiffUtil;
+
+public final class EqualityComparator extends DiffUtil.ItemCallback {
     /**
      * Shared instance; the int constructor exists so it can be built without the default one.
      */
@@ -10,13 +12,13 @@ public final class EqualityComparator extends ItemComparator {
     }
 
     @Override
-    public final boolean sameItem(Object obj, Object other) {
+    public final boolean areItemsTheSame(Object obj, Object other) {
         ListFactory.checkFirstTwoArgs(obj, other);
         return obj.equals(other);
     }
 
     @Override
-    public final boolean sameContent(Object obj, Object other) {
+    public final boolean areContentsTheSame(Object obj, Object other) {
         // sameContent assumes both values are StateConfig and compares only their payloads; other
         // types throw a ClassCastException.
         StateConfig stateConfig = (StateConfig) obj;

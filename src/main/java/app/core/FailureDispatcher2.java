@@ -24,6 +24,6 @@ public final class FailureDispatcher2 implements Runnable {
         DownloadCallback callback = dispatcher.manager.listener;
         int i = ListFactory.pairFirstAsInt(pair);
         // The second element is cast to a task without a null check.
-        callback.onDownloadFailed((DownloadTask) pair.second, e, i);
+        callback.onDownloadFailed(pair.second, e, i);
     }
 }

@@ -577,4 +577,17 @@ public class FeedMedia implements ModelItem {
             return url == null ? java.util.Collections.<String>emptyList() : java.util.Collections.singletonList(url);
         }
     }
+
+    /**
+     * The media's product type (feed post, IGTV video, ad, ...); null until it is set, as the
+     * server's product type names are not mapped to the ProductType constants.
+     */
+    public com.dalnera.model.mediatype.ProductType productType;
+
+    /** What playing the media's audio is about (see PlaybackModel); null until it is set. */
+    public PlaybackModel playbackModel;
+
+    public PlaybackModel getPlaybackModel() {
+        return this.playbackModel;
+    }
 }

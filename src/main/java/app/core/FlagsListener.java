@@ -3,7 +3,7 @@ package app.core;
 /**
  * Holds two booleans and only contributes config; reports are ignored.
  */
-public final class FlagsListener implements ReportListener {
+public final class FlagsListener implements ReportAddOn {
     public final boolean firstFlag;
 
     public final boolean secondFlag;

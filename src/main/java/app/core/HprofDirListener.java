@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.io.File;
 
-public final class HprofDirListener implements ReportListener {
+public final class HprofDirListener implements ReportAddOn {
     public final File hprofDir;
 
     public HprofDirListener(Application application) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.Regex;
+
 import android.content.Intent;
 
 public abstract class IntentActionUtils {
@@ -10,7 +12,7 @@ public abstract class IntentActionUtils {
     public static final Intent normalizeIntentAction(Intent intent) {
         if (intent != null) {
             final String action = intent.getAction();
-            intent.setAction(action != null ? new RegexPattern("com\\.instagram\\.android\\.").replaceAll(action, "android.") : null);
+            intent.setAction(action != null ? new Regex("com\\.instagram\\.android\\.").replace(action, "android.") : null);
         }
         return intent;
     }

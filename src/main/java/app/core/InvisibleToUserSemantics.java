@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class InvisibleToUserSemantics extends LambdaBase implements Functi
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        SemanticsPropertyKey invisibleToUserKey = SemanticsProperties.invisibleToUser;
+        SemanticsPropertyKey invisibleToUserKey = SemanticsProperties.INSTANCE.getInvisibleToUser();
         Unit unit = Unit.INSTANCE;
         semanticsScope.set(invisibleToUserKey, unit);
         return unit;

@@ -2006,4 +2006,26 @@ public final class IteratorUtils {
     public static Modifier bounceClickable(androidx.compose.foundation.Indication indication, Modifier modifier, Object onClick) {
         return clickableOrNull(indication, modifier, onClick);
     }
+
+    /** The remembered Box measure policy placing the content at alignment (both alignments the caller passes are the same). */
+    public static MeasurePolicy alignedMeasurePolicy(androidx.compose.ui.Alignment alignment, Composer composer,
+            androidx.compose.ui.Alignment contentAlignment) {
+        return BoxLayout.rememberBoxMeasurePolicy(alignment, composer, false, 0);
+    }
+
+    /** A tween of durationMillis after delayMillis with the easing. */
+    public static androidx.compose.animation.core.TweenSpec tween(androidx.compose.animation.core.Easing easing, int durationMillis, int delayMillis) {
+        return MapFactory.tween(easing, durationMillis, delayMillis);
+    }
+
+    /** The wrapped tree models (each wrapping one node) as an immutable list, ready to be iterated as trees. */
+    public static com.google.common.collect.ImmutableList unwrapTrees(Collection wrapped) {
+        return toImmutableList(wrapped);
+    }
+
+    /** Checks the lambda's argument is present; the flag the caller keeps is then set. */
+    public static boolean isValid(Object value) {
+        Preconditions.requireNonNull(value, 0);
+        return true;
+    }
 }

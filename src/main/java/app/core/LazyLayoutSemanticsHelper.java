@@ -1,10 +1,11 @@
 package app.core;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
-import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifier;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,16 +13,18 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class LazyLayoutSemanticsHelper {
 
-    public static final Modifier lazyLayoutSemantics(Orientation orientation, LazyLayoutItemProvider itemProvider, Modifier modifier, Function0 state, boolean userScrollEnabled, boolean reverseScrolling) {
+    /**
+     * The semantics element itself is internal to the library, so this goes through its public
+     * composable form; itemProvider supplies the LazyLayoutItemProvider.
+     */
+    public static final Modifier lazyLayoutSemantics(Orientation orientation, Function0 itemProvider, Modifier modifier, LazyLayoutSemanticState state, boolean userScrollEnabled, boolean reverseScrolling, Composer composer, int changed) {
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("androidx.compose.foundation.lazy.layout.lazyLayoutSemantics (LazyLayoutSemantics.kt:48)", 510582991);
         }
 
         // The semantics modifier is appended after the caller's chain, so earlier modifiers apply
         // first.
-        Modifier modified = modifier.then(
-                new LazyLayoutSemanticsModifier(orientation, itemProvider, state, userScrollEnabled, reverseScrolling)
-        );
+        Modifier modified = LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier, itemProvider, state, orientation, userScrollEnabled, reverseScrolling, composer, changed);
 
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(-1158919334);

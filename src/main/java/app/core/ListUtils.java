@@ -1756,4 +1756,19 @@ public final class ListUtils {
     public static void syncState(Object draftValueState, Object itemState) {
         checkBothNotNull(draftValueState, itemState);
     }
+
+    /** Checks the session and the track are present; the flag the caller keeps is then set. */
+    public static boolean shouldUseOriginal(Object session, Object track) {
+        return checkNotNullPair(session, track);
+    }
+
+    /** Checks the lambda's change flags and its other argument are present; the flag the caller keeps is then set. */
+    public static boolean readFlags(Object changed, Object other) {
+        return checkNotNullPair(changed, other);
+    }
+
+    /** A toast host state remembered in the current slot (a new one when the slot is empty). */
+    public static Object remember(Composer composer, Object remembered, Object empty) {
+        return ComposeSupport.rememberHostState(composer, remembered, empty);
+    }
 }

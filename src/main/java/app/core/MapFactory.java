@@ -3081,4 +3081,29 @@ public final class MapFactory {
     public static SimpleImageUrl toProfileUser(String profilePicUrl) {
         return createImageUrl(profilePicUrl);
     }
+
+    /** Whether the float parameter changed since the last composition, or the other change flag is set. */
+    public static boolean changedFloatOr(Composer composer, float value, boolean otherChanged) {
+        return changedFloat(composer, value, otherChanged);
+    }
+
+    /** The media pk of an activity-feed actor id ("<pk>_<owner id>" gives "<pk>"), as the thread id is logged. */
+    public static String normalizeId(String actorId) {
+        return MediaGraphWalker.primaryId(actorId);
+    }
+
+    /** The media pk of a quality-control notes id ("<pk>_<owner id>" gives "<pk>"), as it is logged. */
+    public static String normalizeMap(String notesId) {
+        return MediaGraphWalker.primaryId(notesId);
+    }
+
+    /** modifier sized to match the box it is in (BoxScope.matchParentSize). */
+    public static Modifier fillBox(BoxScope boxScope, Modifier modifier) {
+        return boxScope.matchParentSize(modifier);
+    }
+
+    /** modifier measured and placed by the layout block, a (MeasureScope, Measurable, Constraints) -> MeasureResult lambda. */
+    public static Modifier withLayoutBlock(Modifier modifier, Object layoutBlock) {
+        return LayoutModifiers.layout(modifier, layoutBlock);
+    }
 }

@@ -453,4 +453,9 @@ public final class MapFactory2 {
     public static android.text.SpannableStringBuilder toText(CharSequence text) {
         return newSpannableBuilder(text);
     }
+
+    /** The keyframe track made of the segments; defaultsMask marks the further track parameters left at their defaults. */
+    public static AnimationTrack createCurve(java.util.List segments, int defaultsMask) {
+        return TrackFactory.create(segments, defaultsMask);
+    }
 }

@@ -183,6 +183,11 @@ public final class MapUtils {
         return BundleHelpers.readParcelable(parcel, type);
     }
 
+    /** One value written with Parcel.writeValue, which may be null (a category's metadata). */
+    public static Object readNullable(Parcel parcel) {
+        return parcel.readValue(MapUtils.class.getClassLoader());
+    }
+
     /** The int of a nullable Integer whose presence int the caller has already read. */
     public static Integer readIntegerField(Parcel parcel) {
         return BundleHelpers.readInteger(parcel);

@@ -21,7 +21,7 @@ public final class MsysLogcatDumper {
         } catch (Exception e) {
             // Only I/O failures are logged and turned into null; others propagate.
             if (e instanceof IOException) {
-                LogUtil.logError("IgMsysLogcatDumper", StringUtils.concat("Failed to ", action), e);
+                Logger3.logError("IgMsysLogcatDumper", StringUtils.concat("Failed to ", action), e);
                 return null;
             }
             throw e;

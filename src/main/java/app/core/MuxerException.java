@@ -6,7 +6,7 @@ public final class MuxerException extends Exception {
     static {
         // Loads the native library on first class initialization; a failure surfaces when the
         // class is first used.
-        NativeLibraries.loadLibrary("media3.muxer");
+        NativeLibLoader.loadLibrary("media3.muxer");
     }
 
     public MuxerException(String message, Throwable cause) {

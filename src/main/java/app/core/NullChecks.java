@@ -153,4 +153,9 @@ public final class NullChecks {
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }
+
+    /** A string read with Context.getString must not be null (Kotlin's expression check). */
+    public static void checkValue(Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
+    }
 }

@@ -35,6 +35,7 @@ import com.dalnera.business.promote.model.AudienceInterest;
 import com.dalnera.camera.effect.models.CameraAREffect;
 import com.dalnera.camera.effect.models.EffectActionSheet;
 import com.dalnera.camera.effect.models.ThumbnailImage;
+import com.dalnera.common.session.IgSessionManager;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.direct.intf.DirectShareSheetAppearance;
@@ -53,6 +54,7 @@ import com.dalnera.model.shopping.businessintegrity.ProductCollectionReviewStatu
 import com.dalnera.reels.viewer.attribution.model.ReelAttributionModel;
 import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse;
 import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse$JobStatus;
+import com.facebook.location.signalpackage.parcelable.ParcelableLocationSignalPackage;
 
 import androidx.media3.exoplayer.scheduler.Requirements;
 
@@ -346,14 +348,16 @@ public final class ParcelableCreator implements ParcelableCreator2 {
                 String userSessionTokenString = parcel.readString();
                 Bundle bundle = BundleFactory.newBundle();
                 bundle.putString(StringTable.lookupString(15), userSessionTokenString);
-                UserSession userSession = Dispatcher.INSTANCE.getSessionFromBundle(bundle);
+                UserSession userSession = IgSessionManager.INSTANCE.getSessionFromBundle(bundle);
                 boolean useHighQuality = ParcelBooleanReader.readIntBoolean(parcel);
                 return new ResizeFilter(userSession, useHighQuality);
             }
             case 37: {
                 // The location signal is required; a null nested parcelable fails here instead of
                 // producing an empty package.
-                LocationSignalParcel locationSignalParcel = (LocationSignalParcel) MapUtils.readParcelable(parcel, LocationSignalParcel.class);
+                // LocationSignalPackageImpl.writeToParcel writes this nested parcelable as
+                // ParcelableLocationSignalPackage.A00(signalData), so that is the class read here.
+                ParcelableLocationSignalPackage locationSignalParcel = (ParcelableLocationSignalPackage) MapUtils.readParcelable(parcel, ParcelableLocationSignalPackage.class);
                 NullChecks.checkNotNull(locationSignalParcel);
                 return new LocationSignalPackageImpl(locationSignalParcel);
             }

@@ -20,7 +20,7 @@ public final class PayloadAction implements ListenerAction {
                 ((PlayerEventListener2) obj).onTimelineChanged(snapshot.timeline);
                 break;
             default:
-                ((PlayerEventListener2) obj).onDeviceInfoChanged((PlaybackDevice) this.payload);
+                ((PlayerEventListener2) obj).onDeviceInfoChanged((DeviceInfo) this.payload);
                 break;
         }
     }

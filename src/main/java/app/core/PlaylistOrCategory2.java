@@ -21,7 +21,6 @@ public final class PlaylistOrCategory2 extends TreeModelBase2 implements Playlis
         return TreeUtils.toTreeResult(toTreeUpdaterWithFields(TreeUtils.fieldSetOf(str, flags)));
     }
 
-    @Override
     public final PlaylistCategoryIntf getCategory() {
         PlaylistCategoryIntf playlistCategoryIntf = this.category;
         // A null cache falls back to the tree, and readObject there may also give null.
@@ -160,7 +159,6 @@ public final class PlaylistOrCategory2 extends TreeModelBase2 implements Playlis
      * Category and playlist are handled the same way: each is updated if present and then cached,
      * or the cache is cleared to null.
      */
-    @Override
     public final void applyUpdatesToChildren(MediaUserResolver updater) {
         PlaylistCategoryIntf playlistCategoryIntf;
         PlaylistIntf playlistIntfX;

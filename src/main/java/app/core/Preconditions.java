@@ -362,4 +362,9 @@ public final class Preconditions {
     public static void requireNonNullList(Object list) {
         checkListNotNull(list);
     }
+
+    /** A null element read from an array throws a NullPointerException naming the expression. */
+    public static void checkNotNullElement(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

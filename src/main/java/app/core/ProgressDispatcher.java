@@ -24,6 +24,6 @@ public final class ProgressDispatcher implements Runnable {
         DownloadCallback callback = dispatcher.manager.listener;
         // The index comes from the pair's first element.
         int i = ListFactory.pairFirstAsInt(pair);
-        callback.onDownloadProgress((DownloadTask) pair.second, i, progressValue);
+        callback.onDownloadProgress(pair.second, i, progressValue);
     }
 }

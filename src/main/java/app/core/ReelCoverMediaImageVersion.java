@@ -62,17 +62,17 @@ public final class ReelCoverMediaImageVersion extends BaseClientDict implements 
 
     @Override
     public final Boolean getOptionalBoolean(int i) {
-        return DictFieldReader.optionalBoolean(this, i);
+        return FieldAccessors.optionalBoolean(this, i);
     }
 
     @Override
     public final ImmutableList getOptionalList(int i) {
-        return DictFieldReader.optionalList(this, i);
+        return FieldAccessors.optionalList(this, i);
     }
 
     @Override
     public final ImmutableList getOptionalStringList(int i) {
-        return DictFieldReader.optionalStringList(this, i);
+        return FieldAccessors.optionalStringList(this, i);
     }
 
     @Override
@@ -82,27 +82,27 @@ public final class ReelCoverMediaImageVersion extends BaseClientDict implements 
 
     @Override
     public final Integer getOptionalInt(int i) {
-        return DictFieldReader.optionalInt(this, i);
+        return FieldAccessors.optionalInt(this, i);
     }
 
     @Override
     public final String getOptionalString(int i) {
-        return DictFieldReader.optionalString(this, i);
+        return FieldAccessors.optionalString(this, i);
     }
 
     @Override
     public final Long getOptionalLong(int i) {
-        return DictFieldReader.optionalLong(this, i);
+        return FieldAccessors.optionalLong(this, i);
     }
 
     @Override
     public final TreeNode getOptionalTree(int i) {
-        return DictFieldReader.optionalTree(this, i);
+        return FieldAccessors.optionalTree(this, i);
     }
 
     @Override
     public final boolean getRequiredBoolean(int i) {
-        return DictFieldReader.requiredBoolean(this, i);
+        return FieldAccessors.requiredBoolean(this, i);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class ReelCoverMediaImageVersion extends BaseClientDict implements 
 
     @Override
     public final ImmutableList getRequiredStringList(int i) {
-        return DictFieldReader.requiredStringList(this, i);
+        return FieldAccessors.requiredStringList(this, i);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class ReelCoverMediaImageVersion extends BaseClientDict implements 
 
     @Override
     public final String getRequiredString(int i) {
-        return DictFieldReader.requiredString(this, i);
+        return FieldAccessors.requiredString(this, i);
     }
 
     @Override

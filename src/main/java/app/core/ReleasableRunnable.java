@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ReleasableRunnable implements Runnable, ReleaseHandle {
+public final class ReleasableRunnable implements Runnable, Releasable2 {
     public boolean released;
     public final SelfDrawable resource;
 

@@ -4,7 +4,7 @@ package app.core;
  * Maps numeric report kinds to components; the switch and the later branch both act on the same
  * kind.
  */
-public final class ReportTriggerListener implements ReportListener {
+public final class ReportTriggerListener implements ReportAddOn {
     public final DataSource2 settings;
     public final ReportHost host;
 

@@ -16,6 +16,7 @@ import com.dalnera.api.schemas.TextWithEntities;
 import com.dalnera.api.schemas.XCXPDownstreamUseXPostDenyReason;
 import com.dalnera.api.schemas.XCXPDownstreamUseXPostMetadataImpl;
 import com.dalnera.clips.model.metadata.PlaylistContext;
+import com.dalnera.common.session.IgSessionManager;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.gallery.metadata.MediaUploadMetadata;
 import com.dalnera.common.typedurl.ImageCacheKey;
@@ -180,15 +181,15 @@ public final class SchemaParcelCreator4 implements Parcelable.Creator {
                 return new MediaUploadMetadata((ImmersiveMediaFields) readParcelable4, valueOf6, valueOf7, readString7, readString8, readString9, readString10, readString11, readString12, readString13, readString14, readString15, readString16, readString17, readString18, readString19, readString20, readString21, z2, z3, z4, 0 != parcel.readInt());
             case 8:
                 Preconditions.requireNonNull(parcel, 0);
-                // The session is resolved from the bundle through the app context rather than
+                // The session is resolved from the bundle through the session manager rather than
                 // rebuilt from the parcel, so this kind depends on that process-wide state being
                 // set.
-                AppContext appContext = Dispatcher.appContext;
+                IgSessionManager sessionManager = IgSessionManager.INSTANCE;
                 Bundle readBundle = parcel.readBundle();
                 // requireBundle is called before the bundle is used, so the session lookup is
                 // reached only after that check.
                 Preconditions.requireBundle(readBundle);
-                UserSession userSession = appContext.getSessionHolder(readBundle);
+                UserSession userSession = sessionManager.getSessionFromBundle(readBundle);
                 return new IgMetaSessionImpl(userSession);
             case 9:
                 Preconditions.requireNonNull(parcel, 0);

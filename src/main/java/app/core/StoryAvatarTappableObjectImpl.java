@@ -23,7 +23,7 @@ public final class StoryAvatarTappableObjectImpl extends AbstractGraphQlObject i
     
     @Override
     public final StickerTraySurface getStickerTraySurface() {
-        return ActivityUtils.readStickerTraySurface(this, StickerTraySurfaceConverter.INSTANCE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     

@@ -25,7 +25,7 @@ public final class StoryChallengeChatTappableObjectImpl extends AbstractGraphQlO
     
     @Override
     public final StickerTraySurface getStickerTraySurface() {
-        return ActivityUtils.readStickerTraySurface(this, StickerTraySurfaceConverter.INSTANCE);
+        return ActivityUtils.readSurface(this, StickerTraySurfaceConverter.INSTANCE);
     }
 
     

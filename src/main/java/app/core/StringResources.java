@@ -108,4 +108,14 @@ public final class StringResources {
     public static String lookupString(int index) {
         return StringTable.lookupString(index);
     }
+
+    /** The app's name (the string a text names the app with). */
+    public static String getAppName(Composer composer) {
+        return current(composer);
+    }
+
+    /** The string resource formatted with formatArgs. */
+    public static String getStringFormatted(Composer composer, Object[] formatArgs, int resId) {
+        return format(composer, formatArgs, resId);
+    }
 }

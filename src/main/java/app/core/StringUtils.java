@@ -411,4 +411,9 @@ public final class StringUtils {
         StringUtils2.checkNotNullParameters(listCapacityType, 0, callback);
         return true;
     }
+
+    /** value with the character put in front of it (e.g. '@' + a username, '&' + a query). */
+    public static String prefixWith(String value, char prefix) {
+        return prefix + value;
+    }
 }

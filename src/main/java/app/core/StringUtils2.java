@@ -1672,4 +1672,45 @@ public final class StringUtils2 {
     public static void showTitle(Composer composer, String text) {
         TextComposables.show(composer, null, text, ComposeSupport.titleStyle(composer), 0L);
     }
+
+    /** Checks the context and the session holder are present; the flag the caller keeps is then set. */
+    public static boolean hasPermission(Object context, Object sessionHolder) {
+        return ListUtils.checkNotNullPair(context, sessionHolder);
+    }
+
+    /** Checks the context and the session are present; the flag the caller keeps is then set. */
+    public static boolean isFeatureEnabled(Object context, Object session) {
+        return ListUtils.checkNotNullPair(context, session);
+    }
+
+    /** Checks the compose session is present; the flag the caller keeps (paths compared case-sensitively) is then set. */
+    public static boolean isCaseSensitive(Object composeSession) {
+        Preconditions.requireNonNull(composeSession, 0);
+        return true;
+    }
+
+    /** Opens a replace group under key and gives the theme's secondary text colour (a footer's colour). */
+    public static long startGroupAndColor(Composer composer, int key) {
+        return secondaryColor(composer, key);
+    }
+
+    /** The modifier filling all the space of its parent. */
+    public static androidx.compose.ui.Modifier fillWithComposer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return IteratorUtils.fillMaxSize(modifier);
+    }
+
+    /** The name as the value sent for it (the client id, as given). */
+    public static String formatKey(String name) {
+        return name;
+    }
+
+    /** The name as the value stored for it (the query kind, as given). */
+    public static String getString(String name) {
+        return name;
+    }
+
+    /** The name as the value sent for it (the entry point, as given). */
+    public static String toValue(String name) {
+        return name;
+    }
 }

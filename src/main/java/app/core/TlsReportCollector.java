@@ -25,12 +25,12 @@ public final class TlsReportCollector implements Collector {
     }
 
     @Override
-    public Integer getType() {
+    public Integer getPriority() {
         return ReportConstants.TLS_REPORT;
     }
 
     @Override
-    public boolean accepts(final Integer type) {
+    public boolean isAvailable(final Integer type) {
         // Accepts no type
         return false;
     }

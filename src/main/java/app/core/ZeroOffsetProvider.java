@@ -1,7 +1,5 @@
 package app.core;
 
-import androidx.compose.ui.geometry.Offset;
-
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,7 +10,7 @@ public final class ZeroOffsetProvider implements NestedScrollHandler {
    @Override
    public final Object onPostFling(Continuation continuation, long consumed, long available) {
       // Reports the whole of available as consumed, with y set to 0.
-      return new Offset(Offset.copy(0.0F, 0.0F, 1, available));
+      return MapFactory.offsetOf(MapFactory.copyOffset(0.0F, 0.0F, 1, available));
    }
 
    @Override
@@ -22,7 +20,7 @@ public final class ZeroOffsetProvider implements NestedScrollHandler {
 
    @Override
    public final Object onPreFling(Continuation continuation, long available) {
-      return new Offset(0L);
+      return MapFactory.offsetOf(0L);
    }
 
    @Override

@@ -167,11 +167,11 @@ public final class ImmutablePandoGenAIPersonaBannerDict extends AbstractGraphQlO
 
     @Override
     public final String getSubtitle() {
-        return getStringById(-174080651);
+        return getStringByHashCode(-174080651);
     }
 
     @Override
     public final String getTitle() {
-        return getStringEntryById(679047822);
+        return getStringByHash(679047822);
     }
 }

@@ -7,7 +7,7 @@ import app.core.TreeModelBase;
 import app.core.TextEntityData;
 import app.core.TextEntityMapper;
 import app.core.TextEntityModel;
-import app.core.SchemaParcelCreator;
+import app.core.SchemaParcelCreator4;
 import app.core.TreeNode;
 import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
@@ -30,7 +30,7 @@ public final class TextEntity extends TreeModelBase implements TextEntityIntf, P
     /**
      * Creator variant 2 must read text, type, id and url in the writeToParcel order.
      */
-    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator(2);
+    public static final Parcelable.Creator CREATOR = new SchemaParcelCreator4(2);
     public final String text;
     public final TextEntityType type;
     public final String id;

@@ -9,7 +9,7 @@ import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.MediaUserResolver;
 import app.core.MutableUserTagInfo;
-import core.MutableUserTagWrapper;
+import app.core.MutableUserTagWrapper;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator3;
 import app.core.ThrowHelper;
@@ -33,7 +33,7 @@ import java.util.Set;
 
 /**
  * Tag record for a user; the getter names differ from the field names, so getStartTime returns
- * pointX, getWeight pointY, isTagged hidden and getTagBounds positions.
+ * pointX, getWeight pointY, getTagged hidden and getTagBounds positions.
  */
 public final class UserTagInfoDict extends TreeModelBase implements UserTagInfoDictIntf, Parcelable {
    /**
@@ -200,7 +200,7 @@ public final class UserTagInfoDict extends TreeModelBase implements UserTagInfoD
    }
 
    @Override
-   public final Boolean isTagged() {
+   public final Boolean getTagged() {
       return this.hidden;
    }
 
@@ -215,7 +215,7 @@ public final class UserTagInfoDict extends TreeModelBase implements UserTagInfoD
    }
 
    @Override
-   public final TreeUpdaterJNI toTreeUpdater(FieldContext context) {
+   public final TreeUpdaterJNI toTreeUpdaterWithContext(FieldContext context) {
       TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       return MapFactory.createUpdater("XDTUserTagInfoDict", UserTagTreeHelper.buildTreeFields(context, this));
    }

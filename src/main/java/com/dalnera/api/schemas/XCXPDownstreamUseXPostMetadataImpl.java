@@ -2,8 +2,8 @@ package com.dalnera.api.schemas;
 
 import app.core.Checks;
 import app.core.FieldAccessors;
-import app.core.MessageBuilder;
 import app.core.SchemaParcelCreator4;
+import app.core.StringUtils;
 import app.core.ThrowHelper;
 import app.core.TreeKeyFactory;
 import app.core.TreeModelBase;
@@ -64,7 +64,7 @@ public final class XCXPDownstreamUseXPostMetadataImpl extends TreeModelBase impl
         }
         // The thrown message carries the unknown hash between the opening text and the closing
         // parenthesis, so the bad field can be identified from logs.
-        String message = MessageBuilder.concat("Requested missing field (hash: ", ')', i);
+        String message = StringUtils.concatIntWithSuffix("Requested missing field (hash: ", ')', i);
         throw new IllegalArgumentException(message);
     }
 

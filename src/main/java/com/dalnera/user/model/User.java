@@ -531,4 +531,66 @@ public class User implements Parcelable, ModelItem {
      */
     public app.core.ProfileOverlayInfo profileOverlayInfo;
 
+    /** The user's first name (messaging shows it); null when unknown. */
+    public String firstName;
+    /** The name shown second under the user's name in user lists; null when there is none. */
+    public String secondaryName;
+    /** The viewer has restricted this user. */
+    public boolean restricted;
+    /** The viewer has muted this user. */
+    public boolean muted;
+    /** Messaging with this user is blocked. */
+    public boolean messagingBlocked;
+    /**
+     * Whether the user may be picked where a screen offers users to choose from; lists drop the
+     * users that are not. Unknown counts as false.
+     */
+    public Boolean eligible;
+    /** Peeking at the user's profile (a long press on their picture) is on for this user. */
+    public boolean peekEnabled;
+    /** The user hides the links of their bio from their profile. */
+    public boolean bioLinksHidden;
+    /**
+     * The viewer's relationship with the user, as a code ProfileActionHandler compares across
+     * updates; null when unknown.
+     */
+    public Integer viewerRelationship;
+    /** The user's reels, in order (UserItemMapper shows them two to a row); null when not loaded. */
+    public com.google.common.collect.ImmutableList reelsList;
+
+    public final String getFirstName() {
+        return this.firstName;
+    }
+
+    public final String getSecondaryName() {
+        return this.secondaryName;
+    }
+
+    public final boolean isRestricted() {
+        return this.restricted;
+    }
+
+    public final boolean isMuted() {
+        return this.muted;
+    }
+
+    public final boolean isMessagingBlocked() {
+        return this.messagingBlocked;
+    }
+
+    public final boolean isEligible() {
+        return Boolean.TRUE.equals(this.eligible);
+    }
+
+    public final boolean isPeekEnabled() {
+        return this.peekEnabled;
+    }
+
+    public final boolean hidesBioLinks() {
+        return this.bioLinksHidden;
+    }
+
+    public final com.google.common.collect.ImmutableList getReelsList() {
+        return this.reelsList;
+    }
 }

@@ -162,7 +162,7 @@ public final class FlashFeedCache {
                         // A unit is written if it is media with a media source, or it is
                         // mixed-unconnected, explore-story, or passes isCacheableUnit; everything
                         // else is dropped.
-                        if ((type != FeedUnitType.MEDIA || (media = unit.getMedia()) == null || media.model.getMediaSource() == null)
+                        if ((type != FeedUnitType.MEDIA || (media = unit.getMedia()) == null || media.info.getMediaSource() == null)
                                 && (type != FeedUnitType.MIXED_UNCONNECTED && !FeedHelpers.isCacheableUnit(unit)
                                         && type != FeedUnitType.EXPLORE_STORY)) {
                             continue;

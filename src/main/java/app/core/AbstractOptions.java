@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of the option values; EmptyByteString is its empty instance.
+ */
+public abstract class AbstractOptions {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A reel tree model exposed through ReelAfSourceB.
+ */
+public interface AfSourceBIntf {
+}

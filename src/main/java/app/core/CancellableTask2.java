@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The task a ServiceBundle runs first.
+ */
+public interface CancellableTask2 {
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * A saved clips draft: its id (owner, creation time, index and the clip's range and size), its
+ * caption, the transform its media is laid out with, and the summary text shown for it.
+ */
+public final class ClipsDraft {
+    public final ClipsDraftId draftId;
+    public final String caption;
+    public final TransformModel transform;
+    public final String summary;
+
+    public ClipsDraft(ClipsDraftId draftId, String caption, TransformModel transform, String summary) {
+        this.draftId = draftId;
+        this.caption = caption;
+        this.transform = transform;
+        this.summary = summary;
+    }
+
+    /** The draft's summary text. */
+    public String getSummary() {
+        return summary;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The cover of a profile highlight.
+ */
+public interface Cover {
+}

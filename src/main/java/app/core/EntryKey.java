@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Key of an entry, as AddRemoveListener and KeyOwnerPairC carry it.
+ */
+public class EntryKey {
+}

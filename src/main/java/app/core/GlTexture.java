@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A GL texture, as TextureHolder and RecordStore hand it out.
+ */
+public class GlTexture {
+}

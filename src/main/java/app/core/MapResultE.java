@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Result of ObjectMapperFactoryE.mapWithContext.
+ */
+public interface MapResultE {
+}

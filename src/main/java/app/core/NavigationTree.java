@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The navigation tree a NavigationNode belongs to.
+ */
+public interface NavigationTree {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state a StatusProvider reports.
+ */
+public interface ProviderStatus {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Receiver of a cover's callbacks, held by CoverBindings and ReceiverHolder.
+ */
+public interface Receiver {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A record submitted through RecordUploader.
+ */
+public interface RecordData {
+}

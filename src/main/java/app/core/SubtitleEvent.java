@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A subtitle cue reported by the player to PlayerEventListener.onSubtitle.
+ */
+public interface SubtitleEvent {
+}
