@@ -9,4 +9,13 @@ public class BloksRenderer {
     public static boolean render(BloksComponent component, BloksHost host) {
         return false;
     }
+
+    /**
+     * Renders a model into the component within the bridge's environment, with the model's callbacks,
+     * action handlers and overrides: nothing is rendered, returns false.
+     */
+    public static boolean render(BloksComponent component, BloksEnvironment environment, BridgeContext bridge,
+            BloksModel model, java.util.List callbacks, java.util.Map actionHandlers, java.util.Map overrides) {
+        return false;
+    }
 }

@@ -1,16 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class AnimationDisposer implements DisposableResult {
-    public final CoroutineScope scope;
-    public final LifecycleListener owner;
+public final class AnimationDisposer implements DisposableEffectResult {
+    public final LifecycleOwner scope;
+    public final LifecycleObserver owner;
     public final CoroutineScope job;
     public final FloatAnimationState animationState;
 
-    public AnimationDisposer(final LifecycleListener owner, final CoroutineScope scope, final FloatAnimationState animationState, final CoroutineScope job) {
+    public AnimationDisposer(final LifecycleObserver owner, final LifecycleOwner scope, final FloatAnimationState animationState, final CoroutineScope job) {
         this.scope = scope;
         this.owner = owner;
         this.job = job;

@@ -31,14 +31,14 @@ public final class AnimatorToggleFunction extends LambdaBase implements Function
             // 1.
             if (z) {
                 ValueAnimator ofFloat = ValueAnimator.ofFloat(1.0f, 0.0f);
-                ContextProvider.setUpAnimator(ofFloat);
+                Preconditions.checkNotNull(ofFloat);
                 ofFloat.setDuration(200L);
                 UpdateListener.addListener(ofFloat, obj, 15);
                 ofFloat.start();
                 valueAnimator = ofFloat;
             } else if (this.showFrom) {
                 ValueAnimator ofFloat2 = ValueAnimator.ofFloat(0.0f, 1.0f);
-                ContextProvider.setUpAnimator(ofFloat2);
+                Preconditions.checkNotNull(ofFloat2);
                 ofFloat2.setDuration(200L);
                 UpdateListener.addListener(ofFloat2, obj, 16);
                 ofFloat2.start();

@@ -16,6 +16,7 @@ public final class AppStateBridgeFactory extends LambdaBase implements Function0
     @Override
     public final Object invoke() {
 
+        boolean z = BuildChecks.enabled;
         AppStateBridge bridge = new AppStateBridge();
         // Registers the bridge right after creating it, so it gets app state changes from its
         // first use on.

@@ -7,7 +7,7 @@ public abstract class ArrayIterator2 implements java.util.Iterator, kotlin.jvm.i
      * Starts on the shared empty buffer so that hasNext is false until a subclass fills in the
      * fields.
      */
-    public Object[] items = HashTrieNode.EMPTY.buffer;
+    public Object[] items = kotlinx.collections.immutable.implementations.immutableMap.TrieNode.Companion.getEMPTY$kotlinx_collections_immutable().getBuffer$kotlinx_collections_immutable();
 
     @Override
     public final boolean hasNext() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.Charsets;
+
 import android.util.Base64;
 
 import com.google.common.base.Optional;
@@ -21,7 +23,7 @@ public abstract class AuthorizationHeaderUtil {
             JSONObject object = new JSONObject();
             object.put("authorization", token);
             String json = object.toString();
-            byte[] bytes = json.getBytes(AppCharsets.DEFAULT_CHARSET);
+            byte[] bytes = json.getBytes(Charsets.UTF_8);
             // Flags 11 are NO_PADDING, NO_WRAP and URL_SAFE, giving a single line with no '=' that
             // fits in a header.
             return Optional.of(Base64.encodeToString(bytes, 11));

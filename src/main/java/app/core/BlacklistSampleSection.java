@@ -65,7 +65,7 @@ public final class BlacklistSampleSection extends app.core.TreeModelBase impleme
          value = this.getSampleCount();
          break;
       case 111578632:
-         value = this.getSamples();
+         value = this.getSections();
          break;
       default:
          throw TreeUtils.unknownField(field);
@@ -165,7 +165,7 @@ public final class BlacklistSampleSection extends app.core.TreeModelBase impleme
    }
 
    @Override
-   public List getSamples() {
+   public List getSections() {
       return this.samples;
    }
 
@@ -174,6 +174,12 @@ public final class BlacklistSampleSection extends app.core.TreeModelBase impleme
     */
    @Override
    public void visit(MediaUserResolver resolver) {
+   }
+
+   /** The header's name for the same step; like visit it leaves the samples as they are. */
+   @Override
+   public void loadSections(MediaUserResolver serializer) {
+      visit(serializer);
    }
 
    /**

@@ -9,7 +9,7 @@ public final class CacheConfigBuilder extends BaseCacheConfig {
     @Override // X.BaseCacheConfig
     public final CacheInstance build() {
         if (this.cacheName != null) {
-            return new CacheImpl(this);
+            return new CacheInstance(this);
         }
         throw new IllegalStateException("Cache name must not be null");
     }

@@ -7,7 +7,7 @@ public final class ClearKeywordsAction implements VoidCallback {
     public final ResultBinder model;
 
     @Override
-    public final void clear() {
+    public final void onCallback() {
         String emptyQuery = "";
         this.model.getInputState().query = emptyQuery;
     }

@@ -7,7 +7,7 @@ public final class ClearTextAction implements VoidCallback {
     public final KeywordState source;
 
     @Override
-    public final void clear() {
+    public final void onCallback() {
         String emptyText = "";
         ((KeywordModel) this.source).state.text = emptyText;
     }

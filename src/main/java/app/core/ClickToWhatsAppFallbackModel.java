@@ -181,7 +181,6 @@ public final class ClickToWhatsAppFallbackModel  extends TreeModelBase implement
         return MapFactory.newTreeUpdater("XDTClickToWhatsAppFallbackWrapper", ClickToWhatsAppFallbackFields.selectedFields(this, set));
     }
 
-    @Override
     public final MediaInfoSnapshot toSnapshot() {
         return new ClickToWhatsAppFallbackSnapshot(this);
     }
@@ -207,7 +206,6 @@ public final class ClickToWhatsAppFallbackModel  extends TreeModelBase implement
         return this.thirdString;
     }
 
-    @Override
     public final Integer getIntValue() {
         return this.intValue;
     }

@@ -77,7 +77,7 @@ implements ClientGapRules {
 
     @Override
     public final TreeResult fetchTree(String string, int n) {
-        Intrinsics.checkNotNullParameter(string, 2);
+        Preconditions.requireNonNullParameter(string, 2);
         return (TreeResult)this.toTreeUpdaterFor(TreeKeyFactory.buildKey(string, n)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
@@ -172,43 +172,43 @@ implements ClientGapRules {
 
     @Override
     public final boolean getBooleanAt(int n) {
-        return FieldAccessorsKt.booleanAt(this, n);
+        return FieldAccessors.booleanAt(this, n);
     }
 
     @Override
     public final ImmutableList getListAt(int n) {
-        return FieldAccessorsKt.listAt(this, n);
+        return FieldAccessors.listAt(this, n);
     }
 
     @Override
     public final ImmutableList getNestedListAt(int n) {
-        return FieldAccessorsKt.nestedListAt(this, n);
+        return FieldAccessors.nestedList(this, n);
     }
 
     @Override
     public final Enum getEnumAt(Enum enum_, int n) {
-        Intrinsics.checkNotNullParameter(enum_, 2);
-        return FieldAccessorsKt.enumAt(this, enum_, n);
+        Preconditions.requireNonNullParameter(enum_, 2);
+        return FieldAccessors.enumAt(this, enum_, n);
     }
 
     @Override
     public final Integer getIntegerAt(int n) {
-        return FieldAccessorsKt.intAt(this, n);
+        return FieldAccessors.getIntAt(this, n);
     }
 
     @Override
     public final String getStringAt(int n) {
-        return FieldAccessorsKt.stringAt(this, n);
+        return FieldAccessors.stringAt(this, n);
     }
 
     @Override
     public final Long getLongObjectAt(int n) {
-        return FieldAccessorsKt.longAt(this, n);
+        return FieldAccessors.longAt(this, n);
     }
 
     @Override
     public final TreeNode getObjectAt(int n) {
-        return FieldAccessorsKt.objectAt(this, n);
+        return FieldAccessors.nullableObject(this, n);
     }
 
     @Override
@@ -238,7 +238,7 @@ implements ClientGapRules {
 
     @Override
     public final boolean hasValueAt(int n) {
-        return FieldAccessorsKt.hasValue(this, n);
+        return FieldAccessors.hasValue(this, n);
     }
 
     /**
@@ -262,7 +262,7 @@ implements ClientGapRules {
 
     @Override
     public final ImmutableList getImmutableListAt(int n) {
-        return FieldAccessorsKt.immutableListAt(this, n);
+        return FieldAccessors.getImmutableListAt(this, n);
     }
 
     @Override
@@ -272,8 +272,8 @@ implements ClientGapRules {
 
     @Override
     public final Enum getEnumValueAt(Enum enum_, int n) {
-        Intrinsics.checkNotNullParameter(enum_, 2);
-        return FieldAccessorsKt.enumValueAt(this, enum_, n);
+        Preconditions.requireNonNullParameter(enum_, 2);
+        return FieldAccessors.getEnumValue(this, enum_, n);
     }
 
     @Override
@@ -283,7 +283,7 @@ implements ClientGapRules {
 
     @Override
     public final String getStringValueAt(int n) {
-        return FieldAccessorsKt.stringValueAt(this, n);
+        return FieldAccessors.getStringValue(this, n);
     }
 
     @Override
@@ -350,7 +350,7 @@ implements ClientGapRules {
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterFor(Set set) {
-        Intrinsics.checkNotNullParameter(set, 0);
+        Preconditions.requireNonNullParameter(set, 0);
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         Map map = ClientGapRulesTreeMaps.buildMapFor(this, set);
         return new TreeUpdaterJNI("XDTClientGapRulesClientDict", map);

@@ -21,4 +21,9 @@ public final class CommonUtil {
     public static TreeUpdaterJNI newTreeUpdater(String typeName, Map fields) {
         return TreeUpdaters.fromMap(typeName, fields);
     }
+
+    /** True when a comparison result (negative, zero or positive) is zero or above. */
+    public static boolean isNonNegative(int comparison) {
+        return comparison >= 0;
+    }
 }

@@ -1186,4 +1186,9 @@ public final class ComposeNodes extends ComposerHelper {
     public static int buttonStyle(int dirty) {
         return (dirty << 6) & 7168;
     }
+
+    /** A border stroke of width (dp) in the theme's border colour (a card's or a box's outline). */
+    public static androidx.compose.foundation.BorderStroke dimension(Composer composer, float width) {
+        return borderStroke(composer, width);
+    }
 }

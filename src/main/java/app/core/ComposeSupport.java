@@ -887,4 +887,9 @@ public final class ComposeSupport extends ComposerHelper {
     public static int ordinalOf(Enum value) {
         return value.ordinal();
     }
+
+    /** Checks the two actions (the first at firstIndex, the second right after it); gives 0. */
+    public static int checkActions(Object first, Object second, int firstIndex) {
+        return requireArgs(first, second, firstIndex);
+    }
 }

@@ -1736,4 +1736,29 @@ public final class ComposeUtils extends ComposerHelper {
     public static List toCurvePair(KeyframeSegment first, KeyframeSegment second) {
         return AnimationTrack.singleTrack(first, second);
     }
+
+    /** modifier placed at the top end of the box (the link row's content sits in that corner). */
+    public static Modifier alignInBox(androidx.compose.foundation.layout.BoxScope box, Modifier modifier) {
+        return ComposeSupport.align(box, modifier);
+    }
+
+    /** The icon takes the image's modifier as it is (the same clipped box). */
+    public static Modifier iconModifier(Modifier modifier) {
+        return ExceptionFactory.iconModifier(modifier);
+    }
+
+    /** modifier filling the available width. */
+    public static Modifier wrapModifier(Modifier modifier) {
+        return MapFactory.wrapModifier(modifier);
+    }
+
+    /** modifier with top space (dp) above it, apart from the element before it in a column. */
+    public static Modifier withSpacing(Modifier modifier, float top) {
+        return ExceptionFactory.withSpacing(modifier, top);
+    }
+
+    /** The union of the change bits a composable passes on (see ComposerUtils.mergeChangedFlags). */
+    public static int mergeChangedFlags(int first, int second) {
+        return ComposerUtils.mergeChangedFlags(first, second);
+    }
 }

@@ -3209,4 +3209,27 @@ public class ComposerHelper {
     public static int mergeDirtyBits(int dirty, int inner) {
         return inner | (dirty & 0x7e000) | ((dirty >> 9) & 0x380000);
     }
+
+    /** The flag state remembered in the slot (a new one, false, when the slot is empty). */
+    public static Object rememberCached(Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new BooleanState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** A spacer of the given height (dp) between the rows of a list. */
+    public static void separator(Composer composer, Modifier modifier, float height) {
+        ComposeUtils.verticalSpace(composer, modifier, height);
+    }
+
+    /**
+     * Puts shifted's slot-8 and slot-9 bits (0x7e000000) over rest: PeopleCell shifts its second
+     * change word by 15, which lines its contentPadding and variant slots (3 and 4) up with the
+     * slots PeopleCellContent reads them from (8 and 9).
+     */
+    public static int updatedChangedFlags(int shifted, int rest) {
+        return shifted & 0x7e000000 | rest;
+    }
 }

@@ -839,4 +839,14 @@ public final class ComposerUtils extends ComposerHelper {
     public static MeasurePolicy rowMaker(Composer composer, Alignment alignment) {
         return getBoxMeasurePolicy(composer, alignment);
     }
+
+    /** Whether any of the three values changed (each is checked), or otherChanged. */
+    public static boolean changedTriple(Composer composer, Object first, Object second, Object third, boolean otherChanged) {
+        return ComposeFlags.changedAllOr(composer, first, second, third, otherChanged);
+    }
+
+    /** Slot 0 stays in place and slot 1 moves to slot 2 (see MapFactory.shiftFlags). */
+    public static int shiftFlags(int dirty) {
+        return MapFactory.shiftFlags(dirty);
+    }
 }

@@ -603,4 +603,9 @@ public final class ConfigUtils {
     public static int getStartPadding(Resources resources) {
         return ViewUtils.getDimensionPx(resources, com.dalnera.barceloon.R.dimen.abc_select_dialog_padding_start_material);
     }
+
+    /** Builds the dialog the builder describes and shows it (through DialogShowHook). */
+    public static void showDialog(AlertBuilder builder) {
+        DialogShowHook.showDialog(builder.build());
+    }
 }

@@ -161,8 +161,8 @@ public final class ConsiderAndBrowseOptionsDict extends TreeModelBase implements
         // through this model.
         List options = getOptions();
         ArrayList builders = CollectionFactory.newArrayList(options);
-        for (BrowseInfo option : (List<BrowseInfo>) options) {
-            builders.add(option.toMutableCopy());
+        for (BrowseInfoDictIntf option : (List<BrowseInfoDictIntf>) options) {
+            builders.add(option.toBrowseInfoBuilder());
         }
         return new BrowseInfoDictBuilderList(builders);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public abstract class ContinueWithIgButton {
             }
             Shape shape = ClipShapes.roundedShape();
             Alignment alignment = ComposerHelper.changedAlignment();
-            Arrangement arrangement = MapFactory.defaultArrangement(0);
+            Role arrangement = MapFactory.defaultArrangement(0);
             // Bit 4 in slot 0 means onClick changed, so the remembered click handler has to be
             // rebuilt and cannot be reused.
             boolean invalid = ComposeNodes.hasFlag(dirtyFlags, 4);

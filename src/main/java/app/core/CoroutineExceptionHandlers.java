@@ -9,7 +9,7 @@ public abstract class CoroutineExceptionHandlers {
 
     static {
         // The handler is keyed with the standard key, so the coroutine context can find it.
-        ExceptionHandlerKey key = CoroutineExceptionHandler.Key;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         exceptionHandler = new CoroutineHelpers$special$$inlined$CoroutineExceptionHandler$1(key);
     }
 }

@@ -1,4 +1,6 @@
 package app.core;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +52,7 @@ public abstract class CreateChatSearchBarKt {
             }
             Object remembered = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
-            EditorStateHolder editorStateHolder = (EditorStateHolder) CollectionFactory.rememberIfEmpty(composer, remembered, obj);
+            FocusRequester editorStateHolder = (FocusRequester) CollectionFactory.rememberIfEmpty(composer, remembered, obj);
             Unit unit = Unit.INSTANCE;
             Object effect = composer.rememberedValue();
             // The focus effect is created once per composition slot and reused afterwards, so
@@ -61,7 +63,7 @@ public abstract class CreateChatSearchBarKt {
             // Keying on Unit means the effect launches once and is not restarted when arguments
             // change.
             MapFactory.launchedEffect(composer, effect, unit);
-            Modifier tagged = ModifierTags.testTag(modifier22, "messaging_search_bar");
+            Modifier tagged = TestTags.testTag(modifier22, "messaging_search_bar");
             MeasurePolicy measurePolicy = CoroutineLauncher.boxMeasurePolicy(composer, 0);
             int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
@@ -74,16 +76,16 @@ public abstract class CreateChatSearchBarKt {
                 ComposeNodes.setCompositeKeyHash(composer, function2, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
-            IconSet iconSet = IconSet.INSTANCE;
+            RowScopeInstance iconSet = RowScopeInstance.INSTANCE;
             // The string result is discarded here. It is resolved only for its composition side
             // effect.
             ComposerHelper.stringResource(composer, 2131897293);
-            Modifier fieldModifier = iconSet.decorate(CoroutineLauncher.paddingAll(WeightModifiers.focusRequester(Modifier.Companion, editorStateHolder), 6.0f));
+            Modifier fieldModifier = iconSet.alignByBaseline(CoroutineLauncher.paddingAll(FocusModifiers.focusRequester(Modifier.Companion, editorStateHolder), 6.0f));
             TextStyle textStyle = ComposeUtils.inputTextStyle(composer).merge(ComposeUtils.inputTextStyleOverrides(composer));
             long color = ComposeUtils.secondaryTextColor(composer);
             // (i4 & 14) and (i4 & 112) pass on the change bits for str and function1 in the
             // callee's slots 0 and 1.
-            BasicTextFieldComposable.textField(null, composer, fieldModifier, new BorderStroke(color), textStyle, str, function1, null, checked, (i4 & 14) | 100663296 | (i4 & 112), 3078, 39640);
+            BasicTextFieldComposable.textField(null, composer, fieldModifier, ComposeNodes.solidColor(color), textStyle, str, function1, null, checked, (i4 & 14) | 100663296 | (i4 & 112), 3078, 39640);
             if (ComposeUtils.endTraced(composerImpl, checked != 0)) {
                 ComposeTracing.traceEventEnd(-1153989386);
             }

@@ -10,8 +10,9 @@ public final class DeferredValueHolder {
 
   public DeferredValueHolder(CallbackSource source) {
     this.source = source;
-    // The listener gets this holder with selector 11, where LazyValueHolder passes 9.
-    callback = new DelegatingListener(this, 11);
+    // The insert adapter gets this holder with variant 11 (the mdcore_messages insert), where
+    // LazyValueHolder passes 9 (mdcore_threads).
+    callback = new EntityInsertAdapter(this, 11);
   }
 
   /**

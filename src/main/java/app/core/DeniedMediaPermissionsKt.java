@@ -24,7 +24,7 @@ public abstract class DeniedMediaPermissionsKt {
         return 2131892068;
     }
 
-    public static final void DeniedMediaPermissionsState(Composer composer, Modifier modifier, ClickCallback onClick,
+    public static final void DeniedMediaPermissionsState(Composer composer, Modifier modifier, ActionCallback onClick,
             int changedFlags, int defaultFlags) {
         Modifier currentModifier = modifier;
         NullChecks.checkNotNull(onClick, 0);
@@ -70,7 +70,7 @@ public abstract class DeniedMediaPermissionsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierActionRestartBlock(currentModifier, onClick, changedFlags, defaultFlags, 7));
+            scope.updateScope(new ActionContinuation(currentModifier, onClick, changedFlags, defaultFlags, 7));
         }
     }
 }

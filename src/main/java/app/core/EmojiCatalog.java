@@ -42,7 +42,7 @@ public final class EmojiCatalog extends LambdaBase implements Function0 {
         // past the end or leave a null slot behind.
         Emoji[] emojis = new Emoji[1861];
         // the helper fills the leading entries and returns the index for this one
-        EmojiArrayUtil.putEmoji("\ud83e\udee0", emojis, LeadingEmojis.fill(emojis));
+        EmojiArrayUtil.putEmoji("\ud83e\udee0", emojis, EmojiStartIndex.fillEmojis(emojis));
         // From here on the indices are literal constants that rise by one per line. Inserting or
         // removing a line means renumbering everything after it, including the entries in
         // fillMiddle and fillTail.

@@ -26,7 +26,7 @@ public final class EmojiTable extends LambdaBase implements Function0 {
         // Removing one leaves a trailing null slot unless every later index is shifted down.
         Emoji[] arrayOfEmoji = new Emoji[1824];
         // fillEmojis returns the slot for the next entry
-        CollectionFactory.put("\uD83D\uDE09", arrayOfEmoji, ConstantTables.fillEmojis(arrayOfEmoji));
+        CollectionFactory.put("\uD83D\uDE09", arrayOfEmoji, EmojiStartIndex.fillEmojis(arrayOfEmoji));
         // Hard-coded indices continue from 11. The table has no gap at the start only if the index
         // returned by fillEmojis in the line above is 10.
         CollectionFactory.put("\uD83D\uDE0A", arrayOfEmoji, 11);

@@ -61,7 +61,7 @@ public abstract class FailureTracker {
                                 List list = Arrays.asList(new Throwable[]{(Throwable) curr, th});
                                 collisionTrack = new CompositeException(list);
                         }
-                } while (!AtomicHelper.compareAndSet(curr, collisionTrack, atomicReference));
+                } while (!atomicReference.compareAndSet(curr, collisionTrack));
                 return true;
         }
 

@@ -14,10 +14,10 @@ public final class FeedCameraSizeSelector implements LayoutFactory {
 
     @Override // app.core.LayoutFactory
     public final SelectionResult createFullLayout(CameraParams cameraParams, CameraParams cameraParams2, List pictureSizes, List videoSizes, List previewSizes, List list4, int width, int height, int i5) {
-        ArgumentChecks.checkArgs(pictureSizes, 0, videoSizes);
+        ArgChecks.checkArgs(pictureSizes, 0, videoSizes);
         ComposerHelper.checkLayoutArgs(2, previewSizes, cameraParams, cameraParams2);
         ArrayList candidates = ListFactory.newArrayList();
-        AbstractCollection collectionAsCollection = BundleFactory.asCollection(previewSizes);
+        AbstractCollection collectionAsCollection = kotlin.collections.CollectionsKt.toHashSet(previewSizes);
         Iterator it = videoSizes.iterator();
         while (it.hasNext()) {
             Object next = it.next();

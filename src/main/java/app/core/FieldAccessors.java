@@ -1968,4 +1968,14 @@ public class FieldAccessors {
     public static TreeNode getTreeField(Object node, int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(node, i));
     }
+
+    /** A model's field values by GraphQL name, for the fields the set selects (all when null). */
+    public static FieldMap toFieldMap(Object model, java.util.Set fields) {
+        return com.facebook.pando.TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /** The value a model holds under the field key (the hash of the field's GraphQL name). */
+    public static Object getField(Object node, int i) {
+        return TreeJNI.readRaw(node, i);
+    }
 }

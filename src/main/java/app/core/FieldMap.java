@@ -9,4 +9,9 @@ import java.util.LinkedHashMap;
 public final class FieldMap extends LinkedHashMap<Object, Object> {
     public FieldMap() {
     }
+
+    /** An empty map presized for the given number of fields. */
+    public FieldMap(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

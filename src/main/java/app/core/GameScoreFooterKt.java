@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -60,7 +61,7 @@ public abstract class GameScoreFooterKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.gamescore.ui.GameScoreFooter (GameScoreFooter.kt:24)", 2140973925);
             }
             Arrangement.Horizontal arrangement = Alignments.DEFAULTS;
-            AlignmentValue startAlignment = Alignment3.Start;
+            Alignment.Vertical startAlignment = Alignment3.Top;
             // Shifting by 9 and masking with 14 moves the modifier slot to slot 0; 432 is added to
             // the row policy flags alongside it.
             MeasurePolicy measurePolicyRowPolicy = ListUtils.rowPolicy(arrangement, composer, startAlignment, ((flags >> 9) & 14) | 432);
@@ -85,7 +86,7 @@ public abstract class GameScoreFooterKt {
                 // Each branch opens a group with its own key so toggling linkText swaps the
                 // content instead of reusing mismatched slots.
                 composer.startReplaceableGroup(-308887903);
-                SpacingArrangement arrangementHelpersRowArrangement = ExceptionFactory.rowArrangement();
+                Arrangement.Horizontal arrangementHelpersRowArrangement = ExceptionFactory.rowArrangement();
                 Modifier.Companion companion = Modifier.Companion;
                 boolean clickChanged = ComposerHelper.hasChangedBit2(flags);
                 Object objRememberedValue = composer.rememberedValue();

@@ -10,7 +10,7 @@ public final class GestureExclusionApplier extends ViewRectHook {
 
     @Override
     public final void applyGestureExclusion(View view, int left, int top) {
-        Rect rect = LoggingSession.makeRect(left, top);
+        Rect rect = RectUtils.fromSize(left, top);
         // Replaces any previous exclusion rects on the view with this single rect.
         view.setSystemGestureExclusionRects(ListFactory3.listOf(new Rect[]{rect}));
     }

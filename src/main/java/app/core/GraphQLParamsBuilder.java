@@ -43,6 +43,11 @@ public final class GraphQLParamsBuilder {
         return put(name, value);
     }
 
+    /** A number variable (an int or a boxed number, which may be null). */
+    public GraphQLParamsBuilder putNumber(String name, Number value) {
+        return put(name, value);
+    }
+
     /** A flag variable is one set to true. */
     public GraphQLParamsBuilder putFlag(String name) {
         return put(name, Boolean.TRUE);

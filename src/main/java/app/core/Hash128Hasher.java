@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+
 /**
  * Computes a 128-bit hash in 16-byte blocks with a byte-by-byte tail, returned as two 64-bit
  * words.
@@ -25,10 +28,10 @@ public final class Hash128Hasher {
         // Rounds the length down to a multiple of 16. For example, 37 bytes gives 32 here, so 5
         // bytes are left for the tail.
         int bytesRead = length / 16 * 16;
-        IntStepRange blocks = RangeUtils.step(RangeUtils.until(0, bytesRead), 16);
-        int offset = blocks.first;
-        int last = blocks.last;
-        int step = blocks.step;
+        IntProgression blocks = RangesKt.step(RangesKt.until(0, bytesRead), 16);
+        int offset = blocks.getFirst();
+        int last = blocks.getLast();
+        int step = blocks.getStep();
         long h1;
         long mixedH2;
         // This is false when no full block exists. Both lanes then stay zero for inputs shorter

@@ -22,14 +22,14 @@ public final class IgdsColorScheme extends TreeModelBase {
             return false;
         }
         IgdsColorScheme other = (IgdsColorScheme) obj;
-        long defaultColor = ColorConstants.DEFAULT_COLOR;
+        long defaultColor = AccessibilityState.DEFAULT_COLOR;
         return this.backgroundColor == other.backgroundColor && this.contentColor == other.contentColor;
     }
 
     @Override
     public final int hashCode() {
         long background = this.backgroundColor;
-        long defaultColor = ColorConstants.DEFAULT_COLOR;
+        long defaultColor = AccessibilityState.DEFAULT_COLOR;
         long content = this.contentColor;
         // Each long color is folded into an int and combined using 31 as the multiplier.
         return (int) (background ^ background >>> 32) * 31 + (int) (content ^ content >>> 32);

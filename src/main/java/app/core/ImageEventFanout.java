@@ -16,7 +16,7 @@ public final class ImageEventFanout implements ImageDisplayListener {
     public final LinkedHashSet listeners = new LinkedHashSet();
 
     @Override
-    public void onImageViewportEntered(Rect rect, AnalyticsModule analyticsModule, ImageUrl imageUrl, WeakReference weakReference) {
+    public void onImageVisible(Rect rect, AnalyticsModule analyticsModule, ImageUrl imageUrl, WeakReference weakReference) {
         // Null checks run before any listener is called, so a null argument reaches no listener;
         // the integer is the index passed to the check.
         Preconditions.requireNonNull(imageUrl, 0);
@@ -26,40 +26,40 @@ public final class ImageEventFanout implements ImageDisplayListener {
         // ConcurrentModificationException.
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((ImageDisplayListener) it.next()).onImageViewportEntered(rect, analyticsModule, imageUrl, weakReference);
+            ((ImageDisplayListener) it.next()).onImageVisible(rect, analyticsModule, imageUrl, weakReference);
         }
     }
 
     @Override
-    public void onImageFetched(ImageUrl imageUrl, String str, AnalyticsModule analyticsModule) {
+    public void onImagePrefetched(ImageUrl imageUrl, String str, AnalyticsModule analyticsModule) {
         Preconditions.requireNonNull(imageUrl, 0);
         Preconditions.requireNonNull(analyticsModule, 2);
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((ImageDisplayListener) it.next()).onImageFetched(imageUrl, str, analyticsModule);
+            ((ImageDisplayListener) it.next()).onImagePrefetched(imageUrl, str, analyticsModule);
         }
     }
 
     @Override
-    public void onImageVisible(AnalyticsModule analyticsModule, ImageUrl imageUrl, String str, int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
+    public void onImageRendered(AnalyticsModule analyticsModule, ImageUrl imageUrl, String str, int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
         Preconditions.requireNonNull(imageUrl, 0);
         // Here the string must be non-null while analyticsModule may be null and is forwarded as
         // is.
         Preconditions.requireNonNull(str, 6);
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((ImageDisplayListener) it.next()).onImageVisible(analyticsModule, imageUrl, str, i, i2, i3, i4, i5, i6, z);
+            ((ImageDisplayListener) it.next()).onImageRendered(analyticsModule, imageUrl, str, i, i2, i3, i4, i5, i6, z);
         }
     }
 
     @Override
-    public void onImageLoadStarted(AnalyticsModule analyticsModule, ImageLoadInfo imageLoadInfo, ImageUrl imageUrl, String str, String str2, int i) {
+    public void onImageFetchStarted(AnalyticsModule analyticsModule, ImageLoadInfo imageLoadInfo, ImageUrl imageUrl, String str, String str2, int i) {
         Preconditions.requireNonNull(imageUrl, 0);
         // analyticsModule and both strings may be null; only the URL and load info are checked.
         Preconditions.requireNonNull(imageLoadInfo, 3);
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((ImageDisplayListener) it.next()).onImageLoadStarted(analyticsModule, imageLoadInfo, imageUrl, str, str2, i);
+            ((ImageDisplayListener) it.next()).onImageFetchStarted(analyticsModule, imageLoadInfo, imageUrl, str, str2, i);
         }
     }
 }

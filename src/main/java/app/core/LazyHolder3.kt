@@ -7,6 +7,8 @@ class LazyHolder3 : StateHolder8() {
      */
     val state2 =
         MapFactory.createState(
-            StateConfig(MapFactory3.create(), false),
+            // Kind 29 (a map payload), what the map constructor's defaults give, named directly so
+            // that no other constructor matches.
+            StateConfig(29, MapFactory3.create(), false),
         )
 }

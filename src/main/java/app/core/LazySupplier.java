@@ -1,14 +1,16 @@
 package app.core;
 
+import com.google.common.base.Supplier;
+
 /**
  * Double-checked lazy cache; a null result is never cached, so the source is called again next
  * time.
  */
-public final class LazySupplier implements ValueSource {
+public final class LazySupplier implements Supplier {
     public volatile Object cached = null;
-    public final ValueSource source;
+    public final Supplier source;
 
-    public LazySupplier(ValueSource source) {
+    public LazySupplier(Supplier source) {
         this.source = source;
     }
 

@@ -11,7 +11,7 @@ public final class LazyValueHolder {
   public LazyValueHolder(CallbackSource source) {
     this.source = source;
     // The listener gets this holder, so the callback is tied to this instance.
-    callback = new DelegatingListener(this, 9);
+    callback = new EntityInsertAdapter(this, 9);
   }
 
   /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.functions.Function0;
 
 import com.dalnera.common.session.UserSession;
@@ -32,7 +34,7 @@ public final class LazyValueSupplier2 implements DbAction, Function0 {
             // declaration order, and it is not stored back.
             if (obj2 == null) {
                 Enum[] enumArr = enumHolder.values;
-                GeneratedSerialDescriptor serialEnumDescriptor = new SerialEnumDescriptor(str, enumArr.length);
+                PluginGeneratedSerialDescriptor serialEnumDescriptor = new EnumDescriptor(str, enumArr.length);
                 for (Enum value : enumArr) {
                     serialEnumDescriptor.addElement(value.name(), false);
                 }

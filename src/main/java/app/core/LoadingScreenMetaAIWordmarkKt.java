@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -13,8 +14,8 @@ public abstract class LoadingScreenMetaAIWordmarkKt {
      * Draws the wordmark at the top (ordinal 1) or bottom (ordinal 2) of the box; ordinal 0 draws
      * nothing.
      */
-    public static final void LoadingScreenMetaAIWordmark(BoxLayoutScope scope, Composer composer, ScopeParams scopeParams, int count, int changed) {
-        int checked = ComposeUtils2.checkParam(scopeParams) ? 1 : 0;
+    public static final void LoadingScreenMetaAIWordmark(BoxScope scope, Composer composer, ScopeParams scopeParams, int count, int changed) {
+        int checked = ComposeUtils.checkArgument(scopeParams) ? 1 : 0;
         composer.startRestartGroup(1657901173);
         int dirty;
         if ((changed & 6) == 0) {
@@ -47,7 +48,7 @@ public abstract class LoadingScreenMetaAIWordmarkKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Width is 1/(count - 1) of the box, so count 3 gives half width. Count 1
                     // divides by zero and gives an infinite fraction.
-                    wordmarkModifier = SizeModifiers.fillWidthFraction(scope.align(Alignments.BOTTOM_CENTER, modifierCompanion), 1.0f / (count - 1));
+                    wordmarkModifier = SizeModifiers.fillWidthFraction(scope.align(modifierCompanion, Alignments.BOTTOM_CENTER), 1.0f / (count - 1));
                     // Bottom placement moves up by 3 and top placement moves down by 3, which is
                     // half of 6, so both sit inset from the edge.
                     offsetY = -(6.0f / 2.0f);
@@ -55,7 +56,7 @@ public abstract class LoadingScreenMetaAIWordmarkKt {
                     composer.startReplaceGroup(-913805494);
                     painter = PainterResources.load(composer, R.drawable.meta_ai_wordmark, checked);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    wordmarkModifier = SizeModifiers.fillWidthFraction(scope.align(Alignments.TOP_CENTER, modifierCompanion), 1.0f / (count - 1));
+                    wordmarkModifier = SizeModifiers.fillWidthFraction(scope.align(modifierCompanion, Alignments.TOP_CENTER), 1.0f / (count - 1));
                     offsetY = 6.0f / 2.0f;
                 }
                 ImageViews.Image(composer, ModifierFactory.offset(wordmarkModifier, 0.0f, offsetY), painter, null, "", 48, 120);
@@ -68,7 +69,7 @@ public abstract class LoadingScreenMetaAIWordmarkKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposableRestart(scope, count, scopeParams, changed, 20));
+            restartScope.updateScope(new ActionContinuation(scope, count, scopeParams, changed, 20));
         }
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import com.dalnera.common.session.UserSession;
 
+import com.google.common.base.Stopwatch;
+
 import java.util.concurrent.TimeUnit;
 
 public abstract class MediaDelayHelper {
@@ -10,7 +12,7 @@ public abstract class MediaDelayHelper {
      * the flag is on; otherwise it runs at once.
      */
     public static final void invokeAfterMinimumDelay(
-            ElapsedTimer startTime,
+            Stopwatch startTime,
             UserSession userSession,
             Integer feedType,
             Action action) {

@@ -58,13 +58,13 @@ public final class MediaPreviewClientDict extends AbstractAdapter implements Med
     public final TreeUpdaterJNI toTreeUpdater(Set set) {
         // The field set is validated before any field is read into the map.
         TreeUtils.requireFieldSet(set);
-        TreeUpdaterJNI updater = MapFactory.createTreeUpdater(getTypeName(), FieldAccessor.toFieldMap(this, set));
+        TreeUpdaterJNI updater = MapFactory.createTreeUpdater(getTypeName(), FieldAccessors.toFieldMap(this, set));
         return updater;
     }
 
     @Override
     public final Object getFieldValue(int i) {
-        return FieldAccessor.getField(this, i);
+        return FieldAccessors.getField(this, i);
     }
 
     @Override

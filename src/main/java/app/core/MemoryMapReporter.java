@@ -19,17 +19,17 @@ public final class MemoryMapReporter implements Collector {
     }
 
     @Override
-    public final Integer getDefaultValue() {
+    public final Integer getPriority() {
         return ReportConstants.defaultValue;
     }
 
     @Override
-    public final boolean shouldIgnore(Integer element) {
+    public final boolean isAvailable(Integer element) {
         return false;
     }
 
     @Override
-    public final void collectClassSizes(ReportBuilder result, ReportType type) {
+    public final void collect(RequestParams result, ReportType type) {
         ReportFieldString field = ReportKeys.classSizes;
         JSONObject records = ListFactory2.newJsonObject();
         try {

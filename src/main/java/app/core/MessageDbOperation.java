@@ -34,9 +34,8 @@ public final class MessageDbOperation implements FunctionDelegate, Function1 {
                     DbStatement statement = connection.prepare("\n        UPDATE content_filter_dictionary_metadata SET\n            loadedVersion = ?\n        WHERE dictionary_key = ?\n      ");
                     try {
                         statement.bindString(1, version);
-                        // The key is bound through ListFactory2 rather than bindString, so it is
-                        // expected to take the second placeholder.
-                        ListFactory2.bindArg(statement, dictionaryKey);
+                        // The key takes the second placeholder.
+                        statement.bindString(2, dictionaryKey);
                         // Only binding is shown before the close in finally; this branch returns
                         // Unit either way.
                         return Unit.INSTANCE;
@@ -47,7 +46,7 @@ public final class MessageDbOperation implements FunctionDelegate, Function1 {
                     DbStatement statement = connection.prepare("\n        UPDATE content_filter_dictionary_metadata SET\n            latestVersion = ?\n        WHERE dictionary_key = ?\n      ");
                     try {
                         statement.bindString(1, version);
-                        ListFactory2.bindArg(statement, dictionaryKey);
+                        statement.bindString(2, dictionaryKey);
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();

@@ -67,17 +67,17 @@ public final class MidCardCtaInfo extends TreeModelBase implements MidCardCtaInf
 
     @Override
     public final Integer getIntegerValue(int i) {
-        return TreeNodeUtils.getInteger(this, i);
+        return FieldAccessors.getInteger(this, i);
     }
 
     @Override
     public final long getLongValue(int i) {
-        return TreeNodeUtils.getLong(this, i);
+        return FieldAccessors.getLong(this, i);
     }
 
     @Override
     public final boolean getBooleanValue(int i) {
-        return TreeNodeUtils.getBoolean(this, i);
+        return FieldAccessors.getBoolean(this, i);
     }
 
     @Override
@@ -87,12 +87,12 @@ public final class MidCardCtaInfo extends TreeModelBase implements MidCardCtaInf
 
     @Override
     public final ImmutableList getListValue(int i) {
-        return TreeNodeUtils.getList(this, i);
+        return FieldAccessors.getList(this, i);
     }
 
     @Override
     public final ImmutableList getOptionalListValue(int i) {
-        return TreeNodeUtils.getOptionalList(this, i);
+        return FieldAccessors.getOptionalList(this, i);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class MidCardCtaInfo extends TreeModelBase implements MidCardCtaInf
 
     @Override
     public final ImmutableList getRawListValue(int i) {
-        return TreeNodeUtils.getRawList(this, i);
+        return FieldAccessors.getList(this, i);
     }
 
     @Override
@@ -132,12 +132,12 @@ public final class MidCardCtaInfo extends TreeModelBase implements MidCardCtaInf
 
     @Override
     public final String getStringValue(int i) {
-        return TreeNodeUtils.getString(this, i);
+        return FieldAccessors.getString(this, i);
     }
 
     @Override
     public final String getRawStringValue(int i) {
-        return TreeNodeUtils.getRawString(this, i);
+        return FieldAccessors.getString(this, i);
     }
 
     @Override
@@ -147,12 +147,12 @@ public final class MidCardCtaInfo extends TreeModelBase implements MidCardCtaInf
 
     @Override
     public final boolean getFlagValue(int i) {
-        return TreeNodeUtils.getFlag(this, i);
+        return FieldAccessors.getFlag(this, i);
     }
 
     @Override
     public final TreeNode2 getObjectValue(int i) {
-        return TreeNodeUtils.getTree(this, i);
+        return FieldAccessors.objectValue(this, i);
     }
 
     @Override

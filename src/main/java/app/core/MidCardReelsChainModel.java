@@ -10,7 +10,7 @@ import java.util.Set;
  * Read-only view of a mid-card reels chain: texts, items and call-to-action type.
  */
 public interface MidCardReelsChainModel extends GraphQLModel {
-    public static final DefaultMarkerF MARKER = DefaultMarkerF.INSTANCE;
+    public static final DefaultMarkerF MARKER = DefaultMarkerF.instance;
 
     String getPrimaryText();
 

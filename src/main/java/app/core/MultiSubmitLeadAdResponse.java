@@ -48,7 +48,6 @@ public final class MultiSubmitLeadAdResponse extends TreeModelBase2 implements L
    /**
     * Once cachedItems is set, later tree changes to the item list are not seen by this getter.
     */
-   @Override
    public final List getItems() {
       List result;
       if(this.cachedItems == null) {
@@ -170,8 +169,8 @@ public final class MultiSubmitLeadAdResponse extends TreeModelBase2 implements L
       // Sized from the source list; an empty item list caches an empty list.
       ArrayList resolvedItems = ListUtils.newArrayListFor(items);
 
-      for (GTM item : (List<GTM>) items) {
-         item.resolveUsers(resolver);
+      for (AdMediaItem item : (List<AdMediaItem>) items) {
+         item.visit(resolver);
          resolvedItems.add(item);
       }
 

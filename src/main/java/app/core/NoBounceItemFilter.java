@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * Keeps only the items tagged with the IAB_NO_BOUNCE surface.
  */
-public final class NoBounceItemFilter implements ItemFilter {
+public final class NoBounceItemFilter implements SignalFilter {
     public NoBounceItemFilter() {
     }
 
     @Override
-    public final List filterItems(List items) {
+    public final List filter(List items) {
         ArrayList resultList = ListFactory2.newArrayList(items);
         for (Object element : items) {
             SignalBundle bundle = (SignalBundle) element;

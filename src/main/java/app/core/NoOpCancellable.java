@@ -7,8 +7,10 @@ package app.core;
 public final class NoOpCancellable implements Cancelable {
    public static final NoOpCancellable INSTANCE = new NoOpCancellable();
 
+   /** Nothing is running, so there is nothing to cancel: always false. */
    @Override
-   public final void cancel() {
+   public final boolean cancel() {
+      return false;
    }
 
    public final void release() {

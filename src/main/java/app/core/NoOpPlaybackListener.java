@@ -6,14 +6,27 @@ package app.core;
  */
 public final class NoOpPlaybackListener implements PlaybackListener {
     @Override
+    public void onPlay() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onSeek() {
+    }
+
+    @Override
+    public void onEnd() {
+    }
+
     public void onPlaybackStateChanged(long timestampMs) {
     }
 
-    @Override
     public void onProgressUpdate(long timestampMs, long bufferedMs) {
     }
 
-    @Override
     public void onSeek(long timestampMs, int source) {
     }
 }

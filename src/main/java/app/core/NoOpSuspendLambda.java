@@ -51,7 +51,7 @@ public final class NoOpSuspendLambda extends SuspendLambdaBase implements Functi
                 Unit unit3 = Unit.INSTANCE;
                 ResultChecks.checkResult(unit3);
                 // Runs after checkResult, so if checkResult throws, the flag stays set.
-                ZeroRatingDefaults.sLoaded = false;
+                ZeroRatingDefaults.loaded = false;
                 return unit3;
         }
     }
@@ -67,7 +67,7 @@ public final class NoOpSuspendLambda extends SuspendLambdaBase implements Functi
                 break;
             case 3:
                 ResultChecks.checkResult(result);
-                ZeroRatingDefaults.sLoaded = false;
+                ZeroRatingDefaults.loaded = false;
                 break;
         }
         return Unit.INSTANCE;

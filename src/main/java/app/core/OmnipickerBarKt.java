@@ -17,7 +17,7 @@ public abstract class OmnipickerBarKt {
         ImmutableList itemList2 = itemList;
         Modifier modifier22 = modifier2;
         // The result is reused at the end to decide whether the trace event is closed.
-        int checked = ComposerHelper.checkArgs(str, function1, function12) ? 1 : 0;
+        int checked = ComposerHelper.requireNonNullAll(str, function1, function12) ? 1 : 0;
         composer.startRestartGroup(228577747);
         int i3;
         // Bit i2&1 marks str as defaulted. Otherwise its change state is computed only when the
@@ -72,7 +72,7 @@ public abstract class OmnipickerBarKt {
             Object remembered = CollectionFactory.rememberIfEmpty(composer, composer.rememberedValue(), ComposerEmpty.EMPTY);
             // (i3 >> 9) & 14 moves the modifier's slot 3 bits down into the slot 0 position that
             // the row policy expects.
-            MeasurePolicy measurePolicy = CollectionFactory.rowMeasurePolicy(Alignment2.START, composer, Alignments.TOP, (i3 >> 9) & 14);
+            MeasurePolicy measurePolicy = ActivityFeedRowLayout.rowMeasurePolicy(Alignment2.START, composer, Alignments.top, (i3 >> 9) & 14);
             int keyHash = CompositeKeyHash.current(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

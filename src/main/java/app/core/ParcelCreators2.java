@@ -37,11 +37,11 @@ public final class ParcelCreators2 implements Parcelable.Creator {
             case 0:
                 // Returns a typed array so callers can cast it to the element class of the chosen
                 // type.
-                return new androidx.compose.runtime.ParcelableSnapshotMutableFloatState[i];
+                return new androidx.compose.runtime.MutableFloatState[i];
             case 1:
-                return new androidx.compose.runtime.ParcelableSnapshotMutableIntState[i];
+                return new androidx.compose.runtime.MutableIntState[i];
             case 2:
-                return new androidx.compose.runtime.ParcelableSnapshotMutableLongState[i];
+                return new androidx.compose.runtime.MutableLongState[i];
             case 3:
                 return new NavBackStackEntryState[i];
             case 4:
@@ -85,11 +85,11 @@ public final class ParcelCreators2 implements Parcelable.Creator {
             case 0:
                 // These three cases read one primitive in the order it was written and do no null
                 // check on the parcel.
-                return new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(parcel.readFloat());
+                return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(parcel.readFloat());
             case 1:
-                return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(parcel.readInt());
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(parcel.readInt());
             case 2:
-                return new androidx.compose.runtime.ParcelableSnapshotMutableLongState(parcel.readLong());
+                return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(parcel.readLong());
             case 3:
                 Preconditions.requireNonNull(parcel, 0);
                 return new NavBackStackEntryState(parcel);

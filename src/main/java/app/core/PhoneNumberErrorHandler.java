@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.os.BaseBundle;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -33,12 +34,12 @@ public final class PhoneNumberErrorHandler implements MainThreadListener {
             if (!Preconditions.areEqual(string, phoneNumberError.phoneNumber)) {
                 endTraceId = 1940679066;
             } else {
-                Context context = fragment.A11();
+                Context context = fragment.requireContext();
                 String title = fragment.getString(2131891512);
                 String str = phoneNumberError.message;
                 // An empty or null message falls back to a default string so the toast is never
                 // blank.
-                ToastHelper.showToast(context, str == null || str.length() == 0 ? fragment.getString(2131896587) : str, title);
+                ToastHelper.showToast(context, str == null || str.length() == 0 ? fragment.getString(2131896587) : str, title, Toast.LENGTH_SHORT);
                 endTraceId = -1521928810;
             }
         }

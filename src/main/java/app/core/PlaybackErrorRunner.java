@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.exoplayer.ExoPlaybackException;
+
 /**
  * Delivers a message to its target and turns a playback failure into an unchecked exception.
  */
@@ -18,7 +20,7 @@ public final class PlaybackErrorRunner implements Runnable {
 		TargetMessage msg = message;
 		try {
 			PlayerInternals.deliverMessage(msg);
-		} catch (PlaybackFailure e) {
+		} catch (ExoPlaybackException e) {
 			// The failure is logged before being rethrown, so it is recorded even if the throw is
 			// caught.
 			LogUtil.error(

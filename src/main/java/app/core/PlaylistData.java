@@ -192,12 +192,10 @@ public final class PlaylistData extends TreeModelBase implements PlaylistIntf {
         throw ThrowHelper.createAndThrow();
     }
 
-    @Override
     public String getSubtitle() {
         return this.subtitle;
     }
 
-    @Override
     public String getDescription() {
         return this.description;
     }

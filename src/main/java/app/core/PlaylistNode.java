@@ -158,7 +158,7 @@ public final class PlaylistNode extends TreeModelBase implements CategoryItem {
     @Override
     public TreeUpdaterJNI toTreeUpdater(Set set) {
         TreeUtils.checkSet(set);
-        return TreeUpdaterJNIProvider.wrapTreeUpdater("XDTPlaylist", PlaylistTreeResolver.resolve(this, set));
+        return MapFactory.newTreeUpdater("XDTPlaylist", PlaylistTreeResolver.resolve(this, set));
     }
 
     @Override

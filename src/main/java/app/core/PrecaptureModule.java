@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PrecaptureModule implements ContextHolder2 {
+public final class PrecaptureModule implements AnalyticsModule {
    public static final String __redex_internal_original_name = "MusicPrecaptureControllerImpl$3";
    /**
     * The module name is read from the controller on every call.
@@ -22,11 +22,9 @@ public final class PrecaptureModule implements ContextHolder2 {
    public final String getModuleNameV2() {
       return null;
    }
-   @Override
    public final boolean isNavigationEnabled() {
       return true;
    }
-   @Override
    public final boolean isBackgroundAllowed() {
       return false;
    }

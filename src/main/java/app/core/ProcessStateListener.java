@@ -3,7 +3,7 @@ package app.core;
 /**
  * Adds process state for soft crash and unhandled reports, once per builder.
  */
-public final class ProcessStateListener implements ReportListener {
+public final class ProcessStateListener implements ReportAddOn {
     public final ComponentFactory factory = ProcessStateFactory.INSTANCE;
 
     @Override

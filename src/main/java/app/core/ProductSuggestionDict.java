@@ -196,7 +196,7 @@ public final class ProductSuggestionDict extends AbstractGraphQlObject implement
       // getProductItem is read a second time here. The null check inside the put covers a value
       // that differs between the two reads.
       ProductDetailsProductItemDictIntf productDetailsProductItemDictIntf = getProductItem();
-      fields.put("product_item", productDetailsProductItemDictIntf != null ? productDetailsProductItemDictIntf.toTreeUpdaterWith(visited) : null);
+      fields.put("product_item", productDetailsProductItemDictIntf != null ? productDetailsProductItemDictIntf.toTreeUpdater(visited) : null);
     }
     return ConfigUtils.createTreeUpdater(this, fields);
   }

@@ -25,7 +25,6 @@ public final class PromoCodeDict extends TreeModelBase implements TreeModel {
         return EnumFieldReader.toResult(toTreeUpdaterWithFields(EnumFieldReader.fieldSet(p0, p1)));
     }
 
-    @Override
     public final TreeFields fields() {
         return new PromoCodeDictFields(this);
     }
@@ -68,7 +67,6 @@ public final class PromoCodeDict extends TreeModelBase implements TreeModel {
         }
     }
 
-    @Override
     public final String getCode() {
         return this.code;
     }
@@ -113,7 +111,6 @@ public final class PromoCodeDict extends TreeModelBase implements TreeModel {
         return FieldAccessors.getOptionalTree(this, p0);
     }
 
-    @Override
     public final String getLabel() {
         return this.label;
     }

@@ -58,7 +58,7 @@ public abstract class ReactionsPickerSearchBarKt {
             Modifier fillElement = SizeModifiers2.FillWidth;
             // The fill width is applied before the background and padding, so the rounded
             // background spans the whole row.
-            Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(StringUtils2.backgroundWith(modifier22.then(fillElement), 10.0f, ThemeProvider.current(composer).surfaceColor), 6.0f);
+            Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(StringUtils2.backgroundWith(modifier22.then(fillElement), 10.0f, ThemeProvider.current(composer).surfaceColor), 6.0f, 0.0f);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ExceptionFactory.columnMeasurePolicy(composer);
             int compositeKeyHash = CurrentCompositeKeyHash.compute(composer);
             Composer composerImpl = (Composer) composer;
@@ -73,7 +73,7 @@ public abstract class ReactionsPickerSearchBarKt {
             MapFactory.updateModifier(composer, composedModifier);
             // The dark theme uses a different magnifying-glass drawable from the light theme.
             Painter paintersPainter = DrawableLoader.loadDrawable(composer, IteratorUtils2.usesThreadsIcons(composerImpl) ? R.drawable.threads_icons_cotton_magnifying_glass_outline_24 : R.drawable.instagram_search_outline_24, 0);
-            Modifier modifierSized = SizeModifiers2.sized(PaddingModifiers.paddingSymmetric(Modifier.Companion, 4.0f));
+            Modifier modifierSized = SizeModifiers2.sized(PaddingModifiers.paddingSymmetric(Modifier.Companion, 4.0f, 0.0f));
             long jDefaultIconColor = IteratorUtils.defaultIconColor(composer);
             IconButton.IconButton(composer, modifierSized, paintersPainter, jDefaultIconColor);
             // The text is 17 sp in the default text colour with the themed font family.
@@ -82,7 +82,7 @@ public abstract class ReactionsPickerSearchBarKt {
             long jDefaultTextColor = IteratorUtils.defaultTextColor(composer);
             // Only the text and callback slots (mask 14 and 112) are forwarded; the modifier slot
             // is not, because the field uses its own padded fill modifier.
-            BasicTextField.BasicTextField(null, composer, modifierPadded, new BorderStroke(jDefaultTextColor), textStyle5Of, str, function1, ComposableLambdas.composableLambda(composer, new SearchBarLambda(str, 3), 979827833), 0, i3 & 14 | 0x6000180 | i3 & 112, 196608, 16088);
+            BasicTextField.BasicTextField(null, composer, modifierPadded, ComposeNodes.solidColor(jDefaultTextColor), textStyle5Of, str, function1, ComposableLambdas.composableLambda(composer, new SearchBarLambda(str, 3), 979827833), 0, i3 & 14 | 0x6000180 | i3 & 112, 196608, 16088);
             // The end trace event fires only when tracing is on and the query has content.
             if (IteratorUtils.isTraceOn(composerImpl, zHasContent)) {
                 ExternalTraceHooks.logEvent(-1387421714);

@@ -70,7 +70,7 @@ public abstract class RepostedLabel {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.RepostedLabel (RepostedLabel.kt:19)", -942383290);
             }
-            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.A01;
+            CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Composer composerImpl = (Composer) composer;
             Context context = NodeSetup.consumeContext(composerImpl, contextKey);
             String label;

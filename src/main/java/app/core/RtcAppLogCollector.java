@@ -45,7 +45,7 @@ public final class RtcAppLogCollector implements UploadHandler {
             if (!(sessionHolder instanceof UserSession)) {
                 return UploadError.unavailable();
             }
-            OutputStream outputStream = BundleFactory.openOutputStream(file);
+            OutputStream outputStream = new java.io.FileOutputStream(file);
             try {
                 DebugLogger debugLogger = DebugLoggerHolder.instance;
                 PrintWriter printWriter = new PrintWriter(new OutputStreamWriter(outputStream));

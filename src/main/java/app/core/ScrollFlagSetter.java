@@ -1,12 +1,13 @@
 package app.core;
 
+import androidx.navigation.NavType;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.navigation.NavArgumentBuilder;
 
 /**
- * Singleton Function1 that configures an ArgBuilder as a scroll-flag argument with the secondary
- * flag set; the builder must not be null.
+ * Singleton Function1 that declares the scroll-flag route argument as a nullable string, as the
+ * app's other nullable route arguments are; the builder must not be null.
  */
 public final class ScrollFlagSetter extends LambdaBase implements Function1 {
     public static final ScrollFlagSetter INSTANCE = new ScrollFlagSetter();
@@ -15,8 +16,8 @@ public final class ScrollFlagSetter extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder buildBundle = (NavArgumentBuilder) obj;
         Preconditions.checkNotNull(buildBundle, 0);
-        buildBundle.setType(ArgType.SCROLL_FLAG);
-        buildBundle.setSecondaryFlag(true);
+        buildBundle.setType(NavType.StringType);
+        buildBundle.setNullable(true);
         return Unit.INSTANCE;
     }
 

@@ -62,7 +62,7 @@ public abstract class SearchTopicHeadlineContext {
             }
             Alignment.Vertical verticalAlignment = Alignment3.CenterVertically;
             // Shifting dirty right by 9 passes the modifier slot to the row measure policy.
-            MeasurePolicy policy = LayoutHelpers.rowMeasurePolicy(Alignments.Top, composer, verticalAlignment, dirty >> 9 & 0xe | 0x180);
+            MeasurePolicy policy = LayoutHelpers.rowMeasurePolicy(Alignments.ROW_START, composer, verticalAlignment, dirty >> 9 & 0xe | 0x180);
             int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

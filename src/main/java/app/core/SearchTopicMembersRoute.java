@@ -23,6 +23,7 @@ public final class SearchTopicMembersRoute extends DestinationRoute {
         // The tag id is appended raw, so it must not contain characters that break the query
         // string.
         StringBuilder sb = new StringBuilder().append("topic_members?tagId=").append(tagId).append("&query=");
+        List patterns = DeepLinkParser.PATTERNS;
         // Only the query is URI-encoded; "a b" becomes "a%20b" so spaces and ampersands cannot
         // split the route.
         String encodedQuery = Uri.encode(query);

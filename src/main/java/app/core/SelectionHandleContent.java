@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -54,19 +55,19 @@ public final class SelectionHandleContent extends LambdaBase implements Function
             Modifier modifier = this.modifier;
             float width = BitUtils.getWidth(size);
             float height = ListUtils.getHeight(size);
-            Function1 inspectorInfo = InspectorDefaults.noInspectorInfo;
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Width and height come from the two packed halves of the size; the NaN maximum bounds
             // leave the size unconstrained above.
             Modifier sized = ComposeDp.requiredSizeIn(modifier, width, height, Float.NaN, Float.NaN);
             DurationProvider callback = this.callback;
             MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, composer, Alignments.top, 0);
-            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash((Composer) composer, 0);
             Composer impl = (Composer) composer;
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, sized);
-            LayoutNodes.start(composer, impl);
+            ComposerHelper.createNode(composer, impl, ComposableConstants.CONSTRUCTOR);
             BitUtils.setPolicyAndLocals(composer, policy, locals);
-            Function2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             if (impl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                BitUtils.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }

@@ -15,7 +15,7 @@ public final class SerpProfilesFlow implements Flow {
     public final Flow upstream;
     public final SerpProfilesViewModel viewModel;
 
-    public SerpProfilesFlow(SerpProfilesViewModel serpProfilesViewModel, FlowCollector flowCollector2) {
+    public SerpProfilesFlow(SerpProfilesViewModel serpProfilesViewModel, Flow flowCollector2) {
         this.upstream = flowCollector2;
         this.viewModel = serpProfilesViewModel;
     }

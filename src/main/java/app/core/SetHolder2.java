@@ -3,7 +3,7 @@ package app.core;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 
-public final class SetHolder2 extends ValueState {
+public final class SetHolder2 implements ValueState {
     public final Set values;
 
     public SetHolder2(Set set) {
@@ -12,6 +12,12 @@ public final class SetHolder2 extends ValueState {
 
     public SetHolder2() {
         this(EmptySet.INSTANCE);
+    }
+
+    /** The held set. */
+    @Override
+    public final Object getValue() {
+        return this.values;
     }
 
     /**

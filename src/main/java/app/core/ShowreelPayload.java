@@ -187,7 +187,7 @@ public final class ShowreelPayload extends AbstractGraphQlObject implements Show
             Iterator it = assetInfos.iterator();
             while (it.hasNext()) {
                 // Conversion keeps the source order; 2 infos give 2 data entries.
-                converted.add(((IgShowreelCompositionAssetInfoIntf) it.next()).toAssetInfoData());
+                converted.add(((IgShowreelCompositionAssetInfoIntf) it.next()).asIgShowreelCompositionAssetInfo());
             }
             list = converted;
         }

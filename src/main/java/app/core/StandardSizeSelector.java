@@ -22,7 +22,7 @@ public final class StandardSizeSelector implements LayoutFactory {
         this.videoArea = i3;
     }
 
-    private SelectionResult computeSizes(List sizes1, List sizes2, List sizes3, int width, int height) {
+    private SizeSelection computeSizes(List sizes1, List sizes2, List sizes3, int width, int height) {
         List listFilterByMaxArea = sizes2;
         List arrayListFilterByMaxArea3 = sizes1;
         SizeCandidate sizeCandidate = new SizeCandidate(Math.max(width, height), Math.min(width, height));
@@ -157,7 +157,7 @@ public final class StandardSizeSelector implements LayoutFactory {
         this.previewSize = sizeCandidateMatch2;
         this.pictureSize = sizeCandidateMatch;
         this.videoSize = videoMatch;
-        return new SelectionResult(sizeCandidateMatch2, sizeCandidateMatch, videoMatch, null);
+        return new SizeSelection(sizeCandidateMatch2, sizeCandidateMatch, videoMatch, null);
     }
 
     /**
@@ -184,22 +184,22 @@ public final class StandardSizeSelector implements LayoutFactory {
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createFullLayout(CameraParams cameraParams, CameraParams cameraParams2, List sizes1, List sizes2, List sizes3, List list4, int width, int height, int i5) {
+    public final SizeSelection createFullLayout(CameraParams cameraParams, CameraParams cameraParams2, List sizes1, List sizes2, List sizes3, List list4, int width, int height, int i5) {
         return computeSizes(sizes1, sizes2, sizes3, width, height);
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createPairLayout(List sizes1, List sizes2, int width, int height) {
+    public final SizeSelection createPairLayout(List sizes1, List sizes2, int width, int height) {
         return computeSizes(sizes1, null, sizes2, width, height);
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createListLayout(List sizes, int width, int height) {
+    public final SizeSelection createListLayout(List sizes, int width, int height) {
         return computeSizes(null, null, sizes, width, height);
     }
 
     @Override // app.core.LayoutFactory
-    public final SelectionResult createGridLayout(List sizes1, List sizes2, int width, int height) {
+    public final SizeSelection createGridLayout(List sizes1, List sizes2, int width, int height) {
         return computeSizes(null, sizes1, sizes2, width, height);
     }
 }

@@ -3,6 +3,6 @@ package app.core;
 /**
  * Returns the sticker's layout transform data.
  */
-public interface StickerSource extends StickerBase {
+public interface StickerSource {
     LayoutTransformData getSticker();
 }

@@ -261,7 +261,7 @@ public final class StoryGroupMentionTappableObject extends AbstractGraphQlObject
         // see the same instance that holds the listener.
         StoryGroupMentionTappableDataIntf storyGroupMentionTappableDataIntf = getGroupMentionData();
         if (storyGroupMentionTappableDataIntf != null) {
-            storyGroupMentionTappableDataIntf.applyTappableDataDiff(newEventListener);
+            storyGroupMentionTappableDataIntf.reconcileMentionedUsers(newEventListener);
         }
         // A null result is stored as null, so the getter keeps falling back to the tree.
         this.groupMentionData = storyGroupMentionTappableDataIntf;

@@ -274,7 +274,7 @@ public final class StoryProductShareTappable extends TreeModelBase2 implements S
         // When no payload resolves, the stored field is reset to null and getCachedPayload falls
         // back to the tree again.
         if (payload != null) {
-            payload.populateFromReader(serializer);
+            payload.populateProductShareTappable(serializer);
         } else {
             payload = null;
         }

@@ -4,7 +4,7 @@ package app.core;
  * Picks the active writer for crash, OOM, warning and background, and the file writer for native
  * and unhandled.
  */
-public final class ThreadDumpListener implements ReportListener {
+public final class ThreadDumpListener implements ReportAddOn {
     public ThreadDumpListener() {}
 
     @Override

@@ -36,7 +36,7 @@ public final class TlsReportCollector implements Collector {
     }
 
     @Override
-    public void collect(final ReportBuilder target, final ReportType type) {
+    public void collect(final RequestParams target, final ReportType type) {
         final File reportFile = new File(reportDir, "tls_report.txt");
 
         // A missing file is not an error: nothing is written to the report.
@@ -57,10 +57,10 @@ public final class TlsReportCollector implements Collector {
             // counters and reports an error instead.
             if (bytesRead == 8) {
                 final int successfulReports = readIntLe(buffer, 0);
-                target.putInt(ReportKeys.TLS_SUCCESSFUL_REPORTS, successfulReports);
+                target.putInt(ParamKey.TLS_SUCCESSFUL_REPORTS, successfulReports);
 
                 final int failedReports = readIntLe(buffer, 4);
-                target.putInt(ReportKeys.TLS_FAILED_REPORTS, failedReports);
+                target.putInt(ParamKey.TLS_FAILED_REPORTS, failedReports);
             } else {
                 final Map<String, String> map = new HashMap<>();
                 map.put("bytes_read", Integer.toString(bytesRead));

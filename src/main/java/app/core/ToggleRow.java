@@ -16,7 +16,7 @@ public final class ToggleRow implements IntegerProvider2 {
    }
 
    @Override
-   public final Integer getItemType() {
+   public final Integer getInteger() {
       return FollowState.TOGGLE;
    }
 }

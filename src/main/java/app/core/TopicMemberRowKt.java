@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.semantics.Role;
@@ -66,7 +67,7 @@ public abstract class TopicMemberRowKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.topic.members.ui.TopicMemberRow (TopicMemberRow.kt:26)", 2144457746);
             }
-            CompositionLocal2 local = UserSessionLocalKt.LocalUserSession;
+            ProvidableCompositionLocal local = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.currentUserSession(composerImpl, local);
             String str = topicMemberItem.id;

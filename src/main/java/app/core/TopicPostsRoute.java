@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 
@@ -16,6 +17,6 @@ public final class TopicPostsRoute extends BloksConfigHolder {
                                 NamedNavArgumentKt.navArgument("trend_fbid", TopicArgBuilder.INSTANCE),
                                 NamedNavArgumentKt.navArgument("title", TopicTitleArgBuilder.INSTANCE)
                         }),
-                EmptyArgumentList.INSTANCE);
+                EmptyList.INSTANCE);
     }
 }

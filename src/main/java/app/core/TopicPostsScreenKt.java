@@ -171,7 +171,7 @@ public abstract class TopicPostsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new QuestCardScopeUpdate(modifier22, searchSessionKey, profileFlowState42, function0, str2, str, i, i2, 3);
+            scope.updateScope(new QuestCardScopeUpdate(modifier22, searchSessionKey, profileFlowState42, function0, str2, str, i, i2, 3));
         }
     }
 }

@@ -1,18 +1,20 @@
 package app.core;
 
-public final class UnsupportedComparator extends ItemComparator {
+import androidx.recyclerview.widget.DiffUtil;
+
+public final class UnsupportedComparator extends DiffUtil.ItemCallback {
     public UnsupportedComparator() {
     }
 
     @Override
-    public final boolean sameItem(Object obj, Object other) {
+    public final boolean areItemsTheSame(Object obj, Object other) {
         // Both methods always throw; this comparator must not be used to compare items.
         Preconditions.requireNonNull(null, 0);
         throw ThrowHelper.createAndThrow();
     }
 
     @Override
-    public final boolean sameContent(Object obj, Object other) {
+    public final boolean areContentsTheSame(Object obj, Object other) {
         Preconditions.requireNonNull(null, 0);
         throw ThrowHelper.createAndThrow();
     }

@@ -19,7 +19,7 @@ public abstract class ViewHeightResolver {
                 return null;
             }
             // Only the dp path converts; for example 300 px at density 3 gives 100 dp.
-            height = DimensionUtils.pxToDp(AppContextHolder.get(), height);
+            height = ConfigUtils.pxToDp(AppContextHolder.get(), height);
         }
         return BoxedNumbers.ofFloat(height);
     }

@@ -3,5 +3,5 @@ package app.core;
 /**
  * Marker interface with no members of its own.
  */
-public interface ViewStateMarker extends MarkerBase {
+public interface ViewStateMarker {
 }

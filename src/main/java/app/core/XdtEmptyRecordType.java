@@ -44,7 +44,6 @@ public final class XdtEmptyRecordType implements GraphQLModel {
     /**
      * Any object lookup is an illegal state since no field exists.
      */
-    @Override
     public final Object getObject(int i) {
         throw TreeUtils.createIllegalState(i);
     }
@@ -59,7 +58,6 @@ public final class XdtEmptyRecordType implements GraphQLModel {
         return FieldAccessors.getBooleanList(this, i);
     }
 
-    @Override
     public final ImmutableList getDoubleList(int i) {
         return FieldAccessors.getDoubleList(this, i);
     }
@@ -84,7 +82,6 @@ public final class XdtEmptyRecordType implements GraphQLModel {
         return FieldAccessors.getNullableLong(this, i);
     }
 
-    @Override
     public final GraphQLObject getRecord(int i) {
         return FieldAccessors.getRecord(this, i);
     }
@@ -144,12 +141,10 @@ public final class XdtEmptyRecordType implements GraphQLModel {
         return "XDTEmptyRecord";
     }
 
-    @Override
     public final GraphQLObject getNestedRecord(int i) {
         return this;
     }
 
-    @Override
     public final GraphQLObject getSubRecord(int i) {
         return this;
     }

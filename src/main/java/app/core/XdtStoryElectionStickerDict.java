@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Immutable value for an election sticker, made of an id and a label.
  */
-public final class XdtStoryElectionStickerDict extends AbstractAdapter implements StoryElectionStickerDict {
+public final class XdtStoryElectionStickerDict extends AbstractAdapter implements StoryElectionSticker {
    public final String id;
    public final String label;
 
@@ -45,12 +45,12 @@ public final class XdtStoryElectionStickerDict extends AbstractAdapter implement
    }
 
    @Override
-   public String getStickerId() {
+   public String getPrimaryText() {
       return this.id;
    }
 
    @Override
-   public String getLabel() {
+   public String getSecondaryText() {
       return this.label;
    }
 
@@ -92,10 +92,10 @@ public final class XdtStoryElectionStickerDict extends AbstractAdapter implement
       Object value;
       switch(fieldId) {
       case 3321850:
-         value = this.getLabel();
+         value = this.getSecondaryText();
          break;
       case -731465871:
-         value = this.getStickerId();
+         value = this.getPrimaryText();
          break;
       default:
          throw EnumFieldReader.createUnknownFieldException(fieldId);
@@ -225,15 +225,15 @@ public final class XdtStoryElectionStickerDict extends AbstractAdapter implement
    }
 
    @Override
-   public SettingsItemViewModel getViewModel() {
-      return new SettingsItemViewModelImpl(this);
+   public SettingsItemViewModel toSettingsItemViewModel() {
+      return new SettingsItemViewModel(this);
    }
 
    /**
     * Returns this same instance, not a copy.
     */
    @Override
-   public XdtStoryElectionStickerDict getStickerDict() {
+   public XdtStoryElectionStickerDict toElectionStickerDict() {
       return this;
    }
 

@@ -9,7 +9,7 @@ import app.core.MapFactory;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import app.core.SurveyInfoDictModel;
-import core.SurveyInfoDictModelImpl;
+import app.core.IGRFSurveyInfoDictBuilder;
 import app.core.SurveyInfoDictTreeFields;
 import app.core.ThrowHelper;
 import app.core.TreeObject;
@@ -47,7 +47,7 @@ public final class IGRFSurveyInfoDictImpl extends AbstractAdapter implements Par
 
     @Override
     public final SurveyInfoDictModel asModel() {
-        return new SurveyInfoDictModelImpl(this);
+        return new IGRFSurveyInfoDictBuilder(this);
     }
 
     @Override
@@ -192,12 +192,10 @@ public final class IGRFSurveyInfoDictImpl extends AbstractAdapter implements Par
         return MapFactory.createNamedTreeUpdater(getTypeName(), SurveyInfoDictTreeFields.filteredFields(this, set));
     }
 
-    @Override
     public final GraphQLObject asObject() {
         return this;
     }
 
-    @Override
     public final GraphQLObject asUnion() {
         return this;
     }

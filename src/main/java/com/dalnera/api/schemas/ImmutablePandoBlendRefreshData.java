@@ -10,6 +10,7 @@ import app.core.JsonMapFieldReader;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
 import app.core.FieldContext;
+import app.core.TreeContext;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;
 import app.core.TreeUpdaterCompanion;
@@ -250,6 +251,16 @@ public final class ImmutablePandoBlendRefreshData extends TreeModelBase2 impleme
         // Rejects a null field set before the helper sees it.
         TreeUtils.checkNotNull(set);
         return ListFactory.createTreeUpdater(this, BlendRefreshDataHelper.createTreeUpdaterWith(this, set));
+    }
+
+    @Override
+    public final TreeUpdaterJNI toTreeUpdaterWithOptions(TreeContext treeContext) {
+        return toTreeUpdateWithOptions(treeContext);
+    }
+
+    @Override
+    public final TreeUpdaterJNI toTreeUpdaterWith(Set set) {
+        return toTreeUpdateWith(set);
     }
 
     @Override

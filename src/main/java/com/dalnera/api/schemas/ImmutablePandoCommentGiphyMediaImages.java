@@ -1,5 +1,6 @@
 package com.dalnera.api.schemas;
 
+import app.core.GiphyMediaImagesSnapshot;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;
@@ -44,9 +45,13 @@ public final class ImmutablePandoCommentGiphyMediaImages extends AbstractGraphQl
         return EnumFieldReader.treeOf(toTreeUpdater(EnumFieldReader.singletonFieldSet(str, i)));
     }
 
-    @Override
     public final CommentGiphyMediaImagesView toImagesView() {
         return new CommentGiphyMediaImagesView(this);
+    }
+
+    @Override
+    public final GiphyMediaImagesSnapshot toSchemaView() {
+        return new GiphyMediaImagesSnapshot(this);
     }
 
     @Override
@@ -179,7 +184,7 @@ public final class ImmutablePandoCommentGiphyMediaImages extends AbstractGraphQl
     }
 
     @Override
-    public final CommentGiphyMediaImages toCommentGiphyMediaImages() {
+    public final CommentGiphyMediaImages asImpl() {
         CommentGiphyMediaFixedHeightImages fixedHeightImages = getFixedHeightImages();
         // A missing fixed-height tree gives a null impl rather than an exception, so the result
         // may hold null.

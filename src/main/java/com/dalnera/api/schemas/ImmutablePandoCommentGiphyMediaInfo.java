@@ -82,7 +82,7 @@ public final class ImmutablePandoCommentGiphyMediaInfo extends AbstractGraphQlOb
     public final String getFirstString() {
         // This field goes through readStringFromKey while the other two strings use
         // getStringFromKey; the conversion below keeps that split.
-        return readStringFromKey(1329489265);
+        return getStringByHashCode(1329489265);
     }
 
     @Override
@@ -212,12 +212,12 @@ public final class ImmutablePandoCommentGiphyMediaInfo extends AbstractGraphQlOb
     @Override
     public final CommentGiphyMediaInfo toCommentGiphyMediaInfo() {
         CommentGiphyMediaImagesIntf images = getImages();
-        CommentGiphyMediaImages convertedImages = images != null ? images.toCommentGiphyMediaImages() : null;
-        String stringFromKey = readStringFromKey(1329489265);
+        CommentGiphyMediaImages convertedImages = images != null ? images.asImpl() : null;
+        String stringFromKey = getStringByHashCode(1329489265);
         CommentGiphyMediaImagesIntf secondImages = getSecondImages();
         // Constructor order is images, second images, boolean, then the three strings; reordering
         // the arguments would silently put values in the wrong slots.
-        return new CommentGiphyMediaInfo(convertedImages, secondImages != null ? secondImages.toCommentGiphyMediaImages() : null, getOptionalBooleanValueByHashCode(-389942488), stringFromKey, getStringFromKey(110371416), getStringFromKey(-265713450));
+        return new CommentGiphyMediaInfo(convertedImages, secondImages != null ? secondImages.asImpl() : null, getOptionalBooleanValueByHashCode(-389942488), stringFromKey, getStringFromKey(110371416), getStringFromKey(-265713450));
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ImmutablePandoCommerceReviewStatisticsDict extends AbstractGr
     @Override
     public final Float getRating() {
         // Returns a boxed Float, so a missing rating comes back as null, not 0.
-        return getFloatValue(2031429119);
+        return getOptionalFloatByHashCode(2031429119);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ImmutablePandoCommerceReviewStatisticsDict extends AbstractGr
     public final List getRatingCounts() {
         // Raw list entries under hash -316248257 are mapped by the shared converter, so callers
         // get converted objects, not raw trees.
-        return getConvertedList(-316248257, RatingCountConverter.INSTANCE);
+        return getConvertedListByHashCode(-316248257, RatingCountConverter.INSTANCE);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class ImmutablePandoCommerceReviewStatisticsDict extends AbstractGr
 
     @Override
     public final CommerceReviewStatisticsDict toCommerceReviewStatisticsDict() {
-        Float rating = getFloatValue(2031429119);
+        Float rating = getOptionalFloatByHashCode(2031429119);
         List ratingCounts = getRatingCounts();
         Integer optionalIntValue = getOptionalIntValueByHashCode(-807286424);
         // The constructor takes rating, then the int, then the counts, which is not the order they

@@ -179,7 +179,7 @@ public final class ImmutablePandoCreatorDigestSignalInfo extends TreeModelBase2 
     @Override
     public final CreatorDigestSignalInfoImpl toCreatorDigestSignalInfoImpl() {
         FormattedString formattedValue = getFormattedValue();
-        FormattedStringImpl formattedValueImpl = formattedValue != null ? formattedValue.toFormattedStringImpl() : null;
+        FormattedStringImpl formattedValueImpl = formattedValue != null ? formattedValue.asFormattedStringImpl() : null;
         InspirationSignalType signalType = getSignalType();
         // The string reads are repeated directly instead of going through the getters, so
         // overriding the getters would not change this copy.

@@ -79,7 +79,7 @@ public final class ImmutablePandoCreatorViewerBottomCTA extends TreeModelBase2 i
             }
             return getCtaType();
         }
-        return getText();
+        return getCtaLabel();
     }
 
     @Override
@@ -173,12 +173,12 @@ public final class ImmutablePandoCreatorViewerBottomCTA extends TreeModelBase2 i
     }
 
     @Override
-    public final String getText() {
+    public final String getCtaLabel() {
         return readText();
     }
 
     @Override
-    public final TreeUpdaterJNI toTreeUpdater() {
+    public final TreeUpdaterJNI toTreeUpdaterNoFields() {
         // The companion is read and then unused; every field goes into the updater.
         TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(this, CtaUpdaterHelper.createFullUpdater(this));

@@ -179,6 +179,12 @@ public final class ImmutablePandoCreatorViewerInsightInfo extends TreeModelBase2
         return ListFactory.createTreeUpdater(this, InsightInfoHelper.createFullUpdater(this));
     }
 
+    /** The interface's name for the full updater, with no field selection. */
+    @Override
+    public final TreeUpdaterJNI toTreeUpdaterNoFields() {
+        return toTreeUpdater();
+    }
+
     @Override
     public final TreeUpdaterJNI toTreeUpdaterWithFields(Set set) {
         // Validation runs before the partial updater is built.

@@ -186,10 +186,10 @@ public final class ImmutablePandoCreatorViewerSignalAudioDetails extends TreeMod
     }
 
     @Override
-    public final void setTrack(MediaUserResolver parcelSerializer) {
+    public final void setResolver(MediaUserResolver parcelSerializer) {
         TrackOrOriginalSoundSchemaIntf currentTrack = getTrack();
         if (currentTrack != null) {
-            currentTrack.build(parcelSerializer);
+            currentTrack.visit(parcelSerializer);
         } else {
             currentTrack = null;
         }

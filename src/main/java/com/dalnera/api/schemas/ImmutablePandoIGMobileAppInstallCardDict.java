@@ -196,7 +196,7 @@ public final class ImmutablePandoIGMobileAppInstallCardDict extends TreeModelBas
       IGMobileAppInstallAppStoreInfoDict appStoreInfo = getAppStoreInfo();
       // The second null check repeats the outer one, because getAppStoreInfo is called again here;
       // it only matters if the two calls could differ.
-      fieldMap.put("app_store_info", appStoreInfo != null ? appStoreInfo.toTreeUpdater() : null);
+      fieldMap.put("app_store_info", appStoreInfo != null ? appStoreInfo.toPandoTree() : null);
     }
     return ViewUtils2.createTreeUpdater(this, fieldMap);
   }

@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import core.PaymentMethodFieldHelper;
-import core.CreditCardAssociationAccessor;
-import core.FundingSourceTypeAccessor;
+import app.core.PaymentMethodFieldHelper;
+import app.core.CreditCardAssociationAccessor;
+import app.core.FundingSourceTypeAccessor;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
 import app.core.EnumFieldReader;

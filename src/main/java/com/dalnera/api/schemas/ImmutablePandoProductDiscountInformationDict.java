@@ -62,7 +62,7 @@ public final class ImmutablePandoProductDiscountInformationDict extends TreeMode
    public final String getDiscountLabel() {
       // The discount label comes from the shared description accessor, not from a field key of its
       // own.
-      return readDescription();
+      return getDescriptionValue();
    }
 
    @Override
@@ -235,6 +235,6 @@ public final class ImmutablePandoProductDiscountInformationDict extends TreeMode
       // The argument order must match the impl constructor: discount text, description, id, name,
       // then the optional discount value. Swapping two of the string arguments still compiles but
       // moves the data into the wrong fields.
-      return new ProductDiscountInformationDictImpl(AttributionHelper.readDiscountText(this), readDescription(), readId(), readName(), readOptionalString(-1137266314));
+      return new ProductDiscountInformationDictImpl(AttributionHelper.readDiscountText(this), getDescriptionValue(), readId(), readName(), readOptionalString(-1137266314));
    }
 }

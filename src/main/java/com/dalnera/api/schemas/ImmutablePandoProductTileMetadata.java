@@ -55,7 +55,7 @@ public final class ImmutablePandoProductTileMetadata extends TreeModelBase2 impl
    public ProductTileMetadataDestination getDestination() {
       // Destination goes through a factory instead of a fixed class, so the concrete type is
       // chosen at read time.
-      return (ProductTileMetadataDestination)this.getObjectByHashCodeWithFactory(-1429847026, ProductTileMetadataDestinationFactory.FACTORY);
+      return (ProductTileMetadataDestination)this.getEnumByHashCode(-1429847026, ProductTileMetadataDestinationFactory.FACTORY);
    }
 
    @Override

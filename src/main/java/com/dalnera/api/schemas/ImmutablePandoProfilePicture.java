@@ -171,7 +171,7 @@ public final class ImmutablePandoProfilePicture extends AbstractGraphQlObject im
     @Override
     public ImageUrl getImageUrl() {
         // The typed image URL is read by key; it may be null when the tree lacks it.
-        return readImageUrlByHashCode(116076);
+        return getImageUrlByHashCode(116076);
     }
 
     @Override

@@ -205,15 +205,15 @@ public final class ImmutablePandoRingSpec extends TreeModelBase2 implements Ring
         return new RingSpecView(this);
     }
     @Override
-    public final RingSpecImpl toRingSpecImpl() {
+    public final RingSpecImpl toImpl() {
         List points = getPoints();
         // The start and end points are dereferenced without a null check. If either nested point
         // is absent, this throws a NullPointerException, and it does so before the remaining
         // fields are read.
-        RingSpecPointImpl startPoint = getStartPoint().toRingSpecPointImpl();
+        RingSpecPointImpl startPoint = getStartPoint().toImpl();
         List stops = getStops();
         String name = getNameValue();
-        RingSpecPointImpl endPoint = getEndPoint().toRingSpecPointImpl();
+        RingSpecPointImpl endPoint = getEndPoint().toImpl();
         // Points and stops are handed over as returned above, with points guaranteed non-null and
         // stops defaulting to empty.
         return new RingSpecImpl(startPoint, endPoint, name, points, stops);

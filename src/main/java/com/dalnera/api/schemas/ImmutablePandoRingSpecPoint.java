@@ -177,11 +177,11 @@ public final class ImmutablePandoRingSpecPoint extends TreeModelBase2 implements
     public final float getX() {
         // getX and getY read the same indices that getFieldByIndex maps, so the two paths must
         // change together.
-        return getFloatByIndex(120);
+        return getFloatByHashCode(120);
     }
     @Override
     public final float getY() {
-        return getFloatByIndex(121);
+        return getFloatByHashCode(121);
     }
     @Override
     public final String getTypeName() {
@@ -192,11 +192,11 @@ public final class ImmutablePandoRingSpecPoint extends TreeModelBase2 implements
         return 0;
     }
     @Override
-    public final RingSpecPointImpl toRingSpecPointImpl() {
+    public final RingSpecPointImpl toImpl() {
         // The fields are read directly by index rather than through the getters, which gives the
         // same values without the interface dispatch.
-        float x = getFloatByIndex(120);
-        float y = getFloatByIndex(121);
+        float x = getFloatByHashCode(120);
+        float y = getFloatByHashCode(121);
         return new RingSpecPointImpl(x, y);
     }
 }

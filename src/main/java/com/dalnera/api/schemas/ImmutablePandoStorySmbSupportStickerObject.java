@@ -5,6 +5,7 @@ import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory;
 import app.core.ResourceStrings;
+import app.core.ActivityUtils;
 import app.core.ResourceUtils;
 import app.core.SerializerFunctionC;
 import app.core.SmbSupportStickerCursor;
@@ -264,7 +265,7 @@ public final class ImmutablePandoStorySmbSupportStickerObject extends TreeModelB
 
     @Override
     public final StickerTraySurface getSurface() {
-        return ResourceUtils.readSurface(this, SerializerFunctionC.INSTANCE);
+        return ActivityUtils.readSurface(this, SerializerFunctionC.INSTANCE);
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class ImmutablePandoStoryTemplateGiphyStickerDict extends TreeModel
     public final StoryTemplateGiphyStickerDict toGiphyStickerDict() {
         StoryTemplateGiphyStickerImageDictIntf image = getImage();
         // Argument order is image, id, text, alt text. The id and alt text use the same hashes as
-        // getId and getAltText, and the text comes from the default string, so the converted dict
+        // getId and getAltText, and the text comes from the "text" field as getText reads it, so the converted dict
         // matches what the getters return.
-        return new StoryTemplateGiphyStickerDict(image != null ? image.toGiphyStickerImageDict() : null, getString(-1246061706), getDefaultString(), getString(-265713450));
+        return new StoryTemplateGiphyStickerDict(image != null ? image.toGiphyStickerImageDict() : null, getString(-1246061706), readText(), getString(-265713450));
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class ImmutablePandoStoryTemplateGiphyStickerDict extends TreeModel
 
     @Override
     public final String getText() {
-        // Text is the model's default string field, not a hashed lookup.
-        return getDefaultString();
+        // Text is the tree's "text" field, read by name.
+        return readText();
     }
 
     @Override

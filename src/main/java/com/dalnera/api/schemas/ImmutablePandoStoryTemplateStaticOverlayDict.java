@@ -242,7 +242,7 @@ public final class ImmutablePandoStoryTemplateStaticOverlayDict extends TreeMode
     public StoryTemplateStaticOverlayDict toStoryTemplateStaticOverlayDict() {
         StoryTemplateGiphyStickerDictIntf giphyStickerDict = getGiphySticker();
         // A missing sticker stays null in the result instead of being converted.
-        StoryTemplateGiphyStickerDict giphySticker = giphyStickerDict != null ? giphyStickerDict.toStoryTemplateGiphyStickerDict() : null;
+        StoryTemplateGiphyStickerDict giphySticker = giphyStickerDict != null ? giphyStickerDict.toGiphyStickerDict() : null;
         float scale = getFloatByHashCode(-1221029593);
         // Volume is read with the same key as getVolume and is passed to the constructor in its
         // volume slot.

@@ -200,7 +200,7 @@ public final class ImmutablePandoTextEntityRange extends TreeModelBase2 implemen
    public TextEntityRange asRange() {
       // This converts the nested entity first, so asRange depends on getEntity returning a model
       // that supports asEntity.
-      TextEntity entity = this.getEntity().asEntity();
+      TextEntity entity = this.getEntity().asTextEntity();
       // Length stays boxed and may be null, so a missing length passes through to TextEntityRange
       // unchanged.
       Integer length = this.getOptionalIntValueByHashCode(-1106363674);

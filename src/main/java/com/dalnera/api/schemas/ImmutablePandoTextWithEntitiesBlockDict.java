@@ -83,7 +83,7 @@ public final class ImmutablePandoTextWithEntitiesBlockDict extends TreeModelBase
         TextWithEntitiesIntf textWithEntities = getTextWithEntities();
         // A missing nested text maps to null rather than an empty converted value; the integer and
         // string pass through as read, null included.
-        return new TextWithEntitiesBlockDict(textWithEntities != null ? textWithEntities.toImmutable() : null, optionalInt, str);
+        return new TextWithEntitiesBlockDict(textWithEntities != null ? textWithEntities.toTextWithEntities() : null, optionalInt, str);
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class ImmutablePandoTimeBasedInsertionGapHpRulesClientDict extends 
         if (pushDownHpRules != null) {
             arrayList3 = ListFactory.newArrayListFor(pushDownHpRules);
             for (PushDownHPAndThreshold pushDownHPAndThreshold : pushDownHpRules) {
-                arrayList3.add(pushDownHPAndThreshold.toPushDownHpImpl());
+                arrayList3.add(pushDownHPAndThreshold.asSelf());
             }
         }
         List<PushUpGapAndThreshold> pushUpGapRules = getPushUpGapRules();
@@ -152,7 +152,7 @@ public final class ImmutablePandoTimeBasedInsertionGapHpRulesClientDict extends 
             // constructor.
             arrayList = ListFactory.newArrayListFor(pushUpHpRules);
             for (PushUpHPAndThreshold pushUpHPAndThreshold : pushUpHpRules) {
-                arrayList.add(pushUpHPAndThreshold.toPushUpHpImpl());
+                arrayList.add(pushUpHPAndThreshold.asSelf());
             }
         }
         Integer rulesIntValue = getRulesIntValue();

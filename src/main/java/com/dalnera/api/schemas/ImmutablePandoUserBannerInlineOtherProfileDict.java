@@ -172,7 +172,7 @@ public final class ImmutablePandoUserBannerInlineOtherProfileDict extends TreeMo
     }
 
     @Override
-    public final UserBannerInlineOtherProfileDictImpl toImpl() {
+    public final UserBannerInlineOtherProfileDictImpl toDictImpl() {
         // These hash codes repeat the ones in getDisplayName and getSubtitle. Change them
         // together, or the copy will read different fields from the getters.
         return new UserBannerInlineOtherProfileDictImpl(getAccountType(), getStringValueByHashCode(-803333011), getOptionalStringValueByHashCode(-525534778));

@@ -227,11 +227,11 @@ public final class ImmutablePandoUserRelatedAccountsInfoDict extends AbstractGra
     }
 
     @Override
-    public final UserRelatedAccountsInfoDictImpl asUserRelatedAccountsInfoDictImpl() {
+    public final UserRelatedAccountsInfoDictImpl asImpl() {
         UserBannerInlineOtherProfileDict otherProfile = getOtherProfile();
         // A missing other profile gives a null nested value instead of a conversion error; the
         // label is copied as read and may be null.
-        return new UserRelatedAccountsInfoDictImpl(otherProfile != null ? otherProfile.asUserBannerInlineOtherProfileDictImpl() : null, getLabel());
+        return new UserRelatedAccountsInfoDictImpl(otherProfile != null ? otherProfile.toDictImpl() : null, getLabel());
     }
 
     @Override

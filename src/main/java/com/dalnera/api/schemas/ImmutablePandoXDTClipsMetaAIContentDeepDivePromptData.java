@@ -196,7 +196,7 @@ public final class ImmutablePandoXDTClipsMetaAIContentDeepDivePromptData extends
         XDTMetaAIMediaSuggestedPromptInfo promptInfo = getPromptInfo();
         // A missing prompt info stays null instead of being converted. The three strings are
         // passed in text, id, subtitle order after it.
-        return new XDTClipsMetaAIContentDeepDivePromptDataImpl(promptInfo != null ? promptInfo.toPromptInfoImpl() : null, stringField, stringField2, stringField3);
+        return new XDTClipsMetaAIContentDeepDivePromptDataImpl(promptInfo != null ? promptInfo.toSuggestedPromptInfoImpl() : null, stringField, stringField2, stringField3);
     }
 
     @Override

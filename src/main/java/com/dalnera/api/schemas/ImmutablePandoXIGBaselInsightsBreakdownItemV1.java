@@ -163,8 +163,8 @@ public final class ImmutablePandoXIGBaselInsightsBreakdownItemV1 extends TreeMod
     }
 
     @Override
-    public final Float getReferenceValue() {
-        // The reference value comes from AttributionHelper rather than a hash-key read, so its key
+    public final Float getFirst() {
+        // The first value comes from AttributionHelper rather than a hash-key read, so its key
         // lives outside this class.
         return AttributionHelper.readFloat(this);
     }
@@ -175,9 +175,9 @@ public final class ImmutablePandoXIGBaselInsightsBreakdownItemV1 extends TreeMod
     }
 
     @Override
-    public final XIGBaselInsightsBreakdownItemV1Impl toBreakdownItemImpl() {
+    public final XIGBaselInsightsBreakdownItemV1Impl toImpl() {
         String label = getOptionalStringByHashCode(106079);
-        // The value is read through the same helper as getReferenceValue, keeping the Impl
+        // The value is read through the same helper as getFirst, keeping the Impl
         // consistent with the getter.
         Float referenceValue = AttributionHelper.readFloat(this);
         Float second = getOptionalFloatByHashCode(1674909224);

@@ -39,7 +39,7 @@ public final class ImmutablePandoXIGBaselInsightsHistogramItemV1 extends Abstrac
    }
 
    @Override
-   public HistogramView asHistogramView() {
+   public HistogramView toHistogramView() {
       return new HistogramView(this);
    }
 
@@ -54,7 +54,7 @@ public final class ImmutablePandoXIGBaselInsightsHistogramItemV1 extends Abstrac
 
    /**
     * Returns null when the field is absent; the hash code must match the one used in getFieldValue
-    * and toHistogramItemImpl.
+    * and toImpl.
     */
    @Override
    public Integer getBucketCount() {
@@ -91,7 +91,7 @@ public final class ImmutablePandoXIGBaselInsightsHistogramItemV1 extends Abstrac
       case 100346066:
          return this.getBucketCount();
       case 111972721:
-         return this.getPreviousValue();
+         return this.getValue();
       default:
          throw EnumFieldReader.unknownField(i);
       }
@@ -201,7 +201,7 @@ public final class ImmutablePandoXIGBaselInsightsHistogramItemV1 extends Abstrac
     * count.
     */
    @Override
-   public Float getPreviousValue() {
+   public Float getValue() {
       return ModelFactory.readFloat(this);
    }
 
@@ -209,7 +209,7 @@ public final class ImmutablePandoXIGBaselInsightsHistogramItemV1 extends Abstrac
     * Copies both fields into a plain value object; either may be null.
     */
    @Override
-   public final XIGBaselInsightsHistogramItemV1Impl toHistogramItemImpl() {
+   public final XIGBaselInsightsHistogramItemV1Impl toImpl() {
       Integer bucketCount = this.getOptionalIntValueByHashCode(100346066);
       return new XIGBaselInsightsHistogramItemV1Impl(ModelFactory.readFloat(this), bucketCount);
    }

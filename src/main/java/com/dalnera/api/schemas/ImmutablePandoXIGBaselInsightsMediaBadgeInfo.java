@@ -41,7 +41,7 @@ public final class ImmutablePandoXIGBaselInsightsMediaBadgeInfo extends Abstract
    }
 
    @Override
-   public MediaBadgeInfoView asMediaBadgeInfoView() {
+   public MediaBadgeInfoView toMediaBadgeInfoView() {
       return new MediaBadgeInfoView(this);
    }
 
@@ -55,7 +55,7 @@ public final class ImmutablePandoXIGBaselInsightsMediaBadgeInfo extends Abstract
     * result is null when the field is absent.
     */
    @Override
-   public List getTopTenBadgeMediaIds() {
+   public List getBadges() {
       return this.getTreeListByHashCode(588544300, ImmutablePandoXIGBaselInsightsTopTenBadgeMediaId.class);
    }
 
@@ -93,7 +93,7 @@ public final class ImmutablePandoXIGBaselInsightsMediaBadgeInfo extends Abstract
       case 3492908:
          return this.getBadgeCount();
       case 588544300:
-         return this.getTopTenBadgeMediaIds();
+         return this.getBadges();
       default:
          throw EnumFieldReader.unknownField(i);
       }
@@ -199,10 +199,10 @@ public final class ImmutablePandoXIGBaselInsightsMediaBadgeInfo extends Abstract
     * list.
     */
    @Override
-   public final XIGBaselInsightsMediaBadgeInfoImpl toMediaBadgeInfoImpl() {
+   public final XIGBaselInsightsMediaBadgeInfoImpl asMediaBadgeInfoImpl() {
       ArrayList impls = null;
       Integer badgeCount = this.getOptionalIntValueByHashCode(3492908);
-      List mediaIds = this.getTopTenBadgeMediaIds();
+      List mediaIds = this.getBadges();
       ArrayList converted;
       // An empty source list gives an empty converted list, because impls is assigned before the
       // hasNext check.
@@ -220,7 +220,7 @@ public final class ImmutablePandoXIGBaselInsightsMediaBadgeInfo extends Abstract
 
             // Each element must implement XIGBaselInsightsTopTenBadgeMediaId, otherwise the cast
             // throws.
-            converted.add(((XIGBaselInsightsTopTenBadgeMediaId)iterator.next()).toTopTenBadgeMediaIdImpl());
+            converted.add(((XIGBaselInsightsTopTenBadgeMediaId)iterator.next()).asTopTenBadgeMediaIdImpl());
          }
       }
 

@@ -54,7 +54,7 @@ public final class MediaNoteResponseInfoImpl extends TreeModelBase implements Me
     }
 
     @Override
-    public final TreeModelBuilder newNoteResponseInfoBuilder() {
+    public final MediaNoteResponseInfoBuilder toBuilder() {
         return new MediaNoteResponseInfoBuilder(this);
     }
 
@@ -254,7 +254,7 @@ public final class MediaNoteResponseInfoImpl extends TreeModelBase implements Me
         Preconditions.requireNonNull(parcel, 0);
         // Order matters: giphy first, then pog video. The creator reads them back in this
         // sequence.
-        parcel.writeParcelable(this.giphyMediaInfo, i);
+        parcel.writeParcelable((Parcelable) this.giphyMediaInfo, i);
         parcel.writeParcelable(this.pogVideoInfo, i);
     }
 }

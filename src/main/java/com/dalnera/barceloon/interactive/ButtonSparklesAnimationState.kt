@@ -1,18 +1,18 @@
 package com.dalnera.barceloon.interactive
 
 import androidx.compose.animation.core.Animatable
-import app.AnimationExpressions
-import app.AnimationScopeCoroutine
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TweenSpec
 import app.core.ButtonSparklesAnimationRunner
 import app.core.CoroutineLauncher2
-import app.Dispatchers2
-import app.core.RandomSource
-import app.TimedAnimationSpec
+import kotlin.random.Random
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Holds four animatables for one sparkle; each gets its own coroutine on Dispatchers2.Default
+ * Holds four animatables for one sparkle; each gets its own coroutine on Dispatchers.Default
  * launched at construction, so animation starts as soon as the object exists.
  */
 class ButtonSparklesAnimationState(
@@ -32,10 +32,10 @@ class ButtonSparklesAnimationState(
      * The integer passed to ButtonSparklesAnimationRunner picks which property it drives;
      * properties are launched in the order 1, 0, 3, 2.
      */
-    val scaleXState = CoroutineLauncher2.launch(Dispatchers2.Default, ButtonSparklesAnimationRunner(this, null, 1), animationChannel, CoroutineStart.DEFAULT)
-    val scaleYState = CoroutineLauncher2.launch(Dispatchers2.Default, ButtonSparklesAnimationRunner(this, null, 0), animationChannel, CoroutineStart.DEFAULT)
-    val alphaState = CoroutineLauncher2.launch(Dispatchers2.Default, ButtonSparklesAnimationRunner(this, null, 3), animationChannel, CoroutineStart.DEFAULT)
-    val rotationState = CoroutineLauncher2.launch(Dispatchers2.Default, ButtonSparklesAnimationRunner(this, null, 2), animationChannel, CoroutineStart.DEFAULT)
+    val scaleXState = CoroutineLauncher2.launch(Dispatchers.Default, ButtonSparklesAnimationRunner(this, null, 1), animationChannel, CoroutineStart.DEFAULT)
+    val scaleYState = CoroutineLauncher2.launch(Dispatchers.Default, ButtonSparklesAnimationRunner(this, null, 0), animationChannel, CoroutineStart.DEFAULT)
+    val alphaState = CoroutineLauncher2.launch(Dispatchers.Default, ButtonSparklesAnimationRunner(this, null, 3), animationChannel, CoroutineStart.DEFAULT)
+    val rotationState = CoroutineLauncher2.launch(Dispatchers.Default, ButtonSparklesAnimationRunner(this, null, 2), animationChannel, CoroutineStart.DEFAULT)
 
     companion object {
 
@@ -44,8 +44,8 @@ class ButtonSparklesAnimationState(
          * each step taking a random duration from the matching range.
          */
         suspend fun animateSparkles(
-            animatable: AnimationScopeCoroutine,
-            easing: AnimationExpressions,
+            animatable: Animatable<Float, AnimationVector1D>,
+            easing: Easing,
             state: ButtonSparklesAnimationState,
             minInDuration: Int,
             maxInDuration: Int,
@@ -55,21 +55,21 @@ class ButtonSparklesAnimationState(
             // Carries the current velocity into each step so a switch of target does not jump; the
             // random range passed to nextInt excludes its upper bound and needs min below max.
             animatable.animateTo(
-                TimedAnimationSpec(easing, RandomSource.random.nextInt(minInDuration, maxInDuration), 0),
                 1f,
+                TweenSpec(Random.nextInt(minInDuration, maxInDuration), 0, easing),
                 animatable.velocity
             )
             // Never returns on its own; the loop ends only when the launching coroutine is
             // cancelled.
             while (true) {
                 animatable.animateTo(
-                    TimedAnimationSpec(easing, RandomSource.random.nextInt(minOutDuration, maxOutDuration), 0),
                     0f,
+                    TweenSpec(Random.nextInt(minOutDuration, maxOutDuration), 0, easing),
                     animatable.velocity
                 )
                 animatable.animateTo(
-                    TimedAnimationSpec(easing, RandomSource.random.nextInt(minInDuration, maxInDuration), 0),
                     1f,
+                    TweenSpec(Random.nextInt(minInDuration, maxInDuration), 0, easing),
                     animatable.velocity
                 )
             }

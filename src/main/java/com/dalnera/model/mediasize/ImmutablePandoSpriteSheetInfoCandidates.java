@@ -42,7 +42,7 @@ public final class ImmutablePandoSpriteSheetInfoCandidates extends AbstractGraph
     }
 
     @Override
-    public SpriteSheetInfoCandidatesBase toSpriteSheetInfoCandidatesBuilder() {
+    public SpriteSheetInfoCandidatesBase toBuilder() {
         return new SpriteSheetInfoCandidatesBase(
                 this
         );
@@ -184,11 +184,11 @@ public final class ImmutablePandoSpriteSheetInfoCandidates extends AbstractGraph
     }
 
     @Override
-    public SpriteSheetInfoCandidatesImpl toSpriteSheetInfoCandidatesImpl() {
+    public SpriteSheetInfoCandidatesImpl toImpl() {
         SpritesheetInfoImpl spritesheetInfoImpl;
         SpritesheetInfo spritesheetInfo = getSpritesheetInfo();
         if (spritesheetInfo != null) {
-            spritesheetInfoImpl = spritesheetInfo.toSpritesheetInfoImpl();
+            spritesheetInfoImpl = spritesheetInfo.toImpl();
         } else {
             spritesheetInfoImpl = null;
         }

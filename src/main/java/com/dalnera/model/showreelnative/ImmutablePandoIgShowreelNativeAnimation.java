@@ -1,6 +1,6 @@
 package com.dalnera.model.showreelnative;
 
-import app.core.ShowreelAnimationBuilder;
+import app.core.IgShowreelNativeAnimationBuilder;
 import app.core.TreeFieldHelper;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
@@ -187,8 +187,8 @@ public final class ImmutablePandoIgShowreelNativeAnimation extends TreeModelBase
     }
 
     @Override
-    public final ShowreelAnimationBuilder toBuilder() {
-        return new ShowreelAnimationBuilder(this);
+    public final IgShowreelNativeAnimationBuilder toAnimationBuilder() {
+        return new IgShowreelNativeAnimationBuilder(this);
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class ImmutablePandoIgShowreelNativeAnimation extends TreeModelBase
     }
 
     @Override
-    public final IgShowreelNativeAnimation toImmutable() {
+    public final IgShowreelNativeAnimation toImmutableAnimation() {
         // The hash keys here must match the ones the getters use, or the immutable copy will
         // disagree with this model. For example, name uses 1884610515 both here and in getName().
         String t1 = this.getStringValueByHashCode(1884610515);
@@ -226,7 +226,7 @@ public final class ImmutablePandoIgShowreelNativeAnimation extends TreeModelBase
             // is kept one-to-one.
             ArrayList lst = ListUtils.newSizedArrayList(t3);
             for (IgShowreelNativeAsset asset : (List<IgShowreelNativeAsset>) t3) {
-                lst.add(asset.toImmutable());
+                lst.add(asset.toImmutableAsset());
             }
             t4 = lst;
         } else {

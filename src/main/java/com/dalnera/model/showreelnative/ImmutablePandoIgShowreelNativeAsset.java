@@ -1,6 +1,7 @@
 package com.dalnera.model.showreelnative;
 
-import app.core.ShowreelAssetBuilder;
+import app.core.IgShowreelNativeAssetBuilder;
+import app.core.IgShowreelNativeAssetBuilderImpl;
 import app.core.ShowreelAssetMapper;
 import app.core.ThrowHelper;
 import app.core.ListFactory;
@@ -188,8 +189,8 @@ public final class ImmutablePandoIgShowreelNativeAsset extends TreeModelBase2 im
     }
 
     @Override
-    public final ShowreelAssetBuilder toBuilder() {
-        return new ShowreelAssetBuilder(this);
+    public final IgShowreelNativeAssetBuilder toAssetBuilder() {
+        return new IgShowreelNativeAssetBuilderImpl(this);
     }
 
     @Override
@@ -211,7 +212,7 @@ public final class ImmutablePandoIgShowreelNativeAsset extends TreeModelBase2 im
     }
 
     @Override
-    public final IgShowreelNativeAssetImpl toImmutable() {
+    public final IgShowreelNativeAssetImpl toImmutableAsset() {
         Integer t1 = AttributionHelper.readWidth(this);
         String t2 = this.getUrl();
         Integer t3 = AttributionHelper.readHeight(this);

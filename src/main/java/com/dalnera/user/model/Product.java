@@ -5,4 +5,9 @@ package com.dalnera.user.model;
  * no user reads a member of it yet.
  */
 public class Product {
+    /** The product's primary text (the first part of its subtitle; alone when the brand is shown). */
+    public String primaryText;
+
+    /** The product's secondary text, shown after the primary text unless the brand is shown. */
+    public String secondaryText;
 }

@@ -210,7 +210,7 @@ public final class ImmutablePandoProductCollectionCover extends AbstractGraphQlO
             productImageContainerImpl = null;
         }
         IgShowreelNativeAnimationIntf showreelNativeAnimation = getShowreelNativeAnimation();
-        IgShowreelNativeAnimation animation = showreelNativeAnimation != null ? showreelNativeAnimation.toImmutable() : null;
+        IgShowreelNativeAnimation animation = showreelNativeAnimation != null ? showreelNativeAnimation.toImmutableAnimation() : null;
         return new ProductCollectionCoverImpl(productImageContainerImpl, animation);
     }
 

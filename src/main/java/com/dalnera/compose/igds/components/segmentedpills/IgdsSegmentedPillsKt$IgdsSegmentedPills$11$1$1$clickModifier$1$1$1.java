@@ -55,7 +55,7 @@ public final class IgdsSegmentedPillsKt$IgdsSegmentedPills$11$1$1$clickModifier$
                     // when the edge is at 340 and the viewport is 300.
                     scrollDistance = f6 - f3;
                 }
-                obj = ScrollExtensionsKt.A00(ListUtils.defaultPriority(null), lazyListState, this, scrollDistance);
+                obj = ScrollExtensionsKt.animateScrollBy(lazyListState, scrollDistance, ListUtils.defaultPriority(null), this);
                 // Any non-suspended result from the scroll is reported as Unit.
                 if (obj != coroutineSingletons) {
                     obj = Unit.INSTANCE;

@@ -5,4 +5,10 @@ public interface IgFundedIncentiveBannerButtonIntf {
     String getLabel();
 
     IgFundedIncentiveBannerButtonStyleType getStyleType();
+
+    IgFundedIncentiveButtonDestinationType getDestinationType();
+
+    app.core.IntfBannerBase asBannerBase();
+
+    IgFundedIncentiveBannerButton toButton();
 }

@@ -1,0 +1,51 @@
+package app.core;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+/**
+ * Collects the title, message and positive button of an alert dialog and builds the dialog from
+ * them. Texts given as resource ids are read from the builder's context when they are set.
+ */
+public class AlertBuilder {
+    public final Context context;
+    public CharSequence title;
+    public CharSequence message;
+    public CharSequence positiveText;
+    /** Called on a click of the positive button; null only dismisses the dialog. */
+    public DialogInterface.OnClickListener positiveListener;
+
+    public AlertBuilder(Context context) {
+        this.context = context;
+    }
+
+    public void setTitle(int resId) {
+        this.title = this.context.getString(resId);
+    }
+
+    public void setMessage(int resId) {
+        this.message = this.context.getString(resId);
+    }
+
+    public void setPositiveButton(DialogInterface.OnClickListener listener, int textResId) {
+        this.positiveListener = listener;
+        this.positiveText = this.context.getString(textResId);
+    }
+
+    /** A new dialog with what was set so far; parts that were never set are left out. */
+    public Dialog build() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
+        if (this.title != null) {
+            builder.setTitle(this.title);
+        }
+        if (this.message != null) {
+            builder.setMessage(this.message);
+        }
+        if (this.positiveText != null) {
+            builder.setPositiveButton(this.positiveText, this.positiveListener);
+        }
+        return builder.create();
+    }
+}

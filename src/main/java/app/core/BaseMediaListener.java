@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of the media listeners; MediaSourceListener extends it without adding members. */
+public interface BaseMediaListener {
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * The camera manager a camera or render holder keeps: it drives the camera session, and is stopped
+ * or released when its holder lets go of it.
+ */
+public interface CameraManager2 {
+    /** Stops the playback the camera is rendering into; the manager stays usable. */
+    void stopPlayback();
+
+    /** Releases the camera and what the manager holds; the manager is not used afterwards. */
+    void release();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The callbacks a FloatingButtonAdapter calls on its button; no caller calls a member of them yet. */
+public interface FloatingButtonCallbacks {
+}

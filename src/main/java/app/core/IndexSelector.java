@@ -1,0 +1,6 @@
+package app.core;
+
+/** Selects an item by its index (IndexDispatcher posts the selection to it). */
+public interface IndexSelector {
+    void select(int index);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The media component contract that MediaHost joins with MediaEventSource. */
+public interface MediaComponent {
+}
