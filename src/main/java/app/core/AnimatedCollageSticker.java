@@ -51,10 +51,10 @@ public final class AnimatedCollageSticker extends TreeModelBase implements Stick
 
    @Override
    public final ReelAsset createAsset() {
-      ReelAsset asset = ReelAssetUtils.createAnimatedStickersAsset();
+      ReelAsset asset = JsonFloatHelper.createAnimatedStickersAsset();
       // The asset always carries the single entry "animated_collage_sticker", regardless of this
       // node's fields.
-      ReelAssetUtils.setSingletonList(asset, "animated_collage_sticker");
+      JsonFloatHelper.setSingletonList(asset, "animated_collage_sticker");
       return asset;
    }
 
@@ -73,7 +73,7 @@ public final class AnimatedCollageSticker extends TreeModelBase implements Stick
    public final int hashCode() {
       // Example: indices 2 and 3 give (2*31+3)*31 = 2015 before items and enabled are mixed in.
       int hash = (this.primaryIndex * 31 + this.secondaryIndex) * 31;
-      return FlagHashing.hashWithFlag(HashUtils.combineHash(this.items, hash), this.enabled);
+      return IteratorUtils2.mix(HashUtils.combineHash(this.items, hash), this.enabled);
    }
 
    /**

@@ -27,7 +27,7 @@ public final class CaptionStickerUrlsInfo extends AbstractAdapter implements Tre
 
    @Override
    public final TreeCursor newCursor() {
-      return new TreeCursorImpl(this);
+      return new TreeCursor(this);
    }
 
    @Override

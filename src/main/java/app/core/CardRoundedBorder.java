@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class CardRoundedBorder {
     /**
@@ -15,7 +16,7 @@ public abstract class CardRoundedBorder {
             ComposeTracing.beginTrace("com.dalnera.barceloon.profile.profiletags.ui.cardRoundedBorderModifier (CardRoundedBorderModifier.kt:16)",
                     -654830120);
         }
-        CardShape shape = CardShapes.defaultShape();
+        Shape shape = CardShapes.defaultShape();
         Modifier bordered = ClipModifiers.clip(ComposeKit.border(ComposeNodes.borderStroke(composer, 0.0F), composer, modifier, shape), shape);
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace(-1943086993);

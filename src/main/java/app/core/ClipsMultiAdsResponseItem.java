@@ -66,12 +66,10 @@ public final class ClipsMultiAdsResponseItem extends TreeModelBase implements Tr
       }
    }
 
-   @Override
    public final IntentAwareAdsInfoIntf getIntentAwareAdsInfo() {
       return this.intentAwareAdsInfo;
    }
 
-   @Override
    public final List getItems() {
       return this.items;
    }
@@ -187,7 +185,6 @@ public final class ClipsMultiAdsResponseItem extends TreeModelBase implements Tr
       return IteratorUtils2.combineHash(this.items, result);
    }
 
-   @Override
    public final void applyResolver(MediaUserResolver resolver) {
    }
 

@@ -153,9 +153,9 @@ public final class CommentMediaTypeInfo extends TreeModelBase2 implements Commen
 
     @Override
     public MediaType getMediaType() {
-        // The raw value is mapped to MediaType through MediaTypeMapper. An absent field yields
+        // The raw value is mapped to MediaType through MediaTypeParser. An absent field yields
         // null.
-        return (MediaType) getOptionalEnumValue(3575610, MediaTypeMapper.INSTANCE);
+        return (MediaType) getOptionalEnumByHashCode(3575610, MediaTypeParser.INSTANCE);
     }
 
     @Override

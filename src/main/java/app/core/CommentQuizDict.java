@@ -56,8 +56,8 @@ public final class CommentQuizDict extends TreeModelBase2 implements CommentQuiz
          // Sized from the source list; a missing list gives null choices, not an empty list.
          choiceSnapshots = ListUtils.newSizedArrayList(choices);
 
-         for(TallyModel choice : (List<TallyModel>)choices) {
-            choiceSnapshots.add(choice.toSnapshot());
+         for(RecyclerHolder choice : (List<RecyclerHolder>)choices) {
+            choiceSnapshots.add(choice.toImmutable());
          }
       } else {
          choiceSnapshots = null;

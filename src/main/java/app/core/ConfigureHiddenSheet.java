@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * Sets a builder to the standard type and enables it.
@@ -20,7 +21,7 @@ public final class ConfigureHiddenSheet extends LambdaBase implements Function1 
         // check.
         NavArgumentBuilder arg = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(arg, 0);
-        arg.setType(ArgType.STANDARD);
+        arg.setType(NavType.StringType);
         arg.setNullable(true);
         return Unit.INSTANCE;
     }

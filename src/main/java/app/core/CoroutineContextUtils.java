@@ -13,6 +13,14 @@ public final class CoroutineContextUtils {
     private CoroutineContextUtils() {
     }
 
+    /**
+     * Runs the suspending block in a new child scope of the caller's (kotlinx coroutineScope); it
+     * completes when the block and every coroutine it launched have completed.
+     */
+    public static Object runScoped(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 block) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** A scope running in {@code context}; a Job is added when the context has none. */
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

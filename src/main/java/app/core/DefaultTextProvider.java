@@ -18,6 +18,6 @@ public final class DefaultTextProvider extends Lambda implements Function0 {
     public Object invoke() {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with empty text and no spans.
-        return StateHolders.create(new TextWithSpans("", emptyList));
+        return StringUtils2.mutableStateOf(new TextWithSpans("", emptyList));
     }
 }

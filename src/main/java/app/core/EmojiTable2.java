@@ -29,11 +29,11 @@ public final class EmojiTable2 extends Lambda implements Function0 {
 		// The length 1820 must equal the last index written (1819 in interval3) plus one. Adding
 		// an entry past 1819 needs this size raised, or the write would fall outside the array.
 		Emoji[] objectRef = new Emoji[1820];
-		// ConstantTables.fillEmojis fills the leading slots first, and its return value is the
+		// EmojiStartIndex.fillEmojis fills the leading slots first, and its return value is the
 		// index for this entry. The next call writes index 11, so the sequence has no gap or
 		// overlap only if that value is 10. Changing the count of leading slots means renumbering
 		// every later index.
-		CollectionFactory.put("\ud83d\ude09", objectRef, ConstantTables.fillEmojis(objectRef));
+		CollectionFactory.put("\ud83d\ude09", objectRef, EmojiStartIndex.fillEmojis(objectRef));
 		// From here on the indices are literal and rise by one per line. Inserting an entry in the
 		// middle shifts the position of everything after it.
 		CollectionFactory.put("\ud83d\ude0a", objectRef, 11);

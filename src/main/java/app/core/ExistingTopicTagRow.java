@@ -81,7 +81,7 @@ public abstract class ExistingTopicTagRow {
             long textColor = IteratorUtils.currentTextColor(composer);
             TextStyle textStyle = IteratorUtils.currentTextStyle(composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier textModifier = rowScope.fillWeight(companion);
+            Modifier textModifier = rowScope.weightDefault(companion);
             ParameterChecks.requireNonNull(textModifier, 0);
             // dirty & 0xe forwards only hashtag's change bits to the text.
             TextComposables2.textStyled(composer, DrawModifiers.drawWithContent(ComposedModifierFactory.background(textModifier, TagBackgroundColor.DEFAULT_COLOR), new TagTextAction(containerColor, 1)), textStyle, hashtag, dirty & 0xe, textColor);

@@ -25,7 +25,7 @@ public final class FeedCollectionMidCardMetadata2 extends TreeModelBase2 impleme
 
     @Override
     public final ClipsACRMidCardSubType getSubType() {
-        return (ClipsACRMidCardSubType)readEnum(346870402, ClipsACRMidCardSubTypeConverter.INSTANCE);
+        return (ClipsACRMidCardSubType)getConvertedField(346870402, ClipsACRMidCardSubTypeConverter.INSTANCE);
     }
 
     @Override

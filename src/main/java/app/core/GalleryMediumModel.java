@@ -30,7 +30,7 @@ public final class GalleryMediumModel implements VideoInfo {
     */
    @Override
    public final boolean equals(Object other) {
-      if (other != null && TypeChecks.sameClass(this, other)) {
+      if (other != null && ArrayIndexer.sameClass(this, other)) {
          if (this == other) {
             return true;
          }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.facebook.pando.TreeJNI;
 import com.facebook.pando.TreeWithGraphQL;
 
 import java.util.Set;
@@ -44,5 +45,20 @@ public final class HallpassFields {
      */
     public static FieldMap selectedFields(Hallpass model, Set fields) {
         return TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /** All of the HallpassDict's field values by GraphQL name, for a tree updater. */
+    public static FieldMap readAllFields(HallpassDict model) {
+        return TreeWithGraphQL.modelFields(model, null);
+    }
+
+    /** The HallpassDict's field values by GraphQL name, for the fields the set selects. */
+    public static FieldMap readSelectedFields(HallpassDict model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+
+    /** The value the HallpassDict holds under the given field key (the hash of the field's GraphQL name). */
+    public static Object readFieldValue(HallpassDict model, int key) {
+        return TreeJNI.readRaw(model, key);
     }
 }

@@ -6,7 +6,7 @@ public final class HidePreviewProgressRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// Hides the preview loading view when the runnable executes.
-		ViewUtil.hideView(fragment.loadingView);
+		ViewUtils2.hideIfNotNull(fragment.loadingView);
 	}
 
 	public HidePreviewProgressRunnable(CaptureFragment fragment) {

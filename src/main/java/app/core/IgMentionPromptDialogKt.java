@@ -46,7 +46,7 @@ public abstract class IgMentionPromptDialogKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DialogLambda(text, onDismiss, onConfirm, changed, 4));
+            endRestartGroup.updateScope(new DialogRestartLambda(text, onDismiss, onConfirm, changed, 4));
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ImageEventLogger implements ImageDisplayListener {
     }
 
     @Override
-    public void onImageViewportEntered(Rect rect, AnalyticsModule analyticsModule, ImageUrl imageUrl, WeakReference weakReference) {
+    public void onImageVisible(Rect rect, AnalyticsModule analyticsModule, ImageUrl imageUrl, WeakReference weakReference) {
         Preconditions.requireNonNull(imageUrl, 0);
         Preconditions.requireNonNull(analyticsModule, 3);
         // analyticsModule is checked first because its module name is read here.
@@ -26,7 +26,7 @@ public final class ImageEventLogger implements ImageDisplayListener {
     }
 
     @Override
-    public void onImageFetched(ImageUrl imageUrl, String str, AnalyticsModule analyticsModule) {
+    public void onImagePrefetched(ImageUrl imageUrl, String str, AnalyticsModule analyticsModule) {
         Preconditions.requireNonNull(imageUrl, 0);
         Preconditions.requireNonNull(analyticsModule, 2);
         this.listener.recordFetched(imageUrl, analyticsModule.getModuleName());
@@ -36,10 +36,10 @@ public final class ImageEventLogger implements ImageDisplayListener {
      * No-op, so no argument checks run for this event.
      */
     @Override
-    public void onImageVisible(AnalyticsModule analyticsModule, ImageUrl imageUrl, String str, int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
+    public void onImageRendered(AnalyticsModule analyticsModule, ImageUrl imageUrl, String str, int i, int i2, int i3, int i4, int i5, int i6, boolean z) {
     }
 
     @Override
-    public void onImageLoadStarted(AnalyticsModule analyticsModule, ImageLoadInfo imageLoadInfo, ImageUrl imageUrl, String str, String str2, int i) {
+    public void onImageFetchStarted(AnalyticsModule analyticsModule, ImageLoadInfo imageLoadInfo, ImageUrl imageUrl, String str, String str2, int i) {
     }
 }

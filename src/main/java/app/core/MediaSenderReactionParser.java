@@ -28,7 +28,7 @@ public abstract class MediaSenderReactionParser {
                 while (parser.nextToken() != JsonToken2.END_OBJECT) {
                     String fieldName = ListFactory.readFieldName(parser);
                     if ("media_reaction_media_id".equals(fieldName)) {
-                        mediaSenderReaction.mediaId = JsonValues.readNullableString(parser);
+                        mediaSenderReaction.mediaId = ComposerHelper.readStringOrNull(parser);
                     } else if ("media_reaction_reaction_per_media".equals(fieldName)) {
                         ArrayList arrayList = null;
                         // A JSON null or any non-array value leaves the list null, which the check

@@ -29,10 +29,10 @@ public final class MediumCallbackRunner implements Runnable {
         Medium medium = target.medium;
         // A cleared reference or a different medium means the target was reused, so the bitmap is
         // dropped.
-        if (options != null && options.accepts(medium)) {
+        if (options != null && options.isAvailable(medium)) {
             Bitmap bitmap = item.bitmap;
             if (bitmap != null) {
-                options.setBitmap(bitmap, medium);
+                options.onThumbnail(bitmap, medium);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class MetadataRendererFactory implements AdapterFactoryBase {
 
     @Override
     public Object create(ServiceLocator locator) {
-        ListenerRecord listener = locator.getService(MetadataRendererService.class);
+        MetadataRendererService listener = locator.get(MetadataRendererService.class);
         return new RendererHolder(listener);
     }
 }

@@ -30,6 +30,11 @@ public final class MiscHelpers {
         return list;
     }
 
+    /** An immutable list of the elements, in iteration order. */
+    public static com.google.common.collect.ImmutableList toImmutableList(Iterable<?> items) {
+        return com.google.common.collect.ImmutableList.copyOf(items);
+    }
+
     /** A new editable spannable holding the text (spans and more text are added after). */
     public static android.text.SpannableStringBuilder newSpannable(CharSequence text) {
         return MapFactory2.newSpannableBuilder(text);

@@ -185,7 +185,7 @@ public final class NativeInfoCardPhoto extends TreeModelBase2 implements InfoCar
         Float aspectRatio = getAspectRatio();
         Float displayScale = getDisplayScale();
         Integer width = getWidth();
-        String url = A2U();
+        String url = getUrlField();
         Integer height = getHeight();
         return new InfoCardPhotoData(aspectRatio, displayScale, width, height, contentDescription, url);
     }
@@ -212,7 +212,7 @@ public final class NativeInfoCardPhoto extends TreeModelBase2 implements InfoCar
 
     @Override
     public final String getUrl() {
-        return A2U();
+        return getUrlField();
     }
 
     @Override

@@ -57,7 +57,7 @@ public abstract class PermalinkReplyVisibilityMessageKt {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.permalink.ui.component.PermalinkReplyVisibilityMessage (PermalinkReplyVisibilityMessage.kt:30)", -1940302753);
          }
 
-         CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
+         CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          Composer composer2 = (Composer)composer;
          Object context = ExceptionFactory.consume(composer2, localContext);
          Object owner = BitUtils.currentOwner(composer2);

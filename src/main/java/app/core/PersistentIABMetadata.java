@@ -193,7 +193,7 @@ public final class PersistentIABMetadata extends TreeModelBase implements IABMet
         }
 
         String typeName = "XDTIGPersistentIABMetadata";
-        return TreeUpdaterFactory.create(typeName, fieldMap);
+        return TreeUpdaters.create(typeName, fieldMap);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class PlaylistData2 extends TreeModelBase2 implements PlaylistIntf 
 
     @Override
     public final AudioBrowserPlaylistType getPlaylistType() {
-        return (AudioBrowserPlaylistType) readEnum(816650631, AudioBrowserPlaylistTypeMapper.INSTANCE);
+        return (AudioBrowserPlaylistType) getOptionalEnumByHashCode(816650631, AudioBrowserPlaylistTypeMapper.INSTANCE);
     }
 
     /**

@@ -204,7 +204,7 @@ public final class PlaylistOrCategory extends TreeModelBase implements PlaylistO
     @Override
     public int hashCode() {
         int hash = ListFactory.hashOrZero(this.category);
-        int hash2 = hash * 31 + HashSupport.nullableHash(this.playlist);
+        int hash2 = hash * 31 + HashUtils.nullableHash(this.playlist);
         return hash2;
     }
 

@@ -25,7 +25,7 @@ public final class RecentlySavedAudioMetadata extends AbstractAdapter implements
 
    public RecentlySavedAudioMetadata(ClipsRSAMidCardSubType subType, String audioId, String label, List items, boolean saved) {
       super(0);
-      PhysicsTimeModule.requireBothNonNull(audioId, items);
+      ListFactory.requireAllNonNull(audioId, items);
       Preconditions.requireNonNull(label, 5);
       // The null checks on audioId, items and label run before any field is set, so an instance
       // with any of them null is never built; subType may be null.
@@ -197,7 +197,7 @@ public final class RecentlySavedAudioMetadata extends AbstractAdapter implements
       int hash = ComposeUtils.hashString(this.audioId);
       // subType is compared by identity in equals, so its hash only has to be stable per constant;
       // a null subType adds zero.
-      int combined = (ArgsFactory.hashCombineBoolean(ArgsFactory.hashCombineList(this.items, hash), this.saved) + PhysicsTimeModule.hashOrZero(this.subType)) * 31;
+      int combined = (ArgsFactory.hashCombineBoolean(ArgsFactory.hashCombineList(this.items, hash), this.saved) + ListFactory.hashOrZero(this.subType)) * 31;
       return ComposerUtils2.hashCombineString(this.label, combined);
    }
 

@@ -55,7 +55,7 @@ public final class ReelsInstreamAdInfoTreeModel extends TreeModelBase2 implement
    @Override
    public final InstreamAdFormatTypeEnum getAdFormatType() {
       // Raw value is mapped to the enum through the shared converter.
-      return (InstreamAdFormatTypeEnum)this.readEnum(-482264320, InstreamAdFormatTypeConverter.INSTANCE);
+      return (InstreamAdFormatTypeEnum)this.getOptionalEnumByHashCode(-482264320, InstreamAdFormatTypeConverter.INSTANCE);
    }
 
    @Override

@@ -262,7 +262,7 @@ public final class RevshareConfig extends AbstractAdapter implements RevshareCon
    public final int hashCode() {
       // This is the usual 31-multiplier combination in declaration order, with zero for null. It
       // must cover the same four fields as equals.
-      return ((PhysicsTimeModule.hashOrZero(this.monetizationToggle) * 31 + PhysicsTimeModule.hashOrZero(this.mesStatus)) * 31 + PhysicsTimeModule.hashOrZero(this.profileAdsToggle)) * 31 + ArgsFactory.hashOrZero(this.reelsOverlayAdsToggle);
+      return ((ListFactory.hashOrZero(this.monetizationToggle) * 31 + ListFactory.hashOrZero(this.mesStatus)) * 31 + ListFactory.hashOrZero(this.profileAdsToggle)) * 31 + ArgsFactory.hashOrZero(this.reelsOverlayAdsToggle);
    }
 
    @Override

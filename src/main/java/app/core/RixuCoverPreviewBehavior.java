@@ -49,8 +49,8 @@ public final class RixuCoverPreviewBehavior extends TreeModelBase implements Cov
     }
 
     @Override
-    public final CoverPreviewModelBuilder toCoverPreviewBuilder() {
-        return new CoverPreviewBuilderImpl(this);
+    public final CoverPreviewBuilder toCoverPreviewBuilder() {
+        return new CoverPreviewBuilder(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.core;
  * Primary-id reports get the primary collector unconditionally; soft, native and unhandled get the
  * secondary one only when absent.
  */
-public final class SettingsEventListener implements ReportListener {
+public final class SettingsEventListener implements ReportAddOn {
     public SettingsEventListener() {}
 
     @Override

@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlinx.collections.immutable.PersistentList;
+
 public abstract class SettingsItemsFactory {
     /**
      * Builds two sections: push and email toggles first, then the in-app toggle alone. The second
      * argument of each toggle identifies its kind.
      */
-    public static final FeedbackHubItemList buildSettingsItems(NotificationState notificationState) {
-        FeedbackHubItemList[] sections = new FeedbackHubItemList[2];
-        SettingsItem[] firstSection = new SettingsItem[2];
+    public static final PersistentList buildSettingsItems(NotificationState notificationState) {
+        PersistentList[] sections = new PersistentList[2];
+        SettingsToggle[] firstSection = new SettingsToggle[2];
         boolean pushOn = notificationState.pushOn;
         firstSection[0] = new SettingsToggle(pushOn, 2);
         boolean emailOn = notificationState.emailOn;

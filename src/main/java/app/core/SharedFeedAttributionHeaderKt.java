@@ -138,7 +138,7 @@ public abstract class SharedFeedAttributionHeaderKt {
             composerImpl.endNode();
             // The chevron points toward the trailing edge: right in left-to-right layouts, left
             // otherwise.
-            IconButtonKt.icon(composer, SizeModifiers2.iconSize(modifierCompanion),
+            IconComposables.icon(composer, SizeModifiers2.iconSize(modifierCompanion),
                     DrawableLoader.load(composer,
                     ExceptionFactory.currentLocal(composerImpl, CompositionLocals.LAYOUT_DIRECTION) == LayoutDirection.Ltr ? R.drawable.barcelona_chevronright_outline_24
                     : R.drawable.barcelona_chevronleft_outline_24, 0), IteratorUtils.iconTint(composer));

@@ -19,7 +19,7 @@ public abstract class SharedFeedTabEmptyStateViewKt {
         // Only the message resource id is tracked. Bits 6 mean the caller already supplied its
         // change state.
         if ((changed & 6) == 0) {
-            changedInt = ListUtils.changedInt(composer, messageRes) | changed;
+            changedInt = ListUtils.changedIntAt0(composer, messageRes) | changed;
         } else {
             changedInt = changed;
         }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Read-only tree model for a shop suggestion; only the typed fields are stored, and generic
  * accessors either delegate or throw.
  */
-public final class ShoppingNetegoInStoryShopSuggestion extends TreeModelBase implements ItemSourceE {
+public final class ShoppingNetegoInStoryShopSuggestion extends TreeModelBase implements ItemSourceE, ItemSourceEResolved {
     public final Long timestamp;
     public final ItemSourceC inStoryShop;
     public final User user;
@@ -222,7 +222,7 @@ public final class ShoppingNetegoInStoryShopSuggestion extends TreeModelBase imp
     }
 
     @Override
-    public final ShoppingNetegoInStoryShopSuggestion withResolver(MediaUserResolver resolver) {
+    public final ShoppingNetegoInStoryShopSuggestion withVisitor(MediaUserResolver resolver) {
         // Returns the same instance because there is nothing to resolve.
         return this;
     }

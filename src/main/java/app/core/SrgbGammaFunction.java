@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.graphics.colorspace.Rgb;
+
 /**
  * Maps one value through the sRGB transfer curves or through a ColorSpaces parametric or alternate
  * space, picked by kind; unknown kinds return the input unchanged.
@@ -13,7 +15,7 @@ public final class SrgbGammaFunction implements TransferFunction {
 
    @Override
    public final double transform(double value) {
-      RgbColorSpace srgb;
+      Rgb srgb;
       double magnitude;
       double converted;
       // Cases 0 and 1 work on the magnitude and restore the sign at the end, so negative inputs

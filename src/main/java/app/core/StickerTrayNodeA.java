@@ -144,7 +144,7 @@ public final class StickerTrayNodeA extends AbstractGraphQlObject implements Sti
      */
     @Override
     public final StoryFBCommunityStickerDict getNestedStickerModel() {
-        return (StoryFBCommunityStickerDict) getNestedField(StoryFBCommunityStickerDictImpl.class, -1456757212);
+        return (StoryFBCommunityStickerDict) getNestedField(StoryFBCommunityStickerDict.class, -1456757212);
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.core;
 import java.io.IOException;
 
 /**
- * Reads a TagModel JSON object into a BottomSheetContent.
+ * Reads a TagModel JSON object into a TagModel.
  */
 public abstract class TagModelParser {
 
     // Entry: parse TagModel from JSON stream
-    public static BottomSheetContent parseFromJson(JsonParser jp) {
+    public static TagModel parseFromJson(JsonParser jp) {
         try {
             ParamChecks.checkNotNull(jp, 0);
             try {
@@ -63,7 +63,7 @@ public abstract class TagModelParser {
                         boolean pending = isPending;
                         int offsetValue = offset.intValue();
                         int lengthValue = length.intValue();
-                        return new BottomSheetContent(id, displayText, style, offsetValue, lengthValue, pending);
+                        return new TagModel(id, displayText, style, offsetValue, lengthValue, pending);
                     }
                     ListFactory.checkRequiredField(jp, "length", "TagModel");
                 }

@@ -36,8 +36,8 @@ public final class ToDimensionMapper extends LambdaBase implements Function1 {
                 floatHolder = (TextUnitType) secondEntry;
             }
             NullChecks.checkNotNull(floatHolder);
-            // Packs the float and the holder's value into one long with UnitPacking.
-            packed = UnitPacking.pack(floatValue, MapFactory.packedTextUnitType(floatHolder));
+            // Packs the float and the holder's unit type into one TextUnit long.
+            packed = TextUnits.fromEm(floatValue, MapFactory.packedTextUnitType(floatHolder));
         }
         return TextUnits.box(packed);
     }

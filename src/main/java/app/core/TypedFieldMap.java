@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Map-backed model that also keeps the source it was built from.
  */
-public final class TypedFieldMap extends MapBackedBase {
+public final class TypedFieldMap extends AbstractMapSnapshot {
    public final SourceModel source;
 
    public TypedFieldMap(SourceModel source, Map map) {

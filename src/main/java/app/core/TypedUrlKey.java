@@ -69,7 +69,7 @@ public final class TypedUrlKey extends TreeModelBase implements CompositeMarker,
         // The second field is cast to Integer, so a non-Integer there throws ClassCastException
         // when hashing.
         Integer boxed = (Integer) second;
-        hash = (hash + HashUtils.combineBoxedInt(boxed, BoxedIntUtils.unboxedIntValue(boxed))) * 31;
+        hash = (hash + HashUtils.combineBoxedInt(boxed, ComposeNodes.toInt(boxed))) * 31;
         return IteratorUtils2.combineObjectHash(url, hash);
     }
 }

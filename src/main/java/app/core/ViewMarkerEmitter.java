@@ -1,5 +1,7 @@
 package app.core;
 
+import com.facebook.quicklog.LightweightQuickPerformanceLogger;
+
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class ViewMarkerEmitter implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         ViewEventInfo event = (ViewEventInfo) obj;
         ViewInteractionLogger viewInteractionLogger = ViewInteractionLogger.INSTANCE;
-        QplInstanceProvider.getQplLogger().markerStart(688599589);
+        QplInstanceProvider.getQplLogger().markerStart(688599589, LightweightQuickPerformanceLogger.DEFAULT_INSTANCE_KEY);
         QplInstanceProvider.getQplLogger().markerAnnotate(688599589, "view_id", event.viewId);
         QplInstanceProvider.getQplLogger().markerAnnotate(688599589, "handler_class", event.handlerClass);
         QplInstanceProvider.getQplLogger().markerAnnotate(688599589, "view_class", event.viewClass);

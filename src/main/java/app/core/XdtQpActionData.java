@@ -9,10 +9,16 @@ import java.util.Set;
  * Model holding a query id and a URL. Any typed accessor not backed by a field throws, and
  * name-based reads go through getFieldValue.
  */
-public final class XdtQpActionData extends TreeModelBase implements QpActionData {
+public final class XdtQpActionData extends TreeModelBase implements QpActionData, LinkSource {
     @Override
     public final LinkItemState asTreeEdge() {
-        return new QpActionDataAdapter(this);
+        return new LinkItemWrapper(this);
+    }
+
+    /** The link's label: the action's title (the field key 110371416 that getQueryId answers to). */
+    @Override
+    public final String getLabel() {
+        return getQueryId();
     }
 
     @Override

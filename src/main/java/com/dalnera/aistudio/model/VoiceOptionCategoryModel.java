@@ -1,6 +1,6 @@
 package com.dalnera.aistudio.model;
 
-import app.core.FeedbackHubItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.core.IteratorUtils;
 import app.core.IteratorUtils2;
 import app.core.ListFactory;
@@ -20,9 +20,9 @@ public final class VoiceOptionCategoryModel extends TreeModelBase implements Par
 
     public static final Parcelable.Creator CREATOR = ParcelCreator3.create(35);
     public final String name;
-    public final FeedbackHubItemList voiceOptions;
+    public final ImmutableList voiceOptions;
 
-    public VoiceOptionCategoryModel(String s, FeedbackHubItemList voiceOptions) {
+    public VoiceOptionCategoryModel(String s, ImmutableList voiceOptions) {
         super(0);
         ListFactory.requireNonNullPair(s, voiceOptions);
         this.name = s;

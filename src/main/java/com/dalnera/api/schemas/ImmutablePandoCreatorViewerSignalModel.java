@@ -200,7 +200,7 @@ public final class ImmutablePandoCreatorViewerSignalModel extends TreeModelBase2
     
     @Override
     public final String getText() {
-        return this.getTextFieldAlt();
+        return this.getTextFieldValue();
     }
     
     /**

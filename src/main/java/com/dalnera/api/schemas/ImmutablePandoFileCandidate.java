@@ -45,13 +45,13 @@ public final class ImmutablePandoFileCandidate extends AbstractGraphQlObject imp
     public final FileCandidateImpl asFileCandidateImpl() {
         // The ids here must match the ones the single-field getters below use, or the snapshot and
         // the getters would disagree for the same object.
-        String uri = getStringById(243764420);
-        String mimeType = getStringById(1376149820);
-        String fileName = getStringById(-1316310812);
-        String checksum = getStringById(752641086);
-        Long fileSize = getLongById(-1618220034);
-        String thumbnailUri = getStringById(-1755162173);
-        String contentHash = getStringById(-1773366604);
+        String uri = getStringValueById(243764420);
+        String mimeType = getStringValueById(1376149820);
+        String fileName = getStringValueById(-1316310812);
+        String checksum = getStringValueById(752641086);
+        Long fileSize = getLongFieldOrNull(-1618220034);
+        String thumbnailUri = getStringValueById(-1755162173);
+        String contentHash = getStringValueById(-1773366604);
         // The constructor takes fileSize first, unlike the read order above; keep the argument
         // order in step with FileCandidateImpl when fields are added.
         return new FileCandidateImpl(fileSize, uri, mimeType, fileName, checksum, thumbnailUri, contentHash);
@@ -190,22 +190,22 @@ public final class ImmutablePandoFileCandidate extends AbstractGraphQlObject imp
 
     @Override
     public final String getUri() {
-        return getStringById(243764420);
+        return getStringValueById(243764420);
     }
 
     @Override
     public final String getMimeType() {
-        return getStringById(1376149820);
+        return getStringValueById(1376149820);
     }
 
     @Override
     public final String getFileName() {
-        return getStringById(-1316310812);
+        return getStringValueById(-1316310812);
     }
 
     @Override
     public final String getChecksum() {
-        return getStringById(752641086);
+        return getStringValueById(752641086);
     }
 
     /**
@@ -213,16 +213,16 @@ public final class ImmutablePandoFileCandidate extends AbstractGraphQlObject imp
      */
     @Override
     public final Long getFileSize() {
-        return getLongById(-1618220034);
+        return getLongFieldOrNull(-1618220034);
     }
 
     @Override
     public final String getThumbnailUri() {
-        return getStringById(-1755162173);
+        return getStringValueById(-1755162173);
     }
 
     @Override
     public final String getContentHash() {
-        return getStringById(-1773366604);
+        return getStringValueById(-1773366604);
     }
 }

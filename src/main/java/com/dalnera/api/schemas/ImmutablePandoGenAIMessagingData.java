@@ -44,7 +44,7 @@ public final class ImmutablePandoGenAIMessagingData extends AbstractGraphQlObjec
     public final GenAIMessagingDataImpl asGenAIMessagingDataImpl() {
         // The prompt and the reply are read through different accessors; the getters below use the
         // same accessor per field, so keep each pair matched.
-        String prompt = getStringEntryById(-1383249261);
+        String prompt = getStringValueById(-1383249261);
         String reply = getStringValueById(-1562235024);
         // Argument order is prompt, then reply; swapping them would still compile, as both are
         // strings.
@@ -192,6 +192,6 @@ public final class ImmutablePandoGenAIMessagingData extends AbstractGraphQlObjec
 
     @Override
     public final String getPrompt() {
-        return getStringEntryById(-1383249261);
+        return getStringValueById(-1383249261);
     }
 }

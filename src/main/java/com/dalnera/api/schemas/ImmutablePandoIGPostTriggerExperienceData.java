@@ -80,7 +80,7 @@ public final class ImmutablePandoIGPostTriggerExperienceData extends TreeModelBa
   public IGPostTriggerExperience getExperience() {
     // The experience is read through a string-key function, so it is stored as a string and mapped
     // to IGPostTriggerExperience.
-    return (IGPostTriggerExperience) getObjectByKey(-808577876, StringKeyFunction2.INSTANCE);
+    return (IGPostTriggerExperience) getConvertedField(-808577876, StringKeyFunction2.INSTANCE);
   }
   
   @Override

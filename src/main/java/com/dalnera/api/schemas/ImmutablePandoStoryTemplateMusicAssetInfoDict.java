@@ -84,7 +84,7 @@ public final class ImmutablePandoStoryTemplateMusicAssetInfoDict extends TreeMod
     public final MusicCanonicalType getType() {
         // The raw value is mapped to the enum through the shared converter; what an unrecognized
         // value maps to depends on that converter.
-        return (MusicCanonicalType) getConvertedValue(1549378051, MusicCanonicalTypeConverter.CONVERTER);
+        return (MusicCanonicalType) getEnumValue(1549378051, MusicCanonicalTypeConverter.CONVERTER);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class ImmutablePandoSupportInfoDisplayEvents extends TreeModelBase2
      */
     @Override
     public final ImageUrl getImage() {
-        return getImageField(-737588055);
+        return readImageUrl(-737588055);
     }
 
     @Override

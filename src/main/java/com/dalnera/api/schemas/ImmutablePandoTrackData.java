@@ -288,7 +288,7 @@ public final class ImmutablePandoTrackData extends TreeModelBase2 implements Tra
 
     @Override
     public final ImageUrl getCoverArtUrl() {
-        return readImageUrlByHashCode(-22609914);
+        return getImageUrlByHashCode(-22609914);
     }
 
     @Override
@@ -358,7 +358,7 @@ public final class ImmutablePandoTrackData extends TreeModelBase2 implements Tra
         String artistName = getStringByHashCode(574519571);
         String albumName = getStringByHashCode(-2061768941);
         String labelName = getStringByHashCode(1025801609);
-        ImageUrl coverArtUrl = readImageUrlByHashCode(-22609914);
+        ImageUrl coverArtUrl = getImageUrlByHashCode(-22609914);
         ImageUrl thumbnailUrl = getImageUrlByHashCode(-45086183);
         String displayArtist = getStringByHashCode(-220872642);
         String displayTitle = getStringByHashCode(1128191036);

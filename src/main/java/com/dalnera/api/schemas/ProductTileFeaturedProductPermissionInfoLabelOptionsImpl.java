@@ -6,7 +6,7 @@ import app.core.IteratorUtils2;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.Preconditions;
-import X.ProductTileFeaturedProductPermissionInfoLabelOptionsFieldCollector;
+import app.core.ProductTileFeaturedProductPermissionInfoLabelOptionsFieldCollector;
 import app.core.SchemaParcelCreator;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;

@@ -668,7 +668,7 @@ public final class ProductDetailsProductItemDict extends TreeModelBase implement
         // Enums such as checkoutStyle are written with writeParcelable, so a null value is written
         // the same way as any other null Parcelable.
         parcel.writeParcelable(checkoutStyle, flags);
-        parcel.writeParcelable(reviewStatistics, flags);
+        parcel.writeParcelable((Parcelable) reviewStatistics, flags);
         parcel.writeString(categoryName);
         parcel.writeString(colorName);
         parcel.writeString(sizeName);

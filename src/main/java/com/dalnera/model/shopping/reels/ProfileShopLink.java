@@ -8,7 +8,7 @@ import app.core.GraphQLObject;
 import app.core.MapFactory;
 import app.core.ParcelCreatorFactory;
 import app.core.Preconditions;
-import core.ProfileShopLinkAdapter;
+import app.core.ProfileShopLinkAdapter;
 import app.core.ProfileShopLinkAdapterBase;
 import app.core.ProfileShopLinkFields;
 import app.core.ThrowHelper;

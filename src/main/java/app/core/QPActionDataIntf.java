@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * A GraphQL model type; QPActionData implements it.
+ */
+public interface QPActionDataIntf {
+    TextLinkModel newBuilder();
+
+    String getUrl();
+
+    XdtQpActionData toPair();
+
+    String getLabel();
+}
