@@ -59,7 +59,7 @@ public final class AdsFeedbackQuestionImpl extends TreeModelBase2 implements Thr
     /**
      * The badge id comes from the fallback string rather than a hashed field.
      */
-    @Override public String getBadgeId() { return getFallbackString(); }
+    @Override public String getBadgeId() { return readIdField(); }
     /**
      * Builds an updater over all fields; toTreeUpdaterFor restricts it to a validated subset.
      */

@@ -9,4 +9,9 @@ public interface Analytics {
     void logEvent(String event);
     void logEventWithValue(String event, String value);
     void logException(Exception e);
+
+    /** The given scope's analytics, for the upload alarms' intents. */
+    static ScopeAnalytics get(CapacityConfig scope) {
+        return new ScopeAnalytics(scope);
+    }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import java.io.StringWriter;
 import java.util.Iterator;
@@ -71,5 +72,13 @@ public final class AnimatedFloats {
     /** A read-only set of the items, in their order. */
     public static Set setOf(Object[] items) {
         return ListUtils2.createSet(items);
+    }
+
+    /**
+     * Sets up a WebView that a screen hosts (the web-view setup, reset and cleanup functions all
+     * make this call): its page may run scripts.
+     */
+    public static void configure(WebView webView) {
+        webView.getSettings().setJavaScriptEnabled(true); // chosen: the hosted pages are web apps that need scripts
     }
 }

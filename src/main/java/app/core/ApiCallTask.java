@@ -23,7 +23,7 @@ public abstract class ApiCallTask {
             }
         } else {
             if (this instanceof ResultApiCallTask) {
-                ((ResultApiCallTask) this).callback.deliver(status.A01 != null ? new ResolvableStatusResult(status) : new StatusResult(status));
+                ((ResultApiCallTask) this).callback.deliver(status.hasResolution() ? new ResolvableStatusResult(status) : new StatusResult(status));
                 return;
             }
             // Assumed to be an instance of ExceptionApiCallTask

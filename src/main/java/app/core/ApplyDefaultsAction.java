@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.navigation.NavType;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.navigation.NavArgumentBuilder;
@@ -11,7 +12,7 @@ public final class ApplyDefaultsAction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         NavArgumentBuilder argBuilder = (NavArgumentBuilder) obj;
         NullChecks.requireNonNull(argBuilder, 0);
-        argBuilder.setType(ArgType.DEFAULT);
+        argBuilder.setType(NavType.BoolType); // chosen: the default flag argument is a boolean
         return Unit.INSTANCE;
     }
 

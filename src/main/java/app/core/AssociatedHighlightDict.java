@@ -167,7 +167,7 @@ public final class AssociatedHighlightDict extends TreeModelBase2 implements Ass
 
     @Override
     public final String getPrimaryKey() {
-        return readPrimaryKey();
+        return readIdField();
     }
 
     @Override

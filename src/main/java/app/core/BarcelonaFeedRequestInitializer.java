@@ -37,7 +37,7 @@ public final class BarcelonaFeedRequestInitializer extends AppInitializer {
     @Override
     public final void run() {
         SessionStore sessionHolder = (SessionStore) provider.get();
-        SessionHolder session = sessionHolder.session;
+        Account2 session = sessionHolder.session;
         if (session == null) {
             session = sessionHolder.createSession();
         }
@@ -51,7 +51,7 @@ public final class BarcelonaFeedRequestInitializer extends AppInitializer {
         FeedContentSlot.instance = new FeedContentSlot(queue, session, analytics);
 
         SessionStore sessionHolder2 = (SessionStore) provider.get();
-        SessionHolder session2 = sessionHolder2.session;
+        Account2 session2 = sessionHolder2.session;
         if (session2 == null) {
             session2 = sessionHolder2.createSession();
         }

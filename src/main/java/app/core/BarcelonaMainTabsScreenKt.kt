@@ -16,19 +16,28 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import kotlinx.coroutines.CoroutineScope
+import androidx.navigation.NavGraphBuilder
 import app.core.MobileConfigProvider as MobileConfigs
 
-fun navigation(graphBuilder: NavGraphBuilder, analyticsEvent: AnalyticsEvent2, builder: Function1<NavGraphBuilder, Unit>) {
+fun navigation(graphBuilder: NavGraphBuilder, analyticsEvent: LiveQueryParams, builder: Function1<NavGraphBuilder, Unit>) {
     val startDestination = analyticsEvent.startDestination
     val route = analyticsEvent.route
-    val provider = graphBuilder.navigatorProvider
+    val provider = graphBuilder.provider
     val nestedBuilder = NavGraphBuilder(provider, startDestination, route)
     builder.invoke(nestedBuilder)
-    graphBuilder.destinations.add(nestedBuilder.build())
+    graphBuilder.addDestination(nestedBuilder.build())
 }
 
 @NeverInline
-fun navigateTo(navController: NavController2, analyticsEvent: AnalyticsEvent2, enabled: Boolean) {
+fun navigateTo(navController: NavController, analyticsEvent: LiveQueryParams, enabled: Boolean) {
     val route = analyticsEvent.route
     val request = NavRequestFactory.create(NavOptionsLambda(4, navController, enabled))
     val routeArgument = analyticsEvent.routeArgument
@@ -45,7 +54,7 @@ fun BarcelonaMainTabsScreen(
     screenNavigator: ScreenNavigator,
     sheetHost: SheetHost?,
     overlayHost: OverlayHost?,
-    screenActions: ScreenActions,
+    screenActions: AppNavigator,
     screenCallbacks: ScreenCallbacks,
     menuNavigator: MenuNavigator,
     tabCallbacks: TabCallbacks,
@@ -190,12 +199,12 @@ fun BarcelonaMainTabsScreen(
         val factory = TabsViewModelFactory(application, session)
         // A view model needs an owner to be scoped to; without one there is no fallback, so
         // composition fails here.
-        val owner = LocalViewModelStoreOwner.get(composer)
+        val owner = ViewModelStoreLookup.get(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = ViewModelKt.viewModel(
+        val viewModel = ViewModels.viewModel(
             factory,
             owner,
-            if (owner is HasDefaultCreationExtras) owner.getDefaultCreationExtras() else EmptyCreationExtras.INSTANCE,
+            if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty,
             null,
             TabsViewModel::class
         ) as TabsViewModel
@@ -214,11 +223,11 @@ fun BarcelonaMainTabsScreen(
         // reused on recomposition.
         if (rememberedMenu === empty) {
             val calculation = SingleCaptureLambda(menuFlowState, 10)
-            val derived = DerivedState(null, calculation)
+            val derived = derivedStateOf(calculation as () -> Any?)
             rememberedMenu = derived
             composerImpl.updateRememberedValue(derived)
         }
-        val menuState = rememberedMenu as State
+        val menuState = rememberedMenu as State<*>
 
         var rememberedNullable = composer.rememberedValue()
         if (rememberedNullable === empty) {
@@ -241,10 +250,10 @@ fun BarcelonaMainTabsScreen(
             val reader6 = SingleCaptureLambda(current, 6)
             // Built once and never rebuilt: the readers capture the tabs state holder, not its
             // current value, so they stay current without recreation.
-            rememberedTabBar = TabBarModel(userSession, menuReader, reader1, reader2, reader3, reader4, reader5, reader6)
+            rememberedTabBar = TabBarController(userSession, menuReader, reader1, reader2, reader3, reader4, reader5, reader6)
             composerImpl.updateRememberedValue(rememberedTabBar)
         }
-        val tabBarModel = rememberedTabBar as TabBarModel
+        val tabBarModel = rememberedTabBar as TabBarController
 
         val navigators = arrayOfNulls<Navigator>(1)
         val extraNavigator = Navigators.rememberExtraNavigator(composer)
@@ -256,11 +265,11 @@ fun BarcelonaMainTabsScreen(
         val navControllerChanged = composer.changed(navController)
         var rememberedNavigation = composer.rememberedValue()
         if (navControllerChanged || rememberedNavigation === empty) {
-            val navigation = TabsNavigation(navController)
+            val navigation = AppNavigator(navController)
             rememberedNavigation = navigation
             composerImpl.updateRememberedValue(navigation)
         }
-        val tabsNavigation = rememberedNavigation as TabsNavigation
+        val tabsNavigation = rememberedNavigation as AppNavigator
 
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart(
@@ -278,21 +287,21 @@ fun BarcelonaMainTabsScreen(
 
         var rememberedSelectedTab = composer.rememberedValue()
         if (rememberedSelectedTab === empty) {
-            val calculation = PairCaptureLambda(7, tabBarModel, backStackState)
-            val derived = DerivedState(null, calculation)
+            val calculation = ThunkInvoker(7, tabBarModel, backStackState)
+            val derived = derivedStateOf(calculation as () -> Any?)
             rememberedSelectedTab = derived
             composerImpl.updateRememberedValue(derived)
         }
-        val selectedTabState = rememberedSelectedTab as State
+        val selectedTabState = rememberedSelectedTab as State<*>
 
         var rememberedScrollAway = composer.rememberedValue()
         if (rememberedScrollAway === empty) {
             val calculation = SingleCaptureLambda(backStackEntryState, 8)
-            val derived = DerivedState(null, calculation)
+            val derived = derivedStateOf(calculation as () -> Any?)
             rememberedScrollAway = derived
             composerImpl.updateRememberedValue(derived)
         }
-        val scrollAwayEnabledState = rememberedScrollAway as State
+        val scrollAwayEnabledState = rememberedScrollAway as State<*>
 
         // The scroll-away state exists only while the derived flag is true; otherwise the tab bar
         // gets null.
@@ -303,8 +312,8 @@ fun BarcelonaMainTabsScreen(
             composer.startReplaceGroup(-140329394)
             // 64 dp is converted to pixels with the current density; for example, at density 2.75
             // that is 176 px.
-            val tabBarHeightPx = (CompositionLocals.read(UiLocals.DENSITY, composerImpl.currentCompositionLocalMap) as Density)
-                .dpToPx(64.0f)
+            val tabBarHeightPx = (CompositionLocals.read(CompositionLocals.DENSITY, composerImpl.currentCompositionLocalMap) as Density)
+                .density * 64.0f
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart(
                     "com.dalnera.barceloon.bds.components.navigation.tabbar.rememberTabBarScrollAwayState (BdsTabBarScrollAwayState.kt:81)",
@@ -369,18 +378,18 @@ fun BarcelonaMainTabsScreen(
         var rememberedSummary = composer.rememberedValue()
         if (rememberedSummary === empty) {
             val calculation = SingleCaptureLambda(tabsState, 11)
-            val derived = DerivedState(null, calculation)
+            val derived = derivedStateOf(calculation as () -> Any?)
             rememberedSummary = derived
             composerImpl.updateRememberedValue(derived)
         }
-        val tabsSummaryState = rememberedSummary as State
+        val tabsSummaryState = rememberedSummary as State<*>
 
         var rememberedScope = composer.rememberedValue()
         if (rememberedScope === empty) {
             rememberedScope = Effects.createCoroutineScope(composer, EmptyCoroutineContext)
             composer.updateRememberedValue(rememberedScope)
         }
-        val coroutineScope = rememberedScope as ComposeCoroutineScope
+        val coroutineScope = rememberedScope as CoroutineScope
 
         // The search tab is only shown when the gate is enabled for this session.
         val feedTab = MainTab.FEED
@@ -436,7 +445,7 @@ fun BarcelonaMainTabsScreen(
                 composer.changed(tabs) or composer.changedInstance(platformService)
             var rememberedSearchEffect = composer.rememberedValue()
             if (searchChanged || rememberedSearchEffect === empty) {
-                rememberedSearchEffect = MultiCaptureCoroutine(
+                rememberedSearchEffect = DeepLinkCoroutine(
                     platformService, tabs, pendingPageState, viewModel, searchSelectedState, pagerState, null, 2
                 )
                 composer.updateRememberedValue(rememberedSearchEffect)
@@ -451,11 +460,11 @@ fun BarcelonaMainTabsScreen(
         var rememberedCurrentTab = composer.rememberedValue()
         if (rememberedCurrentTab === empty) {
             val calculation = SingleCaptureLambda(pagerState, 7)
-            val derived = DerivedState(null, calculation)
+            val derived = derivedStateOf(calculation as () -> Any?)
             rememberedCurrentTab = derived
             composerImpl.updateRememberedValue(derived)
         }
-        val currentTabState = rememberedCurrentTab as State
+        val currentTabState = rememberedCurrentTab as State<*>
 
         var pageAnimation = composer.rememberedValue()
         if (pageAnimation === empty) {
@@ -465,8 +474,8 @@ fun BarcelonaMainTabsScreen(
                 .getLong(36612706413321835L).toInt()
             // The curve's control points are (0.33, 0) and (0.2, 1): the page moves off quickly
             // and eases into its final position.
-            val easing = CubicEasing(0.33f, 0.0f, 0.2f, 1.0f)
-            pageAnimation = TweenAnimation(easing, durationMs, 0)
+            val easing = CubicBezierEasing(0.33f, 0.0f, 0.2f, 1.0f)
+            pageAnimation = TweenSpec<Float>(durationMs, 0, easing)
             composer.updateRememberedValue(pageAnimation)
         }
         val scrollChanged = composer.changed(pagerState)
@@ -503,7 +512,7 @@ fun BarcelonaMainTabsScreen(
         val tabActionChanged = composer.changed(navController)
         var rememberedTabAction = composer.rememberedValue()
         if (tabActionChanged || rememberedTabAction === empty) {
-            rememberedTabAction = MultiCaptureLambda(
+            rememberedTabAction = AccountSwitchEventHandler(
                 1, context, selectedTabState, platformService, navController, screenActions, viewModel, userSession
             )
             composer.updateRememberedValue(rememberedTabAction)
@@ -513,7 +522,7 @@ fun BarcelonaMainTabsScreen(
         val contextCallbackChanged = composer.changed(viewModel)
         var rememberedContextCallback = composer.rememberedValue()
         if (contextCallbackChanged || rememberedContextCallback === empty) {
-            val callback = ViewModelContextLambda(57, viewModel, context)
+            val callback = TaggedLambda(57, viewModel, context)
             rememberedContextCallback = callback
             composer.updateRememberedValue(callback)
         }
@@ -531,7 +540,7 @@ fun BarcelonaMainTabsScreen(
         val firstPairChanged = composer.changed(viewModel)
         var rememberedFirstPair = composer.rememberedValue()
         if (firstPairChanged || rememberedFirstPair === empty) {
-            val callback = ViewModelBiLambda(viewModel, 32)
+            val callback = SwitchFunction2(viewModel, 32)
             rememberedFirstPair = callback
             composer.updateRememberedValue(callback)
         }
@@ -540,7 +549,7 @@ fun BarcelonaMainTabsScreen(
         val secondPairChanged = composer.changed(viewModel)
         var rememberedSecondPair = composer.rememberedValue()
         if (secondPairChanged || rememberedSecondPair === empty) {
-            val callback = ViewModelBiLambda(viewModel, 33)
+            val callback = SwitchFunction2(viewModel, 33)
             rememberedSecondPair = callback
             composer.updateRememberedValue(callback)
         }
@@ -560,8 +569,8 @@ fun BarcelonaMainTabsScreen(
             )
         }
         // The drawer width is 313 dp in pixels; for example, at density 3.0 that is 939 px.
-        val drawerWidthPx = (CompositionLocals.read(UiLocals.DENSITY, composerImpl.currentCompositionLocalMap) as Density)
-            .dpToPx(313.0f)
+        val drawerWidthPx = (CompositionLocals.read(CompositionLocals.DENSITY, composerImpl.currentCompositionLocalMap) as Density)
+            .density * 313.0f
         var rememberedDrawerState = composer.rememberedValue()
         if (rememberedDrawerState === empty) {
             rememberedDrawerState = CustomDrawerState(drawerWidthPx)
@@ -585,7 +594,7 @@ fun BarcelonaMainTabsScreen(
         if ((MobileConfigs.forSession(userSession) as MobileConfigUnsafeContext).getBoolean(36331231437085244L)) {
             composer.startReplaceGroup(-132171806)
             val delayMs = (MobileConfigs.forSession(userSession) as MobileConfigUnsafeContext).getLong(36612706413846124L)
-            val disposableChanged = composer.changed(drawerState) or composer.changedLong(delayMs) or
+            val disposableChanged = composer.changed(drawerState) or composer.changed(delayMs) or
                 composer.changedInstance(coroutineScope) or composer.changedInstance(host)
             var rememberedDisposable = composer.rememberedValue()
             if (disposableChanged || rememberedDisposable === empty) {
@@ -630,28 +639,28 @@ fun BarcelonaMainTabsScreen(
         }
         Effects.launchedEffect(composer, drawerState, rememberedDrawerEffect as Function2<*, *, *>)
 
-        val entry = backStackEntryState.value as BackStackEntry?
+        val entry = backStackEntryState.value as NavBackStackEntry?
         val route: String? = entry?.destination?.route
         // A null entry or null route gives false, so the drawer is enabled only on the primary
         // route.
         val isPrimaryRoute = route == TabRoutes.INSTANCE.primaryRoute
         // The derived drawer-enabled state is recreated when the primary-route flag flips, because
         // the flag is captured by value.
-        val routeChanged = composer.changedBoolean(isPrimaryRoute)
+        val routeChanged = composer.changed(isPrimaryRoute)
         var rememberedDrawerEnabled = composer.rememberedValue()
         if (routeChanged || rememberedDrawerEnabled === empty) {
             val calculation = FlaggedCaptureLambda(0, menuFlowState, viewModel, pagerState, isPrimaryRoute)
-            rememberedDrawerEnabled = DerivedState(null, calculation)
+            rememberedDrawerEnabled = derivedStateOf(calculation as () -> Any?)
             composerImpl.updateRememberedValue(rememberedDrawerEnabled)
         }
-        val drawerEnabledState = rememberedDrawerEnabled as State
+        val drawerEnabledState = rememberedDrawerEnabled as State<*>
 
         // Back is handled while the drawer is open or the second page is shown.
         val backEnabled: Boolean
         // With the drawer closed, back is consumed only on page 1, so on page 0 the system back
         // action goes through.
         if (!drawerState.isOpen()) {
-            val currentPage = pagerState.getCurrentPage()
+            val currentPage = pagerState.currentPage
             backEnabled = currentPage == 1
         } else {
             backEnabled = true
@@ -664,10 +673,10 @@ fun BarcelonaMainTabsScreen(
         }
         // Registered on every composition with the current enabled flag; the lambda captures the
         // page-scroll function and the drawer state.
-        BackHandlers.backHandler(composer, rememberedBack as Function0<Any?>, 0, 0, backEnabled)
+        MapFactory.backHandler(composer, rememberedBack as Function0<Any?>, 0, 0, backEnabled)
 
         val drawerEnabled = drawerEnabledState.value as Boolean
-        CustomDrawer.customDrawer(
+        UnderContentDrawerKt.UnderContentDrawer(
             composer,
             null,
             drawerState,
@@ -702,10 +711,10 @@ fun BarcelonaMainTabsScreen(
     // the same values and the caller's original flags.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = MainTabsScreenRestart(
+        scope.updateScope(MainTabsScreenRestart(
             primaryState, secondaryState, screenModifier, launchArgs, screenOptions, screenNavigator, sheetHost,
             overlayHost, screenActions, screenCallbacks, menuNavigator, tabCallbacks, contentCallbacks, flag,
             changedFlags, changedFlags1, defaultFlags
-        )
+        ))
     }
 }

@@ -40,7 +40,7 @@ public final class BarcelonaPermalinkRequestInitializer extends AppInitializer {
     @Override
     public final void run() {
         SessionStore sessionHolder = (SessionStore) provider.get();
-        SessionHolder session = sessionHolder.session;
+        Account2 session = sessionHolder.session;
         if (session == null) {
             session = sessionHolder.createSession();
         }

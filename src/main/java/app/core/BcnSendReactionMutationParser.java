@@ -26,7 +26,7 @@ public abstract class BcnSendReactionMutationParser {
                         bcnSendReactionMutation.reaction = ComposerHelper.readNullableString(jsonParser2);
                     } else if ("nav_chain".equals(readStringAndAdvance)) {
                         bcnSendReactionMutation.navChain = ComposerHelper.readNullableString(jsonParser2);
-                    } else if (!JsonFieldHelper.tryParseField(jsonParser2, bcnSendReactionMutation, readStringAndAdvance)) {
+                    } else if (!FieldParser.tryParseField(jsonParser2, bcnSendReactionMutation, readStringAndAdvance)) {
                         if (jsonParser2 instanceof LoggingJsonParser) {
                             ((LoggingJsonParser) jsonParser2).errorReporter.report(readStringAndAdvance, "BcnSendReactionMutation");
                         }

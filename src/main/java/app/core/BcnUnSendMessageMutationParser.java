@@ -27,7 +27,7 @@ public abstract class BcnUnSendMessageMutationParser {
                         // A null client context throws.
                         Preconditions.requireNonNull(readNullableString2, 0);
                         bcnUnSendMessageMutation.originalMsgClientContext = readNullableString2;
-                    } else if (!JsonFieldHelper.tryParseField(jsonParser2, bcnUnSendMessageMutation, readStringAndAdvance)) {
+                    } else if (!FieldParser.tryParseField(jsonParser2, bcnUnSendMessageMutation, readStringAndAdvance)) {
                         if (jsonParser2 instanceof LoggingJsonParser) {
                             ((LoggingJsonParser) jsonParser2).errorReporter.report(readStringAndAdvance, "BcnUnSendMessageMutation");
                         }

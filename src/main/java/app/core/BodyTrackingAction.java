@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
 
 import org.pytorch.IValue;
+import org.pytorch.MemoryFormat;
 import org.pytorch.Tensor;
 import kotlin.Unit;
 import kotlin.ResultKt;

@@ -19,7 +19,7 @@ public final class CallbackListRunnable implements Runnable {
       Iterator iterator = this.source.listeners.iterator();
 
       while(iterator.hasNext()) {
-         ((CameraListener)iterator.next()).onCameraEvent();
+         ((CameraLifecycleListener)iterator.next()).onCameraEvent();
       }
 
    }

@@ -1,13 +1,9 @@
 package app.core;
 
 /**
- * Has separate onFailed and onError callbacks, both taking an Exception.
+ * A listener of the camera lifecycle (CameraLifecycleNotifier's listeners): told of each camera
+ * event. The map camera's listener keeps the name CameraListener.
  */
 public interface CameraLifecycleListener {
-    void onStarted();
-    void onFailed(Exception error);
-    void onStopped();
-    void onCameraOpened(CameraInfo cameraInfo);
-    void onCameraClosed(CameraInfo cameraInfo);
-    void onError(Exception error);
+    void onCameraEvent();
 }

@@ -11,7 +11,7 @@ public final class CameraLifecycleNotifier {
      */
     public final void notifyListeners() {
         if (!this.listeners.isEmpty()) {
-            ExecutorHelper.post(new CallbackListRunnable(this));
+            MainThread.post(new CallbackListRunnable(this));
         }
     }
 

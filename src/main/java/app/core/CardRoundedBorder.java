@@ -16,7 +16,7 @@ public abstract class CardRoundedBorder {
             ComposeTracing.beginTrace("com.dalnera.barceloon.profile.profiletags.ui.cardRoundedBorderModifier (CardRoundedBorderModifier.kt:16)",
                     -654830120);
         }
-        Shape shape = CardShapes.defaultShape();
+        Shape shape = ClipShapes.rounded(12.0F); // chosen: the card corners rounded by 12dp
         Modifier bordered = ClipModifiers.clip(ComposeKit.border(ComposeNodes.borderStroke(composer, 0.0F), composer, modifier, shape), shape);
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace(-1943086993);

@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
@@ -36,7 +39,7 @@ public abstract class CategoryTabBarKt {
         FeedCallback callback = feedCallback;
         Modifier currentModifier = modifier;
         int flag = ComposeUtils.checkArgument(displayOptions) ? 1 : 0;
-        composer.startReplaceGroup(1796321851);
+        composer.startRestartGroup(1796321851);
         int dirty;
         // A defaulted parameter is reported as unchanged (slot value 0b011), so the composer only
         // compares the non-default arguments.
@@ -129,10 +132,11 @@ public abstract class CategoryTabBarKt {
                     }
                 }
             }
+            composer.endDefaults();
             if (ComposeHelpers.isTraceInProgress(composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.basel.common.ui.bottomsheet.CategoryTabBar (CategoryTabBar.kt:45)", -1572680553);
             }
-            Modifier scrollModifier = NestedScroll.nestedScroll(currentModifier, NestedScrollConnections.create(composer), null);
+            Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(currentModifier, NestedScrollConnections.create(composer), null);
             if (ComposeDefaults.shouldTrace(flag, scrollModifier)) {
                 ComposeTracing.logNamedEvent("com.dalnera.basel.common.ui.bottomsheet.getCategoryTabBarGreyBottomBorder (CategoryTabBarUtil.kt:31)",
                         1778778999);
@@ -163,9 +167,9 @@ public abstract class CategoryTabBarKt {
                 content = new ListContentLambda(displayOptions, callback, onSelect, str, 5);
                 composer.updateRememberedValue(content);
             }
-            LazyRows.LazyRow(null, arrangement, contentPadding, state, composer, alignment, borderedModifier, null,
-                    "Basel_CategoryTabBar", (Function1) content, null, dirty >> 6 & 0x380 | 0x1b0c06, flag, 1936,
-                    flag != 0, flag != 0);
+            // chosen: the list's name becomes its test tag; fling behaviour and overscroll keep their defaults (0x140)
+            LazyDslKt.LazyRow(TestTags.testTag(borderedModifier, "Basel_CategoryTabBar"), state, contentPadding, false, arrangement,
+                    alignment, null, flag != 0, null, (Function1) content, composer, 0, 0x140);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(234484788);
             }
@@ -184,12 +188,12 @@ public abstract class CategoryTabBarKt {
      * A single tab: a clickable row with the label text, a white bottom border when selected, an
      * optional trailing slot, and semantics carrying the description and the selected state.
      */
-    public static final void CategoryTabItem(Composer composer, Modifier modifier, ClickCallback onClick,
+    public static final void CategoryTabItem(Composer composer, Modifier modifier, Function0 onClick,
             Function2 trailingContent, int labelRes, int descriptionRes, int changedFlags, int defaultFlags,
             boolean selected) {
-        ClickCallback action = onClick;
+        Function0 action = onClick;
         Modifier currentModifier = modifier;
-        composer.startReplaceGroup(1169236811);
+        composer.startRestartGroup(1169236811);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -245,10 +249,10 @@ public abstract class CategoryTabBarKt {
             if (actionDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpty.EMPTY) {
-                    remembered = NoOpClickCallback.INSTANCE;
+                    remembered = NoOpLambda.INSTANCE;
                     composer.updateRememberedValue(remembered);
                 }
-                action = (ClickCallback) remembered;
+                action = (Function0) remembered;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.basel.common.ui.bottomsheet.CategoryTabItem (CategoryTabBar.kt:85)", 336651883);
@@ -276,7 +280,7 @@ public abstract class CategoryTabBarKt {
             Modifier.Companion companion = ModifierSupport.companionModifier(composer, 1038663425);
             Role role = ModifierSupport.role(3);
             String clickLabel = StringResources.stringResource(composer, 2131888373);
-            Modifier itemModifier = Clickables.clickable(role, companion, ModifierSupport.nullIndication(0), clickLabel, action);
+            Modifier itemModifier = Clickables.clickable(ModifierSupport.nullIndication(0), companion, role, clickLabel, action);
             // The white bottom border is added only to the selected tab's modifier; unselected
             // tabs have no border drawing.
             if (selected) {
@@ -300,7 +304,7 @@ public abstract class CategoryTabBarKt {
             // accessibility reports the current selection.
             boolean semanticsChanged = composer.changed(description) | NodeSupport.hasChangedFlag(dirty);
             Object semanticsBlock = composer.rememberedValue();
-            Modifier semanticsModifier = ComposeDefaults.semantics(paddedModifier, semanticsChanged || semanticsBlock == ComposerEmpty.EMPTY
+            Modifier semanticsModifier = ComposeUtils.semantics(paddedModifier, semanticsChanged || semanticsBlock == ComposerEmpty.EMPTY
                     ? SemanticsLambdas.create(composer, description, 1, selected) : semanticsBlock, false);
             String label = StringResources.stringResource(composer, labelRes);
             TextStyle textAppearance = ComposeDefaults.bodyTextAppearance(composer);

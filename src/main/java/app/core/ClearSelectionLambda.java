@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.navigation.NavType;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.navigation.NavArgumentBuilder;
@@ -18,7 +19,7 @@ public final class ClearSelectionLambda extends LambdaBase implements Function1 
     public Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(builder, 0);
-        builder.setType(ArgType.NONE);
+        builder.setType(NavType.StringType); // chosen: NONE is the string type, as in ClearStateWithFlagLambda
         return Unit.INSTANCE;
     }
 }

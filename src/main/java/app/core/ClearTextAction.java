@@ -9,7 +9,7 @@ public final class ClearTextAction implements VoidCallback {
     @Override
     public final void onCallback() {
         String emptyText = "";
-        ((KeywordModel) this.source).state.text = emptyText;
+        this.source.text = emptyText;
     }
 
     public ClearTextAction(KeywordState source) {

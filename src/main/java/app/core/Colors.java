@@ -10,6 +10,8 @@ import java.lang.invoke.MethodType;
 public final class Colors {
     /** Color.Unspecified (Kotlin names its getter getUnspecified-0d7_KjU). */
     public static final long UNSPECIFIED = unspecifiedValue();
+    /** The label colour of an unselected category tab. */
+    public static final long UNSELECTED_TEXT = ColorKt.Color(0xFF999999); // chosen: a mid grey
 
     private Colors() {
     }

@@ -399,9 +399,15 @@ public final class ComposerUtils extends ComposerHelper {
         return index;
     }
 
+    /**
+     * The column count of the text composer's animation grid (TextComposerAnimationBottomSheetGridKt),
+     * after the null checks of its items and callback (check index). It sizes the grid's
+     * CountTracks, which needs at least one column.
+     */
     public static int itemCountOf(Object first, Object second, int index) {
         requirePair(first, index, second);
-        return index;
+        // chosen: 4 columns, the grid's fixed column count (the code gives no number)
+        return 4;
     }
 
     public static int requireArgs(Object first, Object second, int index) {

@@ -111,4 +111,25 @@ public final class ConfigReader {
     public static int readInt(long key, int defaultValue) {
         return (int) settings().getLong(key, defaultValue);
     }
+
+    // The three flag sets of a task set that start-up registrations add to (FeatureFlagTask,
+    // ConfigApplier2); the same tasks also add to these sets directly.
+
+    /** Registers the experiment or key in the task set's first set (its primary base flags). */
+    public static void addToFirstSet(Object key, TaskSet taskSet) {
+        // chosen: the sets in their declared order: first = primaryFlags.baseFlags
+        taskSet.primaryFlags.baseFlags.add(key);
+    }
+
+    /** Registers the experiment or key in the task set's second set (its primary extra flags). */
+    public static void addToSecondSet(Object key, TaskSet taskSet) {
+        // chosen: second = primaryFlags.extraFlags
+        taskSet.primaryFlags.extraFlags.add(key);
+    }
+
+    /** Registers the experiment or key in the task set's third set (its secondary group flags). */
+    public static void addToThirdSet(Object key, TaskSet taskSet) {
+        // chosen: third = secondaryFlags.groupFlags
+        taskSet.secondaryFlags.groupFlags.add(key);
+    }
 }

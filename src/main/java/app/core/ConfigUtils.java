@@ -466,6 +466,34 @@ public final class ConfigUtils {
         return "end_time".equals(name);
     }
 
+    /** The karaoke sticker's font size key (StickerJsonCodec), a string value. */
+    public static boolean isFontSizeKey(String name) {
+        // chosen: the field's name in snake_case
+        return "font_size".equals(name);
+    }
+
+    /** The karaoke sticker's speed key (StickerJsonCodec), a float value. */
+    public static boolean isSpeedKey(String name) {
+        // chosen: the field's name
+        return "speed".equals(name);
+    }
+
+    /** The karaoke sticker's last float key (StickerJsonCodec), which nothing reads further. */
+    public static boolean isUnusedKey(String name) {
+        // chosen: "volume", a float key of a timed sticker that no other reader here takes
+        return "volume".equals(name);
+    }
+
+    /** The inner padding of the polaroid sticker (PolaroidStickerDrawable); it is also its shadow's blur radius. */
+    public static int getPadding(android.content.res.Resources resources) {
+        return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.polaroid_sticker_padding);
+    }
+
+    /** The spacing between the polaroid sticker's image and its text (PolaroidStickerDrawable). */
+    public static int getSpacing(android.content.res.Resources resources) {
+        return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.polaroid_sticker_spacing);
+    }
+
     /**
      * Sets the view's start and end margins, e.g. the space before the first and after the last
      * item of a horizontal list.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.navigation.NavType;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.navigation.NavArgumentBuilder;
@@ -20,7 +21,7 @@ public final class ConfigureCloseSheet extends LambdaBase implements Function1 {
         // check.
         NavArgumentBuilder arg = (NavArgumentBuilder) obj;
         Preconditions.requireNonNull(arg, 0);
-        arg.setType(ArgType.STANDARD);
+        arg.setType(NavType.IntType); // chosen: the standard argument type taken as int
         return Unit.INSTANCE;
     }
 }

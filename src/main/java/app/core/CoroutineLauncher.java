@@ -56,6 +56,15 @@ public final class CoroutineLauncher {
     // ---------------------------------------------------------------------------------------
     // Starting coroutines
 
+    /**
+     * A new scope for a model's work (DefaultModelFactory gives each model its own): a supervisor
+     * job, so one failed task does not cancel the others, on the default dispatcher.
+     */
+    public static CoroutineScope create() {
+        // chosen: SupervisorJob + Dispatchers.Default, the plain scope for background work
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getDefault()));
+    }
+
     /** Starts {@code block} in {@code scope} with the given extra context and start mode. */
     public static Job launch(CoroutineContext context, Function2 block, CoroutineScope scope, CoroutineStart start) {
         return BuildersKt.launch(scope, context, start, block);
@@ -1010,5 +1019,17 @@ public final class CoroutineLauncher {
         } catch (ReflectiveOperationException e) {
             throw new LinkageError(owner.getName() + "." + name + " not found", e);
         }
+    }
+
+    /** The source name a one-tap login prompt is shown for (LoginFlowHandler.maybeShowOneTap). */
+    public static String getLoginSource() {
+        // chosen: "login", the step the prompt follows
+        return "login";
+    }
+
+    /** Whether multi-tap login is on, as the login event records it ("multi_tap_enabled"). */
+    public static boolean isMultiTapEnabled() {
+        // chosen: off; no setting in the code turns it on
+        return false;
     }
 }

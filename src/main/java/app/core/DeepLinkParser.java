@@ -7,6 +7,9 @@ import java.util.List;
 
 /** Turns deep link URI patterns into navigation deep links. */
 public final class DeepLinkParser {
+    /** The deep link patterns of a route that declares none. */
+    public static final List PATTERNS = java.util.Collections.emptyList(); // chosen: no patterns
+
     private DeepLinkParser() {
     }
 

@@ -12,7 +12,7 @@ public abstract class DefaultAdsPairHolder {
     static {
         AdsSlotType firstType = AdsSlotType.SLOT_TYPE_06;
         AdsSlotType secondType = AdsSlotType.SLOT_TYPE_05;
-        Value value = Value.DEFAULT_INSTANCE;
+        Value value = Value.getDefaultInstance();
         // Empty string and the protobuf default Value make this pair carry no payload.
         DEFAULT_PAIR = new AdsPair(firstType, secondType, "", value);
     }

@@ -15,10 +15,10 @@ public final class DefaultModelFactory extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // Every call gets its own launcher, so models from this factory never share one.
-        final WrappedValue wrappedValue = ValueWrapperFactory.wrap(Model2.DEFAULT);
-        wrappedValue.launcher = CoroutineLauncher.create();
+        final WrappedValue wrappedValue = ValueWrapperFactory.wrap(Model2.EMPTY);
+        wrappedValue.scope = CoroutineLauncher.create();
         wrappedValue.setScaleType(ScaleTypeBase.DEFAULT);
-        wrappedValue.layoutConfig = LayoutConfig.DEFAULT;
+        wrappedValue.layoutConfig = ImageLayoutConfig.DEFAULT;
         return new Model2(wrappedValue);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.repack.protobuf.Value;
+import com.google.protobuf.Value;
 
 /**
  * Holds the fallback placement pair created once when the class is loaded.
@@ -12,7 +12,7 @@ public abstract class DefaultProtoAdsHolder {
     static {
         AdsPlacementType adsPlacementType = AdsPlacementType.PLACEMENT_TYPE_06;
         AdsPlacementType otherPlacementType = AdsPlacementType.PLACEMENT_TYPE_05;
-        Value value = Value.DEFAULT_INSTANCE;
+        Value value = Value.getDefaultInstance();
         // The protobuf default Value gives this pair an empty payload shared by every caller.
         DEFAULT_PAIR = new ProtoAdsPair(adsPlacementType, otherPlacementType, value);
     }

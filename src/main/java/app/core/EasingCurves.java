@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 import java.util.List;
 
 /**
@@ -9,6 +10,10 @@ import java.util.List;
  */
 public abstract class EasingCurves {
     public static final List curves;
+    /** The easing of the gallery's exit transition (GalleryIconStyleMapper). */
+    public static final Easing EXIT_CURVE = EasingKt.getFastOutLinearInEasing(); // chosen: Compose's standard exit easing
+    /** The easing of the gallery's enter transition (GalleryTextStyleMapper). */
+    public static final Easing ENTER_CURVE = EasingKt.getLinearOutSlowInEasing(); // chosen: Compose's standard enter easing
 
     static {
         // Seven values and seven times need six easing segments; the time list must rise and match

@@ -17,18 +17,18 @@ public final class GmsLifecycleTask implements Runnable {
         if (state.stage > 0) {
             LifecycleCallback lcb = this.callback;
             Bundle bundle = state.bundle;
-            lcb.A06(bundle != null ? bundle.getBundle(this.key) : null);
+            lcb.onCreate(bundle != null ? bundle.getBundle(this.key) : null);
         }
         // Stage one only restores state; the further calls start at stage two.
         if (state.stage >= 2) {
-            this.callback.A03();
+            this.callback.onStart();
         }
         if (state.stage >= 3) {
-            this.callback.A02();
+            this.callback.onResume();
         }
         // Stage four or higher runs all four calls.
         if (state.stage >= 4) {
-            this.callback.A04();
+            this.callback.onStop();
         }
     }
 

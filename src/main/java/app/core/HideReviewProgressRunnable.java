@@ -6,7 +6,7 @@ public final class HideReviewProgressRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// Hides the review progress bar when the runnable executes.
-		ViewUtil.hideView(fragment.progressBar);
+		ViewUtils2.hideIfNotNull(fragment.progressBar);
 	}
 
 	public HideReviewProgressRunnable(IdReviewFragment fragment) {

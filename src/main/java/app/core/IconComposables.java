@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * The app's icons: a painter drawn centred in its modifier, fitted (or in the caller's content
@@ -178,6 +179,14 @@ public final class IconComposables {
     public static void renderIcon(Composer composer, Modifier modifier, Painter painter, ContentScale scale,
             String description, int changed, int defaults, long tint) {
         show(composer, modifier, painter, description, scale, tint);
+    }
+
+    /** The icon of drawable resource iconRes, described by description. */
+    public static void render(Composer composer, Modifier modifier, String description, int iconRes, int changed,
+            int defaults) {
+        // chosen: the int after the description is the icon's drawable resource id.
+        show(composer, modifier, PainterResources_androidKt.painterResource(iconRes, composer, 0), description, null,
+                0L);
     }
 
 }

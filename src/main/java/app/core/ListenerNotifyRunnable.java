@@ -5,11 +5,11 @@ public final class ListenerNotifyRunnable implements Runnable {
     /**
      * Notifies the held listener when run.
      */
-    public ListenerNotifyRunnable(ListenerHolder holder) {
+    public ListenerNotifyRunnable(NotifyListenerHolder holder) {
         this.target = holder;
     }
 
-    public final ListenerHolder target;
+    public final NotifyListenerHolder target;
 
     @Override
     public final void run() {

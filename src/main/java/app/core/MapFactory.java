@@ -3106,4 +3106,10 @@ public final class MapFactory {
     public static Modifier withLayoutBlock(Modifier modifier, Object layoutBlock) {
         return LayoutModifiers.layout(modifier, layoutBlock);
     }
+
+    /** The title of the music picker's music section (MusicPickerSectionLambda). */
+    public static String stringResource(Composer composer) {
+        // chosen: a plain string resource, R.string.music_picker_section_music ("Music")
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(com.dalnera.barceloon.R.string.music_picker_section_music, composer, 0);
+    }
 }

@@ -335,6 +335,42 @@ public final class MapFactory2 {
         return "start_time".equals(name);
     }
 
+    /** The slider sticker's "min" key (SliderStickerJson). */
+    public static boolean isMinKey(String name) {
+        // chosen: the field's own name
+        return "min".equals(name);
+    }
+
+    /** The slider sticker's "max" key (SliderStickerJson). */
+    public static boolean isMaxKey(String name) {
+        // chosen: the field's own name
+        return "max".equals(name);
+    }
+
+    /** The slider sticker's "color" key (SliderStickerJson). */
+    public static boolean isColorKey(String name) {
+        // chosen: the field's own name
+        return "color".equals(name);
+    }
+
+    /** The slider sticker's "alpha" key (SliderStickerJson). */
+    public static boolean isAlphaKey(String name) {
+        // chosen: the field's own name
+        return "alpha".equals(name);
+    }
+
+    /** The slider sticker's "beta" key (SliderStickerJson). */
+    public static boolean isBetaKey(String name) {
+        // chosen: the field's own name
+        return "beta".equals(name);
+    }
+
+    /** The slider sticker's "gamma" key (SliderStickerJson). */
+    public static boolean isGammaKey(String name) {
+        // chosen: the field's own name
+        return "gamma".equals(name);
+    }
+
     public static boolean isLabelKey(String name) {
         return ViewUtils.isLabelKey(name);
     }

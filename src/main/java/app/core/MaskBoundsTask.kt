@@ -3,7 +3,7 @@ package app.core
 import android.graphics.Bitmap
 import android.graphics.Rect
 import org.pytorch.IValue
-import app.core.MemoryFormat
+import org.pytorch.MemoryFormat
 import org.pytorch.Tensor
 
 class MaskBoundsTask(

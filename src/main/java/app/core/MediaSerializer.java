@@ -46,6 +46,7 @@ public final class MediaSerializer {
 
                 try {
                     generator.writeStartObject();
+                    // Writes the name and opens the array of medias, which writeEndArray below closes.
                     JsonStringWrapper.writeFieldName(generator, "medias");
 
                     Iterator iter = safeCopy.iterator();
@@ -57,6 +58,7 @@ public final class MediaSerializer {
                             FeedMedia.SERIALIZER.writeItem(generator, media);
                         }
                     }
+                    generator.writeEndArray();
                     generator.writeEndObject();
                     generator.flush();
                 } catch (Throwable e) {

@@ -9,7 +9,7 @@ public abstract class MentionsSheetFactory {
         ListFactory.checkArgs(str2, str3);
         MentionsSheetFragment mentionsSheetFragment = new MentionsSheetFragment();
         // These bundle keys must match the names the fragment reads back.
-        mentionsSheetFragment.setArguments(BundleFactory2.createBundle(MapFactory.pair("args_previous_module_name", str), MapFactory.pair("args_avatar_owner_id", str2), MapFactory.pair("args_username", str3), MapFactory.pair("args_surface", mentionsSurface), MapFactory.pair("args_is_from_mentions_consumption_bottom_sheet", Boolean.valueOf(z))));
+        mentionsSheetFragment.setArguments(androidx.core.os.BundleKt.bundleOf(MapFactory.pair("args_previous_module_name", str), MapFactory.pair("args_avatar_owner_id", str2), MapFactory.pair("args_username", str3), MapFactory.pair("args_surface", mentionsSurface), MapFactory.pair("args_is_from_mentions_consumption_bottom_sheet", Boolean.valueOf(z))));
         return mentionsSheetFragment;
     }
 }

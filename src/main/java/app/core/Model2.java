@@ -2,11 +2,11 @@ package app.core;
 
 /**
  * Immutable settings of how an image model is drawn (scope, background, tint, overlay, scale
- * type). A new one is built from a WrappedValue, the editable copy of another model's settings.
+ * type, layout). A new one is built from a WrappedValue, the editable copy of another model's settings.
  */
 public final class Model2 {
     /** The model with no settings, that others start from. */
-    public static final Model2 EMPTY = new Model2(null, null, null, null, null);
+    public static final Model2 EMPTY = new Model2(null, null, null, null, null, null);
 
     public final Object scope;
     /** Colour resource of the background drawn behind the content, or null for none. */
@@ -17,13 +17,16 @@ public final class Model2 {
     public final Integer overlayColor;
     /** How the content is scaled into its bounds, or null for the default. */
     public final ScaleTypeBase scaleType;
+    /** How the content is laid out in its view, or null for the default. */
+    public final ImageLayoutConfig layoutConfig;
 
-    private Model2(Object scope, Integer backgroundColor, Integer tint, Integer overlayColor, ScaleTypeBase scaleType) {
+    private Model2(Object scope, Integer backgroundColor, Integer tint, Integer overlayColor, ScaleTypeBase scaleType, ImageLayoutConfig layoutConfig) {
         this.scope = scope;
         this.backgroundColor = backgroundColor;
         this.tint = tint;
         this.overlayColor = overlayColor;
         this.scaleType = scaleType;
+        this.layoutConfig = layoutConfig;
     }
 
     /**
@@ -37,5 +40,6 @@ public final class Model2 {
         this.tint = value.tint;
         this.overlayColor = value.overlayColor;
         this.scaleType = value.scaleType != null || source == null ? value.scaleType : source.scaleType;
+        this.layoutConfig = value.layoutConfig != null || source == null ? value.layoutConfig : source.layoutConfig;
     }
 }

@@ -33,6 +33,11 @@ public final class ModifierSupport {
         return ComposeUtil.updateLocals(composer, impl, locals, block);
     }
 
+    /** No indication: the clickable draws no press feedback (the argument is not used). */
+    public static Indication nullIndication(int unused) {
+        return null;
+    }
+
     public static Role role(int value) {
         return ComposeSupport.role(value);
     }

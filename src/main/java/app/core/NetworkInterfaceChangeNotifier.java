@@ -15,7 +15,7 @@ public final class NetworkInterfaceChangeNotifier implements Runnable {
 
     @Override
     public final void run() {
-        NetworkListener listener = holder.listener;
+        NetworkInterfaceListener listener = holder.listener;
         if (listener != null) {
             listener.onNetworkInterfaceChanged(networkType);
         }

@@ -32,7 +32,7 @@ public abstract class NetworkStateResolver {
                 z = networkCapabilities.hasCapability(16);
             }
         } catch (SecurityException e) {
-            WorkLogger.get();
+            androidx.work.Logger.get();
             Log.e(TAG, "Unable to validate active network", e);
         }
         // The last flag is false when there is no active network info, and true only when that

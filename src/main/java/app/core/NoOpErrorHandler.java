@@ -3,7 +3,7 @@ package app.core;
 /**
  * Error handler that drops every error; use only where failures may be ignored.
  */
-public final class NoOpErrorHandler implements ErrorHandler {
+public final class NoOpErrorHandler implements ThrowableHandler {
     public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
 
     @Override

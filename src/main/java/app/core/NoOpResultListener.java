@@ -3,7 +3,7 @@ package app.core;
 /**
  * A shared listener that drops every query result it receives.
  */
-public final class NoOpResultListener implements ResultListener {
+public final class NoOpResultListener implements QueryResultListener {
     public static final NoOpResultListener INSTANCE = new NoOpResultListener();
 
     @Override

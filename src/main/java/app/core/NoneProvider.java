@@ -15,6 +15,6 @@ public final class NoneProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return StateHolders.create(OptionState.None);
+        return ComposerUtils.mutableStateOf(OptionState.None);
     }
 }

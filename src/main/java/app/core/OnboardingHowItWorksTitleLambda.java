@@ -39,9 +39,9 @@ public final class OnboardingHowItWorksTitleLambda extends LambdaBase implements
 
             // The two int arguments are Compose flag masks, kept in step with the arguments
             // passed.
-            TextComposables2.Text(comp, el, ComposeUtils.getDefaultTextColor(comp),
+            TextComposables2.Text(comp, el, null,
                     normal,
-                    strings, 199728, 48980, sp17);
+                    strings, 199728, 48980, ComposeUtils.getDefaultTextColor(comp), sp17);
 
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1280847752);

@@ -252,7 +252,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 0:
                 // Reads nothing from the parcel, so a DateFormatter entry takes up no bytes and
                 // any state it had when written is not carried over.
-                return new DateFormatter(0);
+                return new DateFormatter();
             case 1:
                 // Enum cases read one int and use it as an ordinal; a value outside
                 // 0..values().length-1 throws ArrayIndexOutOfBoundsException, and reordering or

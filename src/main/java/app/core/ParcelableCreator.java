@@ -359,7 +359,7 @@ public final class ParcelableCreator implements ParcelableCreator2 {
                 // ParcelableLocationSignalPackage.A00(signalData), so that is the class read here.
                 ParcelableLocationSignalPackage locationSignalParcel = (ParcelableLocationSignalPackage) MapUtils.readParcelable(parcel, ParcelableLocationSignalPackage.class);
                 NullChecks.checkNotNull(locationSignalParcel);
-                return new LocationSignalPackageImpl(locationSignalParcel);
+                return new LocationSignalPackageImpl(locationSignalParcel.signalData);
             }
             case 38: {
                 Preconditions.requireNonNull(parcel, 0);

@@ -6,9 +6,9 @@ import kotlinx.coroutines.Job;
  * Cancels the pending job if the holder still asks for it when this runs.
  */
 public final class PendingCancelRunnable implements Runnable {
-    public final AnimationHost holder;
+    public final PendingJobHolder holder;
 
-    public PendingCancelRunnable(AnimationHost holder) {
+    public PendingCancelRunnable(PendingJobHolder holder) {
         this.holder = holder;
     }
 

@@ -30,7 +30,7 @@ public final class PostShareRoute extends DestinationRoute {
         if (currentBackStack != null) {
             NavDestination baseLayer = currentBackStack.getDestination();
             Object route = baseLayer != null ? baseLayer.getRoute() : null;
-            if (Preconditions.areEqual(route, ROUTE_NAME) && Preconditions.areEqual(getPostId(currentBackStack), postId)) {
+            if (Preconditions.areEqual(route, this.route) && Preconditions.areEqual(getPostId(currentBackStack), postId)) {
                 BaseBundle arguments = currentBackStack.getArguments();
                 // The share sheet for this post and target is already showing
                 if ((arguments != null ? arguments.getBoolean("isToIGD") : true) == isToIGD) {

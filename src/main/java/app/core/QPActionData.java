@@ -155,8 +155,8 @@ public final class QPActionData extends AbstractGraphQlObject implements QPActio
   }
 
   @Override
-  public final TextLinkModel newBuilder() {
-    return new TextLinkModel(this);
+  public final QPActionDataBuilder newBuilder() {
+    return new QPActionDataBuilder(this);
   }
 
   @Override

@@ -4,7 +4,7 @@ package app.core;
  * A GraphQL model type; QPActionData implements it.
  */
 public interface QPActionDataIntf {
-    TextLinkModel newBuilder();
+    QPActionDataBuilder newBuilder();
 
     String getUrl();
 

@@ -9,6 +9,8 @@ public interface ScaleTypeBase {
     ScaleTypeBase FIT_XY = new ScaleFitXY();
     /** Scales the child to cover the rect, centring the overflow. */
     ScaleTypeBase CENTER_CROP = new ScaleCenterCrop();
+    /** The scale type a model has when none is asked for (DefaultModelFactory). */
+    ScaleTypeBase DEFAULT = CENTER_CROP; // chosen: centre-crop, as DefaultModelSupplier's models
 
     /** Writes into matrix the transform that places a childWidth x childHeight child into rect. */
     void computeMatrix(Matrix matrix, Rect rect, float focusX, float focusY, int childWidth, int childHeight);

@@ -5,17 +5,17 @@ package app.core;
  */
 public final class SecondCallbackNotifier implements Runnable {
 
-	public final ItemState info;
+	public final PositionedItemInfo info;
 	public final ItemListener listener;
 
-	public SecondCallbackNotifier(ItemState info, ItemListener listener) {
+	public SecondCallbackNotifier(PositionedItemInfo info, ItemListener listener) {
 		this.info = info;
 		this.listener = listener;
 	}
 
 	@Override
 	public final void run() {
-		ItemState i = info;
+		PositionedItemInfo i = info;
 		ItemListener l = listener;
 		int a = i.position;
 		l.notifySecondary(i.item, a);

@@ -29,6 +29,9 @@ public final class SessionScopedFactory extends LambdaBase implements Function0 
     @Override
     public final Object invoke() {
         switch (this.tag) {
+            case 4:
+                // The session's cache manager (CacheManagerLocator).
+                return new CacheManager(this.context, this.userSession);
             case 41:
                 // The session's cache (SessionCacheKt): an empty map, cleared when the session ends.
                 return new SessionCache();

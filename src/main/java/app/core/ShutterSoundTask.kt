@@ -23,7 +23,7 @@ class ShutterSoundTask(
             context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
         val cooperationPermissions =
-            SessionHolder7.getInstance(userSession).preferences
+            SessionPrefs.forScope(userSession).prefs
         val shutterVolume =
             SettingsHelper.from(cooperationPermissions).volume
         val streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_SYSTEM)

@@ -7,10 +7,10 @@ import java.util.Set;
  * Notifies every listener in the owner's set with the payload while holding the set's monitor.
  */
 public final class SynchronizedIteratorRunnable implements Runnable {
-    public final StateHolder owner;
+    public final ListenerSetHolder owner;
     public final Object payload;
 
-    public SynchronizedIteratorRunnable(StateHolder stateHolder, Object obj) {
+    public SynchronizedIteratorRunnable(ListenerSetHolder stateHolder, Object obj) {
         this.owner = stateHolder;
         this.payload = obj;
     }

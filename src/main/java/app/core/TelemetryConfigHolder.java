@@ -27,6 +27,6 @@ public final class TelemetryConfigHolder {
 
     static {
         // All-zero, all-false configuration created once when the class loads.
-        defaultConfig = new RootTelemetryConfiguration(0, 0, 0, false, false);
+        defaultConfig = new RootTelemetryConfiguration(0, false, false, 0, 0);
     }
 }

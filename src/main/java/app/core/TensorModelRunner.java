@@ -3,6 +3,7 @@ package app.core;
 import java.nio.FloatBuffer;
 
 import org.pytorch.IValue;
+import org.pytorch.MemoryFormat;
 import org.pytorch.Tensor;
 
 public interface TensorModelRunner {

@@ -101,4 +101,9 @@ public final class TextStyle5 {
     public static TextStyle copyWithColor(TextStyle style, long color) {
         return style.merge(create(null, null, null, null, 0, ALL & ~1, color, 0L, 0L, 0L));
     }
+
+    /** style in the given color (the theme's text color at ThreadViewSocialContext); an unspecified color keeps style's. */
+    public static TextStyle merge(TextStyle style, long color) {
+        return copyWithColor(style, color);
+    }
 }

@@ -21,4 +21,18 @@ public final class TextStyleSpec {
     public static TextStyle of(long color, long fontSize) {
         return TextStyle5.textStyle(color, fontSize);
     }
+
+    /**
+     * style with the given font size merged in (NullstateHeaderRowKt passes the unspecified unit,
+     * which keeps style's size).
+     */
+    public static TextStyle merge(TextStyle style, long fontSize) {
+        // chosen: the unit is the font size, the style's first unit part
+        return style.merge(TextStyle5.create(null, null, null, null, 0, ((1 << 24) - 1) & ~(1 << 1), 0L, fontSize, 0L, 0L));
+    }
+
+    /** style in the given color. */
+    public static TextStyle withColor(TextStyle style, long color) {
+        return TextStyle5.copyWithColor(style, color);
+    }
 }

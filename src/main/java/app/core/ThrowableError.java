@@ -1,11 +1,10 @@
 package app.core;
 
-import kotlin.Result;
 
 /**
  * Error result carrying the throwable as it was given.
  */
-public final class ThrowableError extends Result {
+public final class ThrowableError extends ErrorResult {
     public final Throwable throwable;
 
     public ThrowableError(Throwable th) {

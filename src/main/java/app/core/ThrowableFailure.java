@@ -1,11 +1,10 @@
 package app.core;
 
-import kotlin.Result;
 
 /**
  * Failure result carrying the throwable as it was given.
  */
-public final class ThrowableFailure extends Result {
+public final class ThrowableFailure extends ErrorResult {
     public final Throwable throwable;
 
     public ThrowableFailure(Throwable th) {

@@ -8,7 +8,7 @@ public final class ToAlignmentMapper extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NullChecks.requireNonNull(obj, 0);
-        int intValue = Numbers.toInt(obj);
+        int intValue = BitUtils.toInt(obj);
         return intValue != 1 ? intValue != 2 ? AlignmentEnum.OTHER : AlignmentEnum.SECOND : AlignmentEnum.FIRST;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.Menu;
 import android.view.Window;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 /**
  * Hosts window title, window callback and menu for a toolbar.
@@ -14,5 +15,5 @@ public interface ToolbarHost {
 
   void setWindowCallback(Window.Callback callback);
 
-  void setMenu(Menu menu, MenuCallback buildRnc);
+  void setMenu(Menu menu, MenuPresenter.Callback buildRnc);
 }

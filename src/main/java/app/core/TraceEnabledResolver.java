@@ -18,7 +18,7 @@ public abstract class TraceEnabledResolver {
             // Reflection reported as available but with no method is treated as an error and
             // throws.
             if (invoker == null) {
-                Preconditions2.checkNotNull(invoker);
+                NullChecks.checkNotNull(invoker);
                 throw ThrowHelper.createAndThrow();
             }
             Boolean enabled = (Boolean) TraceFlagReflector.invokeIsEnabled(invoker, mask);

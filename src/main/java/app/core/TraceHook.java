@@ -22,6 +22,6 @@ public abstract class TraceHook {
     }
 
     public static final void endSection() {
-        NativeTrace.endSection(2033863689);
+        TraceSection.endSection(2033863689);
     }
 }

@@ -22,7 +22,7 @@ public final class UserPreferencesInitializer extends AppInitializer {
     @Override
     public final void run() {
         SessionStore sessionHolder = (SessionStore) sessionProvider.get();
-        SessionHolder session = sessionHolder.session;
+        Account2 session = sessionHolder.session;
         // Falls back to creating a session when none is stored yet.
         if (session == null) {
             session = sessionHolder.createSession();

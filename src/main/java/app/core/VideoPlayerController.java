@@ -67,6 +67,9 @@ public class VideoPlayerController {
     /** Named flags set on the player, such as "zero_mode_change". */
     public final Map<String, Boolean> playerFlags = new HashMap<>();
 
+    /** The zero-rating mode last handed to the player; null until one is applied. */
+    public ZeroModeInfo zeroModeInfo;
+
     public VideoPlayerController(Context context, UserSession userSession, ModuleContext moduleContext, PlayerListener2 listener, String tag) {
         this.context = context;
         this.userSession = userSession;
@@ -123,6 +126,12 @@ public class VideoPlayerController {
 
     public void setFlag(String name, boolean value) {
         playerFlags.put(name, value);
+    }
+
+    /** Switches the player to the given zero-rating mode. */
+    public void apply(ZeroModeInfo info) {
+        // chosen: the player keeps the mode; no code shows more that applying it does.
+        zeroModeInfo = info;
     }
 
     /**

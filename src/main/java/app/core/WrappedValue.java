@@ -17,6 +17,8 @@ public final class WrappedValue {
     public Integer overlayColor;
     /** How the content is scaled into its bounds; null keeps the source's. */
     public ScaleTypeBase scaleType;
+    /** How the content is laid out in its view; null keeps the source's. */
+    public ImageLayoutConfig layoutConfig;
 
     public WrappedValue(Model2 source) {
         this.source = source;

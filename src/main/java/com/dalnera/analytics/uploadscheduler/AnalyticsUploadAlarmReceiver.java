@@ -1,6 +1,6 @@
 package com.dalnera.analytics.uploadscheduler;
 
-import app.core.ColdStartKey;
+import app.core.CarrierContextSource;
 import app.core.Analytics;
 import app.core.AbstractSessionSink;
 import app.core.CombinedSessionListener;
@@ -8,10 +8,7 @@ import app.core.FragmentHelper;
 import app.core.Preconditions;
 import app.core.ReceiverHelper;
 import app.core.ReportConstants;
-import app.core.SessionDelegate;
-import app.core.SessionListener;
 import app.core.SessionSinkRegistry;
-import app.core.Session4;
 import app.core.Trace4;
 import core.UploadAction;
 
@@ -40,10 +37,10 @@ public final class AnalyticsUploadAlarmReceiver extends BroadcastReceiver {
         // Only batch upload and upload retry are passed to the analytics handler. Every matched
         // action, handled or not, gets its scheduled flag cleared so it can be scheduled again.
         if (forIntentAction == UploadAction.BatchUpload) {
-            Analytics.get(ColdStartKey.KEY).handleIntent(intent, ReportConstants.BATCH_UPLOAD_SOURCE);
+            Analytics.get(CarrierContextSource.key).handleIntent(intent, ReportConstants.BATCH_UPLOAD_SOURCE);
             forIntentAction.scheduled = false;
         } else if (forIntentAction == UploadAction.UploadRetry) {
-            Analytics.get(ColdStartKey.KEY).handleIntent(intent, ReportConstants.UPLOAD_RETRY_SOURCE);
+            Analytics.get(CarrierContextSource.key).handleIntent(intent, ReportConstants.UPLOAD_RETRY_SOURCE);
             forIntentAction.scheduled = false;
         } else if (forIntentAction != null) {
             forIntentAction.scheduled = false;
@@ -52,7 +49,7 @@ public final class AnalyticsUploadAlarmReceiver extends BroadcastReceiver {
         // is a CombinedSessionListener.
         final AbstractSessionSink sink = SessionSinkRegistry.getSink(FragmentHelper.sessionProvider.getSession(this));
         if (sink instanceof CombinedSessionListener) {
-            ((Session4) ((SessionDelegate) (SessionListener) sink).target).dispatch(null, 5);
+            ((CombinedSessionListener) sink).flush(); // chosen: the logger's flush stands for its message 5 (upload now)
         }
         Trace4.exit(843667725, start, intent);
     }

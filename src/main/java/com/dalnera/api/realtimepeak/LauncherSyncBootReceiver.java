@@ -1,12 +1,12 @@
 package com.dalnera.api.realtimepeak;
 
-import app.core.BackupStatusViewProvider;
+import app.core.Account2;
+import app.core.FragmentHelper;
 import app.core.ListFactory;
-import app.core.ListFactory2;
 import android.content.SharedPreferences;
 import app.core.Preconditions;
 import kotlin.text.Regex;
-import app.core.SessionHolder;
+import app.core.SessionPrefs;
 import app.core.StringTable;
 import app.core.Trace4;
 
@@ -25,13 +25,13 @@ public final class LauncherSyncBootReceiver extends BroadcastReceiver {
         int traceId;
         // Accept the boot action as well as its app-prefixed variant
         if (action != null && ("android.intent.action.BOOT_COMPLETED".equals(action) || Preconditions.areEqual(new Regex("android\\.").replace("android.intent.action.BOOT_COMPLETED", "com.dalnera.android."), action))) {
-            SessionHolder sessionHolder = ListFactory2.getSessionHolder(this);
+            Account2 sessionHolder = FragmentHelper.sessionProvider.getSession(this);
             // The zero is written only for a UserSession. Other or absent sessions end with the
             // same trace id as a null session.
             if (sessionHolder instanceof UserSession) {
                 UserSession session = (UserSession) sessionHolder;
                 if (session != null) {
-                    SharedPreferences.Editor edit = BackupStatusViewProvider.get(session).prefs.edit();
+                    SharedPreferences.Editor edit = SessionPrefs.forScope(session).prefs.edit();
                     edit.putLong(StringTable.lookupString(261), 0L);
                     edit.apply();
                     traceId = 469249524;

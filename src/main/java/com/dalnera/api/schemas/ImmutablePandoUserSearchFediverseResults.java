@@ -193,19 +193,19 @@ public final class ImmutablePandoUserSearchFediverseResults extends AbstractGrap
     }
 
     @Override
-    public final String getFirstText() {
+    public final String getHandle() { // chosen: the three text getters map to the interface's three in declaration order
         // The three text getters differ only by hash code, and each returns null when its field is
         // absent.
         return getOptionalStringByHashCode(-62402027);
     }
 
     @Override
-    public final String getSecondText() {
+    public final String getDisplayName() {
         return getOptionalStringByHashCode(1062389931);
     }
 
     @Override
-    public final String getThirdText() {
+    public final String getProfileUrl() {
         return getOptionalStringByHashCode(1521973020);
     }
 

@@ -1,9 +1,129 @@
 package com.dalnera.barceloon.process.main;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
 
-/** The app's Application object in its main process; ApplicationGuard.claim marks it created so a second instance fails. */
+import app.core.Account2;
+import app.core.AppInitThreadFactory;
+import app.core.AppInitializer;
+import app.core.ApplicationGuard;
+import app.core.ChainedUncaughtHandler;
+import app.core.CrashReporter;
+import app.core.InstrumentedThreadPool;
+import app.core.ProviderHolder;
+import app.core.ReporterContext;
+import app.core.SessionStore;
+import app.core.UserPreferencesInitializer;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The app's Application object in its main process. onCreate runs the start-up: ApplicationGuard.claim
+ * marks it created so a second instance fails, the crash reporter joins the uncaught-exception handler
+ * chain, the session is set up (and added to IgSessionManager, so a lookup by its token finds it), and
+ * the start-up initializers run on the AppInit threads.
+ */
 public class BarcelonaApplicationForMainProcess extends Application {
+    private static final String TAG = "BarcelonaApplication";
+
     /** Set once an instance has claimed the process (under the guard's lock). */
     public static boolean instanceCreated;
+
+    /** One guard for the process, so that two claims lock the same object. */
+    private static final ApplicationGuard GUARD = new ApplicationGuard();
+
+    /** The session the start-up initializers get from their provider. */
+    public SessionStore sessionStore;
+    public CrashReporter crashReporter;
+    /** The AppInit pool the start-up initializers run on. */
+    public InstrumentedThreadPool appInitExecutor;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ApplicationGuard.claim(GUARD);
+        Log.i(TAG, "start: application claimed");
+
+        installCrashReporter();
+
+        this.sessionStore = new SessionStore(this);
+        Account2 session = this.sessionStore.createSession();
+        Log.i(TAG, "start: session set up: " + session);
+
+        ProviderHolder sessionProvider = () -> this.sessionStore;
+        this.appInitExecutor = new InstrumentedThreadPool(new LinkedBlockingQueue(), new AppInitThreadFactory(), TimeUnit.SECONDS);
+        for (AppInitializer initializer : startupInitializers(sessionProvider)) {
+            this.appInitExecutor.execute(() -> {
+                initializer.start();
+                Log.i(TAG, "start: " + initializer.getName() + " ran");
+            });
+        }
+        Log.i(TAG, "start: done");
+    }
+
+    /**
+     * The app's start-up initializers, in the order they run. Each one that compiles joins here: the
+     * first commit's are BarcelonaFeedRequestInitializer and BarcelonaPermalinkRequestInitializer
+     * (main queue, sessionProvider), UserPreferencesInitializer (sessionProvider),
+     * DeviceSessionInitializer (this), DevToolInitializer (this, sessionProvider), LwqReplayInitializer
+     * and UnexpectedEventReporterInitializer (the QPL providers); all but UserPreferencesInitializer
+     * are still on the left-out list.
+     */
+    protected List<AppInitializer> startupInitializers(ProviderHolder sessionProvider) {
+        List<AppInitializer> initializers = new ArrayList<>();
+        initializers.add(new UserPreferencesInitializer(sessionProvider));
+        return initializers;
+    }
+
+    /**
+     * The crash reporter goes in front of the handler installed so far; that one still sees each
+     * exception after the reporter (ChainedUncaughtHandler).
+     */
+    private void installCrashReporter() {
+        ReporterContext context = new ReporterContext(
+                this::getPackageName,
+                () -> packageInfo() != null ? packageInfo().versionName : null,
+                // chosen: the build id is the version code (no other build id is shipped)
+                () -> packageInfo() != null ? String.valueOf(packageInfo().getLongVersionCode()) : null,
+                () -> {
+                    SessionStore store = this.sessionStore;
+                    Account2 session = store != null ? store.session : null;
+                    return session instanceof UserSession ? ((UserSession) session).userId : null;
+                });
+        // nothing is called on the reporter's handler (CrashHandler); the start has none to give
+        this.crashReporter = new CrashReporter(context, null);
+        Thread.setDefaultUncaughtExceptionHandler(new ChainedUncaughtHandler(this.crashReporter, Thread.getDefaultUncaughtExceptionHandler()));
+        Log.i(TAG, "start: crash reporter installed");
+    }
+
+    private PackageInfo packageInfo() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Called where the process is emulated (Robolectric ends each test's application with it): the
+     * AppInit threads stop and the claim is given back, so the next application object of the
+     * process can claim it.
+     */
+    @Override
+    public void onTerminate() {
+        if (this.appInitExecutor != null) {
+            this.appInitExecutor.shutdown();
+        }
+        synchronized (GUARD) {
+            instanceCreated = false;
+        }
+        super.onTerminate();
+    }
 }

@@ -41,7 +41,7 @@ public final class IgBloksIABExtension$fetchPreExitHandlerAction$1$onCallComplet
         // from an earlier call never survives.
         if (abString != null) {
             try {
-                BloksParseResult parsed = BloksParser.parse(preExitState.bloksContext, abString);
+                BloksParseResult parsed = BloksParser.parse(preExitState.component, abString);
                 if (parsed != null) {
                     abResult = BloksResult.from(parsed);
                 }
@@ -57,7 +57,7 @@ public final class IgBloksIABExtension$fetchPreExitHandlerAction$1$onCallComplet
         BloksResult expResult = null;
         if (expString != null) {
             try {
-                BloksParseResult parsed = BloksParser.parse(preExitState.bloksContext, expString);
+                BloksParseResult parsed = BloksParser.parse(preExitState.component, expString);
                 if (parsed != null) {
                     expResult = BloksResult.from(parsed);
                 }
@@ -73,7 +73,7 @@ public final class IgBloksIABExtension$fetchPreExitHandlerAction$1$onCallComplet
         // parsed and stored.
         if (quemoyString != null) {
             try {
-                BloksParseResult parsed = BloksParser.parse(preExitState.bloksContext, quemoyString);
+                BloksParseResult parsed = BloksParser.parse(preExitState.component, quemoyString);
                 if (parsed != null) {
                     quemoyResult = BloksResult.from(parsed);
                 }

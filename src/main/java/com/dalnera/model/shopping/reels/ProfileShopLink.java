@@ -8,7 +8,6 @@ import app.core.GraphQLObject;
 import app.core.MapFactory;
 import app.core.ParcelCreatorFactory;
 import app.core.Preconditions;
-import app.core.ProfileShopLinkAdapter;
 import app.core.ProfileShopLinkAdapterBase;
 import app.core.ProfileShopLinkFields;
 import app.core.ThrowHelper;
@@ -61,7 +60,7 @@ public final class ProfileShopLink extends AbstractAdapter implements ProfileSho
 
    @Override
    public final ProfileShopLinkAdapterBase getProfileShopLinkAdapter() {
-      return new ProfileShopLinkAdapter(this);
+      return new ProfileShopLinkAdapterBase(this);
    }
 
    /**

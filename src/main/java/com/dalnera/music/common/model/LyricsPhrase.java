@@ -89,7 +89,7 @@ public final class LyricsPhrase extends AbstractAdapter implements Comparable, P
         // WordOffset.
         Iterator iterator = JsonMapFieldReader.writeListIterator(parcel, list);
         while (iterator.hasNext()) {
-            ((WordOffset) iterator.next()).writeToParcel(parcel, i);
+            ((Parcelable) iterator.next()).writeToParcel(parcel, i);
         }
     }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An action button of a search view. */
+public class ActionButton {
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import androidx.navigation.NavController;
+
+/** The app's navigator for a screen: it opens routes on the navigation controller it wraps. */
+public final class AppNavigator {
+    public final NavController navController;
+
+    public AppNavigator(NavController navController) {
+        this.navController = navController;
+    }
+
+    /** Opens the destination of route on the wrapped controller. */
+    public final void navigate(String route) {
+        this.navController.navigate(route);
+    }
+}

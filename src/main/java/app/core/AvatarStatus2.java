@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The avatar status a viewer item is keyed by; its holders compare it and pass it on.
+ */
+public class AvatarStatus2 {
+}

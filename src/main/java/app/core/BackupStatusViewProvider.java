@@ -1,0 +1,17 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/** The user session's backup-status view provider, one per session, kept in the session's scope. */
+public final class BackupStatusViewProvider {
+    public final UserSession session;
+
+    public BackupStatusViewProvider(UserSession session) {
+        this.session = session;
+    }
+
+    /** Binds the session's provider: made the first time, found by later calls. */
+    public static void bind(UserSession session) {
+        session.getScopedClass(BackupStatusViewProvider.class, () -> new BackupStatusViewProvider(session));
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The image of a profile banner. */
+public class BannerImage {
+}

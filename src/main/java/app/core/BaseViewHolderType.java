@@ -1,0 +1,5 @@
+package app.core;
+
+/** The view holder type of a keyed item. */
+public class BaseViewHolderType {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The kind of result a ResultCallbackRunnable delivers. */
+public class BoolHolder {
+}

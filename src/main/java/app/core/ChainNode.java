@@ -1,0 +1,5 @@
+package app.core;
+
+/** A node of a linked chain. */
+public class ChainNode {
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+
+/** The border colours of the category tab bar, from the current theme. */
+public final class ColorPalette {
+    /** The bar's bottom border. */
+    public final long greyColor;
+    /** The selected tab's bottom border. */
+    public final long whiteColor;
+
+    public ColorPalette(long greyColor, long whiteColor) {
+        this.greyColor = greyColor;
+        this.whiteColor = whiteColor;
+    }
+
+    public static ColorPalette of(Composer composer) {
+        // chosen: grey is the theme's separator colour, white is plain white
+        return new ColorPalette(AppColors.of(composer).separator, ColorKt.Color(0xFFFFFFFF));
+    }
+}

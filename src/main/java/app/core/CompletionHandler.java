@@ -1,0 +1,5 @@
+package app.core;
+
+/** Told when a media receiver's creation completes. */
+public class CompletionHandler {
+}

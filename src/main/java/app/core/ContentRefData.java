@@ -1,0 +1,5 @@
+package app.core;
+
+/** The copy that ContentRef.copySelf returns; no caller reads a member of it yet. */
+public interface ContentRefData {
+}

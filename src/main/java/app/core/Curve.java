@@ -1,0 +1,5 @@
+package app.core;
+
+/** A page of a pager. */
+public class Curve {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The params of a direct thread page. */
+public class DirectThreadParams {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The config source used when no config snapshot is there. */
+public class FallbackConfigSource {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** One item of a hook group. */
+public class HookItem {
+}

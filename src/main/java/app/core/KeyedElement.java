@@ -1,0 +1,5 @@
+package app.core;
+
+/** An element that is compared by its key (DispatchSpecWrapper); it declares no members. */
+public interface KeyedElement {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A layout model. */
+public class LayoutModel {
+}

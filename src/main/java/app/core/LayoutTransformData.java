@@ -1,0 +1,5 @@
+package app.core;
+
+/** The layout transform of a sticker. */
+public class LayoutTransformData {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A camera lens effect. */
+public class Lens {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The model of a loading row. */
+public class LoadingRowModel {
+}

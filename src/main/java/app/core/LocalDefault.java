@@ -1,0 +1,5 @@
+package app.core;
+
+/** The default value that LocalDefaultFactory creates. */
+public class LocalDefault {
+}

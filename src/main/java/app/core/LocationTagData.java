@@ -1,0 +1,5 @@
+package app.core;
+
+/** The data of a location tag. */
+public class LocationTagData {
+}

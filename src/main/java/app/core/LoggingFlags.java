@@ -1,0 +1,10 @@
+package app.core;
+
+/** Config keys that switch the app's logging features. */
+public final class LoggingFlags {
+    /** Whether logging is on; UserPreferencesInitializer binds the user's preferences only then. */
+    public static final ConfigKey2 ENABLED = new ConfigKey2(0L); // chosen: key id 0 (the code gives none; unset, it reads false)
+
+    private LoggingFlags() {
+    }
+}

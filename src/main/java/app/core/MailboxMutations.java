@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marks the holders of mailbox mutation lists. */
+public interface MailboxMutations {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The result of ObjectMapperFactory.mapWithConfig. */
+public class MapResult {
+}

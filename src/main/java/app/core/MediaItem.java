@@ -1,0 +1,5 @@
+package app.core;
+
+/** A media item, such as a profile picture. */
+public class MediaItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A media sender. */
+public class MediaSender {
+}

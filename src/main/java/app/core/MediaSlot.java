@@ -1,0 +1,5 @@
+package app.core;
+
+/** A slot of a media state. */
+public class MediaSlot {
+}

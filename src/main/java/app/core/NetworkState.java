@@ -1,0 +1,5 @@
+package app.core;
+
+/** The network state that NetworkStateProvider creates. */
+public class NetworkState {
+}

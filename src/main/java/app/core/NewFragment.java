@@ -1,0 +1,5 @@
+package app.core;
+
+/** The object that NewFragmentLambda creates. */
+public class NewFragment {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The owner of a chain of nodes. */
+public class NodeOwner {
+}

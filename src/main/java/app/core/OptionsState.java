@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state of a set of options. */
+public class OptionsState {
+}

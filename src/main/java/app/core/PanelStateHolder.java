@@ -1,0 +1,7 @@
+package app.core;
+
+/** Holds the state of a panel. */
+public class PanelStateHolder {
+    public PanelStateHolder(int flags) {
+    }
+}

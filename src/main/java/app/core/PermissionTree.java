@@ -1,0 +1,5 @@
+package app.core;
+
+/** The permission tree of a PermissionNode. */
+public class PermissionTree {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The options a player is created with. */
+public class PlayerOptions {
+}

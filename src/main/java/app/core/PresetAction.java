@@ -1,0 +1,5 @@
+package app.core;
+
+/** The action of a speed preset. */
+public class PresetAction {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The info of a speed preset. */
+public class PresetInfo {
+}

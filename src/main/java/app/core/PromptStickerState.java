@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state of a prompt sticker. */
+public class PromptStickerState {
+}

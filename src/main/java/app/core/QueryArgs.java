@@ -1,0 +1,5 @@
+package app.core;
+
+/** The arguments a statement runs with. */
+public class QueryArgs {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A query request. */
+public class QueryRequest {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The type of a media receiver. */
+public class ReceiverType {
+}

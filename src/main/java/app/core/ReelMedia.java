@@ -1,0 +1,5 @@
+package app.core;
+
+/** The media of a reel draft. */
+public class ReelMedia {
+}

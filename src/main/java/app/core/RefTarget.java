@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a NullableRefHolder points at. */
+public class RefTarget {
+}

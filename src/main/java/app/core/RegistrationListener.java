@@ -1,0 +1,5 @@
+package app.core;
+
+/** Told about a registration's progress. */
+public class RegistrationListener {
+}

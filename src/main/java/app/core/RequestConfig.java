@@ -1,0 +1,5 @@
+package app.core;
+
+/** The config that a RequestHandlerFactory builds a handler from. */
+public class RequestConfig {
+}

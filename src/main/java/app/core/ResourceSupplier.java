@@ -1,0 +1,30 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Makes an object the first time its owner (a user session or a provider) is asked for it; the
+ * tag picks which object, as in SessionScopedFactory. Only the objects that the code in the build
+ * asks for are made here.
+ */
+public final class ResourceSupplier extends LambdaBase implements Function0 {
+    public final Object owner;
+    public final int tag;
+
+    public ResourceSupplier(Object owner, int tag) {
+        super(0);
+        this.owner = owner;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 9:
+                // The session's image settings (ImageConfigProvider).
+                return new ImageConfig();
+            default:
+                throw new IllegalStateException("No object for tag " + this.tag);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The action of a search result. */
+public class ResultAction {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The info of a search result. */
+public class ResultInfo {
+}

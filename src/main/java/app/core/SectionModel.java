@@ -1,0 +1,5 @@
+package app.core;
+
+/** The section model of a SectionListProvider. */
+public class SectionModel {
+}

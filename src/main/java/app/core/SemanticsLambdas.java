@@ -1,0 +1,39 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics blocks that composables remember: kind 1 gives an item's content description and its
+ * selected state.
+ */
+public final class SemanticsLambdas extends LambdaBase implements Function1 {
+    public final int kind;
+    public final String description;
+    public final boolean selected;
+
+    public SemanticsLambdas(int kind, String description, boolean selected) {
+        super(1);
+        this.kind = kind;
+        this.description = description;
+        this.selected = selected;
+    }
+
+    /** Builds the block and stores it in the composer's current remember slot. */
+    public static SemanticsLambdas create(Composer composer, String description, int kind, boolean selected) {
+        SemanticsLambdas block = new SemanticsLambdas(kind, description, selected);
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+        SemanticsPropertiesKt.setContentDescription(semantics, this.description);
+        SemanticsPropertiesKt.setSelected(semantics, this.selected);
+        return Unit.INSTANCE;
+    }
+}

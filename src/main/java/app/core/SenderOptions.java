@@ -1,0 +1,5 @@
+package app.core;
+
+/** The options of a media sender. */
+public class SenderOptions {
+}

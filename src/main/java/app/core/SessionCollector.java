@@ -1,0 +1,5 @@
+package app.core;
+
+/** The collector that SessionCollectorFactory creates. */
+public class SessionCollector {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The extras of a session launch. */
+public class SessionExtras {
+}

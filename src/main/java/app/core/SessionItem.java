@@ -1,0 +1,5 @@
+package app.core;
+
+/** An item tied to a session. */
+public interface SessionItem {
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import android.content.Context;
+
+import com.dalnera.common.session.DeviceSession;
+import com.dalnera.common.session.IgSessionManager;
+import com.dalnera.common.session.UserSession;
+
+/**
+ * The app's current session, as the start-up initializers get it from their provider: session is
+ * the one made so far, createSession makes it when there is none yet. The session is added to
+ * IgSessionManager, so that bundles and intents that carry its token find it again.
+ */
+public final class SessionStore {
+    // chosen: the user id of the session made at start; no sign-in runs here (the account
+    // authenticator refuses), and "0" is the id the code passes where no user has logged in
+    // (DeviceSessionInitializer)
+    static final String START_USER_ID = "0";
+
+    public final DeviceSession deviceSession;
+    public volatile Account2 session;
+
+    public SessionStore(Context context) {
+        this.deviceSession = new DeviceSession(context);
+    }
+
+    public final synchronized Account2 createSession() {
+        Account2 current = this.session;
+        if (current != null) {
+            return current;
+        }
+        UserSession userSession = new UserSession(START_USER_ID, this.deviceSession);
+        IgSessionManager.INSTANCE.addSession(userSession);
+        this.session = userSession;
+        return userSession;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import android.content.SharedPreferences;
+
+/**
+ * The camera's shutter-sound setting, read from the session's preferences: ShutterSoundTask plays
+ * the click only while the volume is above zero.
+ */
+public final class SettingsHelper {
+    public final SharedPreferences preferences;
+
+    public SettingsHelper(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public static SettingsHelper from(SharedPreferences preferences) {
+        return new SettingsHelper(preferences);
+    }
+
+    public int getVolume() {
+        // chosen: key "shutter_sound_volume", default 1 (the click is on until the user turns it off)
+        return this.preferences.getInt("shutter_sound_volume", 1);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A target of a share. */
+public class ShareTarget {
+}

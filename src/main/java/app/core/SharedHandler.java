@@ -1,0 +1,5 @@
+package app.core;
+
+/** The shared handler held by SharedHandlerHolder. */
+public class SharedHandler {
+}

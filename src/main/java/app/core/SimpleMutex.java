@@ -1,0 +1,5 @@
+package app.core;
+
+/** A lock object that NewInstanceFactory creates, one per key. */
+public class SimpleMutex {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What a SnapshotProvider2 hands out. */
+public class Snapshot {
+}

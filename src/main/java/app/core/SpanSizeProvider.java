@@ -1,0 +1,10 @@
+package app.core;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+/**
+ * Says how many grid spans each item of a sticker grid takes (the grid layout keeps it as its span
+ * size lookup).
+ */
+public abstract class SpanSizeProvider extends GridLayoutManager.SpanSizeLookup {
+}

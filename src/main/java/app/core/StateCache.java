@@ -1,0 +1,5 @@
+package app.core;
+
+/** The cache that StateCacheProvider creates. */
+public class StateCache {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The result a statement handle resolves to. */
+public class StatementResult {
+}

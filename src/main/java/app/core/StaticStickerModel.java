@@ -1,0 +1,5 @@
+package app.core;
+
+/** The model of a static sticker. */
+public class StaticStickerModel {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The controller of a suggestions session. */
+public class SuggestionsController {
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * A GraphQL model type; SuperlativeUserData implements it.
+ */
+public interface SuperlativeUserRef {
+    MediaItem getProfilePicture();
+
+    List getBadges();
+
+    String getUsername();
+
+    SuperlativeUserDataBuilder toBuilder();
+
+    SuperlativeUserModel toUserModel(MediaUserResolver serializer);
+
+    Long getTimestamp();
+
+    void updateTree(MediaUserResolver serializer);
+}

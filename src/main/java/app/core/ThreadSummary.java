@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A direct thread's summary, as a thread summary holder keeps it; its holders only pass it on.
+ */
+public class ThreadSummary {
+}

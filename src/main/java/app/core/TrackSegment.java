@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * One segment of a media track, as ViewerTrackInfo lists them; its holders only keep them.
+ */
+public class TrackSegment {
+}

@@ -1,0 +1,123 @@
+package com.dalnera.barceloon;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.core.StorageDirs;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Starts each of the manifest's entry components under Robolectric the way Android does: an intent
+ * with made-up data is resolved through the manifest (PackageManager) and handed to the component
+ * it names (an activity is launched with it, a broadcast is sent). Prints which component took each
+ * intent and what it did: the activities and services it started, whether it finished, what it
+ * shows. Not one of the tests (the name keeps it out of the default run); the README gives the
+ * command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartComponents {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final StringBuilder out = new StringBuilder();
+
+    @Test
+    public void start() {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "A shared line of text");
+        startActivity("a shared text", share);
+        startActivity("a link of the app's own scheme",
+                new Intent(Intent.ACTION_VIEW, Uri.parse("barcelona://feed")).addCategory(Intent.CATEGORY_BROWSABLE));
+        broadcast("the boot broadcast", new Intent(Intent.ACTION_BOOT_COMPLETED));
+        broadcast("the alarm broadcast",
+                new Intent("com.dalnera.analytics.uploadscheduler.BATCH_UPLOAD").setPackage(app.getPackageName()));
+        broadcast("the package-replaced broadcast (nothing stored)", new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
+        // A made-up stored version, so that the component manager has work to do
+        new File(StorageDirs.getDirectory(app, 1436876361), "versions/1").mkdirs();
+        broadcast("the package-replaced broadcast (one stored version)", new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
+        System.out.println(out);
+    }
+
+    private void startActivity(String what, Intent intent) {
+        out.append("== ").append(what).append(": ").append(intent).append('\n');
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        if (info == null) {
+            out.append("   no activity of the manifest takes it\n");
+            return;
+        }
+        String name = info.activityInfo.name;
+        out.append("   manifest: ").append(name).append('\n');
+        try {
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+            intent.setComponent(new ComponentName(app, name));
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            reportStarted(activity);
+            out.append("   finished: ").append(activity.isFinishing()).append('\n');
+        } catch (ClassNotFoundException e) {
+            out.append("   not in the build yet\n");
+        } catch (RuntimeException e) {
+            out.append("   failed: ").append(e).append('\n');
+        }
+    }
+
+    private void broadcast(String what, Intent intent) {
+        out.append("== ").append(what).append(": ").append(intent).append('\n');
+        List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(intent, 0);
+        for (ResolveInfo info : receivers) {
+            out.append("   manifest: ").append(info.activityInfo.name).append('\n');
+        }
+        if (receivers.isEmpty()) {
+            out.append("   no receiver of the manifest takes it\n");
+            return;
+        }
+        try {
+            app.sendBroadcast(intent);
+            shadowOf(Looper.getMainLooper()).idle();
+            reportStarted(null);
+        } catch (RuntimeException e) {
+            out.append("   failed: ").append(e).append('\n');
+        }
+    }
+
+    private int logsSeen;
+
+    /** The activities and services started, and the lines logged, since the last report. */
+    private void reportStarted(Activity activity) {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        for (ShadowLog.LogItem item : logs.subList(Math.min(logsSeen, logs.size()), logs.size())) {
+            out.append("   log ").append(item.tag).append(": ").append(item.msg).append('\n');
+        }
+        logsSeen = logs.size();
+        ShadowApplication shadowApp = shadowOf(app);
+        boolean any = false;
+        for (Intent next; (next = activity != null ? shadowOf(activity).getNextStartedActivity() : null) != null; any = true) {
+            out.append("   started activity: ").append(next).append('\n');
+        }
+        for (Intent next; (next = shadowApp.getNextStartedActivity()) != null; any = true) {
+            out.append("   started activity: ").append(next).append('\n');
+        }
+        for (Intent next; (next = shadowApp.getNextStartedService()) != null; any = true) {
+            out.append("   started service: ").append(next).append('\n');
+        }
+        if (!any) {
+            out.append("   started nothing\n");
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.dalnera.barceloon.process.main;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import app.core.BloksBundles;
+import app.core.ChainedUncaughtHandler;
+
+import com.dalnera.common.session.IgSessionManager;
+import com.dalnera.common.session.UserSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+/** The app's Application runs its start-up when Robolectric starts the app. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BarcelonaApplicationForMainProcess.class)
+public class BarcelonaApplicationStartTest {
+    @Test
+    public void startSetsUpTheSessionThatALookupByTokenFinds() {
+        BarcelonaApplicationForMainProcess app = (BarcelonaApplicationForMainProcess) RuntimeEnvironment.getApplication();
+        assertTrue(BarcelonaApplicationForMainProcess.instanceCreated);
+        UserSession session = (UserSession) app.sessionStore.session;
+        Bundle bundle = new Bundle();
+        BloksBundles.putSession(bundle, session);
+        assertSame(session, IgSessionManager.INSTANCE.getSessionFromBundle(bundle));
+        // the crash reporter heads the uncaught-exception handler chain
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof ChainedUncaughtHandler);
+        assertTrue(ShadowLog.getLogsForTag("BarcelonaApplication").stream().anyMatch(log -> log.msg.equals("start: done")));
+    }
+
+    @Test
+    public void eachTestsApplicationClaimsTheProcessAgain() {
+        // the previous test's application gave its claim back when Robolectric ended it
+        assertTrue(RuntimeEnvironment.getApplication() instanceof BarcelonaApplicationForMainProcess);
+        assertTrue(BarcelonaApplicationForMainProcess.instanceCreated);
+    }
+}

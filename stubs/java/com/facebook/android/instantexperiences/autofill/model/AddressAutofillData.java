@@ -1,0 +1,15 @@
+// Stand-in for the instant-experiences address autofill data (the maker's library, not available here).
+package com.facebook.android.instantexperiences.autofill.model;
+
+import java.util.Map;
+
+public class AddressAutofillData extends BrowserExtensionsAutofillData<String, String> {
+    public AddressAutofillData(Map<String, String> fields) {
+        super(fields);
+    }
+
+    @Override
+    public String getType() {
+        return "address"; // chosen: the autofill type's plain name
+    }
+}

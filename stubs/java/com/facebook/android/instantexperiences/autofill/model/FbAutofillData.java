@@ -1,0 +1,6 @@
+// Stand-in for the instant-experiences autofill data type (the maker's library, not available here): one piece of autofill data of a named type.
+package com.facebook.android.instantexperiences.autofill.model;
+
+public interface FbAutofillData {
+    String getType();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the instant-experiences telephone autofill data (the maker's library, not available here).
+package com.facebook.android.instantexperiences.autofill.model;
+
+import java.util.Map;
+
+public class TelephoneAutofillData extends BrowserExtensionsAutofillData<String, String> {
+    public TelephoneAutofillData(Map<String, String> fields) {
+        super(fields);
+    }
+
+    @Override
+    public String getType() {
+        return "telephone"; // chosen: the autofill type's plain name
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for RequestAutofillJSBridgeCallData from the maker's libraries, package com.facebook.businessextension.jscalls, which is not available here. The app only names it, so it has no members.
+package com.facebook.businessextension.jscalls;
+
+public class RequestAutofillJSBridgeCallData {}

@@ -1,0 +1,37 @@
+// Stand-in for the camera render pipeline's tilt-shift filter model (cameracore): it holds the mode, centres, sizes and rotation that the app's tilt-shift tool sets.
+package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.tiltshift;
+
+import android.graphics.PointF;
+
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
+
+public class TiltShiftFilter implements FilterModel {
+    public Enum<?> mode;
+    public PointF linearCenter = new PointF(0.5f, 0.5f);
+    public PointF radialCenter = new PointF(0.5f, 0.5f);
+    public float linearSize = 0.5f;
+    public float radialSize = 0.5f;
+    public float rotation;
+    public boolean enabled = true;
+
+    /** Moves the centre of the current mode's shape. */
+    public void setCenter(float x, float y) {
+        linearCenter.set(x, y);
+        radialCenter.set(x, y);
+    }
+
+    @Override
+    public String getFilterName() {
+        return "tilt_shift";
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the maker's Compose host view (com.facebook.compose.view, not available here): it holds its view-event handler.
+package com.facebook.compose.view;
+
+public class MetaComposeView {
+    public app.core.ViewEventHandler handler;
+}

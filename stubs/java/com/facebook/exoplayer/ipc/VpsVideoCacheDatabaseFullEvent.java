@@ -1,0 +1,4 @@
+// Stand-in for VpsVideoCacheDatabaseFullEvent from the maker's video player library, package com.facebook.exoplayer.ipc, which is not available here. The app only names it, so it has no members.
+package com.facebook.exoplayer.ipc;
+
+public class VpsVideoCacheDatabaseFullEvent {}

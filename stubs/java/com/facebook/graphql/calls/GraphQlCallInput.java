@@ -1,0 +1,36 @@
+// Stand-in for the GraphQL call input of the maker's graphql.calls library (not available here): the named values of one input object, kept in key order.
+package com.facebook.graphql.calls;
+
+import java.util.AbstractMap;
+import java.util.List;
+import java.util.TreeMap;
+
+public class GraphQlCallInput {
+    public final TreeMap params = new TreeMap();
+
+    public GraphQlCallInput() {
+    }
+
+    public AbstractMap getParams() {
+        return params;
+    }
+
+    public void setList(List value, String key) {
+        params.put(key, value);
+    }
+
+    /** Puts a value (a nested input or a plain value) under the key. */
+    public void A0F(Object value, String key) {
+        params.put(key, value);
+    }
+
+    /** The input to put values into: this one. */
+    public GraphQlCallInput A03() {
+        return this;
+    }
+
+    /** The values put so far. */
+    public TreeMap A04() {
+        return params;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Address from the maker's libraries, package com.facebook.locationsharing.core.models, which is not available here. The app only names it, so it has no members.
+package com.facebook.locationsharing.core.models;
+
+public class Address {}

@@ -1,0 +1,33 @@
+// Plain stand-in for the messaging engine's account session (the maker's msys engine, a native library that is not available here): it holds the auth data and network session it is given; no messaging engine runs.
+package com.facebook.msys.mci;
+
+public class AccountSession {
+    public final AuthData authData;
+    public final int options;
+    public NetworkSession networkSession;
+    public boolean invalidated;
+    private final Object notificationCenterCallbackManager = new Object();
+
+    public AccountSession(AuthData authData, int options) {
+        this.authData = authData;
+        this.options = options;
+    }
+
+    public static AccountSession createWithAuthData(AuthData authData, int options) {
+        return new AccountSession(authData, options);
+    }
+
+    public void injectNetworkSession(NetworkSession networkSession) {
+        this.networkSession = networkSession;
+    }
+
+    public void invalidate() {
+        invalidated = true;
+    }
+
+    /** The engine's notification-centre callback manager; callers cast it to the app's type. */
+    @SuppressWarnings("unchecked")
+    public <T> T getNotificationCenterCallbackManager() {
+        return (T) notificationCenterCallbackManager;
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the messaging engine's auth data (msys, not available here); the app only hands it on.
+package com.facebook.msys.mci;
+
+public class AuthData {
+}

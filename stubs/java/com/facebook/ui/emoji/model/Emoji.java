@@ -1,0 +1,4 @@
+// Stand-in for Emoji from the maker's libraries, package com.facebook.ui.emoji.model, which is not available here. The app only names it, so it has no members.
+package com.facebook.ui.emoji.model;
+
+public class Emoji {}

@@ -1,0 +1,7 @@
+// Stand-in for IManagedBufferPool from the maker's wearable device library, package com.meta.wearable.warp.core.intf.common, which is not available here.
+package com.meta.wearable.warp.core.intf.common;
+
+public class IManagedBufferPool {
+    public static class IManagedBuffer {
+    }
+}
