@@ -83,4 +83,8 @@ public final class AnimationUtils2 {
         return ExceptionFactory.getContext(value);
     }
 
+    /** A new dialog builder on the given context. */
+    public static AlertBuilder createDialogBuilder(Context context) {
+        return new AlertBuilder(context);
+    }
 }

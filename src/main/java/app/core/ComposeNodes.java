@@ -1182,6 +1182,15 @@ public final class ComposeNodes extends ComposerHelper {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /**
+     * The initial offset of the account list's slide-in (ToStringCallback, the offset function of
+     * ScreenContentLambda3's enter transition): from the list's full height, the offset it starts at.
+     */
+    public static Object toMap(Object fullHeight) {
+        // chosen: the list starts one full height below its place and slides up into it
+        return Integer.valueOf(((Integer) fullHeight).intValue());
+    }
+
     /** Moves the slot-1 change bits of dirty to slot 3 (the dialog's dismiss callback, its fourth argument). */
     public static int buttonStyle(int dirty) {
         return (dirty << 6) & 7168;

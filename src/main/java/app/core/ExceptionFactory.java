@@ -1471,6 +1471,7 @@ public final class ExceptionFactory {
         return (TreeNode2) iterator.next();
     }
 
+
     // The tags of the annotated-text spans that react to taps (each list holds just the one tag,
     // which must match the span name the text was built with).
 
@@ -1490,10 +1491,12 @@ public final class ExceptionFactory {
         return CoroutineLauncher.createLinkTag(tag);
     }
 
+
     /** True when the string changed or either of the two already computed change flags is set. */
     public static boolean changedTwoStrings(Composer composer, String value, boolean first, boolean second) {
         return CoroutineLauncher.changedWith(composer, value, first, second);
     }
+
 
     /** Launches the remembered effect keyed on key, then closes the branch's replace group. */
     public static void effect(Composer composer, Composer composerImpl, Object effect, Object key) {
@@ -1623,4 +1626,8 @@ public final class ExceptionFactory {
         return IteratorUtils.packBits(first, second);
     }
 
+    /** The graphics-layer scope passed to a graphicsLayer block, typed as the caller's variable. */
+    public static <T> T castGraphicsLayerScope(Object scope) {
+        return (T) scope;
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.model.venue.ImmutablePandoLocationDict;
 import com.dalnera.model.venue.LocationDictIntf;
 import com.dalnera.user.model.User;
 import com.facebook.pando.TreeJNI;

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import java.io.IOException;
 import java.io.Reader;
 
 /**

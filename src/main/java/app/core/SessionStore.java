@@ -17,6 +17,9 @@ public final class SessionStore {
     // (DeviceSessionInitializer)
     static final String START_USER_ID = "0";
 
+    /** The session made at start, which components not bound to a session work in. */
+    static volatile Account2 started;
+
     public final DeviceSession deviceSession;
     public volatile Account2 session;
 
@@ -32,6 +35,7 @@ public final class SessionStore {
         UserSession userSession = new UserSession(START_USER_ID, this.deviceSession);
         IgSessionManager.INSTANCE.addSession(userSession);
         this.session = userSession;
+        started = userSession;
         return userSession;
     }
 }

@@ -991,8 +991,15 @@ public final class StringUtils2 {
         return changedFlags(first, second, firstIndex);
     }
 
+    /**
+     * The column count of the text composer's effect grid (EffectBottomSheetGridKt), after the
+     * null checks of its options and callback (check firstIndex). It sizes the grid's CountTracks,
+     * which needs at least one column.
+     */
     public static int countTracks(Object first, Object second, int firstIndex) {
-        return changedFlags(first, second, firstIndex);
+        checkNotNullParameters(first, firstIndex, second);
+        // chosen: 4 columns, the grid's fixed column count (the code gives no number)
+        return 4;
     }
 
     public static int requireParamsFlags(Object first, Object second, int firstIndex) {
@@ -1399,6 +1406,7 @@ public final class StringUtils2 {
         return NullChecks.areEqual(user.getId(), id);
     }
 
+
     // The three keys of MessagePopupMenu's remembered PopupState: each reads one three-bit
     // change slot of the dirty mask (slot n holds bits 3n+1..3n+3; 0b100 there means "changed").
 
@@ -1416,6 +1424,7 @@ public final class StringUtils2 {
     public static boolean checkFlagK(int dirty) {
         return isChangedFlag(dirty & (14 << 21), 4 << 21);
     }
+
 
     /** True when the session uses the alternate ("cotton") icon set instead of the default icons. */
     public static boolean useAlternateIcons(Composer composer) {
@@ -1712,5 +1721,14 @@ public final class StringUtils2 {
     /** The name as the value sent for it (the entry point, as given). */
     public static String toValue(String name) {
         return name;
+    }
+
+    /**
+     * The creation time of the file at path (MediumCreationTimeMapper maps a gallery medium to it):
+     * its last-modified time in ms, the time Java's file API keeps; 0 when the file is missing.
+     */
+    public static Long fromPath(String path) {
+        // chosen: File.lastModified, the file time the platform gives
+        return Long.valueOf(new java.io.File(path).lastModified());
     }
 }

@@ -15,7 +15,7 @@ public final class UnitReturningLambda extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(final Object o) {
-        ComposerHelper.consume(o);
+        DeltaCountCalculator.consume(o);
         return Unit.INSTANCE;
     }
 }

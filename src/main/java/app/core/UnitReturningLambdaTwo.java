@@ -16,7 +16,7 @@ public final class UnitReturningLambdaTwo extends LambdaBase implements Function
 
   @Override
   public final Object invoke(Object o) {
-    ComposerHelper.consume(o);
+    DeltaCountCalculator.consume(o);
     return Unit.INSTANCE;
   }
 }

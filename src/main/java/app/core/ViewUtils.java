@@ -248,6 +248,7 @@ public final class ViewUtils {
         return Math.round(dp * density);
     }
 
+
     /** A boolean mobile-config parameter read for the given config source. */
     public static boolean getBoolean(Object source, Object config, long id) {
         return isEnabled(source, config, id);
@@ -611,6 +612,33 @@ public final class ViewUtils {
         return "sticker_id".equals(name);
     }
 
+    /** The error payload key that ErrorPayloadParser steps over with the other text keys. */
+    public static boolean isIgnoredKey(String name) {
+        // chosen: "title", the error payload's text key beside message and details
+        return "title".equals(name);
+    }
+
+    /** The survey question's own text key, which SurveyQuestionParser requires non-null. */
+    public static boolean isKnownField(String name) {
+        // chosen: "question", the question's text beside its qid, type and answers
+        return "question".equals(name);
+    }
+
+    /** The padding on each side of an item in an edge-spaced list (EdgeSpacingDecoration). */
+    public static int getSidePadding(Resources resources) {
+        return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.edge_spacing_side_padding);
+    }
+
+    /** The bottom padding of the gallery header (GalleryHeaders). */
+    public static int getBottomInset(Resources resources) {
+        return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.gallery_header_bottom_inset);
+    }
+
+    /** The corner radius of rounded panels and drawables (the audio mixing drawer, RoundedRectDrawable). */
+    public static int getCornerRadius(Resources resources) {
+        return resources.getDimensionPixelSize(com.dalnera.barceloon.R.dimen.rounded_corner_radius);
+    }
+
     public static boolean isMaxScaleKey(String name) {
         return "max_scale".equals(name);
     }
@@ -651,6 +679,7 @@ public final class ViewUtils {
     public static Result2 wrapCollection(java.util.AbstractCollection items) {
         return success(items);
     }
+
 
     /** A view model provider over the owner's store that builds missing models with factory. */
     public static androidx.lifecycle.ViewModelProvider createViewModelProvider(androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.ViewModelStoreOwner owner) {

@@ -255,6 +255,7 @@ public final class ViewUtils2 {
         return "attribution".equals(name);
     }
 
+
     /** Draws the lazily built drawable onto canvas (building it on first use). */
     public static void drawValue(android.graphics.Canvas canvas, Lazy lazyDrawable) {
         MapFactory2.unwrap(lazyDrawable).draw(canvas);

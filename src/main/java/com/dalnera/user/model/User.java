@@ -434,6 +434,22 @@ public class User implements Parcelable, ModelItem {
         return getUsername();
     }
 
+    /**
+     * Whether a follow request between the viewer and this user is pending (FeedItemBuilder2 keeps
+     * such a user's follow-request entry and marks it pending). Written under the name its callers
+     * use (DECISIONS item 5).
+     */
+    public final boolean A0w() {
+        // chosen: the pending request is the "requested" follow status
+        return this.followStatus == FollowStatus.FollowStatusRequested;
+    }
+
+    /** The name a feed item shows as its author (FeedItemBuilder2); written under its callers' name (item 5). */
+    public final String CIr() {
+        // chosen: the username, the handle the user is shown under
+        return getUsername();
+    }
+
     public final void setProfilePicture(ImageUrl profilePicture) {
         this.profilePicUrl = profilePicture;
     }
@@ -543,7 +559,7 @@ public class User implements Parcelable, ModelItem {
     public boolean messagingBlocked;
     /**
      * Whether the user may be picked where a screen offers users to choose from; lists drop the
-     * users that are not. Unknown counts as false.
+     * users that are not. Unknown counts as eligible (see isEligible).
      */
     public Boolean eligible;
     /** Peeking at the user's profile (a long press on their picture) is on for this user. */
@@ -578,8 +594,13 @@ public class User implements Parcelable, ModelItem {
         return this.messagingBlocked;
     }
 
+    /**
+     * Whether the user may be listed (DispatchingCallback4 drops the ineligible from a following
+     * page). Only a known false makes a user ineligible: nothing sets eligible yet, and unknown
+     * must not drop every user.
+     */
     public final boolean isEligible() {
-        return Boolean.TRUE.equals(this.eligible);
+        return !Boolean.FALSE.equals(this.eligible);
     }
 
     public final boolean isPeekEnabled() {

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A state of a generation request; GeneratingState is the one the code names. */
+public interface GenerationState {
+}
