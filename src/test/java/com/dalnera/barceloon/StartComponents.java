@@ -82,6 +82,12 @@ public class StartComponents {
         List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(intent, 0);
         for (ResolveInfo info : receivers) {
             out.append("   manifest: ").append(info.activityInfo.name).append('\n');
+            try {
+                Class.forName(info.activityInfo.name);
+            } catch (ClassNotFoundException e) {
+                out.append("   not in the build yet\n");
+                return;
+            }
         }
         if (receivers.isEmpty()) {
             out.append("   no receiver of the manifest takes it\n");
