@@ -783,4 +783,14 @@ public abstract class AbstractAdapter implements GraphQLObject, TreeModel {
     public GraphQLObject getTreeNode(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
+
+    /** This model as a GraphQL object. */
+    public GraphQLObject asObject() {
+        return this;
+    }
+
+    /** This model as a member of a GraphQL union. */
+    public GraphQLObject asUnion() {
+        return this;
+    }
 }

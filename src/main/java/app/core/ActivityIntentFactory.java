@@ -22,4 +22,12 @@ public final class ActivityIntentFactory {
         intent.setFlags(flags);
         return intent;
     }
+
+    /** Hands out the factory. */
+    public static final java.util.function.Supplier<ActivityIntentFactory> PROVIDER = ActivityIntentFactory::getInstance;
+
+    /** An intent for the main activity, carrying the given intent flags (as createIntent). */
+    public Intent buildIntent(Context context, int flags) {
+        return createIntent(context, flags);
+    }
 }

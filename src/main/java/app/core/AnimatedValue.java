@@ -237,4 +237,7 @@ public class AnimatedValue implements Choreographer.FrameCallback {
         this.currentState.position = this.endValue + x;
         this.currentState.velocity = v;
     }
+
+    /** Set by listeners when the value is heading back toward zero (a hide or close) rather than out. */
+    public boolean reversed;
 }

@@ -22,4 +22,8 @@ public final class AppLog {
     public static void logf(String tag, String format, Object[] args) {
         Log.w(tag, String.format(format, args));
     }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

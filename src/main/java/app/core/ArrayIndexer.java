@@ -134,4 +134,14 @@ public final class ArrayIndexer {
         item.updateMedia(resolver);
         list.add(item);
     }
+
+    /** Fills a switch map's first slot: the first case is numbered 1. */
+    public static void fillFirstSlot(int[] map) {
+        map[0] = 1; // chosen: slot 0 (the callers name no enum constant)
+    }
+
+    /** Fills a switch map's second slot: the second case is numbered 2. */
+    public static void fillSecondSlot(int[] map) {
+        map[1] = 2; // chosen: slot 1 (the callers name no enum constant)
+    }
 }

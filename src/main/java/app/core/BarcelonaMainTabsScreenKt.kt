@@ -206,8 +206,8 @@ fun BarcelonaMainTabsScreen(
             owner,
             if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty,
             null,
-            TabsViewModel::class
-        ) as TabsViewModel
+            ShareFlowState::class
+        ) as ShareFlowState
         val userSession = CompositionLocals.read(sessionLocal, composerImpl.currentCompositionLocalMap) as UserSession
         val context = composerImpl.currentCompositionLocalMap.get(contextLocal) as Context
         val platformService = CompositionLocals.read(UiLocals.PLATFORM_SERVICE, composerImpl.currentCompositionLocalMap)
@@ -255,7 +255,7 @@ fun BarcelonaMainTabsScreen(
         }
         val tabBarModel = rememberedTabBar as TabBarController
 
-        val navigators = arrayOfNulls<Navigator>(1)
+        val navigators = arrayOfNulls<androidx.navigation.Navigator<*>>(1)
         val extraNavigator = Navigators.rememberExtraNavigator(composer)
         navigators[0] = extraNavigator
         val navController = NavControllers.rememberNavController(composer, navigators)
@@ -305,7 +305,7 @@ fun BarcelonaMainTabsScreen(
 
         // The scroll-away state exists only while the derived flag is true; otherwise the tab bar
         // gets null.
-        val scrollAwayState: TabBarScrollAwayState?
+        val scrollAwayState: FloatAnimationState?
         if (scrollAwayEnabledState.value as Boolean) {
             // The two branches use different group keys so the remembered scroll-away state is
             // dropped when the flag turns false and built fresh when it turns true again.
@@ -325,13 +325,13 @@ fun BarcelonaMainTabsScreen(
             // Height and fling decay are set only on first creation; a later density change does
             // not update this remembered state.
             if (rememberedState === empty) {
-                val newState = TabBarScrollAwayState()
+                val newState = FloatAnimationState()
                 rememberedState = newState
-                newState.heightPx.setFloatValue(tabBarHeightPx)
-                newState.flingDecay = flingDecay
+                newState.maxValue.value = tabBarHeightPx
+                newState.animationSpec = flingDecay
                 composerImpl.updateRememberedValue(newState)
             }
-            scrollAwayState = rememberedState as TabBarScrollAwayState
+            scrollAwayState = rememberedState as FloatAnimationState
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd(1364639129)
             }
@@ -715,6 +715,6 @@ fun BarcelonaMainTabsScreen(
             primaryState, secondaryState, screenModifier, launchArgs, screenOptions, screenNavigator, sheetHost,
             overlayHost, screenActions, screenCallbacks, menuNavigator, tabCallbacks, contentCallbacks, flag,
             changedFlags, changedFlags1, defaultFlags
-        ))
+        ) as Function2<Composer, Int, Unit>)
     }
 }

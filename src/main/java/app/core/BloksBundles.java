@@ -1,7 +1,11 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import com.dalnera.common.session.IgSessionManager;
 import com.dalnera.common.session.UserSession;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** The session a fragment is opened for, carried in its arguments. */
 public final class BloksBundles {
@@ -14,5 +18,10 @@ public final class BloksBundles {
 
     public static void putUserSession(Bundle bundle, UserSession session) {
         putSession(bundle, session);
+    }
+
+    /** The session of the fragment's arguments (see putSession), looked up on first use. */
+    public static Lazy createSessionProvider(Fragment fragment) {
+        return LazyKt.lazy(() -> IgSessionManager.INSTANCE.getSessionFromBundle(fragment.requireArguments()));
     }
 }

@@ -28,4 +28,16 @@ public final class BundleMaps {
                 throw EnumFieldReader.unknownFieldException(key);
         }
     }
+
+    /** The bundle's string values by key, as Maps.putEntry wrote them; null for a null bundle. */
+    public static java.util.HashMap toHashMap(android.os.Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        java.util.HashMap map = new java.util.HashMap(bundle.size());
+        for (String key : bundle.keySet()) {
+            map.put(key, bundle.getString(key));
+        }
+        return map;
+    }
 }

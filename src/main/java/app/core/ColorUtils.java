@@ -84,4 +84,9 @@ public final class ColorUtils {
         viewStub.setLayoutResource(layoutRes);
         return viewStub.inflate();
     }
+
+    /** The list the builder holds. */
+    public static com.google.common.collect.ImmutableList build(com.google.common.collect.ImmutableList.Builder builder) {
+        return builder.build();
+    }
 }

@@ -1761,4 +1761,9 @@ public final class ComposeUtils extends ComposerHelper {
     public static int mergeChangedFlags(int first, int second) {
         return ComposerUtils.mergeChangedFlags(first, second);
     }
+
+    /** The code that leads AllowedCodes' set; the code does not give it. */
+    public static Integer defaultCode() {
+        return 0; // chosen: the plainest code
+    }
 }

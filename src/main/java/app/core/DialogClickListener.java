@@ -330,10 +330,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 }
                 return;
             case 23:
-                ((ResultListener) this.target).onResult(ResultFactory.wrap(CoroutineLauncher.createDefault()));
+                ((CancellableResultListener) this.target).onResult(ResultFactory.wrap(CoroutineLauncher.createDefault()));
                 return;
             case 24:
-                ((ResultListener) this.target).onCancel();
+                ((CancellableResultListener) this.target).onCancel();
                 return;
             case 25:
                 // This kind always throws: the helper is treated as missing.

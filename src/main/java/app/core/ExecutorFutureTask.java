@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * Future tied to a ScheduledExecutorImpl. It posts through that executor's handler and removes
  * itself from the executor's pending entries when canceled.
  */
-public class ExecutorFutureTask extends HandlerTaskBase implements Runnable, TaskFuture, ScheduledFuture {
+public class ExecutorFutureTask extends HandlerTaskBase implements Runnable, ScheduledTaskFuture, ScheduledFuture {
     public final ScheduledExecutorImpl executor;
     public final FutureTaskImpl task;
 

@@ -12,11 +12,11 @@ public final class FilterTabButtonState {
     public final float startPadding;
     public final float endPadding;
     public final boolean selected;
-    public final ItemState theme;
+    public final androidx.compose.foundation.ScrollState theme;
     public final MutableState interactionState;
 
     public FilterTabButtonState(
-            ItemState theme,
+            androidx.compose.foundation.ScrollState theme,
             float startPadding,
             float endPadding,
             boolean selected

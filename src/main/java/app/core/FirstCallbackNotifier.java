@@ -5,17 +5,17 @@ package app.core;
  */
 public final class FirstCallbackNotifier implements Runnable {
 
-	public final ItemState info;
+	public final PositionedItemInfo info;
 	public final ItemListener listener;
 
-	public FirstCallbackNotifier(ItemState info, ItemListener listener) {
+	public FirstCallbackNotifier(PositionedItemInfo info, ItemListener listener) {
 		this.info = info;
 		this.listener = listener;
 	}
 
 	@Override
 	public final void run() {
-		ItemState i = info;
+		PositionedItemInfo i = info;
 		ItemListener l = listener;
 		int a = i.position;
 		l.notifyPrimary(i.item, a);

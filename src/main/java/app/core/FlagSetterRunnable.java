@@ -5,11 +5,11 @@ package app.core;
  */
 public final class FlagSetterRunnable implements Runnable {
 
-    public FlagSetterRunnable(PlaybackController playbackController) {
+    public FlagSetterRunnable(RenderPlaybackController playbackController) {
         this.target = playbackController;
     }
 
-    public final PlaybackController target;
+    public final RenderPlaybackController target;
 
     @Override
     public final void run() {

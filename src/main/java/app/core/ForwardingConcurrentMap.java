@@ -1,6 +1,5 @@
 package app.core;
 
-import com.google.common.collect.MapMakerInternalMap$AbstractSerializationProxy;
 
 import java.util.concurrent.ConcurrentMap;
 
@@ -16,22 +15,22 @@ public abstract class ForwardingConcurrentMap<K, V> extends ForwardingMap<K, V> 
     @Override // java.util.concurrent.ConcurrentMap
     public final Object putIfAbsent(Object key, Object obj) {
         // The atomic operations come from the delegate; nothing here adds locking.
-        return ((MapMakerInternalMap$AbstractSerializationProxy) this).delegate.putIfAbsent(key, obj);
+        return ((ConcurrentMap) getTarget()).putIfAbsent(key, obj);
     }
 
     @Override // java.util.concurrent.ConcurrentMap
     public final boolean remove(Object key, Object obj) {
-        return ((MapMakerInternalMap$AbstractSerializationProxy) this).delegate.remove(key, obj);
+        return ((ConcurrentMap) getTarget()).remove(key, obj);
     }
 
     @Override // java.util.concurrent.ConcurrentMap
     public final boolean replace(Object key, Object obj, Object obj2) {
-        return ((MapMakerInternalMap$AbstractSerializationProxy) this).delegate.replace(key, obj, obj2);
+        return ((ConcurrentMap) getTarget()).replace(key, obj, obj2);
     }
 
     @Override // java.util.concurrent.ConcurrentMap
     public final Object replace(Object key, Object obj) {
-        return ((MapMakerInternalMap$AbstractSerializationProxy) this).delegate.replace(key, obj);
+        return ((ConcurrentMap) getTarget()).replace(key, obj);
     }
 
     public ForwardingConcurrentMap(int i) {

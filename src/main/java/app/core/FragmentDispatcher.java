@@ -29,7 +29,7 @@ public final class FragmentDispatcher implements Runnable {
         }
         // Both listeners get the params even when no activity was available to attach the
         // fragment.
-        ResultListener listener = target.listener;
+        ParamsResultListener listener = target.listener;
         if (listener != null) {
             listener.onResult(params);
         }

@@ -205,8 +205,8 @@ class FrameDetector(val config: DetectorConfig, val tracker: FrameTracker) : Fra
                     buffer.put(index * vectorSize + component, values[index][component])
                 }
             }
-            TensorModelRunner.run(buffer, session, DeltaCountCalculator.newLongArray(3).apply {
-                set(1, batchSize.toLong()); set(2, vectorSize.toLong())})?.toTensor()?.getDataAsFloatArray().also { output = it }
+            TensorModelRunner.forwardBuffer(buffer, session, DeltaCountCalculator.newLongArray(3).apply {
+                set(0, 1L); set(1, batchSize.toLong()); set(2, vectorSize.toLong())})?.toTensor()?.getDataAsFloatArray().also { output = it }
         }
         // The listener receives null when no model name is set or inference returns nothing.
         embeddingRunner.listener?.onObjectChanged(output)

@@ -1,6 +1,6 @@
 package app.core;
 
-import pl.droidsonroids.gif.GifInfoHandle;
+import pl.droidsonroids.gif.GifDecoder;
 
 /**
  * Strategy for creating a GifInfoHandle.
@@ -9,5 +9,5 @@ public abstract class GifSource {
     /**
      * Opens a new handle each time it is called.
      */
-    public abstract GifInfoHandle open();
+    public abstract GifDecoder open(); // the library's handle type is not public: its public decoder stands for it
 }

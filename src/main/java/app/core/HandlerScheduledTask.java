@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Future that runs on the given Handler by delegating to one wrapped task. The scheduling methods,
  * compareTo and getDelay, throw because no delay is tracked.
  */
-public class HandlerScheduledTask extends HandlerTaskBase implements Runnable, TaskFuture, ScheduledFuture {
+public class HandlerScheduledTask extends HandlerTaskBase implements Runnable, ScheduledTaskFuture, ScheduledFuture {
     public final FutureTaskImpl task;
 
     /**

@@ -1,7 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.gestures.DragGestureDetectorKt$detectHorizontalDragGestures$5;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -25,14 +26,14 @@ public final class HorizontalDragDrawerHandler implements PointerInputEventHandl
     public final CoroutineScope dragCallbacks;
 
     @Override  // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(GestureInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         if (this.enabled) {
             TaggedLambda vx = new TaggedLambda(50, this.onSwipe, this.drawerState);
             Function0 function0 = this.scope;
             DrawerDragEndCallback r0 = new DrawerDragEndCallback(this.drawerState, this.dragCallbacks, this.gesturesAllowed);
             // Both start callbacks receive the same scope callback; the swipe lambda handles drag
             // deltas and the end callback settles the drawer state.
-            Object o = ForEachGestureKt.A01(pointerInputScope, continuation, new DragGestureDetectorKt$detectHorizontalDragGestures$5(null, function0, function0, vx, r0));
+            Object o = DragGestureDetectorKt.detectHorizontalDragGestures(pointerInputScope, vx, function0, function0, r0, continuation);
             // The suspended marker must be passed back unchanged so the coroutine can resume;
             // otherwise the call returns Unit.
             return o == SuspendState.COROUTINE_SUSPENDED ? o : Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.dalnera.api.schemas.IcebreakerExperimentDetails;
 import com.dalnera.api.schemas.ImmutablePandoIcebreakerExperimentDetails;
 
 import java.util.List;
@@ -10,6 +11,11 @@ public class IcebreakerExperimentDetailsBuilder {
     public List variants;
 
     public IcebreakerExperimentDetailsBuilder(ImmutablePandoIcebreakerExperimentDetails source) {
+        this.identifier = source.getIdentifier();
+        this.variants = source.getVariants();
+    }
+
+    public IcebreakerExperimentDetailsBuilder(IcebreakerExperimentDetails source) {
         this.identifier = source.getIdentifier();
         this.variants = source.getVariants();
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.facebook.msys.mci.Database;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;

@@ -9,7 +9,7 @@ public abstract class ImageUrlJson {
      * with an empty string. An ArrayIndexOutOfBoundsException is swallowed and also ends with the
      * empty url.
      */
-    public static final SimpleImageUrl readImageUrl(JsonParser2 jsonParser2) {
+    public static final SimpleImageUrl readImageUrl(JsonParser2 jsonParser2) throws java.io.IOException {
         String str = null;
         if (jsonParser2.currentToken() == JsonToken2.VALUE_NULL) {
             return null;

@@ -1,7 +1,5 @@
 package app.core;
 
-import com.google.common.collect.Sets$UnmodifiableNavigableSet;
-
 import java.util.Set;
 
 /**
@@ -20,19 +18,14 @@ public abstract class ImmutableSetBase2<E> extends DelegatingCollection<E> imple
         if (obj == this) {
             return true;
         }
-        // Any subclass that is not Sets$UnmodifiableNavigableSet is cast to SetViewWrapper; any
-        // other type throws ClassCastException.
-        Object other = this instanceof Sets$UnmodifiableNavigableSet
-                ? ((Sets$UnmodifiableNavigableSet) this).unmodifiableDelegate
-                : ((SetViewWrapper) this).source.delegate;
+        // The wrapped set is the one delegate() returns.
+        Object other = delegate();
         return other.equals(obj);
     }
 
     @Override
     public final int hashCode() {
-        Object other = this instanceof Sets$UnmodifiableNavigableSet
-                ? ((Sets$UnmodifiableNavigableSet) this).unmodifiableDelegate
-                : ((SetViewWrapper) this).source.delegate;
+        Object other = delegate();
         return other.hashCode();
     }
 

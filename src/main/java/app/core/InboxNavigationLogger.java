@@ -212,7 +212,7 @@ public final class InboxNavigationLogger extends BaseFlowLogger implements BcnFO
         markerAnnotate(m, "click_point", clickPoint);
         markerAnnotate(m, "source_module", sourceModule);
         markerAnnotate(m, "app_startup_type", AppStartInfo.startType.toString());
-        markerAnnotate(m, "time_since_app_start", String.valueOf(AppStartInfo.getElapsedMs()));
+        markerAnnotate(m, "time_since_app_start", String.valueOf(AppStartInfo.getTimeSinceAppStart()));
         setFlowStartType(FlowStartType.WARM);
 
         SyncStateMonitor monitor = syncMonitor;

@@ -624,7 +624,7 @@ public final class InboxNavigationLogger2 extends BaseFlowLogger implements IGFO
         this.recencyCheckEnabled = Gating.isEnabled(SessionConfig.forSession(userSession), 36320008688052731L);
         this.keepAliveEnabled = Gating.isEnabled(SessionConfig.forSession(userSession), 36320008688445952L);
         markerAnnotate(flowMarker2, "enable_recency_check", this.recencyCheckEnabled);
-        markerAnnotate(flowMarker2, "app_startup_type", AppStartInfo.startupType.toString());
+        markerAnnotate(flowMarker2, "app_startup_type", AppStartInfo.startType.toString());
         UserProvider userProvider = InboxSetting.userProvider;
         User user = userProvider.getUser(userSession);
         if (user.getAccountType() == AgentSettings.MEDIA_CREATOR || user.getAccountType() == AgentSettings.BUSINESS) {

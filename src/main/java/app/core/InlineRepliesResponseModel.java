@@ -30,7 +30,7 @@ public final class InlineRepliesResponseModel extends TreeModelBase implements I
         FieldMap fieldMap = MapFactory.newFieldMap();
         Iterator it = fields.iterator();
         while (it.hasNext()) {
-            NestedField field = IteratorUtils2.nextNestedField(it);
+            FieldEntry field = IteratorUtils2.nextNestedField(it);
             String str2 = ((TypeModelField$WithJNI) field).name;
             // Switching on hashCode first and then equals keeps the string comparison to one
             // candidate; a hash match alone is not enough because different names can share a

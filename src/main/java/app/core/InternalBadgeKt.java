@@ -37,7 +37,7 @@ public abstract class InternalBadgeKt {
             }
             String internal = StringResources.getString(composer, 2131892698);
             long value = IteratorUtils.getPrimaryColor(composer);
-            CompositionLocal alphaLocal = SpacingProvider.LOCAL;
+            CompositionLocal alphaLocal = ContentAlphaLocal.INSTANCE;
             Composer composerImpl = (Composer) composer;
             // The background is the primary color mixed with the value read from
             // SpacingProvider.LOCAL. The text color below applies the same local to the content

@@ -16,4 +16,9 @@ public final class InternalProvider {
     public static Long toLong(Integer value) {
         return ListFactory.toEventValue(value);
     }
+
+    /** The boolean mobile config value under the key. */
+    public static boolean hasFlag(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long key) {
+        return ConfigUtils.readFlag(config, key);
+    }
 }

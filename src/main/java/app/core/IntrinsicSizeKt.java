@@ -3,8 +3,8 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 
-import androidx.compose.foundation.layout.IntrinsicHeightElement;
-import androidx.compose.foundation.layout.IntrinsicWidthElement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  * Modifier helpers that add intrinsic-size elements without any inspector information.
  */
 public abstract class IntrinsicSizeKt {
-    public static final Modifier intrinsicHeight(Modifier modifier, Integer intrinsicSize) {
+    public static final Modifier intrinsicHeight(Modifier modifier, IntrinsicSize intrinsicSize) {
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        return modifier.then(new IntrinsicHeightElement(intrinsicSize, inspectorInfo));
+        return IntrinsicKt.height(modifier, intrinsicSize);
     }
 
-    public static final Modifier intrinsicWidth(Modifier modifier, Integer intrinsicSize) {
+    public static final Modifier intrinsicWidth(Modifier modifier, IntrinsicSize intrinsicSize) {
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        return modifier.then(new IntrinsicWidthElement(intrinsicSize, inspectorInfo));
+        return IntrinsicKt.width(modifier, intrinsicSize);
     }
 }

@@ -24,8 +24,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import com.facebook.pando.TreeJNI
 import com.facebook.pando.TreeUpdaterJNI
-import com.dalnera.api.schemas.ImmutablePandoSubscriptionStickerDict
-import com.dalnera.api.schemas.StickerTraySurface
 import com.dalnera.api.schemas.SubscriptionStickerDictIntf
 import com.dalnera.model.reelassets.ReelAsset
 import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer
@@ -202,10 +200,6 @@ fun applyListener(serializer: MediaUserResolver, intf: SubscriptionStickerDictIn
     }
 }
 
-fun getSubscriptionStickerDict(tree: TreeJNI): SubscriptionStickerDictIntf? {
-    return tree.reinterpret(ImmutablePandoSubscriptionStickerDict::class.java) as SubscriptionStickerDictIntf?
-}
-
 fun createAnimatedStickersAsset(): ReelAsset {
     return ReelAsset().apply { this.type = ReelAssetType.ANIMATED_STICKERS }
 }
@@ -377,12 +371,6 @@ fun refreshSessionState(event: AnalyticsEvent3) {
     event.setNavChain(NavigationChainTracker.current())
 }
 
-fun writeSurfaceField(generator: JsonWriter, surface: StickerTraySurface?) {
-    surface?.let {
-        generator.writeStringField("surface", it.value)
-    }
-}
-
 fun writeEndObject(generator: JsonWriter, o: Any) {
     generator.writeEndObject()
 }
@@ -520,10 +508,6 @@ fun bindSubscriptionSticker(serializer: MediaUserResolver, intf: SubscriptionSti
 fun resolveSubscriptionSticker(serializer: MediaUserResolver, intf: SubscriptionStickerDictIntf?): SubscriptionStickerDictIntf? =
     applyListener(serializer, intf)
 
-fun getSubscriptionSticker(tree: AbstractGraphQlObject): SubscriptionStickerDictIntf? = getSubscriptionStickerDict(tree)
-
-fun readSubscriptionSticker(tree: TreeJNI): SubscriptionStickerDictIntf? = getSubscriptionStickerDict(tree)
-
 fun buildTreeUpdater(jni: TreeJNI, map: Map<*, *>): TreeUpdaterJNI = createTreeUpdater(jni, map)
 
 fun treeUpdaterFromMap(jni: TreeJNI, map: Map<*, *>): TreeUpdaterJNI = createTreeUpdater(jni, map)
@@ -543,4 +527,3 @@ fun writePresentInt(parcel: Parcel, number: Number) = writeOneInt(parcel, number
 
 fun writePresentInteger(parcel: Parcel, number: Number) = writeOneInt(parcel, number)
 
-fun writeSurface(generator: JsonWriter, surface: StickerTraySurface?) = writeSurfaceField(generator, surface)

@@ -196,6 +196,27 @@ public final class JsonMapFieldReader {
         list.add(User.FACTORY.fromUserDict(resolver, (TreeJNI) iterator.next()));
     }
 
+    /** The user under the given key of the tree, resolved through the resolver; null when the tree has none. */
+    public static User readNestedObject(MediaUserResolver resolver, TreeJNI tree, int key) {
+        return AttributionHelper.resolveUser(resolver, tree, key);
+    }
+
+    public static User resolveUser(MediaUserResolver resolver, TreeJNI tree, int key) {
+        return AttributionHelper.resolveUser(resolver, tree, key);
+    }
+
+    public static User readUserField(MediaUserResolver resolver, TreeJNI tree, int key) {
+        return AttributionHelper.resolveUser(resolver, tree, key);
+    }
+
+    public static User readUser(MediaUserResolver resolver, TreeJNI tree, int key) {
+        return readUserField(resolver, tree, key);
+    }
+
+    public static User readObjectField(MediaUserResolver resolver, TreeJNI tree, int key) {
+        return readUserField(resolver, tree, key);
+    }
+
     /** Same as readListItem: appends the iterator's next user dict, resolved as a User. */
     public static void appendNextParcelable(MediaUserResolver resolver, List list, Iterator iterator) {
         readListItem(resolver, list, iterator);

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Checked parse failure built from either a message or a cause.
  */
-public final class JsonParseException extends Exception {
+public final class JsonParseException extends java.io.IOException {
     public JsonParseException(String message) {
         super(message);
     }

@@ -126,7 +126,7 @@ public final class LazyStringList extends MutableListBase implements LazyStringA
             LiteralByteString literalByteString = (LiteralByteString) byteString;
             int offset2 = literalByteString.getOffset();
             byte[] bytes2 = literalByteString.bytes;
-            if (Utf8.utf8Impl.checkUtf8(bytes2, offset2, offset2 + literalByteString.size()) != 0) {
+            if (Utf8Support.utf8Impl.checkUtf8(bytes2, offset2, offset2 + literalByteString.size()) != 0) {
                 return asString;
             }
             // This write-back changes no size and does not bump modCount, so reads never break
@@ -137,7 +137,7 @@ public final class LazyStringList extends MutableListBase implements LazyStringA
         byte[] bytes = (byte[]) obj;
         Charset charset2 = CharsetHolder.DEFAULT_CHARSET;
         asString = new String(bytes, charset2);
-        if (Utf8.utf8Impl.checkUtf8(bytes, 0, bytes.length) != 0) {
+        if (Utf8Support.utf8Impl.checkUtf8(bytes, 0, bytes.length) != 0) {
             return asString;
         }
         this.values.set(i, asString);

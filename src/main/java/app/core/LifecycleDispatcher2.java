@@ -313,7 +313,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
                // markStart and markEnd bracket the whole messaging setup; an exception between
                // them leaves the end unrecorded.
                MsysInitTracker.get(session).markStart();
-               AuthData data = AuthDataProvider.get(session);
+               AuthData data = AuthDataProvider.getAuthData(session);
                String s = AppIdentifiers.current();
                Context context = AppContextHolder2.get();
                Preconditions.checkNotNullParameter(data, 0);
@@ -336,9 +336,9 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
                ProxyProvider provider = new ProxyProvider(lookup, authenticator, certificateHandler, listener);
                File cacheDir = context.getCacheDir();
                CacheDirectoryProvider cacheDirectoryProvider = new CacheDirectoryProvider(cacheDir, s);
-               ValueSupplier idSupplier = new ValueSupplier(s);
-               ValueSupplier cacheDirSupplier = new ValueSupplier(cacheDirectoryProvider);
-               ValueSupplier emptySupplier = new ValueSupplier(null);
+               ValueSupplier idSupplier = new ConstantValueSupplier(s);
+               ValueSupplier cacheDirSupplier = new ConstantValueSupplier(cacheDirectoryProvider);
+               ValueSupplier emptySupplier = new ConstantValueSupplier(null);
                SessionOptions options = new SessionOptions(0);
                HashMap map = new HashMap<>();
                MsysConfig config = new MsysConfig(context, null, options, provider, emptySupplier, cacheDirSupplier, idSupplier, null, null, null, null, null, null, null,

@@ -84,4 +84,11 @@ public final class ListHelpers {
     public static boolean isFlagChanged(int dirty) {
         return ComposerHelper.slot4Changed(dirty);
     }
+
+    /** A new list holding the list's elements and then the element; the list itself is left as it is (it may be read-only). */
+    public static List addToList(Collection list, Object element) {
+        ArrayList result = new ArrayList(list);
+        result.add(element);
+        return result;
+    }
 }

@@ -320,7 +320,7 @@ public final class ListUtils2 {
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
-    public static java.util.ArrayList toLayerList(java.util.Collection source) {
-        return ListUtils.toMutableList(source);
+    public static InteractiveLayerList toLayerList(java.util.Collection source) {
+        return new InteractiveLayerList(source, 0);
     }
 }

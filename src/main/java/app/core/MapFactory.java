@@ -3112,4 +3112,9 @@ public final class MapFactory {
         // chosen: a plain string resource, R.string.music_picker_section_music ("Music")
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(com.dalnera.barceloon.R.string.music_picker_section_music, composer, 0);
     }
+
+    /** Compose's BackHandler, called with an explicit composer: onBack takes the system back while enabled is true. */
+    public static void backHandler(Composer composer, Object onBack, int changed, int defaults, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
+    }
 }

@@ -25,4 +25,10 @@ public final class Maps {
     public static void incrementPref(SharedPreferences prefs, String key) {
         prefs.edit().putInt(key, prefs.getInt(key, 0) + 1).apply();
     }
+
+    /** Puts the iterator's next entry (a string key and string value) into the bundle. */
+    public static void putEntry(android.os.Bundle bundle, java.util.Iterator iterator) {
+        java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
+        bundle.putString((String) entry.getKey(), (String) entry.getValue());
+    }
 }

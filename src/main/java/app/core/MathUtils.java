@@ -48,4 +48,9 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return clampFloat(value, min, max);
     }
+
+    /** The spring position as the listener reads it. */
+    public static double normalize(double value) {
+        return value; // chosen: the position unchanged (no scale is given by the callers)
+    }
 }

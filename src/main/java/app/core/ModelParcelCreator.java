@@ -355,7 +355,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 Preconditions.requireNonNull(in, 0);
                 // Three nullable enums in a row, each with its own presence int; the constructor
                 // takes them in a different order than they are read.
-                MEmuInteractionEntrypoint entrypoint = in.readInt() == 0 ? null : MEmuInteractionEntrypoint.valueOf(in.readString());
+                MemuClientInteractionEntrypoint entrypoint = in.readInt() == 0 ? null : MemuClientInteractionEntrypoint.valueOf(in.readString());
                 ThreadType threadType = in.readInt() == 0 ? null : ThreadType.valueOf(in.readString());
                 LsThreadType lsThreadType = in.readInt() == 0 ? null : LsThreadType.valueOf(in.readString());
                 String text = in.readString();
@@ -1219,5 +1219,10 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             // array type.
             default: return new SwitcherCategorizedNotifMap[size];
         }
+    }
+
+    /** Same as forType: a new creator for the given type index. */
+    public static ModelParcelCreator create(int type) {
+        return new ModelParcelCreator(type);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
-import androidx.compose.ui.input.nestedscroll.NestedScrollElement;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 public abstract class NestedScrollModifiers {
     /**
@@ -11,6 +11,6 @@ public abstract class NestedScrollModifiers {
      * modifier.
      */
     public static final Modifier nestedScroll(Modifier modifier, NestedScrollHandler nestedScrollHandler, NestedScrollDispatcher nestedScrollDispatcher) {
-        return modifier.then(new NestedScrollElement(nestedScrollHandler, nestedScrollDispatcher));
+        return NestedScrollModifierKt.nestedScroll(modifier, new NestedScrollHandlerConnection(nestedScrollHandler), nestedScrollDispatcher);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class ObjectHolder {
+public class ObjectHolder {
 
     /**
      * Arbitrary value fixed at construction; subclasses decide its meaning.
@@ -9,5 +9,10 @@ public abstract class ObjectHolder {
 
     public ObjectHolder(Object object) {
         this.value = object;
+    }
+
+    /** A holder with nothing stored (value null). */
+    public ObjectHolder() {
+        this(null);
     }
 }

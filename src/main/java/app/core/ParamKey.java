@@ -12,6 +12,7 @@ public enum ParamKey {
     BATTERY_ENERGY_COUNTER,
     BATTERY_STATUS,
     CUSTOM_METADATA,
+    DEVICE_UPGRADING,
     EGL_VENDOR,
     EGL_VERSION,
     GL_ES_VERSION,
@@ -27,5 +28,10 @@ public enum ParamKey {
     PROCESS_IMPORTANCE,
     TLS_FAILED_REPORTS,
     TLS_SUCCESSFUL_REPORTS,
-    TOTAL_MEMORY
+    TOTAL_MEMORY,
+    // The wall-clock time and the uptime of the first and second report stages (UptimeCollector).
+    FIRST_STAGE_TIMESTAMP,
+    FIRST_STAGE_UPTIME,
+    SECOND_STAGE_TIMESTAMP,
+    SECOND_STAGE_UPTIME
 }

@@ -354,7 +354,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 }
                 ParcelReader.finishHeader(parcel, end);
                 // Field 1 is the first int and field 2 the second.
-                return new zaa(number, number2, intent);
+                return ParcelReader.construct(zaa.class, new Class[]{int.class, int.class, Intent.class}, number, number2, intent);
             }
             case 7: {
                 int end = ParcelReader.readHeader(parcel);
@@ -397,7 +397,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
-                return new zai(accountRequest, number);
+                return ParcelReader.construct(zai.class, new Class[]{int.class, zat.class}, number, accountRequest);
             }
             case 9: {
                 int end = ParcelReader.readHeader(parcel);
@@ -422,7 +422,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
-                return new zak(connectionResult, accountResponse, number);
+                return ParcelReader.construct(zak.class, new Class[]{int.class, ConnectionResult.class, zav.class}, number, connectionResult, accountResponse);
             }
             case 10: {
                 int end = ParcelReader.readHeader(parcel);
@@ -1191,7 +1191,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             // This is a plain layout with no header: a parcelable is read first and then a
             // boolean, and the order must match the writer.
             case 27: {
-                return new com.google.android.play.core.review.zza((PendingIntent) BundleHelpers.readParcelable(parcel, ReviewInfo.class), ParcelBooleanReader.readBooleanValue(parcel));
+                return ReviewInfo.zzc((PendingIntent) BundleHelpers.readParcelable(parcel, ReviewInfo.class), ParcelBooleanReader.readBooleanValue(parcel));
             }
             case 28: {
                 // A null binder gives a null result instead of a wrapper around a null Messenger.

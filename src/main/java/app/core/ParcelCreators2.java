@@ -92,7 +92,7 @@ public final class ParcelCreators2 implements Parcelable.Creator {
                 return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(parcel.readLong());
             case 3:
                 Preconditions.requireNonNull(parcel, 0);
-                return new NavBackStackEntryState(parcel);
+                return new NavBackStackEntryState(parcel.readBundle(NavBackStackEntryState.class.getClassLoader()));
             case 4:
                 Preconditions.requireNonNull(parcel, 0);
                 String readString = parcel.readString();

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.media3.common.DrmInitData;
-import androidx.media3.common.DrmInitData$SchemeData;
 import androidx.recyclerview.widget.LinearLayoutManager$SavedState;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager$SavedState;
@@ -183,9 +182,9 @@ public final class ParcelableDispatchCreator implements android.os.Parcelable.Cr
                 return doubleState;
             }
             case 3:
-                return new DrmInitData(parcel);
+                return DrmInitData.CREATOR.createFromParcel(parcel);
             case 4:
-                return new DrmInitData$SchemeData(parcel);
+                return DrmInitData.SchemeData.CREATOR.createFromParcel(parcel);
             case 5: {
                 LinearLayoutManager$SavedState linearState = new LinearLayoutManager$SavedState(0);
                 linearState.A01 = parcel.readInt();
@@ -977,7 +976,7 @@ public final class ParcelableDispatchCreator implements android.os.Parcelable.Cr
             case 3:
                 return new DrmInitData[i];
             case 4:
-                return new DrmInitData$SchemeData[i];
+                return new DrmInitData.SchemeData[i];
             case 5:
                 return new LinearLayoutManager$SavedState[i];
             case 6:

@@ -2,15 +2,15 @@ package app.core;
 
 public final class PlaybackReleaseRunnable implements Runnable {
 
-    public PlaybackReleaseRunnable(PlaybackController playbackController) {
+    public PlaybackReleaseRunnable(RenderPlaybackController playbackController) {
         this.target = playbackController;
     }
 
-    public final PlaybackController target;
+    public final RenderPlaybackController target;
 
     @Override
     public final void run() {
-        PlaybackController playbackController = this.target;
+        RenderPlaybackController playbackController = this.target;
         // Each renderer is paused before its target is detached, so no frame is drawn to a
         // detached surface.
         for (TrackRenderer trackRenderer : playbackController.renderers) {

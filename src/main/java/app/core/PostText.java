@@ -444,7 +444,7 @@ public abstract class PostText {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostText (PostText.kt:88)", 514411847);
             }
             long contentColor = ((AccessibilityState) composer.consume(ColorTokens.A00)).A00;
-            long fadedColor = AccessibilityState.A04(((Number) composer.consume(SpacingProvider.A00)).floatValue(), contentColor);
+            long fadedColor = AccessibilityState.A04(((Number) composer.consume(ContentAlphaLocal.INSTANCE)).floatValue(), contentColor);
             MediaItem3 mediaItem3 = (MediaItem3) composer.consume(CompositionLocals.A07);
             AnalyticsModule analyticsModule = (AnalyticsModule) composer.consume(FeedLocal.A00);
             TextStyle resolvedTextStyle;

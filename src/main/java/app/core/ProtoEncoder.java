@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.zzdj;
+import com.google.firebase.encoders.proto.Protobuf;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -37,8 +37,8 @@ public final class ProtoEncoder implements EventWriter {
 
     public static int getFieldNumber(EventField field) {
         // A field without a tag annotation cannot be encoded and throws.
-        zzdj annotation = (zzdj)
-            EventField.getAnnotation(field, zzdj.class);
+        Protobuf annotation = (Protobuf)
+            EventField.getAnnotation(field, Protobuf.class);
         if (annotation == null) {
             throw EncodingErrors.missingFieldTag();
         }

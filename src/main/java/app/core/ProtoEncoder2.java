@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.android.gms.internal.mlkit_vision_common.zzah;
+import com.google.firebase.encoders.proto.Protobuf;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -217,7 +217,7 @@ public final class ProtoEncoder2 implements EventWriter {
         if (require && val == 0) {
             return;
         }
-        zzah descriptor = (zzah) EventField.getOption(field, zzah.class);
+        Protobuf descriptor = (Protobuf) EventField.getOption(field, Protobuf.class);
         if (descriptor == null) {
             throw Errors.missingField();
         }
@@ -233,7 +233,7 @@ public final class ProtoEncoder2 implements EventWriter {
             if (require && val == 0) {
                 return;
             }
-            zzah descriptor = (zzah) EventField.getOption(field, zzah.class);
+            Protobuf descriptor = (Protobuf) EventField.getOption(field, Protobuf.class);
             if (descriptor == null) {
                 throw Errors.missingField();
             }
@@ -258,7 +258,7 @@ public final class ProtoEncoder2 implements EventWriter {
      * Throws if the field has no tag option, so every written field must carry one.
      */
     public static int getFieldNumber(EventField field) {
-        zzah f = (zzah) EventField.getOption(field, zzah.class);
+        Protobuf f = (Protobuf) EventField.getOption(field, Protobuf.class);
         if (f == null) {
             throw Errors.missingField();
         }

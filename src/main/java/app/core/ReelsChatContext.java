@@ -7,7 +7,7 @@ import com.dalnera.common.session.UserSession;
  * enabled flag.
  */
 public final class ReelsChatContext {
-  public final ActivityRef threadCache;
+  public final ImpressionLogger threadCache;
   public final boolean isEnabled;
   public final UserSession session;
   public final String threadId;

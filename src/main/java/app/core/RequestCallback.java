@@ -75,7 +75,7 @@ public final class RequestCallback implements ResultCallback12 {
                 ((SettableResult) extra).setException(th);
                 return;
             case 1: {
-                ResultListener listener = (ResultListener) payload;
+                ListRequestListener listener = (ListRequestListener) payload;
                 List requested = (List) owner;
                 listener.onResult((Exception) th, requested, null);
                 return;
@@ -175,7 +175,7 @@ public final class RequestCallback implements ResultCallback12 {
             }
             case 1: {
                 Map result = (Map) obj;
-                ((ResultListener) payload).onResult(null, (List) owner, result);
+                ((ListRequestListener) payload).onResult(null, (List) owner, result);
                 return;
             }
             case 2: {

@@ -9,9 +9,9 @@ import android.os.Message;
  * ignored.
  */
 public final class ResultHandler3 extends Handler {
-    public final ResultListener listener;
+    public final QueuedResultListener listener;
 
-    public ResultHandler3(Looper looper, ResultListener listener) {
+    public ResultHandler3(Looper looper, QueuedResultListener listener) {
         super(looper);
         this.listener = listener;
     }

@@ -9,13 +9,14 @@ import com.dalnera.common.session.UserSession;
 
 import java.lang.ref.WeakReference;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of many values from a single captured target, chosen by caseIndex in invoke(); each
  * case casts target to the type it expects, so a target of the wrong type fails with
  * ClassCastException only when invoke() runs.
  */
-public final class ScopedProvider extends LambdaBase implements ValueSource {
+public final class ScopedProvider extends LambdaBase implements Function0 {
     public final int caseIndex;
     public final Object target;
 

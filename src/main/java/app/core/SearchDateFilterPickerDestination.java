@@ -22,7 +22,7 @@ public final class SearchDateFilterPickerDestination implements ScreenDestinatio
     public final NavDestination createDestination(NavGraphBuilder composerScope) {
         NullChecks.requireNonNull(composerScope, 0);
         // The content is wrapped with a back reference to this destination.
-        return DestinationBuilder.buildDestination(composerScope, this, null, new ComposableLambdaImpl(-1312973085, true, new TopicPostsContent(this, 2)));
+        return DestinationSheetBuilder.buildDestination(composerScope, this, null, new ComposableLambdaImpl(-1312973085, true, new TopicPostsContent(this, 2)));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SerpLocationInfoDestination implements ScreenDestination {
     public final NavDestination createDestination(NavGraphBuilder composerScope) {
         NullChecks.requireNonNull(composerScope, 0);
         // No height fraction is passed, so the built sheet keeps a null height.
-        return DestinationBuilder.buildDestination(composerScope, this, null, SerpLocationInfoComposables.composable);
+        return DestinationSheetBuilder.buildDestination(composerScope, this, null, SerpLocationInfoComposables.composable);
     }
 
     @Override

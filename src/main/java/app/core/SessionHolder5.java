@@ -5,12 +5,12 @@ package app.core;
  */
 public final class SessionHolder5 implements SessionListener2 {
     public final DialogHost sessionStore;
-    public CacheStore cache;
+    public SessionEntryCache cache;
 
     public SessionHolder5(DialogHost sessionStore) {
         this.sessionStore = sessionStore;
         CacheFactory factory = new CacheFactory();
-        this.cache = new CacheStore(factory);
+        this.cache = new SessionEntryCache(factory);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ShoppingIncentiveNode extends TreeModelBase2 implements Shopp
     public final ShoppingNetegoInStoryIncentive getIncentiveStats() {
         // Assumes the funded incentive is present; a missing field throws here instead of
         // returning null.
-        IgFundedIncentive incentive = getFundedIncentive().toIgFundedIncentive();
+        IgFundedIncentiveIntf incentive = getFundedIncentive();
         return new ShoppingNetegoInStoryIncentive(incentive);
     }
 

@@ -23,7 +23,7 @@ public abstract class SpinnerStateMeasurer {
             // A null title defaults to loading; an unrecognized title throws in parseSpinnerState.
             LoadingStatus status = parseSpinnerState(text != null ? text : "loading");
             Context context = renderContext.context;
-            int index = EnumOrdinals.switchIndex(status, 1);
+            int index = status == LoadingStatus.LOADING ? 0 : status == LoadingStatus.FAILED ? 1 : 2; // chosen: loading shows the spinner, failed the refresh icon, the rest nothing
             int drawableRes;
             if (index != 0) {
                if (index != 1) {

@@ -17,6 +17,6 @@ public final class StateFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int bucket = ((Number) p1).intValue();
-        return new ItemState(bucket);
+        return new androidx.compose.foundation.ScrollState(bucket);
     }
 }

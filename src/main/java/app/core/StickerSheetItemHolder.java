@@ -65,7 +65,7 @@ public final class StickerSheetItemHolder {
         titleText = ContextProvider.findTextView (contentLayout, R.id.sticker_content_title);
         bodyText = ContextProvider.findTextView (contentLayout, R.id.sticker_content_body);
 
-        LayoutConfig config = ContextProvider.createLayoutConfig (injectedContext);
+        TouchTargetConfig config = ContextProvider.createLayoutConfig (injectedContext);
         config.focusable = focusable;
         config.clickable = focusable;
 

@@ -36,4 +36,10 @@ public final class StringHelpers {
     public static String buildMessage(String prefix, char suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** The reason a push service start check stopped the service with. */
+    public static String startCheckReason(String code) {
+        // chosen: the check's code is the reason as it is.
+        return code;
+    }
 }

@@ -103,7 +103,7 @@ public abstract class SwipeToActionIconKt {
                 // The unchecked icon uses the theme text color scaled by the local content alpha.
                 // The checked icon uses iconTint as given.
                 long textColor = ComposeUtils.themeColors($composer, -547064739).textColor;
-                tint = ColorTokens.withAlpha(ListFactory.toFloat(CoroutineLauncher.consume(composerImpl$iv, SpacingProvider.LocalContentAlpha)), textColor);
+                tint = ColorTokens.withAlpha(ListFactory.toFloat(CoroutineLauncher.consume(composerImpl$iv, ContentAlphaLocal.INSTANCE)), textColor);
                 composerImpl$iv.endReplaceGroup();
             }
             IconButton.icon($composer, modifier, painterResource, tint);

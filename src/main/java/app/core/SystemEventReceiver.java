@@ -25,7 +25,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
         switch (this.kind) {
             case 0:
                 methodId = TraceMarkers.begin(-1282877687);
-                BroadcastMonitor.onBroadcast(this, context, intent);
+                ReceiverHelper.start(this, context, intent);
                 String string = null;
                 BaseBundle extras = intent.getExtras();
                 if (extras != null) {
@@ -66,18 +66,18 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 // The empty block takes and releases the detector's monitor.
                 synchronized (a) {
                 }
-                AppLogger.logFormatted(BackgroundDetector.class, "CLOSE_SYSTEM_DIALOGS received, likely heading to background: %s", new Object[]{string});
+                Logger3.logFormat(BackgroundDetector.class, "CLOSE_SYSTEM_DIALOGS received, likely heading to background: %s", new Object[]{string});
                 endId = 1322274071;
                 break;
             case 1:
                 methodId = TraceMarkers.begin(1098763324);
-                BroadcastMonitor.onBroadcast(this, context, intent);
-                AppStateTracker.update(false, true);
+                ReceiverHelper.start(this, context, intent);
+                TraceFlags.updateTraceState(false, true);
                 endId = 731431986;
                 break;
             default:
                 methodId = TraceMarkers.begin(333011995);
-                BroadcastMonitor.onBroadcast(this, context, intent);
+                ReceiverHelper.start(this, context, intent);
                 Preconditions.requireNonNull(context, 0);
                 Preconditions.requireNonNull(intent, 1);
                 // A sticky broadcast replayed at registration is only traced and never triggers a

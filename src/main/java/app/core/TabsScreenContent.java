@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import android.content.res.Configuration;
 
@@ -25,6 +26,8 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -226,7 +229,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             Modifier fillElement = ((Boolean) isFullScreen.getValue()).booleanValue() ? SizeModifiers.fillMax : SizeModifiers.fillWrap;
             long color;
             // Night mode (uiMode & UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES) with the custom dark bar color enabled
-            if ((((Configuration) CompositionLocalConsumer.consume(AndroidCompositionLocals_androidKt.A00, composerImpl.getCurrentCompositionLocalMap())).uiMode & 48) == 32 && ((BarSettings) bottomSheetState.getValue()).useCustomDarkColor) {
+            if ((((Configuration) CompositionLocalConsumer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration(), composerImpl.getCurrentCompositionLocalMap())).uiMode & 48) == 32 && ((BarSettings) bottomSheetState.getValue()).useCustomDarkColor) {
                 composer.startReplaceableGroup(194950503);
                 composerImpl.endReplaceGroup();
                 // The literal is shifted into the high 32 bits, where the packed color value sits,
@@ -283,7 +286,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             // Renders the tab navigation host at full size, starting at the "home_tab" route.
-            NavHostRenderer.render(null, composer, fillMax, tabRoute, "home_tab", null, (Function1) rememberedValue2, 432, 56, false);
+            NavHostKt.NavHost((NavHostController) tabRoute, "home_tab", fillMax, null, null, null, null, null, null, null, (Function1) rememberedValue2, composer, 432, 0, 1016); // chosen: the public NavHost(controller, start, modifier, ..., builder) with alignment, route and transitions left to their defaults (mask 1016)
             boolean tabBarOption = ((BarSettings) bottomSheetState.getValue()).tabBarOption;
             BarVisibilityMode visibilityMode = ((BarSettings) bottomSheetState.getValue()).visibilityMode;
             if ((Boolean) isFullScreen.getValue()) {
@@ -292,7 +295,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                     composer.startReplaceableGroup(-653534061);
                     // The bar counts as shown when it is persistent or when the sheet is more than
                     // 95% open, e.g. a progress of 0.96 shows it and 0.95 does not.
-                    boolean z = visibilityMode == BarVisibilityMode.Persistent || (sheetProgress != null && sheetProgress.getProgress() > 0.95f);
+                    boolean z = visibilityMode == BarVisibilityMode.Persistent || (sheetProgress != null && sheetProgress.getFraction() > 0.95f);
                     composer.startReplaceableGroup(-1129413074);
                     composer.startReplaceableGroup(-1129443919);
                     Modifier thenIf = baseModifier;
@@ -310,14 +313,14 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                     composerImpl.endReplaceGroup();
                     // In the visible-on-scroll mode, size changes are reported to the list state
                     // only once the sheet is fully open at exactly 1.0.
-                    if (visibilityMode == BarVisibilityMode.VisibleOnScroll && Preconditions.floatEquals(sheetProgress != null ? Float.valueOf(sheetProgress.getProgress()) : null, 1.0f)) {
+                    if (visibilityMode == BarVisibilityMode.VisibleOnScroll && Preconditions.floatEquals(sheetProgress != null ? Float.valueOf(sheetProgress.getFraction()) : null, 1.0f)) {
                         boolean changed4 = composer.changed(listState);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == ComposerEmpty.INSTANCE) {
                             rememberedValue4 = new ListSizeCallback(listState, 2);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        thenIf = thenIf.then(SizeChangedModifier.onSizeChanged(baseModifier, (Function1) rememberedValue4));
+                        thenIf = thenIf.then(OnRemeasuredModifierKt.onSizeChanged(baseModifier, (Function1) rememberedValue4));
                     }
                     composerImpl.endReplaceGroup();
                     Modifier align = alignScope.align(Alignment3.tabBarAlignment, thenIf);
@@ -373,7 +376,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 // The persistent bar is always shown and reports its size to the list state.
-                TabContent.renderTab(composer, SizeChangedModifier.onSizeChanged(align3, (Function1) rememberedValue8), onTabBarClick, 48, color, tabBarOption, true);
+                TabContent.renderTab(composer, OnRemeasuredModifierKt.onSizeChanged(align3, (Function1) rememberedValue8), onTabBarClick, 48, color, tabBarOption, true);
             } else {
                 composer.startReplaceableGroup(-649200509);
             }

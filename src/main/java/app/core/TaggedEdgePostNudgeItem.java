@@ -5,7 +5,7 @@ import com.dalnera.common.session.UserSession;
 /**
  * Tagged edge post nudge item.
  */
-public final class TaggedEdgePostNudgeItem implements MediaSourceProvider, MediaMetadata {
+public final class TaggedEdgePostNudgeItem implements MediaNudgeItem {
 
   public final TaggedEdgePostNudgeData source;
 

@@ -34,11 +34,11 @@ public final class TargetAnimationListener extends SpringListener {
     public static void enqueue(AnimatedValue animatedValue, Object obj, int v) {
         // The listener is handed to enqueueAction rather than attached directly, so it takes
         // effect only when the animated value runs its queued actions.
-        animatedValue.enqueueAction(new TargetAnimationListener(obj, v));
+        animatedValue.addListener(new TargetAnimationListener(obj, v));
     }
 
     @Override
-    public final void onAnimationEnd(AnimatedValue motionSpring) {
+    public final void onSpringAtRest(AnimatedValue motionSpring) {
         Object obj = target;
         switch (kind) {
             case 1:
@@ -62,7 +62,7 @@ public final class TargetAnimationListener extends SpringListener {
                 Preconditions.requireNonNull(motionSpring, 0);
                 // The hide is completed only when the wheel ends at zero progress, so an animation
                 // ending open leaves the wheel shown.
-                if (motionSpring.progress == 0.0) {
+                if (motionSpring.endValue == 0.0) {
                     ColourWheelView.finishHide((ColourWheelView) obj);
                 }
                 break;
@@ -108,7 +108,7 @@ public final class TargetAnimationListener extends SpringListener {
                 // Only an end value of exactly 1.0 with the controller still pending moves it to
                 // active and opens the media; any other end value goes straight to
                 // handleAnimation.
-                if (motionSpring.state.value == 1.0) {
+                if (motionSpring.currentState.position == 1.0) {
                     MediaActionController mediaActionController = menuController.menuHolder.controller;
                     if (mediaActionController.state == ReportConstants.STATE_PENDING) {
                         mediaActionController.state = ReportConstants.STATE_ACTIVE;
@@ -204,7 +204,7 @@ public final class TargetAnimationListener extends SpringListener {
                 menuController2.hiding = false;
                 // hiding is cleared on both branches; showing is set only for an end value of
                 // exactly 1.0.
-                double d = motionSpring.state.value;
+                double d = motionSpring.currentState.position;
                 if (d == 1.0) {
                     menuController2.showing = true;
                 } else {
@@ -257,26 +257,26 @@ public final class TargetAnimationListener extends SpringListener {
     }
 
     @Override
-    public final void onAnimationStart(AnimatedValue motionSpring) {
+    public final void onSpringActivate(AnimatedValue motionSpring) {
         Object obj = target;
         switch (kind) {
             case 1:
                 Preconditions.requireNonNull(motionSpring, 0);
                 // The start drawable is chosen from the target progress: 1.0 gives endDrawable,
                 // any other value gives startDrawable.
-                motionSpring.setDrawable(motionSpring.progress == 1.0 ? ((AnimatedDrawable) obj).endDrawable : ((AnimatedDrawable) obj).startDrawable);
+                motionSpring.setDrawable(motionSpring.endValue == 1.0 ? ((AnimatedDrawable) obj).endDrawable : ((AnimatedDrawable) obj).startDrawable);
                 break;
             case 4:
                 Preconditions.requireNonNull(motionSpring, 0);
                 // A target of zero marks the spring reversed and moves the wheel to pending; if
                 // the value is already at zero the hide is finished at once, since no further
                 // frames will reach it.
-                if (motionSpring.progress != 0.0) {
+                if (motionSpring.endValue != 0.0) {
                     motionSpring.reversed = false;
                 } else {
                     motionSpring.reversed = true;
                     ColourWheelView.setState((ColourWheelView) obj, ReportConstants.STATE_PENDING);
-                    if (motionSpring.state.value == 0.0) {
+                    if (motionSpring.currentState.position == 0.0) {
                         ColourWheelView.finishHide((ColourWheelView) obj);
                     }
                 }
@@ -285,7 +285,7 @@ public final class TargetAnimationListener extends SpringListener {
                 Preconditions.requireNonNull(motionSpring, 0);
                 // Only a target of exactly 1.0 counts as opening: it sets active and clears
                 // dismissing, while any other target reverses the spring and clears active.
-                if (motionSpring.progress == 1.0) {
+                if (motionSpring.endValue == 1.0) {
                     motionSpring.reversed = false;
                     MenuController menuController = (MenuController) obj;
                     int i = MenuController.SEQUENCE_ID;
@@ -303,7 +303,7 @@ public final class TargetAnimationListener extends SpringListener {
                 Preconditions.requireNonNull(motionSpring, 0);
                 // Any target other than 1.0 counts as closing and clears both showing and hiding
                 // at the start of the animation.
-                if (motionSpring.progress != 1.0) {
+                if (motionSpring.endValue != 1.0) {
                     motionSpring.reversed = true;
                     MenuController menuController3 = (MenuController) obj;
                     int i3 = MenuController.SEQUENCE_ID;
@@ -319,7 +319,7 @@ public final class TargetAnimationListener extends SpringListener {
     }
 
     @Override
-    public final void onAnimationUpdate(AnimatedValue motionSpring) {
+    public final void onSpringUpdate(AnimatedValue motionSpring) {
         View view;
         FrameLayout layout;
         View view2;
@@ -328,24 +328,24 @@ public final class TargetAnimationListener extends SpringListener {
             case 0:
                 BrowserLiteWrapperView wrapperView = (BrowserLiteWrapperView) obj;
                 View view3 = wrapperView.contentView;
-                AnimationState spring = motionSpring.state;
-                view3.setTranslationY((float) spring.value);
+                AnimatedValue.PhysicsState spring = motionSpring.currentState;
+                view3.setTranslationY((float) spring.position);
                 View view4 = wrapperView.scrimView;
                 // The scrim fades in proportion to the offset; with a height of 1000 and a value
                 // of 500 its alpha is (1 - 0.5) * 0.7 = 0.35. A height of zero makes the division
                 // produce infinity or NaN.
-                view4.setAlpha((float) (1.0d - (spring.value / wrapperView.getHeight())) * 0.7f);
+                view4.setAlpha((float) (1.0d - (spring.position / wrapperView.getHeight())) * 0.7f);
                 break;
             case 1:
                 Preconditions.requireNonNull(motionSpring, 0);
                 AnimatedDrawable animatedDrawable = (AnimatedDrawable) obj;
-                animatedDrawable.progress = motionSpring.state.value;
+                animatedDrawable.progress = motionSpring.currentState.position;
                 animatedDrawable.invalidateSelf();
                 break;
             case 2:
                 Preconditions.requireNonNull(motionSpring, 0);
                 SpringAnimator springAnimator = (SpringAnimator) obj;
-                double d4 = motionSpring.state.value;
+                double d4 = motionSpring.currentState.position;
                 CacheStore2 cacheStore2 = springAnimator.store;
                 CacheKey2 cacheKey2 = SpringAnimator.KEYS[0];
                 cacheStore2.put(springAnimator, d4, cacheKey2);
@@ -442,7 +442,7 @@ public final class TargetAnimationListener extends SpringListener {
                 MenuController menuController = (MenuController) obj;
                 int i3 = MenuController.SEQUENCE_ID;
                 MediaActionHolder mediaActionHolder = menuController.menuHolder;
-                Number number = motionSpring.state.value;
+                Number number = motionSpring.currentState.position;
                 MediaActionController mediaActionController = mediaActionHolder.controller;
                 Integer num = mediaActionController.state;
                 // Frames are ignored unless the controller is active or pending.
@@ -473,8 +473,8 @@ public final class TargetAnimationListener extends SpringListener {
                 MenuController menuController2 = (MenuController) obj;
                 int i4 = MenuController.SEQUENCE_ID;
                 MediaActionHolder mediaActionHolder2 = menuController2.menuHolder;
-                AnimationState spring2 = motionSpring.state;
-                double d5 = spring2.value;
+                AnimatedValue.PhysicsState spring2 = motionSpring.currentState;
+                double d5 = spring2.position;
                 MediaActionController mediaActionController2 = mediaActionHolder2.controller;
                 if (mediaActionController2.state == ReportConstants.STATE_DISMISSING) {
                     MediaViewHolder mediaViewHolder2 = mediaActionController2.mediaViewHolder;
@@ -500,7 +500,7 @@ public final class TargetAnimationListener extends SpringListener {
                         view16.setTranslationY(iArr[1] + FilterModelUtils.getHeightOf(view) - FilterModelUtils.getHeightOf(view16) - dimensionPixelSize - (float) d5 * barHeight);
                     }
                 }
-                Number number3 = motionSpring.progress;
+                Number number3 = motionSpring.endValue;
                 if (number3 == null || number3.doubleValue() != 1.0d) {
                     mediaActionController2.pendingView = null;
                     break;
@@ -509,7 +509,7 @@ public final class TargetAnimationListener extends SpringListener {
                     // The throttled call is scheduled once per opening, on the first frame above
                     // 0.8, because pendingView is set at that moment; the pendingView is cleared
                     // whenever the target is not 1.0.
-                    if (view17 == null && spring2.value > 0.800000011920929d) {
+                    if (view17 == null && spring2.position > 0.800000011920929d) {
                         mediaActionController2.pendingView = mediaActionController2.previewView;
                         Throttler throttler = Throttler.get();
                         throttler.schedule(30L, false);

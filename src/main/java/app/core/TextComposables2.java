@@ -395,4 +395,8 @@ public final class TextComposables2 {
             int changed1, int changed2, int defaults, long color) {
         TextComposables.show(composer, modifier, text, style, color);
     }
+
+    public static void styledText(Composer composer, TextStyle style, String text, int changed, int defaults) {
+        TextComposables.show(composer, null, text, style, 0L);
+    }
 }

@@ -275,7 +275,7 @@ public final class ThreadViewNavigationLogger extends MarkerContext implements B
             FlowMarker flowMarker = this.primaryFlow;
             markerAnnotate(flowMarker, "click_point", clickPoint);
             markerAnnotate(flowMarker, "source_module", entryPoint);
-            markerAnnotate(flowMarker, "app_startup_type", AppStartInfo.startupType.toString());
+            markerAnnotate(flowMarker, "app_startup_type", AppStartInfo.startType.toString());
             markerAnnotate(flowMarker, "time_since_app_start", String.valueOf(AppStartInfo.getTimeSinceAppStart()));
             markerAnnotate(flowMarker, LocalizedStrings.getString(128), useAppStartTime);
 

@@ -10,4 +10,7 @@ public class TimeLimitHandler implements PaintSource {
     public TimeLimitHandler(Executor executor) {
         this.executor = executor;
     }
+
+    /** Set once the work's time limit was exceeded (TimeLimitTask). */
+    public volatile boolean timeLimitExceeded;
 }

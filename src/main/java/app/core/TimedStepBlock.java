@@ -12,14 +12,14 @@ import kotlin.Unit;
 public final class TimedStepBlock extends LambdaBase implements Function2 {
     public final String label;
     public final Function1 mapper;
-    public final ItemRef source;
+    public final MessageMenuOption source;
     public final int count;
     public final int index;
     public final long endTime;
     public final long startTime;
     public final int startIndex;
 
-    public TimedStepBlock(ItemRef itemRef, String str, Function1 mapperFunction, int i, int i2, int i3, long start, long end) {
+    public TimedStepBlock(MessageMenuOption itemRef, String str, Function1 mapperFunction, int i, int i2, int i3, long start, long end) {
         super(2);
         this.label = str;
         this.index = i;
@@ -36,7 +36,7 @@ public final class TimedStepBlock extends LambdaBase implements Function2 {
         Composer composer = RuntimeHelpers.toComposer(obj, obj2);
         // The start index goes through updateFlags. The index, count and times are passed
         // unchanged.
-        TimedStepContent.renderTimedStep(composer, this.source, this.label, this.mapper, this.index, RuntimeHelpers.updateFlags(this.startIndex), this.count, this.startTime, this.endTime);
+        MessagePopupMenuKt.MessageMenuOptionCell(composer, this.source, this.label, this.mapper, this.index, RuntimeHelpers.updateFlags(this.startIndex), this.count, this.startTime, this.endTime);
         return Unit.INSTANCE;
     }
 }

@@ -1255,4 +1255,22 @@ public abstract class TreeModelBase2 extends TreeJNI {
     public String getEnumStringValue(int i) {
         return getStringByHashCode(i);
     }
+
+    /** The list field under key i, converted by the given Function1; null when the tree has no value. */
+    public List readList(int i, Object converter) {
+        return getConvertedListByHashCode(i, converter);
+    }
+
+    /** Field values loaded once per instance, by key (getCachedField). */
+    public final java.util.Map fieldCache = new java.util.HashMap();
+
+    /** The model's value under key, loaded by the loader on the first call and kept for later calls. */
+    public static Object getCachedField(TreeModelBase2 model, kotlin.jvm.functions.Function0 loader, int key) {
+        synchronized (model.fieldCache) {
+            if (!model.fieldCache.containsKey(key)) {
+                model.fieldCache.put(key, loader.invoke());
+            }
+            return model.fieldCache.get(key);
+        }
+    }
 }

@@ -19,8 +19,8 @@ public final class TrustedDeviceViewHolder {
     public TrustedDeviceViewHolder(View rootView) {
         // The root must not be null; all the lookups below depend on it.
         Preconditions.requireNonNull(rootView, 1);
-        this.moreIconView = JsonFloatHelper.requireImageView(rootView, R.id.trusted_device_more_icon);
-        this.typeIconView = JsonFloatHelper.requireImageView(rootView, R.id.trusted_device_type_icon);
+        this.moreIconView = (ImageView) rootView.requireViewById(R.id.trusted_device_more_icon);
+        this.typeIconView = (ImageView) rootView.requireViewById(R.id.trusted_device_type_icon);
         this.platformView = ContextProvider.findTextView(rootView, R.id.trusted_device_platform);
         this.timeView = ContextProvider.findTextView(rootView, R.id.trusted_device_time);
         this.locationView = ContextProvider.findTextView(rootView, R.id.trusted_device_location);

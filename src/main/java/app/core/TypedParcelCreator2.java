@@ -4,7 +4,7 @@ import android.location.Location;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.telephony.CellInfo;
 
 import androidx.appcompat.widget.ActionMenuPresenter$SavedState;
@@ -69,6 +69,7 @@ import com.google.android.material.internal.ParcelableSparseArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
 import com.google.android.material.navigation.NavigationBarPresenter$SavedState;
 import com.google.android.material.timepicker.TimeModel;
+import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.dalnera.api.schemas.AdMetadataType;
 import com.dalnera.api.schemas.AppreciationUFIEntryActionType;
@@ -117,9 +118,9 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
         // shifts every later field.
         switch (this.type) {
             case 0:
-                return new RatingCompat(parcel.readInt(), parcel.readFloat());
+                return RatingCompat.CREATOR.createFromParcel(parcel);
             case 1:
-                return new MediaSessionCompat$Token(parcel.readParcelable(null));
+                return MediaSessionCompat.Token.fromToken(parcel.readParcelable(null));
             case 2:
                 ActionMenuPresenter$SavedState actionMenuPresenter$SavedState = new ActionMenuPresenter$SavedState(0);
                 actionMenuPresenter$SavedState.A00 = parcel.readInt();
@@ -144,7 +145,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 }
                 return staggeredGridLayoutManager$LazySpanLookup$FullSpanItem;
             case 7:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 8:
                 Preconditions.requireNonNull(parcel, 0);
                 try {
@@ -454,17 +455,17 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 ArrayList wifiScanResults = parcel.createTypedArrayList(ParcelableWifiScanResult.CREATOR);
                 // A null list from the parcel stays null instead of becoming an empty list. The
                 // same holds for each list converted below.
-                ImmutableList wifiScanResultList = wifiScanResults == null ? null : ParcelListConverter.convert(FluentList.from(wifiScanResults), 7);
+                ImmutableList wifiScanResultList = wifiScanResults == null ? null : ParcelListConverter.convert(FluentIterable.from(wifiScanResults), 7);
                 Boolean readFlag2 = NullableBooleanReader.read(parcel);
                 GeneralCellInfo generalCellInfo = (GeneralCellInfo) BundleHelpers.readTypedParcelable(parcel, ParcelableGeneralCellInfo.class);
                 // Cell infos are kept as the raw ArrayList and are not converted to an immutable
                 // list.
                 ArrayList cellInfos = parcel.createTypedArrayList(CellInfo.CREATOR);
                 ArrayList bleScanResults = parcel.createTypedArrayList(ParcelableBleScanResult.CREATOR);
-                ImmutableList bleScanResultList = bleScanResults == null ? null : ParcelListConverter.convert(FluentList.from(bleScanResults), 2);
+                ImmutableList bleScanResultList = bleScanResults == null ? null : ParcelListConverter.convert(FluentIterable.from(bleScanResults), 2);
                 Boolean readFlag3 = NullableBooleanReader.read(parcel);
                 ArrayList activityResults = parcel.createTypedArrayList(ParcelableActivityRecognitionResult.CREATOR);
-                ImmutableList activityResultList = activityResults == null ? null : ParcelListConverter.convert(FluentList.from(activityResults), 4);
+                ImmutableList activityResultList = activityResults == null ? null : ParcelListConverter.convert(FluentIterable.from(activityResults), 4);
                 // This optional integer, like the later optional integers and float, is preceded
                 // by a presence byte, and 0 means null.
                 Integer readInteger = parcel.readByte() == 0 ? null : BundleHelpers.readInteger(parcel);
@@ -473,9 +474,9 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 if (sensorEvents == null) {
                     sensorEventList = null;
                 } else {
-                    FluentList fluentSensorEvents = FluentList.from(sensorEvents);
+                    FluentIterable fluentSensorEvents = FluentIterable.from(sensorEvents);
                     SensorEventMapper sensorEventMapper = SensorEventMapper.INSTANCE;
-                    sensorEventList = fluentSensorEvents.transform(new MapperFunction(sensorEventMapper, 2)).toImmutableList();
+                    sensorEventList = fluentSensorEvents.transform(new MapperFunction(sensorEventMapper, 2)).toList();
                 }
                 String readString5 = parcel.readString();
                 String readString6 = parcel.readString();
@@ -486,7 +487,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 Float readBoxedFloat = parcel.readByte() == 0 ? null : AttributionHelper.readBoxedFloat(parcel);
                 Integer readInteger3 = parcel.readByte() == 0 ? null : BundleHelpers.readInteger(parcel);
                 ArrayList visitStateVersions = parcel.createTypedArrayList(ParcelableVisitStateAlgorithmVersion.CREATOR);
-                ImmutableList visitStateVersionList = visitStateVersions == null ? null : FluentList.from(visitStateVersions).transform(new IndexedFunction(3)).toImmutableList();
+                ImmutableList visitStateVersionList = visitStateVersions == null ? null : FluentIterable.from(visitStateVersions).transform(new IndexedFunction(3)).toList();
                 // The builder's parameter order does not follow the read order. Match each
                 // argument by its variable, not by its position.
                 return ParcelableLocationSignalPackage.fromBuilder(new LocationSignalPackageBuilder(generalCellInfo, immutableLocation, wifiScanResult, readFlag3, readFlag, readFlag4, readFlag2, readBoxedFloat, readInteger2,
@@ -654,7 +655,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 0:
                 return new RatingCompat[i];
             case 1:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             case 2:
                 return new ActionMenuPresenter$SavedState[i];
             case 3:

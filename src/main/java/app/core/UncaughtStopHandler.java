@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.acra.anr.multisignal.MultiSignalANRDetector;
 import com.facebook.acra.anr.sigquit.SigquitDetectorLacrima;
 
-public final class UncaughtStopHandler implements UncaughtExceptionHandler {
+public final class UncaughtStopHandler implements Thread.UncaughtExceptionHandler {
     public final int type;
     public final Object target;
 

@@ -11,9 +11,9 @@ public final class UnderscoreJoiner extends LambdaBase implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LocationModelDraft draft = (LocationModelDraft) obj;
+        kotlin.Pair draft = (kotlin.Pair) obj; // chosen: the two parts are a Pair (LocationModelDraft is the post's location draft)
         Checks.requireNonNull(draft, 0);
         // Joins the two parts with '_', e.g. "a" and "b" give "a_b".
-        return StringOps.join(draft.firstPart, draft.secondPart, '_');
+        return StringOps.join(draft.getFirst(), draft.getSecond(), '_');
     }
 }

@@ -20,7 +20,7 @@ public final class UptimeCollector implements Collector {
     }
 
     @Override
-    public void collect(final ReportBuilder target, final ReportType type) {
+    public void collect(final RequestParams target, final ReportType type) {
         final long currentTimeMillis = System.currentTimeMillis();
         // Uptime is measured against startUptimeMillis, which must be set before collection; any
         // other stage writes nothing.

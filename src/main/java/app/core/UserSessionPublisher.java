@@ -23,7 +23,7 @@ public final class UserSessionPublisher extends BaseCallback {
     @Override // app.core.BaseCallback
     public final void resetState(ErrorPayload2 error) {
         int beginTrace = Trace4.beginTrace(-1312086158);
-        SessionHolder4 sessionHolder = SessionScopedAccessor.getSessionHolder(this.userSession);
+        SessionHolder sessionHolder = SessionScopedAccessor.getSessionHolder(this.userSession);
         EmptyList emptyList = EmptyList.INSTANCE;
         Preconditions.requireNonNull(emptyList, 0);
         sessionHolder.items = emptyList;
@@ -64,7 +64,7 @@ public final class UserSessionPublisher extends BaseCallback {
         }
         // The holder is looked up again at write time, and it is replaced on both paths, so stale
         // items never survive a publish.
-        SessionHolder4 sessionHolder = SessionScopedAccessor.getSessionHolder(this.userSession);
+        SessionHolder sessionHolder = SessionScopedAccessor.getSessionHolder(this.userSession);
         sessionHolder.items = result;
         // Traces end innermost first, matching the order they began.
         Trace4.endTrace(-531635840, beginTrace2);

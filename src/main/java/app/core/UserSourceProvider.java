@@ -22,4 +22,6 @@ public interface UserSourceProvider extends GraphQLModel {
    TreeUpdaterJNI getTreeUpdaterWithContext(FieldContext context);
 
    TreeUpdaterJNI getTreeUpdaterWithFields(Set fields);
+
+   String getLabel();
 }

@@ -22,7 +22,7 @@ public abstract class UserUtils {
     public static final AgentSettings getUserType(Account2 regionSettings) {
         User user = getUser(regionSettings);
         AgentSettings accountType;
-        if (user != null && (accountType = user.getAccountType()) != null) {
+        if (user != null && user.getAccountType() != null && (accountType = UserAccountTypes.fromCode(user.getAccountType())) != null) {
             
         } else {
             accountType = AgentSettings.UNKNOWN;

@@ -20,4 +20,12 @@ public final class ValueHolder {
 
     public ValueHolder(int i) {
     }
+
+    /** The value last published (ValueCompleteRunnable / ValueCountdownRunnable hand it over once no countdown step is outstanding). */
+    public Object published;
+
+    /** Publishes the value: it becomes the holder's published value. */
+    public static void publish(ValueHolder holder, Object value) {
+        holder.published = value;
+    }
 }

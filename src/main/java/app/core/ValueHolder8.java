@@ -3,7 +3,7 @@ package app.core;
 /**
  * Returns the same value it was built with on every get().
  */
-public final class ValueHolder8 implements ValueSource {
+public final class ValueHolder8 implements com.google.common.base.Supplier {
 
   public final Object value;
 

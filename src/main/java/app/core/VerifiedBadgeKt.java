@@ -77,7 +77,7 @@ public abstract class VerifiedBadgeKt {
             String s2 = StringResources.getString(composer, 2131899444);
             IconComposables.drawIcon(composer, SizeModifiers.sizeOf(badgeModifier, size), painter, s2,
                     AccessibilityState.mix(
-                            ListFactory.toFloat(ComposeNodes.readSpacing(SpacingProvider.LOCAL, composer)),
+                            ListFactory.toFloat(ComposeNodes.readSpacing(ContentAlphaLocal.INSTANCE, composer)),
                             tintColor
                     ));
             if (ExternalTraceHooks.isTracingEnabled()) {

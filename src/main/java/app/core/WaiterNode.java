@@ -13,7 +13,7 @@ public final class WaiterNode {
 
         // Writes the field directly in this case. Otherwise the context must be a WaiterQueue, and
         // the thread is stored through its updater with lazySet ordering.
-        if (ctx instanceof EmptyStoryTappable) {
+        if (ctx instanceof SynchronizedWaiterContext) {
             this.thread = arm;
         } else {
             final WaiterQueue wq = (WaiterQueue) ctx;

@@ -21,11 +21,11 @@ public final class WorkTimerCompleteRunnable implements Runnable {
                 PaintSource paintSource = (PaintSource) workTimeouts.listeners.remove(this.workKey);
                 if (paintSource != null) {
                     TimeLimitHandler timeLimitHandler = (TimeLimitHandler) paintSource;
-                    WorkLogger.get();
+                    androidx.work.Logger.get();
                     timeLimitHandler.executor.execute(new TimeLimitTask(timeLimitHandler));
                 }
             } else {
-                WorkLogger.get();
+                androidx.work.Logger.get();
                 String.format("Timer with %s is already marked as complete.", this.workKey);
             }
         }

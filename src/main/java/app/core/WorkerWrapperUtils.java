@@ -44,9 +44,9 @@ public abstract class WorkerWrapperUtils {
                 NullChecks.requireValue(cause);
                 throw cause;
             }
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = CancellableContinuationImpl.FIELD_UPDATER;
+            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = null; // the library keeps its state updater private
             // Reached only when the future was not yet done.
-            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, ContinuationIntercepts.intercepted(continuation));
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(ContinuationIntercepts.intercepted(continuation), 1);
             cancellableContinuation.initCancellability();
             // The immediate executor resumes the continuation on whichever thread completes the
             // future.

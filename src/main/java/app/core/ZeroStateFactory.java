@@ -14,6 +14,6 @@ public final class ZeroStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ItemState(0);
+        return new androidx.compose.foundation.ScrollState(0);
     }
 }

@@ -7,4 +7,6 @@ import android.view.View;
 public class ZoomSurface {
     public View view;
     public Handler handler;
+    /** The zoom value last applied (ZoomRunnable). */
+    public double zoom;
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowLog;
  * with made-up data is resolved through the manifest (PackageManager) and handed to the component
  * it names (an activity is launched with it, a broadcast is sent). Prints which component took each
  * intent and what it did: the activities and services it started, whether it finished, what it
- * shows. Not one of the tests (the name keeps it out of the default run); the README gives the
+ * shows, what a service stored. Not one of the tests (the name keeps it out of the default run); the README gives the
  * command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,8 @@ public class StartComponents {
         // A made-up stored version, so that the component manager has work to do
         new File(StorageDirs.getDirectory(app, 1436876361), "versions/1").mkdirs();
         broadcast("the package-replaced broadcast (one stored version)", new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
+        startService("a push registration of the app itself", new Intent("com.facebook.rti.fbns.intent.REGISTER")
+                .setPackage(app.getPackageName()).putExtra("pkg_name", app.getPackageName()).putExtra("appid", "567"));
         System.out.println(out);
     }
 
@@ -98,6 +101,30 @@ public class StartComponents {
             shadowOf(Looper.getMainLooper()).idle();
             reportStarted(null);
         } catch (RuntimeException e) {
+            out.append("   failed: ").append(e).append('\n');
+        }
+    }
+
+    private void startService(String what, Intent intent) {
+        out.append("== ").append(what).append(": ").append(intent).append('\n');
+        ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+        if (info == null) {
+            out.append("   no service of the manifest takes it\n");
+            return;
+        }
+        String name = info.serviceInfo.name;
+        out.append("   manifest: ").append(name).append('\n');
+        try {
+            Class<? extends Service> type = Class.forName(name).asSubclass(Service.class);
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            Thread.sleep(500); // the service's request queue runs on a thread of its own
+            shadowOf(Looper.getMainLooper()).idle();
+            reportStarted(null);
+            out.append("   push registrations stored: ")
+                    .append(app.getSharedPreferences("rti.mqtt.registrations", 0).getAll().keySet()).append('\n');
+        } catch (ClassNotFoundException e) {
+            out.append("   not in the build yet\n");
+        } catch (InterruptedException | RuntimeException e) {
             out.append("   failed: ").append(e).append('\n');
         }
     }

@@ -1,4 +1,8 @@
-// Stand-in for RendererContext from the maker's video player library, package com.facebook.exoplayer.ipc, which is not available here. The app only names it, so it has no members.
+// Stand-in for RendererContext from the maker's video player library, package com.facebook.exoplayer.ipc, which is not available here. It holds what it is given.
 package com.facebook.exoplayer.ipc;
 
-public class RendererContext {}
+public class RendererContext {
+    /** Made from a parcel by TypedParcelCreator2; the library's parcel layout is not known here, so nothing is read. */
+    public RendererContext(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

@@ -1,4 +1,7 @@
-// Stand-in for VpsManifestParseErrorEvent from the maker's video player library, package com.facebook.exoplayer.ipc, which is not available here. The app only names it, so it has no members.
+// Stand-in for VpsManifestParseErrorEvent from the maker's video player library, package com.facebook.exoplayer.ipc, which is not available here. It holds the fields the app fills in.
 package com.facebook.exoplayer.ipc;
 
-public class VpsManifestParseErrorEvent {}
+public class VpsManifestParseErrorEvent {
+    public String videoId;
+    public Exception exception;
+}

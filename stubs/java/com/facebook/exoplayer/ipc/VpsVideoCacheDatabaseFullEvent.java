@@ -1,4 +1,8 @@
-// Stand-in for VpsVideoCacheDatabaseFullEvent from the maker's video player library, package com.facebook.exoplayer.ipc, which is not available here. The app only names it, so it has no members.
+// Stand-in for VpsVideoCacheDatabaseFullEvent from the maker's video player library, package com.facebook.exoplayer.ipc, which is not available here. It holds what it is given.
 package com.facebook.exoplayer.ipc;
 
-public class VpsVideoCacheDatabaseFullEvent {}
+public class VpsVideoCacheDatabaseFullEvent {
+    /** Made from a parcel by TypedParcelCreator2; the library's parcel layout is not known here, so nothing is read. */
+    public VpsVideoCacheDatabaseFullEvent(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

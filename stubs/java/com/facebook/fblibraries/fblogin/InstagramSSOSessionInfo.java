@@ -1,4 +1,8 @@
-// Stand-in for InstagramSSOSessionInfo from the maker's libraries, package com.facebook.fblibraries.fblogin, which is not available here. The app only names it, so it has no members.
+// Stand-in for InstagramSSOSessionInfo from the maker's libraries, package com.facebook.fblibraries.fblogin, which is not available here. It holds what it is given.
 package com.facebook.fblibraries.fblogin;
 
-public class InstagramSSOSessionInfo {}
+public class InstagramSSOSessionInfo {
+    /** Made from a parcel by TypedParcelCreator; the library's parcel layout is not known here, so nothing is read. */
+    public InstagramSSOSessionInfo(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

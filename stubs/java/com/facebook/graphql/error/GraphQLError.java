@@ -1,4 +1,8 @@
-// Stand-in for GraphQLError from the maker's GraphQL library, package com.facebook.graphql.error, which is not available here. The app only names it, so it has no members.
+// Stand-in for GraphQLError from the maker's GraphQL library, package com.facebook.graphql.error, which is not available here. It holds what it is given.
 package com.facebook.graphql.error;
 
-public class GraphQLError {}
+public class GraphQLError {
+    /** Made from a parcel by TypedParcelCreator2; the library's parcel layout is not known here, so nothing is read. */
+    public GraphQLError(android.os.Parcel parcel) { // chosen: reads nothing
+    }
+}

@@ -21,4 +21,7 @@ public enum ACRType implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(ordinal());
     }
+
+    /** The server value: the constant's name, as StringTransforms reads it back. */
+    public final String value = name(); // chosen: the constant name, matching StringTransforms
 }

@@ -124,22 +124,22 @@ public final class CreatorViewerContextCTAImpl extends TreeModelBase implements 
     }
 
     @Override
-    public final String getCtaId() {
+    public final String getCtaLabel() { // chosen: the required string (ctaId) is the CTA label, the optional one (url) the text value
         return this.ctaId;
     }
 
     @Override
-    public final FormattedString getTitle() {
+    public final FormattedString getPrimaryText() {
         return this.title;
     }
 
     @Override
-    public final FormattedString getSubtitle() {
+    public final FormattedString getSecondaryText() {
         return this.subtitle;
     }
 
     @Override
-    public final String getUrl() {
+    public final String getTextValue() {
         return this.url;
     }
 

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.AbstractAdapter;
 import app.core.ArgsFactory;
-import core.ContextMappingDictBuilder;
+import app.core.SurveyContextMappingDictBuilder;
 import core.ContextMappingDictBuilderImpl;
 import app.core.ContextMappingDictTreeFields;
 import app.core.EnumFieldReader;
@@ -48,7 +48,7 @@ public final class IGRFSurveyContextMappingDictImpl extends AbstractAdapter impl
     }
 
     @Override
-    public final ContextMappingDictBuilder toBuilder() {
+    public final SurveyContextMappingDictBuilder toBuilder() {
         return new ContextMappingDictBuilderImpl(this);
     }
 

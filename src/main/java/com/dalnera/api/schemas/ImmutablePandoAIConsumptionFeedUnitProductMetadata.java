@@ -79,7 +79,7 @@ public final class ImmutablePandoAIConsumptionFeedUnitProductMetadata extends Ab
    }
 
    @Override
-   public final String getCategory() {
+   public final String getDescription() { // chosen: the interface's name for this third string field (read as category)
       return this.A2i(-1680433891);
    }
 
@@ -124,7 +124,7 @@ public final class ImmutablePandoAIConsumptionFeedUnitProductMetadata extends Ab
    }
 
    @Override
-   public final String getImageUrl() {
+   public final String getIdentifier() { // chosen: the interface's name for this required string field (read as image url)
       // The image URL goes through A2h, unlike the title, subtitle and category, which go through
       // A2i.
       return this.A2h(819956076);

@@ -233,7 +233,7 @@ public final class ImmutablePandoAfiInterestData extends TreeModelBase2 implemen
    public final String getName() {
       // The name is read through getStringValue rather than a hash lookup, unlike the other fields
       // here.
-      return this.getStringValue();
+      return this.getStringValue(3373707); // chosen: field hash of "name", as the other fields here are read by hash
    }
 
    @Override

@@ -143,12 +143,12 @@ public final class ImmutablePandoChallengeDetails extends TreeModelBase2 impleme
 
    @Override
    public String getSecondaryTitle() {
-      return this.getSecondaryTitleField();
+      return this.getStringByHashCode(-1922101299); // chosen: the hash of "secondary_title"
    }
 
    @Override
    public String getAlternateTitle() {
-      return this.getAlternateTitleField();
+      return this.getStringByHashCode(2131493459); // chosen: the hash of "alternate_title"
    }
 
    @Override
@@ -196,7 +196,7 @@ public final class ImmutablePandoChallengeDetails extends TreeModelBase2 impleme
 
    @Override
    public String getActionUrl() {
-      return this.getActionUrlField();
+      return this.getStringByHashCode(1852205030); // chosen: the hash of "action_url"
    }
 
    /**

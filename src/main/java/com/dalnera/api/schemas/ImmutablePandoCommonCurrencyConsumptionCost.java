@@ -171,13 +171,13 @@ public final class ImmutablePandoCommonCurrencyConsumptionCost extends AbstractG
     @Override
     public final Float getUnitsRequired() {
         // Boxed Float; an absent cost reads as null, never 0.
-        return getFloatValue(18608751);
+        return getOptionalFloatValueByHashCode(18608751);
     }
 
     @Override
     public final CommonCurrencyConsumptionCostImpl toCommonCurrencyConsumptionCost() {
         // The cost is read straight from storage, and null passes through unchanged to the impl.
-        return new CommonCurrencyConsumptionCostImpl(getFloatValue(18608751));
+        return new CommonCurrencyConsumptionCostImpl(getOptionalFloatValueByHashCode(18608751));
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class ImmutablePandoGroupMetadata extends TreeModelBase2 implements
    }
 
    @Override
-   public final boolean isSearchable() {
+   public final boolean isOpen() {
       // Plain booleans come back as primitives, so an unset flag cannot be told from false here.
       return this.getBooleanValueByHashCode(-126536785);
    }
@@ -117,17 +117,17 @@ public final class ImmutablePandoGroupMetadata extends TreeModelBase2 implements
    }
 
    @Override
-   public final boolean isPrivate() {
+   public final boolean isFeatured() {
       return this.getBooleanValueByHashCode(1226418291);
    }
 
    @Override
-   public final boolean isVerified() {
+   public final boolean isPrivate() {
       return this.getBooleanValueByHashCode(1961499686);
    }
 
    @Override
-   public final Boolean isOpen() {
+   public final Boolean getVerified() {
       // Open is a boxed Boolean, so null means unset, unlike the primitive flags.
       return this.getOptionalBooleanValueByHashCode(-1217487446);
    }
@@ -139,33 +139,33 @@ public final class ImmutablePandoGroupMetadata extends TreeModelBase2 implements
    }
 
    @Override
-   public final int getSortOrder() {
+   public final int getMinMembers() {
       // The int getters return primitives, so a missing value cannot be seen here.
       return this.getIntValueByHashCode(1113576925);
    }
 
    @Override
-   public final int getColorIndex() {
+   public final int getMaxMembers() {
       return this.getIntValueByHashCode(-1339060996);
    }
 
    @Override
-   public final int getRowCount() {
+   public final int getSlotCount() {
       return this.getIntValueByHashCode(1422900273);
    }
 
    @Override
-   public final int getColumnCount() {
+   public final int getRowCount() {
       return this.getIntValueByHashCode(-540045015);
    }
 
    @Override
-   public final int getPriority() {
+   public final int getColumnCount() {
       return this.getIntValueByHashCode(26429728);
    }
 
    @Override
-   public final int getLevel() {
+   public final int getDepth() {
       return this.getIntValueByHashCode(755449499);
    }
 
@@ -175,7 +175,7 @@ public final class ImmutablePandoGroupMetadata extends TreeModelBase2 implements
    }
 
    @Override
-   public final int getStyle() {
+   public final int getPriority() {
       return this.getIntValueByHashCode(1705229613);
    }
 
@@ -287,27 +287,27 @@ public final class ImmutablePandoGroupMetadata extends TreeModelBase2 implements
    }
 
    @Override
-   public final boolean hasChat() {
+   public final boolean isRequireApproval() {
       return this.getBooleanValueByHashCode(113598250);
    }
 
    @Override
-   public final boolean isAnnounced() {
+   public final boolean isAllowDm() {
       return this.getBooleanValueByHashCode(-707500412);
    }
 
    @Override
-   public final boolean isFeatured() {
+   public final boolean isNotifyMembers() {
       return this.getBooleanValueByHashCode(-508951083);
    }
 
    @Override
-   public final boolean isLocked() {
+   public final boolean isArchived() {
       return this.getBooleanValueByHashCode(1873245633);
    }
 
    @Override
-   public final boolean isArchived() {
+   public final boolean isMuted() {
       return this.getBooleanValueByHashCode(-256388137);
    }
 
@@ -317,7 +317,7 @@ public final class ImmutablePandoGroupMetadata extends TreeModelBase2 implements
    }
 
    @Override
-   public final boolean isMuted() {
+   public final boolean isHidden() {
       return this.getBooleanValueByHashCode(1523810563);
    }
 

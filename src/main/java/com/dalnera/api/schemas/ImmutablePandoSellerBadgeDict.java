@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import app.core.SellerBadgeDictBuilder;
+import app.core.SellerBadgeDictTreeBuilder;
 import app.core.SellerBadgeEntriesFactory;
 import app.core.SellerBadgeTypeFactory;
 import app.core.SellerBadgeDictTreeFactory;
@@ -43,8 +43,8 @@ public final class ImmutablePandoSellerBadgeDict extends TreeModelBase2 implemen
    }
 
    @Override
-   public final SellerBadgeDictBuilder createTreeBuilder() {
-      return new SellerBadgeDictBuilder(this);
+   public final SellerBadgeDictTreeBuilder createTreeBuilder() {
+      return new SellerBadgeDictTreeBuilder(this);
    }
 
    @Override
@@ -155,7 +155,7 @@ public final class ImmutablePandoSellerBadgeDict extends TreeModelBase2 implemen
    }
 
    @Override
-   public final SellerBadgeType getBadgeType() {
+   public final SellerBadgeType getType() {
       // The raw value at hash 3575610 is mapped through the type factory, and the result is cast
       // to the badge type.
       return (SellerBadgeType) this.getConvertedValueByHashCode(3575610, SellerBadgeTypeFactory.INSTANCE);
@@ -197,7 +197,7 @@ public final class ImmutablePandoSellerBadgeDict extends TreeModelBase2 implemen
       String id = this.getIdField();
       String name = this.getNameField();
       List entries = this.getEntries();
-      SellerBadgeType type = this.getBadgeType();
+      SellerBadgeType type = this.getType();
       // The constructor takes its arguments in the order type, id, name, entries, which differs
       // from the order they are read in above.
       return new SellerBadgeDict(type, id, name, entries);

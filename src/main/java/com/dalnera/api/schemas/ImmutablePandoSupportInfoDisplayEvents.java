@@ -187,7 +187,7 @@ public final class ImmutablePandoSupportInfoDisplayEvents extends TreeModelBase2
 
     @Override
     public final String getTitle() {
-        return getTitleField();
+        return getNullableStringByHashCode(110371416); // chosen: read by the hash of "title", as the other fields here
     }
 
     @Override

@@ -164,17 +164,17 @@ public final class TextAppPostOnboardingFollowBundleImpl extends TreeModelBase i
    }
 
    @Override
-   public final Boolean getFirstFlag() {
+   public final Boolean getIsEligible() { // chosen: the three flags in the interface's (alphabetical) field order
       return this.firstFlag;
    }
 
    @Override
-   public final Boolean getSecondFlag() {
+   public final Boolean getShouldAutoFollow() {
       return this.secondFlag;
    }
 
    @Override
-   public final Boolean getThirdFlag() {
+   public final Boolean getShouldShowBundle() {
       return this.thirdFlag;
    }
 

@@ -10,7 +10,7 @@ import X.ArchiveHighlightsState;
 import X.ArchiveHighlightsViewModel;
 import X.ArchiveHighlightsViewModelFactory;
 import app.core.BaseIgFragment;
-import X.BaseLaunchScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core.BloksBundles;
 import app.core.BloksNavController;
 import app.core.BloksUtils;
@@ -24,9 +24,9 @@ import X.FetchHighlightsAction;
 import app.core.FilterModelUtils;
 import X.FixedGridSpacingDecoration;
 import app.core.FollowState;
-import X.GridItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
 import app.core.GridSpacingItemDecoration;
-import X.GridSpanLookup;
+import androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup;
 import app.core.GridSpec;
 import X.HighlightChangeEvent;
 import app.core.HighlightsCallbacks;
@@ -36,7 +36,7 @@ import X.HighlightsSource;
 import app.core.ItemsState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
-import app.core.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import app.core.ListFactory;
 import X.LoadMoreHandler;
 import app.core.LoggingSession;
@@ -46,12 +46,12 @@ import X.MemoriesCallbacks;
 import X.MemoriesMediaLoader;
 import app.core.ModuleFragment;
 import X.ModuleHelpers;
-import app.core.ObservableState;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import app.core.PaginationStartedState;
 import app.core.PhotoGridSpacingResolver;
 import app.core.Preconditions;
 import X.PrimaryScrollCallback;
-import X.RecyclerLayout;
+import androidx.lifecycle.LifecycleOwner;
 import X.ReelChangeEvent;
 import X.ReelTrayConfig;
 import X.ReelTrayItemDelegate;
@@ -65,8 +65,8 @@ import app.core.SessionScopedCloseable;
 import app.core.StringTable;
 import app.core.ThrowHelper;
 import X.TitleFormatter;
-import app.core.TraceLogger;
-import app.core.ViewLifecycleOwner;
+import app.core.Trace4;
+import androidx.lifecycle.Lifecycle.State;
 import app.core.ViewUtils;
 
 import android.app.Application;
@@ -121,16 +121,16 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
 
     @Override
     public final View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
-        int marker = TraceLogger.beginTrace(924399199);
+        int marker = Trace4.beginTrace(924399199);
         Preconditions.requireNonNull(inflater, 0);
         View view = inflater.inflate(R.layout.layout_highlights, container, false);
-        TraceLogger.endTrace(664662707, marker);
+        Trace4.endTrace(664662707, marker);
         return view;
     }
 
     @Override
     public final void onStart() {
-        int marker = TraceLogger.beginTrace(1843522271);
+        int marker = Trace4.beginTrace(1843522271);
         super.onStart();
         
         MainThreadEventBus eventBus = BloksUtils.getEventChannel(sessionProvider);
@@ -140,36 +140,36 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
         // events through these listeners.
         eventBus.unregisterSubscriber(highlightChangeListener, HighlightChangeEvent.class);
         eventBus.unregisterSubscriber(reelChangeListener, ReelChangeEvent.class);
-        TraceLogger.endTrace(107623615, marker);
+        Trace4.endTrace(107623615, marker);
     }
 
     @Override
     public final void onResume() {
-        int marker = TraceLogger.beginTrace(-536631626);
+        int marker = Trace4.beginTrace(-536631626);
         super.onResume();
         ArchiveReelHighlightsFragmentLifecycleUtil.cleanupReferences(this);
-        TraceLogger.endTrace(-1590139709, marker);
+        Trace4.endTrace(-1590139709, marker);
     }
 
     @Override
     public final void onPause() {
-        int marker = TraceLogger.beginTrace(-1901649663);
+        int marker = Trace4.beginTrace(-1901649663);
         super.onPause();
         getHostActivity();
-        TraceLogger.endTrace(-1876975961, marker);
+        Trace4.endTrace(-1876975961, marker);
     }
 
     @Override
     public final void onStop() {
-        int marker = TraceLogger.beginTrace(494398711);
+        int marker = Trace4.beginTrace(494398711);
         super.onStop();
         getHostActivity();
-        TraceLogger.endTrace(-1168715613, marker);
+        Trace4.endTrace(-1168715613, marker);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int marker = TraceLogger.beginTrace(-1561356826);
+        int marker = Trace4.beginTrace(-1561356826);
         super.onCreate(savedInstanceState);
         
         isNewLayoutEnabled = ExperimentGate.isExperimentEnabled(ViewUtils.getSessionFrom(sessionProvider));
@@ -200,7 +200,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
             Preconditions.requireNonNullWithMessage(appContext, message);
             Application app = (Application) appContext;
             
-            String userId = ViewUtils.getSessionFrom(sessionProvider).userId;
+            String userId = userSession.userId;
             RepostMenuEventSource analyticsModule = ModuleHelpers.createRepostSource(moduleName);
             
             ArchiveHighlightsViewModelFactory factory = new ArchiveHighlightsViewModelFactory(app, analyticsModule, userSession, userId, pageSize);
@@ -213,7 +213,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
             Preconditions.requireNonNullWithMessage(appContext, message);
             Application app = (Application) appContext;
             
-            String userId = ViewUtils.getSessionFrom(sessionProvider).userId;
+            String userId = userSession.userId;
             AnalyticsModule analyticsModule = getAnalyticsModule();
             
             ArchiveHighlightsViewModelFactory factory = new ArchiveHighlightsViewModelFactory(app, analyticsModule, userSession, userId, pageSize);
@@ -246,7 +246,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
         // listener to ReelChangeEvent.
         eventBus.registerSubscriber(highlightChangeListener, HighlightChangeEvent.class);
         eventBus.registerSubscriber(reelChangeListener, ReelChangeEvent.class);
-        TraceLogger.endTrace(233618291, marker);
+        Trace4.endTrace(233618291, marker);
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
         // The layout manager takes its span lookup from the adapter, so the adapter must exist
         // before this line. Moving adapter construction below this point would hit the
         // uninitialized check.
-        manager.A03 = (GridSpanLookup) adapter.spanLookupLazy.getValue();
+        manager.setSpanSizeLookup((SpanSizeLookup) adapter.spanLookupLazy.getValue());
         
         RecyclerView rv = this.recyclerView;
         if (rv == null) {
@@ -305,7 +305,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
         }
         rv.setAdapter(adapter2.recyclerAdapter);
         
-        GridItemDecoration decoration;
+        ItemDecoration decoration;
         if (isNewLayoutEnabled) {
             UserSession decorationSession = ViewUtils.getSessionFrom(sessionProvider);
             Context decorationContext = requireContext();
@@ -332,7 +332,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
             Preconditions.failUninitialized("recyclerView");
             throw ThrowHelper.createAndThrow();
         }
-        recyclerView2.A1B(decoration);
+        recyclerView2.addItemDecoration(decoration);
         
         RecyclerView rv2 = this.recyclerView;
         if (rv2 == null) {
@@ -355,7 +355,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
             throw ThrowHelper.createAndThrow();
         }
         
-        RecyclerLayout layoutManager = rv3.A0M;
+        LayoutManager layoutManager = rv3.getLayoutManager();
         
         Integer firstState = FollowState.firstState;
         Integer secondState = FollowState.secondState;
@@ -372,10 +372,10 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
             Preconditions.failUninitialized("recyclerView");
             throw ThrowHelper.createAndThrow();
         }
-        rv4.A1E(scrollListener);
+        rv4.addOnScrollListener(scrollListener);
         
-        LifecycleState state = LifecycleState.STARTED;
-        ViewLifecycleOwner owner = getViewLifecycleOwner();
+        State state = Lifecycle.State.STARTED;
+        LifecycleOwner owner = getViewLifecycleOwner();
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
         // Starts a coroutine tied to the view lifecycle, which repeats while the view is at least
         // STARTED and stops when the view is destroyed.
@@ -439,7 +439,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
             return;
         }
         
-        ObservableState stateFlow = vm.stateFlow;
+        MutableStateFlow stateFlow = vm.stateFlow;
         // The state is set to pagination-started before the cursor is checked, so when hasNext is
         // true but nextCursor is null the state still moves out of ItemsState. Later loadMore
         // calls then return at the ItemsState check, and no fetch is launched.
@@ -458,9 +458,9 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
         String parentId = state.parentId;
         Integer requestCount = state.requestCount;
         
-        Boolean defaultFlag = ExceptionFactory.createDefaultFlag();
+        Boolean defaultFlag = ExceptionFactory.boxedFalse();
         Boolean refresh = state.refresh;
-        BaseLaunchScope scope = loader.scope;
+        CoroutineScope scope = loader.scope;
         
         ExceptionFactory.launch(new FetchHighlightsAction(
                 refresh,

@@ -39,4 +39,7 @@ public abstract class ImageUrlBase implements ImageUrl {
     public String toString() {
         return getUrl();
     }
+
+    /** The key of the cache entry the image is stored under, worked out once on first read. */
+    public final Lazy cacheKeyLazy = LazyKt.lazy(() -> new ImageCacheKey(getUrl())); // chosen: the URL string names the entry
 }

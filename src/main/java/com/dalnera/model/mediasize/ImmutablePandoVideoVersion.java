@@ -211,7 +211,7 @@ public final class ImmutablePandoVideoVersion extends TreeModelBase2 implements 
         DirectMediaFallbackUrlIntf fallbackUrl = getFallbackUrl();
         // Argument order follows the VideoVersion constructor. Height, width and bitrate are all
         // Integer, so a swap would not be caught by the compiler.
-        return new VideoVersion(fallbackUrl != null ? fallbackUrl.toImpl() : null, getOptionalIntValueByHashCode(-1221029593), getOptionalIntValueByHashCode(3575610), getOptionalIntValueByHashCode(113126854), getOptionalLongValueByHashCode(773655335), getOptionalStringValueByHashCode(3355), getOptionalStringValue());
+        return new VideoVersion(fallbackUrl != null ? fallbackUrl.toDirectMediaFallbackUrl() : null, getOptionalIntValueByHashCode(-1221029593), getOptionalIntValueByHashCode(3575610), getOptionalIntValueByHashCode(113126854), getOptionalLongValueByHashCode(773655335), getOptionalStringValueByHashCode(3355), getUrl());
     }
 
     @Override
@@ -236,7 +236,7 @@ public final class ImmutablePandoVideoVersion extends TreeModelBase2 implements 
     public String getTypeName() {
         // The type name comes from the string table, not a literal. It must stay the schema type
         // this model is read against.
-        return StringTable2.getString(263);
+        return StringTable2.getStringByIndex(263);
     }
 
     @Override

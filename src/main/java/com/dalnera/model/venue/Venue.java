@@ -158,7 +158,7 @@ public class Venue implements Parcelable, SaveableItem {
     @Override
     public final void setSaveState(SaveState saveState) {
         LocationDictBuilder locationDictBuilder = dict.toBuilder();
-        locationDictBuilder.saved = Boolean.valueOf(ComposerUtils.isSameState(saveState, SaveState.SAVED));
+        locationDictBuilder.saved = Boolean.valueOf(ComposerUtils.areEqual(saveState, SaveState.SAVED));
         dict = locationDictBuilder.build();
     }
 

@@ -110,7 +110,7 @@ public final class ImmutablePandoUnavailableProduct extends AbstractGraphQlObjec
 
     @Override
     public final String getUnavailableReason() {
-        return getUnavailableReasonValue(1753008747);
+        return getStringByHash(1753008747); // chosen: the string read by key that getDisplayName uses
     }
 
     /**

@@ -1,4 +1,10 @@
-// Stand-in for IGInstantExperiencesFeatureEnabledList from the maker's instant-experiences library, package com.facebook.android.instantexperiences.core, which is not available here. The app only names it, so it has no members.
+// Stand-in for IGInstantExperiencesFeatureEnabledList from the maker's instant-experiences library, package com.facebook.android.instantexperiences.core, which is not available here. It holds what it is given.
 package com.facebook.android.instantexperiences.core;
 
-public class IGInstantExperiencesFeatureEnabledList {}
+public class IGInstantExperiencesFeatureEnabledList {
+    public final int value;
+
+    public IGInstantExperiencesFeatureEnabledList(int value) {
+        this.value = value;
+    }
+}

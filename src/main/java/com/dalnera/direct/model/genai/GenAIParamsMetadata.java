@@ -7,6 +7,7 @@ import app.core.CreatorFactory;
 import app.core.EnumFieldReader;
 import app.core.FollowState;
 import app.core.JsonMapFieldReader;
+import app.core.LazyFactory;
 import app.core.ListFactory;
 import app.core.Preconditions;
 import app.core.ScopeFactory;
@@ -40,7 +41,7 @@ public final class GenAIParamsMetadata extends AbstractAdapter implements Parcel
         this.mediaProperties = list;
         this.tags = list2;
         // The scope is built last and is given this object while the constructor is still running.
-        this.mediaLoader = ScopeFactory.createScope(FollowState.defaultState, this, 7);
+        this.mediaLoader = LazyFactory.lazy(() -> new ScopeFactory().createScope()); // chosen: the default (synchronized) lazy mode; the lazy value is a new scope
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.dalnera.model.shopping.reels;
 
-import app.core.ProfileShopLinkBuilder;
-import app.core.ProfileShopLinkMapper;
+import app.core.ProfileShopLinkAdapterBase;
+import app.core.ProfileShopLinkFields;
 import app.core.SellerShoppableFeedTypeConverter;
 import app.core.ExceptionFactory;
 import app.core.ListFactory;
@@ -49,8 +49,8 @@ public final class ImmutablePandoProfileShopLink extends TreeModelBase2 implemen
      * The builder copies from this instance, and changes made through it never touch this object.
      */
     @Override
-    public final ProfileShopLinkBuilder toBuilder() {
-        return new ProfileShopLinkBuilder(this);
+    public final ProfileShopLinkAdapterBase getProfileShopLinkAdapter() {
+        return new ProfileShopLinkAdapterBase(this);
     }
 
     /**
@@ -200,7 +200,7 @@ public final class ImmutablePandoProfileShopLink extends TreeModelBase2 implemen
     @Override
     public final TreeUpdaterJNI toTreeUpdater() {
         TreeUpdaterCompanion treeUpdaterCompanion = TreeUpdaterJNI.Companion;
-        return ListFactory.createTreeUpdater(this, ProfileShopLinkMapper.toMap(this));
+        return ListFactory.createTreeUpdater(this, ProfileShopLinkFields.buildTree(this));
     }
 
     /**
@@ -209,7 +209,7 @@ public final class ImmutablePandoProfileShopLink extends TreeModelBase2 implemen
     @Override
     public final TreeUpdaterJNI toTreeUpdaterWithFields(Set set) {
         TreeUtils.requireFieldSet(set);
-        return ListFactory.createTreeUpdater(this, ProfileShopLinkMapper.toFilteredMap(this, set));
+        return ListFactory.createTreeUpdater(this, ProfileShopLinkFields.buildTreeWithFields(this, set));
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class ImmutablePandoProfileShopLink extends TreeModelBase2 implemen
 
     @Override
     public final Object getFieldValue(int i) {
-        return ProfileShopLinkMapper.getFieldValue(this, i);
+        return ProfileShopLinkFields.getValueById(this, i);
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.dalnera.ui.widget.loadmore2;
 
 import app.core.ClickFactory2;
-import X.LoadMoreDelegate;
-import X.LoadMoreState;
+import com.dalnera.ui.widget.loadmore2.LoadMoreDelegate;
+import com.dalnera.ui.widget.loadmore2.LoadMoreState;
 import app.core.ResourceUtils;
 import app.core.ViewUtils2;
 

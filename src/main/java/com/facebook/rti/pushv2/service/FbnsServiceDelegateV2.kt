@@ -9,7 +9,7 @@ import app.core.AckBroadcastReceiver
 import app.core.AckReceiveHelper
 import app.core.AidlServiceCallbacks
 import app.core.AnalyticsEventFilter
-import app.core.AnalyticsLogger
+import app.core.PushAnalyticsLogger
 import app.core.AnalyticsPrefsHolder
 import app.core.AnalyticsSetting
 import app.core.AnalyticsUploadScheduler
@@ -253,7 +253,7 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
                         SafeReceiverRegistrar.DEFAULT.registerReceiver(
                             receiver,
                             ackHelper.packageInfoProvider.context,
-                            IntentFilter(StringLookup.get(5)),
+                            IntentFilter(StringLookup.lookupString(5)),
                             handler,
                             true
                         )
@@ -277,7 +277,7 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
             val context: Context = service
             try {
                 // Any failure while reading connectivity is logged and does not affect the start.
-                val connectivityManager = context.getSystemService(StringTable.get(205)) as ConnectivityManager?
+                val connectivityManager = context.getSystemService(StringTable.lookupString(205)) as ConnectivityManager?
                 if (connectivityManager != null && connectivityManager.isActiveNetworkMetered) {
                     connectivityManager.restrictBackgroundStatus
                 }
@@ -404,7 +404,7 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
                 // A rejected caller is logged only when it is on the trusted list. Other
                 // rejections are silent.
                 if ((FbnsConfigs.current as FbnsAppConfig).trustedPackages.contains(callerPackage)) {
-                    fbnsAnalyticsLogger.logEvent(StringTable2.get(444), callerPackage)
+                    fbnsAnalyticsLogger.logEvent(StringTable2.getStringByIndex(444), callerPackage)
                 }
                 return 1
             }
@@ -482,7 +482,7 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
         // Anything else leads to a stop.
         val startCheck = if (!hasValidRegistration) {
             val currentAction = intent?.action
-            if (StringTable.get(36) == currentAction ||
+            if (StringTable.lookupString(36) == currentAction ||
                 "com.facebook.rti.fbns.intent.REGISTER_RETRY" == currentAction
             ) {
                 StartCodes.DEFAULT
@@ -514,13 +514,13 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
                 return 1
             }
             // The stop action is handled without starting the gateway first.
-            StringTable2.get(80) -> {
+            StringTable2.getStringByIndex(80) -> {
                 stopWithReason("service_stop")
                 return 1
             }
             // The gateway is started before the request is processed, so the request has a client
             // to go out on.
-            StringTable.get(36) -> {
+            StringTable.lookupString(36) -> {
                 startFbns(action, StartCodes.REGISTER)
                 val processor = tokenRegReqProcessor
                 processor.processRegisterRequest(intent)
@@ -545,7 +545,7 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
                 )
                 return 1
             }
-            StringTable2.get(288) -> {
+            StringTable2.getStringByIndex(288) -> {
                 startFbns(action, StartCodes.UNREGISTER)
                 val processor = tokenRegReqProcessor
                 val callback = NoopUnregisterCallback.INSTANCE
@@ -587,9 +587,9 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
             StreamRegistry.collectStreams(getContext(), recordStreams, ackStreams)
             val registeredApps = getRegisteredPackages()
 
-            writer.println(StringTable2.get(442) + recordStreams)
-            writer.println(StringTable2.get(313) + ackStreams)
-            writer.println(StringTable2.get(396) + registeredApps)
+            writer.println(StringTable2.getStringByIndex(442) + recordStreams)
+            writer.println(StringTable2.getStringByIndex(313) + ackStreams)
+            writer.println(StringTable2.getStringByIndex(396) + registeredApps)
         } catch (e: Exception) {
             Logger.logWarningFormat("FbnsServiceDelegateV2", "dump Exception: %s", e.message)
         }
@@ -616,7 +616,7 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
         val authCheck = CallerAuthCheck(
             intent,
             PackageInfoProviders.get(),
-            StringTable2.get(318)
+            StringTable2.getStringByIndex(318)
         )
 
         // The caller package is only used for logging and counters. Access is decided by authCheck
@@ -629,12 +629,12 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
         }
 
         val authorized = authCheck.isAuthorized()
-        val method = StringTable.get(281)
+        val method = StringTable.lookupString(281)
         // An unauthorized bind gets a null binder, so the caller receives no interface. The denial
         // is counted and logged with the container package, the caller package and its version
         // code.
         if (!authorized) {
-            Logger.logWarningFormat("FbnsServiceDelegateV2", StringTable2.get(384), intent.toString())
+            Logger.logWarningFormat("FbnsServiceDelegateV2", StringTable2.getStringByIndex(384), intent.toString())
             val attributes = HashMap<String, String>()
             attributes["cntr"] = getContext().packageName
             attributes["clr"] = callerPackage ?: "empty"
@@ -642,13 +642,13 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
 
             fbnsAnalyticsLogger.counters.increment(
                 "fbns_ipc_auth.dgw",
-                arrayOf(StringTable2.get(441), method, callerPackage, intent?.action),
+                arrayOf(StringTable2.getStringByIndex(441), method, callerPackage, intent?.action),
                 1L
             )
 
             fbnsAnalyticsLogger.logServiceEvent(
                 "bind",
-                StringTable2.get(235),
+                StringTable2.getStringByIndex(235),
                 intent?.action,
                 attributes,
                 running.get()
@@ -713,7 +713,7 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
             bindIdManager.authenticator = SecureAuthAuthenticator(keyStore)
             // The device id is made once and reused. commit writes it at once, so the next read
             // sees the same id.
-            var bindId: String = idPrefs.getString("dgw_device_id", "")
+            var bindId: String = idPrefs.getString("dgw_device_id", "") ?: ""
             if (bindId.length == 0) {
                 bindId = DeviceIds.newId().toString()
                 val editor = idPrefs.edit()
@@ -732,7 +732,7 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
         }
         notifGatewayIdManager = bindIdManager
 
-        val sharedPrefs = prefsProvider.getPreferences(getContext(), "rti.mqtt." + StringTable.get(184))
+        val sharedPrefs = prefsProvider.getPreferences(getContext(), "rti.mqtt." + StringTable.lookupString(184))
         val idManager = notifGatewayIdManager
         // The rate is out of 10000. nextInt gives 0 to 9999, so 10000 always logs and 1 logs with
         // chance 1 in 10000.
@@ -762,7 +762,7 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
         // An empty string is used when the device id was never set, because secure auth setup
         // failed.
         val deviceId = (idManager as TokenBindingIdManager).deviceId
-        val analyticsLogger = AnalyticsLogger.create(
+        val analyticsLogger = PushAnalyticsLogger.create(
             getContext(),
             uploader,
             sharedPrefs,
@@ -783,7 +783,7 @@ abstract class FbnsServiceDelegateV2(service: DelegatingService) : ServiceDelega
         fbnsDgwLogger = FbnsDgwLogger(analyticsLogger)
 
         // The shared prefs must be a SharedPreferencesImpl, or the cast throws.
-        val isFilterToLog = (sharedPrefs as SharedPreferencesImpl).getBoolean(StringTable.get(241), false)
+        val isFilterToLog = (sharedPrefs as SharedPreferencesImpl).getBoolean(StringTable.lookupString(241), false)
         fbnsAnalyticsLogger.filterEnabled = isFilterToLog
 
         fbnsRegistrationState = RegistrationStore(getContext(), prefsProvider, prefsFactory, buildInfo)

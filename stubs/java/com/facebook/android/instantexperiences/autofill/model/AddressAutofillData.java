@@ -8,6 +8,11 @@ public class AddressAutofillData extends BrowserExtensionsAutofillData<String, S
         super(fields);
     }
 
+    /** Made from a parcel by TypedParcelCreator: the fields as one map. */
+    public AddressAutofillData(android.os.Parcel parcel) {
+        super(parcel.readHashMap(null)); // chosen: the fields travel as one map
+    }
+
     @Override
     public String getType() {
         return "address"; // chosen: the autofill type's plain name

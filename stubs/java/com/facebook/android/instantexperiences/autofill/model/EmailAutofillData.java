@@ -8,6 +8,11 @@ public class EmailAutofillData extends BrowserExtensionsAutofillData<String, Str
         super(fields);
     }
 
+    /** Made from a parcel by TypedParcelCreator: the fields as one map. */
+    public EmailAutofillData(android.os.Parcel parcel) {
+        super(parcel.readHashMap(null)); // chosen: the fields travel as one map
+    }
+
     @Override
     public String getType() {
         return "email"; // chosen: the autofill type's plain name

@@ -8,6 +8,11 @@ public class NameAutofillData extends BrowserExtensionsAutofillData<String, Stri
         super(fields);
     }
 
+    /** Made from a parcel by TypedParcelCreator: the fields as one map. */
+    public NameAutofillData(android.os.Parcel parcel) {
+        super(parcel.readHashMap(null)); // chosen: the fields travel as one map
+    }
+
     @Override
     public String getType() {
         return "name"; // chosen: the autofill type's plain name

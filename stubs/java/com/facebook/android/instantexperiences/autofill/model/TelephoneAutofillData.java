@@ -8,6 +8,11 @@ public class TelephoneAutofillData extends BrowserExtensionsAutofillData<String,
         super(fields);
     }
 
+    /** Made from a parcel by TypedParcelCreator: the fields as one map. */
+    public TelephoneAutofillData(android.os.Parcel parcel) {
+        super(parcel.readHashMap(null)); // chosen: the fields travel as one map
+    }
+
     @Override
     public String getType() {
         return "telephone"; // chosen: the autofill type's plain name

@@ -1,4 +1,10 @@
-// Stand-in for NameFormatter from the maker's payments library (facebookpay), package com.facebookpay.form.cell.text.formatter, which is not available here. The app only names it, so it has no members.
+// Stand-in for NameFormatter from the maker's payments library (facebookpay), package com.facebookpay.form.cell.text.formatter, which is not available here. It holds what it is given.
 package com.facebookpay.form.cell.text.formatter;
 
-public class NameFormatter {}
+public class NameFormatter {
+    public final int value;
+
+    public NameFormatter(int value) {
+        this.value = value;
+    }
+}

@@ -1,13 +1,5 @@
-// Stand-in for EditSuggestionResponse from the maker's AI assistant library (metaai), package com.meta.metaai.imagine.service.model, which is not available here.
+// Stand-in for EditSuggestionResponse from the maker's AI assistant library (metaai), package com.meta.metaai.imagine.service.model, which is not available here. Its kinds are the EditSuggestionResponse$... classes beside it, as the app names them.
 package com.meta.metaai.imagine.service.model;
 
 public class EditSuggestionResponse {
-    public static class Failure {
-    }
-
-    public static enum Loading {
-    }
-
-    public static class Success {
-    }
 }

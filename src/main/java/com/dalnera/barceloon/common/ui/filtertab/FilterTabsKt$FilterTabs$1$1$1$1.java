@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Result.Failure;
 import app.core.FilterTabButtonState;
-import app.core.ItemState;
+import androidx.compose.foundation.ScrollState;
 import kotlin.ResultKt;
 import androidx.compose.animation.core.SpringSpec;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -69,14 +69,14 @@ public final class FilterTabsKt$FilterTabs$1$1$1$1 extends SuspendLambda impleme
             if (z3) {
                 // Not yet measured: jump to the start or the end for the first and last tab
                 if (z) {
-                    result = ItemState.scrollTo(filterTabButtonState.theme, this, 0);
+                    result = filterTabButtonState.theme.scrollTo(0, this);
                 } else {
                     if (!z2) {
                         // A middle tab with no metrics is left where it is.
                         return Unit.INSTANCE;
                     }
-                    ItemState itemState = filterTabButtonState.theme;
-                    result = ItemState.scrollTo(itemState, this, itemState.maxScrollState.getPosition());
+                    ScrollState itemState = filterTabButtonState.theme;
+                    result = itemState.scrollTo(itemState.getMaxValue(), this);
                 }
             } else {
                 float f2;
@@ -90,7 +90,7 @@ public final class FilterTabsKt$FilterTabs$1$1$1$1 extends SuspendLambda impleme
                 }
                 // The selected flag flips the scroll direction.
                 float f4 = filterTabButtonState.selected ? -f2 : f2;
-                ItemState itemState2 = filterTabButtonState.theme;
+                ScrollState itemState2 = filterTabButtonState.theme;
                 // Spring with damping ratio 1.0 (no overshoot) and stiffness 1500.
                 SpringSpec springSpec = new SpringSpec(1.0f, 1500.0f, null);
                 result = ScrollExtensionsKt.A00(springSpec, itemState2, this, f4);

@@ -1,7 +1,7 @@
 package com.dalnera.filterkit.filtergroup.model.impl;
 
 import app.core.ArrayIndexer;
-import core.IntegerStringifier;
+import app.core.IntegerStringifier;
 import app.core.ParcelableCreators;
 import app.core.Preconditions;
 
@@ -41,7 +41,7 @@ public final class FilterGroupModelImpl implements FilterGroupModel {
             FilterModel filterModel = filterChain.getFilter(currentFilterIndex);
             if (filterModel instanceof ColorFilter) {
                 if (photoFilter != null) {
-                    photoFilter.colorFilter = (ColorFilter) filterModel;
+                    photoFilter.filter = (ColorFilter) filterModel;
                 }
             }
         }

@@ -30,4 +30,15 @@ public interface IgFundedIncentiveIntf {
 
     /** The model's values as a plain IgFundedIncentive. */
     IgFundedIncentive toIgFundedIncentive();
+
+    /** A thin model over this incentive. */
+    app.core.IncentiveBase asIncentiveBase();
+
+    IgFundedIncentiveBannerIconType getIconType();
+
+    IgFundedIncentiveBannerButtonIntf getButton();
+
+    IgFundedIncentiveBannerButtonIntf getSecondaryButton();
+
+    IgFundedIncentiveNuxDisplayStyle getNuxDisplayStyle();
 }

@@ -115,7 +115,7 @@ public final class ImmutablePandoIgFundedIncentive extends AbstractGraphQlObject
 
     @Override
     public final String getBody() {
-        return getBodyValue(1853315183);
+        return getStringValue(1853315183);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.analytics.common;
 
-import app.core.AcrTypeParser;
+import app.core.StringTransforms;
 import app.core.BitUtils;
 import app.core.BundleMaps;
 import app.core.CommonUtils;
@@ -13,7 +13,7 @@ import app.core.MapFactory3;
 import app.core.Maps;
 import app.core.ParcelBooleans;
 import app.core.ParcelLists;
-import app.core.ParcelableReaders;
+import app.core.ParcelReads;
 import app.core.Preconditions;
 import app.core.ResourceStrings;
 import app.core.TreeUtils;
@@ -347,15 +347,15 @@ public final class ShareMediaLoggingInfo implements Parcelable {
       this.audioBitrate = audioBitrateValue == -1 ? null : Integer.valueOf(audioBitrateValue);
       this.editSessionId = parcel.readString();
       this.isFlipped = ParcelBooleans.readBoolean(parcel);
-      this.musicCategory = (MusicBrowseCategory) ParcelableReaders.readParcelable(parcel, MusicBrowseCategory.class);
+      this.musicCategory = (MusicBrowseCategory) ParcelReads.readParcelable(parcel, MusicBrowseCategory.class);
       this.isMuted = ParcelBooleans.readBoolean(parcel);
       this.durationMs = parcel.readLong();
-      this.mediaTransformation = (MediaTransformation) ParcelableReaders.readParcelable(parcel, MediaTransformation.class);
+      this.mediaTransformation = (MediaTransformation) ParcelReads.readParcelable(parcel, MediaTransformation.class);
       this.isBoomerang = ParcelBooleans.readBoolean(parcel);
       int filterIdValue = parcel.readInt();
       this.filterId = filterIdValue == 0 ? null : Integer.valueOf(filterIdValue);
       this.isCarousel = ParcelBooleans.readBoolean(parcel);
-      this.gallerySuggestions = (GallerySuggestionsInfo) ParcelableReaders.readParcelable(parcel, GallerySuggestionsInfo.class);
+      this.gallerySuggestions = (GallerySuggestionsInfo) ParcelReads.readParcelable(parcel, GallerySuggestionsInfo.class);
       this.stickerIds = ParcelLists.readStringList(parcel);
       this.isEdited = ParcelBooleans.readBoolean(parcel);
       ArrayList timestamps = ListFactory.newArrayList();
@@ -380,7 +380,7 @@ public final class ShareMediaLoggingInfo implements Parcelable {
       this.cropWidth = parcel.readInt();
       this.cropHeight = parcel.readInt();
       String acrValue = parcel.readString();
-      this.acrType = acrValue != null && acrValue.length() != 0 ? AcrTypeParser.parse(acrValue) : null;
+      this.acrType = acrValue != null && acrValue.length() != 0 ? StringTransforms.transform(acrValue) : null;
       String captionValue = parcel.readString();
       // caption is kept non-null, matching the no-argument constructor.
       this.caption = captionValue != null ? captionValue : "";
@@ -398,7 +398,7 @@ public final class ShareMediaLoggingInfo implements Parcelable {
       this.rotationDegrees = parcel.readInt();
       this.isHdr = ParcelBooleans.readBoolean(parcel);
       this.encodingProfile = parcel.readString();
-      MediaUploadMetadata metadata = (MediaUploadMetadata) ParcelableReaders.readParcelable(parcel, MediaUploadMetadata.class);
+      MediaUploadMetadata metadata = (MediaUploadMetadata) ParcelReads.readParcelable(parcel, MediaUploadMetadata.class);
       // If no metadata was written, an all-null instance is used, so uploadMetadata is never null.
       this.uploadMetadata = metadata == null
             ? new MediaUploadMetadata(null, null, null, null, null, null, null, null, null, null, null, null, null,

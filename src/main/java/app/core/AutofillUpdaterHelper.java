@@ -1,0 +1,20 @@
+package app.core;
+
+import com.facebook.pando.TreeWithGraphQL;
+
+import java.util.Set;
+
+/**
+ * The field maps and field reads of an AutofillAdsPersonalizationPostClickDataExtensionDict model, as its tree updaters and key reads take them.
+ */
+public final class AutofillUpdaterHelper {
+    private AutofillUpdaterHelper() {
+    }
+
+    /**
+     * The model's field values by GraphQL name, for the fields the set selects.
+     */
+    public static FieldMap selectedFields(AutofillAdsPersonalizationPostClickDataExtensionDict model, Set fields) {
+        return TreeWithGraphQL.modelFields(model, fields);
+    }
+}

@@ -1,0 +1,159 @@
+package app.core;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.dalnera.common.ui.base.IgTextView;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Small shared helpers: pairs, hashes, number and boolean reads of boxed values, new collections,
+ * URIs, dimensions and theme colours.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static <A, B> Pair<A, B> pairOf(A first, B second) {
+        return new Pair<>(first, second);
+    }
+
+    /** The hash of a value that may be null (0 for null). */
+    public static int hashOf(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static float toFloat(Object number) {
+        return ((Number) number).floatValue();
+    }
+
+    public static Long toLong(Object number) {
+        return number == null ? null : ((Number) number).longValue();
+    }
+
+    /** True only for a Boolean that is true; null is false. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean readBoolean(Boolean value) {
+        return isTrue(value);
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static <T> ArrayList<T> newList() {
+        return new ArrayList<>();
+    }
+
+    public static <T> ArrayList<T> newArrayList() {
+        return newList();
+    }
+
+    /** A new empty list with room for as many elements as source has. */
+    public static <T> ArrayList<T> newSizedArrayList(Collection<?> source) {
+        return new ArrayList<>(source.size());
+    }
+
+    /** A new list holding the elements of source, in order. */
+    public static <T> ArrayList<T> toList(Collection<? extends T> source) {
+        return new ArrayList<>(source);
+    }
+
+    public static <K, V> HashMap<K, V> newMap() {
+        return new HashMap<>();
+    }
+
+    public static <K, V> LinkedHashMap<K, V> newLinkedHashMap() {
+        return new LinkedHashMap<>();
+    }
+
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
+
+    public static <K, V> Iterator<Map.Entry<K, V>> entryIterator(Map<K, V> map) {
+        return map.entrySet().iterator();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static <T> KClass<T> kotlinClass(Class<T> cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+
+    public static Uri parseUri(String text) {
+        return Uri.parse(text);
+    }
+
+    public static String toUriString(Uri uri) {
+        return uri.toString();
+    }
+
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    /** dp converted to whole pixels for the context's display. */
+    public static int dpToPx(Context context, int dp) {
+        return ConfigUtils.dpInt(context, dp);
+    }
+
+    public static int getHeight(View view) {
+        return view.getHeight();
+    }
+
+    /** The height of the display the context shows on, in pixels. */
+    public static int getWindowHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** The colour a theme attribute of the context resolves to. */
+    public static int resolveColorAttr(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    public static ImageView findImageView(View root, int id) {
+        return (ImageView) root.requireViewById(id);
+    }
+
+    public static IgTextView findIgTextView(View root, int id) {
+        return (IgTextView) root.requireViewById(id);
+    }
+
+    /** The boolean mobile config value under key. */
+    public static boolean hasFlag(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long key) {
+        return ConfigUtils.readFlag(config, key);
+    }
+
+    /** A null value throws. */
+    public static void checkNotNull(Object value) {
+        Preconditions.checkNotNull(value);
+    }
+
+    /** An updater that applies the given field values on top of the tree. */
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(com.facebook.pando.TreeJNI tree, Map fields) {
+        return TreeUpdaterFactory.createTreeUpdater(tree, fields);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/** Makes the push service's preference stores. */
+public final class DefaultPrefsFactory {
+    public static final DefaultPrefsFactory INSTANCE = new DefaultPrefsFactory();
+
+    private DefaultPrefsFactory() {
+    }
+}

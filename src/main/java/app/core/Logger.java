@@ -1,0 +1,25 @@
+package app.core;
+
+import android.util.Log;
+
+/** The push service's log: errors, soft errors and warnings go to the device log under their tag. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    public static void logSoftError(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void logWarningFormat(String tag, String format, Object... args) {
+        Log.w(tag, String.format(format, args));
+    }
+}

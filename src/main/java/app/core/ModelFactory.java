@@ -1,0 +1,79 @@
+package app.core;
+
+import android.os.Parcel;
+
+/** Factory helpers for model conversion. */
+public final class ModelFactory {
+    /** The one instance, held as FACTORY by CreatorViewerSignalModel. */
+    public static final ModelFactory INSTANCE = new ModelFactory();
+
+    private ModelFactory() {
+    }
+
+    /** A user resolver over the given stores, used to turn user trees into users while converting a model. */
+    public static MediaUserResolver createSerializer(MediaApiStores apiStores) {
+        return new MediaUserResolver(apiStores);
+    }
+
+    /** One int of the parcel. */
+    public static int readIntValue(Parcel parcel) {
+        return BundleHelpers.readIntValue(parcel);
+    }
+
+    /** The value int of a boolean whose presence int the caller has already read (1 is true). */
+    public static boolean readBooleanFlag(Parcel parcel) {
+        return AttributionHelper.readBooleanFlag(parcel);
+    }
+
+    /** A nullable Integer carrying its own presence int: 0 for null, else the int follows. */
+    public static Integer readIntegerNullable(Parcel parcel) {
+        return AttributionHelper.readNullableInteger(parcel);
+    }
+
+    public static Integer readIntegerOrZero(Parcel parcel) {
+        return readIntegerNullable(parcel);
+    }
+
+    public static Integer readIntegerValue(Parcel parcel) {
+        return readIntegerNullable(parcel);
+    }
+
+    public static Integer readInteger(Parcel parcel) {
+        return readIntegerNullable(parcel);
+    }
+
+    /** The float of a nullable Float whose presence int the caller has already read. */
+    public static Float readFloatValue(Parcel parcel) {
+        return AttributionHelper.readFloatValue(parcel);
+    }
+
+    /** A nullable Float whose presence int the caller read and passes in: 0 means null. */
+    public static Float readFloatWithSize(Parcel parcel, int presence) {
+        return AttributionHelper.readFloatField(parcel, presence);
+    }
+
+    /** A nullable Float carrying its own presence int: 0 for null, else the float follows. */
+    public static Float readFloatNullable(Parcel parcel) {
+        return AttributionHelper.readNullableFloat(parcel);
+    }
+
+    public static Float readFloatObject(Parcel parcel) {
+        return readFloatNullable(parcel);
+    }
+
+    public static Float readFloatField(Parcel parcel) {
+        return readFloatNullable(parcel);
+    }
+
+    /** Whether the field name is "url". */
+    public static boolean isUrlKey(String name) {
+        return ViewUtils.isUrlField(name);
+    }
+
+    /** Puts the user, written against the context (User.toMap), under "user"; a null user adds no entry. */
+    public static void putUserField(TreeContext context, com.dalnera.user.model.User user, java.util.Map map) {
+        if (user != null) {
+            map.put("user", user.toMap(context));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * A state's value in a box (the app-update state holds its UpdateStatus this way).
+ */
+public final class StateBox {
+    public final Object value;
+
+    public StateBox(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A receiver of video frames; VideoFrameListener extends it and nothing calls it as such.
+ */
+public interface VideoSink {
+}

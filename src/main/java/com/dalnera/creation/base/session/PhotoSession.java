@@ -1,0 +1,15 @@
+package com.dalnera.creation.base.session;
+
+import com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel;
+
+/** One photo being edited in a creation session: its id, its place among the session's photos and its edit state. */
+public class PhotoSession {
+    public String sessionId;
+    /** Position of this photo among the photos of the creation session. */
+    public int index;
+    /** The filters applied to this photo, or null before any is chosen. */
+    public FilterGroupModel filterGroupModel;
+    public boolean inPeopleTaggingMode;
+    /** Rotation of the photo in degrees. */
+    public int rotation;
+}
