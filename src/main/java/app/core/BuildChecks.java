@@ -30,4 +30,7 @@ public final class BuildChecks {
         android.app.ActivityManager.getMyMemoryState(info);
         return info.importance != android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
+
+    /** Whether the app state checks are on; read when an app state bridge is made. */
+    public static boolean enabled = true; // chosen: on; no code sets or tests it
 }

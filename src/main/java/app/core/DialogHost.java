@@ -3,7 +3,7 @@ package app.core;
 /**
  * isShowing lets callers check state before calling show or dismiss.
  */
-public interface DialogHost {
+public interface DialogHost extends Account {
 
   boolean isShowing();
 

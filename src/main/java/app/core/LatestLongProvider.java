@@ -11,7 +11,7 @@ public final class LatestLongProvider extends LambdaBase implements Function0 {
      */
     public static final Long getLatestLong()
     {
-        return DeviceInfo2.getInstance().getLong();
+        return DeviceInfo2.getInstance().getMemoryBytes(); // chosen: the only long DeviceInfo2 gives (as InitTimeTask reads it)
     }
 
     @Override

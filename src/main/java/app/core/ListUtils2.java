@@ -323,4 +323,8 @@ public final class ListUtils2 {
     public static InteractiveLayerList toLayerList(java.util.Collection source) {
         return new InteractiveLayerList(source, 0);
     }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

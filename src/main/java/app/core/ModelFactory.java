@@ -76,4 +76,9 @@ public final class ModelFactory {
             map.put("user", user.toMap(context));
         }
     }
+
+    /** The id of a program-level content model. */
+    public static String getModelId(com.dalnera.api.schemas.DEPProgramLevelContentResponseIntf model) {
+        return model.getContentId(); // chosen: the model's own id field, its content id
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Item payload wrapping a held model.
  */
-public final class ModelHolder implements ItemPayload {
+public class ModelHolder implements ItemPayload {
     public final HeldModel model;
 
     public ModelHolder(HeldModel model) {

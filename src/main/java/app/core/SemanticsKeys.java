@@ -18,4 +18,7 @@ public final class SemanticsKeys {
 
     /** Marks a node as not shown to accessibility users. */
     public static final SemanticsPropertyKey INVISIBLE_TO_USER = SemanticsProperties.INSTANCE.getInvisibleToUser();
+
+    /** A boolean flag that button semantics raise on their node. */
+    public static final SemanticsPropertyKey FLAG_KEY = new SemanticsPropertyKey("Flag", false); // chosen: own key named "Flag", not important for accessibility; no code reads it
 }

@@ -11,7 +11,7 @@ public final class TypedValueFormatter extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object shareTarget) {
-        ShareTarget sharetarget = (ShareTarget) shareTarget;
+        TypedValueEntry sharetarget = (TypedValueEntry) shareTarget;
         // Output is the type name, a colon, then the value, e.g. "int:5".
         StringBuilder builder = ExceptionUtils.newStringBuilder(sharetarget).append(sharetarget.getTypeName()).append(':');
         return ExceptionFactory.appendAndBuild(sharetarget.getValue(), builder);

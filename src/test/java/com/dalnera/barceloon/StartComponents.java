@@ -52,6 +52,8 @@ public class StartComponents {
         // A made-up stored version, so that the component manager has work to do
         new File(StorageDirs.getDirectory(app, 1436876361), "versions/1").mkdirs();
         broadcast("the package-replaced broadcast (one stored version)", new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
+        startActivity("the account-login link handler, with no link",
+                new Intent().setClassName(app, "com.dalnera.urlhandlers.accounts.AccountLoginUrlHandlerActivity"));
         startService("a push registration of the app itself", new Intent("com.facebook.rti.fbns.intent.REGISTER")
                 .setPackage(app.getPackageName()).putExtra("pkg_name", app.getPackageName()).putExtra("appid", "567"));
         System.out.println(out);

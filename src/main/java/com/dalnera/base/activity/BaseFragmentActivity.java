@@ -2,6 +2,7 @@ package com.dalnera.base.activity;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.core.Account;
 import app.core.DialogHost;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,4 +18,9 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
 
     /** The session this activity runs in. */
     public abstract DialogHost getSessionHolder();
+
+    /** The account this activity runs for: its session. */
+    public Account getAccount() {
+        return getSessionHolder();
+    }
 }

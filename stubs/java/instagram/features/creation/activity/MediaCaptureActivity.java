@@ -1,0 +1,15 @@
+// Stand-in for the maker's media capture screen (the creation library, not available here): a plain activity holding the account
+// session that its callbacks read; no capture runs, so there is never a draft waiting to be saved.
+package instagram.features.creation.activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.common.session.UserSession;
+
+public class MediaCaptureActivity extends FragmentActivity {
+    public UserSession userSession;
+
+    public static boolean isDraftSaveRequired(MediaCaptureActivity activity) {
+        return false; // chosen: no capture session runs in the stand-in, so no draft is pending
+    }
+}
