@@ -9,7 +9,7 @@ import androidx.navigation.Navigator;
  */
 public final class SessionSource extends Navigator<SerpLocationSheet> {
     /**
-     * Sheet destinations carry their content from code (DestinationBuilder.buildSheet), so an
+     * Sheet destinations carry their content from code (DestinationSheetBuilder.buildSheet), so an
      * empty one cannot be made here, as it would be for a destination read from a graph resource.
      */
     @Override

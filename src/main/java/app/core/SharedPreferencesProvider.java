@@ -6,6 +6,6 @@ import android.content.Context;
 public final class SharedPreferencesProvider {
     /** The private preferences of the given name, as a SharedPreferencesImpl. */
     public SharedPreferencesImpl getPreferences(Context context, String name) {
-        return new SharedPreferencesImpl(context.getSharedPreferences(name, Context.MODE_PRIVATE));
+        return new SharedPreferencesImpl(context.getSharedPreferences(name, Context.MODE_PRIVATE), name);
     }
 }
