@@ -1,5 +1,5 @@
 package app.core;
 
-/** The account an activity runs for; the session host is one (DialogHost). */
+/** The account an activity runs for; the user session (DialogHost) is one. */
 public interface Account {
 }

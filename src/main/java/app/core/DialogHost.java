@@ -1,17 +1,10 @@
 package app.core;
 
 /**
- * isShowing lets callers check state before calling show or dismiss.
+ * The user session as screens, fragments and helpers hold it (UserSession is one). The dialog that
+ * this name also stood for is DialogWindow.
  */
 public interface DialogHost extends Account {
-
-  boolean isShowing();
-
-  DialogContent getContent();
-
-  void show();
-
-  void dismiss();
 
   /** Drops what the host keeps registered under the given class (a session-scoped holder unregisters itself when the session ends). */
   void unregister(Class scopedClass);

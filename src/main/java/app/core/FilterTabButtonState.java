@@ -27,7 +27,7 @@ public final class FilterTabButtonState {
         this.selected = selected;
         // The offset starts at 0. With structural equality, writing an equal offset does not
         // invalidate readers.
-        FilterTabOffset initialValue = new FilterTabOffset(0);
+        TabMetrics initialValue = new TabMetrics(0f, 0f, 0f);
         SnapshotMutationPolicy policy = MutableStateFactory.structuralEqualityPolicy();
         this.interactionState = SnapshotStateKt.mutableStateOf(initialValue, policy);
     }

@@ -56,7 +56,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                     spec.header.values.put(202, (byte) 49);
                                     ReportFileSpec.flush(spec);
                                 }
-                                ContextProvider contextProvider = f.contextProvider;
+                                CriticalReportSender contextProvider = f.contextProvider;
                                 ReportType reportType = ReportType.CRITICAL_REPORT;
                                 contextProvider.send(new ReportBuilder(null), reportType, f, ReportConstants.DEFAULT);
                             }

@@ -60,7 +60,7 @@ public final class WindowChangeTracker {
 
                     // Submitted after the lock is released and the file is flushed, so the report
                     // sees the new values.
-                    r.contextProvider.submitReport(new ReportBuilder(null), ReportType.CRITICAL_REPORT, r, ReportConstants.NORMAL);
+                    r.contextProvider.send(new ReportBuilder(null), ReportType.CRITICAL_REPORT, r, ReportConstants.NORMAL);
                 }
             }
         }

@@ -10,9 +10,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 
 import app.core.StorageDirs;
+import app.core.TraceFlags;
 
 import java.io.File;
 import java.util.List;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowTrace;
 
 /**
  * Starts each of the manifest's entry components under Robolectric the way Android does: an intent
@@ -54,8 +57,20 @@ public class StartComponents {
         broadcast("the package-replaced broadcast (one stored version)", new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
         startActivity("the account-login link handler, with no link",
                 new Intent().setClassName(app, "com.dalnera.urlhandlers.accounts.AccountLoginUrlHandlerActivity"));
+        Bundle link = new Bundle();
+        link.putString("original_url", "barcelona://feed");
+        startActivity("the account-login link handler, with a link of the app's own scheme",
+                new Intent().setClassName(app, "com.dalnera.urlhandlers.accounts.AccountLoginUrlHandlerActivity")
+                        .putExtra("com.dalnera.url.extra.BUNDLE", link));
         startService("a push registration of the app itself", new Intent("com.facebook.rti.fbns.intent.REGISTER")
                 .setPackage(app.getPackageName()).putExtra("pkg_name", app.getPackageName()).putExtra("appid", "567"));
+        out.append("== the trace-config broadcast, to the receiver the application registered at its start\n");
+        shadowOf(app).grantPermissions("android.permission.DUMP"); // the sender must hold DUMP
+        ShadowTrace.setEnabled(false);
+        TraceFlags.enabledFlags = -1L;
+        app.sendBroadcast(new Intent(app.getPackageName() + ".FBSYSTRACE_CONFIG_CHANGE"));
+        shadowOf(Looper.getMainLooper()).idle();
+        out.append("   trace flags worked out again from the platform's trace state (off): ").append(TraceFlags.enabledFlags).append('\n');
         System.out.println(out);
     }
 

@@ -1,6 +1,7 @@
 package com.dalnera.common.session;
 
 import app.core.Account2;
+import app.core.DialogHost;
 import app.core.SessionState;
 
 import java.util.HashMap;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * The logged-in user's session. Objects scoped to the session are made on first request by the
  * factory the caller hands in, and live until the session removes them.
  */
-public class UserSession implements Account2 {
+public class UserSession implements Account2, DialogHost {
     public final String userId;
     public final DeviceSession deviceSession;
     /**
@@ -66,6 +67,12 @@ public class UserSession implements Account2 {
         synchronized (this.scopedObjects) {
             this.scopedObjects.remove(type);
         }
+    }
+
+    /** A session-scoped holder's way to leave the session: the same as removeScoped. */
+    @Override
+    public final void unregister(Class type) {
+        removeScoped(type);
     }
 
     @Override

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 
 import com.dalnera.barceloon.mainactivity.BarcelonaActivity;
 
@@ -26,6 +28,18 @@ public class AccountLoginUrlHandlerActivityTest {
         Activity activity = start(new Intent());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(BarcelonaActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aLinkOfTheAppGoesToTheAppThatOpensIt() {
+        Bundle bundle = new Bundle();
+        bundle.putString("original_url", "barcelona://feed");
+        Activity activity = start(new Intent().putExtra("com.dalnera.url.extra.BUNDLE", bundle));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals(Uri.parse("barcelona://feed"), next.getData());
+        assertEquals(activity.getPackageName(), next.getPackage());
         assertTrue(activity.isFinishing());
     }
 }

@@ -15,6 +15,7 @@ import app.core.InstrumentedThreadPool;
 import app.core.ProviderHolder;
 import app.core.ReporterContext;
 import app.core.SessionStore;
+import app.core.TraceConfigReceiver;
 import app.core.UserPreferencesInitializer;
 
 import com.dalnera.common.session.UserSession;
@@ -27,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The app's Application object in its main process. onCreate runs the start-up: ApplicationGuard.claim
  * marks it created so a second instance fails, the crash reporter joins the uncaught-exception handler
- * chain, the session is set up (and added to IgSessionManager, so a lookup by its token finds it), and
+ * chain, the trace-config receiver is registered, the session is set up (and added to IgSessionManager, so a lookup by its token finds it), and
  * the start-up initializers run on the AppInit threads.
  */
 public class BarcelonaApplicationForMainProcess extends Application {
@@ -52,6 +53,10 @@ public class BarcelonaApplicationForMainProcess extends Application {
         Log.i(TAG, "start: application claimed");
 
         installCrashReporter();
+
+        // The trace-config broadcast (from holders of DUMP) makes the trace flags be worked out again.
+        new TraceConfigReceiver(this);
+        Log.i(TAG, "start: trace config receiver registered");
 
         this.sessionStore = new SessionStore(this);
         Account2 session = this.sessionStore.createSession();

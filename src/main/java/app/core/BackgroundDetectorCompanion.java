@@ -1,0 +1,5 @@
+package app.core;
+
+/** Companion of BackgroundDetector; callers only fetch it before dispatching a lifecycle callback. */
+public final class BackgroundDetectorCompanion {
+}

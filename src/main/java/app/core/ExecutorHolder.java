@@ -1,0 +1,23 @@
+package app.core;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** The background executor that the crash reporter's small writes run on. */
+public final class ExecutorHolder {
+    // chosen: one daemon thread, so the writes run in the order they were queued and never keep
+    // the process alive.
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "ExecutorHolder");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private ExecutorHolder() {
+    }
+
+    public static Executor getExecutor() {
+        return EXECUTOR;
+    }
+}
